@@ -5,6 +5,7 @@ import android.util.Rational;
 import android.util.Size;
 
 import java.util.Comparator;
+import androidx.camera.core.internal.utils.SizeUtil;
 
 public final class AspectRatioUtil {
     public static final Rational SIXTEEN_NINE = new Rational(16, 9);
@@ -21,7 +22,7 @@ public final class AspectRatioUtil {
     }
 
     public static boolean matchesRatio(Size size, Rational ratio) {
-        return AspectRatioUtil.matchesRatio(size, ratio, SizeUtil.DEFAULT_MIN_SIZE);
+        return AspectRatioUtil.matchesRatio(size, ratio, SizeUtil.RESOLUTION_VGA);
     }
 
     public static boolean matchesRatio(Size size, Rational ratio, Size minimumSize) {

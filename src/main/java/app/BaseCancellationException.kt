@@ -1,6 +1,7 @@
 package app
 
 import java.util.concurrent.CancellationException
+import o.StackTraces
 
 /**
  * Extends CancellationException, so handlers catching that type also catch these.
@@ -9,6 +10,6 @@ public abstract class BaseCancellationException(message: String? = null) : Cance
 
     // Uses the shared stack trace instead of capturing the current one
     override fun fillInStackTrace(): Throwable = apply {
-        stackTrace = StackTraceProvider.stackTrace()
+        stackTrace = StackTraces.getEmptyStackTrace()
     }
 }

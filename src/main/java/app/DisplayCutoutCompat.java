@@ -80,11 +80,11 @@ public final class DisplayCutoutCompat {
         return Collections.emptyList();
     }
 
-    public final InsetsCompat getWaterfallInsets() {
+    public final androidx.core.graphics.Insets getWaterfallInsets() {
         if (Build.VERSION.SDK_INT >= 30) {
-            return InsetsCompat.fromPlatform(Api30.getWaterfallInsets(this.cutout));
+            return androidx.core.graphics.Insets.toCompatInsets(Api30.getWaterfallInsets(this.cutout));
         }
-        return InsetsCompat.NONE;
+        return androidx.core.graphics.Insets.NONE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app
 
+import o.BezierTables
+
 object FlingCurve {
     const val PRECISION = 8
 

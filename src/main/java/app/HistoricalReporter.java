@@ -1,6 +1,6 @@
 package app;
 
-import o.UncaughtExceptionHandler;
+import java.lang.Thread.UncaughtExceptionHandler;
 
 import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;

@@ -1,5 +1,6 @@
 package app
 
+import o.IntentItem
 class IntentItemGroup {
     var intentItems: List<IntentItem>? = null
     var label: String? = null

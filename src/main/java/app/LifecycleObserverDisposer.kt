@@ -1,9 +1,12 @@
 package app
 
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 class LifecycleObserverDisposer(
-    private val owner: LifecycleHost,
-    private val observer: LifecycleEventListener
-) : EffectDisposer {
+    private val owner: LifecycleOwner,
+    private val observer: LifecycleEventObserver
+) : DisposableEffectResult {
     /**
      * Removes the observer from the owner's lifecycle so that it gets no further events.
      */

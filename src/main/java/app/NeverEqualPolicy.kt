@@ -1,15 +1,15 @@
 package app
 
-import o.getRawId
+import androidx.compose.runtime.SnapshotMutationPolicy
 
 /**
  * A policy which states that all objects are never equivalent.
  */
-internal object NeverEqualPolicy : getRawId<Any?> {
+internal object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
     /**
      * This returns false even when both arguments are the same reference or both are null.
      */
-    override fun RemoteActionCompatParcelizer(first: Any?, second: Any?): Boolean = false
+    override fun equivalent(first: Any?, second: Any?): Boolean = false
 
     override fun toString(): String = "NeverEqualPolicy"
 }

@@ -1,6 +1,6 @@
 package app
 
-import o.i0
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null. The i0 keys are fixed strings, so renaming a property leaves its key
@@ -8,10 +8,10 @@ import o.i0
  */
 internal data class PagedDateRange(
 
-    @field:i0(ComponentActivity = "FromDate") val fromDate: Long?,
-    @field:i0(ComponentActivity = "ToDate") val toDate: Long?,
-    @field:i0(ComponentActivity = "PageSize") val pageSize: Int?,
-    @field:i0(ComponentActivity = "PageNumber") val pageNumber: Int?
+    @field:SerializedName(value = "FromDate") val fromDate: Long?,
+    @field:SerializedName(value = "ToDate") val toDate: Long?,
+    @field:SerializedName(value = "PageSize") val pageSize: Int?,
+    @field:SerializedName(value = "PageNumber") val pageNumber: Int?
 ) {
     override fun toString(): String =
         "getSeverityNumber(fromDate=$fromDate, toDate=$toDate, pageSize=$pageSize, pageNumber=$pageNumber)"

@@ -1,13 +1,15 @@
 package app;
+
+import com.draritra.eva.data.entity.freewaytoll.PlateLettersItem;
 import shared.Checks;
 
 import java.util.List;
 
 public final class PlateLettersResult {
 
-    public final List<PlateLetter> plateLetters;
+    public final List<PlateLettersItem> plateLetters;
 
-    public PlateLettersResult(List<PlateLetter> list) {
+    public PlateLettersResult(List<PlateLettersItem> list) {
         this.plateLetters = list;
     }
 
@@ -16,7 +18,7 @@ public final class PlateLettersResult {
     }
 
     public final int hashCode() {
-        List<PlateLetter> list = this.plateLetters;
+        List<PlateLettersItem> list = this.plateLetters;
         if (list == null) {
             return 0;
         }

@@ -1,25 +1,27 @@
 package app;
 
+import com.draritra.eva.data.entity.thirdPartyV2.ProvincesItem;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-import o.FlowKt__DelayKtfixedPeriodTicker1;
 
 public final class ProvincesResult {
-    public final List<Province> items;
+    public final List<ProvincesItem> items;
 
-    public ProvincesResult(List<Province> list) {
+    public ProvincesResult(List<ProvincesItem> list) {
         this.items = list;
     }
 
     @Override
     public final String toString() {
-        List<Province> list = this.items;
+        List<ProvincesItem> list = this.items;
         return "KomitehEmdadProvincesResult(items=" + list + ")";
     }
 
     @Override
     public final int hashCode() {
-        List<Province> list = this.items;
+        List<ProvincesItem> list = this.items;
         if (list == null) {
             return 0;
         }
@@ -29,7 +31,7 @@ public final class ProvincesResult {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ProvincesResult) && FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.items, ((ProvincesResult) obj).items);
+            return (obj instanceof ProvincesResult) && Intrinsics.areEqual(this.items, ((ProvincesResult) obj).items);
         }
         return true;
     }

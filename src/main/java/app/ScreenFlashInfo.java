@@ -1,9 +1,10 @@
 package app;
 
+import androidx.camera.core.ImageCapture;
 import java.util.Objects;
 
 public final class ScreenFlashInfo {
-    public final ScreenFlash.Command command;
+    public final ImageCapture.ScreenFlash command;
     public final ViewType viewType;
 
     public enum ViewType {
@@ -11,7 +12,7 @@ public final class ScreenFlashInfo {
         SCREEN_FLASH_VIEW
     }
 
-    public ScreenFlashInfo(ViewType viewType, ScreenFlash.Command command) {
+    public ScreenFlashInfo(ViewType viewType, ImageCapture.ScreenFlash command) {
         this.viewType = viewType;
         this.command = command;
     }

@@ -1,12 +1,13 @@
 package app
 
+import com.google.gson.annotations.SerializedName
 class TermEntry(
-    @field:FieldName(value = "Id") val id:
+    @field:SerializedName(value = "Id") val id:
         String?,
-    @field:FieldName(value = "Type") val type: Int,
-    @field:FieldName(value = "Name") val name:
+    @field:SerializedName(value = "Type") val type: Int,
+    @field:SerializedName(value = "Name") val name:
         String?,
-    @field:FieldName(value = "TermType") val termType: Int?
+    @field:SerializedName(value = "TermType") val termType: Int?
 ) {
 
     override fun toString(): String {

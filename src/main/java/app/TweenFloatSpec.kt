@@ -1,10 +1,13 @@
 package app
 
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.FloatAnimationSpec
 internal class TweenFloatSpec(
     val durationMillis: Int = 300,
     val delayMillis: Int = 0,
-    private val easing: EasingCurve = EasingCurves.defaultCurve()
-) : FloatSpec {
+    private val easing: Easing = FastOutSlowInEasing
+) : FloatAnimationSpec {
 
     /**
      * Int times Long is computed as Long, so large millisecond values do not overflow Int.
@@ -21,7 +24,7 @@ internal class TweenFloatSpec(
         val clampedPlayTime = (playTimeNanos - delayNanos).clamp(0, durationNanos)
         // Zero duration jumps straight to the target instead of dividing by zero.
         val rawFraction = if (durationNanos == 0L) 1f else clampedPlayTime / durationNanos.toFloat()
-        val fraction = easing.ease(rawFraction)
+        val fraction = easing.transform(rawFraction)
         return initialValue * (1f - fraction) + targetValue * fraction
     }
 

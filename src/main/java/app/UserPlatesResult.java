@@ -1,13 +1,15 @@
 package app;
+
+import com.draritra.eva.data.entity.freewaytoll.PlateNoDto;
 import shared.Checks;
 
 import java.util.List;
 
 public final class UserPlatesResult {
 
-    public final List<UserPlate> items;
+    public final List<PlateNoDto> items;
 
-    public UserPlatesResult(List<UserPlate> list) {
+    public UserPlatesResult(List<PlateNoDto> list) {
         this.items = list;
     }
 
@@ -16,7 +18,7 @@ public final class UserPlatesResult {
     }
 
     public final int hashCode() {
-        List<UserPlate> list = this.items;
+        List<PlateNoDto> list = this.items;
         return list == null ? 0 : list.hashCode();
     }
 

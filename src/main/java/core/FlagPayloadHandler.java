@@ -6,7 +6,10 @@ import android.view.MotionEvent;
 
 import java.lang.reflect.Method;
 
-public final class FlagPayloadHandler implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+import model.Payload;
+
+public final class FlagPayloadHandler implements Function1 {
     private static final byte[] LITERAL_BYTES = {};
     private static final int LITERAL_SEED;
     public final boolean enabled;

@@ -6,7 +6,10 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class PayloadHandler implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+import model.Payload;
+
+public final class PayloadHandler implements Function1 {
     private static final byte[] LITERAL_BYTES = {};
     private static final int LITERAL_SEED;
 

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class AbnormalExit implements FlowKt__CollectKt {
+public final class AbnormalExit implements Function1 {
     private static final byte[] stringBytes = {};
     private static final int stringSeed;
     public final int index;
@@ -63,7 +67,7 @@ public final class AbnormalExit implements FlowKt__CollectKt {
                 array[2] = span;
                 array[1] = index;
                 array[0] = limiter;
-                Object method = SentrySupportSQLiteStatementexecute1.getCachedMember(333052022);
+                Object method = MethodCache.getCachedMember(333052022);
                 if (method == null) {
                     final int first = 109 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     final int second = KeyEvent.keyCodeFromString("") + 39;
@@ -72,7 +76,7 @@ public final class AbnormalExit implements FlowKt__CollectKt {
                     final byte startByte = (byte) seed;
                     final Object[] name = new Object[1];
                     decodeString(seed, startByte, (byte) startByte, name);
-                    method = SentrySupportSQLiteStatementexecute1.resolveMember(first, second, third, 790289185, false, (String) name[0], new Class[] { getLatestActiveSpan.class, int.class, SentryComposeTracingKtlocalSentryCompositionParentSpan1.class });
+                    method = MethodCache.resolveMember(first, second, third, 790289185, false, (String) name[0], new Class[] { getLatestActiveSpan.class, int.class, SentryComposeTracingKtlocalSentryCompositionParentSpan1.class });
                 }
                 return ((Method) method).invoke(null, array);
             }

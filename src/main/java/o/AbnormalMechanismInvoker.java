@@ -1,7 +1,15 @@
 package o;
 
-public final class AbnormalMechanismInvoker implements FlowKt__CollectionKt {
-    public AbnormalMechanismInvoker(zzac state, getOnErrorSampleRate options, FlowKt__CollectKt firstHandler, FlowKt__CollectKt secondHandler, FlowKt__CollectKt thirdHandler, FlowKt__CollectKt fourthHandler, FlowKt__CollectionKt content, emitAllImplFlowKt__ChannelsKt action, int changedFlags, int defaultFlags) {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class AbnormalMechanismInvoker implements Function2 {
+    public AbnormalMechanismInvoker(zzac state, getOnErrorSampleRate options, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function1 fourthHandler, Function2 content, Function0 action, int changedFlags, int defaultFlags) {
         this.state = state;
         this.options = options;
         this.firstHandler = firstHandler;
@@ -17,17 +25,17 @@ public final class AbnormalMechanismInvoker implements FlowKt__CollectionKt {
     public final zzac state;
     public final int changedFlags;
     public final int defaultFlags;
-    public final FlowKt__CollectionKt content;
-    public final FlowKt__CollectKt thirdHandler;
-    public final emitAllImplFlowKt__ChannelsKt action;
-    public final FlowKt__CollectKt secondHandler;
+    public final Function2 content;
+    public final Function1 thirdHandler;
+    public final Function0 action;
+    public final Function1 secondHandler;
     public final getOnErrorSampleRate options;
-    public final FlowKt__CollectKt firstHandler;
-    public final FlowKt__CollectKt fourthHandler;
+    public final Function1 firstHandler;
+    public final Function1 fourthHandler;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        getSequenceTimestamp.write(this.state, this.options, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.content, this.action, (createDelegate) obj, setClientDataHash.write(this.changedFlags | 1), this.defaultFlags);
-        return getConsumedvolatile.INSTANCE;
+        getSequenceTimestamp.write(this.state, this.options, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.content, this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package o;
 
-public final class AbstractPropertiesProvider implements FlowKt__CollectKt
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AbstractPropertiesProvider implements Function1
 {
     @Override
     public final Object invoke(final Object o) {
-        FlowKt__DelayKtfixedPeriodTicker1.checkNotNullParameter((String)o, "");
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNullParameter((String)o, "");
+        return Unit.INSTANCE;
     }
 }

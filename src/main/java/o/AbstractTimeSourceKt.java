@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface AbstractTimeSourceKt extends isAttachStacktrace {
     final class OpenUrl  implements AbstractTimeSourceKt{
         public final String url;
 
         public OpenUrl(final String url) {
-            FlowKt__DelayKtfixedPeriodTicker1.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(url, "");
             this.url = url;
         }
 
@@ -26,7 +28,7 @@ public interface AbstractTimeSourceKt extends isAttachStacktrace {
 
         @Override
         public boolean equals(final Object o) {
-            return this == o || (o instanceof OpenUrl && FlowKt__DelayKtfixedPeriodTicker1.areEqual((Object)this.url, (Object)((OpenUrl)o).url));
+            return this == o || (o instanceof OpenUrl && Intrinsics.areEqual((Object)this.url, (Object)((OpenUrl)o).url));
         }
     }
 }

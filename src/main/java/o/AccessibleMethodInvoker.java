@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
 import common.MethodResolver;
 
 import android.view.View;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class AccessibleMethodInvoker implements NullaryFunction {
+public final class AccessibleMethodInvoker implements Function0 {
     @Override
     public final Object invoke() {
         try {

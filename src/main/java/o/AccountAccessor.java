@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import common.Tasks;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class AccountAccessor {
 	
 	private static getUrl build(getUrl fontTransformation, final AnnotatedText templateGambit, final BatchPolicy atomicSkillInfo, final Tasks inspectionModeState, final LifecycleObserver.ComponentActivity parentInfo, final boolean forceEmojiPresentation, final int loadingPriority, final List<AnnotatedText.read<Placeholder>> list) {
 		// Reuse the current instance when every input is unchanged
-		if (FlowKt__DelayKtfixedPeriodTicker1.areEqual(fontTransformation.getText(), templateGambit) && FlowKt__DelayKtfixedPeriodTicker1.areEqual(fontTransformation.getStyle(), atomicSkillInfo) && fontTransformation.getSoftWrap() == forceEmojiPresentation && (trySetException.write(fontTransformation.getOverflow(), loadingPriority) && fontTransformation.getMaxLines() == Integer.MAX_VALUE && fontTransformation.getMinLines() == 1 && FlowKt__DelayKtfixedPeriodTicker1.areEqual(fontTransformation.read(), inspectionModeState) && (FlowKt__DelayKtfixedPeriodTicker1.areEqual(fontTransformation.getPlaceholders(), list) && fontTransformation.getResolver() == parentInfo))) {
+		if (Intrinsics.areEqual(fontTransformation.getText(), templateGambit) && Intrinsics.areEqual(fontTransformation.getStyle(), atomicSkillInfo) && fontTransformation.getSoftWrap() == forceEmojiPresentation && (trySetException.write(fontTransformation.getOverflow(), loadingPriority) && fontTransformation.getMaxLines() == Integer.MAX_VALUE && fontTransformation.getMinLines() == 1 && Intrinsics.areEqual(fontTransformation.read(), inspectionModeState) && (Intrinsics.areEqual(fontTransformation.getPlaceholders(), list) && fontTransformation.getResolver() == parentInfo))) {
 			return fontTransformation;
 		}
 		return new getUrl(templateGambit, atomicSkillInfo, Integer.MAX_VALUE, 1, forceEmojiPresentation, loadingPriority, inspectionModeState, parentInfo, list, null);

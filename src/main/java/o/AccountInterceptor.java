@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.metrix.referrer.ReferrerData;
 
 public final class AccountInterceptor implements RequestInterceptor {
@@ -7,13 +9,13 @@ public final class AccountInterceptor implements RequestInterceptor {
 
     public AccountInterceptor(AccountInfo accountInfo) {
         // A null AccountInfo is rejected at construction, not on first request.
-        NullChecks.checkNotNull(accountInfo, "");
+        Intrinsics.checkNotNull(accountInfo, "");
         this.accountInfo = accountInfo;
     }
 
     @Override
     public final InterceptedResponse intercept(RequestInterceptor.Chain chain) {
-        NullChecks.checkNotNull(chain, "");
+        Intrinsics.checkNotNull(chain, "");
         OutgoingRequest request = chain.request();
         if (this.accountInfo.account() != null) {
             String savedUrl = this.accountInfo.endpointUrl();

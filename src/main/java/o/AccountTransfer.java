@@ -1,6 +1,9 @@
 package o;
 
-public final class AccountTransfer implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class AccountTransfer implements Function2 {
     public AccountTransfer(Rlayout layout, Object value, int index) {
         this.layout = layout;
         this.value = value;
@@ -9,7 +12,7 @@ public final class AccountTransfer implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return Rlayout.read(this.layout, this.value, this.index, (createDelegate)p1);
+        return Rlayout.read(this.layout, this.value, this.index, (Composer)p1);
     }
 
     public final Rlayout layout;

@@ -1,6 +1,8 @@
 package o;
 
-public final class AccountTransferClient implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class AccountTransferClient implements Function1 {
     public AccountTransferClient(Rlayout layout, float density) {
         this.layout = layout;
         this.density = density;

@@ -1,6 +1,8 @@
 package o;
 
-public final class AccountTransferException implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class AccountTransferException implements Function1 {
     public AccountTransferException(Rlayout layout, Rlayout.ComponentActivity position) {
         this.layout = layout;
         this.position = position;

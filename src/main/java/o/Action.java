@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.ui.node.Owner;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Named unit of work tied to an owner; subclasses supply execute and getPriority.
  */

@@ -1,11 +1,15 @@
 package o;
 
-public final class ActionCallback extends CallbackBase {
-    final Invoker<CallbackBase, Unit> action;
+import kotlin.Unit;
 
-    ActionCallback(Invoker<? super CallbackBase, Unit> action) {
+import kotlin.jvm.functions.Function1;
+
+public final class ActionCallback extends CallbackBase {
+    final Function1<CallbackBase, Unit> action;
+
+    ActionCallback(Function1<? super CallbackBase, Unit> action) {
         super(true);
-        this.action = (Invoker<CallbackBase, Unit>) action;
+        this.action = (Function1<CallbackBase, Unit>) action;
     }
 
     @Override // o.CallbackBase

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import support.ReflectionCache;
 
 import android.text.TextUtils;
@@ -24,7 +26,7 @@ public final class ActionEntry {
     public final Integer priority;
 
     public ActionEntry(String key, String category, String tag, String labelText, ActionType type, String descriptionText, Integer priority) {
-        NullChecks.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         this.key = key;
         this.category = category;
         this.tag = tag;

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument for StateHelper.update so the same call can be repeated later with a Scope
  * supplied on each invocation.
@@ -7,11 +12,11 @@ package o;
 public final class ActionHandler implements Function2 {
     public final String $className;
     public final AppNavState $navState;
-    public final Modifier2 $parameters;
+    public final Modifier $parameters;
     public final int $$changed;
     public final int $instanceId;
 
-    public ActionHandler(AppNavState appNavState, Modifier2 modifier2, String str, int i, int i2) {
+    public ActionHandler(AppNavState appNavState, Modifier modifier2, String str, int i, int i2) {
         this.$navState = appNavState;
         this.$parameters = modifier2;
         this.$className = str;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ActionItemMapper implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ActionItemMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DragInput input = (DragInput) obj;

@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.view.ActionMode;
 
 /**
  * Passes the owner's current action mode to a handler, and does nothing when there is none.
  */
-public final class ActionModeFinisher implements FlowKt__CollectKt {
+public final class ActionModeFinisher implements Function1 {
     public final canLog owner;
 
     @Override
@@ -15,7 +18,7 @@ public final class ActionModeFinisher implements FlowKt__CollectKt {
         if (actionMode != null) {
             getMaxMethodInvocationsInBatch.INSTANCE.ComponentActivity(actionMode);
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActionModeFinisher(canLog owner) {

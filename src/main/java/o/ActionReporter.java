@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ActionReporter implements Function1 {
     public final Reporter $this_push;
 

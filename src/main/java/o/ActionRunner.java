@@ -1,20 +1,29 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of ActionContent.render except the RenderContext, so the call can be
  * replayed later.
  */
-public final class ActionRunner implements BinaryFunction, NullaryFunction {
+public final class ActionRunner implements Function2, Function0 {
     public final Integer secondValue;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final ActionModel model;
     public final int defaults;
     public final int changed;
-    public final UnaryFunction secondCallback;
-    public final UnaryFunction thirdCallback;
+    public final Function1 secondCallback;
+    public final Function1 thirdCallback;
     public final Integer firstValue;
 
-    public ActionRunner(ActionModel model, UnaryFunction callback, Integer firstValue, Integer secondValue, UnaryFunction secondCallback, UnaryFunction thirdCallback, int changed, int defaults) {
+    public ActionRunner(ActionModel model, Function1 callback, Integer firstValue, Integer secondValue, Function1 secondCallback, Function1 thirdCallback, int changed, int defaults) {
         this.model = model;
         this.callback = callback;
         this.firstValue = firstValue;
@@ -32,21 +41,21 @@ public final class ActionRunner implements BinaryFunction, NullaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // the second argument is not used; the lowest bit of the flags is always set
-        ActionContent.render(this.model, this.callback, this.firstValue, this.secondValue, this.secondCallback, this.thirdCallback, (RenderContext) obj, ChangeFlags.update(this.changed | 1), this.defaults);
-        return VoidResult.INSTANCE;
+        ActionContent.render(this.model, this.callback, this.firstValue, this.secondValue, this.secondCallback, this.thirdCallback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 
-    public final NullaryFunction action;
+    public final Function0 action;
 
 
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
-    public ActionRunner(NullaryFunction action) {
+    public ActionRunner(Function0 action) {
         this.action = action;
     }
 }

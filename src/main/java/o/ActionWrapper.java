@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Invokes the wrapped action, discards its result and always returns Unit.
  */
@@ -23,7 +26,7 @@ public final class ActionWrapper implements Action<Unit> {
         @Override
         public final Object invoke() {
             this.action.invoke();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public ActionWrapperVariant4(Action action) {
@@ -38,7 +41,7 @@ public final class ActionWrapper implements Action<Unit> {
         @Override // o.Invocable
         public final Object invoke() {
             this.action.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public ActionWrapperVariant3(Invocable action) {
@@ -47,10 +50,10 @@ public final class ActionWrapper implements Action<Unit> {
     }
 
     // Another class of this name, from ActionWrapper.2.java
-    public static final class ActionWrapperVariant2 implements emitAllImplFlowKt__ChannelsKt {
-        public final emitAllImplFlowKt__ChannelsKt action;
+    public static final class ActionWrapperVariant2 implements Function0 {
+        public final Function0 action;
 
-        public ActionWrapperVariant2(emitAllImplFlowKt__ChannelsKt onPrimaryEvent) {
+        public ActionWrapperVariant2(Function0 onPrimaryEvent) {
             this.action = onPrimaryEvent;
         }
 
@@ -59,7 +62,7 @@ public final class ActionWrapper implements Action<Unit> {
             // Any result of the wrapped action is discarded, and callers always get the unit
             // singleton.
             this.action.invoke();
-            return getConsumedvolatile.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -36,7 +40,7 @@ public final class ActiveSpanFilter implements Transform {
         }
         accessor = (List) destination;
         // Count and list come from the same filtered list, so they always agree.
-        GoogleApiClientBuilder.write(listEntryBuilder, ((List) accessor).size(), (ItemContent) ProtocolVersion.wrapLambda(-246064665, true, new CoroutineId((List) accessor, spanAction)));
-        return UnitValue.INSTANCE;
+        GoogleApiClientBuilder.write(listEntryBuilder, ((List) accessor).size(), (ItemContent) ComposableLambdaKt.composableLambdaInstance(-246064665, true, new CoroutineId((List) accessor, spanAction)));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk;
+
 public final class ActiveStateRunnable implements java.lang.Runnable {
 
     public final boolean active;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.android.components.ActivityComponent;
+
 import android.content.Context;
 import androidx.activity.ComponentActivity;
 

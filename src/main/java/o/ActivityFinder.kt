@@ -12,7 +12,7 @@ internal object ActivityFinder : (DynamiteModule) -> Activity? {
     override operator fun invoke(moduleDescriptor: DynamiteModule): Activity? {
         // Unwraps ContextWrapper layers until an Activity appears, stopping at the first plain
         // context.
-        var context = moduleDescriptor.write(LocalContext) as Context?
+        var context = moduleDescriptor.load(LocalContext) as Context?
         while (context is ContextWrapper && context !is Activity) {
             context = context.baseContext
         }

@@ -1,15 +1,18 @@
 package o;
 
-public final class ActivityFramesTracker1 implements emitAllImplFlowKt__ChannelsKt {
-    public ActivityFramesTracker1(emitAllImplFlowKt__ChannelsKt delegate) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityFramesTracker1 implements Function0 {
+    public ActivityFramesTracker1(Function0 delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final Object invoke() {
         this.delegate.invoke();
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final emitAllImplFlowKt__ChannelsKt delegate;
+    public final Function0 delegate;
 }

@@ -1,17 +1,26 @@
 package o;
 
-public final class ActivityFramesTrackerExternalSyntheticLambda4 implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ActivityFramesTrackerExternalSyntheticLambda4 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // The second argument is ignored and the first is cast to createDelegate. flagA gets its
+        // The second argument is ignored and the first is cast to Composer. flagA gets its
         // lowest bit set before conversion, e.g. 6 becomes 7 and 7 stays 7, while flagB and count
         // pass unchanged. Arguments follow render's parameter order, so any change here must match
         // that list.
-        ActivityFramesTrackerExternalSyntheticLambda5.render(this.modifier, this.handler, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, this.ninth, (createDelegate)p1, setClientDataHash.write(this.flagA | 1), setClientDataHash.write(this.flagB), this.count);
-        return getConsumedvolatile.INSTANCE;
+        ActivityFramesTrackerExternalSyntheticLambda5.render(this.modifier, this.handler, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, this.ninth, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(this.flagA | 1), RecomposeScopeImplKt.updateChangedFlags(this.flagB), this.count);
+        return Unit.INSTANCE;
     }
 
-    public ActivityFramesTrackerExternalSyntheticLambda4(Modifier2 modifier, UncaughtExceptionHandler handler, FlowKt__CollectKt first, FlowKt__CollectionKt second, emitAllImplFlowKt__ChannelsKt third, emitAllImplFlowKt__ChannelsKt fourth, emitAllImplFlowKt__ChannelsKt fifth, emitAllImplFlowKt__ChannelsKt sixth, emitAllImplFlowKt__ChannelsKt seventh, emitAllImplFlowKt__ChannelsKt eighth, emitAllImplFlowKt__ChannelsKt ninth, int flagA, int flagB, int count) {
+    public ActivityFramesTrackerExternalSyntheticLambda4(Modifier modifier, UncaughtExceptionHandler handler, Function1 first, Function2 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth, Function0 seventh, Function0 eighth, Function0 ninth, int flagA, int flagB, int count) {
         this.modifier = modifier;
         this.handler = handler;
         this.first = first;
@@ -28,17 +37,17 @@ public final class ActivityFramesTrackerExternalSyntheticLambda4 implements Flow
         this.count = count;
     }
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final UncaughtExceptionHandler handler;
-    public final FlowKt__CollectKt first;
-    public final FlowKt__CollectionKt second;
-    public final emitAllImplFlowKt__ChannelsKt third;
-    public final emitAllImplFlowKt__ChannelsKt fourth;
-    public final emitAllImplFlowKt__ChannelsKt fifth;
-    public final emitAllImplFlowKt__ChannelsKt sixth;
-    public final emitAllImplFlowKt__ChannelsKt seventh;
-    public final emitAllImplFlowKt__ChannelsKt eighth;
-    public final emitAllImplFlowKt__ChannelsKt ninth;
+    public final Function1 first;
+    public final Function2 second;
+    public final Function0 third;
+    public final Function0 fourth;
+    public final Function0 fifth;
+    public final Function0 sixth;
+    public final Function0 seventh;
+    public final Function0 eighth;
+    public final Function0 ninth;
     public final int flagA;
     public final int flagB;
     public final int count;

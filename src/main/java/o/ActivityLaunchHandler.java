@@ -1,12 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.net.Uri;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-public final class ActivityLaunchHandler extends BaseLambda implements SingleArgFunction {
+public final class ActivityLaunchHandler extends Lambda implements Function1 {
     public final AttributionManager manager;
 
     public ActivityLaunchHandler(final AttributionManager manager) {
@@ -17,10 +23,10 @@ public final class ActivityLaunchHandler extends BaseLambda implements SingleArg
     @Override
     public final Object invoke(final Object argument) {
         final Activity activity = (Activity) argument;
-        NullChecks.checkParameter((Object) activity, "");
+        Intrinsics.checkNotNullParameter((Object) activity, "");
         final String action = activity.getIntent().getAction();
         Uri data;
-        if (action != null && NullChecks.areEqual((Object) action, (Object) "android.intent.action.VIEW")) {
+        if (action != null && Intrinsics.areEqual((Object) action, (Object) "android.intent.action.VIEW")) {
             final LogSink log = AppLog.INSTANCE;
             final KeyValue actionEntry = new KeyValue<>("action", action);
             final String value = String.valueOf(activity.getIntent().getData());
@@ -68,6 +74,6 @@ public final class ActivityLaunchHandler extends BaseLambda implements SingleArg
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package o;
 
-public final class ActivityLifecycleIntegrationExternalSyntheticLambda0 implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ActivityLifecycleIntegrationExternalSyntheticLambda0 implements Function1 {
     @Override
     public final Object invoke(Object p1) {
-        FlowKt__DelayKtfixedPeriodTicker1.checkNotNull((String)p1, "");
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNull((String)p1, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package o;
 
-public final class ActivityLifecycleIntegrationExternalSyntheticLambda2 implements FlowKt__CollectKt {
-    public ActivityLifecycleIntegrationExternalSyntheticLambda2(FlowKt__CollectKt action) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ActivityLifecycleIntegrationExternalSyntheticLambda2 implements Function1 {
+    public ActivityLifecycleIntegrationExternalSyntheticLambda2(Function1 action) {
         this.action = action;
     }
 
     @Override
     public final Object invoke(Object p1) {
         String s = (String)p1;
-        FlowKt__DelayKtfixedPeriodTicker1.checkNotNull(s, "");
+        Intrinsics.checkNotNull(s, "");
         this.action.invoke(s);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final FlowKt__CollectKt action;
+    public final Function1 action;
 }

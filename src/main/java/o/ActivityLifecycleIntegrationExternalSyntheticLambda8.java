@@ -1,16 +1,24 @@
 package o;
 
-public final class ActivityLifecycleIntegrationExternalSyntheticLambda8 implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ActivityLifecycleIntegrationExternalSyntheticLambda8 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The second argument is ignored. flagA has its lowest bit set before conversion, so 4
         // becomes 5, while flagB goes through unchanged. The argument order must match the
         // parameter list of render.
-        ActivityLifecycleIntegrationExternalSyntheticLambda1.render(this.flushable, this.target, this.first, this.second, this.third, this.fourth, (createDelegate)p1, setClientDataHash.write(this.flagA | 1), this.flagB);
-        return getConsumedvolatile.INSTANCE;
+        ActivityLifecycleIntegrationExternalSyntheticLambda1.render(this.flushable, this.target, this.first, this.second, this.third, this.fourth, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(this.flagA | 1), this.flagB);
+        return Unit.INSTANCE;
     }
 
-    public ActivityLifecycleIntegrationExternalSyntheticLambda8(setFlushable flushable, emitAllImplFlowKt__ChannelsKt target, FlowKt__CollectKt first, FlowKt__CollectKt second, FlowKt__CollectKt third, emitAllImplFlowKt__ChannelsKt fourth, int flagA, int flagB) {
+    public ActivityLifecycleIntegrationExternalSyntheticLambda8(setFlushable flushable, Function0 target, Function1 first, Function1 second, Function1 third, Function0 fourth, int flagA, int flagB) {
         this.flushable = flushable;
         this.target = target;
         this.first = first;
@@ -22,11 +30,11 @@ public final class ActivityLifecycleIntegrationExternalSyntheticLambda8 implemen
     }
 
     public final setFlushable flushable;
-    public final emitAllImplFlowKt__ChannelsKt target;
-    public final FlowKt__CollectKt first;
-    public final FlowKt__CollectKt second;
-    public final FlowKt__CollectKt third;
-    public final emitAllImplFlowKt__ChannelsKt fourth;
+    public final Function0 target;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function1 third;
+    public final Function0 fourth;
     public final int flagA;
     public final int flagB;
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -12,8 +14,8 @@ public final class ActivityLifecycleTracker implements android.app.Application.A
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        Checks.checkNotNullParameter(activity, "");
-        Checks.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
     }
 
     public ActivityLifecycleTracker(ActivityHistory history) {
@@ -26,9 +28,9 @@ public final class ActivityLifecycleTracker implements android.app.Application.A
      */
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        Checks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         CreatedLogger createdLogger = new CreatedLogger(activity, this);
-        Checks.checkNotNullParameter(createdLogger, "");
+        Intrinsics.checkNotNullParameter(createdLogger, "");
         BackgroundExecutors executors = BackgroundExecutors.INSTANCE;
         // Recording is handed to a background executor, so the callback returns at once and the
         // write happens later.
@@ -37,14 +39,14 @@ public final class ActivityLifecycleTracker implements android.app.Application.A
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        Checks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        Checks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         ResumedLogger resumedLogger = new ResumedLogger(activity, this);
-        Checks.checkNotNullParameter(resumedLogger, "");
+        Intrinsics.checkNotNullParameter(resumedLogger, "");
         BackgroundExecutors executors = BackgroundExecutors.INSTANCE;
         // Resume and pause tasks are queued separately, so their order depends on the executor.
         BackgroundExecutors.executor().execute(new ProducerRunnable(resumedLogger));
@@ -52,20 +54,20 @@ public final class ActivityLifecycleTracker implements android.app.Application.A
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        Checks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         PausedLogger pausedLogger = new PausedLogger(activity, this);
-        Checks.checkNotNullParameter(pausedLogger, "");
+        Intrinsics.checkNotNullParameter(pausedLogger, "");
         BackgroundExecutors executors = BackgroundExecutors.INSTANCE;
         BackgroundExecutors.executor().execute(new ProducerRunnable(pausedLogger));
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        Checks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        Checks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -12,7 +14,7 @@ public final class ActivityMenuItems {
             if (text.length() == 0) {
                 return;
             }
-            PackageManager packageManager = context.getPackageManager();
+            PackageManager ComposablesKt = context.getPackageManager();
             List<ResolveInfo> activities = ResolveInfoProvider.INSTANCE.onTransact(context);
             if (!activities.isEmpty()) {
                 supervisor.read.add(Separator.INSTANCE);
@@ -20,7 +22,7 @@ public final class ActivityMenuItems {
                 for (int i = 0; i < size; i++) {
                     ResolveInfo resolveInfo = activities.get(i);
                     ItemKey key = new ItemKey(i);
-                    String label = resolveInfo.loadLabel(packageManager).toString();
+                    String label = resolveInfo.loadLabel(ComposablesKt).toString();
                     ResolveInfoAction action = new ResolveInfoAction(context, resolveInfo, enabled, text, range);
                     MenuEntry entry = (MenuEntry) new ActivityMenuItem(key, label, 0, action);
                     supervisor.read.add(entry);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 /**
  * Implemented by components that can supply an ActivityResultRegistry to callers.
  */

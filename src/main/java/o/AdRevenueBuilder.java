@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -31,7 +33,7 @@ public final class AdRevenueBuilder implements AdRevenue<Uri, Uri> {
 
     private static boolean isAndroidResourceUri(Uri data) {
         String scheme = data.getScheme();
-        if (FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) scheme, (Object) "android.resource")) {
+        if (Intrinsics.areEqual((Object) scheme, (Object) "android.resource")) {
             String authority = data.getAuthority();
             // Both the authority check and the exact two-segment count are required, since the
             // resolver indexes segments 0 and 1 directly.

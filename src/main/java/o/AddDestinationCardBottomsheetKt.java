@@ -1,12 +1,22 @@
 package o;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class AddDestinationCardBottomsheetKt {
     public static final void AddDestinationCardBottomSheet(final AddDestinationCardState state,
-            final Callback1<? super String, UnitValue> onCardNumberChange,
-            final Callback1<? super String, UnitValue> onCardTitleChange,
-            final Callback0<UnitValue> onSubmit, final Callback0<UnitValue> onDismiss,
-            UiComposer composer, final int changed, final int defaults) {
-        final UiComposer group = composer.startGroup(2088677687);
+            final Function1<? super String, Unit> onCardNumberChange,
+            final Function1<? super String, Unit> onCardTitleChange,
+            final Function0<Unit> onSubmit, final Function0<Unit> onDismiss,
+            Composer composer, final int changed, final int defaults) {
+        final Composer group = composer.startRestartGroup(2088677687);
         // Bit flags recording which arguments changed since the last composition.
         int dirty;
         if ((changed & 6) == 0) {
@@ -15,7 +25,7 @@ public final class AddDestinationCardBottomsheetKt {
             dirty = changed;
         }
         final int cardNumberDefault = defaults & 2;
-        Callback1<? super String, UnitValue> cardNumberChange;
+        Function1<? super String, Unit> cardNumberChange;
         if (cardNumberDefault != 0) {
             dirty |= 0x30;
             cardNumberChange = onCardNumberChange;
@@ -26,7 +36,7 @@ public final class AddDestinationCardBottomsheetKt {
             cardNumberChange = onCardNumberChange;
         }
         final int cardTitleDefault = defaults & 4;
-        Callback1<? super String, UnitValue> cardTitleChange;
+        Function1<? super String, Unit> cardTitleChange;
         if (cardTitleDefault != 0) {
             dirty |= 0x180;
             cardTitleChange = onCardTitleChange;
@@ -37,7 +47,7 @@ public final class AddDestinationCardBottomsheetKt {
             cardTitleChange = onCardTitleChange;
         }
         final int submitDefault = defaults & 8;
-        Callback0<UnitValue> submit;
+        Function0<Unit> submit;
         if (submitDefault != 0) {
             dirty |= 0xC00;
             submit = onSubmit;
@@ -48,7 +58,7 @@ public final class AddDestinationCardBottomsheetKt {
             submit = onSubmit;
         }
         final int dismissDefault = defaults & 0x10;
-        Callback0<UnitValue> dismiss;
+        Function0<Unit> dismiss;
         if (dismissDefault != 0) {
             dirty |= 0x6000;
             dismiss = onDismiss;
@@ -62,63 +72,63 @@ public final class AddDestinationCardBottomsheetKt {
             // Default callbacks are created once and kept in the composition.
             if (cardNumberDefault != 0) {
                 Object rememberedValue = group.rememberedValue();
-                if (rememberedValue == UiComposer.Companion.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DefaultCardNumberChange();
                     group.updateRememberedValue(rememberedValue);
                 }
-                cardNumberChange = (Callback1<? super String, UnitValue>) rememberedValue;
+                cardNumberChange = (Function1<? super String, Unit>) rememberedValue;
             }
             if (cardTitleDefault != 0) {
                 Object rememberedValue = group.rememberedValue();
-                if (rememberedValue == UiComposer.Companion.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DefaultCardTitleChange();
                     group.updateRememberedValue(rememberedValue);
                 }
-                cardTitleChange = (Callback1<? super String, UnitValue>) rememberedValue;
+                cardTitleChange = (Function1<? super String, Unit>) rememberedValue;
             }
             if (submitDefault != 0) {
                 Object rememberedValue = group.rememberedValue();
-                if (rememberedValue == UiComposer.Companion.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DefaultSubmit();
                     group.updateRememberedValue(rememberedValue);
                 }
-                submit = (Callback0<UnitValue>) rememberedValue;
+                submit = (Function0<Unit>) rememberedValue;
             }
             if (dismissDefault != 0) {
                 Object rememberedValue = group.rememberedValue();
-                if (rememberedValue == UiComposer.Companion.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DefaultDismiss();
                     group.updateRememberedValue(rememberedValue);
                 }
-                dismiss = (Callback0<UnitValue>) rememberedValue;
+                dismiss = (Function0<Unit>) rememberedValue;
             }
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventStart("com.draritra.eva.feature.cardmanagement.view.bottomsheet.AddDestinationCardBottomSheet (AddDestinationCardBottomsheet.kt:35)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.cardmanagement.view.bottomsheet.AddDestinationCardBottomSheet (AddDestinationCardBottomsheet.kt:35)");
             }
             final int titleRes = AppStrings.Keys.destinationCard;
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             final String title = StringLoader.getString(titleRes, group);
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            final ComposableContent content = (ComposableContent) ComposableLambdas.rememberLambda(2027441742,
-                    new DestinationCardSheetBody(state, cardNumberChange, cardTitleChange), group);
+            final ComposableContent content = (ComposableContent) ComposableLambdaKt.rememberComposableLambda(2027441742, true,
+                    new DestinationCardSheetBody(state, cardNumberChange, cardTitleChange), group, 54);
             final DestinationCardForm form = state.form;
             final boolean cardNumberComplete = form.cardNumber.length() == 16 && form.cardNumberError == null;
             final int shiftedDirty = dirty << 3;
             BottomSheetKt.BottomSheet(null, null, title, content, submit, dismiss, submit, false, null, null, 0.0f,
                     0.0f, cardNumberComplete, false, false, false, null, false, null, false, group,
                     shiftedDirty & 0xE000 | 0xC00 | 0x70000 & shiftedDirty | dirty << 9 & 0x380000, 0, 1044355);
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
             group.skipToGroupEnd();
         }
-        final RestartScope scope = group.endGroup();
+        final RestartScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AddDestinationCardBottomSheetRestart(state, cardNumberChange, cardTitleChange,
                     submit, dismiss, changed, defaults));
@@ -126,10 +136,10 @@ public final class AddDestinationCardBottomsheetKt {
     }
 
     public static final void AddDestinationCardContent(final AddDestinationCardState state,
-            final Callback1<? super String, UnitValue> onCardNumberChange,
-            final Callback1<? super String, UnitValue> onCardTitleChange, final String separator, char placeholder,
-            final UiComposer composer, final int changed, final int defaults) {
-        final UiComposer group = composer.startGroup(-1536604001);
+            final Function1<? super String, Unit> onCardNumberChange,
+            final Function1<? super String, Unit> onCardTitleChange, final String separator, char placeholder,
+            final Composer composer, final int changed, final int defaults) {
+        final Composer group = composer.startRestartGroup(-1536604001);
         // Bit flags recording which arguments changed since the last composition.
         int dirty;
         if ((changed & 6) == 0) {
@@ -138,7 +148,7 @@ public final class AddDestinationCardBottomsheetKt {
             dirty = changed;
         }
         final int cardNumberDefault = defaults & 2;
-        Callback1<? super String, UnitValue> cardNumberChange;
+        Function1<? super String, Unit> cardNumberChange;
         if (cardNumberDefault != 0) {
             dirty |= 0x30;
             cardNumberChange = onCardNumberChange;
@@ -149,7 +159,7 @@ public final class AddDestinationCardBottomsheetKt {
             cardNumberChange = onCardNumberChange;
         }
         final int cardTitleDefault = defaults & 4;
-        Callback1<? super String, UnitValue> cardTitleChange;
+        Function1<? super String, Unit> cardTitleChange;
         if (cardTitleDefault != 0) {
             dirty |= 0x180;
             cardTitleChange = onCardTitleChange;
@@ -181,19 +191,19 @@ public final class AddDestinationCardBottomsheetKt {
             // Default callbacks are created once and kept in the composition.
             if (cardNumberDefault != 0) {
                 Object rememberedValue = group.rememberedValue();
-                if (rememberedValue == UiComposer.Companion.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NoOpTextChange();
                     group.updateRememberedValue(rememberedValue);
                 }
-                cardNumberChange = (Callback1<? super String, UnitValue>) rememberedValue;
+                cardNumberChange = (Function1<? super String, Unit>) rememberedValue;
             }
             if (cardTitleDefault != 0) {
                 Object rememberedValue = group.rememberedValue();
-                if (rememberedValue == UiComposer.Companion.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DefaultContentTitleChange();
                     group.updateRememberedValue(rememberedValue);
                 }
-                cardTitleChange = (Callback1<? super String, UnitValue>) rememberedValue;
+                cardTitleChange = (Function1<? super String, Unit>) rememberedValue;
             }
             if (separatorDefault != 0) {
                 separatorValue = "";
@@ -201,14 +211,14 @@ public final class AddDestinationCardBottomsheetKt {
             if (placeholderDefault != 0) {
                 placeholder = '0';
             }
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventStart("com.draritra.eva.feature.cardmanagement.view.bottomsheet.AddDestinationCardContent (AddDestinationCardBottomsheet.kt:59)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.cardmanagement.view.bottomsheet.AddDestinationCardContent (AddDestinationCardBottomsheet.kt:59)");
             }
             final InputFieldMode.Companion modeCompanion = InputFieldMode.Companion;
             final int fieldMode = ((InputFieldMode.Companion) null).defaultMode();
-            final UiModifier fullWidth = ModifierSize.fillWidth((UiModifier) UiModifier.Companion);
+            final Modifier fullWidth = ModifierSize.fillWidth((Modifier) Modifier.Companion);
             final Dimens spacing = Dimens.INSTANCE;
-            final UiModifier cardNumberModifier = Paddings.symmetric(fullWidth, 0.0f, Dimens.verticalSpacing(), 1);
+            final Modifier cardNumberModifier = Paddings.symmetric(fullWidth, 0.0f, Dimens.verticalSpacing(), 1);
             final String cardNumber = state.form.cardNumber;
             final Object settingsCompanion = KeyboardSettings.Companion;
             final DefaultsHolder.Companion keyboardCompanion = DefaultsHolder.Companion;
@@ -222,54 +232,54 @@ public final class AddDestinationCardBottomsheetKt {
             final String errorText = StringResourceKt.resolve(state.form.cardNumberError, group);
             final int cardNumberChangeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cardNumberListener = group.rememberedValue();
-            if (cardNumberChangeChanged != 0 || cardNumberListener == UiComposer.Companion.getEmpty()) {
+            if (cardNumberChangeChanged != 0 || cardNumberListener == Composer.Companion.getEmpty()) {
                 cardNumberListener = new CardNumberChangeForwarder(cardNumberChange);
                 group.updateRememberedValue(cardNumberListener);
             }
-            InputFieldKt.InputField(cardNumber, (Callback1) cardNumberListener, cardNumberModifier, false, false,
+            InputFieldKt.InputField(cardNumber, (Function1) cardNumberListener, cardNumberModifier, false, false,
                     false, null, cardNumberLabel, false, "- - - -  - - - -  - - - -  - - - -", null, null, null,
                     errorText, !noError, keyboardSettings, null, null, 0, fieldMode, null,
                     (TextTransformation) separatorFormatter, null, group, 805306368, 196608, 0, 5709176);
-            final UiModifier modifier = (UiModifier) UiModifier.Companion;
+            final Modifier modifier = (Modifier) Modifier.Companion;
             final Dimens titleSpacing = Dimens.INSTANCE;
-            final UiModifier cardTitleModifier = Paddings.sides(modifier, 0.0f, Dimens.fieldSpacing(), 0.0f, 0.0f,
+            final Modifier cardTitleModifier = Paddings.sides(modifier, 0.0f, Dimens.fieldSpacing(), 0.0f, 0.0f,
                     13);
             final TextAlignment.Companion alignCompanion = TextAlignment.Companion;
             final int startAlign = ((TextAlignment.Companion) null).getStart();
             final String cardTitle = state.form.cardTitle;
             final int cardTitleLabelRes = AppStrings.Keys.cardTitleLabel;
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             final String cardTitleLabel = StringLoader.getString(cardTitleLabelRes, group);
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             final int cardTitleHintRes = AppStrings.Keys.cardTitleHint;
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             final String cardTitleHint = StringLoader.getString(cardTitleHintRes, group);
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             final int cardTitleChangeChanged = (dirty & 0x380) == 256 ? 1 : noChange;
             Object cardTitleListener = group.rememberedValue();
-            if (cardTitleChangeChanged != 0 || cardTitleListener == UiComposer.Companion.getEmpty()) {
+            if (cardTitleChangeChanged != 0 || cardTitleListener == Composer.Companion.getEmpty()) {
                 cardTitleListener = new CardTitleChangeForwarder(cardTitleChange);
                 group.updateRememberedValue(cardTitleListener);
             }
-            InputFieldKt.InputField(cardTitle, (Callback1) cardTitleListener, cardTitleModifier, false, false, false,
+            InputFieldKt.InputField(cardTitle, (Function1) cardTitleListener, cardTitleModifier, false, false, false,
                     null, cardTitleLabel, false, null, null, null, null, cardTitleHint, false, null, null, null,
                     startAlign, 0, null, null, null, group, 0, 24576, 0, 8101752);
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
             group.skipToGroupEnd();
         }
-        final RestartScope scope = group.endGroup();
+        final RestartScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AddDestinationCardContentRestart(state, cardNumberChange, cardTitleChange,
                     separatorValue, placeholder, changed, defaults));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddSourceCardParam {
     public final String expireDate;
     public final String extraData;
@@ -7,9 +9,9 @@ public final class AddSourceCardParam {
     public final String label;
 
     public AddSourceCardParam(String expireDate, String extraData, boolean isDefault, String label) {
-        ObjectChecks.checkNotNull(expireDate, "");
-        ObjectChecks.checkNotNull(extraData, "");
-        ObjectChecks.checkNotNull(label, "");
+        Intrinsics.checkNotNull(expireDate, "");
+        Intrinsics.checkNotNull(extraData, "");
+        Intrinsics.checkNotNull(label, "");
         this.expireDate = expireDate;
         this.extraData = extraData;
         this.isDefault = isDefault;
@@ -44,15 +46,15 @@ public final class AddSourceCardParam {
             return false;
         }
         AddSourceCardParam addSourceCardParam = (AddSourceCardParam) obj;
-        if (!ObjectChecks.areEqual((Object) this.expireDate, (Object) addSourceCardParam.expireDate)) {
+        if (!Intrinsics.areEqual((Object) this.expireDate, (Object) addSourceCardParam.expireDate)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.extraData, (Object) addSourceCardParam.extraData)) {
+        if (!Intrinsics.areEqual((Object) this.extraData, (Object) addSourceCardParam.extraData)) {
             return false;
         }
         if (this.isDefault != addSourceCardParam.isDefault) {
             return false;
         }
-        return ObjectChecks.areEqual((Object) this.label, (Object) addSourceCardParam.label);
+        return Intrinsics.areEqual((Object) this.label, (Object) addSourceCardParam.label);
     }
 }

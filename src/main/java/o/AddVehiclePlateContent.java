@@ -1,18 +1,38 @@
 package o;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.draritra.eva.data.entity.Event;
 
 import java.util.List;
 
 public final class AddVehiclePlateContent {
-    public static final void write(Modifier2 modifier, AppStartMetrics metrics, NoOpTransportFactory factory, Callback3<? super com.draritra.eva.core.domain.enums.PlateType, ? super Integer, ? super PlateTypeItem, NoResult> onTypeSelected, Callback0<NoResult> onTypeAction, Callback1<? super String, NoResult> onTextChange, Callback2<? super com.draritra.eva.core.domain.enums.PlateType, ? super String, NoResult> onFirstPartChange, Callback2<? super com.draritra.eva.core.domain.enums.PlateType, ? super String, NoResult> onSecondPartChange, Callback1<? super String, NoResult> onThirdPartChange, Callback1<? super String, NoResult> onFourthPartChange, Callback0<NoResult> onFieldAction, Callback0<NoResult> onTypeExtraAction, boolean fieldFlag, boolean typeFlag, int focusIndex, int typeValue, ComposeContext parentComposer, int changed, int changed1, int defaults) {
-        Callback3<? super com.draritra.eva.core.domain.enums.PlateType, ? super Integer, ? super PlateTypeItem, NoResult> currentOnTypeSelected;
-        Callback0<NoResult> currentOnTypeAction;
-        Callback1<? super String, NoResult> currentOnTextChange;
+    public static final void write(Modifier modifier, AppStartMetrics metrics, NoOpTransportFactory factory, Function3<? super com.draritra.eva.core.domain.enums.PlateType, ? super Integer, ? super PlateTypeItem, Unit> onTypeSelected, Function0<Unit> onTypeAction, Function1<? super String, Unit> onTextChange, Function2<? super com.draritra.eva.core.domain.enums.PlateType, ? super String, Unit> onFirstPartChange, Function2<? super com.draritra.eva.core.domain.enums.PlateType, ? super String, Unit> onSecondPartChange, Function1<? super String, Unit> onThirdPartChange, Function1<? super String, Unit> onFourthPartChange, Function0<Unit> onFieldAction, Function0<Unit> onTypeExtraAction, boolean fieldFlag, boolean typeFlag, int focusIndex, int typeValue, Composer parentComposer, int changed, int changed1, int defaults) {
+        Function3<? super com.draritra.eva.core.domain.enums.PlateType, ? super Integer, ? super PlateTypeItem, Unit> currentOnTypeSelected;
+        Function0<Unit> currentOnTypeAction;
+        Function1<? super String, Unit> currentOnTextChange;
         NoOpTransportFactory currentFactory;
         // Opens the group with a fixed key. endGroup() closes it at the end on both the skipped
         // and the executed paths.
-        ComposeContext composer = parentComposer.read(263814895);
-        Modifier2 currentModifier = modifier;
+        Composer composer = parentComposer.startRestartGroup(263814895);
+        Modifier currentModifier = modifier;
         // Bit flags recording which arguments changed since the last composition
         int dirty = changed;
         // Parameter i owns bits 3i+1 to 3i+3 of its changed word: 2 means same, 4 means changed,
@@ -23,7 +43,7 @@ public final class AddVehiclePlateContent {
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 6) == 0) {
-            dirty |= composer.read(modifier) ? 4 : 2;
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             dirty |= composer.changedInstance(metrics) ? 32 : 16;
@@ -74,22 +94,22 @@ public final class AddVehiclePlateContent {
         if ((defaults & 4096) != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 384) == 0) {
-            dirty1 |= composer.write(fieldFlag) ? 256 : 128;
+            dirty1 |= composer.changed(fieldFlag) ? 256 : 128;
         }
         if ((defaults & 8192) != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 3072) == 0) {
-            dirty1 |= composer.write(typeFlag) ? 2048 : 1024;
+            dirty1 |= composer.changed(typeFlag) ? 2048 : 1024;
         }
         if ((defaults & 16384) != 0) {
             dirty1 |= 24576;
         } else if ((changed1 & 24576) == 0) {
-            dirty1 |= composer.hasIntChanged(focusIndex) ? 16384 : 8192;
+            dirty1 |= composer.changed(focusIndex) ? 16384 : 8192;
         }
         if ((32768 & defaults) != 0) {
             dirty1 |= 196608;
         } else if ((changed1 & 196608) == 0) {
-            dirty1 |= composer.hasIntChanged(typeValue) ? 131072 : 65536;
+            dirty1 |= composer.changed(typeValue) ? 131072 : 65536;
         }
         // Each 3-bit slot is tested only at its low bit (2 << 3i), plus bit 0, which forces a run.
         // 306783378 is that low bit set in all ten slots of dirty, and 74898 the same for the six
@@ -108,7 +128,7 @@ public final class AddVehiclePlateContent {
             // Defaults are applied only when the body runs. The restart passes defaults again, so
             // they are resolved anew on each run.
             if ((defaults & 1) != 0) {
-                currentModifier = (Modifier2) Modifier2.EMPTY;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 currentFactory = null;
@@ -120,31 +140,31 @@ public final class AddVehiclePlateContent {
                 // recompositions, and callees comparing by instance see no change. Remembered
                 // slots are read in call order, so these reads must keep their sequence.
                 Object rememberedSelect = composer.rememberedValue();
-                if (rememberedSelect == ComposeContext.read.emptyValue()) {
+                if (rememberedSelect == Composer.Companion.getEmpty()) {
                     rememberedSelect = new NoOpTypeSelect();
-                    composer.storeValue(rememberedSelect);
+                    composer.updateRememberedValue(rememberedSelect);
                 }
-                currentOnTypeSelected = (Callback3) rememberedSelect;
+                currentOnTypeSelected = (Function3) rememberedSelect;
             } else {
                 currentOnTypeSelected = onTypeSelected;
             }
             if ((defaults & 16) != 0) {
                 Object rememberedAction = composer.rememberedValue();
-                if (rememberedAction == ComposeContext.read.emptyValue()) {
+                if (rememberedAction == Composer.Companion.getEmpty()) {
                     rememberedAction = new NoOpAction();
-                    composer.storeValue(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
-                currentOnTypeAction = (Callback0) rememberedAction;
+                currentOnTypeAction = (Function0) rememberedAction;
             } else {
                 currentOnTypeAction = onTypeAction;
             }
             if ((defaults & 32) != 0) {
                 Object rememberedTextChange = composer.rememberedValue();
-                if (rememberedTextChange == ComposeContext.read.emptyValue()) {
+                if (rememberedTextChange == Composer.Companion.getEmpty()) {
                     rememberedTextChange = new NoOpTextChange();
-                    composer.storeValue(rememberedTextChange);
+                    composer.updateRememberedValue(rememberedTextChange);
                 }
-                currentOnTextChange = (Callback1) rememberedTextChange;
+                currentOnTextChange = (Function1) rememberedTextChange;
             } else {
                 currentOnTextChange = onTextChange;
             }
@@ -162,38 +182,38 @@ public final class AddVehiclePlateContent {
             }
             // This traceStart is matched by the traceEnd after endNode(), and both sit inside the
             // executed branch, so a skipped call opens no trace section.
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.traceStart("com.draritra.eva.feature.carservices.home.view.component.addplate.vehicle.AddVehiclePlateContent (AddVehiclePlateContent.kt:39)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.home.view.component.addplate.vehicle.AddVehiclePlateContent (AddVehiclePlateContent.kt:39)");
             }
             // Column layout holding the type selector and the plate fields
-            Modifier2 filledModifier = SizeModifiers.read(currentModifier);
+            Modifier filledModifier = SizeKt.read(currentModifier);
             Arrangements.Vertical arrangement = Arrangements.top();
             LayoutPolicy policy = Rpc.write(arrangement, Alignment.write.start(), composer, 0);
             int keyHash = Long.hashCode(CompositeKeys.currentKeyHash(composer));
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materializedModifier = ModifierMaterializer.write(composer, filledModifier);
-            Callback0<UiNode> nodeFactory = UiNode.read.factory();
-            if (!(composer.applier() instanceof NodeApplier)) {
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.write(composer, filledModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 CompositeKeys.invalidApplier();
             }
             // Everything emitted from here until endNode() becomes content of this column node.
-            composer.addContentView();
-            if (composer.ensureViewModelStore()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            ComposeContext updater = NodeUpdater.of(composer);
-            NodeUpdater.read(updater, policy, UiNode.read.setPolicy());
-            NodeUpdater.read(updater, localMap, UiNode.read.setLocalMap());
-            Callback2 setKeyHash = UiNode.read.read();
+            Composer updater = (composer);
+            ComposeUpdater.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
             // one, so setKeyHash is not called on every recomposition.
-            if (updater.ensureViewModelStore() || !Checks.areSame(updater.rememberedValue(), Integer.valueOf(keyHash))) {
-                updater.storeValue(Integer.valueOf(keyHash));
-                updater.write(Integer.valueOf(keyHash), setKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            NodeUpdater.read(updater, materializedModifier, UiNode.read.setModifier());
+            ComposeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             List<PlateTypeItem> plateTypes = metrics.plateTypes;
             long selected = metrics.read;
             // Mask 7168 covers the three bits of slot 3 (onTypeSelected), and equality with 2048
@@ -202,9 +222,9 @@ public final class AddVehiclePlateContent {
             // been stored yet.
             boolean selectChanged = (dirty & 7168) == 2048;
             Object rememberedTypeHandler = composer.rememberedValue();
-            if (selectChanged || rememberedTypeHandler == ComposeContext.read.emptyValue()) {
+            if (selectChanged || rememberedTypeHandler == Composer.Companion.getEmpty()) {
                 rememberedTypeHandler = new TypeSelectHandler(currentOnTypeSelected);
-                composer.storeValue(rememberedTypeHandler);
+                composer.updateRememberedValue(rememberedTypeHandler);
             }
             // The flags move this function's slots into the callee's argument positions. Slot 4
             // (onTypeAction) stays in place, and dirty1 slot 5 (typeValue) already sits at 458752.
@@ -212,23 +232,23 @@ public final class AddVehiclePlateContent {
             // shifted 12 bits becomes slot 7 (typeFlag). The trailing 1 marks the callee's first
             // parameter, passed as null, as defaulted. Reordering these arguments means redoing
             // the shifts.
-            PlateTypeRow.render(null, plateTypes, selected, (Callback2) rememberedTypeHandler, currentOnTypeAction, typeValue, onTypeExtraAction, typeFlag, composer, (57344 & dirty) | (dirty1 & 458752) | ((dirty1 << 15) & 3670016) | ((dirty1 << 12) & 29360128), 1);
+            PlateTypeRow.render(null, plateTypes, selected, (Function2) rememberedTypeHandler, currentOnTypeAction, typeValue, onTypeExtraAction, typeFlag, composer, (57344 & dirty) | (dirty1 & 458752) | ((dirty1 << 15) & 3670016) | ((dirty1 << 12) & 29360128), 1);
             // With singleField, one text field is shown. Otherwise there is one field per plate
             // part, each built the same way with its own focus index, 0 to 3.
             if (metrics.singleField) {
-                composer.startBranch(-1663588874);
-                Modifier2 paddedModifier = GooglePlayServicesIncorrectManifestValueException.withPadding((Modifier2) Modifier2.EMPTY, 0.0f, JsonObjectWriter.startActivityForResult(), 0.0f, 0.0f, 13);
+                composer.startReplaceGroup(-1663588874);
+                Modifier paddedModifier = PaddingKt.withPadding((Modifier) Modifier.Companion, 0.0f, JsonObjectWriter.startActivityForResult(), 0.0f, 0.0f, 13);
                 PlateTypeItem secondType = ListHelpers.getOrNull(metrics.plateTypes, 1);
                 // Shifting dirty right by 3 moves slot 2 (factory) to slot 1, and shifting by 9
                 // moves slot 5 (onTextChange) to slot 2, matching the callee's argument order. The
                 // second plate type may be absent, and then null is passed in its place.
                 WindowContentChangedCallback.read(paddedModifier, currentFactory, currentOnTextChange, secondType != null ? secondType.read : null, composer, ((dirty >> 3) & 112) | ((dirty >> 9) & 896), 0);
-                composer.endBranch();
+                composer.endReplaceGroup();
             } else {
                 // One text field per plate part
-                composer.startBranch(-1663087263);
+                composer.startReplaceGroup(-1663087263);
                 int firstKeyboardType = KeyboardTypes.read.write();
-                Modifier2 baseModifier = (Modifier2) Modifier2.EMPTY;
+                Modifier baseModifier = (Modifier) Modifier.Companion;
                 // Example: onFieldAction marked changed is 4 in dirty1 slot 0, and shifted left 9
                 // bits it becomes 2048, "changed" for the callee's slot 3. focusIndex (dirty1 slot
                 // 4) shifts down to slot 1, and fieldFlag (slot 2) shifts up to slot 4. 390 = 384
@@ -236,26 +256,26 @@ public final class AddVehiclePlateContent {
                 // call passes a fixed index. One value serves all four fields because they differ
                 // only in that index.
                 int fieldFlags = ((dirty1 << 9) & 7168) | (((dirty1 >> 9) & 112) | 390) | ((dirty1 << 6) & 57344);
-                Modifier2 firstFieldModifier = FieldModifiers.decorate(FieldFocus.write(baseModifier, focusIndex, 0, onFieldAction, fieldFlag, composer, fieldFlags));
-                Modifier2 firstModifier = GooglePlayServicesIncorrectManifestValueException.withPadding(firstFieldModifier, 0.0f, JsonObjectWriter.addOnTrimMemoryListener(), 0.0f, 0.0f, 13);
+                Modifier firstFieldModifier = FieldModifiers.decorate(FieldFocus.write(baseModifier, focusIndex, 0, onFieldAction, fieldFlag, composer, fieldFlags));
+                Modifier firstModifier = PaddingKt.withPadding(firstFieldModifier, 0.0f, JsonObjectWriter.addOnTrimMemoryListener(), 0.0f, 0.0f, 13);
                 String firstText = metrics.firstPart.text;
                 int firstLabelRes = PlateStrings.read.UseTorchAsFlashQuirk;
-                if (IObjectWrapper.isTracing()) {
-                    IObjectWrapper.traceStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String firstLabel = StringResources.read(firstLabelRes, composer);
-                if (IObjectWrapper.isTracing()) {
-                    IObjectWrapper.traceEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 boolean firstHasError = metrics.firstPart.errorRes != null;
                 boolean firstActive = metrics.firstPart.active;
                 int firstHintRes = PlateStrings.read.setDividerPadding;
-                if (IObjectWrapper.isTracing()) {
-                    IObjectWrapper.traceStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String firstHint = StringResources.read(firstHintRes, composer);
-                if (IObjectWrapper.isTracing()) {
-                    IObjectWrapper.traceEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 KeyboardSettings firstKeyboard = metrics.firstPart.keyboard;
                 if (firstKeyboard == null) {
@@ -270,51 +290,51 @@ public final class AddVehiclePlateContent {
                 // between error and no error then replaces the whole group instead of shifting the
                 // state of the string lookup inside it.
                 if (firstErrorRes == null) {
-                    composer.startBranch(-1661934405);
-                    composer.endBranch();
+                    composer.startReplaceGroup(-1661934405);
+                    composer.endReplaceGroup();
                     str = null;
                 } else {
-                    composer.startBranch(-1661934404);
+                    composer.startReplaceGroup(-1661934404);
                     int intValue = firstErrorRes.intValue();
-                    if (IObjectWrapper.isTracing()) {
-                        IObjectWrapper.traceStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                     }
                     str = StringResources.read(intValue, composer);
-                    if (IObjectWrapper.isTracing()) {
-                        IObjectWrapper.traceEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
-                    composer.endBranch();
+                    composer.endReplaceGroup();
                 }
                 // Same test for slot 6 (onFirstPartChange): 0x380000 covers bits 19 to 21, and
                 // 1048576 is its "changed" value.
                 boolean firstChanged = (0x380000 & dirty) == 1048576;
                 Object rememberedFirst = composer.rememberedValue();
-                if (firstChanged || rememberedFirst == ComposeContext.read.emptyValue()) {
+                if (firstChanged || rememberedFirst == Composer.Companion.getEmpty()) {
                     rememberedFirst = new FirstPartChange(onFirstPartChange);
-                    composer.storeValue(rememberedFirst);
+                    composer.updateRememberedValue(rememberedFirst);
                 }
-                FragmentLifecycleCallback.write(firstText, (Callback1) rememberedFirst, firstModifier, false, false, false, null, firstLabel, firstActive, firstHint, null, null, null, str, firstHasError, row, null, null, 0, firstKeyboardType, null, null, null, composer, 0, 0, 0, 7806072);
+                FragmentLifecycleCallback.write(firstText, (Function1) rememberedFirst, firstModifier, false, false, false, null, firstLabel, firstActive, firstHint, null, null, null, str, firstHasError, row, null, null, 0, firstKeyboardType, null, null, null, composer, 0, 0, 0, 7806072);
                 int secondKeyboardType = KeyboardTypes.read.write();
-                Modifier2 secondFieldModifier = FieldModifiers.decorate(FieldFocus.write((Modifier2) Modifier2.EMPTY, focusIndex, 1, onFieldAction, fieldFlag, composer, fieldFlags));
-                Modifier2 secondModifier = GooglePlayServicesIncorrectManifestValueException.withPadding(secondFieldModifier, 0.0f, JsonObjectWriter.startActivityForResult(), 0.0f, 0.0f, 13);
+                Modifier secondFieldModifier = FieldModifiers.decorate(FieldFocus.write((Modifier) Modifier.Companion, focusIndex, 1, onFieldAction, fieldFlag, composer, fieldFlags));
+                Modifier secondModifier = PaddingKt.withPadding(secondFieldModifier, 0.0f, JsonObjectWriter.startActivityForResult(), 0.0f, 0.0f, 13);
                 String secondText = metrics.secondPart.text;
                 int secondLabelRes = PlateStrings.read.PreviewView;
-                if (IObjectWrapper.isTracing()) {
-                    IObjectWrapper.traceStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String secondLabel = StringResources.read(secondLabelRes, composer);
-                if (IObjectWrapper.isTracing()) {
-                    IObjectWrapper.traceEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 boolean secondHasError = metrics.secondPart.errorRes != null;
                 boolean secondActive = metrics.secondPart.active;
                 int secondHintRes = PlateStrings.read.setBaselineAligned;
-                if (IObjectWrapper.isTracing()) {
-                    IObjectWrapper.traceStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String secondHint = StringResources.read(secondHintRes, composer);
-                if (IObjectWrapper.isTracing()) {
-                    IObjectWrapper.traceEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 KeyboardSettings secondKeyboard = metrics.secondPart.keyboard;
                 if (secondKeyboard == null) {
@@ -324,50 +344,50 @@ public final class AddVehiclePlateContent {
                 Integer secondErrorRes = metrics.secondPart.errorRes;
                 String str2;
                 if (secondErrorRes == null) {
-                    composer.startBranch(-1660508901);
-                    composer.endBranch();
+                    composer.startReplaceGroup(-1660508901);
+                    composer.endReplaceGroup();
                     str2 = null;
                 } else {
-                    composer.startBranch(-1660508900);
+                    composer.startReplaceGroup(-1660508900);
                     int intValue2 = secondErrorRes.intValue();
-                    if (IObjectWrapper.isTracing()) {
-                        IObjectWrapper.traceStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                     }
                     str2 = StringResources.read(intValue2, composer);
-                    if (IObjectWrapper.isTracing()) {
-                        IObjectWrapper.traceEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
-                    composer.endBranch();
+                    composer.endReplaceGroup();
                 }
                 // Slot 7 (onSecondPartChange) uses bits 22 to 24, and 8388608 is "changed".
                 boolean secondChanged = (0x1c00000 & dirty) == 8388608;
                 Object rememberedSecond = composer.rememberedValue();
-                if (secondChanged || rememberedSecond == ComposeContext.read.emptyValue()) {
+                if (secondChanged || rememberedSecond == Composer.Companion.getEmpty()) {
                     rememberedSecond = new SecondPartChange(onSecondPartChange);
-                    composer.storeValue(rememberedSecond);
+                    composer.updateRememberedValue(rememberedSecond);
                 }
-                FragmentLifecycleCallback.write(secondText, (Callback1) rememberedSecond, secondModifier, false, false, false, null, secondLabel, secondActive, secondHint, null, null, null, str2, secondHasError, row2, null, null, 0, secondKeyboardType, null, null, null, composer, 0, 0, 0, 7806072);
+                FragmentLifecycleCallback.write(secondText, (Function1) rememberedSecond, secondModifier, false, false, false, null, secondLabel, secondActive, secondHint, null, null, null, str2, secondHasError, row2, null, null, 0, secondKeyboardType, null, null, null, composer, 0, 0, 0, 7806072);
                 int thirdKeyboardType = KeyboardTypes.read.write();
-                Modifier2 thirdFieldModifier = FieldModifiers.decorate(FieldFocus.write((Modifier2) Modifier2.EMPTY, focusIndex, 2, onFieldAction, fieldFlag, composer, fieldFlags));
-                Modifier2 thirdModifier = GooglePlayServicesIncorrectManifestValueException.withPadding(thirdFieldModifier, 0.0f, JsonObjectWriter.startActivityForResult(), 0.0f, 0.0f, 13);
+                Modifier thirdFieldModifier = FieldModifiers.decorate(FieldFocus.write((Modifier) Modifier.Companion, focusIndex, 2, onFieldAction, fieldFlag, composer, fieldFlags));
+                Modifier thirdModifier = PaddingKt.withPadding(thirdFieldModifier, 0.0f, JsonObjectWriter.startActivityForResult(), 0.0f, 0.0f, 13);
                 String thirdText = metrics.thirdPart.text;
                 int thirdLabelRes = PlateStrings.read.thirdPartLabel;
-                if (IObjectWrapper.isTracing()) {
-                    IObjectWrapper.traceStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String thirdLabel = StringResources.read(thirdLabelRes, composer);
-                if (IObjectWrapper.isTracing()) {
-                    IObjectWrapper.traceEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 boolean thirdHasError = metrics.thirdPart.errorRes != null;
                 boolean thirdActive = metrics.thirdPart.active;
                 int thirdHintRes = PlateStrings.read.setMeasureWithLargestChildEnabled;
-                if (IObjectWrapper.isTracing()) {
-                    IObjectWrapper.traceStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String thirdHint = StringResources.read(thirdHintRes, composer);
-                if (IObjectWrapper.isTracing()) {
-                    IObjectWrapper.traceEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 KeyboardSettings thirdKeyboard = metrics.thirdPart.keyboard;
                 if (thirdKeyboard == null) {
@@ -377,50 +397,50 @@ public final class AddVehiclePlateContent {
                 Integer thirdErrorRes = metrics.thirdPart.errorRes;
                 String str3;
                 if (thirdErrorRes == null) {
-                    composer.startBranch(-1659191525);
-                    composer.endBranch();
+                    composer.startReplaceGroup(-1659191525);
+                    composer.endReplaceGroup();
                     str3 = null;
                 } else {
-                    composer.startBranch(-1659191524);
+                    composer.startReplaceGroup(-1659191524);
                     int intValue3 = thirdErrorRes.intValue();
-                    if (IObjectWrapper.isTracing()) {
-                        IObjectWrapper.traceStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                     }
                     str3 = StringResources.read(intValue3, composer);
-                    if (IObjectWrapper.isTracing()) {
-                        IObjectWrapper.traceEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
-                    composer.endBranch();
+                    composer.endReplaceGroup();
                 }
                 // Slot 8 (onThirdPartChange) uses bits 25 to 27, and 67108864 is "changed".
                 boolean thirdChanged = (0xe000000 & dirty) == 67108864;
                 Object rememberedThird = composer.rememberedValue();
-                if (thirdChanged || rememberedThird == ComposeContext.read.emptyValue()) {
+                if (thirdChanged || rememberedThird == Composer.Companion.getEmpty()) {
                     rememberedThird = new AndroidLazyEvaluator(onThirdPartChange);
-                    composer.storeValue(rememberedThird);
+                    composer.updateRememberedValue(rememberedThird);
                 }
-                FragmentLifecycleCallback.write(thirdText, (Callback1) rememberedThird, thirdModifier, false, false, false, null, thirdLabel, thirdActive, thirdHint, null, null, null, str3, thirdHasError, row3, null, null, 0, thirdKeyboardType, null, null, null, composer, 0, 0, 0, 7806072);
+                FragmentLifecycleCallback.write(thirdText, (Function1) rememberedThird, thirdModifier, false, false, false, null, thirdLabel, thirdActive, thirdHint, null, null, null, str3, thirdHasError, row3, null, null, 0, thirdKeyboardType, null, null, null, composer, 0, 0, 0, 7806072);
                 int fourthKeyboardType = KeyboardTypes.read.write();
-                Modifier2 fourthFieldModifier = FieldModifiers.decorate(FieldFocus.write((Modifier2) Modifier2.EMPTY, focusIndex, 3, onFieldAction, fieldFlag, composer, fieldFlags));
-                Modifier2 fourthModifier = GooglePlayServicesIncorrectManifestValueException.withPadding(fourthFieldModifier, 0.0f, JsonObjectWriter.startActivityForResult(), 0.0f, 0.0f, 13);
+                Modifier fourthFieldModifier = FieldModifiers.decorate(FieldFocus.write((Modifier) Modifier.Companion, focusIndex, 3, onFieldAction, fieldFlag, composer, fieldFlags));
+                Modifier fourthModifier = PaddingKt.withPadding(fourthFieldModifier, 0.0f, JsonObjectWriter.startActivityForResult(), 0.0f, 0.0f, 13);
                 String fourthText = metrics.write.text;
                 int fourthLabelRes = PlateStrings.read.TorchFlashRequiredFor3aUpdateQuirk;
-                if (IObjectWrapper.isTracing()) {
-                    IObjectWrapper.traceStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String fourthLabel = StringResources.read(fourthLabelRes, composer);
-                if (IObjectWrapper.isTracing()) {
-                    IObjectWrapper.traceEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 boolean fourthHasError = metrics.write.errorRes != null;
                 boolean fourthActive = metrics.write.active;
                 int fourthHintRes = PlateStrings.read.setAttachListener;
-                if (IObjectWrapper.isTracing()) {
-                    IObjectWrapper.traceStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String fourthHint = StringResources.read(fourthHintRes, composer);
-                if (IObjectWrapper.isTracing()) {
-                    IObjectWrapper.traceEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 KeyboardSettings fourthKeyboard = metrics.write.keyboard;
                 if (fourthKeyboard == null) {
@@ -430,37 +450,37 @@ public final class AddVehiclePlateContent {
                 Integer fourthErrorRes = metrics.write.errorRes;
                 String str4;
                 if (fourthErrorRes == null) {
-                    composer.startBranch(-1657857285);
-                    composer.endBranch();
+                    composer.startReplaceGroup(-1657857285);
+                    composer.endReplaceGroup();
                     str4 = null;
                 } else {
-                    composer.startBranch(-1657857284);
+                    composer.startReplaceGroup(-1657857284);
                     int intValue4 = fourthErrorRes.intValue();
-                    if (IObjectWrapper.isTracing()) {
-                        IObjectWrapper.traceStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                     }
                     str4 = StringResources.read(intValue4, composer);
-                    if (IObjectWrapper.isTracing()) {
-                        IObjectWrapper.traceEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
-                    composer.endBranch();
+                    composer.endReplaceGroup();
                 }
                 // Slot 9 (onFourthPartChange) uses bits 28 to 30, and 536870912 is "changed".
                 boolean fourthChanged = (0x70000000 & dirty) == 536870912;
                 Object rememberedFourth = composer.rememberedValue();
-                if (fourthChanged || rememberedFourth == ComposeContext.read.emptyValue()) {
+                if (fourthChanged || rememberedFourth == Composer.Companion.getEmpty()) {
                     rememberedFourth = new FourthPartChange(onFourthPartChange);
-                    composer.storeValue(rememberedFourth);
+                    composer.updateRememberedValue(rememberedFourth);
                 }
-                FragmentLifecycleCallback.write(fourthText, (Callback1) rememberedFourth, fourthModifier, false, false, false, null, fourthLabel, fourthActive, fourthHint, null, null, null, str4, fourthHasError, row4, null, null, 0, fourthKeyboardType, null, null, null, composer, 0, 0, 0, 7806072);
-                composer.endBranch();
+                FragmentLifecycleCallback.write(fourthText, (Function1) rememberedFourth, fourthModifier, false, false, false, null, fourthLabel, fourthActive, fourthHint, null, null, null, str4, fourthHasError, row4, null, null, 0, fourthKeyboardType, null, null, null, composer, 0, 0, 0, 7806072);
+                composer.endReplaceGroup();
             }
             composer.endNode();
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate scopeUpdate = composer.endGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart receives the original changed, changed1 and defaults rather than dirty,
             // so the re-run compares its arguments again.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -32,7 +34,7 @@ public final class AdvertisingIdFetcher {
                 PackageManager pm = this.context.getPackageManager();
                 int identityHash = ((Integer) Class.forName("java.lang.System").getMethod("identityHashCode", Object.class)
                         .invoke(null, this)).intValue();
-                int checkValue = RuntimeChecks.compute(new ArrayList<>());
+                int checkValue = Intrinsics.compute(new ArrayList<>());
                 int mixed = checkValue ^ identityHash;
                 if (checkValue != 0) {
                     Context appContext = (Context) Class.forName("android.app.ActivityThread")

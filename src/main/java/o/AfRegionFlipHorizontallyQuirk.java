@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk;
+
 public final class AfRegionFlipHorizontallyQuirk implements setCardForegroundColor.read {
     public final AeFpsRangeLegacyQuirk quirk;
     public final long sessionUpdateId;

@@ -1,16 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 // Re-runs the captured composable call with its arguments and updated change flags.
 public final class AgeIfUndefined
 implements Function2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final String $label;
     public final String $value;
     public final Callback $onValueChange;
     public final int $$changed;
     public final int $$default;
 
-    public AgeIfUndefined(Modifier2 modifier, String label, String value, Callback onValueChange, int changed, int defaults) {
+    public AgeIfUndefined(Modifier modifier, String label, String value, Callback onValueChange, int changed, int defaults) {
         this.$modifier = modifier;
         this.$label = label;
         this.$value = value;
@@ -21,7 +27,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Modifier2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         String label = this.$label;
         String value = this.$value;
         Callback onValueChange = this.$onValueChange;

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
- * Wraps a category list. Equality and hash come from the list alone, so two wrappers holding equal
+ * Wraps a category list. Intrinsics and hash come from the list alone, so two wrappers holding equal
  * lists are equal.
  */
 public final class AllServices {
     public final List<Category> categories;
 
     public AllServices(List<Category> list) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) list, "");
+        Intrinsics.checkNotNullParameter((Object) list, "");
         this.categories = list;
     }
 
@@ -33,6 +35,6 @@ public final class AllServices {
         if (!(obj instanceof AllServices)) {
             return false;
         }
-        return FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.categories, ((AllServices) obj).categories);
+        return Intrinsics.areEqual(this.categories, ((AllServices) obj).categories);
     }
 }

@@ -1,17 +1,22 @@
 package o;
 
-final class AllServicesDestination$Invoker implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class AllServicesDestination$Invoker implements Function0 {
     final CategoryItem val$item;
-    final Lambda1<CategoryItem, UnitValue> val$action;
+    final Function1<CategoryItem, Unit> val$action;
 
     @Override // o.Lambda0
     public final Object invoke() {
         this.val$action.invoke(this.val$item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    AllServicesDestination$Invoker(Lambda1<? super CategoryItem, UnitValue> lambda1, CategoryItem item) {
-        this.val$action = (Lambda1<CategoryItem, UnitValue>) lambda1;
+    AllServicesDestination$Invoker(Function1<? super CategoryItem, Unit> lambda1, CategoryItem item) {
+        this.val$action = (Function1<CategoryItem, Unit>) lambda1;
         this.val$item = item;
     }
 }

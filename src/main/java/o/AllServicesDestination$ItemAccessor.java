@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class AllServicesDestination$ItemAccessor implements Lambda1 {
+public final class AllServicesDestination$ItemAccessor implements Function1 {
     final List val$items;
 
     @Override // o.Lambda1

@@ -1,9 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class AllServicesDestination$ItemBuilder implements Lambda4 {
-    final Lambda1 val$action;
+public final class AllServicesDestination$ItemBuilder implements Function4 {
+    final Function1 val$action;
     final List val$items;
     final double val$spacing;
 
@@ -11,7 +19,7 @@ public final class AllServicesDestination$ItemBuilder implements Lambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int i = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int i2 = ((Number) obj4).intValue();
         int i3;
         // If the caller gave no state for itemScope (bits of 6 clear), it is compared here and
@@ -23,7 +31,7 @@ public final class AllServicesDestination$ItemBuilder implements Lambda4 {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.changedIndex(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
         // The body is skipped only when the masked flags equal 146: both inputs unchanged (2 and
         // 16), bit 128 set and bit 1 clear.
@@ -32,16 +40,16 @@ public final class AllServicesDestination$ItemBuilder implements Lambda4 {
                 TraceHelper.beginTrace("androidx.compose.foundation.lazy.grid.itemsIndexed.<anonymous> (LazyGridDsl.kt:576)");
             }
             CategoryItem categoryItem = (CategoryItem) this.val$items.get(i);
-            composer.startGroup(-864936429);
+            composer.startReplaceGroup(-864936429);
             // A null item still opens a group, with its own key, so the two endGroup calls below
             // stay balanced on both branches.
             if (categoryItem == null) {
-                composer.startGroup(-864930665);
+                composer.startReplaceGroup(-864930665);
             } else {
-                composer.startGroup(-864930664);
-                Modifier2 baseModifier = (Modifier2) Modifier2.DEFAULT;
+                composer.startReplaceGroup(-864930664);
+                Modifier baseModifier = (Modifier) Modifier.Companion;
                 Dimens dimens = Dimens.INSTANCE;
-                Modifier2 paddedModifier = PaddingModifiers.padding(baseModifier, 0.0f, Dimens.itemTopPadding(), 0.0f, 0.0f, 13);
+                Modifier paddedModifier = PaddingModifiers.padding(baseModifier, 0.0f, Dimens.itemTopPadding(), 0.0f, 0.0f, 13);
                 AppTheme appTheme = AppTheme.INSTANCE;
                 int themeFlags = AppTheme.flags;
                 long j = AppTheme.colors(composer).cardColor;
@@ -54,24 +62,24 @@ public final class AllServicesDestination$ItemBuilder implements Lambda4 {
                 // recompositions while neither input changes.
                 Object remembered = composer.rememberedValue();
                 // the click callback is recreated only when the action or the item changes
-                if (actionChanged | itemChanged || remembered == UiComposer.defaults.emptyValue()) {
-                    remembered = (Lambda0) new AllServicesDestination$Invoker(this.val$action, categoryItem);
-                    composer.storeValue(remembered);
+                if (actionChanged | itemChanged || remembered == Composer.defaults.emptyValue()) {
+                    remembered = (Function0) new AllServicesDestination$Invoker(this.val$action, categoryItem);
+                    composer.updateRememberedValue(remembered);
                 }
-                CategoryCard.show(paddedModifier, categoryItem, false, j, !darkTheme, d, (Lambda0) remembered, composer, CategoryItem.flags << 3 | 196608, 4);
+                CategoryCard.show(paddedModifier, categoryItem, false, j, !darkTheme, d, (Function0) remembered, composer, CategoryItem.flags << 3 | 196608, 4);
             }
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             if (TraceHelper.isTracing()) {
                 TraceHelper.endTrace();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public AllServicesDestination$ItemBuilder(List list, double d, Lambda1 lambda1) {
+    public AllServicesDestination$ItemBuilder(List list, double d, Function1 lambda1) {
         this.val$items = list;
         this.val$spacing = d;
         this.val$action = lambda1;

@@ -1,4 +1,26 @@
 package o;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import shared.ReflectionHelper;
 
 import android.content.res.Configuration;
@@ -33,9 +55,9 @@ public final class AllServicesDestination extends BaseDestination {
     private static AllServicesViewModel obtainViewModel(Composer composer) {
         composer.startReplaceableGroup(1541844738);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart("com.draritra.allservices.view.AllServicesScreen.ViewModel (AllServicesScreen.kt:83)");
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.allservices.view.AllServicesScreen.ViewModel (AllServicesScreen.kt:83)");
         }
-        composer.startGroup(-550968255);
+        composer.startReplaceGroup(-550968255);
         ViewModelStoreLocal viewModelStoreLocal = ViewModelStoreLocal.INSTANCE;
         ViewModelStoreOwner current = ViewModelStoreLocal.current(composer);
         // A ViewModel cannot be obtained outside a LocalViewModelStoreOwner, so composing this
@@ -45,12 +67,12 @@ public final class AllServicesDestination extends BaseDestination {
                     .toString());
         }
         ViewModelProvider.Factory createFactory = ViewModelFactories.createFactory(current, composer);
-        composer.startGroup(564614654);
+        composer.startReplaceGroup(564614654);
         ViewModel viewModel = ViewModels.get((Class) ReflectionHelper.find((ViewConfiguration.getKeyRepeatTimeout()
                 >> 16) + 4, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 60844),
                 ViewConfiguration.getDoubleTapTimeout() >> 16), current, createFactory);
-        composer.endGroup();
-        composer.endGroup();
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         // If the class found at run time is not AllServicesViewModel, this cast throws
         // ClassCastException.
         AllServicesViewModel allServicesViewModel = (AllServicesViewModel) viewModel;
@@ -82,7 +104,7 @@ public final class AllServicesDestination extends BaseDestination {
         // 18) and bit 1 does not force it.
         if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.allservices.view.AllServicesScreen.Content (AllServicesScreen.kt:86)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.allservices.view.AllServicesScreen.Content (AllServicesScreen.kt:86)");
             }
             AllServicesViewModel viewModel = obtainViewModel(startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1192620028);
@@ -105,7 +127,7 @@ public final class AllServicesDestination extends BaseDestination {
                     titleRes = AllServicesR.string.searchTitle;
                 }
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String title = StringResources.get(titleRes, startRestartGroup);
                 if (ComposerKt.isTraceInProgress()) {
@@ -136,7 +158,7 @@ public final class AllServicesDestination extends BaseDestination {
                     int resolvedSubtitleRes = subtitleRes != null ? subtitleRes.intValue()
                             : AllServicesR.string.defaultSubtitle;
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                        ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                     }
                     text = StringResources.get(resolvedSubtitleRes, startRestartGroup);
                     if (ComposerKt.isTraceInProgress()) {
@@ -145,10 +167,10 @@ public final class AllServicesDestination extends BaseDestination {
                     startRestartGroup.endReplaceableGroup();
                     subtitle = text;
                 }
-                Modifier modifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+                Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                 int hintRes = AllServicesR.string.searchHint;
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String hint = StringResources.get(hintRes, startRestartGroup);
                 if (ComposerKt.isTraceInProgress()) {
@@ -268,7 +290,7 @@ public final class AllServicesDestination extends BaseDestination {
                 serviceClick = (Function1) defaultClick;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.allservices.view.AllServicesScreen.MainContent (AllServicesScreen.kt:138)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.allservices.view.AllServicesScreen.MainContent (AllServicesScreen.kt:138)");
             }
             Configuration configuration = (Configuration) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalConfiguration());
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -319,9 +341,9 @@ public final class AllServicesDestination extends BaseDestination {
             // example, 32 >> 3 = 4 means changed and 16 >> 3 = 2 means unchanged.
             AllServicesScreenKt.collectEffects(effects, scrollState, startRestartGroup, i3 >> 3 & 0xe);
             ScreenScaffold.render(false, 0.0F, null, null, null,
-                    (Function2) ComposableLambdas.rememberComposableLambda(1917928073,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1917928073, true,
                     new MainContentLambda(screenState, onCategoryClick, gridHeight, scrollState, serviceClick,
-                    itemSize), startRestartGroup), startRestartGroup, 196614, 30);
+                    itemSize), startRestartGroup, 54), startRestartGroup, 196614, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -342,7 +364,7 @@ public final class AllServicesDestination extends BaseDestination {
         // 1 is clear.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.allservices.view.AllServicesScreen.MainContent.<anonymous>.<anonymous> (AllServicesScreen.kt:164)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.allservices.view.AllServicesScreen.MainContent.<anonymous>.<anonymous> (AllServicesScreen.kt:164)");
             }
             Modifier.Companion companion = Modifier.Companion;
             Dimens dimens = Dimens.INSTANCE;
@@ -355,8 +377,8 @@ public final class AllServicesDestination extends BaseDestination {
                     horizontalPadding, topPadding, horizontalPadding1, 0.0F, 8), screenState.categories,
                     screenState.selectedCategory, onCategoryClick, composer, 0, 0);
             ConstraintsBox.render(null, null, false,
-                    (Function2) ComposableLambdas.rememberComposableLambda(-1340698568,
-                    new ServicesGridLambda(gridHeight, scrollState, screenState, onServiceClick, itemSize), composer),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1340698568, true,
+                    new ServicesGridLambda(gridHeight, scrollState, screenState, onServiceClick, itemSize), composer, 54),
                     composer, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -409,7 +431,7 @@ public final class AllServicesDestination extends BaseDestination {
     public static Unit restartContent(AllServicesDestination destination, ScreenState screenState, int i,
             Composer composer) {
         // Bit 1 forces the restarted call to run its body instead of skipping.
-        destination.Content(screenState, composer, ChangedFlags.update(i | 1));
+        destination.Content(screenState, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -420,7 +442,7 @@ public final class AllServicesDestination extends BaseDestination {
         // it.
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.allservices.view.AllServicesScreen.MainContent.<anonymous> (AllServicesScreen.kt:162)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.allservices.view.AllServicesScreen.MainContent.<anonymous> (AllServicesScreen.kt:162)");
             }
             // With no categories neither the tabs nor the grid are drawn. An empty group keeps the
             // structure balanced.
@@ -429,9 +451,9 @@ public final class AllServicesDestination extends BaseDestination {
                 // Forces right-to-left layout for the tabs and grid, whatever the device locale.
                 CompositionLocals.provide(LayoutLocals.getLocalLayoutDirection()
                         .provides(LayoutDirection.Rtl),
-                        (Function3) ComposableLambdas.rememberComposableLambda(-36182834,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-36182834, true,
                         new RtlContentLambda(screenState, onCategoryClick, gridHeight, scrollState, onServiceClick,
-                        itemSize), composer), composer,
+                        itemSize), composer, 54), composer,
                         ProvidedValue.STABILITY_FLAGS | 0x30);
             } else {
                 composer.startReplaceableGroup(1038025593);
@@ -449,9 +471,9 @@ public final class AllServicesDestination extends BaseDestination {
     public static Unit groupHeader(ServiceGroup group, GridItemScope scope, Composer composer, int i) {
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.allservices.view.AllServicesScreen.MainContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AllServicesScreen.kt:201)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.allservices.view.AllServicesScreen.MainContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AllServicesScreen.kt:201)");
             }
-            Modifier fillWidth = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             Dimens dimens = Dimens.INSTANCE;
             float bottomPadding = Dimens.getHeaderBottomPadding();
             Dimens dimens1 = Dimens.INSTANCE;
@@ -497,7 +519,7 @@ public final class AllServicesDestination extends BaseDestination {
         }
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.allservices.view.AllServicesScreen.MainContent.<anonymous>.<anonymous>.<anonymous> (AllServicesScreen.kt:182)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.allservices.view.AllServicesScreen.MainContent.<anonymous>.<anonymous>.<anonymous> (AllServicesScreen.kt:182)");
             }
             float maxHeight = constraintsScope.getMaxHeight();
             Modifier.Companion companion = Modifier.Companion;
@@ -544,7 +566,7 @@ public final class AllServicesDestination extends BaseDestination {
                                 // row.
                                 LazyGridScope.item(builder,
                                         (Function1<LazyGridItemSpanScope, GridItemSpan>) span -> GridItemSpan.box(GridItemSpans.of(span.getMaxLineSpan())),
-                                        (Function2) ComposableLambdas.composableLambdaInstance(-1914949562,
+                                        (Function2) ComposableLambdaKt.composableLambdaInstance(-1914949562,
                                         true, new GroupHeaderLambda(group)), 5);
                                 // A null group still gets its header and trailing spacer. Only its
                                 // items are skipped.
@@ -555,7 +577,7 @@ public final class AllServicesDestination extends BaseDestination {
                                         builder.items(items.size(),
                                                 (Function1) new AllServicesDestination$ItemKey(keyLambda, items),
                                                 (Function1) new AllServicesDestination$ItemContentType(items),
-                                                (Function4) ComposableLambdas.composableLambdaInstance(-1942245546,
+                                                (Function4) ComposableLambdaKt.composableLambdaInstance(-1942245546,
                                                 true, new AllServicesDestination$ItemContent(items, itemSize,
                                                 onServiceClick)));
                                     }
@@ -586,7 +608,7 @@ public final class AllServicesDestination extends BaseDestination {
     public static Unit restartMainContent(AllServicesDestination destination, ScreenState screenState,
             Flow effects, Function1 onCategoryClick, Function1 onServiceClick, int i, int i1, Composer composer) {
         destination.MainContent(screenState, effects, onCategoryClick, onServiceClick, composer,
-                ChangedFlags.update(i | 1), i1);
+                RecomposeScopeImplKt.updateChangedFlags(i | 1), i1);
         return Unit.INSTANCE;
     }
 

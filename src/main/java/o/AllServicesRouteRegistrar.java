@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
 public final class AllServicesRouteRegistrar {
@@ -13,11 +15,11 @@ public final class AllServicesRouteRegistrar {
      * appends the built graph to the outer builder's destinations.
      */
     public static final void register(RouteGraphBuilder graphBuilder) {
-        ParameterChecks.checkNotNull(graphBuilder, "");
+        Intrinsics.checkNotNull(graphBuilder, "");
         RouteGraphBuilder graphBuilder2 = new RouteGraphBuilder(graphBuilder.provider(), "all_services_screen_route", "all_services_graph_route");
         ComposableDestinations.add(graphBuilder2, (ScreenContent) destination, null, null, null, 62);
         DestinationBuilder operation = (DestinationBuilder) graphBuilder2;
-        ParameterChecks.checkNotNull(operation, "");
+        Intrinsics.checkNotNull(operation, "");
         ((Collection) graphBuilder.destinations).add(operation.build());
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class AlphaFunction implements ValueFunction
 {
     public final o.FloatSupplier supplier;
@@ -15,6 +17,6 @@ public final class AlphaFunction implements ValueFunction
         // Reads the supplier on every call, so the view gets the current alpha, not a captured
         // one.
         animatedView.setAlpha(((Number)this.supplier.get()).floatValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlphanumericSegment extends AlphanumericBase {
 
     /**
@@ -54,12 +56,12 @@ public final class AlphanumericSegment extends AlphanumericBase {
 
     public AlphanumericSegment(String str) {
         super(Mode.UPPER_ALPHA_NUM, str);
-        ParamChecks.requireParam(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 
     @Override // o.AlphanumericBase
     public final void encode(BitWriter writer) {
-        ParamChecks.requireParam(writer, "");
+        Intrinsics.requireParam(writer, "");
         int length = getContent().length();
         int i = 0;
         // Each pair is value1 * 45 + value2. For example, "AB" gives 10 * 45 + 11 = 461. The

@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+
 /**
  * Bottom sheet body that forwards its captured options, its callbacks and the state's payload to
  * AmountAndTypesBody.
@@ -33,14 +39,14 @@ public final class AmountAndTypesBottomSheetContent implements ComposableFunctio
         ValueCallback onTypeChange = this.onTypeChange;
         boolean enabled = this.enabled;
         CharityTypeOptions typeOptions = this.typeOptions;
-        ComposeScope composeScope = (ComposeScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composeScope = (Composer) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        NullSafety.checkParameter(composeScope, "");
+        Intrinsics.checkNotNullParameter(composeScope, "");
         // Skipped only when bits 0 and 4 of the flags give 16; otherwise the body is drawn.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.examplepay.feature.charity.view.bottomsheet.AmountAndTypesBottomSheet.<anonymous> (AmountAndTypesBottomSheet.kt:41)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.examplepay.feature.charity.view.bottomsheet.AmountAndTypesBottomSheet.<anonymous> (AmountAndTypesBottomSheet.kt:41)");
             }
             // The first argument is null with bit 0 of the last argument set, which leaves it to
             // its default. Each stability flag is shifted by three times its argument position: 3
@@ -48,12 +54,12 @@ public final class AmountAndTypesBottomSheetContent implements ComposableFunctio
             AmountAndTypesBody.render(null, amountOptions, onAmountChange, onDismiss, state.payload, onTypeChange,
                     enabled, typeOptions, composer,
                     AmountOptions.STABILITY << 3 | CharityTypeOptions.STABILITY << 21, 1);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

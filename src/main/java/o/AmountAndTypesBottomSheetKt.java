@@ -1,11 +1,29 @@
 package o;
 
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import java.util.Collection;
 import java.util.List;
 
 public final class AmountAndTypesBottomSheetKt {
-    static final void PurposeContent(Modifier2 modifier, Option selectedOption,
-            Function1<? super String, Unit> onAmountChange, ContentSlot<Unit> onSelectClick, List<Option> options,
+    static final void PurposeContent(Modifier modifier, Option selectedOption,
+            Function1<? super String, Unit> onAmountChange, Function0<Unit> onSelectClick, List<Option> options,
             Function1<? super Integer, Unit> onTypeSelected, boolean showOptions, AmountInfo amountInfo,
             Composer composer, int changed, int defaults) {
         // Each parameter gets a 3-bit slot in dirty, starting at bit 1: 2 means unchanged, 4 means
@@ -15,7 +33,7 @@ public final class AmountAndTypesBottomSheetKt {
         // Record which arguments changed so the group can be skipped when nothing did.
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier1 = modifier;
@@ -70,7 +88,7 @@ public final class AmountAndTypesBottomSheetKt {
         // and every slot unchanged or static.
         if (startRestartGroup.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier1 = (Modifier2) Modifier2.Companion;
+                modifier1 = (Modifier) Modifier.Companion;
             }
             options2 = null;
             if (selectedOptionDefault != 0) {
@@ -85,7 +103,7 @@ public final class AmountAndTypesBottomSheetKt {
                 showOptions = false;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.example.feature.charity.view.bottomsheet.PurposeContent (AmountAndTypesBottomSheet.kt:71)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.feature.charity.view.bottomsheet.PurposeContent (AmountAndTypesBottomSheet.kt:71)");
             }
             Arrangements arrangements = Arrangements.INSTANCE;
             Arrangements.Vertical top = Arrangements.top();
@@ -93,9 +111,9 @@ public final class AmountAndTypesBottomSheetKt {
             AppInstanceId id = ColumnLayout.measurePolicy(top, ThemeTokens.Theme.start(), startRestartGroup, 0);
             int hashCode = Long.hashCode(PackageManagerKt.currentCompositeKeyHash(startRestartGroup));
             ModuleContext context = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifier3 = Applier.materialize(startRestartGroup, modifier1);
-            UiNode.Companion nodeCompanion = UiNode.Companion;
-            ContentSlot<UiNode> factory = UiNode.Companion.nodeFactory();
+            Modifier modifier3 = Applier.materialize(startRestartGroup, modifier1);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Creating the column node needs the applier type this node tree uses, so any other
             // applier is rejected before a node is made.
             if (!(startRestartGroup.getApplier() instanceof ApplicationInfo)) {
@@ -109,13 +127,13 @@ public final class AmountAndTypesBottomSheetKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = Ui.updater(startRestartGroup);
-            UiNode.Companion measurePolicyCompanion = UiNode.Companion;
-            Ui.set(updater, id, UiNode.Companion.setMeasurePolicy());
-            UiNode.Companion localsCompanion = UiNode.Companion;
-            Ui.set(updater, context, UiNode.Companion.setCompositionLocals());
-            UiNode.Companion keyHashCompanion = UiNode.Companion;
-            UpdateBlock setKeyHash = UiNode.Companion.setCompositeKeyHash();
+            Composer updater = (startRestartGroup);
+            ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, id, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+            UpdateBlock setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when the node is new or the remembered hash
             // differs, so unchanged recompositions write nothing.
             if (updater.getInserting()
@@ -123,9 +141,9 @@ public final class AmountAndTypesBottomSheetKt {
                 updater.updateRememberedValue(Integer.valueOf(hashCode));
                 updater.apply(Integer.valueOf(hashCode), setKeyHash);
             }
-            UiNode.Companion modifierCompanion = UiNode.Companion;
-            Ui.set(updater, modifier3, UiNode.Companion.setModifier());
-            ColumnScope2 columnScope2 = (ColumnScope2) ColumnScope.INSTANCE;
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, modifier3, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope columnScope2 = (ColumnScope) ColumnScope.INSTANCE;
             Collection<Option> collection = (Collection) options2;
             // The select field appears only when options is non-null and non-empty and the option
             // list is hidden. Otherwise an empty group with its own key is emitted, so both
@@ -134,7 +152,7 @@ public final class AmountAndTypesBottomSheetKt {
                 startRestartGroup.startReplaceGroup(1098963080);
                 int labelRes = ResourceIds.string.purposeLabel;
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart("com.example.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                    ComposerKt.traceEventStart(0, -1, -1, "com.example.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String label = StringResources.getString(labelRes, startRestartGroup);
                 if (ComposerKt.isTraceInProgress()) {
@@ -182,9 +200,9 @@ public final class AmountAndTypesBottomSheetKt {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1099571424);
-                Modifier2 fullWidth = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.Companion);
+                Modifier fullWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                 Dimens dimens = Dimens.INSTANCE;
-                Modifier2 padded = PaddingModifiers.padding(fullWidth, 0.0F, Dimens.spacing(), 0.0F, 0.0F, 13);
+                Modifier padded = PaddingModifiers.padding(fullWidth, 0.0F, Dimens.spacing(), 0.0F, 0.0F, 13);
                 // amountInfo is read without a null check, so this branch needs a non-null
                 // amountInfo.
                 String name = amountInfo.name;
@@ -216,9 +234,9 @@ public final class AmountAndTypesBottomSheetKt {
         }
     }
 
-    public static final void AmountAndTypesBottomSheet(Modifier2 modifier, String title, ContentSlot<Unit> onDismiss,
-            ContentSlot<Unit> onConfirm, BottomSheetState sheetState,
-            Function1<? super String, Unit> onAmountChange, ContentSlot<Unit> onSelectClick, AmountInfo amountInfo,
+    public static final void AmountAndTypesBottomSheet(Modifier modifier, String title, Function0<Unit> onDismiss,
+            Function0<Unit> onConfirm, BottomSheetState sheetState,
+            Function1<? super String, Unit> onAmountChange, Function0<Unit> onSelectClick, AmountInfo amountInfo,
             boolean loading, Function1<? super Integer, Unit> onTypeSelected, boolean showOptions,
             Option selectedOption, Composer composer, int changed, int changed1, int defaults) {
         // title and amountInfo go through the non-null parameter check before the restart group
@@ -305,13 +323,13 @@ public final class AmountAndTypesBottomSheetKt {
                     : startRestartGroup.changedInstance(selectedOption)) ? 32 : 16;
         }
         int noChange = 0;
-        Modifier2 modifier1;
-        ContentSlot onConfirm1;
+        Modifier modifier1;
+        Function0 onConfirm1;
         BottomSheetState sheetState1;
-        ContentSlot onSelectClick1;
+        Function0 onSelectClick1;
         Function1 onTypeSelected1;
         Option selectedOption1;
-        ContentSlot onDismiss1;
+        Function0 onDismiss1;
         // Ten slots live in dirty and two more in dirty1. The call is skipped only when both masks
         // equal their all-unchanged pattern (0x12492492 and 0x12) and bit 0 is clear.
         if (startRestartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
@@ -331,7 +349,7 @@ public final class AmountAndTypesBottomSheetKt {
                 // produced here, so no change bits for it are passed on.
                 dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
-                modifier1 = modifierDefault != 0 ? (Modifier2) Modifier2.Companion : modifier;
+                modifier1 = modifierDefault != 0 ? (Modifier) Modifier.Companion : modifier;
                 if (onDismissDefault != 0) {
                     // Each default callback is remembered once, so later recompositions see the
                     // same instance and do not look changed downstream.
@@ -340,7 +358,7 @@ public final class AmountAndTypesBottomSheetKt {
                         rememberedValue = new OnDismiss();
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
-                    onDismiss1 = (ContentSlot) rememberedValue;
+                    onDismiss1 = (Function0) rememberedValue;
                 } else {
                     onDismiss1 = onDismiss;
                 }
@@ -350,7 +368,7 @@ public final class AmountAndTypesBottomSheetKt {
                         rememberedValue = new OnConfirm();
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
-                    onConfirm1 = (ContentSlot) rememberedValue;
+                    onConfirm1 = (Function0) rememberedValue;
                 } else {
                     onConfirm1 = onConfirm;
                 }
@@ -375,7 +393,7 @@ public final class AmountAndTypesBottomSheetKt {
                         rememberedValue = new OnAmountChanged();
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
-                    onSelectClick1 = (ContentSlot) rememberedValue;
+                    onSelectClick1 = (Function0) rememberedValue;
                 } else {
                     onSelectClick1 = onSelectClick;
                 }
@@ -395,11 +413,11 @@ public final class AmountAndTypesBottomSheetKt {
             }
             startRestartGroup.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.example.feature.charity.view.bottomsheet.AmountAndTypesBottomSheet (AmountAndTypesBottomSheet.kt:35)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.feature.charity.view.bottomsheet.AmountAndTypesBottomSheet (AmountAndTypesBottomSheet.kt:35)");
             }
             int titleRes = ResourceIds.string.sheetTitle;
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.example.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String label = StringResources.getString(titleRes, startRestartGroup);
             if (ComposerKt.isTraceInProgress()) {
@@ -407,9 +425,9 @@ public final class AmountAndTypesBottomSheetKt {
             }
             // The sheet content lambda is remembered under a fixed key and captures the resolved
             // values, not the raw parameters.
-            ComposableLambda content = (ComposableLambda) ComposableLambdas.remember(1158446339,
+            ComposableLambda content = (ComposableLambda) ComposableLambdaKt.rememberComposableLambda(1158446339, true,
                     new SheetContent(sheetState1, selectedOption1, onAmountChange1, onSelectClick1, onTypeSelected1,
-                            showOptions, amountInfo), startRestartGroup);
+                            showOptions, amountInfo), startRestartGroup, 54);
             // The dismiss wrapper is rebuilt only when onDismiss reads as changed (256 in bits
             // 7-9) or nothing is remembered yet.
             int onDismissChanged = (dirty & 0x380) == 256 ? 1 : noChange;
@@ -418,7 +436,7 @@ public final class AmountAndTypesBottomSheetKt {
                 rememberedValue = new DismissCallback(onDismiss1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ContentSlot dismissCallback = (ContentSlot) rememberedValue;
+            Function0 dismissCallback = (Function0) rememberedValue;
             int shifted = dirty << 3;
             // The first flag word carries modifier (dirty & 0xe), title (0x70 << 3 = 0x380) and
             // onConfirm (0x1c00 << 3 = 0xe000, and << 9 = 0x380000 for its second use). In the

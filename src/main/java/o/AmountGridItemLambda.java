@@ -1,96 +1,117 @@
 package o;
 
-public final class AmountGridItemLambda implements checkFlowContextFlowKt__ContextKt {
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AmountGridItemLambda implements Function3 {
     public final boolean selected;
     public final GridItem item;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         zzac scope = (zzac) scopeArg;
-        createDelegate composer = (createDelegate) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(scope, "");
+        Intrinsics.IconCompatParcelizer(scope, "");
         // 0x11 is bit 4 plus bit 0. The body is skipped only when bit 4 is set and bit 0 is clear.
-        if (composer.IconCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.IconItem.<anonymous> (AmountGridComponent.kt:108)");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.IconItem.<anonymous> (AmountGridComponent.kt:108)");
             }
             long backgroundColor;
             // Selected and unselected swap the two colors. Selected gets a primary background with
             // the zzaai text color. Unselected gets the zzaai color as background and primary as
             // text.
             if (this.selected) {
-                composer.ComponentActivity(563900375);
+                composer.startReplaceGroup(563900375);
                 ThemeHolder theme = ThemeHolder.INSTANCE;
                 backgroundColor = ThemeHolder.colors(composer).primary;
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer.endReplaceGroup();
             } else {
-                composer.ComponentActivity(563901074);
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer.startReplaceGroup(563901074);
+                composer.endReplaceGroup();
                 zzaai.IconCompatParcelizer colors = zzaai.read;
                 backgroundColor = ((zzaai.IconCompatParcelizer) null).r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             }
-            zzdo backgroundModifier = AuthorizationRequestBuilder.RemoteActionCompatParcelizer(
-                    isRestrictedUserProfile.RemoteActionCompatParcelizer((zzdo) zzdo.read_4), backgroundColor);
-            zzdd.write alignments = zzdd.write_4;
-            getAppInstanceId measurePolicy = onMessageReceive.write(zzdd.write._init_lambda5(), false);
+            Modifier backgroundModifier = AuthorizationRequestBuilder.RemoteActionCompatParcelizer(
+                    SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), backgroundColor);
+            Alignment.write alignments = Alignment.write_4;
+            MeasurePolicy measurePolicy = onMessageReceive.write(Alignment.write._init_lambda5(), false);
             // The hash is taken before the node is opened and is stored on the node further down.
-            int compositeKeyHash = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-            getModuleContext localMap = composer.accessaddObserverForBackInvoker();
-            zzdo materializedModifier = zzdg.write(composer, backgroundModifier);
-            zzcF.read nodeCompanion = zzcF.read_4;
-            emitAllImplFlowKt__ChannelsKt<zzcF> nodeFactory = zzcF.read.RemoteActionCompatParcelizer();
-            if (!(composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.addContentView();
+            composer.startReusableNode();
             // When ensureViewModelStore() is true, the node comes from nodeFactory. Otherwise
             // addMenuProvider() is called and no factory is used.
-            if (composer.ensureViewModelStore()) {
-                composer.RemoteActionCompatParcelizer(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-            zzcF.read policyCompanion = zzcF.read_4;
+            Composer updater = (composer);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
             // The measure policy, locals and modifier are written through the updater into the
             // node opened above. The modifier is written last, after the hash.
-            setAttestationConveyancePreference.read(updater, measurePolicy, zzcF.read.write());
-            zzcF.read localMapCompanion = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, localMap, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            zzcF.read hashCompanion = zzcF.read_4;
-            FlowKt__CollectionKt setCompositeKeyHash = zzcF.read.read();
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on the first pass or when it differs from the stored value,
             // which avoids a redundant write on every recomposition.
-            if (updater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.addObserverForBackInvokerlambda7(),
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
-                updater.write(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            zzcF.read modifierCompanion = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, materializedModifier, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             IMessengerCompatImpl boxScope = (IMessengerCompatImpl) asBinder.INSTANCE;
             String str = this.item.text;
             long textColor;
             if (this.selected) {
-                composer.ComponentActivity(-1844379720);
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer.startReplaceGroup(-1844379720);
+                composer.endReplaceGroup();
                 zzaai.IconCompatParcelizer colors = zzaai.read;
                 textColor = ((zzaai.IconCompatParcelizer) null).r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             } else {
-                composer.ComponentActivity(-1844378691);
+                composer.startReplaceGroup(-1844378691);
                 ThemeHolder theme = ThemeHolder.INSTANCE;
                 textColor = ThemeHolder.colors(composer).primary;
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer.endReplaceGroup();
             }
-            zzdo styledModifier = ModifierExtensionsKt.styled((zzdo) zzdo.read_4, 0, 0, 0, 0, null, 0.0F, 63);
+            Modifier styledModifier = ModifierExtensionsKt.styled((Modifier) Modifier.Companion, 0, 0, 0, 0, null, 0.0F, 63);
             Dimens dimens = Dimens.INSTANCE;
-            zzdo paddedModifier = GooglePlayServicesIncorrectManifestValueException.RemoteActionCompatParcelizer(styledModifier,
+            Modifier paddedModifier = PaddingKt.RemoteActionCompatParcelizer(styledModifier,
                     Dimens.defaultPadding());
-            zzdd.write centerAlignments = zzdd.write_4;
+            Alignment.write centerAlignments = Alignment.write_4;
             // Text is centered inside the box. The padding is applied before the alignment.
-            zzdo alignedModifier = boxScope.ComponentActivity(paddedModifier, zzdd.write.IconCompatParcelizer());
+            Modifier alignedModifier = boxScope.ComponentActivity(paddedModifier, Alignment.write.IconCompatParcelizer());
             addOnCanceledListener.IconCompatParcelizer textAligns = addOnCanceledListener.IconCompatParcelizer;
             int textAlign = ((addOnCanceledListener.IconCompatParcelizer) null).read();
             ThemeHolder theme = ThemeHolder.INSTANCE;
@@ -99,14 +120,14 @@ public final class AmountGridItemLambda implements checkFlowContextFlowKt__Conte
                     addOnCanceledListener.write(textAlign), 0L, 0, false, 1, 0, null, textStyle,
                     composer, 0, 3072, 56824);
             // Closes the node opened by addContentView, and must stay paired with it.
-            composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AmountGridItemLambda(boolean selected, GridItem gridItem) {

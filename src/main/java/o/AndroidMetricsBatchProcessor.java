@@ -1,16 +1,27 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one options row per header index. Only index 0 is preceded by a spacer.
  */
-public final class AndroidMetricsBatchProcessor implements Callback4 {
+public final class AndroidMetricsBatchProcessor implements Function4 {
     public final UncaughtExceptionHandler handler;
-    public final Action0 first;
-    public final Action0 second;
-    public final Action0 third;
-    public final Action0 fourth;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
+    public final Function0 fourth;
 
-    public AndroidMetricsBatchProcessor(UncaughtExceptionHandler uncaughtExceptionHandler, Action0 action0, Action0 action02, Action0 action03, Action0 action04) {
+    public AndroidMetricsBatchProcessor(UncaughtExceptionHandler uncaughtExceptionHandler, Function0 action0, Function0 action02, Function0 action03, Function0 action04) {
         this.handler = uncaughtExceptionHandler;
         this.first = action0;
         this.second = action02;
@@ -21,10 +32,10 @@ public final class AndroidMetricsBatchProcessor implements Callback4 {
     @Override // o.Callback4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         UncaughtExceptionHandler uncaughtExceptionHandler = this.handler;
-        Action0 action0 = this.first;
-        Action0 action02 = this.second;
-        Action0 action03 = this.third;
-        Action0 action04 = this.fourth;
+        Function0 action0 = this.first;
+        Function0 action02 = this.second;
+        Function0 action03 = this.third;
+        Function0 action04 = this.fourth;
         AndroidLifecycleResolver androidLifecycleResolver = (AndroidLifecycleResolver) obj;
         int intValue = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -38,15 +49,15 @@ public final class AndroidMetricsBatchProcessor implements Callback4 {
         // 145 is 128 + 16 + 1. A skip is allowed only when the index is unchanged (16), bit 128 is
         // set, and bit 0 is clear.
         if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
-            if (IObjectWrapper.isTraceEnabled()) {
-                IObjectWrapper.traceBegin("com.example.app.feature.cardmanagement.view.subcomponent.MyCardsOptions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CardManagementMyCardsOptions.kt:68)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.feature.cardmanagement.view.subcomponent.MyCardsOptions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CardManagementMyCardsOptions.kt:68)");
             }
             // Only the first item gets the leading spacer
             if (intValue == 0) {
                 // Each branch opens a group with its own key so the two layouts stay distinct. The
                 // single endReplaceableGroup below closes whichever one was opened.
                 composer.startReplaceableGroup(1625935240);
-                Modifier2 modifier2 = (Modifier2) Modifier2.DEFAULT;
+                Modifier modifier2 = (Modifier) Modifier.Companion;
                 JsonObjectWriter jsonObjectWriter = JsonObjectWriter.INSTANCE;
                 ProviderSetter.setProviders(ProviderFactory.provide(modifier2, JsonObjectWriter.spacerHeight()), composer);
             } else {
@@ -66,9 +77,9 @@ public final class AndroidMetricsBatchProcessor implements Callback4 {
                 rememberedValue = new AndroidOptionsInitializer(action0, action02, action03, action04);
                 composer.updateRememberedValue(rememberedValue);
             }
-            OptionRow.render(actionState, (Callback1) rememberedValue, composer, ActionState.DEFAULT_FLAG);
-            if (IObjectWrapper.isTraceEnabled()) {
-                IObjectWrapper.traceEnd();
+            OptionRow.render(actionState, (Function1) rememberedValue, composer, ActionState.DEFAULT_FLAG);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Action with no effect; it only returns Unit.
  */
-public final class AndroidOptionsInitializerExternalSyntheticLambda0 implements Action0 {
+public final class AndroidOptionsInitializerExternalSyntheticLambda0 implements Function0 {
     @Override // o.Action0
     public final Object invoke() {
         return Unit.INSTANCE;

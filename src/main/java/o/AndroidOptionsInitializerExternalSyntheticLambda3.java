@@ -1,56 +1,77 @@
 package o;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class AndroidOptionsInitializerExternalSyntheticLambda3 {
-    static final void write(final UncaughtExceptionHandler uncaughtExceptionHandler, createDelegate createdelegate, final int changed) {
+    static final void write(final UncaughtExceptionHandler uncaughtExceptionHandler, Composer createdelegate, final int changed) {
         int dirty;
-        createDelegate startRestartGroup = createdelegate.read(-1619819610);
+        Composer startRestartGroup = createdelegate.startRestartGroup(-1619819610);
         if ((changed & 6) == 0) {
             dirty = (startRestartGroup.ComponentActivity(uncaughtExceptionHandler) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (startRestartGroup.IconCompatParcelizer((dirty & 3) != 2, dirty & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.payapp.feature.cardmanagement.view.subcomponent.DisableOptions (MyCardsContent.kt:68)");
+        if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.payapp.feature.cardmanagement.view.subcomponent.DisableOptions (MyCardsContent.kt:68)");
             }
             for (toBaggageHeader tobaggageheader : uncaughtExceptionHandler.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8) {
                 toBaggageHeader.RemoteActionCompatParcelizer(tobaggageheader, false);
             }
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startRestartGroup.skipGroup();
+            startRestartGroup.skipToGroupEnd();
         }
-        getIsDiscoverable startRestartGroup2 = startRestartGroup.endScope();
+        ScopeUpdateScope startRestartGroup2 = startRestartGroup.endRestartGroup();
         if (startRestartGroup2 == null) {
             return;
         }
-        startRestartGroup2.write(new endAndCollect(uncaughtExceptionHandler, changed));
+        startRestartGroup2.updateScope(new endAndCollect(uncaughtExceptionHandler, changed));
     }
 
     // "changed" carries per-argument state bits from the caller, "defaults" marks arguments left at their default value.
-    public static final void read(UiModifier modifier, final UncaughtExceptionHandler uncaughtExceptionHandler,
-            final FlowKt__CollectKt<? super ISentryLifecycleToken, getConsumedvolatile> onTokenSelected,
-            final FlowKt__CollectionKt<? super CardItem, ? super String, getConsumedvolatile> onCardAction,
-            emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onPrimaryOption,
-            emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onSecondaryOption,
-            emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onTertiaryOption,
-            emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onExtraOption,
-            emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onListAction, createDelegate createdelegate,
+    public static final void read(Modifier modifier, final UncaughtExceptionHandler uncaughtExceptionHandler,
+            final Function1<? super ISentryLifecycleToken, Unit> onTokenSelected,
+            final Function2<? super CardItem, ? super String, Unit> onCardAction,
+            Function0<Unit> onPrimaryOption,
+            Function0<Unit> onSecondaryOption,
+            Function0<Unit> onTertiaryOption,
+            Function0<Unit> onExtraOption,
+            Function0<Unit> onListAction, Composer createdelegate,
             final int changed, int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(uncaughtExceptionHandler, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(onTokenSelected, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(onCardAction, "");
-        createDelegate startRestartGroup = createdelegate.read(-115886524);
+        Intrinsics.IconCompatParcelizer(uncaughtExceptionHandler, "");
+        Intrinsics.checkNotNullParameter(onTokenSelected, "");
+        Intrinsics.checkNotNullParameter(onCardAction, "");
+        Composer startRestartGroup = createdelegate.startRestartGroup(-115886524);
         int defaultModifier = defaults & 1;
         int dirty;
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.read(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -58,174 +79,174 @@ public final class AndroidOptionsInitializerExternalSyntheticLambda3 {
             dirty |= startRestartGroup.ComponentActivity(uncaughtExceptionHandler) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= startRestartGroup.ComponentActivity(onTokenSelected) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onTokenSelected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= startRestartGroup.ComponentActivity(onCardAction) ? 2048 : 1024;
+            dirty |= startRestartGroup.changedInstance(onCardAction) ? 2048 : 1024;
         }
         int defaultPrimary = defaults & 0x10;
         if (defaultPrimary != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= startRestartGroup.ComponentActivity(onPrimaryOption) ? 16384 : 8192;
+            dirty |= startRestartGroup.changedInstance(onPrimaryOption) ? 16384 : 8192;
         }
         int defaultSecondary = defaults & 0x20;
         if (defaultSecondary != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= startRestartGroup.ComponentActivity(onSecondaryOption) ? 131072 : 65536;
+            dirty |= startRestartGroup.changedInstance(onSecondaryOption) ? 131072 : 65536;
         }
         int defaultTertiary = defaults & 0x40;
         if (defaultTertiary != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= startRestartGroup.ComponentActivity(onTertiaryOption) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changedInstance(onTertiaryOption) ? 1048576 : 524288;
         }
         int defaultExtra = defaults & 0x80;
         if (defaultExtra != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= startRestartGroup.ComponentActivity(onExtraOption) ? 8388608 : 4194304;
+            dirty |= startRestartGroup.changedInstance(onExtraOption) ? 8388608 : 4194304;
         }
         int defaultList = defaults & 0x100;
         if (defaultList != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= startRestartGroup.ComponentActivity(onListAction) ? 67108864 : 33554432;
+            dirty |= startRestartGroup.changedInstance(onListAction) ? 67108864 : 33554432;
         }
         int unchanged = 0;
-        emitAllImplFlowKt__ChannelsKt listAction;
-        emitAllImplFlowKt__ChannelsKt tertiaryOption;
-        UiModifier resolvedModifier;
-        emitAllImplFlowKt__ChannelsKt primaryOption;
-        emitAllImplFlowKt__ChannelsKt secondaryOption;
-        emitAllImplFlowKt__ChannelsKt extraOption;
-        if (startRestartGroup.IconCompatParcelizer((dirty & 0x2492493) != 38347922, dirty & 1)) {
+        Function0 listAction;
+        Function0 tertiaryOption;
+        Modifier resolvedModifier;
+        Function0 primaryOption;
+        Function0 secondaryOption;
+        Function0 extraOption;
+        if (startRestartGroup.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             if (defaultModifier != 0) {
-                resolvedModifier = (UiModifier) UiModifier.EMPTY;
+                resolvedModifier = (Modifier) Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }
             if (defaultPrimary != 0) {
-                Object cached = startRestartGroup.cachedValue();
-                if (cached == createDelegate.read.RemoteActionCompatParcelizer()) {
+                Object cached = startRestartGroup.rememberedValue();
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new AndroidOptionsInitializerExternalSyntheticLambda0();
-                    startRestartGroup.IconCompatParcelizer(cached);
+                    startRestartGroup.updateRememberedValue(cached);
                 }
-                primaryOption = (emitAllImplFlowKt__ChannelsKt) cached;
+                primaryOption = (Function0) cached;
             } else {
                 primaryOption = onPrimaryOption;
             }
             if (defaultSecondary != 0) {
-                Object cached = startRestartGroup.cachedValue();
-                if (cached == createDelegate.read.RemoteActionCompatParcelizer()) {
+                Object cached = startRestartGroup.rememberedValue();
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new AndroidOptionsInitializerExternalSyntheticLambda2();
-                    startRestartGroup.IconCompatParcelizer(cached);
+                    startRestartGroup.updateRememberedValue(cached);
                 }
-                secondaryOption = (emitAllImplFlowKt__ChannelsKt) cached;
+                secondaryOption = (Function0) cached;
             } else {
                 secondaryOption = onSecondaryOption;
             }
             if (defaultTertiary != 0) {
-                Object cached = startRestartGroup.cachedValue();
-                if (cached == createDelegate.read.RemoteActionCompatParcelizer()) {
+                Object cached = startRestartGroup.rememberedValue();
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new AndroidProfiler();
-                    startRestartGroup.IconCompatParcelizer(cached);
+                    startRestartGroup.updateRememberedValue(cached);
                 }
-                tertiaryOption = (emitAllImplFlowKt__ChannelsKt) cached;
+                tertiaryOption = (Function0) cached;
             } else {
                 tertiaryOption = onTertiaryOption;
             }
             if (defaultExtra != 0) {
-                Object cached = startRestartGroup.cachedValue();
-                if (cached == createDelegate.read.RemoteActionCompatParcelizer()) {
+                Object cached = startRestartGroup.rememberedValue();
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new AndroidProfiler1();
-                    startRestartGroup.IconCompatParcelizer(cached);
+                    startRestartGroup.updateRememberedValue(cached);
                 }
-                extraOption = (emitAllImplFlowKt__ChannelsKt) cached;
+                extraOption = (Function0) cached;
             } else {
                 extraOption = onExtraOption;
             }
             if (defaultList != 0) {
-                Object cached = startRestartGroup.cachedValue();
-                if (cached == createDelegate.read.RemoteActionCompatParcelizer()) {
+                Object cached = startRestartGroup.rememberedValue();
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new AndroidProfilerExternalSyntheticLambda0();
-                    startRestartGroup.IconCompatParcelizer(cached);
+                    startRestartGroup.updateRememberedValue(cached);
                 }
-                listAction = (emitAllImplFlowKt__ChannelsKt) cached;
+                listAction = (Function0) cached;
             } else {
                 listAction = onListAction;
             }
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.payapp.feature.cardmanagement.view.subcomponent.MyCardsContent (MyCardsContent.kt:30)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.payapp.feature.cardmanagement.view.subcomponent.MyCardsContent (MyCardsContent.kt:30)");
             }
-            getSentTime sentTime = getSentTime.INSTANCE;
-            getSentTime.Spacing spacing = getSentTime.defaultSpacing();
+            Arrangement sentTime = Arrangement.INSTANCE;
+            Arrangement.Spacing spacing = Arrangement.defaultSpacing();
             AlignmentSet.write alignmentCompanion = AlignmentSet.COMPANION;
-            getAppInstanceId layoutPolicy = Rpc.write(spacing, AlignmentSet.write.defaultAlignment(), startRestartGroup, 0);
-            int hashCode = Long.hashCode(packageManager.IconCompatParcelizer(startRestartGroup));
-            getModuleContext moduleContext = startRestartGroup.moduleContext();
-            UiModifier materializedModifier = ModifierResolver.write(startRestartGroup, resolvedModifier);
-            UiNode.read nodeCompanion = UiNode.COMPANION;
-            emitAllImplFlowKt__ChannelsKt<UiNode> nodeFactory = UiNode.read.RemoteActionCompatParcelizer();
-            if (!(startRestartGroup.target() instanceof getApplicationInfo)) {
-                packageManager.read();
+            MeasurePolicy layoutPolicy = Rpc.write(spacing, AlignmentSet.write.defaultAlignment(), startRestartGroup, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
+            CompositionLocalMap moduleContext = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierResolver.write(startRestartGroup, resolvedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.addContentView();
-            if (startRestartGroup.ensureViewModelStore()) {
-                startRestartGroup.RemoteActionCompatParcelizer(nodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.addMenuProvider();
+                startRestartGroup.useNode();
             }
-            createDelegate nodeComposer = setAttestationConveyancePreference.IconCompatParcelizer(startRestartGroup);
-            UiNode.read policyCompanion = UiNode.COMPANION;
-            setAttestationConveyancePreference.read(nodeComposer, layoutPolicy, UiNode.read.write());
-            UiNode.read contextCompanion = UiNode.COMPANION;
-            setAttestationConveyancePreference.read(nodeComposer, moduleContext, UiNode.read.localsSetter());
-            UiNode.read hashCompanion = UiNode.COMPANION;
-            FlowKt__CollectionKt hashSetter = UiNode.read.read();
-            if (nodeComposer.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(nodeComposer.cachedValue(),
+            Composer nodeComposer = (startRestartGroup);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            ComposeUpdater.set(nodeComposer, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion contextCompanion = ComposeUiNode.Companion;
+            ComposeUpdater.set(nodeComposer, moduleContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (nodeComposer.getInserting()
+                    || !Intrinsics.areEqual(nodeComposer.rememberedValue(),
                     Integer.valueOf(hashCode))) {
-                nodeComposer.IconCompatParcelizer(Integer.valueOf(hashCode));
-                nodeComposer.write(Integer.valueOf(hashCode), hashSetter);
+                nodeComposer.updateRememberedValue(Integer.valueOf(hashCode));
+                nodeComposer.apply(Integer.valueOf(hashCode), hashSetter);
             }
-            UiNode.read modifierCompanion = UiNode.COMPANION;
-            setAttestationConveyancePreference.read(nodeComposer, materializedModifier, UiNode.read.modifierSetter());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            ComposeUpdater.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             StackScope stackScope = (StackScope) StackScopeInstance.INSTANCE;
-            UiModifier filledModifier = isRestrictedUserProfile.ComponentActivity((UiModifier) UiModifier.EMPTY);
+            Modifier filledModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             JsonObjectWriter jsonObjectWriter = JsonObjectWriter.INSTANCE;
-            UiModifier paddedModifier = GooglePlayServicesIncorrectManifestValueException.ComponentActivity(filledModifier,
+            Modifier paddedModifier = PaddingKt.ComponentActivity(filledModifier,
                     JsonObjectWriter.onUserLeaveHint(), 0.0F, 2);
             List<ISentryLifecycleToken> list = uncaughtExceptionHandler._init_lambda2;
             int listIndex = uncaughtExceptionHandler._init_lambda3;
             // The wrapper is rebuilt when the token callback changed.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
-            Object callback = startRestartGroup.cachedValue();
-            if (callbackChanged != 0 || callback == createDelegate.read.RemoteActionCompatParcelizer()) {
+            Object callback = startRestartGroup.rememberedValue();
+            if (callbackChanged != 0 || callback == Composer.Companion.getEmpty()) {
                 callback = new ForwardingCallback(onTokenSelected);
-                startRestartGroup.IconCompatParcelizer(callback);
+                startRestartGroup.updateRememberedValue(callback);
             }
-            isAncestorOf.IconCompatParcelizer(paddedModifier, list, listIndex, listAction, (FlowKt__CollectKt) callback,
+            isAncestorOf.IconCompatParcelizer(paddedModifier, list, listIndex, listAction, (Function1) callback,
                     startRestartGroup, dirty >> 15 & 0x1c00, 0);
             if (uncaughtExceptionHandler._init_lambda2.isEmpty()) {
-                startRestartGroup.ComponentActivity(558201999);
+                startRestartGroup.startReplaceGroup(558201999);
                 write(uncaughtExceptionHandler, startRestartGroup, dirty >> 3 & 0xe);
             } else {
-                startRestartGroup.ComponentActivity(122445832);
+                startRestartGroup.startReplaceGroup(122445832);
             }
-            startRestartGroup.endGroup();
+            startRestartGroup.endReplaceGroup();
             int shiftedFlags = dirty >> 6;
             onForeground.write(uncaughtExceptionHandler, onCardAction, primaryOption, secondaryOption, tertiaryOption,
                     extraOption, startRestartGroup,
                     dirty >> 3 & 0xe | shiftedFlags & 0x70 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00
                             | 0xe000 & shiftedFlags | shiftedFlags & 0x70000, 0);
             startRestartGroup.endNode();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startRestartGroup.skipGroup();
+            startRestartGroup.skipToGroupEnd();
             resolvedModifier = modifier;
             primaryOption = onPrimaryOption;
             secondaryOption = onSecondaryOption;
@@ -233,11 +254,11 @@ public final class AndroidOptionsInitializerExternalSyntheticLambda3 {
             extraOption = onExtraOption;
             listAction = onListAction;
         }
-        getIsDiscoverable scope = startRestartGroup.endScope();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.write(new putPerformanceCollectionDataInMeasurements(resolvedModifier, uncaughtExceptionHandler,
+        scope.updateScope(new putPerformanceCollectionDataInMeasurements(resolvedModifier, uncaughtExceptionHandler,
                 onTokenSelected, onCardAction, primaryOption, secondaryOption, tertiaryOption, extraOption, listAction,
                 changed, defaults));
     }

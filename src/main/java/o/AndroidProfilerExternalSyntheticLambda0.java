@@ -1,8 +1,11 @@
 package o;
 
-public final class AndroidProfilerExternalSyntheticLambda0 implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AndroidProfilerExternalSyntheticLambda0 implements Function0 {
     @Override // o.emitAllImplFlowKt__ChannelsKt
     public final Object invoke() {
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.PointF;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import java.lang.reflect.Method;
 
-public final class AndroidProfilerProfileStartData implements FlowKt__CollectKt {
+public final class AndroidProfilerProfileStartData implements Function1 {
     private static final byte[] keyTable = {};
     private static final int keySeed = 161;
     public final boolean write;

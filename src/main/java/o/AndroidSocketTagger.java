@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class AndroidSocketTagger implements FlowKt__CollectKt {
+public final class AndroidSocketTagger implements Function1 {
     private static final byte[] keyTable = {};
     private static final int keySeed = 57;
     public final boolean write;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class AndroidTransactionProfiler implements FlowKt__CollectKt {
+public final class AndroidTransactionProfiler implements Function1 {
     private static final byte[] keyTable = {};
     private static final int keySeed = 96;
 

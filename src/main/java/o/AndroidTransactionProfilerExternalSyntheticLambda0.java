@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class AndroidTransactionProfilerExternalSyntheticLambda0 implements FlowKt__CollectKt {
+public final class AndroidTransactionProfilerExternalSyntheticLambda0 implements Function1 {
     private static final byte[] keyTable = {};
     private static final int keySeed = 60;
 

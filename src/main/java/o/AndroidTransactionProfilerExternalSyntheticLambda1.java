@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.AndroidCharacter;
 import android.util.TypedValue;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class AndroidTransactionProfilerExternalSyntheticLambda1 implements FlowKt__CollectKt {
+public final class AndroidTransactionProfilerExternalSyntheticLambda1 implements Function1 {
     public final String IconCompatParcelizer;
 
     private static final int OFFSET = 212;

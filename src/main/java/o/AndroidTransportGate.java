@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -9,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class AndroidTransportGate implements emitAllImplFlowKt__ChannelsKt {
+public final class AndroidTransportGate implements Function0 {
     public final ClassHolder read;
     public final accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer write;
     public final setDefaultScopeType RemoteActionCompatParcelizer;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.MotionEvent;
 import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class AndroidTransportGate1 implements FlowKt__CollectKt {
+public final class AndroidTransportGate1 implements Function1 {
 
     private static final int OFFSET = 134;
     private static final byte[] TABLE = {};

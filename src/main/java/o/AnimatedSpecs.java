@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class AnimatedSpecs {
     private static final EasingCurve curve = (EasingCurve) new BezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
     /**
@@ -26,7 +29,7 @@ public final class AnimatedSpecs {
      * Animates to f using the spec for an interaction; uiInteraction2 takes priority over
      * uiInteraction. With neither, the value snaps to f without animation.
      */
-    public static final Object animate(AnimatableValue<DpValue, ?> animatable, float f, UiInteraction uiInteraction, UiInteraction uiInteraction2, SuspendContinuation<? super UnitValue> continuation) {
+    public static final Object animate(AnimatableValue<DpValue, ?> animatable, float f, UiInteraction uiInteraction, UiInteraction uiInteraction2, Continuation<? super Unit> continuation) {
         AnimatedValue<DpValue> animatedValue;
         if (uiInteraction2 != null) {
             InteractionSpecs interactionSpecs = InteractionSpecs.INSTANCE;
@@ -41,9 +44,9 @@ public final class AnimatedSpecs {
             Object result = AnimatableValue.animateToDefault(animatable, DpValue.of(f), animatedValue, null, null, continuation, 12);
             // The suspend marker is passed back unchanged so the caller suspends; otherwise the
             // result is Unit.
-            return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+            return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
         Object snapResult = animatable.snapTo(DpValue.of(f), continuation);
-        return snapResult == CoroutineMarkers.COROUTINE_SUSPENDED ? snapResult : UnitValue.INSTANCE;
+        return snapResult == CoroutineMarkers.COROUTINE_SUSPENDED ? snapResult : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 /**
  * Holds the state of one running animation. Value and active flag are observable, while vector and
  * times are plain fields.
@@ -8,14 +12,14 @@ public final class AnimationProgress<T, V extends AnimVector> {
     private final TypeConverter<T, V> typeConverter;
     private final T targetValue;
     private final long initialTime;
-    private final Lambda0<UnitValue> onStop;
+    private final Function0<Unit> onStop;
     private final MutableValue valueState;
     private V vector;
     private long frameTime;
     private long endTime;
     private final MutableValue activeState;
 
-    public AnimationProgress(T value, TypeConverter<T, V> typeConverter, V initialValue, long frameTime, T targetValue, long initialTime, Lambda0<UnitValue> onStop) {
+    public AnimationProgress(T value, TypeConverter<T, V> typeConverter, V initialValue, long frameTime, T targetValue, long initialTime, Function0<Unit> onStop) {
         this.typeConverter = typeConverter;
         this.targetValue = targetValue;
         this.initialTime = initialTime;

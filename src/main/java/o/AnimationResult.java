@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.animation.core.AnimationEndReason;
+
 /**
  * Immutable pair of the final animation state and the reason the animation ended.
  */

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class AnrIntegration implements FlowKt__CollectKt {
+public final class AnrIntegration implements Function1 {
 
     private static final int OFFSET = 126;
     private static final byte[] TABLE = {};

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class AnrIntegrationAnrHint implements FlowKt__CollectKt {
+public final class AnrIntegrationAnrHint implements Function1 {
 
     private static final int OFFSET = 0;
     private static final byte[] TABLE = {};

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.media.AudioTrack;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class AnrIntegrationReflection implements OneArgFunction {
+public final class AnrIntegrationReflection implements Function1 {
     private static final byte[] TABLE = {};
     private static final int SEED = 215;
     public final String value;

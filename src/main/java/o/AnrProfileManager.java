@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 public final class AnrProfileManager implements TernaryInvoker {
    public final AnrProfileConfig config;
    public final UnaryInvoker callback;
@@ -19,6 +21,6 @@ public final class AnrProfileManager implements TernaryInvoker {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      return ProfileRunner.runProfileManager(this.config, this.callback, this.output, this.tracer, this.filter, this.sampler, (ComposeScope)first, (ExecutionContext)second, ((Integer)third).intValue());
+      return ProfileRunner.runProfileManager(this.config, this.callback, this.output, this.tracer, this.filter, this.sampler, (Composer)first, (ExecutionContext)second, ((Integer)third).intValue());
    }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 public final class AnrProfilingIntegration implements TernaryInvoker {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      ComposeScope scope = (ComposeScope)first;
+      Composer scope = (Composer)first;
       ExecutionContext context = (ExecutionContext)second;
       int value = ((Integer)third).intValue();
       return ProfilingStack.profile(scope, context, value);

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class AnrV2Integration implements FlowKt__CollectKt {
+public final class AnrV2Integration implements Function1 {
     private static final byte[] ENCODED_DATA = {};
     private static final int KEY;
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class AnrV2IntegrationAnrV2Hint implements FlowKt__CollectKt {
+public final class AnrV2IntegrationAnrV2Hint implements Function1 {
     private static final byte[] ENCODED_DATA = {};
     private static final int KEY;
     public final String name;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class AnrV2IntegrationAnrV2Policy implements FlowKt__CollectKt {
+public final class AnrV2IntegrationAnrV2Policy implements Function1 {
     private static final byte[] ENCODED_DATA = {};
     private static final int KEY;
     public final List items;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class AnrV2IntegrationParseResult implements FlowKt__CollectKt {
+public final class AnrV2IntegrationParseResult implements Function1 {
     private static final byte[] ENCODED_DATA = {};
     private static final int KEY;
     public final boolean enabled;

@@ -1,19 +1,26 @@
 package o;
 
-public final class ApiApiOptions implements FlowKt__CollectionKt {
-    public final Modifier2 modifier;
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ApiApiOptions implements Function2 {
+    public final Modifier modifier;
     public final ListScrollState state;
-    public final getSentTime.ComponentActivity arrangement;
+    public final Arrangement.ComponentActivity arrangement;
     public final HorizontalAlign.read alignment;
     public final ShapeSpec flingBehavior;
     public final int count;
     public final getErrorPendingIntent enums;
     public final boolean flagEnabled;
-    public final FlowKt__CollectKt holder;
+    public final Function1 holder;
     public final int reason;
     public final boolean traceOutputMode;
 
-    public ApiApiOptions(Modifier2 modifier, ListScrollState state, getErrorPendingIntent confirmedEnumValues, boolean allowInvalidatedEnums, getSentTime.ComponentActivity arrangement, HorizontalAlign.read alignment, ShapeSpec onRollback, boolean requestAttributeId, FlowKt__CollectKt timeProvider, int acquisitionTimeout, int cacheMaxAge) {
+    public ApiApiOptions(Modifier modifier, ListScrollState state, getErrorPendingIntent confirmedEnumValues, boolean allowInvalidatedEnums, Arrangement.ComponentActivity arrangement, HorizontalAlign.read alignment, ShapeSpec onRollback, boolean requestAttributeId, Function1 timeProvider, int acquisitionTimeout, int cacheMaxAge) {
         this.modifier = modifier;
         this.state = state;
         this.enums = confirmedEnumValues;
@@ -29,18 +36,18 @@ public final class ApiApiOptions implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ListScrollState state = this.state;
         getErrorPendingIntent confirmedEnumValues = this.enums;
         boolean allowInvalidatedEnums = this.traceOutputMode;
-        getSentTime.ComponentActivity preMergeRollback = this.arrangement;
+        Arrangement.ComponentActivity preMergeRollback = this.arrangement;
         HorizontalAlign.read alignment = this.alignment;
         ShapeSpec onRollback = this.flingBehavior;
         boolean requestAttributeId = this.flagEnabled;
-        FlowKt__CollectKt timeProvider = this.holder;
+        Function1 timeProvider = this.holder;
         int acquisitionTimeout = this.count;
         int cacheMaxAge = this.reason;
-        createDelegate cacheDelegate = (createDelegate) obj;
+        Composer cacheDelegate = (Composer) obj;
         return ApiAbstractClientBuilder.RemoteActionCompatParcelizer(modifier, state, confirmedEnumValues, allowInvalidatedEnums, preMergeRollback, alignment, onRollback, requestAttributeId, timeProvider, acquisitionTimeout, cacheMaxAge, cacheDelegate);
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ApiApiOptionsHasAccountOptions {
     public static final ScrollSemanticsState read(final ListScrollState client, final boolean prorate) {
         return (ScrollSemanticsState) new ScrollSemanticsState() {
@@ -24,10 +27,10 @@ public final class ApiApiOptionsHasAccountOptions {
             }
 
             @Override
-            public final Object RemoteActionCompatParcelizer(int item, runningFold<? super getConsumedvolatile> fold) {
+            public final Object RemoteActionCompatParcelizer(int item, Continuation<? super Unit> fold) {
                 Object read;
                 read = ListScrollState.read(client, item, fold);
-                return read == shareIn.COROUTINE_SUSPENDED ? read : getConsumedvolatile.INSTANCE;
+                return read == shareIn.COROUTINE_SUSPENDED ? read : Unit.INSTANCE;
             }
 
             @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface ApiResult<T> {
 
     final class Success<T> implements ApiResult<T> {
@@ -37,7 +39,7 @@ public interface ApiResult<T> {
                 return false;
             }
             Success other = (Success) obj;
-            return Checks.areEqual(this.data, other.data);
+            return Intrinsics.areEqual(this.data, other.data);
         }
     }
 

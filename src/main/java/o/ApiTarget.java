@@ -1,4 +1,8 @@
 package o;
+
+import io.sentry.protocol.Mechanism;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -6,7 +10,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class ApiTarget implements UnaryFunction {
+public final class ApiTarget implements Function1 {
     private static final int seedValue = 155;
     private static final byte[] encodedBytes = {};
 

@@ -1,4 +1,9 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.content.Context;
@@ -13,7 +18,7 @@ import android.widget.Toast;
 
 import java.lang.reflect.Method;
 
-public final class App implements Invokable {
+public final class App implements Function1 {
 
 	private static final byte[] DECODE_TABLE = {};
 	private static final int DECODE_SEED;
@@ -37,8 +42,8 @@ public final class App implements Invokable {
 		int step = writeCounter + 7;
 		readCounter = step % 128;
 		int parity = step % 2;
-		Checks.checkNotNullParameter((String) getToken, "");
-		UnitResult result = UnitResult.INSTANCE;
+		Intrinsics.checkNotNullParameter((String) getToken, "");
+		Unit result = Unit.INSTANCE;
 		int nextStep = writeCounter + 65;
 		readCounter = nextStep % 128;
 		if (nextStep % 2 != 0) {

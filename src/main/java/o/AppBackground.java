@@ -1,12 +1,23 @@
 package o;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppBackground {
-    public static final void render(LayoutModifier modifier, BinaryFunction<? super ComposerHandle, ? super Integer, UnitValue> content, ComposerHandle composerHandle, int i) {
+    public static final void render(LayoutModifier modifier, Function2<? super Composer, ? super Integer, Unit> content, Composer composerHandle, int i) {
         int i2;
-        NullChecks.checkNotNullParameter((Object) modifier, "");
-        NullChecks.checkNotNullParameter((Object) content, "");
+        Intrinsics.checkNotNullParameter((Object) modifier, "");
+        Intrinsics.checkNotNullParameter((Object) content, "");
         // This start must pair with endRestartGroup below on every path, including the skip path.
-        ComposerHandle composer = composerHandle.startRestartGroup(1763176295);
+        Composer composer = composerHandle.startRestartGroup(1763176295);
         // Bits of i tell which parameters are already known to be unchanged.
         int dirty = i;
         // Only when bits 2 and 4 are both clear is the composer asked about modifier: 4 means
@@ -26,8 +37,8 @@ public final class AppBackground {
         // dirty & 19 equals 18 only when both parameters are unchanged (2 | 16) and bit 1 is
         // clear. Only then may the body be skipped.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.draritra.eva.core.designsystem.component.AppBackground (Background.kt:25)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.AppBackground (Background.kt:25)");
             }
             long color = ((BackgroundTheme) composer.consume((CompositionLocalKey) ThemeLocals.backgroundTheme())).color;
             float tonalElevation = ((BackgroundTheme) composer.consume((CompositionLocalKey) ThemeLocals.backgroundTheme())).tonalElevation;
@@ -43,9 +54,9 @@ public final class AppBackground {
                 ElevationDefaults defaults = ElevationDefaults.INSTANCE;
                 tonalElevation = ElevationDefaults.defaultElevation();
             }
-            Surfaces.surface(SizeModifiers.fillMaxSize(modifier), null, color, 0L, tonalElevation, 0.0f, null, (BinaryFunction) ComposableLambdas.remember(-608757950, new BackgroundContentLambda(content), composer), composer, 106);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            Surfaces.surface(SizeKt.fillMaxSize(modifier), null, color, 0L, tonalElevation, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-608757950, true, new BackgroundContentLambda(content), composer, 54), composer, 106);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

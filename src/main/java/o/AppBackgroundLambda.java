@@ -1,11 +1,18 @@
 package o;
 
-public final class AppBackgroundLambda implements BinaryFunction {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AppBackgroundLambda implements Function2 {
     public final LayoutModifier modifier;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final int changed;
 
-    public AppBackgroundLambda(LayoutModifier modifier, BinaryFunction content, int changed) {
+    public AppBackgroundLambda(LayoutModifier modifier, Function2 content, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -14,14 +21,14 @@ public final class AppBackgroundLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LayoutModifier modifier = this.modifier;
-        BinaryFunction content = this.content;
+        Function2 content = this.content;
         int i = this.changed;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Replays render with the captured arguments. Bit 1 set in the flags makes (dirty & 19) !=
         // 18 true there, and the Integer argument is ignored.
-        AppBackground.render(modifier, content, composer, ChangedFlags.update(i | 1));
+        AppBackground.render(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return unit;
     }
 }

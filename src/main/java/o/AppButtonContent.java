@@ -1,10 +1,15 @@
 package o;
 
-public final class AppButtonContent implements Lambda3 {
-    public final Lambda2 $leadingContent;
-    public final Lambda2 $trailingContent;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-    public AppButtonContent(Lambda2 $leadingContent, Lambda2 $trailingContent) {
+public final class AppButtonContent implements Function3 {
+    public final Function2 $leadingContent;
+    public final Function2 $trailingContent;
+
+    public AppButtonContent(Function2 $leadingContent, Function2 $trailingContent) {
         this.$leadingContent = $leadingContent;
         this.$trailingContent = $trailingContent;
     }
@@ -27,6 +32,6 @@ public final class AppButtonContent implements Lambda3 {
                 TraceUtil.traceEventEnd();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

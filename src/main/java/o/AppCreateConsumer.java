@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 public final class AppCreateConsumer implements Consumer {
     public AppCreateConsumer() {
         super();
@@ -7,7 +11,7 @@ public final class AppCreateConsumer implements Consumer {
 
     @Override
     public final Object invoke(Object appCreateEvent) {
-        Checks.checkParam((AppCreateEvent) appCreateEvent, "");
+        Intrinsics.checkNotNullParameter((AppCreateEvent) appCreateEvent, "");
         return Unit.INSTANCE;
     }
 }

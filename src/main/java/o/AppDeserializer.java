@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.view.View;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class AppDeserializer implements Invokable {
+public final class AppDeserializer implements Function1 {
 	private static final byte[] DECODE_TABLE = {};
 	private static final int DECODE_SEED;
 	static {

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Single-string holder. Equality and hash follow content, and content may be null.
+ * Single-string holder. Intrinsics and hash follow content, and content may be null.
  */
 public final class AppIdResult {
     public final String content;
@@ -27,7 +29,7 @@ public final class AppIdResult {
         if (!(obj instanceof AppIdResult)) {
             return false;
         }
-        return ObjectEquality.areEqual((Object) this.content, (Object) ((AppIdResult) obj).content);
+        return Intrinsics.areEqual((Object) this.content, (Object) ((AppIdResult) obj).content);
     }
 
     public AppIdResult(String str) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppMeasurementOnEventListener implements EditCommand {
     final AnnotatedText annotatedText;
     private final int cursorPosition;
@@ -51,7 +53,7 @@ public final class AppMeasurementOnEventListener implements EditCommand {
             return false;
         }
         AppMeasurementOnEventListener other = (AppMeasurementOnEventListener) obj;
-        if (!Checks.areEqual((Object) this.annotatedText.getText(), (Object) other.annotatedText.getText())) {
+        if (!Intrinsics.areEqual((Object) this.annotatedText.getText(), (Object) other.annotatedText.getText())) {
             return false;
         }
         return this.cursorPosition == other.cursorPosition;

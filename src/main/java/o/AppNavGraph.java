@@ -1,5 +1,9 @@
 package o;
 
+import com.google.firebase.messaging.TopicsSubscriber;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
 /**
@@ -15,7 +19,7 @@ public final class AppNavGraph {
 
     // Builds the nested graph with its destinations and adds it to the parent graph.
     public static final void addNavigationGraph(TopicsSubscriber topicsSubscriber) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(topicsSubscriber, "");
+        Intrinsics.IconCompatParcelizer(topicsSubscriber, "");
         // A child builder is made from the parent's provider and the two route strings; the parent
         // is changed only at the end.
         TopicsSubscriber graphBuilder = new TopicsSubscriber(topicsSubscriber.IconCompatParcelizer(), "kahroba_splash_screen_route", "kahroba_graph_route");
@@ -27,7 +31,7 @@ public final class AppNavGraph {
         getReplayController.ComponentActivity(graphBuilder, (loadLazyFields) ConditionalHitRoute, null, null, null, 62);
         getReplayController.ComponentActivity(graphBuilder, (loadLazyFields) BatteryTemperatureRoute, null, null, null, 62);
         addTopicOperation operation = (addTopicOperation) graphBuilder;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(operation, "");
+        Intrinsics.IconCompatParcelizer(operation, "");
         ((Collection) topicsSubscriber.read).add(operation.read());
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.google.android.gms.appset.AppSet;
@@ -18,9 +20,9 @@ public final class AppSetIdLoader implements HandlerDispatcher {
     @Override // o.HandlerDispatcher
     public final void load(Context context, final HandlerDispatcherKt handlerDispatcherKt) {
         AppSetIdClient client = AppSet.getClient(context);
-        FlowKt__DelayKtfixedPeriodTicker1.read(client, "");
+        Intrinsics.checkNotNullExpressionValue(client, "");
         Task<AppSetIdInfo> appSetIdInfo = client.getAppSetIdInfo();
-        FlowKt__DelayKtfixedPeriodTicker1.read(appSetIdInfo, "");
+        Intrinsics.checkNotNullExpressionValue(appSetIdInfo, "");
         OnCompleteListener<AppSetIdInfo> listener = new OnCompleteListener<AppSetIdInfo>() {
             @Override // com.google.android.gms.tasks.OnCompleteListener
             public final void onComplete(Task<AppSetIdInfo> task) {
@@ -30,10 +32,10 @@ public final class AppSetIdLoader implements HandlerDispatcher {
                 if (task.isSuccessful()) {
                     HandlerDispatcherKt handlerDispatcherKt2 = handlerDispatcherKt;
                     AppSetIdInfo result = task.getResult();
-                    FlowKt__DelayKtfixedPeriodTicker1.read(result, "");
+                    Intrinsics.checkNotNullExpressionValue(result, "");
                     String id = result.getId();
                     AppSetIdInfo result2 = task.getResult();
-                    FlowKt__DelayKtfixedPeriodTicker1.read(result2, "");
+                    Intrinsics.checkNotNullExpressionValue(result2, "");
                     int scope = result2.getScope();
                     handlerDispatcherKt2.onSuccess(id, scope != 1 ? scope != 2 ? HandlerContextscheduleResumeAfterDelayinlinedRunnable1.UNKNOWN : HandlerContextscheduleResumeAfterDelayinlinedRunnable1.DEVELOPER : HandlerContextscheduleResumeAfterDelayinlinedRunnable1.APP);
                     return;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Holds three zzaby values. Equality, hash and text form all depend on every field.
+ * Holds three zzaby values. Intrinsics, hash and text form all depend on every field.
  */
 public final class AppShape {
     private final zzaby container;
@@ -12,9 +14,9 @@ public final class AppShape {
      * Each argument goes through the same check with an empty message before it is stored.
      */
     public AppShape(zzaby container, zzaby button, zzaby cardShape) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(container, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(button, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(cardShape, "");
+        Intrinsics.IconCompatParcelizer(container, "");
+        Intrinsics.IconCompatParcelizer(button, "");
+        Intrinsics.IconCompatParcelizer(cardShape, "");
         this.container = container;
         this.button = button;
         this.cardShape = cardShape;
@@ -51,13 +53,13 @@ public final class AppShape {
             return false;
         }
         AppShape appShape = (AppShape) obj;
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.container, appShape.container)) {
+        if (!Intrinsics.ComponentActivity(this.container, appShape.container)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.button, appShape.button)) {
+        if (!Intrinsics.ComponentActivity(this.button, appShape.button)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.cardShape, appShape.cardShape)) {
+        if (!Intrinsics.ComponentActivity(this.cardShape, appShape.cardShape)) {
             return false;
         }
         return true;

@@ -1,29 +1,39 @@
 package o;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppSmallButton {
-    public static final void SmallButton(emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onClick, zzdo modifier,
+    public static final void SmallButton(Function0<Unit> onClick, Modifier modifier,
             boolean enabled, getPackageCertificateHashBytes colors, boolean isLoading,
-            FlowKt__CollectionKt<? super createDelegate, ? super Integer, getConsumedvolatile> content,
-            FlowKt__CollectionKt<? super createDelegate, ? super Integer, getConsumedvolatile> icon,
-            createDelegate composer, int changed, int defaultMask) {
+            Function2<? super Composer, ? super Integer, Unit> content,
+            Function2<? super Composer, ? super Integer, Unit> icon,
+            Composer composer, int changed, int defaultMask) {
        int dirty;
-       FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(onClick, "");
-       FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(content, "");
-       createDelegate startRestartGroup = composer.read(117696255);
+       Intrinsics.checkNotNullParameter(onClick, "");
+       Intrinsics.checkNotNullParameter(content, "");
+       Composer startRestartGroup = composer.startRestartGroup(117696255);
        // Collects which parameters changed since the last composition.
        if ((changed & 6) == 0) {
-          dirty = (startRestartGroup.ComponentActivity(onClick) ? 4 : 2) | changed;
+          dirty = (startRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
        } else {
           dirty = changed;
        }
        int modifierDefault = defaultMask & 2;
-       zzdo resolvedModifier;
+       Modifier resolvedModifier;
        if (modifierDefault != 0) {
           dirty |= 48;
           resolvedModifier = modifier;
        } else if ((changed & 48) == 0) {
           resolvedModifier = modifier;
-          dirty |= startRestartGroup.read(modifier) ? 32 : 16;
+          dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
        } else {
           resolvedModifier = modifier;
        }
@@ -31,7 +41,7 @@ public final class AppSmallButton {
        if (enabledDefault != 0) {
           dirty |= 384;
        } else if ((changed & 384) == 0) {
-          dirty |= startRestartGroup.write(enabled) ? 256 : 128;
+          dirty |= startRestartGroup.changed(enabled) ? 256 : 128;
        }
        getPackageCertificateHashBytes resolvedColors = colors;
        if ((changed & 3072) == 0) {
@@ -47,23 +57,23 @@ public final class AppSmallButton {
        if (loadingDefault != 0) {
           dirty |= 24576;
        } else if ((changed & 24576) == 0) {
-          dirty |= startRestartGroup.write(isLoading) ? 16384 : 8192;
+          dirty |= startRestartGroup.changed(isLoading) ? 16384 : 8192;
        }
        if ((196608 & changed) == 0) {
-          dirty |= startRestartGroup.ComponentActivity(content) ? 131072 : 65536;
+          dirty |= startRestartGroup.changedInstance(content) ? 131072 : 65536;
        }
        int iconDefault = defaultMask & 64;
        if (iconDefault != 0) {
           dirty |= 1572864;
        } else if ((1572864 & changed) == 0) {
-          dirty |= startRestartGroup.ComponentActivity(icon) ? 1048576 : 524288;
+          dirty |= startRestartGroup.changedInstance(icon) ? 1048576 : 524288;
        }
        boolean resolvedLoading = false;
-       FlowKt__CollectionKt<? super createDelegate, ? super Integer, getConsumedvolatile> resolvedIcon;
-       if (startRestartGroup.IconCompatParcelizer((599187 & dirty) != 599186, dirty & 1)) {
-          startRestartGroup.menuHostHelperlambda0();
-          if ((changed & 1) != 0 && !startRestartGroup.accessgetReportFullyDrawnExecutorp()) {
-             startRestartGroup.getSavedStateRegistryControllerannotations();
+       Function2<? super Composer, ? super Integer, Unit> resolvedIcon;
+       if (startRestartGroup.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
+          startRestartGroup.startDefaults();
+          if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+             startRestartGroup.skipToGroupEnd();
              if ((defaultMask & 8) != 0) {
                 dirty &= -7169;
              }
@@ -71,7 +81,7 @@ public final class AppSmallButton {
              resolvedLoading = isLoading;
           } else {
              if (modifierDefault != 0) {
-                resolvedModifier = (zzdo) zzdo.read_4;
+                resolvedModifier = (Modifier) Modifier.Companion;
              }
              if (enabledDefault != 0) {
                 enabled = true;
@@ -91,9 +101,9 @@ public final class AppSmallButton {
              }
              resolvedIcon = iconDefault != 0 ? null : icon;
           }
-          startRestartGroup.read();
-          if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-             IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.button.AppSmallButton (AppSmallButton.kt:23)");
+          startRestartGroup.endDefaults();
+          if (ComposerKt.isTraceInProgress()) {
+             ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.button.AppSmallButton (AppSmallButton.kt:23)");
           }
           Dimens dimens = Dimens.INSTANCE;
           float buttonHeight = Dimens.getButtonHeight();
@@ -104,18 +114,18 @@ public final class AppSmallButton {
                   content, resolvedIcon, null, startRestartGroup,
                   dirty << 9 & 0x70000 | (dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 3 & 0xe000) | 0x380000 & shifted
                   | 0x1c00000 & shifted | shifted & 0xe000000, 512);
-          if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-             IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+          if (ComposerKt.isTraceInProgress()) {
+             ComposerKt.traceEventEnd();
           }
        } else {
-          startRestartGroup.getSavedStateRegistryControllerannotations();
+          startRestartGroup.skipToGroupEnd();
           resolvedIcon = icon;
           resolvedLoading = isLoading;
        }
-       getIsDiscoverable endRestartGroup = startRestartGroup._init_lambda5();
+       ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
        if (endRestartGroup == null) {
           return;
        }
-       endRestartGroup.write(new ButtonLambda(onClick, resolvedModifier, enabled, resolvedColors, resolvedLoading, content, resolvedIcon, changed, defaultMask));
+       endRestartGroup.updateScope(new ButtonLambda(onClick, resolvedModifier, enabled, resolvedColors, resolvedLoading, content, resolvedIcon, changed, defaultMask));
     }
 }

@@ -1,20 +1,29 @@
 package o;
 
-public final class AppStartMetricsAppStartType implements FlowKt__CollectionKt {
-    public final Modifier2 modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class AppStartMetricsAppStartType implements Function2 {
+    public final Modifier modifier;
     public final ActivityLifecycleTimeSpan span;
-    public final checkFlowContextFlowKt__ContextKt callback;
-    public final FlowKt__CollectionKt read;
-    public final FlowKt__CollectionKt write;
-    public final emitAllImplFlowKt__ChannelsKt handler;
+    public final Function3 callback;
+    public final Function2 read;
+    public final Function2 write;
+    public final Function0 handler;
     public final boolean enabled;
     public final int sourceId;
     public final int mode;
     public final int flags;
 
-    public AppStartMetricsAppStartType(Modifier2 modifier2, ActivityLifecycleTimeSpan activityLifecycleTimeSpan,
-            checkFlowContextFlowKt__ContextKt callback, FlowKt__CollectionKt read, FlowKt__CollectionKt write,
-            emitAllImplFlowKt__ChannelsKt handler, boolean enabled, int sourceId, int mode, int flags) {
+    public AppStartMetricsAppStartType(Modifier modifier2, ActivityLifecycleTimeSpan activityLifecycleTimeSpan,
+            Function3 callback, Function2 read, Function2 write,
+            Function0 handler, boolean enabled, int sourceId, int mode, int flags) {
         this.modifier = modifier2;
         this.span = activityLifecycleTimeSpan;
         this.callback = callback;
@@ -30,7 +39,7 @@ public final class AppStartMetricsAppStartType implements FlowKt__CollectionKt {
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        setHeadlessAppStartListener.IconCompatParcelizer(this.modifier, this.span, this.callback, this.read, this.write, this.handler, this.enabled, this.sourceId, (createDelegate) obj, setClientDataHash.write(i | 1), this.flags);
-        return getConsumedvolatile.INSTANCE;
+        setHeadlessAppStartListener.IconCompatParcelizer(this.modifier, this.span, this.callback, this.read, this.write, this.handler, this.enabled, this.sourceId, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.flags);
+        return Unit.INSTANCE;
     }
 }

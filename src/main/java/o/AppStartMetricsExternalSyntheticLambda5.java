@@ -1,16 +1,24 @@
 package o;
 
-public final class AppStartMetricsExternalSyntheticLambda5 implements FlowKt__CollectionKt {
-    public final Modifier2 modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class AppStartMetricsExternalSyntheticLambda5 implements Function2 {
+    public final Modifier modifier;
     public final String primaryText;
     public final String secondaryText;
-    public final FlowKt__CollectKt read;
+    public final Function1 read;
     public final getWindowIndex windowIndex;
     public final int mode;
     public final int flags;
 
-    public AppStartMetricsExternalSyntheticLambda5(Modifier2 modifier2, String primaryText, String secondaryText,
-            FlowKt__CollectKt flowKt__CollectKt, getWindowIndex windowIndex, int mode, int flags) {
+    public AppStartMetricsExternalSyntheticLambda5(Modifier modifier2, String primaryText, String secondaryText,
+            Function1 flowKt__CollectKt, getWindowIndex windowIndex, int mode, int flags) {
         this.modifier = modifier2;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -22,7 +30,7 @@ public final class AppStartMetricsExternalSyntheticLambda5 implements FlowKt__Co
 
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object obj, Object obj2) {
-        queueIdle.IconCompatParcelizer(this.modifier, this.primaryText, this.secondaryText, this.read, this.windowIndex, (createDelegate) obj, setClientDataHash.write(this.mode | 1), this.flags);
-        return getConsumedvolatile.INSTANCE;
+        queueIdle.IconCompatParcelizer(this.modifier, this.primaryText, this.secondaryText, this.read, this.windowIndex, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.mode | 1), this.flags);
+        return Unit.INSTANCE;
     }
 }

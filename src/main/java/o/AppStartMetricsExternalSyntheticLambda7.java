@@ -1,11 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.draritra.eva.core.domain.enums.PlateType;
 
-public final class AppStartMetricsExternalSyntheticLambda7 implements FlowKt__CollectionKt {
-    public final checkFlowContextFlowKt__ContextKt callback;
+public final class AppStartMetricsExternalSyntheticLambda7 implements Function2 {
+    public final Function3 callback;
 
-    public AppStartMetricsExternalSyntheticLambda7(checkFlowContextFlowKt__ContextKt checkflowcontextflowkt__contextkt) {
+    public AppStartMetricsExternalSyntheticLambda7(Function3 checkflowcontextflowkt__contextkt) {
         this.callback = checkflowcontextflowkt__contextkt;
     }
 
@@ -13,8 +18,8 @@ public final class AppStartMetricsExternalSyntheticLambda7 implements FlowKt__Co
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Integer) obj).intValue();
         getOnStart getonstart = (getOnStart) obj2;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(getonstart, "");
+        Intrinsics.IconCompatParcelizer(getonstart, "");
         this.callback.invoke(PlateType.MOTOR_CYCLE, intValue, getonstart);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,24 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.draritra.eva.core.domain.enums.PlateType;
 
-public final class AppStartMetricsHeadlessAppStartListener implements FlowKt__CollectKt {
-    public final FlowKt__CollectionKt callback;
+public final class AppStartMetricsHeadlessAppStartListener implements Function1 {
+    public final Function2 callback;
 
-    public AppStartMetricsHeadlessAppStartListener(FlowKt__CollectionKt flowKt__CollectionKt) {
+    public AppStartMetricsHeadlessAppStartListener(Function2 flowKt__CollectionKt) {
         this.callback = flowKt__CollectionKt;
     }
 
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.callback.invoke(PlateType.MOTOR_CYCLE, str);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

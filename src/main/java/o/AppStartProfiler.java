@@ -1,22 +1,28 @@
 package o;
 
+import javax.inject.Inject;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Use case that fetches from the repository and takes no real input.
  */
 public final class AppStartProfiler extends SuspendUseCase {
     private final DataRepository repository;
 
-    @Injectable
+    @Inject
     public AppStartProfiler(DataRepository repository) {
-        NullChecks.checkNotNullParameter((Object) repository, "");
+        Intrinsics.checkNotNullParameter((Object) repository, "");
         super();
         this.repository = repository;
     }
 
     @Override
-    public final Object execute(Object obj, CoroutineContinuation continuation) {
+    public final Object execute(Object obj, Continuation continuation) {
         // The unit input carries nothing; it is only cast and then ignored.
-        UnitValue unit = (UnitValue) obj;
+        Unit unit = (Unit) obj;
         return this.repository.fetch(continuation);
     }
 }

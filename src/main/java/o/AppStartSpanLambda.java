@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
 public final class AppStartSpanLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
 public final class AppStartTraceLambda implements Function2 {
     public final int $$changed;
     public final AppStartHandler $handler;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 import com.draritra.eva.core.domain.enums.PlateType;
 
 public final class AppStartTypeLambda implements Function3 {

@@ -1,18 +1,28 @@
 package o;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /* compiled from: TopAppBar.kt */
-public final class AppToolbarContent implements FlowKt__CollectionKt {
+public final class AppToolbarContent implements Function2 {
     public final String title;
-    public final emitAllImplFlowKt__ChannelsKt actions;
+    public final Function0 actions;
     public final Integer containerColor;
     public final Integer contentColor;
-    public final emitAllImplFlowKt__ChannelsKt navigationIcon;
+    public final Function0 navigationIcon;
 
     /**
      * Holds the toolbar inputs so invoke can read them each time the content runs; every field is
      * fixed at construction.
      */
-    public AppToolbarContent(String title, emitAllImplFlowKt__ChannelsKt actions, Integer containerColor, Integer contentColor, emitAllImplFlowKt__ChannelsKt navigationIcon) {
+    public AppToolbarContent(String title, Function0 actions, Integer containerColor, Integer contentColor, Function0 navigationIcon) {
         this.title = title;
         this.actions = actions;
         this.containerColor = containerColor;
@@ -23,61 +33,61 @@ public final class AppToolbarContent implements FlowKt__CollectionKt {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String title = this.title;
-        emitAllImplFlowKt__ChannelsKt actions = this.actions;
+        Function0 actions = this.actions;
         Integer containerColor = this.containerColor;
         Integer contentColor = this.contentColor;
-        emitAllImplFlowKt__ChannelsKt navigationIcon = this.navigationIcon;
-        createDelegate writer = (createDelegate) obj;
+        Function0 navigationIcon = this.navigationIcon;
+        Composer writer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The content is only emitted when the writer asks for it; otherwise the group is skipped.
-        if (writer.IconCompatParcelizer((intValue & 3) != 2, intValue & 1)) {
+        if (writer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Tracing starts only when enabled, and the end call below uses the same check so the
             // two stay paired.
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.AppToolbar.<anonymous> (TopAppBar.kt:123)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.AppToolbar.<anonymous> (TopAppBar.kt:123)");
             }
-            zzdo modifier = zzfg.write((zzdo) zzdo.read_4, (zzaby) zabp.RemoteActionCompatParcelizer(JsonObjectWriter.accessgetReportFullyDrawnExecutorp()));
-            writer.IconCompatParcelizer(-270267587);
-            writer.IconCompatParcelizer(-3687241);
+            Modifier modifier = zzfg.write((Modifier) Modifier.Companion, (zzaby) zabp.RemoteActionCompatParcelizer(JsonObjectWriter.accessgetReportFullyDrawnExecutorp()));
+            writer.startReplaceableGroup(-270267587);
+            writer.startReplaceableGroup(-3687241);
             // Each remembered value is created only on the first pass, while the slot still holds
             // the empty marker, then stored so later passes reuse the same instance.
-            Object rememberedScope = writer.addObserverForBackInvokerlambda7();
-            if (rememberedScope == createDelegate.read.RemoteActionCompatParcelizer()) {
+            Object rememberedScope = writer.rememberedValue();
+            if (rememberedScope == Composer.Companion.getEmpty()) {
                 rememberedScope = new setCheckableResource();
-                writer.IconCompatParcelizer(rememberedScope);
+                writer.updateRememberedValue(rememberedScope);
             }
             // Each group start needs this matching end before the next group begins.
-            writer._init_lambda4();
+            writer.endReplaceableGroup();
             setCheckableResource scope = (setCheckableResource) rememberedScope;
             // The three remembered slots are read by position, so their order must not change
             // between passes.
-            writer.IconCompatParcelizer(-3687241);
-            Object rememberedMeasurer = writer.addObserverForBackInvokerlambda7();
-            if (rememberedMeasurer == createDelegate.read.RemoteActionCompatParcelizer()) {
+            writer.startReplaceableGroup(-3687241);
+            Object rememberedMeasurer = writer.rememberedValue();
+            if (rememberedMeasurer == Composer.Companion.getEmpty()) {
                 rememberedMeasurer = new setButtonIconDrawableResource();
-                writer.IconCompatParcelizer(rememberedMeasurer);
+                writer.updateRememberedValue(rememberedMeasurer);
             }
-            writer._init_lambda4();
+            writer.endReplaceableGroup();
             setButtonIconDrawableResource measurer = (setButtonIconDrawableResource) rememberedMeasurer;
-            writer.IconCompatParcelizer(-3687241);
-            Object rememberedState = writer.addObserverForBackInvokerlambda7();
-            if (rememberedState == createDelegate.read.RemoteActionCompatParcelizer()) {
+            writer.startReplaceableGroup(-3687241);
+            Object rememberedState = writer.rememberedValue();
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 rememberedState = setAuthenticatorAttachment.ComponentActivity(Boolean.valueOf(false), 2);
-                writer.IconCompatParcelizer(rememberedState);
+                writer.updateRememberedValue(rememberedState);
             }
-            writer._init_lambda4();
+            writer.endReplaceableGroup();
             // The result supplies the cancelled state and the back callback used below.
             collectSafely result = CarouselLayoutManager.write(measurer, (getClientDataJSON) rememberedState, scope, writer);
-            getAppInstanceId cancelled = (getAppInstanceId) result.ComponentActivity;
-            emitAllImplFlowKt__ChannelsKt backCallback = (emitAllImplFlowKt__ChannelsKt) result.read;
-            zzaiy.write(zzqv.IconCompatParcelizer(modifier, (FlowKt__CollectKt) new setDsn$r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(scope)), (FlowKt__CollectionKt) ProtocolVersion.IconCompatParcelizer(writer, new setDsn$r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(measurer, backCallback, title, actions, containerColor, contentColor, navigationIcon)), cancelled, writer, 48, 0);
-            writer._init_lambda4();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            MeasurePolicy cancelled = (MeasurePolicy) result.ComponentActivity;
+            Function0 backCallback = (Function0) result.read;
+            zzaiy.write(zzqv.IconCompatParcelizer(modifier, (Function1) new setDsn$r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(scope)), (Function2) ProtocolVersion.IconCompatParcelizer(writer, new setDsn$r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(measurer, backCallback, title, actions, containerColor, contentColor, navigationIcon)), cancelled, writer, 48, 0);
+            writer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            writer.getSavedStateRegistryControllerannotations();
+            writer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

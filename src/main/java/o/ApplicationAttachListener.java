@@ -5,5 +5,5 @@ package o;
  * interface.
  */
 public interface ApplicationAttachListener {
-    void inject(com.draritra.eva.application.Application application);
+    void inject(com.draritra.eva.App application);
 }

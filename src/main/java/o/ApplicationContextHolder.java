@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import shared.InstanceProvider;
 
 import android.content.Context;
@@ -20,7 +22,7 @@ public final class ApplicationContextHolder implements InstanceProvider<Context>
         }
         Context current = context;
         if (current == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             return null;
         }
         return current;

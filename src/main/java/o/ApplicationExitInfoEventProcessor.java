@@ -1,5 +1,9 @@
 package o;
 
+import com.google.firebase.messaging.TopicsSubscriber;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
 public final class ApplicationExitInfoEventProcessor {
@@ -7,12 +11,12 @@ public final class ApplicationExitInfoEventProcessor {
     private static final isClassAvailable classAvailableCallback = new isClassAvailable();
 
     public static final void read(TopicsSubscriber topicsSubscriber) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(topicsSubscriber, "");
+        Intrinsics.IconCompatParcelizer(topicsSubscriber, "");
         TopicsSubscriber topicsSubscriber2 = new TopicsSubscriber(topicsSubscriber.IconCompatParcelizer(), "card_to_card_screen_route", "card_to_card_graph_route" + RouteTemplates.getDeepLinkRoute());
         getReplayController.ComponentActivity(topicsSubscriber2, (loadLazyFields) anrProfileCallback, null, null, null, 62);
         getReplayController.ComponentActivity(topicsSubscriber2, (loadLazyFields) classAvailableCallback, null, null, null, 62);
         addTopicOperation operation = (addTopicOperation) topicsSubscriber2;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(operation, "");
+        Intrinsics.IconCompatParcelizer(operation, "");
         ((Collection) topicsSubscriber.read).add(operation.read());
     }
 }

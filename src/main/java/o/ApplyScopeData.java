@@ -1,5 +1,9 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.ImageFormat;
 import android.text.AndroidCharacter;
 import android.util.TypedValue;
@@ -7,7 +11,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class ApplyScopeData implements FlowKt__CollectKt {
+public final class ApplyScopeData implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int xorKey = 69;
     public final Integer integer;
@@ -25,7 +29,7 @@ public final class ApplyScopeData implements FlowKt__CollectKt {
         try {
             Object[] objArr = {this.type, this.tag, this.integer, (SentryComposeTracingKtlocalSentryCompositionParentSpan1) obj};
             try {
-                Object target = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(-2020689754);
+                Object target = MethodCache.RemoteActionCompatParcelizer(-2020689754);
                 if (target == null) {
                     // Resolve the target method reflectively on first use
                     float complexValue = TypedValue.complexToFloat(0);
@@ -36,9 +40,9 @@ public final class ApplyScopeData implements FlowKt__CollectKt {
                     byte seedNext = (byte) (seed + 1);
                     Object[] nameHolder = new Object[1];
                     decodeString(seed, seedNext, (byte) seedNext, nameHolder);
-                    target = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(lookupFirst, lookupSecond, lookupChar, -1152541711, false,
+                    target = MethodCache.RemoteActionCompatParcelizer(lookupFirst, lookupSecond, lookupChar, -1152541711, false,
                             (String) nameHolder[0],
-                            new Class[]{(Class) SentrySupportSQLiteStatementexecute1.write(View.MeasureSpec.getSize(0)
+                            new Class[]{(Class) MethodCache.write(View.MeasureSpec.getSize(0)
                             + 109, View.MeasureSpec.getMode(0) + 39, (char) (AndroidCharacter.getMirror('0') + 418)),
                             SentryModifierSentryTag1.class, Integer.class,
                             SentryComposeTracingKtlocalSentryCompositionParentSpan1.class});

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 public class ArrayComparison extends asFlow {
@@ -63,7 +65,7 @@ public class ArrayComparison extends asFlow {
                 if (!Arrays.equals(storage, otherStorage)) return false;
             } else {
                 // This branch takes every other pair, including mixed kinds.
-                if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(e1, e2)) return false;
+                if (!Intrinsics.areEqual(e1, e2)) return false;
             }
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArrayHelper {
     public static final Object[] EMPTY_OBJECTS = new Object[0];
     public static final int[] EMPTY_INTS = new int[0];
@@ -14,7 +16,7 @@ public final class ArrayHelper {
     }
 
     public static final boolean areEqual(Object first, Object second) {
-        return Checks.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static final int binarySearch(int[] array, int size, int value) {

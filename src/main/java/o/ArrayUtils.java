@@ -1,4 +1,7 @@
 package o;
+
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 import common.ColorResolver;
 import java.util.Arrays;
 import java.util.List;
@@ -93,37 +96,37 @@ public final class ArrayUtils {
     }
 
     public static ResolvedShape getShape(GroupComposer composer) {
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart("androidx.compose.material3.ButtonDefaults.<get-shape> (Button.kt:542)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.material3.ButtonDefaults.<get-shape> (Button.kt:542)");
         }
         ButtonTokens tokens = ButtonTokens.INSTANCE;
         ResolvedShape shape = ShapeResolver.resolve(ButtonTokens.getShape(), composer);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return shape;
     }
 
     public static ResolvedShape getOutlinedShape(GroupComposer composer) {
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart("androidx.compose.material3.ButtonDefaults.<get-outlinedShape> (Button.kt:554)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.material3.ButtonDefaults.<get-outlinedShape> (Button.kt:554)");
         }
         OutlinedTokens tokens = OutlinedTokens.INSTANCE;
         ResolvedShape shape = ShapeResolver.resolve(OutlinedTokens.getShape(), composer);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return shape;
     }
 
     public static ResolvedShape getTextShape(GroupComposer composer) {
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart("androidx.compose.material3.ButtonDefaults.<get-textShape> (Button.kt:558)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.material3.ButtonDefaults.<get-textShape> (Button.kt:558)");
         }
         TextTokens tokens = TextTokens.INSTANCE;
         ResolvedShape shape = ShapeResolver.resolve(TextTokens.getShape(), composer);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return shape;
     }
@@ -157,14 +160,14 @@ public final class ArrayUtils {
             disabledContentColor = ((Color2.Companion)null).getUnspecified();
         }
 
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart("androidx.compose.material3.ButtonDefaults.buttonColors (Button.kt:582)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.material3.ButtonDefaults.buttonColors (Button.kt:582)");
         }
 
         ColorSchemeProvider provider = ColorSchemeProvider.INSTANCE;
         ButtonColorSet colors = resolveButtonColors(ColorSchemeProvider.getColorsCache(composer)).copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         return colors;
@@ -222,14 +225,14 @@ public final class ArrayUtils {
             disabledContentColor = ((Color2.Companion)null).getUnspecified();
         }
 
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart("androidx.compose.material3.ButtonDefaults.outlinedButtonColors (Button.kt:719)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.material3.ButtonDefaults.outlinedButtonColors (Button.kt:719)");
         }
 
         ColorSchemeProvider provider = ColorSchemeProvider.INSTANCE;
         ButtonColorSet colors = resolveOutlinedButtonColors(ColorSchemeProvider.getColorsCache(composer)).copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         return colors;
@@ -292,21 +295,21 @@ public final class ArrayUtils {
         float hoveredElevation = ButtonTokens.getHoveredElevation();
         ButtonTokens disabledTokens = ButtonTokens.INSTANCE;
         float disabledElevation = ButtonTokens.getDisabledElevation();
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart("androidx.compose.material3.ButtonDefaults.buttonElevation (Button.kt:802)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.material3.ButtonDefaults.buttonElevation (Button.kt:802)");
         }
 
         ButtonElevationSpec elevation = new ButtonElevationSpec(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, disabledElevation, null);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         return elevation;
     }
 
     public static BorderSpec outlinedButtonBorder(boolean enabled, GroupComposer composer) {
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart("androidx.compose.material3.ButtonDefaults.outlinedButtonBorder (Button.kt:889)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.material3.ButtonDefaults.outlinedButtonBorder (Button.kt:889)");
         }
 
         OutlinedTokens widthTokens = OutlinedTokens.INSTANCE;
@@ -325,8 +328,8 @@ public final class ArrayUtils {
         }
 
         BorderSpec border = BorderFactory.createBorderStroke(borderWidth, borderColor);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         return border;
@@ -353,7 +356,7 @@ public final class ArrayUtils {
         }
         sb.append("]");
         String result = sb.toString();
-        NullChecks.checkExpressionValueNotNull(result, "");
+        Intrinsics.checkExpressionValueNotNull(result, "");
         return result;
     }
 
@@ -381,7 +384,7 @@ public final class ArrayUtils {
             return false;
         }
         for (int index = 0; index < length; index++) {
-            if (!NullChecks.areEqual(array[offset + index], list.get(index))) {
+            if (!Intrinsics.areEqual(array[offset + index], list.get(index))) {
                 return false;
             }
         }
@@ -394,9 +397,9 @@ public final class ArrayUtils {
      * >= toIndex.
      */
     public static final <E> void clearRange(E[] array, int fromIndex, int toIndex) {
-        NullChecks.checkParameterNotNull(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         while (fromIndex < toIndex) {
-            NullChecks.checkParameterNotNull(array, "");
+            Intrinsics.checkNotNullParameter(array, "");
             array[fromIndex] = null;
             fromIndex++;
         }

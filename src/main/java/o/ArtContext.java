@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -9,7 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public final class ArtContext implements FlowKt__CollectKt {
+public final class ArtContext implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed = 174;
     public final StateHolder stateHolder;

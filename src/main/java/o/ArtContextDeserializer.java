@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -6,7 +8,7 @@ import android.graphics.ImageFormat;
 
 import java.lang.reflect.Method;
 
-public final class ArtContextDeserializer implements FlowKt__CollectKt {
+public final class ArtContextDeserializer implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed = 35;
     public final boolean enabled;

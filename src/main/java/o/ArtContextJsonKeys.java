@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ArtContextJsonKeys implements FlowKt__CollectKt {
+public final class ArtContextJsonKeys implements Function1 {
     private static final byte[] DATA = {};
     private static final int DATA_SEED = 108;
 

@@ -8,6 +8,6 @@ object AscendingComparator : Comparator<Comparable<Any>> {
     }
 
     override fun reversed(): Comparator<Comparable<Any>> {
-        return DescendingComparator
+        return DescendingComparator as Comparator<Comparable<Any>>
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk;
+
 public final class AspectRatioLegacyApi21Quirk implements java.lang.Runnable {
     public final AeFpsRangeLegacyQuirk write;
     public final createFromIconOrNullIfZeroResId ComponentActivity;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class AssetsDebugMetaLoader implements FlowKt__CollectKt {
+public final class AssetsDebugMetaLoader implements Function1 {
     private static final byte[] DATA = {};
     private static final int DATA_SEED = 38;
     public final List write;

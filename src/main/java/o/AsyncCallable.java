@@ -1,10 +1,12 @@
 package o;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 
 /**
  * Yields its result as a Completable and may fail with ExecutionException.
  */
 public interface AsyncCallable<V> {
-    Completable<V> call() throws ExecutionException;
+    ListenableFuture<V> call() throws ExecutionException;
 }

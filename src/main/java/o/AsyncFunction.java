@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;
 
@@ -7,5 +9,5 @@ import java.util.concurrent.ExecutionException;
  * Maps an input to a Completable of the output and may throw IOException or ExecutionException.
  */
 public interface AsyncFunction<I, O> {
-    Completable<O> apply(I input) throws IOException, ExecutionException;
+    ListenableFuture<O> apply(I input) throws IOException, ExecutionException;
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class AsyncHttpTransport implements FlowKt__CollectKt {
+public final class AsyncHttpTransport implements Function1 {
     private static final byte[] DATA = {};
     private static final int DATA_SEED = 75;
     private static int RemoteActionCompatParcelizer = 0;

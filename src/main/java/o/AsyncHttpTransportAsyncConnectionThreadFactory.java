@@ -1,6 +1,8 @@
 package o;
 
-public final class AsyncHttpTransportAsyncConnectionThreadFactory implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class AsyncHttpTransportAsyncConnectionThreadFactory implements Function1 {
     private static int read = 1;
     private static int write;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class AsyncHttpTransportEnvelopeSender implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class AsyncHttpTransportEnvelopeSender implements Function1 {
     private static int RemoteActionCompatParcelizer = 1;
     private static int read;
 

@@ -1,6 +1,6 @@
 package o
 
-class AsyncHttpTransportEnvelopeSenderExternalSyntheticLambda0 : UnaryFunction {
+class AsyncHttpTransportEnvelopeSenderExternalSyntheticLambda0 : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         counter = (seed + 19) % 128
         val args = arrayOf<Any?>(value as ScreenState)

@@ -1,6 +1,8 @@
 package o;
 
-public final class AsyncHttpTransportEnvelopeSenderExternalSyntheticLambda1 implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class AsyncHttpTransportEnvelopeSenderExternalSyntheticLambda1 implements Function1 {
     private static int IconCompatParcelizer;
     private static int RemoteActionCompatParcelizer = 1;
 

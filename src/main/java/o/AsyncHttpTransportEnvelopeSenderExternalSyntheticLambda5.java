@@ -1,5 +1,7 @@
 package o;
 
+import common.SessionAction;
+
 public final class AsyncHttpTransportEnvelopeSenderExternalSyntheticLambda5 {
     private static int IconCompatParcelizer;
     public static final int[] write;
@@ -7,17 +9,17 @@ public final class AsyncHttpTransportEnvelopeSenderExternalSyntheticLambda5 {
 
     static {
         read = 1;
-        int[] ordinals = new int[setEnableAutoSessionTracking.values().length];
-        int ordinal = setEnableAutoSessionTracking.UNAUTHORIZE.ordinal();
+        int[] ordinals = new int[SessionAction.values().length];
+        int ordinal = SessionAction.UNAUTHORIZE.ordinal();
         int current = read;
         int next = ((current | 0x49) << 1) - (current ^ 0x49);
         IconCompatParcelizer = next % 128;
         if (next % 2 != 0) {
             ordinals[ordinal] = 1;
-            ordinals[setEnableAutoSessionTracking.REFRESH.ordinal()] = 5;
+            ordinals[SessionAction.REFRESH.ordinal()] = 5;
         } else {
             ordinals[ordinal] = 1;
-            ordinals[setEnableAutoSessionTracking.REFRESH.ordinal()] = 2;
+            ordinals[SessionAction.REFRESH.ordinal()] = 2;
         }
         write = ordinals;
         int latest = IconCompatParcelizer;

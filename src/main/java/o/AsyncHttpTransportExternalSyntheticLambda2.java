@@ -1,6 +1,8 @@
 package o;
 
-public final class AsyncHttpTransportExternalSyntheticLambda2 implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class AsyncHttpTransportExternalSyntheticLambda2 implements Function1 {
     private static int RemoteActionCompatParcelizer;
     private static int write = 1;
 

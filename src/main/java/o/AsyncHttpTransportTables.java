@@ -1,5 +1,7 @@
 package o;
 
+import common.SessionAction;
+
 public final class AsyncHttpTransportTables {
     private static int nextCounter;
     // Maps AuthEvent ordinals to branch numbers.
@@ -8,14 +10,14 @@ public final class AsyncHttpTransportTables {
 
     static {
         counter = 1;
-        int[] map = new int[AuthEvent.values().length];
-        map[AuthEvent.UNAUTHORIZE.ordinal()] = 1;
+        int[] map = new int[SessionAction.values().length];
+        map[SessionAction.UNAUTHORIZE.ordinal()] = 1;
         int sum = counter + 125;
         nextCounter = sum % 128;
         if (sum % 2 != 0) {
-            map[AuthEvent.REFRESH.ordinal()] = 5;
+            map[SessionAction.REFRESH.ordinal()] = 5;
         } else {
-            map[AuthEvent.REFRESH.ordinal()] = 2;
+            map[SessionAction.REFRESH.ordinal()] = 2;
         }
         SWITCH_MAP = map;
         int current = nextCounter;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ConcurrentModificationException;
 
 public final class AsyncImagePainterStateSuccess {
@@ -8,7 +10,7 @@ public final class AsyncImagePainterStateSuccess {
      * slot with hash i, not necessarily the first
      */
     private static <E> int binarySearchWithin(ForceStopRunnableBroadcastReceiver<E> forceStopRunnableBroadcastReceiver, int i) {
-        RuntimeChecks.checkParameter(forceStopRunnableBroadcastReceiver, "");
+        Intrinsics.checkNotNullParameter(forceStopRunnableBroadcastReceiver, "");
         try {
             return ArraySearch.binarySearch(forceStopRunnableBroadcastReceiver.getHashes(), forceStopRunnableBroadcastReceiver.getSize(), i);
         } catch (IndexOutOfBoundsException e) {
@@ -19,7 +21,7 @@ public final class AsyncImagePainterStateSuccess {
 
     // looks among the entries sharing the hash for an equal key; returns the complement of the insertion point when absent
     public static final <E> int binarySearch(ForceStopRunnableBroadcastReceiver<E> forceStopRunnableBroadcastReceiver, Object obj, int i) {
-        RuntimeChecks.checkParameter(forceStopRunnableBroadcastReceiver, "");
+        Intrinsics.checkNotNullParameter(forceStopRunnableBroadcastReceiver, "");
         int size = forceStopRunnableBroadcastReceiver.getSize();
         // empty storage returns -1, which is ~0, meaning insert at slot 0
         if (size == 0) {
@@ -28,19 +30,19 @@ public final class AsyncImagePainterStateSuccess {
         int binarySearchWithin = binarySearchWithin(forceStopRunnableBroadcastReceiver, i);
         // a negative result is already the complemented insertion point from the hash search and
         // is passed back unchanged
-        if (binarySearchWithin < 0 || RuntimeChecks.areEqual(obj, forceStopRunnableBroadcastReceiver.getValues()[binarySearchWithin])) {
+        if (binarySearchWithin < 0 || Intrinsics.areEqual(obj, forceStopRunnableBroadcastReceiver.getValues()[binarySearchWithin])) {
             return binarySearchWithin;
         }
         int i2;
         // equal hashes lie next to each other, so only that run is scanned for the key, forward
         // first, then backward
         for (i2 = binarySearchWithin + 1; i2 < size && forceStopRunnableBroadcastReceiver.getHashes()[i2] == i; i2++) {
-            if (RuntimeChecks.areEqual(obj, forceStopRunnableBroadcastReceiver.getValues()[i2])) {
+            if (Intrinsics.areEqual(obj, forceStopRunnableBroadcastReceiver.getValues()[i2])) {
                 return i2;
             }
         }
         for (int i3 = binarySearchWithin - 1; i3 >= 0 && forceStopRunnableBroadcastReceiver.getHashes()[i3] == i; i3--) {
-            if (RuntimeChecks.areEqual(obj, forceStopRunnableBroadcastReceiver.getValues()[i3])) {
+            if (Intrinsics.areEqual(obj, forceStopRunnableBroadcastReceiver.getValues()[i3])) {
                 return i3;
             }
         }
@@ -53,7 +55,7 @@ public final class AsyncImagePainterStateSuccess {
      * looks up the null key under hash 0
      */
     public static final <E> int binarySearchDefault(ForceStopRunnableBroadcastReceiver<E> forceStopRunnableBroadcastReceiver) {
-        RuntimeChecks.checkParameter(forceStopRunnableBroadcastReceiver, "");
+        Intrinsics.checkNotNullParameter(forceStopRunnableBroadcastReceiver, "");
         return binarySearch(forceStopRunnableBroadcastReceiver, null, 0);
     }
 
@@ -62,7 +64,7 @@ public final class AsyncImagePainterStateSuccess {
      * not changed here
      */
     public static final <E> void resize(ForceStopRunnableBroadcastReceiver<E> forceStopRunnableBroadcastReceiver, int i) {
-        RuntimeChecks.checkParameter(forceStopRunnableBroadcastReceiver, "");
+        Intrinsics.checkNotNullParameter(forceStopRunnableBroadcastReceiver, "");
         forceStopRunnableBroadcastReceiver.setHashes(new int[i]);
         forceStopRunnableBroadcastReceiver.setValues(new Object[i]);
     }

@@ -1,5 +1,14 @@
 package o;
 
+import com.yandex.metrica.IParamsCallback;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -20,34 +29,34 @@ public final class AsyncImageUtils
      * Returns target unchanged when it already is an IParamsCallback. Otherwise it builds one from
      * the current Context and target, and reuses the cached one until either changes.
      */
-    public static final IParamsCallback rememberCallback(final Object target, final createDelegate delegate) {
+    public static final IParamsCallback rememberCallback(final Object target, final Composer delegate) {
         // Each IconCompatParcelizer(int) on delegate is matched by one _init_lambda4(). The early
         // return closes one; the other path closes two.
-        delegate.IconCompatParcelizer(1087186730);
+        delegate.startReplaceableGroup(1087186730);
         if (target instanceof IParamsCallback) {
             final IParamsCallback paramsCallback = (IParamsCallback)target;
-            delegate._init_lambda4();
+            delegate.endReplaceableGroup();
             return paramsCallback;
         }
-        final Context context = (Context)delegate.RemoteActionCompatParcelizer((RemoteCreatorRemoteCreatorException)AndroidCompositionLocals_androidKt.read());
-        delegate.IconCompatParcelizer(-1245195153);
-        final boolean contextChanged = delegate.read(context);
-        final boolean targetChanged = delegate.read(target);
-        Object cached = delegate.addObserverForBackInvokerlambda7();
+        final Context context = (Context)delegate.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
+        delegate.startReplaceableGroup(-1245195153);
+        final boolean contextChanged = delegate.changed(context);
+        final boolean targetChanged = delegate.changed(target);
+        Object cached = delegate.rememberedValue();
         // The non-short-circuit | makes both delegate.read calls always run, even when the first
         // reports a change. A cache equal to the empty sentinel also forces a rebuild.
-        if (contextChanged | targetChanged || cached == createDelegate.read.RemoteActionCompatParcelizer()) {
+        if (contextChanged | targetChanged || cached == Composer.Companion.getEmpty()) {
             cached = new IParamsCallback.RemoteActionCompatParcelizer(context).IconCompatParcelizer(target).read();
-            delegate.IconCompatParcelizer(cached);
+            delegate.updateRememberedValue(cached);
         }
         final IParamsCallback paramsCallback2 = (IParamsCallback)cached;
-        delegate._init_lambda4();
-        delegate._init_lambda4();
+        delegate.endReplaceableGroup();
+        delegate.endReplaceableGroup();
         return paramsCallback2;
     }
     
-    public static final FlowKt__CollectKt<coil.compose.AsyncImagePainter.State, coil.compose.AsyncImagePainter.State> stateTransform(final zzadv iconPainter, final zzadv iconPainter2, final zzadv iconPainter3) {
-        FlowKt__CollectKt<coil.compose.AsyncImagePainter.State, coil.compose.AsyncImagePainter.State> transform;
+    public static final Function1<coil.compose.AsyncImagePainter.State, coil.compose.AsyncImagePainter.State> stateTransform(final zzadv iconPainter, final zzadv iconPainter2, final zzadv iconPainter3) {
+        Function1<coil.compose.AsyncImagePainter.State, coil.compose.AsyncImagePainter.State> transform;
         // With all three painters null, the library's default transform is returned instead of a
         // lambda.
         if (iconPainter != null || iconPainter2 != null || iconPainter3 != null) {
@@ -91,8 +100,8 @@ public final class AsyncImageUtils
         }
     }
     
-    public static final FlowKt__CollectKt<coil.compose.AsyncImagePainter.State, getConsumedvolatile> asStateCallback(final FlowKt__CollectKt<? super coil.compose.AsyncImagePainter.State.Error, getConsumedvolatile> onError) {
-        FlowKt__CollectKt<coil.compose.AsyncImagePainter.State, getConsumedvolatile> callback;
+    public static final Function1<coil.compose.AsyncImagePainter.State, Unit> asStateCallback(final Function1<? super coil.compose.AsyncImagePainter.State.Error, Unit> onError) {
+        Function1<coil.compose.AsyncImagePainter.State, Unit> callback;
         // A null onError yields a null callback rather than a no-op wrapper.
         if (onError == null) {
             callback = null;
@@ -107,7 +116,7 @@ public final class AsyncImageUtils
      * Any callback may be null. The IconCompatParcelizer state is ignored; any other unlisted
      * State subtype throws getLastObservedStackTrace.
      */
-    private static final getConsumedvolatile dispatchState(final FlowKt__CollectKt onLoading, final FlowKt__CollectKt onSuccess, final FlowKt__CollectKt onError, final coil.compose.AsyncImagePainter.State state) {
+    private static final Unit dispatchState(final Function1 onLoading, final Function1 onSuccess, final Function1 onError, final coil.compose.AsyncImagePainter.State state) {
         if (state instanceof coil.compose.AsyncImagePainter.State.Loading) {
             if (onLoading != null) {
                 onLoading.invoke(state);
@@ -126,16 +135,16 @@ public final class AsyncImageUtils
         else if (!(state instanceof coil.compose.AsyncImagePainter.State.IconCompatParcelizer)) {
             throw new getLastObservedStackTrace();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public static final getPluginExtension contentScale(final zzaie scale) {
         final zzaie.write companion = zzaie.write_4;
         Label_0044: {
             // Either of the two companion scales maps to FIT; every other scale maps to FILL.
-            if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(scale, zzaie.write.ComponentActivity())) {
+            if (!Intrinsics.ComponentActivity(scale, zzaie.write.ComponentActivity())) {
                 final zzaie.write companion2 = zzaie.write_4;
-                if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(scale, zzaie.write.write())) {
+                if (!Intrinsics.ComponentActivity(scale, zzaie.write.write())) {
                     break Label_0044;
                 }
             }
@@ -153,7 +162,7 @@ public final class AsyncImageUtils
     /**
      * Public entry point that forwards to dispatchState.
      */
-    public static getConsumedvolatile invokeStateCallback(final FlowKt__CollectKt onLoading, final FlowKt__CollectKt onSuccess, final FlowKt__CollectKt onError, final coil.compose.AsyncImagePainter.State state) {
+    public static Unit invokeStateCallback(final Function1 onLoading, final Function1 onSuccess, final Function1 onError, final coil.compose.AsyncImagePainter.State state) {
         return dispatchState(onLoading, onSuccess, onError, state);
     }
 }

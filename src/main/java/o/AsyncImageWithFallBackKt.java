@@ -1,5 +1,17 @@
 package o;
 
+import com.yandex.metrica.IParamsCallback;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,11 +25,11 @@ public final class AsyncImageWithFallBackKt {
     /**
      * Shows the image at the given URL, or a local drawable when the URL is null or empty.
      */
-    public static final void AsyncImageWithFallBack(Modifier2 modifier, String imageUrl, String title,
+    public static final void AsyncImageWithFallBack(Modifier modifier, String imageUrl, String title,
             boolean crossfade, Integer emptyRes, int placeholderRes, String contentDescription, Integer errorRes,
-            zzaajzza colorFilter, ThemeTokens alignment, zzaie contentScale, float alpha, createDelegate composer,
+            zzaajzza colorFilter, ThemeTokens alignment, zzaie contentScale, float alpha, Composer composer,
             int changed, int changed1, int defaults) {
-        createDelegate group = composer.read(941902520);
+        Composer group = composer.startRestartGroup(941902520);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -26,7 +38,7 @@ public final class AsyncImageWithFallBackKt {
             // example, crossfade at position 3 uses 6 << 9 = 0xc00.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (group.read(modifier) ? 4 : 2) | changed;
+            dirty = (group.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -34,13 +46,13 @@ public final class AsyncImageWithFallBackKt {
         if (urlDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= group.read(imageUrl) ? 32 : 16;
+            dirty |= group.changed(imageUrl) ? 32 : 16;
         }
         int crossfadeDefault = defaults & 8;
         if (crossfadeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= group.write(crossfade) ? 2048 : 1024;
+            dirty |= group.changed(crossfade) ? 2048 : 1024;
         }
         int emptyResDefault = defaults & 0x10;
         Integer emptyResValue;
@@ -49,23 +61,23 @@ public final class AsyncImageWithFallBackKt {
             emptyResValue = emptyRes;
         } else if ((changed & 0x6000) == 0) {
             emptyResValue = emptyRes;
-            dirty |= group.read(emptyRes) ? 16384 : 8192;
+            dirty |= group.changed(emptyRes) ? 16384 : 8192;
         } else {
             emptyResValue = emptyRes;
         }
         if ((changed & 0x30000) == 0) {
             // When placeholderRes is defaulted, its slot records 2 instead of being compared.
-            dirty |= (defaults & 0x20) == 0 && group.RemoteActionCompatParcelizer(placeholderRes) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && group.changed(placeholderRes) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             // contentDescription has no default, and title has no slot at all.
-            dirty |= group.read(contentDescription) ? 1048576 : 524288;
+            dirty |= group.changed(contentDescription) ? 1048576 : 524288;
         }
         int errorResDefault = defaults & 0x80;
         if (errorResDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= group.read(errorRes) ? 8388608 : 4194304;
+            dirty |= group.changed(errorRes) ? 8388608 : 4194304;
         }
         int colorFilterDefault = defaults & 0x100;
         if (colorFilterDefault != 0) {
@@ -92,22 +104,22 @@ public final class AsyncImageWithFallBackKt {
         if (alphaDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= group.ComponentActivity(alpha) ? 32 : 16;
+            dirty1 |= group.changed(alpha) ? 32 : 16;
         }
         boolean crossfadeValue = true;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         String urlValue;
         String titleValue;
         Integer errorResValue;
         zzaajzza colorFilterValue;
         ThemeTokens alignmentValue;
         zzaie scaleValue;
-        // Equality requires force bit 0x1 clear and bit 2 set in every listed slot, meaning
+        // Intrinsics requires force bit 0x1 clear and bit 2 set in every listed slot, meaning
         // unchanged or defaulted. Title is not part of the mask.
-        if (group.IconCompatParcelizer((dirty & 0x12492413) != 306783250 || (dirty1 & 0x13) != 18, dirty & 1)) {
-            group.menuHostHelperlambda0();
-            if ((changed & 1) != 0 && !group.accessgetReportFullyDrawnExecutorp()) {
-                group.getSavedStateRegistryControllerannotations();
+        if (group.shouldExecute((dirty & 0x12492413) != 306783250 || (dirty1 & 0x13) != 18, dirty & 1)) {
+            group.startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 modifierValue = modifier;
                 urlValue = imageUrl;
                 crossfadeValue = crossfade;
@@ -120,7 +132,7 @@ public final class AsyncImageWithFallBackKt {
                 dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
                 titleValue = title;
             } else {
-                modifierValue = modifierDefault != 0 ? (Modifier2) Modifier2.read_4 : modifier;
+                modifierValue = modifierDefault != 0 ? (Modifier) Modifier.Companion : modifier;
                 urlValue = urlDefault != 0 ? null : imageUrl;
                 titleValue = (defaults & 4) != 0 ? null : title;
                 if (crossfadeDefault == 0) {
@@ -149,19 +161,19 @@ public final class AsyncImageWithFallBackKt {
                 // Default alpha is fully opaque.
                 alpha = alphaDefault != 0 ? 1.0F : alpha;
             }
-            group.read();
+            group.endDefaults();
             // Paired with the call after drawing under the same condition.
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.AsyncImageWithFallBack (AsyncImageWithFallBack.kt:39)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.AsyncImageWithFallBack (AsyncImageWithFallBack.kt:39)");
             }
-            Context context = (Context) group.RemoteActionCompatParcelizer((RemoteCreatorRemoteCreatorException) AndroidCompositionLocals_androidKt.read());
+            Context context = (Context) group.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             IconPainter painter;
             // A null or empty URL takes the local branch. That branch uses emptyRes if set,
             // otherwise placeholderRes.
             if (urlValue != null && urlValue.length() != 0) {
                 // Separate group keys per branch keep their composer slots apart. The same applies
                 // to the two errorRes keys.
-                group.ComponentActivity(-1069748743);
+                group.startReplaceGroup(-1069748743);
                 IParamsCallback.RemoteActionCompatParcelizer builder = new IParamsCallback.RemoteActionCompatParcelizer(context)
                         .IconCompatParcelizer(urlValue);
                 builder.write = onParametersLoaded.ENABLED;
@@ -173,28 +185,28 @@ public final class AsyncImageWithFallBackKt {
                 IconPainter placeholderPainter = FocusRequesterHolder.write(placeholderRes, group, dirty >> 15 & 0xe);
                 IconPainter errorPainter;
                 if (errorResValue == null) {
-                    group.ComponentActivity(1197866042);
+                    group.startReplaceGroup(1197866042);
                     errorPainter = null;
                 } else {
-                    group.ComponentActivity(1197866043);
+                    group.startReplaceGroup(1197866043);
                     errorPainter = FocusRequesterHolder.write(errorResValue.intValue(), group, 0);
                 }
-                group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                group.endReplaceGroup();
                 // Created once at first composition, then the stored instance is reused on later
                 // passes.
-                Object remembered = group.addObserverForBackInvokerlambda7();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                Object remembered = group.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new Baggage();
-                    group.IconCompatParcelizer(remembered);
+                    group.updateRememberedValue(remembered);
                 }
                 AsyncImagePainter asyncPainter = isFadingEdgeEnabled.write(request, placeholderPainter, errorPainter,
-                        (FlowKt__CollectKt) remembered, 0, group, 952);
-                group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                        (Function1) remembered, 0, group, 952);
+                group.endReplaceGroup();
                 painter = (IconPainter) asyncPainter;
             } else {
-                group.ComponentActivity(-1069732609);
+                group.startReplaceGroup(-1069732609);
                 painter = FocusRequesterHolder.write(emptyResValue != null ? emptyResValue.intValue() : placeholderRes, group, 0);
-                group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                group.endReplaceGroup();
             }
             // Remaps slots for getChallenge. contentDescription 0x380000 >> 15 → 0x70, modifier
             // 0xe << 6 → 0x380, alignment 0x70000000 >> 18 → 0x1c00, contentScale → 0xe000, alpha
@@ -204,11 +216,11 @@ public final class AsyncImageWithFallBackKt {
                     colorFilterValue, group,
                     dirty >> 6 & 0x380000
                     | (shiftedDirty1 & 0x70000 | (dirty >> 15 & 0x70 | dirty << 6 & 0x380 | dirty >> 18 & 0x1c00 | 0xe000 & shiftedDirty1)), 0);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.getSavedStateRegistryControllerannotations();
+            group.skipToGroupEnd();
             modifierValue = modifier;
             urlValue = imageUrl;
             titleValue = title;
@@ -218,11 +230,11 @@ public final class AsyncImageWithFallBackKt {
             alignmentValue = alignment;
             scaleValue = contentScale;
         }
-        getIsDiscoverable scope = group._init_lambda5();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart gets the original changed and defaults masks, so defaults are applied
             // again on the next run.
-            scope.write(new sampleRateToString(modifierValue, urlValue, titleValue, crossfadeValue, emptyResValue,
+            scope.updateScope(new sampleRateToString(modifierValue, urlValue, titleValue, crossfadeValue, emptyResValue,
                     placeholderRes, contentDescription, errorResValue, colorFilterValue, alignmentValue, scaleValue,
                     alpha, changed, changed1, defaults));
         }

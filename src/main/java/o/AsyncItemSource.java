@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 /**
  * Asynchronous item source; results arrive through the continuation, not the return value.
  */
 public interface AsyncItemSource {
-    Object fetch(ItemQuery query, runningFold<? super map<ItemResult>> continuation);
+    Object fetch(ItemQuery query, Continuation<? super map<ItemResult>> continuation);
 
-    Object fetchAll(runningFold<? super map<? extends List<SourceItem>>> continuation);
+    Object fetchAll(Continuation<? super map<? extends List<SourceItem>>> continuation);
 }

@@ -1,11 +1,13 @@
 package o;
 
-public final class AsyncPainterLambda implements FlowKt__CollectKt {
-    public final FlowKt__CollectKt firstHandler = null;
-    public final FlowKt__CollectKt secondHandler = null;
-    public final FlowKt__CollectKt thirdHandler;
+import kotlin.jvm.functions.Function1;
 
-    public AsyncPainterLambda(FlowKt__CollectKt thirdHandler) {
+public final class AsyncPainterLambda implements Function1 {
+    public final Function1 firstHandler = null;
+    public final Function1 secondHandler = null;
+    public final Function1 thirdHandler;
+
+    public AsyncPainterLambda(Function1 thirdHandler) {
         this.thirdHandler = thirdHandler;
     }
 

@@ -1,6 +1,10 @@
 package o;
 
-public final class AttachAction implements BinaryAction {
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AttachAction implements Function2 {
     public final Modifier modifier;
     public final String name;
     public final SpanConfig spanConfig;
@@ -18,7 +22,7 @@ public final class AttachAction implements BinaryAction {
         AttachContent.render(this.modifier, this.name, this.spanConfig, this.onUpdate,
                 this.onAttach, this.onAttachSecondary, this.callback, this.enabled,
                 this.active, (Scope) o, FlagUtils.update(this.changed | 1), this.flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AttachAction(Modifier modifier, String name, SpanConfig spanConfig,

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class AttachedMethodInvoker implements UnaryCallback {
+public final class AttachedMethodInvoker implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int SEED;
     public final AttachTarget target;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 /**
@@ -11,7 +13,7 @@ public final class Attachment {
 
     private int[] grow() {
         int[] copyOf = Arrays.copyOf(this.elements, this.elements.length * 2);
-        RuntimeChecks.checkValue(copyOf, "");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "");
         this.elements = copyOf;
         return copyOf;
     }

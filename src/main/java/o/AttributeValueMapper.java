@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +11,7 @@ public final class AttributeValueMapper {
      * nulls pass through unchanged.
      */
     public static final AttributeValue map(AttributeValueDto source) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(source, "");
+        Intrinsics.IconCompatParcelizer(source, "");
 
         Integer id = source.id;
         String title = source.title;
@@ -24,7 +26,7 @@ public final class AttributeValueMapper {
     }
 
     private static IntentDetails mapIntent(IntentSpec source) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(source, "");
+        Intrinsics.IconCompatParcelizer(source, "");
 
         String label = source.label;
         List<IntentItem> intentItems = null;
@@ -37,7 +39,7 @@ public final class AttributeValueMapper {
             
             // Items are added in source order, keeping only id and title.
             for (IntentItemDto item : items) {
-                FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(item, "");
+                Intrinsics.IconCompatParcelizer(item, "");
                 
                 Integer id = item.id;
                 String title = item.title;

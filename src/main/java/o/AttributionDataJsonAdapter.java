@@ -1,12 +1,15 @@
 package o;
 
-public final class AttributionDataJsonAdapter implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AttributionDataJsonAdapter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // the Void result is ignored; success is only logged
         Void voidR = (Void) obj;
         Logger2 logger = Logger2.INSTANCE;
         Logger2.log("SmsReader", "Successfully started to listen to sms broadcast");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

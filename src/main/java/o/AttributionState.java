@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.metrix.AttributionData;
 
 public final class AttributionState {
@@ -32,12 +34,12 @@ public final class AttributionState {
                             last channelImpl, LazyActorCoroutineonSend1 processor,
                             hashCodeimpl storage) {
         // Every dependency passes the same check before any field is assigned.
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(sender, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(broadcaster, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(channel, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(channelImpl, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(processor, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(storage, "");
+        Intrinsics.IconCompatParcelizer(sender, "");
+        Intrinsics.IconCompatParcelizer(broadcaster, "");
+        Intrinsics.IconCompatParcelizer(channel, "");
+        Intrinsics.IconCompatParcelizer(channelImpl, "");
+        Intrinsics.IconCompatParcelizer(processor, "");
+        Intrinsics.IconCompatParcelizer(storage, "");
         this.any = sender;
         this.broadcast = broadcaster;
         this.distinct = channel;
@@ -61,7 +63,7 @@ public final class AttributionState {
         // If RemoteActionCompatParcelizer returns normally, the request goes ahead with str set to
         // null.
         if (str == null) {
-            FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             str = null;
         }
         ChannelKt collectSuccess = new ChannelKt(attributionState);

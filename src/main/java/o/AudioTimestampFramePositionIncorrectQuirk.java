@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.layout.LayoutIdElement;
+
 import java.util.Objects;
 
 final class AudioTimestampFramePositionIncorrectQuirk {

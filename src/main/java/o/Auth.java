@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * delays the wrapped spec by delayNanos; before then the first value argument and the third
  * velocity argument come back unchanged
@@ -57,6 +59,6 @@ final class Auth<V extends BaseResult> implements VectorSpec<V> {
             return false;
         }
         Auth auth = (Auth) obj;
-        return auth.delayNanos == this.delayNanos && RuntimeChecks.areEqual(auth.delegate, this.delegate);
+        return auth.delayNanos == this.delayNanos && Intrinsics.areEqual(auth.delegate, this.delegate);
     }
 }

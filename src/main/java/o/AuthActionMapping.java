@@ -1,5 +1,7 @@
 package o;
 
+import common.SessionAction;
+
 public final class AuthActionMapping {
     private static int counter;
     private static int seed;
@@ -7,8 +9,8 @@ public final class AuthActionMapping {
 
     static {
         AuthActionMapping.counter = 1;
-        int[] map = new int[AuthAction.values().length];
-        int ordinal = AuthAction.UNAUTHORIZE.ordinal();
+        int[] map = new int[SessionAction.values().length];
+        int ordinal = SessionAction.UNAUTHORIZE.ordinal();
         int seedValue = AuthActionMapping.seed;
         // ((s | 1) << 1) - (s ^ 1) equals s + 1. With seed 0 that is 2 - 1 = 1, so counter stays
         // 1.
@@ -16,7 +18,7 @@ public final class AuthActionMapping {
         AuthActionMapping.counter = i % 128;
         int i1 = i % 2;
         map[ordinal] = 1;
-        map[AuthAction.REFRESH.ordinal()] = 2;
+        map[SessionAction.REFRESH.ordinal()] = 2;
         int counterValue = AuthActionMapping.counter;
         // Same form, adding 0x77 to counter; the result is kept modulo 128.
         int i2 = ((counterValue | 0x77) << 1) - (counterValue ^ 0x77);
@@ -39,9 +41,9 @@ public final class AuthActionMapping {
 
 
     static {
-        int[] iArr = new int[AuthAction.values().length];
-        iArr[AuthAction.UNAUTHORIZE.ordinal()] = 1;
-        iArr[AuthAction.REFRESH.ordinal()] = 2;
+        int[] iArr = new int[SessionAction.values().length];
+        iArr[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        iArr[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$AuthAction = iArr;
     }
 }

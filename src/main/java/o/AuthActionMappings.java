@@ -1,5 +1,7 @@
 package o;
 
+import common.SessionAction;
+
 public final class AuthActionMappings {
    private static int baseCounter;
    private static int stateCounter;
@@ -7,18 +9,18 @@ public final class AuthActionMappings {
 
    static {
       stateCounter = 1;
-      int[] ordinals = new int[AuthAction.values().length];
-      int unauthorize = AuthAction.UNAUTHORIZE.ordinal();
+      int[] ordinals = new int[SessionAction.values().length];
+      int unauthorize = SessionAction.UNAUTHORIZE.ordinal();
       int base = baseCounter;
       int masked = base & 0x33;
       int mixed = masked + (base ^ 0x33 | masked);
       stateCounter = mixed % 128;
       if (mixed % 2 == 0) {
          ordinals[unauthorize] = 0;
-         ordinals[AuthAction.REFRESH.ordinal()] = 4;
+         ordinals[SessionAction.REFRESH.ordinal()] = 4;
       } else {
          ordinals[unauthorize] = 1;
-         ordinals[AuthAction.REFRESH.ordinal()] = 2;
+         ordinals[SessionAction.REFRESH.ordinal()] = 2;
       }
       mapping = ordinals;
       int next = baseCounter + 87;

@@ -1,22 +1,24 @@
 package o;
 
+import common.SessionAction;
+
 public final class AuthActionSwitchMap {
     public static final int[] $SwitchMap$o$AuthAction;
 
     static {
         // Indexed by ordinal; constants other than these two stay 0.
-        int[] map = new int[AuthAction.values().length];
-        map[AuthAction.UNAUTHORIZE.ordinal()] = 1;
-        map[AuthAction.REFRESH.ordinal()] = 2;
+        int[] map = new int[SessionAction.values().length];
+        map[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        map[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$AuthAction = map;
     }
 
 
     // Maps each handled constant's ordinal to its case index.
     static {
-        int[] map = new int[setEnableAutoSessionTracking.values().length];
-        map[setEnableAutoSessionTracking.UNAUTHORIZE.ordinal()] = 1;
-        map[setEnableAutoSessionTracking.REFRESH.ordinal()] = 2;
+        int[] map = new int[SessionAction.values().length];
+        map[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        map[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$setEnableAutoSessionTracking = map;
     }
 
@@ -25,34 +27,34 @@ public final class AuthActionSwitchMap {
 
 
     static {
-        int[] indexes = new int[setEnableAutoSessionTracking.values().length];
-        indexes[setEnableAutoSessionTracking.UNAUTHORIZE.ordinal()] = 1;
-        indexes[setEnableAutoSessionTracking.REFRESH.ordinal()] = 2;
+        int[] indexes = new int[SessionAction.values().length];
+        indexes[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        indexes[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$setEnableAutoSessionTracking = indexes;
     }
 
 
     static {
-        int[] ordinals = new int[AuthAction.values().length];
-        ordinals[AuthAction.UNAUTHORIZE.ordinal()] = 1;
-        ordinals[AuthAction.REFRESH.ordinal()] = 2;
+        int[] ordinals = new int[SessionAction.values().length];
+        ordinals[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        ordinals[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$AuthAction = ordinals;
     }
 
 
     static {
         // Actions other than UNAUTHORIZE and REFRESH stay 0, which matches no case.
-        int[] is = new int[AuthAction.values().length];
-        is[AuthAction.UNAUTHORIZE.ordinal()] = 1;
-        is[AuthAction.REFRESH.ordinal()] = 2;
+        int[] is = new int[SessionAction.values().length];
+        is[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        is[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$AuthAction = is;
     }
 
 
     static {
-        int[] map = new int[AuthAction.values().length];
-        map[AuthAction.UNAUTHORIZE.ordinal()] = 1;
-        map[AuthAction.REFRESH.ordinal()] = 2;
+        int[] map = new int[SessionAction.values().length];
+        map[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        map[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$AuthAction = map;
     }
 }

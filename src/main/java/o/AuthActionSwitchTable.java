@@ -1,5 +1,7 @@
 package o;
 
+import common.SessionAction;
+
 /**
  * Ordinal lookup table for switching over {@link AuthAction}.
  */
@@ -11,9 +13,9 @@ public final class AuthActionSwitchTable {
     public static final int[] $SwitchMap$o$AuthAction;
 
     static {
-        int[] iArr = new int[AuthAction.values().length];
-        iArr[AuthAction.UNAUTHORIZE.ordinal()] = 1;
-        iArr[AuthAction.REFRESH.ordinal()] = 2;
+        int[] iArr = new int[SessionAction.values().length];
+        iArr[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        iArr[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$AuthAction = iArr;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import common.SessionAction;
+
 public final class AuthEventWhenMappings {
     /**
      * Indexed by AuthEvent ordinal: UNAUTHORIZE gives 1, REFRESH gives 2, and every other event
@@ -8,17 +10,9 @@ public final class AuthEventWhenMappings {
     public static final int[] $SwitchMap$o$AuthEvent;
 
     static {
-        int[] mapping = new int[AuthEvent.values().length];
-        mapping[AuthEvent.UNAUTHORIZE.ordinal()] = 1;
-        mapping[AuthEvent.REFRESH.ordinal()] = 2;
-        $SwitchMap$o$AuthEvent = mapping;
-    }
-
-
-    static {
-        final int[] mapping = new int[AuthEvent.values().length];
-        mapping[AuthEvent.UNAUTHORIZE.ordinal()] = 1;
-        mapping[AuthEvent.REFRESH.ordinal()] = 2;
+        int[] mapping = new int[SessionAction.values().length];
+        mapping[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        mapping[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$AuthEvent = mapping;
     }
 }

@@ -1,15 +1,17 @@
 package o;
 
-public final class AuthProxyOptions implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AuthProxyOptions implements Function1 {
     public final float $timeout;
-    public final UnaryFunction $timeoutMessage;
+    public final Function1 $timeoutMessage;
     public final BaseResult baseResult;
     public final Refs.TimeRef currentTimeMillis;
     public final Finalizer finalizer;
     public final NoteIntents initialValue;
     public final Object key1;
 
-    public AuthProxyOptions(Refs.TimeRef timeRef, Object obj, NoteIntents noteIntents, BaseResult baseResult2, Finalizer finalizeVar, float f, UnaryFunction unaryFunction) {
+    public AuthProxyOptions(Refs.TimeRef timeRef, Object obj, NoteIntents noteIntents, BaseResult baseResult2, Finalizer finalizeVar, float f, Function1 unaryFunction) {
         this.currentTimeMillis = timeRef;
         this.key1 = obj;
         this.initialValue = noteIntents;

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthenticationExtensions<T> implements ValueProvider<T> {
     private final DebugProbesKt delegate;
 
-    public AuthenticationExtensions(Producer<? extends T> producer) {
-        RuntimeChecks.checkParameter(producer, "");
+    public AuthenticationExtensions(Function0<? extends T> producer) {
+        Intrinsics.checkNotNullParameter(producer, "");
         this.delegate = (DebugProbesKt) new StackTraceFrame<>(producer, null, 2, null);
     }
 

@@ -1,5 +1,11 @@
 package o;
 
+import kotlinx.coroutines.debug.internal.HashedWeakRef;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,10 +16,10 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * starts open; after close, await suspends callers until drain
  */
 public final class AuthenticationExtensionsBuilder {
-    private List<ResumeHandle<UnitValue>> active = new ArrayList();
+    private List<ResumeHandle<Unit>> active = new ArrayList();
     private final Object lock = new Object();
     private boolean open = true;
-    private List<ResumeHandle<UnitValue>> standby = new ArrayList();
+    private List<ResumeHandle<Unit>> standby = new ArrayList();
 
     /**
      * static accessors let the cancellation handler reach the list and the lock
@@ -39,7 +45,7 @@ public final class AuthenticationExtensionsBuilder {
     public final void close() {
         synchronized (this.lock) {
             this.open = false;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
         }
     }
 
@@ -49,28 +55,28 @@ public final class AuthenticationExtensionsBuilder {
             if (!isOpen()) {
                 // the lists swap so the old one can be resumed and cleared while the empty spare
                 // takes new entries; neither list is reallocated
-                List<ResumeHandle<UnitValue>> list = this.active;
+                List<ResumeHandle<Unit>> list = this.active;
                 this.active = this.standby;
                 this.standby = list;
                 this.open = true;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    ResumeHandle<UnitValue> handle = list.get(i);
+                    ResumeHandle<Unit> handle = list.get(i);
                     HashedWeakRef.Companion companion = HashedWeakRef.Companion;
                     // callers are resumed while the lock is still held
-                    handle.resumeWith(HashedWeakRef.success(UnitValue.INSTANCE));
+                    handle.resumeWith(HashedWeakRef.success(Unit.INSTANCE));
                 }
                 list.clear();
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 return;
             }
         }
     }
 
-    public final Object await(ResumeHandle<? super UnitValue> handle) {
+    public final Object await(ResumeHandle<? super Unit> handle) {
         // no suspension while open
         if (isOpen()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl<>(ResumeHandles.intercepted(handle), 1);
         cancellableContinuationImpl.initCancellability();
@@ -80,14 +86,14 @@ public final class AuthenticationExtensionsBuilder {
             getActive(this).add(cancellableContinuation);
         }
         // a cancelled caller is removed from the active list so a later drain does not resume it
-        cancellableContinuation.invokeOnCancellation((UnaryFunction) new UnaryFunction() {
+        cancellableContinuation.invokeOnCancellation((Function1) new Function1() {
             private void removeContinuation() {
                 Object monitor = AuthenticationExtensionsBuilder.getLock(AuthenticationExtensionsBuilder.this);
                 AuthenticationExtensionsBuilder builder = AuthenticationExtensionsBuilder.this;
-                CancellableContinuation<UnitValue> continuation = cancellableContinuation;
+                CancellableContinuation<Unit> continuation = cancellableContinuation;
                 synchronized (monitor) {
                     AuthenticationExtensionsBuilder.getActive(builder).remove(continuation);
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    Unit unitValue = Unit.INSTANCE;
                 }
             }
 
@@ -95,17 +101,17 @@ public final class AuthenticationExtensionsBuilder {
             public final Object invoke(Object obj) {
                 Throwable e = (Throwable) obj;
                 removeContinuation();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         // the suspension marker is passed back while waiting; any other result becomes Unit
         Object result = cancellableContinuationImpl.getResult();
         if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
-            RuntimeChecks.checkParameter(handle, "");
+            Intrinsics.checkNotNullParameter(handle, "");
         }
         if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class AuthenticatorDataMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AuthenticatorDataMapper implements Function1 {
     public final ExpectedValue expected;
 
     public AuthenticatorDataMapper(ExpectedValue expected) {

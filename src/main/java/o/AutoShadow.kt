@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.material.ripple.RippleAlpha as ShadowSpec
+
 object AutoShadow {
     /**
      * One shared ShadowSpec; every caller reads the same four values.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class AvailabilityCallback implements ValueSupplier {
    public final Common owner;
 
@@ -10,6 +12,6 @@ public final class AvailabilityCallback implements ValueSupplier {
    @Override
    public final Object invoke() {
       this.owner.write(false);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

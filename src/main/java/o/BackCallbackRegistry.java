@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -8,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public abstract class BackCallbackRegistry {
     private boolean enabled;
-    NoArgFunction<UnitResult> enabledChangedCallback;
+    Function0<Unit> enabledChangedCallback;
     private final CopyOnWriteArrayList<CancelHandle> callbacks;
     public abstract void onBackPressed();
 
@@ -23,13 +27,13 @@ public abstract class BackCallbackRegistry {
 
     public final void setEnabled(boolean value) {
         enabled = value;
-        NoArgFunction<UnitResult> listener = this.enabledChangedCallback;
+        Function0<Unit> listener = this.enabledChangedCallback;
         if (listener != null) {
             listener.invoke();
         }
     }
 
-    public final void setEnabledListener(NoArgFunction<UnitResult> listener) {
+    public final void setEnabledListener(Function0<Unit> listener) {
         enabledChangedCallback = listener;
     }
 
@@ -43,21 +47,21 @@ public abstract class BackCallbackRegistry {
     }
 
     public final void addCallback(CancelHandle handle) {
-        ArgumentChecks.requireNonNull(handle, "");
+        Intrinsics.requireNonNull(handle, "");
         callbacks.add(handle);
     }
 
     public final void removeCallback(CancelHandle handle) {
-        ArgumentChecks.requireNonNull(handle, "");
+        Intrinsics.requireNonNull(handle, "");
         callbacks.remove(handle);
     }
 
     public void onBackStarted(BackGestureEvent event) {
-        ArgumentChecks.requireNonNull(event, "");
+        Intrinsics.requireNonNull(event, "");
     }
 
     public void onBackProgressed(BackGestureEvent event) {
-        ArgumentChecks.requireNonNull(event, "");
+        Intrinsics.requireNonNull(event, "");
     }
 
     public void onBackCancelled() {

@@ -12,10 +12,10 @@ internal class BackEventCompat(
      * Reads all four fields through BackEventApi once, at construction.
      */
     constructor(backEvent: BackEvent) : this(
-        BackEventApi.touchX(backEvent),
-        BackEventApi.touchY(backEvent),
-        BackEventApi.progress(backEvent),
-        BackEventApi.swipeEdge(backEvent)
+        backEvent.touchX,
+        backEvent.touchY,
+        backEvent.progress,
+        backEvent.swipeEdge
     )
 
     override fun toString(): String {

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class BackInvokerLookup implements NoArgFunction {
+public final class BackInvokerLookup implements Function0 {
     // Resolves the target method once (then served from the cache), invokes it statically and rethrows the real cause.
     @Override
     public final Object invoke() {

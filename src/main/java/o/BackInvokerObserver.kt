@@ -1,5 +1,8 @@
 package o
 
+import common.MethodCache
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.MotionEvent
@@ -10,10 +13,10 @@ import java.lang.reflect.Method
 
 private class BackInvokerObserver(
     receiver: Any?
-) : FlowKt__DelayKtdebounceInternal1values11emit1(
+) : FunctionReferenceImpl(
     0,
     receiver,
-    ReflectionCache.resolveClass(
+    MethodCache.resolveClass(
         (ViewConfiguration.getLongPressTimeout() shr 16) + 90,
         (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar(),
         13 - TextUtils.getOffsetBefore("", 0)
@@ -21,12 +24,12 @@ private class BackInvokerObserver(
     "accessaddObserverForBackInvoker",
     "accessaddObserverForBackInvoker()V",
     0
-), emitAllImplFlowKt__ChannelsKt {
+), () -> Any? {
     public fun callTarget() {
         val receiver = this.receiver
         try {
             val args = arrayOf<Any?>(receiver)
-            var target: Any? = ReflectionCache.lookup(1409904371)
+            var target: Any? = MethodCache.cached(1409904371)
             // Resolves the target method by reflection when it has not been looked up yet.
             if (target == null) {
                 val repeatOffset = 90 - (ViewConfiguration.getKeyRepeatDelay() shr 16)
@@ -36,9 +39,9 @@ private class BackInvokerObserver(
                 val seedCopy = seed
                 val decoded = arrayOfNulls<Any>(1)
                 decode((seed + 1).toByte(), seedCopy, (seedCopy + 1).toByte().toShort(), decoded)
-                target = ReflectionCache.resolveMethod(repeatOffset, colorOffset, jumpOffset, -738727652, false,
+                target = MethodCache.resolve(repeatOffset, colorOffset, jumpOffset, -738727652, false,
                     decoded[0] as String,
-                    arrayOf<Class<*>>(ReflectionCache.resolveClass(ExpandableListView.getPackedPositionGroup(0L)
+                    arrayOf<Class<*>>(MethodCache.resolveClass(ExpandableListView.getPackedPositionGroup(0L)
                         + 90, (ViewConfiguration.getFadingEdgeLength() shr 16).toChar(),
                         MotionEvent.axisFromString("") + 14) as Class<*>))
             }

@@ -1,5 +1,8 @@
 package o
 
+import common.MethodCache
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.text.TextUtils
@@ -7,10 +10,10 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
-internal class BackInvokerObserverRef(target: Any?) : FunctionReferenceBase(
+internal class BackInvokerObserverRef(target: Any?) : FunctionReferenceImpl(
     0,
     target,
-    ReflectionCache.loadClass(
+    MethodCache.resolveClass(
         Color.red(0) + 187,
         (TextUtils.getOffsetAfter("", 0) + 11384).toChar(),
         (ViewConfiguration.getTouchSlop() shr 8) + 28
@@ -18,18 +21,18 @@ internal class BackInvokerObserverRef(target: Any?) : FunctionReferenceBase(
     "addObserverForBackInvokerlambda7",
     "addObserverForBackInvokerlambda7()V",
     0
-), NullaryFunction {
+), () -> Any? {
 
     override fun invoke(): Any? {
         invokeTarget()
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     fun invokeTarget() {
         val target = this.receiver
         try {
             val args = arrayOf<Any?>(target)
-            var method: Any? = ReflectionCache.findMethod(-1151781541)
+            var method: Any? = MethodCache.cached(-1151781541)
             if (method == null) {
                 val first = 187 - (ViewConfiguration.getLongPressTimeout() shr 16)
                 val key = (11384 - KeyEvent.getDeadChar(0, 0)).toChar()
@@ -37,10 +40,10 @@ internal class BackInvokerObserverRef(target: Any?) : FunctionReferenceBase(
                 val seed: Byte = 0
                 val out = arrayOfNulls<Any>(1)
                 decodeString(seed.toShort(), seed.toShort(), seed.toInt(), out)
-                method = ReflectionCache.resolveMethod(
+                method = MethodCache.resolve(
                     first, key, third, -1873832340, false, out[0] as String,
                     arrayOf(
-                        ReflectionCache.loadClass(
+                        MethodCache.resolveClass(
                             KeyEvent.getDeadChar(0, 0) + 187,
                             (11384 - TextUtils.getCapsMode("", 0, 0)).toChar(),
                             28 - Color.argb(0, 0, 0, 0)

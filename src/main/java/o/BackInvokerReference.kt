@@ -1,5 +1,8 @@
 package o
 
+import common.MethodCache
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.Gravity
@@ -8,10 +11,10 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
-internal class BackInvokerReference(receiver: Any?) : BoundFunctionReference(
+internal class BackInvokerReference(receiver: Any?) : FunctionReferenceImpl(
     0,
     receiver,
-    MethodCache.loadClass(
+    MethodCache.resolveClass(
         Color.argb(0, 0, 0, 0),
         10 - (ViewConfiguration.getDoubleTapTimeout() shr 16),
         (TextUtils.indexOf("", '0', 0, 0) + 1).toChar()
@@ -19,14 +22,14 @@ internal class BackInvokerReference(receiver: Any?) : BoundFunctionReference(
     "addObserverForBackInvokerlambda7",
     "addObserverForBackInvokerlambda7()V",
     0
-), NoArgFunction<Any?> {
+), () -> Any? {
 
     // Looks up the referenced static method reflectively and calls it with the bound receiver.
     fun invokeTarget() {
         val boundReceiver = this.receiver
         try {
             val args = arrayOf<Any?>(boundReceiver)
-            var method = MethodCache.cachedMethod(-1594269186)
+            var method = MethodCache.cached(-1594269186)
             if (method == null) {
                 val mode = View.MeasureSpec.getMode(0)
                 val length = 10 - Gravity.getAbsoluteGravity(0, 0)
@@ -34,10 +37,10 @@ internal class BackInvokerReference(receiver: Any?) : BoundFunctionReference(
                 val seed = (TABLE[5] - 1).toByte()
                 val decoded = arrayOfNulls<Any>(1)
                 decodeString(seed.toShort(), seed.toShort(), seed, decoded)
-                method = MethodCache.resolveMethod(
+                method = MethodCache.resolve(
                     mode, length, key, -1673903447, false, decoded[0] as String,
                     arrayOf(
-                        MethodCache.loadClass(
+                        MethodCache.resolveClass(
                             KeyEvent.normalizeMetaState(0),
                             android.os.Process.getGidForName("") + 11,
                             View.getDefaultSize(0, 0).toChar()
@@ -53,7 +56,7 @@ internal class BackInvokerReference(receiver: Any?) : BoundFunctionReference(
 
     override fun invoke(): Any? {
         invokeTarget()
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     private companion object {

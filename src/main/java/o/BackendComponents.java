@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 
 final class BackendComponents {
@@ -10,7 +12,7 @@ final class BackendComponents {
   /**
    * Both clocks have the same type, so only argument order separates wall from monotonic.
    */
-  @InjectConstructor
+  @Inject
   BackendComponents(Context context, ConfigProvider2 wallClock, ConfigProvider2 monotonicClock) {
     this.context = context;
     this.wallClock = wallClock;

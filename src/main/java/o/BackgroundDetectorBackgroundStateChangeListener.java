@@ -1,10 +1,14 @@
 package o;
 
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures four dependencies. When invoked it ignores its argument and passes them to the mapper
  * in the order client, cache, timeout, callback.
  */
-public final class BackgroundDetectorBackgroundStateChangeListener implements Func1 {
+public final class BackgroundDetectorBackgroundStateChangeListener implements Function1 {
     public final ConnectionCallbacks client;
     public final ItemCache cache;
     public final LifecycleCallback callback;

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.camera.camera2.internal.compat.workaround.RequestMonitor;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;
@@ -22,7 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * callbacks so release and close can wait on them, and applies quirk workarounds.
  */
 final class BackgroundElement extends CaptureSessionBase {
-    Completable<List<Void>> pendingFuture;
+    ListenableFuture<List<Void>> pendingFuture;
     private List<DeferredSurface> pendingSurfaces;
     private final Object lock = new Object();
     private final AtomicBoolean stopped = new AtomicBoolean(false);
@@ -48,8 +52,8 @@ final class BackgroundElement extends CaptureSessionBase {
     }
 
     @Override
-    public final Completable<Void> openCaptureSession(CameraDevice cameraDevice, SessionSetup sessionSetup, List<DeferredSurface> list) {
-        Completable result;
+    public final ListenableFuture<Void> openCaptureSession(CameraDevice cameraDevice, SessionSetup sessionSetup, List<DeferredSurface> list) {
+        ListenableFuture result;
         synchronized (this.lock) {
             List<Session> sessions = this.sessionRepository.getSessions();
             ArrayList arrayList = new ArrayList();
@@ -65,7 +69,7 @@ final class BackgroundElement extends CaptureSessionBase {
         return result;
     }
 
-    final Completable<Void> openInternal(CameraDevice cameraDevice, SessionSetup sessionSetup, List<DeferredSurface> list) {
+    final ListenableFuture<Void> openInternal(CameraDevice cameraDevice, SessionSetup sessionSetup, List<DeferredSurface> list) {
         // With the quirk enabled, every existing session is closed before the base open runs.
         if (this.quirks.enabled) {
             for (Session session : this.sessionRepository.getSessions()) {
@@ -76,15 +80,15 @@ final class BackgroundElement extends CaptureSessionBase {
     }
 
     @Override
-    public final Completable<Void> getRelease() {
+    public final ListenableFuture<Void> getRelease() {
         // Release is bounded by a 1500 ms timeout, so a request that never finishes cannot block
         // the next session's open indefinitely.
         return FutureUtils.withTimeout(1500L, this.scheduler, this.wrapper.getRequestsDone());
     }
 
     @Override
-    public final Completable<List<Surface>> prepareSurfaces(List<DeferredSurface> list, long j) {
-        Completable<List<Surface>> prepareSurfaces;
+    public final ListenableFuture<List<Surface>> prepareSurfaces(List<DeferredSurface> list, long j) {
+        ListenableFuture<List<Surface>> prepareSurfaces;
         synchronized (this.lock) {
             // The surfaces are stored under the lock so that abortCaptures, onSessionClosed and
             // state 5 handling all see the same list.

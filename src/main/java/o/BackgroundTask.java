@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class BackgroundTask implements Invocable {
     public final Mapper callback;
     public final Formatter formatter;
@@ -10,7 +12,7 @@ public final class BackgroundTask implements Invocable {
     public final Object invoke() {
         String second = (String) ((StringSource) this.secondSource).getValue();
         this.callback.invoke(Formatter.format(this.formatter, (String) ((StringSource) this.firstSource).getValue(), second));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BackgroundTask(Mapper mapper, Formatter formatter, Source secondSource, Source firstSource) {

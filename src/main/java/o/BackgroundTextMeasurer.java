@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
 import android.os.Build;
 import android.os.Trace;
 
@@ -13,8 +15,8 @@ public final class BackgroundTextMeasurer {
 
     public static final void measure(String value, TextStyle2 textStyle, ResourceLoader.Host resourcePool,
             SlotComposer composer, int mask0) {
-        if (ComposerTracing.isTracingEnabled()) {
-            ComposerTracing.traceBegin("androidx.compose.foundation.text.BackgroundTextMeasurement (BasicText.android.kt:68)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.foundation.text.BackgroundTextMeasurement (BasicText.android.kt:68)");
         }
         Executor executor = (Executor) composer.resolve(executorKey);
         if (executor != null && isEligible(value.length())) {
@@ -44,8 +46,8 @@ public final class BackgroundTextMeasurer {
             composer.startReplaceGroup(1255196839);
             composer.endReplaceGroup();
         }
-        if (ComposerTracing.isTracingEnabled()) {
-            ComposerTracing.traceEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -77,8 +79,8 @@ public final class BackgroundTextMeasurer {
     public static final void measureAnnotated(AnnotatedText annotatedString, TextStyle2 textStyle,
             ResourceLoader.Host resourcePool, List<AnnotatedText.Range<Span>> list, SlotComposer composer,
             int mask0) {
-        if (ComposerTracing.isTracingEnabled()) {
-            ComposerTracing.traceBegin("androidx.compose.foundation.text.BackgroundTextMeasurement (BasicText.android.kt:102)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.foundation.text.BackgroundTextMeasurement (BasicText.android.kt:102)");
         }
         Executor executor = (Executor) composer.resolve(executorKey);
         if (executor != null && isEligible(annotatedString.length())) {
@@ -110,8 +112,8 @@ public final class BackgroundTextMeasurer {
             composer.startReplaceGroup(-517807721);
             composer.endReplaceGroup();
         }
-        if (ComposerTracing.isTracingEnabled()) {
-            ComposerTracing.traceEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.firebase.messaging.TopicsSubscriber;
+
 import java.util.Collection;
 
 public final class BackpressureMonitor {

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import com.draritra.eva.data.entity.card.Balance;
 
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ public final class BalanceMapper {
      * input order.
      */
     public static final BalanceResponse map(BalanceListDto source) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(source, "");
+        Intrinsics.IconCompatParcelizer(source, "");
 
         Iterable<BalanceDto> iterable = source.balanceResults;
         Collection destination = new ArrayList<>(catchImpl.read(iterable, 10));
@@ -25,7 +27,7 @@ public final class BalanceMapper {
     }
 
     private static Balance toBalance(BalanceDto source) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(source, "");
+        Intrinsics.IconCompatParcelizer(source, "");
 
         // Missing fields default: name and currency to "", type to 0, value to 0L.
         String name = source.balanceName != null ? source.balanceName : "";

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class BalanceWithdrawResult {
@@ -34,8 +36,8 @@ public final class BalanceWithdrawResult {
         if (!(obj instanceof BalanceWithdrawResult)) {
             return false;
         }
-        // Equality depends on the items list alone.
-        if (EqualityUtils.areEqual(this.items, ((BalanceWithdrawResult) obj).items)) {
+        // Intrinsics depends on the items list alone.
+        if (Intrinsics.areEqual(this.items, ((BalanceWithdrawResult) obj).items)) {
             return true;
         }
         return false;

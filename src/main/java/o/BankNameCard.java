@@ -1,9 +1,15 @@
 package o;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 public final class BankNameCard
 {
-    public static final void BankName(final Integer textRes, final Integer iconRes, UiComposer composer, final int changed, final int defaults) {
-        UiComposer restartComposer = composer.startRestartGroup(626658567);
+    public static final void BankName(final Integer textRes, final Integer iconRes, Composer composer, final int changed, final int defaults) {
+        Composer restartComposer = composer.startRestartGroup(626658567);
         int textDefault = defaults & 1;
         int dirty;
         Integer text;
@@ -39,8 +45,8 @@ public final class BankNameCard
             if (iconDefault != 0) {
                 icon = null;
             }
-            if (CompositionTrace.isTraceInProgress()) {
-                CompositionTrace.traceEventStart("com.example.app.core.designsystem.component.usercard.BankName (BankName.kt:23)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.usercard.BankName (BankName.kt:23)");
             }
             if (icon == null) {
                 restartComposer.startReplaceGroup(923465136);
@@ -51,7 +57,7 @@ public final class BankNameCard
                 ModifierChain clipped = ClipModifiers.clip(PaddingModifiers.padding(emptyModifier,
                         pixel, 0.0F, Dimens.horizontalPadding(), 0.0F, 10), (UiShape) ShapeFactory.circle());
                 Dimens sizeDimens = Dimens.INSTANCE;
-                SpacerLayout.spacer(BackgroundModifiers.background(SizeModifiers.size(clipped,
+                SpacerLayout.spacer(BackgroundModifiers.background(SizeKt.size(clipped,
                         Dimens.placeholderSize()), ColorTokens.placeholderColor()), restartComposer, 0);
             }
             else {
@@ -65,7 +71,7 @@ public final class BankNameCard
                 ModifierChain padded = PaddingModifiers.paddingSymmetric(emptyModifier,
                         Dimens.iconPadding(), 0.0F, 2);
                 Dimens sizeDimens = Dimens.INSTANCE;
-                ModifierChain sized = SizeModifiers.size(padded,
+                ModifierChain sized = SizeKt.size(padded,
                         Dimens.iconSize());
                 ImageComposable.image(PainterResources.painterResource(icon.intValue(), restartComposer, dirty >> 3 & 0xe), "bankIcon",
                         sized, null, null, 0.0F, null, restartComposer, 432, 120);
@@ -77,12 +83,12 @@ public final class BankNameCard
             if (text != null) {
                 restartComposer.startReplaceGroup(923484476);
                 int textId = text.intValue();
-                if (CompositionTrace.isTraceInProgress()) {
-                    CompositionTrace.traceEventStart("com.example.app.core.common.util.appStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.common.util.appStringResource (Translator.kt:16)");
                 }
                 String label = StringResources.stringResource(textId, restartComposer);
-                if (CompositionTrace.isTraceInProgress()) {
-                    CompositionTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 AppTheme colorsTheme = AppTheme.INSTANCE;
                 long textColor = AppTheme.colors(restartComposer).primaryText;
@@ -98,8 +104,8 @@ public final class BankNameCard
                 restartComposer.startReplaceGroup(-1438328261);
             }
             restartComposer.endReplaceGroup();
-            if (CompositionTrace.isTraceInProgress()) {
-                CompositionTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {

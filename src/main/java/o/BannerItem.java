@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import com.draritra.eva.data.entity.dynamicurl.HttpMethod;
 
 import java.util.List;
@@ -55,20 +57,20 @@ public final class BannerItem {
             return false;
         } else {
             BannerItem item = (BannerItem) other;
-            if (!Checks.areEqual(this.id, item.id)) {
+            if (!Intrinsics.areEqual(this.id, item.id)) {
                 return false;
-            } else if (!Checks.areEqual(this.imageUrl, item.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, item.imageUrl)) {
                 return false;
-            } else if (!Checks.areEqual(this.action, item.action)) {
+            } else if (!Intrinsics.areEqual(this.action, item.action)) {
                 return false;
-            } else if (!Checks.areEqual(this.url, item.url)) {
+            } else if (!Intrinsics.areEqual(this.url, item.url)) {
                 return false;
             } else if (this.httpMethod != item.httpMethod) {
                 return false;
-            } else if (!Checks.areEqual(this.passInParameters, item.passInParameters)) {
+            } else if (!Intrinsics.areEqual(this.passInParameters, item.passInParameters)) {
                 return false;
             } else {
-                if (!Checks.areEqual(this.order, item.order)) {
+                if (!Intrinsics.areEqual(this.order, item.order)) {
                     return false;
                 }
 

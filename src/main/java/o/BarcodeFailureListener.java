@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.tasks.OnFailureListener;
 
 public final class BarcodeFailureListener implements OnFailureListener {

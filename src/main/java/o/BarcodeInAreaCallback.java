@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Rect;
 import android.graphics.RectF;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class BarcodeInAreaCallback implements Lambda1 {
+public final class BarcodeInAreaCallback implements Function1 {
 
     public final RectF scanArea;
-    public final Lambda1 onResult;
+    public final Function1 onResult;
     public final ScannerHandle scanner;
 
-    public BarcodeInAreaCallback(RectF rectF, Lambda1 onResult, ScannerHandle scanner) {
+    public BarcodeInAreaCallback(RectF rectF, Function1 onResult, ScannerHandle scanner) {
         this.scanArea = rectF;
         this.onResult = onResult;
         this.scanner = scanner;
@@ -39,9 +42,9 @@ public final class BarcodeInAreaCallback implements Lambda1 {
                     // The scanner closes right after the first delivered value.
                     this.scanner.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

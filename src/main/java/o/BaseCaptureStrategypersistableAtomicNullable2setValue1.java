@@ -1,16 +1,21 @@
 package o;
 
-public final class BaseCaptureStrategypersistableAtomicNullable2setValue1 implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class BaseCaptureStrategypersistableAtomicNullable2setValue1 implements Function2 {
     public final BaseCaptureStrategypersistableAtomicNullable2runInBackground1 background;
-    public final FlowKt__CollectKt collectKey;
+    public final Function1 collectKey;
     public final int firstFlag;
-    public final emitAllImplFlowKt__ChannelsKt kt;
-    public final emitAllImplFlowKt__ChannelsKt read;
+    public final Function0 kt;
+    public final Function0 read;
     public final setSegmentTimestamp secondFlag;
     public final int timestamp;
-    public final emitAllImplFlowKt__ChannelsKt write;
+    public final Function0 write;
 
-    public BaseCaptureStrategypersistableAtomicNullable2setValue1(BaseCaptureStrategypersistableAtomicNullable2runInBackground1 background, setSegmentTimestamp secondFlag, emitAllImplFlowKt__ChannelsKt write, emitAllImplFlowKt__ChannelsKt read, emitAllImplFlowKt__ChannelsKt kt, FlowKt__CollectKt collectKey, int timestamp, int firstFlag) {
+    public BaseCaptureStrategypersistableAtomicNullable2setValue1(BaseCaptureStrategypersistableAtomicNullable2runInBackground1 background, setSegmentTimestamp secondFlag, Function0 write, Function0 read, Function0 kt, Function1 collectKey, int timestamp, int firstFlag) {
         this.background = background;
         this.secondFlag = secondFlag;
         this.write = write;
@@ -25,13 +30,13 @@ public final class BaseCaptureStrategypersistableAtomicNullable2setValue1 implem
     public final Object invoke(Object obj, Object obj2) {
         BaseCaptureStrategypersistableAtomicNullable2runInBackground1 background = this.background;
         setSegmentTimestamp secondFlag = this.secondFlag;
-        emitAllImplFlowKt__ChannelsKt write = this.write;
-        emitAllImplFlowKt__ChannelsKt read = this.read;
-        emitAllImplFlowKt__ChannelsKt kt = this.kt;
-        FlowKt__CollectKt collectKey = this.collectKey;
+        Function0 write = this.write;
+        Function0 read = this.read;
+        Function0 kt = this.kt;
+        Function1 collectKey = this.collectKey;
         int timestamp = this.timestamp;
         int firstFlag = this.firstFlag;
-        createDelegate composer = (createDelegate) obj;
+        Composer composer = (Composer) obj;
         return BaseCaptureStrategypersistableAtomicNullable2runInBackground1.RemoteActionCompatParcelizer(background, secondFlag, write, read, kt, collectKey, timestamp, firstFlag, composer);
     }
 }

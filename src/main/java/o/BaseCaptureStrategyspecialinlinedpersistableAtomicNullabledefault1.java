@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledefault1 implements FlowKt__CollectKt {
+public final class BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledefault1 implements Function1 {
     private static final byte[] encodedBytes;
     private static final int encodedKey;
 

@@ -1,61 +1,83 @@
 package o;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-public final class BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledefault12 implements checkFlowContextFlowKt__ContextKt {
+public final class BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledefault12 implements Function3 {
     public final ObjectReader reader;
-    public final emitAllImplFlowKt__ChannelsKt source;
+    public final Function0 source;
 
     @Override // o.checkFlowContextFlowKt__ContextKt
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ObjectReader objectReader = this.reader;
-        emitAllImplFlowKt__ChannelsKt onClick = this.source;
+        Function0 onClick = this.source;
         zzac columnScope = (zzac) obj;
-        createDelegate composer = (createDelegate) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(columnScope, "");
-        if (composer.IconCompatParcelizer((intValue & 17) != 16, intValue & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.carservices.transactionreport.view.component.TransactionReportView.<anonymous>.<anonymous> (TransactionReportView.kt:37)");
+        Intrinsics.IconCompatParcelizer(columnScope, "");
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.transactionreport.view.component.TransactionReportView.<anonymous>.<anonymous> (TransactionReportView.kt:37)");
             }
-            zzdo fillModifier = isRestrictedUserProfile.ComponentActivity((zzdo) zzdo.read_4);
-            zzdd.write alignmentCompanion = zzdd.write_4;
-            zzdd.read horizontalAlignment = zzdd.write.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
-            getSentTime arrangement = getSentTime.INSTANCE;
-            getAppInstanceId measurePolicy = ensurePlayServicesAvailable.IconCompatParcelizer(getSentTime.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(), horizontalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-            getModuleContext localMap = composer.accessaddObserverForBackInvoker();
-            zzdo materializedModifier = zzdg.write(composer, fillModifier);
-            zzcF.read nodeCompanion = zzcF.read_4;
-            emitAllImplFlowKt__ChannelsKt<zzcF> nodeFactory = zzcF.read.RemoteActionCompatParcelizer();
-            if (!(composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Alignment.write alignmentCompanion = Alignment.write_4;
+            Alignment.read horizontalAlignment = Alignment.write.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ensurePlayServicesAvailable.IconCompatParcelizer(Arrangement.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(), horizontalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.addContentView();
-            if (composer.ensureViewModelStore()) {
-                composer.RemoteActionCompatParcelizer(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            createDelegate nodeComposer = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-            zzcF.read nodeCompanionForPolicy = zzcF.read_4;
-            setAttestationConveyancePreference.read(nodeComposer, measurePolicy, zzcF.read.write());
-            zzcF.read nodeCompanionForLocals = zzcF.read_4;
-            setAttestationConveyancePreference.read(nodeComposer, localMap, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            zzcF.read nodeCompanionForHash = zzcF.read_4;
-            FlowKt__CollectionKt setHash = zzcF.read.read();
-            if (nodeComposer.ensureViewModelStore() || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(nodeComposer.addObserverForBackInvokerlambda7(), Integer.valueOf(compositeKeyHash))) {
-                nodeComposer.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
-                nodeComposer.write(Integer.valueOf(compositeKeyHash), setHash);
+            Composer nodeComposer = (composer);
+            ComposeUiNode.Companion nodeCompanionForPolicy = ComposeUiNode.Companion;
+            ComposeUpdater.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanionForLocals = ComposeUiNode.Companion;
+            ComposeUpdater.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanionForHash = ComposeUiNode.Companion;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                nodeComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                nodeComposer.apply(Integer.valueOf(compositeKeyHash), setHash);
             }
-            zzcF.read nodeCompanionForModifier = zzcF.read_4;
-            setAttestationConveyancePreference.read(nodeComposer, materializedModifier, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            ComposeUiNode.Companion nodeCompanionForModifier = ComposeUiNode.Companion;
+            ComposeUpdater.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             getGooglePlayServicesAvailabilityRecoveryIntent scopeInstance = (getGooglePlayServicesAvailabilityRecoveryIntent) honorsDebugCertificates.INSTANCE;
-            zzdo clickableIcon = nullValue.write(isRestrictedUserProfile.ComponentActivity((zzdo) zzdo.read_4, JsonObjectWriter.INSTANCE.initializeViewTreeOwners()), onClick, composer);
+            Modifier clickableIcon = nullValue.write(SizeKt.ComponentActivity((Modifier) Modifier.Companion, JsonObjectWriter.INSTANCE.initializeViewTreeOwners()), onClick, composer);
             zzadv painter = zzpt.write(name.read.addContentView, composer, 0);
             zzaai.IconCompatParcelizer contentScaleCompanion = zzaai.read;
             currentTimeMillis.ComponentActivity(painter, null, clickableIcon, ((zzaai.IconCompatParcelizer) null).r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), composer, 3120, 0);
-            isPackageGoogleSigned.RemoteActionCompatParcelizer(getGooglePlayServicesAvailabilityRecoveryIntent.read(scopeInstance, (zzdo) zzdo.read_4, 1.0f), composer);
+            isPackageGoogleSigned.RemoteActionCompatParcelizer(getGooglePlayServicesAvailabilityRecoveryIntent.read(scopeInstance, (Modifier) Modifier.Companion, 1.0f), composer);
             zzvt bodyMedium = nextOrNull.INSTANCE.RemoteActionCompatParcelizer(composer).IconCompatParcelizer;
             NoOpSerializer noOpSerializer = objectReader.ComponentActivity;
             String title = noOpSerializer != null ? noOpSerializer.getTitle() : null;
@@ -63,19 +85,19 @@ public final class BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledef
                 title = "";
             }
             escapeString.write(title, null, JsonObjectSerializer.accessonBackPresseds1027565324(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
-            isPackageGoogleSigned.RemoteActionCompatParcelizer(isRestrictedUserProfile.IconCompatParcelizer((zzdo) zzdo.read_4, JsonObjectWriter.INSTANCE.onCreatePanelMenu()), composer);
-            zzdo iconModifier = isRestrictedUserProfile.ComponentActivity((zzdo) zzdo.read_4, JsonObjectWriter.INSTANCE.addOnTrimMemoryListener());
+            isPackageGoogleSigned.RemoteActionCompatParcelizer(SizeKt.IconCompatParcelizer((Modifier) Modifier.Companion, JsonObjectWriter.INSTANCE.onCreatePanelMenu()), composer);
+            Modifier iconModifier = SizeKt.ComponentActivity((Modifier) Modifier.Companion, JsonObjectWriter.INSTANCE.addOnTrimMemoryListener());
             currentTimeMillis.ComponentActivity(zzpt.write(executeDelayed.write.setOnMenuItemClickListener, composer, 0), null, iconModifier, JsonObjectSerializer.addOnNewIntentListener(), composer, 48, 0);
-            composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
+            composer.endNode();
             List<setDeviceIsEmulator> list = objectReader.IconCompatParcelizer;
             if (list == null) {
-                composer.ComponentActivity(270076739);
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer.startReplaceGroup(270076739);
+                composer.endReplaceGroup();
             } else {
-                composer.ComponentActivity(270076740);
+                composer.startReplaceGroup(270076740);
                 for (setDeviceIsEmulator item : list) {
-                    zzdo rowBase = isRestrictedUserProfile.ComponentActivity((zzdo) zzdo.read_4);
-                    zzdo rowModifier = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(rowBase, 0.0f, JsonObjectWriter.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(), 0.0f, 0.0f, 13);
+                    Modifier rowBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+                    Modifier rowModifier = PaddingKt.IconCompatParcelizer(rowBase, 0.0f, JsonObjectWriter.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(), 0.0f, 0.0f, 13);
                     String str = item != null ? item.RemoteActionCompatParcelizer : null;
                     if (str == null) {
                         str = "";
@@ -91,18 +113,18 @@ public final class BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledef
                     zzvt valueStyle = zzvt.write(valueStyleBase, valueColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, ((onSuccessTask.read) null).ComponentActivity(), 0L, null, null, null, 0, 0, null, 16711678);
                     getProfilerId.IconCompatParcelizer(rowModifier, str, str2, labelStyle, valueStyle, 0, null, null, null, null, composer, 0, 992);
                 }
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer.endReplaceGroup();
             }
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledefault12(ObjectReader objectReader, emitAllImplFlowKt__ChannelsKt onClick) {
+    public BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledefault12(ObjectReader objectReader, Function0 onClick) {
         this.reader = objectReader;
         this.source = onClick;
     }

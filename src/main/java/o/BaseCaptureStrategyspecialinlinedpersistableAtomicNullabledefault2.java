@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.View;
 
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledefault2 implements FlowKt__CollectKt {
+public final class BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledefault2 implements Function1 {
     private static final byte[] encodedBytes;
     private static final int encodedKey;
     public final List items;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
@@ -8,7 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledefault21 implements FlowKt__CollectKt {
+public final class BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledefault21 implements Function1 {
     private static final byte[] encodedBytes;
     private static final int encodedKey;
     public final List items;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledefault22 implements FlowKt__CollectKt {
+public final class BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledefault22 implements Function1 {
     private static final int DATA_SEED = 80;
     private static final byte[] DATA = new byte[]{};
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import java.lang.reflect.Method;
 
-public final class BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledefault3 implements FlowKt__CollectKt {
+public final class BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledefault3 implements Function1 {
     private static final int DATA_SEED = 111;
     private static final byte[] DATA = new byte[]{};
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -8,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledefault31 implements emitAllImplFlowKt__ChannelsKt {
+public final class BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledefault31 implements Function0 {
     private static final int DATA_SEED = 153;
     private static final byte[] DATA = new byte[]{};
     public final setDefaultScopeType type;

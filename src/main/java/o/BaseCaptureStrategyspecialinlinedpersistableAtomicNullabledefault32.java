@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledefault32 implements FlowKt__CollectKt {
+public final class BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledefault32 implements Function1 {
     private static final int DATA_SEED = 127;
     private static final byte[] DATA = new byte[]{};
 

@@ -1,13 +1,21 @@
 package o;
 
-public final class BaseCaptureStrategyspecialinlinedpersistableAtomicdefault32 implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class BaseCaptureStrategyspecialinlinedpersistableAtomicdefault32 implements Function2 {
     public final int $changed;
     public final int $default;
-    public final emitAllImplFlowKt__ChannelsKt $writeTimeout;
-    public final Modifier2 $writeView;
+    public final Function0 $writeTimeout;
+    public final Modifier $writeView;
     public final ObjectReader $readView;
 
-    public BaseCaptureStrategyspecialinlinedpersistableAtomicdefault32(ObjectReader reader, Modifier2 modifier, emitAllImplFlowKt__ChannelsKt action, int changed, int defaults) {
+    public BaseCaptureStrategyspecialinlinedpersistableAtomicdefault32(ObjectReader reader, Modifier modifier, Function0 action, int changed, int defaults) {
         this.$readView = reader;
         this.$writeView = modifier;
         this.$writeTimeout = action;
@@ -17,7 +25,7 @@ public final class BaseCaptureStrategyspecialinlinedpersistableAtomicdefault32 i
 
     @Override
     public final Object invoke(Object delegate, Object flags) {
-        BaseCaptureStrategyspecialinlinedpersistableAtomicdefault3.TransactionReportView(this.$readView, this.$writeView, this.$writeTimeout, (createDelegate) delegate, setClientDataHash.write(this.$changed | 1), this.$default);
-        return getConsumedvolatile.INSTANCE;
+        BaseCaptureStrategyspecialinlinedpersistableAtomicdefault3.TransactionReportView(this.$readView, this.$writeView, this.$writeTimeout, (Composer) delegate, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
+        return Unit.INSTANCE;
     }
 }

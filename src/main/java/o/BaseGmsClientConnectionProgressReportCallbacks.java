@@ -1,38 +1,47 @@
 package o;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import common.Tasks;
 
 public final class BaseGmsClientConnectionProgressReportCallbacks {
-    public static final Modifier2 textFieldMinSize(Modifier2 modifier, BatchPolicy style) {
-        return Padding.read(modifier, (checkFlowContextFlowKt__ContextKt) new checkFlowContextFlowKt__ContextKt() {
+    public static final Modifier textFieldMinSize(Modifier modifier, BatchPolicy style) {
+        return Padding.read(modifier, (Function3) new Function3() {
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
-                return composeModifier((createDelegate) p2);
+                return composeModifier((Composer) p2);
             }
 
-            private Modifier2 composeModifier(createDelegate delegate) {
-                delegate.ComponentActivity(1582736677);
-                if (IObjectWrapper.isTracing()) {
-                    IObjectWrapper.IconCompatParcelizer("androidx.compose.foundation.text.textFieldMinSize.<anonymous> (TextFieldSize.kt:37)");
+            private Modifier composeModifier(Composer delegate) {
+                delegate.startReplaceGroup(1582736677);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.foundation.text.textFieldMinSize.<anonymous> (TextFieldSize.kt:37)");
                 }
-                Tasks tasks = (Tasks) delegate.RemoteActionCompatParcelizer((RemoteCreatorRemoteCreatorException) LocalsHolder.RemoteActionCompatParcelizer());
-                TextFamily.ComponentActivity resolver = (TextFamily.ComponentActivity) delegate.RemoteActionCompatParcelizer((RemoteCreatorRemoteCreatorException) LocalsHolder.resolverLocal());
-                AppBarLayoutScrollingViewBehavior behavior = (AppBarLayoutScrollingViewBehavior) delegate.RemoteActionCompatParcelizer((RemoteCreatorRemoteCreatorException) LocalsHolder.behaviorLocal());
+                Tasks tasks = (Tasks) delegate.consume((CompositionLocal) LocalsHolder.RemoteActionCompatParcelizer());
+                TextFamily.ComponentActivity resolver = (TextFamily.ComponentActivity) delegate.consume((CompositionLocal) LocalsHolder.resolverLocal());
+                AppBarLayoutScrollingViewBehavior behavior = (AppBarLayoutScrollingViewBehavior) delegate.consume((CompositionLocal) LocalsHolder.behaviorLocal());
 
                 // Resolved style, recomputed when the style or the behavior changes.
                 boolean styleChanged = delegate.read(style);
-                boolean behaviorChanged = delegate.RemoteActionCompatParcelizer(((Enum) behavior).ordinal());
+                boolean behaviorChanged = delegate.changed(((Enum) behavior).ordinal());
                 BatchPolicy baseStyle = style;
-                Object resolved = delegate.cachedValue();
-                if (styleChanged | behaviorChanged || resolved == createDelegate.read.RemoteActionCompatParcelizer()) {
+                Object resolved = delegate.rememberedValue();
+                if (styleChanged | behaviorChanged || resolved == Composer.Companion.getEmpty()) {
                     resolved = StyleResolver.write(baseStyle, behavior);
-                    delegate.IconCompatParcelizer(resolved);
+                    delegate.updateRememberedValue(resolved);
                 }
                 BatchPolicy resolvedStyle = (BatchPolicy) resolved;
 
                 boolean resolverChanged = delegate.read(resolver);
                 boolean resolvedChanged = delegate.read(resolvedStyle);
-                Object typeface = delegate.cachedValue();
-                if (resolverChanged | resolvedChanged || typeface == createDelegate.read.RemoteActionCompatParcelizer()) {
+                Object typeface = delegate.rememberedValue();
+                if (resolverChanged | resolvedChanged || typeface == Composer.Companion.getEmpty()) {
                     TextFamily family = resolvedStyle.getFamily();
                     TextWeight weight = resolvedStyle.getWeight();
                     if (weight == null) {
@@ -56,33 +65,33 @@ public final class BaseGmsClientConnectionProgressReportCallbacks {
                         synthesisValue = ((TextSynthesis.write) null).ComponentActivity();
                     }
                     typeface = resolver.write(family, weight, styleValue, synthesisValue);
-                    delegate.IconCompatParcelizer(typeface);
+                    delegate.updateRememberedValue(typeface);
                 }
                 setAuthenticationExtensions extensions = (setAuthenticationExtensions) typeface;
 
                 BatchPolicy initialStyle = style;
-                Object cached = delegate.cachedValue();
-                if (cached == createDelegate.read.RemoteActionCompatParcelizer()) {
-                    delegate.IconCompatParcelizer(cached = new BaseGmsClientLegacyClientCallbackAdapter(behavior, tasks,
+                Object cached = delegate.rememberedValue();
+                if (cached == Composer.Companion.getEmpty()) {
+                    delegate.updateRememberedValue(cached = new BaseGmsClientLegacyClientCallbackAdapter(behavior, tasks,
                             resolver, initialStyle, currentValue(extensions)));
                 }
                 BaseGmsClientLegacyClientCallbackAdapter adapter = (BaseGmsClientLegacyClientCallbackAdapter) cached;
                 adapter.RemoteActionCompatParcelizer(behavior, tasks, resolver, resolvedStyle,
                         currentValue(extensions));
 
-                Modifier2 base = (Modifier2) Modifier2.DEFAULT;
-                boolean adapterChanged = delegate.ComponentActivity(adapter);
-                Object measurePolicy = delegate.cachedValue();
-                if (adapterChanged || measurePolicy == createDelegate.read.RemoteActionCompatParcelizer()) {
-                    measurePolicy = (checkFlowContextFlowKt__ContextKt<getCurrentScreenClass, getCachedAppInstanceId, forException, getMaxUserProperties>) (scope, measurable, constraints) -> measure(adapter,
+                Modifier base = (Modifier) Modifier.Companion;
+                boolean adapterChanged = delegate.changedInstance(adapter);
+                Object measurePolicy = delegate.rememberedValue();
+                if (adapterChanged || measurePolicy == Composer.Companion.getEmpty()) {
+                    measurePolicy = (Function3<getCurrentScreenClass, getCachedAppInstanceId, forException, getMaxUserProperties>) (scope, measurable, constraints) -> measure(adapter,
                             scope, measurable, constraints);
-                    delegate.IconCompatParcelizer(measurePolicy);
+                    delegate.updateRememberedValue(measurePolicy);
                 }
-                Modifier2 result = LayoutModifiers.read(base, (checkFlowContextFlowKt__ContextKt) measurePolicy);
-                if (IObjectWrapper.isTracing()) {
-                    IObjectWrapper.traceEnd();
+                Modifier result = LayoutModifiers.read(base, (Function3) measurePolicy);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                delegate.endGroup();
+                delegate.endReplaceGroup();
                 return result;
             }
 
@@ -98,14 +107,14 @@ public final class BaseGmsClientConnectionProgressReportCallbacks {
                         forException.minHeight(constraints.ComponentActivity()),
                         forException.maxHeight(constraints.ComponentActivity())), 0, 10));
                 return getCurrentScreenClass.ComponentActivity(scope, placeable.width(), placeable.height(),
-                        (FlowKt__CollectKt<resetAnalyticsData.IconCompatParcelizer, getConsumedvolatile>) placement -> place(placeable,
+                        (Function1<resetAnalyticsData.IconCompatParcelizer, Unit>) placement -> place(placeable,
                         placement));
             }
 
-            private static final getConsumedvolatile place(resetAnalyticsData placeable,
+            private static final Unit place(resetAnalyticsData placeable,
                     resetAnalyticsData.IconCompatParcelizer placement) {
                 resetAnalyticsData.IconCompatParcelizer.RemoteActionCompatParcelizer(placement, placeable, 0, 0);
-                return getConsumedvolatile.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             private static final Object currentValue(setAuthenticationExtensions<? extends Object> extensions) {

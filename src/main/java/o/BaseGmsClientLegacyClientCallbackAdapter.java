@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.node.Owner;
+
 /**
  * Caches a value derived from policy, request and listener; it is computed once at construction
  * and later only when update sees a changed input.

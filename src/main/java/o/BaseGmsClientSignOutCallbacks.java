@@ -1,10 +1,14 @@
 package o;
 
-public final class BaseGmsClientSignOutCallbacks implements Combiner {
+import androidx.compose.runtime.saveable.SaverScope;
+
+import kotlin.jvm.functions.Function2;
+
+public final class BaseGmsClientSignOutCallbacks implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      Predicate predicate = (Predicate)first;
+      SaverScope predicate = (SaverScope)first;
       return Attribution.map((Attribution)second);
    }
 

@@ -1,16 +1,24 @@
 package o;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 public final class BaseImplementationApiMethodImpl {
-   public static final UnitType renderEntry(Producer content, Modifier2 modifier, ConnectionCallbacks callbacks, ClientKey key, int changed, int defaults, Composer composer) {
+   public static final UnitType renderEntry(Function0 content, Modifier modifier, ConnectionCallbacks callbacks, ClientKey key, int changed, int defaults, Composer composer) {
       return renderUnit(content, modifier, callbacks, key, changed, defaults, composer);
    }
 
-   private static final UnitType renderUnit(Producer content, Modifier2 modifier, ConnectionCallbacks callbacks, ClientKey key, int changed, int defaults, Composer composer) {
+   private static final UnitType renderUnit(Function0 content, Modifier modifier, ConnectionCallbacks callbacks, ClientKey key, int changed, int defaults, Composer composer) {
       render(content, modifier, callbacks, key, composer, ChangedFlags.changed(changed | 1), defaults);
       return UnitType.INSTANCE;
    }
 
-   public static final void render(Producer<? extends Content> content, Modifier2 modifier, ConnectionCallbacks callbacks, ClientKey key, Composer composer, int changed, int defaults) {
+   public static final void render(Function0<? extends Content> content, Modifier modifier, ConnectionCallbacks callbacks, ClientKey key, Composer composer, int changed, int defaults) {
       composer = composer.startRestartGroup(1055276397);
       // Derive the change flags of each parameter from the caller's flags and the defaults mask.
       int dirty;
@@ -81,7 +89,7 @@ public final class BaseImplementationApiMethodImpl {
          // Defaults are substituted only when the body runs, so a skipped pass keeps the values
          // the caller passed.
          if (modifierDefault != 0) {
-            modifier = Modifier2.Default;
+            modifier = Modifier.Default;
          }
 
          if (callbacksDefault != 0) {
@@ -89,11 +97,11 @@ public final class BaseImplementationApiMethodImpl {
          }
 
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart("androidx.compose.foundation.lazy.layout.LazyLayout (LazyLayout.kt:111)");
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.foundation.lazy.layout.LazyLayout (LazyLayout.kt:111)");
          }
 
          ProducerState state = ProducerStateFactory.create(content, composer);
-         SaveableStateHolderProviderKt.provide((TripleFunction)ComposableLambdas.create(-933153643, new ContentBlock(callbacks, modifier, key, state), composer), composer, 6);
+         SaveableStateHolderProviderKt.provide((TripleFunction)ComposableLambdaKt.rememberComposableLambda(-933153643, true, new ContentBlock(callbacks, modifier, key, state), composer, 54), composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -104,7 +112,7 @@ public final class BaseImplementationApiMethodImpl {
       // Captured after substitution so that the restart lambda replays with these values together
       // with the original flags.
       ConnectionCallbacks finalCallbacks = callbacks;
-      Modifier2 finalModifier = modifier;
+      Modifier finalModifier = modifier;
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new UpdateScope(content, finalModifier, finalCallbacks, key, changed, defaults));

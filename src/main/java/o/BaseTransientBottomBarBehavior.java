@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Configuration;
 
 public final class BaseTransientBottomBarBehavior {
@@ -16,7 +18,7 @@ public final class BaseTransientBottomBarBehavior {
    public BaseTransientBottomBarBehavior(boolean enabled, Configuration configuration) {
       this(enabled);
       // Only this constructor requires a non-null configuration.
-      ObjectUtils.requireNonNull(configuration, "");
+      Intrinsics.checkNotNullParameter(configuration, "");
       this.configuration = configuration;
    }
 

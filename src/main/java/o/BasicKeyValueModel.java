@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BasicKeyValueModel implements KeyValueBase {
     public String key;
     public String value;
@@ -37,6 +39,6 @@ public final class BasicKeyValueModel implements KeyValueBase {
             return false;
         }
         BasicKeyValueModel basicKeyValueModel = (BasicKeyValueModel) obj;
-        return ObjectChecks.areEqual((Object) this.key, (Object) basicKeyValueModel.key) && ObjectChecks.areEqual((Object) this.value, (Object) basicKeyValueModel.value);
+        return Intrinsics.areEqual((Object) this.key, (Object) basicKeyValueModel.key) && Intrinsics.areEqual((Object) this.value, (Object) basicKeyValueModel.value);
     }
 }

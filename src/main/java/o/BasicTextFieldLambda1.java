@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 final class BasicTextFieldLambda1 implements ComposableLambdaFn {
     public static final BasicTextFieldLambda1 INSTANCE = new BasicTextFieldLambda1();
 

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 final class BasicTextFieldLambda2 implements ComposableLambdaFn {
     public static final BasicTextFieldLambda2 INSTANCE = new BasicTextFieldLambda2();
 

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 final class BasicTextFieldLambda3 implements ComposableLambdaFn {
     public static final BasicTextFieldLambda3 INSTANCE = new BasicTextFieldLambda3();
 

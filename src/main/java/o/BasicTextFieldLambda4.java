@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 final class BasicTextFieldLambda4 implements ComposableLambdaFn {
     public static final BasicTextFieldLambda4 INSTANCE = new BasicTextFieldLambda4();
 

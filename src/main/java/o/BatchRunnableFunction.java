@@ -1,23 +1,26 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every batch setting at construction so that a call supplies only the delegate.
  */
-public final class BatchRunnableFunction implements TwoArgFunction {
+public final class BatchRunnableFunction implements Function2 {
     public final DefaultMetricsBatchProcessorFactory factory;
     public final ValueChannel value;
     public final ValueChannel secondChannel;
-    public final SingleArgFunction transform;
-    public final SingleArgFunction secondTransform;
-    public final TwoArgFunction merged;
+    public final Function1 transform;
+    public final Function1 secondTransform;
+    public final Function2 merged;
     public final ValueChannel thirdChannel;
     public final ValueChannel fourthChannel;
     public final int maxBatchSize;
     public final int limit;
 
     public BatchRunnableFunction(DefaultMetricsBatchProcessorFactory factory, ValueChannel value,
-            ValueChannel secondChannel, SingleArgFunction transform, SingleArgFunction secondTransform,
-            TwoArgFunction merged, ValueChannel thirdChannel, ValueChannel fourthChannel, int maxBatchSize,
+            ValueChannel secondChannel, Function1 transform, Function1 secondTransform,
+            Function2 merged, ValueChannel thirdChannel, ValueChannel fourthChannel, int maxBatchSize,
             int limit) {
         this.factory = factory;
         this.value = value;

@@ -1,10 +1,15 @@
 package o;
 
-public final class BeforeScreenshotCaptureCallback implements FlowKt__CollectKt {
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BeforeScreenshotCaptureCallback implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String it = (String) value;
-        Checks.checkParameter(it, "");
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNullParameter(it, "");
+        return Unit.INSTANCE;
     }
 }

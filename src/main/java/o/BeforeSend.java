@@ -1,6 +1,8 @@
 package o;
 
-public final class BeforeSend implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.jvm.functions.Function0;
+
+public final class BeforeSend implements Function0 {
     @Override
     public final Object invoke() {
         return Flags.withFlags(Boolean.FALSE, 2);

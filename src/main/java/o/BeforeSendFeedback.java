@@ -1,7 +1,14 @@
 package o;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import core.JsonSerializer;
 
-public final class BeforeSendFeedback implements FlowKt__CollectionKt {
+public final class BeforeSendFeedback implements Function2 {
     public final FieldLoader loader;
     public final JsonSerializer serializer;
     public final int flag;
@@ -14,7 +21,7 @@ public final class BeforeSendFeedback implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object payload, Object ignored) {
-        this.loader.load(this.serializer, (Payload) payload, ChangedFlags.update(this.flag | 1));
-        return getConsumedvolatile.INSTANCE;
+        this.loader.load(this.serializer, (Composer) payload, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-public final class BeforeSendReplay implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BeforeSendReplay implements Function1 {
     public final Toggle toggle;
 
     public BeforeSendReplay(Toggle toggle) {
@@ -10,6 +13,6 @@ public final class BeforeSendReplay implements FlowKt__CollectKt {
     @Override
     public final Object invoke(Object value) {
         this.toggle.apply(((Boolean) value).booleanValue());
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,15 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
-public final class BeforeSendTransaction implements FlowKt__CollectionKt {
+public final class BeforeSendTransaction implements Function2 {
     public final FieldLoader loader;
     public final int flag;
     public final Closer closer;
@@ -19,7 +26,7 @@ public final class BeforeSendTransaction implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object payload, Object ignored) {
-        this.loader.loadWith(this.scopeType, this.closer, this.context, (Payload) payload, ChangedFlags.update(this.flag | 1));
-        return getConsumedvolatile.INSTANCE;
+        this.loader.loadWith(this.scopeType, this.closer, this.context, (Composer) payload, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+        return Unit.INSTANCE;
     }
 }

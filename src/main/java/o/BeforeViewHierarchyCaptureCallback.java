@@ -1,13 +1,22 @@
 package o;
 
-public final class BeforeViewHierarchyCaptureCallback implements FlowKt__CollectionKt {
-    public final emitAllImplFlowKt__ChannelsKt function;
-    public final Modifier2 modifier;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class BeforeViewHierarchyCaptureCallback implements Function2 {
+    public final Function0 function;
+    public final Modifier modifier;
     public final int flag;
     public final int mask;
     public final Resumable resumable;
 
-    public BeforeViewHierarchyCaptureCallback(Modifier2 modifier2, Resumable resumable, emitAllImplFlowKt__ChannelsKt function, int flag, int mask) {
+    public BeforeViewHierarchyCaptureCallback(Modifier modifier2, Resumable resumable, Function0 function, int flag, int mask) {
         this.modifier = modifier2;
         this.resumable = resumable;
         this.function = function;
@@ -17,7 +26,7 @@ public final class BeforeViewHierarchyCaptureCallback implements FlowKt__Collect
 
     @Override
     public final Object invoke(Object payload, Object ignored) {
-        ScreenshotAttacher.attach(this.modifier, this.resumable, this.function, (Payload) payload, ChangedFlags.update(this.flag | 1), this.mask);
-        return getConsumedvolatile.INSTANCE;
+        ScreenshotAttacher.attach(this.modifier, this.resumable, this.function, (Composer) payload, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1), this.mask);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package o;
 
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.layout.BeyondBoundsLayout;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.node.LayoutNode;
 

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
 import common.Tasks;
 
 public final class BezierTables {
@@ -70,6 +72,6 @@ public final class BezierTables {
     }
 
     public static final <T> AppSetIdInfo<T> getAppSetIdInfo(Tasks tasks) {
-        return Producers.create((Producer) new TaskProducer(tasks));
+        return Producers.create((Function0) new TaskProducer(tasks));
     }
 }

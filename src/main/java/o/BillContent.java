@@ -1,5 +1,31 @@
 package o;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BillContent {
     /**
      * Draws a sheet with a title, two labelled inputs and two buttons. Bit i of defaults marks
@@ -7,23 +33,23 @@ public final class BillContent {
      * each parameter in 3-bit groups, ten parameters per word.
      */
     public static final void BottomSheet(String title, setCaptureSurfaceViews state,
-            emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onDismiss,
-            emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onPrimaryClick,
-            emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onSecondaryClick, String firstLabel, String secondLabel,
+            Function0<Unit> onDismiss,
+            Function0<Unit> onPrimaryClick,
+            Function0<Unit> onSecondaryClick, String firstLabel, String secondLabel,
             String firstPlaceholder, String secondPlaceholder, int maxLength, String primaryButtonText,
-            String secondaryButtonText, FlowKt__CollectKt<? super String, getConsumedvolatile> onFirstChange,
-            FlowKt__CollectKt<? super String, getConsumedvolatile> onSecondChange, String firstError,
-            String secondError, boolean isLoading, createDelegate parentComposer, int changed, int changed1,
+            String secondaryButtonText, Function1<? super String, Unit> onFirstChange,
+            Function1<? super String, Unit> onSecondChange, String firstError,
+            String secondError, boolean isLoading, Composer parentComposer, int changed, int changed1,
             int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(state, "");
-        createDelegate composer = parentComposer.read(-1004720700);
+        Intrinsics.IconCompatParcelizer(state, "");
+        Composer composer = parentComposer.startRestartGroup(-1004720700);
         // Track which arguments changed since the last composition.
         int dirty;
         // Bits 1–3 describe title. The composer compares title only when the caller left those
         // bits at 0; 4 records different and 2 records same. An omitted title always records 2,
         // because its real value is only resolved further down.
         if ((changed & 6) == 0) {
-            dirty = ((defaults & 1) == 0 && composer.read(title) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -31,7 +57,7 @@ public final class BillContent {
             dirty |= composer.read(state) ? 32 : 16;
         }
         int onDismissDefault = defaults & 4;
-        emitAllImplFlowKt__ChannelsKt onDismissValue;
+        Function0 onDismissValue;
         // An omitted callback records 3 in its group (0x180 here). The skip test below accepts
         // that state the same way it accepts "same".
         if (onDismissDefault != 0) {
@@ -39,7 +65,7 @@ public final class BillContent {
             onDismissValue = onDismiss;
         } else if ((changed & 0x180) == 0) {
             onDismissValue = onDismiss;
-            dirty |= composer.ComponentActivity(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         } else {
             onDismissValue = onDismiss;
         }
@@ -48,27 +74,27 @@ public final class BillContent {
         if (onPrimaryDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.ComponentActivity(onPrimaryClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onPrimaryClick) ? 2048 : 1024;
         }
         int onSecondaryDefault = defaults & 0x10;
         int flag16384 = 16384;
         if (onSecondaryDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.ComponentActivity(onSecondaryClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSecondaryClick) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= (defaults & 0x20) == 0 && composer.read(firstLabel) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composer.changed(firstLabel) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= (defaults & 0x40) == 0 && composer.read(secondLabel) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composer.changed(secondLabel) ? 1048576 : 524288;
         }
         String firstPlaceholderValue;
         if ((changed & 0xc00000) == 0) {
             int placeholderBits;
             if ((defaults & 0x80) == 0) {
                 firstPlaceholderValue = firstPlaceholder;
-                if (composer.read(firstPlaceholder)) {
+                if (composer.changed(firstPlaceholder)) {
                     placeholderBits = 8388608;
                 } else {
                     placeholderBits = 4194304;
@@ -86,7 +112,7 @@ public final class BillContent {
             // secondErrorValue starts as the empty string on both paths, so an omitted secondError
             // stays empty when the defaults are resolved.
             secondErrorValue = "";
-            dirty |= (defaults & 0x100) == 0 && composer.read(secondPlaceholder) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composer.changed(secondPlaceholder) ? 67108864 : 33554432;
         } else {
             secondErrorValue = "";
         }
@@ -95,71 +121,71 @@ public final class BillContent {
         if (maxLengthDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(maxLength) ? 536870912 : 268435456;
+            dirty |= composer.changed(maxLength) ? 536870912 : 268435456;
         }
         int dirty1Base;
         // A second word starts with primaryButtonText. Its groups restart at bit 1, so 6 and 0x30
         // here mirror the first two checks above.
         if ((changed1 & 6) == 0) {
-            dirty1Base = changed1 | ((defaults & 0x400) == 0 && composer.read(primaryButtonText) ? 4 : 2);
+            dirty1Base = changed1 | ((defaults & 0x400) == 0 && composer.changed(primaryButtonText) ? 4 : 2);
         } else {
             dirty1Base = changed1;
         }
         int dirty1 = (changed1 & 0x30) == 0
-                ? dirty1Base | ((defaults & 0x800) == 0 && composer.read(secondaryButtonText) ? 32 : 16)
+                ? dirty1Base | ((defaults & 0x800) == 0 && composer.changed(secondaryButtonText) ? 32 : 16)
                 : dirty1Base;
         int onFirstChangeDefault = defaults & 0x1000;
         if (onFirstChangeDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.ComponentActivity(onFirstChange) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onFirstChange) ? 256 : 128;
         }
         int onSecondChangeDefault = defaults & 0x2000;
         if (onSecondChangeDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= !composer.ComponentActivity(onSecondChange) ? 1024 : flag2048;
+            dirty1 |= !composer.changedInstance(onSecondChange) ? 1024 : flag2048;
         }
         int firstErrorDefault = defaults & 0x4000;
         if (firstErrorDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= !composer.read(firstError) ? 8192 : flag16384;
+            dirty1 |= !composer.changed(firstError) ? 8192 : flag16384;
         }
         int secondErrorDefault = defaults & 0x8000;
         if (secondErrorDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.read(secondError) ? 131072 : 65536;
+            dirty1 |= composer.changed(secondError) ? 131072 : 65536;
         }
         int isLoadingDefault = defaults & 0x10000;
         if (isLoadingDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.write(isLoading) ? 1048576 : 524288;
+            dirty1 |= composer.changed(isLoading) ? 1048576 : 524288;
         }
         String titleValue;
-        FlowKt__CollectKt onSecondChangeValue;
+        Function1 onSecondChangeValue;
         String firstErrorValue;
-        emitAllImplFlowKt__ChannelsKt onPrimaryValue;
+        Function0 onPrimaryValue;
         String secondaryButtonTextValue;
-        FlowKt__CollectKt onFirstChangeValue;
+        Function1 onFirstChangeValue;
         String secondPlaceholderValue;
         String secondLabelValue;
         String firstLabelValue;
         String primaryButtonTextValue;
-        emitAllImplFlowKt__ChannelsKt onSecondaryValue;
+        Function0 onSecondaryValue;
         // Skip test. The mask keeps bit 0 and the low bit of each group. 0x12492492 means all ten
         // groups of dirty are same or omitted and bit 0 is clear, and 0x92492 means the same for
         // the seven groups of dirty1. Any other value runs the body.
-        if (composer.IconCompatParcelizer((dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186,
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186,
                 dirty & 1)) {
-            composer.menuHostHelperlambda0();
+            composer.startDefaults();
             // This branch is taken when bit 0 of changed is set and the composer check is false.
             // Default expressions are not evaluated again and the passed values are used as they
             // are. Only the dirty groups are cleared, matching the other branch.
-            if ((changed & 1) != 0 && !composer.accessgetReportFullyDrawnExecutorp()) {
-                composer.getSavedStateRegistryControllerannotations();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -199,12 +225,12 @@ public final class BillContent {
                     int titleRes = executeDelayed.read.EncoderNotUsePersistentInputSurfaceQuirk;
                     // The markers around each resource lookup are written only when this guard
                     // returns true. Each start is matched by the end call after the lookup.
-                    if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                        IObjectWrapper.IconCompatParcelizer("com.example.wallet.core.common.util.walletStringResource (Translator.kt:16)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(0, -1, -1, "com.example.wallet.core.common.util.walletStringResource (Translator.kt:16)");
                     }
                     titleValue = zzpu.read(titleRes, composer);
-                    if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                        IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     // The title group is cleared because the value now comes from a resource, so
                     // the caller's change state for it no longer applies.
@@ -216,41 +242,41 @@ public final class BillContent {
                     // The default callback is created only on first composition, when the slot
                     // holds the empty marker, and is then stored. Later passes reuse that same
                     // object, so the sheet receives an unchanged reference.
-                    Object cached = composer.addObserverForBackInvokerlambda7();
-                    if (cached == createDelegate.read.RemoteActionCompatParcelizer()) {
+                    Object cached = composer.rememberedValue();
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new wrapCallable();
-                        composer.IconCompatParcelizer(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    onDismissValue = (emitAllImplFlowKt__ChannelsKt) cached;
+                    onDismissValue = (Function0) cached;
                 }
                 if (onPrimaryDefault != 0) {
-                    Object cached = composer.addObserverForBackInvokerlambda7();
-                    if (cached == createDelegate.read.RemoteActionCompatParcelizer()) {
+                    Object cached = composer.rememberedValue();
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new lambdawrapCallable0();
-                        composer.IconCompatParcelizer(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    onPrimaryValue = (emitAllImplFlowKt__ChannelsKt) cached;
+                    onPrimaryValue = (Function0) cached;
                 } else {
                     onPrimaryValue = onPrimaryClick;
                 }
                 if (onSecondaryDefault != 0) {
-                    Object cached = composer.addObserverForBackInvokerlambda7();
-                    if (cached == createDelegate.read.RemoteActionCompatParcelizer()) {
+                    Object cached = composer.rememberedValue();
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new SentryWrapperExternalSyntheticLambda2();
-                        composer.IconCompatParcelizer(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    onSecondaryValue = (emitAllImplFlowKt__ChannelsKt) cached;
+                    onSecondaryValue = (Function0) cached;
                 } else {
                     onSecondaryValue = onSecondaryClick;
                 }
                 if ((defaults & 0x20) != 0) {
                     int firstLabelRes = executeDelayed.read.getDefaultViewModelProviderFactory;
-                    if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                        IObjectWrapper.IconCompatParcelizer("com.example.wallet.core.common.util.walletStringResource (Translator.kt:16)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(0, -1, -1, "com.example.wallet.core.common.util.walletStringResource (Translator.kt:16)");
                     }
                     firstLabelValue = zzpu.read(firstLabelRes, composer);
-                    if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                        IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     dirty &= ~0x70000;
                 } else {
@@ -258,12 +284,12 @@ public final class BillContent {
                 }
                 if ((defaults & 0x40) != 0) {
                     int secondLabelRes = executeDelayed.read.CodecStuckOnFlushQuirk;
-                    if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                        IObjectWrapper.IconCompatParcelizer("com.example.wallet.core.common.util.walletStringResource (Translator.kt:16)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(0, -1, -1, "com.example.wallet.core.common.util.walletStringResource (Translator.kt:16)");
                     }
                     secondLabelValue = zzpu.read(secondLabelRes, composer);
-                    if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                        IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     dirty &= ~0x380000;
                 } else {
@@ -271,23 +297,23 @@ public final class BillContent {
                 }
                 if ((defaults & 0x80) != 0) {
                     int firstPlaceholderRes = executeDelayed.read.getLifecycle;
-                    if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                        IObjectWrapper.IconCompatParcelizer("com.example.wallet.core.common.util.walletStringResource (Translator.kt:16)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(0, -1, -1, "com.example.wallet.core.common.util.walletStringResource (Translator.kt:16)");
                     }
                     firstPlaceholderValue = zzpu.read(firstPlaceholderRes, composer);
-                    if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                        IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
                     int secondPlaceholderRes = executeDelayed.read.AudioTimestampFramePositionIncorrectQuirk;
-                    if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                        IObjectWrapper.IconCompatParcelizer("com.example.wallet.core.common.util.walletStringResource (Translator.kt:16)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(0, -1, -1, "com.example.wallet.core.common.util.walletStringResource (Translator.kt:16)");
                     }
                     secondPlaceholderValue = zzpu.read(secondPlaceholderRes, composer);
-                    if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                        IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     dirty &= 0xf1ffffff;
                 } else {
@@ -296,12 +322,12 @@ public final class BillContent {
                 maxLength = maxLengthDefault != 0 ? 15 : maxLength;
                 if ((defaults & 0x400) != 0) {
                     int primaryButtonRes = executeDelayed.read.setTitleTextColor;
-                    if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                        IObjectWrapper.IconCompatParcelizer("com.example.wallet.core.common.util.walletStringResource (Translator.kt:16)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(0, -1, -1, "com.example.wallet.core.common.util.walletStringResource (Translator.kt:16)");
                     }
                     primaryButtonTextValue = zzpu.read(primaryButtonRes, composer);
-                    if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                        IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     dirty1 &= ~0xe;
                 } else {
@@ -309,34 +335,34 @@ public final class BillContent {
                 }
                 if ((defaults & 0x800) != 0) {
                     int secondaryButtonRes = executeDelayed.read.onPictureInPictureModeChanged;
-                    if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                        IObjectWrapper.IconCompatParcelizer("com.example.wallet.core.common.util.walletStringResource (Translator.kt:16)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(0, -1, -1, "com.example.wallet.core.common.util.walletStringResource (Translator.kt:16)");
                     }
                     secondaryButtonTextValue = zzpu.read(secondaryButtonRes, composer);
-                    if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                        IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     dirty1 &= ~0x70;
                 } else {
                     secondaryButtonTextValue = secondaryButtonText;
                 }
                 if (onFirstChangeDefault != 0) {
-                    Object cached = composer.addObserverForBackInvokerlambda7();
-                    if (cached == createDelegate.read.RemoteActionCompatParcelizer()) {
+                    Object cached = composer.rememberedValue();
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new Session();
-                        composer.IconCompatParcelizer(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    onFirstChangeValue = (FlowKt__CollectKt) cached;
+                    onFirstChangeValue = (Function1) cached;
                 } else {
                     onFirstChangeValue = onFirstChange;
                 }
                 if (onSecondChangeDefault != 0) {
-                    Object cached = composer.addObserverForBackInvokerlambda7();
-                    if (cached == createDelegate.read.RemoteActionCompatParcelizer()) {
+                    Object cached = composer.rememberedValue();
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new SentryWrapperExternalSyntheticLambda1();
-                        composer.IconCompatParcelizer(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    onSecondChangeValue = (FlowKt__CollectKt) cached;
+                    onSecondChangeValue = (Function1) cached;
                 } else {
                     onSecondChangeValue = onSecondChange;
                 }
@@ -354,17 +380,17 @@ public final class BillContent {
                     isLoading = false;
                 }
             }
-            composer.read();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.wallet.feature.bill.view.bottomSheet.PaymentInputsBillBottomSheet (PaymentInputsBillBottomSheet.kt:49)");
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.wallet.feature.bill.view.bottomSheet.PaymentInputsBillBottomSheet (PaymentInputsBillBottomSheet.kt:49)");
             }
             // The content lambda captures the resolved values, not the raw arguments, so resource
             // texts and defaulted callbacks reach the inputs.
-            checkFlowContextFlowKt__ContextKt content = (checkFlowContextFlowKt__ContextKt) ProtocolVersion.ComponentActivity(-2033443507,
+            Function3 content = (Function3) ComposableLambdaKt.rememberComposableLambda(-2033443507, true,
                     new SentryWrapperExternalSyntheticLambda0(state, firstLabelValue, firstPlaceholderValue,
                             secondLabelValue, maxLength, secondPlaceholderValue, onFirstChangeValue,
                             onSecondChangeValue, firstErrorValue, secondErrorValue),
-                    composer);
+                    composer, 54);
             // Groups are shifted to the callee's parameter positions. dirty << 6 moves title from
             // bits 1–3 to 7–9 (its third parameter) and moves the three callbacks to bits 13–21.
             // dirty1 << 24 moves the two button texts to bits 25–30. 0xc00 gives the content
@@ -377,13 +403,13 @@ public final class BillContent {
                     false, false, false, null, false, null, false, composer,
                     shiftedDirty & 0x380000 | (shiftedDirty & 0x70000 | (shiftedDirty & 0x380 | 0xc00 | shiftedDirty & 0xe000))
                     | 0xe000000 & shiftedDirty1 | 0x70000000 & shiftedDirty1, dirty1 >> 12 & 0x380, 1043587);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // On the skip path the previous output stays, and the raw arguments become the values
             // handed to the restart lambda.
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
             titleValue = title;
             onPrimaryValue = onPrimaryClick;
             onSecondaryValue = onSecondaryClick;
@@ -399,9 +425,9 @@ public final class BillContent {
         }
         // When a restart scope exists, it receives a lambda that calls this method again with
         // these values and with the original changed, changed1 and defaults words.
-        getIsDiscoverable restartScope = composer._init_lambda5();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.write(new BillBottomSheetLambda(titleValue, state, onDismissValue, onPrimaryValue,
+            restartScope.updateScope(new BillBottomSheetLambda(titleValue, state, onDismissValue, onPrimaryValue,
                     onSecondaryValue, firstLabelValue, secondLabelValue, firstPlaceholderValue, secondPlaceholderValue,
                     maxLength, primaryButtonTextValue, secondaryButtonTextValue, onFirstChangeValue,
                     onSecondChangeValue, firstErrorValue, secondErrorValue, isLoading, changed, changed1, defaults));
@@ -412,23 +438,23 @@ public final class BillContent {
      * Lays out the two inputs in a padded column. Only firstError (defaults bit 0x200) and
      * secondError (bit 0x400) may be omitted, and both then become the empty string.
      */
-    public static final void Content(zzdo modifier, setCaptureSurfaceViews state, String firstLabel,
+    public static final void Content(Modifier modifier, setCaptureSurfaceViews state, String firstLabel,
             String firstPlaceholder, String secondLabel, int maxLength, String secondPlaceholder,
-            FlowKt__CollectKt<? super String, getConsumedvolatile> onFirstChange,
-            FlowKt__CollectKt<? super String, getConsumedvolatile> onSecondChange, String firstError,
-            String secondError, createDelegate parentComposer, int changed, int changed1, int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(modifier, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(state, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(firstLabel, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(firstPlaceholder, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(secondLabel, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(secondPlaceholder, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(onFirstChange, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(onSecondChange, "");
-        createDelegate composer = parentComposer.read(2040617195);
+            Function1<? super String, Unit> onFirstChange,
+            Function1<? super String, Unit> onSecondChange, String firstError,
+            String secondError, Composer parentComposer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.IconCompatParcelizer(state, "");
+        Intrinsics.checkNotNullParameter(firstLabel, "");
+        Intrinsics.checkNotNullParameter(firstPlaceholder, "");
+        Intrinsics.checkNotNullParameter(secondLabel, "");
+        Intrinsics.checkNotNullParameter(secondPlaceholder, "");
+        Intrinsics.checkNotNullParameter(onFirstChange, "");
+        Intrinsics.checkNotNullParameter(onSecondChange, "");
+        Composer composer = parentComposer.startRestartGroup(2040617195);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.read(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -436,22 +462,22 @@ public final class BillContent {
             dirty |= composer.read(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.read(firstLabel) ? 256 : 128;
+            dirty |= composer.changed(firstLabel) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.read(firstPlaceholder) ? 2048 : 1024;
+            dirty |= composer.changed(firstPlaceholder) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.read(secondLabel) ? 16384 : 8192;
+            dirty |= composer.changed(secondLabel) ? 16384 : 8192;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.read(secondPlaceholder) ? 1048576 : 524288;
+            dirty |= composer.changed(secondPlaceholder) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.ComponentActivity(onFirstChange) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onFirstChange) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.ComponentActivity(onSecondChange) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onSecondChange) ? 67108864 : 33554432;
         }
         int firstErrorDefault = defaults & 0x200;
         String firstErrorValue;
@@ -461,138 +487,138 @@ public final class BillContent {
         } else {
             firstErrorValue = firstError;
             if ((changed & 0x30000000) == 0) {
-                dirty |= composer.read(firstError) ? 536870912 : 268435456;
+                dirty |= composer.changed(firstError) ? 536870912 : 268435456;
             }
         }
         int secondErrorDefault = defaults & 0x400;
         // secondError opens the second word. An omitted secondError records 6, which is the 3
         // pattern in bits 1–2.
         int dirty1 = secondErrorDefault != 0 ? changed1 | 6
-                : (changed1 & 6) == 0 ? changed1 | (composer.read(secondError) ? 4 : 2) : changed1;
+                : (changed1 & 6) == 0 ? changed1 | (composer.changed(secondError) ? 4 : 2) : changed1;
         String secondErrorValue = "";
         // Skip test. 0x12482492 requires every group of dirty to be same or fixed, except
         // maxLength's group (bits 16–18), which is absent from the mask. (dirty1 & 3) == 2
         // requires the same for secondError. A change in maxLength alone therefore does not rerun
         // this body.
-        if (composer.IconCompatParcelizer((dirty & 0x12482493) != 306717842 || (dirty1 & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x12482493) != 306717842 || (dirty1 & 3) != 2, dirty & 1)) {
             if (firstErrorDefault != 0) {
                 firstErrorValue = "";
             }
             if (secondErrorDefault == 0) {
                 secondErrorValue = secondError;
             }
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.wallet.feature.bill.view.bottomSheet.PaymentInputsBillContent (PaymentInputsBillBottomSheet.kt:89)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.wallet.feature.bill.view.bottomSheet.PaymentInputsBillContent (PaymentInputsBillBottomSheet.kt:89)");
             }
-            zzdd.write arrangementCompanion = zzdd.write_4;
-            zzdd.ComponentActivity arrangement = zzdd.write.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-            zzdo fillModifier = isRestrictedUserProfile.ComponentActivity(modifier);
+            Alignment.write arrangementCompanion = Alignment.write_4;
+            Alignment.ComponentActivity arrangement = Alignment.write.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             JsonObjectWriter dimens = JsonObjectWriter.INSTANCE;
-            zzdo paddedModifier = GooglePlayServicesIncorrectManifestValueException.ComponentActivity(fillModifier, 0.0F,
+            Modifier paddedModifier = PaddingKt.ComponentActivity(fillModifier, 0.0F,
                     JsonObjectWriter.initializeViewTreeOwners(), 1);
             JsonObjectWriter dimens1 = JsonObjectWriter.INSTANCE;
             float horizontalPadding = JsonObjectWriter.getOnBackPressedDispatcherannotations();
             JsonObjectWriter dimens2 = JsonObjectWriter.INSTANCE;
-            zzdo columnModifier = zzfg.write(paddedModifier,
+            Modifier columnModifier = zzfg.write(paddedModifier,
                     (zzaby) zabp.write(JsonObjectWriter.getOnBackPressedDispatcherannotations(),
                     horizontalPadding, 0.0F, 0.0F, 12));
-            getSentTime alignments = getSentTime.INSTANCE;
-            getAppInstanceId columnPolicy = Rpc.write(getSentTime.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), arrangement,
+            Arrangement alignments = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = Rpc.write(Arrangement.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), arrangement,
                     composer, 48);
-            int compositeKeyHash = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-            getModuleContext localMap = composer.accessaddObserverForBackInvoker();
-            zzdo materializedModifier = zzdg.write(composer, columnModifier);
-            zzcF.read nodeCompanion = zzcF.read_4;
-            emitAllImplFlowKt__ChannelsKt<zzcF> nodeFactory = zzcF.read.RemoteActionCompatParcelizer();
-            if (!(composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.addContentView();
-            if (composer.ensureViewModelStore()) {
-                composer.RemoteActionCompatParcelizer(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-            zzcF.read nodeCompanion1 = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, columnPolicy, zzcF.read.write());
-            zzcF.read nodeCompanion2 = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, localMap, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            zzcF.read nodeCompanion3 = zzcF.read_4;
-            FlowKt__CollectionKt setCompositeKeyHash = zzcF.read.read();
+            Composer updater = (composer);
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored, and setCompositeKeyHash applied, only when the updater check
             // holds or the stored value differs from compositeKeyHash. An unchanged hash is not
             // applied again.
-            if (updater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.addObserverForBackInvokerlambda7(),
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
-                updater.write(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            zzcF.read nodeCompanion4 = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, materializedModifier, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             zzac columnScope = (zzac) zzaa.INSTANCE;
-            zzdo layoutModifier = isRestrictedUserProfile.read(isRestrictedUserProfile.ComponentActivity((zzdo) zzdo.read_4));
+            Modifier layoutModifier = SizeKt.read(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f));
             JsonObjectWriter dimens3 = JsonObjectWriter.INSTANCE;
             float innerPadding = JsonObjectWriter.getOnBackPressedDispatcherannotations();
             JsonObjectWriter dimens4 = JsonObjectWriter.INSTANCE;
-            zzdo constraintModifier = zzfg.write(layoutModifier,
+            Modifier constraintModifier = zzfg.write(layoutModifier,
                     (zzaby) zabp.write(JsonObjectWriter.getOnBackPressedDispatcherannotations(),
                     innerPadding, 0.0F, 0.0F, 12));
-            composer.IconCompatParcelizer(-270267587);
-            composer.IconCompatParcelizer(-3687241);
+            composer.startReplaceableGroup(-270267587);
+            composer.startReplaceableGroup(-3687241);
             // The measurer, the layout scope and the boolean flag are each created on first
             // composition and read back from their slots afterwards. This keeps one set of helpers
             // for the layout across passes.
-            Object cachedMeasurer = composer.addObserverForBackInvokerlambda7();
-            if (cachedMeasurer == createDelegate.read.RemoteActionCompatParcelizer()) {
+            Object cachedMeasurer = composer.rememberedValue();
+            if (cachedMeasurer == Composer.Companion.getEmpty()) {
                 cachedMeasurer = new setCheckableResource();
-                composer.IconCompatParcelizer(cachedMeasurer);
+                composer.updateRememberedValue(cachedMeasurer);
             }
-            composer._init_lambda4();
+            composer.endReplaceableGroup();
             setCheckableResource measurer = (setCheckableResource) cachedMeasurer;
-            composer.IconCompatParcelizer(-3687241);
-            Object cachedScope = composer.addObserverForBackInvokerlambda7();
-            if (cachedScope == createDelegate.read.RemoteActionCompatParcelizer()) {
+            composer.startReplaceableGroup(-3687241);
+            Object cachedScope = composer.rememberedValue();
+            if (cachedScope == Composer.Companion.getEmpty()) {
                 cachedScope = new setButtonIconDrawableResource();
-                composer.IconCompatParcelizer(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
-            composer._init_lambda4();
+            composer.endReplaceableGroup();
             setButtonIconDrawableResource layoutScope = (setButtonIconDrawableResource) cachedScope;
-            composer.IconCompatParcelizer(-3687241);
-            Object cachedFlag = composer.addObserverForBackInvokerlambda7();
-            if (cachedFlag == createDelegate.read.RemoteActionCompatParcelizer()) {
+            composer.startReplaceableGroup(-3687241);
+            Object cachedFlag = composer.rememberedValue();
+            if (cachedFlag == Composer.Companion.getEmpty()) {
                 cachedFlag = setAuthenticatorAttachment.ComponentActivity(Boolean.FALSE, 2);
-                composer.IconCompatParcelizer(cachedFlag);
+                composer.updateRememberedValue(cachedFlag);
             }
-            composer._init_lambda4();
+            composer.endReplaceableGroup();
             // The pair holds the measure policy for the layout and the callback that
             // BillContentLambda invokes when the helpers change.
             collectSafely policyPair = CarouselLayoutManager.write(layoutScope, (getClientDataJSON) cachedFlag, measurer,
                     composer);
-            getAppInstanceId constraintPolicy = (getAppInstanceId) policyPair.ComponentActivity;
-            emitAllImplFlowKt__ChannelsKt onLayoutChanged = (emitAllImplFlowKt__ChannelsKt) policyPair.read;
+            MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.ComponentActivity;
+            Function0 onLayoutChanged = (Function0) policyPair.read;
             // LayoutSemantics receives the same measurer instance that was given to the policy
             // pair.
-            zzaiy.write(zzqv.IconCompatParcelizer(constraintModifier, (FlowKt__CollectKt) new LayoutSemantics(measurer)),
-                    (FlowKt__CollectionKt) ProtocolVersion.IconCompatParcelizer(composer,
+            zzaiy.write(zzqv.IconCompatParcelizer(constraintModifier, (Function1) new LayoutSemantics(measurer)),
+                    (Function2) ProtocolVersion.IconCompatParcelizer(composer,
                     new BillContentLambda(layoutScope, onLayoutChanged, state, firstErrorValue, onFirstChange,
                     firstLabel, firstPlaceholder, secondErrorValue, onSecondChange, secondLabel, secondPlaceholder)),
                     constraintPolicy, composer, 48, 0);
-            composer._init_lambda4();
-            composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // When the body is skipped, secondErrorValue still takes the raw argument so the
             // restart lambda receives it. firstErrorValue already holds the raw argument here.
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
             secondErrorValue = secondError;
         }
-        getIsDiscoverable restartScope = composer._init_lambda5();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.write(new BillContentLambda2(modifier, state, firstLabel, firstPlaceholder, secondLabel,
+            restartScope.updateScope(new BillContentLambda2(modifier, state, firstLabel, firstPlaceholder, secondLabel,
                     maxLength, secondPlaceholder, onFirstChange, onSecondChange, firstErrorValue, secondErrorValue,
                     changed, changed1, defaults));
         }
@@ -602,7 +628,7 @@ public final class BillContent {
      * One-argument function that applies the shared measurer to its receiver and returns the unit
      * instance.
      */
-    static final class LayoutSemantics extends FlowKt__DelayKtsample2 implements FlowKt__CollectKt {
+    static final class LayoutSemantics extends FlowKt__DelayKtsample2 implements Function1 {
         final setCheckableResource measurer;
 
         LayoutSemantics(setCheckableResource measurer) {
@@ -613,9 +639,9 @@ public final class BillContent {
         @Override
         public final Object invoke(Object obj) {
             zzrf receiver = (zzrf) obj;
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(receiver, "");
+            Intrinsics.IconCompatParcelizer(receiver, "");
             setCheckedIconEnabled.RemoteActionCompatParcelizer(receiver, (setButtonIconTintMode) this.measurer);
-            return getConsumedvolatile.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,27 +1,40 @@
 package o;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Body of the two-input layout. On every pass it takes three references from the shared scope and
  * builds each input with its own constraints and collector. Afterwards it reports any change in
  * the scope's helpers.
  */
-public final class BillContentLambda extends FlowKt__DelayKtsample2 implements FlowKt__CollectionKt {
+public final class BillContentLambda extends FlowKt__DelayKtsample2 implements Function2 {
     final setButtonIconDrawableResource layoutScope;
-    final emitAllImplFlowKt__ChannelsKt onLayoutChanged;
+    final Function0 onLayoutChanged;
     final setCaptureSurfaceViews state;
     final String firstError;
-    final FlowKt__CollectKt onFirstChange;
+    final Function1 onFirstChange;
     final String firstLabel;
     final String firstPlaceholder;
     final String secondError;
-    final FlowKt__CollectKt onSecondChange;
+    final Function1 onSecondChange;
     final String secondLabel;
     final String secondPlaceholder;
     final int flags;
 
-    public BillContentLambda(setButtonIconDrawableResource layoutScope, emitAllImplFlowKt__ChannelsKt onLayoutChanged,
-            setCaptureSurfaceViews state, String firstError, FlowKt__CollectKt onFirstChange, String firstLabel,
-            String firstPlaceholder, String secondError, FlowKt__CollectKt onSecondChange, String secondLabel,
+    public BillContentLambda(setButtonIconDrawableResource layoutScope, Function0 onLayoutChanged,
+            setCaptureSurfaceViews state, String firstError, Function1 onFirstChange, String firstLabel,
+            String firstPlaceholder, String secondError, Function1 onSecondChange, String secondLabel,
             String secondPlaceholder) {
         super(2);
         this.layoutScope = layoutScope;
@@ -40,19 +53,19 @@ public final class BillContentLambda extends FlowKt__DelayKtsample2 implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        createDelegate composer = (createDelegate) obj;
+        Composer composer = (Composer) obj;
         // In Java & binds before ^, so this tests (value & 0xb) == 2. The body is skipped only
         // then, and only if the composer also allows it. For example, 2 skips, while 3 (bit 0 set)
         // and 10 (bit 3 set) run the body.
-        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.getOnBackPressedDispatcherannotations()) {
-            composer.getSavedStateRegistryControllerannotations();
+        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This is read before the scope's IconCompatParcelizer() call, so the check at the end
             // can tell whether this pass changed it.
             int helpersHash = this.layoutScope.ComponentActivity;
             this.layoutScope.IconCompatParcelizer();
             setButtonIconDrawableResource scope = this.layoutScope;
-            composer.ComponentActivity(-366002892);
+            composer.startReplaceGroup(-366002892);
             setButtonIconDrawableResource.RemoteActionCompatParcelizer refs = scope.IconCompatParcelizer_4;
             // The reference holder is created lazily once and then kept on the scope.
             if (refs == null) {
@@ -67,17 +80,17 @@ public final class BillContentLambda extends FlowKt__DelayKtsample2 implements F
             setCheckedIconTint thirdRef = refs.this$0.write();
             onSuccessTask.read actionCompanion = onSuccessTask.read;
             int firstAction = ((onSuccessTask.read) null).write();
-            zzdo modifierCompanion = (zzdo) zzdo.read_4;
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
             boolean secondRefChanged = composer.read(secondRef);
-            Object firstConstraints = composer.addObserverForBackInvokerlambda7();
+            Object firstConstraints = composer.rememberedValue();
             // The constraints are rebuilt when secondRef differs from the stored one, or on first
             // composition. This way the constraint block never keeps an old anchor.
-            if (secondRefChanged || firstConstraints == createDelegate.read.RemoteActionCompatParcelizer()) {
-                firstConstraints = (FlowKt__CollectKt) new SizeSetupA(secondRef);
-                composer.IconCompatParcelizer(firstConstraints);
+            if (secondRefChanged || firstConstraints == Composer.Companion.getEmpty()) {
+                firstConstraints = (Function1) new SizeSetupA(secondRef);
+                composer.updateRememberedValue(firstConstraints);
             }
-            zzdo firstModifier = isRestrictedUserProfile.ComponentActivity(setButtonIconDrawableResource.read(modifierCompanion,
-                    firstRef, (FlowKt__CollectKt) firstConstraints));
+            Modifier firstModifier = SizeKt.ComponentActivity(setButtonIconDrawableResource.read(modifierCompanion,
+                    firstRef, (Function1) firstConstraints));
             String firstValue = this.state.IconCompatParcelizer.ComponentActivity;
             Object optionsCompanion = withRow.RemoteActionCompatParcelizer_3;
             zzdzzzh.RemoteActionCompatParcelizer typeCompanion = zzdzzzh.RemoteActionCompatParcelizer;
@@ -92,30 +105,30 @@ public final class BillContentLambda extends FlowKt__DelayKtsample2 implements F
             // The field's error flag is the negation of this result, so the error text and the
             // flag both come from the same firstError string.
             boolean firstErrorBlank = FlowKt__ReduceKtfirstOrNull3.read((CharSequence) this.firstError);
-            boolean firstCallbackChanged = composer.read(this.onFirstChange);
-            Object firstCollector = composer.addObserverForBackInvokerlambda7();
+            boolean firstCallbackChanged = composer.changed(this.onFirstChange);
+            Object firstCollector = composer.rememberedValue();
             // The collector is recreated whenever onFirstChange changes, so the 14-character
             // filter never forwards to an old callback.
-            if (firstCallbackChanged || firstCollector == createDelegate.read.RemoteActionCompatParcelizer()) {
-                FlowKt__CollectKt callback = this.onFirstChange;
-                firstCollector = (FlowKt__CollectKt) new TitleCollector(callback);
-                composer.IconCompatParcelizer(firstCollector);
+            if (firstCallbackChanged || firstCollector == Composer.Companion.getEmpty()) {
+                Function1 callback = this.onFirstChange;
+                firstCollector = (Function1) new TitleCollector(callback);
+                composer.updateRememberedValue(firstCollector);
             }
-            FragmentLifecycleCallback.write(firstValue, (FlowKt__CollectKt) firstCollector, firstModifier, false, false,
+            FragmentLifecycleCallback.write(firstValue, (Function1) firstCollector, firstModifier, false, false,
                     false, null, this.firstLabel, false, this.firstPlaceholder, null, null, null, this.firstError,
                     !firstErrorBlank, firstOptions, null, null, 0, firstAction, firstTextStyle, null, null, composer,
                     0, 0, 0, 6757752);
-            zzdo modifierCompanion2 = (zzdo) zzdo.read_4;
+            Modifier modifierCompanion2 = (Modifier) Modifier.Companion;
             boolean firstRefChanged = composer.read(firstRef);
-            Object secondConstraints = composer.addObserverForBackInvokerlambda7();
-            if (firstRefChanged || secondConstraints == createDelegate.read.RemoteActionCompatParcelizer()) {
-                secondConstraints = (FlowKt__CollectKt) new SizeSetupB(firstRef);
-                composer.IconCompatParcelizer(secondConstraints);
+            Object secondConstraints = composer.rememberedValue();
+            if (firstRefChanged || secondConstraints == Composer.Companion.getEmpty()) {
+                secondConstraints = (Function1) new SizeSetupB(firstRef);
+                composer.updateRememberedValue(secondConstraints);
             }
-            zzdo secondConstrained = isRestrictedUserProfile.ComponentActivity(setButtonIconDrawableResource.read(
-                    modifierCompanion2, thirdRef, (FlowKt__CollectKt) secondConstraints));
+            Modifier secondConstrained = SizeKt.ComponentActivity(setButtonIconDrawableResource.read(
+                    modifierCompanion2, thirdRef, (Function1) secondConstraints));
             JsonObjectWriter dimens = JsonObjectWriter.INSTANCE;
-            zzdo secondModifier = GooglePlayServicesIncorrectManifestValueException.ComponentActivity(secondConstrained,
+            Modifier secondModifier = PaddingKt.ComponentActivity(secondConstrained,
                     0.0F, JsonObjectWriter.addContentView(), 1);
             String secondValue = this.state.IconCompatParcelizer.IconCompatParcelizer;
             onSuccessTask.read actionCompanion2 = onSuccessTask.read;
@@ -123,8 +136,8 @@ public final class BillContentLambda extends FlowKt__DelayKtsample2 implements F
             zzdzzzh.RemoteActionCompatParcelizer typeCompanion2 = zzdzzzh.RemoteActionCompatParcelizer;
             int secondKeyboardType = ((zzdzzzh.RemoteActionCompatParcelizer) null).write();
             withRow secondOptions = new withRow(0, null, secondKeyboardType, 0, null, null, null, 123, null);
-            zzdd.write alignmentCompanion = zzdd.write_4;
-            zzdd secondAlignment = zzdd.write.IconCompatParcelizer();
+            Alignment.write alignmentCompanion = Alignment.write_4;
+            Alignment secondAlignment = Alignment.write.IconCompatParcelizer();
             nextOrNull theme2 = nextOrNull.INSTANCE;
             int themeKey2 = nextOrNull.ComponentActivity;
             zzvt secondTextStyle = nextOrNull.RemoteActionCompatParcelizer(composer).getSavedStateRegistryControllerannotations;
@@ -133,23 +146,23 @@ public final class BillContentLambda extends FlowKt__DelayKtsample2 implements F
             int secondFieldOption = ((addOnCanceledListener.IconCompatParcelizer) null).read();
             // As with the first input, the collector is recreated when onSecondChange changes, and
             // the error flag is the negation of the secondError check above.
-            boolean secondCallbackChanged = composer.read(this.onSecondChange);
-            Object secondCollector = composer.addObserverForBackInvokerlambda7();
-            if (secondCallbackChanged || secondCollector == createDelegate.read.RemoteActionCompatParcelizer()) {
-                FlowKt__CollectKt callback = this.onSecondChange;
-                secondCollector = (FlowKt__CollectKt) new SubtitleCollector(callback);
-                composer.IconCompatParcelizer(secondCollector);
+            boolean secondCallbackChanged = composer.changed(this.onSecondChange);
+            Object secondCollector = composer.rememberedValue();
+            if (secondCallbackChanged || secondCollector == Composer.Companion.getEmpty()) {
+                Function1 callback = this.onSecondChange;
+                secondCollector = (Function1) new SubtitleCollector(callback);
+                composer.updateRememberedValue(secondCollector);
             }
-            FragmentLifecycleCallback.write(secondValue, (FlowKt__CollectKt) secondCollector, secondModifier, false,
+            FragmentLifecycleCallback.write(secondValue, (Function1) secondCollector, secondModifier, false,
                     false, false, null, this.secondLabel, false, this.secondPlaceholder, secondAlignment, null, null,
                     this.secondError, !secondErrorBlank, secondOptions, null, null, secondFieldOption, secondAction,
                     secondTextStyle, null, null, composer, 0, 196614, 0, 6494584);
-            composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            composer.endReplaceGroup();
             // Notify the layout when its helpers changed during this composition.
             if (this.layoutScope.ComponentActivity != helpersHash) {
                 this.onLayoutChanged.invoke();
             }
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BillDocumentResult {
     public final String fileName;
     public final String fileBase64;
@@ -31,8 +33,8 @@ public final class BillDocumentResult {
         // The class is final, so only BillDocumentResult instances get past this check.
         if (!(other instanceof BillDocumentResult)) return false;
         BillDocumentResult that = (BillDocumentResult) other;
-        if (!RuntimeChecks.areEqual((Object) fileName, (Object) that.fileName)) return false;
-        if (!RuntimeChecks.areEqual((Object) fileBase64, (Object) that.fileBase64)) return false;
+        if (!Intrinsics.areEqual((Object) fileName, (Object) that.fileName)) return false;
+        if (!Intrinsics.areEqual((Object) fileBase64, (Object) that.fileBase64)) return false;
         return true;
     }
 }

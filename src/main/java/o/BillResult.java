@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BillResult {
     public final String billName;
     public final String billParameter;
@@ -57,6 +59,6 @@ public final class BillResult {
             return false;
         }
         BillResult billResult = (BillResult) obj;
-        return EqualityUtils.areEqual((Object) this.billName, (Object) billResult.billName) && EqualityUtils.areEqual((Object) this.billParameter, (Object) billResult.billParameter) && EqualityUtils.areEqual(this.billType, billResult.billType) && EqualityUtils.areEqual((Object) this.docUrl, (Object) billResult.docUrl) && EqualityUtils.areEqual(this.payable, billResult.payable) && EqualityUtils.areEqual(this.isNotificationEnabled, billResult.isNotificationEnabled);
+        return Intrinsics.areEqual((Object) this.billName, (Object) billResult.billName) && Intrinsics.areEqual((Object) this.billParameter, (Object) billResult.billParameter) && Intrinsics.areEqual(this.billType, billResult.billType) && Intrinsics.areEqual((Object) this.docUrl, (Object) billResult.docUrl) && Intrinsics.areEqual(this.payable, billResult.payable) && Intrinsics.areEqual(this.isNotificationEnabled, billResult.isNotificationEnabled);
     }
 }

@@ -1,5 +1,13 @@
 package o;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class BillSheetAction implements TripleAction {
     public final Action action;
     public final int billCount;
@@ -40,15 +48,15 @@ public final class BillSheetAction implements TripleAction {
         String str5 = this.tag;
         String str6 = this.note;
         Action action = this.action;
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        ColumnScope columnScope2 = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Preconditions.checkNotNullParameter(columnScope2, "");
-        if (composer.shouldCompose((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.eva.feature.bill.view.bottomSheet.AddBillBottomSheet.<anonymous> (AddBillBottomSheet.kt:59)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.bill.view.bottomSheet.AddBillBottomSheet.<anonymous> (AddBillBottomSheet.kt:59)");
             }
-            BillSheetLauncher.launch((Modifier2) Modifier2.INSTANCE, bottomSheetHost, str, str2, str3, i, str4, transform, transform2, str5, str6, action, composer, 6, 0, 0);
+            BillSheetLauncher.launch((Modifier) Modifier.Companion, bottomSheetHost, str, str2, str3, i, str4, transform, transform2, str5, str6, action, composer, 6, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

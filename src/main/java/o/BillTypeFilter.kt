@@ -1,7 +1,9 @@
 package o
 
+import com.google.gson.annotations.SerializedName
+
 class BillTypeFilter {
-    @field:i0(ComponentActivity = "billTypes")
+    @field:SerializedName("billTypes")
     @JvmField
     var billTypes: List<BillType>? = null
 

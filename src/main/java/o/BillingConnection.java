@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -20,8 +22,8 @@ public final class BillingConnection {
     }
 
     private BillingConnection(BillingClient billingClient, Handler handler) {
-        NullChecks.checkParameter(billingClient, "");
-        NullChecks.checkParameter(handler, "");
+        Intrinsics.checkNotNullParameter(billingClient, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         this.client = billingClient;
         this.handler = handler;
         // Keeps insertion order and holds each callback once.

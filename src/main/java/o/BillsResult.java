@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class BillsResult {
     public final List<BillNetworkResult> billNetworkResults;
 
     public BillsResult(List<BillNetworkResult> billNetworkResults) {
-        ArgumentChecks.requireNonNull(billNetworkResults, "");
+        Intrinsics.requireNonNull(billNetworkResults, "");
         this.billNetworkResults = billNetworkResults;
     }
 
@@ -30,7 +32,7 @@ public final class BillsResult {
             return false;
         }
         BillsResult result = (BillsResult) other;
-        if (!ArgumentChecks.areEqual(billNetworkResults, result.billNetworkResults)) {
+        if (!Intrinsics.areEqual(billNetworkResults, result.billNetworkResults)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class BindUtils {
     public static final int measureAxis(Measure measure) {
         return (int) (measure.getAxis() == Axis.Vertical ? measure.getPackedValue() & 4294967295L : measure.getPackedValue() >> 32);

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class Binder implements Function1 {
     public final EventCallback eventCallback;
     public final BindingSource source;

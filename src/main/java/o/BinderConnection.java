@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
@@ -41,7 +43,7 @@ final class BinderConnection implements ServiceConnection {
         public boolean bound = false;
 
         public BinderConnectionVariant2(Context context) {
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             this.context = context;
         }
 

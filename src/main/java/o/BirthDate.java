@@ -1,15 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 // Re-runs the captured composable call with its arguments and updated change flags.
 public final class BirthDate
 implements Function2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final String $value;
     public final Callback $onValueChange;
     public final int $$dirty;
     public final int $$dirty1;
 
-    public BirthDate(Modifier2 modifier, String value, Callback onValueChange, int dirty, int dirty1) {
+    public BirthDate(Modifier modifier, String value, Callback onValueChange, int dirty, int dirty1) {
         this.$modifier = modifier;
         this.$value = value;
         this.$onValueChange = onValueChange;

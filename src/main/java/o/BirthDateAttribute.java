@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import com.draritra.eva.data.entity.dynamicurl.HttpMethod;
 
 /**
@@ -36,9 +38,9 @@ public final class BirthDateAttribute {
     public BirthDateAttribute(String id, String iconName, String categoryId, Integer itemType, ActivationState status, String title, String action, String url, HttpMethod httpMethodType, String passInParameters, String message, Integer drawableIcon, Integer order) {
         // Only these three are checked, and hashCode calls hashCode on them with no null guard, so
         // dropping a check would move the failure into hashCode.
-        ObjectChecks.checkNotNull(id, "");
-        ObjectChecks.checkNotNull(categoryId, "");
-        ObjectChecks.checkNotNull(passInParameters, "");
+        Intrinsics.checkNotNull(id, "");
+        Intrinsics.checkNotNull(categoryId, "");
+        Intrinsics.checkNotNull(passInParameters, "");
         this.id = id;
         this.iconName = iconName;
         this.categoryId = categoryId;
@@ -147,16 +149,16 @@ public final class BirthDateAttribute {
             return false;
         }
         BirthDateAttribute other = (BirthDateAttribute) obj;
-        if (!ObjectChecks.isEqual((Object) this.id, (Object) other.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) other.id)) {
             return false;
         }
-        if (!ObjectChecks.isEqual((Object) this.iconName, (Object) other.iconName)) {
+        if (!Intrinsics.areEqual((Object) this.iconName, (Object) other.iconName)) {
             return false;
         }
-        if (!ObjectChecks.isEqual((Object) this.categoryId, (Object) other.categoryId)) {
+        if (!Intrinsics.areEqual((Object) this.categoryId, (Object) other.categoryId)) {
             return false;
         }
-        if (!ObjectChecks.isEqual(this.itemType, other.itemType)) {
+        if (!Intrinsics.areEqual(this.itemType, other.itemType)) {
             return false;
         }
         // status and httpMethodType are compared by reference, not with isEqual, so two distinct
@@ -164,27 +166,27 @@ public final class BirthDateAttribute {
         if (this.status != other.status) {
             return false;
         }
-        if (!ObjectChecks.isEqual((Object) this.title, (Object) other.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
             return false;
         }
-        if (!ObjectChecks.isEqual((Object) this.action, (Object) other.action)) {
+        if (!Intrinsics.areEqual((Object) this.action, (Object) other.action)) {
             return false;
         }
-        if (!ObjectChecks.isEqual((Object) this.url, (Object) other.url)) {
+        if (!Intrinsics.areEqual((Object) this.url, (Object) other.url)) {
             return false;
         }
         if (this.httpMethodType != other.httpMethodType) {
             return false;
         }
-        if (!ObjectChecks.isEqual((Object) this.passInParameters, (Object) other.passInParameters)) {
+        if (!Intrinsics.areEqual((Object) this.passInParameters, (Object) other.passInParameters)) {
             return false;
         }
-        if (!ObjectChecks.isEqual((Object) this.message, (Object) other.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) other.message)) {
             return false;
         }
-        if (!ObjectChecks.isEqual(this.drawableIcon, other.drawableIcon)) {
+        if (!Intrinsics.areEqual(this.drawableIcon, other.drawableIcon)) {
             return false;
         }
-        return ObjectChecks.isEqual(this.order, other.order);
+        return Intrinsics.areEqual(this.order, other.order);
     }
 }

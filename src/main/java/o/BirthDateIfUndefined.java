@@ -1,5 +1,15 @@
 package o;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
 
 // Emits one item per entry of the list, remembering a callback for each item.
@@ -30,12 +40,12 @@ implements Function3 {
         Composer composer = (Composer) object2;
         int changed = ((Integer) object3).intValue();
         Preconditions.checkNotNull(scope, "");
-        if (composer.shouldUpdate((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("com.draritra.eva.core.designsystem.component.AmountGridComponent.<anonymous>.<anonymous> (AmountGridComponent.kt:68)");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.AmountGridComponent.<anonymous>.<anonymous> (AmountGridComponent.kt:68)");
             }
             for (Item item : (List<Item>) list) {
-                Modifier2 modifier = SizeModifiers.scale(SizeModifiers.toPx((Modifier2) Modifier2.EMPTY, width), height);
+                Modifier modifier = SizeKt.scale(SizeKt.toPx((Modifier) Modifier.Companion, width), height);
                 boolean selected = Preconditions.areEqual(item, (Item) ((Value) provider2).query());
                 boolean itemChanged = composer.changed(item);
                 boolean contentChanged = composer.changed(function1);
@@ -46,8 +56,8 @@ implements Function3 {
                 }
                 AgeChecker.checkAge(modifier, item, (Callback) remembered, selected, composer, 0);
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipCurrentGroup();

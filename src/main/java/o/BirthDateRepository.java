@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 /**
@@ -7,9 +10,9 @@ import java.util.List;
  * result.
  */
 public interface BirthDateRepository {
-    Object fetchBirthDates(SuspendCallback<? super UnitValue> continuation);
+    Object fetchBirthDates(Continuation<? super Unit> continuation);
 
     kotlinx.coroutines.flow.Flow<List<RecordEntry>> observe();
 
-    Object save(List<RecordEntry> entries, SuspendCallback<? super UnitValue> continuation);
+    Object save(List<RecordEntry> entries, Continuation<? super Unit> continuation);
 }

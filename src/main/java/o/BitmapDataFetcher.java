@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -15,7 +17,7 @@ public final class BitmapDataFetcher implements DataFetcher {
     }
 
     @Override
-    public final Object fetch(runningFold<? super FetchRequest> continuation) {
+    public final Object fetch(Continuation<? super FetchRequest> continuation) {
         // The bitmap is already in memory, so nothing is decoded and the source is MEMORY.
         Bitmap asImage = this.bitmap;
         Resources resources = this.contextProvider.getContext().getResources();

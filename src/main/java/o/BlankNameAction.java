@@ -1,10 +1,13 @@
 package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import common.ValueChecks;
 
-public final class BlankNameAction implements SingleArgFunction {
+public final class BlankNameAction implements Function1 {
    @Override
    public final Object invoke(Object input) {
       ValueChecks.checkNotNull((ActionInput)input, "");
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

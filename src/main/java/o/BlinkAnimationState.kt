@@ -1,5 +1,6 @@
 package o
 
+import androidx.compose.runtime.mutableFloatStateOf
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -12,13 +13,13 @@ internal class BlinkAnimationState(val animate: Boolean) {
     private var animationJob: AtomicReference<Job?> = AtomicReference(null)
 
     private val progressState =
-        setAttachment.ComponentActivity(0f)
+        mutableFloatStateOf(0f)
 
     val progress: Float
-        get() = progressState.read()
+        get() = progressState.floatValue
 
     internal fun setProgress(progress: Float) {
-        progressState.read(progress)
+        progressState.floatValue = progress
     }
 
     /**

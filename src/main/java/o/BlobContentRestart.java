@@ -1,19 +1,28 @@
 package o;
 
-public final class BlobContentRestart implements TwoArgFunction {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class BlobContentRestart implements Function2 {
     public final PaintBlob blob;
-    public final NoArgFunction callback;
-    public final OneArgFunction onDone;
+    public final Function0 callback;
+    public final Function1 onDone;
     public final int changed;
     public final int flags;
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        BlobContent.render(this.blob, this.callback, this.onDone, (ComposeContext) composer, ChangedFlags.update(this.changed | 1), this.flags);
-        return UnitValue.INSTANCE;
+        BlobContent.render(this.blob, this.callback, this.onDone, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+        return Unit.INSTANCE;
     }
 
-    public BlobContentRestart(PaintBlob blob, NoArgFunction callback, OneArgFunction onDone, int changed, int flags) {
+    public BlobContentRestart(PaintBlob blob, Function0 callback, Function1 onDone, int changed, int flags) {
         this.blob = blob;
         this.callback = callback;
         this.onDone = onDone;

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.gson.stream.JsonWriter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Converts a ByteString to and from a JSON object holding its bytes, offset and length. A JSON
  * null maps to a Java null in both directions.
@@ -17,7 +22,7 @@ public final class BlobRecordAdapter extends JsonAdapter2<Object> implements Run
 	}
 
 	@Override
-	public void write(JsonWriter2 writer, Object value) {
+	public void write(JsonWriter writer, Object value) {
 		if (value == null) {
 			writer.nullValue();
 			return;

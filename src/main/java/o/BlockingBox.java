@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores the predicate after passing it through the parameter check.
  */
 public final class BlockingBox<T> {
 
-    final FlowKt__CollectKt<T, Boolean> predicate;
+    final Function1<T, Boolean> predicate;
 
-    public BlockingBox(FlowKt__CollectKt<? super T, Boolean> predicate) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(predicate, "");
-        this.predicate = (FlowKt__CollectKt<T, Boolean>) predicate;
+    public BlockingBox(Function1<? super T, Boolean> predicate) {
+        Intrinsics.checkNotNullParameter(predicate, "");
+        this.predicate = (Function1<T, Boolean>) predicate;
     }
 }

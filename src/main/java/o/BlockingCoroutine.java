@@ -1,5 +1,7 @@
 package o;
 
+import common.SessionAction;
+
 // Switch table mapping AuthAction constants to case labels.
 public final class BlockingCoroutine {
     public static final int[] $SwitchMap$o$AuthAction;
@@ -7,9 +9,9 @@ public final class BlockingCoroutine {
     static {
         // Constants not listed keep 0, the default case label, which is why real labels start at
         // 1.
-        int[] map = new int[AuthAction.values().length];
-        map[AuthAction.UNAUTHORIZE.ordinal()] = 1;
-        map[AuthAction.REFRESH.ordinal()] = 2;
+        int[] map = new int[SessionAction.values().length];
+        map[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        map[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$AuthAction = map;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +15,7 @@ public final class BlurBarContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Function2 function2 = this.content;
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (uiComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             if (ComposeTracer.isTracing()) {

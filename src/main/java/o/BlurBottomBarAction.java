@@ -1,10 +1,27 @@
 package o;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument content callback. It emits an empty container of the captured height, with no
  * children.
  */
-public final class BlurBottomBarAction implements FlowKt__CollectionKt {
+public final class BlurBottomBarAction implements Function2 {
     public final float height;
 
     public BlurBottomBarAction(float height) {
@@ -14,55 +31,55 @@ public final class BlurBottomBarAction implements FlowKt__CollectionKt {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         float height = this.height;
-        createDelegate createdelegate = (createDelegate) obj;
+        Composer createdelegate = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Same flag test as the other callbacks: a low two-bit value of 2 passes false and leaves
         // the existing content in place.
-        if (createdelegate.IconCompatParcelizer((intValue & 3) != 2, intValue & 1)) {
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.application.BlurBottomBarApp.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (App.kt:314)");
+        if (createdelegate.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.application.BlurBottomBarApp.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (App.kt:314)");
             }
             UiAlignment alignment = UiAlignment.write.IconCompatParcelizer();
             // height is passed through unchanged, so zero or negative values reach the modifier as
             // given.
-            UiModifier sizedModifier = isRestrictedUserProfile.read(isRestrictedUserProfile.ComponentActivity((UiModifier) UiModifier.EMPTY), height);
+            Modifier sizedModifier = SizeKt.read(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), height);
             // The alignment is UiAlignment.write.IconCompatParcelizer() rather than the default
             // alignment used by the other containers.
-            getAppInstanceId layoutPolicy = onMessageReceive.write(alignment, false);
-            int hashCode = Long.hashCode(packageManager.IconCompatParcelizer(createdelegate));
-            getModuleContext locals = createdelegate.accessaddObserverForBackInvoker();
-            UiModifier resolvedModifier = ModifierResolver.write(createdelegate, sizedModifier);
-            emitAllImplFlowKt__ChannelsKt<UiNode> nodeFactory = UiNode.read.RemoteActionCompatParcelizer();
+            MeasurePolicy layoutPolicy = onMessageReceive.write(alignment, false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(createdelegate, 0));
+            CompositionLocalMap locals = createdelegate.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ModifierResolver.write(createdelegate, sizedModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit an empty container node and apply its properties
-            if (!(createdelegate.getTarget() instanceof getApplicationInfo)) {
-                packageManager.read();
+            if (!(createdelegate.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            createdelegate.addContentView();
-            if (createdelegate.ensureViewModelStore()) {
-                createdelegate.RemoteActionCompatParcelizer(nodeFactory);
+            createdelegate.startReusableNode();
+            if (createdelegate.getInserting()) {
+                createdelegate.createNode(nodeFactory);
             } else {
-                createdelegate.addMenuProvider();
+                createdelegate.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(createdelegate);
-            setAttestationConveyancePreference.read(updater, layoutPolicy, UiNode.read.write());
-            setAttestationConveyancePreference.read(updater, locals, UiNode.read.setLocals());
-            FlowKt__CollectionKt hashSetter = UiNode.read.read();
+            Composer updater = (createdelegate);
+            ComposeUpdater.set(updater, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs only on a fresh node or when the stored slot value differs from
             // hashCode.
-            if (updater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.lastSlotValue(), Integer.valueOf(hashCode))) {
-                updater.IconCompatParcelizer(Integer.valueOf(hashCode));
-                updater.write(Integer.valueOf(hashCode), hashSetter);
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
+                updater.apply(Integer.valueOf(hashCode), hashSetter);
             }
-            setAttestationConveyancePreference.read(updater, resolvedModifier, UiNode.read.setModifier());
+            ComposeUpdater.set(updater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // Closes the node with nothing emitted inside it.
             createdelegate.endNode();
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            createdelegate.getSavedStateRegistryControllerannotations();
+            createdelegate.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

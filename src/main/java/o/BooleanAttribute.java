@@ -1,25 +1,33 @@
 package o;
 
-public final class BooleanAttribute implements FlowKt__CollectionKt {
-   public final Modifier2 modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class BooleanAttribute implements Function2 {
+   public final Modifier modifier;
    public final boolean read;
    public final int changed;
    public final captureBatchedMetricsEvents write;
-   public final emitAllImplFlowKt__ChannelsKt scope;
+   public final Function0 scope;
 
    @Override
    public final Object invoke(Object composer, Object flags) {
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       captureBatchedMetricsEvents write = this.write;
-      emitAllImplFlowKt__ChannelsKt scope = this.scope;
+      Function0 scope = this.scope;
       boolean read = this.read;
       int changed = this.changed;
-      createDelegate delegate = (createDelegate)composer;
-      withAge.render(modifier, write, scope, read, delegate, setClientDataHash.write(changed | 1));
-      return getConsumedvolatile.INSTANCE;
+      Composer delegate = (Composer)composer;
+      withAge.render(modifier, write, scope, read, delegate, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
    }
 
-   public BooleanAttribute(Modifier2 modifier, captureBatchedMetricsEvents write, emitAllImplFlowKt__ChannelsKt scope, boolean read, int changed) {
+   public BooleanAttribute(Modifier modifier, captureBatchedMetricsEvents write, Function0 scope, boolean read, int changed) {
       this.modifier = modifier;
       this.write = write;
       this.scope = scope;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BooleanConsumer implements Function2 {
     public final ItemModifier handler;
     public final int index;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 import support.ReflectionCache;
 
@@ -10,7 +12,7 @@ import java.lang.reflect.Method;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
-public final class BooleanMethodInvoker implements ObjectFunction {
+public final class BooleanMethodInvoker implements Function1 {
     private static final byte[] encodedBytes;
     private static final int mask;
     public final boolean value;
@@ -91,7 +93,7 @@ public final class BooleanMethodInvoker implements ObjectFunction {
     }
 
     // Another class of this name, from BooleanMethodInvoker.2.java
-    public static final class BooleanMethodInvokerVariant2 implements UnaryFunction {
+    public static final class BooleanMethodInvokerVariant2 implements Function1 {
         public final boolean flag;
 
         public BooleanMethodInvokerVariant2(boolean flag) {

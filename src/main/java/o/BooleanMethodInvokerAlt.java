@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.ImageFormat;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class BooleanMethodInvokerAlt implements ObjectFunction {
+public final class BooleanMethodInvokerAlt implements Function1 {
     private static final byte[] encodedBytes;
     private static final int mask;
     public final boolean value;

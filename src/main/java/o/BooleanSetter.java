@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stores the supplier's result in the reference.
  */
-public final class BooleanSetter implements NullaryFunction {
+public final class BooleanSetter implements Function0 {
 
     /**
      * 結果を格納する参照
@@ -13,9 +16,9 @@ public final class BooleanSetter implements NullaryFunction {
     /**
      * 値を返す関数
      */
-    public final NullaryFunction supplier;
+    public final Function0 supplier;
 
-    public BooleanSetter(Refs.BooleanRef ref, NullaryFunction supplier) {
+    public BooleanSetter(Refs.BooleanRef ref, Function0 supplier) {
         this.ref = ref;
         this.supplier = supplier;
     }
@@ -24,7 +27,7 @@ public final class BooleanSetter implements NullaryFunction {
     @Override
     public final Object invoke() {
         ref.value = (Boolean) supplier.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

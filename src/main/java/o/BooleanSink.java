@@ -1,9 +1,12 @@
 package o;
 
-public final class BooleanSink implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanSink implements Function1 {
   @Override
   public final Object invoke(Object value) {
     Boolean flag = (Boolean) value;
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,11 @@
 package o;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -21,7 +27,7 @@ public final class BottomBarViewFactory implements Function1 {
     public final Object invoke(Object obj) {
         final Function2 function2 = this.content;
         Context context = (Context) obj;
-        ParamChecks.checkParam(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Activity activity = context instanceof Activity ? (Activity) context : null;
         Window window = activity != null ? activity.getWindow() : null;
         View view = window != null ? window.getDecorView() : null;
@@ -34,7 +40,7 @@ public final class BottomBarViewFactory implements Function1 {
         BlurContainerView blurContainerView = new BlurContainerView(context);
         blurContainerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent((Function2) ComposeRuntime.composableLambdaTracked(770565769, true, new BlurBarContent(function2)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(770565769, true, new BlurBarContent(function2)));
         blurContainerView.addView(composeView);
         frameLayout.addView(blurContainerView);
         BlurBarLayout blurBarLayout = new BlurBarLayout(context);
@@ -55,7 +61,7 @@ public final class BottomBarViewFactory implements Function1 {
         }
         blurBarLayout.strategy.attach(background).start();
         ComposeView composeView2 = new ComposeView(context, null, 0, 6, null);
-        composeView2.setContent((Function2) ComposeRuntime.composableLambdaTracked(109491258, true, new BlurBottomBarAction(dpToPx)));
+        composeView2.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(109491258, true, new BlurBottomBarAction(dpToPx)));
         blurBarLayout.addView(composeView2);
         frameLayout.addView(blurBarLayout);
         return frameLayout;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import shared.Inject;
 
 public final class BoundFlowCollector extends SuspendFun1 {

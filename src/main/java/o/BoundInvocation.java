@@ -20,11 +20,11 @@ public final class BoundInvocation implements Function0 {
     }
 
     // Another class of this name, from BoundInvocation.2.java
-    public static final class BoundInvocationVariant2 implements NullaryFunction {
-        public final UnaryFunction block;
+    public static final class BoundInvocationVariant2 implements Function0 {
+        public final Function1 block;
         public final String collectTask;
 
-        public BoundInvocationVariant2(UnaryFunction block, String collectTask) {
+        public BoundInvocationVariant2(Function1 block, String collectTask) {
             this.block = block;
             this.collectTask = collectTask;
         }
@@ -32,7 +32,7 @@ public final class BoundInvocation implements Function0 {
         @Override
         public final Object invoke() {
             this.block.invoke(this.collectTask);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

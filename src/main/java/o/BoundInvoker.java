@@ -1,12 +1,23 @@
 package o;
 
-public final class BoundInvoker implements BinaryFunction, Callback3 {
-    public final BinaryFunction action;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class BoundInvoker implements Function2, Function3 {
+    public final Function2 action;
     public final int flags;
     public final int index;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public BoundInvoker(Modifier2 modifier2, BinaryFunction action, int flags, int index) {
+    public BoundInvoker(Modifier modifier2, Function2 action, int flags, int index) {
         this.modifier = modifier2;
         this.action = action;
         this.flags = flags;
@@ -15,38 +26,38 @@ public final class BoundInvoker implements BinaryFunction, Callback3 {
 
     @Override
     public final Object invoke(Object context, Object changed) {
-        ModifierContent.render(this.modifier, this.action, (RenderContext) context, ChangedFlags.update(this.flags | 1), this.index);
-        return UnitResult.INSTANCE;
+        ModifierContent.render(this.modifier, this.action, (Composer) context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
+        return Unit.INSTANCE;
     }
 
     // Another class of this name, from BoundInvoker.4.java
-    public static final class BoundInvokerVariant4 implements TwoArgFunction {
+    public static final class BoundInvokerVariant4 implements Function2 {
         public final int extraChangedFlags;
         public final String $unlockKey;
-        public final UiModifier callStatus;
-        public final NoArgFunction clientData;
+        public final Modifier callStatus;
+        public final Function0 clientData;
         public final String clientResponse;
         public final String clientToken;
-        public final NoArgFunction configData;
-        public final NoArgFunction configeCr;
+        public final Function0 configData;
+        public final Function0 configeCr;
         public final String flowControl;
         public final String initChallenge;
         public final int interEventsStreaming;
         public final String interHelloKeyId;
-        public final ContentSlot keyShareId;
+        public final Function0 keyShareId;
         public final String locale;
         public final String logRequest;
         public final int masterSecret;
         public final boolean negotiateReqKeySize;
         public final String otpCode;
-        public final ContentSlot pollingSecurity;
+        public final Function0 pollingSecurity;
         public final int uid;
 
         /**
          * The argument order differs from the field declaration order. Each value is stored as given
          * and passed back unchanged in render's parameter order.
          */
-        public BoundInvokerVariant4(String unlockKey, UiModifier callStatus, NoArgFunction configeCr, NoArgFunction configData, NoArgFunction clientData, String locale, String logRequest, String clientResponse, String clientToken, int uid, String otpCode, String interHelloKeyId, ContentSlot keyShareId, ContentSlot pollingSecurity, String flowControl, String initChallenge, boolean negotiateReqKeySize, int interEventsStreaming, int extraChangedFlags, int masterSecret) {
+        public BoundInvokerVariant4(String unlockKey, Modifier callStatus, Function0 configeCr, Function0 configData, Function0 clientData, String locale, String logRequest, String clientResponse, String clientToken, int uid, String otpCode, String interHelloKeyId, Function0 keyShareId, Function0 pollingSecurity, String flowControl, String initChallenge, boolean negotiateReqKeySize, int interEventsStreaming, int extraChangedFlags, int masterSecret) {
             this.$unlockKey = unlockKey;
             this.callStatus = callStatus;
             this.configeCr = configeCr;
@@ -74,27 +85,27 @@ public final class BoundInvoker implements BinaryFunction, Callback3 {
             // The composer argument must be a UiComposer or the cast throws. The second argument is
             // ignored. The lowest bit is forced on in the first flags word only; extraChangedFlags is
             // passed without it.
-            ContentRenderer.render(this.$unlockKey, this.callStatus, this.configeCr, this.configData, this.clientData, this.locale, this.logRequest, this.clientResponse, this.clientToken, this.uid, this.otpCode, this.interHelloKeyId, this.keyShareId, this.pollingSecurity, this.flowControl, this.initChallenge, this.negotiateReqKeySize, (UiComposer) composer, ChangedFlags.update(this.interEventsStreaming | 1), ChangedFlags.update(this.extraChangedFlags), this.masterSecret);
+            ContentRenderer.render(this.$unlockKey, this.callStatus, this.configeCr, this.configData, this.clientData, this.locale, this.logRequest, this.clientResponse, this.clientToken, this.uid, this.otpCode, this.interHelloKeyId, this.keyShareId, this.pollingSecurity, this.flowControl, this.initChallenge, this.negotiateReqKeySize, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.interEventsStreaming | 1), RecomposeScopeImplKt.updateChangedFlags(this.extraChangedFlags), this.masterSecret);
             // Always returns the shared unit instance; the render call's result, if any, is not
             // forwarded.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     public final ScreenState2 screen;
 
-    public final Callback1 first;
+    public final Function1 first;
 
     public final float ratio;
 
     public final HandlerSpec handler;
 
-    public final Callback1 second;
+    public final Function1 second;
 
     public final double value;
 
 
-    public BoundInvoker(ScreenState2 ScreenState2, Callback1 first, float f, HandlerSpec handler, Callback1 second, double d) {
+    public BoundInvoker(ScreenState2 ScreenState2, Function1 first, float f, HandlerSpec handler, Function1 second, double d) {
         this.screen = ScreenState2;
         this.first = first;
         this.ratio = f;
@@ -106,7 +117,7 @@ public final class BoundInvoker implements BinaryFunction, Callback3 {
 
     @Override // o.Callback3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return AllServicesDestination.scopedContent(this.screen, this.first, this.ratio, this.handler, this.second, this.value, (ComposeScope) obj, (Composition) obj2, ((Integer) obj3).intValue());
+        return AllServicesDestination.scopedContent(this.screen, this.first, this.ratio, this.handler, this.second, this.value, (Composer) obj, (Composition) obj2, ((Integer) obj3).intValue());
     }
 
     // Another class of this name, from BoundInvoker.2.java

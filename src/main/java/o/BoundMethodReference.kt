@@ -1,5 +1,8 @@
 package o
 
+import common.MethodCache
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 import android.os.Process
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -8,10 +11,10 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
 internal class BoundMethodReference(boundReceiver: Any?) :
-    FunctionReferenceBase(
+    FunctionReferenceImpl(
         0,
         boundReceiver,
-        ReflectionCache.loadClass(
+        MethodCache.resolveClass(
             TextUtils.indexOf("", "") + 24,
             (36222 - Process.getGidForName("")).toChar(),
             164 - (ViewConfiguration.getWindowTouchSlop() shr 8)
@@ -19,11 +22,11 @@ internal class BoundMethodReference(boundReceiver: Any?) :
         "addOnConfigurationChangedListener",
         "addOnConfigurationChangedListener()V",
         0
-    ), NoArgFunction {
+    ), () -> Any? {
 
     override fun invoke(): Any? {
         callTarget()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {
@@ -79,7 +82,7 @@ internal class BoundMethodReference(boundReceiver: Any?) :
         val target = receiver
         try {
             val args = arrayOf<Any?>(target)
-            var method: Any? = ReflectionCache.cached(-926536632)
+            var method: Any? = MethodCache.cached(-926536632)
             if (method == null) {
                 val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
                 val lookupId = 25 - (if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1)
@@ -89,10 +92,10 @@ internal class BoundMethodReference(boundReceiver: Any?) :
                 val seedCopy = seed
                 val decoded = arrayOfNulls<Any>(1)
                 decodeBytes(seed.toInt(), seedCopy.toShort(), seedCopy.toShort(), decoded)
-                method = ReflectionCache.loadMethod(
+                method = MethodCache.resolve(
                     lookupId, lookupKey, lookupSize, 240696649, false, decoded[0] as String,
                     arrayOf<Class<*>>(
-                        ReflectionCache.loadClass(
+                        MethodCache.resolveClass(
                             (ViewConfiguration.getJumpTapTimeout() shr 16) + 24,
                             (((Process.getThreadPriority(0) + 20) shr 6) + 36223).toChar(),
                             164 - KeyEvent.getDeadChar(0, 0)

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores the arguments of Bounds.layoutBounds so the same call can run later with whichever
  * composer invoke receives.
@@ -7,16 +11,16 @@ package o;
 public final class BoundsLayout implements Invocable {
    public final Bounds bounds;
    public final Mask mask;
-   public final Combiner combiner;
-   public final Producer first;
-   public final Producer second;
+   public final Function2 combiner;
+   public final Function0 first;
+   public final Function0 second;
    public final Callback action;
    public final Callback action2;
-   public final Producer producer;
-   public final Producer producer2;
+   public final Function0 producer;
+   public final Function0 producer2;
    public final int count;
 
-   public BoundsLayout(Bounds bounds, Mask mask, Combiner combiner, Producer first, Producer second, Callback action, Callback action2, Producer producer, Producer producer2, int count) {
+   public BoundsLayout(Bounds bounds, Mask mask, Function2 combiner, Function0 first, Function0 second, Callback action, Callback action2, Function0 producer, Function0 producer2, int count) {
       this.bounds = bounds;
       this.mask = mask;
       this.combiner = combiner;
@@ -33,15 +37,15 @@ public final class BoundsLayout implements Invocable {
    public final Object invoke(Object composerObject, Object changedObject) {
       Bounds bounds = this.bounds;
       Mask mask = this.mask;
-      Combiner combiner = this.combiner;
-      Producer first = this.first;
-      Producer second = this.second;
+      Function2 combiner = this.combiner;
+      Function0 first = this.first;
+      Function0 second = this.second;
       Callback action = this.action;
       Callback action2 = this.action2;
-      Producer producer = this.producer;
-      Producer producer2 = this.producer2;
+      Function0 producer = this.producer;
+      Function0 producer2 = this.producer2;
       int count = this.count;
-      createDelegate composer = (createDelegate) composerObject;
+      Composer composer = (Composer) composerObject;
       // Returns whatever layoutBounds yields; changedObject is never read and count is passed on
       // unchanged.
       return Bounds.layoutBounds(bounds, mask, combiner, first, second, action, action2, producer, producer2, count, composer);

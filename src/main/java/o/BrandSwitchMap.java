@@ -1,12 +1,14 @@
 package o;
 
+import common.SessionAction;
+
 public final class BrandSwitchMap {
     public static final int[] $SwitchMap$o$AuthAction;
 
     static {
-        int[] map = new int[AuthAction.values().length];
-        map[AuthAction.UNAUTHORIZE.ordinal()] = 1;
-        map[AuthAction.REFRESH.ordinal()] = 2;
+        int[] map = new int[SessionAction.values().length];
+        map[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        map[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$AuthAction = map;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class BreadcrumbConverter {
@@ -32,7 +34,7 @@ public final class BreadcrumbConverter {
             return false;
         }
         BreadcrumbConverter breadcrumbConverter = (BreadcrumbConverter) obj;
-        if (!RuntimeChecks.areEqual(this.items, breadcrumbConverter.items)) {
+        if (!Intrinsics.areEqual(this.items, breadcrumbConverter.items)) {
             return false;
         }
         return true;

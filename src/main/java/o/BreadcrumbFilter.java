@@ -1,11 +1,15 @@
 package o;
 
-public final class BreadcrumbFilter implements FlowKt__CollectKt {
-    public final FlowKt__CollectKt read;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BreadcrumbFilter implements Function1 {
+    public final Function1 read;
     public final int maxLength;
     public final getClientDataJSON write;
 
-    public BreadcrumbFilter(int maxLength, FlowKt__CollectKt read, getClientDataJSON write) {
+    public BreadcrumbFilter(int maxLength, Function1 read, getClientDataJSON write) {
         this.maxLength = maxLength;
         this.read = read;
         this.write = write;
@@ -14,7 +18,7 @@ public final class BreadcrumbFilter implements FlowKt__CollectKt {
     @Override
     public final Object invoke(Object input) {
         String text = (String) input;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         // Text with length equal to maxLength passes. With maxLength 10, 10 characters are kept
         // and 11 are dropped silently. Kept text goes to write first, then to read.
         if (text.length() <= this.maxLength) {
@@ -22,6 +26,6 @@ public final class BreadcrumbFilter implements FlowKt__CollectKt {
             target.read(text);
             this.read.invoke(text);
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 public final class BreadcrumbJsonKeysLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object composer, Object revision) {

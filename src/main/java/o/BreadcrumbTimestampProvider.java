@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.text.AndroidCharacter;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class BreadcrumbTimestampProvider implements OneArgFunction {
+public final class BreadcrumbTimestampProvider implements Function1 {
     private static final byte[] ENCODED_NAME = {};
     private static final int NAME_SEED;
 

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.os.SystemClock;
@@ -7,7 +9,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class BreadcrumbTypeProvider implements OneArgFunction {
+public final class BreadcrumbTypeProvider implements Function1 {
     private static final byte[] ENCODED_NAME = {};
     private static final int NAME_SEED;
     public final YuvToJpegConverter converter;

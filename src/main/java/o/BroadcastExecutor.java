@@ -1,6 +1,8 @@
 package o;
 
-public final class BroadcastExecutor implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class BroadcastExecutor implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ItemFactory.create(((Integer) obj).intValue(), (AppBarLayoutScrollingViewBehavior) obj2);

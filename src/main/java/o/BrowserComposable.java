@@ -1,14 +1,22 @@
 package o;
 
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of BrowserUi.Content so the same call can be run again with a new Composer.
  */
-public final class BrowserComposable implements Lambda2 {
+public final class BrowserComposable implements Function2 {
     public final boolean $enabled;
     public final int $flags;
     public final TextStyle $titleStyle;
     public final long $timeout;
-    public final Lambda0 $onClick;
+    public final Function0 $onClick;
     public final TextStyle $urlStyle;
     public final ElementModifier $modifier;
     public final int $$changed;
@@ -16,7 +24,7 @@ public final class BrowserComposable implements Lambda2 {
     public final String $title;
     public final String $url;
 
-    public BrowserComposable(ElementModifier $modifier, String $title, String $url, TextStyle $titleStyle, TextStyle $urlStyle, boolean $enabled, Lambda0 $onClick, long $timeout, int $flags, int $$changed, int $$default) {
+    public BrowserComposable(ElementModifier $modifier, String $title, String $url, TextStyle $titleStyle, TextStyle $urlStyle, boolean $enabled, Function0 $onClick, long $timeout, int $flags, int $$changed, int $$default) {
         this.$modifier = $modifier;
         this.$title = $title;
         this.$url = $url;
@@ -36,6 +44,6 @@ public final class BrowserComposable implements Lambda2 {
         // Sets bit 0 of the change mask before it is passed on. Receivers of that bit, such as the
         // content lambdas' shouldExecute checks, take it separately.
         BrowserUi.Content(this.$modifier, this.$title, this.$url, this.$titleStyle, this.$urlStyle, this.$enabled, this.$onClick, this.$timeout, this.$flags, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.PointF;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class BrowserDeserializer implements FlowKt__CollectKt {
+public final class BrowserDeserializer implements Function1 {
     private static final byte[] encodedBytes = new byte[]{};
     private static final int key = 170;
 

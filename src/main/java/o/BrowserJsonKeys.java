@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.media.AudioTrack;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class BrowserJsonKeys implements FlowKt__CollectKt {
+public final class BrowserJsonKeys implements Function1 {
     private static final byte[] encodedBytes = new byte[]{};
     private static final int key = 169;
 

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 final class BrowserPublicKeyCredentialCreationOptions<T> implements setRequireResidentKey<T> {
     private final getClientDataJSON<T> delegate;
-    private final runningReduce coroutineContext;
+    private final CoroutineContext coroutineContext;
 
-    public BrowserPublicKeyCredentialCreationOptions(getClientDataJSON<T> delegate, runningReduce context) {
+    public BrowserPublicKeyCredentialCreationOptions(getClientDataJSON<T> delegate, CoroutineContext context) {
         this.delegate = delegate;
         this.coroutineContext = context;
     }
 
     @Override
-    public final runningReduce getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Set;
 
-public final class BrowserPublicKeyCredentialRequestOptionsBuilder implements FlowKt__CollectionKt {
+public final class BrowserPublicKeyCredentialRequestOptionsBuilder implements Function2 {
     public final getTokenBinding binding;
 
     public BrowserPublicKeyCredentialRequestOptionsBuilder(getTokenBinding binding) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.graphics.Brush;
+
 import kotlin.jvm.functions.Function0;
 
 public final class BrushIntensityMessage implements Function0 {

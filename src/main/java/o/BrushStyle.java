@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.ui.graphics.Brush;
+
+import kotlin.jvm.internal.Intrinsics;
+
 final class BrushStyle implements ForegroundStyle {
     private final float alpha;
     final ShaderFill shader;
@@ -48,7 +52,7 @@ final class BrushStyle implements ForegroundStyle {
             return false;
         }
         BrushStyle brushStyle = (BrushStyle) obj;
-        if (!KotlinChecks.areEqual(this.shader, brushStyle.shader)) {
+        if (!Intrinsics.areEqual(this.shader, brushStyle.shader)) {
             return false;
         }
         if (Float.compare(this.alpha, brushStyle.alpha) != 0) {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.coroutines.flow.SharingConfig;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.nio.ByteBuffer;
 
 public final class BufferAt implements BufferSink {
@@ -13,13 +17,13 @@ public final class BufferAt implements BufferSink {
     }
 
     public BufferAt(SharingConfig sharingConfig) {
-        RuntimeChecks.checkNotNull((Object) sharingConfig, "");
+        Intrinsics.checkNotNull((Object) sharingConfig, "");
         this.sink = sharingConfig;
     }
 
     @Override
     public final int write(ByteBuffer source) {
-        RuntimeChecks.checkNotNull((Object) source, "");
+        Intrinsics.checkNotNull((Object) source, "");
         if (!this.closed) {
             int written = this.buffer.write(source);
             emitCompleteSegments();
@@ -35,7 +39,7 @@ public final class BufferAt implements BufferSink {
 
     @Override
     public final void write(SegmentBuffer source, long j) {
-        RuntimeChecks.checkNotNull((Object) source, "");
+        Intrinsics.checkNotNull((Object) source, "");
         if (!this.closed) {
             this.buffer.write(source, j);
             emitCompleteSegments();
@@ -46,10 +50,10 @@ public final class BufferAt implements BufferSink {
 
     @Override
     public final BufferSink write(ByteSequence bytes) {
-        RuntimeChecks.checkNotNull((Object) bytes, "");
+        Intrinsics.checkNotNull((Object) bytes, "");
         if (!this.closed) {
             SegmentBuffer segmentBuffer = this.buffer;
-            RuntimeChecks.checkNotNull((Object) bytes, "");
+            Intrinsics.checkNotNull((Object) bytes, "");
             bytes.writeTo(segmentBuffer, 0, bytes.size());
             return emitCompleteSegments();
         }
@@ -58,10 +62,10 @@ public final class BufferAt implements BufferSink {
 
     @Override
     public final BufferSink writeUtf8(String text) {
-        RuntimeChecks.checkNotNull((Object) text, "");
+        Intrinsics.checkNotNull((Object) text, "");
         if (!this.closed) {
             SegmentBuffer segmentBuffer = this.buffer;
-            RuntimeChecks.checkNotNull((Object) text, "");
+            Intrinsics.checkNotNull((Object) text, "");
             segmentBuffer.writeUtf8(text, 0, text.length());
             return emitCompleteSegments();
         }
@@ -70,7 +74,7 @@ public final class BufferAt implements BufferSink {
 
     @Override
     public final BufferSink writeUtf8(String text, int i, int i2) {
-        RuntimeChecks.checkNotNull((Object) text, "");
+        Intrinsics.checkNotNull((Object) text, "");
         if (!this.closed) {
             this.buffer.writeUtf8(text, i, i2);
             return emitCompleteSegments();
@@ -80,10 +84,10 @@ public final class BufferAt implements BufferSink {
 
     @Override
     public final BufferSink write(byte[] source) {
-        RuntimeChecks.checkNotNull((Object) source, "");
+        Intrinsics.checkNotNull((Object) source, "");
         if (!this.closed) {
             SegmentBuffer segmentBuffer = this.buffer;
-            RuntimeChecks.checkNotNull((Object) source, "");
+            Intrinsics.checkNotNull((Object) source, "");
             segmentBuffer.writeBytes(source, 0, source.length);
             return emitCompleteSegments();
         }
@@ -92,7 +96,7 @@ public final class BufferAt implements BufferSink {
 
     @Override
     public final BufferSink write(byte[] source, int i, int i2) {
-        RuntimeChecks.checkNotNull((Object) source, "");
+        Intrinsics.checkNotNull((Object) source, "");
         if (!this.closed) {
             this.buffer.writeBytes(source, i, i2);
             return emitCompleteSegments();

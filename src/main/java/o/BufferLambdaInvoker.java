@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class BufferLambdaInvoker implements FlowKt__CollectKt
+public final class BufferLambdaInvoker implements Function1
 {
     private static final byte[] DATA = {};
     private static final int SEED;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BufferUtils {
     private static final byte[] HEX_DIGITS;
 

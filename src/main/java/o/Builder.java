@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 public final class Builder implements Chainable {
@@ -88,7 +90,7 @@ public final class Builder implements Chainable {
 
     @Override
     public final boolean equals(Object other) {
-        // Equality depends only on the exact runtime class and on entries. hashCode and toString
+        // Intrinsics depends only on the exact runtime class and on entries. hashCode and toString
         // also delegate to entries, so all three stay consistent.
         int i = (guardState + 63) % 128;
         guard = i;

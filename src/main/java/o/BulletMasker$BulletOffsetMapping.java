@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class BulletMasker$BulletOffsetMapping implements OffsetMapping {
     final AnnotatedString text;
 

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One bullet per character, so masked and original text have equal length and offsets map
  * one-to-one.

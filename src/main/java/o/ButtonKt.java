@@ -1,12 +1,33 @@
 package o;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable button functions. Each one records per-argument change state in dirty, resolves
  * omitted arguments inside a defaults group, skips its body when nothing changed, and registers a
  * restart lambda.
  */
 public final class ButtonKt {
-    public static final void AppButton(Function0<Unit> onClick, Modifier2 modifier, boolean enabled, BorderStroke padding,
+    public static final void AppButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, BorderStroke padding,
             ButtonColors colors, float minHeight, Applier shape, boolean loading,
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
@@ -101,7 +122,7 @@ public final class ButtonKt {
             dirty |= startRestartGroup.changedInstance(content) ? 67108864 : 33554432;
         }
         boolean fallback = false;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // The mask 0x2492493 keeps the force bit plus the low bit of slots 0 to 8 (bits 1, 4, ...,
         // 25). The target 0x2492492 is every slot reporting same or static with force clear, and
         // only that case skips. Defaulted slots such as 0x30 also have that low bit set, so they
@@ -124,7 +145,7 @@ public final class ButtonKt {
                 // Defaults are resolved only on first composition or after defaults are
                 // invalidated.
                 if (modifierDefault != 0) {
-                    modifier2 = (Modifier2) Modifier2.Companion;
+                    modifier2 = (Modifier) Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -166,14 +187,14 @@ public final class ButtonKt {
             }
             startRestartGroup.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.eva.core.designsystem.component.AppButton (Button.kt:59)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.AppButton (Button.kt:59)");
             }
             // The current value of this local is captured so that the click wrapper below can be
             // rebuilt when it changes.
             Closeable2 closeable = (Closeable2) startRestartGroup.consume((LocalKey) LocalsHolder.getLocal());
             // minHeight is applied as a lower bound on the caller's modifier, not as a fixed
             // height.
-            Modifier2 heightIn = ModifierKt.heightIn(modifier2, minHeight);
+            Modifier heightIn = ModifierKt.heightIn(modifier2, minHeight);
             // A loading button stays visible, but clicks are disabled until loading ends.
             boolean clickable = !loading && enabled;
             boolean closeableChanged = startRestartGroup.changed(closeable);
@@ -192,8 +213,8 @@ public final class ButtonKt {
             // in slot 4, padding (slot 3) moves to slot 7 via << 12, and 0x30000000 marks the
             // content lambda in slot 9 as static.
             SurfaceKt.button((Function0) rememberedValue, heightIn, clickable, shape2, colors2, null, null, padding2, null,
-                    (Function3) LambdaFactory.rememberLambda(772052452,
-                    new setValuesFromSamplingDecision(loading, content), startRestartGroup), startRestartGroup,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(772052452, true,
+                    new setValuesFromSamplingDecision(loading, content), startRestartGroup, 54), startRestartGroup,
                     dirty >> 9 & 0x1c00 | 0x30000000 | 0xe000 & dirty | dirty << 12 & 0x1c00000, 352);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -221,7 +242,7 @@ public final class ButtonKt {
         // 0.
         if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.eva.core.designsystem.component.ButtonLoading (Button.kt:81)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.ButtonLoading (Button.kt:81)");
             }
             ProgressKt.loadingIndicator("app loading", null, startRestartGroup, 6, 2);
             if (ComposerKt.isTraceInProgress()) {
@@ -240,7 +261,7 @@ public final class ButtonKt {
      * This is a fixed-height text button built on AppButton. Any caller modifier gets a 48 dp
      * minimum height.
      */
-    public static final void AppPrimaryButton(Function0<Unit> onClick, Modifier2 modifier, BatchPolicy textStyle,
+    public static final void AppPrimaryButton(Function0<Unit> onClick, Modifier modifier, BatchPolicy textStyle,
             boolean enabled, boolean loading, String text, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "");
         Intrinsics.checkNotNullParameter(text, "");
@@ -252,7 +273,7 @@ public final class ButtonKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -308,7 +329,7 @@ public final class ButtonKt {
                     dirty &= ~0x380;
                 }
             } else {
-                modifier2 = modifierDefault != 0 ? (Modifier2) Modifier2.Companion : modifier2;
+                modifier2 = modifierDefault != 0 ? (Modifier) Modifier.Companion : modifier2;
                 if ((defaults & 4) != 0) {
                     ButtonColorsDefaults buttonColorsDefaults = ButtonColorsDefaults.INSTANCE;
                     // The default text style is the theme's button typography.
@@ -321,7 +342,7 @@ public final class ButtonKt {
             }
             startRestartGroup.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.eva.core.designsystem.component.AppPrimaryButton (Button.kt:93)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.AppPrimaryButton (Button.kt:93)");
             }
             // defaults 120 = 0x78 (bits 3 to 6) makes AppButton resolve padding, colors, minHeight
             // and shape itself, so the null and 0 arguments here are placeholders. onClick's slot
@@ -330,8 +351,8 @@ public final class ButtonKt {
             // The modifier slot is left uncertain because heightIn wraps it in a new value.
             AppButton(onClick, ModifierKt.heightIn(modifier2, SpacingKt.dp(48.0F)), enabled, null,
                     null, 0.0F, null, loading,
-                    (Function3) LambdaFactory.rememberLambda(-1837578787,
-                    new toHeaderString(textStyle2, text), startRestartGroup), startRestartGroup,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1837578787, true,
+                    new toHeaderString(textStyle2, text), startRestartGroup, 54), startRestartGroup,
                     dirty << 9 & 0x1c00000 | (dirty >> 3 & 0x380 | (dirty & 0xe | 0x6000000)), 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -349,7 +370,7 @@ public final class ButtonKt {
      * This overload takes separate content and trailing composables, wraps them into a single row
      * lambda, and delegates to the first AppButton with every argument given (defaults 0).
      */
-    public static final void AppButton(Function0<Unit> onClick, Modifier2 modifier, float minHeight, Applier shape,
+    public static final void AppButton(Function0<Unit> onClick, Modifier modifier, float minHeight, Applier shape,
             ButtonColors colors, boolean enabled, boolean loading,
             Function2<? super Composer, ? super Integer, Unit> content,
             Function2<? super Composer, ? super Integer, Unit> trailing,
@@ -439,7 +460,7 @@ public final class ButtonKt {
         }
         boolean fallback = false;
         BorderStroke padding2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         Function2 trailing2;
         // The mask 0x12492493 adds slot 9's low bit (bit 28) because this overload has ten
         // arguments.
@@ -460,7 +481,7 @@ public final class ButtonKt {
                 dirty = (defaults & 0x200) != 0 ? dirty & 0x8fffffff : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = (Modifier2) Modifier2.Companion;
+                    modifier2 = (Modifier) Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -504,7 +525,7 @@ public final class ButtonKt {
             }
             startRestartGroup.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.eva.core.designsystem.component.AppButton (Button.kt:131)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.AppButton (Button.kt:131)");
             }
             Closeable2 closeable = (Closeable2) startRestartGroup.consume((LocalKey) LocalsHolder.getLocal());
             // Without trailing content the plain content padding is used.
@@ -525,8 +546,8 @@ public final class ButtonKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 onClickHandler = (Function0) rememberedValue;
-            Function3 buttonContent = (Function3) LambdaFactory.rememberLambda(135745580,
-                    new setSampled(content, trailing2), startRestartGroup);
+            Function3 buttonContent = (Function3) ComposableLambdaKt.rememberComposableLambda(135745580, true,
+                    new setSampled(content, trailing2), startRestartGroup, 54);
             // The slots are remapped for the first AppButton. Modifier and colors keep slots 1 and
             // 4. Shape moves from 3 to 6, and minHeight moves from 2 to 5, both through << 9.
             // Enabled moves from 5 to 2 via >> 9, and loading from 6 to 7 via << 3. onClick and
@@ -556,7 +577,7 @@ public final class ButtonKt {
      * This is an outlined button with a two-color border. It needs a second change word (changed1)
      * because content is the eleventh argument and no longer fits in changed.
      */
-    public static final void AppOutlinedButton(Function0<Unit> onClick, Modifier2 modifier, boolean enabled,
+    public static final void AppOutlinedButton(Function0<Unit> onClick, Modifier modifier, boolean enabled,
             BorderStroke padding, ButtonColors colors, float minHeight, Applier shape, long borderColor,
             long disabledBorderColor, boolean closeOnClick,
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
@@ -571,7 +592,7 @@ public final class ButtonKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -664,7 +685,7 @@ public final class ButtonKt {
                 dirty = (defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = (Modifier2) Modifier2.Companion;
+                    modifier2 = (Modifier) Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -715,10 +736,10 @@ public final class ButtonKt {
             }
             startRestartGroup.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.eva.core.designsystem.component.AppOutlinedButton (Button.kt:177)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.AppOutlinedButton (Button.kt:177)");
             }
             Closeable2 closeable = (Closeable2) startRestartGroup.consume((LocalKey) LocalsHolder.getLocal());
-            Modifier2 heightIn = ModifierKt.heightIn(modifier2, minHeight);
+            Modifier heightIn = ModifierKt.heightIn(modifier2, minHeight);
             ColorsKt colorsKt = ColorsKt.INSTANCE;
             // The border color follows enabled, not loading or clickability.
             ButtonColorsResult border = Borders.create(ColorsKt.getBorderWidth(), enabled ? borderColor : disabledBorderColor);
@@ -758,7 +779,7 @@ public final class ButtonKt {
      * AppOutlinedButton. The colors and disabled border color are left to that function's
      * defaults.
      */
-    public static final void AppOutlinedButton(Function0<Unit> onClick, Modifier2 modifier, boolean enabled, float minHeight,
+    public static final void AppOutlinedButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, float minHeight,
             Applier shape, Function2<? super Composer, ? super Integer, Unit> content,
             long borderColor, BorderStroke padding,
             Function2<? super Composer, ? super Integer, Unit> trailing, boolean closeOnClick,
@@ -837,7 +858,7 @@ public final class ButtonKt {
             dirty |= startRestartGroup.changed(closeOnClick) ? 536870912 : 268435456;
         }
         boolean fallback = false;
-        Modifier2 modifier2;
+        Modifier modifier2;
         Function2 trailing2;
         BorderStroke padding2;
         if (startRestartGroup.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
@@ -858,7 +879,7 @@ public final class ButtonKt {
                 padding2 = padding;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = (Modifier2) Modifier2.Companion;
+                    modifier2 = (Modifier) Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -897,7 +918,7 @@ public final class ButtonKt {
             }
             startRestartGroup.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.eva.core.designsystem.component.AppOutlinedButton (Button.kt:221)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.AppOutlinedButton (Button.kt:221)");
             }
             Closeable2 closeable = (Closeable2) startRestartGroup.consume((LocalKey) LocalsHolder.getLocal());
             // The closeOnClick slot is reused both for the rebuild check and, unchanged, as slot 9
@@ -912,8 +933,8 @@ public final class ButtonKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 onClickHandler = (Function0) rememberedValue;
-            Function3 buttonContent = (Function3) LambdaFactory.rememberLambda(1043164328,
-                    new setSampleRand(content, trailing2), startRestartGroup);
+            Function3 buttonContent = (Function3) ComposableLambdaKt.rememberComposableLambda(1043164328, true,
+                    new setSampleRand(content, trailing2), startRestartGroup, 54);
             int shifted = dirty << 6;
             // defaults 272 = 0x110 (bits 4 and 8) makes the callee resolve the null colors and the
             // 0 disabled border color. changed1 = 6 marks content static so that it is never
@@ -959,20 +980,20 @@ public final class ButtonKt {
         // unchanged and force is clear.
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.eva.core.designsystem.component.AppButtonContent (Button.kt:322)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.AppButtonContent (Button.kt:322)");
             }
-            Modifier2 companion = (Modifier2) Modifier2.Companion;
+            Modifier companion = (Modifier) Modifier.Companion;
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             // The end padding switches to the icon padding when trailing content follows, so the
             // gap stays smaller next to an icon.
-            Modifier2 paddedModifier = PaddingKt.padding(companion, 0.0F, 0.0F,
+            Modifier paddedModifier = PaddingKt.padding(companion, 0.0F, 0.0F,
                     trailing != null ? ButtonDefaults.getIconPadding() : ButtonDefaults.getPadding(),
                     0.0F, 11);
             Alignment.Companion alignmentCompanion = Alignment.companion;
             MeasureBlocks measurePolicy = BoxKt.measurePolicy(Alignment.Companion.getContentAlignment(), false);
             int compositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(startRestartGroup));
-            LocalValueMap localMap = startRestartGroup.getCurrentLocalMap();
-            Modifier2 materialized = Padding.materialize(startRestartGroup, paddedModifier);
+            LocalValueMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = Padding.materialize(startRestartGroup, paddedModifier);
             Colors.Companion constructorOwner = Colors.companion;
             Function0<Colors> constructor = Colors.Companion.getConstructor();
             // A node can be created only under a NodeApplier, and any other applier is reported
@@ -987,11 +1008,11 @@ public final class ButtonKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = Updater.of(startRestartGroup);
+            Composer updater = (startRestartGroup);
             Colors.Companion policyOwner = Colors.companion;
-            Updater.set(updater, measurePolicy, Colors.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(updater, measurePolicy, Colors.Companion.getSetMeasurePolicy());
             Colors.Companion localsOwner = Colors.companion;
-            Updater.set(updater, localMap, Colors.Companion.getSetResolvedLocals());
+            ComposeUpdater.set(updater, localMap, Colors.Companion.getSetResolvedLocals());
             Colors.Companion hashOwner = Colors.companion;
             Function2 setCompositeKeyHash = Colors.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
@@ -1003,7 +1024,7 @@ public final class ButtonKt {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Colors.Companion modifierOwner = Colors.companion;
-            Updater.set(updater, materialized, Colors.Companion.getSetModifier());
+            ComposeUpdater.set(updater, materialized, Colors.Companion.getSetModifier());
             BoxContentScope scope = (BoxContentScope) BoxContentScopeInstance.INSTANCE;
             // content gets its own slot bits (slot 0) as its change word.
             content.invoke(startRestartGroup, dirty & 0xe);
@@ -1033,13 +1054,13 @@ public final class ButtonKt {
     /**
      * This is an icon-only button with a transparent background, built on AppButton.
      */
-    public static final void AppIconButton(Modifier2 modifier, int iconRes, long tint, Function0<Unit> onClick,
+    public static final void AppIconButton(Modifier modifier, int iconRes, long tint, Function0<Unit> onClick,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "");
         Composer startRestartGroup = composer.startRestartGroup(357293913);
         // Here bit 0 of defaults is the modifier because it is argument 0, and bit 2 is tint.
         int modifierDefault = defaults & 1;
-        Modifier2 modifier2;
+        Modifier modifier2;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -1078,7 +1099,7 @@ public final class ButtonKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = (Modifier2) Modifier2.Companion;
+                    modifier2 = (Modifier) Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     ButtonColorsDefaults buttonColorsDefaults = ButtonColorsDefaults.INSTANCE;
@@ -1089,7 +1110,7 @@ public final class ButtonKt {
             }
             startRestartGroup.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.eva.core.designsystem.component.AppIconButton (Button.kt:342)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.AppIconButton (Button.kt:342)");
             }
             Closeable2 closeable = (Closeable2) startRestartGroup.consume((LocalKey) LocalsHolder.getLocal());
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
@@ -1114,8 +1135,8 @@ public final class ButtonKt {
             // from 0 to 1 via << 3, and the content lambda is marked static.
             AppButton((Function0) rememberedValue, modifier2, false, null, colors, 0.0F, null,
                     false,
-                    (Function3) LambdaFactory.rememberLambda(1761392177,
-                    new setTransaction(iconRes, tint), startRestartGroup), startRestartGroup, dirty << 3 & 0x70 | 0x6000000, 236);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1761392177, true,
+                    new setTransaction(iconRes, tint), startRestartGroup, 54), startRestartGroup, dirty << 3 & 0x70 | 0x6000000, 236);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,22 @@
 package o;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Bottom bar that lays out an optional secondary button, a spacer and a primary button in one row.
  */
@@ -9,10 +26,10 @@ public final class ButtonsBox {
      * secondaryText. A set bit means the passed value is replaced by its default. The two click
      * handlers have no default bit and must not be null.
      */
-    public static final void buttonsBox(UiModifier modifier, boolean secondaryEnabled, boolean showSecondary, boolean loading, String primaryText, String secondaryText, NoArgFunction<UnitValue> onSecondaryClick, NoArgFunction<UnitValue> onPrimaryClick, ComposerHandle composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(onSecondaryClick, "");
-        Checks.checkNotNullParameter(onPrimaryClick, "");
-        ComposerHandle restartComposer = composer.startRestartGroup(860197909);
+    public static final void buttonsBox(Modifier modifier, boolean secondaryEnabled, boolean showSecondary, boolean loading, String primaryText, String secondaryText, Function0<Unit> onSecondaryClick, Function0<Unit> onPrimaryClick, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onSecondaryClick, "");
+        Intrinsics.checkNotNullParameter(onPrimaryClick, "");
+        Composer restartComposer = composer.startRestartGroup(860197909);
         // Collect which parameters changed or use their defaults
         int modifierDefault = defaults & 1;
         int dirty;
@@ -27,19 +44,19 @@ public final class ButtonsBox {
         if (enabledDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.changedBoolean(secondaryEnabled) ? 32 : 16;
+            dirty |= restartComposer.changed(secondaryEnabled) ? 32 : 16;
         }
         int showSecondaryDefault = defaults & 4;
         if (showSecondaryDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.changedBoolean(showSecondary) ? 256 : 128;
+            dirty |= restartComposer.changed(showSecondary) ? 256 : 128;
         }
         int loadingDefault = defaults & 8;
         if (loadingDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.changedBoolean(loading) ? 2048 : 1024;
+            dirty |= restartComposer.changed(loading) ? 2048 : 1024;
         }
         int primaryTextDefault = defaults & 16;
         String primaryTextValue;
@@ -68,7 +85,7 @@ public final class ButtonsBox {
         boolean showSecondaryValue = true;
         String primaryLabel;
         String secondaryLabel;
-        UiModifier boxModifier;
+        Modifier boxModifier;
         // The mask keeps bit 0 and the lower bit of each of the eight slots. The result equals
         // 4793490 only when bit 0 is clear and no slot holds 4 (changed); only then may the body
         // be skipped.
@@ -76,7 +93,7 @@ public final class ButtonsBox {
             // Resolved defaults are the DEFAULT modifier, a disabled secondary button, secondary
             // shown, not loading, and the two fixed labels below.
             if (modifierDefault != 0) {
-                boxModifier = (UiModifier) UiModifier.DEFAULT;
+                boxModifier = (Modifier) Modifier.Companion;
             } else {
                 boxModifier = modifier;
             }
@@ -98,8 +115,8 @@ public final class ButtonsBox {
                 secondaryLabel = secondaryText;
             }
             // Paired with traceEventEnd after the row closes; both test the same flag.
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventStart("com.draritra.eva.core.designsystem.component.ButtonsBox (ButtonsBox.kt:30)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.ButtonsBox (ButtonsBox.kt:30)");
             }
             Dimens dimens = Dimens.INSTANCE;
             float gap = Dimens.gap();
@@ -108,9 +125,9 @@ public final class ButtonsBox {
             Dimens dimens3 = Dimens.INSTANCE;
             float horizontalPadding = Dimens.horizontalPadding();
             Dimens dimens4 = Dimens.INSTANCE;
-            UiModifier paddedModifier = ModifierHelpers.padding(boxModifier, horizontalPadding, gap, Dimens.horizontalPadding(), bottomPadding);
+            Modifier paddedModifier = ModifierHelpers.padding(boxModifier, horizontalPadding, gap, Dimens.horizontalPadding(), bottomPadding);
             AppTheme appTheme = AppTheme.INSTANCE;
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeight(BackgroundModifier.background(paddedModifier, AppTheme.colors(restartComposer).background)));
+            Modifier rowModifier = SizeKt.fillMaxWidth(SizeKt.wrapContentHeight(BackgroundModifier.background(paddedModifier, AppTheme.colors(restartComposer).background)));
             Arrangements arrangements = Arrangements.INSTANCE;
             Arrangements.HorizontalSpacing arrangement = (Arrangements.HorizontalSpacing) Arrangements.start();
             UiAlignment.Defaults alignmentDefaults = UiAlignment.DEFAULTS;
@@ -120,34 +137,34 @@ public final class ButtonsBox {
             // modifier. The key hash is applied only on insert or when it differs from the
             // remembered value.
             int rowKeyHash = Long.hashCode(ComposerHelpers.currentKeyHash(restartComposer));
-            LocalValues rowLocals = restartComposer.currentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(restartComposer, rowModifier);
-            UiNode.Setters nodeSetters = UiNode.SETTERS;
-            NoArgFunction<UiNode> rowFactory = UiNode.Setters.factory();
+            LocalValues rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(restartComposer, rowModifier);
+            ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             // Reports through invalidApplier when the applier is not a NodeApplier.
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 ComposerHelpers.invalidApplier();
             }
             // The row's endNode is the second of the two after the primary button.
             restartComposer.startReusableNode();
-            if (restartComposer.isInserting()) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(rowFactory);
             } else {
                 restartComposer.useNode();
             }
-            ComposerHandle rowUpdater = NodeUpdater.of(restartComposer);
-            UiNode.Setters nodeSetters2 = UiNode.SETTERS;
-            NodeUpdater.set(rowUpdater, rowPolicy, UiNode.Setters.measurePolicySetter());
-            UiNode.Setters nodeSetters3 = UiNode.SETTERS;
-            NodeUpdater.set(rowUpdater, rowLocals, UiNode.Setters.localsSetter());
-            UiNode.Setters nodeSetters4 = UiNode.SETTERS;
-            TwoArgFunction rowKeySetter = UiNode.Setters.keyHashSetter();
-            if (rowUpdater.isInserting() || !Checks.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            Composer rowUpdater = (restartComposer);
+            ComposeUiNode.Companion nodeSetters2 = ComposeUiNode.Companion;
+            ComposeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeSetters3 = ComposeUiNode.Companion;
+            ComposeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeSetters4 = ComposeUiNode.Companion;
+            Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowKeySetter);
             }
-            UiNode.Setters nodeSetters5 = UiNode.SETTERS;
-            NodeUpdater.set(rowUpdater, rowMaterialized, UiNode.Setters.modifierSetter());
+            ComposeUiNode.Companion nodeSetters5 = ComposeUiNode.Companion;
+            ComposeUpdater.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowContentScope rowScope = (RowContentScope) RowScopeImpl.INSTANCE;
             // The two branches use different group keys, so toggling showSecondary replaces the
             // group rather than reusing its slots. Both branches close at the shared
@@ -158,96 +175,96 @@ public final class ButtonsBox {
                 UiAlignment secondaryAlignment = UiAlignment.Defaults.center();
                 // Weights 0.8 and 1.2 split the width left after the spacer 40/60 between
                 // secondary and primary. Without the secondary, the primary fills the row alone.
-                UiModifier secondaryBoxModifier = SizeModifiers.fillMaxWidth(RowContentScope.weight(rowScope, (UiModifier) UiModifier.DEFAULT, 0.8f));
+                Modifier secondaryBoxModifier = SizeKt.fillMaxWidth(RowContentScope.weight(rowScope, (Modifier) Modifier.Companion, 0.8f));
                 LayoutPolicy secondaryPolicy = BoxLayout.boxMeasurePolicy(secondaryAlignment, false);
                 int secondaryKeyHash = Long.hashCode(ComposerHelpers.currentKeyHash(restartComposer));
-                LocalValues secondaryLocals = restartComposer.currentLocals();
-                UiModifier secondaryMaterialized = ModifierMaterializer.materialize(restartComposer, secondaryBoxModifier);
-                UiNode.Setters nodeSetters6 = UiNode.SETTERS;
-                NoArgFunction<UiNode> secondaryFactory = UiNode.Setters.factory();
+                LocalValues secondaryLocals = restartComposer.getCurrentCompositionLocalMap();
+                Modifier secondaryMaterialized = ModifierMaterializer.materialize(restartComposer, secondaryBoxModifier);
+                ComposeUiNode.Companion nodeSetters6 = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> secondaryFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                     ComposerHelpers.invalidApplier();
                 }
                 restartComposer.startReusableNode();
-                if (restartComposer.isInserting()) {
+                if (restartComposer.getInserting()) {
                     restartComposer.createNode(secondaryFactory);
                 } else {
                     restartComposer.useNode();
                 }
-                ComposerHandle secondaryUpdater = NodeUpdater.of(restartComposer);
-                UiNode.Setters nodeSetters7 = UiNode.SETTERS;
-                NodeUpdater.set(secondaryUpdater, secondaryPolicy, UiNode.Setters.measurePolicySetter());
-                UiNode.Setters nodeSetters8 = UiNode.SETTERS;
-                NodeUpdater.set(secondaryUpdater, secondaryLocals, UiNode.Setters.localsSetter());
-                UiNode.Setters nodeSetters9 = UiNode.SETTERS;
-                TwoArgFunction secondaryKeySetter = UiNode.Setters.keyHashSetter();
-                if (secondaryUpdater.isInserting() || !Checks.areEqual(secondaryUpdater.rememberedValue(), Integer.valueOf(secondaryKeyHash))) {
+                Composer secondaryUpdater = (restartComposer);
+                ComposeUiNode.Companion nodeSetters7 = ComposeUiNode.Companion;
+                ComposeUpdater.set(secondaryUpdater, secondaryPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUiNode.Companion nodeSetters8 = ComposeUiNode.Companion;
+                ComposeUpdater.set(secondaryUpdater, secondaryLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUiNode.Companion nodeSetters9 = ComposeUiNode.Companion;
+                Function2 secondaryKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (secondaryUpdater.getInserting() || !Intrinsics.areEqual(secondaryUpdater.rememberedValue(), Integer.valueOf(secondaryKeyHash))) {
                     secondaryUpdater.updateRememberedValue(Integer.valueOf(secondaryKeyHash));
                     secondaryUpdater.apply(Integer.valueOf(secondaryKeyHash), secondaryKeySetter);
                 }
-                UiNode.Setters nodeSetters10 = UiNode.SETTERS;
-                NodeUpdater.set(secondaryUpdater, secondaryMaterialized, UiNode.Setters.modifierSetter());
+                ComposeUiNode.Companion nodeSetters10 = ComposeUiNode.Companion;
+                ComposeUpdater.set(secondaryUpdater, secondaryMaterialized, ComposeUiNode.Companion.getSetModifier());
                 BoxContentScope secondaryBoxScope = (BoxContentScope) BoxScopeImpl.INSTANCE;
-                UiModifier secondaryButtonModifier = SizeModifiers.fillMaxWidth((UiModifier) UiModifier.DEFAULT);
+                Modifier secondaryButtonModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                 Dimens dimens5 = Dimens.INSTANCE;
                 UiShape secondaryShape = ModifierHelpers.roundedShape(Dimens.cornerRadius());
                 // The mask moves onSecondaryClick's slot from bits 19-21 to bits 1-3 and
                 // secondaryEnabled's slot from bits 4-6 to bits 7-9; the other bits are fixed.
-                AppButtons.secondaryButton(onSecondaryClick, secondaryButtonModifier, secondaryEnabled, 0.0f, null, (TwoArgFunction) ComposableLambdas.remember(-869291669, new SecondaryLabelContent(secondaryLabel), restartComposer), 0L, secondaryShape, null, false, restartComposer, finalDirty >> 18 & 14 | 12779568 | finalDirty << 3 & 896, 856);
+                AppButtons.secondaryButton(onSecondaryClick, secondaryButtonModifier, secondaryEnabled, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-869291669, true, new SecondaryLabelContent(secondaryLabel), restartComposer, 54), 0L, secondaryShape, null, false, restartComposer, finalDirty >> 18 & 14 | 12779568 | finalDirty << 3 & 896, 856);
                 restartComposer.endNode();
-                UiModifier spacerModifier = (UiModifier) UiModifier.DEFAULT;
+                Modifier spacerModifier = (Modifier) Modifier.Companion;
                 Dimens dimens6 = Dimens.INSTANCE;
                 // The spacer exists only while the secondary button is shown.
-                Spacers.spacer(SizeModifiers.width(spacerModifier, Dimens.gap()), restartComposer);
+                Spacers.spacer(SizeKt.width(spacerModifier, Dimens.gap()), restartComposer);
             } else {
                 restartComposer.startReplaceGroup(-796626543);
             }
             restartComposer.endReplaceGroup();
             UiAlignment.Defaults alignmentDefaults3 = UiAlignment.DEFAULTS;
             UiAlignment primaryAlignment = UiAlignment.Defaults.center();
-            UiModifier primaryWeighted = SizeModifiers.fillMaxWidth(RowContentScope.weight(rowScope, (UiModifier) UiModifier.DEFAULT, 1.2f));
+            Modifier primaryWeighted = SizeKt.fillMaxWidth(RowContentScope.weight(rowScope, (Modifier) Modifier.Companion, 1.2f));
             Dimens dimens7 = Dimens.INSTANCE;
             // Only the first padding value is given; mask 14 leaves the other three at their
             // defaults.
-            UiModifier primaryBoxModifier = ModifierHelpers.paddingWithDefaults(primaryWeighted, Dimens.gap(), 0.0f, 0.0f, 0.0f, 14);
+            Modifier primaryBoxModifier = ModifierHelpers.paddingWithDefaults(primaryWeighted, Dimens.gap(), 0.0f, 0.0f, 0.0f, 14);
             LayoutPolicy primaryPolicy = BoxLayout.boxMeasurePolicy(primaryAlignment, false);
             int primaryKeyHash = Long.hashCode(ComposerHelpers.currentKeyHash(restartComposer));
-            LocalValues primaryLocals = restartComposer.currentLocals();
-            UiModifier primaryMaterialized = ModifierMaterializer.materialize(restartComposer, primaryBoxModifier);
-            UiNode.Setters nodeSetters11 = UiNode.SETTERS;
-            NoArgFunction<UiNode> primaryFactory = UiNode.Setters.factory();
+            LocalValues primaryLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier primaryMaterialized = ModifierMaterializer.materialize(restartComposer, primaryBoxModifier);
+            ComposeUiNode.Companion nodeSetters11 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> primaryFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 ComposerHelpers.invalidApplier();
             }
             restartComposer.startReusableNode();
-            if (restartComposer.isInserting()) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(primaryFactory);
             } else {
                 restartComposer.useNode();
             }
-            ComposerHandle primaryUpdater = NodeUpdater.of(restartComposer);
-            UiNode.Setters nodeSetters12 = UiNode.SETTERS;
-            NodeUpdater.set(primaryUpdater, primaryPolicy, UiNode.Setters.measurePolicySetter());
-            UiNode.Setters nodeSetters13 = UiNode.SETTERS;
-            NodeUpdater.set(primaryUpdater, primaryLocals, UiNode.Setters.localsSetter());
-            UiNode.Setters nodeSetters14 = UiNode.SETTERS;
-            TwoArgFunction primaryKeySetter = UiNode.Setters.keyHashSetter();
-            if (primaryUpdater.isInserting() || !Checks.areEqual(primaryUpdater.rememberedValue(), Integer.valueOf(primaryKeyHash))) {
+            Composer primaryUpdater = (restartComposer);
+            ComposeUiNode.Companion nodeSetters12 = ComposeUiNode.Companion;
+            ComposeUpdater.set(primaryUpdater, primaryPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeSetters13 = ComposeUiNode.Companion;
+            ComposeUpdater.set(primaryUpdater, primaryLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeSetters14 = ComposeUiNode.Companion;
+            Function2 primaryKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (primaryUpdater.getInserting() || !Intrinsics.areEqual(primaryUpdater.rememberedValue(), Integer.valueOf(primaryKeyHash))) {
                 primaryUpdater.updateRememberedValue(Integer.valueOf(primaryKeyHash));
                 primaryUpdater.apply(Integer.valueOf(primaryKeyHash), primaryKeySetter);
             }
-            UiNode.Setters nodeSetters15 = UiNode.SETTERS;
-            NodeUpdater.set(primaryUpdater, primaryMaterialized, UiNode.Setters.modifierSetter());
+            ComposeUiNode.Companion nodeSetters15 = ComposeUiNode.Companion;
+            ComposeUpdater.set(primaryUpdater, primaryMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxContentScope primaryBoxScope = (BoxContentScope) BoxScopeImpl.INSTANCE;
             primaryLabel = primaryTextValue;
             // The mask moves onPrimaryClick's slot from bits 22-24 to bits 1-3 and loading's slot
             // from bits 10-12 to bits 16-18.
-            AppButtons.primaryButton(onPrimaryClick, SizeModifiers.fillMaxWidth((UiModifier) UiModifier.DEFAULT), 0.0f, null, null, loading, false, (TwoArgFunction) ComposableLambdas.remember(1400092586, new PrimaryLabelContent(primaryLabel), restartComposer), null, null, restartComposer, finalDirty >> 21 & 14 | 12582960 | 458752 & finalDirty << 6, 860);
+            AppButtons.primaryButton(onPrimaryClick, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.0f, null, null, loading, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1400092586, true, new PrimaryLabelContent(primaryLabel), restartComposer, 54), null, null, restartComposer, finalDirty >> 21 & 14 | 12582960 | 458752 & finalDirty << 6, 860);
             // The first endNode closes the primary box and the second closes the row.
             restartComposer.endNode();
             restartComposer.endNode();
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // When skipped, nothing is emitted and the raw parameters are kept for the replay.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.SharingConfig;
+
 import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;

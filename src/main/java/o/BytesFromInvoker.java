@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.os.SystemClock;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class BytesFromInvoker implements UnaryFunction {
+public final class BytesFromInvoker implements Function1 {
     private static final byte[] encodedChars = {};
     private static final int decodeKey;
 

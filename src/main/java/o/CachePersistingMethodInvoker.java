@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.PointF;
 import android.text.TextUtils;
 import android.view.Gravity;
 
 import java.lang.reflect.Method;
 
-public final class CachePersistingMethodInvoker implements OneArgFunction {
+public final class CachePersistingMethodInvoker implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
     public final String key;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CachedDeduplicator {
     private final DeduplicatorStore factory;
     private final DeduplicatorProvider.Factory listener;
@@ -7,9 +9,9 @@ public final class CachedDeduplicator {
     private final ExtrasBundle store;
 
     public CachedDeduplicator(DeduplicatorStore factory, DeduplicatorProvider.Factory listener, ExtrasBundle store) {
-        NullChecks.checkParameterNotNull(factory, "");
-        NullChecks.checkParameterNotNull(listener, "");
-        NullChecks.checkParameterNotNull(store, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.factory = factory;
         this.listener = listener;
         this.store = store;
@@ -18,22 +20,22 @@ public final class CachedDeduplicator {
 
     public final <T extends RequestDeduplicator> T get(TypeRef<T> type, String key) {
         RequestDeduplicator deduplicator;
-        NullChecks.checkParameterNotNull(type, "");
-        NullChecks.checkParameterNotNull(key, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(key, "");
         synchronized (this.lock) {
             deduplicator = this.factory.get(key);
             if (type.isInstance(deduplicator)) {
                 DeduplicatorProvider.Factory listener = this.listener;
                 if (listener instanceof DeduplicatorProvider.ReuseAwareFactory) {
                     DeduplicatorProvider.ReuseAwareFactory reuseAwareFactory = (DeduplicatorProvider.ReuseAwareFactory) listener;
-                    NullChecks.checkNotNull(deduplicator);
+                    Intrinsics.checkNotNull(deduplicator);
                     reuseAwareFactory.onReuse(deduplicator);
                 }
-                NullChecks.checkValueNotNull(deduplicator, "");
+                Intrinsics.checkValueNotNull(deduplicator, "");
             } else {
                 ExtrasBundle extras = new MutableExtrasBundle(this.store);
                 ExtrasBundle.Key<String> nameKey = DeduplicatorProvider.NAME_KEY;
-                NullChecks.checkParameterNotNull(nameKey, "");
+                Intrinsics.checkNotNullParameter(nameKey, "");
                 extras.getMap().put(nameKey, key);
                 deduplicator = DeduplicatorCreator.create(this.listener, type, extras);
                 this.factory.put(key, deduplicator);

@@ -1,17 +1,19 @@
 package o;
 
-public final class CalendarMonthIcon {
-    private static zzcG cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final zzcG calendarMonth() {
-        zzcG icon = cachedIcon;
+public final class CalendarMonthIcon {
+    private static ImageVector cachedIcon;
+
+    public static final ImageVector calendarMonth() {
+        ImageVector icon = cachedIcon;
         if (icon != null) {
             Checks.checkValue(icon);
             return icon;
         }
         float width = Dimens.dp(24.0F);
         float height = Dimens.dp(24.0F);
-        zzcG.ComponentActivity builder = new zzcG.ComponentActivity("Outlined.CalendarMonth", width, height, 24.0F,
+        ImageVector.ComponentActivity builder = new ImageVector.ComponentActivity("Outlined.CalendarMonth", width, height, 24.0F,
                 24.0F, 0L, 0, false, 96, null);
         int tint = DefaultTint.value();
         Color2.Solid solid = Color2.BLACK;
@@ -88,7 +90,7 @@ public final class CalendarMonthIcon {
         path.IconCompatParcelizer(2.0F);
         path.ComponentActivity(18.0F);
         path.IconCompatParcelizer();
-        zzcG built = zzcG.ComponentActivity.write(builder, path.write(), tint, "", fill, kind, mode).read();
+        ImageVector built = ImageVector.ComponentActivity.write(builder, path.write(), tint, "", fill, kind, mode).read();
         cachedIcon = built;
         Checks.checkValue(built);
         return built;

@@ -1,6 +1,9 @@
 package o;
 
-public final class CallbackHandler implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class CallbackHandler implements Function2 {
     public final DeferredTarget target;
     public final CallbackSource source;
     public final int index;
@@ -15,6 +18,6 @@ public final class CallbackHandler implements FlowKt__CollectionKt {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is ignored. The index fixed at construction is forwarded along with
         // the first argument.
-        return CallbackSource.resolve(this.source, this.target, this.index, (createDelegate) obj);
+        return CallbackSource.resolve(this.source, this.target, this.index, (Composer) obj);
     }
 }

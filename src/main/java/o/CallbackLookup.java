@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class CallbackLookup implements FlowKt__CollectKt {
+public final class CallbackLookup implements Function1 {
     private static final byte[] DATA = {};
     private static final int KEY;
 

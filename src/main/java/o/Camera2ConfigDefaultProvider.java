@@ -1,5 +1,8 @@
 package o;
 
+import androidx.camera.core.impl.UseCaseConfig;
+import androidx.core.graphics.drawable.WrappedDrawableState;
+
 import android.util.Size;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.core.impl.UseCaseConfig;
+
 import android.graphics.PointF;
 import android.util.Range;
 import android.util.Rational;

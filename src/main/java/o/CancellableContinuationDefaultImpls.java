@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class CancellableContinuationDefaultImpls implements FlowKt__CollectKt {
+public final class CancellableContinuationDefaultImpls implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int key = 249;
     public final setDefaultScopeType owner;

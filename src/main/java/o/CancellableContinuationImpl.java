@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class CancellableContinuationImpl implements FlowKt__CollectKt {
+public final class CancellableContinuationImpl implements Function1 {
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object obj) {
         try {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,7 +17,7 @@ public final class CancellableFlowImplcollect2 implements Collection, FlowKt__Em
         }
         long value = ((emit) obj).ComponentActivity;
         long[] values = this.storage;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         return asStateFlow.IconCompatParcelizer(values, value) >= 0;
     }
 
@@ -29,7 +31,7 @@ public final class CancellableFlowImplcollect2 implements Collection, FlowKt__Em
 
     public static long[] ComponentActivity() {
         long[] values = new long[0];
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         return values;
     }
 
@@ -62,15 +64,15 @@ public final class CancellableFlowImplcollect2 implements Collection, FlowKt__Em
 
     @Override // java.util.Collection
     public final boolean containsAll(Collection collection) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         long[] values = this.storage;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         Iterable elements = (Iterable) collection;
         if (!((Collection) elements).isEmpty()) {
             for (Object element : elements) {
                 if (element instanceof emit) {
                     long value = ((emit) element).ComponentActivity;
-                    FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(values, "");
+                    Intrinsics.checkNotNullParameter(values, "");
                     if (asStateFlow.IconCompatParcelizer(values, value) >= 0) {
                         continue;
                     }
@@ -108,7 +110,7 @@ public final class CancellableFlowImplcollect2 implements Collection, FlowKt__Em
     }
 
     public static long[] RemoteActionCompatParcelizer(long[] values) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         return values;
     }
 
@@ -118,7 +120,7 @@ public final class CancellableFlowImplcollect2 implements Collection, FlowKt__Em
         if (!(obj instanceof CancellableFlowImplcollect2)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(values, ((CancellableFlowImplcollect2) obj).storage)) {
+        if (!Intrinsics.areEqual(values, ((CancellableFlowImplcollect2) obj).storage)) {
             return false;
         }
         return true;
@@ -147,7 +149,7 @@ public final class CancellableFlowImplcollect2 implements Collection, FlowKt__Em
 
     @Override // java.util.Collection
     public final Object[] toArray(Object[] array) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         return FlowKt__DelayKtdebounceInternal132.write((Collection) this, array);
     }
 
@@ -161,7 +163,7 @@ public final class CancellableFlowImplcollect2 implements Collection, FlowKt__Em
         }
 
         public ComponentActivity(long[] values) {
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             this.storage = values;
         }
 

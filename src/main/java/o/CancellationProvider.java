@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 public final class CancellationProvider implements Provider<CancelHandler> {
@@ -20,7 +24,7 @@ public final class CancellationProvider implements Provider<CancelHandler> {
         }
         CancelHandler cancelHandler = CancellationProvider.instance;
         if (cancelHandler == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cancelHandler = null;
         }
         return cancelHandler;

@@ -1,4 +1,10 @@
 package o;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.Brush;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import common.Tasks;
 
 import android.graphics.Canvas;
@@ -45,12 +51,12 @@ public final class CancellationTokenSource implements LeadingMarginSpan {
         if (canvas != null) {
             float centerY = (top + bottom) / 2.0f;
             int startX = accessemitAbortFlowKt__LimitKt.read(x - this.leftEdge, 0);
-            FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(text, "");
+            Intrinsics.checkNotNull(text, "");
             // Only the first line of the span draws the marker.
             if (((Spanned) text).getSpanStart(this) == start && paint != null) {
                 Paint.Style style = paint.getStyle();
                 StrokeStyle strokeStyle = this.strokeStyle;
-                if (FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(strokeStyle, FillStyle.INSTANCE)) {
+                if (Intrinsics.ComponentActivity(strokeStyle, FillStyle.INSTANCE)) {
                     paint.setStyle(Paint.Style.FILL);
                 } else if (strokeStyle instanceof StrokeParams) {
                     paint.setStyle(Paint.Style.STROKE);
@@ -71,7 +77,7 @@ public final class CancellationTokenSource implements LeadingMarginSpan {
                 long size = previous.read(Float.floatToRawIntBits(width) & 0xffffffffL | startBits << 32);
                 Brush brush = this.brush;
                 float alpha = this.alpha;
-                emitAllImplFlowKt__ChannelsKt drawAction = new Continuation(this, size, dir, canvas, paint, startX, centerY);
+                Function0 drawAction = new Continuation(this, size, dir, canvas, paint, startX, centerY);
                 if (brush == null) {
                     if (Float.isNaN(alpha)) {
                         drawAction.invoke();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 public final class CancellationWrapper implements TwoArgLambda {
     public final ResumableContent resumeImpl;
     public final ParentHandle parentHandle;
@@ -19,6 +21,6 @@ public final class CancellationWrapper implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ResumableContent.recompose(this.resumeImpl, this.parentHandle, this.channel, this.extra, this.block, this.mode, (ComposerHandle) obj);
+        return ResumableContent.recompose(this.resumeImpl, this.parentHandle, this.channel, this.extra, this.block, this.mode, (Composer) obj);
     }
 }

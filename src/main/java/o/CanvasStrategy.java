@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.AndroidCharacter;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class CanvasStrategy implements FlowKt__CollectKt {
+public final class CanvasStrategy implements Function1 {
     public final List chain;
 
     public CanvasStrategy(List chain) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.core.impl.MutableConfig;
+
 import android.util.Range;
 
 import java.util.ArrayList;

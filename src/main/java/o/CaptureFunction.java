@@ -1,6 +1,15 @@
 package o;
 
-public final class CaptureFunction implements PairFunction {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class CaptureFunction implements Function2 {
     public final CaptureStrategy strategy;
     public final CaptureCallback callback;
     public final int limit;
@@ -26,34 +35,34 @@ public final class CaptureFunction implements PairFunction {
     }
 
     // Another class of this name, from CaptureFunction.2.java
-    public static final class CaptureFunctionVariant2 implements TwoArgFunction {
-        public final Modifier2 modifier;
+    public static final class CaptureFunctionVariant2 implements Function2 {
+        public final Modifier modifier;
         public final TraceSpec trace;
         public final long time;
         public final String tag;
-        public final NoArgFunction callback;
+        public final Function0 callback;
         public final int changed;
         public final int defaults;
 
         @Override // o.TwoArgFunction
         public final Object invoke(Object composerArg, Object changedArg) {
-            Modifier2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             TraceSpec trace = this.trace;
             long time = this.time;
             String tag = this.tag;
-            NoArgFunction callback = this.callback;
+            Function0 callback = this.callback;
             int changed = this.changed;
             int defaults = this.defaults;
 
-            ComposerHandle composer = (ComposerHandle) composerArg;
+            Composer composer = (Composer) composerArg;
             Integer changedValue = (Integer) changedArg;
             // The incoming changed argument is ignored. The captured flags are reused with bit 0
             // forced on.
-            ActionRows.actionRow(modifier, trace, time, tag, callback, composer, ChangedFlags.update(changed | 1), defaults);
-            return UnitValue.INSTANCE;
+            ActionRows.actionRow(modifier, trace, time, tag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
         }
 
-        public CaptureFunctionVariant2(Modifier2 modifier, TraceSpec trace, long time, String tag, NoArgFunction callback, int changed, int defaults) {
+        public CaptureFunctionVariant2(Modifier modifier, TraceSpec trace, long time, String tag, Function0 callback, int changed, int defaults) {
             this.modifier = modifier;
             this.trace = trace;
             this.time = time;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk;
+
 public final class CaptureIntentPreviewQuirk implements Runnable {
    public final setCardForegroundColor.write IconCompatParcelizer;
    public final AeFpsRangeLegacyQuirk read;

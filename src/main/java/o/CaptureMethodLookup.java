@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class CaptureMethodLookup implements ObjectFunction
+public final class CaptureMethodLookup implements Function1
 {
     private static final byte[] stringBytes;
     private static final int stringKey;

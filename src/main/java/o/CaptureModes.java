@@ -1,5 +1,7 @@
 package o;
 
+import android.text.TextUtils;
+
 import java.util.ArrayList;
 
 public final class CaptureModes {
@@ -14,6 +16,6 @@ public final class CaptureModes {
         if ((i & 2) != 0) {
             arrayList.add("VIDEO_CAPTURE");
         }
-        return Strings.join("|", arrayList);
+        return TextUtils.join("|", arrayList);
     }
 }

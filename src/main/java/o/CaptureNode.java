@@ -1,5 +1,9 @@
 package o;
 
+import androidx.camera.core.imagecapture.ProcessingRequest;
+import androidx.camera.core.impl.ImageReaderProxy;
+import androidx.camera.video.internal.encoder.OutputConfig;
+
 import android.os.Looper;
 import android.util.Size;
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 /**
@@ -8,7 +10,7 @@ import java.util.List;
 public interface CaptureSession {
     public abstract void close();
 
-    public abstract Completable<Void> configure(List<CameraState> list);
+    public abstract ListenableFuture<Void> configure(List<CameraState> list);
 
     public abstract void stop();
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.video.internal.encoder.OutputConfig;
+
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;

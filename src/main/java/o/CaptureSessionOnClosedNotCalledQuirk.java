@@ -1,5 +1,9 @@
 package o;
 
+import androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 public final class CaptureSessionOnClosedNotCalledQuirk implements getNumber {
@@ -18,7 +22,7 @@ public final class CaptureSessionOnClosedNotCalledQuirk implements getNumber {
    }
 
    @Override
-   public final Completable RemoteActionCompatParcelizer(Object input) {
+   public final ListenableFuture RemoteActionCompatParcelizer(Object input) {
       AeFpsRangeLegacyQuirk quirk = this.RemoteActionCompatParcelizer;
       List outputs = this.write;
       int mode = this.ComponentActivity;
@@ -26,7 +30,7 @@ public final class CaptureSessionOnClosedNotCalledQuirk implements getNumber {
       int flags = this.IconCompatParcelizer;
       Void ignored = (Void)input;
       SmallDisplaySizeQuirk.IconCompatParcelizer session = quirk.write.ComponentActivity(mode, size, flags);
-      Completable future = (isValidForList)getListParameter.read(isValidForList.RemoteActionCompatParcelizer(session.read(size)),
+      ListenableFuture future = (isValidForList)getListParameter.read(isValidForList.RemoteActionCompatParcelizer(session.read(size)),
             new nativeConvertAndroid420ToABGR(session, outputs, size), session.ComponentActivity);
       future.addListener(new nativeNewDirectByteBuffer(session), session.ComponentActivity);
       return getListParameter.RemoteActionCompatParcelizer(future);

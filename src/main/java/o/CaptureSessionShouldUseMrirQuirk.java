@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk;
+
 public final class CaptureSessionShouldUseMrirQuirk implements Runnable {
    public final setCardForegroundColor.write ComponentActivity;
    public final AeFpsRangeLegacyQuirk IconCompatParcelizer;

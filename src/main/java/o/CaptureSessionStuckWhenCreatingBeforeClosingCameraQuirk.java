@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk;
+
 import java.util.concurrent.Executor;
 
 public final class CaptureSessionStuckWhenCreatingBeforeClosingCameraQuirk implements Runnable {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.MotionEvent;
 
 import java.lang.reflect.Method;
 
-public final class CaptureStrategyFactory implements ObjectFunction
+public final class CaptureStrategyFactory implements Function1
 {
     private static final byte[] stringBytes;
     private static final int stringKey;

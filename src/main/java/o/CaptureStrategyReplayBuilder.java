@@ -1,13 +1,24 @@
 package o;
 
+import io.sentry.ISerializer;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+
 public final class CaptureStrategyReplayBuilder {
    static final void RemoteActionCompatParcelizer(CaptureBufferLogger logger, getClientDataJSON<String> textState,
          Handler<? super String, Unit> onTextInput, Handler<? super String, Unit> onTextConfirm,
          Handler<? super String, Unit> onTextSelect, Handler<? super String, Unit> onMenuClick,
-         Handler<? super String, Unit> onValueSelect, Producer<Unit> onNavigationClick,
-         Producer<Unit> onContentAction, Handler<? super Integer, Unit> onIndexSelect, createDelegate delegate,
+         Handler<? super String, Unit> onValueSelect, Function0<Unit> onNavigationClick,
+         Function0<Unit> onContentAction, Handler<? super Integer, Unit> onIndexSelect, Composer delegate,
          int changed, int defaults) {
-      createDelegate current = delegate.read(-1433950070);
+      Composer current = delegate.startRestartGroup(-1433950070);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (current.ComponentActivity(logger) ? 4 : 2) | changed;
@@ -68,14 +79,14 @@ public final class CaptureStrategyReplayBuilder {
       if (defaultNavigationClick != 0) {
          dirty |= 0xc00000;
       } else if ((changed & 0xc00000) == 0) {
-         dirty |= current.ComponentActivity(onNavigationClick) ? 8388608 : 4194304;
+         dirty |= current.changedInstance(onNavigationClick) ? 8388608 : 4194304;
       }
 
       int defaultContentAction = defaults & 0x100;
       if (defaultContentAction != 0) {
          dirty |= 0x6000000;
       } else if ((changed & 0x6000000) == 0) {
-         dirty |= current.ComponentActivity(onContentAction) ? 67108864 : 33554432;
+         dirty |= current.changedInstance(onContentAction) ? 67108864 : 33554432;
       }
 
       int defaultIndexSelect = defaults & 0x200;
@@ -89,14 +100,14 @@ public final class CaptureStrategyReplayBuilder {
       Handler textInput;
       getClientDataJSON text;
       Handler textSelect;
-      Producer navigationClick;
-      Producer contentAction;
+      Function0 navigationClick;
+      Function0 contentAction;
       Handler textConfirm;
       Handler indexSelect;
-      if (current.IconCompatParcelizer((dirty & 0x12492493) != 306783378, dirty & 1)) {
+      if (current.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
          current.startDefaults();
-         if ((changed & 1) != 0 && !current.isSkippingDefaults()) {
-            current.skipGroup();
+         if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+            current.skipToGroupEnd();
             if ((defaults & 2) != 0) {
                dirty &= ~0x70;
             }
@@ -117,10 +128,10 @@ public final class CaptureStrategyReplayBuilder {
             }
 
             if (defaultTextInput != 0) {
-               Object cached = current.nextCachedValue();
-               if (cached == createDelegate.read.RemoteActionCompatParcelizer()) {
+               Object cached = current.rememberedValue();
+               if (cached == Composer.Companion.getEmpty()) {
                   cached = new getReplay();
-                  current.IconCompatParcelizer(cached);
+                  current.updateRememberedValue(cached);
                }
 
                textInput = (Handler)cached;
@@ -129,10 +140,10 @@ public final class CaptureStrategyReplayBuilder {
             }
 
             if (defaultTextConfirm != 0) {
-               Object cached = current.nextCachedValue();
-               if (cached == createDelegate.read.RemoteActionCompatParcelizer()) {
+               Object cached = current.rememberedValue();
+               if (cached == Composer.Companion.getEmpty()) {
                   cached = new SessionCaptureStrategy();
-                  current.IconCompatParcelizer(cached);
+                  current.updateRememberedValue(cached);
                }
 
                textConfirm = (Handler)cached;
@@ -141,10 +152,10 @@ public final class CaptureStrategyReplayBuilder {
             }
 
             if (defaultTextSelect != 0) {
-               Object cached = current.nextCachedValue();
-               if (cached == createDelegate.read.RemoteActionCompatParcelizer()) {
+               Object cached = current.rememberedValue();
+               if (cached == Composer.Companion.getEmpty()) {
                   cached = new DefaultTextSelect();
-                  current.IconCompatParcelizer(cached);
+                  current.updateRememberedValue(cached);
                }
 
                textSelect = (Handler)cached;
@@ -153,54 +164,54 @@ public final class CaptureStrategyReplayBuilder {
             }
 
             if (defaultMenuClick != 0) {
-               Object cached = current.nextCachedValue();
-               if (cached == createDelegate.read.RemoteActionCompatParcelizer()) {
+               Object cached = current.rememberedValue();
+               if (cached == Composer.Companion.getEmpty()) {
                   cached = new DefaultMenuClick();
-                  current.IconCompatParcelizer(cached);
+                  current.updateRememberedValue(cached);
                }
 
                menuClick = (Handler)cached;
             }
 
             if (defaultValueSelect != 0) {
-               Object cached = current.nextCachedValue();
-               if (cached == createDelegate.read.RemoteActionCompatParcelizer()) {
+               Object cached = current.rememberedValue();
+               if (cached == Composer.Companion.getEmpty()) {
                   cached = new DefaultValueSelect();
-                  current.IconCompatParcelizer(cached);
+                  current.updateRememberedValue(cached);
                }
 
                valueSelect = (Handler)cached;
             }
 
             if (defaultNavigationClick != 0) {
-               Object cached = current.nextCachedValue();
-               if (cached == createDelegate.read.RemoteActionCompatParcelizer()) {
+               Object cached = current.rememberedValue();
+               if (cached == Composer.Companion.getEmpty()) {
                   cached = new DefaultNavigationClick();
-                  current.IconCompatParcelizer(cached);
+                  current.updateRememberedValue(cached);
                }
 
-               navigationClick = (Producer)cached;
+               navigationClick = (Function0)cached;
             } else {
                navigationClick = onNavigationClick;
             }
 
             if (defaultContentAction != 0) {
-               Object cached = current.nextCachedValue();
-               if (cached == createDelegate.read.RemoteActionCompatParcelizer()) {
+               Object cached = current.rememberedValue();
+               if (cached == Composer.Companion.getEmpty()) {
                   cached = new CaptureStrategyReplaySegmentCreated();
-                  current.IconCompatParcelizer(cached);
+                  current.updateRememberedValue(cached);
                }
 
-               contentAction = (Producer)cached;
+               contentAction = (Function0)cached;
             } else {
                contentAction = onContentAction;
             }
 
             if (defaultIndexSelect != 0) {
-               Object cached = current.nextCachedValue();
-               if (cached == createDelegate.read.RemoteActionCompatParcelizer()) {
+               Object cached = current.rememberedValue();
+               if (cached == Composer.Companion.getEmpty()) {
                   cached = new getRecording();
-                  current.IconCompatParcelizer(cached);
+                  current.updateRememberedValue(cached);
                }
 
                indexSelect = (Handler)cached;
@@ -209,51 +220,51 @@ public final class CaptureStrategyReplayBuilder {
             }
          }
 
-         current.read();
-         if (IObjectWrapper.isTracing()) {
-            IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.charge.view.ChargeHomeContent (ChargeScreen.kt:165)");
+         current.endDefaults();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.charge.view.ChargeHomeContent (ChargeScreen.kt:165)");
          }
 
          int titleRes = executeDelayed.read.setContentHeight;
-         if (IObjectWrapper.isTracing()) {
-            IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
          }
 
          String title = StringResources.read(titleRes, current);
-         if (IObjectWrapper.isTracing()) {
-            IObjectWrapper.endTrace();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
          getEventId topBar = new getEventId(title, null, navigationClick, null, null, 26, null);
          int menuRes = executeDelayed.read.setMenu;
-         if (IObjectWrapper.isTracing()) {
-            IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
          }
 
          String menuText = StringResources.read(menuRes, current);
-         if (IObjectWrapper.isTracing()) {
-            IObjectWrapper.endTrace();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
          boolean menuEnabled = logger.ComponentActivity();
          boolean menuChanged = (dirty & 0x70000) == 131072 ? true : forceMenuUpdate;
          boolean loggerChanged = current.ComponentActivity(logger);
-         Object cached = current.nextCachedValue();
-         if (loggerChanged | menuChanged || cached == createDelegate.read.RemoteActionCompatParcelizer()) {
+         Object cached = current.rememberedValue();
+         if (loggerChanged | menuChanged || cached == Composer.Companion.getEmpty()) {
             cached = new MenuClickAction(menuClick, logger);
-            current.IconCompatParcelizer(cached);
+            current.updateRememberedValue(cached);
          }
 
-         Producer menuAction = (Producer)cached;
+         Function0 menuAction = (Function0)cached;
          IEnvelopeReader.ComponentActivity(null, topBar, false, new ISerializer(menuText, menuAction, menuEnabled, null, 8, null), null,
-               (ScreenContent)ProtocolVersion.ComponentActivity(-941633145,
-               new CaptureStrategyReplaySegmentFailed(logger, text, textInput, textConfirm, textSelect, valueSelect, contentAction, indexSelect), current),
+               (ScreenContent)ComposableLambdaKt.rememberComposableLambda(-941633145, true,
+               new CaptureStrategyReplaySegmentFailed(logger, text, textInput, textConfirm, textSelect, valueSelect, contentAction, indexSelect), current, 54),
                current, getEventId.RemoteActionCompatParcelizer << 3 | 0x30180 | ISerializer.read << 9, 17);
-         if (IObjectWrapper.isTracing()) {
-            IObjectWrapper.endTrace();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         current.skipGroup();
+         current.skipToGroupEnd();
          text = textState;
          textInput = onTextInput;
          textConfirm = onTextConfirm;
@@ -263,19 +274,19 @@ public final class CaptureStrategyReplayBuilder {
          indexSelect = onIndexSelect;
       }
 
-      getIsDiscoverable scope = current.endScope();
+      ScopeUpdateScope scope = current.endRestartGroup();
       if (scope != null) {
-         scope.write(new HomeContentRestart(logger, text, textInput, textConfirm, textSelect, menuClick, valueSelect, navigationClick,
+         scope.updateScope(new HomeContentRestart(logger, text, textInput, textConfirm, textSelect, menuClick, valueSelect, navigationClick,
                contentAction, indexSelect, changed, defaults));
       }
 
    }
 
-   public static final void IconCompatParcelizer(createDelegate delegate, int changed) {
-      createDelegate current = delegate.read(-1778811823);
-      if (current.IconCompatParcelizer(changed != 0, changed & 1)) {
-         if (IObjectWrapper.isTracing()) {
-            IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.charge.view.TarabordTextContent (ChargeScreen.kt:234)");
+   public static final void IconCompatParcelizer(Composer delegate, int changed) {
+      Composer current = delegate.startRestartGroup(-1778811823);
+      if (current.shouldExecute(changed != 0, changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.charge.view.TarabordTextContent (ChargeScreen.kt:234)");
          }
 
          nextOrNull theme = nextOrNull.INSTANCE;
@@ -283,14 +294,14 @@ public final class CaptureStrategyReplayBuilder {
          TypographyType typography = nextOrNull.RemoteActionCompatParcelizer(current).read;
          TextDefaults textDefaults = TextDefaults.shared;
          escapeString.IconCompatParcelizer(typography, TextDefaults.ComponentActivity(), current, 48);
-         if (IObjectWrapper.isTracing()) {
-            IObjectWrapper.endTrace();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         current.skipGroup();
+         current.skipToGroupEnd();
       }
 
-      getIsDiscoverable scope = current.endScope();
+      ScopeUpdateScope scope = current.endRestartGroup();
       if (scope != null) {
          scope.write(new TextContentRestart(changed));
       }

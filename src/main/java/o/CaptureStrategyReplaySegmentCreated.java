@@ -1,6 +1,10 @@
 package o;
 
-public final class CaptureStrategyReplaySegmentCreated implements Producer {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+public final class CaptureStrategyReplaySegmentCreated implements Function0 {
    @Override
    public final Object invoke() {
       return Unit.INSTANCE;

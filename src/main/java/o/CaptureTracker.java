@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraCaptureSession.CaptureCallback;
 import android.hardware.camera2.CaptureFailure;
@@ -14,14 +16,14 @@ import java.util.List;
 import java.util.Objects;
 
 public final class CaptureTracker {
-    final List<Completable<Void>> pending = Collections.synchronizedList(new ArrayList());
+    final List<ListenableFuture<Void>> pending = Collections.synchronizedList(new ArrayList());
     private final boolean useComposite;
 
     public CaptureTracker(boolean useComposite) {
         this.useComposite = useComposite;
     }
 
-    public final Completable<Void> allDone() {
+    public final ListenableFuture<Void> allDone() {
         if (this.pending.isEmpty()) {
             return Futures.immediateFuture(null);
         }
@@ -37,7 +39,7 @@ public final class CaptureTracker {
 
     private CaptureCallback newCallback() {
         CompletionCallback completionCallback = new CompletionCallback();
-        Completable completable = completionCallback.future;
+        ListenableFuture completable = completionCallback.future;
         this.pending.add(completable);
         completable.addListener(new CompletionListener(this, completionCallback, completable), Threads.background());
         return completionCallback;
@@ -46,14 +48,14 @@ public final class CaptureTracker {
     public final void cancelAll() {
         LinkedList linkedList = new LinkedList(this.pending);
         while (!linkedList.isEmpty()) {
-            Objects.requireNonNull((Completable) linkedList.poll()).cancel(true);
+            Objects.requireNonNull((ListenableFuture) linkedList.poll()).cancel(true);
         }
     }
 
     // Completes its future on the first capture event it receives.
     static final class CompletionCallback extends CaptureCallback {
         Completers.Completer<Void> completer;
-        final Completable<Void> future = Completers.create(new CompleterResolver(this));
+        final ListenableFuture<Void> future = Completers.create(new CompleterResolver(this));
 
         @Override
         public final void onCaptureSequenceCompleted(CameraCaptureSession cameraCaptureSession, int sequenceId, long frameNumber) {

@@ -1,4 +1,22 @@
 package o;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import io.sentry.ISerializer;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import shared.ViewModelLoader;
 
 import android.os.SystemClock;
@@ -35,11 +53,11 @@ public final class CarDocumentInquiryScreen extends ScreenRoute {
      * below.
      */
     private static CarDocumentInquiryViewModel createViewModel(Composer composer) {
-        composer.ComponentActivity(-1198564503);
+        composer.startReplaceGroup(-1198564503);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.IconCompatParcelizer("com.draritra.eva.feature.carservices.cardocument.documentInquiry.view.CarDocumentInquiryScreen.ViewModel (CarDocumentInquiryScreen.kt:35)");
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.cardocument.documentInquiry.view.CarDocumentInquiryScreen.ViewModel (CarDocumentInquiryScreen.kt:35)");
         }
-        composer.IconCompatParcelizer(-550968255);
+        composer.startReplaceableGroup(-550968255);
         LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.IconCompatParcelizer(composer);
         if (owner == null) {
@@ -47,7 +65,7 @@ public final class CarDocumentInquiryScreen extends ScreenRoute {
                     .toString());
         }
         CreationExtras2.Default extras = ViewModelDefaults.extras(owner, composer);
-        composer.IconCompatParcelizer(564614654);
+        composer.startReplaceableGroup(564614654);
         // The view model class is resolved at runtime.
         int keyOffset = (ViewConfiguration.getTouchSlop() >> 8) + 145;
         long uptimeMillis = SystemClock.uptimeMillis();
@@ -56,15 +74,15 @@ public final class CarDocumentInquiryScreen extends ScreenRoute {
                 16 - View.MeasureSpec.makeMeasureSpec(0, 0)), owner, extras);
         // Close the two inner groups in reverse order of opening. The outer group is closed after
         // tracing ends.
-        composer._init_lambda4();
-        composer._init_lambda4();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // The loaded instance must be a CarDocumentInquiryViewModel, or this cast throws
         // ClassCastException.
         CarDocumentInquiryViewModel carDocumentInquiryViewModel = (CarDocumentInquiryViewModel) viewModel;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+        composer.endReplaceGroup();
         return carDocumentInquiryViewModel;
     }
 
@@ -75,7 +93,7 @@ public final class CarDocumentInquiryScreen extends ScreenRoute {
      */
     private void Content(CarDocumentInquiryRoute route, Composer composer, int changed) {
         Intrinsics.IconCompatParcelizer(route, "");
-        Composer restartComposer = composer.read(463185281);
+        Composer restartComposer = composer.startRestartGroup(463185281);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.ComponentActivity(route) ? 4 : 2) | changed;
@@ -83,31 +101,31 @@ public final class CarDocumentInquiryScreen extends ScreenRoute {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? restartComposer.read(this) : restartComposer.ComponentActivity(this)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? restartComposer.changed(this) : restartComposer.changedInstance(this)) ? 32 : 16;
         }
         // 0x13 keeps the force bit plus the low bits of both slots, and 18 is 2 | 16. Work is
         // skipped only when both parameters are known unchanged and recomposition is not forced.
-        if (restartComposer.IconCompatParcelizer((dirty & 0x13) != 18, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.feature.carservices.cardocument.documentInquiry.view.CarDocumentInquiryScreen.Content (CarDocumentInquiryScreen.kt:38)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.cardocument.documentInquiry.view.CarDocumentInquiryScreen.Content (CarDocumentInquiryScreen.kt:38)");
             }
             CarDocumentInquiryViewModel viewModel = createViewModel(restartComposer);
-            Modifier2 modifier = (Modifier2) Modifier2.EMPTY;
+            Modifier modifier = (Modifier) Modifier.Companion;
             // The click lambda is remembered and rebuilt only when the view model changes or the
             // slot is still empty. Otherwise the child would get a new lambda on every pass and
             // never skip.
             boolean viewModelChanged = restartComposer.ComponentActivity(viewModel);
-            Object primaryClick = restartComposer.addObserverForBackInvokerlambda7();
-            if (viewModelChanged || primaryClick == Composer.read.RemoteActionCompatParcelizer()) {
+            Object primaryClick = restartComposer.rememberedValue();
+            if (viewModelChanged || primaryClick == Composer.Companion.getEmpty()) {
                 primaryClick = (Function0<Unit>) () -> sendPrimaryClick(viewModel);
-                restartComposer.IconCompatParcelizer(primaryClick);
+                restartComposer.updateRememberedValue(primaryClick);
             }
             Function0 primaryAction = (Function0) primaryClick;
             boolean viewModelChanged2 = restartComposer.ComponentActivity(viewModel);
-            Object secondaryClick = restartComposer.addObserverForBackInvokerlambda7();
-            if (viewModelChanged2 || secondaryClick == Composer.read.RemoteActionCompatParcelizer()) {
+            Object secondaryClick = restartComposer.rememberedValue();
+            if (viewModelChanged2 || secondaryClick == Composer.Companion.getEmpty()) {
                 secondaryClick = (Function0<Unit>) () -> sendSecondaryClick(viewModel);
-                restartComposer.IconCompatParcelizer(secondaryClick);
+                restartComposer.updateRememberedValue(secondaryClick);
             }
             // The caller's slots are remapped to the callee's layout. route moves from bits 1-3 to
             // bits 4-6 (<< 3, mask 0x70), and this moves from bits 4-6 to bits 13-15 (<< 9, mask
@@ -121,37 +139,37 @@ public final class CarDocumentInquiryScreen extends ScreenRoute {
         } else {
             // Reached only when the check above allows skipping, so the previous output stays in
             // place.
-            restartComposer.getSavedStateRegistryControllerannotations();
+            restartComposer.skipToGroupEnd();
         }
         // Registers how to rerun this call with the same arguments. Nothing is registered when no
         // scope is returned.
-        ScopeUpdateScope scope = restartComposer._init_lambda5();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.write(new ContentRestart(this, route, changed));
+            scope.updateScope(new ContentRestart(this, route, changed));
         }
     }
 
     /**
-     * Bit 0 of defaults means the modifier was omitted, in which case Modifier2.EMPTY is used.
+     * Bit 0 of defaults means the modifier was omitted, in which case Modifier.Companion is used.
      * Slots are modifier, route, onPrimaryClick and onSecondaryClick in bits 1-12, and this screen
      * in bits 13-15.
      */
-    private void CarDocumentInfoView(Modifier2 modifier, CarDocumentInquiryRoute route, Function0<Unit> onPrimaryClick,
+    private void CarDocumentInfoView(Modifier modifier, CarDocumentInquiryRoute route, Function0<Unit> onPrimaryClick,
             Function0<Unit> onSecondaryClick, Composer composer, int changed, int defaults) {
         Intrinsics.IconCompatParcelizer(route, "");
-        Intrinsics.IconCompatParcelizer(onPrimaryClick, "");
-        Intrinsics.IconCompatParcelizer(onSecondaryClick, "");
-        Composer restartComposer = composer.read(1244087309);
+        Intrinsics.checkNotNullParameter(onPrimaryClick, "");
+        Intrinsics.checkNotNullParameter(onSecondaryClick, "");
+        Composer restartComposer = composer.startRestartGroup(1244087309);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // An omitted modifier is marked static (6) so it is never compared.
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.read(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -160,25 +178,25 @@ public final class CarDocumentInquiryScreen extends ScreenRoute {
             dirty |= restartComposer.ComponentActivity(route) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.ComponentActivity(onPrimaryClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onPrimaryClick) ? 256 : 128;
         }
         // onSecondaryClick occupies bits 10-12: 2048 means changed, 1024 means same.
-        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (restartComposer.ComponentActivity(onSecondaryClick) ? 2048 : 1024) : dirty;
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (restartComposer.changedInstance(onSecondaryClick) ? 2048 : 1024) : dirty;
         int unchanged = 0;
         // 0x493 is the force bit plus the low bit of each of the four slots, and 1170 is 2 | 16 |
         // 128 | 1024. The body is skipped only when all four parameters are known unchanged.
-        if (restartComposer.IconCompatParcelizer((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+        if (restartComposer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             if (modifierDefault != 0) {
                 // The default is applied only when the body runs. The restart below then receives
                 // EMPTY together with the same defaults bits.
-                currentModifier = (Modifier2) Modifier2.EMPTY;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.feature.carservices.cardocument.documentInquiry.view.CarDocumentInquiryScreen.CarDocumentInfoView (CarDocumentInquiryScreen.kt:63)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.cardocument.documentInquiry.view.CarDocumentInquiryScreen.CarDocumentInfoView (CarDocumentInquiryScreen.kt:63)");
             }
             int sendLabel = R.string.send;
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String sendText = StringResources2.read(sendLabel, restartComposer);
             if (ComposerKt.isTraceInProgress()) {
@@ -187,7 +205,7 @@ public final class CarDocumentInquiryScreen extends ScreenRoute {
             PrimaryButton primaryButton = new PrimaryButton(sendText, null, onPrimaryClick, null, null, 26, null);
             int secondaryLabel = R.string.cache_late_resp;
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String secondaryText = StringResources2.read(secondaryLabel, restartComposer);
             if (ComposerKt.isTraceInProgress()) {
@@ -196,31 +214,31 @@ public final class CarDocumentInquiryScreen extends ScreenRoute {
             // The cached wrapper is rebuilt only when the onSecondaryClick slot reads exactly
             // "changed" (4 << 9). A static or same value keeps the cached one.
             int secondaryChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : unchanged;
-            Object secondaryClick = restartComposer.addObserverForBackInvokerlambda7();
-            if (secondaryChanged != 0 || secondaryClick == Composer.read.RemoteActionCompatParcelizer()) {
+            Object secondaryClick = restartComposer.rememberedValue();
+            if (secondaryChanged != 0 || secondaryClick == Composer.Companion.getEmpty()) {
                 secondaryClick = (Function0<Unit>) () -> {
                     onSecondaryClick.invoke();
                     return Unit.INSTANCE;
                 };
-                restartComposer.IconCompatParcelizer(secondaryClick);
+                restartComposer.updateRememberedValue(secondaryClick);
             }
             Function0 secondaryAction = (Function0) secondaryClick;
             // The secondary button and the body lambda are built here. The body captures route and
             // the resolved modifier.
             IEnvelopeReader.Layout(null, primaryButton, true, new ISerializer(secondaryText, secondaryAction, true, null, 8, null), null,
-                    (ComposableLambda2) ProtocolVersion.composableLambda(960166602,
-                    new InfoViewContent(route, currentModifier), restartComposer),
+                    (ComposableLambda2) ComposableLambdaKt.rememberComposableLambda(960166602, true,
+                    new InfoViewContent(route, currentModifier), restartComposer, 54),
                     restartComposer,
                     PrimaryButton.STABILITY << 3 | 0x30180 | ISerializer.read << 9, 17);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.getSavedStateRegistryControllerannotations();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer._init_lambda5();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.write(new InfoViewRestart(this, currentModifier, route, onPrimaryClick, onSecondaryClick, changed, defaults));
+            scope.updateScope(new InfoViewRestart(this, currentModifier, route, onPrimaryClick, onSecondaryClick, changed, defaults));
         }
     }
 
@@ -228,7 +246,7 @@ public final class CarDocumentInquiryScreen extends ScreenRoute {
      * Restart entry for CarDocumentInfoView. changed | 1 sets the force bit before
      * ChangedFlags.write is applied.
      */
-    public static Unit recomposeInfoView(CarDocumentInquiryScreen screen, Modifier2 modifier, CarDocumentInquiryRoute route,
+    public static Unit recomposeInfoView(CarDocumentInquiryScreen screen, Modifier modifier, CarDocumentInquiryRoute route,
             Function0 onPrimaryClick, Function0 onSecondaryClick, int changed, int defaults, Composer composer) {
         screen.CarDocumentInfoView(modifier, route, onPrimaryClick, onSecondaryClick, composer, ChangedFlags.write(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -271,16 +289,16 @@ public final class CarDocumentInquiryScreen extends ScreenRoute {
      * one row per detail item in list order. route.details.items must be non-null here. A null
      * item, or a null title or value, is shown as an empty string.
      */
-    public static Unit DocumentRows(CarDocumentInquiryRoute route, ColumnScope2 scope, Composer composer, int changed) {
-        Intrinsics.IconCompatParcelizer(scope, "");
+    public static Unit DocumentRows(CarDocumentInquiryRoute route, ColumnScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "");
         // Skips when the scope slot (bits 4-6) is known unchanged (16) and the force bit is clear.
-        if (composer.IconCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.feature.carservices.cardocument.documentInquiry.view.CarDocumentInquiryScreen.CarDocumentInfoView.<anonymous>.<anonymous>.<anonymous> (CarDocumentInquiryScreen.kt:82)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.cardocument.documentInquiry.view.CarDocumentInquiryScreen.CarDocumentInfoView.<anonymous>.<anonymous>.<anonymous> (CarDocumentInquiryScreen.kt:82)");
             }
             int titleLabel = R.string.document_info_title;
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String title = StringResources2.read(titleLabel, composer);
             if (ComposerKt.isTraceInProgress()) {
@@ -338,7 +356,7 @@ public final class CarDocumentInquiryScreen extends ScreenRoute {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -347,79 +365,79 @@ public final class CarDocumentInquiryScreen extends ScreenRoute {
      * Lays out a padded row and adds the document container only when route.details is non-null
      * and its items are non-empty.
      */
-    public static Unit InfoViewBody(CarDocumentInquiryRoute route, Modifier2 modifier, ColumnScope2 scope,
+    public static Unit InfoViewBody(CarDocumentInquiryRoute route, Modifier modifier, ColumnScope scope,
             Composer composer, int changed) {
-        Intrinsics.IconCompatParcelizer(scope, "");
-        if (composer.IconCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.feature.carservices.cardocument.documentInquiry.view.CarDocumentInquiryScreen.CarDocumentInfoView.<anonymous> (CarDocumentInquiryScreen.kt:78)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.cardocument.documentInquiry.view.CarDocumentInquiryScreen.CarDocumentInfoView.<anonymous> (CarDocumentInquiryScreen.kt:78)");
             }
-            Modifier2 emptyModifier = (Modifier2) Modifier2.EMPTY;
+            Modifier emptyModifier = (Modifier) Modifier.Companion;
             JsonObjectWriter dimens = JsonObjectWriter.INSTANCE;
-            Modifier2 paddedModifier = GooglePlayServicesIncorrectManifestValueException.padding(emptyModifier,
+            Modifier paddedModifier = PaddingKt.padding(emptyModifier,
                     JsonObjectWriter.addMenuProvider(), 0.0F, 2);
             Arrangement2 arrangement = Arrangement2.INSTANCE;
             Arrangement2.Horizontal horizontalArrangement = Arrangement2.rowArrangement();
             Alignment2.Companion alignment = Alignment2.companion;
             MeasurePolicy2 measurePolicy = Rpc.write(horizontalArrangement, Alignment2.Companion.rowAlignment(), composer, 0);
             int hashCode = Long.hashCode(CompositionHelpers.compositeKeyHash(composer));
-            CompositionLocalMap2 localMap = composer.accessaddObserverForBackInvoker();
-            Modifier2 materializedModifier = ModifierMaterializer.write(composer, paddedModifier);
-            ComposeUiNode.read nodeCompanion = ComposeUiNode.read_4;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.read.RemoteActionCompatParcelizer();
+            CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.write(composer, paddedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted under the expected applier type. Any other applier is
             // reported before insertion.
-            if (!(composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof Applier2)) {
+            if (!(composer.getApplier() instanceof Applier2)) {
                 CompositionHelpers.invalidApplier();
             }
-            composer.addContentView();
+            composer.startReusableNode();
             // Create the node only while inserting, and reuse the existing one otherwise.
-            if (composer.ensureViewModelStore()) {
-                composer.RemoteActionCompatParcelizer(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
             Composer updater = Updater2.wrap(composer);
-            ComposeUiNode.read nodeCompanion1 = ComposeUiNode.read_4;
-            Updater2.read(updater, measurePolicy, ComposeUiNode.read.write());
-            ComposeUiNode.read nodeCompanion2 = ComposeUiNode.read_4;
-            Updater2.read(updater, localMap, ComposeUiNode.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            ComposeUiNode.read nodeCompanion3 = ComposeUiNode.read_4;
-            NodeSetter setCompositeKeyHash = ComposeUiNode.read.read();
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            Updater2.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            Updater2.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when it differs from the stored
             // value, which avoids redundant node updates.
-            if (updater.ensureViewModelStore()
-                    || !Intrinsics.ComponentActivity(updater.addObserverForBackInvokerlambda7(),
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(hashCode))) {
-                updater.IconCompatParcelizer(Integer.valueOf(hashCode));
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
                 updater.write(Integer.valueOf(hashCode), setCompositeKeyHash);
             }
-            ComposeUiNode.read nodeCompanion4 = ComposeUiNode.read_4;
-            Updater2.read(updater, materializedModifier, ComposeUiNode.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
-            ColumnScope2 rowScope = (ColumnScope2) ColumnScopeInstance2.INSTANCE;
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Updater2.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope rowScope = (ColumnScope) ColumnScopeInstance2.INSTANCE;
             DocumentDetails details = route.details;
             Collection collection = (Collection) (details != null ? details.items : null);
             // The two branches use different group keys. This keeps the slot contents of the "has
             // items" and "empty" cases from being mixed when the list changes between them.
             if (collection != null && !collection.isEmpty()) {
-                composer.ComponentActivity(-1249973822);
+                composer.startReplaceGroup(-1249973822);
                 JsonObjectWriter dimens1 = JsonObjectWriter.INSTANCE;
-                Container.render(GooglePlayServicesIncorrectManifestValueException.padding(modifier,
+                Container.render(PaddingKt.padding(modifier,
                         0.0F, JsonObjectWriter.addOnTrimMemoryListener(), 1),
-                        (ComposableLambda2) ProtocolVersion.composableLambda(665657570,
-                        new ThreadDumpParser(route), composer), composer, 48, 0);
+                        (ComposableLambda2) ComposableLambdaKt.rememberComposableLambda(665657570, true,
+                        new ThreadDumpParser(route), composer, 54), composer, 48, 0);
             } else {
-                composer.ComponentActivity(-1253571806);
+                composer.startReplaceGroup(-1253571806);
             }
             // Close the branch group first, then the node opened above. Reversing this order would
             // unbalance the composer.
-            composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
-            composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
+            composer.endReplaceGroup();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

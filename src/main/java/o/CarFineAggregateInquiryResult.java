@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder where every field may be null. equals, hashCode and toString treat null like any
  * other value.
@@ -93,25 +95,25 @@ public final class CarFineAggregateInquiryResult {
             return false;
         }
         CarFineAggregateInquiryResult carFineAggregateInquiryResult = (CarFineAggregateInquiryResult) obj;
-        if (!Checks.areEqual((Object) this.billId, (Object) carFineAggregateInquiryResult.billId)) {
+        if (!Intrinsics.areEqual((Object) this.billId, (Object) carFineAggregateInquiryResult.billId)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.payId, (Object) carFineAggregateInquiryResult.payId)) {
+        if (!Intrinsics.areEqual((Object) this.payId, (Object) carFineAggregateInquiryResult.payId)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.plateFa, (Object) carFineAggregateInquiryResult.plateFa)) {
+        if (!Intrinsics.areEqual((Object) this.plateFa, (Object) carFineAggregateInquiryResult.plateFa)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.complaintState, (Object) carFineAggregateInquiryResult.complaintState)) {
+        if (!Intrinsics.areEqual((Object) this.complaintState, (Object) carFineAggregateInquiryResult.complaintState)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.complaintId, (Object) carFineAggregateInquiryResult.complaintId)) {
+        if (!Intrinsics.areEqual((Object) this.complaintId, (Object) carFineAggregateInquiryResult.complaintId)) {
             return false;
         }
-        if (!Checks.areEqual(this.totalAmount, carFineAggregateInquiryResult.totalAmount)) {
+        if (!Intrinsics.areEqual(this.totalAmount, carFineAggregateInquiryResult.totalAmount)) {
             return false;
         }
-        if (!Checks.areEqual(this.hasDebit, carFineAggregateInquiryResult.hasDebit)) {
+        if (!Intrinsics.areEqual(this.hasDebit, carFineAggregateInquiryResult.hasDebit)) {
             return false;
         }
         return true;

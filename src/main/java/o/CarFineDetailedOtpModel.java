@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CarFineDetailedOtpModel {
     public final Float waitDuration;
     public final String uniqueTraceNumber;
@@ -32,10 +34,10 @@ public final class CarFineDetailedOtpModel {
         if (!(obj instanceof CarFineDetailedOtpModel)) {
             return false;
         }
-        if (!ObjectChecks.isEqual(this.waitDuration, ((CarFineDetailedOtpModel) obj).waitDuration)) {
+        if (!Intrinsics.areEqual(this.waitDuration, ((CarFineDetailedOtpModel) obj).waitDuration)) {
             return false;
         }
-        if (!ObjectChecks.isEqual((Object) this.uniqueTraceNumber, (Object) ((CarFineDetailedOtpModel) obj).uniqueTraceNumber)) {
+        if (!Intrinsics.areEqual((Object) this.uniqueTraceNumber, (Object) ((CarFineDetailedOtpModel) obj).uniqueTraceNumber)) {
             return false;
         }
         return true;

@@ -1,7 +1,9 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class CarFineDetailedOtpParam {
-    @SerializedKey(name = "PlateId")
+    @SerializedName(name = "PlateId")
     public final int plateId;
 
     public CarFineDetailedOtpParam(int plateId) {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CarFineDetailedOtpResult {
     public final CarFineDetailedOtpModel result;
 
     public CarFineDetailedOtpResult(CarFineDetailedOtpModel carFineDetailedOtpModel) {
-        ObjectChecks.requireNonNull(carFineDetailedOtpModel, "");
+        Intrinsics.checkNotNull(carFineDetailedOtpModel, "");
         this.result = carFineDetailedOtpModel;
     }
 
@@ -27,7 +29,7 @@ public final class CarFineDetailedOtpResult {
         if (!(obj instanceof CarFineDetailedOtpResult)) {
             return false;
         }
-        if (!ObjectChecks.isEqual(this.result, ((CarFineDetailedOtpResult) obj).result)) {
+        if (!Intrinsics.areEqual(this.result, ((CarFineDetailedOtpResult) obj).result)) {
             return false;
         }
         return true;

@@ -1,7 +1,11 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CarFineDetailedVerifyOtpParam {
-    @SerializedKey(name = "UniqueTraceNumber")
+    @SerializedName(name = "UniqueTraceNumber")
     public final String uniqueTraceNumber;
 public final String suffix;
 
@@ -33,10 +37,10 @@ public final String suffix;
         if (!(obj instanceof CarFineDetailedVerifyOtpParam)) {
             return false;
         }
-        if (!ObjectChecks.isEqual((Object) this.uniqueTraceNumber, (Object) ((CarFineDetailedVerifyOtpParam) obj).uniqueTraceNumber)) {
+        if (!Intrinsics.areEqual((Object) this.uniqueTraceNumber, (Object) ((CarFineDetailedVerifyOtpParam) obj).uniqueTraceNumber)) {
             return false;
         }
-        if (!ObjectChecks.isEqual((Object) this.suffix, (Object) ((CarFineDetailedVerifyOtpParam) obj).suffix)) {
+        if (!Intrinsics.areEqual((Object) this.suffix, (Object) ((CarFineDetailedVerifyOtpParam) obj).suffix)) {
             return false;
         }
         return true;

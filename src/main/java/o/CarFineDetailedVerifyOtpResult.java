@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CarFineDetailedVerifyOtpResult {
     public final CarFineVerifyOtpData result;
 
     public CarFineDetailedVerifyOtpResult(CarFineVerifyOtpData result) {
-        ObjectChecks.requireNonNull(result, "");
+        Intrinsics.requireNonNull(result, "");
         this.result = result;
     }
 
@@ -27,7 +29,7 @@ public final class CarFineDetailedVerifyOtpResult {
         if (!(obj instanceof CarFineDetailedVerifyOtpResult)) {
             return false;
         }
-        if (!ObjectChecks.isEqual(this.result, ((CarFineDetailedVerifyOtpResult) obj).result)) {
+        if (!Intrinsics.isEqual(this.result, ((CarFineDetailedVerifyOtpResult) obj).result)) {
             return false;
         }
         return true;

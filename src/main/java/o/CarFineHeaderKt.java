@@ -1,5 +1,25 @@
 package o;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable header for a car fine. It shows an icon on top, then a row holding a status column
  * and the fine description.
@@ -61,7 +81,7 @@ public final class CarFineHeaderKt {
                 function02 = (Function0) rememberedValue;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.eva.feature.carservices.carFine.detailedInquiry.component.CarFineHeader (CarFineHeader.kt:35)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.carFine.detailedInquiry.component.CarFineHeader (CarFineHeader.kt:35)");
             }
             Modifier wrap = ModifierExt.wrap(modifier2);
             Alignment.Companion companion = Alignment.Companion;
@@ -88,11 +108,11 @@ public final class CarFineHeaderKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer constructorImpl = Updater.constructorImpl(startRestartGroup);
+            Composer constructorImpl = (startRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Updater.setImpl(constructorImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(constructorImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.setImpl(constructorImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(constructorImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (constructorImpl.getInserting() || !Intrinsics.areEqual(constructorImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -100,7 +120,7 @@ public final class CarFineHeaderKt {
                 constructorImpl.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Updater.setImpl(constructorImpl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(constructorImpl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Header icon, clickable through the given action
             Modifier companion2 = (Modifier) Modifier.Companion;
@@ -131,11 +151,11 @@ public final class CarFineHeaderKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer constructorImpl2 = Updater.constructorImpl(startRestartGroup);
+            Composer constructorImpl2 = (startRestartGroup);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Updater.setImpl(constructorImpl2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(constructorImpl2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            Updater.setImpl(constructorImpl2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(constructorImpl2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (constructorImpl2.getInserting() || !Intrinsics.areEqual(constructorImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
@@ -143,7 +163,7 @@ public final class CarFineHeaderKt {
                 constructorImpl2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            Updater.setImpl(constructorImpl2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(constructorImpl2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Arrangement arrangement3 = Arrangement.INSTANCE;
             Dimens dimens3 = Dimens.INSTANCE;
@@ -167,11 +187,11 @@ public final class CarFineHeaderKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer constructorImpl3 = Updater.constructorImpl(startRestartGroup);
+            Composer constructorImpl3 = (startRestartGroup);
             ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
-            Updater.setImpl(constructorImpl3, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(constructorImpl3, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
-            Updater.setImpl(constructorImpl3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(constructorImpl3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (constructorImpl3.getInserting() || !Intrinsics.areEqual(constructorImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
@@ -179,7 +199,7 @@ public final class CarFineHeaderKt {
                 constructorImpl3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
             }
             ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
-            Updater.setImpl(constructorImpl3, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(constructorImpl3, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // "Paid" badge
             if (Intrinsics.areEqual(carFineData.isPayable, Boolean.TRUE)) {
@@ -291,7 +311,7 @@ public final class CarFineHeaderKt {
                 modifier2 = (Modifier) Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.eva.feature.carservices.carFine.detailedInquiry.component.ViolationTypeChip (CarFineHeader.kt:98)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.carFine.detailedInquiry.component.ViolationTypeChip (CarFineHeader.kt:98)");
             }
             long error = ColorTokens.getError();
             String violationType = carFineData.violationType;

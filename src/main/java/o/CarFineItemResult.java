@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class CarFineItemResult {
@@ -63,21 +65,21 @@ public final class CarFineItemResult {
             return false;
         }
         CarFineItemResult carFineItemResult = (CarFineItemResult) obj;
-        if (!ObjectChecks.areEqual(this.isPaid, carFineItemResult.isPaid)) {
+        if (!Intrinsics.areEqual(this.isPaid, carFineItemResult.isPaid)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.violationTypes, carFineItemResult.violationTypes)) {
+        if (!Intrinsics.areEqual(this.violationTypes, carFineItemResult.violationTypes)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.occurePersianDateTime, carFineItemResult.occurePersianDateTime)) {
+        if (!Intrinsics.areEqual(this.occurePersianDateTime, carFineItemResult.occurePersianDateTime)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.violationDeliveryType, carFineItemResult.violationDeliveryType)) {
+        if (!Intrinsics.areEqual(this.violationDeliveryType, carFineItemResult.violationDeliveryType)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.amount, carFineItemResult.amount)) {
+        if (!Intrinsics.areEqual(this.amount, carFineItemResult.amount)) {
             return false;
         }
-        return ObjectChecks.areEqual(this.details, carFineItemResult.details);
+        return Intrinsics.areEqual(this.details, carFineItemResult.details);
     }
 }

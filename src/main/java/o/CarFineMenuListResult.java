@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class CarFineMenuListResult {
@@ -29,7 +31,7 @@ public final class CarFineMenuListResult {
         if (!(obj instanceof CarFineMenuListResult)) {
             return false;
         }
-        if (!ObjectChecks.isEqual(this.carFineItems, ((CarFineMenuListResult) obj).carFineItems)) {
+        if (!Intrinsics.isEqual(this.carFineItems, ((CarFineMenuListResult) obj).carFineItems)) {
             return false;
         }
         return true;

@@ -1,4 +1,27 @@
 package o;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 import com.draritra.eva.viewmodel.BaseViewModel;
 
 import android.view.ViewConfiguration;
@@ -33,8 +56,8 @@ public final class CarImageFineInquiryScreen extends Destination {
      */
     private static ImageFineViewModel obtainViewModel(Composer composer) {
         composer.startReplaceGroup(1253159373);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart("com.draritra.eva.feature.carservices.carFine.imageInquiry.view.ImageFineScreen.ViewModel (ImageFineScreen.kt:37)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.carFine.imageInquiry.view.ImageFineScreen.ViewModel (ImageFineScreen.kt:37)");
         }
         composer.startReplaceableGroup(-550968255);
         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
@@ -55,8 +78,8 @@ public final class CarImageFineInquiryScreen extends Destination {
         composer.endReplaceableGroup();
         // The provider result must be an ImageFineViewModel, or this cast throws.
         ImageFineViewModel imageFineViewModel = (ImageFineViewModel) viewModel;
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
         return imageFineViewModel;
@@ -83,8 +106,8 @@ public final class CarImageFineInquiryScreen extends Destination {
         // 2 | 16 = 18, which equals the masked value and skips the body. Any changed slot or the
         // force bit runs it.
         if (restartGroup.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("com.draritra.eva.feature.carservices.carFine.imageInquiry.view.ImageFineScreen.Content (ImageFineScreen.kt:40)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.carFine.imageInquiry.view.ImageFineScreen.Content (ImageFineScreen.kt:40)");
             }
             // The view model is looked up on every run, and the three remembered callbacks below
             // are keyed on its identity.
@@ -117,8 +140,8 @@ public final class CarImageFineInquiryScreen extends Destination {
             // callee compares them itself, and a $default of 0 means all three are supplied.
             ImageCarFineContent(navigator, onBackButtonClicked, onNextButtonClicked, (Function0) helpAction, restartGroup,
                     Destination.STABILITY << 12 | $dirty & 0xe | $dirty << 9 & 0xe000, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartGroup.skipToGroupEnd();
@@ -210,25 +233,25 @@ public final class CarImageFineInquiryScreen extends Destination {
                 }
                 onHelp = (Function0) remembered;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("com.draritra.eva.feature.carservices.carFine.imageInquiry.view.ImageFineScreen.ImageCarFineContent (ImageFineScreen.kt:63)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.carFine.imageInquiry.view.ImageFineScreen.ImageCarFineContent (ImageFineScreen.kt:63)");
             }
             int titleRes = R.string.image_fine_title;
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String title = StringResources.evaStringResource(titleRes, restartGroup);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             ToolbarModel toolbar = new ToolbarModel(title, null, onBack, null, null, 26, null);
             int submitRes = R.string.image_fine_submit;
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String submitText = StringResources.evaStringResource(submitRes, restartGroup);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // The submit action is rebuilt only when onHelp reads as changed (2048 in bits 10-12)
             // or when no action is stored yet.
@@ -246,11 +269,11 @@ public final class CarImageFineInquiryScreen extends Destination {
             }
             Function0 submitCallback = (Function0) submitAction;
             AppScaffold.Scaffold(null, toolbar, false, new ButtonModel(submitText, submitCallback, true, null, 8, null), null,
-                    (ComposableLambda) ComposableLambdas.rememberLambda(1754343293,
-                    new ImageCarFineContentBody(navigator, onNext), restartGroup), restartGroup,
+                    (ComposableLambda) ComposableLambdaKt.rememberComposableLambda(1754343293, true,
+                    new ImageCarFineContentBody(navigator, onNext), restartGroup, 54), restartGroup,
                     ToolbarModel.STABILITY << 3 | 0x30180 | ButtonModel.STABILITY << 9, 17);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartGroup.skipToGroupEnd();
@@ -272,7 +295,7 @@ public final class CarImageFineInquiryScreen extends Destination {
             Function0 onBackButtonClicked, Function0 onNextButtonClicked, Function0 onShowHelpClicked,
             int $changed, int $default, Composer composer) {
         screen.ImageCarFineContent(navigator, onBackButtonClicked, onNextButtonClicked, onShowHelpClicked, composer,
-                ChangedFlags.update($changed | 1), $default);
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -306,8 +329,8 @@ public final class CarImageFineInquiryScreen extends Destination {
     public static Unit ImageCarFineContent$lambda$11(ScreenNavigator navigator, Function0 onNextButtonClicked,
             ColumnScope columnScope, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("com.draritra.eva.feature.carservices.carFine.imageInquiry.view.ImageFineScreen.ImageCarFineContent.<anonymous> (ImageFineScreen.kt:78)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.carFine.imageInquiry.view.ImageFineScreen.ImageCarFineContent.<anonymous> (ImageFineScreen.kt:78)");
             }
             ImageFineResult result = navigator.result;
             String image;
@@ -349,24 +372,24 @@ public final class CarImageFineInquiryScreen extends Destination {
                 } else {
                     composer.useNode();
                 }
-                Composer updater = Updater.of(composer);
+                Composer updater = (composer);
                 ComposeUiNode.Factory measurePolicyFactory = ComposeUiNode.FACTORY;
-                Updater.set(updater, measurePolicy, ComposeUiNode.Factory.setMeasurePolicy());
+                ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.Factory.setMeasurePolicy());
                 ComposeUiNode.Factory localMapFactory = ComposeUiNode.FACTORY;
-                Updater.set(updater, localMap,
+                ComposeUpdater.set(updater, localMap,
                         ComposeUiNode.Factory.setResolvedCompositionLocals());
                 ComposeUiNode.Factory keyHashFactory = ComposeUiNode.FACTORY;
                 Function2 setCompositeKeyHash = ComposeUiNode.Factory.setCompositeKeyHash();
                 // The composite key hash is written to the node only on insert or when the stored
                 // value differs, which avoids redundant updates.
                 if (updater.getInserting()
-                        || !Checks.areEqual(updater.rememberedValue(),
+                        || !Intrinsics.areEqual(updater.rememberedValue(),
                         Integer.valueOf(compositeKeyHash))) {
                     updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
                 ComposeUiNode.Factory modifierFactory = ComposeUiNode.FACTORY;
-                Updater.set(updater, materializedModifier,
+                ComposeUpdater.set(updater, materializedModifier,
                         ComposeUiNode.Factory.setModifier());
                 ColumnScope scope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 Modifier fullWidth = Sizes.fillMaxWidth((Modifier) Modifier.Companion);
@@ -376,12 +399,12 @@ public final class CarImageFineInquiryScreen extends Destination {
                 Modifier descriptionModifier = Paddings.padding(fullWidth, 0.0F,
                         verticalSpacing, Dimens.endSpacing(), 0.0F, 9);
                 int descriptionRes = R.string.image_fine_description;
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String description = StringResources.evaStringResource(descriptionRes, composer);
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStability = AppTheme.STABILITY;
@@ -410,12 +433,12 @@ public final class CarImageFineInquiryScreen extends Destination {
                 Modifier buttonModifier = Paddings.padding(buttonPadded, 0.0F,
                         Dimens.verticalSpacing(), 0.0F, 0.0F, 13);
                 int actionRes = R.string.image_fine_action;
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String actionText = StringResources.evaStringResource(actionRes, composer);
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 int actionIcon = R.drawable.image_fine_action_icon;
                 // This button is the only place onNextButtonClicked is invoked.
@@ -427,12 +450,12 @@ public final class CarImageFineInquiryScreen extends Destination {
                 Modifier noteModifier = Paddings.paddingAll(noteBase,
                         Dimens.contentPadding());
                 int noteRes = R.string.image_fine_note;
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String note = StringResources.evaStringResource(noteRes, composer);
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 AppTheme theme2 = AppTheme.INSTANCE;
                 int themeStability2 = AppTheme.STABILITY;
@@ -461,8 +484,8 @@ public final class CarImageFineInquiryScreen extends Destination {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -476,7 +499,7 @@ public final class CarImageFineInquiryScreen extends Destination {
      */
     public static Unit ScreenContent$lambda$2(CarImageFineInquiryScreen screen, ScreenNavigator navigator, int $changed,
             Composer composer) {
-        screen.ScreenContent(navigator, composer, ChangedFlags.update($changed | 1));
+        screen.ScreenContent(navigator, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

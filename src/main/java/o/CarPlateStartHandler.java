@@ -1,15 +1,19 @@
 package o;
 
-public final class CarPlateStartHandler implements UnaryCallback {
-    public final BinaryCallback callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public CarPlateStartHandler(BinaryCallback callback) {
+public final class CarPlateStartHandler implements Function1 {
+    public final Function2 callback;
+
+    public CarPlateStartHandler(Function2 callback) {
         this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object value) {
         this.callback.invoke(com.draritra.eva.core.domain.enums.PlateType.CAR, (String) value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package o;
 
-public final class CarPlateStopHandler implements UnaryCallback {
-    public final BinaryCallback callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public CarPlateStopHandler(BinaryCallback callback) {
+public final class CarPlateStopHandler implements Function1 {
+    public final Function2 callback;
+
+    public CarPlateStopHandler(Function2 callback) {
         this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object value) {
         this.callback.invoke(com.draritra.eva.core.domain.enums.PlateType.CAR, (String) value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

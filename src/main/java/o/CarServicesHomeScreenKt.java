@@ -1,18 +1,30 @@
 package o;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class CarServicesHomeScreenKt {
     /**
      * Content of the car services screen. i carries the caller's change flags, and i2 marks the
      * arguments left at their defaults (2 for the top bar action up to 64 for the tertiary entry
      * action). appStartMetrics has no default.
      */
-    static final void CarServicesHomeScreenContent(final AppStartMetrics appStartMetrics, Callback0<UnitValue> onTopBarAction, Callback0<UnitValue> onContentAction, Callback1<? super CarServiceEntry, UnitValue> onEntryAction, Callback1<? super CarServiceEntry, UnitValue> onEntrySecondaryAction, Callback1<? super String, UnitValue> onTextAction, Callback1<? super CarServiceEntry, UnitValue> onEntryTertiaryAction, Composer composer, final int i, int i2) {
-        Callback0 topBarAction;
-        Callback0 contentAction = onContentAction;
-        Callback1 entryAction = onEntryAction;
-        Callback1 entrySecondaryAction = onEntrySecondaryAction;
-        Callback1 textAction = onTextAction;
-        Callback1 entryTertiaryAction = onEntryTertiaryAction;
+    static final void CarServicesHomeScreenContent(final AppStartMetrics appStartMetrics, Function0<Unit> onTopBarAction, Function0<Unit> onContentAction, Function1<? super CarServiceEntry, Unit> onEntryAction, Function1<? super CarServiceEntry, Unit> onEntrySecondaryAction, Function1<? super String, Unit> onTextAction, Function1<? super CarServiceEntry, Unit> onEntryTertiaryAction, Composer composer, final int i, int i2) {
+        Function0 topBarAction;
+        Function0 contentAction = onContentAction;
+        Function1 entryAction = onEntryAction;
+        Function1 entrySecondaryAction = onEntrySecondaryAction;
+        Function1 textAction = onTextAction;
+        Function1 entryTertiaryAction = onEntryTertiaryAction;
         // The fixed key identifies this group, and the remembered default callbacks below are
         // stored inside it.
         Composer restartComposer = composer.startRestartGroup(-584764734);
@@ -69,7 +81,7 @@ public final class CarServicesHomeScreenKt {
                     value = new DefaultTopBarAction();
                     restartComposer.updateRememberedValue(value);
                 }
-                topBarAction = (Callback0) value;
+                topBarAction = (Function0) value;
             } else {
                 topBarAction = onTopBarAction;
             }
@@ -79,7 +91,7 @@ public final class CarServicesHomeScreenKt {
                     value = new DefaultContentAction();
                     restartComposer.updateRememberedValue(value);
                 }
-                contentAction = (Callback0) value;
+                contentAction = (Function0) value;
             }
             if ((i2 & 8) != 0) {
                 Object value = restartComposer.rememberedValue();
@@ -87,7 +99,7 @@ public final class CarServicesHomeScreenKt {
                     value = new DefaultEntryAction();
                     restartComposer.updateRememberedValue(value);
                 }
-                entryAction = (Callback1) value;
+                entryAction = (Function1) value;
             }
             if ((i2 & 16) != 0) {
                 Object value = restartComposer.rememberedValue();
@@ -95,7 +107,7 @@ public final class CarServicesHomeScreenKt {
                     value = new DefaultEntrySecondaryAction();
                     restartComposer.updateRememberedValue(value);
                 }
-                entrySecondaryAction = (Callback1) value;
+                entrySecondaryAction = (Function1) value;
             }
             if ((i2 & 32) != 0) {
                 Object value = restartComposer.rememberedValue();
@@ -103,7 +115,7 @@ public final class CarServicesHomeScreenKt {
                     value = new DefaultTextAction();
                     restartComposer.updateRememberedValue(value);
                 }
-                textAction = (Callback1) value;
+                textAction = (Function1) value;
             }
             if ((i2 & 64) != 0) {
                 Object value = restartComposer.rememberedValue();
@@ -111,24 +123,24 @@ public final class CarServicesHomeScreenKt {
                     value = new DefaultEntryTertiaryAction();
                     restartComposer.updateRememberedValue(value);
                 }
-                entryTertiaryAction = (Callback1) value;
+                entryTertiaryAction = (Function1) value;
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.draritra.eva.feature.carservices.home.view.CarServicesHomeScreenContent (CarServicesHomeScreen.kt:160)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.home.view.CarServicesHomeScreenContent (CarServicesHomeScreen.kt:160)");
             }
             int titleRes = R.string.car_services;
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String title = StringResources.stringResource(titleRes, restartComposer);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // The content lambda captures the resolved callbacks, so remembered defaults reach the
             // content as well as caller-supplied ones.
-            AppScaffold.Scaffold(null, new TopBarState(title, null, topBarAction, null, null, 26, null), false, null, null, (Callback3) ComposableLambdas.rememberComposableLambda(-649598465, new CarServicesHomeContentLambda(appStartMetrics, contentAction, entryTertiaryAction, entryAction, entrySecondaryAction, textAction), restartComposer), restartComposer, (TopBarState.stability << 3) | 196992, 25);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            AppScaffold.Scaffold(null, new TopBarState(title, null, topBarAction, null, null, 26, null), false, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-649598465, true, new CarServicesHomeContentLambda(appStartMetrics, contentAction, entryTertiaryAction, entryAction, entrySecondaryAction, textAction), restartComposer, 54), restartComposer, (TopBarState.stability << 3) | 196992, 25);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // When skipped, defaults are not resolved here; the raw arguments and the original i2

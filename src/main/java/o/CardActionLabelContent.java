@@ -1,6 +1,12 @@
 package o;
 
-public final class CardActionLabelContent implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CardActionLabelContent implements Function2 {
     public final ButtonState state;
 
     public CardActionLabelContent(ButtonState state) {
@@ -10,16 +16,16 @@ public final class CardActionLabelContent implements FlowKt__CollectionKt {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ButtonState buttonState = this.state;
-        createDelegate composer = (createDelegate) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (!composer.IconCompatParcelizer((changed & 3) != 2, changed & 1)) {
-            composer.getSavedStateRegistryControllerannotations();
-            return getConsumedvolatile.INSTANCE;
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.button.CardActionButtonRow.<anonymous>.<anonymous>.<anonymous> (CardActionButtonRow.kt:55)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.button.CardActionButtonRow.<anonymous>.<anonymous>.<anonymous> (CardActionButtonRow.kt:55)");
         }
-        zzdo.read companion = zzdo.read_4;
+        Modifier.read companion = Modifier.Companion;
         String label = buttonState.label;
         nextOrNull theme = nextOrNull.INSTANCE;
         zzvt textStyle = nextOrNull.RemoteActionCompatParcelizer(composer).r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM;
@@ -30,10 +36,10 @@ public final class CardActionLabelContent implements FlowKt__CollectionKt {
         } else {
             color = zzaaj.read(4286743170L);
         }
-        escapeString.write(label, (zzdo) companion, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        escapeString.write(label, (Modifier) companion, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class CardCarouselItemContent implements QuadFunction {
@@ -20,8 +23,8 @@ public final class CardCarouselItemContent implements QuadFunction {
         GroupComposer composer = (GroupComposer) composerValue;
         int changed = ((Integer) changedValue).intValue();
         Checks.checkNotNull(traceParent, "");
-        if (CompositionTracing.isEnabled()) {
-            CompositionTracing.begin("com.example.wallet.core.designsystem.component.cardmanager.CardCarousel.<anonymous>.<anonymous>.<anonymous> (CardCarousel.kt:153)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.begin("com.example.wallet.core.designsystem.component.cardmanager.CardCarousel.<anonymous>.<anonymous>.<anonymous> (CardCarousel.kt:153)");
         }
         CardItem item = (CardItem) CollectionUtils.getOrNull(this.list, index);
         if (item != null) {
@@ -31,9 +34,9 @@ public final class CardCarouselItemContent implements QuadFunction {
             composer.startGroup(-341016065);
         }
         composer.endGroup();
-        if (CompositionTracing.isEnabled()) {
-            CompositionTracing.end();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

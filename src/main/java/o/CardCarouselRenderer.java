@@ -1,5 +1,15 @@
 package o;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
@@ -17,14 +27,14 @@ public final class CardCarouselRenderer {
      * @param onItemClick callback invoked with the card at the index reported by the carousel
      */
     public static void render(
-            UiModifier modifier,
+            Modifier modifier,
             List<? extends Item> items,
             int selectedItemIndex,
-            ItemAction<? super Item, UnitResult> onItemClick,
-            Producer<UnitResult> content,
-            Producer<UnitResult> topBarContent,
-            Producer<UnitResult> bottomBarContent,
-            UiComposer composer,
+            ItemAction<? super Item, Unit> onItemClick,
+            Function0<Unit> content,
+            Function0<Unit> topBarContent,
+            Function0<Unit> bottomBarContent,
+            Composer composer,
             int $changed,
             int $default
     ) {
@@ -33,7 +43,7 @@ public final class CardCarouselRenderer {
         ButtonAppearance.checkNotNull(content, "");
         ButtonAppearance.checkNotNull(topBarContent, "");
         ButtonAppearance.checkNotNull(bottomBarContent, "");
-        UiComposer startRestartGroup = composer.startGroup(591304060);
+        Composer startRestartGroup = composer.startRestartGroup(591304060);
         int i3 = $default & 1;
         // The caller's $changed is kept unchanged for the restart scope below
         int i5 = $changed;
@@ -50,7 +60,7 @@ public final class CardCarouselRenderer {
             i5 |= startRestartGroup.changedInstance(items) ? 32 : 16;
         }
         if ((384 & $changed) == 0) {
-            i5 |= startRestartGroup.changedInt(selectedItemIndex) ? 256 : 128;
+            i5 |= startRestartGroup.changed(selectedItemIndex) ? 256 : 128;
         }
         if ((3072 & $changed) == 0) {
             i5 |= startRestartGroup.changedInstance(onItemClick) ? 2048 : 1024;
@@ -70,26 +80,26 @@ public final class CardCarouselRenderer {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (i3 != 0) {
-                modifier = (UiModifier) UiModifier.Companion;
+                modifier = (Modifier) Modifier.Companion;
             }
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.core.designsystem.component.cardmanager.kahroba.KahrobaCardCarousel (KahrobaCardCarousel.kt:25)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.cardmanager.kahroba.KahrobaCardCarousel (KahrobaCardCarousel.kt:25)");
             }
             // Rebuild the cached callback when onItemClick is flagged changed (7168 slot equals
             // 2048) or items is a different instance. Otherwise the cached callback would keep
             // reading the old list.
             boolean changedInstance = ((i5 & 7168) == 2048) | startRestartGroup.changedInstance((Object) items);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changedInstance || rememberedValue == UiComposer.Companion.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 IndexedItemAction indexedItemAction = new IndexedItemAction(onItemClick, items);
                 startRestartGroup.updateRememberedValue((Object) indexedItemAction);
                 rememberedValue = (Object) indexedItemAction;
             }
             // The modifier, items, index and content slots are forwarded at the same positions.
             // 196608 is a fixed slot for the built lambda.
-            CardCarouselKt.CardCarousel(modifier, items, selectedItemIndex, (BiAction) rememberedValue, content, (ContentBuilder) ComposableLambdas.composableLambda(226218601, new ContentSlots(topBarContent, bottomBarContent), startRestartGroup), startRestartGroup, (57344 & i5) | (i5 & 14) | 196608 | (i5 & 112) | (i5 & 896), 0);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            CardCarouselKt.CardCarousel(modifier, items, selectedItemIndex, (Function2) rememberedValue, content, (ContentBuilder) ComposableLambdaKt.rememberComposableLambda(226218601, true, new ContentSlots(topBarContent, bottomBarContent), startRestartGroup, 54), startRestartGroup, (57344 & i5) | (i5 & 14) | 196608 | (i5 & 112) | (i5 & 896), 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdate orCreateScope = startRestartGroup.endRestartGroup();

@@ -1,5 +1,14 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class CardCarouselSingletons {
     public static final CardCarouselSingletons INSTANCE = new CardCarouselSingletons();
     private static Function5<FlowState, Integer, CardItem, Composer, Integer, Unit> lambda1 = (Function5) ComposableLambdaKt.composableLambdaInstance(-1351333008, false, new CardCarouselLambda1());
@@ -21,7 +30,7 @@ public final class CardCarouselSingletons {
         }
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.cardmanager.ComposableSingletons$CardCarouselKt.lambda$-1351333008.<anonymous> (CardCarousel.kt:60)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.cardmanager.ComposableSingletons$CardCarouselKt.lambda$-1351333008.<anonymous> (CardCarousel.kt:60)");
             }
             Modifier modifier = ItemModifiers.itemModifier((Modifier) Modifier.Companion);
             boolean stateChanged = (dirty & 14) == 4;
@@ -53,7 +62,7 @@ public final class CardCarouselSingletons {
         Intrinsics.checkNotNullParameter(item, "");
         if (composer.shouldExecute((key & 1025) != 1024, key & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.cardmanager.ComposableSingletons$CardCarouselKt.lambda$137815672.<anonymous> (CardCarousel.kt:253)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.cardmanager.ComposableSingletons$CardCarouselKt.lambda$137815672.<anonymous> (CardCarousel.kt:253)");
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

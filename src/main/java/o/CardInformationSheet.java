@@ -1,5 +1,22 @@
 package o;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class CardInformationSheet {
     public static final void AddUserNewCardBottomSheet(AddCardSheetUiState sheetUiState, String bottomSheetTitle,
             Function0<Unit> onDismiss, Function0<Unit> onConfirm, String cardNumber,
@@ -342,16 +359,16 @@ public final class CardInformationSheet {
             }
             // endDefaults must close the group opened by startDefaults, whichever branch ran.
             composer.endDefaults();
-            if (CompositionTrace.isTraceInProgress()) {
-                CompositionTrace.traceEventStart("com.example.eva.core.designsystem.component.cardinformation.AddUserNewCardBottomSheet (AddUserNewCardBottomSheet.kt:52)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.eva.core.designsystem.component.cardinformation.AddUserNewCardBottomSheet (AddUserNewCardBottomSheet.kt:52)");
             }
             // The content is wrapped in a remembered composable lambda under a fixed key.
             // BottomSheet therefore receives the same wrapper every time, and its slot is passed
             // as static (0xc00).
-            ComposableLambda content = (ComposableLambda) ComposableLambdas.rememberComposableLambda(-748342275,
+            ComposableLambda content = (ComposableLambda) ComposableLambdaKt.rememberComposableLambda(-748342275, true,
                     new AddUserNewCardSheetContent(sheetUiState, cardNumberChange, expireMonthChange, expireYearChange,
                     cvv2Change, cardTitleChange, onSaveCardChange, isEditMode, saveCardText, isReadOnly,
-                    showCardTitleField, saveCardChecked, displayMode, error, helper, style), composer);
+                    showCardTitleField, saveCardChecked, displayMode, error, helper, style), composer, 54);
             // Validity is recomputed from cardInfo on every executed pass and handed to the sheet.
             boolean cardValid = CardValidation.isValid(sheetUiState.cardInfo);
             // The changed bits are shifted so each forwarded argument's slot lands on its position
@@ -366,8 +383,8 @@ public final class CardInformationSheet {
                     composer,
                     shiftedDirty & 0x70000 | (dirty << 3 & 0x380 | 0xc00 | shiftedDirty & 0xe000) | dirty << 12 & 0xe000000,
                     0x380000 & dirty1 >> 6 | 0x6c00 | dirty1 >> 3 & 0xe000000, 691907);
-            if (CompositionTrace.isTraceInProgress()) {
-                CompositionTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // When the body is skipped, the incoming arguments stand as the resolved values. The
@@ -619,8 +636,8 @@ public final class CardInformationSheet {
             } else {
                 style = fieldStyle;
             }
-            if (CompositionTrace.isTraceInProgress()) {
-                CompositionTrace.traceEventStart("com.example.eva.core.designsystem.component.cardinformation.AddNewCardContent (AddUserNewCardBottomSheet.kt:109)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.eva.core.designsystem.component.cardinformation.AddNewCardContent (AddUserNewCardBottomSheet.kt:109)");
             }
             String pan = sheetUiState.cardInfo.pan;
             String expireDate = sheetUiState.cardInfo.expireDate.value;
@@ -655,26 +672,26 @@ public final class CardInformationSheet {
             if (showCardTitleField) {
                 composer.startReplaceGroup(-232629957);
                 int keyboardType = ((InputKeyboard.Companion) null).textType();
-                Modifier fieldWidth = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+                Modifier fieldWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                 Modifier fieldModifier = PaddingModifiers.verticalPadding(fieldWidth, 0.0F, Dimens.fieldSpacing(), 1);
                 String title = sheetUiState.cardInfo.cardTitle;
                 String titleText = title == null ? "" : title;
                 int labelRes = R.string.card_title_label;
-                if (CompositionTrace.isTraceInProgress()) {
-                    CompositionTrace.traceEventStart("com.example.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.example.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String label = StringResources.stringResource(labelRes, composer);
-                if (CompositionTrace.isTraceInProgress()) {
-                    CompositionTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 HorizontalAlign textAlign = HorizontalAlign.Companion.start();
                 int hintRes = R.string.card_title_hint;
-                if (CompositionTrace.isTraceInProgress()) {
-                    CompositionTrace.traceEventStart("com.example.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.example.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String hint = StringResources.stringResource(hintRes, composer);
-                if (CompositionTrace.isTraceInProgress()) {
-                    CompositionTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 // The handler is rebuilt only on first composition or when the onCardTitleChange
                 // slot (0x380000) reads 4 (changed), which is 1048576. An omitted callback is
@@ -695,14 +712,14 @@ public final class CardInformationSheet {
                 composer.startReplaceGroup(-238804103);
             }
             composer.endReplaceGroup();
-            Modifier columnModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             Arrangements.Vertical top = Arrangements.top();
             LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top,
                     HorizontalAlign.Companion.centerHorizontally(), composer, 0);
             int keyHash = Long.hashCode(CompositionKeys.currentCompositeKeyHash(composer));
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            Function0<UiNode> nodeFactory = UiNode.Companion.constructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The column node can only be built through a NodeApplier.
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 CompositionKeys.invalidApplier();
@@ -715,10 +732,10 @@ public final class CardInformationSheet {
             } else {
                 composer.useNode();
             }
-            Composer updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.setMeasurePolicy());
-            NodeUpdater.set(updater, localMap, UiNode.Companion.setCompositionLocals());
-            Function2 setKeyHash = UiNode.Companion.setCompositeKeyHash();
+            Composer updater = (composer);
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a redundant node update.
             if (updater.getInserting()
@@ -726,16 +743,16 @@ public final class CardInformationSheet {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            NodeUpdater.set(updater, materialized, UiNode.Companion.setModifier());
+            ComposeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnContentScope columnScope = (ColumnContentScope) ColumnContentScopeImpl.INSTANCE;
             // A null saveCardText falls back to R.string.save_card.
             int checkboxTextRes = saveCardText != null ? saveCardText.intValue() : R.string.save_card;
-            if (CompositionTrace.isTraceInProgress()) {
-                CompositionTrace.traceEventStart("com.example.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String checkboxText = StringResources.stringResource(checkboxTextRes, composer);
-            if (CompositionTrace.isTraceInProgress()) {
-                CompositionTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             CheckboxColorSet checkboxColors = AppTheme.colors(composer).checkboxColors;
             // An explicit isSaveCardChecked overrides cardInfo.saveCard. null defers to the card
@@ -748,8 +765,8 @@ public final class CardInformationSheet {
             // endNode pairs with startReusableNode above. The checkbox row is the only content
             // placed in this column.
             composer.endNode();
-            if (CompositionTrace.isTraceInProgress()) {
-                CompositionTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // In the skip branch, cardNumberChange was already set before the skip test.

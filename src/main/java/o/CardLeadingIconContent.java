@@ -1,5 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
 public final class CardLeadingIconContent implements Function2 {
     public final boolean showLeadingIcon;
     public final Callback onClick;
@@ -16,15 +23,15 @@ public final class CardLeadingIconContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("com.example.payapp.core.designsystem.component.cardinformation.CardContent.<anonymous> (CardInformation.kt:233)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.payapp.core.designsystem.component.cardinformation.CardContent.<anonymous> (CardInformation.kt:233)");
             }
             if (z) {
-                composer.startGroup(2070098450);
+                composer.startReplaceGroup(2070098450);
                 IconPainter painter = FocusRequesterHolder.create(PainterDefaults.INSTANCE.painter, composer, 0);
                 long timeoutMillis = ThemeTokens.current(composer).tokenDuration;
-                Modifier2 companion = Modifier2.Companion;
-                Modifier2 modifier = ModifierKt.then(companion, JsonObjectWriter.getContentColor());
+                Modifier companion = Modifier.Companion;
+                Modifier modifier = ModifierKt.then(companion, JsonObjectWriter.getContentColor());
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = ComposerKt.createEmptyValue();
@@ -39,11 +46,11 @@ public final class CardLeadingIconContent implements Function2 {
                 }
                 Icons.Icon(painter, "leading icon", IconButtons.tint(modifier, colorFilter, null, false, null, (Callback) rememberedValue2, 28), timeoutMillis, composer, 48, 0);
             } else {
-                composer.startGroup(2060541739);
+                composer.startReplaceGroup(2060541739);
             }
-            composer.endGroup();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

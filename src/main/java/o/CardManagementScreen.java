@@ -1,4 +1,13 @@
 package o;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.draritra.eva.viewmodel.CardManagementViewModel;
 import com.draritra.eva.viewmodel.BaseViewModel;
 
@@ -25,14 +34,14 @@ public final class CardManagementScreen extends ScreenDestination {
     }
 
     @Override
-    public final void Content(ScreenViewState screenViewState, UiComposer composer) {
+    public final void Content(ScreenViewState screenViewState, Composer composer) {
         // The flags start at 0, so both viewState and this screen are compared on the first call.
         // A state of any other type fails the cast here.
         Content((CardManagementViewState) screenViewState, composer, 0);
     }
 
     @Override
-    public final CardManagementViewModel ViewModel(UiComposer composer) {
+    public final CardManagementViewModel ViewModel(Composer composer) {
         return createViewModel(composer);
     }
 
@@ -41,10 +50,10 @@ public final class CardManagementScreen extends ScreenDestination {
      * both replaceable groups are closed in reverse order before returning, and the caller's
      * groups must stay balanced around this call.
      */
-    private static CardManagementViewModel createViewModel(UiComposer composer) {
+    private static CardManagementViewModel createViewModel(Composer composer) {
         composer.startReplaceGroup(1800834098);
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart("com.draritra.eva.feature.cardmanagement.view.CardManagementScreen.ViewModel (CardManagementScreen.kt:73)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.cardmanagement.view.CardManagementScreen.ViewModel (CardManagementScreen.kt:73)");
         }
         composer.startReplaceableGroup(-550968255);
         ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.INSTANCE;
@@ -65,19 +74,19 @@ public final class CardManagementScreen extends ScreenDestination {
         // This cast throws ClassCastException if the resolved class does not produce a
         // CardManagementViewModel.
         CardManagementViewModel viewModel = (CardManagementViewModel) created;
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
         return viewModel;
     }
 
-    private void Content(CardManagementViewState viewState, UiComposer parentComposer, int i) {
+    private void Content(CardManagementViewState viewState, Composer parentComposer, int i) {
         // A null viewState is rejected before any group is opened, so the composer's group
         // structure is left untouched.
         Preconditions.checkNotNullParameter(viewState, "");
         // All of the work below is placed inside this restartable group.
-        UiComposer composer = parentComposer.startRestartGroup(-1415936700);
+        Composer composer = parentComposer.startRestartGroup(-1415936700);
         // Each parameter owns a three-bit slot in the changed flags; bits 1 to 3 (mask 6 tested
         // here, 14 in total) belong to viewState. When the caller left that slot empty, the
         // composer compares viewState itself: 4 means it changed, 2 means it is the same.
@@ -91,8 +100,8 @@ public final class CardManagementScreen extends ScreenDestination {
         // dirty = 4 | 16 = 20 and 20 & 19 = 16, so the body runs. A restart sets bit 0, giving 19,
         // so it always runs.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.feature.cardmanagement.view.CardManagementScreen.Content (CardManagementScreen.kt:76)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.cardmanagement.view.CardManagementScreen.Content (CardManagementScreen.kt:76)");
             }
             // The view model is looked up on every run. Callbacks keyed on
             // changedInstance(viewModel) are rebuilt only when a different instance comes back.
@@ -101,13 +110,13 @@ public final class CardManagementScreen extends ScreenDestination {
             // The factory lambda is remembered so the same instance is handed to the saveable
             // state on every pass.
             Object visibilityFactory = composer.rememberedValue();
-            if (visibilityFactory == UiComposer.Companion.getEmpty()) {
+            if (visibilityFactory == Composer.Companion.getEmpty()) {
                 // The visibility value starts at 1 when nothing has been saved yet.
-                visibilityFactory = (Callback0<MutableIntValue>) () -> IntStates.create(1);
+                visibilityFactory = (Function0<MutableIntValue>) () -> IntStates.create(1);
                 composer.updateRememberedValue(visibilityFactory);
             }
             // Survives configuration changes and process death.
-            MutableIntValue visibilityState = (MutableIntValue) Saveables.remember(inputs, (Callback0) visibilityFactory, composer, 48);
+            MutableIntValue visibilityState = (MutableIntValue) Saveables.remember(inputs, (Function0) visibilityFactory, composer, 48);
             Object[] flowArgs = {viewModel};
             int i3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
             int i4 = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -123,25 +132,25 @@ public final class CardManagementScreen extends ScreenDestination {
             // every pass through this function.
             boolean createChanged = composer.changedInstance(viewModel);
             Object createCallback = composer.rememberedValue();
-            if (createChanged || createCallback == UiComposer.Companion.getEmpty()) {
-                createCallback = (Callback0<VoidResult>) () -> onScreenCreated(viewModel);
+            if (createChanged || createCallback == Composer.Companion.getEmpty()) {
+                createCallback = (Function0<Unit>) () -> onScreenCreated(viewModel);
                 composer.updateRememberedValue(createCallback);
             }
-            Callback0 onCreate = (Callback0) createCallback;
+            Function0 onCreate = (Function0) createCallback;
             boolean resumeChanged = composer.changedInstance(viewModel);
             boolean visibilityChanged = composer.changed(visibilityState);
             Object resumeCallback = composer.rememberedValue();
             // The non-short-circuit | makes both changed calls run on every pass. Each call reads
             // its own remembered slot, so skipping one would shift every later slot read in this
             // function.
-            if (resumeChanged | visibilityChanged || resumeCallback == UiComposer.Companion.getEmpty()) {
-                resumeCallback = (Callback0<VoidResult>) () -> onScreenResumed(viewModel,
+            if (resumeChanged | visibilityChanged || resumeCallback == Composer.Companion.getEmpty()) {
+                resumeCallback = (Function0<Unit>) () -> onScreenResumed(viewModel,
                         visibilityState);
                 composer.updateRememberedValue(resumeCallback);
             }
             // This wires the create and resume callbacks to the host lifecycle. The resume
             // callback reads visibility at the moment it fires.
-            LifecycleEffects.observe(onCreate, (Callback0) resumeCallback, null, null, null,
+            LifecycleEffects.observe(onCreate, (Function0) resumeCallback, null, null, null,
                     composer, 0, 28);
             MutableIntValue visibility;
             // Each overlay opens a replace group with its own key. The else branch opens a group
@@ -150,35 +159,35 @@ public final class CardManagementScreen extends ScreenDestination {
             if (viewState.confirmDialog.visible) {
                 composer.startReplaceGroup(-1295625647);
                 int confirmTitleRes = R.string.confirm_dialog_title;
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String confirmTitle = StringResources.get(confirmTitleRes, composer);
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 int confirmMessageRes = R.string.confirm_dialog_message;
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String confirmMessage = StringResources.get(confirmMessageRes, composer);
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 boolean acceptChanged = composer.changedInstance(viewModel);
                 Object acceptCallback = composer.rememberedValue();
-                if (acceptChanged || acceptCallback == UiComposer.Companion.getEmpty()) {
-                    acceptCallback = (Callback0<VoidResult>) () -> onConfirmDialogConfirmed(viewModel);
+                if (acceptChanged || acceptCallback == Composer.Companion.getEmpty()) {
+                    acceptCallback = (Function0<Unit>) () -> onConfirmDialogConfirmed(viewModel);
                     composer.updateRememberedValue(acceptCallback);
                 }
-                Callback0 onAccept = (Callback0) acceptCallback;
+                Function0 onAccept = (Function0) acceptCallback;
                 boolean declineChanged = composer.changedInstance(viewModel);
                 Object declineCallback = composer.rememberedValue();
-                if (declineChanged || declineCallback == UiComposer.Companion.getEmpty()) {
-                    declineCallback = (Callback0<VoidResult>) () -> onConfirmDialogDismissed(viewModel);
+                if (declineChanged || declineCallback == Composer.Companion.getEmpty()) {
+                    declineCallback = (Function0<Unit>) () -> onConfirmDialogDismissed(viewModel);
                     composer.updateRememberedValue(declineCallback);
                 }
-                Callback0 onDecline = (Callback0) declineCallback;
+                Function0 onDecline = (Function0) declineCallback;
                 visibility = visibilityState;
                 // All the dialogs share the same false flag and trailing masks. Only the texts and
                 // the two callbacks differ between them.
@@ -195,102 +204,102 @@ public final class CardManagementScreen extends ScreenDestination {
             int visibilityValue = ((IntValue) visibility).getValue();
             boolean backChanged = composer.changedInstance(viewModel);
             Object backCallback = composer.rememberedValue();
-            if (backChanged || backCallback == UiComposer.Companion.getEmpty()) {
-                backCallback = (Callback0<VoidResult>) () -> onBackClicked(viewModel);
+            if (backChanged || backCallback == Composer.Companion.getEmpty()) {
+                backCallback = (Function0<Unit>) () -> onBackClicked(viewModel);
                 composer.updateRememberedValue(backCallback);
             }
-            Callback0 onBack = (Callback0) backCallback;
+            Function0 onBack = (Function0) backCallback;
             // This is keyed on the state object, not its value. A new value does not need a new
             // updater, because the updater holds the state and not a copy of the number.
             boolean visibilityUpdated = composer.changed(visibility);
             Object visibilityCallback = composer.rememberedValue();
-            if (visibilityUpdated || visibilityCallback == UiComposer.Companion.getEmpty()) {
+            if (visibilityUpdated || visibilityCallback == Composer.Companion.getEmpty()) {
                 // The updater wraps the state so the content can write a new visibility value back
                 // into it.
                 visibilityCallback = new VisibilityUpdater(visibility);
                 composer.updateRememberedValue(visibilityCallback);
             }
-            Callback1 onVisibilityChanged = (Callback1) visibilityCallback;
+            Function1 onVisibilityChanged = (Function1) visibilityCallback;
             boolean optionListChanged = composer.changedInstance(viewModel);
             Object optionListCallback = composer.rememberedValue();
-            if (optionListChanged || optionListCallback == UiComposer.Companion.getEmpty()) {
-                optionListCallback = (Callback1<OptionList, VoidResult>) options -> onOptionListChanged(viewModel,
+            if (optionListChanged || optionListCallback == Composer.Companion.getEmpty()) {
+                optionListCallback = (Function1<OptionList, Unit>) options -> onOptionListChanged(viewModel,
                         options);
                 composer.updateRememberedValue(optionListCallback);
             }
-            Callback1 onOptionListChanged = (Callback1) optionListCallback;
+            Function1 onOptionListChanged = (Function1) optionListCallback;
             boolean optionItemChanged = composer.changedInstance(viewModel);
             Object optionItemCallback = composer.rememberedValue();
-            if (optionItemChanged || optionItemCallback == UiComposer.Companion.getEmpty()) {
-                optionItemCallback = (Callback1<OptionItem, VoidResult>) item -> onOptionItemSelected(viewModel,
+            if (optionItemChanged || optionItemCallback == Composer.Companion.getEmpty()) {
+                optionItemCallback = (Function1<OptionItem, Unit>) item -> onOptionItemSelected(viewModel,
                         item);
                 composer.updateRememberedValue(optionItemCallback);
             }
-            Callback1 onOptionItemSelected = (Callback1) optionItemCallback;
+            Function1 onOptionItemSelected = (Function1) optionItemCallback;
             boolean fieldChanged = composer.changedInstance(viewModel);
             Object fieldCallback = composer.rememberedValue();
-            if (fieldChanged || fieldCallback == UiComposer.Companion.getEmpty()) {
-                fieldCallback = (Callback2<FormField, String, VoidResult>) (field, value) -> onFieldValueChanged(viewModel,
+            if (fieldChanged || fieldCallback == Composer.Companion.getEmpty()) {
+                fieldCallback = (Function2<FormField, String, Unit>) (field, value) -> onFieldValueChanged(viewModel,
                         field, value);
                 composer.updateRememberedValue(fieldCallback);
             }
-            Callback2 onFieldValueChanged = (Callback2) fieldCallback;
+            Function2 onFieldValueChanged = (Function2) fieldCallback;
             boolean optionListOpenChanged = composer.changedInstance(viewModel);
             Object optionListOpenCallback = composer.rememberedValue();
-            if (optionListOpenChanged || optionListOpenCallback == UiComposer.Companion.getEmpty()) {
-                optionListOpenCallback = (Callback1<OptionList, VoidResult>) options -> onOptionListOpened(viewModel, options);
+            if (optionListOpenChanged || optionListOpenCallback == Composer.Companion.getEmpty()) {
+                optionListOpenCallback = (Function1<OptionList, Unit>) options -> onOptionListOpened(viewModel, options);
                 composer.updateRememberedValue(optionListOpenCallback);
             }
-            Callback1 onOptionListOpened = (Callback1) optionListOpenCallback;
+            Function1 onOptionListOpened = (Function1) optionListOpenCallback;
             boolean actionChanged = composer.changedInstance(viewModel);
             Object actionCallback = composer.rememberedValue();
-            if (actionChanged || actionCallback == UiComposer.Companion.getEmpty()) {
+            if (actionChanged || actionCallback == Composer.Companion.getEmpty()) {
                 actionCallback = new ViewModelActionCallback(viewModel);
                 composer.updateRememberedValue(actionCallback);
             }
-            Callback0 onViewModelAction = (Callback0) actionCallback;
+            Function0 onViewModelAction = (Function0) actionCallback;
             boolean addCardChanged = composer.changedInstance(viewModel);
             Object addCardCallback = composer.rememberedValue();
-            if (addCardChanged || addCardCallback == UiComposer.Companion.getEmpty()) {
-                addCardCallback = (Callback0<VoidResult>) () -> onAddCardClicked(viewModel);
+            if (addCardChanged || addCardCallback == Composer.Companion.getEmpty()) {
+                addCardCallback = (Function0<Unit>) () -> onAddCardClicked(viewModel);
                 composer.updateRememberedValue(addCardCallback);
             }
-            Callback0 onAddCard = (Callback0) addCardCallback;
+            Function0 onAddCard = (Function0) addCardCallback;
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refreshCallback = composer.rememberedValue();
-            if (refreshChanged || refreshCallback == UiComposer.Companion.getEmpty()) {
-                refreshCallback = (Callback0<VoidResult>) () -> onRefreshClicked(viewModel);
+            if (refreshChanged || refreshCallback == Composer.Companion.getEmpty()) {
+                refreshCallback = (Function0<Unit>) () -> onRefreshClicked(viewModel);
                 composer.updateRememberedValue(refreshCallback);
             }
-            Callback0 onRefresh = (Callback0) refreshCallback;
+            Function0 onRefresh = (Function0) refreshCallback;
             boolean menuChanged = composer.changedInstance(viewModel);
             Object menuCallback = composer.rememberedValue();
-            if (menuChanged || menuCallback == UiComposer.Companion.getEmpty()) {
-                menuCallback = (Callback0<VoidResult>) () -> onMenuClicked(viewModel);
+            if (menuChanged || menuCallback == Composer.Companion.getEmpty()) {
+                menuCallback = (Function0<Unit>) () -> onMenuClicked(viewModel);
                 composer.updateRememberedValue(menuCallback);
             }
-            Callback0 onMenu = (Callback0) menuCallback;
+            Function0 onMenu = (Function0) menuCallback;
             boolean helpChanged = composer.changedInstance(viewModel);
             Object helpCallback = composer.rememberedValue();
-            if (helpChanged || helpCallback == UiComposer.Companion.getEmpty()) {
-                helpCallback = (Callback0<VoidResult>) () -> onHelpClicked(viewModel);
+            if (helpChanged || helpCallback == Composer.Companion.getEmpty()) {
+                helpCallback = (Function0<Unit>) () -> onHelpClicked(viewModel);
                 composer.updateRememberedValue(helpCallback);
             }
-            Callback0 onHelp = (Callback0) helpCallback;
+            Function0 onHelp = (Function0) helpCallback;
             boolean historyChanged = composer.changedInstance(viewModel);
             Object historyCallback = composer.rememberedValue();
-            if (historyChanged || historyCallback == UiComposer.Companion.getEmpty()) {
-                historyCallback = (Callback0<VoidResult>) () -> onHistoryClicked(viewModel);
+            if (historyChanged || historyCallback == Composer.Companion.getEmpty()) {
+                historyCallback = (Function0<Unit>) () -> onHistoryClicked(viewModel);
                 composer.updateRememberedValue(historyCallback);
             }
-            Callback0 onHistory = (Callback0) historyCallback;
+            Function0 onHistory = (Function0) historyCallback;
             boolean settingsChanged = composer.changedInstance(viewModel);
             Object settingsCallback = composer.rememberedValue();
-            if (settingsChanged || settingsCallback == UiComposer.Companion.getEmpty()) {
-                settingsCallback = (Callback0<VoidResult>) () -> onSettingsClicked(viewModel);
+            if (settingsChanged || settingsCallback == Composer.Companion.getEmpty()) {
+                settingsCallback = (Function0<Unit>) () -> onSettingsClicked(viewModel);
                 composer.updateRememberedValue(settingsCallback);
             }
-            Callback0 onSettings = (Callback0) settingsCallback;
+            Function0 onSettings = (Function0) settingsCallback;
             // currentViewModel is reassigned later, so it is not effectively final. Each lambda
             // below therefore captures its own final local copy, such as formViewModel or
             // noticeViewModel.
@@ -307,23 +316,23 @@ public final class CardManagementScreen extends ScreenDestination {
                 composer.startReplaceGroup(-1292965351);
                 CardFormState form = viewState.cardForm.form;
                 int formTitleRes = R.string.card_form_title;
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String formTitle = StringResources.get(formTitleRes, composer);
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 // This is a final alias for capture by the form lambdas. currentViewModel is set
                 // back to it afterwards, so the overlays below still use the same instance.
                 CardManagementViewModel formViewModel = currentViewModel;
                 boolean formCloseChanged = composer.changedInstance(formViewModel);
                 Object formCloseCallback = composer.rememberedValue();
-                if (formCloseChanged || formCloseCallback == UiComposer.Companion.getEmpty()) {
-                    formCloseCallback = (Callback0<VoidResult>) () -> onCardFormClosed(formViewModel);
+                if (formCloseChanged || formCloseCallback == Composer.Companion.getEmpty()) {
+                    formCloseCallback = (Function0<Unit>) () -> onCardFormClosed(formViewModel);
                     composer.updateRememberedValue(formCloseCallback);
                 }
-                Callback0 onFormClose = (Callback0) formCloseCallback;
+                Function0 onFormClose = (Function0) formCloseCallback;
                 boolean formSubmitChanged = composer.changedInstance(formViewModel);
                 boolean formStateChanged = composer.changedInstance(viewState);
                 Object formSubmitCallback = composer.rememberedValue();
@@ -331,59 +340,59 @@ public final class CardManagementScreen extends ScreenDestination {
                 // depends on viewState because it reads cardForm.form.value when clicked.
                 // Rebuilding it for each new viewState instance ties the submitted value to the
                 // form that is currently shown.
-                if (formSubmitChanged | formStateChanged || formSubmitCallback == UiComposer.Companion.getEmpty()) {
-                    formSubmitCallback = (Callback0<VoidResult>) () -> onCardFormSubmitted(formViewModel, viewState);
+                if (formSubmitChanged | formStateChanged || formSubmitCallback == Composer.Companion.getEmpty()) {
+                    formSubmitCallback = (Function0<Unit>) () -> onCardFormSubmitted(formViewModel, viewState);
                     composer.updateRememberedValue(formSubmitCallback);
                 }
-                Callback0 onFormSubmit = (Callback0) formSubmitCallback;
+                Function0 onFormSubmit = (Function0) formSubmitCallback;
                 int formHintRes = R.string.card_form_hint;
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String formHint = StringResources.get(formHintRes, composer);
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 boolean inputChanged = composer.changedInstance(formViewModel);
                 Object inputCallback = composer.rememberedValue();
-                if (inputChanged || inputCallback == UiComposer.Companion.getEmpty()) {
-                    inputCallback = (Callback1<String, VoidResult>) value -> onFormInputChanged(formViewModel,
+                if (inputChanged || inputCallback == Composer.Companion.getEmpty()) {
+                    inputCallback = (Function1<String, Unit>) value -> onFormInputChanged(formViewModel,
                             value);
                     composer.updateRememberedValue(inputCallback);
                 }
-                Callback1 onInputChanged = (Callback1) inputCallback;
+                Function1 onInputChanged = (Function1) inputCallback;
                 boolean labelChanged = composer.changedInstance(formViewModel);
                 Object labelCallback = composer.rememberedValue();
-                if (labelChanged || labelCallback == UiComposer.Companion.getEmpty()) {
-                    labelCallback = (Callback1<String, VoidResult>) value -> onFormLabelChanged(formViewModel,
+                if (labelChanged || labelCallback == Composer.Companion.getEmpty()) {
+                    labelCallback = (Function1<String, Unit>) value -> onFormLabelChanged(formViewModel,
                             value);
                     composer.updateRememberedValue(labelCallback);
                 }
-                Callback1 onLabelChanged = (Callback1) labelCallback;
+                Function1 onLabelChanged = (Function1) labelCallback;
                 boolean codeChanged = composer.changedInstance(formViewModel);
                 Object codeCallback = composer.rememberedValue();
-                if (codeChanged || codeCallback == UiComposer.Companion.getEmpty()) {
-                    codeCallback = (Callback1<String, VoidResult>) value -> onFormCodeChanged(formViewModel,
+                if (codeChanged || codeCallback == Composer.Companion.getEmpty()) {
+                    codeCallback = (Function1<String, Unit>) value -> onFormCodeChanged(formViewModel,
                             value);
                     composer.updateRememberedValue(codeCallback);
                 }
-                Callback1 onCodeChanged = (Callback1) codeCallback;
+                Function1 onCodeChanged = (Function1) codeCallback;
                 boolean searchChanged = composer.changedInstance(formViewModel);
                 Object searchCallback = composer.rememberedValue();
-                if (searchChanged || searchCallback == UiComposer.Companion.getEmpty()) {
-                    searchCallback = (Callback1<String, VoidResult>) value -> onFormSearchChanged(formViewModel,
+                if (searchChanged || searchCallback == Composer.Companion.getEmpty()) {
+                    searchCallback = (Function1<String, Unit>) value -> onFormSearchChanged(formViewModel,
                             value);
                     composer.updateRememberedValue(searchCallback);
                 }
-                Callback1 onSearchChanged = (Callback1) searchCallback;
+                Function1 onSearchChanged = (Function1) searchCallback;
                 boolean toggleChanged = composer.changedInstance(formViewModel);
                 Object toggleCallback = composer.rememberedValue();
-                if (toggleChanged || toggleCallback == UiComposer.Companion.getEmpty()) {
-                    toggleCallback = (Callback1<Boolean, VoidResult>) checked -> onFormOptionToggled(formViewModel,
+                if (toggleChanged || toggleCallback == Composer.Companion.getEmpty()) {
+                    toggleCallback = (Function1<Boolean, Unit>) checked -> onFormOptionToggled(formViewModel,
                             checked);
                     composer.updateRememberedValue(toggleCallback);
                 }
-                Callback1 onOptionToggled = (Callback1) toggleCallback;
+                Function1 onOptionToggled = (Function1) toggleCallback;
                 // The form's busy state comes from the screen-wide loading flag, not from the form
                 // itself.
                 boolean loading = viewState.loading;
@@ -400,42 +409,42 @@ public final class CardManagementScreen extends ScreenDestination {
             if (viewState.noticeDialog.visible) {
                 composer.startReplaceGroup(-1291332426);
                 int noticeTitleRes = R.string.notice_dialog_title;
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String noticeTitle = StringResources.get(noticeTitleRes, composer);
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 // The message resource depends on cardStatus.active, while the title stays the
                 // same in both cases.
                 int noticeMessageRes = viewState.cardStatus.active
                         ? R.string.notice_dialog_message_active : R.string.notice_dialog_message_inactive;
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String noticeMessage = StringResources.get(noticeMessageRes, composer);
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 boolean noticeConfirmChanged = composer.changedInstance(currentViewModel);
                 Object noticeConfirmCallback = composer.rememberedValue();
-                if (noticeConfirmChanged || noticeConfirmCallback == UiComposer.Companion.getEmpty()) {
+                if (noticeConfirmChanged || noticeConfirmCallback == Composer.Companion.getEmpty()) {
                     // The lambda needs an effectively final variable, so the current view model is
                     // copied into this local before the lambda captures it.
                     CardManagementViewModel noticeViewModel = currentViewModel;
-                    noticeConfirmCallback = (Callback0<VoidResult>) () -> onNoticeDialogConfirmed(noticeViewModel);
+                    noticeConfirmCallback = (Function0<Unit>) () -> onNoticeDialogConfirmed(noticeViewModel);
                     composer.updateRememberedValue(noticeConfirmCallback);
                 }
-                Callback0 onNoticeConfirm = (Callback0) noticeConfirmCallback;
+                Function0 onNoticeConfirm = (Function0) noticeConfirmCallback;
                 boolean noticeDismissChanged = composer.changedInstance(currentViewModel);
                 Object noticeDismissCallback = composer.rememberedValue();
-                if (noticeDismissChanged || noticeDismissCallback == UiComposer.Companion.getEmpty()) {
+                if (noticeDismissChanged || noticeDismissCallback == Composer.Companion.getEmpty()) {
                     CardManagementViewModel noticeViewModel = currentViewModel;
-                    noticeDismissCallback = (Callback0<VoidResult>) () -> onNoticeDialogDismissed(noticeViewModel);
+                    noticeDismissCallback = (Function0<Unit>) () -> onNoticeDialogDismissed(noticeViewModel);
                     composer.updateRememberedValue(noticeDismissCallback);
                 }
-                Dialogs.show(noticeTitle, noticeMessage, null, null, onNoticeConfirm, (Callback0) noticeDismissCallback, false, null,
+                Dialogs.show(noticeTitle, noticeMessage, null, null, onNoticeConfirm, (Function0) noticeDismissCallback, false, null,
                         composer, 0, 204);
             } else {
                 composer.startReplaceGroup(-1300289442);
@@ -444,37 +453,37 @@ public final class CardManagementScreen extends ScreenDestination {
             if (viewState.alertDialog.visible) {
                 composer.startReplaceGroup(-1290623115);
                 int alertTitleRes = R.string.alert_dialog_title;
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String alertTitle = StringResources.get(alertTitleRes, composer);
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 int alertMessageRes = R.string.alert_dialog_message;
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String alertMessage = StringResources.get(alertMessageRes, composer);
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 boolean alertConfirmChanged = composer.changedInstance(currentViewModel);
                 Object alertConfirmCallback = composer.rememberedValue();
-                if (alertConfirmChanged || alertConfirmCallback == UiComposer.Companion.getEmpty()) {
+                if (alertConfirmChanged || alertConfirmCallback == Composer.Companion.getEmpty()) {
                     CardManagementViewModel alertViewModel = currentViewModel;
-                    alertConfirmCallback = (Callback0<VoidResult>) () -> onAlertDialogConfirmed(alertViewModel);
+                    alertConfirmCallback = (Function0<Unit>) () -> onAlertDialogConfirmed(alertViewModel);
                     composer.updateRememberedValue(alertConfirmCallback);
                 }
-                Callback0 onAlertConfirm = (Callback0) alertConfirmCallback;
+                Function0 onAlertConfirm = (Function0) alertConfirmCallback;
                 boolean alertDismissChanged = composer.changedInstance(currentViewModel);
                 Object alertDismissCallback = composer.rememberedValue();
-                if (alertDismissChanged || alertDismissCallback == UiComposer.Companion.getEmpty()) {
+                if (alertDismissChanged || alertDismissCallback == Composer.Companion.getEmpty()) {
                     CardManagementViewModel alertViewModel = currentViewModel;
-                    alertDismissCallback = (Callback0<VoidResult>) () -> onAlertDialogDismissed(alertViewModel);
+                    alertDismissCallback = (Function0<Unit>) () -> onAlertDialogDismissed(alertViewModel);
                     composer.updateRememberedValue(alertDismissCallback);
                 }
-                Dialogs.show(alertTitle, alertMessage, null, null, onAlertConfirm, (Callback0) alertDismissCallback, false, null,
+                Dialogs.show(alertTitle, alertMessage, null, null, onAlertConfirm, (Function0) alertDismissCallback, false, null,
                         composer, 0, 204);
             } else {
                 composer.startReplaceGroup(-1300289442);
@@ -487,48 +496,48 @@ public final class CardManagementScreen extends ScreenDestination {
                 ListPanelState listPanel = viewState.listPanel;
                 boolean listCloseChanged = composer.changedInstance(currentViewModel);
                 Object listCloseCallback = composer.rememberedValue();
-                if (listCloseChanged || listCloseCallback == UiComposer.Companion.getEmpty()) {
+                if (listCloseChanged || listCloseCallback == Composer.Companion.getEmpty()) {
                     CardManagementViewModel listViewModel = currentViewModel;
-                    listCloseCallback = (Callback0<VoidResult>) () -> onListPanelClosed(listViewModel);
+                    listCloseCallback = (Function0<Unit>) () -> onListPanelClosed(listViewModel);
                     composer.updateRememberedValue(listCloseCallback);
                 }
-                Callback0 onListClose = (Callback0) listCloseCallback;
+                Function0 onListClose = (Function0) listCloseCallback;
                 boolean queryChanged = composer.changedInstance(currentViewModel);
                 Object queryCallback = composer.rememberedValue();
-                if (queryChanged || queryCallback == UiComposer.Companion.getEmpty()) {
+                if (queryChanged || queryCallback == Composer.Companion.getEmpty()) {
                     CardManagementViewModel listViewModel = currentViewModel;
-                    queryCallback = (Callback1<String, VoidResult>) value -> onListQueryChanged(listViewModel,
+                    queryCallback = (Function1<String, Unit>) value -> onListQueryChanged(listViewModel,
                             value);
                     composer.updateRememberedValue(queryCallback);
                 }
-                Callback1 onQueryChanged = (Callback1) queryCallback;
+                Function1 onQueryChanged = (Function1) queryCallback;
                 boolean selectChanged = composer.changedInstance(currentViewModel);
                 Object selectCallback = composer.rememberedValue();
-                if (selectChanged || selectCallback == UiComposer.Companion.getEmpty()) {
+                if (selectChanged || selectCallback == Composer.Companion.getEmpty()) {
                     CardManagementViewModel listViewModel = currentViewModel;
-                    selectCallback = (Callback1<String, VoidResult>) value -> onListItemSelected(listViewModel,
+                    selectCallback = (Function1<String, Unit>) value -> onListItemSelected(listViewModel,
                             value);
                     composer.updateRememberedValue(selectCallback);
                 }
-                Callback1 onItemSelected = (Callback1) selectCallback;
+                Function1 onItemSelected = (Function1) selectCallback;
                 boolean removeChanged = composer.changedInstance(currentViewModel);
                 Object removeCallback = composer.rememberedValue();
-                if (removeChanged || removeCallback == UiComposer.Companion.getEmpty()) {
+                if (removeChanged || removeCallback == Composer.Companion.getEmpty()) {
                     CardManagementViewModel listViewModel = currentViewModel;
-                    removeCallback = (Callback1<String, VoidResult>) value -> onListItemRemoved(listViewModel,
+                    removeCallback = (Function1<String, Unit>) value -> onListItemRemoved(listViewModel,
                             value);
                     composer.updateRememberedValue(removeCallback);
                 }
-                Callback1 onItemRemoved = (Callback1) removeCallback;
+                Function1 onItemRemoved = (Function1) removeCallback;
                 boolean listConfirmChanged = composer.changedInstance(currentViewModel);
                 Object listConfirmCallback = composer.rememberedValue();
-                if (listConfirmChanged || listConfirmCallback == UiComposer.Companion.getEmpty()) {
+                if (listConfirmChanged || listConfirmCallback == Composer.Companion.getEmpty()) {
                     CardManagementViewModel listViewModel = currentViewModel;
-                    listConfirmCallback = (Callback0<VoidResult>) () -> onListPanelConfirmed(listViewModel);
+                    listConfirmCallback = (Function0<Unit>) () -> onListPanelConfirmed(listViewModel);
                     composer.updateRememberedValue(listConfirmCallback);
                 }
                 ListPanels.show(listPanel,
-                        onListClose, onQueryChanged, onItemSelected, onItemRemoved, (Callback0) listConfirmCallback, composer, 0, 0);
+                        onListClose, onQueryChanged, onItemSelected, onItemRemoved, (Function0) listConfirmCallback, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-1300289442);
             }
@@ -540,21 +549,21 @@ public final class CardManagementScreen extends ScreenDestination {
                 OptionList<OptionItem> options = viewState.optionSheet.options;
                 boolean sheetCloseChanged = composer.changedInstance(currentViewModel);
                 Object sheetCloseCallback = composer.rememberedValue();
-                if (sheetCloseChanged || sheetCloseCallback == UiComposer.Companion.getEmpty()) {
+                if (sheetCloseChanged || sheetCloseCallback == Composer.Companion.getEmpty()) {
                     CardManagementViewModel sheetViewModel = currentViewModel;
-                    sheetCloseCallback = (Callback0<VoidResult>) () -> onOptionSheetClosed(sheetViewModel);
+                    sheetCloseCallback = (Function0<Unit>) () -> onOptionSheetClosed(sheetViewModel);
                     composer.updateRememberedValue(sheetCloseCallback);
                 }
-                Callback0 onSheetClose = (Callback0) sheetCloseCallback;
+                Function0 onSheetClose = (Function0) sheetCloseCallback;
                 boolean submitChanged = composer.changedInstance(currentViewModel);
                 Object submitCallback = composer.rememberedValue();
-                if (submitChanged || submitCallback == UiComposer.Companion.getEmpty()) {
+                if (submitChanged || submitCallback == Composer.Companion.getEmpty()) {
                     CardManagementViewModel sheetViewModel = currentViewModel;
-                    submitCallback = (Callback1<OptionList, VoidResult>) list -> onOptionListSubmitted(sheetViewModel,
+                    submitCallback = (Function1<OptionList, Unit>) list -> onOptionListSubmitted(sheetViewModel,
                             list);
                     composer.updateRememberedValue(submitCallback);
                 }
-                OptionSheets.show(options, onSheetClose, (Callback1) submitCallback, composer,
+                OptionSheets.show(options, onSheetClose, (Function1) submitCallback, composer,
                         OptionList.STABILITY, 0);
             } else {
                 composer.startReplaceGroup(-1300289442);
@@ -565,37 +574,37 @@ public final class CardManagementScreen extends ScreenDestination {
                 DetailSheetState detailSheet = viewState.detailSheet;
                 boolean detailSelectChanged = composer.changedInstance(currentViewModel);
                 Object detailSelectCallback = composer.rememberedValue();
-                if (detailSelectChanged || detailSelectCallback == UiComposer.Companion.getEmpty()) {
+                if (detailSelectChanged || detailSelectCallback == Composer.Companion.getEmpty()) {
                     // Here a dedicated callback class holds the view model instead of a lambda.
                     detailSelectCallback = new DetailSelectionCallback(currentViewModel);
                     composer.updateRememberedValue(detailSelectCallback);
                 }
-                Callback1 onDetailSelected = (Callback1) detailSelectCallback;
+                Function1 onDetailSelected = (Function1) detailSelectCallback;
                 boolean detailTextChanged = composer.changedInstance(currentViewModel);
                 Object detailTextCallback = composer.rememberedValue();
-                if (detailTextChanged || detailTextCallback == UiComposer.Companion.getEmpty()) {
+                if (detailTextChanged || detailTextCallback == Composer.Companion.getEmpty()) {
                     CardManagementViewModel detailViewModel = currentViewModel;
-                    detailTextCallback = (Callback1<String, VoidResult>) value -> onDetailTextChanged(detailViewModel, value);
+                    detailTextCallback = (Function1<String, Unit>) value -> onDetailTextChanged(detailViewModel, value);
                     composer.updateRememberedValue(detailTextCallback);
                 }
-                Callback1 onDetailText = (Callback1) detailTextCallback;
+                Function1 onDetailText = (Function1) detailTextCallback;
                 boolean detailCloseChanged = composer.changedInstance(currentViewModel);
                 Object detailCloseCallback = composer.rememberedValue();
-                if (detailCloseChanged || detailCloseCallback == UiComposer.Companion.getEmpty()) {
+                if (detailCloseChanged || detailCloseCallback == Composer.Companion.getEmpty()) {
                     CardManagementViewModel detailViewModel = currentViewModel;
-                    detailCloseCallback = (Callback0<VoidResult>) () -> onDetailSheetClosed(detailViewModel);
+                    detailCloseCallback = (Function0<Unit>) () -> onDetailSheetClosed(detailViewModel);
                     composer.updateRememberedValue(detailCloseCallback);
                 }
-                Callback0 onDetailClose = (Callback0) detailCloseCallback;
+                Function0 onDetailClose = (Function0) detailCloseCallback;
                 boolean detailConfirmChanged = composer.changedInstance(currentViewModel);
                 Object detailConfirmCallback = composer.rememberedValue();
-                if (detailConfirmChanged || detailConfirmCallback == UiComposer.Companion.getEmpty()) {
+                if (detailConfirmChanged || detailConfirmCallback == Composer.Companion.getEmpty()) {
                     CardManagementViewModel detailViewModel = currentViewModel;
-                    detailConfirmCallback = (Callback0<VoidResult>) () -> onDetailSheetConfirmed(detailViewModel);
+                    detailConfirmCallback = (Function0<Unit>) () -> onDetailSheetConfirmed(detailViewModel);
                     composer.updateRememberedValue(detailConfirmCallback);
                 }
                 DetailSheets.show(detailSheet,
-                        onDetailSelected, onDetailText, onDetailClose, (Callback0) detailConfirmCallback, composer, 0, 0);
+                        onDetailSelected, onDetailText, onDetailClose, (Function0) detailConfirmCallback, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-1300289442);
             }
@@ -605,44 +614,44 @@ public final class CardManagementScreen extends ScreenDestination {
             if (viewState.secondaryAlertDialog.visible) {
                 composer.startReplaceGroup(-1287720864);
                 int secondaryTitleRes = R.string.alert_dialog_title;
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String secondaryTitle = StringResources.get(secondaryTitleRes, composer);
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 int secondaryMessageRes = R.string.alert_dialog_message;
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String secondaryMessage = StringResources.get(secondaryMessageRes, composer);
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 boolean secondaryConfirmChanged = composer.changedInstance(currentViewModel);
                 Object secondaryConfirmCallback = composer.rememberedValue();
-                if (secondaryConfirmChanged || secondaryConfirmCallback == UiComposer.Companion.getEmpty()) {
+                if (secondaryConfirmChanged || secondaryConfirmCallback == Composer.Companion.getEmpty()) {
                     CardManagementViewModel secondaryViewModel = currentViewModel;
-                    secondaryConfirmCallback = (Callback0<VoidResult>) () -> onSecondaryAlertConfirmed(secondaryViewModel);
+                    secondaryConfirmCallback = (Function0<Unit>) () -> onSecondaryAlertConfirmed(secondaryViewModel);
                     composer.updateRememberedValue(secondaryConfirmCallback);
                 }
-                Callback0 onSecondaryConfirm = (Callback0) secondaryConfirmCallback;
+                Function0 onSecondaryConfirm = (Function0) secondaryConfirmCallback;
                 boolean secondaryDismissChanged = composer.changedInstance(currentViewModel);
                 Object secondaryDismissCallback = composer.rememberedValue();
-                if (secondaryDismissChanged || secondaryDismissCallback == UiComposer.Companion.getEmpty()) {
+                if (secondaryDismissChanged || secondaryDismissCallback == Composer.Companion.getEmpty()) {
                     CardManagementViewModel secondaryViewModel = currentViewModel;
-                    secondaryDismissCallback = (Callback0<VoidResult>) () -> onSecondaryAlertDismissed(secondaryViewModel);
+                    secondaryDismissCallback = (Function0<Unit>) () -> onSecondaryAlertDismissed(secondaryViewModel);
                     composer.updateRememberedValue(secondaryDismissCallback);
                 }
-                Dialogs.show(secondaryTitle, secondaryMessage, null, null, onSecondaryConfirm, (Callback0) secondaryDismissCallback, false, null,
+                Dialogs.show(secondaryTitle, secondaryMessage, null, null, onSecondaryConfirm, (Function0) secondaryDismissCallback, false, null,
                         composer, 0, 204);
             } else {
                 composer.startReplaceGroup(-1300289442);
             }
             composer.endReplaceGroup();
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // When no input changed, the previous output of this group is kept as it is, and none
@@ -661,7 +670,7 @@ public final class CardManagementScreen extends ScreenDestination {
     }
 
     // Each handler below sends its event to the view model through the dispatch trampoline.
-    public static VoidResult onScreenCreated(CardManagementViewModel viewModel) {
+    public static Unit onScreenCreated(CardManagementViewModel viewModel) {
         // The create event is dispatched before the log line, so the log only appears once
         // dispatch has returned.
         Object[] args = {viewModel,
@@ -673,18 +682,18 @@ public final class CardManagementScreen extends ScreenDestination {
                 441143080, -441143052);
         Logger2 logger = Logger2.INSTANCE;
         Logger2.log("Card Management Screen", "Create event called");
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult restartContent(CardManagementScreen screen, CardManagementViewState viewState, int i,
-            UiComposer composer) {
+    public static Unit restartContent(CardManagementScreen screen, CardManagementViewState viewState, int i,
+            Composer composer) {
         // Bit 0 is forced on, so a restart always passes the skip check. With i = 0, the check
         // sees 19 rather than 18.
-        screen.Content(viewState, composer, ChangedFlags.update(i | 1));
-        return VoidResult.INSTANCE;
+        screen.Content(viewState, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onFormInputChanged(CardManagementViewModel viewModel, String value) {
+    public static Unit onFormInputChanged(CardManagementViewModel viewModel, String value) {
         // A null value is rejected before any event is built.
         Preconditions.checkNotNullParameter(value, "");
         Object[] args = {viewModel, (CardManagementEvent) new CardManagementEvents.FormInputChanged(value)};
@@ -693,10 +702,10 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onConfirmDialogConfirmed(CardManagementViewModel viewModel) {
+    public static Unit onConfirmDialogConfirmed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.ConfirmDialogConfirmed.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -704,14 +713,14 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sends OptionSheetClosed first, then OptionListSubmitted, so the view model sees the sheet
      * close before it receives the list.
      */
-    public static VoidResult onOptionListSubmitted(CardManagementViewModel viewModel, OptionList options) {
+    public static Unit onOptionListSubmitted(CardManagementViewModel viewModel, OptionList options) {
         // A null list is rejected before either event is sent.
         Preconditions.checkNotNullParameter(options, "");
         Object[] args = {viewModel,
@@ -727,14 +736,14 @@ public final class CardManagementScreen extends ScreenDestination {
         int i5 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args1, com.google.android.gms.common.api.internal.DispatchSeed.value(), i5, i4,
                 i3, 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sends AlertDialogClosed, then AlertDialogDismissed, in that order. Confirming the alert
      * sends only the first of these.
      */
-    public static VoidResult onAlertDialogDismissed(CardManagementViewModel viewModel) {
+    public static Unit onAlertDialogDismissed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.AlertDialogClosed.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -749,10 +758,10 @@ public final class CardManagementScreen extends ScreenDestination {
         int i5 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args1, com.google.android.gms.common.api.internal.DispatchSeed.value(), i5, i4,
                 i3, 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onCardFormClosed(CardManagementViewModel viewModel) {
+    public static Unit onCardFormClosed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.CardFormClosed.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -760,10 +769,10 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onFieldValueChanged(CardManagementViewModel viewModel, FormField field, String value) {
+    public static Unit onFieldValueChanged(CardManagementViewModel viewModel, FormField field, String value) {
         // Both field and value must be non-null. The check happens before the event is built.
         Preconditions.checkNotNullParameter(field, "");
         Preconditions.checkNotNullParameter(value, "");
@@ -776,10 +785,10 @@ public final class CardManagementScreen extends ScreenDestination {
                 441143080, -441143052);
         Logger2 logger = Logger2.INSTANCE;
         Logger2.log("TESTUSER", new StringBuilder("Content: ").append(value).toString());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onOptionSheetClosed(CardManagementViewModel viewModel) {
+    public static Unit onOptionSheetClosed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.OptionSheetClosed.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -787,20 +796,20 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onRefreshClicked(CardManagementViewModel viewModel) {
+    public static Unit onRefreshClicked(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.RefreshClicked.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onDetailTextChanged(CardManagementViewModel viewModel, String value) {
+    public static Unit onDetailTextChanged(CardManagementViewModel viewModel, String value) {
         Preconditions.checkNotNullParameter(value, "");
         Object[] args = {viewModel, (CardManagementEvent) new CardManagementEvents.DetailTextChanged(value)};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -808,10 +817,10 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onOptionListChanged(CardManagementViewModel viewModel, OptionList options) {
+    public static Unit onOptionListChanged(CardManagementViewModel viewModel, OptionList options) {
         Preconditions.checkNotNullParameter(options, "");
         Object[] args = {viewModel, (CardManagementEvent) new CardManagementEvents.OptionListChanged(options)};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -819,10 +828,10 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onSearchTextChanged(CardManagementViewModel viewModel, String value) {
+    public static Unit onSearchTextChanged(CardManagementViewModel viewModel, String value) {
         Preconditions.checkNotNullParameter(value, "");
         Object[] args = {viewModel,
                 (CardManagementEvent) new CardManagementEvents.SearchTextChanged(value)};
@@ -831,10 +840,10 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onFormCodeChanged(CardManagementViewModel viewModel, String value) {
+    public static Unit onFormCodeChanged(CardManagementViewModel viewModel, String value) {
         Preconditions.checkNotNullParameter(value, "");
         Object[] args = {viewModel, (CardManagementEvent) new CardManagementEvents.FormCodeChanged(value)};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -842,14 +851,14 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The checkbox value is passed through unchanged. There is no null check because it is a
      * primitive.
      */
-    public static VoidResult onFormOptionToggled(CardManagementViewModel viewModel, boolean checked) {
+    public static Unit onFormOptionToggled(CardManagementViewModel viewModel, boolean checked) {
         Object[] args = {viewModel,
                 (CardManagementEvent) new CardManagementEvents.FormOptionToggled(checked)};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -857,10 +866,10 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onSettingsClicked(CardManagementViewModel viewModel) {
+    public static Unit onSettingsClicked(CardManagementViewModel viewModel) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.SettingsClicked.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -868,20 +877,20 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onNoticeDialogDismissed(CardManagementViewModel viewModel) {
+    public static Unit onNoticeDialogDismissed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.NoticeDialogDismissed.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onFormLabelChanged(CardManagementViewModel viewModel, String value) {
+    public static Unit onFormLabelChanged(CardManagementViewModel viewModel, String value) {
         Preconditions.checkNotNullParameter(value, "");
         Object[] args = {viewModel, (CardManagementEvent) new CardManagementEvents.FormLabelChanged(value)};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -889,42 +898,42 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Writes into the saveable state, so any composition that read the old value runs again.
      */
-    public static VoidResult storeValue(MutableIntValue visibility, int i) {
+    public static Unit storeValue(MutableIntValue visibility, int i) {
         visibility.setValue(i);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onMenuClicked(CardManagementViewModel viewModel) {
+    public static Unit onMenuClicked(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.MenuClicked.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onNoticeDialogConfirmed(CardManagementViewModel viewModel) {
+    public static Unit onNoticeDialogConfirmed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.NoticeDialogConfirmed.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only AlertDialogClosed is sent here. The dismissed event goes out only from
      * onAlertDialogDismissed.
      */
-    public static VoidResult onAlertDialogConfirmed(CardManagementViewModel viewModel) {
+    public static Unit onAlertDialogConfirmed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.AlertDialogClosed.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -932,10 +941,10 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onOptionItemSelected(CardManagementViewModel viewModel, OptionItem item) {
+    public static Unit onOptionItemSelected(CardManagementViewModel viewModel, OptionItem item) {
         Preconditions.checkNotNullParameter(item, "");
         Object[] args = {viewModel,
                 (CardManagementEvent) new CardManagementEvents.OptionItemSelected(item)};
@@ -944,30 +953,30 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onSecondaryAlertConfirmed(CardManagementViewModel viewModel) {
+    public static Unit onSecondaryAlertConfirmed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.SecondaryAlertClosed.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onDetailSheetConfirmed(CardManagementViewModel viewModel) {
+    public static Unit onDetailSheetConfirmed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.DetailSheetConfirmed.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onAddCardClicked(CardManagementViewModel viewModel) {
+    public static Unit onAddCardClicked(CardManagementViewModel viewModel) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.AddCardClicked.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -975,10 +984,10 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onDetailSheetClosed(CardManagementViewModel viewModel) {
+    public static Unit onDetailSheetClosed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.DetailSheetClosed.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -986,10 +995,10 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onListPanelClosed(CardManagementViewModel viewModel) {
+    public static Unit onListPanelClosed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.ListPanelClosed.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -997,20 +1006,20 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onListPanelConfirmed(CardManagementViewModel viewModel) {
+    public static Unit onListPanelConfirmed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.ListPanelConfirmed.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onOptionListOpened(CardManagementViewModel viewModel, OptionList options) {
+    public static Unit onOptionListOpened(CardManagementViewModel viewModel, OptionList options) {
         Preconditions.checkNotNullParameter(options, "");
         Object[] args = {viewModel,
                 (CardManagementEvent) new CardManagementEvents.OptionListOpened(options)};
@@ -1019,10 +1028,10 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onConfirmDialogDismissed(CardManagementViewModel viewModel) {
+    public static Unit onConfirmDialogDismissed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.ConfirmDialogDismissed.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -1030,30 +1039,30 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onRetryClicked(CardManagementViewModel viewModel) {
+    public static Unit onRetryClicked(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.RetryClicked.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onBackClicked(CardManagementViewModel viewModel) {
+    public static Unit onBackClicked(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.BackClicked.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onListItemRemoved(CardManagementViewModel viewModel, String value) {
+    public static Unit onListItemRemoved(CardManagementViewModel viewModel, String value) {
         // An empty string passes the check. Only null is rejected.
         Preconditions.checkNotNullParameter(value, "");
         Object[] args = {viewModel, (CardManagementEvent) new CardManagementEvents.ListItemRemoved(value)};
@@ -1062,10 +1071,10 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onFormSearchChanged(CardManagementViewModel viewModel, String value) {
+    public static Unit onFormSearchChanged(CardManagementViewModel viewModel, String value) {
         Preconditions.checkNotNullParameter(value, "");
         Object[] args = {viewModel, (CardManagementEvent) new CardManagementEvents.FormSearchChanged(value)};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -1073,14 +1082,14 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The visibility value is read when the callback fires, not when it was built. This is why the
      * callback is rebuilt only when the state object changes.
      */
-    public static VoidResult onScreenResumed(CardManagementViewModel viewModel,
+    public static Unit onScreenResumed(CardManagementViewModel viewModel,
             MutableIntValue visibility) {
         Object[] args = {viewModel,
                 (CardManagementEvent) new CardManagementEvents.ScreenResumed(((IntValue) visibility)
@@ -1092,14 +1101,14 @@ public final class CardManagementScreen extends ScreenDestination {
                 441143080, -441143052);
         Logger2 logger = Logger2.INSTANCE;
         Logger2.log("Card Management Screen", "Resume event called");
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sends SecondaryAlertClosed, then SecondaryAlertDismissed. Confirming the secondary alert
      * sends only the first.
      */
-    public static VoidResult onSecondaryAlertDismissed(CardManagementViewModel viewModel) {
+    public static Unit onSecondaryAlertDismissed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.SecondaryAlertClosed.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -1113,10 +1122,10 @@ public final class CardManagementScreen extends ScreenDestination {
         int i5 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args1, com.google.android.gms.common.api.internal.DispatchSeed.value(), i5, i4,
                 i3, 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onListItemSelected(CardManagementViewModel viewModel, String value) {
+    public static Unit onListItemSelected(CardManagementViewModel viewModel, String value) {
         Preconditions.checkNotNullParameter(value, "");
         Object[] args = {viewModel,
                 (CardManagementEvent) new CardManagementEvents.ListItemSelected(value)};
@@ -1125,7 +1134,7 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1133,7 +1142,7 @@ public final class CardManagementScreen extends ScreenDestination {
      * viewState captured at composition time, so cardForm.form must still be present when the
      * callback runs.
      */
-    public static VoidResult onCardFormSubmitted(CardManagementViewModel viewModel, CardManagementViewState viewState) {
+    public static Unit onCardFormSubmitted(CardManagementViewModel viewModel, CardManagementViewState viewState) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.CardFormClosed.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -1148,10 +1157,10 @@ public final class CardManagementScreen extends ScreenDestination {
         int i5 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args1, com.google.android.gms.common.api.internal.DispatchSeed.value(), i5, i4,
                 i3, 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onListQueryChanged(CardManagementViewModel viewModel, String value) {
+    public static Unit onListQueryChanged(CardManagementViewModel viewModel, String value) {
         Preconditions.checkNotNullParameter(value, "");
         Object[] args = {viewModel, (CardManagementEvent) new CardManagementEvents.ListQueryChanged(value)};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -1159,26 +1168,26 @@ public final class CardManagementScreen extends ScreenDestination {
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onHelpClicked(CardManagementViewModel viewModel) {
+    public static Unit onHelpClicked(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.HelpClicked.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult onHistoryClicked(CardManagementViewModel viewModel) {
+    public static Unit onHistoryClicked(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.HistoryClicked.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 public final class CardMapper {
@@ -10,7 +12,7 @@ public final class CardMapper {
     public static final ISentryLifecycleToken toCardItem(MovePreviousSession movepreviousSession) {
         BankCardUtils access = BankCardUtils.INSTANCE;
         String bankCode = movepreviousSession.bankCode;
-        FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer((Object) bankCode);
+        Intrinsics.checkNotNull((Object) bankCode);
         Map<String, Integer> bankResources = BankCardUtils.getBankResources(bankCode);
         // Missing texts fall back to empty strings.
         String details = movepreviousSession.read;

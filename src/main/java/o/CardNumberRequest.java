@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardNumberRequest {
     public final String secretKey;
     public String cardNumber;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class CatalogItem {
@@ -40,13 +42,13 @@ public final class CatalogItem {
             return false;
         }
         CatalogItem catalogItem = (CatalogItem) obj;
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.chargeProviderName, (Object) catalogItem.chargeProviderName)) {
+        if (!Intrinsics.areEqual((Object) this.chargeProviderName, (Object) catalogItem.chargeProviderName)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.chargeProviderCode, (Object) catalogItem.chargeProviderCode)) {
+        if (!Intrinsics.areEqual((Object) this.chargeProviderCode, (Object) catalogItem.chargeProviderCode)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.catalogAmount, catalogItem.catalogAmount)) {
+        if (!Intrinsics.areEqual(this.catalogAmount, catalogItem.catalogAmount)) {
             return false;
         }
         return true;

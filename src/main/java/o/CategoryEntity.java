@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryEntity {
     public final String id;
     public final String backgroundColor;
@@ -8,7 +10,7 @@ public final class CategoryEntity {
     public final Integer order;
 
     public CategoryEntity(String id, String backgroundColor, String title, ItemType type, Integer order) {
-        ObjectChecks.checkNotNull(id, "");
+        Intrinsics.checkNotNull(id, "");
         this.id = id;
         this.backgroundColor = backgroundColor;
         this.title = title;
@@ -63,18 +65,18 @@ public final class CategoryEntity {
             return false;
         }
         CategoryEntity categoryEntity = (CategoryEntity) obj;
-        if (!ObjectChecks.areEqual((Object) this.id, (Object) categoryEntity.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) categoryEntity.id)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.backgroundColor, (Object) categoryEntity.backgroundColor)) {
+        if (!Intrinsics.areEqual((Object) this.backgroundColor, (Object) categoryEntity.backgroundColor)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.title, (Object) categoryEntity.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) categoryEntity.title)) {
             return false;
         }
         if (this.type != categoryEntity.type) {
             return false;
         }
-        return ObjectChecks.areEqual(this.order, categoryEntity.order);
+        return Intrinsics.areEqual(this.order, categoryEntity.order);
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import com.draritra.eva.data.entity.dynamicurl.HttpMethod;
 import shared.ServiceItem;
 
@@ -199,45 +201,45 @@ public final class CategoryItem {
                 return false;
             }
             CategoryItemVariant2 categoryItem = (CategoryItemVariant2) obj;
-            if (!EqualityUtils.areEqual((Object) this.id, (Object) categoryItem.id)) {
+            if (!Intrinsics.areEqual((Object) this.id, (Object) categoryItem.id)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual((Object) this.iconName, (Object) categoryItem.iconName)) {
+            if (!Intrinsics.areEqual((Object) this.iconName, (Object) categoryItem.iconName)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual((Object) this.categoryId, (Object) categoryItem.categoryId)) {
+            if (!Intrinsics.areEqual((Object) this.categoryId, (Object) categoryItem.categoryId)) {
                 return false;
             }
             // Enum-typed fields are compared by identity, while the other fields go through
-            // EqualityUtils.areEqual.
+            // Intrinsics.areEqual.
             if (this.itemType != categoryItem.itemType) {
                 return false;
             }
             if (this.status != categoryItem.status) {
                 return false;
             }
-            if (!EqualityUtils.areEqual((Object) this.title, (Object) categoryItem.title)) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) categoryItem.title)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual((Object) this.action, (Object) categoryItem.action)) {
+            if (!Intrinsics.areEqual((Object) this.action, (Object) categoryItem.action)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual((Object) this.url, (Object) categoryItem.url)) {
+            if (!Intrinsics.areEqual((Object) this.url, (Object) categoryItem.url)) {
                 return false;
             }
             if (this.httpMethodType != categoryItem.httpMethodType) {
                 return false;
             }
-            if (!EqualityUtils.areEqual(this.passInParameters, categoryItem.passInParameters)) {
+            if (!Intrinsics.areEqual(this.passInParameters, categoryItem.passInParameters)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual((Object) this.message, (Object) categoryItem.message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) categoryItem.message)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual(this.drawableIcon, categoryItem.drawableIcon)) {
+            if (!Intrinsics.areEqual(this.drawableIcon, categoryItem.drawableIcon)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual(this.order, categoryItem.order)) {
+            if (!Intrinsics.areEqual(this.order, categoryItem.order)) {
                 return false;
             }
             return true;

@@ -1,7 +1,16 @@
 package o;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /* compiled from: CategoryMenuItem.kt */
-public final class CategoryMenuIcon implements checkFlowContextFlowKt__ContextKt {
+public final class CategoryMenuIcon implements Function3 {
     /**
      * Handed to whenAllComplete.write each time the body runs.
      */
@@ -9,29 +18,29 @@ public final class CategoryMenuIcon implements checkFlowContextFlowKt__ContextKt
 
     /**
      * Draws the icon for iconRes. The third argument carries bit 0 and the scope slot at 0x10. It
-     * always returns getConsumedvolatile.INSTANCE, whether or not the body ran.
+     * always returns Unit.INSTANCE, whether or not the body ran.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int icon = iconRes;
         ApiAnyClient scope = (ApiAnyClient) scopeArg;
-        createDelegate composer = (createDelegate) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The body is skipped only when changed & 0x11 equals 16.
-        if (composer.IconCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.feature.profile.home.view.component.CategoryMenu.<anonymous>.<anonymous>.<anonymous> (CategoryMenuItem.kt:130)");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.feature.profile.home.view.component.CategoryMenu.<anonymous>.<anonymous>.<anonymous> (CategoryMenuItem.kt:130)");
             }
-            isPackageGoogleSigned.RemoteActionCompatParcelizer(isRestrictedUserProfile.read((zzdo) zzdo.read_4,
+            isPackageGoogleSigned.RemoteActionCompatParcelizer(SizeKt.read((Modifier) Modifier.Companion,
                     whenAllComplete.write(icon)), composer);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CategoryMenuIcon(int iconRes) {

@@ -1,5 +1,23 @@
 package o;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,17 +32,17 @@ public final class CategoryMenuItemKt {
      * extraContent 0x70000. Bit 0 stands apart. A slot holds 4 when its comparison call returns
      * true, 2 when it returns false, and 6 for a defaulted argument.
      */
-    public static final void CategoryMenu(zzdo modifier, List<ProfileMenuCategory> categories, Boolean notifEnabled,
-            FlowKt__CollectKt<? super Integer, getConsumedvolatile> onItemClick,
-            FlowKt__CollectKt<? super Boolean, getConsumedvolatile> onNotifChange,
-            FlowKt__CollectionKt<? super createDelegate, ? super Integer, getConsumedvolatile> extraContent,
-            createDelegate composer, int changed, int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(categories, "");
-        createDelegate restartComposer = composer.read(-744474180);
+    public static final void CategoryMenu(Modifier modifier, List<ProfileMenuCategory> categories, Boolean notifEnabled,
+            Function1<? super Integer, Unit> onItemClick,
+            Function1<? super Boolean, Unit> onNotifChange,
+            Function2<? super Composer, ? super Integer, Unit> extraContent,
+            Composer composer, int changed, int defaults) {
+        Intrinsics.IconCompatParcelizer(categories, "");
+        Composer restartComposer = composer.startRestartGroup(-744474180);
         // Default bits: 1 modifier, 4 notifEnabled, 8 onItemClick, 0x10 onNotifChange, 0x20
         // extraContent. Bit 2 is never read, so categories always comes from the caller.
         int modifierDefault = defaults & 1;
-        zzdo currentModifier;
+        Modifier currentModifier;
         int dirty;
         // A defaulted argument gets slot 6 without any comparison. Its real value is chosen only
         // inside the body below.
@@ -33,7 +51,7 @@ public final class CategoryMenuItemKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.read(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -49,52 +67,52 @@ public final class CategoryMenuItemKt {
             currentNotifEnabled = notifEnabled;
         } else if ((changed & 0x180) == 0) {
             currentNotifEnabled = notifEnabled;
-            dirty |= restartComposer.read(notifEnabled) ? 256 : 128;
+            dirty |= restartComposer.changed(notifEnabled) ? 256 : 128;
         } else {
             currentNotifEnabled = notifEnabled;
         }
         int onItemClickDefault = defaults & 8;
-        FlowKt__CollectKt currentOnItemClick;
+        Function1 currentOnItemClick;
         if (onItemClickDefault != 0) {
             dirty |= 0xc00;
             currentOnItemClick = onItemClick;
         } else if ((changed & 0xc00) == 0) {
             currentOnItemClick = onItemClick;
-            dirty |= restartComposer.ComponentActivity(onItemClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onItemClick) ? 2048 : 1024;
         } else {
             currentOnItemClick = onItemClick;
         }
         int onNotifChangeDefault = defaults & 0x10;
-        FlowKt__CollectKt currentOnNotifChange;
+        Function1 currentOnNotifChange;
         if (onNotifChangeDefault != 0) {
             dirty |= 0x6000;
             currentOnNotifChange = onNotifChange;
         } else if ((changed & 0x6000) == 0) {
             currentOnNotifChange = onNotifChange;
-            dirty |= restartComposer.ComponentActivity(onNotifChange) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onNotifChange) ? 16384 : 8192;
         } else {
             currentOnNotifChange = onNotifChange;
         }
         int extraContentDefault = defaults & 0x20;
-        FlowKt__CollectionKt currentExtraContent;
+        Function2 currentExtraContent;
         if (extraContentDefault != 0) {
             dirty |= 0x30000;
             currentExtraContent = extraContent;
         } else {
             currentExtraContent = extraContent;
             if ((changed & 0x30000) == 0) {
-                dirty |= restartComposer.ComponentActivity(extraContent) ? 131072 : 65536;
+                dirty |= restartComposer.changedInstance(extraContent) ? 131072 : 65536;
             }
         }
         boolean unchanged = false;
         // The first argument is false only when every slot holds 2 and bit 0 is clear:
         // 2+16+128+1024+8192+65536 = 74898. A slot of 4 clears the 2-bit and forces the body to
         // run. A defaulted slot of 6 keeps the 2-bit set.
-        if (restartComposer.IconCompatParcelizer((dirty & 0x12493) != 74898, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             // Defaults are resolved only on this branch. The skipped branch keeps the values
             // exactly as passed.
             if (modifierDefault != 0) {
-                currentModifier = (zzdo) zzdo.read_4;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if (notifEnabledDefault != 0) {
                 // A defaulted notifEnabled means null, not false.
@@ -103,38 +121,38 @@ public final class CategoryMenuItemKt {
             if (onItemClickDefault != 0) {
                 // The default callback is stored on the first pass and the same instance is reused
                 // afterwards. Later passes therefore hand on an identical object.
-                Object remembered = restartComposer.addObserverForBackInvokerlambda7();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new CategoryMenuDefaultItemClick();
-                    restartComposer.IconCompatParcelizer(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
-                currentOnItemClick = (FlowKt__CollectKt) remembered;
+                currentOnItemClick = (Function1) remembered;
             }
             if (onNotifChangeDefault != 0) {
-                Object remembered = restartComposer.addObserverForBackInvokerlambda7();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new CategoryMenuDefaultNotifChange();
-                    restartComposer.IconCompatParcelizer(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
-                currentOnNotifChange = (FlowKt__CollectKt) remembered;
+                currentOnNotifChange = (Function1) remembered;
             }
             if (extraContentDefault != 0) {
                 CategoryMenuDefaults defaultsHolder = CategoryMenuDefaults.INSTANCE;
                 currentExtraContent = CategoryMenuDefaults.getExtraContent();
             }
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.feature.profile.home.view.component.CategoryMenu (CategoryMenuItem.kt:43)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.feature.profile.home.view.component.CategoryMenu (CategoryMenuItem.kt:43)");
             }
-            int screenHeightDp = ((Configuration) restartComposer.RemoteActionCompatParcelizer((RemoteCreatorRemoteCreatorException) AndroidCompositionLocals_androidKt.write())).screenHeightDp;
+            int screenHeightDp = ((Configuration) restartComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.write())).screenHeightDp;
             // Item height is a fifth of the screen height minus a margin, computed once.
-            Object rememberedHeight = restartComposer.addObserverForBackInvokerlambda7();
-            if (rememberedHeight == createDelegate.read.RemoteActionCompatParcelizer()) {
+            Object rememberedHeight = restartComposer.rememberedValue();
+            if (rememberedHeight == Composer.Companion.getEmpty()) {
                 // Example: 800 dp gives 800 / 5 - 20 = 140. Integer division truncates, so 803 dp
                 // also gives 140, and anything below 100 dp gives a negative height. The value is
                 // stored on the first pass, so a later screenHeightDp change does not reach
                 // itemHeight.
                 rememberedHeight = screenHeightDp / 5 - 20;
-                restartComposer.IconCompatParcelizer(rememberedHeight);
+                restartComposer.updateRememberedValue(rememberedHeight);
             }
             int itemHeight = ((Number) rememberedHeight).intValue();
             // Categories is compared again here instead of being read from its dirty slot.
@@ -145,11 +163,11 @@ public final class CategoryMenuItemKt {
             boolean onItemClickChanged = (dirty & 0x1c00) == 2048;
             boolean onNotifChangeChanged = (0xe000 & dirty) == 16384;
             boolean extraContentChanged = (0x70000 & dirty) == 131072 ? true : unchanged;
-            Object rememberedContent = restartComposer.addObserverForBackInvokerlambda7();
+            Object rememberedContent = restartComposer.rememberedValue();
             // The modifier and itemHeight are not among these checks. The modifier is passed
             // separately below, and itemHeight changes only with its own stored value.
             if (categoriesChanged | notifEnabledChanged | onItemClickChanged | onNotifChangeChanged | extraContentChanged
-                    || rememberedContent == createDelegate.read.RemoteActionCompatParcelizer()) {
+                    || rememberedContent == Composer.Companion.getEmpty()) {
                 CategoryMenuGridContent gridContent = new CategoryMenuGridContent(categories, currentNotifEnabled,
                         currentOnItemClick, currentOnNotifChange, currentExtraContent, itemHeight);
                 restartComposer.IconCompatParcelizer(gridContent);
@@ -158,19 +176,19 @@ public final class CategoryMenuItemKt {
             // dirty & 0xe hands on only the modifier slot. The final 510 is the same on every
             // call.
             ApiAbstractClientBuilder.RemoteActionCompatParcelizer(currentModifier, (add) null, (getErrorPendingIntent) null,
-                    false, (getSentTime._init_lambda2) null, (zzdd.ComponentActivity) null, (zaa) null, false,
-                    (SavePasswordRequest) null, (FlowKt__CollectKt) rememberedContent, restartComposer, dirty & 0xe, 510);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                    false, (Arrangement._init_lambda2) null, (Alignment.ComponentActivity) null, (zaa) null, false,
+                    (SavePasswordRequest) null, (Function1) rememberedContent, restartComposer, dirty & 0xe, 510);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.getSavedStateRegistryControllerannotations();
+            restartComposer.skipToGroupEnd();
         }
         // The restart gets the original changed and defaults, not dirty. A re-run therefore
         // repeats the comparisons and the default resolution.
-        getIsDiscoverable scope = restartComposer._init_lambda5();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.write(new CategoryMenuRestart(currentModifier, categories, currentNotifEnabled, currentOnItemClick,
+            scope.updateScope(new CategoryMenuRestart(currentModifier, categories, currentNotifEnabled, currentOnItemClick,
                     currentOnNotifChange, currentExtraContent, changed, defaults));
         }
     }
@@ -180,10 +198,10 @@ public final class CategoryMenuItemKt {
      * default bit; bit 4 of defaults covers onClick.
      */
     public static final void ProfileItem(ProfileMenuItem item, zzaby style,
-            FlowKt__CollectKt<? super Integer, getConsumedvolatile> onClick, createDelegate composer, int changed, int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(item, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(style, "");
-        createDelegate restartComposer = composer.read(767526479);
+            Function1<? super Integer, Unit> onClick, Composer composer, int changed, int defaults) {
+        Intrinsics.IconCompatParcelizer(item, "");
+        Intrinsics.IconCompatParcelizer(style, "");
+        Composer restartComposer = composer.startRestartGroup(767526479);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed chooses which comparison call is used for item. The same bit is
@@ -196,29 +214,29 @@ public final class CategoryMenuItemKt {
             dirty |= restartComposer.read(style) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
-        FlowKt__CollectKt currentOnClick;
+        Function1 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             currentOnClick = onClick;
         } else if ((changed & 0x180) == 0) {
             currentOnClick = onClick;
-            dirty |= restartComposer.ComponentActivity(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         } else {
             currentOnClick = onClick;
         }
         int notChanged = 0;
         // The body is skipped only when all three slots hold 2 and bit 0 is clear: 2+16+128 = 146.
-        if (restartComposer.IconCompatParcelizer((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (onClickDefault != 0) {
-                Object remembered = restartComposer.addObserverForBackInvokerlambda7();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ProfileItemDefaultClick();
-                    restartComposer.IconCompatParcelizer(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
-                currentOnClick = (FlowKt__CollectKt) remembered;
+                currentOnClick = (Function1) remembered;
             }
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.feature.profile.home.view.component.ProfileItem (CategoryMenuItem.kt:140)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.feature.profile.home.view.component.ProfileItem (CategoryMenuItem.kt:140)");
             }
             String title = item.title;
             int icon = item.icon;
@@ -239,31 +257,31 @@ public final class CategoryMenuItemKt {
             // Item counts as changed when its slot is 4, or when bit 8 is set and the second
             // comparison call returns true.
             int itemChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && restartComposer.ComponentActivity(item) ? 1 : notChanged;
-            Object rememberedClick = restartComposer.addObserverForBackInvokerlambda7();
+            Object rememberedClick = restartComposer.rememberedValue();
             // The click wrapper captures both currentOnClick and item. It is rebuilt when either
             // changes or when nothing is stored yet.
-            if ((onClickChanged | itemChanged) != 0 || rememberedClick == createDelegate.read.RemoteActionCompatParcelizer()) {
+            if ((onClickChanged | itemChanged) != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new ProfileItemClick(currentOnClick, item);
-                restartComposer.IconCompatParcelizer(rememberedClick);
+                restartComposer.updateRememberedValue(rememberedClick);
             }
-            emitAllImplFlowKt__ChannelsKt clickAction = (emitAllImplFlowKt__ChannelsKt) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             // dirty << 3 & 0x380 moves style's slot from 0x70 to 0x380 in the second flags word.
             // Every other flag argument is fixed.
             DestinationSelectionMenuKt.MenuItemRow(null, title, null, Integer.valueOf(icon), null, null, titleColor,
                     false, clickAction, 0.0F, iconSize, null, style, false, iconColor,
                     textStyle, startPadding, endPadding,
                     spacing, null, false, restartComposer, 0, dirty << 3 & 0x380, 0, 1583797);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.getSavedStateRegistryControllerannotations();
+            restartComposer.skipToGroupEnd();
         }
-        getIsDiscoverable scope = restartComposer._init_lambda5();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Original changed and defaults are passed so that a re-run resolves the onClick
             // default again.
-            scope.write(new ProfileItemRestart(item, style, currentOnClick, changed, defaults));
+            scope.updateScope(new ProfileItemRestart(item, style, currentOnClick, changed, defaults));
         }
     }
 
@@ -273,11 +291,11 @@ public final class CategoryMenuItemKt {
      * onClick and 0x10 for onNotifChange.
      */
     public static final void NotifManagementItem(ProfileMenuItem item, Boolean notifEnabled, zzaby style,
-            FlowKt__CollectKt<? super Integer, getConsumedvolatile> onClick,
-            FlowKt__CollectKt<? super Boolean, getConsumedvolatile> onNotifChange, createDelegate composer, int changed, int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(item, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(style, "");
-        createDelegate restartComposer = composer.read(916337180);
+            Function1<? super Integer, Unit> onClick,
+            Function1<? super Boolean, Unit> onNotifChange, Composer composer, int changed, int defaults) {
+        Intrinsics.IconCompatParcelizer(item, "");
+        Intrinsics.IconCompatParcelizer(style, "");
+        Composer restartComposer = composer.startRestartGroup(916337180);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? restartComposer.read(item) : restartComposer.ComponentActivity(item)) ? 4 : 2) | changed;
@@ -291,7 +309,7 @@ public final class CategoryMenuItemKt {
             currentNotifEnabled = notifEnabled;
         } else if ((changed & 0x30) == 0) {
             currentNotifEnabled = notifEnabled;
-            dirty |= restartComposer.read(notifEnabled) ? 32 : 16;
+            dirty |= restartComposer.changed(notifEnabled) ? 32 : 16;
         } else {
             currentNotifEnabled = notifEnabled;
         }
@@ -299,53 +317,53 @@ public final class CategoryMenuItemKt {
             dirty |= restartComposer.read(style) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
-        FlowKt__CollectKt currentOnClick;
+        Function1 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             currentOnClick = onClick;
         } else if ((changed & 0xc00) == 0) {
             currentOnClick = onClick;
-            dirty |= restartComposer.ComponentActivity(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         } else {
             currentOnClick = onClick;
         }
         int onNotifChangeDefault = defaults & 0x10;
-        FlowKt__CollectKt currentOnNotifChange;
+        Function1 currentOnNotifChange;
         if (onNotifChangeDefault != 0) {
             dirty |= 0x6000;
             currentOnNotifChange = onNotifChange;
         } else if ((changed & 0x6000) == 0) {
             currentOnNotifChange = onNotifChange;
-            dirty |= restartComposer.ComponentActivity(onNotifChange) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onNotifChange) ? 16384 : 8192;
         } else {
             currentOnNotifChange = onNotifChange;
         }
         int isChanged = 1;
         // The body is skipped only when all five slots hold 2 and bit 0 is clear:
         // 2+16+128+1024+8192 = 9362.
-        if (restartComposer.IconCompatParcelizer((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (notifEnabledDefault != 0) {
                 // As in CategoryMenu, a defaulted notifEnabled becomes null rather than false.
                 currentNotifEnabled = null;
             }
             if (onClickDefault != 0) {
-                Object remembered = restartComposer.addObserverForBackInvokerlambda7();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NotifManagementItemDefaultClick();
-                    restartComposer.IconCompatParcelizer(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
-                currentOnClick = (FlowKt__CollectKt) remembered;
+                currentOnClick = (Function1) remembered;
             }
             if (onNotifChangeDefault != 0) {
-                Object remembered = restartComposer.addObserverForBackInvokerlambda7();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NotifManagementItemDefaultToggle();
-                    restartComposer.IconCompatParcelizer(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
-                currentOnNotifChange = (FlowKt__CollectKt) remembered;
+                currentOnNotifChange = (Function1) remembered;
             }
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.feature.profile.home.view.component.NotifManagementItem (CategoryMenuItem.kt:163)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.feature.profile.home.view.component.NotifManagementItem (CategoryMenuItem.kt:163)");
             }
             String title = item.title;
             int icon = item.icon;
@@ -366,15 +384,15 @@ public final class CategoryMenuItemKt {
             // This is the ProfileItem test in negated form. It gives 0 only when item's slot is
             // not 4 and the bit-8 comparison reports no change.
             int itemChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !restartComposer.ComponentActivity(item)) ? 0 : isChanged;
-            Object rememberedClick = restartComposer.addObserverForBackInvokerlambda7();
-            if ((onClickChanged | itemChanged) != 0 || rememberedClick == createDelegate.read.RemoteActionCompatParcelizer()) {
+            Object rememberedClick = restartComposer.rememberedValue();
+            if ((onClickChanged | itemChanged) != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new NotifManagementItemClick(currentOnClick, item);
-                restartComposer.IconCompatParcelizer(rememberedClick);
+                restartComposer.updateRememberedValue(rememberedClick);
             }
-            emitAllImplFlowKt__ChannelsKt clickAction = (emitAllImplFlowKt__ChannelsKt) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             // Trailing content showing the notification state and forwarding its changes.
-            FlowKt__CollectionKt trailingContent = (FlowKt__CollectionKt) ProtocolVersion.ComponentActivity(-360494426,
-                    new NotifManagementItemSwitch(currentNotifEnabled, currentOnNotifChange), restartComposer);
+            Function2 trailingContent = (Function2) ComposableLambdaKt.rememberComposableLambda(-360494426, true,
+                    new NotifManagementItemSwitch(currentNotifEnabled, currentOnNotifChange), restartComposer, 54);
             // Style already sits at 0x380 here, so its slot passes through without shifting.
             // 0x30000c00 adds fixed bits.
             DestinationSelectionMenuKt.MenuItemRow(null, title, null, Integer.valueOf(icon), null, null, titleColor,
@@ -382,17 +400,17 @@ public final class CategoryMenuItemKt {
                     textStyle, startPadding, endPadding,
                     spacing, trailingContent, false, restartComposer, 0, dirty & 0x380 | 0x30000c00, 0,
                     1051317);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.getSavedStateRegistryControllerannotations();
+            restartComposer.skipToGroupEnd();
         }
-        getIsDiscoverable scope = restartComposer._init_lambda5();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Original changed and defaults are passed so that a re-run repeats the null and
             // callback defaults.
-            scope.write(new NotifManagementItemRestart(item, currentNotifEnabled, style, currentOnClick,
+            scope.updateScope(new NotifManagementItemRestart(item, currentNotifEnabled, style, currentOnClick,
                     currentOnNotifChange, changed, defaults));
         }
     }

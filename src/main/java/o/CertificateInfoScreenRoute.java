@@ -1,4 +1,10 @@
 package o;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
 import com.draritra.eva.viewmodel.BaseViewModel;
 import shared.ViewModelLoader;
 
@@ -34,8 +40,8 @@ public final class CertificateInfoScreenRoute extends NavigationRoute {
      */
     private static ScreenViewModel obtainViewModel(GroupComposer composer) {
         composer.startGroup(1757790862);
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart("com.draritra.eva.feature.driverservices.certificatenegativepoint.certificateinfo.view.CertificateInfoScreen.ViewModel (CertificateInfoScreen.kt:40)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.driverservices.certificatenegativepoint.certificateinfo.view.CertificateInfoScreen.ViewModel (CertificateInfoScreen.kt:40)");
         }
         composer.startReplaceGroup(-550968255);
         ViewModelOwner owner = LocalViewModelOwner.getCurrent(composer);
@@ -57,8 +63,8 @@ public final class CertificateInfoScreenRoute extends NavigationRoute {
         composer.endReplaceGroup();
         composer.endReplaceGroup();
         ScreenViewModel result = (ScreenViewModel) viewModel;
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endGroup();
         return result;
@@ -85,8 +91,8 @@ public final class CertificateInfoScreenRoute extends NavigationRoute {
         // Example: scope unchanged (2) plus route unchanged (16) gives 0x13 masked to 18. The body
         // is then skipped unless bit 1 forces it.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventStart("com.draritra.eva.feature.driverservices.certificatenegativepoint.certificateinfo.view.CertificateInfoScreen.Content (CertificateInfoScreen.kt:43)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.driverservices.certificatenegativepoint.certificateinfo.view.CertificateInfoScreen.Content (CertificateInfoScreen.kt:43)");
             }
             ScreenViewModel viewModel = obtainViewModel(restartComposer);
             // Each callback is remembered and rebuilt only when the view model instance changes,
@@ -95,49 +101,49 @@ public final class CertificateInfoScreenRoute extends NavigationRoute {
             boolean backInvalid = restartComposer.changedInstance(viewModel);
             Object backValue = restartComposer.rememberedValue();
             if (backInvalid || backValue == GroupComposer.Companion.getEmpty()) {
-                backValue = (Action<UnitValue>) () -> sendBackPressed(viewModel);
+                backValue = (Action<Unit>) () -> sendBackPressed(viewModel);
                 restartComposer.updateRememberedValue(backValue);
             }
             Action onBackPressed = (Action) backValue;
             boolean openUrlInvalid = restartComposer.changedInstance(viewModel);
             Object openUrlValue = restartComposer.rememberedValue();
             if (openUrlInvalid || openUrlValue == GroupComposer.Companion.getEmpty()) {
-                openUrlValue = (ArgAction<String, UnitValue>) url -> sendOpenUrl(viewModel, url);
+                openUrlValue = (ArgAction<String, Unit>) url -> sendOpenUrl(viewModel, url);
                 restartComposer.updateRememberedValue(openUrlValue);
             }
             ArgAction onOpenUrl = (ArgAction) openUrlValue;
             boolean shareInvalid = restartComposer.changedInstance(viewModel);
             Object shareValue = restartComposer.rememberedValue();
             if (shareInvalid || shareValue == GroupComposer.Companion.getEmpty()) {
-                shareValue = (ArgAction<String, UnitValue>) text -> sendShare(viewModel, text);
+                shareValue = (ArgAction<String, Unit>) text -> sendShare(viewModel, text);
                 restartComposer.updateRememberedValue(shareValue);
             }
             ArgAction onShare = (ArgAction) shareValue;
             boolean copyInvalid = restartComposer.changedInstance(viewModel);
             Object copyValue = restartComposer.rememberedValue();
             if (copyInvalid || copyValue == GroupComposer.Companion.getEmpty()) {
-                copyValue = (ArgAction<String, UnitValue>) text -> sendCopy(viewModel, text);
+                copyValue = (ArgAction<String, Unit>) text -> sendCopy(viewModel, text);
                 restartComposer.updateRememberedValue(copyValue);
             }
             ArgAction onCopy = (ArgAction) copyValue;
             boolean confirmInvalid = restartComposer.changedInstance(viewModel);
             Object confirmValue = restartComposer.rememberedValue();
             if (confirmInvalid || confirmValue == GroupComposer.Companion.getEmpty()) {
-                confirmValue = (Action<UnitValue>) () -> sendConfirm(viewModel);
+                confirmValue = (Action<Unit>) () -> sendConfirm(viewModel);
                 restartComposer.updateRememberedValue(confirmValue);
             }
             Action onConfirm = (Action) confirmValue;
             boolean retryInvalid = restartComposer.changedInstance(viewModel);
             Object retryValue = restartComposer.rememberedValue();
             if (retryInvalid || retryValue == GroupComposer.Companion.getEmpty()) {
-                retryValue = (Action<UnitValue>) () -> sendRetry(viewModel);
+                retryValue = (Action<Unit>) () -> sendRetry(viewModel);
                 restartComposer.updateRememberedValue(retryValue);
             }
             Action onRetry = (Action) retryValue;
             CertificateInfoScreenKt.CertificateInfoScreen(null, scope, onBackPressed, onOpenUrl, onShare, onCopy,
                     onConfirm, onRetry, restartComposer, dirty << 3 & 0x70, 1);
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -149,14 +155,14 @@ public final class CertificateInfoScreenRoute extends NavigationRoute {
         }
     }
 
-    public static UnitValue restartContent(CertificateInfoScreenRoute route, ScreenScope scope, int changed,
+    public static Unit restartContent(CertificateInfoScreenRoute route, ScreenScope scope, int changed,
             GroupComposer composer) {
         // ORing in 1 sets the force bit, so a restart always runs the body.
-        route.renderContent(scope, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        route.renderContent(scope, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue sendBackPressed(ScreenViewModel viewModel) {
+    public static Unit sendBackPressed(ScreenViewModel viewModel) {
         Object[] args = {viewModel, CertificateInfoEvent.BackPressed.INSTANCE};
         // Every sender uses this same argument layout. Only the event in args differs.
         int first = DispatchSeed.value();
@@ -164,10 +170,10 @@ public final class CertificateInfoScreenRoute extends NavigationRoute {
         int third = DispatchSeed.value();
         // Hands the event over to the view model.
         ScreenViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue sendOpenUrl(ScreenViewModel viewModel, String url) {
+    public static Unit sendOpenUrl(ScreenViewModel viewModel, String url) {
         // A null url fails here, before any event is built.
         Checks.checkNotNull(url, "");
         Object[] args = {viewModel, new CertificateInfoEvent.OpenUrl(url)};
@@ -175,44 +181,44 @@ public final class CertificateInfoScreenRoute extends NavigationRoute {
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         ScreenViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue sendCopy(ScreenViewModel viewModel, String text) {
+    public static Unit sendCopy(ScreenViewModel viewModel, String text) {
         Checks.checkNotNull(text, "");
         Object[] args = {viewModel, new CertificateInfoEvent.Copy(text)};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         ScreenViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue sendRetry(ScreenViewModel viewModel) {
+    public static Unit sendRetry(ScreenViewModel viewModel) {
         Object[] args = {viewModel, CertificateInfoEvent.Retry.INSTANCE};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         ScreenViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue sendShare(ScreenViewModel viewModel, String text) {
+    public static Unit sendShare(ScreenViewModel viewModel, String text) {
         Checks.checkNotNull(text, "");
         Object[] args = {viewModel, new CertificateInfoEvent.Share(text)};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         ScreenViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue sendConfirm(ScreenViewModel viewModel) {
+    public static Unit sendConfirm(ScreenViewModel viewModel) {
         Object[] args = {viewModel, CertificateInfoEvent.Confirm.INSTANCE};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         ScreenViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
  * Content lambda that draws one PointInfoRow for each extra-info item of the state captured at
  * construction.
  */
-public final class CertificatePointInfoContentLambda implements checkFlowContextFlowKt__ContextKt {
+public final class CertificatePointInfoContentLambda implements Function3 {
     public final CertificatePointInquiryState state;
 
     public CertificatePointInfoContentLambda(CertificatePointInquiryState certificatePointInquiryState) {
@@ -17,16 +23,16 @@ public final class CertificatePointInfoContentLambda implements checkFlowContext
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CertificatePointInquiryState certificatePointInquiryState = this.state;
         zzac composeScope = (zzac) obj;
-        createDelegate composer = (createDelegate) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(composeScope, "");
+        Intrinsics.IconCompatParcelizer(composeScope, "");
         // 17 keeps bit 0 and bit 4. A result of exactly 16 means nothing changed and no forced
         // run, so the body is skipped.
-        if ((!composer.IconCompatParcelizer((intValue & 17) != 16, intValue & 1))) {
-            composer.getSavedStateRegistryControllerannotations();
+        if ((!composer.shouldExecute((intValue & 17) != 16, intValue & 1))) {
+            composer.skipToGroupEnd();
         } else {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.feature.driverservices.certificatenegativepoint.negativepointinquiry.view.CertificatePointInfoContent.<anonymous>.<anonymous> (CertificateNegativePointInquiryScreen.kt:98)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.feature.driverservices.certificatenegativepoint.negativepointinquiry.view.CertificatePointInfoContent.<anonymous>.<anonymous> (CertificateNegativePointInquiryScreen.kt:98)");
             }
             PointInfoSection pointInfoSection = certificatePointInquiryState.pointInfo;
             List<PointInfoItem> list = pointInfoSection != null ? pointInfoSection.extraInfo : null;
@@ -34,9 +40,9 @@ public final class CertificatePointInfoContentLambda implements checkFlowContext
             // matched across recompositions. The call after the branch closes whichever group was
             // opened.
             if (list == null) {
-                composer.ComponentActivity(980933587);
+                composer.startReplaceGroup(980933587);
             } else {
-                composer.ComponentActivity(980933588);
+                composer.startReplaceGroup(980933588);
                 for (PointInfoItem pointInfoItem : list) {
                     // Null items and missing fields become empty strings. An empty list draws no
                     // rows.
@@ -51,11 +57,11 @@ public final class CertificatePointInfoContentLambda implements checkFlowContext
                     PointInfoComposables.PointInfoRow(null, title, description, composer, 0, 1);
                 }
             }
-            composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

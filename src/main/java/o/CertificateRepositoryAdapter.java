@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes both strings and the continuation unchanged to the submitter and returns its result.
  */
@@ -7,12 +10,12 @@ public final class CertificateRepositoryAdapter implements CertificateNegativePo
     private final Submitter submitter;
 
     public CertificateRepositoryAdapter(@getSequenceNumbervolatileFU(ComponentActivity = "certificateNegativePointRemoteDataSource") Submitter exceptionDataSource) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(exceptionDataSource, "");
+        Intrinsics.checkNotNullParameter(exceptionDataSource, "");
         this.submitter = exceptionDataSource;
     }
 
     @Override
-    public final Object submit(String str, String str2, runningFold<? super map<SubmissionResult>> continuation) {
+    public final Object submit(String str, String str2, Continuation<? super map<SubmissionResult>> continuation) {
         return this.submitter.submit(str, str2, continuation);
     }
 }

@@ -1,12 +1,33 @@
 package o;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 // Column content of the certificate state info: a padded column holding a full-width child.
-public final class CertificateStateContent implements checkFlowContextFlowKt__ContextKt {
+public final class CertificateStateContent implements Function3 {
     public final drawTextRun textRun;
-    public final zzdo modifier;
+    public final Modifier modifier;
 
 
-    public CertificateStateContent(final drawTextRun textRun, final zzdo modifier) {
+    public CertificateStateContent(final drawTextRun textRun, final Modifier modifier) {
         super();
         this.textRun = textRun;
         this.modifier = modifier;
@@ -18,74 +39,74 @@ public final class CertificateStateContent implements checkFlowContextFlowKt__Co
      */
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final zzdo modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         final zzac scope = (zzac)o;
-        final createDelegate composer = (createDelegate)o2;
+        final Composer composer = (Composer)o2;
         final int intValue = (int)o3;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(scope, "");
+        Intrinsics.IconCompatParcelizer(scope, "");
         // The mask here is 0x11, not 0x3. The body runs unless those bits are exactly 0x10, so
         // 0x10 gives false and 0x11 or 0x00 give true.
-        if (composer.IconCompatParcelizer((intValue & 0x11) != 0x10, intValue & 0x1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.feature.driverservices.certificatestate.stateinquiry.view.CertificateStateInfoContent.<anonymous> (CertificateStateInquiryScreen.kt:67)");
+        if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.feature.driverservices.certificatestate.stateinquiry.view.CertificateStateInfoContent.<anonymous> (CertificateStateInquiryScreen.kt:67)");
             }
             // This opens a group with a fixed key. The last of the two closing calls ends it,
             // after the node is closed, in reverse order of opening.
-            composer.ComponentActivity(-247879495);
-            final zzdo emptyModifier = (zzdo)zzdo.read_4;
+            composer.startReplaceGroup(-247879495);
+            final Modifier emptyModifier = (Modifier)Modifier.Companion;
             final JsonObjectWriter dimens = JsonObjectWriter.INSTANCE;
             // The column gets padding from startActivityForResult() in the first size slot; the
             // trailing 2 is passed through as a flag.
-            final zzdo columnModifier = GooglePlayServicesIncorrectManifestValueException.ComponentActivity(emptyModifier, JsonObjectWriter.startActivityForResult(), 0.0f, 2);
-            final getSentTime arrangement = getSentTime.INSTANCE;
-            final getSentTime._init_lambda2 vertical = getSentTime.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-            final zzdd.write alignmentCompanion = zzdd.write_4;
-            final getAppInstanceId id = Rpc.write(vertical, zzdd.write._init_lambda4(), composer, 0);
-            final int keyHash = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-            final getModuleContext context = composer.accessaddObserverForBackInvoker();
-            final zzdo materialized = zzdg.write(composer, columnModifier);
-            final zzcF.read constructorCompanion = zzcF.read_4;
-            final emitAllImplFlowKt__ChannelsKt<zzcF> factory = zzcF.read.RemoteActionCompatParcelizer();
-            if (!(composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            final Modifier columnModifier = PaddingKt.ComponentActivity(emptyModifier, JsonObjectWriter.startActivityForResult(), 0.0f, 2);
+            final Arrangement arrangement = Arrangement.INSTANCE;
+            final Arrangement._init_lambda2 vertical = Arrangement.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+            final Alignment.write alignmentCompanion = Alignment.write_4;
+            final MeasurePolicy id = Rpc.write(vertical, Alignment.write._init_lambda4(), composer, 0);
+            final int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            final CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            final ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.addContentView();
-            if (composer.ensureViewModelStore()) {
-                composer.RemoteActionCompatParcelizer(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            final createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-            final zzcF.read measurePolicyCompanion = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, id, zzcF.read.write());
-            final zzcF.read localsCompanion = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, context, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            final zzcF.read keyHashCompanion = zzcF.read_4;
-            final FlowKt__CollectionKt setKeyHash = zzcF.read.read();
-            if (updater.ensureViewModelStore() || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.addObserverForBackInvokerlambda7(), Integer.valueOf(keyHash))) {
-                updater.IconCompatParcelizer(Integer.valueOf(keyHash));
-                updater.write(Integer.valueOf(keyHash), setKeyHash);
+            final Composer updater = (composer);
+            final ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, id, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            final zzcF.read modifierCompanion = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, materialized, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            final ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             final zzac columnScope = (zzac)zzaa.INSTANCE;
             final JsonObjectWriter contentDimens = JsonObjectWriter.INSTANCE;
             // The child builds on the caller's modifier, using addOnTrimMemoryListener() in the
             // second size slot and the flag 1.
-            final zzdo contentModifier = GooglePlayServicesIncorrectManifestValueException.ComponentActivity(modifier, 0.0f, JsonObjectWriter.addOnTrimMemoryListener(), 1);
+            final Modifier contentModifier = PaddingKt.ComponentActivity(modifier, 0.0f, JsonObjectWriter.addOnTrimMemoryListener(), 1);
             final getMaximumBitmapWidth widthCompanion = getMaximumBitmapWidth.write;
             stop.RemoteActionCompatParcelizer(contentModifier, getMaximumBitmapWidth.IconCompatParcelizer(), composer, 48, 0);
-            composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            composer.endNode();
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
             // This is the skip path: nothing is emitted.
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -7,7 +17,7 @@ public final class CertificateStateInquiryScreen extends Screen {
     public static final int FLAGS = Screen.DEFAULT_FLAGS;
 
     @Override
-    public final ScreenViewModel viewModel(createDelegate composer) {
+    public final ScreenViewModel viewModel(Composer composer) {
         ScreenViewModel screenViewModel;
         ScreenViewModel provideViewModel = provideViewModel(composer);
         screenViewModel = provideViewModel;
@@ -22,34 +32,34 @@ public final class CertificateStateInquiryScreen extends Screen {
      * Gets the current view model store owner and creates this screen's view model through it.
      * Throws IllegalStateException when no owner is provided.
      */
-    private static ScreenViewModel provideViewModel(createDelegate composer) {
-        composer.ComponentActivity(923184187);
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.IconCompatParcelizer("com.example.app.feature.driverservices.certificatestate.stateinquiry.view.CertificateStateInquiryScreen.ViewModel (CertificateStateInquiryScreen.kt:30)");
+    private static ScreenViewModel provideViewModel(Composer composer) {
+        composer.startReplaceGroup(923184187);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.example.app.feature.driverservices.certificatestate.stateinquiry.view.CertificateStateInquiryScreen.ViewModel (CertificateStateInquiryScreen.kt:30)");
         }
-        composer.IconCompatParcelizer(-550968255);
+        composer.startReplaceableGroup(-550968255);
         beginTransactionSync sync = beginTransactionSync.INSTANCE;
         parseErrorCode current = beginTransactionSync.IconCompatParcelizer(composer);
         if (current != null) {
             getTitleLocalizationKey.RemoteActionCompatParcelizer factory = allowedToUse.ComponentActivity(current, composer);
-            composer.IconCompatParcelizer(564614654);
+            composer.startReplaceableGroup(564614654);
             // The view model class is resolved at runtime and handed to the creator with the owner
             // and factory.
             RequestDeduplicator viewModel = initQueue.RemoteActionCompatParcelizer((Class) ClassLookup.resolveClass(9 - TextUtils.getOffsetAfter("", 0), (char) (ViewConfiguration.getScrollBarSize() >> 8), TextUtils.indexOf("", "") + 152), current, factory);
-            composer._init_lambda4();
-            composer._init_lambda4();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             ScreenViewModel screenViewModel2 = (ScreenViewModel) viewModel;
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            composer.endReplaceGroup();
             return screenViewModel2;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }
 
     @Override
-    public final void Content(ScreenState screenState, createDelegate composer) {
+    public final void Content(ScreenState screenState, Composer composer) {
         // Flags of 0 make ScreenContent ask the composer whether the state and this changed.
         ScreenContent((CertificateStateInquiryState) screenState, composer, 0);
     }
@@ -58,9 +68,9 @@ public final class CertificateStateInquiryScreen extends Screen {
      * Flags layout: bits 1-2 for the state (4 changed, 2 same), bits 4-5 for this (32 changed, 16
      * same), and bit 0 forces a run.
      */
-    private void ScreenContent(CertificateStateInquiryState certificateStateInquiryState, createDelegate composer, int i) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(certificateStateInquiryState, "");
-        createDelegate startRestartGroup = composer.read(-1836948479);
+    private void ScreenContent(CertificateStateInquiryState certificateStateInquiryState, Composer composer, int i) {
+        Intrinsics.IconCompatParcelizer(certificateStateInquiryState, "");
+        Composer startRestartGroup = composer.startRestartGroup(-1836948479);
         int i2 = i;
         // The state bits are computed only when the caller left them empty.
         if ((i & 6) == 0) {
@@ -68,49 +78,49 @@ public final class CertificateStateInquiryScreen extends Screen {
         }
         int i3 = i2;
         if ((i & 48) == 0) {
-            i3 |= ((i & 64) == 0 ? startRestartGroup.read(this) : startRestartGroup.ComponentActivity(this)) ? 32 : 16;
+            i3 |= ((i & 64) == 0 ? startRestartGroup.changed(this) : startRestartGroup.changedInstance(this)) ? 32 : 16;
         }
         // For example, i = 0 with both inputs unchanged gives i3 = 18, and 18 & 19 = 18, so the
         // body may be skipped. Bit 0 set prevents the skip.
-        if ((!startRestartGroup.IconCompatParcelizer((i3 & 19) != 18, i3 & 1))) {
-            startRestartGroup.getSavedStateRegistryControllerannotations();
+        if ((!startRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1))) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.feature.driverservices.certificatestate.stateinquiry.view.CertificateStateInquiryScreen.Content (CertificateStateInquiryScreen.kt:33)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.feature.driverservices.certificatestate.stateinquiry.view.CertificateStateInquiryScreen.Content (CertificateStateInquiryScreen.kt:33)");
             }
             // Fetched inside the restart group, so a skipped run does not touch the view model.
             final ScreenViewModel provideViewModel = provideViewModel(startRestartGroup);
             // Remembered callbacks are recreated only when the view model changes
             boolean changedPrimary = startRestartGroup.ComponentActivity(provideViewModel);
-            Object primaryAction = startRestartGroup.addObserverForBackInvokerlambda7();
+            Object primaryAction = startRestartGroup.rememberedValue();
             // An empty-sentinel slot means first composition, so the lambda is built and stored
             // even without a change.
-            if (changedPrimary || primaryAction == createDelegate.read.RemoteActionCompatParcelizer()) {
-                primaryAction = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> onPrimaryAction(provideViewModel);
-                startRestartGroup.IconCompatParcelizer(primaryAction);
+            if (changedPrimary || primaryAction == Composer.Companion.getEmpty()) {
+                primaryAction = (Function0<Unit>) () -> onPrimaryAction(provideViewModel);
+                startRestartGroup.updateRememberedValue(primaryAction);
             }
-            emitAllImplFlowKt__ChannelsKt onPrimary = (emitAllImplFlowKt__ChannelsKt) primaryAction;
+            Function0 onPrimary = (Function0) primaryAction;
             // Uses the next remembered slot, so the order of these remember blocks must stay the
             // same on every run.
             boolean changedSecondary = startRestartGroup.ComponentActivity(provideViewModel);
-            Object secondaryAction = startRestartGroup.addObserverForBackInvokerlambda7();
-            if (changedSecondary || secondaryAction == createDelegate.read.RemoteActionCompatParcelizer()) {
-                secondaryAction = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> onSecondaryAction(provideViewModel);
-                startRestartGroup.IconCompatParcelizer(secondaryAction);
+            Object secondaryAction = startRestartGroup.rememberedValue();
+            if (changedSecondary || secondaryAction == Composer.Companion.getEmpty()) {
+                secondaryAction = (Function0<Unit>) () -> onSecondaryAction(provideViewModel);
+                startRestartGroup.updateRememberedValue(secondaryAction);
             }
             // The shift moves the state's bits into the second parameter slot. For example, 18 <<
             // 3 = 144, and 144 & 112 = 16.
-            StateInquiryComposables.StateInquiryScreen(null, certificateStateInquiryState, onPrimary, (emitAllImplFlowKt__ChannelsKt) secondaryAction, startRestartGroup,
+            StateInquiryComposables.StateInquiryScreen(null, certificateStateInquiryState, onPrimary, (Function0) secondaryAction, startRestartGroup,
                     (i3 << 3) & 112, 1);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Null when no restart is needed. Otherwise the callback keeps the original flags i, not
         // i3.
-        getIsDiscoverable endRestartGroup = startRestartGroup._init_lambda5();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.write(new StateInquiryContentUpdate(this, certificateStateInquiryState, i));
+            endRestartGroup.updateScope(new StateInquiryContentUpdate(this, certificateStateInquiryState, i));
         }
     }
 
@@ -118,35 +128,35 @@ public final class CertificateStateInquiryScreen extends Screen {
      * Sends PrimaryAction to the view model and returns the unit singleton to match the callback
      * type.
      */
-    public static getConsumedvolatile onPrimaryAction(ScreenViewModel viewModel) {
+    public static Unit onPrimaryAction(ScreenViewModel viewModel) {
         Object[] args = {viewModel, (ScreenEvent) StateInquiryEvent.PrimaryAction.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Works like onPrimaryAction but sends SecondaryAction.
      */
-    public static getConsumedvolatile onSecondaryAction(ScreenViewModel viewModel) {
+    public static Unit onSecondaryAction(ScreenViewModel viewModel) {
         Object[] args = {viewModel, (ScreenEvent) StateInquiryEvent.SecondaryAction.INSTANCE};
         int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry that sets bit 0 on the original flags so the skip check sees a forced run,
      * then re-runs ScreenContent.
      */
-    public static getConsumedvolatile updateContent(CertificateStateInquiryScreen certificateStateInquiryScreen, CertificateStateInquiryState certificateStateInquiryState, int i, createDelegate composer) {
-        certificateStateInquiryScreen.ScreenContent(certificateStateInquiryState, composer, setClientDataHash.write(i | 1));
-        return getConsumedvolatile.INSTANCE;
+    public static Unit updateContent(CertificateStateInquiryScreen certificateStateInquiryScreen, CertificateStateInquiryState certificateStateInquiryState, int i, Composer composer) {
+        certificateStateInquiryScreen.ScreenContent(certificateStateInquiryState, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 }

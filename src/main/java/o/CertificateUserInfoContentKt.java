@@ -1,23 +1,31 @@
 package o;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /* compiled from: CertificateUserInfoScreen.kt */
 public final class CertificateUserInfoContentKt {
     /**
      * Renders a toolbar titled with the certificate user-info string around the body content. i
      * carries the caller's per-parameter change bits.
      */
-    public static final void CertificateUserInfoContent(final ContentPadding paddingValues, final NoArgFunction<UnitType> lazyListState, final OneArgFunction<? super String, UnitType> onValueChange, final OneArgFunction<? super String, UnitType> onSecondValueChange, final NoArgFunction<UnitType> onAction, UiComposer composer, final int i) {
+    public static final void CertificateUserInfoContent(final ContentPadding paddingValues, final Function0<UnitType> lazyListState, final Function1<? super String, UnitType> onValueChange, final Function1<? super String, UnitType> onSecondValueChange, final Function0<UnitType> onAction, Composer composer, final int i) {
         int $changed;
         int secondValueFlag;
         int valueFlag;
         int stateFlag;
         int paddingFlag;
-        ParameterChecks.checkNotNullParameter(paddingValues, "");
-        ParameterChecks.checkNotNullParameter(lazyListState, "");
-        ParameterChecks.checkNotNullParameter(onValueChange, "");
-        ParameterChecks.checkNotNullParameter(onSecondValueChange, "");
-        ParameterChecks.checkNotNullParameter(onAction, "");
-        UiComposer startRestartGroup = composer.read(1287800467);
+        Intrinsics.checkNotNullParameter(paddingValues, "");
+        Intrinsics.checkNotNullParameter(lazyListState, "");
+        Intrinsics.checkNotNullParameter(onValueChange, "");
+        Intrinsics.checkNotNullParameter(onSecondValueChange, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
+        Composer startRestartGroup = composer.startRestartGroup(1287800467);
         // Each parameter owns a 3-bit slot in i: the high value marks it changed, the low value
         // unchanged. A nonzero slot means the caller already knows, so no check runs. The slots
         // use 2/4, 16/32, 128/256, 1024/2048 and 8192/16384.
@@ -63,21 +71,21 @@ public final class CertificateUserInfoContentKt {
         if (!startRestartGroup.shouldExecute(($changed & 9363) != 9362, $changed & 1)) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.feature.driverservices.certificatestate.userinfo.view.CertificateUserInfoContent (CertificateUserInfoScreen.kt:69)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.driverservices.certificatestate.userinfo.view.CertificateUserInfoContent (CertificateUserInfoScreen.kt:69)");
             }
             int id = CoreResources.Strings.certificateUserInfoTitle;
-            if (IObjectWrapper.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // The title lookup gets its own trace section, nested inside the outer one.
-                IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             final String stringResource = StringResources.read(id, startRestartGroup);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            IEnvelopeReader.render(null, new ToolbarConfig(stringResource, null, lazyListState, null, null, 26, null), true, null, null, (ComposableContent) ProtocolVersion.composableLambda(-55913072, new CertificateUserInfoBody(paddingValues, onValueChange, onSecondValueChange, lazyListState, onAction), startRestartGroup), startRestartGroup, (ToolbarConfig.stable << 3) | 196992, 25);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            IEnvelopeReader.render(null, new ToolbarConfig(stringResource, null, lazyListState, null, null, 26, null), true, null, null, (ComposableContent) ComposableLambdaKt.rememberComposableLambda(-55913072, true, new CertificateUserInfoBody(paddingValues, onValueChange, onSecondValueChange, lazyListState, onAction), startRestartGroup, 54), startRestartGroup, (ToolbarConfig.stable << 3) | 196992, 25);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers a restart that re-invokes this function with the same arguments and flags. A

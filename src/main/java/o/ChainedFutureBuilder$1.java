@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 
 final class ChainedFutureBuilder$1 implements AsyncCallable {
@@ -12,7 +14,7 @@ final class ChainedFutureBuilder$1 implements AsyncCallable {
     }
 
     @Override
-    public final Completable call() throws ExecutionException {
+    public final ListenableFuture call() throws ExecutionException {
         // The callable runs only if this swap from NOT_RUN to STARTED wins. If cancellation got
         // there first, a cancelled future is returned.
         if (!this.activity.compareAndSet(ChainedFutureBuilder.RunningState.NOT_RUN, ChainedFutureBuilder.RunningState.STARTED)) {

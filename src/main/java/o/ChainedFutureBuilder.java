@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -9,7 +11,7 @@ public final class ChainedFutureBuilder {
      * Tail of the chain. Each submission swaps in its own future and waits for the one it
      * replaced.
      */
-    private final AtomicReference<Completable<Void>> latestFuture;
+    private final AtomicReference<ListenableFuture<Void>> latestFuture;
     /**
      * Records the thread now draining tasks, so nested hand-offs from that thread are queued
      * instead of recursing.
@@ -144,16 +146,16 @@ public final class ChainedFutureBuilder {
         return new ChainedFutureBuilder();
     }
 
-    public final <T> Completable<T> submitAsync(AsyncCallable<T> asyncCallable, Executor executor) {
+    public final <T> ListenableFuture<T> submitAsync(AsyncCallable<T> asyncCallable, Executor executor) {
         SequencedExecutor sequencedExecutor = new SequencedExecutor(executor, this, (byte) 0);
         ChainedFutureBuilder$1 chainedFutureBuilder$1 = new ChainedFutureBuilder$1(sequencedExecutor, asyncCallable);
         SettableFuture settableFuture = SettableFuture.create();
         // Atomically becomes the new tail. The previous tail gates when this task starts.
-        Completable previousFuture = this.latestFuture.getAndSet(settableFuture);
+        ListenableFuture previousFuture = this.latestFuture.getAndSet(settableFuture);
         TrustedFutureTask trustedTask = TrustedFutureTask.create(chainedFutureBuilder$1);
         // The task starts when the previous future completes, through the sequenced executor.
         previousFuture.addListener(trustedTask, sequencedExecutor);
-        Completable outputFuture;
+        ListenableFuture outputFuture;
         // A task that already finished is returned as is. Otherwise callers get a wrapper
         // listening to it.
         if (trustedTask.isDone()) {
@@ -163,7 +165,7 @@ public final class ChainedFutureBuilder {
             outputFuture = wrapper;
             trustedTask.addListener(wrapper, DirectExecutor.INSTANCE);
         }
-        Completable finalOutputFuture = outputFuture;
+        ListenableFuture finalOutputFuture = outputFuture;
         // Once the task is done, the tail follows previousFuture, not this task's outcome. A
         // failed or cancelled task does not fail the next one, and later tasks still wait for
         // earlier ones.

@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ChangeCollector extends UiNodes.Node implements SizeAwareNode {
-    private UnaryCallback<? super PackedSize, UnitValue> collector;
+    private Function1<? super PackedSize, Unit> collector;
     private final boolean shouldAutoInvalidate;
     private long lastValue;
 
-    public ChangeCollector(UnaryCallback<? super PackedSize, UnitValue> collector) {
+    public ChangeCollector(Function1<? super PackedSize, Unit> collector) {
         this.collector = collector;
         this.shouldAutoInvalidate = true;
         this.lastValue = PackedSize.of(-9223372034707292160L);
@@ -16,7 +19,7 @@ public final class ChangeCollector extends UiNodes.Node implements SizeAwareNode
         return shouldAutoInvalidate;
     }
 
-    public final void setCollector(UnaryCallback<? super PackedSize, UnitValue> collector) {
+    public final void setCollector(Function1<? super PackedSize, Unit> collector) {
         this.collector = collector;
         this.lastValue = PackedSize.of(-9223372034707292160L);
     }

@@ -1,22 +1,24 @@
 package o;
+
+import kotlin.Unit;
 import com.draritra.eva.data.entity.Event;
 
 public final class ChangeRequestData extends RequestData {
-    private Mapper<Object, UnitValue> extraMapper;
+    private Mapper<Object, Unit> extraMapper;
     private final RequestData delegate;
     private final boolean forwardSubscribe;
     private final boolean flushDelegate;
-    Mapper<Object, UnitValue> mapper;
+    Mapper<Object, Unit> mapper;
     private final long threadId;
     private final RequestData self;
 
-    public ChangeRequestData(RequestData delegate, Mapper<Object, UnitValue> mapper, boolean forwardSubscribe,
+    public ChangeRequestData(RequestData delegate, Mapper<Object, Unit> mapper, boolean forwardSubscribe,
             boolean flushDelegate) {
         super(Scheduler.nextId(), Policy.Companion.defaultPolicy(), null);
         this.delegate = delegate;
         this.forwardSubscribe = forwardSubscribe;
         this.flushDelegate = flushDelegate;
-        Mapper<Object, UnitValue> parentMapper;
+        Mapper<Object, Unit> parentMapper;
         if (delegate == null || (parentMapper = delegate.getMapper()) == null) {
             parentMapper = Scheduler.getDefaultRequest().getDefaultMapper();
         }
@@ -26,7 +28,7 @@ public final class ChangeRequestData extends RequestData {
     }
 
     @Override
-    public final Mapper<Object, UnitValue> getExtraMapper() {
+    public final Mapper<Object, Unit> getExtraMapper() {
         return extraMapper;
     }
 
@@ -83,7 +85,7 @@ public final class ChangeRequestData extends RequestData {
     }
 
     @Override
-    public final RequestData map(Mapper<Object, UnitValue> mapper) {
+    public final RequestData map(Mapper<Object, Unit> mapper) {
         Mapper resolveMapper = Scheduler.resolveMapper(mapper, this.mapper);
         if (this.forwardSubscribe) {
             RequestData requestData = this.delegate;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import support.ReflectionCache;
 
 import android.content.Context;
@@ -54,9 +56,9 @@ public final class ChannelFactory {
     }
 
     public ChannelFactory(MapIndexDefault mapIndexDefault, AccessGetFailed accessGetFailed, SingleOrNull singleOrNull) {
-        NullChecks.checkParameter(mapIndexDefault, "");
-        NullChecks.checkParameter(accessGetFailed, "");
-        NullChecks.checkParameter(singleOrNull, "");
+        Intrinsics.checkNotNullParameter(mapIndexDefault, "");
+        Intrinsics.checkNotNullParameter(accessGetFailed, "");
+        Intrinsics.checkNotNullParameter(singleOrNull, "");
         this.write = mapIndexDefault;
         this.failed = accessGetFailed;
         this.son = singleOrNull;

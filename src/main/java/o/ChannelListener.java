@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.graphics.Brush;
+
 public final class ChannelListener implements Listener {
     final ScaledSource source;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Set;
 
 import kotlinx.coroutines.channels.Channel;
 
-public final class ChannelSetFunction implements FlowKt__CollectionKt {
+public final class ChannelSetFunction implements Function2 {
 
     public final Channel channel;
 

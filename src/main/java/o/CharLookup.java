@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.text.TextUtils;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class CharLookup implements FlowKt__CollectKt {
+public final class CharLookup implements Function1 {
     private static final int key = 234;
     private static final byte[] encoded = {};
     public final setDefaultScopeType type;

@@ -1,5 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +15,7 @@ import java.util.List;
  * Lays out the charge home in this order: spacer, form, spacer, separator, then the finish-date
  * list. The scope argument is never read.
  */
-public final class ChargeHomeContentLambda implements TriFunction {
+public final class ChargeHomeContentLambda implements Function3 {
     public final ChargeHomeState bufferStrategy;
     public final ClientData clientData;
     public final Callback firstFlow;
@@ -31,15 +38,15 @@ public final class ChargeHomeContentLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // The 0x11 mask keeps bits 0 and 4. Only the value 16, with bit 4 set and bit 0 clear,
         // passes false here.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.example.wallet.feature.charge.view.ChargeHomeContent.<anonymous> (ChargeScreen.kt:180)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.wallet.feature.charge.view.ChargeHomeContent.<anonymous> (ChargeScreen.kt:180)");
             }
-            Spacers.spacer(ModifierSizes.size((UiModifier) UiModifier.Companion, Dimens.spacing()), composer);
+            Spacers.spacer(ModifierSizes.size((Modifier) Modifier.Companion, Dimens.spacing()), composer);
             Iterable<EnvelopeItem> logEnvelopes = this.bufferStrategy.logEnvelopes;
             // Rows keep the order of logEnvelopes. An empty logEnvelopes gives an empty list, not
             // null.
@@ -52,26 +59,26 @@ public final class ChargeHomeContentLambda implements TriFunction {
             }
             // The input's stability flags are passed shifted into the second parameter slot
             ChargeFormUi.render(null, this.bufferStrategy.input, (List) collection, this.clientData, null, this.firstFlow, this.secondFlow, this.thirdFlow, null, this.fourthFlow, this.emitter, this.bufferStrategy.emitter, false, composer, ChargeInput.stable << 3, 0, 4369);
-            Spacers.spacer(ModifierSizes.size((UiModifier) UiModifier.Companion, Dimens.spacing()), composer);
+            Spacers.spacer(ModifierSizes.size((Modifier) Modifier.Companion, Dimens.spacing()), composer);
             SeparatorContent.render(composer, 0);
             // Reuse the remembered callback unless fifthFlow has changed
             boolean callbackChanged = composer.changed(this.fifthFlow);
             Object remembered = composer.rememberedValue();
             // The empty sentinel means nothing is remembered yet, as on the first pass.
-            if (callbackChanged || remembered == UiComposer.Companion.empty()) {
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ForwardingCallback(this.fifthFlow);
                 composer.updateRememberedValue(remembered);
             }
             Callback rememberedCallback = (Callback) remembered;
-            FinishDateList.render(this.bufferStrategy.finishDates, rememberedCallback, null, ModifierPadding.padding(ModifierSizes.fill((UiModifier) UiModifier.Companion), Dimens.horizontalPadding(), 0.0f, 2), null, composer, 0, 20);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            FinishDateList.render(this.bufferStrategy.finishDates, rememberedCallback, null, ModifierPadding.padding(ModifierSizes.fill((Modifier) Modifier.Companion), Dimens.horizontalPadding(), 0.0f, 2), null, composer, 0, 20);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Nothing is laid out on this path.
             composer.skipToGroupEnd();
         }
         // Both paths return the same instance.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import app.CharityBannerItem
+
 /**
  * Sealed, so every CharityEvent is declared in this file and a when over it can be exhaustive
  * without an else branch.

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.firebase.messaging.TopicsSubscriber;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
 public final class CharityRoutes
@@ -11,10 +15,10 @@ public final class CharityRoutes
     }
     
     public static final void register(final TopicsSubscriber topicsSubscriber) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(topicsSubscriber, "");
+        Intrinsics.IconCompatParcelizer(topicsSubscriber, "");
         final TopicsSubscriber charityGraph = new TopicsSubscriber(topicsSubscriber.IconCompatParcelizer(), "charity_screen_route", "charity_graph_route");
         getReplayController.ComponentActivity(charityGraph, CharityRoutes.factory, null, getHandler.write.RemoteActionCompatParcelizer(), getHandler.write.read(), 50);
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(charityGraph, "");
+        Intrinsics.IconCompatParcelizer(charityGraph, "");
         ((Collection)topicsSubscriber.read).add(charityGraph.read());
     }
 }

@@ -1,19 +1,32 @@
 package o;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /* compiled from: CheckBoxItemView.kt */
 public final class CheckBoxItemView {
     /**
      * Renders a full-width clickable card showing the label and a check indicator; a click calls
      * onCheckedChange with value. Bit 0 of defaults means modifier was not supplied.
      */
-    public static final void CheckBoxItemView(Modifier2 modifier, String label, String value, boolean checked, Fn1<? super String, UnitValue> onCheckedChange, NodeComposer composer, int changed, int defaults) {
-        Checks.checkParameter(label, "");
-        Checks.checkParameter(value, "");
-        Checks.checkParameter(onCheckedChange, "");
+    public static final void CheckBoxItemView(Modifier modifier, String label, String value, boolean checked, Function1<? super String, Unit> onCheckedChange, NodeComposer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "");
         NodeComposer restartComposer = composer.startRestartGroup(-1903502632);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         // Each parameter owns a bit group that records whether it changed since the last composition.
         if (modifierDefault != 0) {
             // A defaulted modifier is marked as already settled, so it is never compared.
@@ -44,12 +57,12 @@ public final class CheckBoxItemView {
         if (restartComposer.shouldExecute((dirtyFlags & 9362) != 9362, dirtyFlags & 1)) {
             if (modifierDefault != 0) {
                 // The empty default is resolved only when the body runs.
-                currentModifier = (Modifier2) Modifier2.EMPTY;
+                currentModifier = (Modifier) Modifier.Companion;
             }
-            if (Tracing.isTracing()) {
-                Tracing.traceStart("com.draritra.eva.core.designsystem.component.CheckBoxItemView (CheckBoxItemView.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.CheckBoxItemView (CheckBoxItemView.kt:28)");
             }
-            Modifier2 fillModifier = SizeModifiers.fillMaxWidth(currentModifier);
+            Modifier fillModifier = SizeKt.fillMaxWidth(currentModifier, 1.0f);
             CardStyles cardStyles = CardStyles.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             long surface = AppTheme.colors(restartComposer).surface;
@@ -69,9 +82,9 @@ public final class CheckBoxItemView {
                 onClick = new SurfaceCallback(onCheckedChange, value);
                 restartComposer.updateRememberedValue(onClick);
             }
-            Cards.clickable((Fn0) onClick, fillModifier, false, shape, cardColors, null, border, null, (Fn3) ComposableLambdas.remember(318128835, new CheckBoxItemViewContent(label, checked), restartComposer), restartComposer, 102236160, 164);
-            if (Tracing.isTracing()) {
-                Tracing.traceEnd();
+            Cards.clickable((Function0) onClick, fillModifier, false, shape, cardColors, null, border, null, (Fn3) ComposableLambdaKt.rememberComposableLambda(318128835, true, new CheckBoxItemViewContent(label, checked), restartComposer, 54), restartComposer, 102236160, 164);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.work.impl.model.WorkSpec;
+
 import android.content.Context;
 
 public final class CheckHasTsm extends ConstraintController {
     private static final String key = LogTags.tag("NetworkNotRoamingCtrlr");
 
     @Override
-    final boolean hasConstraint(WorkItem workItem) {
+    final boolean hasConstraint(WorkSpec workItem) {
         // Only work that requires a not-roaming network is governed by this controller.
         return workItem.constraints.requiredNetworkType == WireFormatNano.NOT_ROAMING;
     }

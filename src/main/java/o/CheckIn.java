@@ -1,5 +1,13 @@
 package o;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.Placeable;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.Composer;
+
 public final class CheckIn
 implements Function3 {
     public final Painter $completeText;

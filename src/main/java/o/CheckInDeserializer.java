@@ -1,5 +1,16 @@
 package o;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /* compiled from: ImageDivider.kt */
 public final class CheckInDeserializer {
 
@@ -8,11 +19,11 @@ public final class CheckInDeserializer {
      * previewLambda is built.
      */
     public static final CheckInDeserializer INSTANCE = new CheckInDeserializer();
-    private static FlowKt__CollectionKt<createDelegate, Integer, getConsumedvolatile> contentLambda = (FlowKt__CollectionKt) ProtocolVersion.RemoteActionCompatParcelizer(-601697386,
+    private static Function2<Composer, Integer, Unit> contentLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-601697386,
             false, new ImageDividerContentLambda());
-    private static FlowKt__CollectionKt<createDelegate, Integer, getConsumedvolatile> logoLambda = (FlowKt__CollectionKt) ProtocolVersion.RemoteActionCompatParcelizer(1128366218,
+    private static Function2<Composer, Integer, Unit> logoLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(1128366218,
             false, new ImageDividerLogoLambda());
-    private static FlowKt__CollectionKt<createDelegate, Integer, getConsumedvolatile> previewLambda = (FlowKt__CollectionKt) ProtocolVersion.RemoteActionCompatParcelizer(-179429122,
+    private static Function2<Composer, Integer, Unit> previewLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-179429122,
             false, new ImageDividerPreviewLambda());
 
 
@@ -21,23 +32,23 @@ public final class CheckInDeserializer {
      * bit: i = 2 gives false and 0, and i = 3 gives true and 1. Otherwise only the else call runs
      * and nothing is drawn.
      */
-    public static getConsumedvolatile emptyDividerContent(createDelegate composer, int i) {
-        if (composer.IconCompatParcelizer((i & 3) != 2, i & 1)) {
+    public static Unit emptyDividerContent(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The begin and end trace calls sit under the same check so that they pair up. Keep
             // new work between them.
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.ComposableSingletons$ImageDividerKt.lambda$-601697386.<anonymous> (ImageDivider.kt:18)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.ComposableSingletons$ImageDividerKt.lambda$-601697386.<anonymous> (ImageDivider.kt:18)");
             }
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static FlowKt__CollectionKt<createDelegate, Integer, getConsumedvolatile> getContentLambda() {
+    public static Function2<Composer, Integer, Unit> getContentLambda() {
         return contentLambda;
     }
 
@@ -45,50 +56,50 @@ public final class CheckInDeserializer {
      * Draws R.drawable.logo at Dimens.logoSize(), with the literal text as its content
      * description.
      */
-    public static getConsumedvolatile logoPreview(createDelegate composer, int i) {
-        if (composer.IconCompatParcelizer((i & 3) != 2, i & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.ComposableSingletons$ImageDividerKt.lambda$1128366218.<anonymous> (ImageDivider.kt:48)");
+    public static Unit logoPreview(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.ComposableSingletons$ImageDividerKt.lambda$1128366218.<anonymous> (ImageDivider.kt:48)");
             }
-            zzdo modifier = (zzdo) zzdo.read_4;
+            Modifier modifier = (Modifier) Modifier.Companion;
             Dimens dimens = Dimens.INSTANCE;
-            zzdo logoModifier = isRestrictedUserProfile.IconCompatParcelizer(modifier, Dimens.logoSize());
+            Modifier logoModifier = SizeKt.IconCompatParcelizer(modifier, Dimens.logoSize());
             getChallenge.ComponentActivity(zzpt.write(R.drawable.logo, composer, 0),
                     "eva logo", logoModifier, null, null, 0.0F, null, composer, 432, 120);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Wraps logoLambda in ImageDivider, with the Dimens start and end paddings and zero top and
      * bottom.
      */
-    public static getConsumedvolatile imageDividerPreview(createDelegate composer, int i) {
-        if (composer.IconCompatParcelizer((i & 3) != 2, i & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.ComposableSingletons$ImageDividerKt.lambda$-179429122.<anonymous> (ImageDivider.kt:44)");
+    public static Unit imageDividerPreview(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.ComposableSingletons$ImageDividerKt.lambda$-179429122.<anonymous> (ImageDivider.kt:44)");
             }
-            zzdo.read modifier = zzdo.read_4;
+            Modifier.read modifier = Modifier.Companion;
             Dimens dimens = Dimens.INSTANCE;
             float endPadding = Dimens.dividerEndPadding();
             Dimens dimens1 = Dimens.INSTANCE;
             float startPadding = Dimens.dividerStartPadding();
             // The logo lambda is the divider's content.
-            ImageDividerKt.ImageDivider(GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer((zzdo) modifier,
+            ImageDividerKt.ImageDivider(PaddingKt.IconCompatParcelizer((Modifier) modifier,
                     startPadding, 0.0F, endPadding, 0.0F, 10), logoLambda, composer, 48,
                     0);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,9 +1,13 @@
 package o;
 
-public final class CheckInIdFunction implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class CheckInIdFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Arguments arrive untyped. The first must be the composer and the second a boxed int.
-        return BreadcrumbDeserializer.render((ComposerState) obj, ((Integer) obj2).intValue());
+        return BreadcrumbDeserializer.render((Composer) obj, ((Integer) obj2).intValue());
     }
 }

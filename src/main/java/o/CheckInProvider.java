@@ -1,9 +1,11 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class CheckInProvider implements accessupdateCellSend<CheckIn> {
   private ApiModule module;
 
-  private closeLinkedList<ProviderKey> keyProvider;
+  private Provider<ProviderKey> keyProvider;
 
   @Override
   public final Object ComponentActivity() {

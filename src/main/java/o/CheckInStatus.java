@@ -1,16 +1,37 @@
 package o;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /* compiled from: LoadingComponent.kt */
 public final class CheckInStatus {
     /**
      * The getters return the stored field, so all callers share one instance of each lambda.
      */
     public static final CheckInStatus INSTANCE = new CheckInStatus();
-    private static FlowKt__CollectionKt<createDelegate, Integer, getConsumedvolatile> componentPreviewLambda = (FlowKt__CollectionKt) ProtocolVersion.RemoteActionCompatParcelizer(-1745649735,
+    private static Function2<Composer, Integer, Unit> componentPreviewLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1745649735,
             false, new LoadingComponentPreviewLambda());
-    private static FlowKt__CollectionKt<createDelegate, Integer, getConsumedvolatile> dialogContentLambda = (FlowKt__CollectionKt) ProtocolVersion.RemoteActionCompatParcelizer(1392771049,
+    private static Function2<Composer, Integer, Unit> dialogContentLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(1392771049,
             false, new LoadingDialogContentLambda());
-    private static FlowKt__CollectionKt<createDelegate, Integer, getConsumedvolatile> dialogPreviewLambda = (FlowKt__CollectionKt) ProtocolVersion.RemoteActionCompatParcelizer(-1630384804,
+    private static Function2<Composer, Integer, Unit> dialogPreviewLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1630384804,
             false, new LoadingDialogPreviewLambda());
 
     /**
@@ -18,71 +39,71 @@ public final class CheckInStatus {
      * draws the loading animation inside it. These are the same steps as loadingDialogContent,
      * without the log line.
      */
-    public static getConsumedvolatile loadingComponentPreview(createDelegate composer, int i) {
-        if (composer.IconCompatParcelizer((i & 3) != 2, i & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.ComposableSingletons$LoadingComponentKt.lambda$-1745649735.<anonymous> (LoadingComponent.kt:29)");
+    public static Unit loadingComponentPreview(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.ComposableSingletons$LoadingComponentKt.lambda$-1745649735.<anonymous> (LoadingComponent.kt:29)");
             }
-            zzdo fillModifier = isRestrictedUserProfile.RemoteActionCompatParcelizer((zzdo) zzdo.read_4);
-            zzdd.write alignment = zzdd.write_4;
-            getAppInstanceId measurePolicy = onMessageReceive.write(zzdd.write.IconCompatParcelizer(), false);
+            Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+            Alignment.write alignment = Alignment.write_4;
+            MeasurePolicy measurePolicy = onMessageReceive.write(Alignment.write.IconCompatParcelizer(), false);
             // The key hash folds the long into an int by XORing its high and low 32 bits. For
             // example, 0x1_00000002 gives 3.
-            int hashCode = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-            getModuleContext locals = composer.accessaddObserverForBackInvoker();
-            zzdo materialized = zzdg.write(composer, fillModifier);
-            zzcF.read node = zzcF.read_4;
-            emitAllImplFlowKt__ChannelsKt<zzcF> factory = zzcF.read.RemoteActionCompatParcelizer();
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emit a layout node, creating it when inserting and reusing it otherwise.
-            if (!(composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             // Pairs with the composer call after LoadingAnimation. Keep the two balanced on every
             // path through the body.
-            composer.addContentView();
-            if (composer.ensureViewModelStore()) {
-                composer.RemoteActionCompatParcelizer(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
             // The setters below go through composer1, which is derived from composer. The child
             // content still uses composer itself.
-            createDelegate composer1 = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-            zzcF.read node1 = zzcF.read_4;
-            setAttestationConveyancePreference.read(composer1, measurePolicy, zzcF.read.write());
-            zzcF.read node2 = zzcF.read_4;
-            setAttestationConveyancePreference.read(composer1, locals, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            zzcF.read node3 = zzcF.read_4;
-            FlowKt__CollectionKt setKeyHash = zzcF.read.read();
+            Composer composer1 = (composer);
+            ComposeUiNode.Companion node1 = ComposeUiNode.Companion;
+            ComposeUpdater.set(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion node2 = ComposeUiNode.Companion;
+            ComposeUpdater.set(composer1, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion node3 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored when inserting, or when the remembered value differs from
             // hashCode. An equal value skips both the remember and the write.
-            if (composer1.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(composer1.addObserverForBackInvokerlambda7(),
+            if (composer1.getInserting()
+                    || !Intrinsics.areEqual(composer1.rememberedValue(),
                     Integer.valueOf(hashCode))) {
-                composer1.IconCompatParcelizer(Integer.valueOf(hashCode));
-                composer1.write(Integer.valueOf(hashCode), setKeyHash);
+                composer1.updateRememberedValue(Integer.valueOf(hashCode));
+                composer1.apply(Integer.valueOf(hashCode), setKeyHash);
             }
-            zzcF.read node4 = zzcF.read_4;
-            setAttestationConveyancePreference.read(composer1, materialized, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            ComposeUiNode.Companion node4 = ComposeUiNode.Companion;
+            ComposeUpdater.set(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
             IMessengerCompatImpl boxScope = (IMessengerCompatImpl) asBinder.INSTANCE;
             // The animation gets a fixed size from whenAllComplete.write(200.0F) and the same
             // alignment as the outer box, applied through boxScope.
-            zzdo sizedModifier = isRestrictedUserProfile.ComponentActivity((zzdo) zzdo.read_4, whenAllComplete.write(200.0F));
-            zzdd.write alignment1 = zzdd.write_4;
-            LoadingAnimationKt.LoadingAnimation(boxScope.ComponentActivity(sizedModifier, zzdd.write.IconCompatParcelizer()),
+            Modifier sizedModifier = SizeKt.ComponentActivity((Modifier) Modifier.Companion, whenAllComplete.write(200.0F));
+            Alignment.write alignment1 = Alignment.write_4;
+            LoadingAnimationKt.LoadingAnimation(boxScope.ComponentActivity(sizedModifier, Alignment.write.IconCompatParcelizer()),
                     R.string.loading, composer, 0, 0);
             // Pairs with addContentView above.
-            composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static FlowKt__CollectionKt<createDelegate, Integer, getConsumedvolatile> getComponentPreviewLambda() {
+    public static Function2<Composer, Integer, Unit> getComponentPreviewLambda() {
         return componentPreviewLambda;
     }
 
@@ -90,93 +111,93 @@ public final class CheckInStatus {
      * Same box-and-animation steps as loadingComponentPreview, plus a log entry on every pass that
      * is not skipped.
      */
-    public static getConsumedvolatile loadingDialogContent(createDelegate composer, int i) {
-        if (composer.IconCompatParcelizer((i & 3) != 2, i & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.ComposableSingletons$LoadingComponentKt.lambda$1392771049.<anonymous> (LoadingComponent.kt:54)");
+    public static Unit loadingDialogContent(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.ComposableSingletons$LoadingComponentKt.lambda$1392771049.<anonymous> (LoadingComponent.kt:54)");
             }
             Logger2 logger = Logger2.INSTANCE;
             Logger2.log("Loading", "LoadingDialog: ");
-            zzdd.write alignment = zzdd.write_4;
-            zzdd center = zzdd.write.IconCompatParcelizer();
-            zzdo fillModifier = isRestrictedUserProfile.RemoteActionCompatParcelizer((zzdo) zzdo.read_4);
-            getAppInstanceId measurePolicy = onMessageReceive.write(center, false);
-            int hashCode = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-            getModuleContext locals = composer.accessaddObserverForBackInvoker();
-            zzdo materialized = zzdg.write(composer, fillModifier);
-            zzcF.read node = zzcF.read_4;
-            emitAllImplFlowKt__ChannelsKt<zzcF> factory = zzcF.read.RemoteActionCompatParcelizer();
+            Alignment.write alignment = Alignment.write_4;
+            Alignment center = Alignment.write.IconCompatParcelizer();
+            Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+            MeasurePolicy measurePolicy = onMessageReceive.write(center, false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emit a layout node, creating it when inserting and reusing it otherwise.
-            if (!(composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.addContentView();
-            if (composer.ensureViewModelStore()) {
-                composer.RemoteActionCompatParcelizer(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            createDelegate composer1 = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-            zzcF.read node1 = zzcF.read_4;
-            setAttestationConveyancePreference.read(composer1, measurePolicy, zzcF.read.write());
-            zzcF.read node2 = zzcF.read_4;
-            setAttestationConveyancePreference.read(composer1, locals, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            zzcF.read node3 = zzcF.read_4;
-            FlowKt__CollectionKt setKeyHash = zzcF.read.read();
-            if (composer1.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(composer1.addObserverForBackInvokerlambda7(),
+            Composer composer1 = (composer);
+            ComposeUiNode.Companion node1 = ComposeUiNode.Companion;
+            ComposeUpdater.set(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion node2 = ComposeUiNode.Companion;
+            ComposeUpdater.set(composer1, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion node3 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer1.getInserting()
+                    || !Intrinsics.areEqual(composer1.rememberedValue(),
                     Integer.valueOf(hashCode))) {
-                composer1.IconCompatParcelizer(Integer.valueOf(hashCode));
-                composer1.write(Integer.valueOf(hashCode), setKeyHash);
+                composer1.updateRememberedValue(Integer.valueOf(hashCode));
+                composer1.apply(Integer.valueOf(hashCode), setKeyHash);
             }
-            zzcF.read node4 = zzcF.read_4;
-            setAttestationConveyancePreference.read(composer1, materialized, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            ComposeUiNode.Companion node4 = ComposeUiNode.Companion;
+            ComposeUpdater.set(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
             IMessengerCompatImpl boxScope = (IMessengerCompatImpl) asBinder.INSTANCE;
-            zzdo sizedModifier = isRestrictedUserProfile.ComponentActivity((zzdo) zzdo.read_4, whenAllComplete.write(200.0F));
-            zzdd.write alignment1 = zzdd.write_4;
-            LoadingAnimationKt.LoadingAnimation(boxScope.ComponentActivity(sizedModifier, zzdd.write.IconCompatParcelizer()),
+            Modifier sizedModifier = SizeKt.ComponentActivity((Modifier) Modifier.Companion, whenAllComplete.write(200.0F));
+            Alignment.write alignment1 = Alignment.write_4;
+            LoadingAnimationKt.LoadingAnimation(boxScope.ComponentActivity(sizedModifier, Alignment.write.IconCompatParcelizer()),
                     R.string.loading, composer, 0, 0);
-            composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static FlowKt__CollectionKt<createDelegate, Integer, getConsumedvolatile> getDialogContentLambda() {
+    public static Function2<Composer, Integer, Unit> getDialogContentLambda() {
         return dialogContentLambda;
     }
 
     /**
      * Shows LoadingDialog with a do-nothing callback, together with LoadingOverlay.
      */
-    public static getConsumedvolatile loadingDialogPreview(createDelegate composer, int i) {
-        if (composer.IconCompatParcelizer((i & 3) != 2, i & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.ComposableSingletons$LoadingComponentKt.lambda$-1630384804.<anonymous> (LoadingComponent.kt:74)");
+    public static Unit loadingDialogPreview(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.ComposableSingletons$LoadingComponentKt.lambda$-1630384804.<anonymous> (LoadingComponent.kt:74)");
             }
             // Remember a no-op dismiss callback across recompositions.
-            Object remembered = composer.addObserverForBackInvokerlambda7();
+            Object remembered = composer.rememberedValue();
             // The sentinel means nothing is stored yet, so the lambda is created and stored only
             // once. Later passes reuse that instance, so LoadingDialog always gets the same
             // argument.
-            if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
-                remembered = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> getConsumedvolatile.INSTANCE;
-                composer.IconCompatParcelizer(remembered);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                composer.updateRememberedValue(remembered);
             }
-            SingletonsKt.LoadingDialog((emitAllImplFlowKt__ChannelsKt) remembered, composer, 6);
+            SingletonsKt.LoadingDialog((Function0) remembered, composer, 6);
             // The overlay is always shown here because true is passed as a literal.
             SingletonsKt.LoadingOverlay(true, composer, 6);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,10 +1,13 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds owner, handle and flags for ComposableSingletons.content. invoke casts its first argument
- * to createDelegate, so any other type throws ClassCastException. The second argument is ignored.
+ * to Composer, so any other type throws ClassCastException. The second argument is ignored.
  */
-public final class ChildContinuation implements FlowKt__CollectionKt {
+public final class ChildContinuation implements Function2 {
     public final ComposableSingletons owner;
     public final ComposeHandle handle;
     public final int flags;
@@ -20,7 +23,7 @@ public final class ChildContinuation implements FlowKt__CollectionKt {
         ComposableSingletons owner = this.owner;
         ComposeHandle handle = this.handle;
         int flags = this.flags;
-        createDelegate composer = (createDelegate) o1;
+        Composer composer = (Composer) o1;
         return ComposableSingletons.content(owner, handle, flags, composer);
     }
 }

@@ -1,18 +1,22 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Works like ChildContinuation but also passes callback to
  * ComposableSingletons.contentWithCallback. Only the first invoke argument is used; it must be a
- * createDelegate, or the cast throws ClassCastException.
+ * Composer, or the cast throws ClassCastException.
  */
-public final class ChildHandle implements FlowKt__CollectionKt {
+public final class ChildHandle implements Function2 {
     public final ComposableSingletons owner;
     public final ComposeHandle handle;
-    public final emitAllImplFlowKt__ChannelsKt callback;
+    public final Function0 callback;
     public final int flags;
 
     public ChildHandle(ComposableSingletons owner, ComposeHandle handle,
-            emitAllImplFlowKt__ChannelsKt callback, int flags) {
+            Function0 callback, int flags) {
         this.owner = owner;
         this.handle = handle;
         this.callback = callback;
@@ -23,9 +27,9 @@ public final class ChildHandle implements FlowKt__CollectionKt {
     public final Object invoke(Object o1, Object o2) {
         ComposableSingletons owner = this.owner;
         ComposeHandle handle = this.handle;
-        emitAllImplFlowKt__ChannelsKt callback = this.callback;
+        Function0 callback = this.callback;
         int flags = this.flags;
-        createDelegate composer = (createDelegate) o1;
+        Composer composer = (Composer) o1;
         return ComposableSingletons.contentWithCallback(owner, handle, callback, flags, composer);
     }
 }

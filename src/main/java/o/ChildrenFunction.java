@@ -1,9 +1,13 @@
 package o;
 
-public final class ChildrenFunction implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ChildrenFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Arguments arrive untyped. The first must be the composer and the second a boxed int.
-        return ChildrenContent.render((ComposerState) obj, ((Integer) obj2).intValue());
+        return ChildrenContent.render((Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,6 +1,12 @@
 package o;
 
-public final class ChipCallback implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ChipCallback implements Function2 {
     public final int changed;
     public final int value;
     public final String text;
@@ -13,7 +19,7 @@ public final class ChipCallback implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        FragmentLifecycleCallback.IconCompatParcelizer(this.value, this.text, (createDelegate) composer, setClientDataHash.write(this.changed | 1));
-        return getConsumedvolatile.INSTANCE;
+        FragmentLifecycleCallback.IconCompatParcelizer(this.value, this.text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,36 @@
 package o;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChipViewKt {
-    public static final void ChipView(zzdo modifier, long backgroundColor, Integer iconRes, String text, long textColor, zzvt textStyle, float cornerRadius, float horizontalPadding, float verticalPadding, float iconSize, createDelegate composer, int changed, int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text, "");
-        createDelegate composer1 = composer.read(-1868217521);
+    public static final void ChipView(Modifier modifier, long backgroundColor, Integer iconRes, String text, long textColor, zzvt textStyle, float cornerRadius, float horizontalPadding, float verticalPadding, float iconSize, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "");
+        Composer composer1 = composer.startRestartGroup(-1868217521);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer1.read(modifier) ? 4 : 2) | changed;
+            dirty = (composer1.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -17,22 +38,22 @@ public final class ChipViewKt {
         if (backgroundColorDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer1.read(backgroundColor) ? 32 : 16;
+            dirty |= composer1.changed(backgroundColor) ? 32 : 16;
         }
         int iconResDefault = defaults & 4;
         if (iconResDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer1.read(iconRes) ? 256 : 128;
+            dirty |= composer1.changed(iconRes) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer1.read(text) ? 2048 : 1024;
+            dirty |= composer1.changed(text) ? 2048 : 1024;
         }
         int textColorDefault = defaults & 16;
         if (textColorDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer1.read(textColor) ? 16384 : 8192;
+            dirty |= composer1.changed(textColor) ? 16384 : 8192;
         }
         zzvt style;
         if ((196608 & changed) == 0) {
@@ -56,32 +77,32 @@ public final class ChipViewKt {
         if (cornerRadiusDefault != 0) {
             dirty |= 1572864;
         } else if ((1572864 & changed) == 0) {
-            dirty |= composer1.ComponentActivity(cornerRadius) ? 1048576 : 524288;
+            dirty |= composer1.changed(cornerRadius) ? 1048576 : 524288;
         }
         int horizontalPaddingDefault = defaults & 128;
         if (horizontalPaddingDefault != 0) {
             dirty |= 12582912;
         } else if ((12582912 & changed) == 0) {
-            dirty |= composer1.ComponentActivity(horizontalPadding) ? 8388608 : 4194304;
+            dirty |= composer1.changed(horizontalPadding) ? 8388608 : 4194304;
         }
         int verticalPaddingDefault = defaults & 256;
         if (verticalPaddingDefault != 0) {
             dirty |= 100663296;
         } else if ((100663296 & changed) == 0) {
-            dirty |= composer1.ComponentActivity(verticalPadding) ? 67108864 : 33554432;
+            dirty |= composer1.changed(verticalPadding) ? 67108864 : 33554432;
         }
         int iconSizeDefault = defaults & 512;
         if (iconSizeDefault != 0) {
             dirty |= 805306368;
         } else if ((805306368 & changed) == 0) {
-            dirty |= composer1.ComponentActivity(iconSize) ? 536870912 : 268435456;
+            dirty |= composer1.changed(iconSize) ? 536870912 : 268435456;
         }
-        zzdo modifier1;
+        Modifier modifier1;
         Integer iconRes1;
-        if (composer1.IconCompatParcelizer((dirty & 306783379) != 306783378, dirty & 1)) {
-            composer1.menuHostHelperlambda0();
-            if ((changed & 1) != 0 && !composer1.accessgetReportFullyDrawnExecutorp()) {
-                composer1.getSavedStateRegistryControllerannotations();
+        if (composer1.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
+            composer1.startDefaults();
+            if ((changed & 1) != 0 && !composer1.getDefaultsInvalid()) {
+                composer1.skipToGroupEnd();
                 if ((defaults & 32) != 0) {
                     dirty &= -458753;
                 }
@@ -89,7 +110,7 @@ public final class ChipViewKt {
                 iconRes1 = iconRes;
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = (zzdo) zzdo.read_4;
+                    modifier1 = (Modifier) Modifier.Companion;
                 } else {
                     modifier1 = modifier;
                 }
@@ -127,72 +148,72 @@ public final class ChipViewKt {
                     iconSize = JsonObjectWriter.addContentView();
                 }
             }
-            composer1.read();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.ChipView (ChipView.kt:42)");
+            composer1.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.ChipView (ChipView.kt:42)");
             }
-            zzdo chipModifier = GooglePlayServicesIncorrectManifestValueException.write(AuthorizationRequestBuilder.write(modifier1, backgroundColor, (zzaby) zabp.RemoteActionCompatParcelizer(cornerRadius)), horizontalPadding, verticalPadding);
+            Modifier chipModifier = PaddingKt.write(AuthorizationRequestBuilder.write(modifier1, backgroundColor, (zzaby) zabp.RemoteActionCompatParcelizer(cornerRadius)), horizontalPadding, verticalPadding);
             // Row layout holding the text followed by the optional icon
-            getSentTime arrangements = getSentTime.INSTANCE;
-            getSentTime.ComponentActivity horizontalArrangement = (getSentTime.ComponentActivity) getSentTime.read();
-            zzdd.write alignmentCompanion = zzdd.write_4;
-            getAppInstanceId measurePolicy = ensurePlayServicesAvailable.IconCompatParcelizer(horizontalArrangement, zzdd.write.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), composer1, 54);
-            int compositeKeyHash = Long.hashCode(packageManager.IconCompatParcelizer(composer1));
-            getModuleContext localMap = composer1.accessaddObserverForBackInvoker();
-            zzdo materializedModifier = zzdg.write(composer1, chipModifier);
-            zzcF.read nodeCompanion = zzcF.read_4;
-            emitAllImplFlowKt__ChannelsKt<zzcF> nodeFactory = zzcF.read.RemoteActionCompatParcelizer();
-            if (!(composer1.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.ComponentActivity horizontalArrangement = (Arrangement.ComponentActivity) Arrangement.read();
+            Alignment.write alignmentCompanion = Alignment.write_4;
+            MeasurePolicy measurePolicy = ensurePlayServicesAvailable.IconCompatParcelizer(horizontalArrangement, Alignment.write.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), composer1, 54);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer1, 0));
+            CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer1, chipModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer1.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer1.addContentView();
-            if (composer1.ensureViewModelStore()) {
-                composer1.RemoteActionCompatParcelizer(nodeFactory);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(nodeFactory);
             } else {
-                composer1.addMenuProvider();
+                composer1.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(composer1);
-            zzcF.read nodeCompanion1 = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, measurePolicy, zzcF.read.write());
-            zzcF.read nodeCompanion2 = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, localMap, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            zzcF.read nodeCompanion3 = zzcF.read_4;
-            FlowKt__CollectionKt setKeyHash = zzcF.read.read();
-            if (updater.ensureViewModelStore() || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.addObserverForBackInvokerlambda7(), Integer.valueOf(compositeKeyHash))) {
-                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
-                updater.write(Integer.valueOf(compositeKeyHash), setKeyHash);
+            Composer updater = (composer1);
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            zzcF.read nodeCompanion4 = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, materializedModifier, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             getGooglePlayServicesAvailabilityRecoveryIntent rowScope = (getGooglePlayServicesAvailabilityRecoveryIntent) honorsDebugCertificates.INSTANCE;
-            zzdo emptyModifier = (zzdo) zzdo.read_4;
+            Modifier emptyModifier = (Modifier) Modifier.Companion;
             JsonObjectWriter writer5 = JsonObjectWriter.INSTANCE;
-            zzdo textModifier = GooglePlayServicesIncorrectManifestValueException.ComponentActivity(emptyModifier, JsonObjectWriter.getActivityResultRegistry(), 0.0f, 2);
+            Modifier textModifier = PaddingKt.ComponentActivity(emptyModifier, JsonObjectWriter.getActivityResultRegistry(), 0.0f, 2);
             int shiftedFlags = dirty >> 6;
             escapeString.write(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer1, ((dirty >> 9) & 14) | 48 | (shiftedFlags & 896), (dirty << 3) & 3670016, 65528);
             if (iconRes1 == null) {
-                composer1.ComponentActivity(-1548974759);
-                composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer1.startReplaceGroup(-1548974759);
+                composer1.endReplaceGroup();
             } else {
-                composer1.ComponentActivity(-1548974758);
-                zzdo emptyModifier1 = (zzdo) zzdo.read_4;
+                composer1.startReplaceGroup(-1548974758);
+                Modifier emptyModifier1 = (Modifier) Modifier.Companion;
                 JsonObjectWriter writer6 = JsonObjectWriter.INSTANCE;
-                zzdo iconModifier = isRestrictedUserProfile.ComponentActivity(GooglePlayServicesIncorrectManifestValueException.ComponentActivity(emptyModifier1, JsonObjectWriter.getActivityResultRegistry(), 0.0f, 2), iconSize);
+                Modifier iconModifier = SizeKt.ComponentActivity(PaddingKt.ComponentActivity(emptyModifier1, JsonObjectWriter.getActivityResultRegistry(), 0.0f, 2), iconSize);
                 getChallenge.ComponentActivity(zzpt.write(iconRes1.intValue(), composer1, shiftedFlags & 14), null, iconModifier, null, null, 0.0f, null, composer1, 48, 120);
-                composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer1.endReplaceGroup();
             }
-            composer1.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            composer1.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer1.getSavedStateRegistryControllerannotations();
+            composer1.skipToGroupEnd();
             modifier1 = modifier;
             iconRes1 = iconRes;
         }
-        getIsDiscoverable discoverable = composer1._init_lambda5();
+        ScopeUpdateScope discoverable = composer1.endRestartGroup();
         if (discoverable != null) {
-            discoverable.write(new levelFromHttpStatusCode(modifier1, backgroundColor, iconRes1, text, textColor, style, cornerRadius, horizontalPadding, verticalPadding, iconSize, changed, defaults));
+            discoverable.updateScope(new levelFromHttpStatusCode(modifier1, backgroundColor, iconRes1, text, textColor, style, cornerRadius, horizontalPadding, verticalPadding, iconSize, changed, defaults));
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 public class CircularDelegate implements ScreenController {
@@ -10,22 +12,22 @@ public class CircularDelegate implements ScreenController {
     }
 
     @Override
-    public Completable<Void> setVisible(boolean visible) {
+    public ListenableFuture<Void> setVisible(boolean visible) {
         return this.delegate.setVisible(visible);
     }
 
     @Override
-    public Completable<ReadResult> read(Milliseconds milliseconds) {
+    public ListenableFuture<ReadResult> read(Milliseconds milliseconds) {
         return this.delegate.read(milliseconds);
     }
 
     @Override
-    public Completable<Void> setAlpha(float alpha) {
+    public ListenableFuture<Void> setAlpha(float alpha) {
         return this.delegate.setAlpha(alpha);
     }
 
     @Override
-    public Completable<Void> setScale(float scale) {
+    public ListenableFuture<Void> setScale(float scale) {
         return this.delegate.setScale(scale);
     }
 
@@ -50,12 +52,12 @@ public class CircularDelegate implements ScreenController {
     }
 
     @Override
-    public Completable<List<Void>> setItems(List<Cameras> list, int shape, int columnCount) {
+    public ListenableFuture<List<Void>> setItems(List<Cameras> list, int shape, int columnCount) {
         return this.delegate.setItems(list, shape, columnCount);
     }
 
     @Override
-    public final Completable<Setting> read(int i, int i2) {
+    public final ListenableFuture<Setting> read(int i, int i2) {
         return this.delegate.read(i, i2);
     }
 

@@ -1,6 +1,9 @@
 package o;
 
-public final class ClampAction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ClampAction implements Function1 {
     public final int min;
     public final int max;
     public final int target;
@@ -21,7 +24,7 @@ public final class ClampAction implements UnaryFunction {
         if (n != target) {
             picker.changeValueBy(target > n, (int) Math.abs((double) (target - n)));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ClampAction(final int min, final int max, final int target) {

@@ -1,12 +1,16 @@
 package o;
 
-public final class ClearAction implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ClearAction implements Function1 {
     @Override // o.OneArgFunction
     public final Object invoke(Object obj) {
         ISpanFactory iSpanFactory = (ISpanFactory) obj;
         // The argument goes through the non-null check, then unit is returned with no other
         // effect.
-        NullChecks.IconCompatParcelizer(iSpanFactory, "");
-        return UnitValue.INSTANCE;
+        Intrinsics.IconCompatParcelizer(iSpanFactory, "");
+        return Unit.INSTANCE;
     }
 }

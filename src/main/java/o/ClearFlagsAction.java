@@ -1,11 +1,19 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one LabeledRow.render call so that the same row can be rendered again
  * later.
  */
-public final class ClearFlagsAction implements TwoArgFunction {
-    public final Modifier2 modifier;
+public final class ClearFlagsAction implements Function2 {
+    public final Modifier modifier;
 
     public final String label;
 
@@ -26,7 +34,7 @@ public final class ClearFlagsAction implements TwoArgFunction {
     // Renders the row again with the captured arguments
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String label = this.label;
         boolean enabled = this.enabled;
         String title = this.title;
@@ -38,12 +46,12 @@ public final class ClearFlagsAction implements TwoArgFunction {
         // Bit 0 is always set on the captured flags before ChangedFlags.update. The other
         // arguments are passed through unchanged, and composer must be a ComposeContext or the
         // cast throws.
-        LabeledRow.render(modifier, label, enabled, title, subtitle, tokens, channel, (ComposeContext) composer, ChangedFlags.update(flags | 1),
+        LabeledRow.render(modifier, label, enabled, title, subtitle, tokens, channel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                 limit);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ClearFlagsAction(Modifier2 modifier, String label, boolean enabled, String title, String subtitle, ThemeTokens tokens,
+    public ClearFlagsAction(Modifier modifier, String label, boolean enabled, String title, String subtitle, ThemeTokens tokens,
             ActionChannel channel, int flags, int limit) {
         this.modifier = modifier;
         this.label = label;

@@ -1,20 +1,24 @@
 package o;
 
-public final class ClickLoggingAction implements NullaryFunction {
-    public final NullaryFunction delegate;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickLoggingAction implements Function0 {
+    public final Function0 delegate;
 
     @Override
     public final Object invoke() {
-        NullaryFunction nullaryFunction = this.delegate;
+        Function0 nullaryFunction = this.delegate;
         Logger2 logger = Logger2.INSTANCE;
         // The event is logged before the wrapped action runs, so it is recorded even if the action
         // throws.
         Logger2.logEvent("KahrobaInfoDeleteIcon", "Clicked");
         nullaryFunction.invoke();
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ClickLoggingAction(NullaryFunction nullaryFunction) {
+    public ClickLoggingAction(Function0 nullaryFunction) {
         this.delegate = nullaryFunction;
     }
 }

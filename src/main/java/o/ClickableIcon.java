@@ -1,13 +1,24 @@
 package o;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
 public final class ClickableIcon {
     /**
      * Draws toggleState's icon as a clickable. defaultFlags bit 1 selects the default modifier,
      * and bit 4 selects a remembered DefaultClickAction.
      */
-    public static final void render(Modifier2 modifier, ToggleState toggleState, Function0<Unit> onClick, Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void render(Modifier modifier, ToggleState toggleState, Function0<Unit> onClick, Composer composer, final int changedFlags, final int defaultFlags) {
         int dirty;
-        KotlinChecks.checkNotNullParameter(toggleState, "");
+        Intrinsics.checkNotNullParameter(toggleState, "");
         Composer restartComposer = composer.startRestartGroup(-1642590210);
         // A defaulted parameter gets static flags (6, or 384 for onClick), so it never counts as
         // changed.
@@ -32,7 +43,7 @@ public final class ClickableIcon {
         // when all three parameters are unchanged and nothing forces a run.
         if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (useDefaultModifier != 0) {
-                modifier = (Modifier2) Modifier2.Companion;
+                modifier = (Modifier) Modifier.Companion;
             }
             if (useDefaultOnClick != 0) {
                 Object rememberedClick = restartComposer.rememberedValue();
@@ -42,8 +53,8 @@ public final class ClickableIcon {
                 }
                 onClick = (Function0) rememberedClick;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.example.app.core.designsystem.component.ClickableIcon (ClickableIcon.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.ClickableIcon (ClickableIcon.kt:16)");
             }
             // Moves toggleState's flags into slot 0 for IconImage. A changed state sets 32, and
             // (32 >> 3) & 14 = 4.
@@ -55,11 +66,11 @@ public final class ClickableIcon {
                 rememberedSource = InteractionSources.create();
                 restartComposer.updateRememberedValue(rememberedSource);
             }
-            Modifier2 clickableModifier = ClickModifiers.clickable(modifier, (InteractionTracker) rememberedSource, null, false, null, onClick, 28);
+            Modifier clickableModifier = ClickModifiers.clickable(modifier, (InteractionTracker) rememberedSource, null, false, null, onClick, 28);
             Color2.Companion colorCompanion = Color2.Companion;
-            IconImage.render(toggleState, null, clickableModifier, ((Color2.Companion) null).durationMillis(), restartComposer, iconFlags, 0);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            ImageVector.render(toggleState, null, clickableModifier, ((Color2.Companion) null).durationMillis(), restartComposer, iconFlags, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

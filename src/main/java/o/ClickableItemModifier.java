@@ -1,5 +1,14 @@
 package o;
 
+import androidx.compose.material3.ColorScheme;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
 public final class ClickableItemModifier implements Function3 {
     public final ColorScheme colorScheme;
     public final long duration;
@@ -16,26 +25,26 @@ public final class ClickableItemModifier implements Function3 {
         boolean z = this.showIcon;
         ColorScheme colorScheme = this.colorScheme;
         long j = this.duration;
-        Modifier2 modifier = (Modifier2) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(modifier, "");
-        composer.startGroup(-751108142);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart("com.example.payapp.core.designsystem.component.ClickableItem.<anonymous> (DestinationSelectionMenu.kt:140)");
+        composer.startReplaceGroup(-751108142);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.example.payapp.core.designsystem.component.ClickableItem.<anonymous> (DestinationSelectionMenu.kt:140)");
         }
         if (z) {
-            composer.startGroup(-260416706);
+            composer.startReplaceGroup(-260416706);
             modifier = ItemIndent.indent(modifier, colorScheme, false, 2);
-            composer.endGroup();
+            composer.endReplaceGroup();
         } else {
-            composer.startGroup(-260413784);
-            composer.endGroup();
+            composer.startReplaceGroup(-260413784);
+            composer.endReplaceGroup();
             modifier = ItemBorder.border(modifier, j, colorScheme);
         }
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.endGroup();
+        composer.endReplaceGroup();
         return modifier;
     }
 }

@@ -1,5 +1,15 @@
 package o;
 
+import androidx.compose.material3.ColorScheme;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ClickableSurfaceRecompose implements Function2 {
     public final boolean enabled;
     public final int changed;
@@ -12,9 +22,9 @@ public final class ClickableSurfaceRecompose implements Function2 {
     public final Function2 trailingContent;
     public final boolean highlighted;
     public final Callback onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ClickableSurfaceRecompose(Callback callback, Modifier2 modifier, boolean z, float f, ColorScheme colorScheme, Function2 function2, long j, EncodedBlob encodedBlob, Function2 function22, boolean z2, int i, int i2) {
+    public ClickableSurfaceRecompose(Callback callback, Modifier modifier, boolean z, float f, ColorScheme colorScheme, Function2 function2, long j, EncodedBlob encodedBlob, Function2 function22, boolean z2, int i, int i2) {
         this.onClick = callback;
         this.modifier = modifier;
         this.enabled = z;
@@ -32,7 +42,7 @@ public final class ClickableSurfaceRecompose implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Callback callback = this.onClick;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         boolean z = this.enabled;
         float f = this.elevation;
         ColorScheme colorScheme = this.colorScheme;
@@ -44,7 +54,7 @@ public final class ClickableSurfaceRecompose implements Function2 {
         int i = this.changed;
         int i2 = this.defaults;
         Composer composer = (Composer) obj;
-        ClickableSurface.render(callback, modifier2, z, f, colorScheme, function2, j, encodedBlob, function22, z2, composer, ChangedFlags.update(i | 1), i2);
+        ClickableSurface.render(callback, modifier2, z, f, colorScheme, function2, j, encodedBlob, function22, z2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ClientContextAdapter {
     /**
      * Wraps measurable as a zaI, with vertical choosing which slot of the zzqb pair gets the
@@ -45,11 +48,11 @@ public final class ClientContextAdapter {
             }
 
             @Override
-            public final Object RemoteActionCompatParcelizer(int i, runningFold<? super getConsumedvolatile> completion) {
+            public final Object RemoteActionCompatParcelizer(int i, Continuation<? super Unit> completion) {
                 Object result = zaaj.write(this.$measurable, i, completion);
                 // The suspension marker is passed through so the caller suspends. Any other result
                 // becomes INSTANCE.
-                return result == shareIn.COROUTINE_SUSPENDED ? result : getConsumedvolatile.INSTANCE;
+                return result == shareIn.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         };
     }

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.metrix.referrer.ReferrerData;
 
 public final class ClientHeaderInterceptor implements FlowKt__TransformKtrunningFoldinlinedunsafeFlow1 {
     private final AccountInfo account;
 
     public ClientHeaderInterceptor(final AccountInfo account) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(account, "");
+        Intrinsics.checkNotNullParameter(account, "");
         this.account = account;
     }
 
     @Override
     public final FlowKt__TransformKtrunningReduce11 intercept(final FlowKt__TransformKtrunningFoldinlinedunsafeFlow1.read chain) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(chain, "");
+        Intrinsics.IconCompatParcelizer(chain, "");
         FlowKt__TransformKtwithIndexinlinedunsafeFlow1 request = chain.ComponentActivity();
         String header = this.account.RemoteActionCompatParcelizer();
         // Both values must be non-null, or the request continues untouched.

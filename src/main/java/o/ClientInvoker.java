@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.view.ViewConfiguration;
@@ -6,7 +8,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ClientInvoker implements FlowKt__CollectKt
+public final class ClientInvoker implements Function1
 {
     private static final byte[] encodedData = {};
     private static final int decodeKey;

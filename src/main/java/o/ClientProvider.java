@@ -1,10 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 
-final class ClientProvider extends LambdaBase implements Fn0 {
+final class ClientProvider extends Lambda implements Function0 {
     final Context context;
 
     ClientProvider(Context context) {

@@ -1,9 +1,13 @@
 package o;
 
+import javax.inject.Provider;
+
+import io.sentry.clientreport.ClientReport;
+
 public final class ClientReportProvider implements accessupdateCellSend<ClientReport> {
   private ApiModule module;
 
-  private closeLinkedList<ProviderKey> keyProvider;
+  private Provider<ProviderKey> keyProvider;
 
   @Override
   public final Object ComponentActivity() {

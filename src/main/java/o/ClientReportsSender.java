@@ -1,10 +1,14 @@
 package o;
 
-public final class ClientReportsSender implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ClientReportsSender implements Function1 {
     @Override
     public final Object invoke(Object input) {
         ClientReportsOptions clientReportsOptions = (ClientReportsOptions) input;
-        ParamChecks.requireParam(clientReportsOptions, "");
-        return UnitValue.INSTANCE;
+        Intrinsics.requireParam(clientReportsOptions, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.text.TextUtils;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ClientResponseInvoker implements FlowKt__CollectKt
+public final class ClientResponseInvoker implements Function1
 {
     private static final byte[] encodedData = {};
     private static final int decodeKey;

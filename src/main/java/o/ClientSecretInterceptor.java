@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds a client-secret header only when both a session and a client secret exist; otherwise the
  * request passes through unchanged.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface ClipboardAction extends UiAction {
     /**
      * Value type for copying text, compared by title resource and text.
@@ -10,7 +12,7 @@ public interface ClipboardAction extends UiAction {
 
         public CopyText(int titleRes, String value) {
             // Rejects a null value, so hashCode and equals can use it directly.
-            RuntimeChecks.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             this.titleRes = titleRes;
             this.value = value;
         }
@@ -42,7 +44,7 @@ public interface ClipboardAction extends UiAction {
             if (titleRes != copyText.titleRes) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual((Object) value, (Object) copyText.value)) {
+            if (!Intrinsics.areEqual((Object) value, (Object) copyText.value)) {
                 return false;
             }
             return true;
@@ -53,7 +55,7 @@ public interface ClipboardAction extends UiAction {
     public interface ClipboardActionVariant2 extends UiAction {
 
         /**
-         * Value type for a copy request. Equality and hash both use titleRes and value, so two actions
+         * Value type for a copy request. Intrinsics and hash both use titleRes and value, so two actions
          * with the same pair compare equal.
          */
         public static final class CopyText implements ClipboardActionVariant2 {
@@ -61,7 +63,7 @@ public interface ClipboardAction extends UiAction {
             public final int titleRes;
 
             public CopyText(int i, String str) {
-                FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 this.titleRes = i;
                 this.value = str;
             }
@@ -78,7 +80,7 @@ public interface ClipboardAction extends UiAction {
                 if (this.titleRes != copyText.titleRes) {
                     return false;
                 }
-                return FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.value, (Object) copyText.value);
+                return Intrinsics.areEqual((Object) this.value, (Object) copyText.value);
             }
 
             @Override

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface ClipboardEvent extends UiEvent {
 
     /**
-     * Equality and hash both use titleRes and value, so equal events always hash alike.
+     * Intrinsics and hash both use titleRes and value, so equal events always hash alike.
      */
     final class CopyText implements ClipboardEvent {
 
@@ -12,7 +14,7 @@ public interface ClipboardEvent extends UiEvent {
         public final String value;
 
         public CopyText(int titleRes, String value) {
-            Intrinsics.IconCompatParcelizer(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             this.titleRes = titleRes;
             this.value = value;
         }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.PointF;
@@ -7,7 +9,7 @@ import android.view.KeyEvent;
 
 import java.lang.reflect.Method;
 
-public final class ClockBoundInvoker implements Func1 {
+public final class ClockBoundInvoker implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int decodeKey;
 

@@ -1,10 +1,14 @@
 package o;
 
-public final class CloseAndInvoke implements Lambda0 {
-    public final Closeable2 $closeable;
-    public final Lambda0 $patternCallBack;
+import kotlin.jvm.functions.Function0;
 
-    public CloseAndInvoke(Closeable2 closeable2, Lambda0 $patternCallBack) {
+import kotlin.Unit;
+
+public final class CloseAndInvoke implements Function0 {
+    public final Closeable2 $closeable;
+    public final Function0 $patternCallBack;
+
+    public CloseAndInvoke(Closeable2 closeable2, Function0 $patternCallBack) {
         this.$closeable = closeable2;
         this.$patternCallBack = $patternCallBack;
     }
@@ -12,13 +16,13 @@ public final class CloseAndInvoke implements Lambda0 {
     @Override
     public final Object invoke() {
         Closeable2 closeable2 = this.$closeable;
-        Lambda0 callback = this.$patternCallBack;
+        Function0 callback = this.$patternCallBack;
         // A null closeable is skipped and the callback still runs.
         if (closeable2 != null) {
             closeable2.close();
         }
         // Runs only after close returns. An exception from close stops it.
         callback.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-public final class CloseDefaultLambda extends FlowKt__DelayKtsample2 implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CloseDefaultLambda extends FlowKt__DelayKtsample2 implements Function0 {
     public final index indexHolder;
     public final awaitClosedefault closeDefault;
 
@@ -13,6 +16,6 @@ public final class CloseDefaultLambda extends FlowKt__DelayKtsample2 implements 
     @Override // o.emitAllImplFlowKt__ChannelsKt
     public final Object invoke() {
         this.closeDefault.RemoteActionCompatParcelizer.write(awaitClosedefault.read[0]);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package o;
 
-public final class CloseableAction implements NullaryFunction {
-    public final NullaryFunction delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CloseableAction implements Function0 {
+    public final Function0 delegate;
     public final Closeable2 closeable;
 
-    public CloseableAction(Closeable2 closeable, NullaryFunction delegate) {
+    public CloseableAction(Closeable2 closeable, Function0 delegate) {
         this.closeable = closeable;
         this.delegate = delegate;
     }
@@ -18,7 +21,7 @@ public final class CloseableAction implements NullaryFunction {
             closeable2.close();
         }
         this.delegate.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Another class of this name, from CloseableAction.3.java
@@ -41,16 +44,16 @@ public final class CloseableAction implements NullaryFunction {
                 this.closeable.close();
             }
             this.action.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     // Another class of this name, from CloseableAction.2.java
-    public static final class CloseableActionVariant2 implements emitAllImplFlowKt__ChannelsKt {
-        public final emitAllImplFlowKt__ChannelsKt action;
+    public static final class CloseableActionVariant2 implements Function0 {
+        public final Function0 action;
         public final Closeable2 closeable;
 
-        public CloseableActionVariant2(Closeable2 closeable2, emitAllImplFlowKt__ChannelsKt action) {
+        public CloseableActionVariant2(Closeable2 closeable2, Function0 action) {
             this.closeable = closeable2;
             this.action = action;
         }
@@ -62,7 +65,7 @@ public final class CloseableAction implements NullaryFunction {
                 closeable2.RemoteActionCompatParcelizer();
             }
             this.action.invoke();
-            return getConsumedvolatile.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

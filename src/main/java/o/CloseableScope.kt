@@ -1,12 +1,13 @@
 package o
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
 /**
  * Създаваме Autocloseable за CoroutineScope
  */
-class CloseableScope(override val coroutineContext: ScopeContext) : AutoCloseable,
+class CloseableScope(override val coroutineContext: CoroutineContext) : AutoCloseable,
     CoroutineScope {
     /**
      * Затваряме CoroutineScope

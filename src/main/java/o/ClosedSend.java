@@ -1,8 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
 import javax.net.ssl.HttpsURLConnection;
 
-public final class ClosedSend extends BaseLambda implements Producer {
+public final class ClosedSend extends Lambda implements Function0 {
     final HttpsURLConnection connection;
 
     @Override

@@ -1,10 +1,14 @@
 package o;
 
+import androidx.compose.ui.graphics.Brush;
+
+import kotlin.jvm.internal.Intrinsics;
+
 final class ClosedWaiterSuspend implements ChannelAdapter {
     final Mapper<Float, Brush> mapper;
 
     public ClosedWaiterSuspend(Mapper<? super Float, ? extends Brush> mapper) {
-        NullChecks.checkNotNull(mapper, "");
+        Intrinsics.checkNotNull(mapper, "");
         this.mapper = (Mapper<Float, Brush>) mapper;
     }
 
@@ -15,7 +19,7 @@ final class ClosedWaiterSuspend implements ChannelAdapter {
 
     @Override // o.ChannelAdapter
     public final Brush apply(float f, ChannelState channelState) {
-        NullChecks.checkNotNull(channelState, "");
+        Intrinsics.checkNotNull(channelState, "");
         return this.mapper.invoke(f);
     }
 }

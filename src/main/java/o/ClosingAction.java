@@ -1,21 +1,24 @@
 package o;
 
-public final class ClosingAction implements Action0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClosingAction implements Function0 {
     public final Closeable2 closeable;
-    public final Action0 action;
+    public final Function0 action;
 
     @Override
     public final Object invoke() {
         Closeable2 closeable2 = this.closeable;
-        Action0 action0 = this.action;
+        Function0 action0 = this.action;
         if (closeable2 != null) {
             closeable2.close();
         }
         action0.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ClosingAction(Closeable2 closeable, Action0 action) {
+    public ClosingAction(Closeable2 closeable, Function0 action) {
         this.closeable = closeable;
         this.action = action;
     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class CodeProvider implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class CodeProvider implements Function0 {
     public final int code;
 
     /**

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Chainable wrapper around a single SortedEntryList. Equality, hash and text all come from that
+ * Chainable wrapper around a single SortedEntryList. Intrinsics, hash and text all come from that
  * list alone.
  */
 public final class Codec implements Chainable {

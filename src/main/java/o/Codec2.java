@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a SortedEntryList. Typed accessors fetch or store one kind of value each, and entries are
  * streamed with a numeric tag per type. equals and hashCode look only at entries.
@@ -278,12 +280,12 @@ public final class Codec2 implements Chainable {
             // An exact class comparison, so only another Codec2 can be equal. Entries alone decide
             // the result.
             if (getClass() == obj.getClass()) {
-                boolean isEqual = entries.equals(((Codec2) obj).entries);
+                boolean Intrinsics = entries.equals(((Codec2) obj).entries);
                 int i = phase;
                 int i1 = i & 0x73;
                 int i2 = i | 0x73;
                 Codec2.counter = ((i1 ^ i2) + ((i2 & i1) << 1)) % 128;
-                return isEqual;
+                return Intrinsics;
             }
         }
         int i = phase;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Wraps one SortedEntryList and streams its tagged entries through a ByteStreamCodec. Equality,
+ * Wraps one SortedEntryList and streams its tagged entries through a ByteStreamCodec. Intrinsics,
  * hash and text all come from that list.
  */
 public final class CodecWrapper2 implements Chainable {

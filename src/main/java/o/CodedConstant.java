@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Coded;
 import o.StringCodec;
 
@@ -176,7 +178,7 @@ public final class CodedConstant implements Coded {
             if (i5 % 2 != 0) {
                 throw new ArithmeticException();
             }
-            // Equality rests on class and code alone, and hashCode returns the same code, so equal
+            // Intrinsics rests on class and code alone, and hashCode returns the same code, so equal
             // constants hash alike.
             if (getClass() == obj.getClass()) {
                 if (this.code == ((CodedConstant) obj).code) {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -8,8 +11,8 @@ import java.util.RandomAccess;
 
 public class CollectionOps extends channelFlow {
    public static final <T> boolean addAll(Collection<? super T> collection, Iterable<? extends T> iterable) {
-      NullChecks.checkNotNullParameter(collection, "");
-      NullChecks.checkNotNullParameter(iterable, "");
+      Intrinsics.checkNotNullParameter(collection, "");
+      Intrinsics.checkNotNullParameter(iterable, "");
       if (iterable instanceof Collection) {
          return collection.addAll((Collection)iterable);
       } else {
@@ -24,7 +27,7 @@ public class CollectionOps extends channelFlow {
       }
    }
 
-   public static final <T> boolean removeIf(Iterable<? extends T> iterable, UnaryFunction<? super T, Boolean> predicate) {
+   public static final <T> boolean removeIf(Iterable<? extends T> iterable, Function1<? super T, Boolean> predicate) {
       Iterator<? extends T> it = iterable.iterator();
       boolean removed = false;
 
@@ -39,7 +42,7 @@ public class CollectionOps extends channelFlow {
    }
 
    public static final <T> T removeFirst(List<T> list) {
-      NullChecks.checkNotNullParameter(list, "");
+      Intrinsics.checkNotNullParameter(list, "");
       if (!list.isEmpty()) {
          return list.remove(0);
       } else {
@@ -48,12 +51,12 @@ public class CollectionOps extends channelFlow {
    }
 
    public static final <T> T removeFirstOrNull(List<T> list) {
-      NullChecks.checkNotNullParameter(list, "");
+      Intrinsics.checkNotNullParameter(list, "");
       return list.isEmpty() ? null : list.remove(0);
    }
 
    public static final <T> T removeLast(List<T> list) {
-      NullChecks.checkNotNullParameter(list, "");
+      Intrinsics.checkNotNullParameter(list, "");
       if (!list.isEmpty()) {
          return list.remove(catchImpl.lastIndex(list));
       } else {
@@ -61,9 +64,9 @@ public class CollectionOps extends channelFlow {
       }
    }
 
-   public static final <T> boolean removeIf(List<T> list, UnaryFunction<? super T, Boolean> predicate) {
+   public static final <T> boolean removeIf(List<T> list, Function1<? super T, Boolean> predicate) {
       if (!(list instanceof RandomAccess)) {
-         NullChecks.checkNotNull(list, "");
+         Intrinsics.checkNotNull(list, "");
          return removeIf(TypeCasts.asMutableIterable(list), predicate);
       }
 

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class CollectionUtilsPredicate implements FlowKt__CollectKt {
+public final class CollectionUtilsPredicate implements Function1 {
     private static final int DECODE_KEY = 200;
     private static final byte[] ENCODED_BYTES = {};
 
-    public final FlowKt__CollectKt delegate;
+    public final Function1 delegate;
 
     // Decodes a string from ENCODED_BYTES, starting at an offset derived from the arguments.
     private static String decodeString(byte b, byte b2, short s) {
@@ -34,7 +36,7 @@ public final class CollectionUtilsPredicate implements FlowKt__CollectKt {
         }
     }
 
-    public CollectionUtilsPredicate(FlowKt__CollectKt flowKt__CollectKt) {
+    public CollectionUtilsPredicate(Function1 flowKt__CollectKt) {
         this.delegate = flowKt__CollectKt;
     }
 

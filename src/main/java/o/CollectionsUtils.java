@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -32,7 +34,7 @@ public class CollectionsUtils {
         Checks.checkNotNull(array, "");
         // With z set, an array whose runtime type is exactly Object[] is returned as is. Others,
         // such as String[], are copied.
-        if (z && Checks.areEqual(array.getClass(), Object[].class)) {
+        if (z && Intrinsics.areEqual(array.getClass(), Object[].class)) {
             return array;
         }
         Object[] copyOf = Arrays.copyOf(array, array.length, Object[].class);

@@ -1,5 +1,11 @@
 package o;
 
+import androidx.compose.ui.graphics.Brush;
+import javax.inject.Provider;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures twenty values so a composable call can run later with whatever composer is supplied.
  * Every field is final and passed through unchanged.
@@ -7,7 +13,7 @@ package o;
 public final class CollectorTransform implements Transform2 {
     public final EventSource eventSource;
     public final Transform transform;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TextStyle2 textStyle;
     public final Origin origin;
     public final Transform addTransform;
@@ -31,7 +37,7 @@ public final class CollectorTransform implements Transform2 {
      */
     public CollectorTransform(EventSource eventSource,
                               Transform transform,
-                              Modifier2 modifier,
+                              Modifier modifier,
                               TextStyle2 textStyle,
                               Origin origin,
                               Transform addTransform,
@@ -72,14 +78,14 @@ public final class CollectorTransform implements Transform2 {
     }
 
     /**
-     * The changed argument is ignored. composer must be a UiComposer or the cast throws
+     * The changed argument is ignored. composer must be a Composer or the cast throws
      * ClassCastException. Arguments go to invokeCollector in declaration order, so reordering
      * fields or parameters silently mismatches same-typed values.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
         return FlowHelpers.invokeCollector(
-                this.eventSource, this.transform, this.modifier, this.textStyle, this.origin, this.addTransform, this.provider, this.brush, this.reportFullyDrawn, this.backPressedCount, this.index, this.errorHandler, this.window, this.flagA, this.flagB, this.context, this.attributionTag, this.sizeA, this.sizeB, this.sizeC, (UiComposer) composer
+                this.eventSource, this.transform, this.modifier, this.textStyle, this.origin, this.addTransform, this.provider, this.brush, this.reportFullyDrawn, this.backPressedCount, this.index, this.errorHandler, this.window, this.flagA, this.flagB, this.context, this.attributionTag, this.sizeA, this.sizeB, this.sizeC, (Composer) composer
         );
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ColorInvoker implements FlowKt__CollectKt {
+public final class ColorInvoker implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int decodeKey = 213;
 

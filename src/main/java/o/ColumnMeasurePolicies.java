@@ -1,56 +1,65 @@
 package o;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ColumnMeasurePolicies {
     /**
      * Built once for the default start and activity, and shared by every call that passes exactly
      * those.
      */
-    private static final getAppInstanceId instance;
+    private static final MeasurePolicy instance;
 
     static {
-        getSentTime time = getSentTime.INSTANCE;
-        getSentTime._init_lambda2 defaultStart = getSentTime.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-        zzdd.write writeConstant = zzdd.write_4;
-        zzdd.ComponentActivity activity = zzdd.write._init_lambda4();
-        instance = (getAppInstanceId) new zzab(defaultStart, activity);
+        Arrangement time = Arrangement.INSTANCE;
+        Arrangement._init_lambda2 defaultStart = Arrangement.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+        Alignment.write writeConstant = Alignment.write_4;
+        Alignment.ComponentActivity activity = Alignment.write._init_lambda4();
+        instance = (MeasurePolicy) new zzab(defaultStart, activity);
     }
 
-    public static final getAppInstanceId remember(getSentTime._init_lambda2 start, zzdd.ComponentActivity activity, createDelegate delegate, int changed) {
+    public static final MeasurePolicy remember(Arrangement._init_lambda2 start, Alignment.ComponentActivity activity, Composer delegate, int changed) {
         // The trace section opened here must be closed below on every path.
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.IconCompatParcelizer("androidx.compose.foundation.layout.columnMeasurePolicy (Column.kt:108)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.foundation.layout.columnMeasurePolicy (Column.kt:108)");
         }
-        getSentTime time = getSentTime.INSTANCE;
-        getAppInstanceId result;
+        Arrangement time = Arrangement.INSTANCE;
+        MeasurePolicy result;
         boolean isDefault = false;
         // Both arguments must equal the defaults to reuse the shared instance without touching the
         // remembered slot.
-        if (FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(start, getSentTime.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())) {
-            zzdd.write writeConstant = zzdd.write_4;
-            isDefault = FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(activity, zzdd.write._init_lambda4());
+        if (Intrinsics.ComponentActivity(start, Arrangement.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())) {
+            Alignment.write writeConstant = Alignment.write_4;
+            isDefault = Intrinsics.ComponentActivity(activity, Alignment.write._init_lambda4());
         }
         if (isDefault) {
-            delegate.ComponentActivity(-1446569784);
-            delegate.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            delegate.startReplaceGroup(-1446569784);
+            delegate.endReplaceGroup();
             result = instance;
         } else {
-            delegate.ComponentActivity(-1446515937);
+            delegate.startReplaceGroup(-1446515937);
             // Bits of "changed" tell whether each argument is already known to have changed.
             boolean changedStart = ((changed & 14) ^ 6) > 4 && delegate.read(start) || (changed & 6) == 4;
             boolean changedActivity = ((changed & 112) ^ 48) > 32 && delegate.read(activity) || (changed & 48) == 32;
-            Object cached = delegate.addObserverForBackInvokerlambda7();
+            Object cached = delegate.rememberedValue();
             // A new policy is stored when either argument changed or the slot still holds the
-            // marker from createDelegate.read.RemoteActionCompatParcelizer().
-            if (changedStart | changedActivity || cached == createDelegate.read.RemoteActionCompatParcelizer()) {
+            // marker from Composer.Companion.RemoteActionCompatParcelizer().
+            if (changedStart | changedActivity || cached == Composer.Companion.getEmpty()) {
                 cached = new zzab(start, activity);
-                delegate.IconCompatParcelizer(cached);
+                delegate.updateRememberedValue(cached);
             }
             zzab policy = (zzab) cached;
-            delegate.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
-            result = (getAppInstanceId) policy;
+            delegate.endReplaceGroup();
+            result = (MeasurePolicy) policy;
         }
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return result;
     }

@@ -1,11 +1,16 @@
 package o;
 
-public final class ColumnScopeLambda implements ThreeArgFunction {
-    public final NoArgFunction action;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ColumnScopeLambda implements Function3 {
+    public final Function0 action;
     public final ContentSource provider;
     public final TimestampState timestamp;
 
-    public ColumnScopeLambda(TimestampState timestamp, ContentSource provider, NoArgFunction action) {
+    public ColumnScopeLambda(TimestampState timestamp, ContentSource provider, Function0 action) {
         this.timestamp = timestamp;
         this.provider = provider;
         this.action = action;
@@ -15,6 +20,6 @@ public final class ColumnScopeLambda implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Forwards the captured state to BackgroundRunner.columnContent. Scope must be a
         // ColumnContentScope and changed a boxed Integer, or the casts throw.
-        return BackgroundRunner.columnContent(this.timestamp, this.provider, this.action, (ColumnContentScope) scope, (ComposerHandle) composer, ((Integer) changed).intValue());
+        return BackgroundRunner.columnContent(this.timestamp, this.provider, this.action, (ColumnContentScope) scope, (Composer) composer, ((Integer) changed).intValue());
     }
 }

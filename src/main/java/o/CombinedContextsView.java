@@ -1,32 +1,42 @@
 package o;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedContextsView {
     public static final CombinedContextsView INSTANCE = new CombinedContextsView();
-    private static FlowKt__CollectionKt<createDelegate, Integer, getConsumedvolatile> lambda = (FlowKt__CollectionKt) ProtocolVersion.RemoteActionCompatParcelizer(1224395571, false, new isFull());
+    private static Function2<Composer, Integer, Unit> lambda = (Function2) ComposableLambdaKt.composableLambdaInstance(1224395571, false, new isFull());
 
     // Draws the search field's leading icon, tinted from the theme.
-    public static getConsumedvolatile leadingIcon(createDelegate delegate, int changed) {
-        if (delegate.IconCompatParcelizer((changed & 3) != 2, changed & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.ComposableSingletons$SearchComponentKt.lambda$1224395571.<anonymous> (SearchComponent.kt:104)");
+    public static Unit leadingIcon(Composer delegate, int changed) {
+        if (delegate.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.ComposableSingletons$SearchComponentKt.lambda$1224395571.<anonymous> (SearchComponent.kt:104)");
             }
             long tint = nextOrNull.read(delegate).addOnMultiWindowModeChangedListener;
             zzadv icon = zzpt.write(name.read.addOnTrimMemoryListener, delegate, 0);
-            zzdo modifier = (zzdo) zzdo.read_4;
+            Modifier modifier = (Modifier) Modifier.Companion;
             currentTimeMillis.ComponentActivity(icon, "leading icon",
-                    isRestrictedUserProfile.ComponentActivity(modifier,
+                    SizeKt.ComponentActivity(modifier,
                     JsonObjectWriter.getLastCustomNonConfigurationInstance()), tint,
                     delegate, 432, 0);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            delegate.getSavedStateRegistryControllerannotations();
+            delegate.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static FlowKt__CollectionKt<createDelegate, Integer, getConsumedvolatile> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -1,16 +1,20 @@
 package o;
 
-public final class CombinedFunction implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class CombinedFunction implements Function2 {
     public final int $index;
     public final int $side;
     public final int $sideIndex;
     public final setBatteryTemperature $this_combine;
     public final getUsableMemory $transform;
-    public final emitAllImplFlowKt__ChannelsKt $typed1;
-    public final emitAllImplFlowKt__ChannelsKt $typed2;
-    public final emitAllImplFlowKt__ChannelsKt $typed3;
+    public final Function0 $typed1;
+    public final Function0 $typed2;
+    public final Function0 $typed3;
 
-    public CombinedFunction(setBatteryTemperature thisCombine, getUsableMemory transform, emitAllImplFlowKt__ChannelsKt typed1, emitAllImplFlowKt__ChannelsKt typed2, emitAllImplFlowKt__ChannelsKt typed3, int side, int sideIndex, int index) {
+    public CombinedFunction(setBatteryTemperature thisCombine, getUsableMemory transform, Function0 typed1, Function0 typed2, Function0 typed3, int side, int sideIndex, int index) {
         this.$this_combine = thisCombine;
         this.$transform = transform;
         this.$typed1 = typed1;
@@ -23,6 +27,6 @@ public final class CombinedFunction implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return setBatteryTemperature.ComponentActivity(this.$this_combine, this.$transform, this.$typed1, this.$typed2, this.$typed3, this.$side, this.$sideIndex, this.$index, (createDelegate) obj);
+        return setBatteryTemperature.ComponentActivity(this.$this_combine, this.$transform, this.$typed1, this.$typed2, this.$typed3, this.$side, this.$sideIndex, this.$index, (Composer) obj);
     }
 }

@@ -1,6 +1,26 @@
 package o;
 
-public final class CombinedScopeView implements checkFlowContextFlowKt__ContextKt {
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CombinedScopeView implements Function3 {
     public final float iconSize;
     public final zzadv icon;
 
@@ -9,47 +29,47 @@ public final class CombinedScopeView implements checkFlowContextFlowKt__ContextK
         float f = this.iconSize;
         zzadv icon = this.icon;
         zzac composeScope = (zzac) obj;
-        createDelegate delegate = (createDelegate) obj2;
+        Composer delegate = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(composeScope, "");
-        if (delegate.IconCompatParcelizer((intValue & 17) != 16, intValue & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.ClickableItem.<anonymous>.<anonymous>.<anonymous> (DestinationSelectionMenu.kt:213)");
+        Intrinsics.IconCompatParcelizer(composeScope, "");
+        if (delegate.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.ClickableItem.<anonymous>.<anonymous>.<anonymous> (DestinationSelectionMenu.kt:213)");
             }
-            zzdo baseModifier = isRestrictedUserProfile.RemoteActionCompatParcelizer((zzdo) zzdo.read_4);
-            getAppInstanceId measurePolicy = onMessageReceive.write(zzdd.write.IconCompatParcelizer(), false);
-            int hashCode = Long.hashCode(packageManager.IconCompatParcelizer(delegate));
-            getModuleContext context = delegate.accessaddObserverForBackInvoker();
-            zzdo modifier = zzdg.write(delegate, baseModifier);
-            emitAllImplFlowKt__ChannelsKt<zzcF> factory = zzcF.read.RemoteActionCompatParcelizer();
-            if (!(delegate.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            Modifier baseModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+            MeasurePolicy measurePolicy = onMessageReceive.write(Alignment.write.IconCompatParcelizer(), false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(delegate, 0));
+            CompositionLocalMap context = delegate.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(delegate, baseModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!(delegate.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            delegate.addContentView();
-            if (delegate.ensureViewModelStore()) {
-                delegate.RemoteActionCompatParcelizer(factory);
+            delegate.startReusableNode();
+            if (delegate.getInserting()) {
+                delegate.createNode(factory);
             } else {
-                delegate.addMenuProvider();
+                delegate.useNode();
             }
-            createDelegate nodeDelegate = setAttestationConveyancePreference.IconCompatParcelizer(delegate);
-            setAttestationConveyancePreference.read(nodeDelegate, measurePolicy, zzcF.read.write());
-            setAttestationConveyancePreference.read(nodeDelegate, context, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            FlowKt__CollectionKt hashSetter = zzcF.read.read();
-            if (nodeDelegate.ensureViewModelStore() || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(nodeDelegate.addObserverForBackInvokerlambda7(), Integer.valueOf(hashCode))) {
-                nodeDelegate.IconCompatParcelizer(Integer.valueOf(hashCode));
-                nodeDelegate.write(Integer.valueOf(hashCode), hashSetter);
+            Composer nodeDelegate = (delegate);
+            ComposeUpdater.set(nodeDelegate, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(nodeDelegate, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (nodeDelegate.getInserting() || !Intrinsics.areEqual(nodeDelegate.rememberedValue(), Integer.valueOf(hashCode))) {
+                nodeDelegate.updateRememberedValue(Integer.valueOf(hashCode));
+                nodeDelegate.apply(Integer.valueOf(hashCode), hashSetter);
             }
-            setAttestationConveyancePreference.read(nodeDelegate, modifier, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
-            zzdo sizeModifier = isRestrictedUserProfile.ComponentActivity((zzdo) zzdo.read_4, f);
+            ComposeUpdater.set(nodeDelegate, modifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier sizeModifier = SizeKt.ComponentActivity((Modifier) Modifier.Companion, f);
             currentTimeMillis.ComponentActivity(icon, null, sizeModifier, ((zzaai.IconCompatParcelizer) null).r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), delegate, 3120, 0);
-            delegate.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            delegate.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            delegate.getSavedStateRegistryControllerannotations();
+            delegate.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CombinedScopeView(float f, zzadv icon) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CommonDataReader implements Function1 {
     public final CommonData encoder;
 

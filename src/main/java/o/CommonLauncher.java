@@ -1,6 +1,8 @@
 package o;
 
-public final class CommonLauncher implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class CommonLauncher implements Function1 {
     public final Common common;
 
     public CommonLauncher(Common common) {

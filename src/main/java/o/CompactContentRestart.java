@@ -1,8 +1,15 @@
 package o;
 
-public final class CompactContentRestart implements BinaryFunction {
-    public final Modifier2 callback;
-    public final NullaryFunction comparator;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class CompactContentRestart implements Function2 {
+    public final Modifier callback;
+    public final Function0 comparator;
     public final boolean limit;
     public final Integer maxValue;
     public final Integer maxWidth;
@@ -12,21 +19,21 @@ public final class CompactContentRestart implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArgument, Object flagsArgument) {
-        Modifier2 callback = this.callback;
-        NullaryFunction comparator = this.comparator;
+        Modifier callback = this.callback;
+        Function0 comparator = this.comparator;
         boolean limit = this.limit;
         Integer maxValue = this.maxValue;
         Integer maxWidth = this.maxWidth;
         DisplayOptions minValue = this.minValue;
         int modifier = this.modifier;
         int mode = this.mode;
-        ComposerHandle composer = (ComposerHandle) composerArgument;
+        Composer composer = (Composer) composerArgument;
         Integer flags = (Integer) flagsArgument;
         CompactContent.content(callback, comparator, limit, maxValue, maxWidth, minValue, composer, FlagUpdater.update(modifier | 1), mode);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public CompactContentRestart(Modifier2 callback, NullaryFunction comparator, boolean limit, Integer maxValue, Integer maxWidth, DisplayOptions minValue, int modifier, int mode) {
+    public CompactContentRestart(Modifier callback, Function0 comparator, boolean limit, Integer maxValue, Integer maxWidth, DisplayOptions minValue, int modifier, int mode) {
         this.callback = callback;
         this.comparator = comparator;
         this.limit = limit;

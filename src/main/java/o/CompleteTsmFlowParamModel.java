@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompleteTsmFlowParamModel {
     public final String keyPart;
     public final String transactionId;
@@ -42,16 +44,16 @@ public final class CompleteTsmFlowParamModel {
         if (!(obj instanceof CompleteTsmFlowParamModel)) {
             return false;
         }
-        if (!ObjectChecks.isEqual((Object) this.transactionId, (Object) ((CompleteTsmFlowParamModel) obj).transactionId)) {
+        if (!Intrinsics.areEqual((Object) this.transactionId, (Object) ((CompleteTsmFlowParamModel) obj).transactionId)) {
             return false;
         }
-        if (!ObjectChecks.isEqual((Object) this.keyId, (Object) ((CompleteTsmFlowParamModel) obj).keyId)) {
+        if (!Intrinsics.areEqual((Object) this.keyId, (Object) ((CompleteTsmFlowParamModel) obj).keyId)) {
             return false;
         }
-        if (!ObjectChecks.isEqual((Object) this.keyPart, (Object) ((CompleteTsmFlowParamModel) obj).keyPart)) {
+        if (!Intrinsics.areEqual((Object) this.keyPart, (Object) ((CompleteTsmFlowParamModel) obj).keyPart)) {
             return false;
         }
-        if (!ObjectChecks.isEqual(this.forceRegisterCard, ((CompleteTsmFlowParamModel) obj).forceRegisterCard)) {
+        if (!Intrinsics.areEqual(this.forceRegisterCard, ((CompleteTsmFlowParamModel) obj).forceRegisterCard)) {
             return false;
         }
         return true;

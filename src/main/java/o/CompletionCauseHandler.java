@@ -1,25 +1,30 @@
 package o;
 
-public final class CompletionCauseHandler implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CompletionCauseHandler implements Function2 {
     public final CompletionScreen screen;
     public final CompletionState state;
-    public final NoArgFunction firstAction;
-    public final UnaryFunction firstHandler;
-    public final UnaryFunction secondHandler;
-    public final NoArgFunction secondAction;
-    public final UnaryFunction thirdHandler;
-    public final UnaryFunction fourthHandler;
-    public final NoArgFunction thirdAction;
-    public final UnaryFunction fifthHandler;
-    public final UnaryFunction sixthHandler;
+    public final Function0 firstAction;
+    public final Function1 firstHandler;
+    public final Function1 secondHandler;
+    public final Function0 secondAction;
+    public final Function1 thirdHandler;
+    public final Function1 fourthHandler;
+    public final Function0 thirdAction;
+    public final Function1 fifthHandler;
+    public final Function1 sixthHandler;
     public final int changed;
     public final int changedExtra;
     public final int defaults;
 
-    public CompletionCauseHandler(CompletionScreen screen, CompletionState state, NoArgFunction firstAction,
-            UnaryFunction firstHandler, UnaryFunction secondHandler, NoArgFunction secondAction,
-            UnaryFunction thirdHandler, UnaryFunction fourthHandler, NoArgFunction thirdAction,
-            UnaryFunction fifthHandler, UnaryFunction sixthHandler, int changed, int changedExtra, int defaults) {
+    public CompletionCauseHandler(CompletionScreen screen, CompletionState state, Function0 firstAction,
+            Function1 firstHandler, Function1 secondHandler, Function0 secondAction,
+            Function1 thirdHandler, Function1 fourthHandler, Function0 thirdAction,
+            Function1 fifthHandler, Function1 sixthHandler, int changed, int changedExtra, int defaults) {
         this.screen = screen;
         this.state = state;
         this.firstAction = firstAction;
@@ -40,19 +45,19 @@ public final class CompletionCauseHandler implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         CompletionScreen screen = this.screen;
         CompletionState state = this.state;
-        NoArgFunction firstAction = this.firstAction;
-        UnaryFunction firstHandler = this.firstHandler;
-        UnaryFunction secondHandler = this.secondHandler;
-        NoArgFunction secondAction = this.secondAction;
-        UnaryFunction thirdHandler = this.thirdHandler;
-        UnaryFunction fourthHandler = this.fourthHandler;
-        NoArgFunction thirdAction = this.thirdAction;
-        UnaryFunction fifthHandler = this.fifthHandler;
-        UnaryFunction sixthHandler = this.sixthHandler;
+        Function0 firstAction = this.firstAction;
+        Function1 firstHandler = this.firstHandler;
+        Function1 secondHandler = this.secondHandler;
+        Function0 secondAction = this.secondAction;
+        Function1 thirdHandler = this.thirdHandler;
+        Function1 fourthHandler = this.fourthHandler;
+        Function0 thirdAction = this.thirdAction;
+        Function1 fifthHandler = this.fifthHandler;
+        Function1 sixthHandler = this.sixthHandler;
         int changed = this.changed;
         int changedExtra = this.changedExtra;
         int defaults = this.defaults;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer flags = (Integer) changedArg;
         return CompletionScreen.render(screen, state, firstAction, firstHandler, secondHandler, secondAction,
                 thirdHandler, fourthHandler, thirdAction, fifthHandler, sixthHandler, changed, changedExtra,

@@ -1,6 +1,8 @@
 package o;
 
-public final class CompletionStateFactory implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class CompletionStateFactory implements Function1 {
     @Override
     public final Object invoke(Object input) {
         InputItem item = (InputItem) input;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
 public final class ComponentDefaults {
    public static final ComponentDefaults INSTANCE = new ComponentDefaults();
    private static final float small = Dimension.write(56.0F);
@@ -13,7 +15,7 @@ public final class ComponentDefaults {
    }
 
    public static StyleSpec create() {
-      return GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(StyleDefaults.primary(), StyleDefaults.secondary(), StyleDefaults.primary(), Dimension.write(0.0F));
+      return PaddingKt.IconCompatParcelizer(StyleDefaults.primary(), StyleDefaults.secondary(), StyleDefaults.primary(), Dimension.write(0.0F));
    }
 
    static {

@@ -1,11 +1,14 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Adapts the three-argument invoke to ReceiptRow. A non-Integer obj3 fails the cast.
  */
-public final class ComponentInvoker3 implements checkFlowContextFlowKt__ContextKt {
+public final class ComponentInvoker3 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ReceiptRow.IconCompatParcelizer((IMessengerCompatImpl) obj, (createDelegate) obj2, ((Integer) obj3).intValue());
+        return ReceiptRow.IconCompatParcelizer((IMessengerCompatImpl) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
@@ -15,17 +17,17 @@ import java.util.List;
  * each provider and builds a new instance.
  */
 public final class ComponentProvider implements accessupdateCellSend<ComposableFunction> {
-    private closeLinkedList<BackCallback> backCallbackProvider;
-    private closeLinkedList<Commons> commonsProvider;
-    private closeLinkedList<Context> contextProvider;
-    private closeLinkedList<DirPath> dirPathProvider;
-    private closeLinkedList<EnvelopeSender> envelopeProvider;
-    private closeLinkedList<Factory> factoryProvider;
-    private closeLinkedList<FilePath> filePathProvider;
-    private closeLinkedList<ExternalAction> lambdaProvider;
-    private closeLinkedList<OutboxSender> outboxProvider;
-    private closeLinkedList<ProcessDir> processDirProvider;
-    private closeLinkedList<ClientDependency> clientProvider;
+    private Provider<BackCallback> backCallbackProvider;
+    private Provider<Commons> commonsProvider;
+    private Provider<Context> contextProvider;
+    private Provider<DirPath> dirPathProvider;
+    private Provider<EnvelopeSender> envelopeProvider;
+    private Provider<Factory> factoryProvider;
+    private Provider<FilePath> filePathProvider;
+    private Provider<ExternalAction> lambdaProvider;
+    private Provider<OutboxSender> outboxProvider;
+    private Provider<ProcessDir> processDirProvider;
+    private Provider<ClientDependency> clientProvider;
 
     @Override
     public final Object ComponentActivity() {
@@ -38,7 +40,7 @@ public final class ComponentProvider implements accessupdateCellSend<ComposableF
             OutboxSender outboxSender = this.outboxProvider.ComponentActivity();
             Commons commons = this.commonsProvider.ComponentActivity();
             ProcessDir processDir = this.processDirProvider.ComponentActivity();
-            closeLinkedList<Context> contextProvider = this.contextProvider;
+            Provider<Context> contextProvider = this.contextProvider;
             Context bundle = contextProvider.ComponentActivity();
             ComposableFunction composableFunction;
             try {

@@ -1,6 +1,10 @@
 package o;
 
-public final class ComposableBlockFunction implements ThreeArgFunction {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableBlockFunction implements Function3 {
     public final ContentSource modifierProvider;
     public final BlockOwner block;
 
@@ -13,6 +17,6 @@ public final class ComposableBlockFunction implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Forwards to BlockOwner.content. Scope must be a BlockScope and changed a boxed Integer,
         // or the casts throw.
-        return BlockOwner.content(this.block, this.modifierProvider, (BlockScope) scope, (ComposerHandle) composer, ((Integer) changed).intValue());
+        return BlockOwner.content(this.block, this.modifierProvider, (BlockScope) scope, (Composer) composer, ((Integer) changed).intValue());
     }
 }

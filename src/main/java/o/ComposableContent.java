@@ -1,19 +1,29 @@
 package o;
 
-public final class ComposableContent implements Invokable2 {
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContent implements Function2 {
     public final TextFieldScope $fieldScope;
-    public final Modifier2 $modifier;
-    public final Invokable1 $leadingIcon;
-    public final Invokable1 $prefix;
-    public final Invokable1 $suffix;
+    public final Modifier $modifier;
+    public final Function1 $leadingIcon;
+    public final Function1 $prefix;
+    public final Function1 $suffix;
     public final boolean $enabled;
     public final boolean $readOnly;
     public final boolean $isError;
     public final int $maxLines;
-    public final ContentSlot $labelSlot;
-    public final ContentSlot $placeholderSlot;
-    public final ContentSlot $trailingSlot;
-    public final ContentSlot $supportingSlot;
+    public final Function0 $labelSlot;
+    public final Function0 $placeholderSlot;
+    public final Function0 $trailingSlot;
+    public final Function0 $supportingSlot;
     public final FieldConfig $config;
     public final String $label;
     public final String $hint;
@@ -22,9 +32,9 @@ public final class ComposableContent implements Invokable2 {
     public final int $$changed1;
     public final int $$default;
 
-    public ComposableContent(TextFieldScope fieldScope, Modifier2 modifier, Invokable1 leadingIcon,
-            Invokable1 prefix, Invokable1 suffix, boolean enabled, boolean readOnly, boolean isError, int maxLines,
-            ContentSlot labelSlot, ContentSlot placeholderSlot, ContentSlot trailingSlot, ContentSlot supportingSlot,
+    public ComposableContent(TextFieldScope fieldScope, Modifier modifier, Function1 leadingIcon,
+            Function1 prefix, Function1 suffix, boolean enabled, boolean readOnly, boolean isError, int maxLines,
+            Function0 labelSlot, Function0 placeholderSlot, Function0 trailingSlot, Function0 supportingSlot,
             FieldConfig config, String label, String hint, boolean visible, int changed, int changed1, int defaults) {
         this.$fieldScope = fieldScope;
         this.$modifier = modifier;
@@ -52,18 +62,18 @@ public final class ComposableContent implements Invokable2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         TextFieldScope fieldScope = this.$fieldScope;
-        Modifier2 modifier = this.$modifier;
-        Invokable1 leadingIcon = this.$leadingIcon;
-        Invokable1 prefix = this.$prefix;
-        Invokable1 suffix = this.$suffix;
+        Modifier modifier = this.$modifier;
+        Function1 leadingIcon = this.$leadingIcon;
+        Function1 prefix = this.$prefix;
+        Function1 suffix = this.$suffix;
         boolean enabled = this.$enabled;
         boolean readOnly = this.$readOnly;
         boolean isError = this.$isError;
         int maxLines = this.$maxLines;
-        ContentSlot labelSlot = this.$labelSlot;
-        ContentSlot placeholderSlot = this.$placeholderSlot;
-        ContentSlot trailingSlot = this.$trailingSlot;
-        ContentSlot supportingSlot = this.$supportingSlot;
+        Function0 labelSlot = this.$labelSlot;
+        Function0 placeholderSlot = this.$placeholderSlot;
+        Function0 trailingSlot = this.$trailingSlot;
+        Function0 supportingSlot = this.$supportingSlot;
         FieldConfig config = this.$config;
         String label = this.$label;
         String hint = this.$hint;
@@ -71,12 +81,12 @@ public final class ComposableContent implements Invokable2 {
         int changed = this.$$changed;
         int changed1 = this.$$changed1;
         int defaults = this.$$default;
-        ComposeScope composer = (ComposeScope) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer flags = (Integer) flagsArg;
         TextFieldContent.read(fieldScope, modifier, leadingIcon, prefix, suffix, enabled, readOnly, isError,
                 maxLines, labelSlot, placeholderSlot, trailingSlot, supportingSlot, config, label, hint, visible,
                 composer, ChangedFlags.write(changed | 1), ChangedFlags.write(changed1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Another class of this name, from ComposableContent.2.java

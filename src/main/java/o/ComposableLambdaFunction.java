@@ -1,6 +1,10 @@
 package o;
 
-public final class ComposableLambdaFunction implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambdaFunction implements Function2 {
     public final int changed;
     public final BackgroundRunner runner;
     public final TimestampState timestamp;
@@ -18,6 +22,6 @@ public final class ComposableLambdaFunction implements TwoArgFunction {
     public final Object invoke(Object composer, Object changedArg) {
         // The second argument is ignored, and the change mask captured at construction is passed
         // instead.
-        return BackgroundRunner.recompose(this.runner, this.timestamp, this.changed, (ComposerHandle) composer);
+        return BackgroundRunner.recompose(this.runner, this.timestamp, this.changed, (Composer) composer);
     }
 }

@@ -1,10 +1,13 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds three arguments and the changed bits so the composable lambda can be called again with a
  * new composer.
  */
-public final class ComposableLambdaWrapper implements FlowKt__CollectionKt {
+public final class ComposableLambdaWrapper implements Function2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -26,7 +29,7 @@ public final class ComposableLambdaWrapper implements FlowKt__CollectionKt {
         Object obj4 = this.arg2;
         Object obj5 = this.arg3;
         int i = this.changed;
-        createDelegate composer = (createDelegate) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         return toJsonString.read(composableLambda, obj3, obj4, obj5, i, composer);
     }

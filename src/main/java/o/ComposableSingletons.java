@@ -1,17 +1,34 @@
 package o;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import common.CacheKey;
 import java.util.List;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-    private static ComposableFunction<Composer, Integer, VoidResult> checkInLambda = (ComposableFunction) ComposableLambdas.create(-1299648802, false, new CheckInContent());
-    private static ComposableFunction<Composer, Integer, VoidResult> breadcrumbJsonKeysLambda = (ComposableFunction) ComposableLambdas.create(30563829, false, new BreadcrumbJsonKeysLambda());
-    private static ComposableFunction<Composer, Integer, VoidResult> writeLambda = (ComposableFunction) ComposableLambdas.create(169881103, false, new CheckInIdContent());
-    private static ComposableFunction<Composer, Integer, VoidResult> readLambda = (ComposableFunction) ComposableLambdas.create(-250757128, false, new MonitorConfigContent());
-    private static ComposableFunction<Composer, Integer, VoidResult> componentLambda = (ComposableFunction) ComposableLambdas.create(140440891, false, new MonitorSlugContent());
+    private static Function2<Composer, Integer, Unit> checkInLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1299648802, false, new CheckInContent());
+    private static Function2<Composer, Integer, Unit> breadcrumbJsonKeysLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(30563829, false, new BreadcrumbJsonKeysLambda());
+    private static Function2<Composer, Integer, Unit> writeLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(169881103, false, new CheckInIdContent());
+    private static Function2<Composer, Integer, Unit> readLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-250757128, false, new MonitorConfigContent());
+    private static Function2<Composer, Integer, Unit> componentLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(140440891, false, new MonitorSlugContent());
 
-    public static VoidResult checkInContent(Composer composer, int i) {
-        if (composer.shouldCompose((i & 3) != 2, i & 1)) {
+    public static Unit checkInContent(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (Trace.isTraceInProgress()) {
                 Trace.traceEventStart("com.draritra.eva.core.designsystem.component.ComposableSingletons$DestinationSelectionMenuKt.lambda$-1299648802.<anonymous> (DestinationSelectionMenu.kt:68)");
             }
@@ -21,15 +38,15 @@ public final class ComposableSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult noOpAction() {
-        return VoidResult.INSTANCE;
+    public static Unit noOpAction() {
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult readContent(Composer composer, int i) {
-        if (composer.shouldCompose((i & 3) != 2, i & 1)) {
+    public static Unit readContent(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (Trace.isTraceInProgress()) {
                 Trace.traceEventStart("com.draritra.eva.core.designsystem.component.ComposableSingletons$DestinationSelectionMenuKt.lambda$-250757128.<anonymous> (DestinationSelectionMenu.kt:352)");
             }
@@ -45,11 +62,11 @@ public final class ComposableSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult writeContent(Composer composer, int i) {
-        if (composer.shouldCompose((i & 3) != 2, i & 1)) {
+    public static Unit writeContent(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (Trace.isTraceInProgress()) {
                 Trace.traceEventStart("com.draritra.eva.core.designsystem.component.ComposableSingletons$DestinationSelectionMenuKt.lambda$169881103.<anonymous> (DestinationSelectionMenu.kt:339)");
             }
@@ -65,15 +82,15 @@ public final class ComposableSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult noOpHandler() {
-        return VoidResult.INSTANCE;
+    public static Unit noOpHandler() {
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult breadcrumbJsonKeysContent(Composer composer, int i) {
-        if (composer.shouldCompose((i & 3) != 2, i & 1)) {
+    public static Unit breadcrumbJsonKeysContent(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (Trace.isTraceInProgress()) {
                 Trace.traceEventStart("com.draritra.eva.core.designsystem.component.ComposableSingletons$DestinationSelectionMenuKt.lambda$30563829.<anonymous> (DestinationSelectionMenu.kt:242)");
             }
@@ -83,15 +100,15 @@ public final class ComposableSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult componentContent(Composer composer, int i) {
-        if (composer.shouldCompose((i & 3) != 2, i & 1)) {
+    public static Unit componentContent(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (Trace.isTraceInProgress()) {
                 Trace.traceEventStart("com.draritra.eva.core.designsystem.component.ComposableSingletons$DestinationSelectionMenuKt.lambda$140440891.<anonymous> (DestinationSelectionMenu.kt:332)");
             }
-            Modifier2 modifier = (Modifier2) Modifier2.DEFAULT;
+            Modifier modifier = (Modifier) Modifier.Companion;
 
             LambdaHolder holder = LambdaHolder.INSTANCE;
             LambdaHolder.LambdaSupplier supplier = LambdaHolder.createSupplier();
@@ -99,8 +116,8 @@ public final class ComposableSingletons {
             CacheKey id = Remember.cache(supplier, ThemeTokens.Key.createKey(), composer, 0);
 
             int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
-            ScopeInfo scope = composer.getCompositionLocalScope();
-            Modifier2 modifier1 = Applier.wrap(composer, modifier);
+            ScopeInfo scope = composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = Applier.wrap(composer, modifier);
             ColorScheme2.Roles roles = ColorScheme2.roles;
             NodeFactory<ColorScheme2> nodeFactory = ColorScheme2.Roles.getPrimary();
 
@@ -110,7 +127,7 @@ public final class ComposableSingletons {
 
             composer.startReplaceGroup();
 
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -123,22 +140,22 @@ public final class ComposableSingletons {
             Slots.set(composer1, scope, ColorScheme2.Roles.getOutline());
             ColorScheme2.Roles roles4 = ColorScheme2.roles;
             ComposableFunction compositeKeyUpdater = ColorScheme2.Roles.getOnSurface();
-            if (composer1.inserting() || !Checks.isSameValue(composer1.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(hashCode))) {
                 composer1.updateRememberedValue(Integer.valueOf(hashCode));
-                composer1.updateValue(Integer.valueOf(hashCode), compositeKeyUpdater);
+                composer1.apply(Integer.valueOf(hashCode), compositeKeyUpdater);
             }
 
             ColorScheme2.Roles roles5 = ColorScheme2.roles;
             Slots.set(composer1, modifier1, ColorScheme2.Roles.getError());
 
-            ColumnScope2 columnScope = (ColumnScope2) ColumnScope.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScope.INSTANCE;
 
             int dimension = Dimens.DEFAULT.expandedActionViews;
             Palette palette = Palette.INSTANCE;
             ColorScheme colorScheme1 = (ColorScheme)
                     PaddingFactory.create(Palette.defaultColor());
 
-            ComposableFunction<Composer, Integer, VoidResult> writeContentLambda = ComposableSingletons.writeLambda;
+            Function2<Composer, Integer, Unit> writeContentLambda = ComposableSingletons.writeLambda;
 
             DestinationSelectionMenuKt.item(null,
                     "عوارض خروج از کشور",
@@ -151,7 +168,7 @@ public final class ComposableSingletons {
             ColorScheme colorScheme2 = (ColorScheme)
                     PaddingFactory.create(Palette.defaultColor());
 
-            ComposableFunction<Composer, Integer, VoidResult> readContentLambda = ComposableSingletons.readLambda;
+            Function2<Composer, Integer, Unit> readContentLambda = ComposableSingletons.readLambda;
 
             DestinationSelectionMenuKt.item(null,
                     "عوارض خروج از کشور",
@@ -194,14 +211,14 @@ public final class ComposableSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ComposableFunction<Composer, Integer, VoidResult> getBreadcrumbJsonKeysLambda() {
+    public static Function2<Composer, Integer, Unit> getBreadcrumbJsonKeysLambda() {
         return breadcrumbJsonKeysLambda;
     }
 
-    public static ComposableFunction<Composer, Integer, VoidResult> getCheckInLambda() {
+    public static Function2<Composer, Integer, Unit> getCheckInLambda() {
         return checkInLambda;
     }
 
@@ -214,25 +231,25 @@ public final class ComposableSingletons {
          * label, e.g. -1488442025 here and in lambda1$lambda0, so keep the two in step if either
          * changes.
          */
-        private static ComposableFunction<Composer, Integer, Unit> lambda1 = (ComposableFunction) ComposableLambdas.createLambda(-1488442025, false, new ComposableLambda1());
-        private static ComposableFunction<Composer, Integer, Unit> lambda2 = (ComposableFunction) ComposableLambdas.createLambda(-1213723456, false, new ComposableLambda2());
-        private static ComposableFunction<Composer, Integer, Unit> lambda3 = (ComposableFunction) ComposableLambdas.createLambda(-2068745684, false, new ComposableLambda3());
+        private static Function2<Composer, Integer, Unit> lambda1 = (Function2) ComposableLambdaKt.composableLambdaInstance(-1488442025, false, new ComposableLambda1());
+        private static Function2<Composer, Integer, Unit> lambda2 = (Function2) ComposableLambdaKt.composableLambdaInstance(-1213723456, false, new ComposableLambda2());
+        private static Function2<Composer, Integer, Unit> lambda3 = (Function2) ComposableLambdaKt.composableLambdaInstance(-2068745684, false, new ComposableLambda3());
         /**
          * lambda4 is declared before lambda5 because lambda5's body reads it, and static fields
          * initialise in declaration order.
          */
-        private static ComposableFunction<Composer, Integer, Unit> lambda4 = (ComposableFunction) ComposableLambdas.createLambda(1353616420, false, new ComposableLambda4());
-        private static ComposableFunction<Composer, Integer, Unit> lambda5 = (ComposableFunction) ComposableLambdas.createLambda(109319911, false, new ComposableLambda5());
+        private static Function2<Composer, Integer, Unit> lambda4 = (Function2) ComposableLambdaKt.composableLambdaInstance(1353616420, false, new ComposableLambda4());
+        private static Function2<Composer, Integer, Unit> lambda5 = (Function2) ComposableLambdaKt.composableLambdaInstance(109319911, false, new ComposableLambda5());
 
-        public static ComposableFunction<Composer, Integer, Unit> getLambda1() {
+        public static Function2<Composer, Integer, Unit> getLambda1() {
             return lambda1;
         }
 
-        public static ComposableFunction<Composer, Integer, Unit> getLambda2() {
+        public static Function2<Composer, Integer, Unit> getLambda2() {
             return lambda2;
         }
 
-        public static ComposableFunction<Composer, Integer, Unit> getLambda3() {
+        public static Function2<Composer, Integer, Unit> getLambda3() {
             return lambda3;
         }
 
@@ -320,9 +337,9 @@ public final class ComposableSingletons {
                     Trace.traceEventStart("com.draritra.eva.feature.bill.view.bottomSheet.ComposableSingletonsVariant4$PaymentBillBottomSheetContainerKt.lambda$109319911.<anonymous> (PaymentBillBottomSheetContainer.kt:227)");
                 }
                 // lambda4 is read from the static field each time this body runs.
-                ComposableHelper.content((Modifier2) Modifier2.INSTANCE, lambda4, composer, 54);
+                ComposableHelper.content((Modifier) Modifier.Companion, lambda4, composer, 54);
                 // All values are literals, so this summary never depends on any state.
-                BillSummary.Summary((Modifier2) Modifier2.INSTANCE, "4146804930158", "000013889054", "1.380.890", "", composer, 28086, 0);
+                BillSummary.Summary((Modifier) Modifier.Companion, "4146804930158", "000013889054", "1.380.890", "", composer, 28086, 0);
                 if (Trace.isTraceEnabled()) {
                     Trace.traceEventEnd();
                 }
@@ -365,11 +382,11 @@ public final class ComposableSingletons {
      * Each key matches the id in one trace name below; for example, 1336645254 appears in
      * messageContent's trace.
      */
-    private static Function3<MessageScope, Composer, Integer, Unit> lambda1 = (Function3) ComposableLambdas.composableLambdaInstance(1336645254, false, new MessageContentLambda());
+    private static Function3<MessageScope, Composer, Integer, Unit> lambda1 = (Function3) ComposableLambdaKt.composableLambdaInstance(1336645254, false, new MessageContentLambda());
 
-    private static Function3<ComposeScope, Composer, Integer, Unit> lambda2 = (Function3) ComposableLambdas.composableLambdaInstance(1969848880, false, new ChargeSheetBodyLambda());
+    private static Function3<Composer, Composer, Integer, Unit> lambda2 = (Function3) ComposableLambdaKt.composableLambdaInstance(1969848880, false, new ChargeSheetBodyLambda());
 
-    private static Function2<Composer, Integer, Unit> lambda3 = (Function2) ComposableLambdas.composableLambdaInstance(310260506, false, new ChargeSheetLambda());
+    private static Function2<Composer, Integer, Unit> lambda3 = (Function2) ComposableLambdaKt.composableLambdaInstance(310260506, false, new ChargeSheetLambda());
 
 
     /**
@@ -377,7 +394,7 @@ public final class ComposableSingletons {
      * value, including "success", gives error.
      */
     public static Unit messageContent(MessageScope messageScope, Composer composer, int changedFlags) {
-        KotlinChecks.checkNotNullParameter(messageScope, "");
+        Intrinsics.checkNotNullParameter(messageScope, "");
         // When bits 1-2 are 0, the flags do not say whether the scope changed, so the composer
         // compares it: 4 marks it changed, 2 unchanged.
         if ((changedFlags & 6) == 0) {
@@ -386,15 +403,15 @@ public final class ComposableSingletons {
         // The body is skipped only when the scope is marked unchanged and the force bit 1 is
         // clear; skipToGroupEnd then keeps the previous output.
         if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.example.app.core.designsystem.component.ComposableSingletons$BottomSheetComponentKt.lambda$1336645254.<anonymous> (BottomSheetComponent.kt:148)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.ComposableSingletons$BottomSheetComponentKt.lambda$1336645254.<anonymous> (BottomSheetComponent.kt:148)");
             }
             String text = messageScope.getMessage().getText();
             String status = messageScope.getMessage().getStatus();
             // A message without a status is shown as a success.
-            StatusMessage.render(null, text, status != null ? KotlinChecks.areEqual(status, "SUCCESS") ? MessageStatus.SUCCESS : MessageStatus.ERROR : MessageStatus.SUCCESS, composer, 0, 1);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            StatusMessage.render(null, text, status != null ? Intrinsics.areEqual(status, "SUCCESS") ? MessageStatus.SUCCESS : MessageStatus.ERROR : MessageStatus.SUCCESS, composer, 0, 1);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -417,10 +434,10 @@ public final class ComposableSingletons {
      */
     public static Unit chargeSheet(Composer composer, int changedFlags) {
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.example.app.core.designsystem.component.ComposableSingletons$BottomSheetComponentKt.lambda$310260506.<anonymous> (BottomSheetComponent.kt:348)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.ComposableSingletons$BottomSheetComponentKt.lambda$310260506.<anonymous> (BottomSheetComponent.kt:348)");
             }
-            Function3<ComposeScope, Composer, Integer, Unit> sheetBody = lambda2;
+            Function3<Composer, Composer, Integer, Unit> sheetBody = lambda2;
             // Each rememberedValue call reads the next slot, so the two remember blocks must keep
             // this order. Empty means first composition, so each no-op is stored once and reused
             // afterwards.
@@ -447,8 +464,8 @@ public final class ComposableSingletons {
             }
             // Both callbacks passed here do nothing, and sheetBody supplies the tabs and amounts.
             BottomSheet.render(null, null, "انتخاب شارژ", sheetBody, firstAction, (Function0) rememberedSecondAction, false, null, null, false, false, false, null, 0.0f, 0.0f, false, composer, 224640, 6, 64451);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -460,11 +477,11 @@ public final class ComposableSingletons {
     /**
      * Builds the sheet body: a tab row over two fixed labels, then a fixed list of amount options.
      */
-    public static Unit chargeSheetBody(ComposeScope composeScope, Composer composer, int changedFlags) {
-        KotlinChecks.checkNotNullParameter(composeScope, "");
+    public static Unit chargeSheetBody(Composer composeScope, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(composeScope, "");
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.example.app.core.designsystem.component.ComposableSingletons$BottomSheetComponentKt.lambda$1969848880.<anonymous> (BottomSheetComponent.kt:351)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.ComposableSingletons$BottomSheetComponentKt.lambda$1969848880.<anonymous> (BottomSheetComponent.kt:351)");
             }
             List tabs = KotlinCollections.listOf(new String[]{"عادی", "شگفت انگیز"});
             // The tab callback is stored on first composition, so later recompositions pass the
@@ -475,7 +492,7 @@ public final class ComposableSingletons {
                 composer.updateRememberedValue(rememberedTabCallback);
             }
             TabSelector.render(null, tabs, 0, (Function1) rememberedTabCallback, 0L, 0L, 0L, 0L, 0L, null, composer, 3120, 1013);
-            Modifier2 modifier = (Modifier2) Modifier2.Companion;
+            Modifier modifier = (Modifier) Modifier.Companion;
             List amounts = KotlinCollections.listOf(new AmountOption[]{new AmountOption("50.000", 0L, false, null, null, 30, null), new AmountOption("100.000", 0L, false, null, null, 30, null), new AmountOption("200.000", 0L, false, null, null, 30, null), new AmountOption("20.00", 0L, false, null, null, 30, null), new AmountOption("300.000", 0L, false, null, null, 30, null), new AmountOption("5.000", 0L, false, null, null, 30, null), new AmountOption("10.0", 0L, false, null, null, 30, null)});
             Object rememberedAmountCallback = composer.rememberedValue();
             if (rememberedAmountCallback == Composer.Companion.getEmpty()) {
@@ -483,15 +500,15 @@ public final class ComposableSingletons {
                 rememberedAmountCallback = (Function1<AmountOption, Unit>) new Function1<AmountOption, Unit>() {
                     @Override
                     public final Unit invoke(AmountOption amountOption) {
-                        KotlinChecks.checkNotNullParameter(amountOption, "");
+                        Intrinsics.checkNotNullParameter(amountOption, "");
                         return Unit.INSTANCE;
                     }
                 };
                 composer.updateRememberedValue(rememberedAmountCallback);
             }
             AmountOptions.render(modifier, 0.0f, 0.0f, amounts, (Function1) rememberedAmountCallback, composer, 24582, 6);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -507,56 +524,56 @@ public final class ComposableSingletons {
         return lambda1;
     }
 
-    private static ThreeArgFunction<ComposeScope, CompositionHandle, Integer, UnitValue> lambdaA = ((ThreeArgFunction) ComposableLambdas.composableLambdaInstance(1090626719, false, new ScreenPreviewLambda()));
+    private static Function3<Composer, CompositionHandle, Integer, Unit> lambdaA = ((Function3) ComposableLambdaKt.composableLambdaInstance(1090626719, false, new ScreenPreviewLambda()));
 
-    private static TwoArgFunction<CompositionHandle, Integer, UnitValue> lambdaB = ((TwoArgFunction) ComposableLambdas.composableLambdaInstance(-1199654088, false, new ScreenContentLambda()));
+    private static Function2<CompositionHandle, Integer, Unit> lambdaB = ((Function2) ComposableLambdaKt.composableLambdaInstance(-1199654088, false, new ScreenContentLambda()));
 
 
-    public static ThreeArgFunction<ComposeScope, CompositionHandle, Integer, UnitValue> getLambdaA() {
+    public static Function3<Composer, CompositionHandle, Integer, Unit> getLambdaA() {
         return lambdaA;
     }
 
 
-    public static UnitValue ScreenContent(CompositionHandle composer, int changed) {
+    public static Unit ScreenContent(CompositionHandle composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.draritra.eva.feature.driverservices.certificatestate.stateinquiry.view.ComposableSingletons$CertificateStateInquiryScreenKt.lambda$-1199654088.<anonymous> (CertificateStateInquiryScreen.kt:97)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.driverservices.certificatestate.stateinquiry.view.ComposableSingletons$CertificateStateInquiryScreenKt.lambda$-1199654088.<anonymous> (CertificateStateInquiryScreen.kt:97)");
             }
             InquiryUiState state = new InquiryUiState(false, null, 3, null);
             Object remembered = composer.rememberedValue();
             if (remembered == CompositionHandle.Companion.getEmpty()) {
-                remembered = (NoArgFunction<UnitValue>) () -> UnitValue.INSTANCE;
+                remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
-            NoArgFunction firstCallback = (NoArgFunction) remembered;
+            Function0 firstCallback = (Function0) remembered;
             remembered = composer.rememberedValue();
             if (remembered == CompositionHandle.Companion.getEmpty()) {
-                remembered = (NoArgFunction<UnitValue>) () -> UnitValue.INSTANCE;
+                remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
-            InquiryScreenComposables.InquiryScreen(null, state, firstCallback, (NoArgFunction) remembered, composer, 3456, 1);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            InquiryScreenComposables.InquiryScreen(null, state, firstCallback, (Function0) remembered, composer, 3456, 1);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
-    public static UnitValue ScreenPreview(ComposeScope composeScope, CompositionHandle composer, int changed) {
-        RuntimeChecks.checkNotNullParameter((Object) composeScope, "");
+    public static Unit ScreenPreview(Composer composeScope, CompositionHandle composer, int changed) {
+        Intrinsics.checkNotNullParameter((Object) composeScope, "");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.draritra.eva.feature.driverservices.certificatestate.stateinquiry.view.ComposableSingletons$CertificateStateInquiryScreenKt.lambda$1090626719.<anonymous> (CertificateStateInquiryScreen.kt:85)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.driverservices.certificatestate.stateinquiry.view.ComposableSingletons$CertificateStateInquiryScreenKt.lambda$1090626719.<anonymous> (CertificateStateInquiryScreen.kt:85)");
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

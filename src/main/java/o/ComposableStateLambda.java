@@ -1,16 +1,20 @@
 package o;
 
-public final class ComposableStateLambda implements ThreeArgFunction {
-    public final ContentState state;
-    public final OneArgFunction content;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-    public ComposableStateLambda(ContentState state, OneArgFunction content) {
+public final class ComposableStateLambda implements Function3 {
+    public final ContentState state;
+    public final Function1 content;
+
+    public ComposableStateLambda(ContentState state, Function1 content) {
         this.state = state;
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        return ContentRenderer.render(this.state, this.content, (ComposeScope) scope, (UiComposer) composer, ((Integer) flags).intValue());
+        return ContentRenderer.render(this.state, this.content, (Composer) scope, (Composer) composer, ((Integer) flags).intValue());
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,13 +23,13 @@ public final class ComposeContentWrapper implements Function2 {
         boolean z = this.animated;
         AppNavState appNavState = this.navState;
         ScreenState screenState = this.screenState;
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (uiComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceEvent("com.draritra.eva.application.App.<anonymous>.<anonymous>.<anonymous> (App.kt:231)");
             }
-            AppScreenKt.ContentFrame(z, (Function2) ComposeRuntime.composableLambda(495770213, new ComposableRouteLambda(appNavState, screenState), uiComposer), uiComposer, 48);
+            AppScreenKt.ContentFrame(z, (Function2) ComposableLambdaKt.rememberComposableLambda(495770213, true, new ComposableRouteLambda(appNavState, screenState), uiComposer, 54), uiComposer, 48);
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceEnd();
             }

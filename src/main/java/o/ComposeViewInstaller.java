@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import android.view.View;
 import android.view.ViewGroup;
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateModifierElement;
 
 public final class ComposedModifiers {
@@ -8,9 +10,9 @@ public final class ComposedModifiers {
     /**
      * A null callback, or a null result from then, returns the modifier unchanged.
      */
-    public static final Modifier2 addPrefetch(Modifier2 modifier, ConnectionCallbacks connectionCallbacks) {
+    public static final Modifier addPrefetch(Modifier modifier, ConnectionCallbacks connectionCallbacks) {
         if (connectionCallbacks != null) {
-            Modifier2 combined = modifier.then((Modifier2) new TraversablePrefetchStateModifierElement(connectionCallbacks));
+            Modifier combined = modifier.then((Modifier) new TraversablePrefetchStateModifierElement(connectionCallbacks));
             if (combined != null) {
                 return combined;
             }

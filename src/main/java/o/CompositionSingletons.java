@@ -1,15 +1,21 @@
 package o;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 public final class CompositionSingletons {
     public static final CompositionSingletons INSTANCE = new CompositionSingletons();
-    private static TwoArgLambda<ComposerHandle, Integer, UnitValue> lambda954879418 = ((TwoArgLambda) ComposableLambdas.remember(954879418, false, Lambda954879418.INSTANCE));
-    private static TwoArgLambda<ComposerHandle, Integer, UnitValue> lambda1918065384 = ((TwoArgLambda) ComposableLambdas.remember(1918065384, false, Lambda1918065384.INSTANCE));
+    private static TwoArgLambda<Composer, Integer, Unit> lambda954879418 = ((TwoArgLambda) ComposableLambdaKt.composableLambdaInstance(954879418, false, Lambda954879418.INSTANCE));
+    private static TwoArgLambda<Composer, Integer, Unit> lambda1918065384 = ((TwoArgLambda) ComposableLambdaKt.composableLambdaInstance(1918065384, false, Lambda1918065384.INSTANCE));
 
-    public static TwoArgLambda<ComposerHandle, Integer, UnitValue> getLambda1918065384() {
+    public static TwoArgLambda<Composer, Integer, Unit> getLambda1918065384() {
         return lambda1918065384;
     }
 
-    public static TwoArgLambda<ComposerHandle, Integer, UnitValue> getLambda954879418() {
+    public static TwoArgLambda<Composer, Integer, Unit> getLambda954879418() {
         return lambda954879418;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
 public final class ComputedValueSupplier<T> extends DefaultSupplier<T> {
 
     private final ModuleProvider<T> provider;
@@ -13,7 +15,7 @@ public final class ComputedValueSupplier<T> extends DefaultSupplier<T> {
     public ComputedValueSupplier(ModuleFunction<? super DynamiteModule, ? extends T> moduleFunction) {
         // The computed provider replaces the default one, which must never be called
         super(() -> {
-            IObjectWrapper.runtimeError("Unexpected call to default provider");
+            ComposerKt.runtimeError("Unexpected call to default provider");
             throw new NothingValueException();
         });
         this.provider = new ModuleProvider<>(moduleFunction);

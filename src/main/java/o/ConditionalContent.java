@@ -1,12 +1,17 @@
 package o;
 
-public final class ConditionalContent implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ConditionalContent implements Function2 {
     public final boolean visible;
-    public final FlowKt__CollectionKt content;
+    public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ConditionalContent(boolean visible, FlowKt__CollectionKt content, int changedFlags, int defaultFlags) {
+    public ConditionalContent(boolean visible, Function2 content, int changedFlags, int defaultFlags) {
         this.visible = visible;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -16,21 +21,21 @@ public final class ConditionalContent implements FlowKt__CollectionKt {
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object obj, Object obj2) {
         boolean visible = this.visible;
-        FlowKt__CollectionKt content = this.content;
+        Function2 content = this.content;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        createDelegate composer = (createDelegate) obj;
+        Composer composer = (Composer) obj;
         Integer ignored = (Integer) obj2;
         return nextNull.RemoteActionCompatParcelizer(visible, content, changedFlags, defaultFlags, composer);
     }
 
     // Another class of this name, from ConditionalContent.2.java
-    public static final class ConditionalContentVariant2 implements ThreeArgFunction
+    public static final class ConditionalContentVariant2 implements Function3
     {
         public final boolean condition;
-        public final ThreeArgFunction content;
+        public final Function3 content;
     
-        public ConditionalContentVariant2(final boolean condition, final ThreeArgFunction content) {
+        public ConditionalContentVariant2(final boolean condition, final Function3 content) {
             this.condition = condition;
             this.content = content;
         }
@@ -38,7 +43,7 @@ public final class ConditionalContent implements FlowKt__CollectionKt {
         @Override
         public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
             final boolean condition = this.condition;
-            final ThreeArgFunction content = this.content;
+            final Function3 content = this.content;
             final ContentScope scope = (ContentScope)scopeArg;
             final RenderContext composer = (RenderContext)composerArg;
             int changed = ((Integer)changedArg).intValue();
@@ -67,7 +72,7 @@ public final class ConditionalContent implements FlowKt__CollectionKt {
             else {
                 composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * All four intrinsic sizes are delegated to IntrinsicMeasurer with this element as the subject, so
  * implementors only have to provide measure.
  */
-public interface ConditionalPropertyHandler extends Modifier2.Element {
+public interface ConditionalPropertyHandler extends Modifier.Element {
     default int minIntrinsicWidth(MeasureSpec measureSpec, AnalyticsSink analyticsSink, int size) {
         IntrinsicMeasurer intrinsicMeasurer = IntrinsicMeasurer.INSTANCE;
         return IntrinsicMeasurer.minWidth(this, measureSpec, analyticsSink, size);

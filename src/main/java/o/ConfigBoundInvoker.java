@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.text.TextUtils;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ConfigBoundInvoker implements Func1 {
+public final class ConfigBoundInvoker implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int decodeKey;
 

@@ -1,10 +1,16 @@
 package o;
 
+import androidx.compose.ui.graphics.Brush;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Re-runs InputRendering.render with the captured arguments; the Integer argument is cast but not used.
-public final class ConfigForwardingInvoker implements TwoArgFunction {
+public final class ConfigForwardingInvoker implements Function2 {
     public final String value;
-    public final OneArgFunction onValueChange;
-    public final Modifier2 modifier;
+    public final Function1 onValueChange;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final BatchPolicy policy;
@@ -14,7 +20,7 @@ public final class ConfigForwardingInvoker implements TwoArgFunction {
     public final int maxLines;
     public final int minLines;
     public final AppIdOrigin appIdOrigin;
-    public final OneArgFunction onResult;
+    public final Function1 onResult;
     public final SignInProvider signInProvider;
     public final Brush brush;
     public final FlowContextChecker contextChecker;
@@ -27,9 +33,9 @@ public final class ConfigForwardingInvoker implements TwoArgFunction {
      * and singleLine are booleans. maxLines, minLines, changed, changed1 and defaults are ints.
      * onValueChange and onResult share a type. So a swap among any of these still compiles.
      */
-    public ConfigForwardingInvoker(String value, OneArgFunction onValueChange, Modifier2 modifier, boolean enabled,
+    public ConfigForwardingInvoker(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, BatchPolicy policy, Row row, WindowIndex windowIndex, boolean singleLine,
-            int maxLines, int minLines, AppIdOrigin appIdOrigin, OneArgFunction onResult,
+            int maxLines, int minLines, AppIdOrigin appIdOrigin, Function1 onResult,
             SignInProvider signInProvider, Brush brush, FlowContextChecker contextChecker, int changed,
             int changed1, int defaults) {
         this.value = value;
@@ -58,8 +64,8 @@ public final class ConfigForwardingInvoker implements TwoArgFunction {
     @Override
     public final Object invoke(Object o1, Object o2) {
         String value = this.value;
-        OneArgFunction onValueChange = this.onValueChange;
-        Modifier2 modifier = this.modifier;
+        Function1 onValueChange = this.onValueChange;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         boolean readOnly = this.readOnly;
         BatchPolicy policy = this.policy;
@@ -69,7 +75,7 @@ public final class ConfigForwardingInvoker implements TwoArgFunction {
         int maxLines = this.maxLines;
         int minLines = this.minLines;
         AppIdOrigin appIdOrigin = this.appIdOrigin;
-        OneArgFunction onResult = this.onResult;
+        Function1 onResult = this.onResult;
         SignInProvider signInProvider = this.signInProvider;
         Brush brush = this.brush;
         FlowContextChecker contextChecker = this.contextChecker;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -78,7 +80,7 @@ public final class ConfigInvoker implements OneArgLambda {
     }
 
     // Another class of this name, from ConfigInvoker.3.java
-    public static final class ConfigInvokerVariant3 implements OneArgFunction {
+    public static final class ConfigInvokerVariant3 implements Function1 {
         @SuppressWarnings("unused")
         private static final int RESERVED_VALUE = 150;
         private static final byte[] TABLE = {};
@@ -160,7 +162,7 @@ public final class ConfigInvoker implements OneArgLambda {
     }
 
     // Another class of this name, from ConfigInvoker.2.java
-    public static final class ConfigInvokerVariant2 implements SingleArgFunction {
+    public static final class ConfigInvokerVariant2 implements Function1 {
         private static final int seed = 228;
 
         @Override

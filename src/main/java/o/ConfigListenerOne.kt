@@ -1,5 +1,8 @@
 package o
 
+import common.MethodCache
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 import android.graphics.Color
 import android.os.Process
 import android.text.TextUtils
@@ -7,14 +10,14 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
-internal class ConfigListenerOne(target: Any?) : FunctionReferenceBase(0, target, ReflectionCache2.findClass(
+internal class ConfigListenerOne(target: Any?) : FunctionReferenceImpl(0, target, MethodCache.resolveClass(
     24 - View.resolveSize(0, 0), (36223 - View.combineMeasuredStates(0, 0)).toChar(),
-     165 + Process.getGidForName("")) as Class<*>?, "addOnConfigurationChangedListener", "addOnConfigurationChangedListener()V",  0)  , () -> Unit
+     165 + Process.getGidForName("")) as Class<*>?, "addOnConfigurationChangedListener", "addOnConfigurationChangedListener()V",  0)  , () -> Any?
 {
     fun addListener() {
         val coroutineCallSites = arrayOf<Any?>(receiver)
         try {
-            var method = ReflectionCache2.getCachedMethod(-926536632)
+            var method = MethodCache.cached(-926536632)
             if (method == null) {
                 val x = 23 + java.lang.Long.signum(Process.getElapsedCpuTime())
                 val y = (36223 - (Process.myTid() shr 22)).toChar()
@@ -23,7 +26,7 @@ internal class ConfigListenerOne(target: Any?) : FunctionReferenceBase(0, target
                 val base: Byte = start
                 val key = arrayOfNulls<Any>(1)
                 decode(start, base.toShort(), base.toInt(), key)
-                method = ReflectionCache2.findMethod(x, y, z, 240696649, false, key[0] as String?, arrayOf(ReflectionCache2.findClass(
+                method = MethodCache.resolve(x, y, z, 240696649, false, key[0] as String?, arrayOf(MethodCache.resolveClass(
                     24 - (ViewConfiguration.getScrollBarFadeDuration() shr 16),
                     ((Process.myTid() shr 22) + 36223).toChar(),
                     164 - Color.alpha(0)) as Class<*>?

@@ -1,5 +1,8 @@
 package o
 
+import common.MethodCache
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -8,13 +11,13 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
-internal class ConfigListenerTwo(target: Any?) : FunctionReferenceBase(0,
-    target, ReflectionCache2.findClass(24 + (ViewConfiguration.getTouchSlop() shr 8),
-         (36223 - (ViewConfiguration.getKeyRepeatDelay() shr 16)).toChar(), 164 + Color.alpha(0)) as Class<*>?, "addOnConfigurationChangedListener", "addOnConfigurationChangedListener()V",  0)  , () -> Unit {
+internal class ConfigListenerTwo(target: Any?) : FunctionReferenceImpl(0,
+    target, MethodCache.resolveClass(24 + (ViewConfiguration.getTouchSlop() shr 8),
+         (36223 - (ViewConfiguration.getKeyRepeatDelay() shr 16)).toChar(), 164 + Color.alpha(0)) as Class<*>?, "addOnConfigurationChangedListener", "addOnConfigurationChangedListener()V",  0)  , () -> Any? {
     fun addListener() {
         val coroutineCallSites = arrayOf<Any?>(receiver)
         try {
-            var method = ReflectionCache2.getCachedMethod(-926536632)
+            var method = MethodCache.cached(-926536632)
             if (method == null) {
                 val str = ""
                 val x = 23 - TextUtils.lastIndexOf(str, '0', 0, 0)
@@ -24,8 +27,8 @@ internal class ConfigListenerTwo(target: Any?) : FunctionReferenceBase(0,
                     val w: Byte = (v - 1).toByte()
                     val key = arrayOfNulls<Any>(1)
                     decode(v, w, (w + 1).toByte(), key)
-                    method = ReflectionCache2.findMethod(x, y, z, 240696649, false, key[0] as String?
-                    , arrayOf(ReflectionCache2.findClass(23 - KeyEvent.getModifierMetaStateMask().toByte(),
+                    method = MethodCache.resolve(x, y, z, 240696649, false, key[0] as String?
+                    , arrayOf(MethodCache.resolveClass(23 - KeyEvent.getModifierMetaStateMask().toByte(),
                     (36222 - MotionEvent.axisFromString("")).toChar(), 164 - View.MeasureSpec.getSize(0)) as Class<*>?))
             }
 

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.Unit;
 import com.draritra.eva.domain.storage.Storage;
 
 import ir.metrix.internal.ServerConfigModel;

@@ -1,4 +1,6 @@
 package o;
+
+import javax.inject.Provider;
 import com.draritra.eva.domain.storage.Storage;
 
 import android.content.Context;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ConfigurationCollector implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ConfigurationCollector implements Function2 {
 
 
     public final TrackConfiguration configuration;

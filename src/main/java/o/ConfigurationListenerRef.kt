@@ -1,5 +1,8 @@
 package o
 
+import common.MethodCache
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.text.TextUtils
@@ -8,10 +11,10 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-internal class ConfigurationListenerRef(target: Any?) : BoundFunctionReference(
+internal class ConfigurationListenerRef(target: Any?) : FunctionReferenceImpl(
     0,
     target,
-    Reflector.classFor(
+    MethodCache.resolveClass(
         ImageFormat.getBitsPerPixel(0) + 25,
         (36223 - View.MeasureSpec.getSize(0)).toChar(),
         Color.blue(0) + 164
@@ -19,18 +22,18 @@ internal class ConfigurationListenerRef(target: Any?) : BoundFunctionReference(
     "addOnConfigurationChangedListener",
     "addOnConfigurationChangedListener()V",
     0
-), NullaryFunction {
+), () -> Any? {
 
     override fun invoke(): Any? {
         callTarget()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     fun callTarget() {
         val receiver = this.receiver
         try {
             val args = arrayOf<Any?>(receiver)
-            var method = Reflector.cached(-926536632)
+            var method = MethodCache.cached(-926536632)
             if (method == null) {
                 val offset = 24 - Color.green(0)
                 val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
@@ -40,10 +43,10 @@ internal class ConfigurationListenerRef(target: Any?) : BoundFunctionReference(
                 val start = (initial - 1).toByte()
                 val name = arrayOfNulls<Any>(1)
                 decode(initial, start, (start + 1).toByte(), name)
-                method = Reflector.method(
+                method = MethodCache.resolve(
                     offset, keyChar, length, 240696649, false, name[0] as String?,
                     arrayOf<Class<*>?>(
-                        Reflector.classFor(
+                        MethodCache.resolveClass(
                             24 - TextUtils.indexOf("", ""),
                             ((ViewConfiguration.getDoubleTapTimeout() shr 16) + 36223).toChar(),
                             (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 164

@@ -1,5 +1,8 @@
 package o
 
+import common.MethodCache
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.SystemClock
@@ -8,18 +11,18 @@ import android.util.TypedValue
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
-internal class ConfigurationListenerReference(receiver: Any?) : ReceiverFunctionBase(0, receiver, ReflectionHelper.resolveClass(23 - TextUtils.indexOf("", '0', 0, 0), (ImageFormat.getBitsPerPixel(0) + 36224).toChar(), 164 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)) as Class<*>?, "addOnConfigurationChangedListener", "addOnConfigurationChangedListener()V", 0), Invocable {
+internal class ConfigurationListenerReference(receiver: Any?) : FunctionReferenceImpl(0, receiver, MethodCache.resolveClass(23 - TextUtils.indexOf("", '0', 0, 0), (ImageFormat.getBitsPerPixel(0) + 36224).toChar(), 164 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)) as Class<*>?, "addOnConfigurationChangedListener", "addOnConfigurationChangedListener()V", 0), () -> Any? {
 
     override fun invoke(): Any? {
         addListener()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     fun addListener() {
         val target = this.receiver
         try {
             val objArr = arrayOf<Any?>(target)
-            var method: Any? = ReflectionHelper.findMethod(-926536632)
+            var method: Any? = MethodCache.cached(-926536632)
             if (method == null) {
                 val elapsedRealtime = SystemClock.elapsedRealtime()
                 val first = (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) + 23
@@ -30,10 +33,10 @@ internal class ConfigurationListenerReference(receiver: Any?) : ReceiverFunction
                 val seedCopy = seed
                 val out = arrayOfNulls<Any>(1)
                 decodeString(seed, seedCopy.toShort(), seedCopy.toInt(), out)
-                method = ReflectionHelper.lookupMethod(
+                method = MethodCache.resolve(
                     first, key, third, 240696649, false, out[0] as String?,
                     arrayOf<Class<*>?>(
-                        ReflectionHelper.resolveClass(
+                        MethodCache.resolveClass(
                             24 - TextUtils.getTrimmedLength(""),
                             (TextUtils.lastIndexOf("", '0') + 36224).toChar(),
                             164 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)

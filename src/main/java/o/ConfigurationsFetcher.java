@@ -1,18 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfigurationsFetcher extends SuspendingAction {
     private final Repository repository;
 
     @accessgetSequenceNumbervolatileFU
     public ConfigurationsFetcher(Repository repository) {
         super();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(repository, "");
+        Intrinsics.IconCompatParcelizer(repository, "");
         this.repository = repository;
     }
 
     @Override
-    public final Object invoke(Object obj, runningFold continuation) {
-        obj = (getConsumedvolatile) obj;
+    public final Object invoke(Object obj, Continuation continuation) {
+        obj = (Unit) obj;
         return this.repository.fetchConfigurations(continuation);
     }
 }

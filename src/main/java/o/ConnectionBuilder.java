@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectionBuilder {
-    public static final isDebugLogEnabled create(String name, FlowKt__CollectKt<? super isDeviceConnected, getConsumedvolatile> block) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(name, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(block, "");
+    public static final isDebugLogEnabled create(String name, Function1<? super isDeviceConnected, Unit> block) {
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(block, "");
         isDeviceConnected connected = new isDeviceConnected();
         // block fills in the fresh isDeviceConnected; its state is read once, only after block
         // returns.

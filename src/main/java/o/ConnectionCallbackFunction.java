@@ -1,13 +1,21 @@
 package o;
 
-public final class ConnectionCallbackFunction implements FlowKt__CollectionKt {
-    public final zzdo modifier;
-    public final FlowKt__CollectKt callback;
-    public final FlowKt__CollectionKt handler;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ConnectionCallbackFunction implements Function2 {
+    public final Modifier modifier;
+    public final Function1 callback;
+    public final Function2 handler;
     public final int flags;
     public final int mode;
 
-    public ConnectionCallbackFunction(zzdo modifier, FlowKt__CollectKt callback, FlowKt__CollectionKt handler, int flags, int mode) {
+    public ConnectionCallbackFunction(Modifier modifier, Function1 callback, Function2 handler, int flags, int mode) {
         this.modifier = modifier;
         this.callback = callback;
         this.handler = handler;
@@ -17,17 +25,17 @@ public final class ConnectionCallbackFunction implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        createDelegate attribute = (createDelegate) first;
+        Composer attribute = (Composer) first;
         // Throws ClassCastException if the second argument is not an Integer.
         Integer referenceId = (Integer) second;
-        zzdo modifier = this.modifier;
-        FlowKt__CollectKt callback = this.callback;
-        FlowKt__CollectionKt handler = this.handler;
+        Modifier modifier = this.modifier;
+        Function1 callback = this.callback;
+        Function2 handler = this.handler;
         int flags = this.flags;
         int mode = this.mode;
         // OR-ing with 1 always sets the lowest flag bit: flags 4 become 5, and 5 stays 5.
-        IGmsServiceBroker.write(modifier, callback, handler, attribute, setClientDataHash.write(flags | 1), mode);
+        IGmsServiceBroker.write(modifier, callback, handler, attribute, RecomposeScopeImplKt.updateChangedFlags(flags | 1), mode);
         // The same INSTANCE is returned on every call.
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

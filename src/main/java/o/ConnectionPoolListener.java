@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
@@ -7,15 +9,15 @@ public final class ConnectionPoolListener extends NetworkEventListener {
     private final ConnectionPoolInfo connectionPool;
 
     public ConnectionPoolListener(ConnectionPoolInfo connectionPool) {
-        ParamChecks.requireParam(connectionPool, "");
+        Intrinsics.requireParam(connectionPool, "");
         this.connectionPool = connectionPool;
     }
 
     @Override
     public final void connectStart(NetworkCall call, InetSocketAddress inetSocketAddress, Proxy proxy) {
-        ParamChecks.requireParam(call, "");
-        ParamChecks.requireParam(inetSocketAddress, "");
-        ParamChecks.requireParam(proxy, "");
+        Intrinsics.requireParam(call, "");
+        Intrinsics.checkNotNullParameter(inetSocketAddress, "");
+        Intrinsics.checkNotNullParameter(proxy, "");
         super.connectStart(call, inetSocketAddress, proxy);
         ConnectionCounter counter = ConnectionCounter.INSTANCE;
         ConnectionCounter counterInstance = ConnectionCounter.INSTANCE;
@@ -24,8 +26,8 @@ public final class ConnectionPoolListener extends NetworkEventListener {
 
     @Override
     public final void connectionAcquired(NetworkCall call, NetworkConnection connection) {
-        ParamChecks.requireParam(call, "");
-        ParamChecks.requireParam(connection, "");
+        Intrinsics.requireParam(call, "");
+        Intrinsics.requireParam(connection, "");
         super.connectionAcquired(call, connection);
         Logger2 logger2 = Logger2.DEFAULT;
         int total = this.connectionPool.totalCount();
@@ -38,8 +40,8 @@ public final class ConnectionPoolListener extends NetworkEventListener {
 
     @Override
     public final void connectionReleased(NetworkCall call, NetworkConnection connection) {
-        ParamChecks.requireParam(call, "");
-        ParamChecks.requireParam(connection, "");
+        Intrinsics.requireParam(call, "");
+        Intrinsics.requireParam(connection, "");
         super.connectionReleased(call, connection);
         Logger2 logger2 = Logger2.DEFAULT;
         int total = this.connectionPool.totalCount();

@@ -1,6 +1,8 @@
 package o;
 
-public final class ConnectionRequestFunction implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class ConnectionRequestFunction implements Function1 {
     public final canLog log;
 
     public ConnectionRequestFunction(canLog canlog) {

@@ -1,26 +1,32 @@
 package o;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-public final class ConnectionStatusAction implements UnaryFunction {
+public final class ConnectionStatusAction implements Function1 {
     public final List items;
     public final int changed;
-    public final UnaryFunction itemCallback;
+    public final Function1 itemCallback;
 
     @Override
     public final Object invoke(Object scopeArg) {
         List list = items;
         int flags = changed;
-        UnaryFunction callback = itemCallback;
+        Function1 callback = itemCallback;
         LazyItemsScope scope = (LazyItemsScope) scopeArg;
-        NullChecks.checkNotNullParameter(scope, "");
-        scope.items(list.size(), null, (UnaryFunction) new ConnectionStatusItemType(list),
-                (QuaternaryFunction) ComposableLambdas.lambdaInstance(2039820996, true,
+        Intrinsics.checkNotNullParameter(scope, "");
+        scope.items(list.size(), null, (Function1) new ConnectionStatusItemType(list),
+                (QuaternaryFunction) ComposableLambdaKt.composableLambdaInstance(2039820996, true,
                 new ConnectionStatusItemContent(list, flags, callback)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ConnectionStatusAction(List list, int flags, UnaryFunction callback) {
+    public ConnectionStatusAction(List list, int flags, Function1 callback) {
         this.items = list;
         this.changed = flags;
         this.itemCallback = callback;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ConnectionType {
     public final String name;
 
@@ -41,8 +43,8 @@ public abstract class ConnectionType {
             super("mobile", (byte) 0);
             // Carrier and technology are checked, but the four numeric readings are nullable
             // Integers that may be absent.
-            Checks.checkParameter(carrier, "");
-            Checks.checkParameter(technology, "");
+            Intrinsics.checkNotNullParameter(carrier, "");
+            Intrinsics.checkNotNullParameter(technology, "");
             this.carrier = carrier;
             this.technology = technology;
             this.signalStrength = num;

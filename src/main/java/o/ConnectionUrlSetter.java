@@ -1,10 +1,14 @@
 package o;
 
-public final class ConnectionUrlSetter implements FlowKt__CollectKt
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConnectionUrlSetter implements Function1
 {
     @Override
     public final Object invoke(final Object o) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((String)o, "");
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNullParameter((String)o, "");
+        return Unit.INSTANCE;
     }
 }

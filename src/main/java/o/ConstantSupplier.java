@@ -1,6 +1,8 @@
 package o;
 
-public final class ConstantSupplier implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstantSupplier implements Function0 {
     public final Object value;
 
     public ConstantSupplier(Object obj) {

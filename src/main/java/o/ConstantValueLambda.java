@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * value is always null, so every index maps to the wrapped null.
  */
-public final class ConstantValueLambda implements OneArgFunction {
+public final class ConstantValueLambda implements Function1 {
     /**
      * Fixed at null.
      */

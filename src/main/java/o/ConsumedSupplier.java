@@ -1,13 +1,16 @@
 package o;
 
-public final class ConsumedSupplier implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConsumedSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Another class of this name, from ConsumedSupplier.3.java
-    public static final class ConsumedSupplierVariant3 implements NoArgFunction {
+    public static final class ConsumedSupplierVariant3 implements Function0 {
         @Override // o.NoArgFunction
         public final Object invoke() {
             return ConsumedState.INSTANCE;

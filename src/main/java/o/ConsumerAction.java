@@ -1,10 +1,14 @@
 package o;
 
-public final class ConsumerAction implements Producer {
-    public final DeviceInfo source;
-    public final Invokable consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ConsumerAction(Invokable invokable, DeviceInfo value) {
+public final class ConsumerAction implements Function0 {
+    public final DeviceInfo source;
+    public final Function1 consumer;
+
+    public ConsumerAction(Function1 invokable, DeviceInfo value) {
         this.consumer = invokable;
         this.source = value;
     }
@@ -12,6 +16,6 @@ public final class ConsumerAction implements Producer {
     @Override
     public final Object invoke() {
         this.consumer.invoke(this.source.value == null ? "" : this.source.value);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 /**
@@ -23,7 +27,7 @@ public final class ConsumerHubProvider implements Provider<ConsumerHub> {
         }
         ConsumerHub instance = ConsumerHubProvider.instance;
         if (instance == null) {
-            FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             instance = null;
         }
         return instance;

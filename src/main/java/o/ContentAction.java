@@ -1,11 +1,20 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that replays ContentLayout.render with the modifier, content and flags captured
  * when it was created.
  */
-public final class ContentAction implements BiAction<Composer, Integer, Unit> {
-    public final Modifier2 modifier;
+public final class ContentAction implements Function2<Composer, Integer, Unit> {
+    public final Modifier modifier;
     public final Content content;
     public final int changed;
     public final int defaults;
@@ -14,11 +23,11 @@ public final class ContentAction implements BiAction<Composer, Integer, Unit> {
     public final Unit invoke(Composer composer, Integer num) {
         // Bit 0 is added to the saved change flags before they are updated, while defaults passes
         // through unchanged.
-        ContentLayout.render(this.modifier, this.content, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        ContentLayout.render(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 
-    public ContentAction(Modifier2 modifier, Content content, int changed, int defaults) {
+    public ContentAction(Modifier modifier, Content content, int changed, int defaults) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

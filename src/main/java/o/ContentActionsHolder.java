@@ -1,5 +1,12 @@
 package o;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -25,7 +32,7 @@ public final class ContentActionsHolder implements Function1 {
         Intrinsics.checkNotNullParameter((Object) lazyListScope, "");
         // Items get no keys, so they are matched by position. Each item's content receives
         // onSecond.
-        lazyListScope.items(list.size(), (Function1) null, (Function1) new HeaderRowKt$ContentType(list), (Function4) ComposableLambdas.composableLambdaInstance(-1942245546, true, new HeaderRowKt$ItemContent(list, onSecond)));
+        lazyListScope.items(list.size(), (Function1) null, (Function1) new HeaderRowKt$ContentType(list), (Function4) ComposableLambdaKt.composableLambdaInstance(-1942245546, true, new HeaderRowKt$ItemContent(list, onSecond)));
         onFirst.invoke(lazyListScope);
         return Unit.INSTANCE;
     }

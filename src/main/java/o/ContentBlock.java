@@ -1,5 +1,14 @@
 package o;
 
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content lambda of the layout. It holds the callbacks, modifier, key and producer state that
  * render passes in.
@@ -7,9 +16,9 @@ package o;
 final class ContentBlock implements TripleFunction {
 
    final ConnectionCallbacks callbacks;
-   final Modifier2 modifier;
+   final Modifier modifier;
    final ClientKey key;
-   final ProducerState<Producer<Content>> extensions;
+   final ProducerState<Function0<Content>> extensions;
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
@@ -22,14 +31,14 @@ final class ContentBlock implements TripleFunction {
 
    private void layout(LayoutScope scope, Composer composer) {
       if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventStart("androidx.compose.foundation.lazy.layout.LazyLayout.<anonymous> (LazyLayout.kt:115)");
+         ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.foundation.lazy.layout.LazyLayout.<anonymous> (LazyLayout.kt:115)");
       }
 
       ProducerState state = this.extensions;
       // Remembered slots are read by position, so these calls must stay in the same order on every
       // composition.
       Object remembered = composer.rememberedValue();
-      if (remembered == Composer.Empty.getValue()) {
+      if (remembered == Composer.Companion.getEmpty()) {
          // The supplier reads the state on each call, so the cache always sees the current
          // producer.
          ItemCache created = new ItemCache(scope, () -> produce(state));
@@ -39,7 +48,7 @@ final class ContentBlock implements TripleFunction {
 
       ItemCache cache = (ItemCache)remembered;
       remembered = composer.rememberedValue();
-      if (remembered == Composer.Empty.getValue()) {
+      if (remembered == Composer.Companion.getEmpty()) {
          StateHolder created = new StateHolder((ValueSupplier)(new ItemCacheValue(cache)));
          composer.updateRememberedValue(created);
          remembered = created;
@@ -68,7 +77,7 @@ final class ContentBlock implements TripleFunction {
          Object effect = composer.rememberedValue();
          // Non-short-circuit | makes every changed check run, because each check consumes a slot.
          // The action is rebuilt on first composition or when any key differs.
-         if (callbacksChanged | cacheChanged | holderChanged | callbackChanged || effect == Composer.Empty.getValue()) {
+         if (callbacksChanged | cacheChanged | holderChanged | callbackChanged || effect == Composer.Companion.getEmpty()) {
             SetupAction action = new SetupAction(callbacks, cache, holder, callback);
             composer.updateRememberedValue(action);
             effect = action;
@@ -81,19 +90,19 @@ final class ContentBlock implements TripleFunction {
          composer.endReplaceableGroup();
       }
 
-      Modifier2 layoutModifier = ModifierFactory.create(modifier, callbacks);
+      Modifier layoutModifier = ModifierFactory.create(modifier, callbacks);
       boolean cacheChanged = composer.changed(cache);
       boolean keyChanged = composer.changed(key);
       ClientKey currentKey = key;
       Object measure = composer.rememberedValue();
       // The measure lambda captures cache and key, so it is rebuilt when either changes.
-      if (cacheChanged | keyChanged || measure == Composer.Empty.getValue()) {
-         Combiner<MeasureContext, ErrorHolder, Result> created = (context, error) -> combine(cache, currentKey, context, error);
+      if (cacheChanged | keyChanged || measure == Composer.Companion.getEmpty()) {
+         Function2<MeasureContext, ErrorHolder, Result> created = (context, error) -> combine(cache, currentKey, context, error);
          composer.updateRememberedValue(created);
          measure = created;
       }
 
-      StateBinding.bind(holder, layoutModifier, (Combiner)measure, composer, StateHolder.Default, 0);
+      StateBinding.bind(holder, layoutModifier, (Function2)measure, composer, StateHolder.Default, 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -101,7 +110,7 @@ final class ContentBlock implements TripleFunction {
    }
 
    private static final Content produce(ProducerState state) {
-      return (Content)((Producer)state.get()).invoke();
+      return (Content)((Function0)state.get()).invoke();
    }
 
    private static final Disposable createDisposable(ConnectionCallbacks callbacks, ItemCache cache, StateHolder holder, LifecycleCallback callback) {
@@ -115,7 +124,7 @@ final class ContentBlock implements TripleFunction {
       return key.execute((BaseImplementationResultHolder)new FailedResult(cache, context), error.getCode());
    }
 
-   ContentBlock(ConnectionCallbacks callbacks, Modifier2 modifier, ClientKey key, ProducerState extensions) {
+   ContentBlock(ConnectionCallbacks callbacks, Modifier modifier, ClientKey key, ProducerState extensions) {
       this.callbacks = callbacks;
       this.modifier = modifier;
       this.key = key;

@@ -1,22 +1,31 @@
 package o;
 
-public final class ContentCallback implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentCallback implements Function2 {
     public final String text;
-    public final OneArgFunction onTextChange;
-    public final Modifier2 modifier;
+    public final Function1 onTextChange;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean singleLine;
     public final FieldStyle style;
     public final FieldConfig config;
     public final FieldOptions options;
-    public final TwoArgFunction label;
-    public final TwoArgFunction placeholder;
-    public final TwoArgFunction leadingIcon;
-    public final TwoArgFunction trailingIcon;
-    public final TwoArgFunction prefix;
-    public final TwoArgFunction suffix;
-    public final TwoArgFunction supportingText;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 supportingText;
     public final boolean isError;
     public final FieldTransformation transformation;
     public final int maxLines;
@@ -25,13 +34,13 @@ public final class ContentCallback implements TwoArgFunction {
     public final FieldShape shape;
     public final FieldColors colors;
     public final FieldLayout layout;
-    public final TwoArgFunction trailingContent;
+    public final Function2 trailingContent;
     public final int flagsA;
     public final int flags;
     public final int flagsB;
     public final int changed;
 
-    public ContentCallback(String text, OneArgFunction onTextChange, Modifier2 modifier, boolean enabled, boolean readOnly, boolean singleLine, FieldStyle style, FieldConfig config, FieldOptions options, TwoArgFunction label, TwoArgFunction placeholder, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, TwoArgFunction prefix, TwoArgFunction suffix, TwoArgFunction supportingText, boolean isError, FieldTransformation transformation, int maxLines, int minLines, FieldInteraction interaction, FieldShape shape, FieldColors colors, FieldLayout layout, TwoArgFunction trailingContent, int flagsA, int flags, int flagsB, int changed) {
+    public ContentCallback(String text, Function1 onTextChange, Modifier modifier, boolean enabled, boolean readOnly, boolean singleLine, FieldStyle style, FieldConfig config, FieldOptions options, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, FieldTransformation transformation, int maxLines, int minLines, FieldInteraction interaction, FieldShape shape, FieldColors colors, FieldLayout layout, Function2 trailingContent, int flagsA, int flags, int flagsB, int changed) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;
@@ -65,8 +74,8 @@ public final class ContentCallback implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InputFieldComposables.InputField(this.text, this.onTextChange, this.modifier, this.enabled, this.readOnly, this.singleLine, this.style, this.config, this.options, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.transformation, this.maxLines, this.minLines, this.interaction, this.shape, this.colors, this.layout, this.trailingContent, (CompositionHandle) obj, ChangedFlags.update(this.flagsA | 1), ChangedFlags.update(this.flags), ChangedFlags.update(this.flagsB), this.changed);
-        return UnitValue.INSTANCE;
+        InputFieldComposables.InputField(this.text, this.onTextChange, this.modifier, this.enabled, this.readOnly, this.singleLine, this.style, this.config, this.options, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.transformation, this.maxLines, this.minLines, this.interaction, this.shape, this.colors, this.layout, this.trailingContent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1), RecomposeScopeImplKt.updateChangedFlags(this.flags), RecomposeScopeImplKt.updateChangedFlags(this.flagsB), this.changed);
+        return Unit.INSTANCE;
     }
 
     // Another class of this name, from ContentCallback.2.java

@@ -1,5 +1,11 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentCardComposable implements ThreeArgLambda {
     public final BillCardItem holder;
     public final SlotContent extra;
@@ -14,20 +20,20 @@ public final class ContentCardComposable implements ThreeArgLambda {
         BillCardItem billCardItem = this.holder;
         SlotContent slotContent = this.extra;
         LayoutScope layoutScope = (LayoutScope) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ParameterChecks.checkNotNull(layoutScope, "");
-        if (composer.shouldCompose((intValue & 17) != 16, intValue & 1)) {
-            if (CompositionTracing.isTracing()) {
-                CompositionTracing.beginTrace("com.draritra.eva.feature.bill.view.component.ContentCard.<anonymous>.<anonymous>.<anonymous> (BillContentCard.kt:39)");
+        Intrinsics.checkNotNull(layoutScope, "");
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.bill.view.component.ContentCard.<anonymous>.<anonymous>.<anonymous> (BillContentCard.kt:39)");
             }
             CardTextComposables.render(billCardItem.content, slotContent, composer, CardStyles.DEFAULT);
-            if (CompositionTracing.isTracing()) {
-                CompositionTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,19 @@
 package o;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 import com.draritra.eva.data.entity.dynamicurl.HeaderItem;
 
 import java.util.List;
@@ -9,7 +24,7 @@ public final class ContentCardKt {
      * weight. In changed, each parameter has a three-bit field starting at bit 1, in parameter
      * order. Bit 32 of defaults means onSlotToggle was omitted.
      */
-    public static final void ContentCard(ColumnScope2 columnScope, BillContentState state, Function1<? super Integer, Unit> onHeaderItemSelected, Function1<? super ContentSlot, Unit> onFirstSlotAction, Function1<? super ContentSlot, Unit> onSecondSlotAction, Function1<? super ContentSlot, Unit> onThirdSlotAction, Function2<? super Integer, ? super Boolean, Unit> onSlotToggle, AnalyticsSink<Unit> onAction, Composer composer, int changed, int defaults) {
+    public static final void ContentCard(ColumnScope columnScope, BillContentState state, Function1<? super Integer, Unit> onHeaderItemSelected, Function1<? super Function0, Unit> onFirstSlotAction, Function1<? super Function0, Unit> onSecondSlotAction, Function1<? super Function0, Unit> onThirdSlotAction, Function2<? super Integer, ? super Boolean, Unit> onSlotToggle, AnalyticsSink<Unit> onAction, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter((Object) columnScope, "");
         Intrinsics.checkNotNullParameter((Object) state, "");
         Intrinsics.checkNotNullParameter((Object) onHeaderItemSelected, "");
@@ -62,14 +77,14 @@ public final class ContentCardKt {
             if (toggleDefault != 0) {
                 toggle = null;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.draritra.eva.feature.bill.view.component.ContentCard (BillContentCard.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.bill.view.component.ContentCard (BillContentCard.kt:26)");
             }
             List<HeaderItem> headerItems = state.headerItems;
             int headerRes = R.string.content_card_header;
-            Modifier2 headerModifier = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.Companion);
-            Modifier2 paddedHeader = Paddings.padding(headerModifier, Dimens.screenPadding(), 0.0f, 2);
-            Modifier2 headerRowModifier = Paddings.padding(paddedHeader, 0.0f, Dimens.contentSpacing(), 1);
+            Modifier headerModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier paddedHeader = Paddings.padding(headerModifier, Dimens.screenPadding(), 0.0f, 2);
+            Modifier headerRowModifier = Paddings.padding(paddedHeader, 0.0f, Dimens.contentSpacing(), 1);
             boolean stateChanged = restartComposer.changedInstance((Object) state);
             // 29360128 masks onAction's field; the value 8388608 there means onAction changed.
             boolean actionChanged = (dirtyAll & 29360128) == 8388608;
@@ -85,33 +100,33 @@ public final class ContentCardKt {
             // bits (384) land at 48, inside HeaderRow's second-parameter mask 112.
             int shifted = dirtyAll >> 3;
             HeaderRowKt.HeaderRow(headerItems, onHeaderItemSelected, headerRes, headerRowModifier, onHeaderItem, restartComposer, shifted & 112, 0);
-            Modifier2 weighted = ColumnScope2.weight(columnScope, SizeModifiers.fillMaxSize((Modifier2) Modifier2.Companion), 1.0f);
-            Modifier2 slotsModifier = Paddings.padding(weighted, Dimens.contentSpacing(), 0.0f, 2);
-            List<ContentSlot> list = state.slots;
+            Modifier weighted = ColumnScope.weight(columnScope, SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), 1.0f);
+            Modifier slotsModifier = Paddings.padding(weighted, Dimens.contentSpacing(), 0.0f, 2);
+            List<Function0> list = state.slots;
             int primaryLabelRes = R.string.content_card_primary_label;
             // Each string lookup gets its own trace start and end, and only while tracing is
             // active.
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String primaryLabel = StringResources.stringResource(primaryLabelRes, restartComposer);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             int secondaryLabelRes = R.string.content_card_secondary_label;
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String secondaryLabel = StringResources.stringResource(secondaryLabelRes, restartComposer);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // The flags are regrouped to SlotList's parameter positions. For example, dirtyAll &
             // 57344 keeps onSecondSlotAction's bits unshifted because it is the fifth parameter in
             // both functions.
             SlotListKt.SlotList(slotsModifier, list, onFirstSlotAction, onThirdSlotAction, onSecondSlotAction, primaryLabel, secondaryLabel, toggle, state.contentState, restartComposer, shifted & 896 | (dirtyAll >> 6) & 7168 | dirtyAll & 57344 | (dirtyAll << 3) & 29360128, 0);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

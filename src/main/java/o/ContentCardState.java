@@ -1,7 +1,15 @@
 package o;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Holds the size, measurable and placeable of the see-more and collapse indicators. Equality and
+ * Holds the size, measurable and placeable of the see-more and collapse indicators. Intrinsics and
  * hash use only type and the two thresholds, never the measured state.
  */
 public final class ContentCardState {

@@ -1,16 +1,25 @@
 package o;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentColorTextStyleKt {
     /**
      * Provides j as the content color and batchPolicy merged onto the current text style, then
      * runs content with both in place.
      */
-    public static final void ProvideContentColorTextStyle(long j, BatchPolicy batchPolicy, Callback2<? super Composer, ? super Integer, UnitValue> content, Composer composer, final int i) {
+    public static final void ProvideContentColorTextStyle(long j, BatchPolicy batchPolicy, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int i) {
         long j2;
         BatchPolicy batchPolicy2;
         final long capturedColor;
         final BatchPolicy capturedStyle;
-        final Callback2<? super Composer, ? super Integer, UnitValue> capturedContent;
+        final Function2<? super Composer, ? super Integer, Unit> capturedContent;
         Composer restartComposer = composer.startRestartGroup(-716124955);
         // Bits of i3 record which arguments changed since the last composition.
         int i3;
@@ -36,8 +45,8 @@ public final class ContentColorTextStyleKt {
         // All three unchanged gives 2+16+128 = 146; only then, and only while the composer is
         // skipping, is the body skipped.
         if ((i3 & 147) != 146 || !restartComposer.getSkipping()) {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("androidx.compose.material3.internal.ProvideContentColorTextStyle (ProvideContentColorTextStyle.kt:38)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.material3.internal.ProvideContentColorTextStyle (ProvideContentColorTextStyle.kt:38)");
             }
             ProvidedLocal[] providers = new ProvidedLocal[2];
             BatchPolicy currentStyle = (BatchPolicy) restartComposer.consume((CompositionLocalRef) LocalTextStyleHolder.get());
@@ -48,8 +57,8 @@ public final class ContentColorTextStyleKt {
             // Shifting right by 3 moves content's slot (bits 128 to 512) into the second-argument
             // slot, for example 256 >> 3 = 32.
             LocalProviders.provide(providers, content, restartComposer, ProvidedLocal.stability | ((i3 >> 3) & 112));
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // These captures feed the restart lambda, so a restart uses the same arguments.
             capturedColor = j;
@@ -63,7 +72,7 @@ public final class ContentColorTextStyleKt {
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            final class ContentLambda extends LambdaBase implements Callback2 {
+            final class ContentLambda extends Lambda implements Function2 {
                 ContentLambda() {
                     super(2);
                 }
@@ -74,10 +83,10 @@ public final class ContentColorTextStyleKt {
                     ((Number) obj2).intValue();
                     // The restart passes the original flags with the force bit set.
                     ContentColorTextStyleKt.ProvideContentColorTextStyle(capturedColor, capturedStyle, capturedContent, composer2, RecomposeFlags.updateChangedFlags(i | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.updateScope((Callback2) new ContentLambda());
+            scopeUpdate.updateScope((Function2) new ContentLambda());
         }
     }
 }

@@ -1,37 +1,47 @@
 package o;
 
-public final class ContentComposable implements TernaryFunction {
-    public final UnaryFunction content;
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ContentComposable implements Function3 {
+    public final Function1 content;
     public final ReceiptModel offset;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ReceiptModel offset = this.offset;
-        UnaryFunction unaryFunction = this.content;
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
-        ComposeContext context = (ComposeContext) obj2;
+        Function1 unaryFunction = this.content;
+        ColumnScope columnScope2 = (ColumnScope) obj;
+        Composer context = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ParameterChecks.checkNotNull(columnScope2, "");
+        Intrinsics.checkNotNull(columnScope2, "");
         if ((intValue & 6) == 0) {
-            intValue |= context.hasChanged(columnScope2) ? 4 : 2;
+            intValue |= context.changed(columnScope2) ? 4 : 2;
         }
-        if (context.shouldRun((intValue & 19) != 18, intValue & 1)) {
+        if (context.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             if (TraceHelper.isEnabled()) {
                 TraceHelper.beginSection("com.example.wallet.feature.shared.receipt.view.PaymentReceiptContent.<anonymous> (ReceiptScreen.kt:116)");
             }
-            SpacerView.render(ColumnScope2.weighted(columnScope2, (Modifier2) Modifier2.EMPTY, 1.0f), context);
-            Modifier2 modifier = (Modifier2) Modifier2.EMPTY;
+            SpacerView.render(ColumnScope.weighted(columnScope2, (Modifier) Modifier.Companion, 1.0f), context);
+            Modifier modifier = (Modifier) Modifier.Companion;
             Dimens dimens = Dimens.INSTANCE;
             ReceiptSections.header(Paddings.paddingWithDefaults(modifier, 0.0f, Dimens.topSpacing(), 0.0f, 0.0f, 13), offset, context, 0, 0);
-            Modifier2.Empty modifier2 = Modifier2.EMPTY;
+            Modifier.Empty modifier2 = Modifier.Companion;
             Dimens dimens2 = Dimens.INSTANCE;
             float sectionSpacing = Dimens.sectionSpacing();
             Dimens dimens3 = Dimens.INSTANCE;
             float start = Dimens.horizontalSpacing();
             Dimens dimens4 = Dimens.INSTANCE;
             float end = Dimens.horizontalSpacing();
-            ReceiptSections.details(Paddings.paddingWithDefaults((Modifier2) modifier2, start, sectionSpacing, end, 0.0f, 8), offset, context, 0, 0);
-            Modifier2.Empty modifier3 = Modifier2.EMPTY;
+            ReceiptSections.details(Paddings.paddingWithDefaults((Modifier) modifier2, start, sectionSpacing, end, 0.0f, 8), offset, context, 0, 0);
+            Modifier.Empty modifier3 = Modifier.Companion;
             Dimens dimens5 = Dimens.INSTANCE;
             float sectionSpacing2 = Dimens.sectionSpacing();
             Dimens dimens6 = Dimens.INSTANCE;
@@ -40,18 +50,18 @@ public final class ContentComposable implements TernaryFunction {
             float start2 = Dimens.horizontalSpacing();
             Dimens dimens8 = Dimens.INSTANCE;
             float end2 = Dimens.horizontalSpacing();
-            ReceiptSections.content(Paddings.padding((Modifier2) modifier3, start2, sectionSpacing2, end2, bottom), unaryFunction, context, 0, 0);
-            SpacerView.render(ColumnScope2.weighted(columnScope2, (Modifier2) Modifier2.EMPTY, 1.0f), context);
+            ReceiptSections.content(Paddings.padding((Modifier) modifier3, start2, sectionSpacing2, end2, bottom), unaryFunction, context, 0, 0);
+            SpacerView.render(ColumnScope.weighted(columnScope2, (Modifier) Modifier.Companion, 1.0f), context);
             if (TraceHelper.isEnabled()) {
                 TraceHelper.endSection();
             }
         } else {
-            context.skipGroup();
+            context.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ContentComposable(ReceiptModel offset, UnaryFunction unaryFunction) {
+    public ContentComposable(ReceiptModel offset, Function1 unaryFunction) {
         this.offset = offset;
         this.content = unaryFunction;
     }

@@ -1,13 +1,21 @@
 package o;
 
-public final class ContentDrawHandler implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentDrawHandler implements Function2 {
     public final int defaults;
     public final int changed;
-    public final emitAllImplFlowKt__ChannelsKt action;
-    public final zzdo modifier;
+    public final Function0 action;
+    public final Modifier modifier;
     public final findTextColor style;
 
-    public ContentDrawHandler(zzdo modifier, findTextColor style, emitAllImplFlowKt__ChannelsKt action, int changed, int defaults) {
+    public ContentDrawHandler(Modifier modifier, findTextColor style, Function0 action, int changed, int defaults) {
         this.modifier = modifier;
         this.style = style;
         this.action = action;
@@ -17,7 +25,7 @@ public final class ContentDrawHandler implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewsKt.read(this.modifier, this.style, this.action, (createDelegate) obj, setClientDataHash.write(this.changed | 1), this.defaults);
-        return getConsumedvolatile.INSTANCE;
+        ViewsKt.read(this.modifier, this.style, this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Implementations receive the content lambda they are to render.
  */
 public interface ContentHost {
-    void setContent(Lambda2<? super ComposerScope, ? super Integer, UnitValue> content);
+    void setContent(Function2<? super Composer, ? super Integer, Unit> content);
 }

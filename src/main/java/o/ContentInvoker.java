@@ -1,18 +1,24 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Restart callback that runs ItemList again with the captured arguments.
  */
-public final class ContentInvoker implements Callback2 {
-    public final Modifier2 modifier;
+public final class ContentInvoker implements Function2 {
+    public final Modifier modifier;
     public final List items;
-    public final Callback1 content;
+    public final Function1 content;
     public final int $changed;
     public final int $index;
 
-    public ContentInvoker(Modifier2 modifier2, List list, Callback1 callback, int i, int i2) {
+    public ContentInvoker(Modifier modifier2, List list, Function1 callback, int i, int i2) {
         this.modifier = modifier2;
         this.items = list;
         this.content = callback;
@@ -22,15 +28,15 @@ public final class ContentInvoker implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         List list = this.items;
-        Callback1 callback = this.content;
+        Function1 callback = this.content;
         int i = this.$changed;
         int i2 = this.$index;
         ((Number) obj2).intValue();
         // OR-ing in 1 sets the force bit, so ItemList runs instead of skipping.
         ItemListKt.ItemList(modifier2, list, callback, (Composer) obj, RecomposeFlags.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Another class of this name, from ContentInvoker.2.java

@@ -1,11 +1,29 @@
 package o;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
  * Column body of the point-info content. It shows an empty message or a title followed by the
  * point list.
  */
-public final class ContentLambda implements Lambda3, Function2 {
+public final class ContentLambda implements Function3, Function2 {
     public final PointInfoState state;
 
     public ContentLambda(PointInfoState pointInfoState) {
@@ -16,10 +34,10 @@ public final class ContentLambda implements Lambda3, Function2 {
         int changedBits;
         PointInfoState pointInfoState;
         String str;
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        ColumnScope columnScope2 = (ColumnScope) obj;
         Composer2 composer = (Composer2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        NullChecks.checkParameter((Object) columnScope2, "");
+        Intrinsics.checkNotNullParameter((Object) columnScope2, "");
         // When the scope's change state is not yet in the flags, it is filled in: 4 if the
         // composer saw it change, 2 if not.
         if ((intValue & 6) == 0) {
@@ -34,8 +52,8 @@ public final class ContentLambda implements Lambda3, Function2 {
         // is requested. skipToGroupEnd then keeps the previous output.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Trace begin and end calls are each guarded by the same check, so they stay paired.
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.feature.driverservices.certificatenegativepoint.negativepointinquiry.view.CertificatePointInfoContent.<anonymous> (CertificateNegativePointInquiryScreen.kt:76)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.feature.driverservices.certificatenegativepoint.negativepointinquiry.view.CertificatePointInfoContent.<anonymous> (CertificateNegativePointInquiryScreen.kt:76)");
             }
             pointInfoState = this.state;
             if (pointInfoState.isEmpty()) {
@@ -44,30 +62,30 @@ public final class ContentLambda implements Lambda3, Function2 {
                 // matching endReplaceGroup.
                 composer.startReplaceGroup(-1959358387);
                 int emptyMessageId = Res.string.point_info_empty;
-                if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                    IObjectWrapper.IconCompatParcelizer("com.example.app.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 str = StringResources.getString(emptyMessageId, composer);
-                if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                    IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 MessageView.render(null, str, composer, 0, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1959217027);
                 int titleId = Res.string.point_info_title;
-                if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                    IObjectWrapper.IconCompatParcelizer("com.example.app.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 str = StringResources.getString(titleId, composer);
-                if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                    IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                Modifier2 alignedModifier = ModifierSizes.fill(columnScope2.align((Modifier2) Modifier2.EMPTY, ThemeTokens.Align.defaultHorizontal()));
+                Modifier alignedModifier = ModifierSizes.fill(columnScope2.align((Modifier) Modifier.Companion, ThemeTokens.Align.defaultHorizontal()));
                 JsonObjectWriter jsonObjectWriter = JsonObjectWriter.INSTANCE;
                 float addOnTrimMemoryListener = JsonObjectWriter.addOnTrimMemoryListener();
                 JsonObjectWriter jsonObjectWriter2 = JsonObjectWriter.INSTANCE;
-                Modifier2 paddedModifier = GooglePlayServicesIncorrectManifestValueException.write(alignedModifier, JsonObjectWriter.addMenuProvider(), addOnTrimMemoryListener);
+                Modifier paddedModifier = PaddingKt.write(alignedModifier, JsonObjectWriter.addMenuProvider(), addOnTrimMemoryListener);
                 TextStyle2 textStyle = TextStyle2.copy(AppTheme.typography(composer).body, 0L, 0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, null, 0, ((TextDirection2.Companion) null).defaultValue(), 0L,
                         null, null, null, 0, 0, null, 16711679);
@@ -78,37 +96,37 @@ public final class ContentLambda implements Lambda3, Function2 {
                 JsonObjectWriter jsonObjectWriter3 = JsonObjectWriter.INSTANCE;
                 // The list lambda is built through the composer with a fixed key, so it keeps
                 // identity across recompositions.
-                ColumnLayout.render(GooglePlayServicesIncorrectManifestValueException.ComponentActivity((Modifier2) Modifier2.EMPTY, JsonObjectWriter.addMenuProvider(), 0.0f, 2), (Lambda3) ProtocolVersion.ComponentActivity(1759915634, new PointListLambda(pointInfoState), composer), composer, 48, 0);
+                ColumnLayout.render(PaddingKt.ComponentActivity((Modifier) Modifier.Companion, JsonObjectWriter.addMenuProvider(), 0.0f, 2), (Function3) ComposableLambdaKt.rememberComposableLambda(1759915634, true, new PointListLambda(pointInfoState), composer, 54), composer, 48, 0);
                 composer.endReplaceGroup();
             }
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Another class of this name, from ContentLambda.10.java
-    public static final class ContentLambdaVariant10 implements BinaryFunction {
+    public static final class ContentLambdaVariant10 implements Function2 {
         public final int $defaultFlags;
         public final int $flags;
-        public final UnaryFunction $item;
+        public final Function1 $item;
         public final List $items;
         public final float $maxSize;
         public final float $minSize;
-        public final Modifier2 $modifier;
+        public final Modifier $modifier;
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             // Forces the low flag bit on, whatever the stored flags held.
             ItemList.write(this.$modifier, this.$minSize, this.$maxSize, this.$items, this.$item, composer, RecomposeFlags.write(this.$flags | 1), this.$defaultFlags);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        public ContentLambdaVariant10(Modifier2 modifier2, float f, float f2, List list, UnaryFunction item, int i, int i2) {
+        public ContentLambdaVariant10(Modifier modifier2, float f, float f2, List list, Function1 item, int i, int i2) {
             this.$modifier = modifier2;
             this.$minSize = f;
             this.$maxSize = f2;
@@ -120,20 +138,20 @@ public final class ContentLambda implements Lambda3, Function2 {
     }
 
     // Another class of this name, from ContentLambda.9.java
-    public static final class ContentLambdaVariant9 implements FlowKt__CollectionKt {
-        public final emitAllImplFlowKt__ChannelsKt action;
-        public final Modifier2 modifier;
+    public static final class ContentLambdaVariant9 implements Function2 {
+        public final Function0 action;
+        public final Modifier modifier;
         public final boolean firstFlag;
         public final getErrorPendingIntent state;
         public final getPackageCertificateHashBytes style;
         public final float size;
         public final zzaby colors;
         public final boolean secondFlag;
-        public final checkFlowContextFlowKt__ContextKt content;
+        public final Function3 content;
         public final int changed;
         public final int defaults;
 
-        public ContentLambdaVariant9(emitAllImplFlowKt__ChannelsKt action, Modifier2 modifier, boolean firstFlag, getErrorPendingIntent state, getPackageCertificateHashBytes style, float size, zzaby colors, boolean secondFlag, checkFlowContextFlowKt__ContextKt content, int changed, int defaults) {
+        public ContentLambdaVariant9(Function0 action, Modifier modifier, boolean firstFlag, getErrorPendingIntent state, getPackageCertificateHashBytes style, float size, zzaby colors, boolean secondFlag, Function3 content, int changed, int defaults) {
             this.action = action;
             this.modifier = modifier;
             this.firstFlag = firstFlag;
@@ -150,8 +168,8 @@ public final class ContentLambda implements Lambda3, Function2 {
         // Re-runs the content with the captured arguments and updated change flags.
         @Override // o.FlowKt__CollectionKt
         public final Object invoke(Object p1, Object p2) {
-            FeatureFlagInterceptorInterceptor.write(this.action, this.modifier, this.firstFlag, this.state, this.style, this.size, this.colors, this.secondFlag, this.content, (createDelegate) p1, setClientDataHash.write(this.changed | 1), this.defaults);
-            return getConsumedvolatile.INSTANCE;
+            FeatureFlagInterceptorInterceptor.write(this.action, this.modifier, this.firstFlag, this.state, this.style, this.size, this.colors, this.secondFlag, this.content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return Unit.INSTANCE;
         }
     }
 
@@ -177,7 +195,7 @@ public final class ContentLambda implements Lambda3, Function2 {
         private void render(Composer composer, int i) {
             if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart("androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent.createContentLambda.<anonymous> (LazyLayoutItemContentFactory.kt:85)");
+                    ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent.createContentLambda.<anonymous> (LazyLayoutItemContentFactory.kt:85)");
                 }
                 ItemList itemList = (ItemList) this.itemCache.getItemsProvider().invoke();
                 i = this.entry.getIndex();
@@ -225,7 +243,7 @@ public final class ContentLambda implements Lambda3, Function2 {
     }
 
     // Another class of this name, from ContentLambda.7.java
-    public static final class ContentLambdaVariant7 implements TriFunction {
+    public static final class ContentLambdaVariant7 implements Function3 {
     	public final ContentState state;
     	public final InputCallback firstInputCallback;
     	public final InputCallback secondInputCallback;
@@ -250,17 +268,17 @@ public final class ContentLambda implements Lambda3, Function2 {
 
     	@Override
     	public final Object invoke(Object scope, Object context, Object changed) {
-    		return ContentController.render(state, firstInputCallback, secondInputCallback, controller, firstItemHandler, firstAction, secondAction, secondItemHandler, thirdAction, (ColumnScope2) scope, (RenderContext) context, ((Integer) changed).intValue());
+    		return ContentController.render(state, firstInputCallback, secondInputCallback, controller, firstItemHandler, firstAction, secondAction, secondItemHandler, thirdAction, (ColumnScope) scope, (RenderContext) context, ((Integer) changed).intValue());
     	}
     }
 
     // Another class of this name, from ContentLambda.6.java
-    public static final class ContentLambdaVariant6 implements BinaryFunction {
-        public final UnaryFunction callback;
+    public static final class ContentLambdaVariant6 implements Function2 {
+        public final Function1 callback;
         public final int flags;
-        public final Modifier2 modifier;
+        public final Modifier modifier;
 
-        public ContentLambdaVariant6(Modifier2 modifier, UnaryFunction callback, int flags) {
+        public ContentLambdaVariant6(Modifier modifier, Function1 callback, int flags) {
             this.modifier = modifier;
             this.callback = callback;
             this.flags = flags;
@@ -268,21 +286,21 @@ public final class ContentLambda implements Lambda3, Function2 {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ContentComposables.content(this.modifier, this.callback, this.flags, (createDelegate) obj);
+            return ContentComposables.content(this.modifier, this.callback, this.flags, (Composer) obj);
         }
     }
 
     // Another class of this name, from ContentLambda.5.java
-    public static final class ContentLambdaVariant5 implements Callback2 {
+    public static final class ContentLambdaVariant5 implements Function2 {
         public final ScreenHost host;
 
         public final ScreenState state;
 
-        public final Callback1 callback;
+        public final Function1 callback;
 
         public final int changed;
 
-        public ContentLambdaVariant5(final ScreenHost host, final ScreenState state, final Callback1 callback, final int changed) {
+        public ContentLambdaVariant5(final ScreenHost host, final ScreenState state, final Function1 callback, final int changed) {
             this.host = host;
             this.state = state;
             this.callback = callback;
@@ -363,10 +381,10 @@ public final class ContentLambda implements Lambda3, Function2 {
     }
 
     // Another class of this name, from ContentLambda.3.java
-    public static final class ContentLambdaVariant3 implements FlowKt__CollectionKt {
+    public static final class ContentLambdaVariant3 implements Function2 {
         public final String value;
-        public final FlowKt__CollectKt onValueChange;
-        public final Modifier2 modifier;
+        public final Function1 onValueChange;
+        public final Modifier modifier;
         public final boolean enabled;
         public final boolean readOnly;
         public final boolean singleLine;
@@ -375,8 +393,8 @@ public final class ContentLambda implements Lambda3, Function2 {
         public final boolean showLabel;
         public final String placeholder;
         public final ThemeTokens themeTokens;
-        public final FlowKt__CollectionKt leadingContent;
-        public final FlowKt__CollectionKt trailingContent;
+        public final Function2 leadingContent;
+        public final Function2 trailingContent;
         public final String supportingText;
         public final boolean isError;
         public final withRow row;
@@ -405,22 +423,22 @@ public final class ContentLambda implements Lambda3, Function2 {
          */
         @Override
         public final Object invoke(Object o1, Object o2) {
-            createDelegate composer = (createDelegate) o1;
+            Composer composer = (Composer) o1;
             // Only changed gets its low bit set on replay. changed1, changed2 and defaults are passed
             // without that bit, and the argument order must match the constructor's.
             FragmentLifecycleCallback.write(value, onValueChange, modifier, enabled, readOnly, singleLine, textStyle,
                     label, showLabel, placeholder, themeTokens, leadingContent, trailingContent, supportingText, isError,
                     row, windowIndex, colors, maxLines, minLines, secondaryTextStyle, appIdOrigin, stream, composer,
-                    setClientDataHash.write(changed | 1), setClientDataHash.write(changed1),
-                    setClientDataHash.write(changed2), defaults);
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1),
+                    RecomposeScopeImplKt.updateChangedFlags(changed2), defaults);
             // The composer's result is discarded, so every call returns the same singleton.
-            return getConsumedvolatile.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        public ContentLambdaVariant3(String value, FlowKt__CollectKt onValueChange, Modifier2 modifier, boolean enabled,
+        public ContentLambdaVariant3(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
                 boolean readOnly, boolean singleLine, TextStyle2 textStyle, String label, boolean showLabel,
-                String placeholder, ThemeTokens themeTokens, FlowKt__CollectionKt leadingContent,
-                FlowKt__CollectionKt trailingContent, String supportingText, boolean isError, withRow row,
+                String placeholder, ThemeTokens themeTokens, Function2 leadingContent,
+                Function2 trailingContent, String supportingText, boolean isError, withRow row,
                 getWindowIndex windowIndex, zzaby colors, int maxLines, int minLines, TextStyle2 secondaryTextStyle,
                 getAppIdOrigin appIdOrigin, copyStream stream, int changed, int changed1, int changed2, int defaults) {
             this.value = value;

@@ -1,11 +1,15 @@
 package o;
 
-public final class ContentPreDrawHandler implements checkFlowContextFlowKt__ContextKt {
-    public final FlowKt__CollectKt callback;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ContentPreDrawHandler implements Function3 {
+    public final Function1 callback;
     public final add handler;
     public final PersistableLinkedList items;
 
-    public ContentPreDrawHandler(PersistableLinkedList items, add handler, FlowKt__CollectKt callback) {
+    public ContentPreDrawHandler(PersistableLinkedList items, add handler, Function1 callback) {
         this.items = items;
         this.handler = handler;
         this.callback = callback;
@@ -14,6 +18,6 @@ public final class ContentPreDrawHandler implements checkFlowContextFlowKt__Cont
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Integer) obj3).intValue();
-        return ViewsKt.ComponentActivity(this.items, this.handler, this.callback, (zzac) obj, (createDelegate) obj2, intValue);
+        return ViewsKt.ComponentActivity(this.items, this.handler, this.callback, (zzac) obj, (Composer) obj2, intValue);
     }
 }

@@ -1,6 +1,10 @@
 package o;
 
-public final class ContentRenderLambda implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderLambda implements Function2 {
     public final ContentOwner framesOmitted;
     public final SentryExceptionDeserializer deserializer;
     public final int index;
@@ -13,7 +17,7 @@ public final class ContentRenderLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         return ContentOwner.render(this.framesOmitted, this.deserializer, this.index, composer);
     }

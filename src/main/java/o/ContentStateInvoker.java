@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.graphics.PointF;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ContentStateInvoker implements UnaryFunction {
+public final class ContentStateInvoker implements Function1 {
     public final ContentState contentState;
     
     private static final int seed = 236;

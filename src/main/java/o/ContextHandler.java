@@ -1,9 +1,11 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class ContextHandler extends BaseHandler {
     private final ScopeResolver scopeResolver;
 
-    @InjectConstructor
+    @Inject
     public ContextHandler(ScopeResolver scopeResolver) {
         Preconditions.checkNotNull(scopeResolver, "");
         this.scopeResolver = scopeResolver;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -35,7 +37,7 @@ public final class ContextHolder {
          * Each call replaces any earlier context.
          */
         public final void setContext(Context context) {
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             this.context = context;
         }
 
@@ -46,7 +48,7 @@ public final class ContextHolder {
             }
             // Without setContext, getContext never returns a context. It calls
             // RemoteActionCompatParcelizer and returns null only if that call returns.
-            FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             return null;
         }
     }

@@ -1,8 +1,12 @@
 package o;
 
-public final class ContextInvoker implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ContextInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return CombinedContextsView.render((ComposerContext) obj, ((Integer) obj2).intValue());
+        return CombinedContextsView.render((Composer) obj, ((Integer) obj2).intValue());
     }
 }

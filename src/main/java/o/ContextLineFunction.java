@@ -1,16 +1,20 @@
 package o;
 
-public final class ContextLineFunction implements FlowKt__CollectionKt {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContextLineFunction implements Function2 {
     public final SentryExceptionDeserializer deserializer;
-    public final FlowKt__CollectKt callback;
+    public final Function1 callback;
     public final ContextLineWriter writer;
-    public final emitAllImplFlowKt__ChannelsKt firstChannel;
-    public final emitAllImplFlowKt__ChannelsKt secondChannel;
+    public final Function0 firstChannel;
+    public final Function0 secondChannel;
     public final Closeable2 closeable;
     public final ToggleListener toggleListener;
-    public final emitAllImplFlowKt__ChannelsKt thirdChannel;
+    public final Function0 thirdChannel;
 
-    public ContextLineFunction(SentryExceptionDeserializer sentryExceptionDeserializer, FlowKt__CollectKt function1, ContextLineWriter contextLineWriter, emitAllImplFlowKt__ChannelsKt channel, emitAllImplFlowKt__ChannelsKt channel2, Closeable2 closeable2, ToggleListener toggleListener, emitAllImplFlowKt__ChannelsKt channel3) {
+    public ContextLineFunction(SentryExceptionDeserializer sentryExceptionDeserializer, Function1 function1, ContextLineWriter contextLineWriter, Function0 channel, Function0 channel2, Closeable2 closeable2, ToggleListener toggleListener, Function0 channel3) {
         this.deserializer = sentryExceptionDeserializer;
         this.callback = function1;
         this.writer = contextLineWriter;

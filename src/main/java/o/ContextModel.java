@@ -1,12 +1,16 @@
 package o;
 
-public final class ContextModel implements BinaryAction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+public final class ContextModel implements Function2 {
     public final AppModel model;
     public final int name;
-    public final UiModifier size;
+    public final Modifier size;
     public final int typeface;
 
-    public ContextModel(AppModel $receiver, UiModifier modifier, int typeface, int name) {
+    public ContextModel(AppModel $receiver, Modifier modifier, int typeface, int name) {
         this.model = $receiver;
         this.size = modifier;
         this.typeface = typeface;

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 public final class ContextModelJsonAdapter implements TernaryAction {
     public final AppModel application;
     public final Context context;
     public final float height;
-    public final NullaryAction onFinished;
+    public final Function0 onFinished;
     public final ServerConfigModel serverConfig;
 
-    public ContextModelJsonAdapter(AppModel $receiver, ServerConfigModel serverConfigModel, float height, NullaryAction nullaryAction, Context context) {
+    public ContextModelJsonAdapter(AppModel $receiver, ServerConfigModel serverConfigModel, float height, Function0 nullaryAction, Context context) {
         this.application = $receiver;
         this.serverConfig = serverConfigModel;
         this.height = height;

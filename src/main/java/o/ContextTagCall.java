@@ -1,23 +1,32 @@
 package o;
 
-public final class ContextTagCall implements FlowKt__CollectionKt {
-    public final Modifier2 modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContextTagCall implements Function2 {
+    public final Modifier modifier;
     public final String tag;
-    public final NoArgFunction content;
+    public final Function0 content;
     public final int flags;
     public final int index;
 
     @Override
     public final Object invoke(Object arg, Object arg2) {
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         String str = this.tag;
-        NoArgFunction onContent = this.content;
+        Function0 onContent = this.content;
         int i = this.index;
-        ContextTag.render(modifier2, str, onContent, (ComposeScope) arg, ChangedFlags.update(this.flags | 1), i);
-        return EmptyResult.INSTANCE;
+        ContextTag.render(modifier2, str, onContent, (Composer) arg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), i);
+        return Unit.INSTANCE;
     }
 
-    public ContextTagCall(Modifier2 modifier2, String str, NoArgFunction onContent, int i, int i2) {
+    public ContextTagCall(Modifier modifier2, String str, Function0 onContent, int i, int i2) {
         this.modifier = modifier2;
         this.tag = str;
         this.content = onContent;

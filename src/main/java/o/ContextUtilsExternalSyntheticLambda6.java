@@ -1,16 +1,25 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Collection;
 import java.util.List;
 
 public final class ContextUtilsExternalSyntheticLambda6 implements TernaryAction {
     public final List icons;
     public final int label;
-    public final NullaryAction onCompletion;
+    public final Function0 onCompletion;
     public final UnaryAction onFinished;
     public final UnaryAction onStarted;
 
-    public ContextUtilsExternalSyntheticLambda6(List list, NullaryAction nullaryAction, UnaryAction unaryAction, int i, UnaryAction unaryAction2) {
+    public ContextUtilsExternalSyntheticLambda6(List list, Function0 nullaryAction, UnaryAction unaryAction, int i, UnaryAction unaryAction2) {
         this.icons = list;
         this.onCompletion = nullaryAction;
         this.onFinished = unaryAction;
@@ -20,30 +29,30 @@ public final class ContextUtilsExternalSyntheticLambda6 implements TernaryAction
 
     @Override // o.TernaryAction
     public final Object invoke(Object $this$enqueue, Object $composer, Object then) {
-        ComposeScope composeScope = (ComposeScope) $this$enqueue;
+        Composer composeScope = (Composer) $this$enqueue;
         Composer composer = (Composer) $composer;
         int changed = ((Integer) then).intValue();
         Inspector.check(composeScope, "");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventStart("com.draritra.eva.feature.cardtocard.c2cinquiry.view.bottomSheet.CardsDestinationBottomSheet.<anonymous> (CardsDestinationBottomSheet.kt:35)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.cardtocard.c2cinquiry.view.bottomSheet.CardsDestinationBottomSheet.<anonymous> (CardsDestinationBottomSheet.kt:35)");
             }
             // Non-empty list: lay out the items; otherwise show a placeholder text
             if (!((Collection) this.icons).isEmpty()) {
-                composer.startGroup(821817016);
-                UiModifier modifier = (UiModifier) UiModifier.Companion;
+                composer.startReplaceGroup(821817016);
+                Modifier modifier = (Modifier) Modifier.Companion;
                 ContentAlignment.Defaults alignmentDefaults = ContentAlignment.DEFAULTS;
                 Handle med = Handles.create(ContentAlignment.Defaults.start(), false);
                 int currentCompositeKeyHash = Long.hashCode(Keys.hash(composer));
                 ScopeRef scope = composer.getScope();
-                UiModifier applyTo = Padding.applyTo(composer, modifier);
+                Modifier applyTo = Padding.applyTo(composer, modifier);
                 Colors.Defaults defaults = Colors.Default;
-                NullaryAction<Colors> defined = Colors.Defaults.createEmpty();
+                Function0<Colors> defined = Colors.Defaults.createEmpty();
                 if (!(composer.getCurrentValue() instanceof EmptySlot)) {
                     Keys.reset();
                 }
                 composer.endReplaceGroup();
-                if (composer.hasChanged()) {
+                if (composer.getInserting()) {
                     composer.createNode(defined);
                 } else {
                     composer.skipToGroupEnd();
@@ -54,9 +63,9 @@ public final class ContextUtilsExternalSyntheticLambda6 implements TernaryAction
                 defaults = Colors.Default;
                 Composables.set(flagsWrapper, scope, Colors.Defaults.createCustom());
                 defaults = Colors.Default;
-                BinaryAction binaryAction = Colors.Defaults.createBinary();
-                if (flagsWrapper.hasChanged() || !Inspector.same(flagsWrapper.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                    flagsWrapper.updateRemembered(Integer.valueOf(currentCompositeKeyHash));
+                Function2 binaryAction = Colors.Defaults.createBinary();
+                if (flagsWrapper.getInserting() || !Inspector.same(flagsWrapper.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    flagsWrapper.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                     flagsWrapper.apply(Integer.valueOf(currentCompositeKeyHash), binaryAction);
                 }
                 defaults = Colors.Default;
@@ -65,25 +74,25 @@ public final class ContextUtilsExternalSyntheticLambda6 implements TernaryAction
                 boolean completionChanged = composer.changed(this.onCompletion);
                 boolean finishedChanged = composer.changed(this.onFinished);
                 Object callback = composer.rememberedValue();
-                if (completionChanged | finishedChanged || callback == Composer.Empty.getEmpty()) {
+                if (completionChanged | finishedChanged || callback == Composer.Companion.getEmpty()) {
                     callback = new ContextUtilsExternalSyntheticLambda9(this.onCompletion, this.onFinished);
-                    composer.updateRemembered(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 CardItems.show(null, this.icons, (UnaryAction) callback, Integer.valueOf(this.label), null, this.onStarted, null, composer, 0, 81);
-                composer.endGroup();
+                composer.endReplaceGroup();
                 composer.endRestartGroup();
             } else {
-                composer.startGroup(-293075634);
-                UiModifier wrapped = Modifiers.wrap((UiModifier) UiModifier.Companion);
+                composer.startReplaceGroup(-293075634);
+                Modifier wrapped = Modifiers.wrap((Modifier) Modifier.Companion);
                 Alignments alignments = Alignments.INSTANCE;
-                UiModifier weight = Weights.withWeight(wrapped, 0.0f, Alignments.getStartAlignment(), 1);
+                Modifier weight = Weights.withWeight(wrapped, 0.0f, Alignments.getStartAlignment(), 1);
                 int resourceId = AppResources.Strings.resourceId;
-                if (Tracing.isTraceInProgress()) {
-                    Tracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String text = StringResolver.resolve(resourceId, composer);
-                if (Tracing.isTraceInProgress()) {
-                    Tracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 TextOption.Values values = TextOption.VALUES;
                 int optionValue = ((TextOption.Values) null).getCount();
@@ -100,12 +109,12 @@ public final class ContextUtilsExternalSyntheticLambda6 implements TernaryAction
                         textStyle, composer, 0, 0, 65020);
                 composer.endRestartGroup();
             }
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipReplaceGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

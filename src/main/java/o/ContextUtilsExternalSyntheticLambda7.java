@@ -1,15 +1,19 @@
 package o;
 
-public final class ContextUtilsExternalSyntheticLambda7 implements NullaryAction {
-    public final NullaryAction icon;
+import kotlin.jvm.functions.Function0;
 
-    public ContextUtilsExternalSyntheticLambda7(NullaryAction nullaryAction) {
+import kotlin.Unit;
+
+public final class ContextUtilsExternalSyntheticLambda7 implements Function0 {
+    public final Function0 icon;
+
+    public ContextUtilsExternalSyntheticLambda7(Function0 nullaryAction) {
         this.icon = nullaryAction;
     }
 
     @Override // o.NullaryAction
     public final Object invoke() {
         this.icon.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

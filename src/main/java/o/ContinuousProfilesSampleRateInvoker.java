@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ContinuousProfilesSampleRateInvoker implements UnaryFunction {
+public final class ContinuousProfilesSampleRateInvoker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContinuousProfilingEnabled extends SendCachedEnvelopeFireAndForgetIntegration {
     private final Commons commons;
     private final ProfilingEnabled profilingEnabled;
@@ -7,9 +10,9 @@ public final class ContinuousProfilingEnabled extends SendCachedEnvelopeFireAndF
 
     @PrivateAccess
     public ContinuousProfilingEnabled(Commons commons, ContinueTrace continueTrace, ProfilingEnabled profilingEnabled) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(commons, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(continueTrace, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(profilingEnabled, "");
+        Intrinsics.IconCompatParcelizer(commons, "");
+        Intrinsics.IconCompatParcelizer(continueTrace, "");
+        Intrinsics.IconCompatParcelizer(profilingEnabled, "");
         super();
         this.commons = commons;
         this.trace = continueTrace;
@@ -17,7 +20,7 @@ public final class ContinuousProfilingEnabled extends SendCachedEnvelopeFireAndF
     }
 
     @Override
-    public final Object read(Object obj, runningFold continuation) {
+    public final Object read(Object obj, Continuation continuation) {
         return new ScopesAdapter(this.commons, this.trace, this.profilingEnabled).read(continuation);
     }
 }

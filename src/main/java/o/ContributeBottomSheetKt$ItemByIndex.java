@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class ContributeBottomSheetKt$ItemByIndex implements FlowKt__CollectKt {
-    final FlowKt__CollectKt selector;
+public final class ContributeBottomSheetKt$ItemByIndex implements Function1 {
+    final Function1 selector;
     final List items;
 
-    public ContributeBottomSheetKt$ItemByIndex(FlowKt__CollectKt selector, List list) {
+    public ContributeBottomSheetKt$ItemByIndex(Function1 selector, List list) {
         this.selector = selector;
         this.items = list;
     }

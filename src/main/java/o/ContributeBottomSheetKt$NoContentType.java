@@ -1,6 +1,8 @@
 package o;
 
-public final class ContributeBottomSheetKt$NoContentType implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class ContributeBottomSheetKt$NoContentType implements Function1 {
     public static final ContributeBottomSheetKt$NoContentType INSTANCE = new ContributeBottomSheetKt$NoContentType();
 
     /**

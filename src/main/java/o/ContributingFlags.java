@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.text.TextUtils;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ContributingFlags implements FlowKt__CollectKt {
+public final class ContributingFlags implements Function1 {
     private static final byte[] ENCODED_BYTES = {};
     private static final int DECODE_KEY = 98;
     public final accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer source;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ControllerEventHandler implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ControllerEventHandler implements Function1 {
     public final ContentController layout;
     public final ContentController.Params holder;
 

@@ -1,4 +1,8 @@
 package o;
+
+import io.sentry.protocol.Mechanism;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.os.SystemClock;
@@ -7,7 +11,7 @@ import android.view.KeyEvent;
 
 import java.lang.reflect.Method;
 
-public final class CookiesFunction implements FlowKt__CollectKt {
+public final class CookiesFunction implements Function1 {
     private static final byte[] ENCODED_BYTES = {};
     private static final int DECODE_KEY = 63;
     public final int value;

@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper for a non-empty context. It rethrows a failure outcome and otherwise returns the resumed
  * value unchanged.
  */
 public final class CoroutineIntrinsics$PassThroughContinuation extends ContextBoundContinuation {
-    CoroutineIntrinsics$PassThroughContinuation(CoroutineContinuation completion, ContinuationContext context) {
-        NullChecks.checkNotNull((Object) completion, "");
+    CoroutineIntrinsics$PassThroughContinuation(Continuation completion, ContinuationContext context) {
+        Intrinsics.checkNotNull((Object) completion, "");
         super(completion, context);
     }
 

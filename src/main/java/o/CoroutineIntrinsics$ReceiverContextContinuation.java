@@ -1,25 +1,29 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Calls the two-argument block with the stored receiver on the first resume and returns its result
  * on the second. This is for a non-empty context.
  */
 public final class CoroutineIntrinsics$ReceiverContextContinuation extends ContextBoundContinuation {
-    final BinaryFunction $block;
+    final Function2 $block;
     final Object $receiver;
     private int label;
 
-    public CoroutineIntrinsics$ReceiverContextContinuation(CoroutineContinuation completion, ContinuationContext context, BinaryFunction block, Object receiver) {
+    public CoroutineIntrinsics$ReceiverContextContinuation(Continuation completion, ContinuationContext context, Function2 block, Object receiver) {
         this.$block = block;
         this.$receiver = receiver;
-        NullChecks.checkNotNull((Object) completion, "");
+        Intrinsics.checkNotNull((Object) completion, "");
         super(completion, context);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineContinuation continuation;
+            Continuation continuation;
             int i = this.label;
             if (i == 0) {
                 // The label moves on before the failure check, so a failed first resume still
@@ -38,10 +42,10 @@ public final class CoroutineIntrinsics$ReceiverContextContinuation extends Conte
             } else {
                 throw new IllegalStateException("This coroutine had already completed".toString());
             }
-            NullChecks.checkNotNull((Object) this.$block, "");
+            Intrinsics.checkNotNull((Object) this.$block, "");
             // The receiver fixed at construction is passed on every call, and the block always
             // gets this wrapper as its continuation.
-            return ((BinaryFunction) FunctionCasts.checkArity(this.$block, 2)).invoke(this.$receiver, continuation);
+            return ((Function2) FunctionCasts.checkArity(this.$block, 2)).invoke(this.$receiver, continuation);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,25 +1,29 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same as the context variant but for an empty context. The block is called once with the stored
  * receiver.
  */
 public final class CoroutineIntrinsics$ReceiverContinuation extends RestrictedContinuation {
-    final BinaryFunction $block;
+    final Function2 $block;
     final Object $receiver;
     private int label;
 
-    public CoroutineIntrinsics$ReceiverContinuation(CoroutineContinuation completion, BinaryFunction block, Object receiver) {
+    public CoroutineIntrinsics$ReceiverContinuation(Continuation completion, Function2 block, Object receiver) {
         this.$block = block;
         this.$receiver = receiver;
-        NullChecks.checkNotNull((Object) completion, "");
+        Intrinsics.checkNotNull((Object) completion, "");
         super(completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineContinuation continuation;
+            Continuation continuation;
             int i = this.label;
             if (i == 0) {
                 // The label moves on before the failure check, so a third resume always throws
@@ -38,10 +42,10 @@ public final class CoroutineIntrinsics$ReceiverContinuation extends RestrictedCo
             } else {
                 throw new IllegalStateException("This coroutine had already completed".toString());
             }
-            NullChecks.checkNotNull((Object) this.$block, "");
+            Intrinsics.checkNotNull((Object) this.$block, "");
             // The block gets the stored receiver and this wrapper; its result comes back through
             // the i == 1 branch.
-            return ((BinaryFunction) FunctionCasts.checkArity(this.$block, 2)).invoke(this.$receiver, continuation);
+            return ((Function2) FunctionCasts.checkArity(this.$block, 2)).invoke(this.$receiver, continuation);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

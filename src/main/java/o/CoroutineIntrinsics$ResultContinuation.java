@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper for an empty context. A failure outcome is rethrown as its exception, and any other
  * value is returned unchanged as the result.
  */
 public final class CoroutineIntrinsics$ResultContinuation extends RestrictedContinuation {
-    CoroutineIntrinsics$ResultContinuation(CoroutineContinuation completion) {
-        NullChecks.checkNotNull((Object) completion, "");
+    CoroutineIntrinsics$ResultContinuation(Continuation completion) {
+        Intrinsics.checkNotNull((Object) completion, "");
         super(completion);
     }
 

@@ -1,23 +1,27 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Calls the block once on the first resume and returns its result on the second. The label goes
  * from 0 to 1 to 2.
  */
 public final class CoroutineIntrinsics$SingleArgContextContinuation extends ContextBoundContinuation {
-    final UnaryFunction $block;
+    final Function1 $block;
     private int label;
 
-    public CoroutineIntrinsics$SingleArgContextContinuation(CoroutineContinuation completion, ContinuationContext context, UnaryFunction block) {
+    public CoroutineIntrinsics$SingleArgContextContinuation(Continuation completion, ContinuationContext context, Function1 block) {
         this.$block = block;
-        NullChecks.checkNotNull((Object) completion, "");
+        Intrinsics.checkNotNull((Object) completion, "");
         super(completion, context);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineContinuation continuation;
+            Continuation continuation;
             int i = this.label;
             if (i == 0) {
                 // The label moves on before the failure check, so a failed resume still advances
@@ -36,10 +40,10 @@ public final class CoroutineIntrinsics$SingleArgContextContinuation extends Cont
             } else {
                 throw new IllegalStateException("This coroutine had already completed".toString());
             }
-            NullChecks.checkNotNull((Object) this.$block, "");
+            Intrinsics.checkNotNull((Object) this.$block, "");
             // The block receives this wrapper as its continuation, so the second resume returns
             // the block's result.
-            return ((UnaryFunction) FunctionCasts.checkArity(this.$block, 1)).invoke(continuation);
+            return ((Function1) FunctionCasts.checkArity(this.$block, 1)).invoke(continuation);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

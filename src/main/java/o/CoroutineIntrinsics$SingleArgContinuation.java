@@ -1,23 +1,27 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same as the context variant but for an empty context. The label goes from 0 to 1 to 2, and the
  * block runs once.
  */
 public final class CoroutineIntrinsics$SingleArgContinuation extends RestrictedContinuation {
-    final UnaryFunction $block;
+    final Function1 $block;
     private int label;
 
-    public CoroutineIntrinsics$SingleArgContinuation(CoroutineContinuation completion, UnaryFunction block) {
+    public CoroutineIntrinsics$SingleArgContinuation(Continuation completion, Function1 block) {
         this.$block = block;
-        NullChecks.checkNotNull((Object) completion, "");
+        Intrinsics.checkNotNull((Object) completion, "");
         super(completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineContinuation continuation;
+            Continuation continuation;
             int i = this.label;
             if (i == 0) {
                 // The label moves on before the failure check, so any resume after the second
@@ -36,9 +40,9 @@ public final class CoroutineIntrinsics$SingleArgContinuation extends RestrictedC
             } else {
                 throw new IllegalStateException("This coroutine had already completed".toString());
             }
-            NullChecks.checkNotNull((Object) this.$block, "");
+            Intrinsics.checkNotNull((Object) this.$block, "");
             // The block gets this wrapper, so its later result arrives through the i == 1 branch.
-            return ((UnaryFunction) FunctionCasts.checkArity(this.$block, 1)).invoke(continuation);
+            return ((Function1) FunctionCasts.checkArity(this.$block, 1)).invoke(continuation);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,10 +1,14 @@
 package o;
 
-public final class CoroutineName implements emitAllImplFlowKt__ChannelsKt {
-    public final getSpans RemoteActionCompatParcelizer;
-    public final FlowKt__CollectKt read;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public CoroutineName(FlowKt__CollectKt flowKt__CollectKt, getSpans spans) {
+public final class CoroutineName implements Function0 {
+    public final getSpans RemoteActionCompatParcelizer;
+    public final Function1 read;
+
+    public CoroutineName(Function1 flowKt__CollectKt, getSpans spans) {
         this.read = flowKt__CollectKt;
         this.RemoteActionCompatParcelizer = spans;
     }
@@ -12,6 +16,6 @@ public final class CoroutineName implements emitAllImplFlowKt__ChannelsKt {
     @Override // o.emitAllImplFlowKt__ChannelsKt
     public final Object invoke() {
         this.read.invoke(this.RemoteActionCompatParcelizer);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

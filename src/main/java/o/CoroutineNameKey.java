@@ -1,10 +1,14 @@
 package o;
 
-public final class CoroutineNameKey implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CoroutineNameKey implements Function1 {
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object obj) {
         getSpans spans = (getSpans) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) spans, "");
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNullParameter((Object) spans, "");
+        return Unit.INSTANCE;
     }
 }

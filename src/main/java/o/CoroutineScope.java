@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -8,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class CoroutineScope implements emitAllImplFlowKt__ChannelsKt {
+public final class CoroutineScope implements Function0 {
     private static final byte[] DATA = {};
     private static final int SEED = 186;
     public final setDefaultScopeType read;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class CoroutineStart implements FlowKt__CollectKt {
+public final class CoroutineStart implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED = 224;
 

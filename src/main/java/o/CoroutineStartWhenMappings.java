@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.PointF;
 
 import java.lang.reflect.Method;
 
-public final class CoroutineStartWhenMappings implements FlowKt__CollectKt {
+public final class CoroutineStartWhenMappings implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED = 129;
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class CoroutinesInternalError implements FlowKt__CollectKt {
+public final class CoroutinesInternalError implements Function1 {
     private static final int encodedKey = 177;
     private static final byte[] encodedBytes = {};
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class CountHandlerInvoker implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class CountHandlerInvoker implements Function1 {
 
 
     /**

@@ -1,42 +1,55 @@
 package o;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
-public final class CounterAttribute implements FlowKt__CollectionKt {
+public final class CounterAttribute implements Function2 {
     public final float height;
     public final List items;
-    public final FlowKt__CollectKt content;
+    public final Function1 content;
     public final getClientDataJSON callback;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float width;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        createDelegate composer = (createDelegate)obj;
+        Composer composer = (Composer)obj;
         int changed = ((Integer)obj2).intValue();
-        if (composer.IconCompatParcelizer((changed & 3) != 2, changed &1)) {
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.core.designsystem.component.AmountGridComponent.<anonymous> "+"(AmountGridComponent.kt:54)");
+        if (composer.shouldExecute((changed & 3) != 2, changed &1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.AmountGridComponent.<anonymous> "+"(AmountGridComponent.kt:54)");
             }
             nextOrNull non = nextOrNull.INSTANCE;
-            setTitleOverrideText.read(AuthorizationRequestBuilder.RemoteActionCompatParcelizer(isRestrictedUserProfile.ComponentActivity(modifier),
-                    nextOrNull.read(composer).IconCompatParcelizer), getSentTime.write(JsonObjectWriter.addObserverForBackInvoker(),
+            setTitleOverrideText.read(AuthorizationRequestBuilder.RemoteActionCompatParcelizer(SizeKt.fillMaxWidth(modifier, 1.0f),
+                    nextOrNull.read(composer).IconCompatParcelizer), Arrangement.write(JsonObjectWriter.addObserverForBackInvoker(),
                     AlignmentValues.write.defaultAlignment()),
-                    (getSentTime.InitFunction) getSentTime.IconCompatParcelizer(JsonObjectWriter.onCreatePanelMenu()), null,
-                    3, 0, (checkFlowContextFlowKt__ContextKt)
-                    ProtocolVersion.ComponentActivity(1941297131,
+                    (Arrangement.InitFunction) Arrangement.IconCompatParcelizer(JsonObjectWriter.onCreatePanelMenu()), null,
+                    3, 0, (Function3)
+                    ComposableLambdaKt.rememberComposableLambda(1941297131, true,
                     new withBirthDateIfUndefined(items, width, height, content, callback),
-                    composer), composer, 1597872, 40);
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.traceEnd();
+                    composer, 54), composer, 1597872, 40);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public CounterAttribute(Modifier2 modifier, List items, float width, float height, FlowKt__CollectKt content, getClientDataJSON callback) {
+    public CounterAttribute(Modifier modifier, List items, float width, float height, Function1 content, getClientDataJSON callback) {
         this.modifier = modifier;
         this.items = items;
         this.width = width;

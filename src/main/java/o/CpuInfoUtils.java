@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class CpuInfoUtils implements FlowKt__CollectKt {
+public final class CpuInfoUtils implements Function1 {
     private static final int encodedKey = 237;
     private static final byte[] encodedBytes = {};
 

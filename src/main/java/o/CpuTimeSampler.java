@@ -1,5 +1,10 @@
 package o;
 
+import javax.inject.Inject;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs a request through the injected repository; also holds a static CPU time sampler.
  */
@@ -8,15 +13,15 @@ public final class CpuTimeSampler extends SuspendUseCase {
     public static int cachedCpuTime;
     private final RequestRepository repository;
 
-    @Injectable
+    @Inject
     public CpuTimeSampler(RequestRepository repository) {
-        NullChecks.checkNotNullParameter((Object) repository, "");
+        Intrinsics.checkNotNullParameter((Object) repository, "");
         super();
         this.repository = repository;
     }
 
     @Override
-    public final Object execute(Object obj, CoroutineContinuation continuation) {
+    public final Object execute(Object obj, Continuation continuation) {
         RequestParams params = (RequestParams) obj;
         return this.repository.request(params, continuation);
     }

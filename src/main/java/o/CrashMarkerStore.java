@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves or reads a marker record through the continuation.
  */
 public interface CrashMarkerStore {
-    Object save(MarkerRequest request, runningFold<? super map<MarkerRecord>> continuation);
+    Object save(MarkerRequest request, Continuation<? super map<MarkerRecord>> continuation);
 
-    Object read(runningFold<? super map<MarkerRecord>> continuation);
+    Object read(Continuation<? super map<MarkerRecord>> continuation);
 }

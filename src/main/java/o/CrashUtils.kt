@@ -1,13 +1,15 @@
 package o
 
+import androidx.compose.ui.window.SecureFlagPolicy
+
 /**
  * Equality and hashing cover both mode and enabled.
  */
 class CrashUtils(
-    val mode: PolicyMode = PolicyMode.Inherit,
+    val mode: SecureFlagPolicy = SecureFlagPolicy.Inherit,
     val enabled: Boolean = true,
 ) {
-    private constructor(enabled: Boolean = true) : this(PolicyMode.Inherit, enabled)
+    private constructor(enabled: Boolean = true) : this(SecureFlagPolicy.Inherit, enabled)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

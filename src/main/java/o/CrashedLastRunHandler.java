@@ -1,9 +1,11 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class CrashedLastRunHandler extends SendCachedEnvelopeFireAndForgetIntegration {
     private final ReadDelegate delegate;
 
-    @Injectable
+    @Inject
     public CrashedLastRunHandler(ReadDelegate delegate) {
         Checks.checkNotNull(delegate, "");
         this.delegate = delegate;

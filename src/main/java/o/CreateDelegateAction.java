@@ -1,16 +1,24 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class CreateDelegateAction implements FlowKt__CollectionKt
+public final class CreateDelegateAction implements Function2
 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final List items;
-    public final FlowKt__CollectKt callback;
+    public final Function1 callback;
     public final int flags;
     public final int count;
     
-    public CreateDelegateAction(final Modifier2 modifier, final List items, final FlowKt__CollectKt callback, final int flags, final int count) {
+    public CreateDelegateAction(final Modifier modifier, final List items, final Function1 callback, final int flags, final int count) {
         this.modifier = modifier;
         this.items = items;
         this.callback = callback;
@@ -19,7 +27,7 @@ public final class CreateDelegateAction implements FlowKt__CollectionKt
     }
     
     public final Object invoke(final Object o, final Object o2) {
-        shouldMask.ComponentActivity(this.modifier, this.items, this.callback, (createDelegate)o, setClientDataHash.write(this.flags | 0x1), this.count);
-        return getConsumedvolatile.INSTANCE;
+        shouldMask.ComponentActivity(this.modifier, this.items, this.callback, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.count);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 
 /**
  * Background task that logs creation and stores the activity itself.
  */
-final class CreatedLogger extends ArityLambda implements Producer {
+final class CreatedLogger extends ArityLambda implements Function0 {
     final Activity $activity;
     final ActivityLifecycleTracker this$0;
 
@@ -21,6 +24,6 @@ final class CreatedLogger extends ArityLambda implements Producer {
         // Stores the Activity instance rather than its name, so the reference outlives the
         // callback.
         this.this$0.state.currentActivity.write(this.$activity);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

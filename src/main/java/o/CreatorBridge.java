@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CreatorBridge extends SuspendUseCase {
     private final CreatorService creator;
 
@@ -12,7 +14,7 @@ public final class CreatorBridge extends SuspendUseCase {
 
     @Override
     public final Object run(Object object, ResultCallback callback) {
-        UnitValue unit = (UnitValue) object;
+        Unit unit = (Unit) object;
         return this.creator.requestCreator(callback);
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import shared.Inject;
 
 public final class CrontabHandler extends UseCase {
@@ -6,7 +8,7 @@ public final class CrontabHandler extends UseCase {
 
     @Inject
     public CrontabHandler(Repository repository) {
-        NullChecks.checkParameterNotNull(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 

@@ -1,51 +1,60 @@
 package o;
 
-public final class CurrentActivityHolder implements FlowKt__CollectionKt {
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class CurrentActivityHolder implements Function2 {
     public final boolean showIcon;
-    public final Modifier2 modifier;
-    public final emitAllImplFlowKt__ChannelsKt text;
+    public final Modifier modifier;
+    public final Function0 text;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        createDelegate composer = (createDelegate)obj;
+        Composer composer = (Composer)obj;
         int changed = ((Integer)obj2).intValue();
-        if (composer.IconCompatParcelizer((changed & 3) != 2, changed & 1)) {
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.feature.cardtocard.c2cinquiry.view.sub"+"component.c2c.C2CDestinationContent.<anonymous> (C2CCardDestinationView.kt:67)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.feature.cardtocard.c2cinquiry.view.sub"+"component.c2c.C2CDestinationContent.<anonymous> (C2CCardDestinationView.kt:67)");
             }
             if (showIcon) {
-                composer.ComponentActivity(-2076200814);
+                composer.startReplaceGroup(-2076200814);
                 IconPainter painter = FocusRequesterHolder.write(getMemorySize.RemoteActionCompatParcelizer.ComponentActivity, composer, 0);
-                Modifier2 iconModifier = isRestrictedUserProfile.ComponentActivity(modifier, whenAllComplete.write(24.0F));
+                Modifier iconModifier = SizeKt.ComponentActivity(modifier, whenAllComplete.write(24.0F));
                 Object rememberedValue2 = composer.rememberedValue();
-                if (rememberedValue2 == createDelegate.read.RemoteActionCompatParcelizer()) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = setResult.read();
-                    composer.IconCompatParcelizer((Object) rememberedValue2);
+                    composer.updateRememberedValue((Object) rememberedValue2);
                 }
                 providesSignIn colors = (providesSignIn) rememberedValue2;
 
-                boolean textChanged = composer.read(text);
+                boolean textChanged = composer.changed(text);
                 Object action = composer.rememberedValue();
-                if (textChanged || action == createDelegate.read.RemoteActionCompatParcelizer()) {
-                    emitAllImplFlowKt__ChannelsKt textInfo = this.text;
+                if (textChanged || action == Composer.Companion.getEmpty()) {
+                    Function0 textInfo = this.text;
                     action = new isSplitApks(textInfo);
-                    composer.IconCompatParcelizer((Object) action);
+                    composer.updateRememberedValue((Object) action);
                 }
-                currentTimeMillis.ComponentActivity(painter, "leading icon", getPasswordRequestOptions.read(iconModifier, colors, null, false, null, (emitAllImplFlowKt__ChannelsKt) action, 28), 0L, composer, 48, 8);
+                currentTimeMillis.ComponentActivity(painter, "leading icon", getPasswordRequestOptions.read(iconModifier, colors, null, false, null, (Function0) action, 28), 0L, composer, 48, 8);
             } else {
-                composer.ComponentActivity(59213596);
+                composer.startReplaceGroup(59213596);
             }
-            composer.endGroup();
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.traceEnd();
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public CurrentActivityHolder(boolean showIcon, Modifier2 modifier, emitAllImplFlowKt__ChannelsKt text) {
+    public CurrentActivityHolder(boolean showIcon, Modifier modifier, Function0 text) {
         this.showIcon = showIcon;
         this.modifier = modifier;
         this.text = text;

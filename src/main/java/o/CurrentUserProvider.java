@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.draritra.eva.core.domain.infra.offlinestorage.enums.StorageKey;
 
 public final class CurrentUserProvider extends AbstractHandler {
@@ -8,12 +11,12 @@ public final class CurrentUserProvider extends AbstractHandler {
 
     @accessgetSequenceNumbervolatileFU
     public CurrentUserProvider(OfflineStorage offlineStorage) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(offlineStorage, "");
+        Intrinsics.IconCompatParcelizer(offlineStorage, "");
         this.offlineStorage = offlineStorage;
     }
 
     @Override
-    public final Object read(Object input, runningFold continuation) {
+    public final Object read(Object input, Continuation continuation) {
         // Input must be a Request, or the cast fails. Its contents are otherwise unused.
         Request request = (Request) input;
         // The continuation is not passed on; the user is loaded from offline storage under the

@@ -1,11 +1,15 @@
 package o;
 
+import androidx.compose.ui.graphics.Brush;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class CurveConverter {
     public static final Brush convert(GradientStyle style) {
-        RuntimeChecks.checkNotNull((Object) style, "");
+        Intrinsics.checkNotNull((Object) style, "");
         int i = 0;
         if (style instanceof GradientStyle.Horizontal) {
             GradientStyle.Horizontal horizontal = (GradientStyle.Horizontal) style;

@@ -1,18 +1,25 @@
 package o;
 
-public final class CustomSamplingContext implements FlowKt__CollectionKt {
-    public final Modifier2 modifier;
-    public final FlowKt__CollectionKt content;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CustomSamplingContext implements Function2 {
+    public final Modifier modifier;
+    public final Function2 content;
     public final int flags;
     public final int index;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        withSession.read(modifier, content, (createDelegate) obj, setClientDataHash.write(flags | 1), index);
-        return getConsumedvolatile.INSTANCE;
+        withSession.read(modifier, content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1), index);
+        return Unit.INSTANCE;
     }
 
-    public CustomSamplingContext(Modifier2 modifier, FlowKt__CollectionKt content, int flags, int index) {
+    public CustomSamplingContext(Modifier modifier, Function2 content, int flags, int index) {
         this.modifier = modifier;
         this.content = content;
         this.flags = flags;

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class DarkTheme {
-   public static final boolean isSystemInDarkTheme(UiComposer composer) {
+   public static final boolean isSystemInDarkTheme(Composer composer) {
       if (Trace.isTraceInProgress()) {
          Trace.beginSection("androidx.compose.foundation.isSystemInDarkTheme (DarkTheme.kt:36)");
       }
@@ -15,7 +17,7 @@ public final class DarkTheme {
       }
 
       // Night-mode bits of uiMode set to "yes".
-      boolean isDark = (((Configuration)composer.invoke(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
+      boolean isDark = (((Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
 
       if (Trace.isTraceInProgress()) {
          Trace.endSection();

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /* package private */
 final class DataBufferResponse implements Resolver {
 
-    private final Combiner<Request, Timeouts, Holder> loader;
+    private final Function2<Request, Timeouts, Holder> loader;
     private Holder cached;
     private long cachedTime;
     /**
@@ -11,8 +13,8 @@ final class DataBufferResponse implements Resolver {
      */
     private float cachedKey;
 
-    public DataBufferResponse(Combiner<? super Request, ? super Timeouts, Holder> loader) {
-        this.loader = (Combiner<Request, Timeouts, Holder>) loader;
+    public DataBufferResponse(Function2<? super Request, ? super Timeouts, Holder> loader) {
+        this.loader = (Function2<Request, Timeouts, Holder>) loader;
         this.cachedTime = Bits.pack(0, 0, 15);
     }
 

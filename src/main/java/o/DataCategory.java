@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DataCategory implements Action {
 
     public final Action action;
@@ -9,11 +11,11 @@ public final class DataCategory implements Action {
     }
 
     /**
-     * Runs the wrapped action, discards its value, and always returns UnitValue.INSTANCE.
+     * Runs the wrapped action, discards its value, and always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures every argument for DataLoader.load so the call can be repeated with only a new Scope.
  */
@@ -8,11 +14,11 @@ public final class DataFetcher implements Function2 {
     public final String $className;
     public final String $cursor;
     public final boolean $enabled;
-    public final Modifier2 $parameters;
+    public final Modifier $parameters;
     public final int $$changed;
     public final int $$default;
 
-    public DataFetcher(Modifier2 modifier2, String str, String str2, boolean z, Function1 function1, int i, int i2) {
+    public DataFetcher(Modifier modifier2, String str, String str2, boolean z, Function1 function1, int i, int i2) {
         this.$parameters = modifier2;
         this.$className = str;
         this.$cursor = str2;

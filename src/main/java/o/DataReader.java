@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.pm.PackageManager;
 
 import java.io.IOException;
@@ -12,5 +14,5 @@ public interface DataReader {
         DataReader create(T source, DeviceInfo deviceInfo);
     }
 
-    Object read(SuspendCallback<? super RequestData> callback) throws PackageManager.NameNotFoundException, IOException, XmlPullParserException;
+    Object read(Continuation<? super RequestData> callback) throws PackageManager.NameNotFoundException, IOException, XmlPullParserException;
 }

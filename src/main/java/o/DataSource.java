@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import java.io.IOException;
 
 public interface DataSource<T> {
-    Object check(T t, runningFold<? super Boolean> continuation);
+    Object check(T t, Continuation<? super Boolean> continuation);
 
-    Object transform(T t, runningFold<? super T> continuation);
+    Object transform(T t, Continuation<? super T> continuation);
 
     Object load() throws IOException;
 

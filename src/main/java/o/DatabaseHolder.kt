@@ -11,8 +11,8 @@ object DatabaseHolder {
                 gate = FirebaseGate.getInstance()
             }
 
-            if (gate.isReady()) {
-                gate.initialize()
+            if (gate.isActive()) {
+                gate.start()
             }
         } catch (e: Exception) {
             // Failures are ignored.

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteQuery;
 
-public final class DatabaseQueryInvoker implements FourArgFunction {
+public final class DatabaseQueryInvoker implements Function4 {
     public final CursorSource delegate;
 
     public DatabaseQueryInvoker(CursorSource delegate) {

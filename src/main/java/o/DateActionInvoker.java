@@ -1,10 +1,14 @@
 package o;
 
-public final class DateActionInvoker implements NoArgFunction {
-    public final SingleArgFunction action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DateActionInvoker implements Function0 {
+    public final Function1 action;
     public final EndDateUpdate date;
 
-    public DateActionInvoker(SingleArgFunction singleArgFunction, EndDateUpdate endDateUpdate) {
+    public DateActionInvoker(Function1 singleArgFunction, EndDateUpdate endDateUpdate) {
         this.action = singleArgFunction;
         this.date = endDateUpdate;
     }
@@ -12,6 +16,6 @@ public final class DateActionInvoker implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.action.invoke(this.date);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

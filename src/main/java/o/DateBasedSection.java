@@ -1,5 +1,13 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class DateBasedSection implements Function3 {
     public final float weight;
 
@@ -15,7 +23,7 @@ public final class DateBasedSection implements Function3 {
         Intrinsics.checkNotNullParameter(client, "");
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.feature.transactionreport.view.component.TransactionReportListView.<anonymous>.<anonymous>.<anonymous> (TransactionReportListView.kt:103)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.transactionreport.view.component.TransactionReportListView.<anonymous>.<anonymous>.<anonymous> (TransactionReportListView.kt:103)");
             }
             Spacers.spacer(PaddingModifiers.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, this.weight, 7), composer);
             if (ComposerKt.isTraceInProgress()) {

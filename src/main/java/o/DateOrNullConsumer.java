@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 public final class DateOrNullConsumer implements Function2 {

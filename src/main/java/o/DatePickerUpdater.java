@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.Date;
 
 public final class DatePickerUpdater implements TripleAction {

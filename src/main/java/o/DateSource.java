@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Delivers date information through the continuation; takes no input.
  */
 public interface DateSource {
-    Object read(runningFold<? super map<DateInfo>> continuation);
+    Object read(Continuation<? super map<DateInfo>> continuation);
 }

@@ -1,6 +1,10 @@
 package o;
 
-public final class DaysContentRestarter implements Callback2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DaysContentRestarter implements Function2 {
     public DaysContentRestarter(Days days, Callback callback, int changed) {
         this.days = days;
         this.callback = callback;
@@ -12,10 +16,10 @@ public final class DaysContentRestarter implements Callback2 {
         Days days = this.days;
         Callback callback = this.callback;
         int changed = this.changed;
-        UiComposer composer = (UiComposer) composerValue;
+        Composer composer = (Composer) composerValue;
         Integer flags = (Integer) flagsValue;
         DaysView.show(days, callback, composer, RecomposeFlags.updateChangedFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Days days;

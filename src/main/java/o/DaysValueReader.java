@@ -1,6 +1,8 @@
 package o;
 
-public final class DaysValueReader implements UnaryInvokable {
+import kotlin.jvm.functions.Function1;
+
+public final class DaysValueReader implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Days days = (Days) obj;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.graphics.Color;
@@ -8,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class DbMetadata implements Invokable {
+public final class DbMetadata implements Function1 {
   private static final byte[] ENCODED = {};
   private static final int ENCODED_BASE;
   private static int branchState;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class DeadKeyReflectiveCall implements UnaryFunction {
+public final class DeadKeyReflectiveCall implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int keyValue;
 

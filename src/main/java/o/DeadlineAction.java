@@ -1,6 +1,8 @@
 package o;
 
-public final class DeadlineAction implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class DeadlineAction implements Function2 {
    @Override
    public final Object invoke(Object target, Object value) {
       // The casts throw ClassCastException on wrong types, and a null value throws

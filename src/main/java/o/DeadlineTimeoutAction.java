@@ -1,11 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 /**
- * A callback that does nothing and always returns NoResult.INSTANCE.
+ * A callback that does nothing and always returns Unit.INSTANCE.
  */
-public final class DeadlineTimeoutAction implements NoArgCallback {
+public final class DeadlineTimeoutAction implements Function0 {
     @Override
     public final Object invoke() {
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class DebugKt implements emitAllImplFlowKt__ChannelsKt {
+public final class DebugKt implements Function0 {
     private static final int key = 66;
     private static final byte[] table = {};
 

@@ -1,11 +1,13 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class DebugMeta implements FlowKt__CollectKt {
+public final class DebugMeta implements Function1 {
     private static final int key = 250;
     private static final byte[] table = {};
 

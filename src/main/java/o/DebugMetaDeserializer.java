@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.text.TextUtils;
@@ -6,7 +8,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class DebugMetaDeserializer implements FlowKt__CollectKt {
+public final class DebugMetaDeserializer implements Function1 {
     private static final int key = 175;
     private static final byte[] table = {};
     public final String read;

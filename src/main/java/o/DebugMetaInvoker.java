@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.ImageFormat;
@@ -8,7 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class DebugMetaInvoker implements UnaryFunction {
+public final class DebugMetaInvoker implements Function1 {
     private static final byte[] encodedChars = {};
     private static final int decodeKey;
     public final List items;

@@ -1,34 +1,42 @@
 package o;
 
+import kotlinx.coroutines.debug.internal.HashedWeakRef;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs a three-argument transform through a loop instead of the call stack: write() parks each
  * nested call as a pending continuation, and read() keeps resuming until none remains.
  */
-final class DebugProbesImplKt<T, R> extends CallScope<T, R> implements runningFold<R> {
-    private TernaryFunction<? super CallScope<?, ?>, Object, ? super runningFold<Object>, ? extends Object> transform;
+final class DebugProbesImplKt<T, R> extends CallScope<T, R> implements Continuation<R> {
+    private Function3<? super CallScope<?, ?>, Object, ? super Continuation<Object>, ? extends Object> transform;
     private Object value;
-    private runningFold<Object> continuation;
+    private Continuation<Object> continuation;
     private Object result;
 
-    public DebugProbesImplKt(TernaryFunction<? super CallScope<T, R>, ? super T, ? super runningFold<? super R>, ? extends Object> transform, T value) {
+    public DebugProbesImplKt(Function3<? super CallScope<T, R>, ? super T, ? super Continuation<? super R>, ? extends Object> transform, T value) {
         super(null);
-        NullChecks.IconCompatParcelizer(transform, "");
+        Intrinsics.checkNotNullParameter(transform, "");
         // The unchecked cast erases generics so one field can hold the transform for every nested
         // call.
-        this.transform = (TernaryFunction<? super CallScope<?, ?>, Object, ? super runningFold<Object>, ? extends Object>) (TernaryFunction) transform;
+        this.transform = (Function3<? super CallScope<?, ?>, Object, ? super Continuation<Object>, ? extends Object>) (Function3) transform;
         this.value = value;
-        NullChecks.RemoteActionCompatParcelizer(this, "");
+        Intrinsics.checkNotNull(this, "");
         // Starts with itself as continuation, so the outermost result reaches resumeWith here and
         // ends the loop in read().
-        this.continuation = (runningFold) this;
+        this.continuation = (Continuation) this;
         // The undefined marker means no result yet, so the first pass of read() invokes the
         // transform.
         this.result = UndefinedResult.ComponentActivity();
     }
 
     @Override
-    public final runningReduce getContext() {
-        return (runningReduce) scanReduce.write;
+    public final CoroutineContext getContext() {
+        return (CoroutineContext) scanReduce.write;
     }
 
     @Override
@@ -40,13 +48,13 @@ final class DebugProbesImplKt<T, R> extends CallScope<T, R> implements runningFo
     }
 
     @Override
-    public final Object write(T value, runningFold<? super R> continuation) {
-        NullChecks.RemoteActionCompatParcelizer(continuation, "");
-        this.continuation = (runningFold<Object>) continuation;
+    public final Object write(T value, Continuation<? super R> continuation) {
+        Intrinsics.checkNotNull(continuation, "");
+        this.continuation = (Continuation<Object>) continuation;
         this.value = value;
         shareIn suspended = shareIn.COROUTINE_SUSPENDED;
         if (suspended == shareIn.COROUTINE_SUSPENDED) {
-            NullChecks.IconCompatParcelizer((Object) continuation, "");
+            Intrinsics.checkNotNullParameter((Object) continuation, "");
         }
         return suspended;
     }
@@ -59,7 +67,7 @@ final class DebugProbesImplKt<T, R> extends CallScope<T, R> implements runningFo
         try {
             while (true) {
                 Object obj = this.result;
-                runningFold<Object> continuation = this.continuation;
+                Continuation<Object> continuation = this.continuation;
                 if (continuation == null) {
                     if (!(obj instanceof HashedWeakRef.RemoteActionCompatParcelizer)) {
                         return (R) obj;
@@ -73,22 +81,22 @@ final class DebugProbesImplKt<T, R> extends CallScope<T, R> implements runningFo
                 } else {
                     Object invoke;
                     try {
-                        TernaryFunction<? super CallScope<?, ?>, Object, ? super runningFold<Object>, ? extends Object> transform = this.transform;
+                        Function3<? super CallScope<?, ?>, Object, ? super Continuation<Object>, ? extends Object> transform = this.transform;
                         Object value = this.value;
                         // A subscribeOn transform gets the raw continuation; any other transform
                         // gets the one returned by CoroutineProbes.read.
                         if (!(transform instanceof subscribeOn)) {
-                            NullChecks.IconCompatParcelizer(transform, "");
-                            NullChecks.IconCompatParcelizer(continuation, "");
-                            NullChecks.IconCompatParcelizer(continuation, "");
-                            runningFold probed = CoroutineProbes.read(continuation);
-                            invoke = ((TernaryFunction) TypeChecks.read(transform, 3)).invoke(this, value, probed);
+                            Intrinsics.checkNotNullParameter(transform, "");
+                            Intrinsics.checkNotNullParameter(continuation, "");
+                            Intrinsics.checkNotNullParameter(continuation, "");
+                            Continuation probed = CoroutineProbes.read(continuation);
+                            invoke = ((Function3) TypeChecks.read(transform, 3)).invoke(this, value, probed);
                         } else {
-                            invoke = ((TernaryFunction) TypeChecks.read(transform, 3)).invoke(this, value, continuation);
+                            invoke = ((Function3) TypeChecks.read(transform, 3)).invoke(this, value, continuation);
                         }
                     } catch (Throwable th) {
                         HashedWeakRef.ComponentActivity companion = HashedWeakRef.write;
-                        NullChecks.IconCompatParcelizer((Object) th, "");
+                        Intrinsics.checkNotNullParameter((Object) th, "");
                         // A throwing transform becomes a failure result for the same continuation,
                         // and the loop carries on instead of unwinding.
                         continuation.resumeWith(HashedWeakRef.IconCompatParcelizer(new HashedWeakRef.RemoteActionCompatParcelizer(th)));

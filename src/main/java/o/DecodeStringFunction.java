@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.text.TextUtils;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class DecodeStringFunction implements FlowKt__CollectKt {
+public final class DecodeStringFunction implements Function1 {
     private static final byte[] ENCODED_BYTES = {};
     private static final int KEY;
     public final String className;

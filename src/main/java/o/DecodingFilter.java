@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DecodingFilter {
     public final StringDecoder decoder;
     /**
@@ -8,7 +10,7 @@ public final class DecodingFilter {
     public Filter filter;
 
     public DecodingFilter(StringDecoder stringDecoder) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) stringDecoder, "");
+        Intrinsics.checkNotNullParameter((Object) stringDecoder, "");
         this.decoder = stringDecoder;
     }
 }

@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Returns UnitResult.INSTANCE on every call, with no side effects.
+ * Returns Unit.INSTANCE on every call, with no side effects.
  */
-public final class DeduplicateMultithreadedEventProcessor implements NullaryFunction {
+public final class DeduplicateMultithreadedEventProcessor implements Function0 {
     @Override
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

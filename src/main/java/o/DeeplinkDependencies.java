@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import com.draritra.eva.data.service.tracker.Tracker;
 
 public final class DeeplinkDependencies {
@@ -14,12 +16,12 @@ public final class DeeplinkDependencies {
      * mapping, generator, settings, clock, scheduler, then tracker.
      */
     public DeeplinkDependencies(DeeplinkMapping mapping, IdGenerator generator, NetworkSettings settings, Clock clock, TaskScheduler scheduler, Tracker tracker) {
-        NullChecks.checkNotNull(mapping, "");
-        NullChecks.checkNotNull(generator, "");
-        NullChecks.checkNotNull(settings, "");
-        NullChecks.checkNotNull(clock, "");
-        NullChecks.checkNotNull(scheduler, "");
-        NullChecks.checkNotNull(tracker, "");
+        Intrinsics.checkNotNull(mapping, "");
+        Intrinsics.checkNotNull(generator, "");
+        Intrinsics.checkNotNull(settings, "");
+        Intrinsics.checkNotNull(clock, "");
+        Intrinsics.checkNotNull(scheduler, "");
+        Intrinsics.checkNotNull(tracker, "");
         this.mapping = mapping;
         this.generator = generator;
         this.settings = settings;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import com.draritra.eva.data.service.tracker.Tracker;
 
 import android.content.Context;
@@ -23,7 +25,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
             // ConfigHolder2.component must be set before the first call; otherwise
             // throwUninitialized is reached before any context is read.
             if (appComponent == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 appComponent = null;
             }
             Context context = appComponent.getContext();
@@ -33,7 +35,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
         if (tracker != null) {
             return tracker;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -43,7 +45,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
         // be set.
         Config config = ConfigHolder2.config;
         if (config == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             config = null;
         }
         return config.getDeviceInfo();
@@ -59,7 +61,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
     public final Preferences getPreferences() {
         AppComponent appComponent = ConfigHolder2.component;
         if (appComponent == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             appComponent = null;
         }
         return appComponent.getPreferences();
@@ -72,13 +74,13 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
         if (SessionStoreHolder.store == null) {
             AppComponent appComponent = ConfigHolder2.component;
             if (appComponent == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 appComponent = null;
             }
             Context context = appComponent.getContext();
             Config config = ConfigHolder2.config;
             if (config == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 config = null;
             }
             SessionId sessionId = config.getSessionId();
@@ -88,7 +90,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
         if (sessionStore != null) {
             return sessionStore;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -103,7 +105,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
         if (clock2 != null) {
             return clock2;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -111,7 +113,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
     public final Logger getLogger() {
         Config config = ConfigHolder2.config;
         if (config == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             config = null;
         }
         return config.getLogger();
@@ -123,7 +125,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
         if (EventCleanerHolder.cleaner == null) {
             AppComponent appComponent = ConfigHolder2.component;
             if (appComponent == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 appComponent = null;
             }
             Context context = appComponent.getContext();
@@ -133,7 +135,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
         if (eventCleaner != null) {
             return eventCleaner;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -146,7 +148,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
             if (MethodHolder.dataStore == null) {
                 AppComponent appComponent = ConfigHolder2.component;
                 if (appComponent == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     appComponent = null;
                 }
                 Context context = appComponent.getContext();
@@ -154,7 +156,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
             }
             DataStore dataStore = MethodHolder.dataStore;
             if (dataStore == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 dataStore = null;
             }
             // The generator is built from the component's hasher, so ConfigHolder2.component is
@@ -162,7 +164,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
             if (GeneratorHolder.generator == null) {
                 AppComponent appComponent2 = ConfigHolder2.component;
                 if (appComponent2 == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     appComponent2 = null;
                 }
                 Hasher hasher = appComponent2.getHasher();
@@ -170,7 +172,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
             }
             IdGenerator idGenerator = GeneratorHolder.generator;
             if (idGenerator == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 idGenerator = null;
             }
             SessionStateStoreHolder.store = new SessionStateStore(dataStore, idGenerator);
@@ -179,7 +181,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
         if (sessionStateStore != null) {
             return sessionStateStore;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -196,7 +198,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
         if (ChannelFactoryHolder.factory == null) {
             Config config = ConfigHolder2.config;
             if (config == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 config = null;
             }
             // The index is read from config only when the factory is first built.
@@ -206,7 +208,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
             }
             Clock clock = ClockHolder.clock;
             if (clock == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 clock = null;
             }
             if (ValueSourceHolder.source == null) {
@@ -214,7 +216,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
             }
             ValueSource valueSource = ValueSourceHolder.source;
             if (valueSource == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 valueSource = null;
             }
             ChannelFactoryHolder.factory = new ChannelFactory(indexStore, clock, valueSource);
@@ -223,7 +225,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
         if (channelFactory != null) {
             return channelFactory;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -245,7 +247,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
         // when the store was created.
         Config config = ConfigHolder2.config;
         if (config == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             config = null;
         }
         return config.getSessionId();
@@ -255,7 +257,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
     public final ReferrerList getReferrers() {
         Config config = ConfigHolder2.config;
         if (config == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             config = null;
         }
         return config.getReferrers();
@@ -265,11 +267,11 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
     public final void bindEventsPosterTask(EventsPosterTask eventsPosterTask) {
         // Each call sets deeplinkSource to a mapping from DeeplinkMapper.create(), replacing any
         // value the task held before.
-        NullChecks.checkNotNull(eventsPosterTask, "");
-        NullChecks.checkNotNull(eventsPosterTask, "");
+        Intrinsics.checkNotNull(eventsPosterTask, "");
+        Intrinsics.checkNotNull(eventsPosterTask, "");
         DeeplinkMapper deeplinkMapper = DeeplinkMapper.INSTANCE;
         DeeplinkMapping create = DeeplinkMapper.create();
-        NullChecks.checkNotNull(create, "");
+        Intrinsics.checkNotNull(create, "");
         eventsPosterTask.deeplinkSource = create;
     }
 
@@ -278,7 +280,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
         if (WeakRefCleanerHolder.cleaner == null) {
             AppComponent appComponent = ConfigHolder2.component;
             if (appComponent == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 appComponent = null;
             }
             Context context = appComponent.getContext();
@@ -288,7 +290,7 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
         if (weakRefCleaner != null) {
             return weakRefCleaner;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -296,19 +298,19 @@ public final class DeeplinkProviderImpl implements DeeplinkProvider {
     public final void bindSessionEndTask(SessionEndDetectorTask sessionEndDetectorTask) {
         // This sets both scope and idSet. ConfigHolder2.indexSource must be set before the call,
         // and its id set must be non-null.
-        NullChecks.checkNotNull(sessionEndDetectorTask, "");
-        NullChecks.checkNotNull(sessionEndDetectorTask, "");
+        Intrinsics.checkNotNull(sessionEndDetectorTask, "");
+        Intrinsics.checkNotNull(sessionEndDetectorTask, "");
         ScopeFactory scopeFactory = ScopeFactory.INSTANCE;
         SessionScope create = ScopeFactory.create();
-        NullChecks.checkNotNull(create, "");
+        Intrinsics.checkNotNull(create, "");
         sessionEndDetectorTask.scope = create;
         IndexSource indexSource = ConfigHolder2.indexSource;
         if (indexSource == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             indexSource = null;
         }
         IdSet idSet = indexSource.getIdSet();
-        NullChecks.checkNotNull(idSet, "");
+        Intrinsics.checkNotNull(idSet, "");
         sessionEndDetectorTask.idSet = idSet;
     }
 

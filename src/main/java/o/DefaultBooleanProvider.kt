@@ -1,6 +1,8 @@
 package o
 
-internal object DefaultBooleanProvider : LambdaBase<Boolean>(0), NoArgFunction<Boolean> {
+import kotlin.jvm.internal.Lambda
+
+internal object DefaultBooleanProvider : Lambda<Boolean>(0), Function0<Boolean> {
     override fun invoke(): Boolean {
         return false
     }

@@ -1,14 +1,23 @@
 package o;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content block that shows read as text with write as its modifier, styled from the theme's base
  * text style.
  */
-public final class DefaultCompositePerformanceCollectorCompositeData implements checkFlowContextFlowKt__ContextKt {
+public final class DefaultCompositePerformanceCollectorCompositeData implements Function3 {
     public final String read;
-    public final Modifier2 write;
+    public final Modifier write;
 
-    public DefaultCompositePerformanceCollectorCompositeData(String str, Modifier2 modifier2) {
+    public DefaultCompositePerformanceCollectorCompositeData(String str, Modifier modifier2) {
         this.read = str;
         this.write = modifier2;
     }
@@ -16,16 +25,16 @@ public final class DefaultCompositePerformanceCollectorCompositeData implements 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = this.read;
-        Modifier2 modifier2 = this.write;
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
-        createDelegate composer2 = (createDelegate) obj2;
+        Modifier modifier2 = this.write;
+        ColumnScope columnScope2 = (ColumnScope) obj;
+        Composer composer2 = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(columnScope2, "");
+        Intrinsics.checkNotNullParameter(columnScope2, "");
         // Mask 17 tests bits 0 and 4. The body is skipped only when bit 4 alone is set, meaning
         // the call is not forced and the scope is unchanged.
-        if (composer2.IconCompatParcelizer((intValue & 17) != 16, intValue & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.MessagePromptBottomSheet.<anonymous> (MessagePromptBottomSheet.kt:34)");
+        if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.MessagePromptBottomSheet.<anonymous> (MessagePromptBottomSheet.kt:34)");
             }
             addOnCanceledListener.IconCompatParcelizer iconCompatParcelizer = addOnCanceledListener.IconCompatParcelizer;
             int alignment = ((addOnCanceledListener.IconCompatParcelizer) null).read();
@@ -38,12 +47,12 @@ public final class DefaultCompositePerformanceCollectorCompositeData implements 
             // 65020 leaves bits 0, 1 and 9 clear, so text, modifier and alignment are passed; the
             // other arguments up to index 15 use their defaults.
             escapeString.write(str, modifier2, 0L, 0L, null, null, null, 0L, null, addOnCanceledListener.write(alignment), 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65020);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

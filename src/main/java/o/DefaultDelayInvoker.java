@@ -1,6 +1,9 @@
 package o;
 
-public final class DefaultDelayInvoker implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class DefaultDelayInvoker implements Function2 {
     public final int changedFlags;
     public final DefaultDelay delay;
     public final Executor executor;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -8,7 +10,7 @@ public final class DefaultDispatcherProvider implements DispatcherProvider {
     private final CoroutineDispatcher io;
     private final CoroutineDispatcher main;
 
-    @InjectConstructor
+    @Inject
     public DefaultDispatcherProvider() {
         main = (CoroutineDispatcher) Dispatchers.getMain();
         io = Dispatchers.getIO();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefaultHolder {
     /**
      * One holder is shared by every caller; getHolder always returns this same instance.
@@ -12,7 +14,7 @@ public final class DefaultHolder {
 
     // Falls back to a default pool when the holder is empty
     public static final Pool getOrDefault(resumeWaiterOnClosedChannel<Pool> channel) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(channel, "");
+        Intrinsics.IconCompatParcelizer(channel, "");
         Pool pool = channel.ComponentActivity();
         // The fallback is not stored back, so the holder stays empty.
         return pool == null ? zzhr.ComponentActivity() : pool;

@@ -1,5 +1,17 @@
 package o;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.Applier;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class DefaultInfoIconsKt {
     /**
      * Full-width, end-aligned row with two icons, or two circular placeholders while loading. A
@@ -14,7 +26,7 @@ public final class DefaultInfoIconsKt {
         Composer restartComposer = composer.startRestartGroup(-712674405);
         if ((changed & 6) == 0) {
             // An omitted icon id is reported as unchanged (2) without being compared.
-            if ((defaults & 1) != 0 || !restartComposer.changedInt(firstIcon)) {
+            if ((defaults & 1) != 0 || !restartComposer.changed(firstIcon)) {
                 firstFlag = 2;
             } else {
                 firstFlag = 4;
@@ -24,7 +36,7 @@ public final class DefaultInfoIconsKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if ((defaults & 2) != 0 || !restartComposer.changedInt(secondIcon)) {
+            if ((defaults & 2) != 0 || !restartComposer.changed(secondIcon)) {
                 secondFlag = 16;
             } else {
                 secondFlag = 32;
@@ -34,17 +46,17 @@ public final class DefaultInfoIconsKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.changedBoolean(showFirst) ? 256 : 128;
+            dirty |= restartComposer.changed(showFirst) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.changedBoolean(showSecond) ? 2048 : 1024;
+            dirty |= restartComposer.changed(showSecond) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartComposer.changedBoolean(loading) ? 16384 : 8192;
+            dirty |= restartComposer.changed(loading) ? 16384 : 8192;
         }
         // 9363 keeps bit 0 and the "unchanged" bit of the five slots. 9362 means nothing changed
         // and no forced run, and only then may the body be skipped.
@@ -52,7 +64,7 @@ public final class DefaultInfoIconsKt {
             restartComposer.startDefaults();
             // Defaults are resolved on a fresh call or when the stored defaults are invalid.
             // Otherwise the defaults group is skipped and the passed values stand.
-            if ((changed & 1) == 0 || restartComposer.defaultsInvalid()) {
+            if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
                     firstIcon = InfectionStatusType.Defaults.firstIcon;
                     // -15 is ~14 and clears firstIcon's slot. Once the value comes from a default
@@ -83,47 +95,47 @@ public final class DefaultInfoIconsKt {
                 }
             }
             restartComposer.endDefaults();
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.core.designsystem.component.usercard.DefaultInfoIcons (DefaultInfoIcons.kt:27)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.usercard.DefaultInfoIcons (DefaultInfoIcons.kt:27)");
             }
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.Companion);
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             MeasurePolicy2 measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.end(), Alignments.Defaults.top(), restartComposer, 6);
             int hashCode = Long.hashCode(ComposeNodes.currentKeyHash(restartComposer));
-            LocalValues localValues = restartComposer.currentLocalMap();
-            Modifier2 materialized = Applier.materialize(restartComposer, rowModifier);
-            NoArgFunction<ColorScheme2> nodeFactory = ColorScheme2.Setters.nodeFactory();
+            LocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = Applier.materialize(restartComposer, rowModifier);
+            Function0<ColorScheme2> nodeFactory = ColorScheme2.Setters.nodeFactory();
             // Nodes can only be emitted through a NodeApplier. Any other applier is reported as an
             // error.
-            if (!(restartComposer.applier() instanceof NodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 ComposeNodes.invalidApplier();
             }
             restartComposer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only changed properties are set.
-            if (restartComposer.inserting()) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(updater, measurePolicy, ColorScheme2.Setters.setMeasurePolicy());
-            NodeUpdater.set(updater, localValues, ColorScheme2.Setters.setLocalMap());
-            TwoArgFunction setKeyHash = ColorScheme2.Setters.setKeyHash();
+            Composer updater = (restartComposer);
+            ComposeUpdater.set(updater, measurePolicy, ColorScheme2.Setters.setMeasurePolicy());
+            ComposeUpdater.set(updater, localValues, ColorScheme2.Setters.setLocalMap());
+            Function2 setKeyHash = ColorScheme2.Setters.setKeyHash();
             // The key hash is written only when it is new or different, so unchanged
             // recompositions skip the setter.
-            if (updater.inserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                 updater.updateRememberedValue(Integer.valueOf(hashCode));
                 updater.apply(Integer.valueOf(hashCode), setKeyHash);
             }
-            NodeUpdater.set(updater, materialized, ColorScheme2.Setters.setModifier());
+            ComposeUpdater.set(updater, materialized, ColorScheme2.Setters.setModifier());
             RowContentScope rowScope = (RowContentScope) RowContentScopeImpl.INSTANCE;
             if (!loading) {
                 // The two branches use distinct group keys, so toggling loading replaces the
                 // subtree instead of reusing the other branch's slots.
                 restartComposer.startReplaceGroup(-1268891657);
-                Modifier2 firstModifier = AlphaModifier.alpha(SizeModifiers.size(PaddingModifiers.paddingSymmetric((Modifier2) Modifier2.Companion, Dimens.iconSpacing(), 0.0f, 2), Dimens.iconSize()), showFirst ? 1.0f : 0.0f);
+                Modifier firstModifier = AlphaModifier.alpha(SizeKt.size(PaddingModifiers.paddingSymmetric((Modifier) Modifier.Companion, Dimens.iconSpacing(), 0.0f, 2), Dimens.iconSize()), showFirst ? 1.0f : 0.0f);
                 Images.image(FocusRequesterHolder.painter(firstIcon, restartComposer, dirty & 14), "bankIcon", firstModifier, null, null, 0.0f, null, restartComposer, 48, 120);
-                Modifier2 secondModifier = AlphaModifier.alpha(SizeModifiers.size(PaddingModifiers.padding((Modifier2) Modifier2.Companion, Dimens.iconSpacing(), 0.0f, 0.0f, 0.0f, 14), Dimens.iconSize()), showSecond ? 1.0f : 0.0f);
+                Modifier secondModifier = AlphaModifier.alpha(SizeKt.size(PaddingModifiers.padding((Modifier) Modifier.Companion, Dimens.iconSpacing(), 0.0f, 0.0f, 0.0f, 14), Dimens.iconSize()), showSecond ? 1.0f : 0.0f);
                 // Shifting dirty right by 3 moves secondIcon's slot (bits 4-6) into the
                 // first-argument position (bits 1-3) that painter expects.
                 Images.image(FocusRequesterHolder.painter(secondIcon, restartComposer, (dirty >> 3) & 14), "bankIcon", secondModifier, null, null, 0.0f, null, restartComposer, 48, 120);
@@ -131,15 +143,15 @@ public final class DefaultInfoIconsKt {
             } else {
                 // While loading, round placeholders are shown instead of the icons
                 restartComposer.startReplaceGroup(-1268204790);
-                Modifier2 firstPlaceholder = ModifierChain.clip(PaddingModifiers.padding((Modifier2) Modifier2.Companion, 0.0f, 0.0f, Dimens.iconSpacing(), 0.0f, 11), (ShapeSpec) PaddingFactory.circle());
-                SpacerBox.spacer(BackgroundModifier.background(SizeModifiers.size(firstPlaceholder, Dimens.placeholderSize()), ThemeColors.placeholderColor()), restartComposer, 0);
-                Modifier2 secondPlaceholder = ModifierChain.clip((Modifier2) Modifier2.Companion, (ShapeSpec) PaddingFactory.circle());
-                SpacerBox.spacer(BackgroundModifier.background(SizeModifiers.size(secondPlaceholder, Dimens.placeholderSize()), ThemeColors.placeholderColor()), restartComposer, 0);
+                Modifier firstPlaceholder = ModifierChain.clip(PaddingModifiers.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, Dimens.iconSpacing(), 0.0f, 11), (ShapeSpec) PaddingFactory.circle());
+                SpacerBox.spacer(BackgroundModifier.background(SizeKt.size(firstPlaceholder, Dimens.placeholderSize()), ThemeColors.placeholderColor()), restartComposer, 0);
+                Modifier secondPlaceholder = ModifierChain.clip((Modifier) Modifier.Companion, (ShapeSpec) PaddingFactory.circle());
+                SpacerBox.spacer(BackgroundModifier.background(SizeKt.size(secondPlaceholder, Dimens.placeholderSize()), ThemeColors.placeholderColor()), restartComposer, 0);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endNode();
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package o;
 
-public final class DefaultResultFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DefaultResultFunction implements Function1 {
     @Override
     public final Object invoke(Object event) {
         return DefaultResults.get();

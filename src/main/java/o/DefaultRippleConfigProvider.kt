@@ -1,6 +1,11 @@
 package o
 
-internal object DefaultRippleConfigProvider : LambdaBase<RippleConfig>(0), NoArgFunction<RippleConfig> {
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.RippleConfiguration as RippleConfig
+import kotlin.jvm.internal.Lambda
+
+@OptIn(ExperimentalMaterial3Api::class)
+internal object DefaultRippleConfigProvider : Lambda<RippleConfig>(0), Function0<RippleConfig> {
     override fun invoke(): RippleConfig {
         return RippleConfig()
     }

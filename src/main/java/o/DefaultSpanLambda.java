@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Ignores both the scope and the index, so every item gets the default span.
  */
-public final class DefaultSpanLambda implements TwoArgFunction {
+public final class DefaultSpanLambda implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg) {
         SpanScope scope = (SpanScope) scopeArg;

@@ -1,6 +1,8 @@
 package o;
 
-public final class DefaultUserId implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultUserId implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
 import shared.MethodCache;
 
 import android.graphics.Color;
@@ -9,7 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 public final class DeferredHolderCall
-implements Callback0 {
+implements Function0 {
     public final ScopeType scopeType;
     public final SafeEmitter.Handler handler;
     public final boolean flag;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.SystemClock;
 
 /**
  * uptimeTick keeps shared static counters, and invoke delegates each call to
  * DeferredValues.resolve.
  */
-public final class DeferredInvoker implements NoArgFunction
+public final class DeferredInvoker implements Function0
 {
     public static int lastUptime;
     public static int callCount;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.Deferred;
 
 public final class DeferredResultProvider implements FutureAdapter.Resolver {
@@ -15,9 +18,9 @@ public final class DeferredResultProvider implements FutureAdapter.Resolver {
     public final Object attach(FutureAdapter.Completer completer) {
         Deferred deferred = this.deferred;
         Object tag = this.tag;
-        NullChecks.checkParameter(deferred, "");
-        NullChecks.checkParameter(completer, "");
-        deferred.invokeOnCompletion((OneArgFunction) new CompleterNotifier(completer, deferred));
+        Intrinsics.checkNotNullParameter(deferred, "");
+        Intrinsics.checkNotNullParameter(completer, "");
+        deferred.invokeOnCompletion((Function1) new CompleterNotifier(completer, deferred));
         return tag;
     }
 }

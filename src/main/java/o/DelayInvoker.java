@@ -1,6 +1,9 @@
 package o;
 
-public final class DelayInvoker implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class DelayInvoker implements Function2 {
     public final Cancellation cancellation;
     public final int changedFlags;
     public final Delay delay;

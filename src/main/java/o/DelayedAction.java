@@ -1,13 +1,21 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class DelayedAction implements FlowKt__CollectionKt {
-    public final Modifier2 modifier;
+public final class DelayedAction implements Function2 {
+    public final Modifier modifier;
     public final List items;
     public final int count;
     public final receiveImpl handler;
-    public final FlowKt__CollectKt block;
+    public final Function1 block;
     public final long startTime;
     public final long timeout;
     public final long minDelay;
@@ -17,24 +25,24 @@ public final class DelayedAction implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         List list = items;
         int count = this.count;
         receiveImpl handler = this.handler;
-        FlowKt__CollectKt block = this.block;
+        Function1 block = this.block;
         long startTime = this.startTime;
         long timeout = this.timeout;
         long minDelay = this.minDelay;
         long maxDelay = this.maxDelay;
         int attempts = this.attempts;
         int mode = this.mode;
-        createDelegate delegate = (createDelegate) o1;
+        Composer delegate = (Composer) o1;
         Integer integer = (Integer) o2;
-        setFingerprint.read(modifier, list, count, handler, block, startTime, timeout, minDelay, maxDelay, delegate, setClientDataHash.write(attempts | 1), mode);
-        return getConsumedvolatile.INSTANCE;
+        setFingerprint.read(modifier, list, count, handler, block, startTime, timeout, minDelay, maxDelay, delegate, RecomposeScopeImplKt.updateChangedFlags(attempts | 1), mode);
+        return Unit.INSTANCE;
     }
 
-    public DelayedAction(Modifier2 modifier, List list, int count, receiveImpl handler, FlowKt__CollectKt block, long startTime, long timeout, long minDelay, long maxDelay, int attempts, int mode) {
+    public DelayedAction(Modifier modifier, List list, int count, receiveImpl handler, Function1 block, long startTime, long timeout, long minDelay, long maxDelay, int attempts, int mode) {
         this.modifier = modifier;
         items = list;
         this.count = count;

@@ -1,6 +1,8 @@
 package o;
 
-public final class DelayedInvoker implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DelayedInvoker implements Function1 {
     public final ClientData json;
     public final AuthHelper util;
     public final SafeEmitter.Callback callback;

@@ -1,6 +1,10 @@
 package o;
 
-public final class DelayedTimeoutInvoker implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class DelayedTimeoutInvoker implements Function2 {
     public final Delay delay;
     public final int changedFlags;
 

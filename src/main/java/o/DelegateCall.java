@@ -1,28 +1,30 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegateCall implements BiInvoker {
     public final DelegateWriter writer;
     public final ScopeTags tags;
-    public final Invoker invokerA;
-    public final Invoker invokerB;
-    public final Invoker invokerC;
+    public final Function1 invokerA;
+    public final Function1 invokerB;
+    public final Function1 invokerC;
 
-    public final Invoker invokerD;
+    public final Function1 invokerD;
     public final Handle handleA;
     public final Handle handleB;
-    public final Invoker invokerE;
-    public final Invoker invokerF;
+    public final Function1 invokerE;
+    public final Function1 invokerF;
     public final Handle handleC;
     public final Handle handleD;
     public final Handle handleE;
     public final Handle slotA;
-    public final Invoker slotB;
+    public final Function1 slotB;
     public final Handle handleF;
     public final Handle handleG;
     public final int countA;
     public final int countB;
     public final int countC;
-    public DelegateCall(DelegateWriter writer, ScopeTags tags, Invoker invokerA, Invoker invokerB, Invoker invokerC, Invoker invokerD, Handle handleA, Handle handleB, Invoker invokerE, Invoker invokerF, Handle handleC, Handle handleD, Handle handleE, Handle slotA, Invoker slotB, Handle handleF, Handle handleG, int countA, int countB, int countC)
+    public DelegateCall(DelegateWriter writer, ScopeTags tags, Function1 invokerA, Function1 invokerB, Function1 invokerC, Function1 invokerD, Handle handleA, Handle handleB, Function1 invokerE, Function1 invokerF, Handle handleC, Handle handleD, Handle handleE, Handle slotA, Function1 slotB, Handle handleF, Handle handleG, int countA, int countB, int countC)
     {
         this.writer = writer;
         this.tags = tags;
@@ -50,19 +52,19 @@ public final class DelegateCall implements BiInvoker {
     public final Object invoke(final Object o, final Object value) {
         final DelegateWriter writer = this.writer;
         final ScopeTags tags = this.tags;
-        final Invoker invokerA = this.invokerA;
-        final Invoker invokerB = this.invokerB;
-        final Invoker invokerC = this.invokerC;
-        final Invoker invokerD = this.invokerD;
+        final Function1 invokerA = this.invokerA;
+        final Function1 invokerB = this.invokerB;
+        final Function1 invokerC = this.invokerC;
+        final Function1 invokerD = this.invokerD;
         final Handle handleA = this.handleA;
         final Handle handleB = this.handleB;
-        final Invoker invokerE = this.invokerE;
-        final Invoker invokerF = this.invokerF;
+        final Function1 invokerE = this.invokerE;
+        final Function1 invokerF = this.invokerF;
         final Handle handleC = this.handleC;
         final Handle handleD = this.handleD;
         final Handle handleE = this.handleE;
         final Handle slotA = this.slotA;
-        final Invoker slotB = this.slotB;
+        final Function1 slotB = this.slotB;
         final Handle handleF = this.handleF;
         final Handle handleG = this.handleG;
         final int countA = this.countA;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds a host, options and value, and hands all three to DelegateHost.onInvoke together with the
  * first argument.
  */
-public final class DelegateCallback implements PairFunction {
+public final class DelegateCallback implements Function2 {
     public final DelegateHost host;
     public final Options options;
     public final int value;

@@ -1,8 +1,17 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Calls BaggageHeader.Content again with the arguments captured at construction. */
-public final class DelegateInvoker implements FlowKt__CollectionKt {
-    public final Modifier2 modifier;
+public final class DelegateInvoker implements Function2 {
+    public final Modifier modifier;
 
     public final boolean firstFlag;
 
@@ -14,9 +23,9 @@ public final class DelegateInvoker implements FlowKt__CollectionKt {
 
     public final String secondText;
 
-    public final emitAllImplFlowKt__ChannelsKt firstParam;
+    public final Function0 firstParam;
 
-    public final emitAllImplFlowKt__ChannelsKt secondParam;
+    public final Function0 secondParam;
 
     public final int changedFlags;
 
@@ -24,21 +33,21 @@ public final class DelegateInvoker implements FlowKt__CollectionKt {
 
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object delegateArg, Object changedArg) {
-        createDelegate delegate = (createDelegate) delegateArg;
+        Composer delegate = (Composer) delegateArg;
         // The second argument is only type-checked, its value is not used
         Integer ignoredChanged = (Integer) changedArg;
         // The lowest bit is always set on the captured changed flags before they are passed on,
         // for example 6 becomes 7. The default flags are passed on unchanged.
-        BaggageHeader.Content(this.modifier, this.firstFlag, this.secondFlag, this.thirdFlag, this.firstText, this.secondText, this.firstParam, this.secondParam, delegate, setClientDataHash.write(this.changedFlags | 1), this.defaultFlags);
+        BaggageHeader.Content(this.modifier, this.firstFlag, this.secondFlag, this.thirdFlag, this.firstText, this.secondText, this.firstParam, this.secondParam, delegate, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         // The same constant is returned whatever the call does.
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The arguments are stored as given. Every invoke repeats the same call, and only the delegate
      * differs between calls.
      */
-    public DelegateInvoker(Modifier2 modifier, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String firstText, String secondText, emitAllImplFlowKt__ChannelsKt firstParam, emitAllImplFlowKt__ChannelsKt secondParam, int changedFlags, int defaultFlags) {
+    public DelegateInvoker(Modifier modifier, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String firstText, String secondText, Function0 firstParam, Function0 secondParam, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -52,7 +61,7 @@ public final class DelegateInvoker implements FlowKt__CollectionKt {
     }
 
     // Another class of this name, from DelegateInvoker.7.java
-    public static final class DelegateInvokerVariant7 implements Callback2 {
+    public static final class DelegateInvokerVariant7 implements Function2 {
         public final AllServicesDestination destination;
         public final ScreenState2 screen;
         public final int index;
@@ -70,7 +79,7 @@ public final class DelegateInvoker implements FlowKt__CollectionKt {
     }
 
     // Another class of this name, from DelegateInvoker.6.java
-    public static final class DelegateInvokerVariant6 implements FlowKt__CollectionKt {
+    public static final class DelegateInvokerVariant6 implements Function2 {
         public final int slot;
         public final long stamp;
         public final int mode;
@@ -82,28 +91,28 @@ public final class DelegateInvoker implements FlowKt__CollectionKt {
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            createDelegate delegate;
+            Composer delegate;
             int slot; long stamp; int mode;
 
             slot = this.slot;
             stamp = this.stamp;
             mode = this.mode;
-            // The first argument must be a createDelegate, or the cast throws.
-            delegate = (createDelegate) o1;
+            // The first argument must be a Composer, or the cast throws.
+            delegate = (Composer) o1;
             return MethodInvocation.read(slot, stamp, mode, delegate);
         }
     }
 
     // Another class of this name, from DelegateInvoker.5.java
-    public static final class DelegateInvokerVariant5 implements Lambda2 {
+    public static final class DelegateInvokerVariant5 implements Function2 {
         public final ContentState state;
-        public final UiModifier modifier;
+        public final Modifier modifier;
         public final ConnectionCallbacks callbacks;
         public final ClientKey key;
         public final int index;
         public final int limit;
 
-        public DelegateInvokerVariant5(ContentState state, UiModifier modifier, ConnectionCallbacks callbacks, ClientKey key, int index, int limit) {
+        public DelegateInvokerVariant5(ContentState state, Modifier modifier, ConnectionCallbacks callbacks, ClientKey key, int index, int limit) {
             this.state = state;
             this.modifier = modifier;
             this.callbacks = callbacks;
@@ -114,23 +123,23 @@ public final class DelegateInvoker implements FlowKt__CollectionKt {
 
         @Override
         public final Object invoke(Object o, Object o2) {
-            return BaseImplementationApiMethodImpl.render(state, modifier, callbacks, key, index, limit, (UiComposer) o);
+            return BaseImplementationApiMethodImpl.render(state, modifier, callbacks, key, index, limit, (Composer) o);
         }
     }
 
     // Another class of this name, from DelegateInvoker.4.java
-    public static final class DelegateInvokerVariant4 implements FlowKt__CollectKt {
-        public final zzdo modifier;
+    public static final class DelegateInvokerVariant4 implements Function1 {
+        public final Modifier modifier;
         public final onContentProviderCreate callback;
-        public final emitAllImplFlowKt__ChannelsKt producer;
-        public final FlowKt__CollectKt first;
-        public final FlowKt__CollectKt second;
-        public final FlowKt__CollectKt third;
+        public final Function0 producer;
+        public final Function1 first;
+        public final Function1 second;
+        public final Function1 third;
         public final int mode;
         public final int flags;
         public final int retryCount;
 
-        public DelegateInvokerVariant4(zzdo modifier, onContentProviderCreate callback, emitAllImplFlowKt__ChannelsKt producer, FlowKt__CollectKt first, FlowKt__CollectKt second, FlowKt__CollectKt third, int mode, int flags, int retryCount) {
+        public DelegateInvokerVariant4(Modifier modifier, onContentProviderCreate callback, Function0 producer, Function1 first, Function1 second, Function1 third, int mode, int flags, int retryCount) {
             this.modifier = modifier;
             this.callback = callback;
             this.producer = producer;
@@ -144,22 +153,22 @@ public final class DelegateInvoker implements FlowKt__CollectionKt {
 
         @Override // o.FlowKt__CollectKt
         public final Object invoke(Object composer, Object changed) {
-            zzdo modifier = this.modifier;
+            Modifier modifier = this.modifier;
             onContentProviderCreate callback = this.callback;
-            emitAllImplFlowKt__ChannelsKt producer = this.producer;
-            FlowKt__CollectKt first = this.first;
-            FlowKt__CollectKt second = this.second;
-            FlowKt__CollectKt third = this.third;
+            Function0 producer = this.producer;
+            Function1 first = this.first;
+            Function1 second = this.second;
+            Function1 third = this.third;
             int mode = this.mode;
             int flags = this.flags;
             int retryCount = this.retryCount;
-            r8lambda0Cu8edGAqB1nnLN7Q3oUWjvnDxA.IconCompatParcelizer(modifier, callback, producer, first, second, third, mode, (createDelegate) composer, setClientDataHash.write(flags | 1), retryCount);
-            return getConsumedvolatile.INSTANCE;
+            r8lambda0Cu8edGAqB1nnLN7Q3oUWjvnDxA.IconCompatParcelizer(modifier, callback, producer, first, second, third, mode, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), retryCount);
+            return Unit.INSTANCE;
         }
     }
 
     // Another class of this name, from DelegateInvoker.3.java
-    public static final class DelegateInvokerVariant3 implements FlowKt__CollectionKt {
+    public static final class DelegateInvokerVariant3 implements Function2 {
         public final getStringAfterDot owner;
         public final byteCountToString formatter;
         public final int index;
@@ -177,8 +186,8 @@ public final class DelegateInvoker implements FlowKt__CollectionKt {
             getStringAfterDot owner = this.owner;
             byteCountToString formatter = this.formatter;
             int index = this.index;
-            // first must be a createDelegate or null.
-            createDelegate delegate = (createDelegate) first;
+            // first must be a Composer or null.
+            Composer delegate = (Composer) first;
             return getStringAfterDot.handleDelegate(owner, formatter, index, delegate);
         }
     }
@@ -186,7 +195,7 @@ public final class DelegateInvoker implements FlowKt__CollectionKt {
     // Another class of this name, from DelegateInvoker.2.java
     public static final class DelegateInvokerVariant2 implements Function2<Composer, Integer, Unit> {
 
-        public final Modifier2 modifier;
+        public final Modifier modifier;
 
         public final String name;
 
@@ -197,7 +206,7 @@ public final class DelegateInvoker implements FlowKt__CollectionKt {
         public final int id;
 
 
-        public DelegateInvokerVariant2(Modifier2 modifier, String name, boolean flag, int flags, int id) {
+        public DelegateInvokerVariant2(Modifier modifier, String name, boolean flag, int flags, int id) {
             this.modifier = modifier;
             this.name = name;
             this.flag = flag;
@@ -209,7 +218,7 @@ public final class DelegateInvoker implements FlowKt__CollectionKt {
         public Unit invoke(Composer composer, Integer integer) {
             // The lowest bit is always set on the passed flags; the stored field keeps its original
             // value.
-            ContentComposables.render(modifier, name, flag, composer, ChangedFlags.update(flags | 1), id);
+            ContentComposables.render(modifier, name, flag, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), id);
             // Returns Unit because Function2 requires a result.
             return Unit.INSTANCE;
         }

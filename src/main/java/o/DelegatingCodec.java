@@ -164,7 +164,7 @@ public final class DelegatingCodec implements Chainable {
                   - ~-(loopState & ~0x65 | ~loopState & 0x65) - 1) % 128;
             KeyValuePair pair = (KeyValuePair) SortedEntryList.invoke(new Object[]{entries, Integer.valueOf(index)},
                   -476052109, 476052115, index);
-            int type = pair.getType();
+            int type = pair.getKind();
             // Each kept entry is written as its tag followed by its value, in index order. Entries
             // of any other type are skipped and write nothing, so readFrom never sees them.
             if (type != -2058513491) {
@@ -175,7 +175,7 @@ public final class DelegatingCodec implements Chainable {
                      // The int value is widened to long and sent through the same call as the tag,
                      // so both use the long form that readFrom reads back.
                      int intValue = ((Integer) Packet.invoke(packetArgs, 1668574130, -1668574118,
-                           System.identityHashCode(packetArgs[0] = (Packet) KeyValuePair.value(new Object[]{pair}))))
+                           System.identityHashCode(packetArgs[0] = (Packet) KeyValuePair.dispatch(new Object[]{pair}))))
                            .intValue();
                      Object[] tagArgs = {codec, 1L};
                      valueArgs[0] = codec;
@@ -192,7 +192,7 @@ public final class DelegatingCodec implements Chainable {
                } else {
                   ByteStreamCodec.invoke(new Object[]{codec, 3L}, -1172939656, 1172939670,
                         System.identityHashCode(codec));
-                  StreamDispatcher.invoke(new Object[]{(Packet) KeyValuePair.value(new Object[]{pair}), codec},
+                  StreamDispatcher.invoke(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{pair}), codec},
                         398408985, -398408968, (int) System.currentTimeMillis());
                   int next = flowState;
                   flowCounter = (((next | 0x32) << 1) - (next ^ 0x32) - 1) % 128;
@@ -201,7 +201,7 @@ public final class DelegatingCodec implements Chainable {
                Object[] valueArgs = new Object[2];
                Object[] packetArgs = new Object[1];
                long longValue = ((Long) Packet.invoke(packetArgs, -1260180363, 1260180373,
-                     System.identityHashCode(packetArgs[0] = (Packet) KeyValuePair.value(new Object[]{pair}))))
+                     System.identityHashCode(packetArgs[0] = (Packet) KeyValuePair.dispatch(new Object[]{pair}))))
                      .longValue();
                Object[] tagArgs = {codec, 2L};
                valueArgs[0] = codec;

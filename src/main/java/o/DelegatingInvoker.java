@@ -1,7 +1,11 @@
 package o;
 
-public final class DelegatingInvoker implements NoArgFunction, BinaryFunction {
-    public final NoArgFunction delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DelegatingInvoker implements Function0, Function2 {
+    public final Function0 delegate;
 
     @Override // o.NoArgFunction
     public final Object invoke() {
@@ -9,7 +13,7 @@ public final class DelegatingInvoker implements NoArgFunction, BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    public DelegatingInvoker(NoArgFunction noArgFunction) {
+    public DelegatingInvoker(Function0 noArgFunction) {
         this.delegate = noArgFunction;
     }
 
@@ -27,7 +31,7 @@ public final class DelegatingInvoker implements NoArgFunction, BinaryFunction {
 
 
 
-    public final BinaryFunction onActionCall;
+    public final Function2 onActionCall;
 
 
 
@@ -38,7 +42,7 @@ public final class DelegatingInvoker implements NoArgFunction, BinaryFunction {
     public final int method;
 
 
-    public DelegatingInvoker(ActionHandler onDefaultCall, DelegatorModifier delegatorId, boolean isEnabled, BinaryFunction onActionCall, int token, int method) {
+    public DelegatingInvoker(ActionHandler onDefaultCall, DelegatorModifier delegatorId, boolean isEnabled, Function2 onActionCall, int token, int method) {
 
         this.onDefaultCall = onDefaultCall;
 
@@ -64,24 +68,24 @@ public final class DelegatingInvoker implements NoArgFunction, BinaryFunction {
         ActionHandler onDefaultCall = this.onDefaultCall;
         DelegatorModifier delegatorId = this.delegatorId;
         boolean isEnabled = this.isEnabled;
-        BinaryFunction onActionCall = this.onActionCall;
+        Function2 onActionCall = this.onActionCall;
         int token = this.token;
         int method = this.method;
         return ActionHandler.invokeDelegated(onDefaultCall, delegatorId, isEnabled, onActionCall, token, method, (CallWrapper) obj);
     }
 
     // Another class of this name, from DelegatingInvoker.2.java
-    public static final class DelegatingInvokerVariant2 implements NullaryFunction {
-        public final NullaryFunction delegate;
+    public static final class DelegatingInvokerVariant2 implements Function0 {
+        public final Function0 delegate;
 
-        public DelegatingInvokerVariant2(NullaryFunction delegate) {
+        public DelegatingInvokerVariant2(Function0 delegate) {
             this.delegate = delegate;
         }
 
         @Override // o.NullaryFunction
         public final Object invoke() {
             this.delegate.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Each input is cast to InputEvent, so any other object type throws ClassCastException.
  */
@@ -9,12 +13,12 @@ public final class DelegatingTransform extends AbstractTransform {
     @ConstructorMarker
     public DelegatingTransform(Transform transform) {
         super();
-        Checks.checkParam(transform, "");
+        Intrinsics.checkNotNullParameter(transform, "");
         this.delegate = transform;
     }
 
     @Override
-    public final Object transform(Object obj, CoroutineContinuation continuation) {
+    public final Object transform(Object obj, Continuation continuation) {
         InputEvent inputEvent = (InputEvent) obj;
         return this.delegate.transform(inputEvent, continuation);
     }

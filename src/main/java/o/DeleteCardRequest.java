@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 public final class DeleteCardRequest {
@@ -16,7 +18,7 @@ public final class DeleteCardRequest {
             return false;
         }
         DeleteCardRequest that = (DeleteCardRequest) other;
-        return Checks.areEqual(this.iv, that.iv) && Checks.areEqual((Object) this.secretKey, (Object) that.secretKey) && Checks.areEqual(this.pinningStrategy, that.pinningStrategy);
+        return Intrinsics.areEqual(this.iv, that.iv) && Intrinsics.areEqual((Object) this.secretKey, (Object) that.secretKey) && Intrinsics.areEqual(this.pinningStrategy, that.pinningStrategy);
     }
 
     @Override
@@ -32,8 +34,8 @@ public final class DeleteCardRequest {
     }
 
     public DeleteCardRequest(byte[] iv, String secretKey, PinningStrategy pinningStrategy) {
-        Checks.checkParameterNotNull(iv, "");
-        Checks.checkParameterNotNull(pinningStrategy, "");
+        Intrinsics.checkNotNullParameter(iv, "");
+        Intrinsics.checkNotNullParameter(pinningStrategy, "");
         this.iv = iv;
         this.secretKey = secretKey;
         this.pinningStrategy = pinningStrategy;

@@ -1,18 +1,27 @@
 package o;
 
-public final class DependencyInvoker implements FlowKt__CollectionKt {
-    public final Modifier2 modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class DependencyInvoker implements Function2 {
+    public final Modifier modifier;
     public final setScopeTags tags;
-    public final FlowKt__CollectKt first;
-    public final FlowKt__CollectKt second;
-    public final FlowKt__CollectKt third;
-    public final emitAllImplFlowKt__ChannelsKt fourth;
-    public final emitAllImplFlowKt__ChannelsKt fifth;
-    public final emitAllImplFlowKt__ChannelsKt sixth;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function1 third;
+    public final Function0 fourth;
+    public final Function0 fifth;
+    public final Function0 sixth;
     public final int firstIndex;
     public final int secondIndex;
 
-    public DependencyInvoker(Modifier2 delegationModifier, setScopeTags iScopeTags, FlowKt__CollectKt first, FlowKt__CollectKt second, FlowKt__CollectKt third, emitAllImplFlowKt__ChannelsKt fourth, emitAllImplFlowKt__ChannelsKt fifth, emitAllImplFlowKt__ChannelsKt sixth, int positions, int endGap) {
+    public DependencyInvoker(Modifier delegationModifier, setScopeTags iScopeTags, Function1 first, Function1 second, Function1 third, Function0 fourth, Function0 fifth, Function0 sixth, int positions, int endGap) {
         this.modifier = delegationModifier;
         this.tags = iScopeTags;
         this.first = first;
@@ -27,7 +36,7 @@ public final class DependencyInvoker implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DefaultAndroidEventProcessorExternalSyntheticLambda0.IconCompatParcelizer(this.modifier, this.tags, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, (createDelegate) obj, setClientDataHash.write(this.firstIndex | 1), this.secondIndex);
-        return getConsumedvolatile.INSTANCE;
+        DefaultAndroidEventProcessorExternalSyntheticLambda0.IconCompatParcelizer(this.modifier, this.tags, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstIndex | 1), this.secondIndex);
+        return Unit.INSTANCE;
     }
 }

@@ -9,5 +9,5 @@ internal object DescendingComparator : Comparator<Any?> {
     /**
      * Returns the shared ascending instance.
      */
-    public override fun reversed(): Comparator<Any?> = AscendingComparator.instance as Comparator<Any?>
+    public override fun reversed(): Comparator<Any?> = AscendingComparator as Comparator<Any?>
 }

@@ -1,9 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Centres the target horizontally on its parent and puts its bottom above the top of tint.
  */
-final class DescriptionApplier implements Func1 {
+final class DescriptionApplier implements Function1 {
     final LayoutReference tint;
 
     DescriptionApplier(LayoutReference tint) {
@@ -13,7 +18,7 @@ final class DescriptionApplier implements Func1 {
     @Override
     public final Object invoke(Object obj) {
         ConstrainScope scope = (ConstrainScope) obj;
-        NullChecks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         VerticalAnchor.Links.linkTo(scope.getStart(), scope.getParent().getStart(), 0.0f, 0.0f, 6);
         VerticalAnchor.Links.linkTo(scope.getEnd(), scope.getParent().getEnd(), 0.0f, 0.0f, 6);
         HorizontalAnchor bottom = scope.getBottom();
@@ -21,6 +26,6 @@ final class DescriptionApplier implements Func1 {
         Spacing spacing = Spacing.INSTANCE;
         // The default margin separates the target's bottom from tint.
         HorizontalAnchor.Links.linkTo(bottom, targetTop, Spacing.defaultMargin(), 0.0f, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.graphics.drawable.Drawable;
@@ -6,7 +8,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class DeserializerCallback implements Callback1
+public final class DeserializerCallback implements Function1
 {
     private static final int decodeOffset;
     private static final byte[] encodedData = {};

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class DestinationCardsResult {
     public final List<DestinationCard> destinationCards;
 
     public DestinationCardsResult(List<DestinationCard> list) {
-        ObjectChecks.requireNonNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         this.destinationCards = list;
     }
 
@@ -29,7 +31,7 @@ public final class DestinationCardsResult {
         if (!(obj instanceof DestinationCardsResult)) {
             return false;
         }
-        if (!ObjectChecks.isEqual(this.destinationCards, ((DestinationCardsResult) obj).destinationCards)) {
+        if (!Intrinsics.areEqual(this.destinationCards, ((DestinationCardsResult) obj).destinationCards)) {
             return false;
         }
         return true;

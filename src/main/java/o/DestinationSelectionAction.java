@@ -1,10 +1,14 @@
 package o;
 
-public final class DestinationSelectionAction implements TwoArgFunction {
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+public final class DestinationSelectionAction implements Function2 {
     public final String label;
     public final ViewStoreHolder viewStoreHolder;
     public final Applier applier;
-    public final TwoArgFunction callback;
+    public final Function2 callback;
     public final BatchPolicy options;
     public final float startOffset;
     public final String contentDescription;
@@ -18,7 +22,7 @@ public final class DestinationSelectionAction implements TwoArgFunction {
     public final float ratioThree;
     public final Color2 tint;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean flag;
     public final int left;
     public final String hint;
@@ -27,7 +31,7 @@ public final class DestinationSelectionAction implements TwoArgFunction {
     public final int mode;
     public final long delayNanos;
 
-    public DestinationSelectionAction(Modifier2 modifier, String label, String hint, Integer badgeCount, String contentDescription, ViewStoreHolder viewStoreHolder, long durationMillis, boolean visible, ChannelSink channel, float startOffset, float endOffset, Color2 tint, Applier applier, boolean enabled, long delayNanos, BatchPolicy options, float ratioOne, float ratioTwo, float ratioThree, TwoArgFunction callback, boolean flag, int mode, int left, int top, int flags) {
+    public DestinationSelectionAction(Modifier modifier, String label, String hint, Integer badgeCount, String contentDescription, ViewStoreHolder viewStoreHolder, long durationMillis, boolean visible, ChannelSink channel, float startOffset, float endOffset, Color2 tint, Applier applier, boolean enabled, long delayNanos, BatchPolicy options, float ratioOne, float ratioTwo, float ratioThree, Function2 callback, boolean flag, int mode, int left, int top, int flags) {
         this.modifier = modifier;
         this.label = label;
         this.hint = hint;
@@ -59,7 +63,7 @@ public final class DestinationSelectionAction implements TwoArgFunction {
     public final Object invoke(Object first, Object second) {
         Delegate delegate = (Delegate) first;
         Integer number = (Integer) second;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String label = this.label;
         String hint = this.hint;
         Integer badgeCount = this.badgeCount;
@@ -78,7 +82,7 @@ public final class DestinationSelectionAction implements TwoArgFunction {
         float ratioOne = this.ratioOne;
         float ratioTwo = this.ratioTwo;
         float ratioThree = this.ratioThree;
-        TwoArgFunction callback = this.callback;
+        Function2 callback = this.callback;
         boolean flag = this.flag;
         int mode = this.mode;
         int left = this.left;

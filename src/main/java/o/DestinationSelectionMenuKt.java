@@ -1,5 +1,28 @@
 package o;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Row composables for a destination menu. DestinationItem picks ClickableItem or UnClickableItem.
  * Each function takes its arguments, then a composer, then one or more "changed" ints and a
@@ -12,15 +35,15 @@ public final class DestinationSelectionMenuKt {
      * to clickable 20. The bits passed on to ClickableItem are remapped, because ClickableItem
      * orders its parameters differently.
      */
-    public static final void DestinationItem(zzdo modifier, String title, String subtitle, Integer iconRes, String imageUrl,
-            receiveImpl decoration, long titleColor, boolean isSelected, emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onClick,
+    public static final void DestinationItem(Modifier modifier, String title, String subtitle, Integer iconRes, String imageUrl,
+            receiveImpl decoration, long titleColor, boolean isSelected, Function0<Unit> onClick,
             float verticalPadding, float horizontalPadding, zzaai subtitleColor, zzaby shape, boolean showArrow,
             long backgroundColor, zzvt subtitleStyle, float iconSize, float innerIconSize, float arrowSize,
-            FlowKt__CollectionKt<? super createDelegate, ? super Integer, getConsumedvolatile> content, boolean clickable,
-            createDelegate composer, int changed, int changed1, int changed2, int defaults) {
+            Function2<? super Composer, ? super Integer, Unit> content, boolean clickable,
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
         // title never has a defaults bit (bit 1 is never read), so callers must always supply it.
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(title, "");
-        createDelegate restartGroup = composer.read(1090235399);
+        Intrinsics.checkNotNullParameter(title, "");
+        Composer restartGroup = composer.startRestartGroup(1090235399);
         // Record which parameters changed since the last composition.
         int modifierDefault = defaults & 1;
         // Each parameter owns a 3-bit slot at bits 3i..3i+2 of its int, and only the upper two
@@ -31,19 +54,19 @@ public final class DestinationSelectionMenuKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartGroup.read(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // title has no defaulted case, so the only outcomes are 16 or 32.
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.read(title) ? 32 : 16;
+            dirty |= restartGroup.changed(title) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         if (subtitleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.read(subtitle) ? 256 : 128;
+            dirty |= restartGroup.changed(subtitle) ? 256 : 128;
         }
         int iconResDefault = defaults & 8;
         // 2048 is reused below as the "different" value for showArrow's slot in dirty1 (mask
@@ -52,7 +75,7 @@ public final class DestinationSelectionMenuKt {
         if (iconResDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartGroup.read(iconRes) ? 2048 : 1024;
+            dirty |= restartGroup.changed(iconRes) ? 2048 : 1024;
         }
         int imageUrlDefault = defaults & 0x10;
         // 8192 is reused below as the "same" value for backgroundColor's slot in dirty1 (mask
@@ -61,7 +84,7 @@ public final class DestinationSelectionMenuKt {
         if (imageUrlDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartGroup.read(imageUrl) ? 16384 : 8192;
+            dirty |= restartGroup.changed(imageUrl) ? 16384 : 8192;
         }
         int decorationDefault = defaults & 0x20;
         if (decorationDefault != 0) {
@@ -73,25 +96,25 @@ public final class DestinationSelectionMenuKt {
         if (titleColorDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= restartGroup.read(titleColor) ? 1048576 : 524288;
+            dirty |= restartGroup.changed(titleColor) ? 1048576 : 524288;
         }
         int isSelectedDefault = defaults & 0x80;
         if (isSelectedDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartGroup.write(isSelected) ? 8388608 : 4194304;
+            dirty |= restartGroup.changed(isSelected) ? 8388608 : 4194304;
         }
         int onClickDefault = defaults & 0x100;
         if (onClickDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartGroup.ComponentActivity(onClick) ? 67108864 : 33554432;
+            dirty |= restartGroup.changedInstance(onClick) ? 67108864 : 33554432;
         }
         int verticalPaddingDefault = defaults & 0x200;
         if (verticalPaddingDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= restartGroup.ComponentActivity(verticalPadding) ? 536870912 : 268435456;
+            dirty |= restartGroup.changed(verticalPadding) ? 536870912 : 268435456;
         }
         int horizontalPaddingDefault = defaults & 0x400;
         // One int holds at most ten slots (bits 1-30). horizontalPadding, parameter 10, therefore
@@ -100,7 +123,7 @@ public final class DestinationSelectionMenuKt {
         if (horizontalPaddingDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (restartGroup.ComponentActivity(horizontalPadding) ? 4 : 2);
+            dirty1 = changed1 | (restartGroup.changed(horizontalPadding) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -119,13 +142,13 @@ public final class DestinationSelectionMenuKt {
         if (showArrowDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= !restartGroup.write(showArrow) ? 1024 : changedBitShowArrow;
+            dirty1 |= !restartGroup.changed(showArrow) ? 1024 : changedBitShowArrow;
         }
         int backgroundColorDefault = defaults & 0x4000;
         if (backgroundColorDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= restartGroup.read(backgroundColor) ? 16384 : changedBitBackground;
+            dirty1 |= restartGroup.changed(backgroundColor) ? 16384 : changedBitBackground;
         }
         if ((changed1 & 0x30000) == 0) {
             // subtitleStyle follows the same rule as shape: an omitted value is marked "same" now
@@ -136,52 +159,52 @@ public final class DestinationSelectionMenuKt {
         if (iconSizeDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= restartGroup.ComponentActivity(iconSize) ? 1048576 : 524288;
+            dirty1 |= restartGroup.changed(iconSize) ? 1048576 : 524288;
         }
         int innerIconSizeDefault = defaults & 0x20000;
         if (innerIconSizeDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= restartGroup.ComponentActivity(innerIconSize) ? 8388608 : 4194304;
+            dirty1 |= restartGroup.changed(innerIconSize) ? 8388608 : 4194304;
         }
         int arrowSizeDefault = defaults & 0x40000;
         if (arrowSizeDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= restartGroup.ComponentActivity(arrowSize) ? 67108864 : 33554432;
+            dirty1 |= restartGroup.changed(arrowSize) ? 67108864 : 33554432;
         }
         int contentDefault = defaults & 0x80000;
         if (contentDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= restartGroup.ComponentActivity(content) ? 536870912 : 268435456;
+            dirty1 |= restartGroup.changedInstance(content) ? 536870912 : 268435456;
         }
         int clickableDefault = defaults & 0x100000;
         // clickable is the only slot in dirty2; its value alone picks which row is emitted.
         int dirty2 = clickableDefault != 0 ? changed2 | 6
-                : (changed2 & 6) == 0 ? changed2 | (restartGroup.write(clickable) ? 4 : 2) : changed2;
+                : (changed2 & 6) == 0 ? changed2 | (restartGroup.changed(clickable) ? 4 : 2) : changed2;
         boolean clickableDefaultValue = true;
-        zzdo modifierValue;
+        Modifier modifierValue;
         String subtitleValue;
         Integer iconResValue;
         String imageUrlValue;
         receiveImpl decorationValue;
-        emitAllImplFlowKt__ChannelsKt onClickValue;
+        Function0 onClickValue;
         zzaai subtitleColorValue;
         zzaby shapeValue;
         zzvt subtitleStyleValue;
-        FlowKt__CollectionKt contentValue;
+        Function2 contentValue;
         // 0x12492493 keeps bit 0 and the low state bit of every slot, and 306783378 is 0x12492492.
         // The result is true when any slot lacks its "same" bit (because it was 10 or 00) or bit 0
         // is set. dirty & 1 is passed alongside.
-        if (restartGroup.IconCompatParcelizer((dirty & 0x12492493) != 306783378 || (0x12492493 & dirty1) != 306783378
+        if (restartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12492493 & dirty1) != 306783378
                 || (dirty2 & 3) != 2, dirty & 1)) {
-            restartGroup.menuHostHelperlambda0();
+            restartGroup.startDefaults();
             // When bit 0 of changed is set and this check is false, the arguments are taken as
             // passed. The slots of shape and subtitleStyle are still cleared, so callees compare
             // those two values themselves.
-            if ((changed & 1) != 0 && !restartGroup.accessgetReportFullyDrawnExecutorp()) {
-                restartGroup.getSavedStateRegistryControllerannotations();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
                 if ((defaults & 0x1000) != 0) {
                     dirty1 &= ~0x380;
                 }
@@ -201,7 +224,7 @@ public final class DestinationSelectionMenuKt {
             } else {
                 // Only omitted arguments are replaced. Primitive parameters are overwritten in
                 // place, so the recomposer below receives the resolved values.
-                modifierValue = modifierDefault != 0 ? (zzdo) zzdo.read_4 : modifier;
+                modifierValue = modifierDefault != 0 ? (Modifier) Modifier.read_4 : modifier;
                 subtitleValue = subtitleDefault != 0 ? null : subtitle;
                 iconResValue = iconResDefault != 0 ? null : iconRes;
                 imageUrlValue = imageUrlDefault != 0 ? null : imageUrl;
@@ -212,12 +235,12 @@ public final class DestinationSelectionMenuKt {
                 // the empty marker. Later passes reuse the stored instance, so its identity stays
                 // stable.
                 if (onClickDefault != 0) {
-                    Object remembered = restartGroup.addObserverForBackInvokerlambda7();
-                    if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                    Object remembered = restartGroup.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new DestinationItemDefaultClick();
-                        restartGroup.IconCompatParcelizer(remembered);
+                        restartGroup.updateRememberedValue(remembered);
                     }
-                    onClickValue = (emitAllImplFlowKt__ChannelsKt) remembered;
+                    onClickValue = (Function0) remembered;
                 } else {
                     onClickValue = onClick;
                 }
@@ -271,13 +294,13 @@ public final class DestinationSelectionMenuKt {
             restartGroup.read();
             // The trace end call further down is guarded by the same check, so start and end
             // always pair up.
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.payments.core.designsystem.component.DestinationItem (DestinationSelectionMenu.kt:70)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.payments.core.designsystem.component.DestinationItem (DestinationSelectionMenu.kt:70)");
             }
             if (clickable) {
                 // Each branch opens a group with its own key and closes it before leaving. If the
                 // keys were equal, toggling clickable would reuse the other row's stored state.
-                restartGroup.ComponentActivity(-255772945);
+                restartGroup.startReplaceGroup(-255772945);
                 int dirtyShifted = dirty >> 3;
                 int dirty1Shifted = dirty1 >> 3;
                 // Every slot is moved to the position of the same parameter in ClickableItem.
@@ -292,9 +315,9 @@ public final class DestinationSelectionMenuKt {
                         dirty1 >> 21 & 0x380 | (dirty1 >> 12 & 0xe | dirty1Shifted & 0x70) | dirty1 & 0x1c00
                         | 0xe000 & dirty1Shifted | 0x70000 & dirty1Shifted | 0x380000 & dirty1Shifted
                         | dirty1Shifted & 0x1c00000 | dirty << 9 & 0xe000000, 0);
-                restartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.ComponentActivity(-255747850);
+                restartGroup.startReplaceGroup(-255747850);
                 int dirtyShifted = dirty >> 3;
                 // The last argument is 2048, which is defaults bit 11 (backgroundColor), so the 0L
                 // passed is ignored and UnClickableItem uses its own background. content moves
@@ -303,15 +326,15 @@ public final class DestinationSelectionMenuKt {
                         subtitleColorValue, isSelected, verticalPadding, horizontalPadding, contentValue, 0L, restartGroup,
                         dirtyShifted & 0xe000000 | (0xfffe & dirty | 0x70000 & dirtyShifted | dirty1 << 15 & 0x380000
                         | 0x1c00000 & dirty) | dirty1 << 27 & 0x70000000, dirty1 >> 27 & 0xe, 2048);
-                restartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                restartGroup.endReplaceGroup();
             }
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // While skipping, the raw arguments are kept so the recomposer below can rerun with
             // exactly what was passed.
-            restartGroup.getSavedStateRegistryControllerannotations();
+            restartGroup.skipToGroupEnd();
             modifierValue = modifier;
             subtitleValue = subtitle;
             iconResValue = iconRes;
@@ -324,7 +347,7 @@ public final class DestinationSelectionMenuKt {
             contentValue = content;
         }
         // Recompose with the same arguments when invalidated.
-        getIsDiscoverable updateScope = restartGroup._init_lambda5();
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         // The scope can be null, and then nothing is registered. The original changed and defaults
         // ints are passed back, so omitted arguments are resolved again on the next run.
         if (updateScope != null) {
@@ -339,32 +362,32 @@ public final class DestinationSelectionMenuKt {
      * ClickableItem's defaults bits follow its own order: backgroundColor 10, shape 11, content
      * 12, showArrow 13, subtitleStyle 14, decoration 18.
      */
-    public static final void ClickableItem(zzdo modifier, String title, String subtitle, Integer iconRes, String imageUrl,
-            long titleColor, boolean isSelected, emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onClick,
+    public static final void ClickableItem(Modifier modifier, String title, String subtitle, Integer iconRes, String imageUrl,
+            long titleColor, boolean isSelected, Function0<Unit> onClick,
             float verticalPadding, float horizontalPadding, long backgroundColor, zzaby shape,
-            FlowKt__CollectionKt<? super createDelegate, ? super Integer, getConsumedvolatile> content, boolean showArrow,
+            Function2<? super Composer, ? super Integer, Unit> content, boolean showArrow,
             zzvt subtitleStyle, float iconSize, float innerIconSize, float arrowSize, receiveImpl decoration,
-            createDelegate composer, int changed, int changed1, int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(title, "");
-        createDelegate restartGroup = composer.read(1563621724);
+            Composer composer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(title, "");
+        Composer restartGroup = composer.startRestartGroup(1563621724);
         // Record which parameters changed since the last composition.
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartGroup.read(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.read(title) ? 32 : 16;
+            dirty |= restartGroup.changed(title) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         if (subtitleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.read(subtitle) ? 256 : 128;
+            dirty |= restartGroup.changed(subtitle) ? 256 : 128;
         }
         int iconResDefault = defaults & 8;
         // 1024 is reused below as the "same" value for showArrow's slot in dirty1 (mask 0xc00).
@@ -372,7 +395,7 @@ public final class DestinationSelectionMenuKt {
         if (iconResDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartGroup.read(iconRes) ? 2048 : 1024;
+            dirty |= restartGroup.changed(iconRes) ? 2048 : 1024;
         }
         int imageUrlDefault = defaults & 0x10;
         // 8192 is reused below as the "same" value for subtitleStyle's slot in dirty1 (mask
@@ -381,37 +404,37 @@ public final class DestinationSelectionMenuKt {
         if (imageUrlDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartGroup.read(imageUrl) ? 16384 : 8192;
+            dirty |= restartGroup.changed(imageUrl) ? 16384 : 8192;
         }
         int titleColorDefault = defaults & 0x20;
         if (titleColorDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartGroup.read(titleColor) ? 131072 : 65536;
+            dirty |= restartGroup.changed(titleColor) ? 131072 : 65536;
         }
         int isSelectedDefault = defaults & 0x40;
         if (isSelectedDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= restartGroup.write(isSelected) ? 1048576 : 524288;
+            dirty |= restartGroup.changed(isSelected) ? 1048576 : 524288;
         }
         int onClickDefault = defaults & 0x80;
         if (onClickDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartGroup.ComponentActivity(onClick) ? 8388608 : 4194304;
+            dirty |= restartGroup.changedInstance(onClick) ? 8388608 : 4194304;
         }
         int verticalPaddingDefault = defaults & 0x100;
         if (verticalPaddingDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartGroup.ComponentActivity(verticalPadding) ? 67108864 : 33554432;
+            dirty |= restartGroup.changed(verticalPadding) ? 67108864 : 33554432;
         }
         int horizontalPaddingDefault = defaults & 0x200;
         if (horizontalPaddingDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= restartGroup.ComponentActivity(horizontalPadding) ? 536870912 : 268435456;
+            dirty |= restartGroup.changed(horizontalPadding) ? 536870912 : 268435456;
         }
         int backgroundColorDefault = defaults & 0x400;
         // backgroundColor, parameter 10, becomes slot 0 of dirty1, and dirty1 holds the nine
@@ -420,7 +443,7 @@ public final class DestinationSelectionMenuKt {
         if (backgroundColorDefault != 0) {
             dirty1Base = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1Base = changed1 | (restartGroup.read(backgroundColor) ? 4 : 2);
+            dirty1Base = changed1 | (restartGroup.changed(backgroundColor) ? 4 : 2);
         } else {
             dirty1Base = changed1;
         }
@@ -432,13 +455,13 @@ public final class DestinationSelectionMenuKt {
         if (contentDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= restartGroup.ComponentActivity(content) ? 256 : 128;
+            dirty1 |= restartGroup.changedInstance(content) ? 256 : 128;
         }
         int showArrowDefault = defaults & 0x2000;
         if (showArrowDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= restartGroup.write(showArrow) ? 2048 : changedBitShowArrow;
+            dirty1 |= restartGroup.changed(showArrow) ? 2048 : changedBitShowArrow;
         }
         if ((changed1 & 0x6000) == 0) {
             dirty1 |= (defaults & 0x4000) == 0 && restartGroup.read(subtitleStyle) ? 16384 : changedBitSubtitleStyle;
@@ -447,19 +470,19 @@ public final class DestinationSelectionMenuKt {
         if (iconSizeDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= restartGroup.ComponentActivity(iconSize) ? 131072 : 65536;
+            dirty1 |= restartGroup.changed(iconSize) ? 131072 : 65536;
         }
         int innerIconSizeDefault = defaults & 0x10000;
         if (innerIconSizeDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= restartGroup.ComponentActivity(innerIconSize) ? 1048576 : 524288;
+            dirty1 |= restartGroup.changed(innerIconSize) ? 1048576 : 524288;
         }
         int arrowSizeDefault = defaults & 0x20000;
         if (arrowSizeDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= restartGroup.ComponentActivity(arrowSize) ? 8388608 : 4194304;
+            dirty1 |= restartGroup.changed(arrowSize) ? 8388608 : 4194304;
         }
         int decorationDefault = defaults & 0x40000;
         if (decorationDefault != 0) {
@@ -470,23 +493,23 @@ public final class DestinationSelectionMenuKt {
         // showArrow defaults to true. This variable keeps that value unless an argument was
         // supplied.
         boolean showArrowValue = true;
-        zzdo modifierValue;
+        Modifier modifierValue;
         float innerIconSizeValue;
         String subtitleValue;
         Integer iconResValue;
         zzvt subtitleStyleValue;
         receiveImpl decorationValue;
-        FlowKt__CollectionKt contentValue;
+        Function2 contentValue;
         zzaby shapeValue;
-        emitAllImplFlowKt__ChannelsKt onClickValue;
+        Function0 onClickValue;
         String imageUrlValue;
         // dirty1 has nine slots, so its mask stops at 0x2492493 and the expected value is 38347922
         // (0x2492492).
-        if (restartGroup.IconCompatParcelizer((dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922,
+        if (restartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922,
                 dirty & 1)) {
-            restartGroup.menuHostHelperlambda0();
-            if ((changed & 1) != 0 && !restartGroup.accessgetReportFullyDrawnExecutorp()) {
-                restartGroup.getSavedStateRegistryControllerannotations();
+            restartGroup.startDefaults();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
                 if ((defaults & 0x800) != 0) {
                     dirty1 &= ~0x70;
                 }
@@ -501,19 +524,19 @@ public final class DestinationSelectionMenuKt {
                 subtitleStyleValue = subtitleStyle;
                 decorationValue = decoration;
             } else {
-                modifierValue = modifierDefault != 0 ? (zzdo) zzdo.read_4 : modifier;
+                modifierValue = modifierDefault != 0 ? (Modifier) Modifier.read_4 : modifier;
                 subtitleValue = subtitleDefault != 0 ? null : subtitle;
                 iconResValue = iconResDefault != 0 ? null : iconRes;
                 imageUrlValue = imageUrlDefault != 0 ? null : imageUrl;
                 titleColor = titleColorDefault != 0 ? AppColors.titleColor() : titleColor;
                 isSelected = isSelectedDefault != 0 ? false : isSelected;
                 if (onClickDefault != 0) {
-                    Object remembered = restartGroup.addObserverForBackInvokerlambda7();
-                    if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                    Object remembered = restartGroup.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClickableItemDefaultClick();
-                        restartGroup.IconCompatParcelizer(remembered);
+                        restartGroup.updateRememberedValue(remembered);
                     }
-                    onClickValue = (emitAllImplFlowKt__ChannelsKt) remembered;
+                    onClickValue = (Function0) remembered;
                 } else {
                     onClickValue = onClick;
                 }
@@ -555,147 +578,147 @@ public final class DestinationSelectionMenuKt {
                 showArrow = showArrowValue;
             }
             restartGroup.read();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.payments.core.designsystem.component.ClickableItem (DestinationSelectionMenu.kt:132)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.payments.core.designsystem.component.ClickableItem (DestinationSelectionMenu.kt:132)");
             }
             // The modifier chain uses shapeValue twice and onClickValue. decoration's slot moves
             // from bits 25-26 to bits 4-5 (dirty1 >> 21 & 0x70), which is slot 1 of the callee.
-            zzdo rowModifier = GooglePlayServicesIncorrectManifestValueException.write(zzdg.read(setIndent.IconCompatParcelizer(setIndent.read(getPasswordRequestOptions.ComponentActivity(zzfg.write(modifierValue,
+            Modifier rowModifier = PaddingKt.write(ComposedModifierKt.read(setIndent.IconCompatParcelizer(setIndent.read(getPasswordRequestOptions.ComponentActivity(zzfg.write(modifierValue,
                     shapeValue), false, null, onClickValue, 15), decorationValue, 0.0F, false, restartGroup, dirty1 >> 21 & 0x70, 6), shapeValue),
                     new ClickableItemBackground(isSelected, shapeValue, backgroundColor)), horizontalPadding, verticalPadding);
-            zzdd.read verticalAlignment = zzdd.write.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
-            getAppInstanceId measurePolicy = ensurePlayServicesAvailable.IconCompatParcelizer(getSentTime.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
+            Alignment.read verticalAlignment = Alignment.write.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            MeasurePolicy measurePolicy = ensurePlayServicesAvailable.IconCompatParcelizer(Arrangement.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
                     verticalAlignment, restartGroup, 48);
             // This block repeats three times per row. It emits a node with a measure policy, local
             // map, hash and modifier, and the modifier is set last.
-            int compositeKeyHash = Long.hashCode(packageManager.IconCompatParcelizer(restartGroup));
-            getModuleContext localMap = restartGroup.accessaddObserverForBackInvoker();
-            zzdo materialized = zzdg.write(restartGroup, rowModifier);
-            emitAllImplFlowKt__ChannelsKt<zzcF> factory = zzcF.read.RemoteActionCompatParcelizer();
-            // If the composer's current object is not a getApplicationInfo, packageManager.read()
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0));
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.read.RemoteActionCompatParcelizer();
+            // If the composer's current object is not a Applier, ComposablesKt.read()
             // runs before the node is emitted.
-            if (!(restartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartGroup.addContentView();
-            if (restartGroup.ensureViewModelStore()) {
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
                 // factory is used only on the branch where ensureViewModelStore() is true.
                 // Otherwise addMenuProvider() is called.
-                restartGroup.RemoteActionCompatParcelizer(factory);
+                restartGroup.createNode(factory);
             } else {
-                restartGroup.addMenuProvider();
+                restartGroup.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(restartGroup);
-            setAttestationConveyancePreference.read(updater, measurePolicy, zzcF.read.write());
-            setAttestationConveyancePreference.read(updater, localMap, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            FlowKt__CollectionKt setHash = zzcF.read.read();
+            Composer updater = (restartGroup);
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.read.write());
+            ComposeUpdater.set(updater, localMap, ComposeUiNode.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
+            Function2 setHash = ComposeUiNode.read.read();
             // The hash is stored, and setHash is applied, only on that same branch or when the
             // stored value differs from compositeKeyHash.
-            if (updater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.addObserverForBackInvokerlambda7(),
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
-                updater.write(Integer.valueOf(compositeKeyHash), setHash);
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setHash);
             }
-            setAttestationConveyancePreference.read(updater, materialized, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            ComposeUpdater.set(updater, materialized, ComposeUiNode.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
             getGooglePlayServicesAvailabilityRecoveryIntent rowScope = (getGooglePlayServicesAvailabilityRecoveryIntent) honorsDebugCertificates.INSTANCE;
             zzadv iconPainter;
             // A URL painter is chosen over iconRes whenever imageUrl is non-null.
             if (imageUrlValue != null) {
-                restartGroup.ComponentActivity(396607498);
+                restartGroup.startReplaceGroup(396607498);
                 coil.compose.AsyncImagePainter painter = ImagePainters.rememberUrlPainter(imageUrlValue, restartGroup);
-                restartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                restartGroup.endReplaceGroup();
                 iconPainter = (zzadv) painter;
             } else {
-                restartGroup.ComponentActivity(396609561);
+                restartGroup.startReplaceGroup(396609561);
                 // With neither a URL nor iconRes, ic_item_placeholder is used, so the painter is
                 // never null.
                 iconPainter = zzpt.write(iconResValue != null ? iconResValue.intValue() : R.drawable.ic_item_placeholder,
                         restartGroup, 0);
-                restartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                restartGroup.endReplaceGroup();
             }
             if (showArrow) {
-                restartGroup.ComponentActivity(-589913208);
-                zzdo arrowModifier = isRestrictedUserProfile.ComponentActivity((zzdo) zzdo.read_4, arrowSize);
+                restartGroup.startReplaceGroup(-589913208);
+                Modifier arrowModifier = SizeKt.ComponentActivity((Modifier) Modifier.read_4, arrowSize);
                 // 3120 is 0xc30, which marks slot 1 (null description) and slot 3 (tint) as
                 // static.
                 currentTimeMillis.ComponentActivity(zzpt.write(R.drawable.ic_arrow, restartGroup, 0), null, arrowModifier,
                         AppColors.arrowTint(), restartGroup, 3120, 0);
-                zzdo arrowSpacerModifier = (zzdo) zzdo.read_4;
-                isPackageGoogleSigned.RemoteActionCompatParcelizer(isRestrictedUserProfile.IconCompatParcelizer(arrowSpacerModifier,
+                Modifier arrowSpacerModifier = (Modifier) Modifier.read_4;
+                isPackageGoogleSigned.RemoteActionCompatParcelizer(SizeKt.IconCompatParcelizer(arrowSpacerModifier,
                         Dimens.itemSpacing()), restartGroup);
             } else {
-                restartGroup.ComponentActivity(-595913630);
+                restartGroup.startReplaceGroup(-595913630);
             }
             // This closes whichever group the showArrow branch opened, so each branch must open
             // exactly one.
-            restartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            restartGroup.endReplaceGroup();
             if (contentValue != null) {
-                restartGroup.ComponentActivity(396623790);
+                restartGroup.startReplaceGroup(396623790);
                 // content's slot is at bits 7-8 and is shifted right by 6 to bits 1-2 for the
                 // lambda.
                 contentValue.invoke(restartGroup, dirty1 >> 6 & 0xe);
             } else {
-                restartGroup.ComponentActivity(-595913630);
+                restartGroup.startReplaceGroup(-595913630);
             }
-            restartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
-            zzdo weightedModifier = getGooglePlayServicesAvailabilityRecoveryIntent.read(rowScope, (zzdo) zzdo.read_4, 1.0F);
-            getSentTime._init_lambda2 arrangement = getSentTime.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-            getAppInstanceId measurePolicy1 = Rpc.write(arrangement, zzdd.write._init_lambda4(), restartGroup, 0);
-            int compositeKeyHash1 = Long.hashCode(packageManager.IconCompatParcelizer(restartGroup));
-            getModuleContext localMap1 = restartGroup.accessaddObserverForBackInvoker();
-            zzdo materialized1 = zzdg.write(restartGroup, weightedModifier);
-            emitAllImplFlowKt__ChannelsKt<zzcF> factory1 = zzcF.read.RemoteActionCompatParcelizer();
-            if (!(restartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            restartGroup.endReplaceGroup();
+            Modifier weightedModifier = getGooglePlayServicesAvailabilityRecoveryIntent.read(rowScope, (Modifier) Modifier.read_4, 1.0F);
+            Arrangement._init_lambda2 arrangement = Arrangement.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+            MeasurePolicy measurePolicy1 = Rpc.write(arrangement, Alignment.write._init_lambda4(), restartGroup, 0);
+            int compositeKeyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0));
+            CompositionLocalMap localMap1 = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(restartGroup, weightedModifier);
+            Function0<ComposeUiNode> factory1 = ComposeUiNode.read.RemoteActionCompatParcelizer();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartGroup.addContentView();
-            if (restartGroup.ensureViewModelStore()) {
-                restartGroup.RemoteActionCompatParcelizer(factory1);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(factory1);
             } else {
-                restartGroup.addMenuProvider();
+                restartGroup.useNode();
             }
-            createDelegate updater1 = setAttestationConveyancePreference.IconCompatParcelizer(restartGroup);
-            setAttestationConveyancePreference.read(updater1, measurePolicy1, zzcF.read.write());
-            setAttestationConveyancePreference.read(updater1, localMap1, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            FlowKt__CollectionKt setHash1 = zzcF.read.read();
-            if (updater1.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater1.addObserverForBackInvokerlambda7(),
+            Composer updater1 = (restartGroup);
+            ComposeUpdater.set(updater1, measurePolicy1, ComposeUiNode.read.write());
+            ComposeUpdater.set(updater1, localMap1, ComposeUiNode.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
+            Function2 setHash1 = ComposeUiNode.read.read();
+            if (updater1.getInserting()
+                    || !Intrinsics.areEqual(updater1.rememberedValue(),
                     Integer.valueOf(compositeKeyHash1))) {
-                updater1.IconCompatParcelizer(Integer.valueOf(compositeKeyHash1));
-                updater1.write(Integer.valueOf(compositeKeyHash1), setHash1);
+                updater1.updateRememberedValue(Integer.valueOf(compositeKeyHash1));
+                updater1.apply(Integer.valueOf(compositeKeyHash1), setHash1);
             }
-            setAttestationConveyancePreference.read(updater1, materialized1, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            ComposeUpdater.set(updater1, materialized1, ComposeUiNode.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
             zzac columnScope = (zzac) zzaa.INSTANCE;
-            zzdo titleRowBase = (zzdo) zzdo.read_4;
-            zzdo titleRowModifier = columnScope.read(titleRowBase, zzdd.write.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8());
-            getSentTime.ComponentActivity arrangement1 = getSentTime.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
-            getAppInstanceId measurePolicy2 = ensurePlayServicesAvailable.IconCompatParcelizer(arrangement1,
-                    zzdd.write._init_lambda2(), restartGroup, 0);
-            int compositeKeyHash2 = Long.hashCode(packageManager.IconCompatParcelizer(restartGroup));
-            getModuleContext localMap2 = restartGroup.accessaddObserverForBackInvoker();
-            zzdo materialized2 = zzdg.write(restartGroup, titleRowModifier);
-            emitAllImplFlowKt__ChannelsKt<zzcF> factory2 = zzcF.read.RemoteActionCompatParcelizer();
-            if (!(restartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            Modifier titleRowBase = (Modifier) Modifier.read_4;
+            Modifier titleRowModifier = columnScope.read(titleRowBase, Alignment.write.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8());
+            Arrangement.ComponentActivity arrangement1 = Arrangement.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
+            MeasurePolicy measurePolicy2 = ensurePlayServicesAvailable.IconCompatParcelizer(arrangement1,
+                    Alignment.write._init_lambda2(), restartGroup, 0);
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0));
+            CompositionLocalMap localMap2 = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(restartGroup, titleRowModifier);
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.read.RemoteActionCompatParcelizer();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartGroup.addContentView();
-            if (restartGroup.ensureViewModelStore()) {
-                restartGroup.RemoteActionCompatParcelizer(factory2);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(factory2);
             } else {
-                restartGroup.addMenuProvider();
+                restartGroup.useNode();
             }
-            createDelegate updater2 = setAttestationConveyancePreference.IconCompatParcelizer(restartGroup);
-            setAttestationConveyancePreference.read(updater2, measurePolicy2, zzcF.read.write());
-            setAttestationConveyancePreference.read(updater2, localMap2, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            FlowKt__CollectionKt setHash2 = zzcF.read.read();
-            if (updater2.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater2.addObserverForBackInvokerlambda7(),
+            Composer updater2 = (restartGroup);
+            ComposeUpdater.set(updater2, measurePolicy2, ComposeUiNode.read.write());
+            ComposeUpdater.set(updater2, localMap2, ComposeUiNode.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
+            Function2 setHash2 = ComposeUiNode.read.read();
+            if (updater2.getInserting()
+                    || !Intrinsics.areEqual(updater2.rememberedValue(),
                     Integer.valueOf(compositeKeyHash2))) {
-                updater2.IconCompatParcelizer(Integer.valueOf(compositeKeyHash2));
-                updater2.write(Integer.valueOf(compositeKeyHash2), setHash2);
+                updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                updater2.apply(Integer.valueOf(compositeKeyHash2), setHash2);
             }
-            setAttestationConveyancePreference.read(updater2, materialized2, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            ComposeUpdater.set(updater2, materialized2, ComposeUiNode.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
             zzvt titleStyle = nextOrNull.RemoteActionCompatParcelizer(restartGroup).r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8;
             int dirtyShifted = dirty >> 9;
             // The title moves from bits 4-5 to 1-2, and titleColor from 16-17 to 7-8 (shift right
@@ -703,54 +726,54 @@ public final class DestinationSelectionMenuKt {
             // color and style are used and every other argument takes its default.
             setCaptureOpenTelemetryEvents.ComponentActivity(title, null, titleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, restartGroup, dirty >> 3 & 0xe | dirtyShifted & 0x380, 0, 32762);
-            restartGroup.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
+            restartGroup.endNode();
             if (subtitleValue == null) {
-                restartGroup.ComponentActivity(6196365);
-                restartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                restartGroup.startReplaceGroup(6196365);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.ComponentActivity(6196366);
-                zzdo subtitleBase = (zzdo) zzdo.read_4;
+                restartGroup.startReplaceGroup(6196366);
+                Modifier subtitleBase = (Modifier) Modifier.read_4;
                 // The subtitle moves from bits 7-8 to 1-2. 0x180 marks the color as static.
                 // subtitleStyle is argument 15, which is slot 5 of the second int, so its bits
                 // move from 13-14 to 16-17. The 32760 mask (0x7ff8) also keeps the modifier.
                 setCaptureOpenTelemetryEvents.ComponentActivity(subtitleValue,
                         filterByHostedDomain.ComponentActivity(columnScope.read(subtitleBase,
-                        zzdd.write.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()), 0, 0, 0, 0, null, 0.0F, 63),
+                        Alignment.write.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()), 0, 0, 0, 0, null, 0.0F, 63),
                         AppColors.subtitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, subtitleStyleValue, restartGroup, dirty >> 6 & 0xe | 0x180, dirty1 << 3 & 0x70000, 32760);
-                restartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                restartGroup.endReplaceGroup();
             }
-            restartGroup.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            zzdo spacerBase = (zzdo) zzdo.read_4;
-            isPackageGoogleSigned.RemoteActionCompatParcelizer(isRestrictedUserProfile.IconCompatParcelizer(spacerBase,
+            restartGroup.endNode();
+            Modifier spacerBase = (Modifier) Modifier.read_4;
+            isPackageGoogleSigned.RemoteActionCompatParcelizer(SizeKt.IconCompatParcelizer(spacerBase,
                     Dimens.itemSpacing()), restartGroup);
-            getConsumedvolatile imageResult;
+            Unit imageResult;
             // imageResult is non-null only after RemoteImage ran, and it selects whether the card
             // below is drawn.
             if (imageUrlValue == null) {
-                restartGroup.ComponentActivity(-588713509);
-                restartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                restartGroup.startReplaceGroup(-588713509);
+                restartGroup.endReplaceGroup();
                 imageResult = null;
             } else {
-                restartGroup.ComponentActivity(-588713508);
+                restartGroup.startReplaceGroup(-588713508);
                 int placeholderRes = R.drawable.ic_image_placeholder;
-                zzdo imageBase = (zzdo) zzdo.read_4;
+                Modifier imageBase = (Modifier) Modifier.read_4;
                 // The 3992 mask (0xf98) sets bits 3, 4 and 7-11, so the false at position 3 is
                 // ignored in favour of its default. 0x180006 marks the modifier (slot 0) and
                 // "Item" (slot 6) as static, and imageUrl fills slots 1 and 2.
-                RemoteImageKt.RemoteImage(isRestrictedUserProfile.ComponentActivity(imageBase,
+                RemoteImageKt.RemoteImage(SizeKt.ComponentActivity(imageBase,
                         Dimens.iconSize()), imageUrlValue, imageUrlValue, false, null,
                         placeholderRes, "Item", null, null, null, null, 0.0F, restartGroup,
                         dirtyShifted & 0x70 | 0x180006 | dirty >> 6 & 0x380, 0, 3992);
-                restartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
-                imageResult = getConsumedvolatile.INSTANCE;
+                restartGroup.endReplaceGroup();
+                imageResult = Unit.INSTANCE;
             }
             // Without an image URL, the icon is drawn inside a card.
             if (imageResult == null) {
-                restartGroup.ComponentActivity(-588404438);
+                restartGroup.startReplaceGroup(-588404438);
                 // Here the card size comes from the iconSize parameter, which is why slot 0 below
                 // is not marked static.
-                zzdo iconBoxModifier = isRestrictedUserProfile.ComponentActivity((zzdo) zzdo.read_4, iconSize);
+                Modifier iconBoxModifier = SizeKt.ComponentActivity((Modifier) Modifier.read_4, iconSize);
                 long containerColor = ((zzaai.IconCompatParcelizer) null)
                         .r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
                 concatByteArrays cardColors = concat.IconCompatParcelizer(containerColor, 0L, 0L, 0L,
@@ -760,22 +783,22 @@ public final class DestinationSelectionMenuKt {
                 // lambda, slot 5, as static, and 24 defaults positions 3 and 4.
                 toArrayList.write(iconBoxModifier, nextOrNull.ComponentActivity(restartGroup).ComponentActivity, cardColors,
                         null, null,
-                        (checkFlowContextFlowKt__ContextKt) ProtocolVersion.ComponentActivity(577631362,
+                        (Function3) ProtocolVersion.ComponentActivity(577631362,
                         new ClickableItemIconContent(innerIconSizeValue = innerIconSize, iconPainter), restartGroup),
                         restartGroup, 196608, 24);
-                restartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                restartGroup.endReplaceGroup();
             } else {
                 innerIconSizeValue = innerIconSize;
-                restartGroup.ComponentActivity(396651691);
-                restartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                restartGroup.startReplaceGroup(396651691);
+                restartGroup.endReplaceGroup();
             }
-            restartGroup.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            restartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // While skipping, the raw arguments are kept for the recomposer.
-            restartGroup.getSavedStateRegistryControllerannotations();
+            restartGroup.skipToGroupEnd();
             modifierValue = modifier;
             subtitleValue = subtitle;
             iconResValue = iconRes;
@@ -788,7 +811,7 @@ public final class DestinationSelectionMenuKt {
             decorationValue = decoration;
         }
         // Recompose with the same arguments when invalidated.
-        getIsDiscoverable updateScope = restartGroup._init_lambda5();
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
             // The changed and defaults ints are passed back unchanged, so omitted arguments are
             // resolved again on the next run.
@@ -803,25 +826,25 @@ public final class DestinationSelectionMenuKt {
      * This row has no click handling and no shape or arrow. content is drawn at the top of the
      * text column, before the title.
      */
-    public static final void UnClickableItem(zzdo modifier, String title, String subtitle, Integer iconRes,
+    public static final void UnClickableItem(Modifier modifier, String title, String subtitle, Integer iconRes,
             String imageUrl, long titleColor, zzaai subtitleColor, boolean isSelected, float verticalPadding,
             float horizontalPadding,
-            FlowKt__CollectionKt<? super createDelegate, ? super Integer, getConsumedvolatile> content,
-            long backgroundColor, createDelegate composer, int changed, int changed1, int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(title, "");
-        createDelegate restartGroup = composer.read(1726635052);
+            Function2<? super Composer, ? super Integer, Unit> content,
+            long backgroundColor, Composer composer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(title, "");
+        Composer restartGroup = composer.startRestartGroup(1726635052);
         // Record which parameters changed since the last composition.
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartGroup.read(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.read(title) ? 32 : 16;
+            dirty |= restartGroup.changed(title) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         // subtitleValue, iconResValue and subtitleColorValue are assigned on every branch, because
@@ -832,7 +855,7 @@ public final class DestinationSelectionMenuKt {
             subtitleValue = subtitle;
         } else if ((changed & 0x180) == 0) {
             subtitleValue = subtitle;
-            dirty |= restartGroup.read(subtitle) ? 256 : 128;
+            dirty |= restartGroup.changed(subtitle) ? 256 : 128;
         } else {
             subtitleValue = subtitle;
         }
@@ -843,7 +866,7 @@ public final class DestinationSelectionMenuKt {
             iconResValue = iconRes;
         } else if ((changed & 0xc00) == 0) {
             iconResValue = iconRes;
-            dirty |= restartGroup.read(iconRes) ? 2048 : 1024;
+            dirty |= restartGroup.changed(iconRes) ? 2048 : 1024;
         } else {
             iconResValue = iconRes;
         }
@@ -851,13 +874,13 @@ public final class DestinationSelectionMenuKt {
         if (imageUrlDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartGroup.read(imageUrl) ? 16384 : 8192;
+            dirty |= restartGroup.changed(imageUrl) ? 16384 : 8192;
         }
         int titleColorDefault = defaults & 0x20;
         if (titleColorDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartGroup.read(titleColor) ? 131072 : 65536;
+            dirty |= restartGroup.changed(titleColor) ? 131072 : 65536;
         }
         int subtitleColorDefault = defaults & 0x40;
         zzaai subtitleColorValue;
@@ -874,19 +897,19 @@ public final class DestinationSelectionMenuKt {
         if (isSelectedDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartGroup.write(isSelected) ? 8388608 : 4194304;
+            dirty |= restartGroup.changed(isSelected) ? 8388608 : 4194304;
         }
         int verticalPaddingDefault = defaults & 0x100;
         if (verticalPaddingDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartGroup.ComponentActivity(verticalPadding) ? 67108864 : 33554432;
+            dirty |= restartGroup.changed(verticalPadding) ? 67108864 : 33554432;
         }
         int horizontalPaddingDefault = defaults & 0x200;
         if (horizontalPaddingDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= restartGroup.ComponentActivity(horizontalPadding) ? 536870912 : 268435456;
+            dirty |= restartGroup.changed(horizontalPadding) ? 536870912 : 268435456;
         }
         int contentDefault = defaults & 0x400;
         // dirty1 holds only two slots, content and backgroundColor.
@@ -894,7 +917,7 @@ public final class DestinationSelectionMenuKt {
         if (contentDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (restartGroup.ComponentActivity(content) ? 4 : 2);
+            dirty1 = changed1 | (restartGroup.changedInstance(content) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -902,21 +925,21 @@ public final class DestinationSelectionMenuKt {
         if (backgroundColorDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= restartGroup.read(backgroundColor) ? 32 : 16;
+            dirty1 |= restartGroup.changed(backgroundColor) ? 32 : 16;
         }
-        zzdo modifierValue;
-        FlowKt__CollectionKt contentValue;
+        Modifier modifierValue;
+        Function2 contentValue;
         String imageUrlValue;
         // With two slots in dirty1, the mask is 0x13 and "all same" is 18 (0x12).
-        if (restartGroup.IconCompatParcelizer((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+        if (restartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             // This function has no separate defaults step. Omitted arguments are resolved every
             // time the body runs, and the skip path keeps the raw values.
             if (modifierDefault != 0) {
-                modifierValue = (zzdo) zzdo.read_4;
+                modifierValue = (Modifier) Modifier.read_4;
             } else {
                 modifierValue = modifier;
             }
-            getConsumedvolatile imageResult = null;
+            Unit imageResult = null;
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
@@ -953,113 +976,113 @@ public final class DestinationSelectionMenuKt {
             if (backgroundColorDefault != 0) {
                 backgroundColor = ((zzaai.IconCompatParcelizer) null).r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
             }
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.payments.core.designsystem.component.UnClickableItem (DestinationSelectionMenu.kt:244)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.payments.core.designsystem.component.UnClickableItem (DestinationSelectionMenu.kt:244)");
             }
             // The background depends only on isSelected and backgroundColor. No shape or click
             // modifier is applied.
-            zzdo rowModifier = GooglePlayServicesIncorrectManifestValueException.write(zzdg.read(modifierValue,
+            Modifier rowModifier = PaddingKt.write(ComposedModifierKt.read(modifierValue,
                     new UnClickableItemBackground(isSelected, backgroundColor)), horizontalPadding, verticalPadding);
-            zzdd.read verticalAlignment = zzdd.write.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
-            getAppInstanceId measurePolicy = ensurePlayServicesAvailable.IconCompatParcelizer(getSentTime.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
+            Alignment.read verticalAlignment = Alignment.write.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            MeasurePolicy measurePolicy = ensurePlayServicesAvailable.IconCompatParcelizer(Arrangement.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
                     verticalAlignment, restartGroup, 48);
-            int compositeKeyHash = Long.hashCode(packageManager.IconCompatParcelizer(restartGroup));
-            getModuleContext localMap = restartGroup.accessaddObserverForBackInvoker();
-            zzdo materialized = zzdg.write(restartGroup, rowModifier);
-            emitAllImplFlowKt__ChannelsKt<zzcF> factory = zzcF.read.RemoteActionCompatParcelizer();
-            if (!(restartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0));
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.read.RemoteActionCompatParcelizer();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartGroup.addContentView();
-            if (restartGroup.ensureViewModelStore()) {
-                restartGroup.RemoteActionCompatParcelizer(factory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(factory);
             } else {
-                restartGroup.addMenuProvider();
+                restartGroup.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(restartGroup);
-            setAttestationConveyancePreference.read(updater, measurePolicy, zzcF.read.write());
-            setAttestationConveyancePreference.read(updater, localMap, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            FlowKt__CollectionKt setHash = zzcF.read.read();
-            if (updater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.addObserverForBackInvokerlambda7(),
+            Composer updater = (restartGroup);
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.read.write());
+            ComposeUpdater.set(updater, localMap, ComposeUiNode.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
+            Function2 setHash = ComposeUiNode.read.read();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
-                updater.write(Integer.valueOf(compositeKeyHash), setHash);
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setHash);
             }
-            setAttestationConveyancePreference.read(updater, materialized, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            ComposeUpdater.set(updater, materialized, ComposeUiNode.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
             getGooglePlayServicesAvailabilityRecoveryIntent rowScope = (getGooglePlayServicesAvailabilityRecoveryIntent) honorsDebugCertificates.INSTANCE;
             zzadv iconPainter;
             if (imageUrlValue != null) {
-                restartGroup.ComponentActivity(1477239186);
+                restartGroup.startReplaceGroup(1477239186);
                 coil.compose.AsyncImagePainter painter = ImagePainters.rememberUrlPainter(imageUrlValue, restartGroup);
-                restartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                restartGroup.endReplaceGroup();
                 iconPainter = (zzadv) painter;
             } else {
-                restartGroup.ComponentActivity(1477241249);
+                restartGroup.startReplaceGroup(1477241249);
                 iconPainter = zzpt.write(iconResValue != null ? iconResValue.intValue() : R.drawable.ic_item_placeholder,
                         restartGroup, 0);
-                restartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                restartGroup.endReplaceGroup();
             }
-            zzdo leadingSpacerBase = (zzdo) zzdo.read_4;
-            isPackageGoogleSigned.RemoteActionCompatParcelizer(isRestrictedUserProfile.IconCompatParcelizer(leadingSpacerBase,
+            Modifier leadingSpacerBase = (Modifier) Modifier.read_4;
+            isPackageGoogleSigned.RemoteActionCompatParcelizer(SizeKt.IconCompatParcelizer(leadingSpacerBase,
                     Dimens.itemSpacing()), restartGroup);
-            zzdo weightedModifier = getGooglePlayServicesAvailabilityRecoveryIntent.read(rowScope, (zzdo) zzdo.read_4, 1.0F);
-            getSentTime._init_lambda2 arrangement = getSentTime.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-            getAppInstanceId measurePolicy1 = Rpc.write(arrangement, zzdd.write._init_lambda4(), restartGroup, 0);
-            int compositeKeyHash1 = Long.hashCode(packageManager.IconCompatParcelizer(restartGroup));
-            getModuleContext localMap1 = restartGroup.accessaddObserverForBackInvoker();
-            zzdo materialized1 = zzdg.write(restartGroup, weightedModifier);
-            emitAllImplFlowKt__ChannelsKt<zzcF> factory1 = zzcF.read.RemoteActionCompatParcelizer();
-            if (!(restartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            Modifier weightedModifier = getGooglePlayServicesAvailabilityRecoveryIntent.read(rowScope, (Modifier) Modifier.read_4, 1.0F);
+            Arrangement._init_lambda2 arrangement = Arrangement.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+            MeasurePolicy measurePolicy1 = Rpc.write(arrangement, Alignment.write._init_lambda4(), restartGroup, 0);
+            int compositeKeyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0));
+            CompositionLocalMap localMap1 = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(restartGroup, weightedModifier);
+            Function0<ComposeUiNode> factory1 = ComposeUiNode.read.RemoteActionCompatParcelizer();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartGroup.addContentView();
-            if (restartGroup.ensureViewModelStore()) {
-                restartGroup.RemoteActionCompatParcelizer(factory1);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(factory1);
             } else {
-                restartGroup.addMenuProvider();
+                restartGroup.useNode();
             }
-            createDelegate updater1 = setAttestationConveyancePreference.IconCompatParcelizer(restartGroup);
-            setAttestationConveyancePreference.read(updater1, measurePolicy1, zzcF.read.write());
-            setAttestationConveyancePreference.read(updater1, localMap1, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            FlowKt__CollectionKt setHash1 = zzcF.read.read();
-            if (updater1.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater1.addObserverForBackInvokerlambda7(),
+            Composer updater1 = (restartGroup);
+            ComposeUpdater.set(updater1, measurePolicy1, ComposeUiNode.read.write());
+            ComposeUpdater.set(updater1, localMap1, ComposeUiNode.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
+            Function2 setHash1 = ComposeUiNode.read.read();
+            if (updater1.getInserting()
+                    || !Intrinsics.areEqual(updater1.rememberedValue(),
                     Integer.valueOf(compositeKeyHash1))) {
-                updater1.IconCompatParcelizer(Integer.valueOf(compositeKeyHash1));
-                updater1.write(Integer.valueOf(compositeKeyHash1), setHash1);
+                updater1.updateRememberedValue(Integer.valueOf(compositeKeyHash1));
+                updater1.apply(Integer.valueOf(compositeKeyHash1), setHash1);
             }
-            setAttestationConveyancePreference.read(updater1, materialized1, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            ComposeUpdater.set(updater1, materialized1, ComposeUiNode.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
             zzac columnScope = (zzac) zzaa.INSTANCE;
-            zzdo titleRowBase = (zzdo) zzdo.read_4;
-            zzdo titleRowModifier = columnScope.read(titleRowBase, zzdd.write.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8());
-            getSentTime.ComponentActivity arrangement1 = getSentTime.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
-            getAppInstanceId measurePolicy2 = ensurePlayServicesAvailable.IconCompatParcelizer(arrangement1,
-                    zzdd.write._init_lambda2(), restartGroup, 0);
-            int compositeKeyHash2 = Long.hashCode(packageManager.IconCompatParcelizer(restartGroup));
-            getModuleContext localMap2 = restartGroup.accessaddObserverForBackInvoker();
-            zzdo materialized2 = zzdg.write(restartGroup, titleRowModifier);
-            emitAllImplFlowKt__ChannelsKt<zzcF> factory2 = zzcF.read.RemoteActionCompatParcelizer();
-            if (!(restartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            Modifier titleRowBase = (Modifier) Modifier.read_4;
+            Modifier titleRowModifier = columnScope.read(titleRowBase, Alignment.write.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8());
+            Arrangement.ComponentActivity arrangement1 = Arrangement.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
+            MeasurePolicy measurePolicy2 = ensurePlayServicesAvailable.IconCompatParcelizer(arrangement1,
+                    Alignment.write._init_lambda2(), restartGroup, 0);
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0));
+            CompositionLocalMap localMap2 = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(restartGroup, titleRowModifier);
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.read.RemoteActionCompatParcelizer();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartGroup.addContentView();
-            if (restartGroup.ensureViewModelStore()) {
-                restartGroup.RemoteActionCompatParcelizer(factory2);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(factory2);
             } else {
-                restartGroup.addMenuProvider();
+                restartGroup.useNode();
             }
-            createDelegate updater2 = setAttestationConveyancePreference.IconCompatParcelizer(restartGroup);
-            setAttestationConveyancePreference.read(updater2, measurePolicy2, zzcF.read.write());
-            setAttestationConveyancePreference.read(updater2, localMap2, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            FlowKt__CollectionKt setHash2 = zzcF.read.read();
-            if (updater2.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater2.addObserverForBackInvokerlambda7(),
+            Composer updater2 = (restartGroup);
+            ComposeUpdater.set(updater2, measurePolicy2, ComposeUiNode.read.write());
+            ComposeUpdater.set(updater2, localMap2, ComposeUiNode.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
+            Function2 setHash2 = ComposeUiNode.read.read();
+            if (updater2.getInserting()
+                    || !Intrinsics.areEqual(updater2.rememberedValue(),
                     Integer.valueOf(compositeKeyHash2))) {
-                updater2.IconCompatParcelizer(Integer.valueOf(compositeKeyHash2));
-                updater2.write(Integer.valueOf(compositeKeyHash2), setHash2);
+                updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                updater2.apply(Integer.valueOf(compositeKeyHash2), setHash2);
             }
-            setAttestationConveyancePreference.read(updater2, materialized2, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            ComposeUpdater.set(updater2, materialized2, ComposeUiNode.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
             contentValue.invoke(restartGroup, dirty1 & 0xe);
             zzvt titleStyle = nextOrNull.RemoteActionCompatParcelizer(restartGroup).r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8;
             int dirtyShifted = dirty >> 9;
@@ -1067,17 +1090,17 @@ public final class DestinationSelectionMenuKt {
             // before the style, so the mask is 65530 (0xfffa) and the style sits at position 16.
             escapeString.write(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, restartGroup, dirty >> 3 & 0xe | dirtyShifted & 0x380, 0, 65530);
-            restartGroup.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            zzdo subtitleSpacerBase = (zzdo) zzdo.read_4;
-            isPackageGoogleSigned.RemoteActionCompatParcelizer(isRestrictedUserProfile.read(subtitleSpacerBase,
+            restartGroup.endNode();
+            Modifier subtitleSpacerBase = (Modifier) Modifier.read_4;
+            isPackageGoogleSigned.RemoteActionCompatParcelizer(SizeKt.read(subtitleSpacerBase,
                     Dimens.itemSpacing()), restartGroup);
             if (subtitleValue == null) {
-                restartGroup.ComponentActivity(-745710807);
-                restartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                restartGroup.startReplaceGroup(-745710807);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.ComponentActivity(-745710806);
-                zzdo subtitleBase = (zzdo) zzdo.read_4;
-                zzdo subtitleModifier = columnScope.read(subtitleBase, zzdd.write.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8());
+                restartGroup.startReplaceGroup(-745710806);
+                Modifier subtitleBase = (Modifier) Modifier.read_4;
+                Modifier subtitleModifier = columnScope.read(subtitleBase, Alignment.write.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8());
                 zzvt baseStyle = nextOrNull.RemoteActionCompatParcelizer(restartGroup).r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28;
                 // The 16777211 mask (0xfffffb) has only bit 2 clear, so only the third value after
                 // baseStyle is taken and every other field keeps its default.
@@ -1090,35 +1113,35 @@ public final class DestinationSelectionMenuKt {
                         subtitleColorValue != null ? subtitleColorValue.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
                         : AppColors.subtitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, subtitleStyle, restartGroup, dirty >> 6 & 0xe, 0, 65528);
-                restartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                restartGroup.endReplaceGroup();
             }
-            restartGroup.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            zzdo spacerBase = (zzdo) zzdo.read_4;
-            isPackageGoogleSigned.RemoteActionCompatParcelizer(isRestrictedUserProfile.IconCompatParcelizer(spacerBase,
+            restartGroup.endNode();
+            Modifier spacerBase = (Modifier) Modifier.read_4;
+            isPackageGoogleSigned.RemoteActionCompatParcelizer(SizeKt.IconCompatParcelizer(spacerBase,
                     Dimens.itemSpacing()), restartGroup);
             if (imageUrlValue == null) {
-                restartGroup.ComponentActivity(-1449071917);
-                restartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                restartGroup.startReplaceGroup(-1449071917);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.ComponentActivity(-1449071916);
+                restartGroup.startReplaceGroup(-1449071916);
                 int placeholderRes = R.drawable.ic_image_placeholder;
-                zzdo imageBase = (zzdo) zzdo.read_4;
+                Modifier imageBase = (Modifier) Modifier.read_4;
                 // The masks match the RemoteImage call in ClickableItem, since imageUrl occupies
                 // the same slot in both functions.
-                RemoteImageKt.RemoteImage(isRestrictedUserProfile.ComponentActivity(imageBase,
+                RemoteImageKt.RemoteImage(SizeKt.ComponentActivity(imageBase,
                         Dimens.iconSize()), imageUrlValue, imageUrlValue, false, null,
                         placeholderRes, "Item", null, null, null, null, 0.0F, restartGroup,
                         dirtyShifted & 0x70 | 0x180006 | dirty >> 6 & 0x380, 0, 3992);
-                restartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
-                imageResult = getConsumedvolatile.INSTANCE;
+                restartGroup.endReplaceGroup();
+                imageResult = Unit.INSTANCE;
             }
             // Without an image URL, the icon is drawn inside a card.
             if (imageResult == null) {
-                restartGroup.ComponentActivity(-1448762753);
-                zzdo iconBoxBase = (zzdo) zzdo.read_4;
+                restartGroup.startReplaceGroup(-1448762753);
+                Modifier iconBoxBase = (Modifier) Modifier.read_4;
                 // The card size is the fixed Dimens.iconSize(), not a parameter. That is why
                 // 196614 (0x30006) also marks slot 0 as static.
-                zzdo iconBoxModifier = isRestrictedUserProfile.ComponentActivity(iconBoxBase,
+                Modifier iconBoxModifier = SizeKt.ComponentActivity(iconBoxBase,
                         Dimens.iconSize());
                 long containerColor = ((zzaai.IconCompatParcelizer) null)
                         .r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
@@ -1126,27 +1149,27 @@ public final class DestinationSelectionMenuKt {
                         restartGroup, 14);
                 toArrayList.write(iconBoxModifier, nextOrNull.ComponentActivity(restartGroup).ComponentActivity, cardColors,
                         null, null,
-                        (checkFlowContextFlowKt__ContextKt) ProtocolVersion.ComponentActivity(1726686022,
+                        (Function3) ProtocolVersion.ComponentActivity(1726686022,
                         new UnClickableItemIconContent(iconPainter), restartGroup), restartGroup, 196614, 24);
-                restartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.ComponentActivity(1477276854);
-                restartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                restartGroup.startReplaceGroup(1477276854);
+                restartGroup.endReplaceGroup();
             }
-            restartGroup.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            restartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // While skipping, the remaining locals already hold the raw arguments from the slot
             // checks above.
-            restartGroup.getSavedStateRegistryControllerannotations();
+            restartGroup.skipToGroupEnd();
             modifierValue = modifier;
             imageUrlValue = imageUrl;
             contentValue = content;
         }
         // Recompose with the same arguments when invalidated.
-        getIsDiscoverable updateScope = restartGroup._init_lambda5();
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
             // The changed and defaults ints are passed back unchanged, so defaults are resolved
             // again on the next run.

@@ -1,12 +1,24 @@
 package o;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 public final class DetailedInquiryContent {
-    public static final void CarFineDetailedInquiryView(Modifier2 modifier, final CarFine fine, Callback0<UnitValue> onHeaderAction, final Callback0<UnitValue> onImageInquiry, final Callback0<UnitValue> onActionClick, Composer2 parentComposer, final int changed, final int defaults) {
-        NullChecks.checkNotNullParameter(fine, "");
-        NullChecks.checkNotNullParameter(onImageInquiry, "");
-        NullChecks.checkNotNullParameter(onActionClick, "");
+    public static final void CarFineDetailedInquiryView(Modifier modifier, final CarFine fine, Function0<Unit> onHeaderAction, final Function0<Unit> onImageInquiry, final Function0<Unit> onActionClick, Composer2 parentComposer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(fine, "");
+        Intrinsics.checkNotNullParameter(onImageInquiry, "");
+        Intrinsics.checkNotNullParameter(onActionClick, "");
         final Composer2 composer = parentComposer.startRestartGroup(-1426664843);
         // Bit flags telling which arguments changed since the last composition.
         int dirty = changed;
@@ -31,7 +43,7 @@ public final class DetailedInquiryContent {
         }
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if ((defaults & 1) != 0) {
-                modifier = (Modifier2) Modifier2.Companion;
+                modifier = (Modifier) Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 Object remembered = composer.rememberedValue();
@@ -40,12 +52,12 @@ public final class DetailedInquiryContent {
                     composer.updateRememberedValue(defaultAction);
                     remembered = defaultAction;
                 }
-                onHeaderAction = (Callback0<UnitValue>) remembered;
+                onHeaderAction = (Function0<Unit>) remembered;
             }
-            if (CompositionTrace.isTraceInProgress()) {
-                CompositionTrace.traceEventStart("com.example.wallet.feature.carservices.carFine.detailedInquiry.view.CarFineDetailedInquiryView (DetailedInquiryScreen.kt:348)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.wallet.feature.carservices.carFine.detailedInquiry.view.CarFineDetailedInquiryView (DetailedInquiryScreen.kt:348)");
             }
-            final Modifier2 cardModifier = SizeModifiers.fillMaxWidth(modifier);
+            final Modifier cardModifier = SizeKt.fillMaxWidth(modifier);
             final AppTheme theme = AppTheme.INSTANCE;
             final int themeStable = AppTheme.stable;
             final Shape2 shape = AppTheme.shapes(composer).cardShape;
@@ -53,8 +65,8 @@ public final class DetailedInquiryContent {
             final long cardBackground = AppColors.cardBackground();
             final int cardStylesStable = CardStyles.stable;
             CardComponent.Card(cardModifier, shape, CardStyles.cardColors(cardBackground, 0L, 0L, 0L, composer, 14), null, null, (ComposableContent) ComposableLambdas.rememberComposableLambda(-272174397, new InquiryCardBody(fine, onHeaderAction, onImageInquiry, onActionClick), composer), composer, 196608, 24);
-            if (CompositionTrace.isTraceInProgress()) {
-                CompositionTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
@@ -66,11 +78,11 @@ public final class DetailedInquiryContent {
         }
     }
     
-    public static final void CarFineCardContent(final ColumnScope2 scope, final CarFine fine, Callback0<UnitValue> onHeaderAction, final Callback0<UnitValue> onImageInquiry, final Callback0<UnitValue> onActionClick, Composer2 parentComposer, final int changed, final int defaults) {
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(fine, "");
-        NullChecks.checkNotNullParameter(onImageInquiry, "");
-        NullChecks.checkNotNullParameter(onActionClick, "");
+    public static final void CarFineCardContent(final ColumnScope scope, final CarFine fine, Function0<Unit> onHeaderAction, final Function0<Unit> onImageInquiry, final Function0<Unit> onActionClick, Composer2 parentComposer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(fine, "");
+        Intrinsics.checkNotNullParameter(onImageInquiry, "");
+        Intrinsics.checkNotNullParameter(onActionClick, "");
         final Composer2 composer = parentComposer.startRestartGroup(-1410919269);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -98,10 +110,10 @@ public final class DetailedInquiryContent {
                     composer.updateRememberedValue(defaultAction);
                     remembered = defaultAction;
                 }
-                onHeaderAction = (Callback0<UnitValue>) remembered;
+                onHeaderAction = (Function0<Unit>) remembered;
             }
-            if (CompositionTrace.isTraceInProgress()) {
-                CompositionTrace.traceEventStart("com.example.wallet.feature.carservices.carFine.detailedInquiry.view.CarFineCardContent (DetailedInquiryScreen.kt:380)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.wallet.feature.carservices.carFine.detailedInquiry.view.CarFineCardContent (DetailedInquiryScreen.kt:380)");
             }
             Object rememberedTransformation;
             if ((rememberedTransformation = composer.rememberedValue()) == Composer2.Companion.getEmpty()) {
@@ -118,9 +130,9 @@ public final class DetailedInquiryContent {
             }
             final AnnotatedText amountText = ((TransformedText2) transformed).getText();
             FineHeaders.FineHeader(null, fine, onHeaderAction, composer, (dirty & 1008), 1);
-            final Modifier2 companion = (Modifier2) Modifier2.Companion;
+            final Modifier companion = (Modifier) Modifier.Companion;
             final Spacing spacing = Spacing.INSTANCE;
-            Spacers.Spacer(SizeModifiers.height(companion, Spacing.rowGap()), composer);
+            Spacers.Spacer(SizeKt.height(companion, Spacing.rowGap()), composer);
             final List<String> violationTypes = fine.violationTypes;
             if (violationTypes == null) {
                 composer.startReplaceGroup(-2145308167);
@@ -137,7 +149,7 @@ public final class DetailedInquiryContent {
             else {
                 CarFineDetailedRow(null, "\u062a\u0627\u0631\u06cc\u062e \u0648 \u0633\u0627\u0639\u062a", dateTime, composer, 48, 1);
             }
-            final Modifier2 rowModifier = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.Companion);
+            final Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
             final String amount = amountText.getText();
             final AppTheme theme = AppTheme.INSTANCE;
             final int themeStable = AppTheme.stable;
@@ -146,7 +158,7 @@ public final class DetailedInquiryContent {
             final int themeStable2 = AppTheme.stable;
             LabeledRows.LabeledRow(rowModifier, "\u0645\u0628\u0644\u063a \u062a\u062e\u0644\u0641 (\u0631\u06cc\u0627\u0644)", amount, labelStyle, TextStyle2.copy(AppTheme.typography(composer).emphasisStyle, AppColors.secondaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214), 0, null, null, null, null, composer, 54, 992);
             ButtonSpec imageButton;
-            if (fine.image != null && NullChecks.areEqual(fine.image.available, Boolean.TRUE)) {
+            if (fine.image != null && Intrinsics.areEqual(fine.image.available, Boolean.TRUE)) {
                 Object imageData;
                 if (fine.image == null) {
                     imageData = null;
@@ -164,10 +176,10 @@ public final class DetailedInquiryContent {
             else {
                 imageButton = null;
             }
-            final boolean actionEnabled = NullChecks.areEqual(fine.paid, Boolean.FALSE);
+            final boolean actionEnabled = Intrinsics.areEqual(fine.paid, Boolean.FALSE);
             ButtonRows.ButtonRow(null, imageButton, new ButtonSpec("", onActionClick, actionEnabled, null, 8, null), composer, ButtonSpec.stable << 3 | ButtonSpec.stable << 6, 1);
-            if (CompositionTrace.isTraceInProgress()) {
-                CompositionTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
@@ -179,17 +191,17 @@ public final class DetailedInquiryContent {
         }
     }
     
-    public static final void ViolationTypes(final ColumnScope2 scope, final List<String> list, Composer2 parentComposer, final int changed) {
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(list, "");
+    public static final void ViolationTypes(final ColumnScope scope, final List<String> list, Composer2 parentComposer, final int changed) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(list, "");
         final Composer2 composer = parentComposer.startRestartGroup(267459866);
         int dirty = changed;
         if ((changed & 48) == 0) {
             dirty |= (composer.changedInstance(list) ? 32 : 16);
         }
         if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
-            if (CompositionTrace.isTraceInProgress()) {
-                CompositionTrace.traceEventStart("com.example.wallet.feature.carservices.carFine.detailedInquiry.view.ViolationTypes (DetailedInquiryScreen.kt:444)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.wallet.feature.carservices.carFine.detailedInquiry.view.ViolationTypes (DetailedInquiryScreen.kt:444)");
             }
             if (list.size() == 1) {
                 composer.startReplaceGroup(732679442);
@@ -202,7 +214,7 @@ public final class DetailedInquiryContent {
                     composer.startReplaceGroup(732679442);
                     CarFineDetailedRow(null, "", first, composer, 48, 1);
                     composer.endReplaceGroup();
-                    final UnitValue unit = UnitValue.INSTANCE;
+                    final Unit unit = Unit.INSTANCE;
                 }
                 composer.endReplaceGroup();
             }
@@ -222,8 +234,8 @@ public final class DetailedInquiryContent {
                 }
                 composer.endReplaceGroup();
             }
-            if (CompositionTrace.isTraceInProgress()) {
-                CompositionTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
@@ -235,9 +247,9 @@ public final class DetailedInquiryContent {
         }
     }
     
-    public static final void CarFineDetailedRow(Modifier2 modifier, final String title, final String value, Composer2 parentComposer, final int changed, final int defaults) {
-        NullChecks.checkNotNullParameter(title, "");
-        NullChecks.checkNotNullParameter(value, "");
+    public static final void CarFineDetailedRow(Modifier modifier, final String title, final String value, Composer2 parentComposer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(value, "");
         final Composer2 composer = parentComposer.startRestartGroup(-2109084135);
         int dirty = changed;
         if ((defaults & 0x1) != 0x0) {
@@ -254,20 +266,20 @@ public final class DetailedInquiryContent {
         }
         if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
             if ((defaults & 0x1) != 0x0) {
-                modifier = (Modifier2) Modifier2.Companion;
+                modifier = (Modifier) Modifier.Companion;
             }
-            if (CompositionTrace.isTraceInProgress()) {
-                CompositionTrace.traceEventStart("com.example.wallet.feature.carservices.carFine.detailedInquiry.view.CarFineDetailedRow (DetailedInquiryScreen.kt:467)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.wallet.feature.carservices.carFine.detailedInquiry.view.CarFineDetailedRow (DetailedInquiryScreen.kt:467)");
             }
-            final Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier);
+            final Modifier rowModifier = SizeKt.fillMaxWidth(modifier);
             final AppTheme theme = AppTheme.INSTANCE;
             final int themeStable = AppTheme.stable;
             final TextStyle2 labelStyle = TextStyle2.copy(AppTheme.typography(composer).labelStyle, AppColors.secondaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
             final AppTheme theme2 = AppTheme.INSTANCE;
             final int themeStable2 = AppTheme.stable;
             LabeledRows.LabeledRow(rowModifier, title, value, labelStyle, TextStyle2.copy(AppTheme.typography(composer).valueStyle, AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214), 0, null, null, null, null, composer, dirty & 0x3F0, 992);
-            if (CompositionTrace.isTraceInProgress()) {
-                CompositionTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {

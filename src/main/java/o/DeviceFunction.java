@@ -1,6 +1,8 @@
 package o;
 
-public final class DeviceFunction implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class DeviceFunction implements Function1 {
     public final DataEntry[] datas;
     public final DeviceHandler device;
     public final int count;

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class DeviceIdServiceConnector extends LambdaBase implements Transform {
+public final class DeviceIdServiceConnector extends Lambda implements Transform {
     public static final DeviceIdServiceConnector INSTANCE = new DeviceIdServiceConnector();
 
     @Override
     public final Object invoke(Object obj) {
         IBinder iBinder = (IBinder) obj;
-        Checks.checkNotNull(iBinder, "");
+        Intrinsics.checkNotNull(iBinder, "");
         DeviceIdService deviceIdService = null;
         int i = com.yandex.metrica.identifiers.impl.u.read;
         if (iBinder != null) {
@@ -20,7 +24,7 @@ public final class DeviceIdServiceConnector extends LambdaBase implements Transf
                 deviceIdService = (DeviceIdService) queryLocalInterface;
             }
         }
-        Checks.checkNotNullValue(deviceIdService, "");
+        Intrinsics.checkNotNullValue(deviceIdService, "");
         return deviceIdService;
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.util.DisplayMetrics;
 
@@ -11,7 +14,7 @@ public final class DeviceIdSource implements SizeProvider {
     }
 
     @Override
-    public final Object size(SuspendCallback<? super TargetSize> callback) {
+    public final Object size(Continuation<? super TargetSize> callback) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         SizeDimension dimension = (SizeDimension) Dimensions.pixels(Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels));
         return new TargetSize(dimension, dimension);
@@ -22,7 +25,7 @@ public final class DeviceIdSource implements SizeProvider {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DeviceIdSource) && RuntimeChecks.areEqual((Object) this.context, (Object) ((DeviceIdSource) obj).context);
+        return (obj instanceof DeviceIdSource) && Intrinsics.areEqual((Object) this.context, (Object) ((DeviceIdSource) obj).context);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 
 import com.draritra.eva.core.network.di.annotation.InfoKey;
@@ -13,28 +15,28 @@ public final class DeviceInfoProvider {
     @InfoKey(DeviceInfoKeys.ANDROID_OS_VERSION)
     public final String osVersion() {
         String value = Build.VERSION.RELEASE;
-        FlowKt__DelayKtfixedPeriodTicker1.read(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return value;
     }
 
     @InfoKey(DeviceInfoKeys.DEVICE_NAME)
     public final String deviceName() {
         String value = Build.DEVICE;
-        FlowKt__DelayKtfixedPeriodTicker1.read(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return value;
     }
 
     @InfoKey(DeviceInfoKeys.DEVICE_BRAND)
     public final String deviceBrand() {
         String value = Build.MANUFACTURER;
-        FlowKt__DelayKtfixedPeriodTicker1.read(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return value;
     }
 
     @InfoKey(DeviceInfoKeys.DEVICE_MODEL)
     public final String deviceModel() {
         String value = Build.MODEL;
-        FlowKt__DelayKtfixedPeriodTicker1.read(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return value;
     }
 

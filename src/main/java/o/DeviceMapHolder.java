@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 public final class DeviceMapHolder {
@@ -9,7 +11,7 @@ public final class DeviceMapHolder {
      * The context is only null-checked, not kept; every holder starts with an empty map.
      */
     public DeviceMapHolder(Context context) {
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         this.map = new MapIndexNotNull();
     }
 }

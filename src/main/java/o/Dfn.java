@@ -38,11 +38,11 @@ public final class Dfn {
             int res;
             if (c2 % 2 == 0) {
                 Object[] o1 = new Object[]{obj.data, obj.offset, count};
-                res = ((Integer) ByteCodec2.invoke(o1, -1585503961, 1585503966, obj.offset)).intValue();
+                res = ((Integer) ByteCodec2.dispatch(o1, -1585503961, 1585503966, obj.offset)).intValue();
                 obj.offset %= count;
             } else {
                 Object[] o2 = new Object[]{obj.data, obj.offset, count};
-                res = ((Integer) ByteCodec2.invoke(o2, -1585503961, 1585503966, obj.offset)).intValue();
+                res = ((Integer) ByteCodec2.dispatch(o2, -1585503961, 1585503966, obj.offset)).intValue();
                 // This adds count to offset, so the next read starts right after this one.
                 obj.offset = (obj.offset ^ count) + ((obj.offset & count) << 1);
             }

@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.google.android.gms.common.api.internal.DispatchSeed;
 
-public final class DiagnosticLevelSupplier implements emitAllImplFlowKt__ChannelsKt
+public final class DiagnosticLevelSupplier implements Function0
 {
     @Override
     public final Object invoke() {
@@ -13,6 +16,6 @@ public final class DiagnosticLevelSupplier implements emitAllImplFlowKt__Channel
         // first.
         final int third = DispatchSeed.value();
         // The values are passed in the reverse order of retrieval.
-        return (getConsumedvolatile)setDefaultScopeType.write(args, DispatchSeed.value(), third, second, first, 813950135, -813950124);
+        return (Unit)setDefaultScopeType.write(args, DispatchSeed.value(), third, second, first, 813950135, -813950124);
     }
 }

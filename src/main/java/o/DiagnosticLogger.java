@@ -1,10 +1,13 @@
 package o;
 
-public final class DiagnosticLogger implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DiagnosticLogger implements Function1 {
     @Override
     public final Object invoke(Object message) {
         // Any non-String message fails this cast with a ClassCastException.
         LogSink.record((String) message, "");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

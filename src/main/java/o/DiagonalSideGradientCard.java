@@ -1,5 +1,15 @@
 package o;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class DiagonalSideGradientCard {
@@ -7,15 +17,15 @@ public final class DiagonalSideGradientCard {
      * Gradient card forced into right-to-left layout. Any argument whose defaults bit is set is
      * replaced: 1 modifier, 2 insets, 4 colors, 8 padding, 16 arrangement.
      */
-    public static final void DiagonalSideGradientCard(UiModifier modifier, CardInsets insets, List<UiColor> colors,
+    public static final void DiagonalSideGradientCard(Modifier modifier, CardInsets insets, List<UiColor> colors,
             float contentPadding, Arrangements.Horizontal arrangement,
-            ComposableFunction<? super RowContentScope, ? super UiComposer, ? super Integer, VoidResult> content,
-            UiComposer composer, int changed, int defaults) {
-        NullSafety.checkParameter(content, "");
-        UiComposer restartComposer = composer.startRestartGroup(81198381);
+            ComposableFunction<? super RowContentScope, ? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(content, "");
+        Composer restartComposer = composer.startRestartGroup(81198381);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // A defaulted argument sets both bits of its slot (6, 0xc00, 0x6000). The low bit is the
         // one the skip test reads, so a default never counts as changed.
         if (modifierDefault != 0) {
@@ -68,7 +78,7 @@ public final class DiagonalSideGradientCard {
         if (paddingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.changedFloat(contentPadding) ? 2048 : 1024;
+            dirty |= restartComposer.changed(contentPadding) ? 2048 : 1024;
         }
         int arrangementDefault = defaults & 0x10;
         Arrangements.Horizontal resolvedArrangement;
@@ -95,7 +105,7 @@ public final class DiagonalSideGradientCard {
             } else {
                 if (modifierDefault != 0) {
                     // Default modifier: full height, 300 dp wide, transparent background.
-                    UiModifier sizedModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight((UiModifier) UiModifier.COMPANION),
+                    Modifier sizedModifier = SizeKt.width(SizeKt.fillMaxHeight((Modifier) Modifier.COMPANION),
                             Dimensions.dp(300.0F));
                     UiColor.Factory colorFactory = UiColor.FACTORY;
                     resolvedModifier = Backgrounds.backgroundColor(sizedModifier,
@@ -126,8 +136,8 @@ public final class DiagonalSideGradientCard {
                 }
             }
             restartComposer.endDefaults();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.examplepay.app.core.designsystem.component.DiagonalSideGradientCard (DiagonalSideGradiantCard.kt:52)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.examplepay.app.core.designsystem.component.DiagonalSideGradientCard (DiagonalSideGradiantCard.kt:52)");
             }
             // The card is always laid out right-to-left.
             CompositionLocals.provide(LayoutDirectionLocal.local()
@@ -136,8 +146,8 @@ public final class DiagonalSideGradientCard {
                     new DiagonalSideGradientCardBody(resolvedModifier, resolvedInsets, resolvedColors, contentPadding,
                     resolvedArrangement, content), restartComposer), restartComposer,
                     ProvidedValueStability.STABILITY | 0x30);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

@@ -1,5 +1,16 @@
 package o;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -18,16 +29,16 @@ public final class DiagonalSideGradientCardContent implements ComposableFunction
         float contentPadding = this.contentPadding;
         Arrangements.Horizontal arrangement = this.arrangement;
         ComposableFunction content = this.content;
-        ComposeScope scope = (ComposeScope) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer scope = (Composer) o1;
+        Composer composer = (Composer) o2;
         int changed = ((Integer) o3).intValue();
-        NullSafety.checkParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Skipped only when bits 0 and 4 give 16, that is, bit 4 set and bit 0 clear.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.examplepay.app.core.designsystem.component.DiagonalSideGradientCard.<anonymous>.<anonymous> (DiagonalSideGradiantCard.kt:63)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.examplepay.app.core.designsystem.component.DiagonalSideGradientCard.<anonymous>.<anonymous> (DiagonalSideGradiantCard.kt:63)");
             }
-            UiModifier boxModifier = SizeModifiers.fillMaxWidth((UiModifier) UiModifier.COMPANION);
+            Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.COMPANION);
             UiBrush.Factory brushFactory = UiBrush.FACTORY;
             // Offsets are packed as the raw bits of x in the high and y in the low 32 bits.
             long startOffset = OffsetPacking.offset((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
@@ -35,7 +46,7 @@ public final class DiagonalSideGradientCardContent implements ComposableFunction
             int endXBits = Float.floatToRawIntBits(900.0F);
             // The end offset packs 900 in both halves, giving 0x4461000044610000. The order of the
             // OR operands does not matter because the halves do not overlap.
-            UiModifier backgroundModifier = Backgrounds.background(boxModifier,
+            Modifier backgroundModifier = Backgrounds.background(boxModifier,
                     ((UiBrush.Factory) null)
                     .linearGradient(colors, startOffset,
                     OffsetPacking.offset(Float.floatToRawIntBits(900.0F) & 0xffffffffL
@@ -44,9 +55,9 @@ public final class DiagonalSideGradientCardContent implements ComposableFunction
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(UiAlignment.Defaults.topStart(), false);
             int boxKeyHash = Long.hashCode(ComposeNodes.currentCompositeKeyHash(composer));
             LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, backgroundModifier);
-            UiNode.Setters boxFactorySetters = UiNode.SETTERS;
-            ComposableAction<UiNode> boxNodeFactory = UiNode.Setters.nodeFactory();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+            ComposeUiNode.Setters boxFactorySetters = ComposeUiNode.SETTERS;
+            ComposableAction<ComposeUiNode> boxNodeFactory = ComposeUiNode.Setters.nodeFactory();
             // Nodes may only be created under a UiApplier. Any other applier is reported before a
             // node is touched.
             if (!(composer.getApplier() instanceof UiApplier)) {
@@ -59,25 +70,25 @@ public final class DiagonalSideGradientCardContent implements ComposableFunction
             } else {
                 composer.useNode();
             }
-            UiComposer boxUpdater = NodeUpdater.begin(composer);
-            UiNode.Setters boxPolicySetters = UiNode.SETTERS;
-            NodeUpdater.set(boxUpdater, boxPolicy, UiNode.Setters.setMeasurePolicy());
-            UiNode.Setters boxLocalSetters = UiNode.SETTERS;
-            NodeUpdater.set(boxUpdater, boxLocalMap, UiNode.Setters.setLocalMap());
-            UiNode.Setters boxHashSetters = UiNode.SETTERS;
-            ComposableBlock boxSetKeyHash = UiNode.Setters.setCompositeKeyHash();
+            Composer boxUpdater = NodeUpdater.begin(composer);
+            ComposeUiNode.Setters boxPolicySetters = ComposeUiNode.SETTERS;
+            NodeUpdater.set(boxUpdater, boxPolicy, ComposeUiNode.Setters.setMeasurePolicy());
+            ComposeUiNode.Setters boxLocalSetters = ComposeUiNode.SETTERS;
+            NodeUpdater.set(boxUpdater, boxLocalMap, ComposeUiNode.Setters.setLocalMap());
+            ComposeUiNode.Setters boxHashSetters = ComposeUiNode.SETTERS;
+            ComposableBlock boxSetKeyHash = ComposeUiNode.Setters.setCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged recompositions skip the setter.
             if (boxUpdater.getInserting()
-                    || !NullSafety.areEqual(boxUpdater.rememberedValue(),
+                    || !Intrinsics.areEqual(boxUpdater.rememberedValue(),
                     Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
-            UiNode.Setters boxModifierSetters = UiNode.SETTERS;
-            NodeUpdater.set(boxUpdater, boxMaterialized, UiNode.Setters.setModifier());
+            ComposeUiNode.Setters boxModifierSetters = ComposeUiNode.SETTERS;
+            NodeUpdater.set(boxUpdater, boxMaterialized, ComposeUiNode.Setters.setModifier());
             RowLayoutScope rowLayoutScope = (RowLayoutScope) RowScopeHolder.INSTANCE;
-            UiModifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth((UiModifier) UiModifier.COMPANION),
+            Modifier rowModifier = Paddings.padding(SizeKt.fillMaxWidth((Modifier) Modifier.COMPANION),
                     contentPadding);
             // The arrangement must also be an Arrangements.Spacing, or this cast throws
             // ClassCastException.
@@ -87,9 +98,9 @@ public final class DiagonalSideGradientCardContent implements ComposableFunction
                     UiAlignment.Defaults.centerVertically(), composer, 48);
             int rowKeyHash = Long.hashCode(ComposeNodes.currentCompositeKeyHash(composer));
             LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.Setters rowFactorySetters = UiNode.SETTERS;
-            ComposableAction<UiNode> rowNodeFactory = UiNode.Setters.nodeFactory();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeUiNode.Setters rowFactorySetters = ComposeUiNode.SETTERS;
+            ComposableAction<ComposeUiNode> rowNodeFactory = ComposeUiNode.Setters.nodeFactory();
             if (!(composer.getApplier() instanceof UiApplier)) {
                 ComposeNodes.invalidApplier();
             }
@@ -99,33 +110,33 @@ public final class DiagonalSideGradientCardContent implements ComposableFunction
             } else {
                 composer.useNode();
             }
-            UiComposer rowUpdater = NodeUpdater.begin(composer);
-            UiNode.Setters rowPolicySetters = UiNode.SETTERS;
-            NodeUpdater.set(rowUpdater, rowPolicy, UiNode.Setters.setMeasurePolicy());
-            UiNode.Setters rowLocalSetters = UiNode.SETTERS;
-            NodeUpdater.set(rowUpdater, rowLocalMap, UiNode.Setters.setLocalMap());
-            UiNode.Setters rowHashSetters = UiNode.SETTERS;
-            ComposableBlock rowSetKeyHash = UiNode.Setters.setCompositeKeyHash();
+            Composer rowUpdater = NodeUpdater.begin(composer);
+            ComposeUiNode.Setters rowPolicySetters = ComposeUiNode.SETTERS;
+            NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Setters.setMeasurePolicy());
+            ComposeUiNode.Setters rowLocalSetters = ComposeUiNode.SETTERS;
+            NodeUpdater.set(rowUpdater, rowLocalMap, ComposeUiNode.Setters.setLocalMap());
+            ComposeUiNode.Setters rowHashSetters = ComposeUiNode.SETTERS;
+            ComposableBlock rowSetKeyHash = ComposeUiNode.Setters.setCompositeKeyHash();
             if (rowUpdater.getInserting()
-                    || !NullSafety.areEqual(rowUpdater.rememberedValue(),
+                    || !Intrinsics.areEqual(rowUpdater.rememberedValue(),
                     Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            UiNode.Setters rowModifierSetters = UiNode.SETTERS;
-            NodeUpdater.set(rowUpdater, rowMaterialized, UiNode.Setters.setModifier());
+            ComposeUiNode.Setters rowModifierSetters = ComposeUiNode.SETTERS;
+            NodeUpdater.set(rowUpdater, rowMaterialized, ComposeUiNode.Setters.setModifier());
             content.invoke(RowContentScopeInstance.INSTANCE, composer, 6);
             // The first endNode closes the row and the second closes the box, matching the two
             // nested startReusableNode calls.
             composer.endNode();
             composer.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DiagonalSideGradientCardContent(List colors, float contentPadding, Arrangements.Horizontal arrangement,

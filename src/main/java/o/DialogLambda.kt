@@ -1,20 +1,25 @@
 package o
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+
 // Trace-only dialog content lambda from AndroidDialog.android.kt
-internal object DialogLambda: Function2<ComposerHandle, Int, Unit> {
-    override fun invoke(p1: ComposerHandle, p2: Int) {
+internal object DialogLambda: Function2<Composer, Int, Unit> {
+    override fun invoke(p1: Composer, p2: Int) {
         // Body runs only when shouldRun accepts the low bits of p2. Otherwise the group is
         // skipped.
-        if (p1.shouldRun(p2 and 3 != 2, p2 and 1)) {
+        if (p2 and 3 != 2 || !p1.skipping) {
             // Trace calls are made only while the same check returns true.
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("androidx.compose.ui.window.ComposableSingletons\$AndroidDialog_androidKt.lambda\$210148896.<anonymous> (AndroidDialog.android.kt:247)")
+            if (isTraceInProgress()) {
+                traceEventStart(210148896, p2, -1, "androidx.compose.ui.window.ComposableSingletons\$AndroidDialog_androidKt.lambda\$210148896.<anonymous> (AndroidDialog.android.kt:247)")
             }
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
-            p1.skipToEnd()
+            p1.skipToGroupEnd()
         }
     }
 }

@@ -1,15 +1,21 @@
 package o
 
-object DialogNavigatorLambda : (TopicOperation, ComposeContext, Int) -> Unit {
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.navigation.NavBackStackEntry
+
+object DialogNavigatorLambda : (NavBackStackEntry, Composer, Int) -> Unit {
     /**
      * Draws nothing; it only opens and closes a trace section when tracing is on.
      */
-    override fun invoke(operation: TopicOperation, delegate: ComposeContext, i: Int) {
-        if (IObjectWrapper.isTracing()) {
-            IObjectWrapper.traceStart("androidx.navigation.compose.ComposableSingletons\$DialogNavigatorKt.lambda-1.<anonymous> (DialogNavigator.kt:58)")
+    override fun invoke(operation: NavBackStackEntry, delegate: Composer, i: Int) {
+        if (isTraceInProgress()) {
+            traceEventStart(-1092249270, i, -1, "androidx.navigation.compose.ComposableSingletons\$DialogNavigatorKt.lambda-1.<anonymous> (DialogNavigator.kt:58)")
         }
-        if (IObjectWrapper.isTracing()) {
-            IObjectWrapper.traceEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

@@ -1,19 +1,24 @@
 package o;
 
-public final class DigitInputFilter implements OneArgFunction {
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DigitInputFilter implements Function1 {
     public final int limit;
-    public final OneArgFunction next;
+    public final Function1 next;
 
     /**
      * Forwards the text only if every character is a digit and it has at most limit characters.
-     * "12" passes; "123" and "1a" do not. The result is always VoidResult.INSTANCE.
+     * "12" passes; "123" and "1a" do not. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
         int maxLength = this.limit;
-        OneArgFunction next = this.next;
+        Function1 next = this.next;
         String str = (String) obj;
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String text = str;
         int index = 0;
         while (true) {
@@ -29,10 +34,10 @@ public final class DigitInputFilter implements OneArgFunction {
                 index++;
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public DigitInputFilter(OneArgFunction next) {
+    public DigitInputFilter(Function1 next) {
         // This constructor always fixes limit at 2.
         this.limit = 2;
         this.next = next;

@@ -1,11 +1,16 @@
 package o;
 
-public final class DigitLengthValidator implements FlowKt__CollectKt {
+import kotlin.jvm.internal.Intrinsics;
 
-    public final FlowKt__CollectKt onValidInput;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DigitLengthValidator implements Function1 {
+
+    public final Function1 onValidInput;
     public final int maxLength;
 
-    public DigitLengthValidator(int maxLength, FlowKt__CollectKt onValidInput) {
+    public DigitLengthValidator(int maxLength, Function1 onValidInput) {
         this.maxLength = maxLength;
         this.onValidInput = onValidInput;
     }
@@ -14,18 +19,18 @@ public final class DigitLengthValidator implements FlowKt__CollectKt {
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object input) {
         String text = (String) input;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         int maxLength = this.maxLength;
-        FlowKt__CollectKt onValidInput = this.onValidInput;
+        Function1 onValidInput = this.onValidInput;
         int length = text.length();
         for (int i = 0; i < length; i++) {
             if (!Character.isDigit(text.charAt(i))) {
-                return getConsumedvolatile.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         if (text.length() <= maxLength) {
             onValidInput.invoke(text);
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

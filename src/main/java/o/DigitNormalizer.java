@@ -1,17 +1,22 @@
 package o;
 
-public final class DigitNormalizer implements FlowKt__CollectKt {
-    public final FlowKt__CollectKt delegate;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DigitNormalizer implements Function1 {
+    public final Function1 delegate;
 
     @Override
     public final Object invoke(Object value) {
         String str = (String) value;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.delegate.invoke(DigitNormalizerKt.IconCompatParcelizer(str));
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public DigitNormalizer(FlowKt__CollectKt delegate) {
+    public DigitNormalizer(Function1 delegate) {
         this.delegate = delegate;
     }
 }

@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DirectoryProcessor implements Action {
-    public final FlowKt__CollectKt action;
+    public final Function1 action;
     public final Payload value;
 
     @Override
     public final Object invoke() {
         // Each invoke applies the stored action to the stored value, then returns Unit.
         action.invoke(value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public DirectoryProcessor(FlowKt__CollectKt action, Payload value) {
+    public DirectoryProcessor(Function1 action, Payload value) {
         this.action = action;
         this.value = value;
     }

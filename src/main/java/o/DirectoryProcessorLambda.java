@@ -1,5 +1,13 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -7,12 +15,12 @@ import java.util.List;
  * arrives as the first invoke argument and the second is ignored.
  */
 public final class DirectoryProcessorLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final List items;
     public final int changed;
     public final ListItemAction action;
 
-    public DirectoryProcessorLambda(Modifier2 modifier, List list, ListItemAction action, int i) {
+    public DirectoryProcessorLambda(Modifier modifier, List list, ListItemAction action, int i) {
         this.modifier = modifier;
         this.items = list;
         this.action = action;
@@ -21,11 +29,11 @@ public final class DirectoryProcessorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         List list = this.items;
         ListItemAction action = this.action;
         // The low bit is set on the stored changed flags before they are passed on.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ListItemsKt.content(modifier, list, action, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,6 @@ package o;
 /**
  * This declares no members; it only adds a name for the type it extends.
  */
-public interface DiscardedEventJsonKeys extends isAttachStacktrace
+public interface DiscardedEventJsonKeys extends BaseEvent
 {
 }

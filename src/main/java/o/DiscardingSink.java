@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A sink that drops everything written to it and never times out.
  */
@@ -11,7 +13,7 @@ public final class DiscardingSink implements ByteSink {
 
     @Override // o.ByteSink
     public final void write(DataBuffer buffer, long byteCount) {
-        Checks.checkParameter(buffer, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
         // Skipping marks byteCount bytes as consumed from the buffer.
         buffer.skip(byteCount);
     }

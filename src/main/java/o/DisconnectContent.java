@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -21,19 +26,19 @@ public final class DisconnectContent implements Function3 {
         boolean z = this.showAction;
         AppNavState appNavState = this.navState;
         String str = this.label;
-        ComposeScope composeScope = (ComposeScope) obj;
-        UiComposer uiComposer = (UiComposer) obj2;
+        Composer composeScope = (Composer) obj;
+        Composer uiComposer = (Composer) obj2;
         Integer num = (Integer) obj3;
-        ParamChecks.checkParam(composeScope, "");
+        Intrinsics.checkNotNullParameter(composeScope, "");
         if (ComposeTracer.isTracing()) {
             ComposeTracer.traceEvent("com.draritra.eva.application.App.<anonymous>.<anonymous>.<anonymous>.<anonymous> (App.kt:164)");
         }
         if (z) {
-            uiComposer.startGroup(-18343536);
-            Modifier2 modifier2 = (Modifier2) Modifier2.EMPTY;
+            uiComposer.startReplaceGroup(-18343536);
+            Modifier modifier2 = (Modifier) Modifier.EMPTY;
             boolean zChanged = uiComposer.changed(appNavState);
-            Object objNextSlot = uiComposer.nextSlot();
-            if (zChanged || objNextSlot == UiComposer.Companion.emptySlot()) {
+            Object objNextSlot = uiComposer.rememberedValue();
+            if (zChanged || objNextSlot == Composer.Companion.emptySlot()) {
                 objNextSlot = new ReceiverCallback(appNavState);
                 uiComposer.updateValue(objNextSlot);
             }
@@ -41,9 +46,9 @@ public final class DisconnectContent implements Function3 {
             String str2 = str == null ? "" : str;
             ActionButton.Button(modifier2, handle, str2, uiComposer, 6, 0);
         } else {
-            uiComposer.startGroup(-25192769);
+            uiComposer.startReplaceGroup(-25192769);
         }
-        uiComposer.endGroup();
+        uiComposer.endReplaceGroup();
         if (ComposeTracer.isTracing()) {
             ComposeTracer.traceEnd();
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class DisconnectWrapper extends TripleValueSource {
     private final DisconnectInfo disconnect;
 
@@ -19,7 +21,7 @@ final class DisconnectWrapper extends TripleValueSource {
     }
 
     public DisconnectWrapper(DisconnectInfo disconnect) {
-        RuntimeChecks.checkNotNull((Object) disconnect, "");
+        Intrinsics.checkNotNull((Object) disconnect, "");
         this.disconnect = disconnect;
     }
 }

@@ -1,9 +1,14 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sends the intro button-click event through the given host.
  */
-final class DispatchAction implements Func0, TwoArgAction {
+final class DispatchAction implements Function0, TwoArgAction {
     final EventHost type;
 
     DispatchAction(EventHost eventHost) {
@@ -19,10 +24,10 @@ final class DispatchAction implements Func0, TwoArgAction {
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         EventHost.dispatch(objArr, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final StateHolder state;
 
@@ -31,7 +36,7 @@ final class DispatchAction implements Func0, TwoArgAction {
     public final int index;
 
 
-    public DispatchAction(final Modifier2 modifier, final StateHolder state, final int flags, final int index) {
+    public DispatchAction(final Modifier modifier, final StateHolder state, final int flags, final int index) {
         this.modifier = modifier;
         this.state = state;
         this.flags = flags;
@@ -41,7 +46,7 @@ final class DispatchAction implements Func0, TwoArgAction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Modifier2 modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         final StateHolder state = this.state;
         final int flags = this.flags;
         int n = this.index;
@@ -51,6 +56,6 @@ final class DispatchAction implements Func0, TwoArgAction {
         final int hash = ClientHash.hash(flags | 0x1);
         // The index is passed through unchanged.
         PlatformDispatch.dispatch(modifier, state, delegate, hash, n);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,21 @@
 package o;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function0;
 import shared.MethodCache;
 
 import android.content.Context;
@@ -351,16 +368,16 @@ public final class DispatchedCoroutine implements TriFunction {
         int i1 = flowTock + 71;
         flowTick = i1 % 128;
         Delay delay;
-        createDelegate delegate;
+        Composer delegate;
         int intValue;
         boolean z;
         l1: {
             if (i1 % 2 != 0) {
                 delay = this.delay;
                 Scope scope = (Scope) o1;
-                delegate = (createDelegate) o2;
+                delegate = (Composer) o2;
                 intValue = ((Integer) o3).intValue();
-                Checks.checkParameter(scope, "");
+                Intrinsics.checkNotNullParameter(scope, "");
                 if ((intValue & 0x2b) == 40) {
                     z = false;
                     break l1;
@@ -368,9 +385,9 @@ public final class DispatchedCoroutine implements TriFunction {
             } else {
                 delay = this.delay;
                 Scope scope = (Scope) o1;
-                delegate = (createDelegate) o2;
+                delegate = (Composer) o2;
                 intValue = ((Integer) o3).intValue();
-                Checks.checkParameter(scope, "");
+                Intrinsics.checkNotNullParameter(scope, "");
                 if ((intValue & 0x11) == 16) {
                     z = false;
                     break l1;
@@ -382,102 +399,102 @@ public final class DispatchedCoroutine implements TriFunction {
             z = true;
         }
         if (delegate.shouldExecute(z, intValue & 1)) {
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.beginTrace("com.draritra.eva.feature.wallet.main.transactionreport.view.component.ReportItem.<anonymous> (WalletTransactionView.kt:73)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.wallet.main.transactionreport.view.component.ReportItem.<anonymous> (WalletTransactionView.kt:73)");
             }
             Decoration.read decorationCompanion = Decoration.companion;
             JsonObjectWriter writer = JsonObjectWriter.INSTANCE;
             float addContentView = JsonObjectWriter.addContentView();
             JsonObjectWriter writer1 = JsonObjectWriter.INSTANCE;
             float spacing = JsonObjectWriter.spacing();
-            Decoration decoration = isRestrictedUserProfile.write(isRestrictedUserProfile.write(GooglePlayServicesIncorrectManifestValueException.write((Decoration) decorationCompanion,
+            Decoration decoration = SizeKt.write(SizeKt.write(PaddingKt.write((Decoration) decorationCompanion,
                     spacing, addContentView)), 0.0F, 0.0F, 3);
-            getSentTime time = getSentTime.INSTANCE;
-            getSentTime.Spec spec = getSentTime.defaultSpec();
+            Arrangement time = Arrangement.INSTANCE;
+            Arrangement.Spec spec = Arrangement.defaultSpec();
             Placement.write placementCompanion = Placement.companion;
-            getAppInstanceId id = Rpc.write(spec, Placement.write.startValue(), delegate, 0);
-            int hashCode = Long.hashCode(packageManager.groupKey(delegate));
-            getModuleContext context = delegate.currentContext();
+            MeasurePolicy id = Rpc.write(spec, Placement.write.startValue(), delegate, 0);
+            int hashCode = Long.hashCode(ComposablesKt.groupKey(delegate));
+            CompositionLocalMap context = delegate.currentContext();
             Decoration decoration1 = Decorations.write(delegate, decoration);
-            UiNode.read nodeCompanion = UiNode.companion;
-            Producer<UiNode> factory = UiNode.read.factory();
-            if (!(delegate.applier() instanceof getApplicationInfo)) {
+            ComposeUiNode.read nodeCompanion = ComposeUiNode.companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.read.factory();
+            if (!(delegate.getApplier() instanceof Applier)) {
                 int i2 = flowTick + 117;
                 flowTock = i2 % 128;
                 if (i2 % 2 == 0) {
-                    packageManager.read();
+                    ComposablesKt.invalidApplier();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                packageManager.read();
+                ComposablesKt.invalidApplier();
             }
-            delegate.addContentView();
-            if (delegate.ensureViewModelStore()) {
+            delegate.startReusableNode();
+            if (delegate.getInserting()) {
                 delegate.createNode(factory);
             } else {
-                delegate.addMenuProvider();
+                delegate.useNode();
             }
-            createDelegate delegate1 = setAttestationConveyancePreference.updaterOf(delegate);
-            UiNode.read nodeCompanion1 = UiNode.companion;
-            setAttestationConveyancePreference.read(delegate1, id, UiNode.read.write());
-            UiNode.read nodeCompanion2 = UiNode.companion;
-            setAttestationConveyancePreference.read(delegate1, context, UiNode.read.setContext());
-            UiNode.read nodeCompanion3 = UiNode.companion;
-            KeySetter keySetter = UiNode.read.read();
-            if (delegate1.ensureViewModelStore()
-                    || !Checks.areEqual(delegate1.nextSlot(),
+            Composer delegate1 = (delegate);
+            ComposeUiNode.read nodeCompanion1 = ComposeUiNode.companion;
+            ComposeUpdater.set(delegate1, id, ComposeUiNode.read.write());
+            ComposeUiNode.read nodeCompanion2 = ComposeUiNode.companion;
+            ComposeUpdater.set(delegate1, context, ComposeUiNode.read.setContext());
+            ComposeUiNode.read nodeCompanion3 = ComposeUiNode.companion;
+            KeySetter keySetter = ComposeUiNode.read.read();
+            if (delegate1.getInserting()
+                    || !Intrinsics.areEqual(delegate1.rememberedValue(),
                     Integer.valueOf(hashCode))) {
                 delegate1.updateSlot(Integer.valueOf(hashCode));
                 delegate1.write(Integer.valueOf(hashCode), keySetter);
             }
-            UiNode.read nodeCompanion4 = UiNode.companion;
-            setAttestationConveyancePreference.read(delegate1, decoration1, UiNode.read.setModifier());
+            ComposeUiNode.read nodeCompanion4 = ComposeUiNode.companion;
+            ComposeUpdater.set(delegate1, decoration1, ComposeUiNode.read.setModifier());
             Scope scope = (Scope) DefaultScope.INSTANCE;
             if (delay.icon == null) {
                 int i2 = flowTock + 91;
                 flowTick = i2 % 128;
                 int i3 = i2 % 2;
-                delegate.startGroup(-1163123324);
+                delegate.startReplaceGroup(-1163123324);
             } else {
-                delegate.startGroup(-1163123323);
+                delegate.startReplaceGroup(-1163123323);
                 IconStyle iconStyle = delay.iconStyle;
                 setDeviceIsEmulator icon = delay.icon;
                 Decoration.read decorationCompanion1 = Decoration.companion;
-                Object o4 = delegate.nextSlot();
-                if (o4 == createDelegate.read.empty()) {
+                Object o4 = delegate.rememberedValue();
+                if (o4 == Composer.read.empty()) {
                     o4 = setResult.read();
                     delegate.updateSlot(o4);
                 }
                 providesSignIn in = (providesSignIn) o4;
                 Decoration decoration2 = (Decoration) decorationCompanion1;
-                Object o5 = delegate.nextSlot();
-                if (o5 == createDelegate.read.empty()) {
+                Object o5 = delegate.rememberedValue();
+                if (o5 == Composer.read.empty()) {
                     o5 = new InteractionTracker();
                     delegate.updateSlot(o5);
                 }
                 IconPainter.drawIcon(getPasswordRequestOptions.read(decoration2, in, null, false, null,
-                        (Producer) o5, 28), iconStyle, icon, delegate, 0);
+                        (Function0) o5, 28), iconStyle, icon, delegate, 0);
             }
-            delegate.endGroup();
+            delegate.endReplaceGroup();
             IconPainter.drawContent(delay.content, delegate, 0);
             if (!delay.write) {
                 int i2 = flowTock + 63;
                 flowTick = i2 % 128;
                 int i3 = i2 % 2;
-                delegate.startGroup(239591024);
+                delegate.startReplaceGroup(239591024);
                 IconPainter.drawContent(delay.read, delegate, 0);
             } else {
-                delegate.startGroup(-1166145327);
+                delegate.startReplaceGroup(-1166145327);
             }
-            delegate.endGroup();
+            delegate.endReplaceGroup();
             delegate.endNode();
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             delegate.skipToGroupEnd();
         }
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int i2 = flowTick + 15;
         flowTock = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.view.View;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class DispatcherExecutor implements FlowKt__CollectKt {
+public final class DispatcherExecutor implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int BASE = 228;
 

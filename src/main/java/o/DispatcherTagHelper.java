@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 public final class DispatcherTagHelper {
     public static final void setDispatcherTag(View view, BackPressedDispatcher onBackPressedDispatcher) {
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(onBackPressedDispatcher, "");
+        Intrinsics.checkNotNull(view, "");
+        Intrinsics.checkNotNull(onBackPressedDispatcher, "");
         view.setTag(ViewTags.Keys.backPressedDispatcher, onBackPressedDispatcher);
     }
 }

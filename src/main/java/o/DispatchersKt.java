@@ -1,3 +1,3 @@
 package o;
 
-public interface DispatchersKt extends isAttachStacktrace {}
+public interface DispatchersKt extends BaseEvent {}

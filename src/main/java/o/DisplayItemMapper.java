@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisplayItemMapper {
     /**
      * Straight field copy with nulls kept. Several arguments share type String, so swapping them
      * in the constructor call still compiles.
      */
     public static final DisplayItem map(DisplayItemDto source) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
 
         Integer id = source.id;
         String name = source.name;

@@ -1,6 +1,10 @@
 package o;
 
-public final class DisposeOnCompletion implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class DisposeOnCompletion implements Function2 {
     public final int onEvent;
 
     public final getMain onDispatcher;
@@ -15,6 +19,6 @@ public final class DisposeOnCompletion implements FlowKt__CollectionKt {
 
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object first, Object second) {
-        return getMain.ComponentActivity(this.onDispatcher, this.onCapture, this.onEvent, (createDelegate) first);
+        return getMain.ComponentActivity(this.onDispatcher, this.onCapture, this.onEvent, (Composer) first);
     }
 }

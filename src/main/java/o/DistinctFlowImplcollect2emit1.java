@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -8,7 +10,7 @@ final class DistinctFlowImplcollect2emit1<T> implements Collection<T>, FlowKt__E
     private final boolean toArrayFlag;
 
     public DistinctFlowImplcollect2emit1(T[] elements, boolean toArrayFlag) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         this.elements = elements;
         this.toArrayFlag = toArrayFlag;
     }
@@ -31,13 +33,13 @@ final class DistinctFlowImplcollect2emit1<T> implements Collection<T>, FlowKt__E
     @Override // java.util.Collection
     public final boolean contains(Object element) {
         T[] array = this.elements;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         return asStateFlow.read(array, element) >= 0;
     }
 
     @Override // java.util.Collection
     public final boolean containsAll(Collection<?> collection) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         Iterable iterable = (Iterable) collection;
         if (((Collection) iterable).isEmpty()) {
             return true;
@@ -59,7 +61,7 @@ final class DistinctFlowImplcollect2emit1<T> implements Collection<T>, FlowKt__E
     @Override // java.util.Collection, java.lang.Iterable
     public final Iterator<T> iterator() {
         T[] array = this.elements;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         return (Iterator) new FlowKt__CountKtcount4<>(array);
     }
 
@@ -90,7 +92,7 @@ final class DistinctFlowImplcollect2emit1<T> implements Collection<T>, FlowKt__E
 
     @Override // java.util.Collection
     public final <T> T[] toArray(T[] array) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         return (T[]) FlowKt__DelayKtdebounceInternal132.write((Collection) this, array);
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Inject;
+
 /**
  * Processing stage that hands each input and its accumulator to the injected upstream.
  */
 public final class DistributionStage extends BaseStage {
     private final Upstream source;
 
-    @InjectConstructor
+    @Inject
     public DistributionStage(Upstream upstream) {
         Preconditions.checkNotNullParameter(upstream, "");
         this.source = upstream;

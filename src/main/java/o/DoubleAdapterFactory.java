@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.squareup.moshi.JsonAdapter;
 
 import java.lang.annotation.Annotation;
@@ -13,10 +15,10 @@ final class DoubleAdapterFactory implements JsonAdapter.IconCompatParcelizer
 
     @Override
     public final JsonAdapter<?> IconCompatParcelizer(final Type type, final Set<? extends Annotation> set, final AdapterRegistry registry) {
-        NullChecks.checkParameter((Object)type, "");
-        NullChecks.checkParameter((Object)set, "");
-        NullChecks.checkParameter((Object)registry, "");
-        if (!NullChecks.areEqual((Object)type, (Object)TypeMapping.of(Double.TYPE)) && !NullChecks.areEqual((Object)type, (Object)Double.class)) {
+        Intrinsics.checkNotNullParameter((Object)type, "");
+        Intrinsics.checkNotNullParameter((Object)set, "");
+        Intrinsics.checkNotNullParameter((Object)registry, "");
+        if (!Intrinsics.areEqual((Object)type, (Object)TypeMapping.of(Double.TYPE)) && !Intrinsics.areEqual((Object)type, (Object)Double.class)) {
             return null;
         }
         return new NumberAdapter(registry.nextAdapter(this, type, set));

@@ -1,14 +1,22 @@
 package o;
 
-public final class DrawFrame implements TwoArgFunction {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DrawFrame implements Function2 {
     public final int flags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final InquiryUiState state;
-    public final NoArgFunction placeholder;
-    public final NoArgFunction action;
+    public final Function0 placeholder;
+    public final Function0 action;
     public final int size;
 
-    public DrawFrame(Modifier2 modifier, InquiryUiState state, NoArgFunction placeholder, NoArgFunction action, int flags, int size) {
+    public DrawFrame(Modifier modifier, InquiryUiState state, Function0 placeholder, Function0 action, int flags, int size) {
         this.modifier = modifier;
         this.state = state;
         this.placeholder = placeholder;
@@ -19,7 +27,7 @@ public final class DrawFrame implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InquiryScreenComposables.InquiryScreen(this.modifier, this.state, this.placeholder, this.action, (CompositionHandle) obj, ChangedFlags.update(this.flags | 1), this.size);
-        return UnitValue.INSTANCE;
+        InquiryScreenComposables.InquiryScreen(this.modifier, this.state, this.placeholder, this.action, (CompositionHandle) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.size);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.drawable.Drawable;
 
 public final class DrawableItem extends IconSource {
@@ -20,7 +22,7 @@ public final class DrawableItem extends IconSource {
             return true;
         }
         // Equal only when drawable, enabled and tint all match. Tint is compared by reference.
-        if (!(obj instanceof DrawableItem) || !RuntimeChecks.areEqual(this.drawable, ((DrawableItem) obj).drawable) || this.enabled != ((DrawableItem) obj).enabled || this.tint != ((DrawableItem) obj).tint) {
+        if (!(obj instanceof DrawableItem) || !Intrinsics.areEqual(this.drawable, ((DrawableItem) obj).drawable) || this.enabled != ((DrawableItem) obj).enabled || this.tint != ((DrawableItem) obj).tint) {
             return false;
         }
         return true;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Immutable value object holding video profile settings. Equality and hash use all ten fields.
+ * Immutable value object holding video profile settings. Intrinsics and hash use all ten fields.
  */
 public final class DrawableKt extends o.onBoundsChange.IconCompatParcelizer {
     private final int bitDepth;

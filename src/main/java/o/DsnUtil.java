@@ -1,8 +1,11 @@
 package o;
 
-public final class DsnUtil implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DsnUtil implements Function0 {
     @Override // o.emitAllImplFlowKt__ChannelsKt
     public final Object invoke() {
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

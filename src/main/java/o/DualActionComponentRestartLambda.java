@@ -1,20 +1,28 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one DualActionComponent call so that invoke can repeat that call with the
  * same values.
  */
-public final class DualActionComponentRestartLambda implements FlowKt__CollectionKt {
+public final class DualActionComponentRestartLambda implements Function2 {
     
-    public final zzdo modifier;
+    public final Modifier modifier;
     
     public final String firstText;
     
     public final String secondText;
     
-    public final emitAllImplFlowKt__ChannelsKt firstAction;
+    public final Function0 firstAction;
     
-    public final emitAllImplFlowKt__ChannelsKt secondAction;
+    public final Function0 secondAction;
     
     public final boolean enabled;
     
@@ -22,7 +30,7 @@ public final class DualActionComponentRestartLambda implements FlowKt__Collectio
     
     public final int defaultFlags;
 
-    public DualActionComponentRestartLambda(zzdo modifier, String firstText, String secondText, emitAllImplFlowKt__ChannelsKt firstAction, emitAllImplFlowKt__ChannelsKt secondAction, boolean enabled, int changedFlags, int defaultFlags) {
+    public DualActionComponentRestartLambda(Modifier modifier, String firstText, String secondText, Function0 firstAction, Function0 secondAction, boolean enabled, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -35,18 +43,18 @@ public final class DualActionComponentRestartLambda implements FlowKt__Collectio
 
     @Override
     public final Object invoke(Object first, Object second) {
-        createDelegate composer = (createDelegate) first;
+        Composer composer = (Composer) first;
         Integer flags = (Integer) second;
-        zzdo modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String firstText = this.firstText;
         String secondText = this.secondText;
-        emitAllImplFlowKt__ChannelsKt firstAction = this.firstAction;
-        emitAllImplFlowKt__ChannelsKt secondAction = this.secondAction;
+        Function0 firstAction = this.firstAction;
+        Function0 secondAction = this.secondAction;
         boolean enabled = this.enabled;
         // Bit 1 is always set in the stored changed flags before they go through
-        // setClientDataHash.write. defaultFlags is passed on unchanged.
-        int updatedFlags = setClientDataHash.write(this.changedFlags | 1);
+        // RecomposeScopeImplKt.updateChangedFlags. defaultFlags is passed on unchanged.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         DualActionComponentKt.DualActionComponent(modifier, firstText, secondText, firstAction, secondAction, enabled, composer, updatedFlags, this.defaultFlags);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Calls the panel again with the arguments it was first given.
-public final class DualActionPanelRestartLambda implements BinaryFunction {
-    public final NoArgFunction firstAction;
+public final class DualActionPanelRestartLambda implements Function2 {
+    public final Function0 firstAction;
     public final String firstText;
     public final String secondText;
     public final ValueCallback firstCallback;
-    public final NoArgFunction secondAction;
+    public final Function0 secondAction;
     public final String thirdText;
     public final String fourthText;
     public final DisplayOptions options;
@@ -17,7 +23,7 @@ public final class DualActionPanelRestartLambda implements BinaryFunction {
     public final int changed;
     public final int defaults;
 
-    public DualActionPanelRestartLambda(NoArgFunction firstAction, String firstText, String secondText, ValueCallback firstCallback, NoArgFunction secondAction, String thirdText, String fourthText, DisplayOptions options, ValueCallback secondCallback, int changed, int defaults) {
+    public DualActionPanelRestartLambda(Function0 firstAction, String firstText, String secondText, ValueCallback firstCallback, Function0 secondAction, String thirdText, String fourthText, DisplayOptions options, ValueCallback secondCallback, int changed, int defaults) {
         this.firstAction = firstAction;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -34,9 +40,9 @@ public final class DualActionPanelRestartLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Bit 0 is always set on the stored change flags before they go through
-        // ChangeFlags.update. The defaults mask is passed on exactly as it was first captured.
-        DualActionPanel.content(this.firstAction, this.firstText, this.secondText, this.firstCallback, this.secondAction, this.thirdText, this.fourthText, this.options, this.secondCallback, (RenderContext) p0, ChangeFlags.update(this.changed | 1), this.defaults);
-        // The call produces no value, so the shared UnitValue.INSTANCE is returned.
-        return UnitValue.INSTANCE;
+        // RecomposeScopeImplKt.update. The defaults mask is passed on exactly as it was first captured.
+        DualActionPanel.content(this.firstAction, this.firstText, this.secondText, this.firstCallback, this.secondAction, this.thirdText, this.fourthText, this.options, this.secondCallback, (RenderContext) p0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        // The call produces no value, so the shared Unit.INSTANCE is returned.
+        return Unit.INSTANCE;
     }
 }

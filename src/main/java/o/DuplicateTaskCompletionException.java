@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import android.text.Spannable;
 
-public final class DuplicateTaskCompletionException implements checkFlowContextFlowKt__ContextKt {
+public final class DuplicateTaskCompletionException implements Function3 {
     public final Spannable spannable;
-    public final FlowKt__CountKtcount2 count;
+    public final Function4 count;
 
-    public DuplicateTaskCompletionException(Spannable spannable, FlowKt__CountKtcount2 count) {
+    public DuplicateTaskCompletionException(Spannable spannable, Function4 count) {
         this.spannable = spannable;
         this.count = count;
     }

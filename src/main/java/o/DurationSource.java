@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Reads duration information for a query through the continuation.
  */
 public interface DurationSource {
-    Object read(DurationQuery query, runningFold<? super map<DurationInfo>> continuation);
+    Object read(DurationQuery query, Continuation<? super map<DurationInfo>> continuation);
 }

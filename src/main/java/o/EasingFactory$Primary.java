@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EasingFactory$Primary implements CurveTransform {
     /**
      * A fixed 1.0f scaling, applied only after curve and state pass the null checks.
@@ -11,8 +13,8 @@ public final class EasingFactory$Primary implements CurveTransform {
 
     @Override
     public final Curve apply(Curve curve, float f, EasingState state) {
-        NullChecks.checkNotNull(curve, "");
-        NullChecks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(curve, "");
+        Intrinsics.checkNotNull(state, "");
         return this.easing.apply(curve, f, state);
     }
 }

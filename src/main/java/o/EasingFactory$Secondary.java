@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EasingFactory$Secondary implements CurveTransform {
     /**
      * The configuration is built once per instance; apply rejects a null curve or state before
@@ -9,8 +11,8 @@ public final class EasingFactory$Secondary implements CurveTransform {
 
     @Override
     public final Curve apply(Curve curve, float f, EasingState state) {
-        NullChecks.checkNotNull(curve, "");
-        NullChecks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(curve, "");
+        Intrinsics.checkNotNull(state, "");
         return this.easing.apply(curve, f, state);
     }
 }

@@ -1,5 +1,18 @@
 package o;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class EditBillBottomSheetContent implements Function3 {
     public final String amount;
     public final String billId;
@@ -28,13 +41,13 @@ public final class EditBillBottomSheetContent implements Function3 {
         final Function1 onClick = this.onClick;
         final String amount = this.amount;
         final String date = this.date;
-        ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "");
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.feature.bill.view.bottomSheet.EditeBillBottomSheet.<anonymous> (EditeBillBottomSheet.kt:53)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.bill.view.bottomSheet.EditeBillBottomSheet.<anonymous> (EditeBillBottomSheet.kt:53)");
             }
             EditBillBottomSheetKt.EditBillBottomSheet((Modifier) Modifier.Companion, duration, billId, billType, billName, onClick, amount, date, composer, 6 | (SupertypeResolver.$stable << 3));
             if (ComposerKt.isTraceInProgress()) {

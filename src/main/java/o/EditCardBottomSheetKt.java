@@ -1,14 +1,36 @@
 package o;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class EditCardBottomSheetKt {
     /**
      * Bits 2, 4, 8, 16 and 32 of defaults mark onDismiss, onTitleChange, onSecondaryChange,
      * onPrimaryChange and onConfirm as left at their defaults; state has no default. Each
      * parameter owns three bits of dirty starting at bit 1, so parameter k sits at shift 1 + 3k.
      */
-    public static final void EditCardBottomSheet(setFlushable state, emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onDismiss, FlowKt__CollectKt<? super String, getConsumedvolatile> onTitleChange, FlowKt__CollectKt<? super String, getConsumedvolatile> onSecondaryChange, FlowKt__CollectKt<? super String, getConsumedvolatile> onPrimaryChange, emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onConfirm, createDelegate parentComposer, int changed, int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(state, "");
-        createDelegate composer = parentComposer.read(1407460187);
+    public static final void EditCardBottomSheet(setFlushable state, Function0<Unit> onDismiss, Function1<? super String, Unit> onTitleChange, Function1<? super String, Unit> onSecondaryChange, Function1<? super String, Unit> onPrimaryChange, Function0<Unit> onConfirm, Composer parentComposer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(state, "");
+        Composer composer = parentComposer.startRestartGroup(1407460187);
         // Bit flags record which arguments changed and which fall back to their defaults.
         int dirty;
         // When the caller left state's bits unset, state is compared here: 4 marks it changed, 2
@@ -19,7 +41,7 @@ public final class EditCardBottomSheetKt {
             dirty = changed;
         }
         int dismissDefaulted = defaults & 2;
-        emitAllImplFlowKt__ChannelsKt dismiss;
+        Function0 dismiss;
         if (dismissDefaulted != 0) {
             // A defaulted parameter gets both bits (48 = 32 | 16). It therefore never matches an
             // "== changed bit" test, yet its low bit still counts it as unchanged for skipping.
@@ -28,120 +50,120 @@ public final class EditCardBottomSheetKt {
         } else {
             dismiss = onDismiss;
             if ((changed & 48) == 0) {
-                dirty |= composer.ComponentActivity(onDismiss) ? 32 : 16;
+                dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
             }
         }
         int titleDefaulted = defaults & 4;
-        FlowKt__CollectKt titleChange;
+        Function1 titleChange;
         if (titleDefaulted != 0) {
             dirty |= 384;
             titleChange = onTitleChange;
         } else {
             titleChange = onTitleChange;
             if ((changed & 384) == 0) {
-                dirty |= composer.ComponentActivity(onTitleChange) ? 256 : 128;
+                dirty |= composer.changedInstance(onTitleChange) ? 256 : 128;
             }
         }
         int secondaryDefaulted = defaults & 8;
-        FlowKt__CollectKt secondaryChange;
+        Function1 secondaryChange;
         if (secondaryDefaulted != 0) {
             dirty |= 3072;
             secondaryChange = onSecondaryChange;
         } else {
             secondaryChange = onSecondaryChange;
             if ((changed & 3072) == 0) {
-                dirty |= composer.ComponentActivity(onSecondaryChange) ? 2048 : 1024;
+                dirty |= composer.changedInstance(onSecondaryChange) ? 2048 : 1024;
             }
         }
         int primaryDefaulted = defaults & 16;
-        FlowKt__CollectKt primaryChange;
+        Function1 primaryChange;
         if (primaryDefaulted != 0) {
             dirty |= 24576;
             primaryChange = onPrimaryChange;
         } else {
             primaryChange = onPrimaryChange;
             if ((changed & 24576) == 0) {
-                dirty |= composer.ComponentActivity(onPrimaryChange) ? 16384 : 8192;
+                dirty |= composer.changedInstance(onPrimaryChange) ? 16384 : 8192;
             }
         }
         int confirmDefaulted = defaults & 32;
-        emitAllImplFlowKt__ChannelsKt confirm;
+        Function0 confirm;
         if (confirmDefaulted != 0) {
             dirty |= 196608;
             confirm = onConfirm;
         } else {
             confirm = onConfirm;
             if ((196608 & changed) == 0) {
-                dirty |= composer.ComponentActivity(onConfirm) ? 131072 : 65536;
+                dirty |= composer.changedInstance(onConfirm) ? 131072 : 65536;
             }
         }
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the "unchanged" bit of all six parameters,
         // and the mask 74899 adds bit 0. The body runs unless every parameter is unchanged and bit
         // 0 is clear.
-        if (composer.IconCompatParcelizer((dirty & 74899) != 74898, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             // A defaulted callback is created once and kept in the composition, so the same
             // instance is handed on every pass. Each rememberedValue call reads the next slot, so
             // these reads must keep the same order and count on every pass.
             if (dismissDefaulted != 0) {
                 Object remembered = composer.rememberedValue();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActivityLifecycleIntegrationExternalSyntheticLambda4();
-                    composer.IconCompatParcelizer(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                dismiss = (emitAllImplFlowKt__ChannelsKt) remembered;
+                dismiss = (Function0) remembered;
             }
             if (titleDefaulted != 0) {
                 Object remembered = composer.rememberedValue();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new lambdasendChunks1iosentryandroidcoreAndroidContinuousProfiler();
-                    composer.IconCompatParcelizer(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                titleChange = (FlowKt__CollectKt) remembered;
+                titleChange = (Function1) remembered;
             }
             if (secondaryDefaulted != 0) {
                 Object remembered = composer.rememberedValue();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActivityLifecycleIntegrationExternalSyntheticLambda5();
-                    composer.IconCompatParcelizer(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                secondaryChange = (FlowKt__CollectKt) remembered;
+                secondaryChange = (Function1) remembered;
             }
             if (primaryDefaulted != 0) {
                 Object remembered = composer.rememberedValue();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActivityLifecycleIntegrationExternalSyntheticLambda7();
-                    composer.IconCompatParcelizer(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                primaryChange = (FlowKt__CollectKt) remembered;
+                primaryChange = (Function1) remembered;
             }
             if (confirmDefaulted != 0) {
                 Object remembered = composer.rememberedValue();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActivityLifecycleIntegrationExternalSyntheticLambda6();
-                    composer.IconCompatParcelizer(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                confirm = (emitAllImplFlowKt__ChannelsKt) remembered;
+                confirm = (Function0) remembered;
             }
             // Every trace start is closed by a matching traceEventEnd further down. Both sides are
             // guarded by the same check.
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.wallet.feature.cardmanagement.view.bottomsheet.EditCardBottomSheet (EditCardBottomsheet.kt:41)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.wallet.feature.cardmanagement.view.bottomsheet.EditCardBottomSheet (EditCardBottomsheet.kt:41)");
             }
             Object remembered = composer.rememberedValue();
-            if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // This remembered state starts at false and survives recompositions. Its current
                 // value and the state object itself both reach the sheet below.
                 remembered = setAuthenticatorAttachment.ComponentActivity(Boolean.FALSE, 2);
-                composer.IconCompatParcelizer(remembered);
+                composer.updateRememberedValue(remembered);
             }
             getClientDataJSON toggleState = (getClientDataJSON) remembered;
             int titleRes = executeDelayed.read.setImageLevel;
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.wallet.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.wallet.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String title = StringResources.read(titleRes, composer);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // The changed flags are repacked for the callee's argument positions. dismiss's slot
             // (bits 4-6) moves by << 9 into bits 13-15 (mask 57344) for the fifth argument, and by
@@ -149,15 +171,15 @@ public final class EditCardBottomSheetKt {
             // passed twice. confirm's slot (bits 16-18, mask 458752) already lines up with the
             // sixth argument. 3072 sets both bits of the fourth slot, so the content lambda counts
             // as unchanged.
-            getEnvironment.ComponentActivity(null, null, title, (checkFlowContextFlowKt__ContextKt) ProtocolVersion.ComponentActivity(-1812467214, new ActivityLifecycleIntegrationExternalSyntheticLambda9(state, titleChange, secondaryChange, primaryChange, toggleState), composer), dismiss, confirm, dismiss, false, null, null, 0.0f, 0.0f, (Boolean) ((setAuthenticationExtensions) toggleState).IconCompatParcelizer(), false, false, false, null, false, null, false, composer, (dirty << 9) & 57344 | 3072 | (458752 & dirty) | (dirty << 15 & 3670016), 0, 1044355);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            getEnvironment.ComponentActivity(null, null, title, (Function3) ProtocolVersion.ComponentActivity(-1812467214, new ActivityLifecycleIntegrationExternalSyntheticLambda9(state, titleChange, secondaryChange, primaryChange, toggleState), composer), dismiss, confirm, dismiss, false, null, null, 0.0f, 0.0f, (Boolean) ((setAuthenticationExtensions) toggleState).IconCompatParcelizer(), false, false, false, null, false, null, false, composer, (dirty << 9) & 57344 | 3072 | (458752 & dirty) | (dirty << 15 & 3670016), 0, 1044355);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
         // Only a non-null scope receives the restart callback.
-        getIsDiscoverable scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart callback captures the resolved callbacks together with the original
             // changed and defaults, so a rerun takes the same default branches.
@@ -170,9 +192,9 @@ public final class EditCardBottomSheetKt {
      * secondary field. This order differs from the parameter order. Bits 2, 4 and 8 of defaults
      * mark onTitleChange, onSecondaryChange and onPrimaryChange as defaulted.
      */
-    public static final void EditCardContent(setFlushable state, FlowKt__CollectKt<? super String, getConsumedvolatile> onTitleChange, FlowKt__CollectKt<? super String, getConsumedvolatile> onSecondaryChange, FlowKt__CollectKt<? super String, getConsumedvolatile> onPrimaryChange, createDelegate parentComposer, int changed, int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(state, "");
-        createDelegate composer = parentComposer.read(513150558);
+    public static final void EditCardContent(setFlushable state, Function1<? super String, Unit> onTitleChange, Function1<? super String, Unit> onSecondaryChange, Function1<? super String, Unit> onPrimaryChange, Composer parentComposer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(state, "");
+        Composer composer = parentComposer.startRestartGroup(513150558);
         // Bit flags record which arguments changed and which fall back to their defaults.
         int dirty;
         if ((changed & 6) == 0) {
@@ -181,138 +203,138 @@ public final class EditCardBottomSheetKt {
             dirty = changed;
         }
         int titleDefaulted = defaults & 2;
-        FlowKt__CollectKt titleChange;
+        Function1 titleChange;
         if (titleDefaulted != 0) {
             dirty |= 48;
             titleChange = onTitleChange;
         } else {
             titleChange = onTitleChange;
             if ((changed & 48) == 0) {
-                dirty |= composer.ComponentActivity(onTitleChange) ? 32 : 16;
+                dirty |= composer.changedInstance(onTitleChange) ? 32 : 16;
             }
         }
         int secondaryDefaulted = defaults & 4;
-        FlowKt__CollectKt secondaryChange;
+        Function1 secondaryChange;
         if (secondaryDefaulted != 0) {
             dirty |= 384;
             secondaryChange = onSecondaryChange;
         } else {
             secondaryChange = onSecondaryChange;
             if ((changed & 384) == 0) {
-                dirty |= composer.ComponentActivity(onSecondaryChange) ? 256 : 128;
+                dirty |= composer.changedInstance(onSecondaryChange) ? 256 : 128;
             }
         }
         int primaryDefaulted = defaults & 8;
-        FlowKt__CollectKt primaryChange;
+        Function1 primaryChange;
         if (primaryDefaulted != 0) {
             dirty |= 3072;
             primaryChange = onPrimaryChange;
         } else {
             primaryChange = onPrimaryChange;
             if ((changed & 3072) == 0) {
-                dirty |= composer.ComponentActivity(onPrimaryChange) ? 2048 : 1024;
+                dirty |= composer.changedInstance(onPrimaryChange) ? 2048 : 1024;
             }
         }
         // 1170 = 2 + 16 + 128 + 1024, the "unchanged" bit of the four parameters, and the mask
         // 1171 adds bit 0. The body is skipped only when all four are unchanged and bit 0 is
         // clear.
-        if (composer.IconCompatParcelizer((dirty & 1171) != 1170, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (titleDefaulted != 0) {
                 Object remembered = composer.rememberedValue();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new getRootSpanCounter();
-                    composer.IconCompatParcelizer(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                titleChange = (FlowKt__CollectKt) remembered;
+                titleChange = (Function1) remembered;
             }
             if (secondaryDefaulted != 0) {
                 Object remembered = composer.rememberedValue();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new sendChunks();
-                    composer.IconCompatParcelizer(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                secondaryChange = (FlowKt__CollectKt) remembered;
+                secondaryChange = (Function1) remembered;
             }
             if (primaryDefaulted != 0) {
                 Object remembered = composer.rememberedValue();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new initScopes();
-                    composer.IconCompatParcelizer(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                primaryChange = (FlowKt__CollectKt) remembered;
+                primaryChange = (Function1) remembered;
             }
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.wallet.feature.cardmanagement.view.bottomsheet.EditCardContent (EditCardBottomsheet.kt:76)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.wallet.feature.cardmanagement.view.bottomsheet.EditCardContent (EditCardBottomsheet.kt:76)");
             }
-            Modifier2.read modifierCompanion = Modifier2.Companion;
+            Modifier.read modifierCompanion = Modifier.Companion;
             addOnCanceledListener.IconCompatParcelizer inputTypes = addOnCanceledListener.IconCompatParcelizer;
             int titleInputType = ((addOnCanceledListener.IconCompatParcelizer) null).getDefaultType();
             String rawTitle = state.ComponentActivity.addObserverForBackInvoker;
             // A null title shows as an empty field, never as null.
             String title = rawTitle == null ? "" : rawTitle;
             int titleLabelRes = executeDelayed.read.removeOnConfigurationChangedListener;
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.wallet.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.wallet.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String titleLabel = StringResources.read(titleLabelRes, composer);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // The wrapper is rebuilt only when the title callback's slot reads exactly 32
             // (changed) or the slot is still empty. A defaulted callback reads 48 and an unchanged
             // one reads 16, so both keep the stored wrapper.
             int titleCallbackChanged = (dirty & 112) == 32 ? 1 : 0;
             Object titleCallback = composer.rememberedValue();
-            if (titleCallbackChanged != 0 || titleCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
+            if (titleCallbackChanged != 0 || titleCallback == Composer.Companion.getEmpty()) {
                 titleCallback = new lambdastart0iosentryandroidcoreAndroidContinuousProfiler(titleChange);
-                composer.IconCompatParcelizer(titleCallback);
+                composer.updateRememberedValue(titleCallback);
             }
-            FragmentLifecycleCallback.write(title, (FlowKt__CollectKt) titleCallback, (Modifier2) modifierCompanion, false, false, false, null, titleLabel, false, null, null, null, null, null, false, null, null, null, titleInputType, 0, null, null, null, composer, 384, 0, 0, 8126328);
+            FragmentLifecycleCallback.write(title, (Function1) titleCallback, (Modifier) modifierCompanion, false, false, false, null, titleLabel, false, null, null, null, null, null, false, null, null, null, titleInputType, 0, null, null, null, composer, 384, 0, 0, 8126328);
             ThemeTokens.write arrangements = ThemeTokens.Companion;
             ThemeTokens.read verticalArrangement = ThemeTokens.write.getTop();
-            Modifier2 fullWidth = isRestrictedUserProfile.ComponentActivity((Modifier2) Modifier2.Companion);
+            Modifier fullWidth = SizeKt.ComponentActivity((Modifier) Modifier.Companion);
             JsonObjectWriter dimens = JsonObjectWriter.INSTANCE;
-            Modifier2 columnModifier = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(fullWidth, 0.0f, JsonObjectWriter.getContentSpacing(), 0.0f, 0.0f, 13);
-            getSentTime alignments = getSentTime.INSTANCE;
-            getAppInstanceId measurePolicy = ensurePlayServicesAvailable.IconCompatParcelizer(getSentTime.getStart(), verticalArrangement, composer, 48);
+            Modifier columnModifier = PaddingKt.IconCompatParcelizer(fullWidth, 0.0f, JsonObjectWriter.getContentSpacing(), 0.0f, 0.0f, 13);
+            Arrangement alignments = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ensurePlayServicesAvailable.IconCompatParcelizer(Arrangement.getStart(), verticalArrangement, composer, 48);
             // Emits the column node and applies its measure policy, locals, key hash and modifier.
-            int compositeKeyHash = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-            getModuleContext locals = composer.getCurrentLocals();
-            Modifier2 materialized = ModifierMaterializer.write(composer, columnModifier);
-            UiNode.read nodeCompanion = UiNode.Companion;
-            emitAllImplFlowKt__ChannelsKt<UiNode> nodeFactory = UiNode.read.RemoteActionCompatParcelizer();
-            if (!(composer.getApplier() instanceof getApplicationInfo)) {
-                packageManager.read();
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.write(composer, columnModifier);
+            ComposeUiNode.read nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.read.RemoteActionCompatParcelizer();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             // Starts the column node. Everything emitted up to endNode becomes its child, so the
             // two calls must stay paired.
-            composer.addContentView();
+            composer.startReusableNode();
             // When this is true, a new node is built from nodeFactory. Otherwise the factory is
             // not called.
-            if (composer.ensureViewModelStore()) {
-                composer.RemoteActionCompatParcelizer(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-            UiNode.read nodeCompanion2 = UiNode.Companion;
+            Composer updater = (composer);
+            ComposeUiNode.read nodeCompanion2 = ComposeUiNode.Companion;
             // The measure policy, locals, key hash and modifier are applied to the node in this
             // order.
-            setAttestationConveyancePreference.read(updater, measurePolicy, UiNode.read.write());
-            UiNode.read nodeCompanion3 = UiNode.Companion;
-            setAttestationConveyancePreference.read(updater, locals, UiNode.read.getSetLocals());
-            UiNode.read nodeCompanion4 = UiNode.Companion;
-            FlowKt__CollectionKt setKeyHash = UiNode.read.read();
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.read.write());
+            ComposeUiNode.read nodeCompanion3 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, locals, ComposeUiNode.read.getSetLocals());
+            ComposeUiNode.read nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.read.read();
             // The key hash is written only while inserting or when it differs from the stored
             // value, so unchanged passes skip the update.
-            if (updater.ensureViewModelStore() || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
-                updater.write(Integer.valueOf(compositeKeyHash), setKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            UiNode.read nodeCompanion5 = UiNode.Companion;
-            setAttestationConveyancePreference.read(updater, materialized, UiNode.read.getSetModifier());
+            ComposeUiNode.read nodeCompanion5 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, materialized, ComposeUiNode.read.getSetModifier());
             getGooglePlayServicesAvailabilityRecoveryIntent columnScope = (getGooglePlayServicesAvailabilityRecoveryIntent) honorsDebugCertificates.INSTANCE;
-            Modifier2 primaryModifier = getGooglePlayServicesAvailabilityRecoveryIntent.read(columnScope, isRestrictedUserProfile.ComponentActivity((Modifier2) Modifier2.Companion), 1.0f);
+            Modifier primaryModifier = getGooglePlayServicesAvailabilityRecoveryIntent.read(columnScope, SizeKt.ComponentActivity((Modifier) Modifier.Companion), 1.0f);
             onSuccessTask.read imeCompanion = onSuccessTask.read;
             int primaryImeAction = ((onSuccessTask.read) null).write();
             String primaryValue = state.ComponentActivity.primaryInput.read;
@@ -325,12 +347,12 @@ public final class EditCardBottomSheetKt {
             int primaryIcon = ((IconResources.RemoteActionCompatParcelizer) null).ComponentActivity();
             withRow primaryRow = new withRow(0, null, primaryIcon, 0, null, null, null, 123, null);
             int primaryLabelRes = executeDelayed.read.sideEffect;
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.wallet.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.wallet.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String primaryLabel = StringResources.read(primaryLabelRes, composer);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             nextOrNull theme = nextOrNull.INSTANCE;
             int themeKey = nextOrNull.ComponentActivity;
@@ -352,17 +374,17 @@ public final class EditCardBottomSheetKt {
             // slot reads 2048 (changed) or the slot is empty.
             int primaryCallbackChanged = (dirty & 7168) == 2048 ? 1 : 0;
             Object primaryCallback = composer.rememberedValue();
-            if (primaryCallbackChanged != 0 || primaryCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
+            if (primaryCallbackChanged != 0 || primaryCallback == Composer.Companion.getEmpty()) {
                 primaryCallback = new AndroidContinuousProfilerExternalSyntheticLambda1(primaryChange);
-                composer.IconCompatParcelizer(primaryCallback);
+                composer.updateRememberedValue(primaryCallback);
             }
             // The primary field is emitted before the secondary one, so it appears above it inside
             // the column.
-            FragmentLifecycleCallback.write(primaryValue, (FlowKt__CollectKt) primaryCallback, primaryModifier, false, false, false, primaryInputStyle, primaryLabel, false, null, null, null, null, primaryErrorText, !primaryErrorEmpty, primaryRow, null, null, 0, primaryImeAction, primarySupportStyle, null, null, composer, 24576, 196608, 0, 6758184);
-            Modifier2 spacerCompanion = (Modifier2) Modifier2.Companion;
+            FragmentLifecycleCallback.write(primaryValue, (Function1) primaryCallback, primaryModifier, false, false, false, primaryInputStyle, primaryLabel, false, null, null, null, null, primaryErrorText, !primaryErrorEmpty, primaryRow, null, null, 0, primaryImeAction, primarySupportStyle, null, null, composer, 24576, 196608, 0, 6758184);
+            Modifier spacerCompanion = (Modifier) Modifier.Companion;
             JsonObjectWriter dimens1 = JsonObjectWriter.INSTANCE;
-            isPackageGoogleSigned.RemoteActionCompatParcelizer(isRestrictedUserProfile.IconCompatParcelizer(spacerCompanion, JsonObjectWriter.startActivityForResult()), composer);
-            Modifier2 secondaryModifier = getGooglePlayServicesAvailabilityRecoveryIntent.read(columnScope, isRestrictedUserProfile.ComponentActivity((Modifier2) Modifier2.Companion), 1.0f);
+            isPackageGoogleSigned.RemoteActionCompatParcelizer(SizeKt.IconCompatParcelizer(spacerCompanion, JsonObjectWriter.startActivityForResult()), composer);
+            Modifier secondaryModifier = getGooglePlayServicesAvailabilityRecoveryIntent.read(columnScope, SizeKt.ComponentActivity((Modifier) Modifier.Companion), 1.0f);
             onSuccessTask.read imeCompanion1 = onSuccessTask.read;
             int secondaryImeAction = ((onSuccessTask.read) null).write();
             String secondaryValue = state.ComponentActivity.secondaryInput.write;
@@ -374,12 +396,12 @@ public final class EditCardBottomSheetKt {
             int secondaryIcon = ((IconResources.RemoteActionCompatParcelizer) null).ComponentActivity();
             withRow secondaryRow = new withRow(0, null, secondaryIcon, 0, null, null, null, 123, null);
             int secondaryLabelRes = executeDelayed.read.RepeatingStreamConstraintForVideoRecordingQuirk;
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.wallet.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.wallet.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String secondaryLabel = StringResources.read(secondaryLabelRes, composer);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             nextOrNull theme3 = nextOrNull.INSTANCE;
             int themeKey3 = nextOrNull.ComponentActivity;
@@ -400,20 +422,20 @@ public final class EditCardBottomSheetKt {
             // slot reads 256 (changed) or the slot is empty.
             int secondaryCallbackChanged = (dirty & 896) == 256 ? 1 : 0;
             Object secondaryCallback = composer.rememberedValue();
-            if (secondaryCallbackChanged != 0 || secondaryCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
+            if (secondaryCallbackChanged != 0 || secondaryCallback == Composer.Companion.getEmpty()) {
                 secondaryCallback = new onRateLimitChanged(secondaryChange);
-                composer.IconCompatParcelizer(secondaryCallback);
+                composer.updateRememberedValue(secondaryCallback);
             }
-            FragmentLifecycleCallback.write(secondaryValue, (FlowKt__CollectKt) secondaryCallback, secondaryModifier, false, false, false, secondaryInputStyle, secondaryLabel, false, null, null, null, null, secondaryErrorText, !secondaryErrorEmpty, secondaryRow, null, null, 0, secondaryImeAction, secondarySupportStyle, null, null, composer, 24576, 196608, 0, 6758184);
+            FragmentLifecycleCallback.write(secondaryValue, (Function1) secondaryCallback, secondaryModifier, false, false, false, secondaryInputStyle, secondaryLabel, false, null, null, null, null, secondaryErrorText, !secondaryErrorEmpty, secondaryRow, null, null, 0, secondaryImeAction, secondarySupportStyle, null, null, composer, 24576, 196608, 0, 6758184);
             // Closes the column node opened by addContentView above.
             composer.endNode();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        getIsDiscoverable scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart callback reruns this function with the resolved callbacks and the
             // original changed and defaults flags.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EditSourceCardParam {
 
     public final String expireDate;
@@ -11,9 +13,9 @@ public final class EditSourceCardParam {
      * The three strings are checked before storing; isDefault is primitive and needs no check.
      */
     public EditSourceCardParam(String expireDate,String extraData,boolean isDefault,String token) {
-        Intrinsics.IconCompatParcelizer(expireDate, "");
-        Intrinsics.IconCompatParcelizer(extraData, "");
-        Intrinsics.IconCompatParcelizer(token, "");
+        Intrinsics.checkNotNullParameter(expireDate, "");
+        Intrinsics.checkNotNullParameter(extraData, "");
+        Intrinsics.checkNotNullParameter(token, "");
         this.expireDate = expireDate;
         this.extraData = extraData;
         this.isDefault = isDefault;

@@ -1,19 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Does nothing and always returns the shared getConsumedvolatile instance.
+ * Does nothing and always returns the shared Unit instance.
  */
-public final class EmptyAction implements emitAllImplFlowKt__ChannelsKt {
+public final class EmptyAction implements Function0 {
     @Override
     public final Object invoke() {
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Another class of this name, from EmptyAction.6.java
-    public static final class EmptyActionVariant6 implements Func0 {
+    public static final class EmptyActionVariant6 implements Function0 {
         @Override
         public final Object invoke() {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -27,23 +30,23 @@ public final class EmptyAction implements emitAllImplFlowKt__ChannelsKt {
     }
 
     // Another class of this name, from EmptyAction.4.java
-    public static final class EmptyActionVariant4 implements Action0 {
+    public static final class EmptyActionVariant4 implements Function0 {
         /**
          * No-op action: always returns the unit value.
          */
         @Override
         public final Object invoke() {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     // Another class of this name, from EmptyAction.2.java
-    public static final class EmptyActionVariant2 implements NoArgFunction {
+    public static final class EmptyActionVariant2 implements Function0 {
 
 
         @Override
         public final Object invoke() {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

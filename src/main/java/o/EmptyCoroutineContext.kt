@@ -1,6 +1,7 @@
 package o
 
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
 
 public object EmptyCoroutineContext : CoroutineContext, Serializable {
     private fun readResolve(): Any = EmptyCoroutineContext

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class EmptyListFactory
@@ -20,7 +22,7 @@ public final class EmptyListFactory
      */
     public static final <E> ReadOnlyList<E> emptyList() {
         final ReadOnlyList empty = EmptyListFactory.EMPTY;
-        NullChecks.checkNotNullWithName(empty, "");
+        Intrinsics.checkNotNull(empty, "");
         return (ReadOnlyList<E>)empty;
     }
     
@@ -54,7 +56,7 @@ public final class EmptyListFactory
             return;
         }
         final String message = new StringBuilder("Index ").append(index).append(" is out of bounds. The list has ").append(list.size()).append(" elements.").toString();
-        NullChecks.checkExpressionNotNull(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         throw new IndexOutOfBoundsException(message);
     }
     
@@ -67,19 +69,19 @@ public final class EmptyListFactory
         if (fromIndex <= toIndex) {
             if (fromIndex < 0) {
                 final String message = new StringBuilder("fromIndex (").append(fromIndex).append(") is less than 0.").toString();
-                NullChecks.checkExpressionNotNull(message, "");
+                Intrinsics.checkNotNullExpressionValue(message, "");
                 throw new IndexOutOfBoundsException(message);
             }
             if (toIndex > list.size()) {
                 final String message2 = new StringBuilder("toIndex (").append(toIndex).append(") is more than than the list size (").append(list.size()).append(')').toString();
-                NullChecks.checkExpressionNotNull(message2, "");
+                Intrinsics.checkNotNullExpressionValue(message2, "");
                 throw new IndexOutOfBoundsException(message2);
             }
             return;
         }
         else {
             final String message3 = new StringBuilder("Indices are out of order. fromIndex (").append(fromIndex).append(") is greater than toIndex (").append(toIndex).append(").").toString();
-            NullChecks.checkExpressionNotNull(message3, "");
+            Intrinsics.checkNotNullExpressionValue(message3, "");
             throw new IllegalArgumentException(message3);
         }
     }

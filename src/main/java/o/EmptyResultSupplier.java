@@ -1,8 +1,11 @@
 package o;
 
-public final class EmptyResultSupplier implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyResultSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

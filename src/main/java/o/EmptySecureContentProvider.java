@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.view.ViewConfiguration;
@@ -6,7 +8,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class EmptySecureContentProvider implements FlowKt__CollectKt {
+public final class EmptySecureContentProvider implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int SEED;
 
@@ -27,7 +29,7 @@ public final class EmptySecureContentProvider implements FlowKt__CollectKt {
             ScopeContext scope = (ScopeContext) argument;
             try {
                 Object[] arguments = {name, scope};
-                Object method = MethodCache.cached(782769292);
+                Object method = MethodCache.get(782769292);
                 if (method == null) {
                     int start = 24 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();

@@ -221,11 +221,11 @@ public final class EncodeState implements Chainable {
 			// The four kind constants map to wire tags 1 to 4 here, and read maps the same tags
 			// back to the same constants; change both together or entries come back under the
 			// wrong kind.
-			switch (m.kind()) {
+			switch (m.getKind()) {
 				case 1752981687: {
 					ByteStreamCodec.dispatch(new Object[]{s, 1L}, -1172939656, 1172939670,
 							System.identityHashCode(s));
-					Client.dispatch(new Object[]{(Packet) KeyValuePair.value(new Object[]{m}), s}, 1204756384,
+					Client.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{m}), s}, 1204756384,
 							-1204756363, (int) System.currentTimeMillis());
 					int counter = state;
 					int masked = counter & 0x59;
@@ -235,7 +235,7 @@ public final class EncodeState implements Chainable {
 				case 1790522850: {
 					ByteStreamCodec.dispatch(new Object[]{s, 2L}, -1172939656, 1172939670,
 							System.identityHashCode(s));
-					Client.dispatch(new Object[]{(Packet) KeyValuePair.value(new Object[]{m}), s}, 1204756384,
+					Client.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{m}), s}, 1204756384,
 							-1204756363, (int) System.currentTimeMillis());
 					int counter = state;
 					int masked = counter & 0x27;
@@ -247,7 +247,7 @@ public final class EncodeState implements Chainable {
 				case -1004478178: {
 					ByteStreamCodec.dispatch(new Object[]{s, 3L}, -1172939656, 1172939670,
 							System.identityHashCode(s));
-					Client.dispatch(new Object[]{(Packet) KeyValuePair.value(new Object[]{m}), s}, 1204756384,
+					Client.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{m}), s}, 1204756384,
 							-1204756363, (int) System.currentTimeMillis());
 					state = (savedState + 9) % 128;
 					break;
@@ -255,7 +255,7 @@ public final class EncodeState implements Chainable {
 				case 823578326: {
 					Object[] valueArgs = new Object[1];
 					SortedEntryList v = (SortedEntryList) Packet.dispatch(valueArgs, 1821810299, -1821810299,
-							System.identityHashCode(valueArgs[0] = (Packet) KeyValuePair.value(new Object[]{m})));
+							System.identityHashCode(valueArgs[0] = (Packet) KeyValuePair.dispatch(new Object[]{m})));
 					// A null nested list writes neither tag 4 nor a body, so that entry is
 					// dropped.
 					if (v != null) {

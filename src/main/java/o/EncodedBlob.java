@@ -234,7 +234,7 @@ public class EncodedBlob {
         args[3] = ((i38 | i39) << 1) - (i39 ^ i38) - ~-(-((i53 ^ i52 | i53 & i52) * 959)) - 1;
         // The returned offset is where the payload begins, after the header and length field. It
         // must leave room for the full copy below, or arraycopy fails.
-        int offset = ((Integer) CallDispatcher.call(args, -748790307, 748790310, sourceLength)).intValue();
+        int offset = ((Integer) CallDispatcher.dispatch(args, -748790307, 748790310, sourceLength)).intValue();
         byte[] copySource = data;
         // Copies the whole current data array, so the result reflects data as it is when this
         // runs.

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 public final class EncodedEntry implements Entry {
     private static final byte[] DECODE_BYTES = {};
     private static final byte[] LOOKUP_BYTES;
     public final String label;
     public final int code;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SentTime.Kind kind;
     public final EntryContext context;
     public final int firstValue;
@@ -39,7 +41,7 @@ public final class EncodedEntry implements Entry {
         }
     }
 
-    public EncodedEntry(Modifier2 modifier, String label, EntryContext context, int code, SentTime.Kind kind,
+    public EncodedEntry(Modifier modifier, String label, EntryContext context, int code, SentTime.Kind kind,
             int firstValue, int secondValue, int thirdValue) {
         this.label = label;
         this.modifier = modifier;

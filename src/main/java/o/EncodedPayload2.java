@@ -113,7 +113,7 @@ public final class EncodedPayload2 {
          int encodingHash = encoding.hashCode();
          Object cachedField = ReflectionCache.lookup(-1063683689);
          int expectedChecksum = ((Field) (cachedField == null
-               ? ReflectionCache.create(Color.alpha(0) + 5, 4 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+               ? ReflectionCache.resolve(Color.alpha(0) + 5, 4 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                (char) (ViewConfiguration.getPressedStateDuration() >> 16), -1231048615, false, "write", null) : cachedField))
                .getInt(null);
          float length = PointF.length(0.0F, 0.0F);
@@ -147,7 +147,7 @@ public final class EncodedPayload2 {
                   int base = 9 - (ViewConfiguration.getPressedStateDuration() >> 16);
                   long uptimeMillis = SystemClock.uptimeMillis();
                   long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                  seedField = ReflectionCache.create(base, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 3,
+                  seedField = ReflectionCache.resolve(base, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 3,
                         (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 344), -552190318,
                         false, "write", null);
                }
@@ -207,7 +207,7 @@ public final class EncodedPayload2 {
                      byte step = (byte) start;
                      Object[] symbol = new Object[1];
                      decodeSymbol(start, step, (byte) step, symbol);
-                     checkMethod = ReflectionCache.create(id, size, key, -1649078621, false, (String) symbol[0],
+                     checkMethod = ReflectionCache.resolve(id, size, key, -1649078621, false, (String) symbol[0],
                            new Class[]{int.class, int.class, int.class});
                   }
                   report = (Object[]) ((Method) checkMethod).invoke(null, args);
@@ -352,7 +352,7 @@ public final class EncodedPayload2 {
                            long uptimeMillis = SystemClock.uptimeMillis();
                            char key = (char) (7766 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                            byte zero = (byte) 0;
-                           mapMethod = ReflectionCache.create(id, size, key, 573415975, false,
+                           mapMethod = ReflectionCache.resolve(id, size, key, 573415975, false,
                                  decodeName(zero, (byte) zero, (byte) keyTable.length), new Class[]{int.class});
                         }
                         converted = (Character) ((Method) mapMethod).invoke(null, args);
@@ -376,7 +376,7 @@ public final class EncodedPayload2 {
                         char key = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                               + 7764);
                         byte zero = (byte) 0;
-                        mapMethod = ReflectionCache.create(id, size, key, 573415975, false,
+                        mapMethod = ReflectionCache.resolve(id, size, key, 573415975, false,
                               decodeName(zero, (byte) zero, (byte) keyTable.length), new Class[]{int.class});
                      }
                      converted = (Character) ((Method) mapMethod).invoke(null, args);
@@ -400,7 +400,7 @@ public final class EncodedPayload2 {
                   char key = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                   byte zero = (byte) 0;
                   byte start = (byte) zero;
-                  seedMethod = ReflectionCache.create(id, size, key, 1804151396, false, decodeName(zero, start, (byte) (start + 3)),
+                  seedMethod = ReflectionCache.resolve(id, size, key, 1804151396, false, decodeName(zero, start, (byte) (start + 3)),
                         new Class[]{int.class});
                }
                shift = (Integer) ((Method) seedMethod).invoke(null, args);
@@ -433,7 +433,7 @@ public final class EncodedPayload2 {
                         char key = (char) TextUtils.indexOf("", "", 0);
                         byte zero = (byte) 0;
                         byte start = (byte) zero;
-                        advanceMethod = ReflectionCache.create(id, size, key, -664392442, false, decodeName(zero, start, (byte) start),
+                        advanceMethod = ReflectionCache.resolve(id, size, key, -664392442, false, decodeName(zero, start, (byte) start),
                               new Class[]{Object.class, Object.class});
                      }
                      ((Method) advanceMethod).invoke(null, args);
@@ -483,7 +483,7 @@ public final class EncodedPayload2 {
                         char key = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         byte zero = (byte) 0;
                         byte start = (byte) zero;
-                        advanceMethod = ReflectionCache.create(id, size, key, -664392442, false, decodeName(zero, start, (byte) start),
+                        advanceMethod = ReflectionCache.resolve(id, size, key, -664392442, false, decodeName(zero, start, (byte) start),
                               new Class[]{Object.class, Object.class});
                      }
                      ((Method) advanceMethod).invoke(null, args);
@@ -502,7 +502,7 @@ public final class EncodedPayload2 {
                         char key = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         byte zero = (byte) 0;
                         byte start = (byte) zero;
-                        advanceMethod = ReflectionCache.create(id, size, key, -664392442, false, decodeName(zero, start, (byte) start),
+                        advanceMethod = ReflectionCache.resolve(id, size, key, -664392442, false, decodeName(zero, start, (byte) start),
                               new Class[]{Object.class, Object.class});
                      }
                      ((Method) advanceMethod).invoke(null, args);

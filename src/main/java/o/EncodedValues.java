@@ -166,7 +166,7 @@ public final class EncodedValues {
                     char third = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 13064);
                     byte base = (byte) 0;
                     byte count = base;
-                    firstMethod = ReflectionCache.store(first, second, third, 963247186, false,
+                    firstMethod = ReflectionCache.resolve(first, second, third, 963247186, false,
                             buildConstant(base, count, (byte) (count - 1)), new Class[]{Object.class});
                 }
                 int firstIndex = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
@@ -179,7 +179,7 @@ public final class EncodedValues {
                     char third = (char) (804 - TextUtils.getTrimmedLength(""));
                     byte base = (byte) 3;
                     byte count = (byte) (base - 3);
-                    secondMethod = ReflectionCache.store(first, second, third, 890820510, false,
+                    secondMethod = ReflectionCache.resolve(first, second, third, 890820510, false,
                             buildConstant(base, count, (byte) (count - 1)), new Class[]{Object.class});
                 }
                 int secondIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
@@ -196,7 +196,7 @@ public final class EncodedValues {
                     char third = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                     byte base = (byte) (keyMask & 3);
                     byte count = (byte) (base - 1);
-                    thirdMethod = ReflectionCache.store(first, second, third, -557401068, false,
+                    thirdMethod = ReflectionCache.resolve(first, second, third, -557401068, false,
                             buildConstant(base, count, (byte) (count - 1)),
                             new Class[]{Object.class, int.class, int.class});
                 }
@@ -213,7 +213,7 @@ public final class EncodedValues {
                     char third = (char) ExpandableListView.getPackedPositionType(0L);
                     byte base = (byte) 2;
                     byte count = (byte) (base - 2);
-                    fourthMethod = ReflectionCache.store(first, second, third, -1513079647, false,
+                    fourthMethod = ReflectionCache.resolve(first, second, third, -1513079647, false,
                             buildConstant(base, count, (byte) (count - 1)), new Class[]{int.class, int.class});
                 }
                 char mixed = (Character) ((Method) fourthMethod).invoke(null, fourthArgs);
@@ -319,7 +319,7 @@ public final class EncodedValues {
                         int second = Color.rgb(0, 0, 0) + 16777225;
                         char third = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                         byte count = (byte) 0;
-                        method = ReflectionCache.store(first, second, third, -80711525, false,
+                        method = ReflectionCache.resolve(first, second, third, -80711525, false,
                                 buildConstant((byte) 8, count, (byte) (count - 1)), new Class[]{int.class});
                     }
                     decoded[index] = (Character) ((Method) method).invoke(null, args);
@@ -356,7 +356,7 @@ public final class EncodedValues {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             char third = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1);
                             byte count = (byte) 0;
-                            method = ReflectionCache.store(first, second, third, 822527551, false,
+                            method = ReflectionCache.resolve(first, second, third, 822527551, false,
                                     buildConstant((byte) 12, count, (byte) (count - 1)),
                                     new Class[]{int.class, int.class});
                         }
@@ -377,7 +377,7 @@ public final class EncodedValues {
                                     + 4;
                             char third = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                             byte count = (byte) 0;
-                            method = ReflectionCache.store(first, second, third, -636085136, false,
+                            method = ReflectionCache.resolve(first, second, third, -636085136, false,
                                     buildConstant((byte) 15, count, (byte) (count - 1)),
                                     new Class[]{int.class, int.class});
                         }
@@ -392,7 +392,7 @@ public final class EncodedValues {
                         int second = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 4;
                         char third = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                         byte count = (byte) 0;
-                        advanceMethod = ReflectionCache.store(first, second, third, 733097270, false,
+                        advanceMethod = ReflectionCache.resolve(first, second, third, 733097270, false,
                                 buildConstant((byte) 11, count, (byte) (count - 1)),
                                 new Class[]{Object.class, Object.class});
                     }

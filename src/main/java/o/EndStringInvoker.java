@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.view.ViewConfiguration;
@@ -55,7 +57,7 @@ public final class EndStringInvoker implements Function1 {
                     byte lengthKey = (byte) (seed + 1);
                     Object[] decoded = new Object[1];
                     decodeEndString(seed, lengthKey, (byte) lengthKey, decoded);
-                    method = ReflectionCache.findMethod(offset, key, length, -295112279, false, (String) decoded[0],
+                    method = ReflectionCache.resolve(offset, key, length, -295112279, false, (String) decoded[0],
                             new Class[]{BuilderScope.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
- * Wraps one SortedEntryList held in read. Equality, hashing, text and the accessors delegate to
+ * Wraps one SortedEntryList held in read. Intrinsics, hashing, text and the accessors delegate to
  * it, and the two codec methods move its entries to and from a ByteStreamCodec.
  */
 public final class Endpoint implements Chainable {
@@ -301,7 +303,7 @@ public final class Endpoint implements Chainable {
             switch (item.kind()) {
                 case -2058386521: {
                     Object[] unwrapArgs = new Object[1];
-                    ItemList itemList = (ItemList) Packet.unwrap(unwrapArgs, -1741918908, 1741918916,
+                    ItemList itemList = (ItemList) Packet.dispatch(unwrapArgs, -1741918908, 1741918916,
                             System.identityHashCode(unwrapArgs[0] = (Packet) Item.packetOf(new Object[]{item})));
                     // When unwrap yields null, the entry is skipped without a tag. The number of
                     // tagged entries written can therefore be lower than intValue.
@@ -316,7 +318,7 @@ public final class Endpoint implements Chainable {
                 }
                 case -1842058026: {
                     ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 3L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[]{(Packet) Item.packetOf(new Object[]{item}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[]{(Packet) Item.packetOf(new Object[]{item}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                     int i11 = lastPhase;
                     int i12 = i11 & 55;
                     phase = (((i11 | 55) & ~i12) + (i12 << 1)) % 128;
@@ -324,7 +326,7 @@ public final class Endpoint implements Chainable {
                 }
                 case -1004478178: {
                     ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 2L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[]{(Packet) Item.packetOf(new Object[]{item}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[]{(Packet) Item.packetOf(new Object[]{item}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                     int i11 = lastPhase;
                     int i12 = i11 & 85;
                     int i13 = i11 ^ 85 | i12;
@@ -333,7 +335,7 @@ public final class Endpoint implements Chainable {
                 }
                 case -842096717: {
                     Object[] unwrapArgs = new Object[1];
-                    SortedEntryList sortedEntryList = (SortedEntryList) Packet.unwrap(unwrapArgs, 1821810299, -1821810299,
+                    SortedEntryList sortedEntryList = (SortedEntryList) Packet.dispatch(unwrapArgs, 1821810299, -1821810299,
                             System.identityHashCode(unwrapArgs[0] = (Packet) Item.packetOf(new Object[]{item})));
                     if (sortedEntryList != null) {
                         ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 7L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
@@ -348,7 +350,7 @@ public final class Endpoint implements Chainable {
                 }
                 case -455520439: {
                     Object[] unwrapArgs = new Object[1];
-                    ZonedTimestamp zonedTimestamp = (ZonedTimestamp) Packet.unwrap(unwrapArgs, 962892319, -962892312,
+                    ZonedTimestamp zonedTimestamp = (ZonedTimestamp) Packet.dispatch(unwrapArgs, 962892319, -962892312,
                             System.identityHashCode(unwrapArgs[0] = (Packet) Item.packetOf(new Object[]{item})));
                     // Same null rule: a timestamp that unwraps to null leaves no tag 11 behind.
                     if (zonedTimestamp != null) {
@@ -359,17 +361,17 @@ public final class Endpoint implements Chainable {
                             ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 11L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
                             // Unlike the other tags, this write passes the codec first and the
                             // value second, with its own dispatch ids.
-                            StreamDispatcher.write(new Object[]{byteStreamCodec, zonedTimestamp}, 2133055120, -2133055120, (int) System.currentTimeMillis());
+                            StreamDispatcher.dispatch(new Object[]{byteStreamCodec, zonedTimestamp}, 2133055120, -2133055120, (int) System.currentTimeMillis());
                             throw null;
                         }
                         ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 11L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                        StreamDispatcher.write(new Object[]{byteStreamCodec, zonedTimestamp}, 2133055120, -2133055120, (int) System.currentTimeMillis());
+                        StreamDispatcher.dispatch(new Object[]{byteStreamCodec, zonedTimestamp}, 2133055120, -2133055120, (int) System.currentTimeMillis());
                     }
                     break;
                 }
                 case -322744194: {
                     ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 10L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[]{(Packet) Item.packetOf(new Object[]{item}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[]{(Packet) Item.packetOf(new Object[]{item}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                     int i11 = lastPhase;
                     int i12 = i11 & ~1 | ~i11 & 1;
                     int i13 = (i11 & 1) << 1;
@@ -382,7 +384,7 @@ public final class Endpoint implements Chainable {
                     // Tag 8 uses a different write id from the shared one. Tag 8 in writeTo
                     // likewise reads with its own call and HexUtils.read, so this path differs on
                     // both sides.
-                    StreamDispatcher.write(new Object[]{(Packet) Item.packetOf(new Object[]{item}), byteStreamCodec}, 148616186, -148616183, (int) System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[]{(Packet) Item.packetOf(new Object[]{item}), byteStreamCodec}, 148616186, -148616183, (int) System.currentTimeMillis());
                     int i11 = phase;
                     int i12 = i11 & 75;
                     int i13 = (i11 | 75) & ~i12;
@@ -392,7 +394,7 @@ public final class Endpoint implements Chainable {
                 }
                 case 1213644979: {
                     ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 9L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[]{(Packet) Item.packetOf(new Object[]{item}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[]{(Packet) Item.packetOf(new Object[]{item}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                     int i11 = phase;
                     int i12 = (i11 ^ 95 | i11 & 95) << 1;
                     int i13 = -(i11 & ~95 | ~i11 & 95);
@@ -402,14 +404,14 @@ public final class Endpoint implements Chainable {
                 }
                 case 1752981687: {
                     ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 1L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[]{(Packet) Item.packetOf(new Object[]{item}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[]{(Packet) Item.packetOf(new Object[]{item}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                     int i11 = phase;
                     lastPhase = (((i11 ^ 55 | i11 & 55) << 1) - ~-(i11 & ~55 | ~i11 & 55) - 1) % 128;
                     break;
                 }
                 case 1790522850: {
                     ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 4L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[]{(Packet) Item.packetOf(new Object[]{item}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[]{(Packet) Item.packetOf(new Object[]{item}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                     int i11 = phase;
                     int i12 = i11 & ~5 | ~i11 & 5;
                     int i13 = (i11 & 5) << 1;
@@ -419,7 +421,7 @@ public final class Endpoint implements Chainable {
                 }
                 case 1843855142: {
                     Object[] unwrapArgs = new Object[1];
-                    SortedEntryList sortedEntryList2 = (SortedEntryList) Packet.unwrap(unwrapArgs, 1821810299, -1821810299,
+                    SortedEntryList sortedEntryList2 = (SortedEntryList) Packet.dispatch(unwrapArgs, 1821810299, -1821810299,
                             System.identityHashCode(unwrapArgs[0] = (Packet) Item.packetOf(new Object[]{item})));
                     if (sortedEntryList2 != null) {
                         ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 5L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
@@ -491,7 +493,7 @@ public final class Endpoint implements Chainable {
                 case 1: {
                     Object[] objArr = new Object[3];
                     objArr[0] = this.read;
-                    Packet packet = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
+                    Packet packet = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
                     objArr[1] = 1752981687;
                     objArr[2] = packet;
                     Packet result = (Packet) SortedEntryList.dispatch(objArr, 2116549048, -2116549025, 1752981687);
@@ -504,7 +506,7 @@ public final class Endpoint implements Chainable {
                 case 2: {
                     Object[] objArr2 = new Object[3];
                     objArr2[0] = this.read;
-                    Packet packet2 = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
+                    Packet packet2 = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
                     objArr2[1] = -1004478178;
                     objArr2[2] = packet2;
                     Packet result = (Packet) SortedEntryList.dispatch(objArr2, 2116549048, -2116549025, -1004478178);
@@ -518,7 +520,7 @@ public final class Endpoint implements Chainable {
                 case 3: {
                     Object[] objArr3 = new Object[3];
                     objArr3[0] = this.read;
-                    Packet packet3 = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
+                    Packet packet3 = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
                     objArr3[1] = -1842058026;
                     objArr3[2] = packet3;
                     Packet result = (Packet) SortedEntryList.dispatch(objArr3, 2116549048, -2116549025, -1842058026);
@@ -531,7 +533,7 @@ public final class Endpoint implements Chainable {
                 case 4: {
                     Object[] objArr4 = new Object[3];
                     objArr4[0] = this.read;
-                    Packet packet4 = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
+                    Packet packet4 = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
                     objArr4[1] = 1790522850;
                     objArr4[2] = packet4;
                     Packet result = (Packet) SortedEntryList.dispatch(objArr4, 2116549048, -2116549025, 1790522850);
@@ -588,7 +590,7 @@ public final class Endpoint implements Chainable {
                 case 8: {
                     Object[] objArr8 = new Object[3];
                     objArr8[0] = this.read;
-                    Packet packet5 = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec, HexUtils.read}, -1199257055, 1199257074, (int) System.currentTimeMillis());
+                    Packet packet5 = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec, HexUtils.read}, -1199257055, 1199257074, (int) System.currentTimeMillis());
                     objArr8[1] = 80999923;
                     objArr8[2] = packet5;
                     Packet result = (Packet) SortedEntryList.dispatch(objArr8, 2116549048, -2116549025, 80999923);
@@ -601,7 +603,7 @@ public final class Endpoint implements Chainable {
                 case 9: {
                     Object[] objArr10 = new Object[3];
                     objArr10[0] = this.read;
-                    Packet packet6 = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
+                    Packet packet6 = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
                     objArr10[1] = 1213644979;
                     objArr10[2] = packet6;
                     Packet result = (Packet) SortedEntryList.dispatch(objArr10, 2116549048, -2116549025, 1213644979);
@@ -614,7 +616,7 @@ public final class Endpoint implements Chainable {
                 case 10: {
                     Object[] objArr11 = new Object[3];
                     objArr11[0] = this.read;
-                    Packet packet7 = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
+                    Packet packet7 = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
                     objArr11[1] = -322744194;
                     objArr11[2] = packet7;
                     Packet result = (Packet) SortedEntryList.dispatch(objArr11, 2116549048, -2116549025, -322744194);
@@ -628,7 +630,7 @@ public final class Endpoint implements Chainable {
                     objArr12[0] = this.read;
                     // Tag 11, for kind -455520439, uses its own read call with an extra 7
                     // argument.
-                    Packet packet8 = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec, 7}, -1789894780, 1789894787, 7);
+                    Packet packet8 = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec, 7}, -1789894780, 1789894787, 7);
                     objArr12[1] = -455520439;
                     objArr12[2] = packet8;
                     Packet result = (Packet) SortedEntryList.dispatch(objArr12, 2116549048, -2116549025, -455520439);

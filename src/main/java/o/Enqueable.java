@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class Enqueable implements FlowKt__CollectKt {
+public final class Enqueable implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int SEED;
 
@@ -26,7 +30,7 @@ public final class Enqueable implements FlowKt__CollectKt {
             SentryComposeTracingKtlocalSentryCompositionParentSpan1 parentSpan = (SentryComposeTracingKtlocalSentryCompositionParentSpan1) argument;
             try {
                 Object[] arguments = {spanSource, parentSpan};
-                Object method = SentrySupportSQLiteStatementexecute1.cached(-1096969234);
+                Object method = MethodCache.cached(-1096969234);
                 if (method == null) {
                     int start = 109 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     int limit = 39 - KeyEvent.getDeadChar(0, 0);
@@ -35,7 +39,7 @@ public final class Enqueable implements FlowKt__CollectKt {
                     byte seedByte = (byte) seed;
                     Object[] decoded = new Object[1];
                     decode(seed, seedByte, (byte) seedByte, decoded);
-                    method = SentrySupportSQLiteStatementexecute1.resolve(start, limit, key, -2107723591, false,
+                    method = MethodCache.resolve(start, limit, key, -2107723591, false,
                             (String) decoded[0],
                             new Class[]{SpanSource.class,
                             SentryComposeTracingKtlocalSentryCompositionParentSpan1.class});

@@ -1,5 +1,8 @@
 package o
 
+import common.MethodCache
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
@@ -8,10 +11,10 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import android.graphics.Color
 
-internal class EnsureViewModelStoreReference(receiver: Any?) : FlowKt__DelayKtdebounceInternal1values11emit1(
+internal class EnsureViewModelStoreReference(receiver: Any?) : FunctionReferenceImpl(
     0,
     receiver,
-    isOperator.RemoteActionCompatParcelizer(
+    MethodCache.resolveClass(
         KeyEvent.getDeadChar(0, 0) + 22,
         View.getDefaultSize(0, 0),
         View.getDefaultSize(0, 0).toChar()
@@ -19,10 +22,10 @@ internal class EnsureViewModelStoreReference(receiver: Any?) : FlowKt__DelayKtde
     "ensureViewModelStore",
     "ensureViewModelStore()V",
     0
-), emitAllImplFlowKt__ChannelsKt {
+), () -> Any? {
     public override fun invoke(): Any? {
         ensureViewModelStore()
-        return getConsumedvolatile.INSTANCE
+        return Unit
     }
 
     fun ensureViewModelStore() {
@@ -30,7 +33,7 @@ internal class EnsureViewModelStoreReference(receiver: Any?) : FlowKt__DelayKtde
         // Looks up the cached method and resolves it on first use
         try {
             val args = arrayOf<Any?>(receiver)
-            var method = isOperator.ComponentActivity(1565943013)
+            var method = MethodCache.cached(1565943013)
             if (method == null) {
                 val i = 22 - (android.os.Process.myTid() shr 22)
                 val size = View.MeasureSpec.getSize(0)
@@ -39,8 +42,8 @@ internal class EnsureViewModelStoreReference(receiver: Any?) : FlowKt__DelayKtde
                 val b1 = b
                 val decoded = arrayOfNulls<Any>(1)
                 decodeString(b.toShort(), b1, b1.toShort(), decoded)
-                method = isOperator.read(i, size, c, 271898863, false, decoded[0] as String,
-                    arrayOf(isOperator.RemoteActionCompatParcelizer(21 - ExpandableListView.getPackedPositionChild(0L),
+                method = MethodCache.resolve(i, size, c, 271898863, false, decoded[0] as String,
+                    arrayOf(MethodCache.resolveClass(21 - ExpandableListView.getPackedPositionChild(0L),
                         View.MeasureSpec.getMode(0), (ViewConfiguration.getJumpTapTimeout() shr 16).toChar()) as Class<*>))
             }
             (method as Method).invoke(null, *args)
@@ -85,18 +88,18 @@ internal class EnsureViewModelStoreReference(receiver: Any?) : FlowKt__DelayKtde
 
     // Another class of this name, from EnsureViewModelStoreReference.2.kt
     internal class EnsureViewModelStoreReferenceVariant2(receiver: Any?) :
-        FlowKt__DelayKtdebounceInternal1values11emit1(
+        FunctionReferenceImpl(
             0, receiver,
-            ReflectionResolver.resolveClass(10 - Color.red(0), Color.alpha(0) + 57, ((ViewConfiguration.getJumpTapTimeout() shr 16) + 44773).toChar()) as Class<*>, "accessensureViewModelStore",
+            MethodCache.resolveClass(10 - Color.red(0), Color.alpha(0) + 57, ((ViewConfiguration.getJumpTapTimeout() shr 16) + 44773).toChar()) as Class<*>, "accessensureViewModelStore",
             "accessensureViewModelStore()V", 0
         ),
-        emitAllImplFlowKt__ChannelsKt<Any> {
+        () -> Any? {
         // Looks up the referenced method reflectively (cached by id) and calls it on the bound receiver.
         fun invokeReference() {
             val receiver = this.receiver
             try {
                 val args = arrayOf<Any?>(receiver)
-                var method = ReflectionResolver.getCachedMethod(-871070622)
+                var method = MethodCache.cached(-871070622)
                 if (method == null) {
                     val classIndex = 10 - (ViewConfiguration.getJumpTapTimeout() shr 16)
                     val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
@@ -105,11 +108,11 @@ internal class EnsureViewModelStoreReference(receiver: Any?) : FlowKt__DelayKtde
                     val seed = (encodedBytes[5] + 1).toByte()
                     val decoded = arrayOfNulls<Any>(1)
                     decodeString(seed.toInt(), seed, seed.toShort(), decoded)
-                    method = ReflectionResolver.resolveMethod(
+                    method = MethodCache.resolve(
                         classIndex, nameOffset, key, -254302411, false,
                         decoded[0] as String,
                         arrayOf<Class<*>>(
-                            ReflectionResolver.resolveClass(
+                            MethodCache.resolveClass(
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 11, View.resolveSize(0, 0) + 57,
                                 (44773 - (android.os.Process.myTid() shr 22)).toChar()
                             ) as Class<*>
@@ -128,7 +131,7 @@ internal class EnsureViewModelStoreReference(receiver: Any?) : FlowKt__DelayKtde
 
         override fun invoke(): Any {
             invokeReference()
-            return getConsumedvolatile.INSTANCE
+            return Unit
         }
 
         private companion object {

@@ -1,5 +1,8 @@
 package o
 
+import common.MethodCache
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -7,10 +10,10 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
-internal class EnsureViewModelStoreWriteReference(receiver: Any?) : FlowKt__DelayKtdebounceInternal1values11emit1(
+internal class EnsureViewModelStoreWriteReference(receiver: Any?) : FunctionReferenceImpl(
     0,
     receiver,
-    isOperator.RemoteActionCompatParcelizer(
+    MethodCache.resolveClass(
         22 - (ViewConfiguration.getEdgeSlop() shr 16),
         ViewConfiguration.getTapTimeout() shr 16,
         (ViewConfiguration.getScrollDefaultDelay() shr 16).toChar()
@@ -18,10 +21,10 @@ internal class EnsureViewModelStoreWriteReference(receiver: Any?) : FlowKt__Dela
     "ensureViewModelStore",
     "ensureViewModelStore()V",
     0
-), emitAllImplFlowKt__ChannelsKt {
+), () -> Any? {
     public override fun invoke(): Any? {
         ensureViewModelStoreWrite()
-        return getConsumedvolatile.INSTANCE
+        return Unit
     }
 
     fun ensureViewModelStoreWrite() {
@@ -29,7 +32,7 @@ internal class EnsureViewModelStoreWriteReference(receiver: Any?) : FlowKt__Dela
         // Looks up the cached method and resolves it on first use
         try {
             val args = arrayOf<Any?>(receiver)
-            var method = isOperator.ComponentActivity(1565943013)
+            var method = MethodCache.cached(1565943013)
             if (method == null) {
                 val i = TextUtils.indexOf("", "", 0, 0) + 22
                 val j = ViewConfiguration.getMaximumDrawingCacheSize() shr 24
@@ -38,8 +41,8 @@ internal class EnsureViewModelStoreWriteReference(receiver: Any?) : FlowKt__Dela
                 val b1 = b
                 val decoded = arrayOfNulls<Any>(1)
                 decodeString(b.toShort(), b1.toShort(), b1.toShort(), decoded)
-                method = isOperator.read(i, j, c, 271898863, false, decoded[0] as String,
-                    arrayOf(isOperator.RemoteActionCompatParcelizer(View.MeasureSpec.makeMeasureSpec(0, 0) + 22,
+                method = MethodCache.resolve(i, j, c, 271898863, false, decoded[0] as String,
+                    arrayOf(MethodCache.resolveClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 22,
                         ViewConfiguration.getMaximumDrawingCacheSize() shr 24, KeyEvent.keyCodeFromString("").toChar()) as Class<*>))
             }
             (method as Method).invoke(null, *args)

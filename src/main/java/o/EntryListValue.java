@@ -138,20 +138,20 @@ public final class EntryListValue implements EncodableValue {
                 KeyValuePair entry = (KeyValuePair) SortedEntryList.dispatch(new Object[]{entries, Integer.valueOf(i)}, -476052109, 476052115, i);
                 // Keys map to tags: 1853176582 to 1, -970674652 to 2, 3191576 to 3, and decode
                 // reverses this. An entry with any other key writes nothing.
-                switch (entry.getKey()) {
+                switch (entry.getKind()) {
                     case -970674652:
                         ByteStreamCodec.dispatch(new Object[]{codec, 2L}, -1172939656, 1172939670, System.identityHashCode(codec));
-                        StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entry}), codec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                        StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entry}), codec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                         secondaryCounter = (primaryCounter + 103) % 128;
                         break;
                     case 3191576:
                         ByteStreamCodec.dispatch(new Object[]{codec, 3L}, -1172939656, 1172939670, System.identityHashCode(codec));
-                        StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entry}), codec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                        StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entry}), codec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                         secondaryCounter = (primaryCounter + 119) % 128;
                         break;
                     case 1853176582:
                         ByteStreamCodec.dispatch(new Object[]{codec, 1L}, -1172939656, 1172939670, System.identityHashCode(codec));
-                        StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entry}), codec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                        StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entry}), codec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                         primaryCounter = (secondaryCounter + 3) % 128;
                         break;
                 }
@@ -200,19 +200,19 @@ public final class EntryListValue implements EncodableValue {
             // outside 1 to 3 store nothing.
             switch ((int) ((Long) ByteStreamCodec.dispatch(new Object[]{codec}, 1223668793, -1223668793, System.identityHashCode(codec))).longValue()) {
                 case 1: {
-                    Packet value = (Packet) StreamDispatcher.write(new Object[]{codec}, -241019805, 241019823, (int) System.currentTimeMillis());
+                    Packet value = (Packet) StreamDispatcher.dispatch(new Object[]{codec}, -241019805, 241019823, (int) System.currentTimeMillis());
                     SortedEntryList.dispatch(new Object[]{entries, 1853176582, value}, 2116549048, -2116549025, 1853176582);
                     primaryCounter = (secondaryCounter + 109) % 128;
                     break;
                 }
                 case 2: {
-                    Packet value = (Packet) StreamDispatcher.write(new Object[]{codec}, -241019805, 241019823, (int) System.currentTimeMillis());
+                    Packet value = (Packet) StreamDispatcher.dispatch(new Object[]{codec}, -241019805, 241019823, (int) System.currentTimeMillis());
                     SortedEntryList.dispatch(new Object[]{entries, -970674652, value}, 2116549048, -2116549025, -970674652);
                     primaryCounter = (secondaryCounter + 61) % 128;
                     break;
                 }
                 case 3: {
-                    Packet value = (Packet) StreamDispatcher.write(new Object[]{codec}, -241019805, 241019823, (int) System.currentTimeMillis());
+                    Packet value = (Packet) StreamDispatcher.dispatch(new Object[]{codec}, -241019805, 241019823, (int) System.currentTimeMillis());
                     SortedEntryList.dispatch(new Object[]{entries, 3191576, value}, 2116549048, -2116549025, 3191576);
                     primaryCounter = (secondaryCounter + 103) % 128;
                     break;

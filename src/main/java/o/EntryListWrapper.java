@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
@@ -99,7 +101,7 @@ public final class EntryListWrapper implements Chainable {
             int i3 = i ^ 0x5b | i2;
             flowSeed = ((i2 ^ i3) + ((i3 & i2) << 1)) % 128;
             if (getClass() == obj.getClass()) {
-                // Equality depends only on the wrapped lists, not on the counters.
+                // Intrinsics depends only on the wrapped lists, not on the counters.
                 boolean equals = entries.equals(((EntryListWrapper) obj).entries);
                 int i4 = flowCounter;
                 flowSeed = ((i4 ^ 0x4d) + ((i4 & 0x4d) << 1)) % 128;
@@ -220,7 +222,7 @@ public final class EntryListWrapper implements Chainable {
             } else {
                 ByteStreamCodec.dispatch(new Object[]{codec, 2L}, -1172939656, 1172939670,
                         System.identityHashCode(codec));
-                StreamDispatcher.compressAndWrite(new Object[]{(Packet) Item.unwrap(new Object[]{item}), codec}, 1204756384, -1204756363,
+                StreamDispatcher.dispatch(new Object[]{(Packet) Item.unwrap(new Object[]{item}), codec}, 1204756384, -1204756363,
                         (int) System.currentTimeMillis());
                 int i12 = flowSeed;
                 int i13 = i12 & 0x11;
@@ -289,7 +291,7 @@ public final class EntryListWrapper implements Chainable {
                     // Decoded items are added to the existing entries, which are not cleared
                     // first.
                     args[0] = entries;
-                    Packet packet = (Packet) StreamDispatcher.compressAndWrite(new Object[]{codec}, -241019805, 241019823,
+                    Packet packet = (Packet) StreamDispatcher.dispatch(new Object[]{codec}, -241019805, 241019823,
                             (int) System.currentTimeMillis());
                     args[1] = -653705362;
                     args[2] = packet;

@@ -1,6 +1,8 @@
 package o;
 
-public final class EntryResultMapper implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class EntryResultMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Payload.Item item = (Payload.Item) obj;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -8,13 +10,13 @@ public final class EntrySet<K, V> extends MutableSetBase {
     private final EntryMap<K, V> map;
 
     public EntrySet(EntryMap<K, V> map) {
-        Checks.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.map = map;
     }
 
     @Override
     public final boolean add(Object obj) {
-        Checks.checkNotNullParameter((Map.Entry) obj, "");
+        Intrinsics.checkNotNullParameter((Map.Entry) obj, "");
         throw new UnsupportedOperationException();
     }
 
@@ -30,7 +32,7 @@ public final class EntrySet<K, V> extends MutableSetBase {
 
     @Override
     public final boolean contains(Map.Entry entry) {
-        Checks.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         return this.map.containsEntry(entry);
     }
 
@@ -41,15 +43,15 @@ public final class EntrySet<K, V> extends MutableSetBase {
 
     @Override
     public final boolean addAll(Collection collection) {
-        Checks.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public final boolean remove(Map.Entry entry) {
-        Checks.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         EntryMap<K, V> backing = this.map;
-        Checks.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         if (backing.readOnly) {
             throw new UnsupportedOperationException();
         }
@@ -58,8 +60,8 @@ public final class EntrySet<K, V> extends MutableSetBase {
             return false;
         }
         V[] values = backing.valuesArray;
-        Checks.checkNotNull(values);
-        if (!Checks.areEqual(values[index], entry.getValue())) {
+        Intrinsics.checkNotNull(values);
+        if (!Intrinsics.areEqual(values[index], entry.getValue())) {
             return false;
         }
         backing.removeEntryAt(index);
@@ -74,13 +76,13 @@ public final class EntrySet<K, V> extends MutableSetBase {
 
     @Override
     public final boolean containsAll(Collection collection) {
-        Checks.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         return this.map.containsAllEntries(collection);
     }
 
     @Override
     public final boolean removeAll(Collection collection) {
-        Checks.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         if (this.map.readOnly) {
             throw new UnsupportedOperationException();
         }
@@ -89,7 +91,7 @@ public final class EntrySet<K, V> extends MutableSetBase {
 
     @Override
     public final boolean retainAll(Collection collection) {
-        Checks.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         if (this.map.readOnly) {
             throw new UnsupportedOperationException();
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 public abstract class EntrySetBase<E extends Map.Entry<? extends K, ? extends V>, K, V> extends MutableSetBase<E> {
@@ -12,7 +14,7 @@ public abstract class EntrySetBase<E extends Map.Entry<? extends K, ? extends V>
             return false;
         }
         Map.Entry entry = (Map.Entry) obj;
-        NullChecks.checkParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         return containsEntry(entry);
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class EntryWriter implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class EntryWriter implements Function1 {
     public final EntryTable entries;
 
     public EntryWriter(EntryTable ims) {

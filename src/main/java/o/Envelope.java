@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
@@ -165,7 +167,7 @@ public final class Envelope implements Chainable {
          if (g % 2 == 0) {
             throw null;
          }
-         // Exact class match is required. Equality then rests only on the buffers, which keeps it
+         // Exact class match is required. Intrinsics then rests only on the buffers, which keeps it
          // consistent with hashCode below.
          if (this.getClass() == other.getClass()) {
             boolean equal = this.buffer.equals(((Envelope)other).buffer);
@@ -248,7 +250,7 @@ public final class Envelope implements Chainable {
          // Entries are fetched by position, 0 to size-1, so they are written in the buffer's
          // order.
          KeyValuePair entry = (KeyValuePair)SortedEntryList.dispatch(new Object[]{this.buffer, Integer.valueOf(index)}, -476052109, 476052115, index);
-         int kind = entry.kind();
+         int kind = entry.getKind();
          // The entry kind is written as tag 1, 2 or 3 before its value
          if (kind != -1688289974) {
             int mixed;
@@ -556,18 +558,18 @@ public final class Envelope implements Chainable {
                 state = next % 128;
                 if (next % 2 == 0) {
                     ((KeyValuePair) SortedEntryList.dispatch(new Object[]{buffer, Integer.valueOf(index)}, -476052109,
-                            476052115, index)).getKey();
+                            476052115, index)).getKind();
                     throw null;
                 }
                 KeyValuePair entry = (KeyValuePair) SortedEntryList.dispatch(new Object[]{buffer, Integer.valueOf(index)},
                         -476052109, 476052115, index);
-                int key = entry.getKey();
+                int key = entry.getKind();
                 int mixed;
                 if (key != -1004478178) {
                     if (key == 80999923) {
                         ByteStreamCodec.dispatch(new Object[]{out, 3L}, -1172939656, 1172939670,
                                 System.identityHashCode(out));
-                        RegularFile.write(new Object[]{(Packet) KeyValuePair.packetOf(new Object[]{entry}), out},
+                        RegularFile.write(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entry}), out},
                                 148616186, -148616183, (int) System.currentTimeMillis());
                         int current = state;
                         int x = current & 0xf;
@@ -577,7 +579,7 @@ public final class Envelope implements Chainable {
                     } else if (key == 1752981687) {
                         ByteStreamCodec.dispatch(new Object[]{out, 1L}, -1172939656, 1172939670,
                                 System.identityHashCode(out));
-                        RegularFile.write(new Object[]{(Packet) KeyValuePair.packetOf(new Object[]{entry}), out},
+                        RegularFile.write(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entry}), out},
                                 1204756384, -1204756363, (int) System.currentTimeMillis());
                         int current = counter;
                         int x = current & 0x3f;
@@ -589,7 +591,7 @@ public final class Envelope implements Chainable {
                 } else {
                     ByteStreamCodec.dispatch(new Object[]{out, 2L}, -1172939656, 1172939670,
                             System.identityHashCode(out));
-                    RegularFile.write(new Object[]{(Packet) KeyValuePair.packetOf(new Object[]{entry}), out},
+                    RegularFile.write(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entry}), out},
                             1204756384, -1204756363, (int) System.currentTimeMillis());
                     int current = counter;
                     int x = current & 0x75;

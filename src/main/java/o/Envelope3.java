@@ -129,7 +129,7 @@ public final class Envelope3 implements Chainable {
                 case 2 -> {
                     final Object[] args = new Object[3];
                     args[0] = this.read;
-                    final Packet packet = (Packet) PacketCodec.write(new Object[]{source}, -241019805, 241019823, (int) System.currentTimeMillis());
+                    final Packet packet = (Packet) PacketCodec.dispatch(new Object[]{source}, -241019805, 241019823, (int) System.currentTimeMillis());
                     args[1] = 574462895;
                     args[2] = packet;
                     final Packet stored = (Packet) SortedEntryList.dispatch(args, 2116549048, -2116549025, 574462895);
@@ -138,7 +138,7 @@ public final class Envelope3 implements Chainable {
                 case 3 -> {
                     final Object[] args = new Object[3];
                     args[0] = this.read;
-                    final Packet packet = (Packet) PacketCodec.write(new Object[]{source}, -241019805, 241019823, (int) System.currentTimeMillis());
+                    final Packet packet = (Packet) PacketCodec.dispatch(new Object[]{source}, -241019805, 241019823, (int) System.currentTimeMillis());
                     args[1] = 1438802751;
                     args[2] = packet;
                     final Packet stored = (Packet) SortedEntryList.dispatch(args, 2116549048, -2116549025, 1438802751);
@@ -147,7 +147,7 @@ public final class Envelope3 implements Chainable {
                 case 4 -> {
                     final Object[] args = new Object[3];
                     args[0] = this.read;
-                    final Packet packet = (Packet) PacketCodec.write(new Object[]{source}, -241019805, 241019823, (int) System.currentTimeMillis());
+                    final Packet packet = (Packet) PacketCodec.dispatch(new Object[]{source}, -241019805, 241019823, (int) System.currentTimeMillis());
                     args[1] = 802663841;
                     args[2] = packet;
                     final Packet stored = (Packet) SortedEntryList.dispatch(args, 2116549048, -2116549025, 802663841);
@@ -156,7 +156,7 @@ public final class Envelope3 implements Chainable {
                 case 5 -> {
                     final Object[] args = new Object[3];
                     args[0] = this.read;
-                    final Packet packet = (Packet) PacketCodec.write(new Object[]{source}, -241019805, 241019823, (int) System.currentTimeMillis());
+                    final Packet packet = (Packet) PacketCodec.dispatch(new Object[]{source}, -241019805, 241019823, (int) System.currentTimeMillis());
                     args[1] = -1509919542;
                     args[2] = packet;
                     final Packet stored = (Packet) SortedEntryList.dispatch(args, 2116549048, -2116549025, -1509919542);
@@ -208,22 +208,22 @@ public final class Envelope3 implements Chainable {
             switch (entry.getKind()) {
                 case 574462895 -> {
                     ByteStreamCodec.dispatch(new Object[]{sink, 2L}, -1172939656, 1172939670, System.identityHashCode(sink));
-                    PacketCodec.write(new Object[]{(Packet) KeyValuePair.resolve(new Object[]{entry}), sink}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                    PacketCodec.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entry}), sink}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                     seed = (cursor + 87) % 128;
                 }
                 case 1438802751 -> {
                     ByteStreamCodec.dispatch(new Object[]{sink, 3L}, -1172939656, 1172939670, System.identityHashCode(sink));
-                    PacketCodec.write(new Object[]{(Packet) KeyValuePair.resolve(new Object[]{entry}), sink}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                    PacketCodec.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entry}), sink}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                     cursor = (seed + 93) % 128;
                 }
                 case 802663841 -> {
                     ByteStreamCodec.dispatch(new Object[]{sink, 4L}, -1172939656, 1172939670, System.identityHashCode(sink));
-                    PacketCodec.write(new Object[]{(Packet) KeyValuePair.resolve(new Object[]{entry}), sink}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                    PacketCodec.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entry}), sink}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                     cursor = (seed + 15) % 128;
                 }
                 case -1509919542 -> {
                     ByteStreamCodec.dispatch(new Object[]{sink, 5L}, -1172939656, 1172939670, System.identityHashCode(sink));
-                    PacketCodec.write(new Object[]{(Packet) KeyValuePair.resolve(new Object[]{entry}), sink}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                    PacketCodec.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entry}), sink}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                     cursor = (seed + 121) % 128;
                 }
                 // Entries under any other key are not written, so they are lost on a write

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 /**
  * Reads and writes a SortedEntryListHolder as a JSON array of numbered fields. The list itself is
  * handled by whichever adapter gson resolves for SortedEntryList.
@@ -10,7 +13,7 @@ public final class EnvelopeAdapter extends JsonAdapter2 implements TypeAdapterFa
    private ItemListener itemListener;
 
    @Override
-   public final void write(JsonWriter2 writer, Object value) {
+   public final void write(JsonWriter writer, Object value) {
       if (value == null) {
          writer.nullValue();
       } else {
@@ -31,7 +34,7 @@ public final class EnvelopeAdapter extends JsonAdapter2 implements TypeAdapterFa
    }
 
    @Override
-   public final Object read(JsonReader3 reader) {
+   public final Object read(JsonReader reader) {
       // The null token is consumed so the reader is positioned after this value.
       if (reader.peek() == JsonToken2.NULL) {
          reader.skipValue();

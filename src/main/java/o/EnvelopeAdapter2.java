@@ -1,5 +1,11 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 public final class EnvelopeAdapter2 extends JsonAdapter2 implements TypeAdapterFactory2 {
     private ItemListener nameWriter;
     private Gson gson;
@@ -12,7 +18,7 @@ public final class EnvelopeAdapter2 extends JsonAdapter2 implements TypeAdapterF
     }
 
     @Override
-    public final Object readValue(JsonReader3 reader) {
+    public final Object readValue(JsonReader reader) {
         // A JSON null yields null rather than an empty wrapper, and the null token is consumed.
         if (reader.peek() == JsonToken2.NULL) {
             reader.skip();
@@ -52,7 +58,7 @@ public final class EnvelopeAdapter2 extends JsonAdapter2 implements TypeAdapterF
     }
 
     @Override
-    public final void writeValue(JsonWriter2 writer, Object obj) {
+    public final void writeValue(JsonWriter writer, Object obj) {
         if (obj == null) {
             writer.nullValue();
             return;

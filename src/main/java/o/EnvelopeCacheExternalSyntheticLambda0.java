@@ -1,16 +1,19 @@
 package o;
 
-public final class EnvelopeCacheExternalSyntheticLambda0 implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public final FlowKt__CollectKt function;
+public final class EnvelopeCacheExternalSyntheticLambda0 implements Function1 {
 
-    public EnvelopeCacheExternalSyntheticLambda0(FlowKt__CollectKt function) {
+    public final Function1 function;
+
+    public EnvelopeCacheExternalSyntheticLambda0(Function1 function) {
         this.function = function;
     }
 
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object value) {
         this.function.invoke(((Integer) value).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

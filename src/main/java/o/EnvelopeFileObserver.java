@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.graphics.drawable.Drawable;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class EnvelopeFileObserver implements FlowKt__CollectKt {
+public final class EnvelopeFileObserver implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int SEED;
 
@@ -49,7 +51,7 @@ public final class EnvelopeFileObserver implements FlowKt__CollectKt {
             ScopeContext scope = (ScopeContext) argument;
             try {
                 Object[] arguments = {scope};
-                Object method = MethodCache.cached(-512571062);
+                Object method = MethodCache.get(-512571062);
                 if (method == null) {
                     int start = (ViewConfiguration.getLongPressTimeout() >> 16) + 24;
                     char key = (char) ExpandableListView.getPackedPositionGroup(0L);

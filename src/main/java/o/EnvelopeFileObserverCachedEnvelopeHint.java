@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.text.TextUtils;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class EnvelopeFileObserverCachedEnvelopeHint implements FlowKt__CollectKt {
+public final class EnvelopeFileObserverCachedEnvelopeHint implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int SEED;
 
@@ -30,7 +32,7 @@ public final class EnvelopeFileObserverCachedEnvelopeHint implements FlowKt__Col
             ScopeContext scope = (ScopeContext) argument;
             try {
                 Object[] arguments = {name, queueConfig, scope};
-                Object method = MethodCache.cached(-1290089498);
+                Object method = MethodCache.get(-1290089498);
                 if (method == null) {
                     int start = 24 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                     char key = (char) (ViewConfiguration.getPressedStateDuration() >> 16);

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.os.SystemClock;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class EnvelopeFileObserverIntegration implements FlowKt__CollectKt {
+public final class EnvelopeFileObserverIntegration implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int SEED;
 
@@ -32,7 +34,7 @@ public final class EnvelopeFileObserverIntegration implements FlowKt__CollectKt 
             ScopeContext scope = (ScopeContext) argument;
             try {
                 Object[] arguments = {handler, name, scope};
-                Object method = MethodCache.cached(-1841318513);
+                Object method = MethodCache.get(-1841318513);
                 if (method == null) {
                     int start = 24 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                     char key = (char) TextUtils.getCapsMode("", 0, 0);

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.text.TextUtils;
@@ -6,7 +8,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class EnvelopeFileObserverIntegration1 implements FlowKt__CollectKt {
+public final class EnvelopeFileObserverIntegration1 implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int SEED;
 
@@ -31,7 +33,7 @@ public final class EnvelopeFileObserverIntegration1 implements FlowKt__CollectKt
             ScopeContext scope = (ScopeContext) argument;
             try {
                 Object[] arguments = {name, handler, scope};
-                Object method = MethodCache.cached(-346399601);
+                Object method = MethodCache.get(-346399601);
                 if (method == null) {
                     int start = TextUtils.getOffsetAfter("", 0) + 24;
                     char key = (char) (-1 - TextUtils.indexOf("", '0', 0));

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.graphics.Color;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class EnvelopeFileObserverIntegrationOutboxEnvelopeFileObserverIntegration implements FlowKt__CollectKt {
+public final class EnvelopeFileObserverIntegrationOutboxEnvelopeFileObserverIntegration implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int SEED;
 
@@ -30,7 +32,7 @@ public final class EnvelopeFileObserverIntegrationOutboxEnvelopeFileObserverInte
             ScopeContext scope = (ScopeContext) argument;
             try {
                 Object[] arguments = {name, target, scope};
-                Object method = MethodCache.cached(537824424);
+                Object method = MethodCache.get(537824424);
                 if (method == null) {
                     int start = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 24;
                     char key = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);

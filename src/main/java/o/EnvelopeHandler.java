@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.Continuation;
+
 public final class EnvelopeHandler extends AbstractHandler {
     private final DataStore dataStore;
 
     @accessgetSequenceNumbervolatileFU
     public EnvelopeHandler(DataStore dataStore) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(dataStore, "");
+        Intrinsics.checkNotNullParameter(dataStore, "");
         this.dataStore = dataStore;
     }
 
     @Override
-    public final Object read(Object input, runningFold continuation) {
+    public final Object read(Object input, Continuation continuation) {
         // Input must be a Request, but only the continuation reaches the store's read.
         Request request = (Request) input;
         return dataStore.read(continuation);
@@ -23,12 +27,12 @@ public final class EnvelopeHandler extends AbstractHandler {
 
         @accessgetSequenceNumbervolatileFU
         public EnvelopeHandlerVariant2(ScopesExternalSyntheticLambda6 write) {
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(write, "");
+            Intrinsics.checkNotNullParameter(write, "");
             this.write = write;
         }
 
         @Override
-        public final Object read(Object input, runningFold continuation) {
+        public final Object read(Object input, Continuation continuation) {
             // input must be a setUsedNativeMemory, or the cast throws before write is called.
             setUsedNativeMemory request = (setUsedNativeMemory) input;
             return this.write._init_lambda5(request, continuation);

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.os.SystemClock;
@@ -6,7 +8,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class EnvelopeLoggerInvoker implements FlowKt__CollectKt {
+public final class EnvelopeLoggerInvoker implements Function1 {
     private static final byte[] encodedChars = {};
     private static final int decodeKey = 182;
 
@@ -52,7 +54,7 @@ public final class EnvelopeLoggerInvoker implements FlowKt__CollectKt {
                     byte b1 = b;
                     Object[] objArr2 = new Object[1];
                     decodeString(b, b1, (byte) b1, objArr2);
-                    obj2 = MethodCache.lookup(i, defaultSize, mode, -784924834, false, (String) objArr2[0], new Class[]{EnvelopeLogger.class});
+                    obj2 = MethodCache.resolve(i, defaultSize, mode, -784924834, false, (String) objArr2[0], new Class[]{EnvelopeLogger.class});
                 }
                 return ((Method) obj2).invoke(null, objArr);
             } catch (Throwable th) {

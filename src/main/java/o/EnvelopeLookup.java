@@ -1,9 +1,13 @@
 package o;
 
+import javax.inject.Inject;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnvelopeLookup extends SuspendTask {
     private final LookupSource source;
 
-    @InjectConstructor
+    @Inject
     public EnvelopeLookup(LookupSource source) {
         Intrinsics.checkNotNullParameter(source, "");
         this.source = source;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.graphics.Color;
@@ -8,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class EnvelopeObserverReflection implements OneArgFunction {
+public final class EnvelopeObserverReflection implements Function1 {
     public static int callCount;
     public static int cachedTime;
     private static final byte[] TABLE = {};
@@ -69,7 +71,7 @@ public final class EnvelopeObserverReflection implements OneArgFunction {
             try {
                 Object[] args = {value, input};
                 // Looks up the target method, resolving it on first use.
-                Object method = ReflectionHelper.cachedMethod(1127337816);
+                Object method = ReflectionHelper.getCachedMethod(1127337816);
                 if (method == null) {
                     int first = TextUtils.indexOf("", "") + 24;
                     char key = (char) (ViewConfiguration.getTapTimeout() >> 16);

@@ -1,9 +1,15 @@
 package o;
 
+import app.Injectable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 public final class EnvelopeReader implements ValueSupplier {
     @Override // o.ValueSupplier
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Another class of this name, from EnvelopeReader.2.java
@@ -13,7 +19,7 @@ public final class EnvelopeReader implements ValueSupplier {
         @Injectable
         public EnvelopeReaderVariant2(EnvelopeCreator creator) {
             super();
-            NullChecks.checkParameter(creator, "");
+            Intrinsics.checkNotNullParameter(creator, "");
             this.creator = creator;
         }
 

@@ -1,5 +1,18 @@
 package o;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 public final class EnvelopeRenderer implements Function3 {
@@ -30,31 +43,31 @@ public final class EnvelopeRenderer implements Function3 {
         List<ReceiptLine> list = this.lines;
         String str4 = this.amount;
         TextStyle2 style = this.valueStyle;
-        ColumnScope2 scope = (ColumnScope2) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         // skipped when nothing changed and the composer allows skipping
         if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.example.app.core.designsystem.component.PaymentSummaryView.<anonymous> (PaymentSummaryView.kt:53)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.PaymentSummaryView.<anonymous> (PaymentSummaryView.kt:53)");
             }
-            Modifier2.Companion companion = Modifier2.INSTANCE;
+            Modifier.Companion companion = Modifier.INSTANCE;
             Dimens dimens = Dimens.INSTANCE;
             float verticalPadding = Dimens.verticalPadding();
             Dimens dimens2 = Dimens.INSTANCE;
             float horizontalPadding = Dimens.horizontalPadding();
-            Modifier2 modifier = ModifierKt.padding(ModifierKt.padding(ModifierUtils.spacing(companion, horizontalPadding, verticalPadding)), 0.0f, 0.0f, 3);
+            Modifier modifier = ModifierKt.padding(ModifierKt.padding(ModifierUtils.spacing(companion, horizontalPadding, verticalPadding)), 0.0f, 0.0f, 3);
             SemanticsActions semanticsActions = SemanticsActions.INSTANCE;
             SemanticsActions.Vertical arrangement = SemanticsActions.arrangement();
             ThemeTokens.Companion companion2 = ThemeTokens.INSTANCE;
             LayoutPolicy policy = Recomposer.columnPolicy(arrangement, ThemeTokens.Companion.defaultAlignment(), composer2, 0);
             int hashCode = Long.hashCode(PackageInfo.compositeKeyHash(composer2));
             ModuleContext applier = composer2.getApplier();
-            Modifier2 materializeModifier = Applier.materializeModifier(composer2, modifier);
+            Modifier materializeModifier = Applier.materializeModifier(composer2, modifier);
             ColorScheme2.Companion companion3 = ColorScheme2.INSTANCE;
             NodeFactory<ColorScheme2> factory = ColorScheme2.Companion.nodeFactory();
-            if (!(composer2.getNodeApplier() instanceof ApplierSnapshot)) {
+            if (!(composer2.getApplier() instanceof ApplierSnapshot)) {
                 PackageInfo.createNode();
             }
             composer2.useNode();
@@ -65,7 +78,7 @@ public final class EnvelopeRenderer implements Function3 {
             } else {
                 composer2.startReplaceableGroup();
             }
-            Composer constructor = Updater.constructor(composer2);
+            Composer constructor = (composer2);
             ColorScheme2.Companion companion4 = ColorScheme2.INSTANCE;
             Updater.setSemantics(constructor, policy, ColorScheme2.Companion.measurePolicySetter());
             ColorScheme2.Companion companion5 = ColorScheme2.INSTANCE;
@@ -80,7 +93,7 @@ public final class EnvelopeRenderer implements Function3 {
             }
             ColorScheme2.Companion companion7 = ColorScheme2.INSTANCE;
             Updater.setSemantics(constructor, materializeModifier, ColorScheme2.Companion.modifierSetter());
-            ColumnScope2 columnScope = (ColumnScope2) ColumnScope.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScope.INSTANCE;
             // The header gets a null modifier and defaults flag 1.
             BannerContent.header(null, str, str2, str3, num2, composer2, 0, 1);
             // Each loop pass opens exactly one group in either branch and closes it below.
@@ -91,9 +104,9 @@ public final class EnvelopeRenderer implements Function3 {
                 // included.
                 if (!StringsKt.isBlank((CharSequence) line.value)) {
                     composer2.startReplaceableGroup(1899349);
-                    Modifier2.Companion companion8 = Modifier2.INSTANCE;
+                    Modifier.Companion companion8 = Modifier.INSTANCE;
                     Dimens dimens3 = Dimens.INSTANCE;
-                    Modifier2 lineModifier = ModifierUtils.edgeSpacing(companion8, 0.0f, Dimens.lineSpacing(), 0.0f, 0.0f, 13);
+                    Modifier lineModifier = ModifierUtils.edgeSpacing(companion8, 0.0f, Dimens.lineSpacing(), 0.0f, 0.0f, 13);
                     String str5 = line.label;
                     String str6 = line.value;
                     TextStyleDefaults textStyleDefaults = TextStyleDefaults.INSTANCE;
@@ -110,12 +123,12 @@ public final class EnvelopeRenderer implements Function3 {
             // "00" still shows a total.
             if (!StringsKt.isBlank((CharSequence) str4) && !Intrinsics.areEqual((Object) str4, (Object) "0")) {
                 composer2.startReplaceableGroup(57124576);
-                Modifier2.Companion companion9 = Modifier2.INSTANCE;
+                Modifier.Companion companion9 = Modifier.INSTANCE;
                 Dimens dimens4 = Dimens.INSTANCE;
-                Modifier2 totalModifier = ModifierUtils.edgeSpacing(companion9, 0.0f, Dimens.lineSpacing(), 0.0f, 0.0f, 13);
+                Modifier totalModifier = ModifierUtils.edgeSpacing(companion9, 0.0f, Dimens.lineSpacing(), 0.0f, 0.0f, 13);
                 int i = AppResources.string.totalLabel;
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart("com.example.app.core.common.util.evaStringResource (Translator.kt:16)");
+                    ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String label = StringResources.get(i, composer2);
                 if (ComposerKt.isTraceInProgress()) {
@@ -123,7 +136,7 @@ public final class EnvelopeRenderer implements Function3 {
                 }
                 int i2 = AppResources.string.amountUnit;
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart("com.example.app.core.common.util.evaStringResource (Translator.kt:16)");
+                    ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String unit = StringResources.get(i2, composer2);
                 if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,13 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -7,7 +15,7 @@ import java.util.List;
  * The defaults mask is passed unchanged. Only the changed flags get their low bit set.
  */
 public final class EnvelopeSenderLambda1 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final List lines;
     public final String title;
     public final String subtitle;
@@ -18,7 +26,7 @@ public final class EnvelopeSenderLambda1 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public EnvelopeSenderLambda1(Modifier2 modifier, List list, String str, String str2, String str3, String str4, Integer num, TextStyle2 style, int i, int i2) {
+    public EnvelopeSenderLambda1(Modifier modifier, List list, String str, String str2, String str3, String str4, Integer num, TextStyle2 style, int i, int i2) {
         this.modifier = modifier;
         this.lines = list;
         this.title = str;
@@ -33,7 +41,7 @@ public final class EnvelopeSenderLambda1 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         List list = this.lines;
         String str = this.title;
         String str2 = this.subtitle;
@@ -41,7 +49,7 @@ public final class EnvelopeSenderLambda1 implements Function2 {
         String str4 = this.amount;
         Integer num2 = this.icon;
         TextStyle2 style = this.valueStyle;
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int i = this.defaults;
         Composer composer2 = (Composer) obj;
         BannerContent.summary(modifier, list, str, str2, str3, str4, num2, style, composer2, updateChangedFlags, i);

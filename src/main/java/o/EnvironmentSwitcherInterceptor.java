@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import shared.Logger4;
 
 import ir.metrix.referrer.ReferrerData;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class EquivalentJsonValue implements Options, LongKeyed {
    private final ValueSupplier supplier;
 
    @Override
    public final boolean equals(Object other) {
       if (other instanceof Options && other instanceof LongKeyed) {
-         return Checks.equal(this.key(), ((LongKeyed)other).key());
+         return Intrinsics.areEqual(this.key(), ((LongKeyed)other).key());
       }
 
       return false;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs a fixed message with each RawErrorDetails passed in.
  */
-public final class ErrorDetailsMapper implements UnaryFunction {
+public final class ErrorDetailsMapper implements Function1 {
     public final String message;
     public final PluginErrorDetailsBuilder builder;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ErrorDialogFragment implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ErrorDialogFragment implements Function1 {
     public final int[] IconCompatParcelizer;
     public final int RemoteActionCompatParcelizer;
     public final int read;

@@ -1,10 +1,14 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds a target, two values and an int, so a two-argument callback can replay
  * toJsonString.RemoteActionCompatParcelizer with them.
  */
-public final class ErrorResponseData implements TwoArgFunction {
+public final class ErrorResponseData implements Function2 {
     public final toJsonString write;
     public final Object RemoteActionCompatParcelizer;
     public final Object IconCompatParcelizer;
@@ -23,7 +27,7 @@ public final class ErrorResponseData implements TwoArgFunction {
         Object firstValue = this.RemoteActionCompatParcelizer;
         Object secondValue = this.IconCompatParcelizer;
         int i = this.ComponentActivity;
-        createDelegate createdelegate = (createDelegate) composer;
+        Composer createdelegate = (Composer) composer;
         // flags is cast but not passed on; only the composer reaches the call.
         Integer num = (Integer) flags;
         return toJsonString.RemoteActionCompatParcelizer(tojsonstring, firstValue, secondValue, i, createdelegate);

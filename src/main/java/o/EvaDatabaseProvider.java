@@ -1,4 +1,6 @@
 package o;
+
+import javax.inject.Provider;
 import common.Database;
 
 import com.draritra.eva.core.database.EvaDatabase;

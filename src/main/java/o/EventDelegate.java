@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.Continuation;
+
 public final class EventDelegate extends SendCachedEnvelopeFireAndForgetIntegration {
     private final ScopesExternalSyntheticLambda6 delegate;
 
     @accessgetSequenceNumbervolatileFU
     public EventDelegate(ScopesExternalSyntheticLambda6 scopesExternalSyntheticLambda6) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(scopesExternalSyntheticLambda6, "");
+        Intrinsics.checkNotNullParameter(scopesExternalSyntheticLambda6, "");
         this.delegate = scopesExternalSyntheticLambda6;
     }
 
     @Override
-    public final Object read(Object obj, runningFold runningfold) {
+    public final Object read(Object obj, Continuation runningfold) {
         return this.delegate.apply((setUsedNativeMemory) obj, runningfold);
     }
 }

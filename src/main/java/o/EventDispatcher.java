@@ -176,10 +176,10 @@ public final class EventDispatcher implements Chainable {
             int i7;
             // The type codes written here must match the branches in decode: key 1752981687 as 1,
             // -1004478178 as 2, 1191988092 as 3, 1795378125 as 4, and -786393671 as 5.
-            switch (pair.key()) {
+            switch (pair.getKind()) {
                 case -1004478178: {
                     ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 2L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.unwrap(new Object[]{pair}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{pair}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                     i7 = flowCounter + 91;
                     flowMirror = i7 % 128;
                     break;
@@ -188,7 +188,7 @@ public final class EventDispatcher implements Chainable {
                     Object[] objArr2 = new Object[1];
                     // A type-5 value is turned into a nested list. When that yields null, the
                     // entry is skipped and not even its type code is written.
-                    SortedEntryList sortedEntryList2 = (SortedEntryList) Packet.dispatch(objArr2, 1821810299, -1821810299, System.identityHashCode(objArr2[0] = (Packet) KeyValuePair.unwrap(new Object[]{pair})));
+                    SortedEntryList sortedEntryList2 = (SortedEntryList) Packet.dispatch(objArr2, 1821810299, -1821810299, System.identityHashCode(objArr2[0] = (Packet) KeyValuePair.dispatch(new Object[]{pair})));
                     if (sortedEntryList2 != null) {
                         ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 5L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
                         new Envelope(sortedEntryList2).read(byteStreamCodec);
@@ -206,14 +206,14 @@ public final class EventDispatcher implements Chainable {
                 }
                 case 1191988092: {
                     ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 3L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.unwrap(new Object[]{pair}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{pair}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                     i7 = flowCounter + 97;
                     flowMirror = i7 % 128;
                     break;
                 }
                 case 1752981687: {
                     ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 1L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.unwrap(new Object[]{pair}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{pair}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                     int i8 = flowCounter;
                     int i9 = i8 & 17;
                     i7 = i9 - ~(i8 ^ 17 | i9) - 1;
@@ -222,7 +222,7 @@ public final class EventDispatcher implements Chainable {
                 }
                 case 1795378125: {
                     ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 4L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.unwrap(new Object[]{pair}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{pair}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                     break;
                 }
                 // Entries under any other key write nothing, so they do not survive a write and
@@ -299,7 +299,7 @@ public final class EventDispatcher implements Chainable {
                         } else {
                             Object[] objArr = new Object[3];
                             objArr[0] = this.entries;
-                            Packet value = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
+                            Packet value = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
                             objArr[1] = 1795378125;
                             objArr[2] = value;
                             Packet inserted = (Packet) SortedEntryList.dispatch(objArr, 2116549048, -2116549025, 1795378125);
@@ -311,7 +311,7 @@ public final class EventDispatcher implements Chainable {
                     } else {
                         Object[] objArr = new Object[3];
                         objArr[0] = this.entries;
-                        Packet value = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
+                        Packet value = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
                         objArr[1] = 1191988092;
                         objArr[2] = value;
                         Packet inserted = (Packet) SortedEntryList.dispatch(objArr, 2116549048, -2116549025, 1191988092);
@@ -325,7 +325,7 @@ public final class EventDispatcher implements Chainable {
                 } else {
                     Object[] objArr = new Object[3];
                     objArr[0] = this.entries;
-                    Packet value = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
+                    Packet value = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
                     objArr[1] = -1004478178;
                     objArr[2] = value;
                     Packet inserted = (Packet) SortedEntryList.dispatch(objArr, 2116549048, -2116549025, -1004478178);
@@ -337,7 +337,7 @@ public final class EventDispatcher implements Chainable {
             } else {
                 Object[] objArr = new Object[3];
                 objArr[0] = this.entries;
-                Packet value = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
+                Packet value = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
                 objArr[1] = 1752981687;
                 objArr[2] = value;
                 Packet inserted = (Packet) SortedEntryList.dispatch(objArr, 2116549048, -2116549025, 1752981687);

@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import java.lang.reflect.Method;
 
-public final class EventLoop_commonKt implements FlowKt__CollectKt {
+public final class EventLoop_commonKt implements Function1 {
 
     private static final byte[] decodeTable = {};
 
@@ -52,7 +56,7 @@ public final class EventLoop_commonKt implements FlowKt__CollectKt {
             set_delayedvolatile request = (set_delayedvolatile) obj;
             try {
                 Object[] args = {str, request};
-                Object method = resumeUnconfined.ComponentActivity(-384986100);
+                Object method = MethodCache.cached(-384986100);
                 if (method == null) {
                     // Resolve the target method reflectively when it is not available yet.
                     int start = TextUtils.getCapsMode("", 0, 0) + 38;
@@ -62,7 +66,7 @@ public final class EventLoop_commonKt implements FlowKt__CollectKt {
                     byte second = (byte) first;
                     Object[] nameHolder = new Object[1];
                     decode(first, second, (byte) second, nameHolder);
-                    method = resumeUnconfined.RemoteActionCompatParcelizer(start, key, size, 1861424099, false, (String) nameHolder[0], new Class[]{String.class, set_delayedvolatile.class});
+                    method = MethodCache.resolve(start, key, size, 1861424099, false, (String) nameHolder[0], new Class[]{String.class, set_delayedvolatile.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

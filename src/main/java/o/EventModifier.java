@@ -1,4 +1,6 @@
 package o;
 
-public interface EventModifier extends Modifier2.Element {
+import androidx.compose.ui.Modifier;
+
+public interface EventModifier extends Modifier.Element {
 }

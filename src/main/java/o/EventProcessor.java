@@ -1,14 +1,19 @@
 package o;
+
+import app.BackCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
 
-public final class EventProcessor implements emitAllImplFlowKt__ChannelsKt, ValueFactory<setDefaultScopeType> {
+public final class EventProcessor implements Function0, ValueFactory<setDefaultScopeType> {
     @Override
     public final Object invoke() {
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private ValueProvider<initJvmContinuousProfiling> profilingSource;

@@ -1,6 +1,10 @@
 package o;
 
-public final class EventProcessorAndOrder implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class EventProcessorAndOrder implements Function2 {
     public final ManifestVersionReaderVersionInfoHolder ComponentActivity;
 
     public final getSdkName read;
@@ -18,7 +22,7 @@ public final class EventProcessorAndOrder implements FlowKt__CollectionKt {
         ManifestVersionReaderVersionInfoHolder holderBuilder = this.ComponentActivity;
         getSdkName sdkName = this.read;
         int value = this.write;
-        createDelegate composer = (createDelegate) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         return ManifestVersionReaderVersionInfoHolder.read(holderBuilder, sdkName, value, composer);
     }

@@ -1,6 +1,11 @@
 package o;
 
-public final class EventProcessorUtils implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class EventProcessorUtils implements Function2 {
     private static final byte[] emptyBytes = {};
     private static byte[] encodedBytes;
     private static int index;
@@ -82,9 +87,9 @@ public final class EventProcessorUtils implements FlowKt__CollectionKt {
             filterMapEntries write = this.write;
             success success1 = ComponentActivity;
             int read = this.read;
-            createDelegate delegate = (createDelegate) obj;
+            Composer delegate = (Composer) obj;
             Integer num = (Integer) obj2;
-            getConsumedvolatile consumedvolatile = filterMapEntries.write(write, success1, read, delegate);
+            Unit consumedvolatile = filterMapEntries.write(write, success1, read, delegate);
             int nextCounter = zeroIndex + 85;
             index = nextCounter % 128;
             int parity = nextCounter % 2;
@@ -93,7 +98,7 @@ public final class EventProcessorUtils implements FlowKt__CollectionKt {
         filterMapEntries write = this.write;
         success success1 = ComponentActivity;
         int read = this.read;
-        createDelegate delegate = (createDelegate) obj;
+        Composer delegate = (Composer) obj;
         Integer num = (Integer) obj2;
         filterMapEntries.write(write, success1, read, delegate);
         ((Object) null).hashCode();

@@ -1,20 +1,31 @@
 package o;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class EventSizeLimitingUtils {
 
-    public static final void IconCompatParcelizer(Modifier2 modifier2, receiveImpl action, final emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onOffClicked, createDelegate composer, final int changed, final int defaults) {
+    public static final void IconCompatParcelizer(Modifier modifier2, receiveImpl action, final Function0<Unit> onOffClicked, Composer composer, final int changed, final int defaults) {
         int dirty;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         receiveImpl resolvedAction;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(onOffClicked, "");
-        createDelegate startRestartGroup = composer.read(1701407801);
+        Intrinsics.checkNotNullParameter(onOffClicked, "");
+        Composer startRestartGroup = composer.startRestartGroup(1701407801);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier2;
         } else if ((changed & 6) == 0) {
             resolvedModifier = modifier2;
-            dirty = (startRestartGroup.read(modifier2) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier2) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier2;
             dirty = changed;
@@ -30,20 +41,20 @@ public final class EventSizeLimitingUtils {
             resolvedAction = action;
         }
         if ((changed & 384) == 0) {
-            dirty |= startRestartGroup.ComponentActivity(onOffClicked) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onOffClicked) ? 256 : 128;
         }
-        if (startRestartGroup.IconCompatParcelizer((dirty & 147) != 146, dirty & 1)) {
+        if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (defaultModifier != 0) {
-                resolvedModifier = (Modifier2) Modifier2.INSTANCE;
+                resolvedModifier = (Modifier) Modifier.INSTANCE;
             }
             if (defaultAction != 0) {
                 resolvedAction = null;
             }
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.profile.home.view.component.AccountItemContent (AccountItemContent.kt:17)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.profile.home.view.component.AccountItemContent (AccountItemContent.kt:17)");
             }
             JsonObjectWriter paddingWriter = JsonObjectWriter.INSTANCE;
-            Modifier2 paddedModifier = isRestrictedUserProfile.read(resolvedModifier, JsonObjectWriter.removeOnUserLeaveHintListener());
+            Modifier paddedModifier = SizeKt.read(resolvedModifier, JsonObjectWriter.removeOnUserLeaveHintListener());
             String title = StringResources.read(executeDelayed.read.markAsDetachedui_release, startRestartGroup);
             long color = JsonObjectSerializer.accessonBackPresseds1027565324();
             nextOrNull theme = nextOrNull.INSTANCE;
@@ -56,13 +67,13 @@ public final class EventSizeLimitingUtils {
             float secondSize = JsonObjectWriter.addMenuProvider();
             // Flags: action and click handler change bits shifted into their parameter slots.
             setGpu.IconCompatParcelizer(paddedModifier, title, null, Integer.valueOf(iconRes), null, resolvedAction, color, true, onOffClicked, secondSize, firstSize, null, null, false, 0L, contentStyle, 0.0f, 0.0f, 0.0f, null, false, startRestartGroup, ((dirty << 12) & 458752) | 12582912 | ((dirty << 18) & 234881024), 0, 0, 2062356);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startRestartGroup.getSavedStateRegistryControllerannotations();
+            startRestartGroup.skipToGroupEnd();
         }
-        getIsDiscoverable endRestartGroup = startRestartGroup._init_lambda5();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.write(new limitEventSize(resolvedModifier, resolvedAction, onOffClicked, changed, defaults));
         }

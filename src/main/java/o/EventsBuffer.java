@@ -1,10 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class EventsBuffer {
-    public static final Object read(FlowKt__TransformKtfilterNotinlinedunsafeTransform12 source, runningFold<? super FlowKt__TransformKtrunningReduce11> continuation) {
+    public static final Object read(FlowKt__TransformKtfilterNotinlinedunsafeTransform12 source, Continuation<? super FlowKt__TransformKtrunningReduce11> continuation) {
         // Mode 1 makes the continuation cancellable. initCancellability has to run before the
         // continuation is handed out or cancellation is observed.
         CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl<>(scan.RemoteActionCompatParcelizer(continuation), 1);
@@ -14,11 +19,11 @@ public final class EventsBuffer {
         source.ComponentActivity((FlowKt__TransformKtfilterNotinlinedunsafeTransform121) preloadInfoBuilder);
         // The builder is registered as the cancellation handler, so cancelling the caller reaches
         // the same object the source got.
-        cancellableContinuation.invokeOnCancellation((FlowKt__CollectKt) preloadInfoBuilder);
+        cancellableContinuation.invokeOnCancellation((Function1) preloadInfoBuilder);
         Object result = cancellableContinuationImpl.getResult();
         // The value is either the suspended marker or a result that was already available.
         if (result == shareIn.COROUTINE_SUSPENDED) {
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(continuation, "");
+            Intrinsics.checkNotNullParameter(continuation, "");
         }
         return result;
     }

@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function0;
+
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ExceptionModel implements emitAllImplFlowKt__ChannelsKt {
+public final class ExceptionModel implements Function0 {
 
     public final setDefaultScopeType RemoteActionCompatParcelizer;
 
@@ -19,13 +23,13 @@ public final class ExceptionModel implements emitAllImplFlowKt__ChannelsKt {
             setDefaultScopeType scopeType = RemoteActionCompatParcelizer;
             try {
                 Object[] args = {scopeType};
-                Object cached = getCity.RemoteActionCompatParcelizer(-1674906902);
+                Object cached = MethodCache.lookup(-1674906902);
                 // Resolve the target method reflectively when it is not available yet.
                 return ((Method) (cached == null
-                        ? getCity.read((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 111,
+                        ? MethodCache.resolve((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 111,
                         (char) (4186 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 24, -638764245, false, "IconCompatParcelizer",
-                        new Class[]{(Class) getCity.ComponentActivity(111
+                        new Class[]{(Class) common.MethodCache.resolveClass(111
                         - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 4186),
                         MotionEvent.axisFromString("") + 25)}) : cached)).invoke(null, args);

@@ -1,12 +1,22 @@
 package o;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ExceptionUtils implements TriFunction {
     public final deserializeCollection collection;
     public final Boolean isEnabled;
-    public final FlowKt__CollectKt selected;
-    public final FlowKt__CollectKt unselected;
+    public final Function1 selected;
+    public final Function1 unselected;
 
-    public ExceptionUtils(deserializeCollection collection, Boolean isEnabled, FlowKt__CollectKt selected, FlowKt__CollectKt unselected) {
+    public ExceptionUtils(deserializeCollection collection, Boolean isEnabled, Function1 selected, Function1 unselected) {
         this.collection = collection;
         this.isEnabled = isEnabled;
         this.selected = selected;
@@ -17,22 +27,22 @@ public final class ExceptionUtils implements TriFunction {
     public final Object invoke(Object clientArg, Object delegateArg, Object flagsArg) {
         deserializeCollection collection = this.collection;
         Boolean isEnabled = this.isEnabled;
-        FlowKt__CollectKt selected = this.selected;
-        FlowKt__CollectKt unselected = this.unselected;
+        Function1 selected = this.selected;
+        Function1 unselected = this.unselected;
         ApiAnyClient client = (ApiAnyClient) clientArg;
-        createDelegate delegate = (createDelegate) delegateArg;
+        Composer delegate = (Composer) delegateArg;
         int flags = ((Integer) flagsArg).intValue();
-        ParameterChecks.IconCompatParcelizer(client, "");
+        Intrinsics.IconCompatParcelizer(client, "");
         int index = 0;
-        if (delegate.IconCompatParcelizer((flags & 0x11) != 16, flags & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.profile.home.view.component.CategoryMenu.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CategoryMenuItem.kt:56)");
+        if (delegate.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.profile.home.view.component.CategoryMenu.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CategoryMenuItem.kt:56)");
             }
-            Modifier modifier = isRestrictedUserProfile.ComponentActivity((Modifier) Modifier.read);
+            Modifier modifier = SizeKt.ComponentActivity((Modifier) Modifier.read);
             float topPadding = JsonObjectWriter.INSTANCE.startActivityForResult();
             float bottomPadding = JsonObjectWriter.INSTANCE.onCreatePanelMenu();
             float startPadding = JsonObjectWriter.INSTANCE.onCreatePanelMenu();
-            Modifier paddedModifier = GooglePlayServicesIncorrectManifestValueException.read(modifier, startPadding,
+            Modifier paddedModifier = PaddingKt.read(modifier, startPadding,
                     topPadding, JsonObjectWriter.INSTANCE.onCreatePanelMenu(), bottomPadding);
             String title = collection.write;
             long color = JsonObjectSerializer.write();
@@ -73,45 +83,45 @@ public final class ExceptionUtils implements TriFunction {
                     shape = DefaultShapes.RemoteActionCompatParcelizer();
                 }
                 if (transaction.write == MenuItemType.NOTIFICATION_MANAGEMENT.getId()) {
-                    delegate.ComponentActivity(445427438);
-                    boolean selectedChanged = delegate.read(selected);
+                    delegate.startReplaceGroup(445427438);
+                    boolean selectedChanged = delegate.changed(selected);
                     boolean transactionChanged = delegate.ComponentActivity(transaction);
                     Object clickCallback = delegate.rememberedValue();
-                    if (selectedChanged | transactionChanged || clickCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
+                    if (selectedChanged | transactionChanged || clickCallback == Composer.Companion.getEmpty()) {
                         clickCallback = new isFromHybridSdk(selected, transaction);
-                        delegate.IconCompatParcelizer(clickCallback);
+                        delegate.updateRememberedValue(clickCallback);
                     }
-                    FlowKt__CollectKt clickHandler = (FlowKt__CollectKt) clickCallback;
-                    boolean unselectedChanged = delegate.read(unselected);
+                    Function1 clickHandler = (Function1) clickCallback;
+                    boolean unselectedChanged = delegate.changed(unselected);
                     Object unselectedCallback = delegate.rememberedValue();
-                    if (unselectedChanged || unselectedCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
+                    if (unselectedChanged || unselectedCallback == Composer.Companion.getEmpty()) {
                         unselectedCallback = new UnselectedCallback(unselected);
-                        delegate.IconCompatParcelizer(unselectedCallback);
+                        delegate.updateRememberedValue(unselectedCallback);
                     }
-                    truncateStackFrames.ComponentActivity(transaction, isEnabled, shape, clickHandler, (FlowKt__CollectKt) unselectedCallback,
+                    truncateStackFrames.ComponentActivity(transaction, isEnabled, shape, clickHandler, (Function1) unselectedCallback,
                             delegate, ITransaction.read, 0);
                     delegate.endReplaceGroup();
                 } else {
-                    delegate.ComponentActivity(446036278);
-                    boolean selectedChanged = delegate.read(selected);
+                    delegate.startReplaceGroup(446036278);
+                    boolean selectedChanged = delegate.changed(selected);
                     boolean transactionChanged = delegate.ComponentActivity(transaction);
                     Object clickCallback = delegate.rememberedValue();
-                    if (selectedChanged | transactionChanged || clickCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
+                    if (selectedChanged | transactionChanged || clickCallback == Composer.Companion.getEmpty()) {
                         clickCallback = new getSentrySdkHint(selected, transaction);
-                        delegate.IconCompatParcelizer(clickCallback);
+                        delegate.updateRememberedValue(clickCallback);
                     }
-                    truncateStackFrames.IconCompatParcelizer(transaction, shape, (FlowKt__CollectKt) clickCallback, delegate,
+                    truncateStackFrames.IconCompatParcelizer(transaction, shape, (Function1) clickCallback, delegate,
                             ITransaction.read, 0);
                     delegate.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.endSection();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             delegate.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ExceptionsKt implements FlowKt__CollectKt {
+public final class ExceptionsKt implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
 
@@ -48,7 +52,7 @@ public final class ExceptionsKt implements FlowKt__CollectKt {
             try {
                 Object[] args = {argument};
                 // The target method is cached; it is resolved on first use.
-                Object method = resumeUnconfined.ComponentActivity(1122004981);
+                Object method = MethodCache.cached(1122004981);
                 if (method == null) {
                     int rangeStart = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 38;
                     char keyChar = (char) KeyEvent.getDeadChar(0, 0);
@@ -57,7 +61,7 @@ public final class ExceptionsKt implements FlowKt__CollectKt {
                     byte shift = (byte) seed;
                     Object[] name = new Object[1];
                     decode(seed, shift, (byte) shift, name);
-                    method = resumeUnconfined.RemoteActionCompatParcelizer(rangeStart, keyChar, rangeLength, -987830246, false, (String) name[0],
+                    method = MethodCache.resolve(rangeStart, keyChar, rangeLength, -987830246, false, (String) name[0],
                             new Class[]{DispatchArgument.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ExecutorCoroutineDispatcher implements FlowKt__CollectKt {
+public final class ExecutorCoroutineDispatcher implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
 
@@ -49,7 +53,7 @@ public final class ExecutorCoroutineDispatcher implements FlowKt__CollectKt {
             try {
                 Object[] args = {argument};
                 // The target method is cached; it is resolved on first use.
-                Object method = resumeUnconfined.ComponentActivity(-90966399);
+                Object method = MethodCache.cached(-90966399);
                 if (method == null) {
                     int rangeStart = 38 - TextUtils.getOffsetBefore("", 0);
                     float minVolume = AudioTrack.getMinVolume();
@@ -59,7 +63,7 @@ public final class ExecutorCoroutineDispatcher implements FlowKt__CollectKt {
                     byte shift = (byte) seed;
                     Object[] name = new Object[1];
                     decode(seed, shift, (byte) shift, name);
-                    method = resumeUnconfined.RemoteActionCompatParcelizer(rangeStart, keyChar, rangeLength, 2104324462, false, (String) name[0],
+                    method = MethodCache.resolve(rangeStart, keyChar, rangeLength, 2104324462, false, (String) name[0],
                             new Class[]{DispatchArgument.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.MotionEvent;
 
 import java.lang.reflect.Method;
 
-public final class ExecutorCoroutineDispatcherKey implements FlowKt__CollectKt {
+public final class ExecutorCoroutineDispatcherKey implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
 
@@ -45,7 +49,7 @@ public final class ExecutorCoroutineDispatcherKey implements FlowKt__CollectKt {
             try {
                 Object[] args = {argument};
                 // The target method is cached; it is resolved on first use.
-                Object method = resumeUnconfined.ComponentActivity(-1685967903);
+                Object method = MethodCache.cached(-1685967903);
                 if (method == null) {
                     int rangeStart = 37 - MotionEvent.axisFromString("");
                     char keyChar = (char) (android.os.Process.myTid() >> 22);
@@ -54,7 +58,7 @@ public final class ExecutorCoroutineDispatcherKey implements FlowKt__CollectKt {
                     byte shift = (byte) seed;
                     Object[] name = new Object[1];
                     decode((byte) (seed + 1), shift, (byte) (shift + 1), name);
-                    method = resumeUnconfined.RemoteActionCompatParcelizer(rangeStart, keyChar, rangeLength, 477932558, false, (String) name[0],
+                    method = MethodCache.resolve(rangeStart, keyChar, rangeLength, 477932558, false, (String) name[0],
                             new Class[]{DispatchArgument.class});
                 }
                 return ((Method) method).invoke(null, args);

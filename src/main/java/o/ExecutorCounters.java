@@ -1,5 +1,7 @@
 package o;
 
+import common.SessionAction;
+
 public final class ExecutorCounters {
     private static int sequenceA;
     public static final int[] $EnumSwitchMapping$0;
@@ -7,13 +9,13 @@ public final class ExecutorCounters {
 
     static {
         sequenceA = 1;
-        int[] iArr = new int[AuthEvent.values().length];
-        int ordinal = AuthEvent.UNAUTHORIZE.ordinal();
+        int[] iArr = new int[SessionAction.values().length];
+        int ordinal = SessionAction.UNAUTHORIZE.ordinal();
         int i = sequenceB + 105;
         sequenceA = i % 128;
         int i2 = i % 2;
         iArr[ordinal] = 1;
-        iArr[AuthEvent.REFRESH.ordinal()] = 2;
+        iArr[SessionAction.REFRESH.ordinal()] = 2;
         $EnumSwitchMapping$0 = iArr;
         int i3 = sequenceA;
         int i4 = i3 & 57;

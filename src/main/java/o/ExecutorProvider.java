@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public final class ExecutorProvider implements lambdacontinueTrace7 {
@@ -8,8 +13,8 @@ public final class ExecutorProvider implements lambdacontinueTrace7 {
 
     @accessgetSequenceNumbervolatileFU
     public ExecutorProvider(@getSequenceNumbervolatileFU(ComponentActivity = "HomeServicesRemoteDataSource") ProfileResolver profileResolver, SessionStore sessionStore) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(profileResolver, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(sessionStore, "");
+        Intrinsics.checkNotNullParameter(profileResolver, "");
+        Intrinsics.checkNotNullParameter(sessionStore, "");
         this.profileResolver = profileResolver;
         this.sessionStore = sessionStore;
     }
@@ -20,26 +25,26 @@ public final class ExecutorProvider implements lambdacontinueTrace7 {
     }
 
     @Override
-    public final Object read(runningFold<? super Integer> continuation) {
+    public final Object read(Continuation<? super Integer> continuation) {
         return this.sessionStore.write(continuation);
     }
 
     @Override
-    public final Object write(List<PreviousSessionFinalizer> list, runningFold<? super getConsumedvolatile> continuation) {
+    public final Object write(List<PreviousSessionFinalizer> list, Continuation<? super Unit> continuation) {
         Object result = this.sessionStore.ComponentActivity(list, continuation);
-        return result == shareIn.COROUTINE_SUSPENDED ? result : getConsumedvolatile.INSTANCE;
+        return result == shareIn.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object IconCompatParcelizer(runningFold<? super getConsumedvolatile> continuation) {
+    public final Object IconCompatParcelizer(Continuation<? super Unit> continuation) {
         Object result = this.sessionStore.RemoteActionCompatParcelizer(continuation);
-        return result == shareIn.COROUTINE_SUSPENDED ? result : getConsumedvolatile.INSTANCE;
+        return result == shareIn.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object IconCompatParcelizer(List<CategoryItem> list, runningFold<? super getConsumedvolatile> continuation) {
+    public final Object IconCompatParcelizer(List<CategoryItem> list, Continuation<? super Unit> continuation) {
         Object result = this.sessionStore.read(list, continuation);
-        return result == shareIn.COROUTINE_SUSPENDED ? result : getConsumedvolatile.INSTANCE;
+        return result == shareIn.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -48,15 +53,15 @@ public final class ExecutorProvider implements lambdacontinueTrace7 {
     }
 
     @Override
-    public final Object ComponentActivity(runningFold<? super getConsumedvolatile> continuation) {
+    public final Object ComponentActivity(Continuation<? super Unit> continuation) {
         Object result = this.sessionStore.read(continuation);
-        return result == shareIn.COROUTINE_SUSPENDED ? result : getConsumedvolatile.INSTANCE;
+        return result == shareIn.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object RemoteActionCompatParcelizer(List<CategoryItem> list, runningFold<? super getConsumedvolatile> continuation) {
+    public final Object RemoteActionCompatParcelizer(List<CategoryItem> list, Continuation<? super Unit> continuation) {
         Object result = this.sessionStore.write(list, continuation);
-        return result == shareIn.COROUTINE_SUSPENDED ? result : getConsumedvolatile.INSTANCE;
+        return result == shareIn.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -65,40 +70,40 @@ public final class ExecutorProvider implements lambdacontinueTrace7 {
     }
 
     @Override
-    public final Object write(runningFold<? super getConsumedvolatile> continuation) {
+    public final Object write(Continuation<? super Unit> continuation) {
         Object result = this.sessionStore.IconCompatParcelizer(continuation);
-        return result == shareIn.COROUTINE_SUSPENDED ? result : getConsumedvolatile.INSTANCE;
+        return result == shareIn.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object read(getSampledProfile profile, runningFold<? super map<access1102>> continuation) {
+    public final Object read(getSampledProfile profile, Continuation<? super map<access1102>> continuation) {
         return this.profileResolver.ComponentActivity(profile, continuation);
     }
 
     @Override
-    public final Object IconCompatParcelizer(int i, runningFold<? super map<getClientSdk>> continuation) {
+    public final Object IconCompatParcelizer(int i, Continuation<? super map<getClientSdk>> continuation) {
         return this.profileResolver.IconCompatParcelizer(i, continuation);
     }
 
     @Override
-    public final Object RemoteActionCompatParcelizer(getSentryProfile profile, runningFold<? super map<getMeasurements>> continuation) {
+    public final Object RemoteActionCompatParcelizer(getSentryProfile profile, Continuation<? super map<getMeasurements>> continuation) {
         return this.profileResolver.ComponentActivity(profile, continuation);
     }
 
     @Override
-    public final Object IconCompatParcelizer(getSampledProfile profile, runningFold<? super map<access1002>> continuation) {
+    public final Object IconCompatParcelizer(getSampledProfile profile, Continuation<? super map<access1002>> continuation) {
         return this.profileResolver.write(profile, continuation);
     }
 
     @Override
-    public final Object sendProfileChunk(runningFold<? super map<ProfileChunk>> continuation) {
+    public final Object sendProfileChunk(Continuation<? super map<ProfileChunk>> continuation) {
         return this.profileResolver.write(continuation);
     }
 
     @Override
-    public final Object ComponentActivity(List<setCpuUsagePercentage> list, runningFold<? super getConsumedvolatile> continuation) {
+    public final Object ComponentActivity(List<setCpuUsagePercentage> list, Continuation<? super Unit> continuation) {
         Object result = this.sessionStore.IconCompatParcelizer(list, continuation);
-        return result == shareIn.COROUTINE_SUSPENDED ? result : getConsumedvolatile.INSTANCE;
+        return result == shareIn.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -107,8 +112,8 @@ public final class ExecutorProvider implements lambdacontinueTrace7 {
     }
 
     @Override
-    public final Object RemoteActionCompatParcelizer(runningFold<? super getConsumedvolatile> continuation) {
+    public final Object RemoteActionCompatParcelizer(Continuation<? super Unit> continuation) {
         Object result = this.sessionStore.ComponentActivity(continuation);
-        return result == shareIn.COROUTINE_SUSPENDED ? result : getConsumedvolatile.INSTANCE;
+        return result == shareIn.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

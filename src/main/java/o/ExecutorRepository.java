@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface ExecutorRepository {
-    Object fetchExecutor(String str, runningFold<? super map<ExecutorResult>> continuation);
+    Object fetchExecutor(String str, Continuation<? super map<ExecutorResult>> continuation);
 }

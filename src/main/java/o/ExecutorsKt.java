@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.PointF;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ExecutorsKt implements FlowKt__CollectKt {
+public final class ExecutorsKt implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int decodeKey = 209;
     public final nextLongOrNull target;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ExpandableReflectiveCall implements UnaryFunction {
+public final class ExpandableReflectiveCall implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int keyValue;
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import java.util.Set;
 
 /**
  * Captures nine arguments so a later call can supply the tenth.
  */
-public final class ExpiryCallback implements FlowKt__CollectKt {
+public final class ExpiryCallback implements Function1 {
     public final getTokenBinding binding;
     public final setRepeatCount repeatCount;
     public final setRepeatCount initialRepeatCount;

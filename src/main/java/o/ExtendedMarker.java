@@ -1,4 +1,4 @@
 package o;
 
-public interface ExtendedMarker extends isAttachStacktrace {
+public interface ExtendedMarker extends BaseEvent {
 }

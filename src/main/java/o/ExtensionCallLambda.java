@@ -1,6 +1,8 @@
 package o;
 
-public final class ExtensionCallLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ExtensionCallLambda implements Function2 {
     public final LambdaDefinition definition;
     public final LambdaExtension extension;
 

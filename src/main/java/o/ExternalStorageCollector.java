@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ExternalStorageCollector implements Function3 {
     public final AnrReport report;
 

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.text.AndroidCharacter;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ExternalStorageTagInvoker implements FlowKt__CollectKt {
+public final class ExternalStorageTagInvoker implements Function1 {
     private static final byte[] ENCODED_DATA = {};
     private static final int ENCODED_SEED;
 
@@ -22,7 +24,7 @@ public final class ExternalStorageTagInvoker implements FlowKt__CollectKt {
             ScopeTags scopeTags = (ScopeTags) obj;
             try {
                 Object[] args = {scopeTags};
-                Object method = ReflectionHelper.findMethod(-908591877);
+                Object method = ReflectionHelper.getCachedMethod(-908591877);
                 if (method == null) {
                     int id = AndroidCharacter.getMirror('0') - 24;
                     char charValue = (char) TextUtils.indexOf("", "");
@@ -31,7 +33,7 @@ public final class ExternalStorageTagInvoker implements FlowKt__CollectKt {
                     byte length = (byte) (seed - 1);
                     Object[] decoded = new Object[1];
                     decode(length, (byte) length, (byte) -seed, decoded);
-                    method = ReflectionHelper.lookupMethod(id, charValue, offset, 256470522, false, (String) decoded[0], new Class[]{ScopeTags.class});
+                    method = ReflectionHelper.resolveMethod(id, charValue, offset, 256470522, false, (String) decoded[0], new Class[]{ScopeTags.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

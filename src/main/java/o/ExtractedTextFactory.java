@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.inputmethod.ExtractedText;
 
 public final class ExtractedTextFactory {
@@ -12,7 +14,7 @@ public final class ExtractedTextFactory {
         extractedText.selectionStart = TextRanges.getStart(editable.getSelection());
         extractedText.selectionEnd = TextRanges.getEnd(editable.getSelection());
         CharSequence text = (CharSequence)editable.getText();
-        NullChecks.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         // single-line flag is set only when the text holds no line break
         extractedText.flags = TextSearch.indexOf(text, '\n', 0, false) < 0 ? 1 : 0;
         return extractedText;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.graphics.drawable.Drawable;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class FailureThresholdInvoker implements FlowKt__CollectKt {
+public final class FailureThresholdInvoker implements Function1 {
 
     private static final byte[] ENCODED = {};
     private static final int SEED = 67;
@@ -56,7 +58,7 @@ public final class FailureThresholdInvoker implements FlowKt__CollectKt {
             setEnableTimeToFullDisplayTracing menuSurface = (setEnableTimeToFullDisplayTracing) argument;
             try {
                 Object[] objArr = {menuSurface};
-                Object method = ReflectionHelper.lookup(157550215);
+                Object method = ReflectionHelper.getCachedMethod(157550215);
                 if (method == null) {
                     int width = 24 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     char c = (char) (36223 - Drawable.resolveOpacity(0, 0));
@@ -66,7 +68,7 @@ public final class FailureThresholdInvoker implements FlowKt__CollectKt {
                     byte start = (byte) count;
                     Object[] decoded = new Object[1];
                     decode(count, start, (byte) start, decoded);
-                    method = ReflectionHelper.resolve(width, c, size, -805660794, false, (String) decoded[0],
+                    method = ReflectionHelper.resolveMethod(width, c, size, -805660794, false, (String) decoded[0],
                             new Class[]{setEnableTimeToFullDisplayTracing.class});
                 }
                 return ((Method) method).invoke(null, objArr);

@@ -1,6 +1,8 @@
 package o;
 
-public final class FallbackCombiner implements Combiner {
+import kotlin.jvm.functions.Function2;
+
+public final class FallbackCombiner implements Function2 {
     @Override // o.Combiner
     public final Object invoke(Object value, Object style) {
         int intValue = ((Integer) value).intValue();

@@ -1,6 +1,8 @@
 package o;
 
-public final class FalseSupplier implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.jvm.functions.Function0;
+
+public final class FalseSupplier implements Function0 {
     public final Object invoke() {
             return Boolean.FALSE;
         }

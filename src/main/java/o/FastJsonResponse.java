@@ -1,22 +1,26 @@
 package o;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FastJsonResponse {
 
-	private static zzcG personIcon;
+	private static ImageVector personIcon;
 
 	// Builds the icon on first use and caches it.
-	public static final zzcG getPerson() {
+	public static final ImageVector getPerson() {
 		// A cached icon is returned as is; the path is built only on a miss.
-		zzcG imageVector = personIcon;
+		ImageVector imageVector = personIcon;
 		if (imageVector != null) {
-			FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(imageVector);
+			Intrinsics.checkNotNull(imageVector);
 			return imageVector;
 		}
 		float width = whenAllComplete.write(24.0f);
 		float height = whenAllComplete.write(24.0f);
 		// The viewport is 24 by 24, the same as the width and height, so path units map one to
 		// one.
-		zzcG.ComponentActivity builder = new zzcG.ComponentActivity("Filled.Person", width, height, 24.0f, 24.0f, 0L,
+		ImageVector.ComponentActivity builder = new ImageVector.ComponentActivity("Filled.Person", width, height, 24.0f, 24.0f, 0L,
 				0, false, 96, null);
 		int fillType = zzaei.IconCompatParcelizer();
 		zzaai.IconCompatParcelizer colorSource = zzaai.read;
@@ -43,9 +47,9 @@ public final class FastJsonResponse {
 		path.read(-2.0f);
 		path.read(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
 		path.IconCompatParcelizer();
-		zzcG icon = zzcG.ComponentActivity.write(builder, path.write(), fillType, "", fill, cap, join).read();
+		ImageVector icon = ImageVector.ComponentActivity.write(builder, path.write(), fillType, "", fill, cap, join).read();
 		personIcon = icon;
-		FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(icon);
+		Intrinsics.checkNotNull(icon);
 		return icon;
 	}
 }

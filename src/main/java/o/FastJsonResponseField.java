@@ -1,9 +1,11 @@
 package o;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FastJsonResponseField {
 
 	/**
 	 * This starts as null. Nothing in this class assigns it, so readers must handle null.
 	 */
-	public static zzcG icon;
+	public static ImageVector icon;
 }

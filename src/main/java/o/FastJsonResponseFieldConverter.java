@@ -1,20 +1,24 @@
 package o;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FastJsonResponseFieldConverter {
 
-	private static zzcG removeRedEyeIcon;
+	private static ImageVector removeRedEyeIcon;
 
 	// Builds the icon on first use and caches it.
-	public static final zzcG getRemoveRedEye() {
+	public static final ImageVector getRemoveRedEye() {
 		// A cached icon is returned as is; the paths are built only on a miss.
-		zzcG imageVector = removeRedEyeIcon;
+		ImageVector imageVector = removeRedEyeIcon;
 		if (imageVector != null) {
-			FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(imageVector);
+			Intrinsics.checkNotNull(imageVector);
 			return imageVector;
 		}
 		float width = whenAllComplete.write(24.0f);
 		float height = whenAllComplete.write(24.0f);
-		zzcG.ComponentActivity builder = new zzcG.ComponentActivity("Rounded.RemoveRedEye", width, height, 24.0f,
+		ImageVector.ComponentActivity builder = new ImageVector.ComponentActivity("Rounded.RemoveRedEye", width, height, 24.0f,
 				24.0f, 0L, 0, false, 96, null);
 		int fillType = zzaei.IconCompatParcelizer();
 		zzaai.IconCompatParcelizer colorSource = zzaai.read;
@@ -47,9 +51,9 @@ public final class FastJsonResponseFieldConverter {
 		path.write(3.0f, -1.34f, 3.0f, -3.0f);
 		path.write(-1.34f, -3.0f, -3.0f, -3.0f);
 		path.IconCompatParcelizer();
-		zzcG icon = zzcG.ComponentActivity.write(builder, path.write(), fillType, "", fill, cap, join).read();
+		ImageVector icon = ImageVector.ComponentActivity.write(builder, path.write(), fillType, "", fill, cap, join).read();
 		removeRedEyeIcon = icon;
-		FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(icon);
+		Intrinsics.checkNotNull(icon);
 		return icon;
 	}
 }

@@ -1,20 +1,24 @@
 package o;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FastSafeParcelableJsonResponse {
 
-	private static zzcG upcomingIcon;
+	private static ImageVector upcomingIcon;
 
 	// Builds the icon from four paths on first use and caches it.
-	public static final zzcG getUpcoming() {
+	public static final ImageVector getUpcoming() {
 		// A cached icon is returned as is; all four paths are built only on a miss.
-		zzcG imageVector = upcomingIcon;
+		ImageVector imageVector = upcomingIcon;
 		if (imageVector != null) {
-			FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(imageVector);
+			Intrinsics.checkNotNull(imageVector);
 			return imageVector;
 		}
 		float width = whenAllComplete.write(24.0f);
 		float height = whenAllComplete.write(24.0f);
-		zzcG.ComponentActivity builder = new zzcG.ComponentActivity("Rounded.Upcoming", width, height, 24.0f, 24.0f,
+		ImageVector.ComponentActivity builder = new ImageVector.ComponentActivity("Rounded.Upcoming", width, height, 24.0f, 24.0f,
 				0L, 0, false, 96, null);
 		int rightFillType = zzaei.IconCompatParcelizer();
 		zzaai.IconCompatParcelizer rightColorSource = zzaai.read;
@@ -39,7 +43,7 @@ public final class FastSafeParcelableJsonResponse {
 		rightPath.IconCompatParcelizer();
 		// Each write adds its path to the same builder, so all four subpaths end up in one icon,
 		// in this order.
-		zzcG.ComponentActivity.write(builder, rightPath.write(), rightFillType, "", rightFill, rightCap, rightJoin);
+		ImageVector.ComponentActivity.write(builder, rightPath.write(), rightFillType, "", rightFill, rightCap, rightJoin);
 		int topFillType = zzaei.IconCompatParcelizer();
 		zzaai.IconCompatParcelizer topColorSource = zzaai.read;
 		long topColor = ((zzaai.IconCompatParcelizer) null).IconCompatParcelizer();
@@ -62,7 +66,7 @@ public final class FastSafeParcelableJsonResponse {
 		topPath.ComponentActivity(13.0f, 3.44f, 12.56f, 3.0f, 12.02f, 3.0f);
 		topPath.IconCompatParcelizer();
 		// The returned value is ignored; only the shared builder matters until the last path.
-		zzcG.ComponentActivity.write(builder, topPath.write(), topFillType, "", topFill, topCap, topJoin);
+		ImageVector.ComponentActivity.write(builder, topPath.write(), topFillType, "", topFill, topCap, topJoin);
 		int leftFillType = zzaei.IconCompatParcelizer();
 		zzaai.IconCompatParcelizer leftColorSource = zzaai.read;
 		long leftColor = ((zzaai.IconCompatParcelizer) null).IconCompatParcelizer();
@@ -84,7 +88,7 @@ public final class FastSafeParcelableJsonResponse {
 		leftPath.read(0.63f, 0.62f, 1.53f, 1.54f, 2.15f, 2.17f);
 		leftPath.ComponentActivity(6.09f, 10.49f, 6.72f, 10.49f, 7.1f, 10.11f);
 		leftPath.IconCompatParcelizer();
-		zzcG.ComponentActivity.write(builder, leftPath.write(), leftFillType, "", leftFill, leftCap, leftJoin);
+		ImageVector.ComponentActivity.write(builder, leftPath.write(), leftFillType, "", leftFill, leftCap, leftJoin);
 		int bottomFillType = zzaei.IconCompatParcelizer();
 		zzaai.IconCompatParcelizer bottomColorSource = zzaai.read;
 		long bottomColor = ((zzaai.IconCompatParcelizer) null).IconCompatParcelizer();
@@ -112,10 +116,10 @@ public final class FastSafeParcelableJsonResponse {
 		// This curve ends at the start point (12,15), so the outline closes on itself.
 		bottomPath.ComponentActivity(14.31f, 14.25f, 13.24f, 15.0f, 12.0f, 15.0f);
 		// Only this last call builds the icon, and it includes every path added before it.
-		zzcG icon = zzcG.ComponentActivity.write(builder, bottomPath.write(), bottomFillType, "", bottomFill, bottomCap,
+		ImageVector icon = ImageVector.ComponentActivity.write(builder, bottomPath.write(), bottomFillType, "", bottomFill, bottomCap,
 				bottomJoin).read();
 		upcomingIcon = icon;
-		FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(icon);
+		Intrinsics.checkNotNull(icon);
 		return icon;
 	}
 }

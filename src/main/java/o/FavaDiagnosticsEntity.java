@@ -1,20 +1,24 @@
 package o;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FavaDiagnosticsEntity {
 
-	private static zzcG removeIcon;
+	private static ImageVector removeIcon;
 
 	// Builds the icon on first use and caches it.
-	public static final zzcG getRemove() {
+	public static final ImageVector getRemove() {
 		// A cached icon is returned as is; the path is built only on a miss.
-		zzcG imageVector = removeIcon;
+		ImageVector imageVector = removeIcon;
 		if (imageVector != null) {
-			FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(imageVector);
+			Intrinsics.checkNotNull(imageVector);
 			return imageVector;
 		}
 		float width = whenAllComplete.write(24.0f);
 		float height = whenAllComplete.write(24.0f);
-		zzcG.ComponentActivity builder = new zzcG.ComponentActivity("Filled.Remove", width, height, 24.0f, 24.0f, 0L,
+		ImageVector.ComponentActivity builder = new ImageVector.ComponentActivity("Filled.Remove", width, height, 24.0f, 24.0f, 0L,
 				0, false, 96, null);
 		int fillType = zzaei.IconCompatParcelizer();
 		zzaai.IconCompatParcelizer colorSource = zzaai.read;
@@ -33,9 +37,9 @@ public final class FavaDiagnosticsEntity {
 		path.IconCompatParcelizer(14.0f);
 		path.read(2.0f);
 		path.IconCompatParcelizer();
-		zzcG icon = zzcG.ComponentActivity.write(builder, path.write(), fillType, "", fill, cap, join).read();
+		ImageVector icon = ImageVector.ComponentActivity.write(builder, path.write(), fillType, "", fill, cap, join).read();
 		removeIcon = icon;
-		FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(icon);
+		Intrinsics.checkNotNull(icon);
 		return icon;
 	}
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class FavoriteIdsParam {
     public final List<String> items;
 
     public FavoriteIdsParam(List<String> list) {
-        ParamChecks.requireParam(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.items = list;
     }
 
@@ -28,7 +30,7 @@ public final class FavoriteIdsParam {
         if (!(other instanceof FavoriteIdsParam)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.items, ((FavoriteIdsParam) other).items)) {
+        if (!Intrinsics.areEqual(this.items, ((FavoriteIdsParam) other).items)) {
             return false;
         }
         return true;

@@ -1,16 +1,23 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 public final class FavouriteMobilesContentKt {
-    public static final void UserFavouriteMobilesContent(List<FavouriteMobileUiModel> favouriteMobileUiModels, ValueHolder<String> modifier, UnaryFunction<? super String, UnitResult> favouriteSelected, UnaryFunction<? super String, UnitResult> showSettlementStatusBottomSheetDialog, UnaryFunction<? super String, UnitResult> showAddTransactionWidgetBottomSheet, UiComposer composer, int changed, int defaultMask) {
-        UnaryFunction favouriteSelected2;
-        UnaryFunction showSettlementStatusBottomSheetDialog2;
-        UnaryFunction showAddTransactionWidgetBottomSheet2;
+    public static final void UserFavouriteMobilesContent(List<FavouriteMobileUiModel> favouriteMobileUiModels, ValueHolder<String> modifier, Function1<? super String, Unit> favouriteSelected, Function1<? super String, Unit> showSettlementStatusBottomSheetDialog, Function1<? super String, Unit> showAddTransactionWidgetBottomSheet, Composer composer, int changed, int defaultMask) {
+        Function1 favouriteSelected2;
+        Function1 showSettlementStatusBottomSheetDialog2;
+        Function1 showAddTransactionWidgetBottomSheet2;
         // Both required arguments are checked before the restart group is started.
-        RuntimeChecks.checkNotNull((Object) favouriteMobileUiModels, "");
-        RuntimeChecks.checkNotNull((Object) modifier, "");
-        UiComposer restartComposer = composer.startRestartGroup(-1087265445);
+        Intrinsics.checkNotNull((Object) favouriteMobileUiModels, "");
+        Intrinsics.checkNotNull((Object) modifier, "");
+        Composer restartComposer = composer.startRestartGroup(-1087265445);
         int forceFlag = changed & 1;
         // Bit 0 of changed forces the body to run. When the body is skipped, the callbacks are
         // passed through exactly as given.
@@ -22,37 +29,37 @@ public final class FavouriteMobilesContentKt {
                 Object rememberedValue = restartComposer.rememberedValue();
                 // The default is created only when nothing is remembered yet and is then stored,
                 // so later recompositions reuse the same instance.
-                if (rememberedValue == UiComposer.Companion.empty()) {
+                if (rememberedValue == Composer.Companion.empty()) {
                     rememberedValue = new DefaultFavouriteSelectedCallback();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                favouriteSelected2 = (UnaryFunction) rememberedValue;
+                favouriteSelected2 = (Function1) rememberedValue;
             }
             if ((defaultMask & 8) == 0) {
                 showSettlementStatusBottomSheetDialog2 = showSettlementStatusBottomSheetDialog;
             } else {
                 Object rememberedValue2 = restartComposer.rememberedValue();
-                if (rememberedValue2 == UiComposer.Companion.empty()) {
+                if (rememberedValue2 == Composer.Companion.empty()) {
                     rememberedValue2 = new DefaultShowSettlementStatusCallback();
                     restartComposer.updateRememberedValue(rememberedValue2);
                 }
-                showSettlementStatusBottomSheetDialog2 = (UnaryFunction) rememberedValue2;
+                showSettlementStatusBottomSheetDialog2 = (Function1) rememberedValue2;
             }
             if ((defaultMask & 16) == 0) {
                 showAddTransactionWidgetBottomSheet2 = showAddTransactionWidgetBottomSheet;
             } else {
                 Object rememberedValue3 = restartComposer.rememberedValue();
-                if (rememberedValue3 == UiComposer.Companion.empty()) {
+                if (rememberedValue3 == Composer.Companion.empty()) {
                     rememberedValue3 = new DefaultShowAddTransactionWidgetCallback();
                     restartComposer.updateRememberedValue(rememberedValue3);
                 }
-                showAddTransactionWidgetBottomSheet2 = (UnaryFunction) rememberedValue3;
+                showAddTransactionWidgetBottomSheet2 = (Function1) rememberedValue3;
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.draritra.eva.core.designsystem.component.UserFavouriteMobilesContent (FavouriteMobilesContent.kt:22)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.UserFavouriteMobilesContent (FavouriteMobilesContent.kt:22)");
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

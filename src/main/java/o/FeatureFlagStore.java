@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -12,16 +14,16 @@ public interface FeatureFlagStore {
 
     Object set(String key, boolean enabled);
 
-    Object observe(FeatureFlag flag, runningFold<? super Flow<Boolean>> continuation);
+    Object observe(FeatureFlag flag, Continuation<? super Flow<Boolean>> continuation);
 
-    Object observeAny(runningFold<? super Flow<Boolean>> continuation);
+    Object observeAny(Continuation<? super Flow<Boolean>> continuation);
 
-    Object read(FeatureFlag flag, runningFold<? super Flow<Boolean>> continuation);
+    Object read(FeatureFlag flag, Continuation<? super Flow<Boolean>> continuation);
 
     /**
      * The write overloads differ only by parameter type.
      */
     Object write(String key);
 
-    Object write(FeatureFlag flag, runningFold<? super Flow<Boolean>> continuation);
+    Object write(FeatureFlag flag, Continuation<? super Flow<Boolean>> continuation);
 }

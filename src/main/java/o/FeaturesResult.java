@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 /**
@@ -73,7 +75,7 @@ public final class FeaturesResult {
         if (this == other) return true;
         if (!(other instanceof FeaturesResult)) return false;
         FeaturesResult o = (FeaturesResult) other;
-        return Checks.areEqual(message, o.message) && Checks.areEqual(revenue, o.revenue) && extension == o.extension && Checks.areEqual(ioDispatcher, o.ioDispatcher) && Checks.areEqual(defaultDispatcher, o.defaultDispatcher) && Checks.areEqual(mainDispatcher, o.mainDispatcher) && Checks.areEqual(workerDispatcher, o.workerDispatcher) && Checks.areEqual(serviceWriter, o.serviceWriter) && url == o.url && config == o.config && Checks.areEqual(writeEnabled, o.writeEnabled) && Checks.areEqual(readEnabled, o.readEnabled) && primaryParams == o.primaryParams && extraParams == o.extraParams && fallbackParams == o.fallbackParams;
+        return Intrinsics.areEqual(message, o.message) && Intrinsics.areEqual(revenue, o.revenue) && extension == o.extension && Intrinsics.areEqual(ioDispatcher, o.ioDispatcher) && Intrinsics.areEqual(defaultDispatcher, o.defaultDispatcher) && Intrinsics.areEqual(mainDispatcher, o.mainDispatcher) && Intrinsics.areEqual(workerDispatcher, o.workerDispatcher) && Intrinsics.areEqual(serviceWriter, o.serviceWriter) && url == o.url && config == o.config && Intrinsics.areEqual(writeEnabled, o.writeEnabled) && Intrinsics.areEqual(readEnabled, o.readEnabled) && primaryParams == o.primaryParams && extraParams == o.extraParams && fallbackParams == o.fallbackParams;
     }
 
     @Override

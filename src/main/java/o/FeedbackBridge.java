@@ -1,18 +1,24 @@
 package o;
 
+import app.SuspendUseCase;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 public final class FeedbackBridge extends SuspendUseCase {
     private final FeedbackService view;
 
     @AutoInject
     public FeedbackBridge(FeedbackService restService) {
         super();
-        Checks.requireNotNull((Object) restService, "");
+        Intrinsics.checkNotNull((Object) restService, "");
         this.view = restService;
     }
 
     @Override
     public final Object run(Object object, ResultCallback callback) {
-        UnitValue unit = (UnitValue) object;
+        Unit unit = (Unit) object;
         return this.view.requestFeedback(callback);
     }
 }

@@ -1,4 +1,8 @@
 package o;
+
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.content.Context;
@@ -22,7 +26,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-public final class FeedbackShakeIntegration implements ObjectFunction {
+public final class FeedbackShakeIntegration implements Function1 {
     private static final byte[] keyTableC = {};
     private static final int offsetF;
     private static int counterHigh;
@@ -90,7 +94,7 @@ public final class FeedbackShakeIntegration implements ObjectFunction {
                                             : packedPositionForGroup == 0L ? 0 : 1);
                                     byte b1 = (byte) 0;
                                     byte b2 = (byte) b1;
-                                    method = ReflectionCache.write(i5, i6, c1, 1904407838, false,
+                                    method = ReflectionCache.resolve(i5, i6, c1, 1904407838, false,
                                             decodeString(b1, b2, (byte) (b2 + 3)), new Class[]{int.class});
                                 }
                                 decoded = (Character) ((Method) method).invoke(null, args);
@@ -115,7 +119,7 @@ public final class FeedbackShakeIntegration implements ObjectFunction {
                                 char c1 = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                                 byte b1 = (byte) 0;
                                 byte b2 = (byte) b1;
-                                method = ReflectionCache.write(i5, i6, c1, 1904407838, false,
+                                method = ReflectionCache.resolve(i5, i6, c1, 1904407838, false,
                                         decodeString(b1, b2, (byte) (b2 + 3)), new Class[]{int.class});
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
@@ -143,7 +147,7 @@ public final class FeedbackShakeIntegration implements ObjectFunction {
                         char c = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1);
                         byte b1 = (byte) 0;
                         byte b2 = (byte) b1;
-                        method = ReflectionCache.write(i2, i3, c, 1904407838, false,
+                        method = ReflectionCache.resolve(i2, i3, c, 1904407838, false,
                                 decodeString(b1, b2, (byte) (b2 + 3)), new Class[]{int.class});
                     }
                     key = (Character) ((Method) method).invoke(null, args);
@@ -200,7 +204,7 @@ public final class FeedbackShakeIntegration implements ObjectFunction {
                                     char c = (char) (7765 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                     byte b1 = (byte) 0;
                                     byte b2 = (byte) b1;
-                                    method = ReflectionCache.write(i7, i8, c, 1060290089, false,
+                                    method = ReflectionCache.resolve(i7, i8, c, 1060290089, false,
                                             decodeString(b1, b2, (byte) (b2 + 2)),
                                             new Class[]{Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
@@ -233,7 +237,7 @@ public final class FeedbackShakeIntegration implements ObjectFunction {
                                         char c = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                         byte b1 = (byte) 0;
                                         byte b2 = (byte) b1;
-                                        method = ReflectionCache.write(i7, i8, c, -209016899, false,
+                                        method = ReflectionCache.resolve(i7, i8, c, -209016899, false,
                                                 decodeString(b1, b2, (byte) b2),
                                                 new Class[]{Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
@@ -584,7 +588,7 @@ public final class FeedbackShakeIntegration implements ObjectFunction {
                     char c1 = (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 22545);
                     Object[] decoded1 = new Object[1];
                     decodeName((byte) 24, (byte) 49, (byte) 41, decoded1);
-                    setMethod = ReflectionCache.write(i19, i20, c1, 1740838588, false, (String) decoded1[0],
+                    setMethod = ReflectionCache.resolve(i19, i20, c1, 1740838588, false, (String) decoded1[0],
                             new Class[0]);
                 }
                 set = (Set) ((Method) setMethod).invoke(null, null);
@@ -606,7 +610,7 @@ public final class FeedbackShakeIntegration implements ObjectFunction {
                 byte b2 = (byte) (table[8] + 1);
                 Object[] decoded1 = new Object[1];
                 decodeName(b1, (byte) (b1 | 0x2e), b2, decoded1);
-                firstField = ReflectionCache.write(i19, i20, c1, 854030056, false, (String) decoded1[0], null);
+                firstField = ReflectionCache.resolve(i19, i20, c1, 854030056, false, (String) decoded1[0], null);
             }
             l3: {
                 if (!set.contains(((Field) firstField).get(null))) {
@@ -621,7 +625,7 @@ public final class FeedbackShakeIntegration implements ObjectFunction {
                         byte b3 = (byte) (table[17] + 1);
                         Object[] decoded1 = new Object[1];
                         decodeName(b1, b2, b3, decoded1);
-                        secondField = ReflectionCache.write(i19, i20, c1, 828835533, false, (String) decoded1[0],
+                        secondField = ReflectionCache.resolve(i19, i20, c1, 828835533, false, (String) decoded1[0],
                                 null);
                     }
                     if (!set.contains(((Field) secondField).get(null))) {
@@ -742,7 +746,7 @@ public final class FeedbackShakeIntegration implements ObjectFunction {
                                         byte b3 = (byte) (table[17] + 1);
                                         Object[] decoded2 = new Object[1];
                                         decodeName(b2, b3, (byte) (b3 | 0x1e), decoded2);
-                                        getter = ReflectionCache.write(i35, i36, c1, -1018605310, false,
+                                        getter = ReflectionCache.resolve(i35, i36, c1, -1018605310, false,
                                                 (String) decoded2[0], new Class[]{String.class});
                                     }
                                     property = ((Method) getter).invoke(null, args);
@@ -862,7 +866,7 @@ public final class FeedbackShakeIntegration implements ObjectFunction {
                                         char c1 = (char) (61874 - TextUtils.getOffsetBefore("", 0));
                                         Object[] decoded2 = new Object[1];
                                         decodeName((byte) 24, (byte) 49, (byte) 41, decoded2);
-                                        parser = ReflectionCache.write(i47, i48, c1, -1723303753, false,
+                                        parser = ReflectionCache.resolve(i47, i48, c1, -1723303753, false,
                                                 (String) decoded2[0], new Class[]{String.class});
                                     }
                                     longValue = (Long) ((Method) parser).invoke(null, args);
@@ -891,7 +895,7 @@ public final class FeedbackShakeIntegration implements ObjectFunction {
                                         char c1 = (char) (61922 - AndroidCharacter.getMirror('0'));
                                         Object[] decoded2 = new Object[1];
                                         decodeName((byte) 24, (byte) 49, (byte) 41, decoded2);
-                                        parser = ReflectionCache.write(i48, i49, c1, -1723303753, false,
+                                        parser = ReflectionCache.resolve(i48, i49, c1, -1723303753, false,
                                                 (String) decoded2[0], new Class[]{String.class});
                                     }
                                     longValue = (Long) ((Method) parser).invoke(null, args);
@@ -1106,7 +1110,7 @@ public final class FeedbackShakeIntegration implements ObjectFunction {
                         Object[] args = new Object[2];
                         args[1] = tags;
                         args[0] = z;
-                        Object method = ReflectionCache2.lookup(1135016353);
+                        Object method = MethodCache.lookup(1135016353);
                         if (method == null) {
                             int i2 = 24 - Color.alpha(0);
                             char c = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -1116,7 +1120,7 @@ public final class FeedbackShakeIntegration implements ObjectFunction {
                             byte b1 = (byte) b;
                             Object[] decoded = new Object[1];
                             decodeSegment(b, b1, (byte) b1, decoded);
-                            method = ReflectionCache2.write(i2, c, i3, -2059900768, false, (String) decoded[0],
+                            method = MethodCache.resolve(i2, c, i3, -2059900768, false, (String) decoded[0],
                                     new Class[]{boolean.class, ScopeTags.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -1133,7 +1137,7 @@ public final class FeedbackShakeIntegration implements ObjectFunction {
                     Object[] args = new Object[2];
                     args[1] = tags;
                     args[0] = z;
-                    Object method = ReflectionCache2.lookup(1135016353);
+                    Object method = MethodCache.lookup(1135016353);
                     if (method == null) {
                         int i2 = View.MeasureSpec.getSize(0) + 24;
                         char c = (char) Color.blue(0);
@@ -1142,7 +1146,7 @@ public final class FeedbackShakeIntegration implements ObjectFunction {
                         byte b1 = (byte) b;
                         Object[] decoded = new Object[1];
                         decodeSegment(b, b1, (byte) b1, decoded);
-                        method = ReflectionCache2.write(i2, c, i3, -2059900768, false, (String) decoded[0],
+                        method = MethodCache.resolve(i2, c, i3, -2059900768, false, (String) decoded[0],
                                 new Class[]{boolean.class, ScopeTags.class});
                     }
                     return ((Method) method).invoke(null, args);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 // The static counters are scrambled on every call; their parity guards the throwing branches.
@@ -179,7 +181,7 @@ public final class FieldSplitter implements Chainable {
             int e = a3 & 0x5d;
             int f = -(-(a3 ^ 0x5d | e));
             seedA = (((e | f) << 1) - (e ^ f)) % 128;
-            // The class is final, so this test accepts only FieldSplitter instances. Equality then
+            // The class is final, so this test accepts only FieldSplitter instances. Intrinsics then
             // rests only on the entries.
             if (getClass() == other.getClass()) {
                 boolean eq = entries.equals(((FieldSplitter) other).entries);
@@ -322,7 +324,7 @@ public final class FieldSplitter implements Chainable {
             seedB = (-2 - ~(seedA + 22)) % 128;
             KeyValuePair entry = (KeyValuePair) SortedEntryList.dispatch(
                     new Object[]{entries, Integer.valueOf(j)}, -476052109, 476052115, j);
-            int tag = entry.getTag();
+            int tag = entry.getKind();
             // Tag -1004478178 is written as type 2 and tag 1752981687 as type 1. Tag 1489858883 is
             // written as type 3 only when its packet yields an item list. Other tags write
             // nothing.
@@ -332,7 +334,7 @@ public final class FieldSplitter implements Chainable {
                         StreamCodec.dispatch(
                                 new Object[]{stream, 1L}, -1172939656, 1172939670, System.identityHashCode(stream));
                         StreamDispatcher.dispatch(
-                                new Object[]{(Packet) KeyValuePair.extractValue(new Object[]{entry}), stream},
+                                new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entry}), stream},
                                 1204756384, -1204756363, (int) System.currentTimeMillis());
                         int s7b = seedB;
                         int n = s7b & 0x19;
@@ -345,7 +347,7 @@ public final class FieldSplitter implements Chainable {
                     ItemList itemList = (ItemList) Packet.dispatch(
                             valueArgs, -1741918908, 1741918916,
                             System.identityHashCode(
-                                    valueArgs[0] = (Packet) KeyValuePair.extractValue(new Object[]{entry})));
+                                    valueArgs[0] = (Packet) KeyValuePair.dispatch(new Object[]{entry})));
                     if (itemList != null) {
                         StreamCodec.dispatch(
                                 new Object[]{stream, 3L}, -1172939656, 1172939670, System.identityHashCode(stream));
@@ -364,7 +366,7 @@ public final class FieldSplitter implements Chainable {
                 StreamCodec.dispatch(
                         new Object[]{stream, 2L}, -1172939656, 1172939670, System.identityHashCode(stream));
                 StreamDispatcher.dispatch(
-                        new Object[]{(Packet) KeyValuePair.extractValue(new Object[]{entry}), stream},
+                        new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entry}), stream},
                         1204756384, -1204756363, (int) System.currentTimeMillis());
                 int s9 = seedA;
                 int r = s9 & 0x17;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.webkit.MimeTypeMap;
 
 import java.io.File;
@@ -26,9 +28,9 @@ public final class FileDataFetcher implements Fetcher {
         SourceHandle source = Sources.create(SharedFlowSlot.Companion.fromFile(this.file), FileSystems.DEFAULT, null, null);
         MimeTypeMap singleton = MimeTypeMap.getSingleton();
         File file = this.file;
-        NullChecks.checkParameter(file, "");
+        Intrinsics.checkNotNullParameter(file, "");
         String name = file.getName();
-        NullChecks.checkValue(name, "");
+        Intrinsics.checkNotNull(name, "");
         // The MIME type comes from the text after the last '.' of the name. A name without a dot
         // gives an empty extension, which maps to null.
         return new ClassJsonAdapter(source, singleton.getMimeTypeFromExtension(StringUtils.substringAfterLast(name, '.', "")), DataOrigin.DISK);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 import java.io.File;
 
@@ -52,10 +54,10 @@ public final class FileSource extends SlotBase {
             }
 
             final var slot = this.slot;
-            Checks.ensureInitialized(slot);
+            Intrinsics.ensureInitialized(slot);
 
             final var handle = SlotAccess.INSTANCE.open(slot);
-            Checks.checkNotNull(handle, "");
+            Intrinsics.checkNotNull(handle, "");
 
             this.source = new SlotByteSource(handle);
 
@@ -77,7 +79,7 @@ public final class FileSource extends SlotBase {
 
             final var slot = this.slot;
             if (slot != null) {
-                Checks.checkNotNull(slot, "");
+                Intrinsics.checkNotNull(slot, "");
                 SlotAccess.INSTANCE.release(slot, false);
             }
         }

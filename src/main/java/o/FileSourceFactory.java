@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.io.File;
@@ -13,7 +15,7 @@ public final class FileSourceFactory implements computeUInt32Size.RemoteActionCo
     private final computeUInt32Size.RemoteActionCompatParcelizer delegate;
 
     public FileSourceFactory(String name, File file, Callable<InputStream> streamSupplier, computeUInt32Size.RemoteActionCompatParcelizer delegate) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.name = name;
         this.file = file;
         this.streamSupplier = streamSupplier;
@@ -22,7 +24,7 @@ public final class FileSourceFactory implements computeUInt32Size.RemoteActionCo
 
     @Override
     public final computeUInt32Size RemoteActionCompatParcelizer(computeUInt32Size.ComponentActivity activity) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         Context context = activity.IconCompatParcelizer;
         String name = this.name;
         File file = this.file;

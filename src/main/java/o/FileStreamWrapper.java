@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -8,7 +10,7 @@ public final class FileStreamWrapper extends OutputStream {
     private final FileOutputStream stream;
 
     public FileStreamWrapper(FileOutputStream output) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(output, "");
+        Intrinsics.checkNotNullParameter(output, "");
         this.stream = output;
     }
 
@@ -19,13 +21,13 @@ public final class FileStreamWrapper extends OutputStream {
 
     @Override
     public final void write(byte[] buffer) throws IOException {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(buffer, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
         this.stream.write(buffer);
     }
 
     @Override
     public final void write(byte[] buffer, int offset, int count) throws IOException {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(buffer, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
         this.stream.write(buffer, offset, count);
     }
 

@@ -1,5 +1,5 @@
 package o;
 
-public interface FileSystemHandle extends isAttachStacktrace
+public interface FileSystemHandle extends BaseEvent
 {
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.io.FileSystem;
 
 import java.io.FileNotFoundException;
@@ -10,8 +12,8 @@ public final class FileSystemKt {
      */
     public static final FileMetadata metadata(FileSystem fileSystem, Path path) {
         try {
-            ParameterChecks.checkNotNullParameter(fileSystem, "");
-            ParameterChecks.checkNotNullParameter(path, "");
+            Intrinsics.checkNotNullParameter(fileSystem, "");
+            Intrinsics.checkNotNullParameter(path, "");
             FileMetadata result = fileSystem.metadataOrNull(path);
             if (result == null) {
                 StringBuilder stringBuilder = new StringBuilder("no such file: ");

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays StateContent for the captured filter state.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilteredForwarder implements UnaryAction {
     public final UnaryAction delegate;
 
@@ -11,7 +13,7 @@ public final class FilteredForwarder implements UnaryAction {
     public final Object invoke(Object input) {
         UnaryAction callback = delegate;
         String str = (String) input;
-        ParameterCheck.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         ResultParser.Companion companion = ResultParser.Companion;
         AnrHandler result = ResultParser.Companion.parse(str);
         if (result.status != ResultStatus.IGNORE) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Passes the finalizer, with scope, composition and unboxed int, to finalizerContent.
  */
-public final class FinalizerInvoker implements Callback3 {
+public final class FinalizerInvoker implements Function3 {
     public final PreviousSessionFinalizer finalizer;
 
     public FinalizerInvoker(PreviousSessionFinalizer previousSessionFinalizer) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 public final class FinishDateMapper {
     public static final List<FinishDate> toFinishDates(List<FinishInfo> list) {
-        Checks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable items = list;
         Collection destination = (Collection) new ArrayList(CollectionSizes.sizeOrDefault(items, 10));
         int index = 0;

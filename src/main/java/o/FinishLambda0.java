@@ -1,22 +1,27 @@
 package o;
 
-public final class FinishLambda0 implements Invokable1 {
-    public final Invokable1 delegate;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FinishLambda0 implements Function1 {
+    public final Function1 delegate;
 
     // Only forwards text shorter than 20 characters.
     @Override // o.Invokable1
     public final Object invoke(Object input) {
-        Invokable1 delegate = this.delegate;
+        Function1 delegate = this.delegate;
         String text = (String) input;
-        ParameterChecks.check(text, "");
-        // Text of 20 or more characters is dropped silently. The call still returns VoidResult.
+        Intrinsics.checkNotNull(text, "");
+        // Text of 20 or more characters is dropped silently. The call still returns Unit.
         if (text.length() < 20) {
             delegate.invoke(text);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public FinishLambda0(Invokable1 delegate) {
+    public FinishLambda0(Function1 delegate) {
         this.delegate = delegate;
     }
 }

@@ -1,22 +1,30 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures every argument of one contentWithActions call so that call can be replayed later with a
  * new render context.
  */
-public final class FinishLambda2 implements Invokable2 {
+public final class FinishLambda2 implements Function2 {
     public final String title;
     public final ElementModifier modifier;
-    public final Invokable0 onPrimaryAction;
-    public final Invokable0 onSecondaryAction;
-    public final Invokable0 onTertiaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onTertiaryAction;
     public final String subtitle;
     public final String label;
     public final String value;
     public final String placeholder;
     public final String caption;
     public final String footnote;
-    public final Invokable1 onValueChange;
+    public final Function1 onValueChange;
     public final String message;
     public final int changedFlags;
     public final int changedFlagsHigh;
@@ -27,16 +35,16 @@ public final class FinishLambda2 implements Invokable2 {
     public final Object invoke(Object context, Object changed) {
         String title = this.title;
         ElementModifier modifier = this.modifier;
-        Invokable0 onPrimaryAction = this.onPrimaryAction;
-        Invokable0 onSecondaryAction = this.onSecondaryAction;
-        Invokable0 onTertiaryAction = this.onTertiaryAction;
+        Function0 onPrimaryAction = this.onPrimaryAction;
+        Function0 onSecondaryAction = this.onSecondaryAction;
+        Function0 onTertiaryAction = this.onTertiaryAction;
         String subtitle = this.subtitle;
         String label = this.label;
         String value = this.value;
         String placeholder = this.placeholder;
         String caption = this.caption;
         String footnote = this.footnote;
-        Invokable1 onValueChange = this.onValueChange;
+        Function1 onValueChange = this.onValueChange;
         String message = this.message;
         int changedFlags = this.changedFlags;
         int changedFlagsHigh = this.changedFlagsHigh;
@@ -47,15 +55,15 @@ public final class FinishLambda2 implements Invokable2 {
         // changes, and defaultFlags is passed through raw.
         Components.contentWithActions(title, modifier, onPrimaryAction, onSecondaryAction, onTertiaryAction,
                 subtitle, label, value, placeholder, caption, footnote, onValueChange, message, renderContext,
-                ChangeFlags.update(changedFlags | 1), ChangeFlags.update(changedFlagsHigh), defaultFlags);
-        return VoidResult.INSTANCE;
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(changedFlagsHigh), defaultFlags);
+        return Unit.INSTANCE;
     }
 
     /**
      * Parameters must be given in the same order as the fields. The flag values are stored raw and
      * only adjusted inside invoke.
      */
-    public FinishLambda2(String title, ElementModifier modifier, Invokable0 onPrimaryAction, Invokable0 onSecondaryAction, Invokable0 onTertiaryAction, String subtitle, String label, String value, String placeholder, String caption, String footnote, Invokable1 onValueChange, String message, int changedFlags, int changedFlagsHigh, int defaultFlags) {
+    public FinishLambda2(String title, ElementModifier modifier, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, String subtitle, String label, String value, String placeholder, String caption, String footnote, Function1 onValueChange, String message, int changedFlags, int changedFlagsHigh, int defaultFlags) {
         this.title = title;
         this.modifier = modifier;
         this.onPrimaryAction = onPrimaryAction;

@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * A callback that does nothing and always returns VoidResult.INSTANCE.
+ * A callback that does nothing and always returns Unit.INSTANCE.
  */
-public final class FinishTransactionLambda5 implements Invokable0 {
+public final class FinishTransactionLambda5 implements Function0 {
     @Override // o.Invokable0
     public final Object invoke() {
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

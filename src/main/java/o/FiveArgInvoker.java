@@ -1,13 +1,19 @@
 package o;
 
-public final class FiveArgInvoker implements checkFlowContextFlowKt__ContextKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class FiveArgInvoker implements Function3 {
     public final completeExceptionally controller;
     public final CompletableDeferredImpl target;
-    public final FlowKt__CollectKt firstCallback;
-    public final FlowKt__CollectKt secondCallback;
-    public final emitAllImplFlowKt__ChannelsKt callback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function0 callback;
 
-    public FiveArgInvoker(completeExceptionally controller, CompletableDeferredImpl impl, FlowKt__CollectKt firstCallback, FlowKt__CollectKt secondCallback, emitAllImplFlowKt__ChannelsKt callback) {
+    public FiveArgInvoker(completeExceptionally controller, CompletableDeferredImpl impl, Function1 firstCallback, Function1 secondCallback, Function0 callback) {
         this.controller = controller;
         this.target = impl;
         this.firstCallback = firstCallback;
@@ -18,7 +24,7 @@ public final class FiveArgInvoker implements checkFlowContextFlowKt__ContextKt {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         zzac columnScope = (zzac) obj;
-        createDelegate composer = (createDelegate) obj2;
+        Composer composer = (Composer) obj2;
         return completeExceptionally.write(this.controller, this.target, this.firstCallback, this.secondCallback, this.callback, columnScope, composer, ((Integer) obj3).intValue());
     }
 }

@@ -1,11 +1,15 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 public final class FlagApplier implements BiInvokable {
     public final Days days;
     public final int flags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public FlagApplier(Modifier2 modifier2, Days days2, int i) {
+    public FlagApplier(Modifier modifier2, Days days2, int i) {
         this.modifier = modifier2;
         this.days = days2;
         this.flags = i;

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.media.AudioTrack;
 import android.view.KeyEvent;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class FlagReflectiveInvoker implements UnaryFunction {
+public final class FlagReflectiveInvoker implements Function1 {
     public final boolean flag;
 
     private static final int seed;
@@ -60,7 +64,7 @@ public final class FlagReflectiveInvoker implements UnaryFunction {
                 Object[] args = new Object[2];
                 args[1] = input;
                 args[0] = flag;
-                Object method = MethodLookup.getCached(-227842427);
+                Object method = MethodCache.getCached(-227842427);
                 if (method == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
                     int offset = 162 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
@@ -70,7 +74,7 @@ public final class FlagReflectiveInvoker implements UnaryFunction {
                     byte valueSeed = (byte) lengthSeed;
                     Object[] decoded = new Object[1];
                     decodeString(lengthSeed, valueSeed, (byte) valueSeed, decoded);
-                    method = MethodLookup.resolve(offset, key, length, -646068814, false, (String) decoded[0],
+                    method = MethodCache.resolve(offset, key, length, -646068814, false, (String) decoded[0],
                             new Class[]{boolean.class, FlagInvocationInput.class});
                 }
                 return ((Method) method).invoke(null, args);

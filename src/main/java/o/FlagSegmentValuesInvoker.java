@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.view.View;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class FlagSegmentValuesInvoker implements ObjectFunction {
+public final class FlagSegmentValuesInvoker implements Function1 {
     public final boolean enabled;
     private static final byte[] encodedBytes;
     private static final int seed;
@@ -68,7 +70,7 @@ public final class FlagSegmentValuesInvoker implements ObjectFunction {
                 Object[] args = new Object[2];
                 args[1] = segmentValues;
                 args[0] = Boolean.valueOf(enabled);
-                Method method = (Method) MethodRegistry.getCachedMethod(2117207037);
+                Method method = (Method) MethodRegistry.getCached(2117207037);
                 if (method == null) {
                     // Resolves the target method when it is not cached yet.
                     int base = 187 - View.resolveSize(0, 0);
@@ -78,7 +80,7 @@ public final class FlagSegmentValuesInvoker implements ObjectFunction {
                     byte second = first;
                     Object[] decoded = new Object[1];
                     decodeString(first, second, second, decoded);
-                    method = (Method) MethodRegistry.resolveMethod(base, key, count, 1428463818, false, (String) decoded[0], new Class[]{Boolean.TYPE, SegmentValues.class});
+                    method = (Method) MethodRegistry.resolve(base, key, count, 1428463818, false, (String) decoded[0], new Class[]{Boolean.TYPE, SegmentValues.class});
                 }
                 return method.invoke(null, args);
             } catch (Throwable e) {

@@ -1,11 +1,13 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class FlaggedReflectiveInvoker implements UnaryFunction {
+public final class FlaggedReflectiveInvoker implements Function1 {
     private static final byte[] ENCODED_DATA;
     private static final int SEED_LENGTH;
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class FlexLayoutSolver
@@ -157,7 +159,7 @@ public final class FlexLayoutSolver
         if (alignChildren) {
             for (int i = start; i < end; ++i) {
                 final PlacedItem placedItem = placed[i];
-                NullChecks.checkNotNull(placedItem);
+                Intrinsics.checkNotNull(placedItem);
                 WeightUtils.alignment(WeightUtils.paramsOf(placedItem));
             }
         }

@@ -1,6 +1,7 @@
 @file:JvmName("FlingSpline")
 
 package o
+import androidx.compose.ui.unit.Density as Tasks
 
 import android.view.ViewConfiguration
 
@@ -18,7 +19,7 @@ fun flingDistance(density: Tasks, velocity: Float): Float {
 
 private fun computeFlingDistance(density: Tasks, velocity: Float): Float {
     // 386.0878 is standard gravity in inches per second squared, 160 the baseline dpi
-    val deceleration = (density.RemoteActionCompatParcelizer() * 386.0878f * 160.0f * 0.84f).toDouble()
+    val deceleration = (density.density * 386.0878f * 160.0f * 0.84f).toDouble()
     val scaledVelocity = (Math.abs(velocity) * 0.35f).toDouble()
     val physicalCoefficient = friction * deceleration
     val log = Math.log(scaledVelocity / physicalCoefficient)

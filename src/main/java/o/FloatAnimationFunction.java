@@ -1,6 +1,8 @@
 package o;
 
-public final class FloatAnimationFunction implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class FloatAnimationFunction implements Function1 {
     public final FloatFunctionSource source;
 
     public FloatAnimationFunction(FloatFunctionSource extensions) {

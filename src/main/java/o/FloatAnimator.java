@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public interface FloatAnimator {
     /**
      * Shortcut that runs block under getServiceId.Default.
      */
-    static Object IconCompatParcelizer(FloatAnimator animator, FlowKt__CollectionKt block, runningFold completion) {
+    static Object IconCompatParcelizer(FloatAnimator animator, Function2 block, Continuation completion) {
         return animator.ComponentActivity(getServiceId.Default, block, completion);
     }
 
     float ComponentActivity(float f);
 
-    Object ComponentActivity(getServiceId mode, FlowKt__CollectionKt<? super FloatScaler, ? super runningFold<? super getConsumedvolatile>, ? extends Object> block, runningFold<? super getConsumedvolatile> completion);
+    Object ComponentActivity(getServiceId mode, Function2<? super FloatScaler, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> completion);
 
     boolean isActive();
 

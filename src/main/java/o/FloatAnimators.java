@@ -1,12 +1,16 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.jvm.functions.Function1;
+
 public final class FloatAnimators {
     private static final float evaluateFunction(FloatFunctionSource extensions, float f) {
         // The function must return a Number; its result is narrowed to float.
-        return ((Number) ((FlowKt__CollectKt) extensions.getFunction()).invoke(f)).floatValue();
+        return ((Number) ((Function1) extensions.getFunction()).invoke(f)).floatValue();
     }
 
-    public static final FloatAnimator create(FlowKt__CollectKt<? super Float, Float> function1) {
+    public static final FloatAnimator create(Function1<? super Float, Float> function1) {
         return (FloatAnimator) new ProxyClient(function1);
     }
 
@@ -15,10 +19,10 @@ public final class FloatAnimators {
      * The animator is built only when the composer holds no remembered value. Later calls return
      * the stored one, whatever function they pass.
      */
-    public static final FloatAnimator remember(FlowKt__CollectKt<? super Float, Float> function, StateDelegate composer) {
+    public static final FloatAnimator remember(Function1<? super Float, Float> function, StateDelegate composer) {
         // Begin and end trace are guarded by the same check so they stay paired.
-        if (IObjectWrapper.isTracing()) {
-            IObjectWrapper.beginTrace("androidx.compose.foundation.gestures.rememberScrollableState (ScrollableState.kt:159)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.foundation.gestures.rememberScrollableState (ScrollableState.kt:159)");
         }
         final FloatFunctionSource extensions = FloatFunctionSources.create(function, composer);
         Object animator = composer.rememberedValue();
@@ -28,8 +32,8 @@ public final class FloatAnimators {
         }
         FloatAnimator result = (FloatAnimator) animator;
 
-        if (IObjectWrapper.isTracing()) {
-            IObjectWrapper.endTrace();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return result;
     }

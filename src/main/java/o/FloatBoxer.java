@@ -1,6 +1,8 @@
 package o;
 
-public final class FloatBoxer implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class FloatBoxer implements Function1 {
     @Override
     public final Object invoke(Object value) {
         return FloatValues.box(((Float) value).floatValue());

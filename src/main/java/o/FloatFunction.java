@@ -1,6 +1,8 @@
 package o;
 
-public final class FloatFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FloatFunction implements Function1 {
     public final FloatTarget target;
 
     public FloatFunction(FloatTarget target) {
@@ -14,7 +16,7 @@ public final class FloatFunction implements UnaryFunction {
     }
 
     // Another class of this name, from FloatFunction.2.java
-    public static final class FloatFunctionVariant2 implements OneArgFunction
+    public static final class FloatFunctionVariant2 implements Function1
     {
         public final FloatTarget tag;
     

@@ -1,6 +1,8 @@
 package o;
 
-public final class FloatInterpolatorFunction implements FlowKt__CollectionKt {
+import kotlin.jvm.functions.Function2;
+
+public final class FloatInterpolatorFunction implements Function2 {
     public final FloatInterpolator interpolator;
 
     public FloatInterpolatorFunction(FloatInterpolator interpolator) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument function that captures spec, state and source and uses only the first argument.
  */
-public final class FloatScaleInvoker implements FlowKt__CollectionKt {
+public final class FloatScaleInvoker implements Function2 {
     public final GoogleSignInApi source;
     public final requestScopes state;
     public final accessinvokeSafelyFlowKt__EmittersKt.IconCompatParcelizer spec;

@@ -1,4 +1,5 @@
 package o
+import kotlin.collections.AbstractCollection as BaseCollection
 
 abstract class FlowCollector<E> : BaseCollection<E>(), Set<E> {
 

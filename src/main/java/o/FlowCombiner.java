@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Only the second value and the executor reach ProxyRequest.combine.
  */

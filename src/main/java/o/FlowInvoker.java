@@ -1,6 +1,10 @@
 package o;
 
-public final class FlowInvoker implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class FlowInvoker implements Function2 {
     public final FlowScreen screen;
     public final kotlinx.coroutines.flow.Flow flow;
     public final int changed;
@@ -16,7 +20,7 @@ public final class FlowInvoker implements BinaryFunction {
         FlowScreen screen = this.screen;
         kotlinx.coroutines.flow.Flow flow = this.flow;
         int changed = this.changed;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer flags = (Integer) changedArg;
         return FlowScreen.content(screen, flow, changed, composer);
     }

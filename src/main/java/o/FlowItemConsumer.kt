@@ -1,4 +1,5 @@
 package o
+import androidx.compose.ui.geometry.Offset as ColorConstants
 
 internal class FlowItemConsumer internal constructor(
     private val callback: () -> Unit
@@ -10,7 +11,7 @@ internal class FlowItemConsumer internal constructor(
     override operator fun invoke(
         value: ColorConstants
     ) {
-        val flow = value.timestamp()
+        val flow = value.packedValue
         handle(flow)
     }
 

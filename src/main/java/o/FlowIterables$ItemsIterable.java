@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
-public final class FlowIterables$ItemsIterable implements Iterable, MappedMarker {
+public final class FlowIterables$ItemsIterable implements Iterable, KMappedMarker {
 
     final Items items;
 

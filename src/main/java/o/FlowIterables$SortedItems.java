@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -22,7 +24,7 @@ public final class FlowIterables$SortedItems implements Items  {
            @Override
            public final Iterator iterator() {
             Items items = this.items;
-            Checks.checkNotNullParameter(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             List mutable_list = (List) ItemCollections
                   .collectTo(items, (Collection) new ArrayList());
                Lists.sort(mutable_list, comparator);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,7 +10,7 @@ import java.util.List;
 public class FlowIterables extends IterablesBase {
 
     public static final <T> Items<T> drop(final Items<? extends T> items, final int i) {
-        Checks.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         if (i < 0) {
             throw  new IllegalArgumentException("Requested element count " + i + " is less than zero.".toString());
         }
@@ -17,15 +19,15 @@ public class FlowIterables extends IterablesBase {
     }
 
     public static final <T> Items<T> lazy(final Items<? extends T> items) {
-        Checks.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         ItemPredicate predicate = new ItemPredicate();
         Items filtered = (Items) new FilteringItems<>(items, false, predicate);
         return filtered;
     }
 
     public static final <T, C extends Collection<? super T>> C collectInto(Items<? extends T> items, C c) {
-        Checks.checkNotNullParameter(items, "");
-        Checks.checkNotNullParameter(c, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(c, "");
         Iterator<? extends T> iterator = items.iterator();
         while (iterator.hasNext()) {
             T t = iterator.next();
@@ -35,7 +37,7 @@ public class FlowIterables extends IterablesBase {
     }
 
     public static final <T> List<T> toList(Items<? extends T> items) {
-        Checks.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         Iterator<? extends T> objectsIterator = items.iterator();
         if (!objectsIterator.hasNext()) {
             return Lists.emptyList();
@@ -57,11 +59,11 @@ public class FlowIterables extends IterablesBase {
             CharSequence prefix = "";
             CharSequence postfix = "";
             CharSequence truncated = "...";
-            Checks.checkNotNullParameter(items, "");
-            Checks.checkNotNullParameter(separator, "");
-            Checks.checkNotNullParameter(prefix, "");
-            Checks.checkNotNullParameter(postfix, "");
-            Checks.checkNotNullParameter(truncated, "");
+            Intrinsics.checkNotNullParameter(items, "");
+            Intrinsics.checkNotNullParameter(separator, "");
+            Intrinsics.checkNotNullParameter(prefix, "");
+            Intrinsics.checkNotNullParameter(postfix, "");
+            Intrinsics.checkNotNullParameter(truncated, "");
             Appendable appendable = new StringBuilder();
             appendable.append(prefix);
             int count = 0;

@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Supplies one FlowKt__CollectKt typed on zzaax and getConsumedvolatile.
+ * Supplies one Function1 typed on zzaax and Unit.
  */
 public interface FlowProvider {
-    FlowKt__CollectKt<zzaax, getConsumedvolatile> provide();
+    Function1<zzaax, Unit> provide();
 }

@@ -1,12 +1,19 @@
 package o;
 
-public final class FlowRenderer implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FlowRenderer implements Function2 {
     public final accessonAwaitInternalRegFunc renderer;
-    public final FlowKt__CollectKt callback;
+    public final Function1 callback;
     public final int changed;
     public final kotlinx.coroutines.flow.Flow flow;
 
-    public FlowRenderer(accessonAwaitInternalRegFunc renderer, kotlinx.coroutines.flow.Flow flow, FlowKt__CollectKt callback, int changed) {
+    public FlowRenderer(accessonAwaitInternalRegFunc renderer, kotlinx.coroutines.flow.Flow flow, Function1 callback, int changed) {
         this.renderer = renderer;
         this.flow = flow;
         this.callback = callback;
@@ -15,7 +22,7 @@ public final class FlowRenderer implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        this.renderer.write(this.flow, this.callback, (createDelegate) obj, setClientDataHash.write(this.changed | 1));
-        return getConsumedvolatile.INSTANCE;
+        this.renderer.write(this.flow, this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

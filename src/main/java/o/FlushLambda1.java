@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both counters are static, so all instances share them, and they are updated without
  * synchronization.
  */
-public final class FlushLambda1 implements Invokable1 {
+public final class FlushLambda1 implements Function1 {
     private static int inState;
     private static int outState = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The counters are static and shared across all instances. inState is never written in this class,
  * so each call starts from the same value.
  */
-public final class FlushLambda2 implements Invokable1 {
+public final class FlushLambda2 implements Function1 {
     private static int inState = 1;
     private static int outState;
 

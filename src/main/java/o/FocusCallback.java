@@ -1,19 +1,23 @@
 package o;
 
-public final class FocusCallback implements UnaryFunction {
-    public final NullaryFunction action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class FocusCallback implements Function1 {
+    public final Function0 action;
 
     @Override
     public final Object invoke(Object arg) {
-        NullaryFunction action = this.action;
+        Function0 action = this.action;
         FocusState state = (FocusState) arg;
         if (state.isFocused()) {
             action.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public FocusCallback(NullaryFunction action) {
+    public FocusCallback(Function0 action) {
         this.action = action;
     }
 }

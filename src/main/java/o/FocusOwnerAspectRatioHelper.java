@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
+
 import androidx.camera.camera2.internal.compat.quirk.AspectRatioLegacyApi21Quirk;
 import androidx.camera.camera2.internal.compat.quirk.Nexus4AndroidLTargetAspectRatioQuirk;
 

@@ -1,11 +1,13 @@
 package o;
 
-public final class FocusableViewNode extends Modifier2.Node implements FocusSettingsModifier {
+import androidx.compose.ui.Modifier;
+
+public final class FocusableViewNode extends Modifier.Node implements FocusSettingsModifier {
     public FocusableViewNode() {
     }
 
     @Override
     public final void applyFocusSettings(FocusSettings settings) {
-        settings.setCanFocus(getNode().isAttached() && NodeViews.requireView((Modifier2.Node) this).hasFocusable());
+        settings.setCanFocus(getNode().isAttached() && NodeViews.requireView((Modifier.Node) this).hasFocusable());
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.os.PowerManager;
 
@@ -24,10 +26,10 @@ public final class ForegroundProcessor implements WorkExecutionListener, Foregro
 
     static final class FutureListener implements java.lang.Runnable {
         private WorkExecutionListener listener;
-        private Completable<Boolean> future;
+        private ListenableFuture<Boolean> future;
         private String workId;
 
-        FutureListener(WorkExecutionListener listener, String str, Completable<Boolean> completable) {
+        FutureListener(WorkExecutionListener listener, String str, ListenableFuture<Boolean> completable) {
             this.listener = listener;
             this.workId = str;
             this.future = completable;
@@ -50,9 +52,9 @@ public final class ForegroundProcessor implements WorkExecutionListener, Foregro
         if (runner != null) {
             runner.interrupted = true;
             runner.handleInterrupt();
-            Completable<BackgroundWorker.Result> completable = runner.workerResultFuture;
+            ListenableFuture<BackgroundWorker.Result> completable = runner.workerResultFuture;
             boolean done = completable != null && completable.isDone();
-            Completable<BackgroundWorker.Result> resultFuture = runner.workerResultFuture;
+            ListenableFuture<BackgroundWorker.Result> resultFuture = runner.workerResultFuture;
             if (resultFuture != null) {
                 resultFuture.cancel(true);
             }
@@ -209,7 +211,7 @@ public final class ForegroundProcessor implements WorkExecutionListener, Foregro
                 builder.runtimeExtras = runtimeExtras;
             }
             WorkRunner newRunner = new WorkRunner(builder);
-            Completable<Boolean> completable = newRunner.future;
+            ListenableFuture<Boolean> completable = newRunner.future;
             completable.addListener(new FutureListener(this, str, completable), this.taskExecutor.getMainThreadExecutor());
             this.works.put(str, newRunner);
             runner = newRunner;

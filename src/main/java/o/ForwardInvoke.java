@@ -1,10 +1,14 @@
 package o;
 
-public final class ForwardInvoke implements NullaryFunction {
-    public final UnaryFunction callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ForwardInvoke implements Function0 {
+    public final Function1 callback;
     public final StateSource source;
 
-    public ForwardInvoke(UnaryFunction callback, StateSource source) {
+    public ForwardInvoke(Function1 callback, StateSource source) {
         this.callback = callback;
         this.source = source;
     }
@@ -12,6 +16,6 @@ public final class ForwardInvoke implements NullaryFunction {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.source.state.value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -10,16 +12,16 @@ public abstract class ForwardingFileSystem extends tryTakeValue
     private final tryTakeValue delegate;
     
     public ForwardingFileSystem(final tryTakeValue delegate) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
     
     @Override
     public final createSlot ComponentActivity(final SharedFlowSlot sharedFlowSlot) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(sharedFlowSlot, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(sharedFlowSlot, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("metadataOrNull", "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("path", "");
+        Intrinsics.checkNotNullParameter(sharedFlowSlot, "");
+        Intrinsics.checkNotNullParameter(sharedFlowSlot, "");
+        Intrinsics.checkNotNullParameter("metadataOrNull", "");
+        Intrinsics.checkNotNullParameter("path", "");
         final createSlot metadata = this.delegate.ComponentActivity(sharedFlowSlot);
         if (metadata == null) {
             return null;
@@ -28,26 +30,26 @@ public abstract class ForwardingFileSystem extends tryTakeValue
             return metadata;
         }
         final SharedFlowSlot secondarySlot = metadata.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(secondarySlot, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("metadataOrNull", "");
+        Intrinsics.checkNotNullParameter(secondarySlot, "");
+        Intrinsics.checkNotNullParameter("metadataOrNull", "");
         return createSlot.RemoteActionCompatParcelizer(metadata, secondarySlot);
     }
     
     @Override
     public final List<SharedFlowSlot> IconCompatParcelizer(final SharedFlowSlot sharedFlowSlot) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(sharedFlowSlot, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(sharedFlowSlot, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("list", "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("dir", "");
+        Intrinsics.checkNotNullParameter(sharedFlowSlot, "");
+        Intrinsics.checkNotNullParameter(sharedFlowSlot, "");
+        Intrinsics.checkNotNullParameter("list", "");
+        Intrinsics.checkNotNullParameter("dir", "");
         final Iterable<SharedFlowSlot> iterable = (Iterable<SharedFlowSlot>)this.delegate.IconCompatParcelizer(sharedFlowSlot);
         final Iterable<SharedFlowSlot> collected = (Iterable<SharedFlowSlot>)new ArrayList<SharedFlowSlot>();
         for (final SharedFlowSlot e : iterable) {
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(e, "");
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("list", "");
+            Intrinsics.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter("list", "");
             ((Collection<SharedFlowSlot>)collected).add(e);
         }
         final List list = (List)collected;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (list.size() > 1) {
             Collections.sort((List<Comparable>)list);
         }
@@ -56,68 +58,68 @@ public abstract class ForwardingFileSystem extends tryTakeValue
     
     @Override
     public final updateBufferLocked RemoteActionCompatParcelizer(final SharedFlowSlot sharedFlowSlot) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(sharedFlowSlot, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(sharedFlowSlot, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("openReadOnly", "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("file", "");
+        Intrinsics.checkNotNullParameter(sharedFlowSlot, "");
+        Intrinsics.checkNotNullParameter(sharedFlowSlot, "");
+        Intrinsics.checkNotNullParameter("openReadOnly", "");
+        Intrinsics.checkNotNullParameter("file", "");
         return this.delegate.RemoteActionCompatParcelizer(sharedFlowSlot);
     }
     
     @Override
     public final SharingStartedCompanion read(final SharedFlowSlot sharedFlowSlot) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(sharedFlowSlot, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(sharedFlowSlot, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("source", "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("file", "");
+        Intrinsics.checkNotNullParameter(sharedFlowSlot, "");
+        Intrinsics.checkNotNullParameter(sharedFlowSlot, "");
+        Intrinsics.checkNotNullParameter("source", "");
+        Intrinsics.checkNotNullParameter("file", "");
         return this.delegate.read(sharedFlowSlot);
     }
     
     @Override
     public SharingConfig write(final SharedFlowSlot sharedFlowSlot, final boolean mustCreate) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(sharedFlowSlot, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(sharedFlowSlot, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("sink", "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("file", "");
+        Intrinsics.checkNotNullParameter(sharedFlowSlot, "");
+        Intrinsics.checkNotNullParameter(sharedFlowSlot, "");
+        Intrinsics.checkNotNullParameter("sink", "");
+        Intrinsics.checkNotNullParameter("file", "");
         return this.delegate.write(sharedFlowSlot, mustCreate);
     }
     
     @Override
     public final SharingConfig read(final SharedFlowSlot sharedFlowSlot, final boolean mustExist) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(sharedFlowSlot, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(sharedFlowSlot, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("appendingSink", "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("file", "");
+        Intrinsics.checkNotNullParameter(sharedFlowSlot, "");
+        Intrinsics.checkNotNullParameter(sharedFlowSlot, "");
+        Intrinsics.checkNotNullParameter("appendingSink", "");
+        Intrinsics.checkNotNullParameter("file", "");
         return this.delegate.read(sharedFlowSlot, mustExist);
     }
     
     @Override
     public final void ComponentActivity(final SharedFlowSlot sharedFlowSlot, final boolean mustCreate) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(sharedFlowSlot, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(sharedFlowSlot, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("createDirectory", "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("dir", "");
+        Intrinsics.checkNotNullParameter(sharedFlowSlot, "");
+        Intrinsics.checkNotNullParameter(sharedFlowSlot, "");
+        Intrinsics.checkNotNullParameter("createDirectory", "");
+        Intrinsics.checkNotNullParameter("dir", "");
         this.delegate.ComponentActivity(sharedFlowSlot, mustCreate);
     }
     
     @Override
     public final void read(final SharedFlowSlot source, final SharedFlowSlot target) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(source, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(target, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(source, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("atomicMove", "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("source", "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(target, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("atomicMove", "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("target", "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter("atomicMove", "");
+        Intrinsics.checkNotNullParameter("source", "");
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter("atomicMove", "");
+        Intrinsics.checkNotNullParameter("target", "");
         this.delegate.read(source, target);
     }
     
     @Override
     public final void IconCompatParcelizer(final SharedFlowSlot sharedFlowSlot, final boolean mustExist) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(sharedFlowSlot, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(sharedFlowSlot, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("delete", "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("path", "");
+        Intrinsics.checkNotNullParameter(sharedFlowSlot, "");
+        Intrinsics.checkNotNullParameter(sharedFlowSlot, "");
+        Intrinsics.checkNotNullParameter("delete", "");
+        Intrinsics.checkNotNullParameter("path", "");
         this.delegate.IconCompatParcelizer(sharedFlowSlot, mustExist);
     }
     

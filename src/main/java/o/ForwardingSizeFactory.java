@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,9 +15,9 @@ public final class ForwardingSizeFactory implements SizeHandle.Factory {
 
     public ForwardingSizeFactory(SizeHandle.Factory delegate, CoroutineScope coroutineScope, CallbackHost.Listener listener) {
         // Null arguments are rejected here, so create never passes null into ScopedSizeHandle.
-        NullChecks.requireParameter(delegate, "");
-        NullChecks.requireParameter(coroutineScope, "");
-        NullChecks.requireParameter(listener, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(coroutineScope, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.delegate = delegate;
         this.scope = coroutineScope;
         this.listener = listener;
@@ -23,7 +25,7 @@ public final class ForwardingSizeFactory implements SizeHandle.Factory {
 
     @Override
     public final SizeHandle create(SizeHandle.Params params) {
-        NullChecks.requireParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         return new ScopedSizeHandle(this.delegate.create(params), this.scope, this.listener);
     }
 }

@@ -1,5 +1,28 @@
 package o;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -11,19 +34,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class FragmentLifecycleCallback {
     /** Text field with an optional label, placeholder and supporting text. */
-    public static final void write(String value, FlowKt__CollectKt<? super String, getConsumedvolatile> onValueChange,
-            Modifier2 modifier, boolean singleLine, boolean enabled, boolean readOnly, BatchPolicy textStyle,
+    public static final void write(String value, Function1<? super String, Unit> onValueChange,
+            Modifier modifier, boolean singleLine, boolean enabled, boolean readOnly, BatchPolicy textStyle,
             String label, boolean required, String placeholder, ContentAlignment placeholderAlignment,
-            FlowKt__CollectionKt<? super createDelegate, ? super Integer, getConsumedvolatile> leadingIcon,
-            FlowKt__CollectionKt<? super createDelegate, ? super Integer, getConsumedvolatile> trailingIcon,
+            Function2<? super Composer, ? super Integer, Unit> leadingIcon,
+            Function2<? super Composer, ? super Integer, Unit> trailingIcon,
             String supportingText, boolean isError, withRow keyboardOptions, getWindowIndex keyboardActions,
             FieldShape shape, int textAlign, int textDirection, BatchPolicy labelStyle,
-            getAppIdOrigin visualTransformation, copyStream colors, createDelegate parentComposer, int changed,
+            getAppIdOrigin visualTransformation, copyStream colors, Composer parentComposer, int changed,
             int changed1, int changed2, int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(value, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(onValueChange, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(onValueChange, "");
         // Each function opens its group with its own constant key.
-        createDelegate composer = parentComposer.read(565470865);
+        Composer composer = parentComposer.startRestartGroup(565470865);
         // Collect which parameters changed since the last composition.
         int dirty;
         // Each parameter owns a three-bit slot in the change ints, ten per int after bit 0.
@@ -31,12 +54,12 @@ public final class FragmentLifecycleCallback {
         // position: 16, 128, 1024 ...) means unchanged, 4 means changed, and 6 marks a constant
         // default. A slot the caller already filled is not compared again.
         if ((changed & 6) == 0) {
-            dirty = (composer.read(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.ComponentActivity(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
         // Bit n of defaults is set when parameter n was not supplied; the modifier is parameter 2,
@@ -45,26 +68,26 @@ public final class FragmentLifecycleCallback {
         if (modifierDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.read(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int singleLineDefaulted = defaults & 8;
         int unchangedFlag = 1024;
         if (singleLineDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.write(singleLine) ? 2048 : 1024;
+            dirty |= composer.changed(singleLine) ? 2048 : 1024;
         }
         int enabledDefaulted = defaults & 0x10;
         if (enabledDefaulted != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.write(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         int readOnlyDefaulted = defaults & 0x20;
         if (readOnlyDefaulted != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.write(readOnly) ? 131072 : 65536;
+            dirty |= composer.changed(readOnly) ? 131072 : 65536;
         }
         // textStyle has no separate defaults test here. A defaulted style comes from the theme, so
         // its slot records unchanged (524288) for now and is cleared once the default is read.
@@ -75,19 +98,19 @@ public final class FragmentLifecycleCallback {
         if (labelDefaulted != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.read(label) ? 8388608 : 4194304;
+            dirty |= composer.changed(label) ? 8388608 : 4194304;
         }
         int requiredDefaulted = defaults & 0x100;
         if (requiredDefaulted != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.write(required) ? 67108864 : 33554432;
+            dirty |= composer.changed(required) ? 67108864 : 33554432;
         }
         int placeholderDefaulted = defaults & 0x200;
         if (placeholderDefaulted != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.read(placeholder) ? 536870912 : 268435456;
+            dirty |= composer.changed(placeholder) ? 536870912 : 268435456;
         }
         // Parameters 10 to 19 fill the second int, so the placeholder alignment starts again at
         // slot 0 (mask 6).
@@ -104,25 +127,25 @@ public final class FragmentLifecycleCallback {
         if (leadingDefaulted != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.ComponentActivity(leadingIcon) ? 32 : 16;
+            dirty1 |= composer.changedInstance(leadingIcon) ? 32 : 16;
         }
         int trailingDefaulted = defaults & 0x1000;
         if (trailingDefaulted != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.ComponentActivity(trailingIcon) ? 256 : 128;
+            dirty1 |= composer.changedInstance(trailingIcon) ? 256 : 128;
         }
         int supportingDefaulted = defaults & 0x2000;
         if (supportingDefaulted != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.read(supportingText) ? 2048 : unchangedFlag;
+            dirty1 |= composer.changed(supportingText) ? 2048 : unchangedFlag;
         }
         int errorDefaulted = defaults & 0x4000;
         if (errorDefaulted != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.write(isError) ? 16384 : 8192;
+            dirty1 |= composer.changed(isError) ? 16384 : 8192;
         }
         int optionsDefaulted = defaults & 0x8000;
         if (optionsDefaulted != 0) {
@@ -161,12 +184,12 @@ public final class FragmentLifecycleCallback {
         int dirty2 = (changed2 & 0x180) == 0 ? partialDirty2 | ((defaults & 0x400000) == 0 && composer.read(colors) ? 256 : 128) : partialDirty2;
         int trueFlag = 1;
         ContentAlignment alignment;
-        Modifier2 fieldModifier;
+        Modifier fieldModifier;
         BatchPolicy style;
         String labelText;
         String placeholderText;
-        FlowKt__CollectionKt leading;
-        FlowKt__CollectionKt trailing;
+        Function2 leading;
+        Function2 trailing;
         String supporting;
         withRow options;
         getWindowIndex actions;
@@ -179,15 +202,15 @@ public final class FragmentLifecycleCallback {
         // passed as well, so it can force a run on its own.
         copyStream fieldColors;
         // Skip when no parameter changed and recomposition is not forced.
-        if (composer.IconCompatParcelizer((dirty & 0x12492493) != 306783378 || (0x12492493 & dirty1) != 306783378
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12492493 & dirty1) != 306783378
                 || (dirty2 & 0x93) != 146, dirty & 1)) {
-            composer.menuHostHelperlambda0();
+            composer.startDefaults();
             // This branch runs when bit 0 of changed is set and accessgetReportFullyDrawnExecutorp
             // returns false. The arguments are kept as they arrive, which fits when they already
             // hold resolved defaults, as the values given to the restart object below do. The
             // theme-derived slots are still cleared, so both branches send the same flags on.
-            if ((changed & 1) != 0 && !composer.accessgetReportFullyDrawnExecutorp()) {
-                composer.getSavedStateRegistryControllerannotations();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     dirty &= ~0x380000;
                 }
@@ -223,7 +246,7 @@ public final class FragmentLifecycleCallback {
             } else {
                 // Defaults resolve in parameter order: plain constants here, theme values read
                 // through the composer further down.
-                fieldModifier = modifierDefaulted != 0 ? (Modifier2) Modifier2.Companion : modifier;
+                fieldModifier = modifierDefaulted != 0 ? (Modifier) Modifier.Companion : modifier;
                 singleLine = singleLineDefaulted != 0 ? true : singleLine;
                 enabled = enabledDefaulted != 0 ? true : enabled;
                 readOnly = readOnlyDefaulted != 0 ? false : readOnly;
@@ -303,97 +326,97 @@ public final class FragmentLifecycleCallback {
             // Closes the section opened by menuHostHelperlambda0 above, in both branches, before
             // any node is built.
             composer.read();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.core.designsystem.component.AppTextField (AppTextField.kt:89)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.AppTextField (AppTextField.kt:89)");
             }
-            Modifier2 columnModifier = GooglePlayServicesIncorrectManifestValueException.ComponentActivity(fieldModifier, 0.0F, 0.0F, 3);
+            Modifier columnModifier = PaddingKt.ComponentActivity(fieldModifier, 0.0F, 0.0F, 3);
             ContentAlignment.ComponentActivity horizontal = ContentAlignment.write.horizontalStart();
-            getAppInstanceId columnPolicy = Rpc.write((getSentTime._init_lambda2) getSentTime.ComponentActivity(), horizontal,
+            MeasurePolicy columnPolicy = Rpc.write((Arrangement._init_lambda2) Arrangement.ComponentActivity(), horizontal,
                     composer, 54);
             // The column node follows a fixed order. The key and locals are read first, and the
             // node is created on first insertion or reused afterwards. Then policy, locals, key
             // and modifier are set on it. It stays open until the last endNode, after the
             // supporting text.
-            int columnKey = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-            getModuleContext columnLocals = composer.accessaddObserverForBackInvoker();
-            Modifier2 columnMaterialized = Padding.write(composer, columnModifier);
-            emitAllImplFlowKt__ChannelsKt<NodeFactory> columnFactory = NodeFactory.read.RemoteActionCompatParcelizer();
-            if (!(composer.getApplier() instanceof getApplicationInfo)) {
-                packageManager.read();
+            int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = Padding.write(composer, columnModifier);
+            Function0<NodeFactory> columnFactory = NodeFactory.read.RemoteActionCompatParcelizer();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.addContentView();
+            composer.startReusableNode();
             // When ensureViewModelStore is true, a node is built from the factory; otherwise the
             // existing node is reused.
-            if (composer.ensureViewModelStore()) {
+            if (composer.getInserting()) {
                 composer.RemoteActionCompatParcelizer(columnFactory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            createDelegate columnUpdater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-            setAttestationConveyancePreference.read(columnUpdater, columnPolicy, NodeFactory.read.write());
-            setAttestationConveyancePreference.read(columnUpdater, columnLocals, NodeFactory.read.setLocals());
-            FlowKt__CollectionKt columnKeySetter = NodeFactory.read.read();
+            Composer columnUpdater = (composer);
+            ComposeUpdater.set(columnUpdater, columnPolicy, NodeFactory.read.write());
+            ComposeUpdater.set(columnUpdater, columnLocals, NodeFactory.read.setLocals());
+            Function2 columnKeySetter = NodeFactory.read.read();
             // The compound key is written only on first insertion or when the stored key differs.
-            if (columnUpdater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(columnUpdater.addObserverForBackInvokerlambda7(),
+            if (columnUpdater.getInserting()
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(),
                     Integer.valueOf(columnKey))) {
-                columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKey));
-                columnUpdater.write(Integer.valueOf(columnKey), columnKeySetter);
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
+                columnUpdater.apply(Integer.valueOf(columnKey), columnKeySetter);
             }
-            setAttestationConveyancePreference.read(columnUpdater, columnMaterialized, NodeFactory.read.setModifier());
+            ComposeUpdater.set(columnUpdater, columnMaterialized, NodeFactory.read.setModifier());
             // A null label draws nothing, while an empty string still draws a label. Each branch
             // opens a group with its own key and closes it, so the composer can tell the two
             // apart.
             if (labelText == null) {
-                composer.ComponentActivity(-1387600743);
+                composer.startReplaceGroup(-1387600743);
                 composer.endReplaceGroup();
             } else {
-                composer.ComponentActivity(-1387600742);
+                composer.startReplaceGroup(-1387600742);
                 long labelColor = fieldColors.read();
-                Modifier2 labelBase = (Modifier2) Modifier2.Companion;
+                Modifier labelBase = (Modifier) Modifier.Companion;
                 // The flags are remapped to the label's slots. dirty >> 21 & 0xe moves the label
                 // slot (bits 22-24) to slot 0, and 0x30 marks the modifier constant. dirty2 << 6
                 // moves labelStyle from slot 0 to slot 2. enabled sits at bits 13-15 in both
                 // functions, and dirty >> 9 moves required from bits 25-27 to 16-18. The color
                 // slot stays 0, so the label always compares the color.
                 write(labelText,
-                        GooglePlayServicesIncorrectManifestValueException.ComponentActivity(labelBase,
+                        PaddingKt.ComponentActivity(labelBase,
                         JsonObjectWriter.onUserLeaveHint(), 0.0F, 2), labelTextStyle, labelColor, enabled, required, composer,
                         dirty >> 21 & 0xe | 0x30 | dirty2 << 6 & 0x380 | 0xe000 & dirty | dirty >> 9 & 0x70000, 0);
                 composer.endReplaceGroup();
             }
-            Modifier2 spacerBase = (Modifier2) Modifier2.Companion;
-            isPackageGoogleSigned.RemoteActionCompatParcelizer(isRestrictedUserProfile.read(spacerBase,
+            Modifier spacerBase = (Modifier) Modifier.Companion;
+            isPackageGoogleSigned.RemoteActionCompatParcelizer(SizeKt.read(spacerBase,
                     JsonObjectWriter.addObserverForBackInvoker()), composer);
-            Modifier2 boxBase = (Modifier2) Modifier2.Companion;
-            getAppInstanceId boxPolicy = onMessageReceive.write(ContentAlignment.write._init_lambda5(), false);
-            int boxKey = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-            getModuleContext boxLocals = composer.accessaddObserverForBackInvoker();
-            Modifier2 boxMaterialized = Padding.write(composer, boxBase);
-            emitAllImplFlowKt__ChannelsKt<NodeFactory> boxFactory = NodeFactory.read.RemoteActionCompatParcelizer();
-            if (!(composer.getApplier() instanceof getApplicationInfo)) {
-                packageManager.read();
+            Modifier boxBase = (Modifier) Modifier.Companion;
+            MeasurePolicy boxPolicy = onMessageReceive.write(ContentAlignment.write._init_lambda5(), false);
+            int boxKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = Padding.write(composer, boxBase);
+            Function0<NodeFactory> boxFactory = NodeFactory.read.RemoteActionCompatParcelizer();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             // The box nests inside the column and closes at the endNode after the placeholder.
-            composer.addContentView();
-            if (composer.ensureViewModelStore()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.RemoteActionCompatParcelizer(boxFactory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            createDelegate boxUpdater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-            setAttestationConveyancePreference.read(boxUpdater, boxPolicy, NodeFactory.read.write());
-            setAttestationConveyancePreference.read(boxUpdater, boxLocals, NodeFactory.read.setLocals());
-            FlowKt__CollectionKt boxKeySetter = NodeFactory.read.read();
-            if (boxUpdater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(boxUpdater.addObserverForBackInvokerlambda7(),
+            Composer boxUpdater = (composer);
+            ComposeUpdater.set(boxUpdater, boxPolicy, NodeFactory.read.write());
+            ComposeUpdater.set(boxUpdater, boxLocals, NodeFactory.read.setLocals());
+            Function2 boxKeySetter = NodeFactory.read.read();
+            if (boxUpdater.getInserting()
+                    || !Intrinsics.areEqual(boxUpdater.rememberedValue(),
                     Integer.valueOf(boxKey))) {
-                boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKey));
-                boxUpdater.write(Integer.valueOf(boxKey), boxKeySetter);
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKey));
+                boxUpdater.apply(Integer.valueOf(boxKey), boxKeySetter);
             }
-            setAttestationConveyancePreference.read(boxUpdater, boxMaterialized, NodeFactory.read.setModifier());
+            ComposeUpdater.set(boxUpdater, boxMaterialized, NodeFactory.read.setModifier());
             IMessengerCompatImpl boxScope = (IMessengerCompatImpl) asBinder.INSTANCE;
-            Modifier2 innerModifier = isRestrictedUserProfile.ComponentActivity((Modifier2) Modifier2.Companion);
+            Modifier innerModifier = SizeKt.ComponentActivity((Modifier) Modifier.Companion);
             // Copies the resolved style with only positions 15 and 16 taken from the arguments;
             // mask 16678911 clears bits 15 and 16. textAlign and textDirection therefore override
             // the style's own values.
@@ -403,22 +426,22 @@ public final class FragmentLifecycleCallback {
             // Remembered once. On the first pass the slot holds the empty marker, so a fresh
             // instance is stored; later passes get the same one, which keeps interaction state
             // across recompositions.
-            Object source = composer.addObserverForBackInvokerlambda7();
-            if (source == createDelegate.read.RemoteActionCompatParcelizer()) {
+            Object source = composer.rememberedValue();
+            if (source == Composer.Companion.getEmpty()) {
                 source = setResult.read();
-                composer.IconCompatParcelizer(source);
+                composer.updateRememberedValue(source);
             }
             providesSignIn interactionSource = (providesSignIn) source;
             // Here 32 in bits 4-6 means onValueChange was reported changed. The wrapper is rebuilt
             // only then, or on the first pass. A caller that reports the callback unchanged keeps
             // the earlier wrapper and the callback inside it.
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : trueFlag;
-            Object callback = composer.addObserverForBackInvokerlambda7();
-            if (callbackChanged != 0 || callback == createDelegate.read.RemoteActionCompatParcelizer()) {
+            Object callback = composer.rememberedValue();
+            if (callbackChanged != 0 || callback == Composer.Companion.getEmpty()) {
                 callback = new CachedPainter(onValueChange);
-                composer.IconCompatParcelizer(callback);
+                composer.updateRememberedValue(callback);
             }
-            FlowKt__CollectKt valueCallback = (FlowKt__CollectKt) callback;
+            Function1 valueCallback = (Function1) callback;
             int shifted = dirty1 << 6;
             // Flags handed to the inner field: value, singleLine, enabled and readOnly keep their
             // bit positions. The modifier (0x180) and the interaction source (6 in the third int)
@@ -437,21 +460,21 @@ public final class FragmentLifecycleCallback {
             // A null placeholder opens and closes an empty group. A non-null one is drawn only
             // while the value is empty or FlowKt__ReduceKtfirstOrNull3.read accepts it.
             if (placeholderText == null) {
-                composer.ComponentActivity(1718255299);
+                composer.startReplaceGroup(1718255299);
                 composer.endReplaceGroup();
             } else {
-                composer.ComponentActivity(1718255300);
+                composer.startReplaceGroup(1718255300);
                 CharSequence valueChars = (CharSequence) value;
                 if (valueChars.length() != 0 && !FlowKt__ReduceKtfirstOrNull3.read(valueChars)) {
-                    composer.ComponentActivity(2077621171);
+                    composer.startReplaceGroup(2077621171);
                 } else {
-                    composer.ComponentActivity(2083365006);
-                    Modifier2 placeholderModifier = boxScope.IconCompatParcelizer(
-                            boxScope.ComponentActivity((Modifier2) Modifier2.Companion, alignment));
+                    composer.startReplaceGroup(2083365006);
+                    Modifier placeholderModifier = boxScope.IconCompatParcelizer(
+                            boxScope.ComponentActivity((Modifier) Modifier.Companion, alignment));
                     // dirty >> 24 & 0x70 moves the placeholder slot (bits 28-30) to the callee's
                     // text slot (bits 4-6). Defaults 4 lets the callee choose the style in place
                     // of the null passed.
-                    IconCompatParcelizer(GooglePlayServicesIncorrectManifestValueException.ComponentActivity(placeholderModifier,
+                    IconCompatParcelizer(PaddingKt.ComponentActivity(placeholderModifier,
                             JsonObjectWriter.accessgetReportFullyDrawnExecutorp(), 0.0F, 2), placeholderText, null, composer,
                             dirty >> 24 & 0x70, 4);
                 }
@@ -466,21 +489,21 @@ public final class FragmentLifecycleCallback {
             // string adds them.
             CharSequence supportingChars = (CharSequence) supporting;
             if (supportingChars != null && supportingChars.length() != 0) {
-                composer.ComponentActivity(-1385616153);
-                Modifier2 gapBase = (Modifier2) Modifier2.Companion;
-                isPackageGoogleSigned.RemoteActionCompatParcelizer(isRestrictedUserProfile.read(gapBase,
+                composer.startReplaceGroup(-1385616153);
+                Modifier gapBase = (Modifier) Modifier.Companion;
+                isPackageGoogleSigned.RemoteActionCompatParcelizer(SizeKt.read(gapBase,
                         JsonObjectWriter.onCreatePanelMenu()), composer);
-                Modifier2 supportingBase = (Modifier2) Modifier2.Companion;
-                Modifier2 supportingModifier = GooglePlayServicesIncorrectManifestValueException.ComponentActivity(supportingBase,
+                Modifier supportingBase = (Modifier) Modifier.Companion;
+                Modifier supportingModifier = PaddingKt.ComponentActivity(supportingBase,
                         JsonObjectWriter.onUserLeaveHint(), 0.0F, 2);
                 long supportingColor;
                 // The error state switches the supporting text color. This group closes at the
                 // endReplaceGroup just below, before the text call.
                 if (isError) {
-                    composer.ComponentActivity(-1845804148);
+                    composer.startReplaceGroup(-1845804148);
                     supportingColor = nextOrNull.read(composer).accessonBackPresseds1027565324;
                 } else {
-                    composer.ComponentActivity(-1845803120);
+                    composer.startReplaceGroup(-1845803120);
                     supportingColor = nextOrNull.read(composer).removeOnPictureInPictureModeChangedListener;
                 }
                 composer.endReplaceGroup();
@@ -489,19 +512,19 @@ public final class FragmentLifecycleCallback {
                 RemoteActionCompatParcelizer(supporting, supportingModifier, supportingColor, composer,
                         dirty1 >> 9 & 0xe | 0x30, 0);
             } else {
-                composer.ComponentActivity(-1391785029);
+                composer.startReplaceGroup(-1391785029);
             }
             // Closes whichever of the -1385616153 or -1391785029 groups was opened.
             composer.endReplaceGroup();
             // Closes the column opened before the label.
             composer.endNode();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Skipped: nothing is drawn, and the arguments go to the restart object as they
             // arrived.
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
             fieldModifier = modifier;
             style = textStyle;
             labelText = label;
@@ -520,7 +543,7 @@ public final class FragmentLifecycleCallback {
         // When the composer returns a scope, it gets an object holding the resolved values and the
         // original flag ints, so this call can be repeated on its own. A null scope registers
         // nothing.
-        getIsDiscoverable scope = composer._init_lambda5();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.write(new fromByteProvider(value, onValueChange, fieldModifier, singleLine, enabled, readOnly, style,
                     labelText, required, placeholderText, alignment, leading, trailing, supporting, isError,
@@ -531,39 +554,39 @@ public final class FragmentLifecycleCallback {
 
     /** Basic text field wrapped in the design system decoration. */
     public static final void RemoteActionCompatParcelizer(String value,
-            FlowKt__CollectKt<? super String, getConsumedvolatile> onValueChange, Modifier2 modifier, boolean singleLine,
+            Function1<? super String, Unit> onValueChange, Modifier modifier, boolean singleLine,
             boolean enabled, boolean readOnly, BatchPolicy textStyle, withRow keyboardOptions,
             getWindowIndex keyboardActions,
-            FlowKt__CollectionKt<? super createDelegate, ? super Integer, getConsumedvolatile> label,
-            FlowKt__CollectionKt<? super createDelegate, ? super Integer, getConsumedvolatile> placeholder,
-            FlowKt__CollectionKt<? super createDelegate, ? super Integer, getConsumedvolatile> leadingIcon,
-            FlowKt__CollectionKt<? super createDelegate, ? super Integer, getConsumedvolatile> trailingIcon,
-            FlowKt__CollectionKt<? super createDelegate, ? super Integer, getConsumedvolatile> prefix,
-            FlowKt__CollectionKt<? super createDelegate, ? super Integer, getConsumedvolatile> suffix,
-            FlowKt__CollectionKt<? super createDelegate, ? super Integer, getConsumedvolatile> supportingText,
+            Function2<? super Composer, ? super Integer, Unit> label,
+            Function2<? super Composer, ? super Integer, Unit> placeholder,
+            Function2<? super Composer, ? super Integer, Unit> leadingIcon,
+            Function2<? super Composer, ? super Integer, Unit> trailingIcon,
+            Function2<? super Composer, ? super Integer, Unit> prefix,
+            Function2<? super Composer, ? super Integer, Unit> suffix,
+            Function2<? super Composer, ? super Integer, Unit> supportingText,
             boolean isError, getAppIdOrigin visualTransformation, int maxLines, int minLines,
             providesSignIn interactionSource, FieldShape shape, copyStream colors, getErrorPendingIntent contentPadding,
-            FlowKt__CollectionKt<? super createDelegate, ? super Integer, getConsumedvolatile> container,
-            createDelegate parentComposer, int changed, int changed1, int changed2, int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(value, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(onValueChange, "");
-        createDelegate composer = parentComposer.read(-691176729);
+            Function2<? super Composer, ? super Integer, Unit> container,
+            Composer parentComposer, int changed, int changed1, int changed2, int defaults) {
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(onValueChange, "");
+        Composer composer = parentComposer.startRestartGroup(-691176729);
         int dirty;
         // Same slot layout as the outlined field. Here parameters 0-9, 10-19 and 20-24 fill the
         // three ints.
         if ((changed & 6) == 0) {
-            dirty = (composer.read(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.ComponentActivity(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
         if (modifierDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.read(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int singleLineDefaulted = defaults & 8;
         // 2048 and 16384 are the changed values of slots 3 and 4 in the third int, used for
@@ -572,20 +595,20 @@ public final class FragmentLifecycleCallback {
         if (singleLineDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.write(singleLine) ? 2048 : 1024;
+            dirty |= composer.changed(singleLine) ? 2048 : 1024;
         }
         int enabledDefaulted = defaults & 0x10;
         int containerChangedFlag = 16384;
         if (enabledDefaulted != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.write(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         int readOnlyDefaulted = defaults & 0x20;
         if (readOnlyDefaulted != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.write(readOnly) ? 131072 : 65536;
+            dirty |= composer.changed(readOnly) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= (defaults & 0x40) == 0 && composer.read(textStyle) ? 1048576 : 524288;
@@ -606,14 +629,14 @@ public final class FragmentLifecycleCallback {
         if (labelDefaulted != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.ComponentActivity(label) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(label) ? 536870912 : 268435456;
         }
         int placeholderDefaulted = defaults & 0x400;
         int dirty1;
         if (placeholderDefaulted != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.ComponentActivity(placeholder) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(placeholder) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -621,37 +644,37 @@ public final class FragmentLifecycleCallback {
         if (leadingDefaulted != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.ComponentActivity(leadingIcon) ? 32 : 16;
+            dirty1 |= composer.changedInstance(leadingIcon) ? 32 : 16;
         }
         int trailingDefaulted = defaults & 0x1000;
         if (trailingDefaulted != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.ComponentActivity(trailingIcon) ? 256 : 128;
+            dirty1 |= composer.changedInstance(trailingIcon) ? 256 : 128;
         }
         int prefixDefaulted = defaults & 0x2000;
         if (prefixDefaulted != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.ComponentActivity(prefix) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(prefix) ? 2048 : 1024;
         }
         int suffixDefaulted = defaults & 0x4000;
         if (suffixDefaulted != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.ComponentActivity(suffix) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(suffix) ? 16384 : 8192;
         }
         int supportingDefaulted = defaults & 0x8000;
         if (supportingDefaulted != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.ComponentActivity(supportingText) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(supportingText) ? 131072 : 65536;
         }
         int errorDefaulted = defaults & 0x10000;
         if (errorDefaulted != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.write(isError) ? 1048576 : 524288;
+            dirty1 |= composer.changed(isError) ? 1048576 : 524288;
         }
         int transformationDefaulted = defaults & 0x20000;
         if (transformationDefaulted != 0) {
@@ -692,32 +715,32 @@ public final class FragmentLifecycleCallback {
         if (containerDefaulted != 0) {
             dirty2 |= 0x6000;
         } else if ((changed2 & 0x6000) == 0) {
-            dirty2 |= !composer.ComponentActivity(container) ? 8192 : containerChangedFlag;
+            dirty2 |= !composer.changedInstance(container) ? 8192 : containerChangedFlag;
         }
         int unchangedFlag = 0;
         copyStream fieldColors;
         BatchPolicy style;
         withRow options;
         getWindowIndex actions;
-        FlowKt__CollectionKt labelSlot;
-        FlowKt__CollectionKt placeholderSlot;
-        FlowKt__CollectionKt leadingSlot;
-        FlowKt__CollectionKt trailingSlot;
-        Modifier2 fieldModifier;
-        FlowKt__CollectionKt prefixSlot;
-        FlowKt__CollectionKt suffixSlot;
-        FlowKt__CollectionKt supportingSlot;
+        Function2 labelSlot;
+        Function2 placeholderSlot;
+        Function2 leadingSlot;
+        Function2 trailingSlot;
+        Modifier fieldModifier;
+        Function2 prefixSlot;
+        Function2 suffixSlot;
+        Function2 supportingSlot;
         getAppIdOrigin transformation;
         providesSignIn source;
         FieldShape fieldShape;
         getErrorPendingIntent padding;
         // Below, the third int is checked over five slots: mask 0x2493 against 9362 (0x2492).
-        FlowKt__CollectionKt containerSlot;
-        if (composer.IconCompatParcelizer((dirty & 0x12492493) != 306783378 || (0x12492493 & dirty1) != 306783378
+        Function2 containerSlot;
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12492493 & dirty1) != 306783378
                 || (dirty2 & 0x2493) != 9362, dirty & 1)) {
-            composer.menuHostHelperlambda0();
-            if ((changed & 1) != 0 && !composer.accessgetReportFullyDrawnExecutorp()) {
-                composer.getSavedStateRegistryControllerannotations();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     dirty &= ~0x380000;
                 }
@@ -752,7 +775,7 @@ public final class FragmentLifecycleCallback {
                 containerSlot = container;
             } else {
                 if (modifierDefaulted != 0) {
-                    fieldModifier = (Modifier2) Modifier2.Companion;
+                    fieldModifier = (Modifier) Modifier.Companion;
                 } else {
                     fieldModifier = modifier;
                 }
@@ -824,10 +847,10 @@ public final class FragmentLifecycleCallback {
                 // remembered instance also goes into the default container below, so both share
                 // it.
                 if (sourceDefaulted != 0) {
-                    Object remembered = composer.addObserverForBackInvokerlambda7();
-                    if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = setResult.read();
-                        composer.IconCompatParcelizer(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     source = (providesSignIn) remembered;
                 } else {
@@ -860,7 +883,7 @@ public final class FragmentLifecycleCallback {
                     } else {
                         horizontalPadding = JsonObjectWriter.accessgetReportFullyDrawnExecutorp();
                     }
-                    padding = GooglePlayServicesIncorrectManifestValueException.write(horizontalPadding,
+                    padding = PaddingKt.write(horizontalPadding,
                             verticalPadding);
                     dirty2 &= ~0x1c00;
                 } else {
@@ -869,15 +892,15 @@ public final class FragmentLifecycleCallback {
                 // The default container captures enabled, isError, source, fieldColors and
                 // fieldShape. It must stay after all of those are resolved.
                 if (containerDefaulted != 0) {
-                    containerSlot = (FlowKt__CollectionKt) ProtocolVersion.ComponentActivity(-151429732,
+                    containerSlot = (Function2) ProtocolVersion.ComponentActivity(-151429732,
                             new AsyncHttpTransportFactory(enabled, isError, source, fieldColors, fieldShape), composer);
                 } else {
                     containerSlot = container;
                 }
             }
             composer.read();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.core.designsystem.component.AppSimpleTextField (AppTextField.kt:208)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.AppSimpleTextField (AppTextField.kt:208)");
             }
             // The cursor brush is a solid fill of the colors' ComponentActivity() value, rebuilt
             // on every pass that runs the body.
@@ -885,14 +908,14 @@ public final class FragmentLifecycleCallback {
             // Same rule as in the outlined field: rebuild on a changed onValueChange slot (32) or
             // an empty cache, otherwise reuse.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : unchangedFlag;
-            Object callback = composer.addObserverForBackInvokerlambda7();
-            if (callbackChanged != 0 || callback == createDelegate.read.RemoteActionCompatParcelizer()) {
+            Object callback = composer.rememberedValue();
+            if (callbackChanged != 0 || callback == Composer.Companion.getEmpty()) {
                 callback = new getLvlqrose_release(onValueChange);
-                composer.IconCompatParcelizer(callback);
+                composer.updateRememberedValue(callback);
             }
-            FlowKt__CollectKt valueCallback = (FlowKt__CollectKt) callback;
+            Function1 valueCallback = (Function1) callback;
             FillBrush brush = (FillBrush) cursorBrush;
-            checkFlowContextFlowKt__ContextKt decorationBox = (checkFlowContextFlowKt__ContextKt) ProtocolVersion.ComponentActivity(729734820,
+            Function3 decorationBox = (Function3) ProtocolVersion.ComponentActivity(729734820,
                     new QrLogo(value, enabled, singleLine, transformation, source, isError, labelSlot, placeholderSlot,
                     leadingSlot, trailingSlot, prefixSlot, suffixSlot, supportingSlot, fieldColors, padding,
                     containerSlot), composer);
@@ -910,11 +933,11 @@ public final class FragmentLifecycleCallback {
                     | 0x380000 & shifted))
                     | dirty1 << 3 & 0x70000000, dirty1 >> 27 & 0xe | 0x30000 | dirty1 >> 18 & 0x70 | dirty2 << 9 & 0x1c00,
                     4096);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
             fieldModifier = modifier;
             style = textStyle;
             options = keyboardOptions;
@@ -933,7 +956,7 @@ public final class FragmentLifecycleCallback {
             padding = contentPadding;
             containerSlot = container;
         }
-        getIsDiscoverable scope = composer._init_lambda5();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.write(new getMaxTypeNum(value, onValueChange, fieldModifier, singleLine, enabled, readOnly, style,
                     options, actions, labelSlot, placeholderSlot, leadingSlot, trailingSlot, prefixSlot, suffixSlot,
@@ -943,26 +966,26 @@ public final class FragmentLifecycleCallback {
     }
 
     /** Field label, optionally marked as required with an asterisk. */
-    public static final void write(String text, Modifier2 modifier, BatchPolicy style, long color, boolean enabled,
-            boolean required, createDelegate parentComposer, int changed, int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(style, "");
-        createDelegate composer = parentComposer.read(1568690235);
+    public static final void write(String text, Modifier modifier, BatchPolicy style, long color, boolean enabled,
+            boolean required, Composer parentComposer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(style, "");
+        Composer composer = parentComposer.startRestartGroup(1568690235);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.read(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The modifier is parameter 1 here, so its defaults bit is 2 and its slot mask 0x30.
         int modifierDefaulted = defaults & 2;
-        Modifier2 labelModifier;
+        Modifier labelModifier;
         if (modifierDefaulted != 0) {
             dirty |= 0x30;
             labelModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             labelModifier = modifier;
-            dirty |= composer.read(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             labelModifier = modifier;
         }
@@ -973,7 +996,7 @@ public final class FragmentLifecycleCallback {
         // its slot is cleared once resolved.
         if ((changed & 0xc00) == 0) {
             int colorBit;
-            if ((defaults & 8) == 0 && composer.read(color)) {
+            if ((defaults & 8) == 0 && composer.changed(color)) {
                 colorBit = 2048;
             } else {
                 colorBit = 1024;
@@ -984,19 +1007,19 @@ public final class FragmentLifecycleCallback {
         if (enabledDefaulted != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.write(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         int requiredDefaulted = defaults & 0x20;
         if (requiredDefaulted != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.write(required) ? 131072 : 65536;
+            dirty |= composer.changed(required) ? 131072 : 65536;
         }
         // Six slots: mask 0x12493 against 74898 (0x12492).
-        if (composer.IconCompatParcelizer((0x12493 & dirty) != 74898, dirty & 1)) {
-            composer.menuHostHelperlambda0();
-            if ((changed & 1) != 0 && !composer.accessgetReportFullyDrawnExecutorp()) {
-                composer.getSavedStateRegistryControllerannotations();
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Even when the arguments are kept, the theme color slot is cleared to match the
                 // other branch.
                 if ((defaults & 8) != 0) {
@@ -1004,7 +1027,7 @@ public final class FragmentLifecycleCallback {
                 }
             } else {
                 if (modifierDefaulted != 0) {
-                    labelModifier = (Modifier2) Modifier2.Companion;
+                    labelModifier = (Modifier) Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     color = nextOrNull.read(composer).onTrimMemory;
@@ -1018,22 +1041,22 @@ public final class FragmentLifecycleCallback {
                 }
             }
             composer.read();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.core.designsystem.component.AppTextFieldLabel (AppTextField.kt:268)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.AppTextFieldLabel (AppTextField.kt:268)");
             }
             // dirty >> 6 & 0xe passes the style slot (bits 7-9) as slot 0, and 0x30 marks the
             // content lambda constant.
             escapeString.IconCompatParcelizer(style,
-                    (FlowKt__CollectionKt) ProtocolVersion.ComponentActivity(-872313686,
+                    (Function2) ProtocolVersion.ComponentActivity(-872313686,
                     new HazeSourceElement(enabled, color, labelModifier, style, required, text), composer), composer,
                     dirty >> 6 & 0xe | 0x30);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        getIsDiscoverable scope = composer._init_lambda5();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.write(new QrCodePainter(text, labelModifier, style, color, enabled, required, changed, defaults));
         }
@@ -1041,25 +1064,25 @@ public final class FragmentLifecycleCallback {
 
     /**
      * Label content: the text in the given style, plus a " *" marker in its own span when
-     * required. Every path returns getConsumedvolatile.INSTANCE.
+     * required. Every path returns Unit.INSTANCE.
      */
-    static final getConsumedvolatile RemoteActionCompatParcelizer(boolean enabled, long color, Modifier2 modifier,
-            BatchPolicy style, boolean required, String text, createDelegate composer, int changed) {
+    static final Unit RemoteActionCompatParcelizer(boolean enabled, long color, Modifier modifier,
+            BatchPolicy style, boolean required, String text, Composer composer, int changed) {
         // One slot: (changed & 3) != 2 runs the body unless it reads unchanged with bit 0 clear.
-        if (composer.IconCompatParcelizer((changed & 3) != 2, changed & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.core.designsystem.component.AppTextFieldLabel.<anonymous> (AppTextField.kt:270)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.AppTextFieldLabel.<anonymous> (AppTextField.kt:270)");
             }
             int textAlign = ((addOnCanceledListener.IconCompatParcelizer) null).read();
             // While enabled, the theme's onTrimMemory color replaces the color argument, so the
             // caller's color shows only when the label is disabled. Each branch opens a group with
             // its own key.
             if (enabled) {
-                composer.ComponentActivity(-774825962);
+                composer.startReplaceGroup(-774825962);
                 color = nextOrNull.read(composer).onTrimMemory;
                 composer.endReplaceGroup();
             } else {
-                composer.ComponentActivity(-774825381);
+                composer.startReplaceGroup(-774825381);
                 composer.endReplaceGroup();
             }
             StyledText.RemoteActionCompatParcelizer builder = new StyledText.RemoteActionCompatParcelizer(0, 1, null);
@@ -1087,88 +1110,88 @@ public final class FragmentLifecycleCallback {
             }
             escapeString.ComponentActivity(builder.ComponentActivity(), modifier, color, 0L, null, null, null, 0L, null,
                     addOnCanceledListener.write(textAlign), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 130552);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Label preceded by an optional icon; an icon id of -1 shows no icon. */
-    public static final void write(String text, Modifier2 modifier, int iconRes, createDelegate parentComposer, int changed,
+    public static final void write(String text, Modifier modifier, int iconRes, Composer parentComposer, int changed,
             int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text, "");
-        createDelegate composer = parentComposer.read(1268339008);
+        Intrinsics.checkNotNullParameter(text, "");
+        Composer composer = parentComposer.startRestartGroup(1268339008);
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = (composer.read(text) ? 4 : 2) | changed;
+            dirtyBase = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
         int modifierDefaulted = defaults & 2;
-        Modifier2 rowModifier;
+        Modifier rowModifier;
         if (modifierDefaulted != 0) {
             dirtyBase |= 0x30;
             rowModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             rowModifier = modifier;
-            dirtyBase |= composer.read(modifier) ? 32 : 16;
+            dirtyBase |= composer.changed(modifier) ? 32 : 16;
         } else {
             rowModifier = modifier;
         }
         // iconRes is slot 2: 256 when changed, 128 when unchanged.
         int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.RemoteActionCompatParcelizer(iconRes) ? 256 : 128) : dirtyBase;
         // Three slots: mask 0x93 against 146 (0x92).
-        if (composer.IconCompatParcelizer((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // There is no separate defaults section here; the constant modifier default is applied
             // directly inside the run.
             if (modifierDefaulted != 0) {
-                rowModifier = (Modifier2) Modifier2.Companion;
+                rowModifier = (Modifier) Modifier.Companion;
             }
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.core.designsystem.component.AppTextFieldLabelWithIcon (AppTextField.kt:294)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.AppTextFieldLabelWithIcon (AppTextField.kt:294)");
             }
             ContentAlignment.read vertical = ContentAlignment.write.verticalCenter();
-            getAppInstanceId rowPolicy = ensurePlayServicesAvailable.IconCompatParcelizer(getSentTime.rowStart(),
+            MeasurePolicy rowPolicy = ensurePlayServicesAvailable.IconCompatParcelizer(Arrangement.rowStart(),
                     vertical, composer, 48);
-            int rowKey = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-            getModuleContext rowLocals = composer.accessaddObserverForBackInvoker();
-            Modifier2 rowMaterialized = Padding.write(composer, rowModifier);
-            emitAllImplFlowKt__ChannelsKt<NodeFactory> rowFactory = NodeFactory.read.RemoteActionCompatParcelizer();
-            if (!(composer.getApplier() instanceof getApplicationInfo)) {
-                packageManager.read();
+            int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = Padding.write(composer, rowModifier);
+            Function0<NodeFactory> rowFactory = NodeFactory.read.RemoteActionCompatParcelizer();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.addContentView();
-            if (composer.ensureViewModelStore()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.RemoteActionCompatParcelizer(rowFactory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            createDelegate rowUpdater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-            setAttestationConveyancePreference.read(rowUpdater, rowPolicy, NodeFactory.read.write());
-            setAttestationConveyancePreference.read(rowUpdater, rowLocals, NodeFactory.read.setLocals());
-            FlowKt__CollectionKt rowKeySetter = NodeFactory.read.read();
-            if (rowUpdater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(rowUpdater.addObserverForBackInvokerlambda7(),
+            Composer rowUpdater = (composer);
+            ComposeUpdater.set(rowUpdater, rowPolicy, NodeFactory.read.write());
+            ComposeUpdater.set(rowUpdater, rowLocals, NodeFactory.read.setLocals());
+            Function2 rowKeySetter = NodeFactory.read.read();
+            if (rowUpdater.getInserting()
+                    || !Intrinsics.areEqual(rowUpdater.rememberedValue(),
                     Integer.valueOf(rowKey))) {
-                rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKey));
-                rowUpdater.write(Integer.valueOf(rowKey), rowKeySetter);
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
+                rowUpdater.apply(Integer.valueOf(rowKey), rowKeySetter);
             }
-            setAttestationConveyancePreference.read(rowUpdater, rowMaterialized, NodeFactory.read.setModifier());
+            ComposeUpdater.set(rowUpdater, rowMaterialized, NodeFactory.read.setModifier());
             // Only -1 hides the icon; any other value, 0 included, goes to PainterLoader.write.
             // Each branch opens its own group, closed just after the if.
             if (iconRes != -1) {
-                composer.ComponentActivity(1051421847);
-                Modifier2 iconBase = (Modifier2) Modifier2.Companion;
-                Modifier2 iconModifier = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(iconBase, 0.0F, 0.0F,
+                composer.startReplaceGroup(1051421847);
+                Modifier iconBase = (Modifier) Modifier.Companion;
+                Modifier iconModifier = PaddingKt.IconCompatParcelizer(iconBase, 0.0F, 0.0F,
                         JsonObjectWriter.startActivityForResult(), 0.0F, 11);
                 // dirty >> 6 & 0xe hands the iconRes slot to the loader as slot 0.
                 getChallenge.ComponentActivity(PainterLoader.write(iconRes, composer, dirty >> 6 & 0xe), null, iconModifier, null,
                         null, 0.0F, null, composer, 432, 120);
             } else {
-                composer.ComponentActivity(1040266342);
+                composer.startReplaceGroup(1040266342);
             }
             composer.endReplaceGroup();
             BatchPolicy baseStyle = nextOrNull.RemoteActionCompatParcelizer(composer).getOnBackPressedDispatcherannotations;
@@ -1179,39 +1202,39 @@ public final class FragmentLifecycleCallback {
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                     null, 0, 0, null, 16777214), composer, dirty & 0xe, 0, 65534);
             composer.endNode();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        getIsDiscoverable scope = composer._init_lambda5();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.write(new getFilename(text, rowModifier, iconRes, changed, defaults));
         }
     }
 
     /** Placeholder text shown while the field is empty. */
-    public static final void IconCompatParcelizer(Modifier2 modifier, String text, BatchPolicy style,
-            createDelegate parentComposer, int changed, int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text, "");
-        createDelegate composer = parentComposer.read(1915680567);
+    public static final void IconCompatParcelizer(Modifier modifier, String text, BatchPolicy style,
+            Composer parentComposer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "");
+        Composer composer = parentComposer.startRestartGroup(1915680567);
         // The modifier is parameter 0 here, so its defaults bit is 1 and its slot mask 6.
         int modifierDefaulted = defaults & 1;
         int dirty;
-        Modifier2 placeholderModifier;
+        Modifier placeholderModifier;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             placeholderModifier = modifier;
         } else if ((changed & 6) == 0) {
             placeholderModifier = modifier;
-            dirty = (composer.read(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             placeholderModifier = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.read(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         BatchPolicy placeholderStyle;
         if ((changed & 0x180) == 0) {
@@ -1233,16 +1256,16 @@ public final class FragmentLifecycleCallback {
         } else {
             placeholderStyle = style;
         }
-        if (composer.IconCompatParcelizer((dirty & 0x93) != 146, dirty & 1)) {
-            composer.menuHostHelperlambda0();
-            if ((changed & 1) != 0 && !composer.accessgetReportFullyDrawnExecutorp()) {
-                composer.getSavedStateRegistryControllerannotations();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
             } else {
                 if (modifierDefaulted != 0) {
-                    placeholderModifier = (Modifier2) Modifier2.Companion;
+                    placeholderModifier = (Modifier) Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     BatchPolicy baseStyle = nextOrNull.RemoteActionCompatParcelizer(composer).bodyStyle;
@@ -1255,50 +1278,50 @@ public final class FragmentLifecycleCallback {
                 }
             }
             composer.read();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.core.designsystem.component.AppTextFieldPlaceHolder (AppTextField.kt:321)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.AppTextFieldPlaceHolder (AppTextField.kt:321)");
             }
             escapeString.IconCompatParcelizer(placeholderStyle,
-                    (FlowKt__CollectionKt) ProtocolVersion.ComponentActivity(-1103302234,
+                    (Function2) ProtocolVersion.ComponentActivity(-1103302234,
                     new fromThreadDump(text, placeholderModifier), composer), composer, dirty >> 6 & 0xe | 0x30);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        getIsDiscoverable scope = composer._init_lambda5();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.write(new fromViewHierarchy(placeholderModifier, text, placeholderStyle, changed, defaults));
         }
     }
 
     /** One-time password input split into single character cells. */
-    public static final void RemoteActionCompatParcelizer(Modifier2 modifier, String value,
-            FlowKt__CollectKt<? super String, getConsumedvolatile> onValueChange, int length,
-            getSentTime.ComponentActivity arrangement, int keyboardType, createDelegate parentComposer, int changed,
+    public static final void RemoteActionCompatParcelizer(Modifier modifier, String value,
+            Function1<? super String, Unit> onValueChange, int length,
+            Arrangement.ComponentActivity arrangement, int keyboardType, Composer parentComposer, int changed,
             int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(modifier, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(value, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(onValueChange, "");
-        createDelegate composer = parentComposer.read(-1697920818);
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(onValueChange, "");
+        Composer composer = parentComposer.startRestartGroup(-1697920818);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.read(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.read(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.ComponentActivity(onValueChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.RemoteActionCompatParcelizer(length) ? 2048 : 1024;
         }
         int arrangementDefaulted = defaults & 0x10;
-        getSentTime.ComponentActivity cellArrangement;
+        Arrangement.ComponentActivity cellArrangement;
         if (arrangementDefaulted != 0) {
             dirty |= 0x6000;
             cellArrangement = arrangement;
@@ -1309,15 +1332,15 @@ public final class FragmentLifecycleCallback {
             cellArrangement = arrangement;
         }
         int unchangedFlag = 0;
-        if (composer.IconCompatParcelizer((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (arrangementDefaulted != 0) {
-                cellArrangement = (getSentTime.ComponentActivity) getSentTime.read();
+                cellArrangement = (Arrangement.ComponentActivity) Arrangement.read();
             }
             if ((defaults & 0x20) != 0) {
                 keyboardType = ((InputKind.RemoteActionCompatParcelizer) null).RemoteActionCompatParcelizer();
             }
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.core.designsystem.component.OTPInput (AppTextField.kt:342)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.OTPInput (AppTextField.kt:342)");
             }
             int numberType = ((InputKind.RemoteActionCompatParcelizer) null).RemoteActionCompatParcelizer();
             withRow options = new withRow(0, null, numberType, 0, null, null, null, 123, null);
@@ -1325,28 +1348,28 @@ public final class FragmentLifecycleCallback {
             // when either reads changed (2048 or 256), or on the first pass.
             int lengthChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : unchangedFlag;
-            Object filter = composer.addObserverForBackInvokerlambda7();
-            if ((lengthChanged | callbackChanged) != 0 || filter == createDelegate.read.RemoteActionCompatParcelizer()) {
+            Object filter = composer.rememberedValue();
+            if ((lengthChanged | callbackChanged) != 0 || filter == Composer.Companion.getEmpty()) {
                 filter = new isAddToTransactions(length, onValueChange);
-                composer.IconCompatParcelizer(filter);
+                composer.updateRememberedValue(filter);
             }
             // Defaults 32696 is 0x7FB8, which sets positions 3, 4, 5 and 7 to 14. BasicInput
             // therefore uses its own values there, and the false given at positions 3 and 4 and
             // the nulls and zeros are not used as given. Position 6, the fixed number options, is
             // passed for real and flagged constant (0x180000). dirty >> 3 moves value from slot 1
             // to slot 0, and dirty << 6 moves the modifier from slot 0 to slot 2.
-            BasicInput.RemoteActionCompatParcelizer(value, (FlowKt__CollectKt) filter, modifier, false, false, null, options,
+            BasicInput.RemoteActionCompatParcelizer(value, (Function1) filter, modifier, false, false, null, options,
                     null, false, 0, 0, null, null, null, null,
-                    (checkFlowContextFlowKt__ContextKt) ProtocolVersion.ComponentActivity(1167156683,
+                    (Function3) ProtocolVersion.ComponentActivity(1167156683,
                     new BackfillingEventProcessor(cellArrangement, length, value), composer), composer,
                     dirty >> 3 & 0xe | 0x180000 | dirty << 6 & 0x380, 196608, 32696);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        getIsDiscoverable scope = composer._init_lambda5();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.write(new getSerializable(modifier, value, onValueChange, length, cellArrangement, keyboardType, changed,
                     defaults));
@@ -1355,40 +1378,40 @@ public final class FragmentLifecycleCallback {
 
     /** Text input without a border, with an optional aligned placeholder. */
     public static final void RemoteActionCompatParcelizer(String value,
-            FlowKt__CollectKt<? super String, getConsumedvolatile> onValueChange, Modifier2 modifier, boolean enabled,
+            Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, BatchPolicy textStyle, withRow keyboardOptions, getWindowIndex keyboardActions,
             getAppIdOrigin visualTransformation, providesSignIn interactionSource, String placeholder,
-            ContentAlignment placeholderAlignment, copyStream colors, createDelegate parentComposer, int changed,
+            ContentAlignment placeholderAlignment, copyStream colors, Composer parentComposer, int changed,
             int changed1, int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(value, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(onValueChange, "");
-        createDelegate composer = parentComposer.read(186645912);
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(onValueChange, "");
+        Composer composer = parentComposer.startRestartGroup(186645912);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.read(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.ComponentActivity(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
         if (modifierDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.read(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int enabledDefaulted = defaults & 8;
         if (enabledDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.write(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         int readOnlyDefaulted = defaults & 0x10;
         if (readOnlyDefaulted != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.write(readOnly) ? 16384 : 8192;
+            dirty |= composer.changed(readOnly) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirty |= (defaults & 0x20) == 0 && composer.read(textStyle) ? 131072 : 65536;
@@ -1421,7 +1444,7 @@ public final class FragmentLifecycleCallback {
         // placeholder has no defaults bit, so it is always compared.
         int partialDirty1;
         if ((changed1 & 6) == 0) {
-            partialDirty1 = changed1 | (composer.read(placeholder) ? 4 : 2);
+            partialDirty1 = changed1 | (composer.changed(placeholder) ? 4 : 2);
         } else {
             partialDirty1 = changed1;
         }
@@ -1441,12 +1464,12 @@ public final class FragmentLifecycleCallback {
         getAppIdOrigin transformation;
         providesSignIn source;
         copyStream fieldColors;
-        Modifier2 inputModifier;
+        Modifier inputModifier;
         // Ten slots are checked in the first int and three in the second.
-        if (composer.IconCompatParcelizer((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
-            composer.menuHostHelperlambda0();
-            if ((changed & 1) != 0 && !composer.accessgetReportFullyDrawnExecutorp()) {
-                composer.getSavedStateRegistryControllerannotations();
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -1460,7 +1483,7 @@ public final class FragmentLifecycleCallback {
                 fieldColors = colors;
             } else {
                 if (modifierDefaulted != 0) {
-                    inputModifier = (Modifier2) Modifier2.Companion;
+                    inputModifier = (Modifier) Modifier.Companion;
                 } else {
                     inputModifier = modifier;
                 }
@@ -1491,10 +1514,10 @@ public final class FragmentLifecycleCallback {
                     transformation = visualTransformation;
                 }
                 if (sourceDefaulted != 0) {
-                    Object remembered = composer.addObserverForBackInvokerlambda7();
-                    if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = setResult.read();
-                        composer.IconCompatParcelizer(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     source = (providesSignIn) remembered;
                 } else {
@@ -1508,43 +1531,43 @@ public final class FragmentLifecycleCallback {
                 fieldColors = (defaults & 0x1000) != 0 ? ComponentActivity(composer) : colors;
             }
             composer.read();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.core.designsystem.component.BorderlessInput (AppTextField.kt:383)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.BorderlessInput (AppTextField.kt:383)");
             }
-            Modifier2 boxBase = (Modifier2) Modifier2.Companion;
-            getAppInstanceId boxPolicy = onMessageReceive.write(ContentAlignment.write._init_lambda5(), false);
-            int boxKey = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-            getModuleContext boxLocals = composer.accessaddObserverForBackInvoker();
-            Modifier2 boxMaterialized = Padding.write(composer, boxBase);
-            emitAllImplFlowKt__ChannelsKt<NodeFactory> boxFactory = NodeFactory.read.RemoteActionCompatParcelizer();
-            if (!(composer.getApplier() instanceof getApplicationInfo)) {
-                packageManager.read();
+            Modifier boxBase = (Modifier) Modifier.Companion;
+            MeasurePolicy boxPolicy = onMessageReceive.write(ContentAlignment.write._init_lambda5(), false);
+            int boxKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = Padding.write(composer, boxBase);
+            Function0<NodeFactory> boxFactory = NodeFactory.read.RemoteActionCompatParcelizer();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.addContentView();
-            if (composer.ensureViewModelStore()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.RemoteActionCompatParcelizer(boxFactory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            createDelegate boxUpdater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-            setAttestationConveyancePreference.read(boxUpdater, boxPolicy, NodeFactory.read.write());
-            setAttestationConveyancePreference.read(boxUpdater, boxLocals, NodeFactory.read.setLocals());
-            FlowKt__CollectionKt boxKeySetter = NodeFactory.read.read();
-            if (boxUpdater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(boxUpdater.addObserverForBackInvokerlambda7(),
+            Composer boxUpdater = (composer);
+            ComposeUpdater.set(boxUpdater, boxPolicy, NodeFactory.read.write());
+            ComposeUpdater.set(boxUpdater, boxLocals, NodeFactory.read.setLocals());
+            Function2 boxKeySetter = NodeFactory.read.read();
+            if (boxUpdater.getInserting()
+                    || !Intrinsics.areEqual(boxUpdater.rememberedValue(),
                     Integer.valueOf(boxKey))) {
-                boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKey));
-                boxUpdater.write(Integer.valueOf(boxKey), boxKeySetter);
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKey));
+                boxUpdater.apply(Integer.valueOf(boxKey), boxKeySetter);
             }
-            setAttestationConveyancePreference.read(boxUpdater, boxMaterialized, NodeFactory.read.setModifier());
+            ComposeUpdater.set(boxUpdater, boxMaterialized, NodeFactory.read.setModifier());
             IMessengerCompatImpl boxScope = (IMessengerCompatImpl) asBinder.INSTANCE;
-            Modifier2 sizedModifier = getErrorDialog.ComponentActivity(inputModifier, isGooglePlayServicesAvailable.Min);
+            Modifier sizedModifier = getErrorDialog.ComponentActivity(inputModifier, isGooglePlayServicesAvailable.Min);
             SolidFill cursorBrush = new SolidFill(fieldColors.ComponentActivity(), null);
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object callback = composer.addObserverForBackInvokerlambda7();
-            if (callbackChanged != 0 || callback == createDelegate.read.RemoteActionCompatParcelizer()) {
+            Object callback = composer.rememberedValue();
+            if (callbackChanged != 0 || callback == Composer.Companion.getEmpty()) {
                 callback = new fromScreenshot(onValueChange);
-                composer.IconCompatParcelizer(callback);
+                composer.updateRememberedValue(callback);
             }
             // value and enabled through actions sit in the same slots in both functions, so dirty
             // & 0x1fffc0e passes them unshifted. It drops onValueChange and the modifier, both
@@ -1552,19 +1575,19 @@ public final class FragmentLifecycleCallback {
             // second int, and dirty >> 18 moves the source from slot 9 to slot 3. Defaults 5888
             // (0x1700) sets bits 8, 9, 10 and 12, so the false, 0, 0 and null at those positions
             // are not used as given.
-            BasicInput.RemoteActionCompatParcelizer(value, (FlowKt__CollectKt) callback, sizedModifier, enabled, readOnly,
+            BasicInput.RemoteActionCompatParcelizer(value, (Function1) callback, sizedModifier, enabled, readOnly,
                     style, options, actions, false, 0, 0,
                     transformation, null, source, (FillBrush) cursorBrush,
-                    (checkFlowContextFlowKt__ContextKt) ProtocolVersion.ComponentActivity(1334012507,
+                    (Function3) ProtocolVersion.ComponentActivity(1334012507,
                     new getByteProvider(placeholder, value, boxScope, alignment), composer), composer, dirty & 0x1fffc0e,
                     dirty >> 21 & 0x70 | 0x30000 | dirty >> 18 & 0x1c00, 5888);
             // Closes the box opened above, after BasicInput.
             composer.endNode();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
             inputModifier = modifier;
             style = textStyle;
             options = keyboardOptions;
@@ -1574,7 +1597,7 @@ public final class FragmentLifecycleCallback {
             alignment = placeholderAlignment;
             fieldColors = colors;
         }
-        getIsDiscoverable scope = composer._init_lambda5();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.write(new getPathname(value, onValueChange, inputModifier, enabled, readOnly, style, options, actions,
                     transformation, source, placeholder, alignment, fieldColors, changed, changed1, defaults));
@@ -1582,8 +1605,8 @@ public final class FragmentLifecycleCallback {
     }
 
     /** Single OTP cell showing the character at the given index. */
-    static final void IconCompatParcelizer(int index, String value, createDelegate parentComposer, int changed) {
-        createDelegate composer = parentComposer.read(-1019121880);
+    static final void IconCompatParcelizer(int index, String value, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1019121880);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.RemoteActionCompatParcelizer(index) ? 4 : 2) | changed;
@@ -1591,13 +1614,13 @@ public final class FragmentLifecycleCallback {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.read(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         boolean notCurrent = false;
         // Two slots: mask 0x13 against 18 (0x12).
-        if (composer.IconCompatParcelizer((dirty & 0x13) != 18, dirty & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.core.designsystem.component.OTPCharView (AppTextField.kt:424)");
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.OTPCharView (AppTextField.kt:424)");
             }
             // The cell at index value.length() is the current one. With value "12", index 2 is
             // current and empty.
@@ -1607,33 +1630,33 @@ public final class FragmentLifecycleCallback {
             // negative index reaches charAt and throws.
             String character = index != value.length() && index <= value.length() ? String.valueOf(value.charAt(index)) : "";
             // Six cells share the screen width left after 150dp of spacing.
-            int cellWidth = (((Configuration) composer.RemoteActionCompatParcelizer((RemoteCreatorRemoteCreatorException) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp
+            int cellWidth = (((Configuration) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp
                     - 150) / 6;
             // cellWidth uses integer division: a 360dp screen gives (360 - 150) / 6 = 35, and
             // 400dp gives 250 / 6 = 41, dropping the remainder.
             escapeString.IconCompatParcelizer(nextOrNull.RemoteActionCompatParcelizer(composer).addOnConfigurationChangedListener,
-                    (FlowKt__CollectionKt) ProtocolVersion.ComponentActivity(1988732441,
+                    (Function2) ProtocolVersion.ComponentActivity(1988732441,
                     new getUserProfileUpdatePatcher(cellWidth, isCurrent, character), composer), composer, 48);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        getIsDiscoverable scope = composer._init_lambda5();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.write(new fromTombstone(index, value, changed));
         }
     }
 
     /** Supporting text shown under the field. */
-    public static final void RemoteActionCompatParcelizer(String text, Modifier2 modifier, long color,
-            createDelegate parentComposer, int changed, int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text, "");
-        createDelegate composer = parentComposer.read(-1218075157);
+    public static final void RemoteActionCompatParcelizer(String text, Modifier modifier, long color,
+            Composer parentComposer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "");
+        Composer composer = parentComposer.startRestartGroup(-1218075157);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.read(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1641,49 +1664,49 @@ public final class FragmentLifecycleCallback {
         if (modifierDefaulted != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.read(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // A defaulted color records 128 and is read from the theme later.
-            dirty |= (defaults & 4) == 0 && composer.read(color) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(color) ? 256 : 128;
         }
-        if (composer.IconCompatParcelizer((dirty & 0x93) != 146, dirty & 1)) {
-            composer.menuHostHelperlambda0();
-            if ((changed & 1) != 0 && !composer.accessgetReportFullyDrawnExecutorp()) {
-                composer.getSavedStateRegistryControllerannotations();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 if (modifierDefaulted != 0) {
-                    modifier = (Modifier2) Modifier2.Companion;
+                    modifier = (Modifier) Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     color = nextOrNull.read(composer).removeOnPictureInPictureModeChangedListener;
                 }
             }
             composer.read();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.core.designsystem.component.AppTextFieldSupportingText (AppTextField.kt:481)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.AppTextFieldSupportingText (AppTextField.kt:481)");
             }
             escapeString.IconCompatParcelizer(nextOrNull.RemoteActionCompatParcelizer(composer).addOnConfigurationChangedListener,
-                    (FlowKt__CollectionKt) ProtocolVersion.ComponentActivity(1871126940,
+                    (Function2) ProtocolVersion.ComponentActivity(1871126940,
                     new getAttachmentType(text, modifier, color), composer), composer, 48);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
         // The resolved modifier goes to the restart object.
-        Modifier2 finalModifier = modifier;
-        getIsDiscoverable scope = composer._init_lambda5();
+        Modifier finalModifier = modifier;
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.write(new getContentType(text, finalModifier, color, changed, defaults));
         }
     }
 
     /** Colors of the design system text fields, taken from the theme. */
-    private static copyStream ComponentActivity(createDelegate composer) {
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.IconCompatParcelizer("com.example.app.core.designsystem.component.<get-appTextFieldColors> (AppTextField.kt:497)");
+    private static copyStream ComponentActivity(Composer composer) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.<get-appTextFieldColors> (AppTextField.kt:497)");
         }
         // Focused and unfocused states share the text, border, container, leading, trailing and
         // placeholder colors. Focus changes only the label (setHasDecor versus
@@ -1740,8 +1763,8 @@ public final class FragmentLifecycleCallback {
                 errorPlaceholderColor, focusedSupportingColor, unfocusedSupportingColor,
                 disabledSupportingColor, errorSupportingColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, composer, 0, 0, 0, 6, 3072, 1024, 4080);
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return fieldColors;
     }

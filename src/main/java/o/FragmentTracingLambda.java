@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Checks that the second argument is non-null, ignores both, and returns Unit.
  */

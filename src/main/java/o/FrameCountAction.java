@@ -1,13 +1,18 @@
 package o;
 
-public final class FrameCountAction implements BinaryFunction {
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FrameCountAction implements Function2 {
 
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final int flags;
 
-    public FrameCountAction(Modifier2 modifier2, int i) {
+    public FrameCountAction(Modifier modifier2, int i) {
         this.modifier = modifier2;
         this.flags = i;
     }
@@ -16,6 +21,6 @@ public final class FrameCountAction implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         CompositionDelegate delegate = (CompositionDelegate) obj;
         FrameCountContent.render(this.modifier, delegate, BufferFlagUtils.getBufferFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -10,7 +12,7 @@ public final class FrameLayoutInvalidator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         View frameLayout = (FrameLayout) obj;
-        ParamChecks.checkParam(frameLayout, "");
+        Intrinsics.checkNotNullParameter(frameLayout, "");
         frameLayout.invalidate();
         return Unit.INSTANCE;
     }

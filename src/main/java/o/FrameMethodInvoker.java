@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class FrameMethodInvoker implements UnaryFunction {
+public final class FrameMethodInvoker implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int encodedKey;
     public final Frames frames;

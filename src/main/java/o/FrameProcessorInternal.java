@@ -1,7 +1,9 @@
 package o;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface FrameProcessorInternal extends FrameProcessor {
-    default Completable<Void> requestFrame(int i, int j) {
+    default ListenableFuture<Void> requestFrame(int i, int j) {
         return CompletableFutures.immediate(null);
     }
 

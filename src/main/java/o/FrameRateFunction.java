@@ -1,6 +1,8 @@
 package o;
 
-public final class FrameRateFunction implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+
+public final class FrameRateFunction implements Function1 {
 
 
     public FrameRateFunction() {

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+
 /**
  * Supplies the frame height and width, each read from the given reader.
  */
 public interface FrameSizer {
-    int readHeight(JsonReader3 reader);
+    int readHeight(JsonReader reader);
 
-    int readWidth(JsonReader3 reader);
+    int readWidth(JsonReader reader);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
@@ -115,7 +117,7 @@ public final class FrameWrapper implements Chainable {
          if (next % 2 == 0) {
             throw null;
          }
-         // Equality requires the exact same class and equal entry lists, and hashCode uses only
+         // Intrinsics requires the exact same class and equal entry lists, and hashCode uses only
          // the list, so the two stay consistent.
          if (this.getClass() == other.getClass()) {
             boolean equal = this.entries.equals(((FrameWrapper) other).entries);
@@ -210,7 +212,7 @@ public final class FrameWrapper implements Chainable {
          KeyValuePair entry = (KeyValuePair) SortedEntryList.dispatch(new Object[]{this.entries, Integer.valueOf(index)},
                -476052109, 476052115, index);
          int next;
-         switch (entry.getKey()) {
+         switch (entry.getKind()) {
             // Keys map to tags as follows: -1261995068 is 4, -979784159 is 3, 1282088511 is 2,
             // 1491835735 is 5 and 1678673211 is 1. readFrom must use the same pairs.
             case -1261995068: {
@@ -218,7 +220,7 @@ public final class FrameWrapper implements Chainable {
                      System.identityHashCode(codec));
                // Tags 4 and 2 write their value with dispatch code 1204756384. readFrom reads
                // those tags with -241019805.
-               StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.getValue(new Object[]{entry}), codec},
+               StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entry}), codec},
                      1204756384, -1204756363, (int) System.currentTimeMillis());
                next = sequence + 17;
                seed = next % 128;
@@ -229,7 +231,7 @@ public final class FrameWrapper implements Chainable {
                      System.identityHashCode(codec));
                // Tags 3 and 5 write their value with dispatch code 398408985. readFrom reads those
                // tags with 1044636992.
-               StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.getValue(new Object[]{entry}), codec},
+               StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entry}), codec},
                      398408985, -398408968, (int) System.currentTimeMillis());
                int state = seed;
                int mixed = state ^ 5;
@@ -240,7 +242,7 @@ public final class FrameWrapper implements Chainable {
             case 1282088511: {
                ByteStreamCodec.dispatch(new Object[]{codec, 2L}, -1172939656, 1172939670,
                      System.identityHashCode(codec));
-               StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.getValue(new Object[]{entry}), codec},
+               StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entry}), codec},
                      1204756384, -1204756363, (int) System.currentTimeMillis());
                int state = sequence;
                int shared = state & 0x15;
@@ -255,7 +257,7 @@ public final class FrameWrapper implements Chainable {
             case 1491835735: {
                ByteStreamCodec.dispatch(new Object[]{codec, 5L}, -1172939656, 1172939670,
                      System.identityHashCode(codec));
-               StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.getValue(new Object[]{entry}), codec},
+               StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entry}), codec},
                      398408985, -398408968, (int) System.currentTimeMillis());
                int state = seed;
                sequence = ((state & 0x4f) + (state | 0x4f)) % 128;
@@ -264,7 +266,7 @@ public final class FrameWrapper implements Chainable {
             case 1678673211: {
                Object[] lookup = new Object[1];
                SortedEntryList child = (SortedEntryList) Packet.dispatch(lookup, 1821810299, -1821810299,
-                     System.identityHashCode(lookup[0] = (Packet) KeyValuePair.getValue(new Object[]{entry})));
+                     System.identityHashCode(lookup[0] = (Packet) KeyValuePair.dispatch(new Object[]{entry})));
                // When no child list can be taken from the value, nothing is written for this
                // entry, not even its tag.
                if (child != null) {

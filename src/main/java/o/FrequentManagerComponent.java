@@ -1,4 +1,27 @@
 package o;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import common.ListItem;
 
 import java.util.List;
@@ -13,13 +36,13 @@ public final class FrequentManagerComponent {
      * 0x80 onCheckedChange, 0x100 keepListWhenEmpty. onItemClick and onItemAction have no default
      * bit, so callers must always pass them.
      */
-    public static final void FrequentManagerComponent(zzdo modifier, List<ListItem> items,
-            FlowKt__CollectKt<? super ListItem, getConsumedvolatile> onItemClick,
-            FlowKt__CollectKt<? super ListItem, getConsumedvolatile> onItemAction,
-            FlowKt__CollectKt<? super ListItem, getConsumedvolatile> onItemRemove, String title, String emptyMessage,
-            FlowKt__CollectionKt<? super Integer, ? super Boolean, getConsumedvolatile> onCheckedChange,
-            boolean keepListWhenEmpty, createDelegate parentComposer, int changed, int defaults) {
-        createDelegate composer = parentComposer.read(-1429324692);
+    public static final void FrequentManagerComponent(Modifier modifier, List<ListItem> items,
+            Function1<? super ListItem, Unit> onItemClick,
+            Function1<? super ListItem, Unit> onItemAction,
+            Function1<? super ListItem, Unit> onItemRemove, String title, String emptyMessage,
+            Function2<? super Integer, ? super Boolean, Unit> onCheckedChange,
+            boolean keepListWhenEmpty, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-1429324692);
         // Change flags for each parameter, skipped where the caller already knows them
         int defaultModifier = defaults & 1;
         // Each parameter owns a 3-bit slot: modifier 0x6, items 0x30, onItemClick 0x180, up to
@@ -31,7 +54,7 @@ public final class FrequentManagerComponent {
             // as changed.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.read(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -39,23 +62,23 @@ public final class FrequentManagerComponent {
         if (defaultItems != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.ComponentActivity(items) ? 32 : 16;
+            dirty |= composer.changedInstance(items) ? 32 : 16;
         }
         // No defaults check here: defaults bits 4 and 8 have no effect.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.ComponentActivity(onItemClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onItemClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.ComponentActivity(onItemAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onItemAction) ? 2048 : 1024;
         }
         int defaultOnItemRemove = defaults & 0x10;
-        FlowKt__CollectKt removeCallback;
+        Function1 removeCallback;
         if (defaultOnItemRemove != 0) {
             dirty |= 0x6000;
             removeCallback = onItemRemove;
         } else if ((changed & 0x6000) == 0) {
             removeCallback = onItemRemove;
-            dirty |= composer.ComponentActivity(onItemRemove) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onItemRemove) ? 16384 : 8192;
         } else {
             removeCallback = onItemRemove;
         }
@@ -67,7 +90,7 @@ public final class FrequentManagerComponent {
         } else {
             titleText = title;
             if ((changed & 0x30000) == 0) {
-                dirty |= composer.read(title) ? 131072 : 65536;
+                dirty |= composer.changed(title) ? 131072 : 65536;
             }
         }
         int defaultEmptyMessage = defaults & 0x40;
@@ -78,30 +101,30 @@ public final class FrequentManagerComponent {
         } else {
             emptyText = emptyMessage;
             if ((changed & 0x180000) == 0) {
-                dirty |= composer.read(emptyMessage) ? 1048576 : 524288;
+                dirty |= composer.changed(emptyMessage) ? 1048576 : 524288;
             }
         }
         int defaultOnCheckedChange = defaults & 0x80;
         if (defaultOnCheckedChange != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.ComponentActivity(onCheckedChange) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onCheckedChange) ? 8388608 : 4194304;
         }
         int defaultKeepList = defaults & 0x100;
         if (defaultKeepList != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.write(keepListWhenEmpty) ? 67108864 : 33554432;
+            dirty |= composer.changed(keepListWhenEmpty) ? 67108864 : 33554432;
         }
-        FlowKt__CollectionKt checkedCallback;
+        Function2 checkedCallback;
         List<ListItem> itemList;
-        zzdo modifierValue;
+        Modifier modifierValue;
         // The mask keeps bit 0 and each slot's lower bit. The result equals 0x2492492 (38347922)
         // only when bit 0 is clear and no slot holds its upper-only value. For example, items at
         // 32 makes it differ, so the body runs.
-        if (composer.IconCompatParcelizer((dirty & 0x2492493) != 38347922, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             if (defaultModifier != 0) {
-                modifierValue = (zzdo) zzdo.read_4;
+                modifierValue = (Modifier) Modifier.read_4;
             } else {
                 modifierValue = modifier;
             }
@@ -129,42 +152,42 @@ public final class FrequentManagerComponent {
             if (defaultKeepList != 0) {
                 keepListWhenEmpty = false;
             }
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.FrequentManagerComponent (FrequentManagerComponent.kt:30)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.FrequentManagerComponent (FrequentManagerComponent.kt:30)");
             }
             // Outer layout node holding the title and the content
-            zzdo paddedModifier = GooglePlayServicesIncorrectManifestValueException.RemoteActionCompatParcelizer(modifierValue,
+            Modifier paddedModifier = PaddingKt.RemoteActionCompatParcelizer(modifierValue,
                     JsonObjectWriter.onCreatePanelMenu());
-            getSentTime._init_lambda2 arrangement = getSentTime.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-            getAppInstanceId measurePolicy = Rpc.write(arrangement, zzdd.write._init_lambda4(), composer, 0);
-            int compositeKeyHash = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-            getModuleContext localMap = composer.accessaddObserverForBackInvoker();
-            zzdo materializedModifier = zzdg.write(composer, paddedModifier);
-            emitAllImplFlowKt__ChannelsKt<zzcF> nodeFactory = zzcF.read.RemoteActionCompatParcelizer();
-            if (!(composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            Arrangement._init_lambda2 arrangement = Arrangement.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+            MeasurePolicy measurePolicy = Rpc.write(arrangement, Alignment.write._init_lambda4(), composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.read.RemoteActionCompatParcelizer();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.addContentView();
-            if (composer.ensureViewModelStore()) {
-                composer.RemoteActionCompatParcelizer(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-            setAttestationConveyancePreference.read(updater, measurePolicy, zzcF.read.write());
-            setAttestationConveyancePreference.read(updater, localMap, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            FlowKt__CollectionKt setKeyHash = zzcF.read.read();
+            Composer updater = (composer);
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.read.write());
+            ComposeUpdater.set(updater, localMap, ComposeUiNode.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
+            Function2 setKeyHash = ComposeUiNode.read.read();
             // The hash is written and setKeyHash applied only for a fresh node or when the stored
             // value differs. An equal stored hash leaves the node untouched.
-            if (updater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.addObserverForBackInvokerlambda7(),
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
-                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
-                updater.write(Integer.valueOf(compositeKeyHash), setKeyHash);
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            setAttestationConveyancePreference.read(updater, materializedModifier, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            ComposeUpdater.set(updater, materializedModifier, ComposeUiNode.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
             zzac columnScope = (zzac) zzaa.INSTANCE;
-            zzdo titleModifier = columnScope.read((zzdo) zzdo.read_4, zzdd.write.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8());
+            Modifier titleModifier = columnScope.read((Modifier) Modifier.read_4, Alignment.write.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8());
             long titleColor = nextOrNull.read(composer).onNewIntent;
             zzvt titleStyle = nextOrNull.RemoteActionCompatParcelizer(composer).r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8;
             // Moves title's slot to the first position: 131072 >> 15 = 4, and & 0xe keeps it for
@@ -176,83 +199,83 @@ public final class FrequentManagerComponent {
             // empty list with keepListWhenEmpty true still goes to the lazy list.
             if (itemList != null && itemList.isEmpty() && !keepListWhenEmpty) {
                 // Empty list: a box showing the empty message
-                composer.ComponentActivity(116820485);
-                zzdo boxModifier = isRestrictedUserProfile.RemoteActionCompatParcelizer((zzdo) zzdo.read_4);
-                getAppInstanceId boxMeasurePolicy = onMessageReceive.write(zzdd.write.IconCompatParcelizer(), false);
-                int boxKeyHash = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-                getModuleContext boxLocalMap = composer.accessaddObserverForBackInvoker();
-                zzdo boxMaterializedModifier = zzdg.write(composer, boxModifier);
-                emitAllImplFlowKt__ChannelsKt<zzcF> boxNodeFactory = zzcF.read.RemoteActionCompatParcelizer();
-                if (!(composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                    packageManager.read();
+                composer.startReplaceGroup(116820485);
+                Modifier boxModifier = SizeKt.RemoteActionCompatParcelizer((Modifier) Modifier.read_4);
+                MeasurePolicy boxMeasurePolicy = onMessageReceive.write(Alignment.write.IconCompatParcelizer(), false);
+                int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.read.RemoteActionCompatParcelizer();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.addContentView();
-                if (composer.ensureViewModelStore()) {
-                    composer.RemoteActionCompatParcelizer(boxNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxNodeFactory);
                 } else {
-                    composer.addMenuProvider();
+                    composer.useNode();
                 }
-                createDelegate boxUpdater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-                setAttestationConveyancePreference.read(boxUpdater, boxMeasurePolicy, zzcF.read.write());
-                setAttestationConveyancePreference.read(boxUpdater, boxLocalMap,
-                        zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-                FlowKt__CollectionKt boxSetKeyHash = zzcF.read.read();
-                if (boxUpdater.ensureViewModelStore()
-                        || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(boxUpdater.addObserverForBackInvokerlambda7(),
+                Composer boxUpdater = (composer);
+                ComposeUpdater.set(boxUpdater, boxMeasurePolicy, ComposeUiNode.read.write());
+                ComposeUpdater.set(boxUpdater, boxLocalMap,
+                        ComposeUiNode.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
+                Function2 boxSetKeyHash = ComposeUiNode.read.read();
+                if (boxUpdater.getInserting()
+                        || !Intrinsics.areEqual(boxUpdater.rememberedValue(),
                         Integer.valueOf(boxKeyHash))) {
-                    boxUpdater.IconCompatParcelizer(Integer.valueOf(boxKeyHash));
-                    boxUpdater.write(Integer.valueOf(boxKeyHash), boxSetKeyHash);
+                    boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                    boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
                 }
-                setAttestationConveyancePreference.read(boxUpdater, boxMaterializedModifier,
-                        zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+                ComposeUpdater.set(boxUpdater, boxMaterializedModifier,
+                        ComposeUiNode.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
                 // emptyMessage's slot lands in the second position: 1048576 >> 15 = 32, kept by &
                 // 0x70 for the second argument.
                 FrequentManagerEmptyMessage.FrequentManagerEmptyMessage(null, emptyText, composer, shiftedDirty & 0x70, 1);
-                composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Lazy list of the items, content remembered until an input changes
-                composer.ComponentActivity(117131663);
-                zzdo listModifier = isRestrictedUserProfile.ComponentActivity((zzdo) zzdo.read_4);
+                composer.startReplaceGroup(117131663);
+                Modifier listModifier = SizeKt.ComponentActivity((Modifier) Modifier.read_4);
                 // Only the upper value 67108864 counts as changed. A defaulted slot, 0x6000000
                 // masked, does not match.
                 boolean keepListChanged = (0xe000000 & dirty) == 67108864;
                 // Items are compared again here rather than read from dirty.
-                boolean itemsChanged = composer.ComponentActivity(itemList);
+                boolean itemsChanged = composer.changedInstance(itemList);
                 boolean clickChanged = (dirty & 0x380) == 256;
                 boolean actionChanged = (dirty & 0x1c00) == 2048;
                 boolean removeChanged = (0xe000 & dirty) == 16384;
                 boolean checkedChanged = (dirty & 0x1c00000) == 8388608;
-                Object listContent = composer.addObserverForBackInvokerlambda7();
+                Object listContent = composer.rememberedValue();
                 // Title and empty message are left out because the list content does not use them.
                 // The stored content is rebuilt only when a used input changed or the slot still
                 // holds the marker.
                 if (clickChanged | (keepListChanged | itemsChanged) | actionChanged | removeChanged | checkedChanged
-                        || listContent == createDelegate.read.RemoteActionCompatParcelizer()) {
+                        || listContent == Composer.Companion.getEmpty()) {
                     FrequentManagerComponentListContent content = new FrequentManagerComponentListContent(keepListWhenEmpty,
                             itemList, onItemClick, onItemAction, removeCallback, checkedCallback);
                     composer.IconCompatParcelizer(content);
                     listContent = content;
                 }
                 ApiAbstractClientBuilder.RemoteActionCompatParcelizer(listModifier, (add) null, (getErrorPendingIntent) null,
-                        false, (getSentTime._init_lambda2) null, (zzdd.ComponentActivity) null, (zaa) null, false,
-                        (SavePasswordRequest) null, (FlowKt__CollectKt) listContent, composer, 6, 510);
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                        false, (Arrangement._init_lambda2) null, (Alignment.ComponentActivity) null, (zaa) null, false,
+                        (SavePasswordRequest) null, (Function1) listContent, composer, 6, 510);
+                composer.endReplaceGroup();
             }
-            composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // On a skip, parameters stay as passed and no defaults are substituted.
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
             modifierValue = modifier;
             itemList = items;
             checkedCallback = onCheckedChange;
         }
         // The recompose entry gets the original changed and defaults, so defaults are resolved
         // again on the next run.
-        getIsDiscoverable scope = composer._init_lambda5();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.write(new FrequentManagerComponentRecompose(modifierValue, itemList, onItemClick, onItemAction,
                     removeCallback, titleText, emptyText, checkedCallback, keepListWhenEmpty, changed, defaults));

@@ -1,23 +1,27 @@
 package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import common.ListItem;
 
 /**
  * Calls onItemAction with the captured item. With no null check, a null callback throws
  * NullPointerException.
  */
-final class FrequentManagerComponentItemAction implements emitAllImplFlowKt__ChannelsKt {
-    final FlowKt__CollectKt<ListItem, getConsumedvolatile> onItemAction;
+final class FrequentManagerComponentItemAction implements Function0 {
+    final Function1<ListItem, Unit> onItemAction;
     final ListItem item;
 
     @Override
     public final Object invoke() {
         onItemAction.invoke(item);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    FrequentManagerComponentItemAction(FlowKt__CollectKt<? super ListItem, getConsumedvolatile> onItemAction,
+    FrequentManagerComponentItemAction(Function1<? super ListItem, Unit> onItemAction,
             ListItem item) {
-        this.onItemAction = (FlowKt__CollectKt<ListItem, getConsumedvolatile>) onItemAction;
+        this.onItemAction = (Function1<ListItem, Unit>) onItemAction;
         this.item = item;
     }
 }

@@ -1,23 +1,27 @@
 package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import common.ListItem;
 
 /**
  * Calls onItemClick with the captured item. With no null check, a null callback throws
  * NullPointerException.
  */
-final class FrequentManagerComponentItemClick implements emitAllImplFlowKt__ChannelsKt {
-    final FlowKt__CollectKt<ListItem, getConsumedvolatile> onItemClick;
+final class FrequentManagerComponentItemClick implements Function0 {
+    final Function1<ListItem, Unit> onItemClick;
     final ListItem item;
 
     @Override
     public final Object invoke() {
         onItemClick.invoke(item);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    FrequentManagerComponentItemClick(FlowKt__CollectKt<? super ListItem, getConsumedvolatile> onItemClick,
+    FrequentManagerComponentItemClick(Function1<? super ListItem, Unit> onItemClick,
             ListItem item) {
-        this.onItemClick = (FlowKt__CollectKt<ListItem, getConsumedvolatile>) onItemClick;
+        this.onItemClick = (Function1<ListItem, Unit>) onItemClick;
         this.item = item;
     }
 }

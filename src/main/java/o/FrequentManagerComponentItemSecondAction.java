@@ -1,23 +1,27 @@
 package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import common.ListItem;
 
 /**
  * Same callback and item as FrequentManagerComponentItemAction, held as a separately remembered
  * instance.
  */
-final class FrequentManagerComponentItemSecondAction implements emitAllImplFlowKt__ChannelsKt {
-    final FlowKt__CollectKt<ListItem, getConsumedvolatile> onItemAction;
+final class FrequentManagerComponentItemSecondAction implements Function0 {
+    final Function1<ListItem, Unit> onItemAction;
     final ListItem item;
 
     @Override
     public final Object invoke() {
         onItemAction.invoke(item);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    FrequentManagerComponentItemSecondAction(FlowKt__CollectKt<? super ListItem, getConsumedvolatile> onItemAction,
+    FrequentManagerComponentItemSecondAction(Function1<? super ListItem, Unit> onItemAction,
             ListItem item) {
-        this.onItemAction = (FlowKt__CollectKt<ListItem, getConsumedvolatile>) onItemAction;
+        this.onItemAction = (Function1<ListItem, Unit>) onItemAction;
         this.item = item;
     }
 }

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class FrequentManagerComponentItemsIndexed implements FlowKt__CollectKt {
-    final FlowKt__CollectionKt key;
+public final class FrequentManagerComponentItemsIndexed implements Function1 {
+    final Function2 key;
     final List items;
 
     @Override
@@ -14,7 +17,7 @@ public final class FrequentManagerComponentItemsIndexed implements FlowKt__Colle
         return key.invoke(index, items.get(index));
     }
 
-    public FrequentManagerComponentItemsIndexed(FlowKt__CollectionKt key, List items) {
+    public FrequentManagerComponentItemsIndexed(Function2 key, List items) {
         this.key = key;
         this.items = items;
     }

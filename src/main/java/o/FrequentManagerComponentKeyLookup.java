@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Key function for rows that reads the item and always returns null.
  */
-public final class FrequentManagerComponentKeyLookup implements FlowKt__CollectKt {
+public final class FrequentManagerComponentKeyLookup implements Function1 {
     final List items;
 
     @Override

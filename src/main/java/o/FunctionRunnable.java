@@ -1,9 +1,13 @@
 package o;
 
-public final class FunctionRunnable implements Runnable {
-    public final emitAllImplFlowKt__ChannelsKt function;
+import kotlin.jvm.internal.Intrinsics;
 
-    public FunctionRunnable(emitAllImplFlowKt__ChannelsKt function0) {
+import kotlin.jvm.functions.Function0;
+
+public final class FunctionRunnable implements Runnable {
+    public final Function0 function;
+
+    public FunctionRunnable(Function0 function0) {
         this.function = function0;
     }
 
@@ -11,8 +15,8 @@ public final class FunctionRunnable implements Runnable {
      * Runs the wrapped function and drops its result, adapting it to Runnable.
      */
     public final void run() {
-        emitAllImplFlowKt__ChannelsKt function0 = this.function;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) function0, "");
+        Function0 function0 = this.function;
+        Intrinsics.checkNotNullParameter((Object) function0, "");
         function0.invoke();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GetTsmEnrollmentResult {
     public final String keyId;
     public final String registrationAddress;
@@ -37,13 +39,13 @@ public final class GetTsmEnrollmentResult {
         if (!(obj instanceof GetTsmEnrollmentResult)) {
             return false;
         }
-        if (!ObjectChecks.isEqual((Object) this.transactionId, (Object) ((GetTsmEnrollmentResult) obj).transactionId)) {
+        if (!Intrinsics.areEqual((Object) this.transactionId, (Object) ((GetTsmEnrollmentResult) obj).transactionId)) {
             return false;
         }
-        if (!ObjectChecks.isEqual((Object) this.registrationAddress, (Object) ((GetTsmEnrollmentResult) obj).registrationAddress)) {
+        if (!Intrinsics.areEqual((Object) this.registrationAddress, (Object) ((GetTsmEnrollmentResult) obj).registrationAddress)) {
             return false;
         }
-        if (!ObjectChecks.isEqual((Object) this.keyId, (Object) ((GetTsmEnrollmentResult) obj).keyId)) {
+        if (!Intrinsics.areEqual((Object) this.keyId, (Object) ((GetTsmEnrollmentResult) obj).keyId)) {
             return false;
         }
         return true;

@@ -1,9 +1,29 @@
 package o;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import common.DateUtils;
 
 public final class GlassButtonComposer {
-    public static final void GlassButton(int iconRes, zzdo modifier, emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onClick, createDelegate composer, int changed, int defaults) {
-        createDelegate restarted = composer.read(-1788624929);
+    public static final void GlassButton(int iconRes, Modifier modifier, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        Composer restarted = composer.startRestartGroup(-1788624929);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restarted.RemoteActionCompatParcelizer(iconRes) ? 4 : 2) | changed;
@@ -11,106 +31,106 @@ public final class GlassButtonComposer {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        zzdo currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= restarted.read(modifier) ? 32 : 16;
+            dirty |= restarted.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         int onClickDefault = defaults & 4;
-        emitAllImplFlowKt__ChannelsKt currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             currentOnClick = onClick;
         } else if ((changed & 0x180) == 0) {
             currentOnClick = onClick;
-            dirty |= restarted.ComponentActivity(onClick) ? 256 : 128;
+            dirty |= restarted.changedInstance(onClick) ? 256 : 128;
         } else {
             currentOnClick = onClick;
         }
         int one = 1;
-        if (restarted.IconCompatParcelizer((dirty & 0x93) != 146, dirty & 1)) {
+        if (restarted.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = (zzdo) zzdo.read_4;
+                currentModifier = (Modifier) Modifier.read_4;
             }
             if (onClickDefault != 0) {
-                Object remembered = restarted.addObserverForBackInvokerlambda7();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                Object remembered = restarted.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new dateToSeconds();
-                    restarted.IconCompatParcelizer(remembered);
+                    restarted.updateRememberedValue(remembered);
                 }
-                currentOnClick = (emitAllImplFlowKt__ChannelsKt) remembered;
+                currentOnClick = (Function0) remembered;
             }
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.GlassButton (LiquidGlassyButton.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.GlassButton (LiquidGlassyButton.kt:28)");
             }
             JsonObjectWriter jsonObjectWriter = JsonObjectWriter.INSTANCE;
             zzaby shape = (zzaby) zabp.RemoteActionCompatParcelizer(JsonObjectWriter.startActivityForResult());
-            zzdo clipped = setPropagationContext.ComponentActivity(zzfg.write(currentModifier, shape), 0.0F, restarted, 1);
+            Modifier clipped = setPropagationContext.ComponentActivity(zzfg.write(currentModifier, shape), 0.0F, restarted, 1);
             float borderWidth = whenAllComplete.write(1.0F);
             zzaaa.read brushCompanion = zzaaa.read;
             zzaai.IconCompatParcelizer colorCompanion = zzaai.read;
             zzaai topColor = zzaai.write(zzaai.read(((zzaai.IconCompatParcelizer) null).r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), 0.6F));
             zzaai.IconCompatParcelizer colorCompanion2 = zzaai.read;
-            zzdo bordered = setRequestedScopes.IconCompatParcelizer(clipped, borderWidth,
+            Modifier bordered = setRequestedScopes.IconCompatParcelizer(clipped, borderWidth,
                     ((zzaaa.read) null).read(catchImpl.read(new zzaai[]{topColor,
                     zzaai.write(zzaai.read(((zzaai.IconCompatParcelizer) null).r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
                     0.1F))}), 0L, 0L, 0, 14), shape);
             int clickChanged = (dirty & 0x380) != 256 ? 0 : one;
-            Object clickHandler = restarted.addObserverForBackInvokerlambda7();
-            if (clickChanged != 0 || clickHandler == createDelegate.read.RemoteActionCompatParcelizer()) {
+            Object clickHandler = restarted.rememberedValue();
+            if (clickChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new DateUtils(currentOnClick);
-                restarted.IconCompatParcelizer(clickHandler);
+                restarted.updateRememberedValue(clickHandler);
             }
-            zzdo clickable = getPasswordRequestOptions.ComponentActivity(bordered, false, null,
-                    (emitAllImplFlowKt__ChannelsKt) clickHandler, 15);
-            zzdd.write alignmentCompanion = zzdd.write_4;
-            getAppInstanceId measurePolicy = onMessageReceive.write(zzdd.write.IconCompatParcelizer(), false);
-            int hashCode = Long.hashCode(packageManager.IconCompatParcelizer(restarted));
-            getModuleContext localMap = restarted.accessaddObserverForBackInvoker();
-            zzdo materialized = zzdg.write(restarted, clickable);
-            zzcF.read nodeCompanion = zzcF.read_4;
-            emitAllImplFlowKt__ChannelsKt<zzcF> factory = zzcF.read.RemoteActionCompatParcelizer();
-            if (!(restarted.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            Modifier clickable = getPasswordRequestOptions.ComponentActivity(bordered, false, null,
+                    (Function0) clickHandler, 15);
+            Alignment.write alignmentCompanion = Alignment.write_4;
+            MeasurePolicy measurePolicy = onMessageReceive.write(Alignment.write.IconCompatParcelizer(), false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, clickable);
+            ComposeUiNode.read nodeCompanion = ComposeUiNode.read_4;
+            Function0<ComposeUiNode> factory = ComposeUiNode.read.RemoteActionCompatParcelizer();
+            if (!(restarted.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restarted.addContentView();
-            if (restarted.ensureViewModelStore()) {
-                restarted.RemoteActionCompatParcelizer(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.addMenuProvider();
+                restarted.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(restarted);
-            zzcF.read nodeCompanion2 = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, measurePolicy, zzcF.read.write());
-            zzcF.read nodeCompanion3 = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, localMap, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            zzcF.read nodeCompanion4 = zzcF.read_4;
-            FlowKt__CollectionKt setHashCode = zzcF.read.read();
-            if (updater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.addObserverForBackInvokerlambda7(),
+            Composer updater = (restarted);
+            ComposeUiNode.read nodeCompanion2 = ComposeUiNode.read_4;
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.read.write());
+            ComposeUiNode.read nodeCompanion3 = ComposeUiNode.read_4;
+            ComposeUpdater.set(updater, localMap, ComposeUiNode.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
+            ComposeUiNode.read nodeCompanion4 = ComposeUiNode.read_4;
+            Function2 setHashCode = ComposeUiNode.read.read();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(hashCode))) {
-                updater.IconCompatParcelizer(Integer.valueOf(hashCode));
-                updater.write(Integer.valueOf(hashCode), setHashCode);
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
+                updater.apply(Integer.valueOf(hashCode), setHashCode);
             }
-            zzcF.read nodeCompanion5 = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, materialized, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            ComposeUiNode.read nodeCompanion5 = ComposeUiNode.read_4;
+            ComposeUpdater.set(updater, materialized, ComposeUiNode.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
             IMessengerCompatImpl impl = (IMessengerCompatImpl) asBinder.INSTANCE;
             getChallenge.ComponentActivity(zzpt.write(iconRes, restarted, dirty & 0xe), null,
-                    isRestrictedUserProfile.ComponentActivity((zzdo) zzdo.read_4, whenAllComplete.write(20.0F)), null,
+                    SizeKt.ComponentActivity((Modifier) Modifier.read_4, whenAllComplete.write(20.0F)), null,
                     null, 0.0F, null, restarted, 432, 120);
-            restarted.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            restarted.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restarted.getSavedStateRegistryControllerannotations();
+            restarted.skipToGroupEnd();
         }
-        getIsDiscoverable scope = restarted._init_lambda5();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.write(new doubleToBigDecimal(iconRes, currentModifier, currentOnClick, changed, defaults));
         }

@@ -1,9 +1,21 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 public final class GlassySwitch {
-    public static final void glassySwitch(Modifier2 modifier, List<String> list, int selectedIndex, SwitchShape shape,
+    public static final void glassySwitch(Modifier modifier, List<String> list, int selectedIndex, SwitchShape shape,
             Function1<? super Integer, Unit> onSelect, long selectedBackground, long background,
             long selectedTextColor, long textColor, Composer parent, int changed, int defaults) {
         // Both parameters must be non-null; a null list or callback throws here, before any group
@@ -57,7 +69,7 @@ public final class GlassySwitch {
         if ((changed & 0x6000000) == 0) {
             dirty |= (defaults & 0x100) == 0 && composer.changed(textColor) ? 67108864 : 33554432;
         }
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         // 37823634 is the mask minus bit 0, so the body runs unless every tracked slot reads
         // unchanged and bit 0 is clear; background has no slot in this test.
         if (composer.shouldExecute((0x2412493 & dirty) != 37823634, dirty & 1)) {
@@ -81,7 +93,7 @@ public final class GlassySwitch {
                 dirty = (defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = (Modifier2) Modifier2.Empty;
+                    currentModifier = (Modifier) Modifier.Empty;
                 } else {
                     currentModifier = modifier;
                 }
@@ -112,8 +124,8 @@ public final class GlassySwitch {
                 }
             }
             composer.endDefaults();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.example.app.core.designsystem.component.GlassySwitch (GlassySwitch.kt:49)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.GlassySwitch (GlassySwitch.kt:49)");
             }
             // The state is seeded from selectedIndex only on first composition; later
             // selectedIndex values do not move the selection.
@@ -124,11 +136,11 @@ public final class GlassySwitch {
             }
             MutableIntState selectedState = (MutableIntState) stateValue;
             RoundedShape rounded = RoundedShapes.rounded(Spacing.base());
-            Modifier2 filled = Sizing.fillMaxWidth(currentModifier);
+            Modifier filled = Sizing.fillMaxWidth(currentModifier);
             CornerShape cornerShape = (CornerShape) rounded;
             // dirty >> 6 moves the shape slot from bits 9-11 to bits 3-5, e.g. 0x800 becomes 0x20,
             // so shape lands in the callee's second-parameter slot.
-            Modifier2 glassModifier = GlassEffects.clipTo(GlassEffects.applyShape(GlassEffects.applyStyle(
+            Modifier glassModifier = GlassEffects.clipTo(GlassEffects.applyShape(GlassEffects.applyStyle(
                     ModifierClips.clip(filled, cornerShape), currentShape, 0.0F, false, composer, dirty >> 6 & 0x70, 6),
                     cornerShape, false, 2), cornerShape);
 
@@ -136,8 +148,8 @@ public final class GlassySwitch {
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ContentAlignment.Companion.boxAlignment(), false);
             int keyHash = Long.hashCode(ComposeNodes.currentCompositeKeyHash(composer));
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, glassModifier);
-            Function0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, glassModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a NodeApplier; any other applier is reported as
             // invalid.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -151,9 +163,9 @@ public final class GlassySwitch {
                 composer.useNode();
             }
             Composer updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, boxPolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, UiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (updater.getInserting()
@@ -161,15 +173,15 @@ public final class GlassySwitch {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            NodeUpdater.set(updater, boxModifier, UiNode.Companion.getSetModifier());
+            NodeUpdater.set(updater, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier2 borderBase = ModifierClips.clip(Sizing.fillMaxWidth((Modifier2) Modifier2.Empty), cornerShape);
+            Modifier borderBase = ModifierClips.clip(Sizing.fillMaxWidth((Modifier) Modifier.Empty), cornerShape);
             float borderWidth = Dimension.dp(1.0F);
             Color2 topColor = Color2.box(Color2.withAlpha(Color2.Companion.white(), 0.6F));
-            Modifier2 bordered = ModifierBorders.border(borderBase, borderWidth,
+            Modifier bordered = ModifierBorders.border(borderBase, borderWidth,
                     Brush2.Companion.gradient(Lists.of(new Color2[]{topColor,
                     Color2.box(Color2.withAlpha(Color2.Companion.white(), 0.1F))}), 0L, 0L, 0, 14), cornerShape);
-            Modifier2 paddedRow = Paddings.all(bordered, Spacing.base());
+            Modifier paddedRow = Paddings.all(bordered, Spacing.base());
             Arrangements.Horizontal arrangement = (Arrangements.Horizontal) Arrangements.start();
             LayoutPolicy rowPolicy = RowLayouts.rowPolicy(arrangement,
                     ContentAlignment.Companion.rowAlignment(), composer, 54);
@@ -177,8 +189,8 @@ public final class GlassySwitch {
             // Row node
             int rowKeyHash = Long.hashCode(ComposeNodes.currentCompositeKeyHash(composer));
             LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, paddedRow);
-            Function0<UiNode> rowFactory = UiNode.Companion.getConstructor();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedRow);
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeNodes.invalidApplier();
             }
@@ -189,15 +201,15 @@ public final class GlassySwitch {
                 composer.useNode();
             }
             Composer rowUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(rowUpdater, rowPolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(rowUpdater, rowLocalMap, UiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setRowKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting()
                     || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
-            NodeUpdater.set(rowUpdater, rowModifier, UiNode.Companion.getSetModifier());
+            NodeUpdater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowItemScope rowScope = (RowItemScope) RowItemScopeImpl.INSTANCE;
             // The item loop sits in its own group so a longer or shorter list does not misalign
             // the slots that follow.
@@ -223,8 +235,8 @@ public final class GlassySwitch {
                 }
                 long itemTextColor = isSelected != 0 ? selectedTextColor : textColor;
                 ContentAlignment itemAlignment = ContentAlignment.Companion.center();
-                Modifier2 weighted = RowItemScope.weight(rowScope, (Modifier2) Modifier2.Empty, 1.0F);
-                Modifier2 itemPadded = Paddings.symmetric(weighted, Spacing.itemHorizontal(), 0.0F, 2);
+                Modifier weighted = RowItemScope.weight(rowScope, (Modifier) Modifier.Empty, 1.0F);
+                Modifier itemPadded = Paddings.symmetric(weighted, Spacing.itemHorizontal(), 0.0F, 2);
                 // Remembered slots are matched by call order, so each item must call
                 // rememberedValue in the same sequence on every pass.
                 Object sourceValue = composer.rememberedValue();
@@ -244,7 +256,7 @@ public final class GlassySwitch {
                     clickValue = new GlassySwitchItemClick(index, onSelect, selectedState);
                     composer.updateRememberedValue(clickValue);
                 }
-                Modifier2 clickable = Clicks.clickable(itemPadded, pressSource, null, false, null,
+                Modifier clickable = Clicks.clickable(itemPadded, pressSource, null, false, null,
                         (Function0) clickValue, 28);
                 long itemBackground;
                 if (isSelected != 0) {
@@ -252,16 +264,16 @@ public final class GlassySwitch {
                 } else {
                     itemBackground = Color2.Companion.transparent();
                 }
-                Modifier2 backgrounded = Backgrounds.background(clickable, itemBackground,
+                Modifier backgrounded = Backgrounds.background(clickable, itemBackground,
                         (CornerShape) RoundedShapes.rounded(Spacing.base()));
-                Modifier2 itemModifier = Paddings.symmetric(backgrounded, 0.0F, Spacing.base(), 1);
+                Modifier itemModifier = Paddings.symmetric(backgrounded, 0.0F, Spacing.base(), 1);
                 LayoutPolicy itemPolicy = BoxLayouts.boxPolicy(itemAlignment, false);
 
                 // Item box node
                 int itemKeyHash = Long.hashCode(ComposeNodes.currentCompositeKeyHash(composer));
                 LocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 itemNodeModifier = ModifierMaterializer.materialize(composer, itemModifier);
-                Function0<UiNode> itemFactory = UiNode.Companion.getConstructor();
+                Modifier itemNodeModifier = ModifierMaterializer.materialize(composer, itemModifier);
+                Function0<ComposeUiNode> itemFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
                     ComposeNodes.invalidApplier();
                 }
@@ -272,15 +284,15 @@ public final class GlassySwitch {
                     composer.useNode();
                 }
                 Composer itemUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(itemUpdater, itemPolicy, UiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(itemUpdater, itemLocalMap, UiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setItemKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+                NodeUpdater.set(itemUpdater, itemPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(itemUpdater, itemLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setItemKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (itemUpdater.getInserting()
                         || !Intrinsics.areEqual(itemUpdater.rememberedValue(), Integer.valueOf(itemKeyHash))) {
                     itemUpdater.updateRememberedValue(Integer.valueOf(itemKeyHash));
                     itemUpdater.apply(Integer.valueOf(itemKeyHash), setItemKeyHash);
                 }
-                NodeUpdater.set(itemUpdater, itemNodeModifier, UiNode.Companion.getSetModifier());
+                NodeUpdater.set(itemUpdater, itemNodeModifier, ComposeUiNode.Companion.getSetModifier());
                 // 65530 is 0xFFFA, with bits 0 and 2 clear: only the label and color are given,
                 // and every other text argument takes its default.
                 Texts.text(label, null, itemTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -289,8 +301,8 @@ public final class GlassySwitch {
                 // Divider between items, not after the last one
                 if (index < list.size() - 1) {
                     composer.startReplaceGroup(-1386155063);
-                    Modifier2 dividerHeight = Sizing.height((Modifier2) Modifier2.Empty, Dimension.dp(20.0F));
-                    Modifier2 dividerModifier = Paddings.symmetric(dividerHeight, Spacing.dividerHorizontal(), 0.0F, 2);
+                    Modifier dividerHeight = Sizing.height((Modifier) Modifier.Empty, Dimension.dp(20.0F));
+                    Modifier dividerModifier = Paddings.symmetric(dividerHeight, Spacing.dividerHorizontal(), 0.0F, 2);
                     float thickness = Dimension.dp(1.0F);
                     Dividers.vertical(dividerModifier, thickness, Color2.Companion.white(), composer, 438, 0);
                 } else {
@@ -303,8 +315,8 @@ public final class GlassySwitch {
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Factory given to SnapshotGlobals that builds a nested SnapshotImpl with the captured apply and
  * read callbacks.
  */
-final class GlobalSnapshotImpl$RemoteActionCompatParcelizer implements FlowKt__CollectKt {
-    final FlowKt__CollectKt<Object, getConsumedvolatile> applyBlock;
-    final FlowKt__CollectKt<Object, getConsumedvolatile> readBlock;
+final class GlobalSnapshotImpl$RemoteActionCompatParcelizer implements Function1 {
+    final Function1<Object, Unit> applyBlock;
+    final Function1<Object, Unit> readBlock;
 
     @Override
     public final Object invoke(Object obj) {
@@ -22,12 +25,12 @@ final class GlobalSnapshotImpl$RemoteActionCompatParcelizer implements FlowKt__C
             SnapshotGlobals.ComponentActivity(SnapshotGlobals.getNextId() + 1);
         }
         // The snapshot itself is built outside the lock.
-        FlowKt__CollectKt<Object, getConsumedvolatile> applyFunction = this.applyBlock;
-        FlowKt__CollectKt<Object, getConsumedvolatile> readFunction = this.readBlock;
+        Function1<Object, Unit> applyFunction = this.applyBlock;
+        Function1<Object, Unit> readFunction = this.readBlock;
         return new SnapshotImpl(id, snapshotState, applyFunction, readFunction);
     }
 
-    GlobalSnapshotImpl$RemoteActionCompatParcelizer(FlowKt__CollectKt<Object, getConsumedvolatile> applyBlock, FlowKt__CollectKt<Object, getConsumedvolatile> readBlock) {
+    GlobalSnapshotImpl$RemoteActionCompatParcelizer(Function1<Object, Unit> applyBlock, Function1<Object, Unit> readBlock) {
         this.applyBlock = applyBlock;
         this.readBlock = readBlock;
     }

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Factory that builds a SnapshotWrite with the captured write callback.
  */
-final class GlobalSnapshotImpl$write implements FlowKt__CollectKt {
-    final FlowKt__CollectKt<Object, getConsumedvolatile> writeBlock;
+final class GlobalSnapshotImpl$write implements Function1 {
+    final Function1<Object, Unit> writeBlock;
 
     @Override
     public final Object invoke(Object obj) {
@@ -19,11 +22,11 @@ final class GlobalSnapshotImpl$write implements FlowKt__CollectKt {
             id = SnapshotGlobals.getNextId();
             SnapshotGlobals.ComponentActivity(SnapshotGlobals.getNextId() + 1);
         }
-        FlowKt__CollectKt<Object, getConsumedvolatile> writeFunction = this.writeBlock;
+        Function1<Object, Unit> writeFunction = this.writeBlock;
         return new SnapshotWrite(id, snapshotState, writeFunction);
     }
 
-    GlobalSnapshotImpl$write(FlowKt__CollectKt<Object, getConsumedvolatile> writeBlock) {
+    GlobalSnapshotImpl$write(Function1<Object, Unit> writeBlock) {
         this.writeBlock = writeBlock;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +21,7 @@ public final class GlobalSnapshotImpl extends SnapshotImpl {
      * after the nested snapshot exists.
      */
     @Override
-    public final SnapshotBase ComponentActivity(FlowKt__CollectKt<Object, getConsumedvolatile> block) {
+    public final SnapshotBase ComponentActivity(Function1<Object, Unit> block) {
         TokenBinding binding = SnapshotObservers.ComponentActivity;
         Map comp = null;
         if (binding != null) {
@@ -30,7 +33,7 @@ public final class GlobalSnapshotImpl extends SnapshotImpl {
         }
         // Creation goes through SnapshotGlobals, which runs the factory with the current invalid
         // set.
-        SnapshotBase snapshot = (SnapshotWrite) SnapshotGlobals.RemoteActionCompatParcelizer((FlowKt__CollectKt) new GlobalSnapshotImpl$write(block));
+        SnapshotBase snapshot = (SnapshotWrite) SnapshotGlobals.RemoteActionCompatParcelizer((Function1) new GlobalSnapshotImpl$write(block));
         if (binding != null) {
             SnapshotObservers.ComponentActivity(binding, comp);
         }
@@ -42,7 +45,7 @@ public final class GlobalSnapshotImpl extends SnapshotImpl {
      * observers.
      */
     @Override
-    public final SnapshotImpl read(FlowKt__CollectKt<Object, getConsumedvolatile> applyBlock, FlowKt__CollectKt<Object, getConsumedvolatile> readBlock) {
+    public final SnapshotImpl read(Function1<Object, Unit> applyBlock, Function1<Object, Unit> readBlock) {
         TokenBinding binding = SnapshotObservers.ComponentActivity;
         Map read = null;
         if (binding != null) {
@@ -52,7 +55,7 @@ public final class GlobalSnapshotImpl extends SnapshotImpl {
             readBlock = observers.RemoteActionCompatParcelizer();
             read = (Map) pair.read;
         }
-        SnapshotImpl snapshot = (SnapshotImpl) SnapshotGlobals.RemoteActionCompatParcelizer((FlowKt__CollectKt) new GlobalSnapshotImpl$RemoteActionCompatParcelizer(applyBlock, readBlock));
+        SnapshotImpl snapshot = (SnapshotImpl) SnapshotGlobals.RemoteActionCompatParcelizer((Function1) new GlobalSnapshotImpl$RemoteActionCompatParcelizer(applyBlock, readBlock));
         if (binding != null) {
             SnapshotObservers.ComponentActivity(binding, read);
         }
@@ -92,7 +95,7 @@ public final class GlobalSnapshotImpl extends SnapshotImpl {
     public final void ComponentActivity() {
         synchronized (SnapshotGlobals.getLock()) {
             createFullyDrawnExecutor();
-            getConsumedvolatile unit = getConsumedvolatile.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -105,17 +108,17 @@ public final class GlobalSnapshotImpl extends SnapshotImpl {
      * Calls apply observers in list order while holding the lock. An exception from one observer
      * stops the remaining ones.
      */
-    private static getConsumedvolatile applyObservers(Object modified) {
+    private static Unit applyObservers(Object modified) {
         synchronized (SnapshotGlobals.getLock()) {
             List observers = SnapshotGlobals.getApplyObservers();
             int i = 0;
             int size = ((Collection) observers).size();
             while (i < size) {
-                ((FlowKt__CollectKt) observers.get(i)).invoke(modified);
+                ((Function1) observers.get(i)).invoke(modified);
                 i++;
             }
-            getConsumedvolatile unit = getConsumedvolatile.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

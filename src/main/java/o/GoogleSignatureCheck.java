@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GoogleSignatureCheck implements Function1 {
     @Override
     public final Object invoke(Object obj) {

@@ -1,40 +1,47 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Holds the per-interval providers of a grid. Each provider takes an item index.
  */
 public final class GridItemInterval implements IntervalContent.Interval {
-    private final OneArgFunction<Integer, Object> keyProvider;
-    private final TwoArgFunction<SpanScope, Integer, ItemSpan> spanProvider;
-    private final OneArgFunction<Integer, Object> typeProvider;
-    private final FourArgFunction<ItemScope, Integer, ComposerContext, Integer, UnitValue> itemContent;
+    private final Function1<Integer, Object> keyProvider;
+    private final Function2<SpanScope, Integer, ItemSpan> spanProvider;
+    private final Function1<Integer, Object> typeProvider;
+    private final Function4<ItemScope, Integer, Composer, Integer, Unit> itemContent;
 
     /**
      * The casts drop the wildcard bounds so the getters return exact function types. The stored
      * references are the caller's own objects.
      */
-    public GridItemInterval(OneArgFunction<? super Integer, ? extends Object> keyProvider, TwoArgFunction<? super SpanScope, ? super Integer, ItemSpan> spanProvider, OneArgFunction<? super Integer, ? extends Object> typeProvider, FourArgFunction<? super ItemScope, ? super Integer, ? super ComposerContext, ? super Integer, UnitValue> itemContent) {
-        this.keyProvider = (OneArgFunction<Integer, Object>) keyProvider;
-        this.spanProvider = (TwoArgFunction<SpanScope, Integer, ItemSpan>) spanProvider;
-        this.typeProvider = (OneArgFunction<Integer, Object>) typeProvider;
-        this.itemContent = (FourArgFunction<ItemScope, Integer, ComposerContext, Integer, UnitValue>) itemContent;
+    public GridItemInterval(Function1<? super Integer, ? extends Object> keyProvider, Function2<? super SpanScope, ? super Integer, ItemSpan> spanProvider, Function1<? super Integer, ? extends Object> typeProvider, Function4<? super ItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
+        this.keyProvider = (Function1<Integer, Object>) keyProvider;
+        this.spanProvider = (Function2<SpanScope, Integer, ItemSpan>) spanProvider;
+        this.typeProvider = (Function1<Integer, Object>) typeProvider;
+        this.itemContent = (Function4<ItemScope, Integer, Composer, Integer, Unit>) itemContent;
     }
 
-    public final TwoArgFunction<SpanScope, Integer, ItemSpan> getSpanProvider() {
+    public final Function2<SpanScope, Integer, ItemSpan> getSpanProvider() {
         return this.spanProvider;
     }
 
     @Override
-    public final OneArgFunction<Integer, Object> getKeyProvider() {
+    public final Function1<Integer, Object> getKeyProvider() {
         return this.keyProvider;
     }
 
     @Override
-    public final OneArgFunction<Integer, Object> getTypeProvider() {
+    public final Function1<Integer, Object> getTypeProvider() {
         return this.typeProvider;
     }
 
-    public final FourArgFunction<ItemScope, Integer, ComposerContext, Integer, UnitValue> getItemContent() {
+    public final Function4<ItemScope, Integer, Composer, Integer, Unit> getItemContent() {
         return this.itemContent;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class GroupReorderer
 {
     final GroupStore filter;
@@ -77,7 +79,7 @@ public final class GroupReorderer
                     writer.skipToGroupEnd();
                     writer.endGroup();
                 }
-                final UnitValue instance = UnitValue.INSTANCE;
+                final Unit instance = Unit.INSTANCE;
             }
             catch (final Throwable e) {
                 writer.close(false);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -19,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GuardedCall implements NullaryAction {
+public final class GuardedCall implements Function0 {
     private static final byte[] emptyBytes = {};
     private static final int seed1 = 241;
     private static int tickNext = 0;

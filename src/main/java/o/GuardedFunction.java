@@ -1,11 +1,13 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class GuardedFunction implements Fn1 {
+public final class GuardedFunction implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int encodedKey;
 

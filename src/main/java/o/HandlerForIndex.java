@@ -1,6 +1,8 @@
 package o;
 
-public final class HandlerForIndex implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class HandlerForIndex implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument is unboxed, so a null or non-Integer argument throws before the lookup.

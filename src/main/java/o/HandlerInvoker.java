@@ -1,5 +1,9 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.ImageFormat;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -9,7 +13,7 @@ import android.os.SystemClock;
 import android.view.Gravity;
 import android.widget.ExpandableListView;
 
-public final class HandlerInvoker implements FlowKt__CollectKt {
+public final class HandlerInvoker implements Function1 {
     private static final byte[] DATA = {};
     private static final int KEY;
     public final boolean enabled;
@@ -57,7 +61,7 @@ public final class HandlerInvoker implements FlowKt__CollectKt {
                 Object[] args = new Object[2];
                 args[1] = handler;
                 args[0] = enabled;
-                Object method = TransactionFinishedCallback.lookup(-1301637664);
+                Object method = MethodCache.cached(-1301637664);
                 if (method == null) {
                     int first = 14 - KeyEvent.normalizeMetaState(0);
                     char key = (char) (128 - ImageFormat.getBitsPerPixel(0));
@@ -66,7 +70,7 @@ public final class HandlerInvoker implements FlowKt__CollectKt {
                     byte offset = (byte) seed;
                     Object[] name = new Object[1];
                     decode(seed, offset, (byte) offset, name);
-                    method = TransactionFinishedCallback.resolveMethod(first, key, second, -1719912745, false, (String) name[0],
+                    method = MethodCache.resolve(first, key, second, -1719912745, false, (String) name[0],
                             new Class[]{boolean.class, UncaughtExceptionHandler.class});
                 }
                 return ((Method) method).invoke(null, args);
@@ -87,7 +91,7 @@ public final class HandlerInvoker implements FlowKt__CollectKt {
     }
 
     // Another class of this name, from HandlerInvoker.2.java
-    public static final class HandlerInvokerVariant2 implements FlowKt__CollectKt {
+    public static final class HandlerInvokerVariant2 implements Function1 {
         private static final byte[] ENCODED = {};
         private static final int SEED;
 
@@ -130,7 +134,7 @@ public final class HandlerInvoker implements FlowKt__CollectKt {
                 try {
                     Object[] args = {handler};
                     // Looks up the static target method, resolving it when it is not known yet.
-                    Object method = TransactionFinishedCallback.cachedMethod(6560032);
+                    Object method = MethodCache.cached(6560032);
                     if (method == null) {
                         int selector = 13 - ExpandableListView.getPackedPositionChild(0L);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -140,7 +144,7 @@ public final class HandlerInvoker implements FlowKt__CollectKt {
                         byte offsetArg = (byte) lengthArg;
                         Object[] decoded = new Object[1];
                         decode(lengthArg, offsetArg, (byte) offsetArg, decoded);
-                        method = TransactionFinishedCallback.findMethod(selector, marker, shift, 728939031, false,
+                        method = MethodCache.resolve(selector, marker, shift, 728939031, false,
                                 (String) decoded[0], new Class[]{UncaughtExceptionHandler.class});
                     }
                     return ((Method) method).invoke(null, args);

@@ -24,12 +24,12 @@ final class HandshakeCodec implements ByteTransform2 {
         periodArgs[1] = 16;
         periodArgs[2] = 60;
         stampArgs[0] = header;
-        ByteCodec2.write(periodArgs, 1231025819, -1231025790, 16);
+        ByteCodec2.dispatch(periodArgs, 1231025819, -1231025790, 16);
         long nt = System.nanoTime();
         stampArgs[1] = 20;
         // The stamp is System.nanoTime modulo 60 s (60000000000 ns).
         stampArgs[2] = nt % 60000000000L;
-        ByteCodec2.write(stampArgs, 840860619, -840860611, 20);
+        ByteCodec2.dispatch(stampArgs, 840860619, -840860611, 20);
         lastSequence = (sequence + 75) % 128;
         return header;
     }
@@ -47,9 +47,9 @@ final class HandshakeCodec implements ByteTransform2 {
             throw new IllegalArgumentException();
         }
         Object[] seedArgs = new Object[3];
-        int period = ((Integer) ByteCodec2.write(new Object[]{data, Integer.valueOf(16)}, -1734886235, 1734886260,
+        int period = ((Integer) ByteCodec2.dispatch(new Object[]{data, Integer.valueOf(16)}, -1734886235, 1734886260,
                 16)).intValue();
-        long stamp = ((Long) ByteCodec2.write(new Object[]{data, Integer.valueOf(20)}, -1247666019, 1247666025, 20))
+        long stamp = ((Long) ByteCodec2.dispatch(new Object[]{data, Integer.valueOf(20)}, -1247666019, 1247666025, 20))
                 .longValue();
         byte[] claimed = new byte[24];
         seedArgs[0] = claimed;
@@ -61,11 +61,11 @@ final class HandshakeCodec implements ByteTransform2 {
         long elapsed = (System.nanoTime() - stamp) / (period * 1000000000L);
         seedArgs[1] = 16;
         seedArgs[2] = elapsed;
-        ByteCodec2.write(seedArgs, 840860619, -840860611, 16);
+        ByteCodec2.dispatch(seedArgs, 840860619, -840860611, 16);
         byte[] candidate = (byte[]) BlockDecryptStream.dispatch(new Object[]{claimed}, 2021128687, -2021128685,
                 (int) System.currentTimeMillis());
         byte[] outKey = Arrays.copyOf(candidate, 16);
-        ByteCodec2.write(new Object[]{outKey, Integer.valueOf(0), Integer.valueOf(16), candidate, Integer.valueOf(16)},
+        ByteCodec2.dispatch(new Object[]{outKey, Integer.valueOf(0), Integer.valueOf(16), candidate, Integer.valueOf(16)},
                 2106023647, -2106023611, 0);
         // Both intermediate arrays are cleared once outKey is built.
         ArrayWiper.dispatch(new Object[]{claimed}, -1821864722, 1821864723, (int) System.currentTimeMillis());

@@ -1,6 +1,8 @@
 package o;
 
-public final class HazeAreaMessage implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class HazeAreaMessage implements Function0 {
 
     public HazeAreaMessage() {
         super();

@@ -1,4 +1,6 @@
 package o;
 
-public interface HealthModifier extends Modifier2.Element {
+import androidx.compose.ui.Modifier;
+
+public interface HealthModifier extends Modifier.Element {
 }

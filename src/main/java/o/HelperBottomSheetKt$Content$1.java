@@ -1,26 +1,37 @@
 package o;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One tip row: a 40dp circle showing the tip number, a small spacer, then the tip text. Each part
  * is nested as its own node.
  */
-final class HelperBottomSheetKt$Content$1 implements TwoArgFunction {
+final class HelperBottomSheetKt$Content$1 implements Function2 {
     final CardTip $card;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         // Skipped only when bit 0 is clear and the parameter slot reports unchanged (2).
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.feature.kahroba.main.view.bottomsheet.HelperBottomSheetContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HelperBottomSheet.kt:93)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.kahroba.main.view.bottomsheet.HelperBottomSheetContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HelperBottomSheet.kt:93)");
             }
-            Modifier2 rowModifier = Sizes.fillMaxWidth((Modifier2) Modifier2.companion);
+            Modifier rowModifier = Sizes.fillMaxWidth((Modifier) Modifier.companion);
             JsonObjectWriter writer = JsonObjectWriter.INSTANCE;
             // Mask 1 leaves the first padding value at its default, so only smallSpacing is
             // applied, as the second value.
-            Modifier2 rowModifier1 = GooglePlayServicesIncorrectManifestValueException.padding(rowModifier, 0.0F,
+            Modifier rowModifier1 = PaddingKt.padding(rowModifier, 0.0F,
                     JsonObjectWriter.smallSpacing(), 1);
             CardTip card = $card;
             Arrangements arrangements = Arrangements.INSTANCE;
@@ -29,75 +40,75 @@ final class HelperBottomSheetKt$Content$1 implements TwoArgFunction {
             LayoutPolicy rowPolicy = RowPolicies.rowPolicy(horizontal, Alignments.Companion.centerVertically(),
                     composer, 0);
             int hashCode = Long.hashCode(Composables.currentCompositeKeyHash(composer));
-            LocalValues locals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier2 = Modifiers.write(composer, rowModifier1);
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier2 = Modifiers.write(composer, rowModifier1);
             ColorScheme2.Companion nodes = ColorScheme2.companion;
-            NoArgFunction<ColorScheme2> factory = ColorScheme2.Companion.nodeFactory();
-            if (!(composer.applier() instanceof NodeApplier)) {
+            Function0<ColorScheme2> factory = ColorScheme2.Companion.nodeFactory();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 Composables.read();
             }
             // The row node opens here and is closed by the last endNode. The box node opened below
             // must close first, before the spacer and text are added as row children.
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UiComposer updater = Updaters.updater(composer);
+            Composer updater = Updaters.updater(composer);
             ColorScheme2.Companion nodes1 = ColorScheme2.companion;
             Updaters.read(updater, rowPolicy, ColorScheme2.Companion.setMeasurePolicy());
             ColorScheme2.Companion nodes2 = ColorScheme2.companion;
             Updaters.read(updater, locals, ColorScheme2.Companion.setLocals());
             ColorScheme2.Companion nodes3 = ColorScheme2.companion;
-            TwoArgFunction setHash = ColorScheme2.Companion.read();
-            if (updater.isInserting()
-                    || !Checks.areEqual(updater.rememberedValue(),
+            Function2 setHash = ColorScheme2.Companion.read();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(hashCode))) {
                 updater.updateRememberedValue(Integer.valueOf(hashCode));
-                updater.write(Integer.valueOf(hashCode), setHash);
+                updater.apply(Integer.valueOf(hashCode), setHash);
             }
             ColorScheme2.Companion nodes4 = ColorScheme2.companion;
             Updaters.read(updater, rowModifier2, ColorScheme2.Companion.setModifier());
             RowContentScope rowScope = (RowContentScope) RowScopeImpl.INSTANCE;
             // Size 40dp clipped with a 20dp corner radius, half the side, gives a full circle.
-            Modifier2 boxModifier = Clips.write(Sizes.size((Modifier2) Modifier2.companion,
+            Modifier boxModifier = Clips.write(Sizes.size((Modifier) Modifier.companion,
                     Dps.write(40.0F)),
                     (UiShape) RoundedShapes.rounded(Dps.write(20.0F)));
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
-            Modifier2 boxModifier1 = AuthorizationRequestBuilder.background(boxModifier,
+            Modifier boxModifier1 = AuthorizationRequestBuilder.background(boxModifier,
                     AppTheme.read(composer).accentColor);
             Alignments.Companion alignments1 = Alignments.companion;
             LayoutPolicy boxPolicy = BoxPolicies.write(Alignments.Companion.center(), false);
             int hashCode1 = Long.hashCode(Composables.currentCompositeKeyHash(composer));
-            LocalValues locals1 = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier2 = Modifiers.write(composer, boxModifier1);
+            LocalValues locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier2 = Modifiers.write(composer, boxModifier1);
             ColorScheme2.Companion nodes5 = ColorScheme2.companion;
-            NoArgFunction<ColorScheme2> factory1 = ColorScheme2.Companion.nodeFactory();
-            if (!(composer.applier() instanceof NodeApplier)) {
+            Function0<ColorScheme2> factory1 = ColorScheme2.Companion.nodeFactory();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 Composables.read();
             }
             // The box node is closed right after the number text, so the number is the box's only
             // child.
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory1);
             } else {
                 composer.useNode();
             }
-            UiComposer updater1 = Updaters.updater(composer);
+            Composer updater1 = Updaters.updater(composer);
             ColorScheme2.Companion nodes6 = ColorScheme2.companion;
             Updaters.read(updater1, boxPolicy, ColorScheme2.Companion.setMeasurePolicy());
             ColorScheme2.Companion nodes7 = ColorScheme2.companion;
             Updaters.read(updater1, locals1, ColorScheme2.Companion.setLocals());
             ColorScheme2.Companion nodes8 = ColorScheme2.companion;
-            TwoArgFunction setHash1 = ColorScheme2.Companion.read();
-            if (updater1.isInserting()
-                    || !Checks.areEqual(updater1.rememberedValue(),
+            Function2 setHash1 = ColorScheme2.Companion.read();
+            if (updater1.getInserting()
+                    || !Intrinsics.areEqual(updater1.rememberedValue(),
                     Integer.valueOf(hashCode1))) {
                 updater1.updateRememberedValue(Integer.valueOf(hashCode1));
-                updater1.write(Integer.valueOf(hashCode1), setHash1);
+                updater1.apply(Integer.valueOf(hashCode1), setHash1);
             }
             ColorScheme2.Companion nodes9 = ColorScheme2.companion;
             Updaters.read(updater1, boxModifier2, ColorScheme2.Companion.setModifier());
@@ -121,11 +132,11 @@ final class HelperBottomSheetKt$Content$1 implements TwoArgFunction {
             Texts.write(String.valueOf(number), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
             composer.endNode();
-            Modifier2 spacerModifier = (Modifier2) Modifier2.companion;
+            Modifier spacerModifier = (Modifier) Modifier.companion;
             JsonObjectWriter writer1 = JsonObjectWriter.INSTANCE;
             Spacers.spacer(Sizes.width(spacerModifier,
                     JsonObjectWriter.smallSpacing()), composer);
-            Modifier2 textModifier = Sizes.wrapContent((Modifier2) Modifier2.companion);
+            Modifier textModifier = Sizes.wrapContent((Modifier) Modifier.companion);
             String s = card.text;
             AppTheme theme3 = AppTheme.INSTANCE;
             int stable3 = AppTheme.stable;
@@ -135,20 +146,20 @@ final class HelperBottomSheetKt$Content$1 implements TwoArgFunction {
             TextStyle2 bodyStyle = AppTheme.typography(composer).bodyStyle;
             // A fixed 24sp line height for the tip text, passed in place of the body style's own.
             long lineHeight = TextUnits.write(24);
-            UiComposer composer1;
-            UiComposer composer2 = composer1 = composer;
+            Composer composer1;
+            Composer composer2 = composer1 = composer;
             // Mask 64504 (0xFBF8) clears bits 0, 1, 2 and 10: the text, the modifier, the color
             // and lineHeight are supplied.
             Texts.write(s, textModifier, textColor1, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
                     null, bodyStyle, composer1, 48, 6, 64504);
             composer2.endNode();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     HelperBottomSheetKt$Content$1(CardTip card) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Maps a list index to the result of block for that item. The index must lie within $items.
  */
-public final class HelperBottomSheetKt$Indexed$2 implements OneArgFunction {
-    final OneArgFunction $block;
+public final class HelperBottomSheetKt$Indexed$2 implements Function1 {
+    final Function1 $block;
     final List $items;
 
     @Override
@@ -15,7 +17,7 @@ public final class HelperBottomSheetKt$Indexed$2 implements OneArgFunction {
         return $block.invoke($items.get(intValue));
     }
 
-    public HelperBottomSheetKt$Indexed$2(OneArgFunction block, List list) {
+    public HelperBottomSheetKt$Indexed$2(Function1 block, List list) {
         $block = block;
         $items = list;
     }

@@ -1,5 +1,20 @@
 package o;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 /**
@@ -12,9 +27,9 @@ public final class HelperBottomSheetKt {
      * onClose. Bits of i1 mark parameters left to their default.
      */
     public static final void HelperComponentBottomSheet(List<CardTip> list,
-            NoArgFunction<UnitValue> onClose, UiComposer composer, int i, int i1) {
-        Checks.checkNotNullParameter(list, "");
-        UiComposer composer1 = composer.read(1425526770);
+            Function0<Unit> onClose, Composer composer, int i, int i1) {
+        Intrinsics.checkNotNullParameter(list, "");
+        Composer composer1 = composer.startRestartGroup(1425526770);
         int i2;
         // If the caller gave no state for list, the composer is asked. A result of 4 means changed
         // and 2 means unchanged.
@@ -25,7 +40,7 @@ public final class HelperBottomSheetKt {
         }
         // bit 2 of i1 marks onClose as left to its default
         int i3 = i1 & 2;
-        NoArgFunction onClose1;
+        Function0 onClose1;
         if (i3 != 0) {
             // A defaulted onClose is marked as static (0x30), so it never counts as a change.
             i2 |= 0x30;
@@ -43,41 +58,41 @@ public final class HelperBottomSheetKt {
                 // The default onClose is created once and remembered, so its identity stays the
                 // same across recompositions.
                 Object o1 = composer1.rememberedValue();
-                if (o1 == UiComposer.Companion.empty()) {
+                if (o1 == Composer.Companion.empty()) {
                     o1 = new ProfileMeasurementValue();
                     composer1.updateRememberedValue(o1);
                 }
-                onClose1 = (NoArgFunction) o1;
+                onClose1 = (Function0) o1;
             }
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.feature.kahroba.main.view.bottomsheet.HelperComponentBottomSheet (HelperBottomSheet.kt:44)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.kahroba.main.view.bottomsheet.HelperComponentBottomSheet (HelperBottomSheet.kt:44)");
             }
             int titleId = HelperStrings.Ids.helperSheetTitle;
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String s = StringResources.read(titleId, composer1);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             int buttonTextId = HelperStrings.Ids.helperSheetButtonText;
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String s1 = StringResources.read(buttonTextId, composer1);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // onClose1 fills two argument slots. Its state bits (4-6) are shifted into both: << 9
             // moves them to 0xe000 and << 12 moves them to 0x70000. For example, 16 becomes 0x2000
             // and 0x10000. 0xc00 marks the remembered body lambda as static.
             BottomSheets.ComposeComponentBottomSheet(null, null, s,
-                    (ThreeArgFunction) ProtocolVersion.rememberComposableLambda(-2132586565,
+                    (Function3) ProtocolVersion.rememberComposableLambda(-2132586565,
                     new HelperSheetBody(list), composer1), onClose1, onClose1, null, false, s1, null, 0.0F, 0.0F,
                     true, false, false, false, null, false, null, false, composer1,
                     i2 << 9 & 0xe000 | 0xc00 | i2 << 12 & 0x70000, 28032, 1019587);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer1.skipToGroupEnd();
@@ -96,8 +111,8 @@ public final class HelperBottomSheetKt {
      * Column holding the helper image and the tip list. Mask 6 of i holds the change state of
      * list.
      */
-    static final void HelperBottomSheetContent(List<CardTip> list, UiComposer composer, int i) {
-        UiComposer composer1 = composer.read(-440579528);
+    static final void HelperBottomSheetContent(List<CardTip> list, Composer composer, int i) {
+        Composer composer1 = composer.startRestartGroup(-440579528);
         int i1;
         if ((i & 6) == 0) {
             i1 = (composer1.changed(list) ? 4 : 2) | i;
@@ -106,74 +121,74 @@ public final class HelperBottomSheetKt {
         }
         // Skipped only when bit 0 is clear and list reports unchanged (2).
         if (composer1.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.feature.kahroba.main.view.bottomsheet.HelperBottomSheetContent (HelperBottomSheet.kt:65)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.kahroba.main.view.bottomsheet.HelperBottomSheetContent (HelperBottomSheet.kt:65)");
             }
-            Modifier2 columnModifier = Sizes.fillMaxWidth((Modifier2) Modifier2.companion);
+            Modifier columnModifier = Sizes.fillMaxWidth((Modifier) Modifier.companion);
             Arrangements arrangements = Arrangements.INSTANCE;
             Arrangements.Vertical vertical = Arrangements.top();
             Alignments.Companion alignments = Alignments.companion;
             LayoutPolicy policy = Rpc.write(vertical, Alignments.Companion.start(), composer1, 0);
             int hashCode = Long.hashCode(Composables.currentCompositeKeyHash(composer1));
-            LocalValues locals = composer1.currentCompositionLocalMap();
-            Modifier2 columnModifier1 = Modifiers.write(composer1, columnModifier);
+            LocalValues locals = composer1.getCurrentCompositionLocalMap();
+            Modifier columnModifier1 = Modifiers.write(composer1, columnModifier);
             ColorScheme2.Companion nodes = ColorScheme2.companion;
-            NoArgFunction<ColorScheme2> factory = ColorScheme2.Companion.nodeFactory();
-            if (!(composer1.applier() instanceof NodeApplier)) {
+            Function0<ColorScheme2> factory = ColorScheme2.Companion.nodeFactory();
+            if (!(composer1.getApplier() instanceof NodeApplier)) {
                 Composables.read();
             }
             // Opens the column node. Every node created until the endNode call after lazyColumn
             // becomes a child of this column.
             composer1.startReusableNode();
-            if (composer1.isInserting()) {
+            if (composer1.getInserting()) {
                 composer1.createNode(factory);
             } else {
                 composer1.useNode();
             }
-            UiComposer updater = Updaters.updater(composer1);
+            Composer updater = Updaters.updater(composer1);
             ColorScheme2.Companion nodes1 = ColorScheme2.companion;
             Updaters.read(updater, policy, ColorScheme2.Companion.setMeasurePolicy());
             ColorScheme2.Companion nodes2 = ColorScheme2.companion;
             Updaters.read(updater, locals, ColorScheme2.Companion.setLocals());
             ColorScheme2.Companion nodes3 = ColorScheme2.companion;
-            TwoArgFunction setHash = ColorScheme2.Companion.read();
+            Function2 setHash = ColorScheme2.Companion.read();
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, so an unchanged node is not updated again.
-            if (updater.isInserting()
-                    || !Checks.areEqual(updater.rememberedValue(),
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(hashCode))) {
                 updater.updateRememberedValue(Integer.valueOf(hashCode));
-                updater.write(Integer.valueOf(hashCode), setHash);
+                updater.apply(Integer.valueOf(hashCode), setHash);
             }
             ColorScheme2.Companion nodes4 = ColorScheme2.companion;
             Updaters.read(updater, columnModifier1, ColorScheme2.Companion.setModifier());
-            ColumnScope2 columnScope = (ColumnScope2) ColumnScopeImpl.INSTANCE;
-            Modifier2 imageModifier = Sizes.fillMaxWidth((Modifier2) Modifier2.companion);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.INSTANCE;
+            Modifier imageModifier = Sizes.fillMaxWidth((Modifier) Modifier.companion);
             JsonObjectWriter writer = JsonObjectWriter.INSTANCE;
             float horizontalSpacing = JsonObjectWriter.horizontalSpacing();
             JsonObjectWriter writer1 = JsonObjectWriter.INSTANCE;
-            Modifier2 imageModifier1 = Clips.write(GooglePlayServicesIncorrectManifestValueException.write(imageModifier,
+            Modifier imageModifier1 = Clips.write(PaddingKt.write(imageModifier,
                     horizontalSpacing, JsonObjectWriter.verticalSpacing()),
                     (UiShape) RoundedShapes.rounded(Dps.write(12.0F)));
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
-            Modifier2 imageModifier2 = AuthorizationRequestBuilder.background(imageModifier1,
+            Modifier imageModifier2 = AuthorizationRequestBuilder.background(imageModifier1,
                     AppTheme.read(composer1).surfaceColor);
             ImageScale.Companion scales = ImageScale.companion;
             ImageScale scale = ImageScale.Companion.fit();
             Images.image(Painters.write(HelperDrawables.Ids.helperImage, composer1, 0), "helperImage",
                     imageModifier2, null, scale, 0.0F, null, composer1, 24624, 104);
-            Modifier2 listModifier = Sizes.fillMaxWidth((Modifier2) Modifier2.companion);
+            Modifier listModifier = Sizes.fillMaxWidth((Modifier) Modifier.companion);
             JsonObjectWriter writer2 = JsonObjectWriter.INSTANCE;
             float horizontalSpacing1 = JsonObjectWriter.horizontalSpacing();
             JsonObjectWriter writer3 = JsonObjectWriter.INSTANCE;
-            Modifier2 listModifier1 = GooglePlayServicesIncorrectManifestValueException.write(listModifier,
+            Modifier listModifier1 = PaddingKt.write(listModifier,
                     horizontalSpacing1, JsonObjectWriter.verticalSpacing());
             // The items lambda is rebuilt only when list reports a change or nothing is remembered
             // yet. Otherwise the list keeps the same lambda instance.
             boolean z = composer1.changed(list);
             Object o1 = composer1.rememberedValue();
-            if (z || o1 == UiComposer.Companion.empty()) {
+            if (z || o1 == Composer.Companion.empty()) {
                 o1 = new ProfileMeasurementDeserializer(list);
                 composer1.updateRememberedValue(o1);
             }
@@ -181,10 +196,10 @@ public final class HelperBottomSheetKt {
             // modifier and the items lambda are supplied.
             ApiAbstractClientBuilder.lazyColumn(listModifier1, (ListState) null, (ContentPadding) null,
                     false, (Arrangements.Vertical) null, (Alignments.Horizontal) null, (Fling) null, false,
-                    (SavePasswordRequest) null, (OneArgFunction) o1, composer1, 0, 510);
+                    (SavePasswordRequest) null, (Function1) o1, composer1, 0, 510);
             composer1.endNode();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer1.skipToGroupEnd();

@@ -1,5 +1,13 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -13,7 +21,7 @@ public final class HelperWalletScreen$ItemContent implements QuadFunction {
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         ApiAnyClient itemScope = (ApiAnyClient) o1;
         int index = ((Number) o2).intValue();
-        ComposerScope composer = (ComposerScope) o3;
+        Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();
         int dirty;
         // Slots are the item scope in bits 1-2, compared by equality, and the index in bits 4-5,
@@ -24,14 +32,14 @@ public final class HelperWalletScreen$ItemContent implements QuadFunction {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Bit 7 of 0x93 is never set here; it only arrives through changed. So the body is skipped
         // only when the caller's flags carry 128 together with unchanged scope and index and no
         // forced run.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
             }
             // The index comes from the list builder and is bounded by items.size() as read when
             // the builder ran. If the list is shorter now, this throws.
@@ -39,30 +47,30 @@ public final class HelperWalletScreen$ItemContent implements QuadFunction {
             // This replace group must end before the trace ends below, mirroring the order in
             // which they were opened.
             composer.startReplaceGroup(-1932232806);
-            UiModifier.read defaultModifier = UiModifier.DEFAULT;
+            Modifier.read defaultModifier = Modifier.DEFAULT;
             JsonObjectWriter dimens = JsonObjectWriter.INSTANCE;
             float verticalSpacing = JsonObjectWriter.itemVerticalSpacing();
             JsonObjectWriter dimens1 = JsonObjectWriter.INSTANCE;
             float horizontalSpacing = JsonObjectWriter.itemHorizontalSpacing();
-            UiModifier itemModifier = GooglePlayServicesIncorrectManifestValueException.write((UiModifier) defaultModifier,
+            Modifier itemModifier = PaddingKt.write((Modifier) defaultModifier,
                     horizontalSpacing, verticalSpacing);
             long backgroundColor = JsonObjectSerializer.surfaceColor();
             long accentColor = JsonObjectSerializer.accentColor();
             int titleId = item.write;
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String title = TranslatedStrings.read(titleId, composer);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             int descriptionId = item.descriptionRes;
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String description = TranslatedStrings.read(descriptionId, composer);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             int iconId = item.iconRes;
             // The accent color tints the icon, and the surface color is the card background.
@@ -71,13 +79,13 @@ public final class HelperWalletScreen$ItemContent implements QuadFunction {
                     false, null, 0.0F, 0.0F, iconColor, null, false, 0L, null, 0.0F, 0.0F, 0.0F, null, false, composer, 0,
                     0, 6, 1046448);
             composer.endReplaceGroup();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public HelperWalletScreen$ItemContent(List list) {

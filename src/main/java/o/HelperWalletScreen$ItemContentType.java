@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class HelperWalletScreen$ItemContentType implements SingleArgFunction {
+public final class HelperWalletScreen$ItemContentType implements Function1 {
     final List items;
 
     @Override

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class HelperWalletScreen$ItemKey implements SingleArgFunction {
-    final TwoArgFunction keyFunction;
+public final class HelperWalletScreen$ItemKey implements Function1 {
+    final Function2 keyFunction;
     final List items;
 
     @Override
@@ -13,7 +16,7 @@ public final class HelperWalletScreen$ItemKey implements SingleArgFunction {
         return keyFunction.invoke(index, items.get(index));
     }
 
-    public HelperWalletScreen$ItemKey(TwoArgFunction function, List list) {
+    public HelperWalletScreen$ItemKey(Function2 function, List list) {
         keyFunction = function;
         items = list;
     }

@@ -1,4 +1,18 @@
 package o;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import theme.AppTypography;
 
 import android.graphics.Color;
@@ -20,12 +34,12 @@ public final class HelperWalletScreen extends RouteScreen {
      * entered with no changed bits, so every slot is computed from scratch.
      */
     @Override
-    public final void render(ScreenState screenState, ComposerScope composer) {
+    public final void render(ScreenState screenState, Composer composer) {
         content((HelperWalletState) screenState, composer, 0);
     }
 
     @Override
-    public final HelperWalletViewModel viewModel(ComposerScope composer) {
+    public final HelperWalletViewModel viewModel(Composer composer) {
         return helperViewModel(composer);
     }
 
@@ -34,9 +48,9 @@ public final class HelperWalletScreen extends RouteScreen {
      * changed, 16 same). A caller that already knows a slot's value sets it in changed, and that
      * slot's check is skipped.
      */
-    private void content(HelperWalletState state, ComposerScope composer, int changed) {
-        ParamChecks.checkNotNull(state, "");
-        ComposerScope restartComposer = composer.startRestartGroup(-41179413);
+    private void content(HelperWalletState state, Composer composer, int changed) {
+        Intrinsics.checkNotNull(state, "");
+        Composer restartComposer = composer.startRestartGroup(-41179413);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changedInstance(state) ? 4 : 2) | changed;
@@ -50,8 +64,8 @@ public final class HelperWalletScreen extends RouteScreen {
         // 0x13 keeps bit 0 and both "same" bits. The value 18 (2 | 16) means both slots are
         // unchanged with no forced run, which is the only case that skips.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.feature.wallet.main.helper.view.HelperWalletScreen.Content (HelperWalletScreen.kt:46)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.wallet.main.helper.view.HelperWalletScreen.Content (HelperWalletScreen.kt:46)");
             }
             // The view model is looked up again here rather than taken from viewModel(), so this
             // tree follows whatever instance the current store owner supplies.
@@ -61,18 +75,18 @@ public final class HelperWalletScreen extends RouteScreen {
             // The callback is rebuilt only when the view model instance changes or nothing is
             // remembered yet. Reusing the same instance lets helperContent see onAction as
             // unchanged and skip.
-            if (invalid || onAction == ComposerScope.read.empty()) {
-                onAction = (NoArgFunction<UnitValue>) () -> emitHelperAction(helperViewModel);
+            if (invalid || onAction == Composer.read.empty()) {
+                onAction = (Function0<Unit>) () -> emitHelperAction(helperViewModel);
                 restartComposer.updateRememberedValue(onAction);
             }
             // Shifting by 3 moves the screen slot from bits 4-6 to bits 7-9, where helperContent
             // reads it with masks 0x180 and 0x200. For example, a dirty of 32 becomes 256, the
             // same "changed" value helperContent would compute itself. State bits 1-3 pass through
             // as its first slot.
-            helperContent(state, (NoArgFunction) onAction, restartComposer,
+            helperContent(state, (Function0) onAction, restartComposer,
                     dirty << 3 & 0x380 | (RouteScreen.STABLE_FLAGS << 6 | dirty & 0xe));
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -89,9 +103,9 @@ public final class HelperWalletScreen extends RouteScreen {
      * There is one slot only: items in bits 1-2. So (dirty & 3) == 2 means the list instance is
      * unchanged and nothing forces a run.
      */
-    private void walletHelperItems(List<HelperItem> items, ComposerScope composer, int changed) {
-        ParamChecks.checkNotNull(items, "");
-        ComposerScope restartComposer = composer.startRestartGroup(1680742453);
+    private void walletHelperItems(List<HelperItem> items, Composer composer, int changed) {
+        Intrinsics.checkNotNull(items, "");
+        Composer restartComposer = composer.startRestartGroup(1680742453);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changedInstance(items) ? 4 : 2) | changed;
@@ -99,35 +113,35 @@ public final class HelperWalletScreen extends RouteScreen {
             dirty = changed;
         }
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.feature.wallet.main.helper.view.HelperWalletScreen.WalletHelperItems (HelperWalletScreen.kt:105)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.wallet.main.helper.view.HelperWalletScreen.WalletHelperItems (HelperWalletScreen.kt:105)");
             }
-            UiModifier listModifier = ModifierOps.fillWidth((UiModifier) UiModifier.DEFAULT);
+            Modifier listModifier = ModifierOps.fillWidth((Modifier) Modifier.DEFAULT);
             boolean invalid = restartComposer.changedInstance(items);
             Object listContent = restartComposer.rememberedValue();
             // The builder is remembered per list instance, so a new list, even with equal
             // contents, rebuilds it.
-            if (invalid || listContent == ComposerScope.read.empty()) {
-                listContent = (SingleArgFunction<LazyListBuilder, UnitValue>) builder -> {
-                    ParamChecks.checkNotNull(builder, "");
+            if (invalid || listContent == Composer.read.empty()) {
+                listContent = (Function1<LazyListBuilder, Unit>) builder -> {
+                    Intrinsics.checkNotNull(builder, "");
                     ChildHandleDefaultImpls keyFunction = new ChildHandleDefaultImpls();
                     // Entry count, keys, content types and content all read the same captured
                     // list, so every index they receive lies in 0 to items.size() - 1 when the
                     // builder runs.
                     builder.read(items.size(),
-                            (SingleArgFunction) new HelperWalletScreen$ItemKey(keyFunction, items),
-                            (SingleArgFunction) new HelperWalletScreen$ItemContentType(items),
+                            (Function1) new HelperWalletScreen$ItemKey(keyFunction, items),
+                            (Function1) new HelperWalletScreen$ItemContentType(items),
                             (QuadFunction) ProtocolVersion.composableLambda(2039820996, true,
                             new HelperWalletScreen$ItemContent(items)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 restartComposer.updateRememberedValue(listContent);
             }
             ApiAbstractClientBuilder.lazyList(listModifier, (ListStateHolder) null, (PaddingSpec) null,
                     false, (ArrangementSpec.Vertical) null, (AlignmentSpec.Horizontal) null, (FlingSpec) null, false,
-                    (SavePasswordRequest) null, (SingleArgFunction) listContent, restartComposer, 6, 510);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+                    (SavePasswordRequest) null, (Function1) listContent, restartComposer, 6, 510);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -142,9 +156,9 @@ public final class HelperWalletScreen extends RouteScreen {
      * Three slots: state in bits 1-2, onAction in bits 4-5, and the screen in bits 7-8, with bit 9
      * choosing instance comparison.
      */
-    private final void helperContent(HelperWalletState state, NoArgFunction<UnitValue> onAction,
-            ComposerScope composer, int changed) {
-        ComposerScope restartComposer = composer.startRestartGroup(-128517847);
+    private final void helperContent(HelperWalletState state, Function0<Unit> onAction,
+            Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-128517847);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changedInstance(state) ? 4 : 2) | changed;
@@ -160,34 +174,34 @@ public final class HelperWalletScreen extends RouteScreen {
         // Skips only when dirty & 0x93 is 146 (2 | 16 | 128), meaning all three slots are
         // unchanged and bit 0 is clear.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.feature.wallet.main.helper.view.HelperWalletScreen.HelperContent (HelperWalletScreen.kt:59)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.wallet.main.helper.view.HelperWalletScreen.HelperContent (HelperWalletScreen.kt:59)");
             }
             int titleId = StringIds.read.helperTitle;
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String title = TranslatedStrings.read(titleId, restartComposer);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // The same onAction goes to the top bar and to the ISerializer below, so both run the
             // primary helper action.
             TopBarConfig topBar = new TopBarConfig(title, null, onAction, null, null, 26, null);
             int actionLabelId = StringIds.read.helperActionLabel;
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String actionLabel = TranslatedStrings.read(actionLabelId, restartComposer);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             IEnvelopeReader.scaffold(null, topBar, false, new ISerializer(actionLabel, onAction, true, null, 8, null), null,
                     (ContentLambda) ProtocolVersion.rememberLambda(1358895078,
                     new HelperContentBody(this, state), restartComposer), restartComposer,
                     TopBarConfig.STABLE_FLAGS << 3 | 0x30180 | ISerializer.read << 9, 17);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -206,10 +220,10 @@ public final class HelperWalletScreen extends RouteScreen {
      * Must be called inside composition. It needs the current store owner and throws
      * IllegalStateException when none is provided.
      */
-    private static HelperWalletViewModel helperViewModel(ComposerScope composer) {
+    private static HelperWalletViewModel helperViewModel(Composer composer) {
         composer.startReplaceGroup(455881985);
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.traceEventStart("com.draritra.eva.feature.wallet.main.helper.view.HelperWalletScreen.ViewModel (HelperWalletScreen.kt:43)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.wallet.main.helper.view.HelperWalletScreen.ViewModel (HelperWalletScreen.kt:43)");
         }
         composer.startReplaceableGroup(-550968255);
         LocalStoreOwner localOwner = LocalStoreOwner.INSTANCE;
@@ -228,8 +242,8 @@ public final class HelperWalletScreen extends RouteScreen {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         HelperWalletViewModel result = (HelperWalletViewModel) resolvedViewModel;
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
         return result;
@@ -237,60 +251,60 @@ public final class HelperWalletScreen extends RouteScreen {
 
     /**
      * Restart entry. It ORs bit 0, the force bit that shouldExecute receives, into changed before
-     * passing it through ChangedFlags.write.
+     * passing it through RecomposeScopeImplKt.updateChangedFlags.
      */
-    public static UnitValue walletHelperItemsRestart(HelperWalletScreen screen, List list, int changed,
-            ComposerScope composer) {
-        screen.walletHelperItems(list, composer, ChangedFlags.write(changed | 1));
-        return UnitValue.INSTANCE;
+    public static Unit walletHelperItemsRestart(HelperWalletScreen screen, List list, int changed,
+            Composer composer) {
+        screen.walletHelperItems(list, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue contentRestart(HelperWalletScreen screen, HelperWalletState state, int changed,
-            ComposerScope composer) {
-        screen.content(state, composer, ChangedFlags.write(changed | 1));
-        return UnitValue.INSTANCE;
+    public static Unit contentRestart(HelperWalletScreen screen, HelperWalletState state, int changed,
+            Composer composer) {
+        screen.content(state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static Object itemKey(HelperItem item) {
-        ParamChecks.checkNotNull(item, "");
+        Intrinsics.checkNotNull(item, "");
         return item.read;
     }
 
-    public static UnitValue helperContentRestart(HelperWalletScreen screen, HelperWalletState state,
-            NoArgFunction onAction, int changed, ComposerScope composer) {
-        screen.helperContent(state, onAction, composer, ChangedFlags.write(changed | 1));
-        return UnitValue.INSTANCE;
+    public static Unit helperContentRestart(HelperWalletScreen screen, HelperWalletState state,
+            Function0 onAction, int changed, Composer composer) {
+        screen.helperContent(state, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Scaffold body. Padding is the one tracked slot (bits 4-5 of changed). It skips only when
      * changed & 0x11 is 16: padding unchanged and no forced run.
      */
-    public static UnitValue helperContentBody(HelperWalletScreen screen, HelperWalletState state,
-            ScaffoldPadding padding, ComposerScope composer, int changed) {
-        ParamChecks.checkNotNull(padding, "");
+    public static Unit helperContentBody(HelperWalletScreen screen, HelperWalletState state,
+            ScaffoldPadding padding, Composer composer, int changed) {
+        Intrinsics.checkNotNull(padding, "");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.feature.wallet.main.helper.view.HelperWalletScreen.HelperContent.<anonymous> (HelperWalletScreen.kt:73)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.wallet.main.helper.view.HelperWalletScreen.HelperContent.<anonymous> (HelperWalletScreen.kt:73)");
             }
-            UiModifier baseModifier = (UiModifier) UiModifier.DEFAULT;
+            Modifier baseModifier = (Modifier) Modifier.DEFAULT;
             JsonObjectWriter dimens = JsonObjectWriter.INSTANCE;
             // Only the second spacing argument gets defaultSpacing; the other three are 0.
-            UiModifier iconModifier = GooglePlayServicesIncorrectManifestValueException.paddingEdges(baseModifier, 0.0F,
+            Modifier iconModifier = PaddingKt.paddingEdges(baseModifier, 0.0F,
                     JsonObjectWriter.defaultSpacing(), 0.0F, 0.0F, 13);
             // Children are emitted in this order: icon, title, description, then the item list.
             IconPainter painter = IconPainters.write(AppIcons.Group.helperIcon, composer, 0);
             ColorValue.Companion colors = ColorValue.read;
             IconComposable.icon(painter, null, iconModifier,
                     ((ColorValue.Companion) null).iconTint(), composer, 3120, 0);
-            UiModifier titleModifier = ModifierOps.fillWidth((UiModifier) UiModifier.DEFAULT);
+            Modifier titleModifier = ModifierOps.fillWidth((Modifier) Modifier.DEFAULT);
             int titleId = StringIds.read.helperTitle;
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String title = TranslatedStrings.read(titleId, composer);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             AppTypography typography = AppTypography.INSTANCE;
             int typographyFlags = AppTypography.STABLE_FLAGS;
@@ -300,22 +314,22 @@ public final class HelperWalletScreen extends RouteScreen {
             TextComposable.write(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
                     TextAlignment.write(((TextAlignment.Companion) null).read()), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
-            UiModifier descriptionBase = ModifierOps.fillWidth((UiModifier) UiModifier.DEFAULT);
+            Modifier descriptionBase = ModifierOps.fillWidth((Modifier) Modifier.DEFAULT);
             JsonObjectWriter dimens1 = JsonObjectWriter.INSTANCE;
             // Spacing is applied in two passes, each passing defaultSpacing for one argument and 0
             // for the other.
-            UiModifier descriptionPadded = GooglePlayServicesIncorrectManifestValueException.paddingAxes(descriptionBase,
+            Modifier descriptionPadded = PaddingKt.paddingAxes(descriptionBase,
                     JsonObjectWriter.defaultSpacing(), 0.0F, 2);
             JsonObjectWriter dimens2 = JsonObjectWriter.INSTANCE;
-            UiModifier descriptionModifier = GooglePlayServicesIncorrectManifestValueException.paddingAxes(descriptionPadded, 0.0F,
+            Modifier descriptionModifier = PaddingKt.paddingAxes(descriptionPadded, 0.0F,
                     JsonObjectWriter.defaultSpacing(), 1);
             int descriptionId = StringIds.read.helperDescription;
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String description = TranslatedStrings.read(descriptionId, composer);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             AppTypography typography1 = AppTypography.INSTANCE;
             int typographyFlags1 = AppTypography.STABLE_FLAGS;
@@ -331,22 +345,22 @@ public final class HelperWalletScreen extends RouteScreen {
             // walletHelperItems and rebuilds its remembered builder.
             screen.walletHelperItems(state.items, composer,
                     RouteScreen.STABLE_FLAGS << 3);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue emitHelperAction(HelperWalletViewModel helperViewModel) {
+    public static Unit emitHelperAction(HelperWalletViewModel helperViewModel) {
         Object[] args = {helperViewModel, (WalletHelperAction) WalletHelperActions.Primary.INSTANCE};
         int firstValue = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int secondValue = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int thirdValue = com.google.android.gms.common.api.internal.DispatchSeed.value();
         HelperWalletViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(),
                 thirdValue, secondValue, firstValue, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 public final class Holder implements Chainable {
@@ -109,7 +111,7 @@ public final class Holder implements Chainable {
          if (current % 2 == 0) {
             throw new ArithmeticException();
          }
-         // Equality requires the exact same runtime class and equal entry lists.
+         // Intrinsics requires the exact same runtime class and equal entry lists.
          if (getClass() == other.getClass()) {
             boolean same = this.entries.equals(((Holder) other).entries);
             int after = seed;
@@ -173,12 +175,12 @@ public final class Holder implements Chainable {
       slot = start % 128;
       if (start % 2 == 0) {
          Object[] args = new Object[1];
-         Integer count = (Integer) SortedEntryList.call(args, 206574900, -206574866,
+         Integer count = (Integer) SortedEntryList.dispatch(args, 206574900, -206574866,
                System.identityHashCode(args[0] = this.entries));
          throw null;
       }
       Object[] args = new Object[1];
-      int count = ((Integer) SortedEntryList.call(args, 206574900, -206574866,
+      int count = ((Integer) SortedEntryList.dispatch(args, 206574900, -206574866,
             System.identityHashCode(args[0] = this.entries))).intValue();
       int index = 0;
       int finalState;
@@ -196,9 +198,9 @@ public final class Holder implements Chainable {
          while (index < count) {
             int current = seed;
             slot = ((current ^ 0x6e) + ((current & 0x6e) << 1) - 1) % 128;
-            KeyValuePair pair = (KeyValuePair) SortedEntryList.call(
+            KeyValuePair pair = (KeyValuePair) SortedEntryList.dispatch(
                   new Object[]{this.entries, Integer.valueOf(index)}, -476052109, 476052115, index);
-            int kind = pair.kind();
+            int kind = pair.getKind();
             int state;
             // Each entry is written after a tag: 3 for kind 80999923, 1 for 1752981687, 2 for
             // -1004478178. readFrom maps the same tags back, so both tables must change together.
@@ -207,7 +209,7 @@ public final class Holder implements Chainable {
                if (kind == 80999923) {
                   ByteStreamCodex.call(new Object[]{codec, 3L}, -1172939656, 1172939670,
                         System.identityHashCode(codec));
-                  StreamDispatcher.call(new Object[]{(Packet) KeyValuePair.unwrap(new Object[]{pair}), codec},
+                  StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{pair}), codec},
                         148616186, -148616183, (int) System.currentTimeMillis());
                   int value = slot;
                   int low = value & 0x41;
@@ -218,7 +220,7 @@ public final class Holder implements Chainable {
                } else if (kind == 1752981687) {
                   ByteStreamCodex.call(new Object[]{codec, 1L}, -1172939656, 1172939670,
                         System.identityHashCode(codec));
-                  StreamDispatcher.call(new Object[]{(Packet) KeyValuePair.unwrap(new Object[]{pair}), codec},
+                  StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{pair}), codec},
                         1204756384, -1204756363, (int) System.currentTimeMillis());
                   int value = seed;
                   state = (value ^ 0x27) + ((value & 0x27) << 1);
@@ -227,7 +229,7 @@ public final class Holder implements Chainable {
             } else {
                ByteStreamCodex.call(new Object[]{codec, 2L}, -1172939656, 1172939670,
                      System.identityHashCode(codec));
-               StreamDispatcher.call(new Object[]{(Packet) KeyValuePair.unwrap(new Object[]{pair}), codec},
+               StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{pair}), codec},
                      1204756384, -1204756363, (int) System.currentTimeMillis());
                int value = seed;
                int low = value & 0x4f;
@@ -292,22 +294,22 @@ public final class Holder implements Chainable {
                if (type == 3) {
                   Object[] args = new Object[3];
                   args[0] = this.entries;
-                  Packet payload = (Packet) StreamDispatcher.call(new Object[]{codec, HexUtils.PRIVATE_MODE},
+                  Packet payload = (Packet) StreamDispatcher.dispatch(new Object[]{codec, HexUtils.PRIVATE_MODE},
                         -1199257055, 1199257074, (int) System.currentTimeMillis());
                   args[1] = 80999923;
                   args[2] = payload;
-                  Packet result = (Packet) SortedEntryList.call(args, 2116549048, -2116549025, 80999923);
+                  Packet result = (Packet) SortedEntryList.dispatch(args, 2116549048, -2116549025, 80999923);
                   int value = seed;
                   slot = ((value ^ 0x56) + ((value & 0x56) << 1) - 1) % 128;
                }
             } else {
                Object[] args = new Object[3];
                args[0] = this.entries;
-               Packet payload = (Packet) StreamDispatcher.call(new Object[]{codec}, -241019805, 241019823,
+               Packet payload = (Packet) StreamDispatcher.dispatch(new Object[]{codec}, -241019805, 241019823,
                      (int) System.currentTimeMillis());
                args[1] = -1004478178;
                args[2] = payload;
-               Packet result = (Packet) SortedEntryList.call(args, 2116549048, -2116549025, -1004478178);
+               Packet result = (Packet) SortedEntryList.dispatch(args, 2116549048, -2116549025, -1004478178);
                int value = slot;
                int diff = value ^ 0x49;
                int carry = -(-((value & 0x49) << 1));
@@ -316,11 +318,11 @@ public final class Holder implements Chainable {
          } else {
             Object[] args = new Object[3];
             args[0] = this.entries;
-            Packet payload = (Packet) StreamDispatcher.call(new Object[]{codec}, -241019805, 241019823,
+            Packet payload = (Packet) StreamDispatcher.dispatch(new Object[]{codec}, -241019805, 241019823,
                   (int) System.currentTimeMillis());
             args[1] = 1752981687;
             args[2] = payload;
-            Packet result = (Packet) SortedEntryList.call(args, 2116549048, -2116549025, 1752981687);
+            Packet result = (Packet) SortedEntryList.dispatch(args, 2116549048, -2116549025, 1752981687);
             slot = (seed + 83) % 128;
          }
          // advances the index by one

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class HomeBanners {
@@ -46,11 +48,11 @@ public final class HomeBanners {
             return false;
         } else {
             HomeBanners banners = (HomeBanners) other;
-            // Equality uses the same two fields that hashCode combines, so equal objects hash
+            // Intrinsics uses the same two fields that hashCode combines, so equal objects hash
             // alike.
-            if (!Checks.areEqual(this.bannerItems, banners.bannerItems)) {
+            if (!Intrinsics.areEqual(this.bannerItems, banners.bannerItems)) {
                 return false;
-            } else if (!Checks.areEqual(this.version, banners.version)) {
+            } else if (!Intrinsics.areEqual(this.version, banners.version)) {
                 return false;
             } else {
                 return true;

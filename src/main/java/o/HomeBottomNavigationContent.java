@@ -1,5 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+
 /**
  * Composable content for one bottom navigation item: a box with an optional indicator image and
  * the item's icon, both chosen by the enabled flag.
@@ -23,31 +31,31 @@ public final class HomeBottomNavigationContent implements ContentLambda {
             Modifier offsetModifier = OffsetModifiers.offset((Modifier) Modifier.EMPTY, Dimensions.write(-3.0f));
             LayoutPolicy layoutPolicy = BoxPolicies.write(Alignments.Defaults.boxAlignment(), false);
             int hashCode = Long.hashCode(RuntimeSupport.compositeKeyHash(composer));
-            LocalMap locals = composer.getCurrentLocals();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.write(composer, offsetModifier);
-            NodeFactory<UiNode> factory = UiNode.Factories.nodeFactory();
+            NodeFactory<ComposeUiNode> factory = ComposeUiNode.Factories.nodeFactory();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 RuntimeSupport.read();
             }
             // A node is created only while inserting; on recomposition the existing node is reused
             // and only changed properties are set below.
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Composer updater = NodeUpdater.of(composer);
-            NodeUpdater.read(updater, layoutPolicy, UiNode.Factories.write());
-            NodeUpdater.read(updater, locals, UiNode.Factories.setLocals());
-            ContentLambda setKeyHash = UiNode.Factories.read();
+            NodeUpdater.read(updater, layoutPolicy, ComposeUiNode.Factories.write());
+            NodeUpdater.read(updater, locals, ComposeUiNode.Factories.setLocals());
+            ContentLambda setKeyHash = ComposeUiNode.Factories.read();
             // Store the composite key hash only when it is new or has changed
-            if (updater.isInserting()
-                    || !EqualityChecks.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                 updater.updateRememberedValue(Integer.valueOf(hashCode));
                 updater.write(Integer.valueOf(hashCode), setKeyHash);
             }
-            NodeUpdater.read(updater, materialized, UiNode.Factories.setModifier());
+            NodeUpdater.read(updater, materialized, ComposeUiNode.Factories.setModifier());
             ContainerScope scope = (ContainerScope) DefaultContainerScope.INSTANCE;
             // Both branches open a replace group with different keys, so the single
             // endReplaceGroup closes whichever was started and the indicator's slots never mix
@@ -76,7 +84,7 @@ public final class HomeBottomNavigationContent implements ContentLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public HomeBottomNavigationContent(boolean z, NavBarItem navBarItem) {

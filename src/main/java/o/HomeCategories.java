@@ -1,5 +1,14 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -7,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 public final class HomeCategories {
-    public static final void HomeCategoriesView(Modifier2 modifier, HomeCategory homeCategory, List<HomeCategory> list,
+    public static final void HomeCategoriesView(Modifier modifier, HomeCategory homeCategory, List<HomeCategory> list,
                                                 boolean enabled, Function1<? super ContentState, Unit> onStateClick,
                                                 Function1<? super String, Unit> onTextClick, Composer composer,
                                                 int changed, int defaults) {
@@ -43,7 +52,7 @@ public final class HomeCategories {
         }
         if (startRestartGroup.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             if ((defaults & 1) != 0) {
-                modifier = (Modifier2) Modifier2.companion;
+                modifier = (Modifier) Modifier.companion;
             }
             if ((defaults & 2) != 0) {
                 homeCategory = null;

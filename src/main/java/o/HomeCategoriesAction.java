@@ -1,19 +1,28 @@
 package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import common.ValueChecks;
 
 import java.util.List;
 
-public final class HomeCategoriesAction implements TwoArgFunction {
-   public final UiModifier modifier;
+public final class HomeCategoriesAction implements Function2 {
+   public final Modifier modifier;
    public final ContentSpec content;
    public final CategoryState state;
    public final boolean enabled;
-   public final SingleArgFunction onClick;
-   public final SingleArgFunction onLongClick;
+   public final Function1 onClick;
+   public final Function1 onLongClick;
    public final List items;
    public final int count;
 
-   public HomeCategoriesAction(UiModifier modifier, ContentSpec content, CategoryState state, boolean enabled, SingleArgFunction onClick, SingleArgFunction onLongClick, List items, int count) {
+   public HomeCategoriesAction(Modifier modifier, ContentSpec content, CategoryState state, boolean enabled, Function1 onClick, Function1 onLongClick, List items, int count) {
       super();
       this.modifier = modifier;
       this.content = content;
@@ -27,17 +36,17 @@ public final class HomeCategoriesAction implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      UiModifier modifier = this.modifier;
+      Modifier modifier = this.modifier;
       ContentSpec content = this.content;
       CategoryState state = this.state;
       boolean enabled = this.enabled;
-      SingleArgFunction onClick = this.onClick;
-      SingleArgFunction onLongClick = this.onLongClick;
+      Function1 onClick = this.onClick;
+      Function1 onLongClick = this.onLongClick;
       List items = this.items;
       int count = this.count;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changedFlags = ((Integer)flagsArg).intValue();
-      if (composer.shouldRun((changedFlags & 3) != 2, changedFlags & 1)) {
+      if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
          if (TraceHooks.isTraceInProgress()) {
             TraceHooks.traceEventStart("com.example.wallet.feature.home.main.component.HomeCategoriesView.<anonymous> (HomeCategoriesView.kt:60)");
          }
@@ -45,53 +54,53 @@ public final class HomeCategoriesAction implements TwoArgFunction {
          Spacing.Presets presets = Spacing.PRESETS;
          LayoutPolicy policy = ColumnPolicies.write(Spacing.Presets.top(), false);
          int keyHash = Long.hashCode(ComposeSupport.compositeKeyHash(composer));
-         LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierSupport.write(composer, modifier);
-         UiNode.Setters setters = UiNode.SETTERS;
-         NoArgFunction<UiNode> factory = UiNode.Setters.factory();
+         LocalsMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ModifierSupport.write(composer, modifier);
+         ComposeUiNode.Setters setters = ComposeUiNode.SETTERS;
+         Function0<ComposeUiNode> factory = ComposeUiNode.Setters.factory();
          if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeSupport.read();
          }
 
          composer.startNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
-            composer.reuseNode();
+            composer.useNode();
          }
 
-         UiComposer updater = NodeUpdater.of(composer);
-         setters = UiNode.SETTERS;
-         NodeUpdater.read(updater, policy, UiNode.Setters.write());
-         setters = UiNode.SETTERS;
-         NodeUpdater.read(updater, locals, UiNode.Setters.setLocals());
-         setters = UiNode.SETTERS;
-         TwoArgFunction hashSetter = UiNode.Setters.read();
-         if (updater.isInserting() || !ValueChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+         Composer updater = NodeUpdater.of(composer);
+         setters = ComposeUiNode.SETTERS;
+         NodeUpdater.read(updater, policy, ComposeUiNode.Setters.write());
+         setters = ComposeUiNode.SETTERS;
+         NodeUpdater.read(updater, locals, ComposeUiNode.Setters.setLocals());
+         setters = ComposeUiNode.SETTERS;
+         Function2 hashSetter = ComposeUiNode.Setters.read();
+         if (updater.getInserting() || !ValueChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
-            updater.write(Integer.valueOf(keyHash), hashSetter);
+            updater.apply(Integer.valueOf(keyHash), hashSetter);
          }
 
-         setters = UiNode.SETTERS;
-         NodeUpdater.read(updater, materialized, UiNode.Setters.setModifier());
+         setters = ComposeUiNode.SETTERS;
+         NodeUpdater.read(updater, materialized, ComposeUiNode.Setters.setModifier());
          VerticalScope scope = (VerticalScope)DefaultColumnScope.INSTANCE;
-         UiModifier styled = ModifierSizing.fillWidth((UiModifier)UiModifier.DEFAULT);
+         Modifier styled = ModifierSizing.fillWidth((Modifier)Modifier.DEFAULT);
          ThemeHolder theme = ThemeHolder.INSTANCE;
          int themeFlags = ThemeHolder.FLAGS;
          styled = ModifierStyling.background(styled, ThemeHolder.read(composer).backgroundColor);
          boolean stateChanged = composer.changed(state);
-         boolean enabledChanged = composer.write(enabled);
-         boolean clickChanged = composer.read(onClick);
-         boolean longClickChanged = composer.read(onLongClick);
+         boolean enabledChanged = composer.changed(enabled);
+         boolean clickChanged = composer.changed(onClick);
+         boolean longClickChanged = composer.changed(onLongClick);
          boolean itemsChanged = composer.changed(items);
          boolean countChanged = composer.changed(count);
          Object itemContent = composer.rememberedValue();
-         if (stateChanged | enabledChanged | clickChanged | longClickChanged | itemsChanged | countChanged || itemContent == UiComposer.Sentinels.empty()) {
+         if (stateChanged | enabledChanged | clickChanged | longClickChanged | itemsChanged | countChanged || itemContent == Composer.Sentinels.empty()) {
             itemContent = new CategoryGridContent(state, enabled, onClick, onLongClick, items, count);
             composer.updateRememberedValue(itemContent);
          }
 
-         LazyLayouts.list(styled, content, (ListPosition)null, false, (ListSpacing.Vertical)null, (Spacing.Horizontal)null, (FlingConfig)null, false, (OverscrollConfig)null, (SingleArgFunction)itemContent, composer, 0, 508);
+         LazyLayouts.list(styled, content, (ListPosition)null, false, (ListSpacing.Vertical)null, (Spacing.Horizontal)null, (FlingConfig)null, false, (OverscrollConfig)null, (Function1)itemContent, composer, 0, 508);
          composer.endNode();
          if (TraceHooks.isTraceInProgress()) {
             TraceHooks.traceEventEnd();
@@ -100,6 +109,6 @@ public final class HomeCategoriesAction implements TwoArgFunction {
          composer.skipToGroupEnd();
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 public final class HomeCategoriesItemContent implements Function4 {
@@ -49,7 +57,7 @@ public final class HomeCategoriesItemContent implements Function4 {
                 }
             }
             composer.endReplaceableGroup();
-            Modifier2 modifier = ModifierKt.orDefault((Modifier2) Modifier2.companion);
+            Modifier modifier = ModifierKt.orDefault((Modifier) Modifier.companion);
             JsonObjectWriter writer = JsonObjectWriter.INSTANCE;
             ProvideCompositionLocals.provide(ModifierKt.then(modifier, JsonObjectWriter.spacing()), composer);
             composer.endReplaceableGroup();

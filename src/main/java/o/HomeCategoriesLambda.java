@@ -1,5 +1,16 @@
 package o;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body that draws a full-width spacer a quarter of baseSize tall. Integer division
  * applies, so baseSize 18 gives 4 dp.
@@ -21,12 +32,12 @@ public final class HomeCategoriesLambda implements Function3 {
         // The body runs unless the changed bits under 0x11 equal exactly 16, in which case the
         // group is skipped.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.feature.home.main.component.HomeCategoriesView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeCategoriesView.kt:105)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.home.main.component.HomeCategoriesView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeCategoriesView.kt:105)");
             }
-            Spacers.spacer(SizeModifiers.withSize(SizeModifiers.fillMax((Modifier2) Modifier2.DEFAULT), Dp.of(baseSize / 4)), composer);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            Spacers.spacer(SizeKt.withSize(SizeKt.fillMax((Modifier) Modifier.DEFAULT), Dp.of(baseSize / 4)), composer);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

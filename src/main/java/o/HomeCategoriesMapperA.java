@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 final class HomeCategoriesItemMapper implements Function1 {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -48,10 +50,10 @@ public final class HomeCategory {
         HomeCategory homeCategory = (HomeCategory) obj;
         // Compares the same fields hashCode combines, so equal objects always hash alike; a new
         // field must go into both.
-        if (!ObjectChecks.areEqual((Object) this.categories, (Object) homeCategory.categories)) {
+        if (!Intrinsics.areEqual((Object) this.categories, (Object) homeCategory.categories)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.version, (Object) homeCategory.version)) {
+        if (!Intrinsics.areEqual((Object) this.version, (Object) homeCategory.version)) {
             return false;
         }
         return true;

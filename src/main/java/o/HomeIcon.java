@@ -1,16 +1,20 @@
 package o;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeIcon {
-    private static zzcG cachedHome;
+    private static ImageVector cachedHome;
 
     // Builds the icon on first use and caches it.
-    public static final zzcG getHome() {
-        zzcG imageVector = cachedHome;
+    public static final ImageVector getHome() {
+        ImageVector imageVector = cachedHome;
         if (imageVector != null) {
-            FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(imageVector);
+            Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
-        zzcG.ComponentActivity builder = new zzcG.ComponentActivity("Outlined.Home", whenAllComplete.write(24.0f), whenAllComplete.write(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVector.ComponentActivity builder = new ImageVector.ComponentActivity("Outlined.Home", whenAllComplete.write(24.0f), whenAllComplete.write(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = zzaei.IconCompatParcelizer();
         zzaai.IconCompatParcelizer colorCompanion = zzaai.read;
         zzaaa brush = (zzaaa) new zzaS(((zzaai.IconCompatParcelizer) null).IconCompatParcelizer(), null);
@@ -42,9 +46,9 @@ public final class HomeIcon {
         pathBuilder.IconCompatParcelizer(3.0f);
         pathBuilder.RemoteActionCompatParcelizer(12.0f, 3.0f);
         pathBuilder.IconCompatParcelizer();
-        zzcG home = zzcG.ComponentActivity.write(builder, pathBuilder.write(), fillType, "", brush, strokeCap, strokeJoin).read();
+        ImageVector home = ImageVector.ComponentActivity.write(builder, pathBuilder.write(), fillType, "", brush, strokeCap, strokeJoin).read();
         cachedHome = home;
-        FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(home);
+        Intrinsics.checkNotNull(home);
         return home;
     }
 }

@@ -1,29 +1,36 @@
 package o;
 
-public final class HomeScreenContentLambda implements TripleArgFunction {
-    public final NoArgFunction $navigateToAd;
-    public final NoArgFunction $onClearPassword;
-    public final NoArgFunction $onCloseSideMenu;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class HomeScreenContentLambda implements Function3 {
+    public final Function0 $navigateToAd;
+    public final Function0 $onClearPassword;
+    public final Function0 $onCloseSideMenu;
 
     @Override // o.TripleArgFunction
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int i = ((Integer) changed).intValue();
-        if (uiComposer.shouldRun((i & 17) != 16, i & 1)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("com.draritra.eva.feature.home.main.view.HomeScreenContent.<anonymous> (HomeScreen.kt:163)");
+        if (uiComposer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.home.main.view.HomeScreenContent.<anonymous> (HomeScreen.kt:163)");
             }
             HomeOverlayContent.render(this.$onCloseSideMenu, this.$onClearPassword, this.$navigateToAd, uiComposer, 0);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            uiComposer.skipRemaining();
+            uiComposer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public HomeScreenContentLambda(NoArgFunction onCloseSideMenu, NoArgFunction onClearPassword, NoArgFunction navigateToAd) {
+    public HomeScreenContentLambda(Function0 onCloseSideMenu, Function0 onClearPassword, Function0 navigateToAd) {
         this.$onCloseSideMenu = onCloseSideMenu;
         this.$onClearPassword = onClearPassword;
         this.$navigateToAd = navigateToAd;

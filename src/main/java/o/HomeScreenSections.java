@@ -1,4 +1,13 @@
 package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.draritra.eva.domain.repository.Translator;
 
 /**
@@ -108,16 +117,16 @@ public final class HomeScreenSections {
             } else {
                 resolvedFourthAction = fourthAction;
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.draritra.eva.feature.home.main.view.HomeScreenContent (HomeScreen.kt:143)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.home.main.view.HomeScreenContent (HomeScreen.kt:143)");
             }
             startRestartGroup.startReplaceableGroup(1592049796);
             startRestartGroup.endReplaceableGroup();
             // Shifting right by 12 moves booleanCallback's group (bits 22–24) to bits 10–12 (7168
             // = 7 << 10), the fourth-parameter slot of render. The other bits are constant.
             HomeScaffold.render(true, 0.05f, null, resolvedBooleanCallback, (Function2) ComposableLambdas.composableLambda(-203306633, new HomeButtonsContent(firstAction, secondAction, thirdAction), startRestartGroup), (Function2) ComposableLambdas.composableLambda(880481312, new HomeBodyContent(screenNode, contentCallback, textCallback), startRestartGroup), startRestartGroup, ((flags >> 12) & 7168) | 221238, 4);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // endRestartGroup returns null when nothing in the group needs restarting. The restart
@@ -191,8 +200,8 @@ public final class HomeScreenSections {
                 }
                 resolvedContentCallback = (Callback) rememberedValue2;
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.draritra.eva.feature.home.main.view.HomeBottomSheets (HomeScreen.kt:200)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.home.main.view.HomeBottomSheets (HomeScreen.kt:200)");
             }
             SheetState sheetState = screenNode.state;
             // Visible and hidden branches open different replaceable groups, so toggling
@@ -213,12 +222,12 @@ public final class HomeScreenSections {
                     startRestartGroup.startReplaceableGroup(1373863902);
                     titleRes = Res.string.defaultSheetTitle;
                 }
-                if (CompositionTracing.isTraceInProgress()) {
-                    CompositionTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 title = Translator.stringResource(titleRes, startRestartGroup);
-                if (CompositionTracing.isTraceInProgress()) {
-                    CompositionTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 startRestartGroup.endReplaceableGroup();
                 if (hasContent) {
@@ -238,23 +247,23 @@ public final class HomeScreenSections {
                     // With no titleRes on the state, the message falls back to
                     // defaultSheetMessage.
                     int messageRes = num != null ? num.intValue() : Res.string.defaultSheetMessage;
-                    if (CompositionTracing.isTraceInProgress()) {
-                        CompositionTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                     }
                     message = Translator.stringResource(messageRes, startRestartGroup);
-                    if (CompositionTracing.isTraceInProgress()) {
-                        CompositionTracing.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     startRestartGroup.endReplaceableGroup();
                 }
-                Modifier2 fillMaxWidth = Sizing.fillMaxWidth((Modifier2) Modifier2.Companion);
+                Modifier fillMaxWidth = Sizing.fillMaxWidth((Modifier) Modifier.Companion);
                 int confirmRes = Res.string.sheetConfirm;
-                if (CompositionTracing.isTraceInProgress()) {
-                    CompositionTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String confirmText = Translator.stringResource(confirmRes, startRestartGroup);
-                if (CompositionTracing.isTraceInProgress()) {
-                    CompositionTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 // contentCallback's group equals 256 (4 << 6) only when it is known changed. A
                 // default-supplied callback carries 384 and never counts as changed here.
@@ -274,8 +283,8 @@ public final class HomeScreenSections {
                 startRestartGroup.startReplaceableGroup(-367843372);
             }
             startRestartGroup.endReplaceableGroup();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -307,10 +316,10 @@ public final class HomeScreenSections {
         if (!startRestartGroup.shouldExecute((flags & 145) != 144, flags & 1)) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.draritra.eva.feature.home.main.view.GlassButtonsRow (HomeScreen.kt:230)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.home.main.view.GlassButtonsRow (HomeScreen.kt:230)");
             }
-            Modifier2 modifier = (Modifier2) Modifier2.Companion;
+            Modifier modifier = (Modifier) Modifier.Companion;
             Spacing spacing = Spacing.INSTANCE;
             Spacing.Horizontal arrangement = Spacing.horizontal();
             ThemeTokens.Align align = ThemeTokens.ALIGN;
@@ -319,7 +328,7 @@ public final class HomeScreenSections {
             // from the remembered one.
             int hashCode = Long.hashCode(Composables.currentKeyHash(startRestartGroup));
             CompositionLocals currentLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(startRestartGroup, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, modifier);
             ColorScheme2.Companion constructorOwner = ColorScheme2.COMPANION;
             Action<ColorScheme2> constructor = ColorScheme2.Companion.constructor();
             // The row node is emitted only into a NodeApplier tree; any other applier goes to
@@ -350,22 +359,22 @@ public final class HomeScreenSections {
             ColorScheme2.Companion modifierOwner = ColorScheme2.COMPANION;
             NodeUpdater.set(updater, materialized, ColorScheme2.Companion.setModifier());
             ButtonRowScope rowScope = (ButtonRowScope) ButtonRowScopeImpl.INSTANCE;
-            Modifier2 firstBase = (Modifier2) Modifier2.Companion;
+            Modifier firstBase = (Modifier) Modifier.Companion;
             Dimens paddingDimens = Dimens.INSTANCE;
-            Modifier2 firstPadded = Paddings.padding(firstBase, Dimens.horizontalSpacing(), 0.0f, 2);
+            Modifier firstPadded = Paddings.padding(firstBase, Dimens.horizontalSpacing(), 0.0f, 2);
             Dimens sizeDimens = Dimens.INSTANCE;
             // Shifting left by 3 moves secondAction's group from bits 4–6 to bits 7–9 (896),
             // render's third-parameter slot.
             GlassButton.render(Res.button.firstGlassButton, Sizing.size(firstPadded, Dimens.buttonSize()), secondAction, startRestartGroup, (flags << 3) & 896, 0);
-            Modifier2 secondBase = (Modifier2) Modifier2.Companion;
+            Modifier secondBase = (Modifier) Modifier.Companion;
             Dimens secondPaddingDimens = Dimens.INSTANCE;
-            Modifier2 secondPadded = Paddings.padding(secondBase, Dimens.horizontalSpacing(), 0.0f, 2);
+            Modifier secondPadded = Paddings.padding(secondBase, Dimens.horizontalSpacing(), 0.0f, 2);
             Dimens secondSizeDimens = Dimens.INSTANCE;
             // thirdAction's group already sits at bits 7–9, so it passes through unshifted.
             GlassButton.render(Res.button.secondGlassButton, Sizing.size(secondPadded, Dimens.buttonSize()), thirdAction, startRestartGroup, flags & 896, 0);
             startRestartGroup.endNode();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

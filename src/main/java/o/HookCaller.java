@@ -50,7 +50,7 @@ public final class HookCaller implements Invocable {
                         int value;
                         try {
                             Object[] args = {val};
-                            Object m = ReflectionHelper.get(408651773);
+                            Object m = ReflectionHelper.getCachedMethod(408651773);
                             if (m == null) {
                                 long realtime = SystemClock.elapsedRealtime();
                                 int p1 = 225 - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1);
@@ -58,7 +58,7 @@ public final class HookCaller implements Invocable {
                                 char p3 = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                                 byte zero = (byte) 0;
                                 byte zero2 = (byte) zero;
-                                m = ReflectionHelper.resolve(p1, p2, p3, 1851608627, false, buildName(zero, zero2, (byte) zero2),
+                                m = ReflectionHelper.resolveMethod(p1, p2, p3, 1851608627, false, buildName(zero, zero2, (byte) zero2),
                                         new Class[]{int.class});
                             }
                             value = (Integer) ((Method) m).invoke(null, args);
@@ -84,14 +84,14 @@ public final class HookCaller implements Invocable {
                         int value;
                         try {
                             Object[] args = {val};
-                            Object m = ReflectionHelper.get(408651773);
+                            Object m = ReflectionHelper.getCachedMethod(408651773);
                             if (m == null) {
                                 int p1 = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 224;
                                 int p2 = (android.os.Process.myPid() >> 22) + 4;
                                 char p3 = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                                 byte zero = (byte) 0;
                                 byte zero2 = (byte) zero;
-                                m = ReflectionHelper.resolve(p1, p2, p3, 1851608627, false, buildName(zero, zero2, (byte) zero2),
+                                m = ReflectionHelper.resolveMethod(p1, p2, p3, 1851608627, false, buildName(zero, zero2, (byte) zero2),
                                         new Class[]{int.class});
                             }
                             value = (Integer) ((Method) m).invoke(null, args);
@@ -130,14 +130,14 @@ public final class HookCaller implements Invocable {
                             args[2] = cipher;
                             args[1] = substituted;
                             args[0] = cipher;
-                            Object m = ReflectionHelper.get(157342261);
+                            Object m = ReflectionHelper.getCachedMethod(157342261);
                             if (m == null) {
                                 int p1 = 121 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 int p2 = (ViewConfiguration.getWindowTouchSlop() >> 8) + 5;
                                 char p3 = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                                 byte zero = (byte) 0;
                                 byte zero2 = (byte) zero;
-                                m = ReflectionHelper.resolve(p1, p2, p3, 2137396219, false, buildName(zero, zero2, (byte) (zero2 + 1)),
+                                m = ReflectionHelper.resolveMethod(p1, p2, p3, 2137396219, false, buildName(zero, zero2, (byte) (zero2 + 1)),
                                         new Class[]{Object.class, int.class, Object.class, Object.class});
                             }
                             mixed = (Integer) ((Method) m).invoke(null, args);
@@ -166,7 +166,7 @@ public final class HookCaller implements Invocable {
                     buffer[cipher.blockIndex * 2 + 3] = tmp[3];
                     try {
                         Object[] args = {cipher, cipher};
-                        Object m = ReflectionHelper.get(1507334340);
+                        Object m = ReflectionHelper.getCachedMethod(1507334340);
                         if (m == null) {
                             long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
                             int p1 = 449 - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1);
@@ -175,7 +175,7 @@ public final class HookCaller implements Invocable {
                             char p3 = (char) (android.os.Process.myPid() >> 22);
                             byte zero = (byte) 0;
                             byte zero2 = (byte) zero;
-                            m = ReflectionHelper.resolve(p1, p2, p3, 803131658, false, buildName(zero, zero2, (byte) (zero2 + 2)),
+                            m = ReflectionHelper.resolveMethod(p1, p2, p3, 803131658, false, buildName(zero, zero2, (byte) (zero2 + 2)),
                                     new Class[]{Object.class, Object.class});
                         }
                         ((Method) m).invoke(null, args);
@@ -222,14 +222,14 @@ public final class HookCaller implements Invocable {
                         char value;
                         try {
                             Object[] args = {(int) ch};
-                            Object m = ReflectionHelper.get(-1925793451);
+                            Object m = ReflectionHelper.getCachedMethod(-1925793451);
                             if (m == null) {
                                 int p1 = TextUtils.lastIndexOf("", '0', 0) + 203;
                                 int p2 = -16777207 - Color.rgb(0, 0, 0);
                                 char p3 = (char) Color.argb(0, 0, 0, 0);
                                 byte zero = (byte) 0;
                                 byte zero2 = (byte) zero;
-                                m = ReflectionHelper.resolve(p1, p2, p3, -80711525, false, buildName(zero, zero2, (byte) (zero2 | 0x2f)),
+                                m = ReflectionHelper.resolveMethod(p1, p2, p3, -80711525, false, buildName(zero, zero2, (byte) (zero2 | 0x2f)),
                                         new Class[]{int.class});
                             }
                             value = (Character) ((Method) m).invoke(null, args);
@@ -260,14 +260,14 @@ public final class HookCaller implements Invocable {
                                 Object[] args = new Object[2];
                                 args[1] = (int) prev;
                                 args[0] = (int) ch;
-                                Object m = ReflectionHelper.get(1191186417);
+                                Object m = ReflectionHelper.getCachedMethod(1191186417);
                                 if (m == null) {
                                     int p1 = ExpandableListView.getPackedPositionType(0L) + 189;
                                     int p2 = 4 - TextUtils.lastIndexOf("", '0', 0);
                                     char p3 = (char) TextUtils.indexOf("", "", 0);
                                     byte zero = (byte) 0;
                                     byte zero2 = (byte) zero;
-                                    m = ReflectionHelper.resolve(p1, p2, p3, 822527551, false, buildName(zero, zero2, (byte) (zero2 | 0x33)),
+                                    m = ReflectionHelper.resolveMethod(p1, p2, p3, 822527551, false, buildName(zero, zero2, (byte) (zero2 | 0x33)),
                                             new Class[]{int.class, int.class});
                                 }
                                 value = (Character) ((Method) m).invoke(null, args);
@@ -287,7 +287,7 @@ public final class HookCaller implements Invocable {
                                 Object[] args = new Object[2];
                                 args[1] = (int) prev;
                                 args[0] = (int) ch;
-                                Object m = ReflectionHelper.get(-1408182850);
+                                Object m = ReflectionHelper.getCachedMethod(-1408182850);
                                 if (m == null) {
                                     int p1 = (ViewConfiguration.getFadingEdgeLength() >> 16) + 224;
                                     long threadTime = SystemClock.currentThreadTimeMillis();
@@ -296,7 +296,7 @@ public final class HookCaller implements Invocable {
                                     char p3 = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                                     byte zero = (byte) 0;
                                     byte zero2 = (byte) zero;
-                                    m = ReflectionHelper.resolve(p1, p2, p3, -636085136, false, buildName(zero, zero2, (byte) (zero2 | 0x36)),
+                                    m = ReflectionHelper.resolveMethod(p1, p2, p3, -636085136, false, buildName(zero, zero2, (byte) (zero2 | 0x36)),
                                             new Class[]{int.class, int.class});
                                 }
                                 value = (Character) ((Method) m).invoke(null, args);
@@ -309,7 +309,7 @@ public final class HookCaller implements Invocable {
                         prev = decoded[holder.index];
                         try {
                             Object[] args = {holder, holder};
-                            Object m = ReflectionHelper.get(1572136184);
+                            Object m = ReflectionHelper.getCachedMethod(1572136184);
                             if (m == null) {
                                 int p1 = 84 - View.resolveSizeAndState(0, 0, 0);
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -317,7 +317,7 @@ public final class HookCaller implements Invocable {
                                 char p3 = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                 byte zero = (byte) 0;
                                 byte zero2 = (byte) zero;
-                                m = ReflectionHelper.resolve(p1, p2, p3, 733097270, false, buildName(zero, zero2, (byte) (zero2 | 0x32)),
+                                m = ReflectionHelper.resolveMethod(p1, p2, p3, 733097270, false, buildName(zero, zero2, (byte) (zero2 | 0x32)),
                                         new Class[]{Object.class, Object.class});
                             }
                             ((Method) m).invoke(null, args);
@@ -1186,7 +1186,7 @@ public final class HookCaller implements Invocable {
             Object result;
             try {
                 Object[] args = {currentHook, event};
-                Object m = MethodResolver.get(-2061739671);
+                Object m = MethodResolver.getCached(-2061739671);
                 if (m == null) {
                     int o2a = 24 - TextUtils.getTrimmedLength("");
                     long cpuTime = android.os.Process.getElapsedCpuTime();

@@ -1,4 +1,10 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.draritra.eva.enums.Orientation;
 
 final class HorizontalScrollLayoutModifier implements LayoutModifier {

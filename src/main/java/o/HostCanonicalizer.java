@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -65,7 +67,7 @@ public final class HostCanonicalizer {
         int i1 = cursorA + 65;
         cursorB = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkParameterIsNotNull(host, "");
+        Intrinsics.checkParameterIsNotNull(host, "");
         CharSequence sequence = host;
         int i3 = (ViewConfiguration.getTapTimeout() >> 16) - 52;
         int i4 = 801741248 + AndroidCharacter.getMirror('0');
@@ -100,7 +102,7 @@ public final class HostCanonicalizer {
             if (address == null) return null;
             byte[] addr = address.getAddress();
             if (addr.length == 16) {
-                Checks.checkNotNull(addr, "");
+                Intrinsics.checkNotNull(addr, "");
                 return formatIpv6(addr);
             } else if (addr.length == 4) {
                 int i8 = cursorA + 119;
@@ -126,11 +128,11 @@ public final class HostCanonicalizer {
                 boolean z;
                 try {
                     String s3 = IDN.toASCII(host);
-                    Checks.checkNotNull(s3, "");
+                    Intrinsics.checkNotNull(s3, "");
                     Locale locale = Locale.US;
-                    Checks.checkNotNull(locale, "");
+                    Intrinsics.checkNotNull(locale, "");
                     s2 = s3.toLowerCase(locale);
-                    Checks.checkNotNull(s2, "");
+                    Intrinsics.checkNotNull(s2, "");
                     if (((CharSequence) s2).length() == 0) break l1;
                     z = hasControlOrHighChar(s2);
                 } catch (IllegalArgumentException e) {
@@ -161,13 +163,13 @@ public final class HostCanonicalizer {
         int length = s.length();
         for (int i1 = 0; i1 < length; i1++) {
             char charAt = s.charAt(i1);
-            if (Checks.compare(charAt, 31) <= 0) {
+            if (Intrinsics.compare(charAt, 31) <= 0) {
                 return true;
             }
             int i2 = cursorB + 11;
             cursorA = i2 % 128;
             int i3 = i2 % 2;
-            if (Checks.compare(charAt, 127) >= 0) {
+            if (Intrinsics.compare(charAt, 127) >= 0) {
                 return true;
             } else {
                 int i4 = cursorB + 11;
@@ -486,7 +488,7 @@ public final class HostCanonicalizer {
                 int i8 = i4;
                 while (i8 < end) {
                     char charAt = host.charAt(i8);
-                    if (Checks.compare(charAt, 48) < 0 || Checks.compare(charAt, 57) > 0) break;
+                    if (Intrinsics.compare(charAt, 48) < 0 || Intrinsics.compare(charAt, 57) > 0) break;
                     boolean z1 = ipv4Part == 0 && i4 != i8;
                     if (z1) return false;
                     ipv4Part = (ipv4Part * 10) + charAt - 48;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Host lookups and platform requests both complete through the continuation.
  */
 public interface HostInfoStore {
-    Object read(HostQuery query, runningFold<? super map<HostInfo>> continuation);
+    Object read(HostQuery query, Continuation<? super map<HostInfo>> continuation);
 
-    Object write(PlatformRequest request, runningFold<? super map<PlatformResult>> continuation);
+    Object write(PlatformRequest request, Continuation<? super map<PlatformResult>> continuation);
 }

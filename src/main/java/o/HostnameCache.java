@@ -1,19 +1,24 @@
 package o;
 
-public final class HostnameCache implements FlowKt__CollectKt {
-    public final FlowKt__CollectKt callback;
+import kotlin.jvm.internal.Intrinsics;
 
-    public HostnameCache(FlowKt__CollectKt collectKt) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class HostnameCache implements Function1 {
+    public final Function1 callback;
+
+    public HostnameCache(Function1 collectKt) {
         this.callback = collectKt;
     }
 
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object obj) {
-        FlowKt__CollectKt collectKt = this.callback;
+        Function1 collectKt = this.callback;
         String str = (String) obj;
         // The string is passed on unchanged after this check; the result is always INSTANCE.
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         collectKt.invoke(str);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

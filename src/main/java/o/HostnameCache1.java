@@ -1,9 +1,12 @@
 package o;
 
-public final class HostnameCache1 implements emitAllImplFlowKt__ChannelsKt {
-    public final emitAllImplFlowKt__ChannelsKt callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public HostnameCache1(emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt) {
+public final class HostnameCache1 implements Function0 {
+    public final Function0 callback;
+
+    public HostnameCache1(Function0 emitallimplflowkt__channelskt) {
         this.callback = emitallimplflowkt__channelskt;
     }
 
@@ -11,6 +14,6 @@ public final class HostnameCache1 implements emitAllImplFlowKt__ChannelsKt {
     public final Object invoke() {
         // The callback's result is dropped; the result is always INSTANCE.
         this.callback.invoke();
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

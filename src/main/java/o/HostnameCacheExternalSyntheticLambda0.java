@@ -1,20 +1,25 @@
 package o;
 
-public final class HostnameCacheExternalSyntheticLambda0 implements FlowKt__CollectKt {
-    public final FlowKt__CollectKt callback;
+import kotlin.jvm.internal.Intrinsics;
 
-    public HostnameCacheExternalSyntheticLambda0(FlowKt__CollectKt collectKt) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class HostnameCacheExternalSyntheticLambda0 implements Function1 {
+    public final Function1 callback;
+
+    public HostnameCacheExternalSyntheticLambda0(Function1 collectKt) {
         this.callback = collectKt;
     }
 
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object obj) {
-        FlowKt__CollectKt collectKt = this.callback;
+        Function1 collectKt = this.callback;
         String str = (String) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Every change is logged before forwarding, and the log text does not include the value.
         Logger2.read("TAG", "CardInformationCvv2 changed");
         collectKt.invoke(str);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

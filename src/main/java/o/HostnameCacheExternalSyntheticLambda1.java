@@ -1,6 +1,11 @@
 package o;
 
-public final class HostnameCacheExternalSyntheticLambda1 implements FlowKt__CollectKt {
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class HostnameCacheExternalSyntheticLambda1 implements Function1 {
     public final ToggleListener listener;
 
     public HostnameCacheExternalSyntheticLambda1(ToggleListener toggleListener) {
@@ -12,8 +17,8 @@ public final class HostnameCacheExternalSyntheticLambda1 implements FlowKt__Coll
         ToggleListener toggleListener = this.listener;
         // The value is only checked, not forwarded; the listener is notified the same way for any
         // value.
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((DataHolder) obj, "");
+        Intrinsics.checkNotNullParameter((DataHolder) obj, "");
         ToggleListener.write(toggleListener);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package o;
 
-public final class HostnameCacheHostnameCacheThreadFactory implements FlowKt__CollectKt {
-    public final int maxLength;
-    public final FlowKt__CollectKt callback;
+import kotlin.jvm.internal.Intrinsics;
 
-    public HostnameCacheHostnameCacheThreadFactory(FlowKt__CollectKt collectKt) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class HostnameCacheHostnameCacheThreadFactory implements Function1 {
+    public final int maxLength;
+    public final Function1 callback;
+
+    public HostnameCacheHostnameCacheThreadFactory(Function1 collectKt) {
         // The limit is fixed at 2, whatever the caller passes.
         this.maxLength = 2;
         this.callback = collectKt;
@@ -13,13 +18,13 @@ public final class HostnameCacheHostnameCacheThreadFactory implements FlowKt__Co
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object obj) {
         int limit = this.maxLength;
-        FlowKt__CollectKt collectKt = this.callback;
+        Function1 collectKt = this.callback;
         String str = (String) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Values longer than the limit are ignored.
         if (str.length() <= limit) {
             collectKt.invoke(str);
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class HoursMillisInvoker implements OneArgLambda {
             Millis millis = (Millis) obj;
             try {
                 Object[] args = {hours, millis};
-                Object method = MethodRegistry.cached(-2141901934);
+                Object method = MethodRegistry.getCached(-2141901934);
                 if (method == null) {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     int first = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 22;

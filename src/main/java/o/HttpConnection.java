@@ -1,6 +1,8 @@
 package o;
 
-public final class HttpConnection implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class HttpConnection implements Function1 {
     private static int counter;
     private static int shadowCounter = 1;
 

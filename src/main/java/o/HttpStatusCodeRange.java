@@ -1,13 +1,18 @@
 package o;
 
-public final class HttpStatusCodeRange implements FlowKt__CollectKt {
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class HttpStatusCodeRange implements Function1 {
     public HttpStatusCodeRange() {
     }
 
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object obj) {
         // Only checks the value; nothing is forwarded or stored.
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((String) obj, "");
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNullParameter((String) obj, "");
+        return Unit.INSTANCE;
     }
 }

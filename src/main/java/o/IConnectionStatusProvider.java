@@ -1,60 +1,70 @@
 package o;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Holds the tab row inputs and emits the row when invoked with the composer and its change flags.
  */
-public final class IConnectionStatusProvider implements FlowKt__CollectionKt {
-    public final zzdo $modifier;
+public final class IConnectionStatusProvider implements Function2 {
+    public final Modifier $modifier;
     public final add $content;
     public final List<String> $tabs;
     public final int $selectedIndex;
-    public final FlowKt__CollectKt $onTabSelected;
+    public final Function1 $onTabSelected;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zzdo modifier = $modifier;
+        Modifier modifier = $modifier;
         add addVar = $content;
         List<String> list = $tabs;
         int i = $selectedIndex;
-        FlowKt__CollectKt onTabSelected = $onTabSelected;
-        createDelegate createdelegate = (createDelegate) obj;
+        Function1 onTabSelected = $onTabSelected;
+        Composer createdelegate = (Composer) obj;
         int i2 = (Integer) obj2;
         // Skips the body when the composer reports nothing to recompose
-        if (createdelegate.IconCompatParcelizer((i2 & 3) != 2, i2 & 1)) {
-            // Tracing starts only when enabled; the matching guarded call after the row closes it.
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.categorytab.CategoryTabsComponent.<anonymous> (CategoryTabsComponent.kt:39)");
+        if (createdelegate.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            // ComposerKt starts only when enabled; the matching guarded call after the row closes it.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.categorytab.CategoryTabsComponent.<anonymous> (CategoryTabsComponent.kt:39)");
                 }
-            zzdo rowModifier = isRestrictedUserProfile.ComponentActivity(modifier);
-            getSentTime getsenttime = getSentTime.INSTANCE;
+            Modifier rowModifier = SizeKt.ComponentActivity(modifier);
+            Arrangement getsenttime = Arrangement.INSTANCE;
             JsonObjectWriter jsonobjectwriter = JsonObjectWriter.INSTANCE;
-            getSentTime.ComponentActivity arrangement = (getSentTime.ComponentActivity) getSentTime.IconCompatParcelizer(JsonObjectWriter.startActivityForResult());
+            Arrangement.ComponentActivity arrangement = (Arrangement.ComponentActivity) Arrangement.IconCompatParcelizer(JsonObjectWriter.startActivityForResult());
             // The non-short-circuit | below makes all three change checks run on every pass.
-            boolean z = createdelegate.ComponentActivity(list);
+            boolean z = createdelegate.changedInstance(list);
             boolean indexChanged = createdelegate.RemoteActionCompatParcelizer(i);
-            boolean callbackChanged = createdelegate.read(onTabSelected);
-            Object remembered = createdelegate.addObserverForBackInvokerlambda7();
+            boolean callbackChanged = createdelegate.changed(onTabSelected);
+            Object remembered = createdelegate.rememberedValue();
             // Rebuild the remembered click handler when an input changed or nothing is stored yet
-            if (z | indexChanged | callbackChanged || remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+            if (z | indexChanged | callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 // The handler captures the current tabs, selected index and callback.
                 remembered = new getConnectionStatus(list, i, onTabSelected);
-                createdelegate.IconCompatParcelizer(remembered);
+                createdelegate.updateRememberedValue(remembered);
             }
             // The row receives the remembered handler rather than onTabSelected directly.
-            ApiAbstractClientBuilder.RemoteActionCompatParcelizer(rowModifier, addVar, null, false, arrangement, null, null, false, null, (FlowKt__CollectKt) remembered, createdelegate, 24576, 492);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            ApiAbstractClientBuilder.RemoteActionCompatParcelizer(rowModifier, addVar, null, false, arrangement, null, null, false, null, (Function1) remembered, createdelegate, 24576, 492);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            createdelegate.getSavedStateRegistryControllerannotations();
+            createdelegate.skipToGroupEnd();
         }
         // Returns the same singleton whether the body ran or was skipped.
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public IConnectionStatusProvider(zzdo modifier, add addVar, List<String> list, int i, FlowKt__CollectKt onTabSelected) {
+    public IConnectionStatusProvider(Modifier modifier, add addVar, List<String> list, int i, Function1 onTabSelected) {
         this.$modifier = modifier;
         this.$content = addVar;
         this.$tabs = list;

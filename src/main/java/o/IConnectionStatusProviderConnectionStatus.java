@@ -1,10 +1,15 @@
 package o;
 
-public final class IConnectionStatusProviderConnectionStatus implements FlowKt__CollectKt {
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class IConnectionStatusProviderConnectionStatus implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A non-String argument throws ClassCastException at this cast.
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((String) obj, "");
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNullParameter((String) obj, "");
+        return Unit.INSTANCE;
     }
 }

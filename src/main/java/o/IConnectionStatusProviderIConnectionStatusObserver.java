@@ -1,15 +1,36 @@
 package o;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 public final class IConnectionStatusProviderIConnectionStatusObserver {
-    public static final void write(Modifier2 modifier, getSamplingDecision group, TextStyle2 keyStyle, TextStyle2 valueStyle,
-            TextStyle2 titleStyle, FlowKt__CollectKt<? super String, getConsumedvolatile> onItemClick, createDelegate composer,
+    public static final void write(Modifier modifier, getSamplingDecision group, TextStyle2 keyStyle, TextStyle2 valueStyle,
+            TextStyle2 titleStyle, Function1<? super String, Unit> onItemClick, Composer composer,
             int changed, int defaults) {
-        createDelegate composer2 = composer.read(-540576458);
+        Composer composer2 = composer.startRestartGroup(-540576458);
         int defaultModifier = defaults & 1;
         int dirty;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             // A defaulted parameter gets both bits of its slot (6), so it never forces the body to
             // run.
@@ -17,7 +38,7 @@ public final class IConnectionStatusProviderIConnectionStatusObserver {
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = (composer2.read(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -34,69 +55,69 @@ public final class IConnectionStatusProviderIConnectionStatusObserver {
         if ((changed & 0x6000) == 0) {
             dirty |= composer2.read(titleStyle) ? 16384 : 8192;
         }
-        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer2.ComponentActivity(onItemClick) ? 131072 : 65536) : dirty;
+        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer2.changedInstance(onItemClick) ? 131072 : 65536) : dirty;
         // Body runs unless bit 0 is clear and every slot's low bit is set: 74898 = 0x12492 =
         // 2+16+128+1024+8192+65536, one low bit for each of the six parameters. A true check on
         // any parameter sets only the slot's high bit, which forces the body to run.
-        if (composer2.IconCompatParcelizer((0x12493 & dirty2) != 74898, dirty2 & 1)) {
+        if (composer2.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             if (defaultModifier != 0) {
-                modifier2 = (Modifier2) Modifier2.Companion;
+                modifier2 = (Modifier) Modifier.Companion;
             }
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.core.designsystem.component.keyvalue.KeyValueGroupView (KeyValueGroupView.kt:35)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.keyvalue.KeyValueGroupView (KeyValueGroupView.kt:35)");
             }
-            Modifier2 paddedModifier = GooglePlayServicesIncorrectManifestValueException.RemoteActionCompatParcelizer(modifier2,
+            Modifier paddedModifier = PaddingKt.RemoteActionCompatParcelizer(modifier2,
                     JsonObjectWriter.startActivityForResult());
-            getSentTime.SpacedArrangement arrangement = (getSentTime.SpacedArrangement) getSentTime.IconCompatParcelizer(JsonObjectWriter.startActivityForResult());
-            getAppInstanceId measurePolicy = Rpc.write(arrangement, ThemeTokens.write.columnAlignment(), composer2, 6);
-            int hashCode = Long.hashCode(packageManager.IconCompatParcelizer(composer2));
-            getModuleContext localMap = composer2.accessaddObserverForBackInvoker();
-            Modifier2 materialized = ModifierMaterializer.write(composer2, paddedModifier);
-            emitAllImplFlowKt__ChannelsKt<ColorScheme2> factory = ColorScheme2.read.RemoteActionCompatParcelizer();
-            if (!(composer2.getApplier() instanceof getApplicationInfo)) {
-                packageManager.read();
+            Arrangement.SpacedArrangement arrangement = (Arrangement.SpacedArrangement) Arrangement.IconCompatParcelizer(JsonObjectWriter.startActivityForResult());
+            MeasurePolicy measurePolicy = Rpc.write(arrangement, ThemeTokens.write.columnAlignment(), composer2, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.write(composer2, paddedModifier);
+            Function0<ColorScheme2> factory = ColorScheme2.read.RemoteActionCompatParcelizer();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.addContentView();
-            if (composer2.ensureViewModelStore()) {
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 composer2.RemoteActionCompatParcelizer(factory);
             } else {
-                composer2.addMenuProvider();
+                composer2.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(composer2);
-            setAttestationConveyancePreference.read(updater, measurePolicy, ColorScheme2.read.write());
-            setAttestationConveyancePreference.read(updater, localMap, ColorScheme2.read.localMapSetter());
-            FlowKt__CollectionKt compositeKeySetter = ColorScheme2.read.read();
+            Composer updater = (composer2);
+            ComposeUpdater.set(updater, measurePolicy, ColorScheme2.read.write());
+            ComposeUpdater.set(updater, localMap, ColorScheme2.read.localMapSetter());
+            Function2 compositeKeySetter = ColorScheme2.read.read();
             // The key is written only on first pass or when it differs from the stored one. This
             // avoids a redundant write each pass.
-            if (updater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.addObserverForBackInvokerlambda7(),
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(hashCode))) {
-                updater.IconCompatParcelizer(Integer.valueOf(hashCode));
-                updater.write(Integer.valueOf(hashCode), compositeKeySetter);
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
+                updater.apply(Integer.valueOf(hashCode), compositeKeySetter);
             }
-            setAttestationConveyancePreference.read(updater, materialized, ColorScheme2.read.modifierSetter());
+            ComposeUpdater.set(updater, materialized, ColorScheme2.read.modifierSetter());
             AlignScope alignScope = (AlignScope) AlignScopeInstance.INSTANCE;
             String title = group.ComponentActivity;
             // Each branch opens a group with its own key, closed by the endGroup below. This keeps
             // the titled and untitled layouts apart.
             if (title == null) {
-                composer2.ComponentActivity(-686620262);
+                composer2.startReplaceGroup(-686620262);
             } else {
-                composer2.ComponentActivity(-686620261);
+                composer2.startReplaceGroup(-686620261);
                 // Shifting left by 6 moves the title style bits from 0xe000 into the 0x380000 slot
                 // the text call reads for that style.
-                escapeString.write(title, alignScope.read((Modifier2) Modifier2.Companion, ThemeTokens.write.titleAlignment()), 0L, 0L,
+                escapeString.write(title, alignScope.read((Modifier) Modifier.Companion, ThemeTokens.write.titleAlignment()), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0,
                         dirty2 << 6 & 0x380000, 65532);
             }
-            composer2.endGroup();
+            composer2.endReplaceGroup();
             List<setMeasurement> list = group.RemoteActionCompatParcelizer;
             // A null list takes its own empty group. An empty list takes the other group and adds
             // no rows.
             if (list == null) {
-                composer2.ComponentActivity(-686397124);
+                composer2.startReplaceGroup(-686397124);
             } else {
-                composer2.ComponentActivity(-686397123);
+                composer2.startReplaceGroup(-686397123);
                 int index = 0;
                 for (Object element : list) {
                     // The counter only grows. A negative value means it wrapped past
@@ -108,12 +129,12 @@ public final class IConnectionStatusProviderIConnectionStatusObserver {
                     // A null entry opens and closes an empty group. This keeps the group sequence
                     // aligned with the list positions.
                     if (item == null) {
-                        composer2.ComponentActivity(-1043604669);
-                        composer2.endGroup();
+                        composer2.startReplaceGroup(-1043604669);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.ComponentActivity(-1043604668);
+                        composer2.startReplaceGroup(-1043604668);
                         if (setMeasurement.IconCompatParcelizer.read(item)) {
-                            composer2.ComponentActivity(-274813199);
+                            composer2.startReplaceGroup(-274813199);
                             // Key and value style bits (0x1f80) sit at the same positions in this
                             // method and in the row method. The click bits move from 0x30000 down
                             // by 3 to 0xe000. The modifier is defaulted through defaults = 1, and
@@ -121,25 +142,25 @@ public final class IConnectionStatusProviderIConnectionStatusObserver {
                             IconCompatParcelizer(null, item, keyStyle, valueStyle, onItemClick, composer2,
                                     dirty2 & 0x1f80 | dirty2 >> 3 & 0xe000, 1);
                         } else {
-                            composer2.ComponentActivity(-276869274);
+                            composer2.startReplaceGroup(-276869274);
                         }
                         // Two closes: one for the inner branch group, one for the per-item group
                         // opened above.
-                        composer2.endGroup();
-                        composer2.endGroup();
+                        composer2.endReplaceGroup();
+                        composer2.endReplaceGroup();
                     }
                     index++;
                 }
             }
-            composer2.endGroup();
+            composer2.endReplaceGroup();
             composer2.endNode();
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.getSavedStateRegistryControllerannotations();
+            composer2.skipToGroupEnd();
         }
-        getIsDiscoverable restartScope = composer2.endRestartScope();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             // The rerun gets the incoming changed and defaults, not the computed dirty mask, so
             // every parameter is checked again.
@@ -147,19 +168,19 @@ public final class IConnectionStatusProviderIConnectionStatusObserver {
         }
     }
 
-    public static final void RemoteActionCompatParcelizer(Modifier2 modifier, long containerColor, getSamplingDecision group,
+    public static final void RemoteActionCompatParcelizer(Modifier modifier, long containerColor, getSamplingDecision group,
             TextStyle2 keyStyle, TextStyle2 valueStyle, TextStyle2 titleStyle,
-            FlowKt__CollectKt<? super String, getConsumedvolatile> onItemClick, createDelegate composer, int changed, int defaults) {
-        createDelegate composer2 = composer.read(258678909);
+            Function1<? super String, Unit> onItemClick, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(258678909);
         int defaultModifier = defaults & 1;
         int dirty;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = (composer2.read(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -170,7 +191,7 @@ public final class IConnectionStatusProviderIConnectionStatusObserver {
             // check.
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer2.read(containerColor) ? 32 : 16;
+            dirty |= composer2.changed(containerColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer2.ComponentActivity(group) ? 256 : 128;
@@ -232,26 +253,26 @@ public final class IConnectionStatusProviderIConnectionStatusObserver {
             titleStyle2 = titleStyle;
         }
         int defaultClick = defaults & 0x40;
-        FlowKt__CollectKt onItemClick2;
+        Function1 onItemClick2;
         if (defaultClick != 0) {
             dirty |= 0x180000;
             onItemClick2 = onItemClick;
         } else if ((0x180000 & changed) == 0) {
             onItemClick2 = onItemClick;
-            dirty |= composer2.ComponentActivity(onItemClick) ? 1048576 : 524288;
+            dirty |= composer2.changedInstance(onItemClick) ? 1048576 : 524288;
         } else {
             onItemClick2 = onItemClick;
         }
         // Same skip test with seven parameters: 599186 = 0x92492 =
         // 2+16+128+1024+8192+65536+524288.
-        if (composer2.IconCompatParcelizer((0x92493 & dirty) != 599186, dirty & 1)) {
-            composer2.menuHostHelperlambda0();
+        if (composer2.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            composer2.startDefaults();
             // When bit 0 of changed is set and this check fails, defaults are not recomputed, and
             // every parameter keeps the value it came in with.
-            if ((changed & 1) != 0 && !composer2.accessgetReportFullyDrawnExecutorp()) {
-                composer2.getSavedStateRegistryControllerannotations();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
             } else {
-                modifier2 = defaultModifier != 0 ? (Modifier2) Modifier2.Companion : modifier2;
+                modifier2 = defaultModifier != 0 ? (Modifier) Modifier.Companion : modifier2;
                 if (defaultColor != 0) {
                     containerColor = JsonObjectSerializer.defaultContainerColor();
                 }
@@ -276,32 +297,32 @@ public final class IConnectionStatusProviderIConnectionStatusObserver {
                             null, null, null, 0, 0, null, 16777214);
                 }
                 if (defaultClick != 0) {
-                    Object remembered = composer2.addObserverForBackInvokerlambda7();
+                    Object remembered = composer2.rememberedValue();
                     // Built once and stored on first pass; later passes reuse the same handler
                     // object.
-                    if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new IConnectionStatusProviderConnectionStatus();
-                        composer2.IconCompatParcelizer(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    onItemClick2 = (FlowKt__CollectKt) remembered;
+                    onItemClick2 = (Function1) remembered;
                 }
             }
             composer2.read();
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.core.designsystem.component.keyvalue.CardKeyValueGroupView (KeyValueGroupView.kt:77)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.keyvalue.CardKeyValueGroupView (KeyValueGroupView.kt:77)");
             }
-            Modifier2 cardModifier = isRestrictedUserProfile.ComponentActivity(modifier2);
+            Modifier cardModifier = SizeKt.ComponentActivity(modifier2);
             Shape2 shape = nextOrNull.ComponentActivity(composer2).ComponentActivity;
             toArrayList.write(cardModifier, shape, concat.IconCompatParcelizer(containerColor, 0L, 0L, 0L, composer2, 14), null, null,
-                    (checkFlowContextFlowKt__ContextKt) ProtocolVersion.ComponentActivity(-893191093,
+                    (Function3) ProtocolVersion.ComponentActivity(-893191093,
                     new getChunkId(group, keyStyle2, valueStyle2, titleStyle2, onItemClick2), composer2), composer2, 196608, 24);
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.getSavedStateRegistryControllerannotations();
+            composer2.skipToGroupEnd();
         }
-        getIsDiscoverable restartScope = composer2.endRestartScope();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             // The resolved styles and handler are captured with the incoming masks, so a rerun
             // starts from these values.
@@ -309,18 +330,18 @@ public final class IConnectionStatusProviderIConnectionStatusObserver {
         }
     }
 
-    public static final void IconCompatParcelizer(Modifier2 modifier, setMeasurement item, TextStyle2 keyStyle, TextStyle2 valueStyle,
-            FlowKt__CollectKt<? super String, getConsumedvolatile> onItemClick, createDelegate composer, int changed, int defaults) {
-        createDelegate composer2 = composer.read(-1040216351);
+    public static final void IconCompatParcelizer(Modifier modifier, setMeasurement item, TextStyle2 keyStyle, TextStyle2 valueStyle,
+            Function1<? super String, Unit> onItemClick, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1040216351);
         int defaultModifier = defaults & 1;
-        Modifier2 modifier2;
+        Modifier modifier2;
         int dirty;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = (composer2.read(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -335,52 +356,52 @@ public final class IConnectionStatusProviderIConnectionStatusObserver {
             dirty |= composer2.read(valueStyle) ? 2048 : 1024;
         }
         int defaultClick = defaults & 0x10;
-        FlowKt__CollectKt onItemClick2;
+        Function1 onItemClick2;
         if (defaultClick != 0) {
             dirty |= 0x6000;
             onItemClick2 = onItemClick;
         } else if ((changed & 0x6000) == 0) {
             onItemClick2 = onItemClick;
-            dirty |= composer2.ComponentActivity(onItemClick) ? 16384 : 8192;
+            dirty |= composer2.changedInstance(onItemClick) ? 16384 : 8192;
         } else {
             onItemClick2 = onItemClick;
         }
         // Same skip test with five parameters: 9362 = 2+16+128+1024+8192.
-        if (composer2.IconCompatParcelizer((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (defaultModifier != 0) {
-                modifier2 = (Modifier2) Modifier2.Companion;
+                modifier2 = (Modifier) Modifier.Companion;
             }
             if (defaultClick != 0) {
-                Object remembered = composer2.addObserverForBackInvokerlambda7();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                Object remembered = composer2.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new checkForUpdate();
-                    composer2.IconCompatParcelizer(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
-                onItemClick2 = (FlowKt__CollectKt) remembered;
+                onItemClick2 = (Function1) remembered;
             }
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.core.designsystem.component.keyvalue.KeyValueResultRow (KeyValueGroupView.kt:102)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.keyvalue.KeyValueResultRow (KeyValueGroupView.kt:102)");
             }
             // Click handler is only created for items flagged as clickable
-            Object rememberedValue = composer2.addObserverForBackInvokerlambda7();
+            Object rememberedValue = composer2.rememberedValue();
             // Decided on first pass only. Later passes reuse the stored result without looking at
             // the item's flag again. A null flag counts as not set.
-            if (rememberedValue == createDelegate.read.RemoteActionCompatParcelizer()) {
-                if (FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(item.ComponentActivity, Boolean.TRUE)) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                if (Intrinsics.areEqual(item.ComponentActivity, Boolean.TRUE)) {
                     rememberedValue = new IDistributionApi(onItemClick2, item);
                 } else {
                     rememberedValue = null;
                 }
-                composer2.IconCompatParcelizer(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
-            emitAllImplFlowKt__ChannelsKt clickHandler = (emitAllImplFlowKt__ChannelsKt) rememberedValue;
-            Object rememberedValue2 = composer2.addObserverForBackInvokerlambda7();
-            if (rememberedValue2 == createDelegate.read.RemoteActionCompatParcelizer()) {
+            Function0 clickHandler = (Function0) rememberedValue;
+            Object rememberedValue2 = composer2.rememberedValue();
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 // The value color is also resolved once from the item and the value style, then
                 // reused.
                 rememberedValue2 = ColorValue.write(ColorParser.IconCompatParcelizer(item.valueColor,
                         valueStyle.ComponentActivity()));
-                composer2.IconCompatParcelizer(rememberedValue2);
+                composer2.updateRememberedValue(rememberedValue2);
             }
             long valueColor = ((ColorValue) rememberedValue2).unbox();
             String key = item.write;
@@ -391,7 +412,7 @@ public final class IConnectionStatusProviderIConnectionStatusObserver {
             FontWeight2 keyWeight;
             // When the item's flag is TRUE, key and value share the same weight. Otherwise each
             // uses its own weight. Null counts as not set.
-            if (FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(item.read, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(item.read, Boolean.TRUE)) {
                 keyWeight = FontWeight2.write.IconCompatParcelizer();
             } else {
                 keyWeight = FontWeight2.write.write();
@@ -401,7 +422,7 @@ public final class IConnectionStatusProviderIConnectionStatusObserver {
             TextStyle2 keyTextStyle = TextStyle2.write(keyStyle, 0L, 0L, keyWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
             FontWeight2 valueWeight;
-            if (FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(item.read, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(item.read, Boolean.TRUE)) {
                 valueWeight = FontWeight2.write.IconCompatParcelizer();
             } else {
                 valueWeight = FontWeight2.write.valueWeight();
@@ -413,13 +434,13 @@ public final class IConnectionStatusProviderIConnectionStatusObserver {
                     TextStyle2.write(valueStyle, valueColor, 0L, valueWeight, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210),
                     Integer.MAX_VALUE, null, null, clickHandler, null, composer2, dirty & 0xe | 0x6030000, 704);
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.getSavedStateRegistryControllerannotations();
+            composer2.skipToGroupEnd();
         }
-        getIsDiscoverable restartScope = composer2.endRestartScope();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             restartScope.write(new reevaluateSampling(modifier2, item, keyStyle, valueStyle, onItemClick2, changed, defaults));
         }

@@ -1,9 +1,17 @@
 package o;
 
-public final class IContinuousProfiler implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class IContinuousProfiler implements Function2 {
     public final TextStyle2 $content;
-    public final FlowKt__CollectKt $listener;
-    public final Modifier2 $modifier;
+    public final Function1 $listener;
+    public final Modifier $modifier;
     public final TextStyle2 $subtitle;
     public final TextStyle2 $title;
     public final long $updatePeriod;
@@ -11,7 +19,7 @@ public final class IContinuousProfiler implements FlowKt__CollectionKt {
     public final int $$changed;
     public final int $$default;
 
-    public IContinuousProfiler(Modifier2 modifier2, long j, getSamplingDecision updateProfileDataState, TextStyle2 style2, TextStyle2 style22, TextStyle2 style23, FlowKt__CollectKt callbackA, int i, int i2) {
+    public IContinuousProfiler(Modifier modifier2, long j, getSamplingDecision updateProfileDataState, TextStyle2 style2, TextStyle2 style22, TextStyle2 style23, Function1 callbackA, int i, int i2) {
         this.$modifier = modifier2;
         this.$updatePeriod = j;
         this.$updateProfileDataState = updateProfileDataState;
@@ -25,15 +33,15 @@ public final class IContinuousProfiler implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object createdelegate, Object num) {
-        Modifier2 modifier2 = this.$modifier;
+        Modifier modifier2 = this.$modifier;
         long j = this.$updatePeriod;
         getSamplingDecision updateProfileDataState = this.$updateProfileDataState;
         TextStyle2 style2 = this.$title;
         TextStyle2 style22 = this.$subtitle;
         TextStyle2 style23 = this.$content;
-        FlowKt__CollectKt callbackA = this.$listener;
+        Function1 callbackA = this.$listener;
         int i = this.$$changed;
-        IConnectionStatusProviderIConnectionStatusObserver.RemoteActionCompatParcelizer(modifier2, j, updateProfileDataState, style2, style22, style23, callbackA, (createDelegate) createdelegate, setClientDataHash.write(i | 1), this.$$default);
-        return getConsumedvolatile.INSTANCE;
+        IConnectionStatusProviderIConnectionStatusObserver.RemoteActionCompatParcelizer(modifier2, j, updateProfileDataState, style2, style22, style23, callbackA, (Composer) createdelegate, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.$$default);
+        return Unit.INSTANCE;
     }
 }

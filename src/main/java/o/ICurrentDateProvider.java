@@ -1,13 +1,15 @@
 package o;
 
+import common.SessionAction;
+
 public final class ICurrentDateProvider {
     private static int seed = 1;
     private static int counter;
     public static final int[] ordinals;
 
     static {
-        ordinals = new int[setEnableAutoSessionTracking.values().length];
-        int ordinal = setEnableAutoSessionTracking.UNAUTHORIZE.ordinal();
+        ordinals = new int[SessionAction.values().length];
+        int ordinal = SessionAction.UNAUTHORIZE.ordinal();
         // Counter update; both branches fill the same mapping
         int i = seed;
         int i1 = i ^ 29;
@@ -16,10 +18,10 @@ public final class ICurrentDateProvider {
         counter = i3 % 128;
         if (i3 % 2 != 0) {
             ordinals[ordinal] = 1;
-            ordinals[setEnableAutoSessionTracking.REFRESH.ordinal()] = 2;
+            ordinals[SessionAction.REFRESH.ordinal()] = 2;
         } else {
             ordinals[ordinal] = 1;
-            ordinals[setEnableAutoSessionTracking.REFRESH.ordinal()] = 2;
+            ordinals[SessionAction.REFRESH.ordinal()] = 2;
         }
     }
 }

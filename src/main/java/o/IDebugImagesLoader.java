@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.view.KeyEvent;
@@ -6,7 +8,7 @@ import android.view.KeyEvent;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class IDebugImagesLoader implements FlowKt__CollectKt {
+public final class IDebugImagesLoader implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int SEED;
     public final List $logsState;
@@ -55,7 +57,7 @@ public final class IDebugImagesLoader implements FlowKt__CollectKt {
             try {
                 Object[] args = {this.$logsState, this.$doubleTapTimeout, setscopetags};
                 // Resolve the target method once and reuse the cached one afterwards
-                Object method = MethodCache.RemoteActionCompatParcelizer(-967614125);
+                Object method = MethodCache.get(-967614125);
                 if (method == null) {
                     int i1 = (KeyEvent.getMaxKeyCode() >> 16) + 24;
                     char c = (char) KeyEvent.normalizeMetaState(0);
@@ -63,7 +65,7 @@ public final class IDebugImagesLoader implements FlowKt__CollectKt {
                     byte b = (byte) (ENCODED[6] - 1);
                     Object[] result = new Object[1];
                     decode(b, b, b, result);
-                    method = MethodCache.write(i1, c, i2, 13496402, false, (String) result[0],
+                    method = MethodCache.resolve(i1, c, i2, 13496402, false, (String) result[0],
                             new Class[]{List.class, int.class, setScopeTags.class});
                 }
                 return ((Method) method).invoke(null, args);

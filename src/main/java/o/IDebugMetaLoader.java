@@ -1,15 +1,22 @@
 package o;
 
-public final class IDebugMetaLoader implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class IDebugMetaLoader implements Function2 {
     public final int $$changed;
-    public final emitAllImplFlowKt__ChannelsKt $cacheDir;
+    public final Function0 $cacheDir;
     public final getSdkName $log;
-    public final emitAllImplFlowKt__ChannelsKt $log$inlined;
-    public final Modifier2 $modifier;
-    public final FlowKt__CollectKt $onTextValueChange;
+    public final Function0 $log$inlined;
+    public final Modifier $modifier;
+    public final Function1 $onTextValueChange;
     public final ManifestVersionReaderVersionInfoHolder this$0;
 
-    public IDebugMetaLoader(ManifestVersionReaderVersionInfoHolder manifestVersionReaderVersionInfoHolder, Modifier2 modifier2, getSdkName getsdkname, FlowKt__CollectKt callback, emitAllImplFlowKt__ChannelsKt channel, emitAllImplFlowKt__ChannelsKt channel2, int i) {
+    public IDebugMetaLoader(ManifestVersionReaderVersionInfoHolder manifestVersionReaderVersionInfoHolder, Modifier modifier2, getSdkName getsdkname, Function1 callback, Function0 channel, Function0 channel2, int i) {
         this.this$0 = manifestVersionReaderVersionInfoHolder;
         this.$modifier = modifier2;
         this.$log = getsdkname;
@@ -21,6 +28,6 @@ public final class IDebugMetaLoader implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object createdelegate, Object num) {
-        return ManifestVersionReaderVersionInfoHolder.RemoteActionCompatParcelizer(this.this$0, this.$modifier, this.$log, this.$onTextValueChange, this.$cacheDir, this.$log$inlined, this.$$changed, (createDelegate) createdelegate);
+        return ManifestVersionReaderVersionInfoHolder.RemoteActionCompatParcelizer(this.this$0, this.$modifier, this.$log, this.$onTextValueChange, this.$cacheDir, this.$log$inlined, this.$$changed, (Composer) createdelegate);
     }
 }

@@ -1,22 +1,26 @@
 package o;
 
-public final class IDistributionApi implements emitAllImplFlowKt__ChannelsKt {
-    public final FlowKt__CollectKt $onSubmit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class IDistributionApi implements Function0 {
+    public final Function1 $onSubmit;
     public final setMeasurement $state;
 
-    public IDistributionApi(FlowKt__CollectKt callback, setMeasurement measurement) {
+    public IDistributionApi(Function1 callback, setMeasurement measurement) {
         this.$onSubmit = callback;
         this.$state = measurement;
     }
 
     @Override
     public final Object invoke() {
-        FlowKt__CollectKt callback = this.$onSubmit;
+        Function1 callback = this.$onSubmit;
         String str = this.$state.RemoteActionCompatParcelizer;
         if (str == null) {
             str = "";
         }
         callback.invoke(str);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

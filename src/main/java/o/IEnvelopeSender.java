@@ -1,16 +1,23 @@
 package o;
 
-public final class IEnvelopeSender implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IEnvelopeSender implements Function2 {
     public final trySetException $action;
     public final int $color;
     public final TextStyle2 $fontSize;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final String $text;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public IEnvelopeSender(Modifier2 modifier2, String str, TextStyle2 style2, int i, trySetException action, int i2, int i3, int i4) {
+    public IEnvelopeSender(Modifier modifier2, String str, TextStyle2 style2, int i, trySetException action, int i2, int i3, int i4) {
         this.$modifier = modifier2;
         this.$text = str;
         this.$fontSize = style2;
@@ -23,7 +30,7 @@ public final class IEnvelopeSender implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object createdelegate, Object num) {
-        getProfilerId.write(this.$modifier, this.$text, this.$fontSize, this.$color, this.$action, this.$$changed, (createDelegate) createdelegate, setClientDataHash.write(this.$$changed1 | 1), this.$$default);
-        return getConsumedvolatile.INSTANCE;
+        getProfilerId.write(this.$modifier, this.$text, this.$fontSize, this.$color, this.$action, this.$$changed, (Composer) createdelegate, RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1), this.$$default);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.drawable.Drawable;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -8,7 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class IFeatureFlagBuffer implements emitAllImplFlowKt__ChannelsKt {
+public final class IFeatureFlagBuffer implements Function0 {
     private static final byte[] ENCODED = {};
     private static final int SEED;
     public final QueueConfig $detailResponse;
@@ -58,7 +62,7 @@ public final class IFeatureFlagBuffer implements emitAllImplFlowKt__ChannelsKt {
             try {
                 Object[] args = {this.$state, this.$detailResponse, this.$p1};
                 // Resolve the target method once and reuse the cached one afterwards
-                Object method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(-1511990066);
+                Object method = MethodCache.get(-1511990066);
                 if (method == null) {
                     int i = 109 - Drawable.resolveOpacity(0, 0);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -67,9 +71,9 @@ public final class IFeatureFlagBuffer implements emitAllImplFlowKt__ChannelsKt {
                     byte b = (byte) (ENCODED[3] - 1);
                     Object[] result = new Object[1];
                     decode(b, b, b, result);
-                    method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(i, i1, c, -1725694055, false,
+                    method = MethodCache.resolve(i, i1, c, -1725694055, false,
                             (String) result[0],
-                            new Class[]{(Class) SentrySupportSQLiteStatementexecute1.write(View.resolveSizeAndState(0,
+                            new Class[]{(Class) MethodCache.resolveClass(View.resolveSizeAndState(0,
                             0, 0) + 109, 39 - (ViewConfiguration.getScrollBarSize() >> 8),
                             (char) (466 - TextUtils.indexOf("", "", 0, 0))), QueueConfig.class, String.class});
                 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class IGmsCallbacks implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+public final class IGmsCallbacks implements Function0 {
     public final ValueProvider source;
 
     public IGmsCallbacks(ValueProvider valueProvider) {

@@ -1,15 +1,25 @@
 package o;
 
-public final class IHub implements Lambda2 {
-    public final Modifier2 modifier;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class IHub implements Function2 {
+    public final Modifier modifier;
     public final String firstText;
     public final String secondText;
     public final TextStyle2 firstStyle;
     public final TextStyle2 secondStyle;
     public final int value;
-    public final Lambda2 trailingContent;
+    public final Function2 trailingContent;
     public final SearchFilter filter;
-    public final Lambda0 onClick;
+    public final Function0 onClick;
     public final ItemOptions options;
     public final int changed;
     public final int defaults;
@@ -18,7 +28,7 @@ public final class IHub implements Lambda2 {
      * Captures every argument so the same call can be replayed; changed and defaults are bitmasks
      * passed through unchanged.
      */
-    public IHub(Modifier2 modifier, String str, String str2, TextStyle2 textStyle2, TextStyle2 textStyle22, int value, Lambda2 lambda2, SearchFilter searchFilter, Lambda0 lambda0, ItemOptions itemOptions, int i, int i2) {
+    public IHub(Modifier modifier, String str, String str2, TextStyle2 textStyle2, TextStyle2 textStyle22, int value, Function2 lambda2, SearchFilter searchFilter, Function0 lambda0, ItemOptions itemOptions, int i, int i2) {
         this.modifier = modifier;
         this.firstText = str;
         this.secondText = str2;
@@ -36,7 +46,7 @@ public final class IHub implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Re-invokes the composable with the captured arguments, forcing the changed flags
-        ItemLayouts.render(this.modifier, this.firstText, this.secondText, this.firstStyle, this.secondStyle, this.value, this.trailingContent, this.filter, this.onClick, this.options, (ComposerHandle) obj, ChangedFlags.update(this.changed | 1), this.defaults);
-        return UnitResult.INSTANCE;
+        ItemLayouts.render(this.modifier, this.firstText, this.secondText, this.firstStyle, this.secondStyle, this.value, this.trailingContent, this.filter, this.onClick, this.options, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

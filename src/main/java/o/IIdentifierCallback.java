@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.drawable.Drawable;
 
 public final class IIdentifierCallback extends IIdentifierCallbackReason {
@@ -30,7 +32,7 @@ public final class IIdentifierCallback extends IIdentifierCallbackReason {
             IIdentifierCallback iIdentifierCallback = (IIdentifierCallback) obj;
             // Compares the same three fields that hashCode uses, keeping equal objects' hashes
             // equal.
-            if (Equality.areEqual(this.drawable, iIdentifierCallback.drawable) && Equality.areEqual(this.params, iIdentifierCallback.params) && Equality.areEqual(this.throwable, iIdentifierCallback.throwable)) {
+            if (Intrinsics.areEqual(this.drawable, iIdentifierCallback.drawable) && Intrinsics.areEqual(this.params, iIdentifierCallback.params) && Intrinsics.areEqual(this.throwable, iIdentifierCallback.throwable)) {
                 return true;
             }
         }

@@ -1,4 +1,5 @@
 package o
+import coil.request.ImageRequest as IParamsCallback
 
 import android.graphics.drawable.Drawable
 

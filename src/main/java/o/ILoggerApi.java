@@ -1,29 +1,36 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ILoggerApi {
     public static final ILoggerApi INSTANCE = new ILoggerApi();
     /**
      * Created once at class load; getLambda always returns this same instance.
      */
-    private static Lambda2<ComposerHandle, Integer, UnitResult> cached = (Lambda2) ProtocolVersion.composableLambda(-1369025407, false, new ILoggerBatchProcessor());
+    private static Function2<Composer, Integer, Unit> cached = (Function2) ProtocolVersion.composableLambda(-1369025407, false, new ILoggerBatchProcessor());
 
-    public static UnitResult compose(ComposerHandle composer, int changed) {
+    public static Unit compose(Composer composer, int changed) {
         // Skips when the low two bits equal 2, the same rule as other composable bodies.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.feature.kahroba.activity.ComposableSingletons$KahrobaActivityKt.lambda$-1369025407.<anonymous> (KahrobaActivity.kt:128)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.kahroba.activity.ComposableSingletons$KahrobaActivityKt.lambda$-1369025407.<anonymous> (KahrobaActivity.kt:128)");
             }
             // Nothing is emitted between the trace start and end.
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static Lambda2<ComposerHandle, Integer, UnitResult> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         return cached;
     }
 }

@@ -1,9 +1,13 @@
 package o;
 
-public final class ILoggerBatchProcessor implements Lambda2 {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ILoggerBatchProcessor implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Forwards to ILoggerApi.compose; a null Integer throws on unboxing.
-        return ILoggerApi.compose((ComposerHandle) obj, ((Integer) obj2).intValue());
+        return ILoggerApi.compose((Composer) obj, ((Integer) obj2).intValue());
     }
 }

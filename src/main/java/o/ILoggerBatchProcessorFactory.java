@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.PolymorphicSerializerKt;
 
-public final class ILoggerBatchProcessorFactory implements Lambda1 {
+public final class ILoggerBatchProcessorFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object[] args = {(TopicsSubscriber) obj};
@@ -11,6 +14,6 @@ public final class ILoggerBatchProcessorFactory implements Lambda1 {
         int secondKey = PolymorphicSerializerKt.read();
         int thirdKey = PolymorphicSerializerKt.read();
         // The actual work is routed through an indexed dispatcher
-        return (UnitResult) com.draritra.eva.feature.kahroba.activity.KahrobaActivity.dispatch(PolymorphicSerializerKt.read(), secondKey, -1847745020, args, firstKey, 1847745023, thirdKey);
+        return (Unit) com.draritra.eva.feature.kahroba.activity.KahrobaActivity.dispatch(PolymorphicSerializerKt.read(), secondKey, -1847745020, args, firstKey, 1847745023, thirdKey);
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 public interface IMessengerCompatImpl {
     /**
-     * Takes a Modifier2 and theme tokens, returning a Modifier2.
+     * Takes a Modifier and theme tokens, returning a Modifier.
      */
-    Modifier2 applyTokens(Modifier2 modifier2, ThemeTokens themeTokens);
+    Modifier applyTokens(Modifier modifier2, ThemeTokens themeTokens);
 
-    Modifier2 apply(Modifier2 modifier2);
+    Modifier apply(Modifier modifier2);
 }

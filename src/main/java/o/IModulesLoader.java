@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class IModulesLoader implements FlowKt__CollectKt {
+public final class IModulesLoader implements Function1 {
     public final String label;
     public final ExportOptions options;
 
@@ -24,9 +28,9 @@ public final class IModulesLoader implements FlowKt__CollectKt {
             try {
                 Object[] args = {label, options, input};
                 // Use the cached target method, resolving it reflectively when it is not cached yet
-                Object method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(920411733);
+                Object method = MethodCache.get(920411733);
                 return ((Method) (method == null
-                        ? SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(195
+                        ? MethodCache.resolve(195
                         - (ViewConfiguration.getFadingEdgeLength() >> 16), 23 - View.resolveSize(0, 0),
                         (char) (TextUtils.getOffsetAfter("", 0) + 21426), 169835778, false, "IconCompatParcelizer",
                         new Class[]{String.class, ExportOptions.class, getSdkName.class}) : method)).invoke(null, args);

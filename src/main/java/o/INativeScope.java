@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class INativeScope implements FlowKt__CollectKt {
+public final class INativeScope implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int decodeSeed;
 
@@ -48,7 +52,7 @@ public final class INativeScope implements FlowKt__CollectKt {
             try {
                 Object[] args = {factory};
                 // Use the cached target method, resolving it reflectively when it is not cached yet
-                Object method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(-1358008010);
+                Object method = MethodCache.get(-1358008010);
                 if (method == null) {
                     int first = 218 - ExpandableListView.getPackedPositionType(0L);
                     int second = TextUtils.indexOf("", '0') + 13;
@@ -57,7 +61,7 @@ public final class INativeScope implements FlowKt__CollectKt {
                     byte previous = (byte) (seed - 1);
                     Object[] name = new Object[1];
                     decodeString(previous, (byte) previous, (byte) -seed, name);
-                    method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(first, second, key, -1815260575, false,
+                    method = MethodCache.resolve(first, second, key, -1815260575, false,
                             (String) name[0], new Class[]{DefaultMetricsBatchProcessorFactory.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -10,7 +16,7 @@ public interface IReporter<T extends View> extends reportAdRevenue {
     T write();
 
     @Override
-    default Object read(runningFold<? super pauseSession> runningfold) {
+    default Object read(Continuation<? super pauseSession> runningfold) {
         // Delegates to the static helper so implementations only supply the view.
         return write(this, runningfold);
     }
@@ -23,7 +29,7 @@ public interface IReporter<T extends View> extends reportAdRevenue {
     }
 
     // Returns the size right away if known, otherwise suspends until the view is laid out.
-    static <T extends View> Object write(final IReporter<T> reporter, runningFold<? super pauseSession> runningfold) {
+    static <T extends View> Object write(final IReporter<T> reporter, Continuation<? super pauseSession> runningfold) {
         hasDeviceId width = reporter.read();
         pauseSession knownSize = null;
         if (width != null) {
@@ -52,7 +58,7 @@ public interface IReporter<T extends View> extends reportAdRevenue {
                     IReporter.removePreDrawListener(reporter, observer, (ViewTreeObserver.OnPreDrawListener) this);
                     if (!resumed) {
                         resumed = true;
-                        runningFold continuationFold = (runningFold) continuation;
+                        Continuation continuationFold = (Continuation) continuation;
                         continuationFold.resumeWith(HashedWeakRef.success(currentSize));
                     }
                 }
@@ -62,17 +68,17 @@ public interface IReporter<T extends View> extends reportAdRevenue {
         };
         observer.addOnPreDrawListener(listener);
         // If the waiting coroutine is cancelled, the listener is removed so it no longer fires.
-        continuation.invokeOnCancellation((FlowKt__CollectKt) new FlowKt__CollectKt() {
+        continuation.invokeOnCancellation((Function1) new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 IReporter.removePreDrawListener(reporter, observer, listener);
-                return getConsumedvolatile.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         Object result = continuationImpl.getResult();
         // getResult gives COROUTINE_SUSPENDED until onPreDraw supplies a size.
         if (result == shareIn.COROUTINE_SUSPENDED) {
-            FlowKt__DelayKtfixedPeriodTicker1.checkNotNull(runningfold, "");
+            Intrinsics.checkNotNull(runningfold, "");
         }
         return result;
     }

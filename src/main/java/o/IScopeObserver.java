@@ -1,6 +1,8 @@
 package o;
 
-public final class IScopeObserver implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.jvm.functions.Function0;
+
+public final class IScopeObserver implements Function0 {
     public final StateHolder state;
 
     @Override

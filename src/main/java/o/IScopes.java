@@ -1,8 +1,15 @@
 package o;
 
-public final class IScopes implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IScopes implements Function2 {
     public final int read;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int write;
     public final int changed;
 
@@ -10,7 +17,7 @@ public final class IScopes implements FlowKt__CollectionKt {
      * The constructor order is (modifier, read, changed, write), but render receives read, then
      * the flags, then write.
      */
-    public IScopes(Modifier2 modifier, int read, int changed, int write) {
+    public IScopes(Modifier modifier, int read, int changed, int write) {
         this.modifier = modifier;
         this.read = read;
         this.changed = changed;
@@ -19,9 +26,9 @@ public final class IScopes implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Bit 0 is forced on in the value passed to setClientDataHash.write; for example, changed
+        // Bit 0 is forced on in the value passed to RecomposeScopeImplKt.updateChangedFlags; for example, changed
         // 6 becomes 7.
-        setExtras.render(this.modifier, this.read, (createDelegate) obj, setClientDataHash.write(this.changed | 1), this.write);
-        return getConsumedvolatile.INSTANCE;
+        setExtras.render(this.modifier, this.read, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.write);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,18 @@
 package o;
 
-public final class IScopesStorage implements FlowKt__CollectionKt {
-    public final Modifier2 write;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IScopesStorage implements Function2 {
+    public final Modifier write;
     public final int changed;
     public final int read;
 
-    public IScopesStorage(Modifier2 write, int changed, int read) {
+    public IScopesStorage(Modifier write, int changed, int read) {
         this.write = write;
         this.changed = changed;
         this.read = read;
@@ -15,7 +22,7 @@ public final class IScopesStorage implements FlowKt__CollectionKt {
     public final Object invoke(Object obj, Object obj2) {
         // changed has bit 0 forced on before conversion (4 becomes 5), while read is passed
         // through unchanged.
-        ISentryClient.read(this.write, (createDelegate) obj, setClientDataHash.write(this.changed | 1), this.read);
-        return getConsumedvolatile.INSTANCE;
+        ISentryClient.read(this.write, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.read);
+        return Unit.INSTANCE;
     }
 }

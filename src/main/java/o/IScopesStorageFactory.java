@@ -1,12 +1,19 @@
 package o;
 
-public final class IScopesStorageFactory implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class IScopesStorageFactory implements Function2 {
     public final float secondSize;
     public final int read;
-    public final emitAllImplFlowKt__ChannelsKt valueProvider;
+    public final Function0 valueProvider;
     public final float firstSize;
 
-    public IScopesStorageFactory(emitAllImplFlowKt__ChannelsKt valueProvider, float firstSize, float secondSize, int read) {
+    public IScopesStorageFactory(Function0 valueProvider, float firstSize, float secondSize, int read) {
         this.valueProvider = valueProvider;
         this.firstSize = firstSize;
         this.secondSize = secondSize;
@@ -17,7 +24,7 @@ public final class IScopesStorageFactory implements FlowKt__CollectionKt {
     public final Object invoke(Object obj, Object obj2) {
         // Here the read field serves as the flags value, with bit 0 forced on (2 becomes 3), and
         // the two sizes are passed in the order they were stored.
-        ISentryClient.render(this.valueProvider, this.firstSize, this.secondSize, (createDelegate) obj, setClientDataHash.write(this.read | 1));
-        return getConsumedvolatile.INSTANCE;
+        ISentryClient.render(this.valueProvider, this.firstSize, this.secondSize, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.read | 1));
+        return Unit.INSTANCE;
     }
 }

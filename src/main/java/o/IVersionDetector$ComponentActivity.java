@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class IVersionDetector$ComponentActivity implements Lambda1 {
+public final class IVersionDetector$ComponentActivity implements Function1 {
     final List items;
-    final Lambda1 selector;
+    final Function1 selector;
 
-    public IVersionDetector$ComponentActivity(Lambda1 selector, List items) {
+    public IVersionDetector$ComponentActivity(Function1 selector, List items) {
         this.selector = selector;
         this.items = items;
     }

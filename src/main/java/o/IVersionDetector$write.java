@@ -1,6 +1,8 @@
 package o;
 
-public final class IVersionDetector$write implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class IVersionDetector$write implements Function1 {
     /**
      * Shared instance that maps any input to null.
      */

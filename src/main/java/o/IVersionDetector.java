@@ -1,5 +1,14 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -11,12 +20,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class IVersionDetector {
     // "changed" carries the per-parameter change bits, "defaults" marks parameters left at their default values.
     public static final void TypeCheckListBottomSheet(String title, String confirmText, getTransactionNameSource state,
-            Boolean checked, boolean multiSelect, Lambda1<? super String, UnitValue> onItemClick,
-            Lambda0<UnitValue> onDismiss, Lambda0<UnitValue> onConfirm, createDelegate parentComposer, int changed,
+            Boolean checked, boolean multiSelect, Function1<? super String, Unit> onItemClick,
+            Function0<Unit> onDismiss, Function0<Unit> onConfirm, Composer parentComposer, int changed,
             int defaults) {
         // The group key must stay fixed so the runtime can match this call's slots across
         // recompositions.
-        createDelegate composer = parentComposer.startRestartGroup(-1768833603);
+        Composer composer = parentComposer.startRestartGroup(-1768833603);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty: 4 means changed, 2 means the same. A caller
         // that already set the slot is trusted as is, and a defaulted title always counts as the
@@ -48,10 +57,10 @@ public final class IVersionDetector {
         if (defaultMultiSelect != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(multiSelect) ? 16384 : 8192;
+            dirty |= composer.changed(multiSelect) ? 16384 : 8192;
         }
         int defaultOnItemClick = defaults & 0x20;
-        Lambda1 itemClick;
+        Function1 itemClick;
         if (defaultOnItemClick != 0) {
             dirty |= 0x30000;
             itemClick = onItemClick;
@@ -62,7 +71,7 @@ public final class IVersionDetector {
             itemClick = onItemClick;
         }
         int defaultOnDismiss = defaults & 0x40;
-        Lambda0 dismiss;
+        Function0 dismiss;
         if (defaultOnDismiss != 0) {
             dirty |= 0x180000;
             dismiss = onDismiss;
@@ -81,7 +90,7 @@ public final class IVersionDetector {
         int noChange = 0;
         String titleValue;
         String confirmTextValue;
-        Lambda0 confirm;
+        Function0 confirm;
         // 4793490 is 0x492492, the "same" bit of all eight slots. The body is skipped only when
         // every parameter reports the same and bit 0 (forced run) is clear.
         if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
@@ -103,12 +112,12 @@ public final class IVersionDetector {
                 if ((defaults & 1) != 0) {
                     // Each trace start must stay paired with its end around the resource load.
                     int titleRes = executeDelayed.strings.sheetTitle;
-                    if (IObjectWrapper.isTraceInProgress()) {
-                        IObjectWrapper.traceEventStart("com.example.payapp.core.common.util.appStringResource (Translator.kt:16)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(0, -1, -1, "com.example.payapp.core.common.util.appStringResource (Translator.kt:16)");
                     }
                     titleValue = StringResources.load(titleRes, composer);
-                    if (IObjectWrapper.isTraceInProgress()) {
-                        IObjectWrapper.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     dirty &= ~0xe;
                 } else {
@@ -116,12 +125,12 @@ public final class IVersionDetector {
                 }
                 if ((defaults & 2) != 0) {
                     int confirmTextRes = executeDelayed.strings.sheetConfirm;
-                    if (IObjectWrapper.isTraceInProgress()) {
-                        IObjectWrapper.traceEventStart("com.example.payapp.core.common.util.appStringResource (Translator.kt:16)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(0, -1, -1, "com.example.payapp.core.common.util.appStringResource (Translator.kt:16)");
                     }
                     confirmTextValue = StringResources.load(confirmTextRes, composer);
-                    if (IObjectWrapper.isTraceInProgress()) {
-                        IObjectWrapper.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     dirty &= ~0x70;
                 } else {
@@ -139,41 +148,41 @@ public final class IVersionDetector {
                     // positional. Each lambda is created once, so its identity stays the same
                     // across recompositions.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == createDelegate.Companion.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new Integration();
                         composer.updateRememberedValue(remembered);
                     }
-                    itemClick = (Lambda1) remembered;
+                    itemClick = (Function1) remembered;
                 }
                 if (defaultOnDismiss != 0) {
                     Object remembered = composer.rememberedValue();
-                    if (remembered == createDelegate.Companion.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new Instrumenter();
                         composer.updateRememberedValue(remembered);
                     }
-                    dismiss = (Lambda0) remembered;
+                    dismiss = (Function0) remembered;
                 }
                 if (defaultOnConfirm != 0) {
                     Object remembered = composer.rememberedValue();
-                    if (remembered == createDelegate.Companion.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new JsonDeserializer();
                         composer.updateRememberedValue(remembered);
                     }
-                    confirm = (Lambda0) remembered;
+                    confirm = (Function0) remembered;
                 } else {
                     confirm = onConfirm;
                 }
             }
             composer.endDefaults();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.example.payapp.core.designsystem.component.typeItemBottomSheet.TypeCheckListBottomSheet (TypeCheckListBottomSheet.kt:32)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.payapp.core.designsystem.component.typeItemBottomSheet.TypeCheckListBottomSheet (TypeCheckListBottomSheet.kt:32)");
             }
             // Sheet height limit: two thirds of the screen height.
             float maxHeight = whenAllComplete.fromValue((float) (((Configuration) composer.consume((LocalValueKey) AndroidCompositionLocals_androidKt.write())).screenHeightDp
                     / 1.5));
-            UiModifier.Empty emptyModifier = UiModifier.EMPTY;
+            Modifier.Empty emptyModifier = Modifier.EMPTY;
             boolean visible = state.visible;
-            UiModifier modifier = (UiModifier) emptyModifier;
+            Modifier modifier = (Modifier) emptyModifier;
             // The sheet content captures multiSelect, maxHeight, state and the item click handler.
             ComposableContent content = (ComposableContent) ProtocolVersion.rememberLambda(1006230598,
                     new getCurrentToken(multiSelect, maxHeight, state, itemClick), composer);
@@ -181,17 +190,17 @@ public final class IVersionDetector {
             // composition, is the confirm wrapper rebuilt.
             int confirmChanged = (0x1c00000 & dirty) == 8388608 ? 1 : noChange;
             Object remembered = composer.rememberedValue();
-            if (confirmChanged != 0 || remembered == createDelegate.Companion.getEmpty()) {
+            if (confirmChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new JavaMemoryCollector(confirm);
                 composer.updateRememberedValue(remembered);
             }
             // The same dismiss lambda fills two callback slots of render.
-            getEnvironment.render(modifier, null, titleValue, content, dismiss, (Lambda0) remembered, dismiss, false,
+            getEnvironment.render(modifier, null, titleValue, content, dismiss, (Function0) remembered, dismiss, false,
                     confirmTextValue, null, 0.0F, 0.0F, visible, false, false, false, null, true, checkedValue, false, composer,
                     dirty << 6 & 0x380 | 0xc06 | dirty >> 6 & 0xe000 | dirty & 0x380000 | dirty << 21 & 0xe000000,
                     dirty << 15 & 0xe000000 | 0xc00000, 650882);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // When skipped, the passed values are kept so the restart lambda reuses them.
@@ -202,7 +211,7 @@ public final class IVersionDetector {
         }
         // The restart lambda gets the original changed and defaults, so defaults are worked out
         // again on the next run.
-        getIsDiscoverable scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new isDefault(titleValue, confirmTextValue, state, checkedValue, multiSelect, itemClick,
                     dismiss, confirm, changed, defaults));

@@ -1,18 +1,34 @@
 package o;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class IconButtons {
     /**
      * Each parameter owns a three-bit slot in changed and dirty: onClick 0x6, modifier 0x30,
      * enabled 0x180, colors 0xc00, interaction 0x6000, content 0x30000. Within a slot, 2 means
      * unchanged and 4 means changed.
      */
-    public static final void IconButton(Callback0<UnitValue> onClick, Modifier2 modifier, boolean enabled,
+    public static final void IconButton(Function0<Unit> onClick, Modifier modifier, boolean enabled,
             ButtonColorSet colors, InteractionState interactionSource,
-            BiCallback<? super ComposeContext, ? super Integer, UnitValue> content,
-            ComposeContext composer, int changed, int defaultFlags) {
+            BiCallback<? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed, int defaultFlags) {
         // Collect which arguments changed since the last composition.
         int dirty = changed;
-        ComposeContext group = composer.startRestartable(-1142896114);
+        Composer group = composer.startRestartable(-1142896114);
         // Bit k of defaultFlags marks parameter k as defaulted; its slot gets both bits so it
         // never blocks skipping.
         if ((defaultFlags & 1) != 0) {
@@ -21,7 +37,7 @@ public final class IconButtons {
             dirty = (group.instanceChanged(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaultFlags & 2;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -86,7 +102,7 @@ public final class IconButtons {
                 dirty = (defaultFlags & 8) != 0 ? dirty & ~0x1c00 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = (Modifier2) Modifier2.EMPTY;
+                    currentModifier = (Modifier) Modifier.EMPTY;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -94,8 +110,8 @@ public final class IconButtons {
                 if ((defaultFlags & 8) != 0) {
                     IconButtonStyle defaults = IconButtonStyle.DEFAULTS;
                     group.startReplaceable(-1519621781);
-                    if (Tracing.isTracing()) {
-                        Tracing.traceStart("androidx.compose.material3.IconButtonDefaults.iconButtonColors (IconButton.kt:592)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.material3.IconButtonDefaults.iconButtonColors (IconButton.kt:592)");
                     }
                     long contentColor = ((ColorValue) group.consume((LocalKey) ContentColors.local()))
                             .value();
@@ -118,15 +134,15 @@ public final class IconButtons {
                     // Cached colors are reused only when their content color matches the current
                     // local content color; otherwise a copy with the new content colors is made.
                     if (ColorValue.same(currentColors.contentColor(), contentColor)) {
-                        if (Tracing.isTracing()) {
-                            Tracing.traceEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                         group.endReplaceable();
                     } else {
                         currentColors = ButtonColorSet.withContent(currentColors, contentColor,
                                 ColorValue.withAlpha(contentColor, 0.38F));
-                        if (Tracing.isTracing()) {
-                            Tracing.traceEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                         group.endReplaceable();
                     }
@@ -140,46 +156,46 @@ public final class IconButtons {
                 }
             }
             group.endDefaults();
-            if (Tracing.isTracing()) {
-                Tracing.traceStart("androidx.compose.material3.IconButton (IconButton.kt:88)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.material3.IconButton (IconButton.kt:88)");
             }
             // Modifier order matters: touch-target sizing comes first, then the fixed size, clip,
             // background and click handling.
-            Modifier2 touchModifier = TouchTargets.ensureTouchSize(currentModifier);
+            Modifier touchModifier = TouchTargets.ensureTouchSize(currentModifier);
             ButtonMetrics sizeMetrics = ButtonMetrics.INSTANCE;
-            Modifier2 sizedModifier = SizeModifiers.size(touchModifier, ButtonMetrics.size());
+            Modifier sizedModifier = SizeKt.size(touchModifier, ButtonMetrics.size());
             ButtonMetrics shapeMetrics = ButtonMetrics.INSTANCE;
             // Clipping before the background makes the fill follow the button shape; a disabled
             // button uses the disabled background.
-            Modifier2 backgroundModifier = Backgrounds.background(ClipModifiers.clip(sizedModifier,
+            Modifier backgroundModifier = Backgrounds.background(ClipModifiers.clip(sizedModifier,
                     ShapeResolver.resolve(ButtonMetrics.shape(), group)), enabled ? currentColors.background : currentColors.disabledBackground);
             RoleKind.Values roles = RoleKind.VALUES;
             int buttonRole = ((RoleKind.Values) null).button();
             ButtonMetrics rippleMetrics = ButtonMetrics.INSTANCE;
             // The ripple is unbounded, with a radius of half the button size.
-            Modifier2 clickableModifier = Clickables.clickable(backgroundModifier, currentInteraction,
+            Modifier clickableModifier = Clickables.clickable(backgroundModifier, currentInteraction,
                     Ripples.ripple(false,
                     Dimensions.dp(ButtonMetrics.size() / 2.0F), 0L, group, 54, 4), enabled,
                     RoleKind.box(buttonRole), onClick, 8);
             Alignments.Anchors anchors = Alignments.ANCHORS;
             LayoutPolicy policy = BoxPolicies.policy(Alignments.Anchors.center(), false);
             int keyHash = CompositionKeys.keyHash(group);
-            LocalValues locals = group.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(group, clickableModifier);
+            LocalValues locals = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(group, clickableModifier);
             NodeOps.Ops ops = NodeOps.OPS;
-            Callback0<NodeOps> factory = NodeOps.Ops.constructor();
+            Function0<NodeOps> factory = NodeOps.Ops.constructor();
             // Creating the node needs a NodeApplier; any other applier goes to invalidApplier.
-            if (!(group.applier() instanceof NodeApplier)) {
+            if (!(group.getApplier() instanceof NodeApplier)) {
                 CompositionKeys.invalidApplier();
             }
             group.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (group.isInserting()) {
+            if (group.getInserting()) {
                 group.createNode(factory);
             } else {
-                group.reuseNode();
+                group.useNode();
             }
-            ComposeContext updater = NodeUpdater.of(group);
+            Composer updater = NodeUpdater.of(group);
             NodeOps.Ops policyOps = NodeOps.OPS;
             NodeUpdater.set(updater, policy, NodeOps.Ops.setPolicy());
             NodeOps.Ops localsOps = NodeOps.OPS;
@@ -188,8 +204,8 @@ public final class IconButtons {
             BiCallback hashSetter = NodeOps.Ops.setKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged hash causes no node update.
-            if (updater.isInserting()
-                    || !Checks.areEqual(updater.rememberedValue(),
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(keyHash))) {
                 updater.updateValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), hashSetter);
@@ -203,27 +219,27 @@ public final class IconButtons {
                     content, group,
                     dirty >> 12 & 0x70 | ProvideFlags.BASE);
             group.endNode();
-            if (Tracing.isTracing()) {
-                Tracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // On recomposition the call is replayed with the values resolved above and bit 0 of
         // changed set, so the defaults can be skipped.
         RestartScope restartScope = group.endRestartable();
         if (restartScope != null) {
-            Modifier2 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             ButtonColorSet finalColors = currentColors;
             InteractionState finalInteraction = currentInteraction;
-            final class RestartBlock extends LambdaBase implements BiCallback {
+            final class RestartBlock extends Lambda implements BiCallback {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    ComposeContext nested = (ComposeContext) composerArg;
+                    Composer nested = (Composer) composerArg;
                     Number number = (Number) flagsArg;
                     IconButtons.IconButton(onClick, finalModifier, finalEnabled, finalColors,
                             finalInteraction, content, nested,
-                            ChangedFlags.update(changed | 1), defaultFlags);
-                    return UnitValue.INSTANCE;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                    return Unit.INSTANCE;
                 }
 
                 RestartBlock() {

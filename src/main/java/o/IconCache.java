@@ -1,8 +1,10 @@
 package o;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Static slot that stays null until assigned. Nothing here synchronizes access.
  */
 public final class IconCache {
-    public static IconImage cachedImageVector;
+    public static ImageVector cachedImageVector;
 }

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Static slot that stays null until assigned. Nothing here synchronizes access.
  */
 public final class IconHolder {
-    public static IconImage cachedImageVector;
+    public static ImageVector cachedImageVector;
 
-    public static VectorIcon icon;
+    public static ImageVector icon;
 }

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconSlot {
 
-    public static VectorIcon icon;
+    public static ImageVector icon;
 
 }

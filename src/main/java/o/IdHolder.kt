@@ -1,4 +1,5 @@
 package o
+import com.squareup.moshi.Json as FieldName
 
 /**
  * id is mutable. Changing it changes hashCode, so an instance must not change while it is stored

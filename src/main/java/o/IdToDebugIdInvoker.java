@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class IdToDebugIdInvoker implements UnaryFunction {
+public final class IdToDebugIdInvoker implements Function1 {
     private static final byte[] encodedChars = {};
     private static final int decodeKey;
 
@@ -49,7 +53,7 @@ public final class IdToDebugIdInvoker implements UnaryFunction {
             DebugIdRequest request = (DebugIdRequest) argument;
             try {
                 Object[] args = {request};
-                Object method = TransactionFinishedCallback.lookup(-1826771542);
+                Object method = MethodCache.cached(-1826771542);
                 if (method == null) {
                     int jumpTapTimeout = (ViewConfiguration.getJumpTapTimeout() >> 16) + 161;
                     char key = (char) (42388 - KeyEvent.keyCodeFromString(""));
@@ -58,7 +62,7 @@ public final class IdToDebugIdInvoker implements UnaryFunction {
                     byte indexSeed = (byte) (valueSeed - 1);
                     Object[] name = new Object[1];
                     decode(valueSeed, indexSeed, (byte) (indexSeed + 1), name);
-                    method = TransactionFinishedCallback.resolve(jumpTapTimeout, key, indexOf, -1207234915, false,
+                    method = MethodCache.resolve(jumpTapTimeout, key, indexOf, -1207234915, false,
                             (String) name[0], new Class[]{DebugIdRequest.class});
                 }
                 return ((Method) method).invoke(null, args);

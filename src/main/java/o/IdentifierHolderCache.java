@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class IdentifierHolderCache implements Provider<IdentifierHolder> {
     private static IdentifierHolder instance;
     public static final IdentifierHolderCache INSTANCE = new IdentifierHolderCache();

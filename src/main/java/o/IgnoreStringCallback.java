@@ -1,9 +1,14 @@
 package o;
 
-public final class IgnoreStringCallback implements Callback1 {
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class IgnoreStringCallback implements Function1 {
     @Override
     public final Object invoke(Object object) {
-        NullChecks.checkNotNull((String)object, "");
-        return UnitValue.INSTANCE;
+        Intrinsics.checkNotNull((String)object, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,21 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ImageDividerKt {
-    public static final void ImageDivider(UiModifier modifier, TwoArgFunction<? super UiComposer, ? super Integer, UnitResult> content, UiComposer composer, int changed, int defaults) {
+    public static final void ImageDivider(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         // Three flag bits per parameter: the modifier first, then the content.
         int dirty;
-        UiComposer restartComposer = composer.startRestartGroup(1710082946);
+        Composer restartComposer = composer.startRestartGroup(1710082946);
         // Bit 0 of defaults means the modifier was omitted, so its flags are set to 6 and the
         // composer is never asked whether it changed.
         if ((defaults & 1) != 0) {
@@ -25,53 +36,53 @@ public final class ImageDividerKt {
         // bit 0 clear.
         if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if ((defaults & 1) != 0) {
-                modifier = (UiModifier) UiModifier.Companion;
+                modifier = (Modifier) Modifier.Companion;
             }
             if ((defaults & 2) != 0) {
                 content = DividerDefaults.content();
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.draritra.eva.core.designsystem.component.ImageDivider (ImageDivider.kt:19)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.ImageDivider (ImageDivider.kt:19)");
             }
             Arrangements arrangements = Arrangements.INSTANCE;
             LayoutPolicy policy = RowMeasurePolicies.create(Arrangements.rowArrangement(), UiAlignment.Companion.rowAlignment(), restartComposer, 48);
             int hashCode = Long.hashCode(ComposerKeys.compositeKeyHash(restartComposer));
-            LocalValues locals = restartComposer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(restartComposer, modifier);
-            NoArgFunction<UiNode> factory = UiNode.Companion.getConstructor();
+            LocalValues locals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(restartComposer, modifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 ComposerKeys.invalidApplier();
             }
             restartComposer.startReusableNode();
-            if (restartComposer.isInserting()) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
             }
-            UiComposer updater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(updater, policy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, locals, UiNode.Companion.getSetLocals());
-            TwoArgFunction setKeyHash = UiNode.Companion.getSetKeyHash();
+            Composer updater = NodeUpdater.of(restartComposer);
+            NodeUpdater.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetKeyHash();
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered one.
-            if (updater.isInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                 updater.updateRememberedValue(Integer.valueOf(hashCode));
                 updater.apply(Integer.valueOf(hashCode), setKeyHash);
             }
-            NodeUpdater.set(updater, materialized, UiNode.Companion.getSetModifier());
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             HorizontalScope scope = (HorizontalScope) HorizontalScopeImpl.INSTANCE;
             // Both dividers weigh 0.3, so they share the space the content leaves. Mask 11 keeps
             // only end padding, so spacing sits between divider and content.
-            UiModifier startWeight = HorizontalScope.weight(scope, (UiModifier) UiModifier.Companion, 0.3f);
+            Modifier startWeight = HorizontalScope.weight(scope, (Modifier) Modifier.Companion, 0.3f);
             Dividers.horizontal(PaddingModifiers.paddingEach(startWeight, 0.0f, 0.0f, Dimens.spacing(), 0.0f, 11), 0.0f, 0L, restartComposer, 0, 6);
             // Moves the content's bits 4-5 down to bits 1-2; for example, dirty 32 gives 4.
             content.invoke(restartComposer, Integer.valueOf((dirty >> 3) & 14));
-            UiModifier endWeight = HorizontalScope.weight(scope, (UiModifier) UiModifier.Companion, 0.3f);
+            Modifier endWeight = HorizontalScope.weight(scope, (Modifier) Modifier.Companion, 0.3f);
             // Mask 14 keeps only start padding, mirroring the first divider.
             Dividers.horizontal(PaddingModifiers.paddingEach(endWeight, Dimens.spacing(), 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, restartComposer, 0, 6);
             restartComposer.endNode();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

@@ -1,5 +1,19 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ImageKt {
     /**
      * Bitmap overload. It keeps one painter per call site and rebuilds it only when the bitmap
@@ -7,24 +21,24 @@ public final class ImageKt {
      * alpha 1.0 and no color filter. The flag value 48 marks str as already settled, so the callee
      * skips its own change check on it.
      */
-    public static final void Image(BitmapSource bitmapSource, String str, Modifier2 modifier2, ComposerState composerState) {
+    public static final void Image(BitmapSource bitmapSource, String str, Modifier modifier2, Composer composerState) {
         Alignment alignment = Alignment.Presets.defaultAlignment();
         ContentScale contentScale = ContentScale.Presets.defaultScale();
         int filterQuality = BitmapFiltering.Presets.defaultQuality();
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.traceEventStart("androidx.compose.foundation.Image (Image.kt:156)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.foundation.Image (Image.kt:156)");
         }
         boolean changed = composerState.changed(bitmapSource);
         Object painter = composerState.rememberedValue();
-        if (changed || painter == ComposerState.Defaults.empty()) {
+        if (changed || painter == Composer.Defaults.empty()) {
             painter = BitmapPainterFactory.create(bitmapSource, filterQuality);
             composerState.updateRememberedValue(painter);
         }
         // Passing 0 for the defaults mask means every argument here is taken as given, not
         // replaced by a default.
         Image((IconPainter) (androidx.compose.ui.graphics.painter.BitmapPainter) painter, str, modifier2, alignment, contentScale, 1.0f, null, composerState, 48, 0);
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -33,12 +47,12 @@ public final class ImageKt {
      * changed and 48 already settled by the caller. A set bit in i2 means that parameter falls
      * back to its default.
      */
-    public static final void Image(IconPainter iconPainter, final String str, Modifier2 modifier2, Alignment alignment, ContentScale contentScale, float f2, ContentAlpha contentAlpha, ComposerState composerState, int i, int i2) {
-        Modifier2 modifier3;
+    public static final void Image(IconPainter iconPainter, final String str, Modifier modifier2, Alignment alignment, ContentScale contentScale, float f2, ContentAlpha contentAlpha, Composer composerState, int i, int i2) {
+        Modifier modifier3;
         Alignment alignment2;
         ContentScale contentScale2;
         ContentAlpha contentAlpha2;
-        ComposerState composer = composerState.beginRestartGroup(1142754848);
+        Composer composer = composerState.startRestartGroup(1142754848);
         // Even though the painter has no default, its i2 bit still marks its slot as settled, so
         // no instance comparison runs.
         int i4 = (i2 & 1) != 0 ? i | 6 : i;
@@ -72,7 +86,7 @@ public final class ImageKt {
         if (i8 != 0) {
             i4 |= 196608;
         } else if ((196608 & i) == 0) {
-            i4 |= composer.changedFloat(f2) ? 131072 : 65536;
+            i4 |= composer.changed(f2) ? 131072 : 65536;
         }
         int i9 = i2 & 64;
         if (i9 != 0) {
@@ -85,7 +99,7 @@ public final class ImageKt {
             // Defaults are substituted only after the change checks, so a defaulted parameter
             // never takes part in them.
             if (i5 != 0) {
-                modifier3 = (Modifier2) Modifier2.EMPTY;
+                modifier3 = (Modifier) Modifier.EMPTY;
             } else {
                 modifier3 = modifier2;
             }
@@ -105,75 +119,75 @@ public final class ImageKt {
             } else {
                 contentAlpha2 = contentAlpha;
             }
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("androidx.compose.foundation.Image (Image.kt:247)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.foundation.Image (Image.kt:247)");
             }
-            Modifier2 semanticsModifier;
+            Modifier semanticsModifier;
             // Both branches open a replace group with its own key, so the slot table stays aligned
             // when the description appears or disappears.
             if (str != null) {
-                composer.beginReplaceGroup(1899234820);
-                Modifier2 empty = (Modifier2) Modifier2.EMPTY;
+                composer.startReplaceGroup(1899234820);
+                Modifier empty = (Modifier) Modifier.EMPTY;
                 // Only the "changed" code 32 rebuilds the block. Codes 16 and 48 reuse the
                 // remembered one.
                 boolean changed = (i4 & 112) == 32;
                 Object semanticsBlock = composer.rememberedValue();
-                if (changed || semanticsBlock == ComposerState.Defaults.empty()) {
+                if (changed || semanticsBlock == Composer.Defaults.empty()) {
                     // The lambda captures str, so it must be rebuilt whenever str changes.
-                    semanticsBlock = (UnaryFunction<SemanticsReceiver, UnitValue>) receiver -> applyContentDescription(str, receiver);
+                    semanticsBlock = (Function1<SemanticsReceiver, Unit>) receiver -> applyContentDescription(str, receiver);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                semanticsModifier = SemanticsModifiers.semantics(empty, (UnaryFunction) semanticsBlock);
+                semanticsModifier = SemanticsModifiers.semantics(empty, (Function1) semanticsBlock);
                 composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(1899393602);
+                composer.startReplaceGroup(1899393602);
                 composer.endReplaceGroup();
                 // A null description adds no semantics, so the image gets no content description
                 // and no role.
-                semanticsModifier = (Modifier2) Modifier2.EMPTY;
+                semanticsModifier = (Modifier) Modifier.EMPTY;
             }
             // The caller's modifier comes first and semantics are chained after it. Clipping then
             // wraps both before the painter, which keeps drawing inside the layout bounds.
-            Modifier2 create = PainterModifiers.paint(ClipModifiers.clipToBounds(modifier3.then(semanticsModifier)), iconPainter, false, alignment2, contentScale2, f3, contentAlpha2, 2);
+            Modifier create = PainterModifiers.paint(ClipModifiers.clipToBounds(modifier3.then(semanticsModifier)), iconPainter, false, alignment2, contentScale2, f3, contentAlpha2, 2);
             Object measurePolicy = composer.rememberedValue();
             // The measure policy is a stateless singleton. It is stored once and never replaced.
-            if (measurePolicy == ComposerState.Defaults.empty()) {
+            if (measurePolicy == Composer.Defaults.empty()) {
                 measurePolicy = (LayoutMeasurer) ImageMeasurePolicy.INSTANCE;
                 composer.updateRememberedValue(measurePolicy);
             }
             LayoutMeasurer layoutMeasurer = (LayoutMeasurer) measurePolicy;
             // The 64-bit key hash is folded to an int before being stored on the node.
             int hashCode = Long.hashCode(ComposeRuntime.compositeKeyHash(composer));
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, create);
-            CompositionLocals locals = composer.currentLocals();
-            NullaryFunction<UiNode> factory = UiNode.Setters.nodeFactory();
+            Modifier materialized = ModifierMaterializer.materialize(composer, create);
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Setters.nodeFactory();
             // A node can only be emitted through a NodeApplier; any other applier goes to
             // invalidApplier.
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeRuntime.invalidApplier();
             }
-            composer.beginReusableNode();
+            composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerState updater = NodeUpdater.updaterFor(composer);
-            NodeUpdater.set(updater, layoutMeasurer, UiNode.Setters.measurePolicySetter());
-            NodeUpdater.set(updater, locals, UiNode.Setters.localsSetter());
-            NodeUpdater.set(updater, materialized, UiNode.Setters.modifierSetter());
-            BinaryFunction keyHashSetter = UiNode.Setters.keyHashSetter();
+            Composer updater = NodeUpdater.updaterFor(composer);
+            NodeUpdater.set(updater, layoutMeasurer, ComposeUiNode.Setters.measurePolicySetter());
+            NodeUpdater.set(updater, locals, ComposeUiNode.Setters.localsSetter());
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Setters.modifierSetter());
+            Function2 keyHashSetter = ComposeUiNode.Setters.keyHashSetter();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one.
-            if (updater.inserting() || !ObjectEquality.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                 updater.updateRememberedValue(Integer.valueOf(hashCode));
                 updater.apply(Integer.valueOf(hashCode), keyHashSetter);
             }
             composer.endNode();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // Resolved defaults are written back so the restart scope captures the values actually
             // used.
@@ -194,20 +208,20 @@ public final class ImageKt {
     /**
      * Gives the image its content description and the image role.
      */
-    private static final UnitValue applyContentDescription(String str, SemanticsReceiver receiver) {
+    private static final Unit applyContentDescription(String str, SemanticsReceiver receiver) {
         SemanticsSetters.setContentDescription(receiver, str);
         SemanticsSetters.setRole(receiver, RoleKind.Presets.imageRole());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue imageInternal(IconPainter iconPainter, String str, Modifier2 modifier2, Alignment alignment, ContentScale contentScale, float f2, ContentAlpha contentAlpha, int i, int i2, ComposerState composerState) {
+    private static final Unit imageInternal(IconPainter iconPainter, String str, Modifier modifier2, Alignment alignment, ContentScale contentScale, float f2, ContentAlpha contentAlpha, int i, int i2, Composer composerState) {
         // Bit 0 is set before the flags are passed on. It reaches shouldExecute as its second
         // argument.
-        Image(iconPainter, str, modifier2, alignment, contentScale, f2, contentAlpha, composerState, ChangedFlags.update(i | 1), i2);
-        return UnitValue.INSTANCE;
+        Image(iconPainter, str, modifier2, alignment, contentScale, f2, contentAlpha, composerState, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue Image(IconPainter iconPainter, String str, Modifier2 modifier2, Alignment alignment, ContentScale contentScale, float f2, ContentAlpha contentAlpha, int i, int i2, ComposerState composerState) {
+    public static Unit Image(IconPainter iconPainter, String str, Modifier modifier2, Alignment alignment, ContentScale contentScale, float f2, ContentAlpha contentAlpha, int i, int i2, Composer composerState) {
         return imageInternal(iconPainter, str, modifier2, alignment, contentScale, f2, contentAlpha, i, i2, composerState);
     }
 }

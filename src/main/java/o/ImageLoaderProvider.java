@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,7 +18,7 @@ public final class ImageLoaderProvider {
         if (!(obj instanceof ImageLoaderProvider)) {
             return false;
         }
-        if (!Checks.areEqual(identity, ((ImageLoaderProvider) obj).key)) {
+        if (!Intrinsics.areEqual(identity, ((ImageLoaderProvider) obj).key)) {
             return false;
         }
         return true;
@@ -39,7 +43,7 @@ public final class ImageLoaderProvider {
         return identity(LocalFactory.write(new DefaultImageLoaderFactory()));
     }
 
-    public static final AppImageLoader provide(ProvidableLocal<AppImageLoader> locals, ComposeContext composer) {
+    public static final AppImageLoader provide(ProvidableLocal<AppImageLoader> locals, Composer composer) {
         AppImageLoader it = (AppImageLoader) composer.consume((LocalKey) locals);
         if (it == null) {
             LocalKey contextLocal = (LocalKey) AndroidCompositionLocals_androidKt.read();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 final class ImageMeasurePolicy implements LayoutMeasurer {
@@ -10,11 +12,11 @@ final class ImageMeasurePolicy implements LayoutMeasurer {
         return MeasureContext.layout(context, ConstraintValues.widthOf(j), ConstraintValues.heightOf(j), new BeginSignInRequestPasskeysRequestOptionsBuilder());
     }
 
-    private static final UnitValue unit() {
-        return UnitValue.INSTANCE;
+    private static final Unit unit() {
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue unitResult() {
+    public static Unit unitResult() {
         return unit();
     }
 }

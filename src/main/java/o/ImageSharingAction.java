@@ -1,9 +1,13 @@
 package o;
 
-public final class ImageSharingAction implements Callback0 {
-    public final Callback1 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ImageSharingAction(Callback1 callback) {
+public final class ImageSharingAction implements Function0 {
+    public final Function1 callback;
+
+    public ImageSharingAction(Function1 callback) {
         this.callback = callback;
     }
 
@@ -11,6 +15,6 @@ public final class ImageSharingAction implements Callback0 {
     public final Object invoke() {
         // Reports the image choice to the callback and ignores the callback's result.
         this.callback.invoke(SharingType.IMAGE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

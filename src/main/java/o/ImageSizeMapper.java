@@ -1,11 +1,14 @@
 package o;
 
-public final class ImageSizeMapper implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ImageSizeMapper implements Function1 {
     public final int maxLength;
-    public final FlowKt__CollectionKt reader;
+    public final Function2 reader;
     public final getClientDataJSON client;
 
-    public ImageSizeMapper(FlowKt__CollectionKt reader, getClientDataJSON client) {
+    public ImageSizeMapper(Function2 reader, getClientDataJSON client) {
         // Fixed at 6 and not taken from the constructor.
         this.maxLength = 6;
         this.reader = reader;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -17,7 +19,7 @@ public final class ImageUrlBundleProvider implements computeInt64SizeNoTag.IconC
 
     public ImageUrlBundleProvider(computeInt64SizeNoTag tag, parseErrorCode code) {
         this.registry = tag;
-        emitAllImplFlowKt__ChannelsKt kt = () -> getDefaultVibrateSettings.write(code);
+        Function0 kt = () -> getDefaultVibrateSettings.write(code);
         this.provider = (DebugProbesKt) new StackTraceFrame<>(kt, null, 2, null);
     }
 

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ImageVectorHolder {
     /**
      * Mutable static that stays null until something assigns it.
      */
-    public static VectorImage imageVector;
+    public static ImageVector imageVector;
 }

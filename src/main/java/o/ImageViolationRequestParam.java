@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageViolationRequestParam {
     public final String platId;
     public final String serialNumber;
 
     public ImageViolationRequestParam(String platId, String serialNumber) {
-        ObjectChecks.requireNonNull(platId, "");
-        ObjectChecks.requireNonNull(serialNumber, "");
+        Intrinsics.checkNotNull(platId, "");
+        Intrinsics.checkNotNull(serialNumber, "");
         this.platId = platId;
         this.serialNumber = serialNumber;
     }
@@ -31,10 +33,10 @@ public final class ImageViolationRequestParam {
         if (!(obj instanceof ImageViolationRequestParam)) {
             return false;
         }
-        if (!ObjectChecks.isEqual((Object) this.platId, (Object) ((ImageViolationRequestParam) obj).platId)) {
+        if (!Intrinsics.areEqual((Object) this.platId, (Object) ((ImageViolationRequestParam) obj).platId)) {
             return false;
         }
-        if (!ObjectChecks.isEqual((Object) this.serialNumber, (Object) ((ImageViolationRequestParam) obj).serialNumber)) {
+        if (!Intrinsics.areEqual((Object) this.serialNumber, (Object) ((ImageViolationRequestParam) obj).serialNumber)) {
             return false;
         }
         return true;

@@ -1,17 +1,20 @@
 package o;
 
-public final class InAppExcludes implements FlowKt__CollectKt {
-    public final FlowKt__CollectKt action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public InAppExcludes(FlowKt__CollectKt action) {
+public final class InAppExcludes implements Function1 {
+    public final Function1 action;
+
+    public InAppExcludes(Function1 action) {
         this.action = action;
     }
 
     @Override
     public final Object invoke(Object obj) {
         updateEndDate date = (updateEndDate) obj;
-        // The action's return value is discarded. Always returns getConsumedvolatile.INSTANCE.
+        // The action's return value is discarded. Always returns Unit.INSTANCE.
         this.action.invoke(date);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class IndexForwarder implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexForwarder implements Function1 {
     public final IndexTarget target;
 
     public IndexForwarder(IndexTarget target) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class IndexOperationFunction implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class IndexOperationFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A non-Integer second argument throws ClassCastException, and a null one throws

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 public final class IndexedBiTransform implements BiTransform {
     public final ExecutorHolder holder;
     public final int index;
@@ -8,7 +10,7 @@ public final class IndexedBiTransform implements BiTransform {
     public final Object invoke(Object obj, Object obj2) {
         ExecutorHolder executorHolder = this.holder;
         int i = this.index;
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         return ExecutorHolder.renderItem(executorHolder, i, composer);
     }

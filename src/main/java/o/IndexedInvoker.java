@@ -1,6 +1,8 @@
 package o;
 
-public final class IndexedInvoker implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedInvoker implements Function1 {
     public final EntrySource source;
 
     public IndexedInvoker(final EntrySource source) {

@@ -1,12 +1,17 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Adapts a (item, index) callback into an ItemAction call that receives list.get(index), not the
  * item argument.
  */
-public final class IndexedItemAction implements BiAction {
+public final class IndexedItemAction implements Function2 {
     public final ItemAction itemAction;
     public final List list;
 
@@ -23,10 +28,10 @@ public final class IndexedItemAction implements BiAction {
         List list = this.list;
         Item item = (Item) obj;
         int intValue = ((Integer) obj2).intValue();
-        ButtonAppearance.checkNotNull(item, "");
+        Intrinsics.checkNotNull(item, "");
         // The element comes from the captured list. An index outside the list throws
         // IndexOutOfBoundsException, and the passed item is only null-checked.
         itemAction.invoke(list.get(intValue));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

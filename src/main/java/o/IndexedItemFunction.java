@@ -1,7 +1,9 @@
 package o;
+
+import kotlin.jvm.functions.Function2;
 import com.draritra.eva.data.entity.bill.Spec;
 
-public final class IndexedItemFunction implements TwoArgFunction {
+public final class IndexedItemFunction implements Function2 {
     public final ItemLayout.Spec activity;
 
     public IndexedItemFunction(ItemLayout.Spec spec) {

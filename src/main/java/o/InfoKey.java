@@ -1,5 +1,7 @@
 package o;
 
+import androidx.work.impl.model.WorkSpec;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -15,7 +17,7 @@ public final class InfoKey extends ConstraintMonitor {
     }
 
     @Override
-    final boolean hasConstraint(WorkItem network) {
+    final boolean hasConstraint(WorkSpec network) {
         return network.constraints.requiredNetworkType == WireFormatNano.UNMETERED ||
                 (Build.VERSION.SDK_INT >= 30 &&
                         network.constraints.requiredNetworkType == WireFormatNano.TEMPORARILY_UNMETERED);

@@ -1,6 +1,8 @@
 package o;
 
-public final class Initializer implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class Initializer implements Function2 {
     public final AppModel app;
     public final ServerConfigModel serverConfig;
     public final int index;

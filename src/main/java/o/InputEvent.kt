@@ -1,4 +1,5 @@
 package o
+import o.BaseEvent as EventBase
 
 /**
  * Object events compare equal by type with fixed hash codes; events carrying a value compare by

@@ -1,16 +1,25 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Calls the input field again with the arguments it was first given.
-public final class InputFieldRestartLambda implements BinaryFunction {
-    public final Modifier2 modifier;
+public final class InputFieldRestartLambda implements Function2 {
+    public final Modifier modifier;
     public final InputState inputState;
-    public final NoArgFunction firstAction;
+    public final Function0 firstAction;
     public final ValueCallback valueCallback;
     public final String firstText;
     public final char symbol;
     public final String secondText;
     public final boolean flag;
-    public final NoArgFunction secondAction;
+    public final Function0 secondAction;
     public final int changed;
     public final int defaults;
 
@@ -18,7 +27,7 @@ public final class InputFieldRestartLambda implements BinaryFunction {
      * Fields keep the order in which InputField.content takes them, so invoke can replay the
      * original call without reordering.
      */
-    public InputFieldRestartLambda(Modifier2 modifier2, InputState inputState, NoArgFunction firstAction, ValueCallback valueCallback, String str, char c2, String str2, boolean z, NoArgFunction secondAction, int i, int i2) {
+    public InputFieldRestartLambda(Modifier modifier2, InputState inputState, Function0 firstAction, ValueCallback valueCallback, String str, char c2, String str2, boolean z, Function0 secondAction, int i, int i2) {
         this.modifier = modifier2;
         this.inputState = inputState;
         this.firstAction = firstAction;
@@ -35,58 +44,58 @@ public final class InputFieldRestartLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Only the first argument is used, as the render context, and the second is ignored. Bit 0
-        // is set on changed before ChangeFlags.update.
-        InputField.content(this.modifier, this.inputState, this.firstAction, this.valueCallback, this.firstText, this.symbol, this.secondText, this.flag, this.secondAction, (RenderContext) obj, ChangeFlags.update(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        // is set on changed before RecomposeScopeImplKt.update.
+        InputField.content(this.modifier, this.inputState, this.firstAction, this.valueCallback, this.firstText, this.symbol, this.secondText, this.flag, this.secondAction, (RenderContext) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 
     // Another class of this name, from InputFieldRestartLambda.2.java
-    public static final class InputFieldRestartLambdaVariant2 implements FlowKt__CollectionKt
+    public static final class InputFieldRestartLambdaVariant2 implements Function2
     {
-        public final zzdo modifier;
+        public final Modifier modifier;
         public final getErrorReplayDuration duration;
         public final String title;
         public final String text;
         public final String supportingText;
         public final int count;
         public final String placeholder;
-        public final FlowKt__CollectKt onValueChange;
-        public final FlowKt__CollectKt onFocusChange;
+        public final Function1 onValueChange;
+        public final Function1 onFocusChange;
         public final String errorText;
         public final String helperText;
-        public final emitAllImplFlowKt__ChannelsKt onClick;
+        public final Function0 onClick;
         public final int changed;
         public final int changedDefaults;
         public final int extraFlags;
     
         @Override
         public final Object invoke(final Object o, final Object o2) {
-            final zzdo modifier = this.modifier;
+            final Modifier modifier = this.modifier;
             final getErrorReplayDuration duration = this.duration;
             final String title = this.title;
             final String text = this.text;
             final String supportingText = this.supportingText;
             final int count = this.count;
             final String placeholder = this.placeholder;
-            final FlowKt__CollectKt onValueChange = this.onValueChange;
-            final FlowKt__CollectKt onFocusChange = this.onFocusChange;
+            final Function1 onValueChange = this.onValueChange;
+            final Function1 onFocusChange = this.onFocusChange;
             final String errorText = this.errorText;
             final String helperText = this.helperText;
-            final emitAllImplFlowKt__ChannelsKt onClick = this.onClick;
+            final Function0 onClick = this.onClick;
             final int changed = this.changed;
             final int changedDefaults = this.changedDefaults;
             final int extraFlags = this.extraFlags;
-            final createDelegate composer = (createDelegate)o;
+            final Composer composer = (Composer)o;
             final Integer n = (Integer)o2;
             // ORing 0x1 into changed forces the replayed call to run its body instead of skipping.
             // changedDefaults goes through the same conversion, while extraFlags is passed unchanged.
             // The composer comes from the first argument.
-            SentryStackTraceFactoryExternalSyntheticLambda1.RemoteActionCompatParcelizer(modifier, duration, title, text, supportingText, count, placeholder, onValueChange, onFocusChange, errorText, helperText, onClick, composer, setClientDataHash.write(changed | 0x1), setClientDataHash.write(changedDefaults), extraFlags);
+            SentryStackTraceFactoryExternalSyntheticLambda1.RemoteActionCompatParcelizer(modifier, duration, title, text, supportingText, count, placeholder, onValueChange, onFocusChange, errorText, helperText, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), RecomposeScopeImplKt.updateChangedFlags(changedDefaults), extraFlags);
             // Returns the shared unit instance, because the callback produces no value.
-            return getConsumedvolatile.INSTANCE;
+            return Unit.INSTANCE;
         }
     
-        public InputFieldRestartLambdaVariant2(final zzdo modifier, final getErrorReplayDuration duration, final String title, final String text, final String supportingText, final int count, final String placeholder, final FlowKt__CollectKt onValueChange, final FlowKt__CollectKt onFocusChange, final String errorText, final String helperText, final emitAllImplFlowKt__ChannelsKt onClick, final int changed, final int changedDefaults, final int extraFlags) {
+        public InputFieldRestartLambdaVariant2(final Modifier modifier, final getErrorReplayDuration duration, final String title, final String text, final String supportingText, final int count, final String placeholder, final Function1 onValueChange, final Function1 onFocusChange, final String errorText, final String helperText, final Function0 onClick, final int changed, final int changedDefaults, final int extraFlags) {
             this.modifier = modifier;
             this.duration = duration;
             this.title = title;

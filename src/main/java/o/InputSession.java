@@ -61,7 +61,7 @@ public final class InputSession implements SecureCloseable {
             InputSession self = (InputSession) args[0];
             int requested = ((Number) args[1]).intValue();
             sessionArgs[0] = self.session;
-            if ((((Integer) ViewStateHelper.lookup(sessionArgs, (int) System.currentTimeMillis())).intValue() & 0x400000) != 0) {
+            if ((((Integer) ViewStateHelper.dispatch(sessionArgs, (int) System.currentTimeMillis())).intValue() & 0x400000) != 0) {
                 stateIndex = (writeIndex + 59) % 128;
                 return no;
             }
@@ -70,12 +70,12 @@ public final class InputSession implements SecureCloseable {
             int capsMode = TextUtils.getCapsMode("", 0, 0);
             float minVolume = AudioTrack.getMinVolume();
             Object[] tagOut = new Object[1];
-            DecoderState.decodeText((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1, "",
+            DecoderState.decode((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1, "",
                     2 - capsMode, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 273, false, tagOut);
             String logTag = ((String) tagOut[0]).intern();
             int[] codes = {};
             Object[] messageOut = new Object[1];
-            DecoderState.decodeCodes(false, codes,
+            DecoderState.decodeString(false, codes,
                     "",
                     messageOut);
             LogFormatter.log(logTag, ((String) messageOut[0]).intern());
@@ -90,7 +90,7 @@ public final class InputSession implements SecureCloseable {
                     int indexOf = TextUtils.indexOf("", "", 0, 0);
                     int measureMode = View.MeasureSpec.getMode(0);
                     Object[] flagOut = new Object[1];
-                    DecoderState.decodeText(trimmedLength + 36,
+                    DecoderState.decode(trimmedLength + 36,
                             "",
                             indexOf + 35, 284 - measureMode, false, flagOut);
                     LogFormatter.log(logTag, ((String) flagOut[0]).intern());
@@ -104,7 +104,7 @@ public final class InputSession implements SecureCloseable {
                     decoder.mode = 64;
                     int[] modeCodes = {};
                     Object[] modeOut = new Object[1];
-                    DecoderState.decodeCodes(true, modeCodes,
+                    DecoderState.decodeString(true, modeCodes,
                             "",
                             modeOut);
                     message = modeOut[0];
@@ -114,7 +114,7 @@ public final class InputSession implements SecureCloseable {
                     int size = View.MeasureSpec.getSize(0);
                     int lastIndexOf = TextUtils.lastIndexOf("", '0', 0);
                     Object[] modeOut = new Object[1];
-                    DecoderState.decodeText(70 - (edgeSlop >> 16),
+                    DecoderState.decode(70 - (edgeSlop >> 16),
                             "",
                             43 - size, 282 - lastIndexOf, false, modeOut);
                     message = modeOut[0];
@@ -125,7 +125,7 @@ public final class InputSession implements SecureCloseable {
                 decoder.flags |= 0x8000;
                 int[] modeCodes = {};
                 Object[] modeOut = new Object[1];
-                DecoderState.decodeCodes(true, modeCodes,
+                DecoderState.decodeString(true, modeCodes,
                         "",
                         modeOut);
                 LogFormatter.log(logTag, ((String) modeOut[0]).intern());
@@ -152,7 +152,7 @@ public final class InputSession implements SecureCloseable {
                 int indexOf = TextUtils.indexOf("", '0', 0);
                 int emptyIndex = TextUtils.indexOf("", "");
                 Object[] modeOut = new Object[1];
-                DecoderState.decodeText(31 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
+                DecoderState.decode(31 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                         "",
                         5 - indexOf, 287 - emptyIndex, true, modeOut);
                 message = modeOut[0];
@@ -201,15 +201,15 @@ public final class InputSession implements SecureCloseable {
         if (keySum % 2 == 0) {
             throw null;
         }
-        int packetSize = (int) ByteStrings.size((ByteString) Packet.resolve(new Object[]{packet}, -213662060, 213662063,
+        int packetSize = (int) ByteStrings.size((ByteString) Packet.dispatch(new Object[]{packet}, -213662060, 213662063,
                 System.identityHashCode(packet)));
         int next = ViewStateHelper.readSlot + 97;
         ViewStateHelper.writeSlot = next % 128;
         if (next % 2 == 0) {
             throw null;
         }
-        int firstValue = ((Integer) ArithmeticHelper.compute(new Object[]{code}, -1401760534, 1401760535, code)).intValue();
-        int secondValue = ((Integer) ArithmeticHelper.compute(new Object[]{code}, -1462759986, 1462759988, code)).intValue();
+        int firstValue = ((Integer) ArithmeticHelper.dispatch(new Object[]{code}, -1401760534, 1401760535, code)).intValue();
+        int secondValue = ((Integer) ArithmeticHelper.dispatch(new Object[]{code}, -1462759986, 1462759988, code)).intValue();
         this.session = helper.session;
         this.carrier = helper.carrier;
         ViewStateHelper.readSlot = (ViewStateHelper.writeSlot + 39) % 128;
@@ -314,14 +314,14 @@ public final class InputSession implements SecureCloseable {
             Object[] deadlineArgs = new Object[1];
             Deadline.dispatch(deadlineArgs, -1229418908, 1229418910, System.identityHashCode(deadlineArgs[0] = deadline));
             Object[] stateArgs = new Object[1];
-            DecoderState.fetch(stateArgs, 1830440088, -1830440088,
+            DecoderState.dispatch(stateArgs, 1830440088, -1830440088,
                     System.identityHashCode(stateArgs[0] = state));
             return;
         }
         Object[] deadlineArgs = new Object[1];
         Deadline.dispatch(deadlineArgs, -1229418908, 1229418910, System.identityHashCode(deadlineArgs[0] = deadline));
         Object[] stateArgs = new Object[1];
-        DecoderState.fetch(stateArgs, 1830440088, -1830440088,
+        DecoderState.dispatch(stateArgs, 1830440088, -1830440088,
                 System.identityHashCode(stateArgs[0] = state));
         throw new ArithmeticException();
     }
@@ -483,12 +483,12 @@ public final class InputSession implements SecureCloseable {
         stateIndex = tick % 128;
         if (tick % 2 == 0) {
             Object[] stateArgs = new Object[1];
-            Boolean pending = (Boolean) DecoderState.fetch(stateArgs, 1616478331, -1616478330,
+            Boolean pending = (Boolean) DecoderState.dispatch(stateArgs, 1616478331, -1616478330,
                     System.identityHashCode(stateArgs[0] = state));
             throw new ArithmeticException();
         }
         Object[] stateArgs = new Object[1];
-        boolean pending = (Boolean) DecoderState.fetch(stateArgs, 1616478331, -1616478330,
+        boolean pending = (Boolean) DecoderState.dispatch(stateArgs, 1616478331, -1616478330,
                 System.identityHashCode(stateArgs[0] = state));
         int next = stateIndex + 123;
         writeIndex = next % 128;
@@ -571,7 +571,7 @@ public final class InputSession implements SecureCloseable {
         readText("", (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1, tagOut);
         String logTag = ((String) tagOut[0]).intern();
         this.state.refresh();
-        int control = ((Integer) ViewStateHelper.lookup(new Object[]{session}, (int) System.currentTimeMillis()))
+        int control = ((Integer) ViewStateHelper.dispatch(new Object[]{session}, (int) System.currentTimeMillis()))
                 .intValue();
         int drift = packetDecoder.intC;
         Object[] idArgs = new Object[1];
@@ -779,13 +779,13 @@ public final class InputSession implements SecureCloseable {
                 float pointLength = PointF.length(0.0F, 0.0F);
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 Object[] modeTagOut = new Object[1];
-                DecoderState.decodeText((scrollDefaultDelay >> 16) + 2, "",
+                DecoderState.decode((scrollDefaultDelay >> 16) + 2, "",
                         2 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                         272 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), false, modeTagOut);
                 String modeTag = ((String) modeTagOut[0]).intern();
                 int[] codes = {};
                 Object[] codesOut = new Object[1];
-                DecoderState.decodeCodes(false, codes,
+                DecoderState.decodeString(false, codes,
                         "",
                         codesOut);
                 LogFormatter.log(modeTag, ((String) codesOut[0]).intern());
@@ -799,7 +799,7 @@ public final class InputSession implements SecureCloseable {
                 int jumpTapTimeout = ViewConfiguration.getJumpTapTimeout();
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 Object[] modeTagOut = new Object[1];
-                DecoderState.decodeText((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1, "",
+                DecoderState.decode((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1, "",
                         2 - (jumpTapTimeout >> 16), 274 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                         false, modeTagOut);
                 String modeTag = ((String) modeTagOut[0]).intern();
@@ -807,7 +807,7 @@ public final class InputSession implements SecureCloseable {
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 int windowTouchSlopAgain = ViewConfiguration.getWindowTouchSlop();
                 Object[] modeMessageOut = new Object[1];
-                DecoderState.decodeText((windowTouchSlop >> 8) + 36,
+                DecoderState.decode((windowTouchSlop >> 8) + 36,
                         "",
                         16 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                         280 - (windowTouchSlopAgain >> 8), false, modeMessageOut);
@@ -819,13 +819,13 @@ public final class InputSession implements SecureCloseable {
             int touchSlop = ViewConfiguration.getTouchSlop();
             int combineMeasuredStates = View.combineMeasuredStates(0, 0);
             Object[] modeTagOut = new Object[1];
-            DecoderState.decodeText(2 - makeMeasureSpec, "", (touchSlop >> 8) + 2, combineMeasuredStates + 273, false, modeTagOut);
+            DecoderState.decode(2 - makeMeasureSpec, "", (touchSlop >> 8) + 2, combineMeasuredStates + 273, false, modeTagOut);
             String modeTag = ((String) modeTagOut[0]).intern();
             byte metaMask = (byte) KeyEvent.getModifierMetaStateMask();
             int indexOf = TextUtils.indexOf("", '0');
             char mirror = AndroidCharacter.getMirror('0');
             Object[] modeMessageOut = new Object[1];
-            DecoderState.decodeText(metaMask + 38,
+            DecoderState.decode(metaMask + 38,
                     "",
                     indexOf + 29, mirror + 233, false, modeMessageOut);
             Object modeMessage = modeMessageOut[0];
@@ -994,13 +994,13 @@ public final class InputSession implements SecureCloseable {
                 int control;
                 check: {
                     if (tick % 2 == 0) {
-                        control = ((Integer) ViewStateHelper.lookup(new Object[]{self.session},
+                        control = ((Integer) ViewStateHelper.dispatch(new Object[]{self.session},
                                 (int) System.currentTimeMillis())).intValue();
                         if ((self.state.pending() & 0x6a) == 0) {
                             break check;
                         }
                     } else {
-                        control = ((Integer) ViewStateHelper.lookup(new Object[]{self.session},
+                        control = ((Integer) ViewStateHelper.dispatch(new Object[]{self.session},
                                 (int) System.currentTimeMillis())).intValue();
                         if ((self.state.pending() & 0x40) == 0) {
                             break check;
@@ -1038,7 +1038,7 @@ public final class InputSession implements SecureCloseable {
         }
         if (self.state.isReady()) {
             Object[] stateArgs = new Object[1];
-            DecoderState.fetch(stateArgs, 1830440088, -1830440088,
+            DecoderState.dispatch(stateArgs, 1830440088, -1830440088,
                     System.identityHashCode(stateArgs[0] = self.state));
             int maximumFlingVelocity = ViewConfiguration.getMaximumFlingVelocity();
             Object[] tagOut = new Object[1];

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -11,8 +13,8 @@ final class InputStreamSource implements ByteSource {
     private final Timeout timeout;
 
     public InputStreamSource(InputStream inputStream2, Timeout timeout2) {
-        Checks.checkNotNull(inputStream2, "");
-        Checks.checkNotNull(timeout2, "");
+        Intrinsics.checkNotNull(inputStream2, "");
+        Intrinsics.checkNotNull(timeout2, "");
         this.inputStream = inputStream2;
         this.timeout = timeout2;
     }
@@ -20,7 +22,7 @@ final class InputStreamSource implements ByteSource {
     @Override // o.ByteSource
     public final long read(SegmentBuffer buffer, long j) {
         try {
-            Checks.checkNotNull(buffer, "");
+            Intrinsics.checkNotNull(buffer, "");
             // A zero count returns before the deadline check or any stream access.
             if (j == 0) {
                 return 0;

@@ -1,4 +1,7 @@
 package o;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import com.draritra.eva.enums.InputValidationType;
 
 import com.draritra.eva.core.domain.enums.InputValidationType;
@@ -15,7 +18,7 @@ public final class InputValidationTypeAdapter extends JsonAdapter2 implements Ty
     }
 
     @Override
-    public final Object read(JsonReader3 reader) {
+    public final Object read(JsonReader reader) {
         int index = this.frameSizer.readIndex(reader);
         if (index == 2) {
             return InputValidationType.PHONE_NUMBER;
@@ -36,7 +39,7 @@ public final class InputValidationTypeAdapter extends JsonAdapter2 implements Ty
     }
 
     @Override
-    public final void write(JsonWriter2 writer, Object obj) {
+    public final void write(JsonWriter writer, Object obj) {
         if (obj == null) {
             writer.nullValue();
             return;

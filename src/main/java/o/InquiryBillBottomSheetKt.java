@@ -1,5 +1,20 @@
 package o;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +45,7 @@ public final class InquiryBillBottomSheetKt {
         Intrinsics.checkNotNullParameter(inquiryResult, "");
         // The group opened here must be closed by endRestartGroup below, on both the executed and
         // the skipped path.
-        Composer group = composer.read(890948951);
+        Composer group = composer.startRestartGroup(890948951);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
         // Each parameter owns a 3-bit slot starting at bit 1. In a slot, 2 means unchanged, 4
@@ -42,10 +57,10 @@ public final class InquiryBillBottomSheetKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= group.read(header) ? 32 : 16;
+            dirty |= group.changed(header) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= group.read(containerImageUrl) ? 256 : 128;
+            dirty |= group.changed(containerImageUrl) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= group.changedInstance(onInquiryClick) ? 2048 : 1024;
@@ -58,13 +73,13 @@ public final class InquiryBillBottomSheetKt {
         if (titleDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= group.read(title) ? 131072 : 65536;
+            dirty |= group.changed(title) ? 131072 : 65536;
         }
         int descriptionDefault = defaults & 0x40;
         if (descriptionDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= group.read(description) ? 1048576 : 524288;
+            dirty |= group.changed(description) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= group.changedInstance(inquiryResult) ? 8388608 : 4194304;
@@ -107,8 +122,8 @@ public final class InquiryBillBottomSheetKt {
             } else {
                 resolveClick = onResolveClick;
             }
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.feature.bill.view.bottomSheet.InquiryBillBottomSheet (InquiryBillBottomSheet.kt:65)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.bill.view.bottomSheet.InquiryBillBottomSheet (InquiryBillBottomSheet.kt:65)");
             }
             Ref.ObjectRef itemsRef = new Ref.ObjectRef<>();
             // The placeholder list holds one item with every constructor argument left null (2047
@@ -257,8 +272,8 @@ public final class InquiryBillBottomSheetKt {
                     dirty << 3 & 0x380 | 0xc00 | dirty << 12 & 0xe000 | dirty << 6 & 0x380000 | 0xe000000 & shifted
                             | shifted & 0x70000000,
                     0, 1043587);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // On a skipped pass the defaults are not resolved, and the raw arguments go to the
@@ -286,7 +301,7 @@ public final class InquiryBillBottomSheetKt {
      * entry when twoType is true or status is FALSE, and at least two when twoType is true;
      * List.get throws otherwise.
      */
-    public static final void BillInquiryContent(Modifier2 modifier, List<InquiryItem> items,
+    public static final void BillInquiryContent(Modifier modifier, List<InquiryItem> items,
             InquiryItem inquiryBillDetailItem, boolean twoType,
             Function1<? super InquiryItem, Unit> onInquiryClick,
             Function1<? super InquiryItem, Unit> onPaymentAmountChanged, String billValue, String title,
@@ -297,10 +312,10 @@ public final class InquiryBillBottomSheetKt {
         Intrinsics.checkNotNullParameter(onInquiryClick, "");
         Intrinsics.checkNotNullParameter(onPaymentAmountChanged, "");
         Intrinsics.checkNotNullParameter(onResolveClick, "");
-        Composer group = composer.read(258339093);
+        Composer group = composer.startRestartGroup(258339093);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (group.read(modifier) ? 4 : 2) | changed;
+            dirty0 = (group.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
@@ -314,7 +329,7 @@ public final class InquiryBillBottomSheetKt {
             dirty0 |= group.changedInstance(inquiryBillDetailItem) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty0 |= group.write(twoType) ? 2048 : 1024;
+            dirty0 |= group.changed(twoType) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty0 |= group.changedInstance(onInquiryClick) ? 16384 : 8192;
@@ -323,21 +338,21 @@ public final class InquiryBillBottomSheetKt {
             dirty0 |= group.changedInstance(onPaymentAmountChanged) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty0 |= group.read(billValue) ? 1048576 : 524288;
+            dirty0 |= group.changed(billValue) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty0 |= group.read(title) ? 8388608 : 4194304;
+            dirty0 |= group.changed(title) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty0 |= group.read(description) ? 67108864 : 33554432;
+            dirty0 |= group.changed(description) ? 67108864 : 33554432;
         }
         // imageUrl is the tenth parameter and fills slot 9 (bits 28-30), the last slot that fits
         // in the first word.
-        int dirty = (changed & 0x30000000) == 0 ? dirty0 | (group.read(imageUrl) ? 536870912 : 268435456) : dirty0;
+        int dirty = (changed & 0x30000000) == 0 ? dirty0 | (group.changed(imageUrl) ? 536870912 : 268435456) : dirty0;
         int dirty1;
         // The second word starts again at slot 0 for status, onResolveClick and resolveText.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (group.read(status) ? 4 : 2);
+            dirty1 = changed1 | (group.changed(status) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -350,7 +365,7 @@ public final class InquiryBillBottomSheetKt {
         if (resolveDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= group.read(resolveText) ? 256 : notChanged;
+            dirty1 |= group.changed(resolveText) ? 256 : notChanged;
         }
         String resolveValue;
         // The body runs when any of the ten slots in the first word or the three in the second
@@ -359,30 +374,30 @@ public final class InquiryBillBottomSheetKt {
             resolveValue = resolveDefault != 0 ? null : resolveText;
             // Trace start and end calls come in pairs under the same check; keep each pair
             // together when moving code.
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.feature.bill.view.bottomSheet.BillInquiryContent (InquiryBillBottomSheet.kt:156)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.bill.view.bottomSheet.BillInquiryContent (InquiryBillBottomSheet.kt:156)");
             }
             ThemeTokens.Horizontal centered = ThemeTokens.Companion.getCenterHorizontally();
-            Modifier2 contentModifier = SizeModifiers.read(SizeModifiers.fillMaxWidth(modifier));
+            Modifier contentModifier = SizeKt.read(SizeKt.fillMaxWidth(modifier));
             float cornerRadius = JsonObjectWriter.sheetCornerRadius();
-            Modifier2 contentClipped = ModifierChain.write(contentModifier,
+            Modifier contentClipped = ModifierChain.write(contentModifier,
                     (ColorScheme) PaddingFactory.write(JsonObjectWriter.sheetCornerRadius(),
                     cornerRadius, 0.0F, 0.0F, 12));
             LayoutPolicy contentPolicy = Rpc.write(Arrangements.getTop(), centered, group, 48);
             int contentKeyHash = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(group));
-            LocalValues contentLocals = group.currentCompositionLocalMap();
-            Modifier2 contentMaterialized = Applier.write(group, contentClipped);
+            LocalValues contentLocals = group.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = Applier.write(group, contentClipped);
             Function0<ColorScheme2> contentFactory = ColorScheme2.Companion.getConstructor();
             if (!(group.getApplier() instanceof UiApplier)) {
                 ComposerHelpers.read();
             }
             // Every node opened here must be matched by exactly one endNode. This column is closed
             // by the last endNode of the body.
-            group.addContentView();
-            if (group.ensureViewModelStore()) {
+            group.startReusableNode();
+            if (group.getInserting()) {
                 group.createNode(contentFactory);
             } else {
-                group.addMenuProvider();
+                group.useNode();
             }
             Composer contentUpdater = Updaters.updaterOf(group);
             Updaters.read(contentUpdater, contentPolicy, ColorScheme2.Companion.write());
@@ -390,21 +405,21 @@ public final class InquiryBillBottomSheetKt {
             Function2 contentSetKeyHash = ColorScheme2.Companion.read();
             // The composite key hash is written only when the node is new or the stored hash
             // differs, so an unchanged position does no work.
-            if (contentUpdater.ensureViewModelStore()
+            if (contentUpdater.getInserting()
                     || !Intrinsics.areEqual(contentUpdater.rememberedValue(), Integer.valueOf(contentKeyHash))) {
                 contentUpdater.updateRememberedValue(Integer.valueOf(contentKeyHash));
-                contentUpdater.write(Integer.valueOf(contentKeyHash), contentSetKeyHash);
+                contentUpdater.apply(Integer.valueOf(contentKeyHash), contentSetKeyHash);
             }
             Updaters.read(contentUpdater, contentMaterialized, ColorScheme2.Companion.getSetModifier());
-            ColumnScope2 columnScope = (ColumnScope2) ColumnScope.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScope.INSTANCE;
             // The image branch and the empty branch use different replace-group keys. Switching
             // imageUrl between empty and non-empty therefore swaps the group instead of patching
             // it.
             if (imageUrl != null && ((CharSequence) imageUrl).length() > 0) {
                 group.startReplaceGroup(1675799359);
-                Modifier2 imageBase = (Modifier2) Modifier2.COMPANION;
+                Modifier imageBase = (Modifier) Modifier.COMPANION;
                 float imageSize = JsonObjectWriter.onPictureInPictureModeChanged();
-                Modifier2 imageModifier = SizeModifiers.size(imageBase, imageSize,
+                Modifier imageModifier = SizeKt.size(imageBase, imageSize,
                         JsonObjectWriter.onPictureInPictureModeChanged());
                 // imageUrl's slot 9 is copied into slots 1 and 2 of asyncImage, and both receive
                 // imageUrl. 0x180000 marks slot 6, the literal "Item", as static.
@@ -415,38 +430,38 @@ public final class InquiryBillBottomSheetKt {
                 group.startReplaceGroup(1669054627);
             }
             group.endReplaceGroup();
-            Modifier2 detailsModifier = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.COMPANION);
+            Modifier detailsModifier = SizeKt.fillMaxWidth((Modifier) Modifier.COMPANION);
             float detailsCornerRadius = JsonObjectWriter.sheetCornerRadius();
-            Modifier2 detailsClipped = ModifierChain.write(detailsModifier,
+            Modifier detailsClipped = ModifierChain.write(detailsModifier,
                     (ColorScheme) PaddingFactory.write(JsonObjectWriter.sheetCornerRadius(),
                     detailsCornerRadius, 0.0F, 0.0F, 12));
             Arrangements.Vertical detailsTop = Arrangements.getTop();
             LayoutPolicy detailsPolicy = Rpc.write(detailsTop, ThemeTokens.Companion.getStart(), group, 0);
             int detailsKeyHash = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(group));
-            LocalValues detailsLocals = group.currentCompositionLocalMap();
-            Modifier2 detailsMaterialized = Applier.write(group, detailsClipped);
+            LocalValues detailsLocals = group.getCurrentCompositionLocalMap();
+            Modifier detailsMaterialized = Applier.write(group, detailsClipped);
             Function0<ColorScheme2> detailsFactory = ColorScheme2.Companion.getConstructor();
             if (!(group.getApplier() instanceof UiApplier)) {
                 ComposerHelpers.read();
             }
-            group.addContentView();
-            if (group.ensureViewModelStore()) {
+            group.startReusableNode();
+            if (group.getInserting()) {
                 group.createNode(detailsFactory);
             } else {
-                group.addMenuProvider();
+                group.useNode();
             }
             Composer detailsUpdater = Updaters.updaterOf(group);
             Updaters.read(detailsUpdater, detailsPolicy, ColorScheme2.Companion.write());
             Updaters.read(detailsUpdater, detailsLocals, ColorScheme2.Companion.getSetLocals());
             Function2 detailsSetKeyHash = ColorScheme2.Companion.read();
-            if (detailsUpdater.ensureViewModelStore()
+            if (detailsUpdater.getInserting()
                     || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), Integer.valueOf(detailsKeyHash))) {
                 detailsUpdater.updateRememberedValue(Integer.valueOf(detailsKeyHash));
-                detailsUpdater.write(Integer.valueOf(detailsKeyHash), detailsSetKeyHash);
+                detailsUpdater.apply(Integer.valueOf(detailsKeyHash), detailsSetKeyHash);
             }
             Updaters.read(detailsUpdater, detailsMaterialized, ColorScheme2.Companion.getSetModifier());
-            Modifier2 descriptionModifier = SizeModifiers.fillMaxWidth(
-                    GooglePlayServicesIncorrectManifestValueException.paddingEach((Modifier2) Modifier2.COMPANION,
+            Modifier descriptionModifier = SizeKt.fillMaxWidth(
+                    PaddingKt.paddingEach((Modifier) Modifier.COMPANION,
                     0.0F, JsonObjectWriter.onMenuItemSelected(), 0.0F, 0.0F, 13));
             // Moves flags into DescriptionContent's slots: inquiryBillDetailItem 2 to 0, billValue
             // 6 to 2, title 7 to 3, description 8 to 4, and twoType 3 to 5. The modifier is built
@@ -462,24 +477,24 @@ public final class InquiryBillBottomSheetKt {
             // neither.
             if (Intrinsics.areEqual(status, Boolean.TRUE)) {
                 group.startReplaceGroup(-2084446332);
-                Modifier2 dividerBase = GooglePlayServicesIncorrectManifestValueException.paddingSymmetric(
-                        (Modifier2) Modifier2.COMPANION, 0.0F, JsonObjectWriter.initializeViewTreeOwners(), 1);
-                Modifier2 dividerModifier = SizeModifiers.read(dividerBase, JsonObjectWriter.getActivityResultRegistry());
+                Modifier dividerBase = PaddingKt.paddingSymmetric(
+                        (Modifier) Modifier.COMPANION, 0.0F, JsonObjectWriter.initializeViewTreeOwners(), 1);
+                Modifier dividerModifier = SizeKt.read(dividerBase, JsonObjectWriter.getActivityResultRegistry());
                 long dividerColor = AppTheme.read(group).onMultiWindowModeChanged;
                 // matchFlag is 1 on both branches. It stands for true when testing below whether
                 // resolveText changed.
                 matchFlag = 1;
                 Dividers.write(dividerModifier, 0.0F, dividerColor, group, 0, 2);
-                Modifier2 bannerBase = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.COMPANION);
-                Modifier2 bannerModifier = GooglePlayServicesIncorrectManifestValueException.paddingEach(bannerBase, 0.0F,
+                Modifier bannerBase = SizeKt.fillMaxWidth((Modifier) Modifier.COMPANION);
+                Modifier bannerModifier = PaddingKt.paddingEach(bannerBase, 0.0F,
                         0.0F, 0.0F, JsonObjectWriter.initializeViewTreeOwners(), 7);
                 int statusMessageId = Res.string.statusMessage;
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String statusMessage = StringResources.read(statusMessageId, group);
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 TextStyle2 captionStyle = AppTheme.typography(group).captionStyle;
                 long captionColor = AppTheme.read(group).onTrimMemory;
@@ -521,16 +536,16 @@ public final class InquiryBillBottomSheetKt {
                             // An amount of 0 or -10 shows the hint; 1 does not.
                             if (((Number) amount).longValue() <= 0L) {
                                 group.startReplaceGroup(-1140332141);
-                                Modifier2 hintBase = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.COMPANION);
-                                Modifier2 hintModifier = GooglePlayServicesIncorrectManifestValueException.paddingSymmetric(
+                                Modifier hintBase = SizeKt.fillMaxWidth((Modifier) Modifier.COMPANION);
+                                Modifier hintModifier = PaddingKt.paddingSymmetric(
                                         hintBase, 0.0F, JsonObjectWriter.addOnTrimMemoryListener(), 1);
                                 int hintId = Res.string.onBackPressed;
-                                if (IObjectWrapper.isTraceInProgress()) {
-                                    IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                                 }
                                 String hint = StringResources.read(hintId, group);
-                                if (IObjectWrapper.isTraceInProgress()) {
-                                    IObjectWrapper.traceEventEnd();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                                 TextStyle2 linkStyle = AppTheme.typography(group).linkStyle;
                                 long linkColor = AppTheme.read(group).onTrimMemory;
@@ -562,7 +577,7 @@ public final class InquiryBillBottomSheetKt {
                 // The modifier is the companion, so its slot is marked static (6) and items keeps
                 // slot 1. onInquiryClick moves from slot 4 to 2, onPaymentAmountChanged from 5 to
                 // 3, and inquiryBillDetailItem from 2 to 4.
-                TwoTypePriceBox((Modifier2) Modifier2.COMPANION, items, onInquiryClick, onPaymentAmountChanged,
+                TwoTypePriceBox((Modifier) Modifier.COMPANION, items, onInquiryClick, onPaymentAmountChanged,
                         inquiryBillDetailItem, group,
                         shiftedDown & 0x380 | (dirty & 0x70 | 6) | shiftedDown & 0x1c00 | shiftedUp & 0xe000);
                 group.endReplaceGroup();
@@ -582,7 +597,7 @@ public final class InquiryBillBottomSheetKt {
                         group.startReplaceGroup(-1868271326);
                         // 6 marks the companion modifier as static. The item's slot is left at 0,
                         // so PriceBox compares the item itself.
-                        PriceBox((Modifier2) Modifier2.COMPANION, items.get(0), group, 6);
+                        PriceBox((Modifier) Modifier.COMPANION, items.get(0), group, 6);
                     }
                 } else {
                     group.startReplaceGroup(-2092307591);
@@ -594,40 +609,40 @@ public final class InquiryBillBottomSheetKt {
             CharSequence resolveSequence = (CharSequence) resolveValue;
             if (resolveSequence != null && resolveSequence.length() != 0) {
                 group.startReplaceGroup(-2081596440);
-                Modifier2 resolveBase = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.COMPANION);
-                Modifier2 resolvePadded = GooglePlayServicesIncorrectManifestValueException.paddingSymmetric(resolveBase,
+                Modifier resolveBase = SizeKt.fillMaxWidth((Modifier) Modifier.COMPANION);
+                Modifier resolvePadded = PaddingKt.paddingSymmetric(resolveBase,
                         0.0F, JsonObjectWriter.startActivityForResult(), 1);
                 Arrangements.Horizontal resolveStart = (Arrangements.Horizontal) Arrangements.getStart();
                 LayoutPolicy resolvePolicy = RowPolicies.rowMeasurePolicy(resolveStart,
                         ThemeTokens.Companion.getTop(), group, 6);
                 int resolveKeyHash = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(group));
-                LocalValues resolveLocals = group.currentCompositionLocalMap();
-                Modifier2 resolveMaterialized = Applier.write(group, resolvePadded);
+                LocalValues resolveLocals = group.getCurrentCompositionLocalMap();
+                Modifier resolveMaterialized = Applier.write(group, resolvePadded);
                 Function0<ColorScheme2> resolveFactory = ColorScheme2.Companion.getConstructor();
                 if (!(group.getApplier() instanceof UiApplier)) {
                     ComposerHelpers.read();
                 }
-                group.addContentView();
-                if (group.ensureViewModelStore()) {
+                group.startReusableNode();
+                if (group.getInserting()) {
                     group.createNode(resolveFactory);
                 } else {
-                    group.addMenuProvider();
+                    group.useNode();
                 }
                 Composer resolveUpdater = Updaters.updaterOf(group);
                 Updaters.read(resolveUpdater, resolvePolicy, ColorScheme2.Companion.write());
                 Updaters.read(resolveUpdater, resolveLocals, ColorScheme2.Companion.getSetLocals());
                 Function2 resolveSetKeyHash = ColorScheme2.Companion.read();
-                if (resolveUpdater.ensureViewModelStore()
+                if (resolveUpdater.getInserting()
                         || !Intrinsics.areEqual(resolveUpdater.rememberedValue(), Integer.valueOf(resolveKeyHash))) {
                     resolveUpdater.updateRememberedValue(Integer.valueOf(resolveKeyHash));
-                    resolveUpdater.write(Integer.valueOf(resolveKeyHash), resolveSetKeyHash);
+                    resolveUpdater.apply(Integer.valueOf(resolveKeyHash), resolveSetKeyHash);
                 }
                 Updaters.read(resolveUpdater, resolveMaterialized, ColorScheme2.Companion.getSetModifier());
                 RowScope2 rowScope = (RowScope2) RowScopeImpl.INSTANCE;
-                Modifier2 boxBase = (Modifier2) Modifier2.COMPANION;
-                Modifier2 boxSized = SizeModifiers.width(boxBase, JsonObjectWriter.resolveBoxWidth());
+                Modifier boxBase = (Modifier) Modifier.COMPANION;
+                Modifier boxSized = SizeKt.width(boxBase, JsonObjectWriter.resolveBoxWidth());
                 long boxColor = AppTheme.read(group).setHasDecor;
-                Modifier2 boxBackground = AuthorizationRequestBuilder.write(boxSized, boxColor,
+                Modifier boxBackground = AuthorizationRequestBuilder.write(boxSized, boxColor,
                         (ColorScheme) PaddingFactory.shapeOf(JsonObjectWriter.sheetCornerRadius()));
                 // The click action is rebuilt when onResolveClick (slot 1 of the second word, 32)
                 // or resolveText (slot 2, 256) reads changed. It therefore never keeps an older
@@ -639,10 +654,10 @@ public final class InquiryBillBottomSheetKt {
                     clickAction = new ResolveClick(onResolveClick, resolveValue);
                     group.updateRememberedValue(clickAction);
                 }
-                Modifier2 clickable = ClickModifiers.clickable(boxBackground, false, null,
+                Modifier clickable = ClickModifiers.clickable(boxBackground, false, null,
                         (Function0) clickAction, 15);
                 float spacing = JsonObjectWriter.startActivityForResult();
-                Modifier2 actionPadded = GooglePlayServicesIncorrectManifestValueException.write(clickable, spacing,
+                Modifier actionPadded = PaddingKt.write(clickable, spacing,
                         JsonObjectWriter.onUserLeaveHint());
                 float actionSpacing = JsonObjectWriter.startActivityForResult();
                 Arrangements.Horizontal actionArrangement = Arrangements.write(actionSpacing,
@@ -650,62 +665,62 @@ public final class InquiryBillBottomSheetKt {
                 LayoutPolicy actionPolicy = RowPolicies.rowMeasurePolicy(actionArrangement,
                         ThemeTokens.Companion.getCenterVertically(), group, 48);
                 int actionKeyHash = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(group));
-                LocalValues actionLocals = group.currentCompositionLocalMap();
-                Modifier2 actionMaterialized = Applier.write(group, actionPadded);
+                LocalValues actionLocals = group.getCurrentCompositionLocalMap();
+                Modifier actionMaterialized = Applier.write(group, actionPadded);
                 Function0<ColorScheme2> actionFactory = ColorScheme2.Companion.getConstructor();
                 if (!(group.getApplier() instanceof UiApplier)) {
                     ComposerHelpers.read();
                 }
-                group.addContentView();
-                if (group.ensureViewModelStore()) {
+                group.startReusableNode();
+                if (group.getInserting()) {
                     group.createNode(actionFactory);
                 } else {
-                    group.addMenuProvider();
+                    group.useNode();
                 }
                 Composer actionUpdater = Updaters.updaterOf(group);
                 Updaters.read(actionUpdater, actionPolicy, ColorScheme2.Companion.write());
                 Updaters.read(actionUpdater, actionLocals, ColorScheme2.Companion.getSetLocals());
                 Function2 actionSetKeyHash = ColorScheme2.Companion.read();
-                if (actionUpdater.ensureViewModelStore()
+                if (actionUpdater.getInserting()
                         || !Intrinsics.areEqual(actionUpdater.rememberedValue(), Integer.valueOf(actionKeyHash))) {
                     actionUpdater.updateRememberedValue(Integer.valueOf(actionKeyHash));
-                    actionUpdater.write(Integer.valueOf(actionKeyHash), actionSetKeyHash);
+                    actionUpdater.apply(Integer.valueOf(actionKeyHash), actionSetKeyHash);
                 }
                 Updaters.read(actionUpdater, actionMaterialized, ColorScheme2.Companion.getSetModifier());
-                Modifier2 iconBase = (Modifier2) Modifier2.COMPANION;
-                Modifier2 iconModifier = SizeModifiers.squareSize(iconBase,
+                Modifier iconBase = (Modifier) Modifier.COMPANION;
+                Modifier iconModifier = SizeKt.squareSize(iconBase,
                         JsonObjectWriter.addOnTrimMemoryListener());
                 IconPainter icon = FocusRequesterHolder.write(Res.drawable.setPadding, group, 0);
                 IconViews.icon(icon, "", iconModifier,
                         ((Colors2.Companion) null).getUnspecified(), group, 3120, 0);
-                Modifier2.Companion companion = Modifier2.COMPANION;
+                Modifier.Companion companion = Modifier.COMPANION;
                 int linkTextId = Res.string.setCheckMarkDrawable;
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String linkText = StringResources.read(linkTextId, group);
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 TextStyle2 linkTextStyle = TextStyle2.write(AppTheme.typography(group).bodyStyle,
                         JsonObjectSerializer.linkColor(), 0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
                 int centerAlign = ((TextAlign.Companion) null).getCenter();
-                Texts.write(linkText, (Modifier2) companion, 0L, 0L, null, null, null, 0L, null,
+                Texts.write(linkText, (Modifier) companion, 0L, 0L, null, null, null, 0L, null,
                         TextAlign.write(centerAlign), 0L, 0, false, 0, 0, null, linkTextStyle, group, 48, 0, 65020);
                 // This closes the inner action row; the later endNode in this branch closes the
                 // resolve row itself.
                 group.endNode();
-                Modifier2 noteBase = (Modifier2) Modifier2.COMPANION;
-                Modifier2 noteModifier = rowScope.align(noteBase,
+                Modifier noteBase = (Modifier) Modifier.COMPANION;
+                Modifier noteModifier = rowScope.align(noteBase,
                         ThemeTokens.Companion.getCenterVertically());
                 int noteId = Res.string.setSupportCheckMarkTintMode;
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String note = StringResources.read(noteId, group);
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 long noteColor = AppTheme.read(group).onTrimMemory;
                 Texts.write(note, noteModifier, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -720,8 +735,8 @@ public final class InquiryBillBottomSheetKt {
             // opened at the top.
             group.endNode();
             group.endNode();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // A skipped pass hands the raw resolveText to the restarter. If bit 12 is set, the
@@ -743,13 +758,13 @@ public final class InquiryBillBottomSheetKt {
      * text is null or empty are left out. inquiryItem may be null, and then only title,
      * description and the bill value can appear.
      */
-    public static final void DescriptionContent(InquiryItem inquiryItem, Modifier2 modifier, String billValue,
+    public static final void DescriptionContent(InquiryItem inquiryItem, Modifier modifier, String billValue,
             String title, String description, boolean twoType, Composer composer, int changed) {
         // Starts as billValue and is replaced by a fallback string when billValue is "0", null or
         // empty.
         String shownValue = billValue;
         Intrinsics.checkNotNullParameter(modifier, "");
-        Composer group = composer.read(-1345205708);
+        Composer group = composer.startRestartGroup(-1345205708);
         int dirty0;
         if ((changed & 6) == 0) {
             dirty0 = (group.changedInstance(inquiryItem) ? 4 : 2) | changed;
@@ -757,47 +772,47 @@ public final class InquiryBillBottomSheetKt {
             dirty0 = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty0 |= group.read(modifier) ? 32 : 16;
+            dirty0 |= group.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty0 |= group.read(billValue) ? 256 : 128;
+            dirty0 |= group.changed(billValue) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty0 |= group.read(title) ? 2048 : 1024;
+            dirty0 |= group.changed(title) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty0 |= group.read(description) ? 16384 : 8192;
+            dirty0 |= group.changed(description) ? 16384 : 8192;
         }
-        int dirty = (0x30000 & changed) == 0 ? dirty0 | (group.write(twoType) ? 131072 : 65536) : dirty0;
+        int dirty = (0x30000 & changed) == 0 ? dirty0 | (group.changed(twoType) ? 131072 : 65536) : dirty0;
         // Six slots plus bit 0; 0x12492 = 74898 means all six read unchanged.
         if (group.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.feature.bill.view.bottomSheet.DescriptionContent (InquiryBillBottomSheet.kt:326)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.bill.view.bottomSheet.DescriptionContent (InquiryBillBottomSheet.kt:326)");
             }
-            Modifier2 outerModifier = SizeModifiers.fillMaxWidth(modifier);
+            Modifier outerModifier = SizeKt.fillMaxWidth(modifier);
             Arrangements.Vertical outerTop = Arrangements.getTop();
             LayoutPolicy outerPolicy = Rpc.write(outerTop, ThemeTokens.Companion.getStart(), group, 0);
             int outerKeyHash = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(group));
-            LocalValues outerLocals = group.currentCompositionLocalMap();
-            Modifier2 outerMaterialized = Applier.write(group, outerModifier);
+            LocalValues outerLocals = group.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = Applier.write(group, outerModifier);
             Function0<ColorScheme2> outerFactory = ColorScheme2.Companion.getConstructor();
             if (!(group.getApplier() instanceof UiApplier)) {
                 ComposerHelpers.read();
             }
-            group.addContentView();
-            if (group.ensureViewModelStore()) {
+            group.startReusableNode();
+            if (group.getInserting()) {
                 group.createNode(outerFactory);
             } else {
-                group.addMenuProvider();
+                group.useNode();
             }
             Composer outerUpdater = Updaters.updaterOf(group);
             Updaters.read(outerUpdater, outerPolicy, ColorScheme2.Companion.write());
             Updaters.read(outerUpdater, outerLocals, ColorScheme2.Companion.getSetLocals());
             Function2 outerSetKeyHash = ColorScheme2.Companion.read();
-            if (outerUpdater.ensureViewModelStore()
+            if (outerUpdater.getInserting()
                     || !Intrinsics.areEqual(outerUpdater.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                 outerUpdater.updateRememberedValue(Integer.valueOf(outerKeyHash));
-                outerUpdater.write(Integer.valueOf(outerKeyHash), outerSetKeyHash);
+                outerUpdater.apply(Integer.valueOf(outerKeyHash), outerSetKeyHash);
             }
             Updaters.read(outerUpdater, outerMaterialized, ColorScheme2.Companion.getSetModifier());
             CharSequence titleSequence = (CharSequence) title;
@@ -805,33 +820,33 @@ public final class InquiryBillBottomSheetKt {
             // An absent section still holds a position, so later sections keep theirs.
             if (titleSequence != null && titleSequence.length() != 0) {
                 group.startReplaceGroup(-623656226);
-                Modifier2 sectionBase = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.COMPANION);
-                Modifier2 sectionModifier = GooglePlayServicesIncorrectManifestValueException.paddingSymmetric(sectionBase,
+                Modifier sectionBase = SizeKt.fillMaxWidth((Modifier) Modifier.COMPANION);
+                Modifier sectionModifier = PaddingKt.paddingSymmetric(sectionBase,
                         0.0F, JsonObjectWriter.getActivityResultRegistry(), 1);
                 Arrangements.Horizontal sectionStart = (Arrangements.Horizontal) Arrangements.getStart();
                 LayoutPolicy sectionPolicy = RowPolicies.rowMeasurePolicy(sectionStart,
                         ThemeTokens.Companion.getTop(), group, 6);
                 int sectionKeyHash = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(group));
-                LocalValues sectionLocals = group.currentCompositionLocalMap();
-                Modifier2 sectionMaterialized = Applier.write(group, sectionModifier);
+                LocalValues sectionLocals = group.getCurrentCompositionLocalMap();
+                Modifier sectionMaterialized = Applier.write(group, sectionModifier);
                 Function0<ColorScheme2> sectionFactory = ColorScheme2.Companion.getConstructor();
                 if (!(group.getApplier() instanceof UiApplier)) {
                     ComposerHelpers.read();
                 }
-                group.addContentView();
-                if (group.ensureViewModelStore()) {
+                group.startReusableNode();
+                if (group.getInserting()) {
                     group.createNode(sectionFactory);
                 } else {
-                    group.addMenuProvider();
+                    group.useNode();
                 }
                 Composer sectionUpdater = Updaters.updaterOf(group);
                 Updaters.read(sectionUpdater, sectionPolicy, ColorScheme2.Companion.write());
                 Updaters.read(sectionUpdater, sectionLocals, ColorScheme2.Companion.getSetLocals());
                 Function2 sectionSetKeyHash = ColorScheme2.Companion.read();
-                if (sectionUpdater.ensureViewModelStore()
+                if (sectionUpdater.getInserting()
                         || !Intrinsics.areEqual(sectionUpdater.rememberedValue(), Integer.valueOf(sectionKeyHash))) {
                     sectionUpdater.updateRememberedValue(Integer.valueOf(sectionKeyHash));
-                    sectionUpdater.write(Integer.valueOf(sectionKeyHash), sectionSetKeyHash);
+                    sectionUpdater.apply(Integer.valueOf(sectionKeyHash), sectionSetKeyHash);
                 }
                 Updaters.read(sectionUpdater, sectionMaterialized, ColorScheme2.Companion.getSetModifier());
                 long valueColor = AppTheme.read(group).onTrimMemory;
@@ -843,12 +858,12 @@ public final class InquiryBillBottomSheetKt {
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                         0, 0, null, 16777211), group, dirty >> 9 & 0xe, 0, 65530);
                 int labelId = Res.string.titleLabel;
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String label = StringResources.read(labelId, group);
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 long labelColor = AppTheme.read(group).onTrimMemory;
                 TextStyle2 labelStyle = AppTheme.typography(group).labelStyle;
@@ -866,33 +881,33 @@ public final class InquiryBillBottomSheetKt {
             CharSequence descriptionSequence = (CharSequence) description;
             if (descriptionSequence != null && descriptionSequence.length() != 0) {
                 group.startReplaceGroup(-623627749);
-                Modifier2 sectionBase = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.COMPANION);
-                Modifier2 sectionModifier = GooglePlayServicesIncorrectManifestValueException.paddingSymmetric(sectionBase,
+                Modifier sectionBase = SizeKt.fillMaxWidth((Modifier) Modifier.COMPANION);
+                Modifier sectionModifier = PaddingKt.paddingSymmetric(sectionBase,
                         0.0F, JsonObjectWriter.getActivityResultRegistry(), 1);
                 Arrangements.Horizontal sectionStart = (Arrangements.Horizontal) Arrangements.getStart();
                 LayoutPolicy sectionPolicy = RowPolicies.rowMeasurePolicy(sectionStart,
                         ThemeTokens.Companion.getTop(), group, 6);
                 int sectionKeyHash = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(group));
-                LocalValues sectionLocals = group.currentCompositionLocalMap();
-                Modifier2 sectionMaterialized = Applier.write(group, sectionModifier);
+                LocalValues sectionLocals = group.getCurrentCompositionLocalMap();
+                Modifier sectionMaterialized = Applier.write(group, sectionModifier);
                 Function0<ColorScheme2> sectionFactory = ColorScheme2.Companion.getConstructor();
                 if (!(group.getApplier() instanceof UiApplier)) {
                     ComposerHelpers.read();
                 }
-                group.addContentView();
-                if (group.ensureViewModelStore()) {
+                group.startReusableNode();
+                if (group.getInserting()) {
                     group.createNode(sectionFactory);
                 } else {
-                    group.addMenuProvider();
+                    group.useNode();
                 }
                 Composer sectionUpdater = Updaters.updaterOf(group);
                 Updaters.read(sectionUpdater, sectionPolicy, ColorScheme2.Companion.write());
                 Updaters.read(sectionUpdater, sectionLocals, ColorScheme2.Companion.getSetLocals());
                 Function2 sectionSetKeyHash = ColorScheme2.Companion.read();
-                if (sectionUpdater.ensureViewModelStore()
+                if (sectionUpdater.getInserting()
                         || !Intrinsics.areEqual(sectionUpdater.rememberedValue(), Integer.valueOf(sectionKeyHash))) {
                     sectionUpdater.updateRememberedValue(Integer.valueOf(sectionKeyHash));
-                    sectionUpdater.write(Integer.valueOf(sectionKeyHash), sectionSetKeyHash);
+                    sectionUpdater.apply(Integer.valueOf(sectionKeyHash), sectionSetKeyHash);
                 }
                 Updaters.read(sectionUpdater, sectionMaterialized, ColorScheme2.Companion.getSetModifier());
                 long valueColor = AppTheme.read(group).onTrimMemory;
@@ -904,12 +919,12 @@ public final class InquiryBillBottomSheetKt {
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                         0, 0, null, 16777211), group, dirty >> 12 & 0xe, 0, 65530);
                 int labelId = Res.string.descriptionLabel;
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String label = StringResources.read(labelId, group);
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 long labelColor = AppTheme.read(group).onTrimMemory;
                 TextStyle2 labelStyle = AppTheme.typography(group).labelStyle;
@@ -928,33 +943,33 @@ public final class InquiryBillBottomSheetKt {
             CharSequence detailSequence = (CharSequence) (inquiryItem != null ? inquiryItem.detail : null);
             if (detailSequence != null && detailSequence.length() != 0) {
                 group.startReplaceGroup(-623598372);
-                Modifier2 sectionBase = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.COMPANION);
-                Modifier2 sectionModifier = GooglePlayServicesIncorrectManifestValueException.paddingSymmetric(sectionBase,
+                Modifier sectionBase = SizeKt.fillMaxWidth((Modifier) Modifier.COMPANION);
+                Modifier sectionModifier = PaddingKt.paddingSymmetric(sectionBase,
                         0.0F, JsonObjectWriter.getActivityResultRegistry(), 1);
                 Arrangements.Horizontal sectionStart = (Arrangements.Horizontal) Arrangements.getStart();
                 LayoutPolicy sectionPolicy = RowPolicies.rowMeasurePolicy(sectionStart,
                         ThemeTokens.Companion.getTop(), group, 6);
                 int sectionKeyHash = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(group));
-                LocalValues sectionLocals = group.currentCompositionLocalMap();
-                Modifier2 sectionMaterialized = Applier.write(group, sectionModifier);
+                LocalValues sectionLocals = group.getCurrentCompositionLocalMap();
+                Modifier sectionMaterialized = Applier.write(group, sectionModifier);
                 Function0<ColorScheme2> sectionFactory = ColorScheme2.Companion.getConstructor();
                 if (!(group.getApplier() instanceof UiApplier)) {
                     ComposerHelpers.read();
                 }
-                group.addContentView();
-                if (group.ensureViewModelStore()) {
+                group.startReusableNode();
+                if (group.getInserting()) {
                     group.createNode(sectionFactory);
                 } else {
-                    group.addMenuProvider();
+                    group.useNode();
                 }
                 Composer sectionUpdater = Updaters.updaterOf(group);
                 Updaters.read(sectionUpdater, sectionPolicy, ColorScheme2.Companion.write());
                 Updaters.read(sectionUpdater, sectionLocals, ColorScheme2.Companion.getSetLocals());
                 Function2 sectionSetKeyHash = ColorScheme2.Companion.read();
-                if (sectionUpdater.ensureViewModelStore()
+                if (sectionUpdater.getInserting()
                         || !Intrinsics.areEqual(sectionUpdater.rememberedValue(), Integer.valueOf(sectionKeyHash))) {
                     sectionUpdater.updateRememberedValue(Integer.valueOf(sectionKeyHash));
-                    sectionUpdater.write(Integer.valueOf(sectionKeyHash), sectionSetKeyHash);
+                    sectionUpdater.apply(Integer.valueOf(sectionKeyHash), sectionSetKeyHash);
                 }
                 Updaters.read(sectionUpdater, sectionMaterialized, ColorScheme2.Companion.getSetModifier());
                 // Inside this branch inquiryItem is non-null, because a null item gives null
@@ -969,12 +984,12 @@ public final class InquiryBillBottomSheetKt {
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                         0, 0, null, 16777211), group, 0, 0, 65530);
                 int labelId = Res.string.getDefaultViewModelProviderFactory;
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String label = StringResources.read(labelId, group);
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 long labelColor = AppTheme.read(group).onTrimMemory;
                 TextStyle2 labelStyle = AppTheme.typography(group).labelStyle;
@@ -992,33 +1007,33 @@ public final class InquiryBillBottomSheetKt {
             CharSequence infoSequence = (CharSequence) (inquiryItem != null ? inquiryItem.info : null);
             if (infoSequence != null && infoSequence.length() != 0) {
                 group.startReplaceGroup(-623569021);
-                Modifier2 sectionBase = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.COMPANION);
-                Modifier2 sectionModifier = GooglePlayServicesIncorrectManifestValueException.paddingSymmetric(sectionBase,
+                Modifier sectionBase = SizeKt.fillMaxWidth((Modifier) Modifier.COMPANION);
+                Modifier sectionModifier = PaddingKt.paddingSymmetric(sectionBase,
                         0.0F, JsonObjectWriter.getActivityResultRegistry(), 1);
                 Arrangements.Horizontal sectionStart = (Arrangements.Horizontal) Arrangements.getStart();
                 LayoutPolicy sectionPolicy = RowPolicies.rowMeasurePolicy(sectionStart,
                         ThemeTokens.Companion.getTop(), group, 6);
                 int sectionKeyHash = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(group));
-                LocalValues sectionLocals = group.currentCompositionLocalMap();
-                Modifier2 sectionMaterialized = Applier.write(group, sectionModifier);
+                LocalValues sectionLocals = group.getCurrentCompositionLocalMap();
+                Modifier sectionMaterialized = Applier.write(group, sectionModifier);
                 Function0<ColorScheme2> sectionFactory = ColorScheme2.Companion.getConstructor();
                 if (!(group.getApplier() instanceof UiApplier)) {
                     ComposerHelpers.read();
                 }
-                group.addContentView();
-                if (group.ensureViewModelStore()) {
+                group.startReusableNode();
+                if (group.getInserting()) {
                     group.createNode(sectionFactory);
                 } else {
-                    group.addMenuProvider();
+                    group.useNode();
                 }
                 Composer sectionUpdater = Updaters.updaterOf(group);
                 Updaters.read(sectionUpdater, sectionPolicy, ColorScheme2.Companion.write());
                 Updaters.read(sectionUpdater, sectionLocals, ColorScheme2.Companion.getSetLocals());
                 Function2 sectionSetKeyHash = ColorScheme2.Companion.read();
-                if (sectionUpdater.ensureViewModelStore()
+                if (sectionUpdater.getInserting()
                         || !Intrinsics.areEqual(sectionUpdater.rememberedValue(), Integer.valueOf(sectionKeyHash))) {
                     sectionUpdater.updateRememberedValue(Integer.valueOf(sectionKeyHash));
-                    sectionUpdater.write(Integer.valueOf(sectionKeyHash), sectionSetKeyHash);
+                    sectionUpdater.apply(Integer.valueOf(sectionKeyHash), sectionSetKeyHash);
                 }
                 Updaters.read(sectionUpdater, sectionMaterialized, ColorScheme2.Companion.getSetModifier());
                 // Inside this branch inquiryItem is non-null for the same reason as for detail.
@@ -1031,12 +1046,12 @@ public final class InquiryBillBottomSheetKt {
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                         0, 0, null, 16777211), group, 0, 0, 65530);
                 int labelId = Res.string.infoLabel;
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String label = StringResources.read(labelId, group);
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 long labelColor = AppTheme.read(group).onTrimMemory;
                 TextStyle2 labelStyle = AppTheme.typography(group).labelStyle;
@@ -1051,33 +1066,33 @@ public final class InquiryBillBottomSheetKt {
                 group.startReplaceGroup(2128269496);
             }
             group.endReplaceGroup();
-            Modifier2 valueBase = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.COMPANION);
-            Modifier2 valueModifier = GooglePlayServicesIncorrectManifestValueException.paddingSymmetric(valueBase, 0.0F,
+            Modifier valueBase = SizeKt.fillMaxWidth((Modifier) Modifier.COMPANION);
+            Modifier valueModifier = PaddingKt.paddingSymmetric(valueBase, 0.0F,
                     JsonObjectWriter.getActivityResultRegistry(), 1);
             Arrangements.Horizontal valueStart = (Arrangements.Horizontal) Arrangements.getStart();
             LayoutPolicy valuePolicy = RowPolicies.rowMeasurePolicy(valueStart,
                     ThemeTokens.Companion.getTop(), group, 6);
             int valueKeyHash = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(group));
-            LocalValues valueLocals = group.currentCompositionLocalMap();
-            Modifier2 valueMaterialized = Applier.write(group, valueModifier);
+            LocalValues valueLocals = group.getCurrentCompositionLocalMap();
+            Modifier valueMaterialized = Applier.write(group, valueModifier);
             Function0<ColorScheme2> valueFactory = ColorScheme2.Companion.getConstructor();
             if (!(group.getApplier() instanceof UiApplier)) {
                 ComposerHelpers.read();
             }
-            group.addContentView();
-            if (group.ensureViewModelStore()) {
+            group.startReusableNode();
+            if (group.getInserting()) {
                 group.createNode(valueFactory);
             } else {
-                group.addMenuProvider();
+                group.useNode();
             }
             Composer valueUpdater = Updaters.updaterOf(group);
             Updaters.read(valueUpdater, valuePolicy, ColorScheme2.Companion.write());
             Updaters.read(valueUpdater, valueLocals, ColorScheme2.Companion.getSetLocals());
             Function2 valueSetKeyHash = ColorScheme2.Companion.read();
-            if (valueUpdater.ensureViewModelStore()
+            if (valueUpdater.getInserting()
                     || !Intrinsics.areEqual(valueUpdater.rememberedValue(), Integer.valueOf(valueKeyHash))) {
                 valueUpdater.updateRememberedValue(Integer.valueOf(valueKeyHash));
-                valueUpdater.write(Integer.valueOf(valueKeyHash), valueSetKeyHash);
+                valueUpdater.apply(Integer.valueOf(valueKeyHash), valueSetKeyHash);
             }
             Updaters.read(valueUpdater, valueMaterialized, ColorScheme2.Companion.getSetModifier());
             CharSequence valueSequence;
@@ -1090,12 +1105,12 @@ public final class InquiryBillBottomSheetKt {
             } else {
                 group.startReplaceGroup(557624656);
                 int fallbackId = Res.string.setQueryHint;
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 shownValue = StringResources.read(fallbackId, group);
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 group.endReplaceGroup();
             }
@@ -1106,12 +1121,12 @@ public final class InquiryBillBottomSheetKt {
                     null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                     null, 16777211), group, 0, 0, 65530);
             int valueLabelId = Res.string.onCreate;
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String valueLabel = StringResources.read(valueLabelId, group);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             long valueLabelColor = AppTheme.read(group).onTrimMemory;
             TextStyle2 valueLabelStyle = AppTheme.typography(group).labelStyle;
@@ -1128,45 +1143,45 @@ public final class InquiryBillBottomSheetKt {
             if (twoType && (amountSequence = (CharSequence) (inquiryItem != null ? inquiryItem.formattedAmount : null)) != null
                     && amountSequence.length() != 0) {
                 group.startReplaceGroup(-623509669);
-                Modifier2 sectionBase = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.COMPANION);
-                Modifier2 sectionModifier = GooglePlayServicesIncorrectManifestValueException.paddingSymmetric(sectionBase,
+                Modifier sectionBase = SizeKt.fillMaxWidth((Modifier) Modifier.COMPANION);
+                Modifier sectionModifier = PaddingKt.paddingSymmetric(sectionBase,
                         0.0F, JsonObjectWriter.getActivityResultRegistry(), 1);
                 Arrangements.Horizontal sectionStart = (Arrangements.Horizontal) Arrangements.getStart();
                 LayoutPolicy sectionPolicy = RowPolicies.rowMeasurePolicy(sectionStart,
                         ThemeTokens.Companion.getTop(), group, 6);
                 int sectionKeyHash = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(group));
-                LocalValues sectionLocals = group.currentCompositionLocalMap();
-                Modifier2 sectionMaterialized = Applier.write(group, sectionModifier);
+                LocalValues sectionLocals = group.getCurrentCompositionLocalMap();
+                Modifier sectionMaterialized = Applier.write(group, sectionModifier);
                 Function0<ColorScheme2> sectionFactory = ColorScheme2.Companion.getConstructor();
                 if (!(group.getApplier() instanceof UiApplier)) {
                     ComposerHelpers.read();
                 }
-                group.addContentView();
-                if (group.ensureViewModelStore()) {
+                group.startReusableNode();
+                if (group.getInserting()) {
                     group.createNode(sectionFactory);
                 } else {
-                    group.addMenuProvider();
+                    group.useNode();
                 }
                 Composer sectionUpdater = Updaters.updaterOf(group);
                 Updaters.read(sectionUpdater, sectionPolicy, ColorScheme2.Companion.write());
                 Updaters.read(sectionUpdater, sectionLocals, ColorScheme2.Companion.getSetLocals());
                 Function2 sectionSetKeyHash = ColorScheme2.Companion.read();
-                if (sectionUpdater.ensureViewModelStore()
+                if (sectionUpdater.getInserting()
                         || !Intrinsics.areEqual(sectionUpdater.rememberedValue(), Integer.valueOf(sectionKeyHash))) {
                     sectionUpdater.updateRememberedValue(Integer.valueOf(sectionKeyHash));
-                    sectionUpdater.write(Integer.valueOf(sectionKeyHash), sectionSetKeyHash);
+                    sectionUpdater.apply(Integer.valueOf(sectionKeyHash), sectionSetKeyHash);
                 }
                 Updaters.read(sectionUpdater, sectionMaterialized, ColorScheme2.Companion.getSetModifier());
                 Texts.provideTextStyle(AppTheme.typography(group).amountStyle,
                         (Function2) ProtocolVersion.rememberComposableLambda(-1489746604,
                         new AmountContent(inquiryItem), group), group, 48);
                 int labelId = Res.string.amountLabel;
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String label = StringResources.read(labelId, group);
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 long labelColor = AppTheme.read(group).onTrimMemory;
                 Texts.write(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1181,33 +1196,33 @@ public final class InquiryBillBottomSheetKt {
             CharSequence remarkSequence = (CharSequence) (inquiryItem != null ? inquiryItem.remark : noRemark);
             if (remarkSequence != null && remarkSequence.length() != 0) {
                 group.startReplaceGroup(-623480160);
-                Modifier2 sectionBase = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.COMPANION);
-                Modifier2 sectionModifier = GooglePlayServicesIncorrectManifestValueException.paddingSymmetric(sectionBase,
+                Modifier sectionBase = SizeKt.fillMaxWidth((Modifier) Modifier.COMPANION);
+                Modifier sectionModifier = PaddingKt.paddingSymmetric(sectionBase,
                         0.0F, JsonObjectWriter.getActivityResultRegistry(), 1);
                 Arrangements.Horizontal sectionStart = (Arrangements.Horizontal) Arrangements.getStart();
                 LayoutPolicy sectionPolicy = RowPolicies.rowMeasurePolicy(sectionStart,
                         ThemeTokens.Companion.getTop(), group, 6);
                 int sectionKeyHash = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(group));
-                LocalValues sectionLocals = group.currentCompositionLocalMap();
-                Modifier2 sectionMaterialized = Applier.write(group, sectionModifier);
+                LocalValues sectionLocals = group.getCurrentCompositionLocalMap();
+                Modifier sectionMaterialized = Applier.write(group, sectionModifier);
                 Function0<ColorScheme2> sectionFactory = ColorScheme2.Companion.getConstructor();
                 if (!(group.getApplier() instanceof UiApplier)) {
                     ComposerHelpers.read();
                 }
-                group.addContentView();
-                if (group.ensureViewModelStore()) {
+                group.startReusableNode();
+                if (group.getInserting()) {
                     group.createNode(sectionFactory);
                 } else {
-                    group.addMenuProvider();
+                    group.useNode();
                 }
                 Composer sectionUpdater = Updaters.updaterOf(group);
                 Updaters.read(sectionUpdater, sectionPolicy, ColorScheme2.Companion.write());
                 Updaters.read(sectionUpdater, sectionLocals, ColorScheme2.Companion.getSetLocals());
                 Function2 sectionSetKeyHash = ColorScheme2.Companion.read();
-                if (sectionUpdater.ensureViewModelStore()
+                if (sectionUpdater.getInserting()
                         || !Intrinsics.areEqual(sectionUpdater.rememberedValue(), Integer.valueOf(sectionKeyHash))) {
                     sectionUpdater.updateRememberedValue(Integer.valueOf(sectionKeyHash));
-                    sectionUpdater.write(Integer.valueOf(sectionKeyHash), sectionSetKeyHash);
+                    sectionUpdater.apply(Integer.valueOf(sectionKeyHash), sectionSetKeyHash);
                 }
                 Updaters.read(sectionUpdater, sectionMaterialized, ColorScheme2.Companion.getSetModifier());
                 // inquiryItem is non-null here, because a null item gives a null remark above.
@@ -1221,12 +1236,12 @@ public final class InquiryBillBottomSheetKt {
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                         0, 0, null, 16777211), group, 0, 0, 65530);
                 int labelId = Res.string.onDestroy;
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String label = StringResources.read(labelId, group);
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 long labelColor = AppTheme.read(group).onTrimMemory;
                 TextStyle2 labelStyle = AppTheme.typography(group).labelStyle;
@@ -1243,8 +1258,8 @@ public final class InquiryBillBottomSheetKt {
             group.endReplaceGroup();
             // This closes the outer column opened at the top.
             group.endNode();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             group.skipToGroupEnd();
@@ -1260,12 +1275,12 @@ public final class InquiryBillBottomSheetKt {
      * Shows the item's formatted amount between two dividers, followed by a unit label. A null
      * item or a null formattedAmount shows an empty amount.
      */
-    public static final void PriceBox(Modifier2 modifier, InquiryItem inquiryItem, Composer composer, int changed) {
+    public static final void PriceBox(Modifier modifier, InquiryItem inquiryItem, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "");
-        Composer group = composer.read(712062890);
+        Composer group = composer.startRestartGroup(712062890);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (group.read(modifier) ? 4 : 2) | changed;
+            dirty = (group.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1274,68 +1289,68 @@ public final class InquiryBillBottomSheetKt {
         }
         // Two slots plus bit 0; 0x12 = 18 means both read unchanged.
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.feature.bill.view.bottomSheet.PriceBox (InquiryBillBottomSheet.kt:506)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.bill.view.bottomSheet.PriceBox (InquiryBillBottomSheet.kt:506)");
             }
-            Modifier2 boxModifier = SizeModifiers.write(modifier);
+            Modifier boxModifier = SizeKt.write(modifier);
             Arrangements.Vertical boxTop = Arrangements.getTop();
             LayoutPolicy boxPolicy = Rpc.write(boxTop, ThemeTokens.Companion.getStart(), group, 0);
             int boxKeyHash = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(group));
-            LocalValues boxLocals = group.currentCompositionLocalMap();
-            Modifier2 boxMaterialized = Applier.write(group, boxModifier);
+            LocalValues boxLocals = group.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = Applier.write(group, boxModifier);
             Function0<ColorScheme2> boxFactory = ColorScheme2.Companion.getConstructor();
             if (!(group.getApplier() instanceof UiApplier)) {
                 ComposerHelpers.read();
             }
-            group.addContentView();
-            if (group.ensureViewModelStore()) {
+            group.startReusableNode();
+            if (group.getInserting()) {
                 group.createNode(boxFactory);
             } else {
-                group.addMenuProvider();
+                group.useNode();
             }
             Composer boxUpdater = Updaters.updaterOf(group);
             Updaters.read(boxUpdater, boxPolicy, ColorScheme2.Companion.write());
             Updaters.read(boxUpdater, boxLocals, ColorScheme2.Companion.getSetLocals());
             Function2 boxSetKeyHash = ColorScheme2.Companion.read();
-            if (boxUpdater.ensureViewModelStore()
+            if (boxUpdater.getInserting()
                     || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
-                boxUpdater.write(Integer.valueOf(boxKeyHash), boxSetKeyHash);
+                boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
             Updaters.read(boxUpdater, boxMaterialized, ColorScheme2.Companion.getSetModifier());
-            Modifier2 topDividerBase = GooglePlayServicesIncorrectManifestValueException.paddingSymmetric(
-                    (Modifier2) Modifier2.COMPANION, 0.0F, JsonObjectWriter.startActivityForResult(), 1);
-            Modifier2 topDividerModifier = AuthorizationRequestBuilder.background(topDividerBase,
+            Modifier topDividerBase = PaddingKt.paddingSymmetric(
+                    (Modifier) Modifier.COMPANION, 0.0F, JsonObjectWriter.startActivityForResult(), 1);
+            Modifier topDividerModifier = AuthorizationRequestBuilder.background(topDividerBase,
                     AppTheme.read(group).dividerColor);
-            Dividers.write(SizeModifiers.read(topDividerModifier,
+            Dividers.write(SizeKt.read(topDividerModifier,
                     JsonObjectWriter.getActivityResultRegistry()), 0.0F, 0L, group, 0, 6);
-            Modifier2 priceBase = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.COMPANION);
-            Modifier2 priceModifier = AuthorizationRequestBuilder.background(priceBase,
+            Modifier priceBase = SizeKt.fillMaxWidth((Modifier) Modifier.COMPANION);
+            Modifier priceModifier = AuthorizationRequestBuilder.background(priceBase,
                     ((Colors2.Companion) null).getWhite());
             Arrangements.Horizontal priceStart = (Arrangements.Horizontal) Arrangements.getStart();
             LayoutPolicy pricePolicy = RowPolicies.rowMeasurePolicy(priceStart,
                     ThemeTokens.Companion.getTop(), group, 6);
             int priceKeyHash = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(group));
-            LocalValues priceLocals = group.currentCompositionLocalMap();
-            Modifier2 priceMaterialized = Applier.write(group, priceModifier);
+            LocalValues priceLocals = group.getCurrentCompositionLocalMap();
+            Modifier priceMaterialized = Applier.write(group, priceModifier);
             Function0<ColorScheme2> priceFactory = ColorScheme2.Companion.getConstructor();
             if (!(group.getApplier() instanceof UiApplier)) {
                 ComposerHelpers.read();
             }
-            group.addContentView();
-            if (group.ensureViewModelStore()) {
+            group.startReusableNode();
+            if (group.getInserting()) {
                 group.createNode(priceFactory);
             } else {
-                group.addMenuProvider();
+                group.useNode();
             }
             Composer priceUpdater = Updaters.updaterOf(group);
             Updaters.read(priceUpdater, pricePolicy, ColorScheme2.Companion.write());
             Updaters.read(priceUpdater, priceLocals, ColorScheme2.Companion.getSetLocals());
             Function2 priceSetKeyHash = ColorScheme2.Companion.read();
-            if (priceUpdater.ensureViewModelStore()
+            if (priceUpdater.getInserting()
                     || !Intrinsics.areEqual(priceUpdater.rememberedValue(), Integer.valueOf(priceKeyHash))) {
                 priceUpdater.updateRememberedValue(Integer.valueOf(priceKeyHash));
-                priceUpdater.write(Integer.valueOf(priceKeyHash), priceSetKeyHash);
+                priceUpdater.apply(Integer.valueOf(priceKeyHash), priceSetKeyHash);
             }
             Updaters.read(priceUpdater, priceMaterialized, ColorScheme2.Companion.getSetModifier());
             String formatted;
@@ -1354,12 +1369,12 @@ public final class InquiryBillBottomSheetKt {
                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777211), group, 0, 0, 65530);
             int unitId = Res.string.priceUnitLabel;
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String unitText = StringResources.read(unitId, group);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             long unitColor = AppTheme.read(group).onTrimMemory;
             TextStyle2 unitStyle = AppTheme.typography(group).priceStyle;
@@ -1369,15 +1384,15 @@ public final class InquiryBillBottomSheetKt {
                     16777211), group, 0, 0, 65530);
             // This closes the price row; the endNode after the bottom divider closes the column.
             group.endNode();
-            Modifier2 bottomDividerBase = GooglePlayServicesIncorrectManifestValueException.paddingSymmetric(
-                    (Modifier2) Modifier2.COMPANION, 0.0F, JsonObjectWriter.startActivityForResult(), 1);
-            Modifier2 bottomDividerModifier = AuthorizationRequestBuilder.background(bottomDividerBase,
+            Modifier bottomDividerBase = PaddingKt.paddingSymmetric(
+                    (Modifier) Modifier.COMPANION, 0.0F, JsonObjectWriter.startActivityForResult(), 1);
+            Modifier bottomDividerModifier = AuthorizationRequestBuilder.background(bottomDividerBase,
                     AppTheme.read(group).dividerColor);
-            Dividers.write(SizeModifiers.read(bottomDividerModifier,
+            Dividers.write(SizeKt.read(bottomDividerModifier,
                     JsonObjectWriter.getActivityResultRegistry()), 0.0F, 0L, group, 0, 6);
             group.endNode();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             group.skipToGroupEnd();
@@ -1394,7 +1409,7 @@ public final class InquiryBillBottomSheetKt {
      * decides which box is highlighted. items must hold at least two entries; List.get throws
      * otherwise.
      */
-    public static final void TwoTypePriceBox(Modifier2 modifier, List<InquiryItem> items,
+    public static final void TwoTypePriceBox(Modifier modifier, List<InquiryItem> items,
             Function1<? super InquiryItem, Unit> onInquiryClick,
             Function1<? super InquiryItem, Unit> onPaymentAmountChanged, InquiryItem inquiryBillDetailItem,
             Composer composer, int changed) {
@@ -1402,10 +1417,10 @@ public final class InquiryBillBottomSheetKt {
         Intrinsics.checkNotNullParameter(items, "");
         Intrinsics.checkNotNullParameter(onInquiryClick, "");
         Intrinsics.checkNotNullParameter(onPaymentAmountChanged, "");
-        Composer group = composer.read(-1051123910);
+        Composer group = composer.startRestartGroup(-1051123910);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (group.read(modifier) ? 4 : 2) | changed;
+            dirty0 = (group.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
@@ -1422,34 +1437,34 @@ public final class InquiryBillBottomSheetKt {
                 ? dirty0 | (group.changedInstance(inquiryBillDetailItem) ? 16384 : 8192) : dirty0;
         // Five slots plus bit 0; 0x2492 = 9362 means all five read unchanged.
         if (group.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.feature.bill.view.bottomSheet.TwoTypePriceBox (InquiryBillBottomSheet.kt:551)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.bill.view.bottomSheet.TwoTypePriceBox (InquiryBillBottomSheet.kt:551)");
             }
-            Modifier2 outerModifier = SizeModifiers.fillMaxWidth(modifier);
+            Modifier outerModifier = SizeKt.fillMaxWidth(modifier);
             Arrangements.Horizontal outerStart = (Arrangements.Horizontal) Arrangements.getStart();
             LayoutPolicy outerPolicy = RowPolicies.rowMeasurePolicy(outerStart, ThemeTokens.Companion.getTop(),
                     group, 6);
             int outerKeyHash = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(group));
-            LocalValues outerLocals = group.currentCompositionLocalMap();
-            Modifier2 outerMaterialized = Applier.write(group, outerModifier);
+            LocalValues outerLocals = group.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = Applier.write(group, outerModifier);
             Function0<ColorScheme2> outerFactory = ColorScheme2.Companion.getConstructor();
             if (!(group.getApplier() instanceof UiApplier)) {
                 ComposerHelpers.read();
             }
-            group.addContentView();
-            if (group.ensureViewModelStore()) {
+            group.startReusableNode();
+            if (group.getInserting()) {
                 group.createNode(outerFactory);
             } else {
-                group.addMenuProvider();
+                group.useNode();
             }
             Composer outerUpdater = Updaters.updaterOf(group);
             Updaters.read(outerUpdater, outerPolicy, ColorScheme2.Companion.write());
             Updaters.read(outerUpdater, outerLocals, ColorScheme2.Companion.getSetLocals());
             Function2 outerSetKeyHash = ColorScheme2.Companion.read();
-            if (outerUpdater.ensureViewModelStore()
+            if (outerUpdater.getInserting()
                     || !Intrinsics.areEqual(outerUpdater.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                 outerUpdater.updateRememberedValue(Integer.valueOf(outerKeyHash));
-                outerUpdater.write(Integer.valueOf(outerKeyHash), outerSetKeyHash);
+                outerUpdater.apply(Integer.valueOf(outerKeyHash), outerSetKeyHash);
             }
             Updaters.read(outerUpdater, outerMaterialized, ColorScheme2.Companion.getSetModifier());
             RowScope2 rowScope = (RowScope2) RowScopeImpl.INSTANCE;
@@ -1474,7 +1489,7 @@ public final class InquiryBillBottomSheetKt {
             Object[] noInputs = new Object[0];
             // The initializer is rebuilt whenever startWithSecond changes. The state itself is
             // read with an empty input array.
-            boolean initialChanged = group.write(startWithSecond);
+            boolean initialChanged = group.changed(startWithSecond);
             Object initial = group.rememberedValue();
             if (initialChanged || initial == Composer.Companion.getEmpty()) {
                 initial = new InitialSelection(startWithSecond);
@@ -1483,7 +1498,7 @@ public final class InquiryBillBottomSheetKt {
             MutableState selection = (MutableState) Saveables.read(noInputs, (Function0) initial,
                     group, 0);
             ThemeTokens firstAlignment = ThemeTokens.Companion.getCenter();
-            Modifier2 firstWeighted = RowScope2.read(rowScope, (Modifier2) Modifier2.COMPANION, 1.0F);
+            Modifier firstWeighted = RowScope2.read(rowScope, (Modifier) Modifier.COMPANION, 1.0F);
             // Each box remembers its own interaction source once, in a fixed slot order.
             Object firstSourceValue = group.rememberedValue();
             if (firstSourceValue == Composer.Companion.getEmpty()) {
@@ -1502,35 +1517,35 @@ public final class InquiryBillBottomSheetKt {
                 firstClick = new FirstPriceClick(items, onPaymentAmountChanged, selection);
                 group.updateRememberedValue(firstClick);
             }
-            Modifier2 firstClickable = SizeModifiers.read(SizeModifiers.fillMaxWidth(ClickModifiers.read(firstWeighted,
+            Modifier firstClickable = SizeKt.read(SizeKt.fillMaxWidth(ClickModifiers.read(firstWeighted,
                     firstSource, null, false, null, (Function0) firstClick, 28)));
             long firstBackground = AppTheme.read(group).onSaveInstanceState;
-            Modifier2 firstShaped = AuthorizationRequestBuilder.write(firstClickable, firstBackground,
+            Modifier firstShaped = AuthorizationRequestBuilder.write(firstClickable, firstBackground,
                     (ColorScheme) PaddingFactory.shapeOf(JsonObjectWriter.startActivityForResult()));
-            Modifier2 firstPadded = GooglePlayServicesIncorrectManifestValueException.paddingSymmetric(firstShaped, 0.0F,
+            Modifier firstPadded = PaddingKt.paddingSymmetric(firstShaped, 0.0F,
                     JsonObjectWriter.startActivityForResult(), 1);
             LayoutPolicy firstPolicy = BoxPolicies.write(firstAlignment, false);
             int firstKeyHash = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(group));
-            LocalValues firstLocals = group.currentCompositionLocalMap();
-            Modifier2 firstMaterialized = Applier.write(group, firstPadded);
+            LocalValues firstLocals = group.getCurrentCompositionLocalMap();
+            Modifier firstMaterialized = Applier.write(group, firstPadded);
             Function0<ColorScheme2> firstFactory = ColorScheme2.Companion.getConstructor();
             if (!(group.getApplier() instanceof UiApplier)) {
                 ComposerHelpers.read();
             }
-            group.addContentView();
-            if (group.ensureViewModelStore()) {
+            group.startReusableNode();
+            if (group.getInserting()) {
                 group.createNode(firstFactory);
             } else {
-                group.addMenuProvider();
+                group.useNode();
             }
             Composer firstUpdater = Updaters.updaterOf(group);
             Updaters.read(firstUpdater, firstPolicy, ColorScheme2.Companion.write());
             Updaters.read(firstUpdater, firstLocals, ColorScheme2.Companion.getSetLocals());
             Function2 firstSetKeyHash = ColorScheme2.Companion.read();
-            if (firstUpdater.ensureViewModelStore()
+            if (firstUpdater.getInserting()
                     || !Intrinsics.areEqual(firstUpdater.rememberedValue(), Integer.valueOf(firstKeyHash))) {
                 firstUpdater.updateRememberedValue(Integer.valueOf(firstKeyHash));
-                firstUpdater.write(Integer.valueOf(firstKeyHash), firstSetKeyHash);
+                firstUpdater.apply(Integer.valueOf(firstKeyHash), firstSetKeyHash);
             }
             Updaters.read(firstUpdater, firstMaterialized, ColorScheme2.Companion.getSetModifier());
             IMessengerCompatImpl firstBoxScope = (IMessengerCompatImpl) BoxScopeImpl.INSTANCE;
@@ -1547,44 +1562,44 @@ public final class InquiryBillBottomSheetKt {
             }
             group.endReplaceGroup();
             ContentAlpha firstFilter = ContentAlpha.Companion.read(firstTint);
-            Modifier2 firstIconModifier = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.COMPANION);
+            Modifier firstIconModifier = SizeKt.fillMaxWidth((Modifier) Modifier.COMPANION);
             Images.image(firstIcon, "", firstIconModifier, null, TextStyle.Companion.getFit(), 0.0F, firstFilter,
                     group, 25008, 40);
-            Modifier2 firstTextBase = GooglePlayServicesIncorrectManifestValueException.paddingAll(
-                    (Modifier2) Modifier2.COMPANION, JsonObjectWriter.startActivityForResult());
-            Modifier2 firstTextModifier = firstBoxScope.align(firstTextBase, ThemeTokens.Companion.getCenter());
+            Modifier firstTextBase = PaddingKt.paddingAll(
+                    (Modifier) Modifier.COMPANION, JsonObjectWriter.startActivityForResult());
+            Modifier firstTextModifier = firstBoxScope.align(firstTextBase, ThemeTokens.Companion.getCenter());
             Arrangements.Vertical firstTextTop = Arrangements.getTop();
             LayoutPolicy firstTextPolicy = Rpc.write(firstTextTop, ThemeTokens.Companion.getStart(), group, 0);
             int firstTextKeyHash = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(group));
-            LocalValues firstTextLocals = group.currentCompositionLocalMap();
-            Modifier2 firstTextMaterialized = Applier.write(group, firstTextModifier);
+            LocalValues firstTextLocals = group.getCurrentCompositionLocalMap();
+            Modifier firstTextMaterialized = Applier.write(group, firstTextModifier);
             Function0<ColorScheme2> firstTextFactory = ColorScheme2.Companion.getConstructor();
             if (!(group.getApplier() instanceof UiApplier)) {
                 ComposerHelpers.read();
             }
-            group.addContentView();
-            if (group.ensureViewModelStore()) {
+            group.startReusableNode();
+            if (group.getInserting()) {
                 group.createNode(firstTextFactory);
             } else {
-                group.addMenuProvider();
+                group.useNode();
             }
             Composer firstTextUpdater = Updaters.updaterOf(group);
             Updaters.read(firstTextUpdater, firstTextPolicy, ColorScheme2.Companion.write());
             Updaters.read(firstTextUpdater, firstTextLocals, ColorScheme2.Companion.getSetLocals());
             Function2 firstTextSetKeyHash = ColorScheme2.Companion.read();
-            if (firstTextUpdater.ensureViewModelStore()
+            if (firstTextUpdater.getInserting()
                     || !Intrinsics.areEqual(firstTextUpdater.rememberedValue(), Integer.valueOf(firstTextKeyHash))) {
                 firstTextUpdater.updateRememberedValue(Integer.valueOf(firstTextKeyHash));
-                firstTextUpdater.write(Integer.valueOf(firstTextKeyHash), firstTextSetKeyHash);
+                firstTextUpdater.apply(Integer.valueOf(firstTextKeyHash), firstTextSetKeyHash);
             }
             Updaters.read(firstTextUpdater, firstTextMaterialized, ColorScheme2.Companion.getSetModifier());
             int firstTypeLabelId = Res.string.getFullyDrawnReporter;
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String firstTypeLabel = StringResources.read(firstTypeLabelId, group);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             InquiryItem firstTitleItem = items.get(0);
             String firstTitle = firstTitleItem != null ? firstTitleItem.title : null;
@@ -1599,7 +1614,7 @@ public final class InquiryBillBottomSheetKt {
                 firstLabelColor = AppTheme.read(group).setPopupCallback;
             }
             group.endReplaceGroup();
-            Modifier2 firstLabelModifier = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.COMPANION);
+            Modifier firstLabelModifier = SizeKt.fillMaxWidth((Modifier) Modifier.COMPANION);
             int firstLabelAlign = ((TextAlign.Companion) null).read();
             TextStyle2 firstBodyStyle = AppTheme.typography(group).bodyStyle;
             TextStyle2 firstLabelStyle = TextStyle2.write(firstBodyStyle, 0L, 0L,
@@ -1621,7 +1636,7 @@ public final class InquiryBillBottomSheetKt {
                 firstPriceColor = AppTheme.read(group).setPopupCallback;
             }
             group.endReplaceGroup();
-            Modifier2 firstPriceModifier = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.COMPANION);
+            Modifier firstPriceModifier = SizeKt.fillMaxWidth((Modifier) Modifier.COMPANION);
             int firstPriceAlign = ((TextAlign.Companion) null).read();
             TextStyle2 firstPriceBaseStyle = AppTheme.typography(group).priceValueStyle;
             TextStyle2 firstPriceStyle = TextStyle2.write(firstPriceBaseStyle, 0L, 0L,
@@ -1633,7 +1648,7 @@ public final class InquiryBillBottomSheetKt {
             group.endNode();
             group.endNode();
             ThemeTokens secondAlignment = ThemeTokens.Companion.getCenter();
-            Modifier2 secondWeighted = RowScope2.read(rowScope, (Modifier2) Modifier2.COMPANION, 1.0F);
+            Modifier secondWeighted = RowScope2.read(rowScope, (Modifier) Modifier.COMPANION, 1.0F);
             Object secondSourceValue = group.rememberedValue();
             if (secondSourceValue == Composer.Companion.getEmpty()) {
                 secondSourceValue = InteractionSources.read();
@@ -1655,35 +1670,35 @@ public final class InquiryBillBottomSheetKt {
                 secondClick = new SecondPriceClick(items, onInquiryClick, selection);
                 group.updateRememberedValue(secondClick);
             }
-            Modifier2 secondClickable = SizeModifiers.read(SizeModifiers.fillMaxWidth(ClickModifiers.read(secondWeighted,
+            Modifier secondClickable = SizeKt.read(SizeKt.fillMaxWidth(ClickModifiers.read(secondWeighted,
                     secondSource, null, false, null, (Function0) secondClick, 28)));
             long secondBackground = AppTheme.read(group).onSaveInstanceState;
-            Modifier2 secondShaped = AuthorizationRequestBuilder.write(secondClickable, secondBackground,
+            Modifier secondShaped = AuthorizationRequestBuilder.write(secondClickable, secondBackground,
                     (ColorScheme) PaddingFactory.shapeOf(JsonObjectWriter.startActivityForResult()));
-            Modifier2 secondPadded = GooglePlayServicesIncorrectManifestValueException.paddingSymmetric(secondShaped, 0.0F,
+            Modifier secondPadded = PaddingKt.paddingSymmetric(secondShaped, 0.0F,
                     JsonObjectWriter.startActivityForResult(), 1);
             LayoutPolicy secondPolicy = BoxPolicies.write(secondAlignment, false);
             int secondKeyHash = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(group));
-            LocalValues secondLocals = group.currentCompositionLocalMap();
-            Modifier2 secondMaterialized = Applier.write(group, secondPadded);
+            LocalValues secondLocals = group.getCurrentCompositionLocalMap();
+            Modifier secondMaterialized = Applier.write(group, secondPadded);
             Function0<ColorScheme2> secondFactory = ColorScheme2.Companion.getConstructor();
             if (!(group.getApplier() instanceof UiApplier)) {
                 ComposerHelpers.read();
             }
-            group.addContentView();
-            if (group.ensureViewModelStore()) {
+            group.startReusableNode();
+            if (group.getInserting()) {
                 group.createNode(secondFactory);
             } else {
-                group.addMenuProvider();
+                group.useNode();
             }
             Composer secondUpdater = Updaters.updaterOf(group);
             Updaters.read(secondUpdater, secondPolicy, ColorScheme2.Companion.write());
             Updaters.read(secondUpdater, secondLocals, ColorScheme2.Companion.getSetLocals());
             Function2 secondSetKeyHash = ColorScheme2.Companion.read();
-            if (secondUpdater.ensureViewModelStore()
+            if (secondUpdater.getInserting()
                     || !Intrinsics.areEqual(secondUpdater.rememberedValue(), Integer.valueOf(secondKeyHash))) {
                 secondUpdater.updateRememberedValue(Integer.valueOf(secondKeyHash));
-                secondUpdater.write(Integer.valueOf(secondKeyHash), secondSetKeyHash);
+                secondUpdater.apply(Integer.valueOf(secondKeyHash), secondSetKeyHash);
             }
             Updaters.read(secondUpdater, secondMaterialized, ColorScheme2.Companion.getSetModifier());
             IMessengerCompatImpl secondBoxScope = (IMessengerCompatImpl) BoxScopeImpl.INSTANCE;
@@ -1698,44 +1713,44 @@ public final class InquiryBillBottomSheetKt {
             }
             group.endReplaceGroup();
             ContentAlpha secondFilter = ContentAlpha.Companion.read(secondTint);
-            Modifier2 secondIconModifier = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.COMPANION);
+            Modifier secondIconModifier = SizeKt.fillMaxWidth((Modifier) Modifier.COMPANION);
             Images.image(secondIcon, "", secondIconModifier, null, TextStyle.Companion.getFit(), 0.0F,
                     secondFilter, group, 25008, 40);
-            Modifier2 secondTextBase = GooglePlayServicesIncorrectManifestValueException.paddingAll(
-                    (Modifier2) Modifier2.COMPANION, JsonObjectWriter.startActivityForResult());
-            Modifier2 secondTextModifier = secondBoxScope.align(secondTextBase, ThemeTokens.Companion.getCenter());
+            Modifier secondTextBase = PaddingKt.paddingAll(
+                    (Modifier) Modifier.COMPANION, JsonObjectWriter.startActivityForResult());
+            Modifier secondTextModifier = secondBoxScope.align(secondTextBase, ThemeTokens.Companion.getCenter());
             Arrangements.Vertical secondTextTop = Arrangements.getTop();
             LayoutPolicy secondTextPolicy = Rpc.write(secondTextTop, ThemeTokens.Companion.getStart(), group, 0);
             int secondTextKeyHash = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(group));
-            LocalValues secondTextLocals = group.currentCompositionLocalMap();
-            Modifier2 secondTextMaterialized = Applier.write(group, secondTextModifier);
+            LocalValues secondTextLocals = group.getCurrentCompositionLocalMap();
+            Modifier secondTextMaterialized = Applier.write(group, secondTextModifier);
             Function0<ColorScheme2> secondTextFactory = ColorScheme2.Companion.getConstructor();
             if (!(group.getApplier() instanceof UiApplier)) {
                 ComposerHelpers.read();
             }
-            group.addContentView();
-            if (group.ensureViewModelStore()) {
+            group.startReusableNode();
+            if (group.getInserting()) {
                 group.createNode(secondTextFactory);
             } else {
-                group.addMenuProvider();
+                group.useNode();
             }
             Composer secondTextUpdater = Updaters.updaterOf(group);
             Updaters.read(secondTextUpdater, secondTextPolicy, ColorScheme2.Companion.write());
             Updaters.read(secondTextUpdater, secondTextLocals, ColorScheme2.Companion.getSetLocals());
             Function2 secondTextSetKeyHash = ColorScheme2.Companion.read();
-            if (secondTextUpdater.ensureViewModelStore()
+            if (secondTextUpdater.getInserting()
                     || !Intrinsics.areEqual(secondTextUpdater.rememberedValue(), Integer.valueOf(secondTextKeyHash))) {
                 secondTextUpdater.updateRememberedValue(Integer.valueOf(secondTextKeyHash));
-                secondTextUpdater.write(Integer.valueOf(secondTextKeyHash), secondTextSetKeyHash);
+                secondTextUpdater.apply(Integer.valueOf(secondTextKeyHash), secondTextSetKeyHash);
             }
             Updaters.read(secondTextUpdater, secondTextMaterialized, ColorScheme2.Companion.getSetModifier());
             int secondTypeLabelId = Res.string.getFullyDrawnReporter;
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String secondTypeLabel = StringResources.read(secondTypeLabelId, group);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // This throws when items has fewer than two entries.
             InquiryItem secondTitleItem = items.get(1);
@@ -1750,7 +1765,7 @@ public final class InquiryBillBottomSheetKt {
                 secondLabelColor = AppTheme.read(group).setPopupCallback;
             }
             group.endReplaceGroup();
-            Modifier2 secondLabelModifier = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.COMPANION);
+            Modifier secondLabelModifier = SizeKt.fillMaxWidth((Modifier) Modifier.COMPANION);
             int secondLabelAlign = ((TextAlign.Companion) null).read();
             TextStyle2 secondBodyStyle = AppTheme.typography(group).bodyStyle;
             TextStyle2 secondLabelStyle = TextStyle2.write(secondBodyStyle, 0L, 0L,
@@ -1772,7 +1787,7 @@ public final class InquiryBillBottomSheetKt {
                 secondPriceColor = AppTheme.read(group).setPopupCallback;
             }
             group.endReplaceGroup();
-            Modifier2 secondPriceModifier = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.COMPANION);
+            Modifier secondPriceModifier = SizeKt.fillMaxWidth((Modifier) Modifier.COMPANION);
             int secondPriceAlign = ((TextAlign.Companion) null).read();
             TextStyle2 secondPriceBaseStyle = AppTheme.typography(group).priceValueStyle;
             TextStyle2 secondPriceStyle = TextStyle2.write(secondPriceBaseStyle, 0L, 0L,
@@ -1785,8 +1800,8 @@ public final class InquiryBillBottomSheetKt {
             group.endNode();
             group.endNode();
             group.endNode();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             group.skipToGroupEnd();

@@ -1,99 +1,121 @@
 package o;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders the result card for one AggregateInquiryResult: a single fixed message when hasViolation
  * is false, otherwise five labelled rows followed by the violation count. The state is captured
  * once at construction and read on every invocation.
  */
-public final class InquiryComponentLambda implements checkFlowContextFlowKt__ContextKt {
+public final class InquiryComponentLambda implements Function3 {
     public final AggregateInquiryResult state;
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         AggregateInquiryResult state = this.state;
         zzac scope = (zzac) o1;
-        createDelegate composer = (createDelegate) o2;
+        Composer composer = (Composer) o2;
         // o3 must be a boxed Integer; any other type throws ClassCastException here.
         int changed = ((Integer) o3).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The body is skipped only when changed & 17 equals 16. For example, changed = 16 gives 16
         // & 17 = 16 and may skip, while changed = 17 gives 17 and always runs.
-        if (composer.IconCompatParcelizer((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The trace section opened here is closed by the matching check after the node is
             // finished, so both checks must stay paired.
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.carservices.carFine.aggregateInquiry.view.component.InquiryComponent.<anonymous> (inquiryComponent.kt:47)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.carFine.aggregateInquiry.view.component.InquiryComponent.<anonymous> (inquiryComponent.kt:47)");
             }
-            zzdo.read modifierCompanion = zzdo.read_4;
+            Modifier.read modifierCompanion = Modifier.read_4;
             float vertical = JsonObjectWriter.addMenuProvider();
             float horizontal = JsonObjectWriter.setExpandedFormat();
             // Mask 3 sets bits 0 and 1, so both trailing floats are replaced by defaults. The
             // passed 0.0F values are ignored.
-            zzdo modifier = isRestrictedUserProfile.write(isRestrictedUserProfile.write(GooglePlayServicesIncorrectManifestValueException.write((zzdo) modifierCompanion,
+            Modifier modifier = SizeKt.write(SizeKt.write(PaddingKt.write((Modifier) modifierCompanion,
                     horizontal, vertical)), 0.0F, 0.0F, 3);
-            getSentTime._init_lambda2 arrangement = getSentTime.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-            getAppInstanceId measurePolicy = Rpc.write(arrangement, zzdd.write._init_lambda4(), composer, 0);
+            Arrangement._init_lambda2 arrangement = Arrangement.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+            MeasurePolicy measurePolicy = Rpc.write(arrangement, Alignment.write._init_lambda4(), composer, 0);
             // Long.hashCode folds the 64-bit key to 32 bits by XOR of its halves. For example,
             // 0x1_00000001 becomes 1 ^ 1 = 0.
-            int hashCode = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-            getModuleContext localMap = composer.accessaddObserverForBackInvoker();
-            zzdo materializedModifier = zzdg.write(composer, modifier);
-            emitAllImplFlowKt__ChannelsKt<zzcF> nodeFactory = zzcF.read.RemoteActionCompatParcelizer();
-            if (!(composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.read.RemoteActionCompatParcelizer();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.addContentView();
+            composer.startReusableNode();
             // The node is built from nodeFactory only when ensureViewModelStore() is true;
             // otherwise addMenuProvider() is called instead. Either way it must follow
             // addContentView().
-            if (composer.ensureViewModelStore()) {
-                composer.RemoteActionCompatParcelizer(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-            setAttestationConveyancePreference.read(updater, measurePolicy, zzcF.read.write());
-            setAttestationConveyancePreference.read(updater, localMap, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            FlowKt__CollectionKt setHash = zzcF.read.read();
+            Composer updater = (composer);
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.read.write());
+            ComposeUpdater.set(updater, localMap, ComposeUiNode.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
+            Function2 setHash = ComposeUiNode.read.read();
             // The hash is stored only when inserting or when the stored value differs from
             // hashCode, which avoids rewriting an unchanged value.
-            if (updater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.addObserverForBackInvokerlambda7(),
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(hashCode))) {
-                updater.IconCompatParcelizer(Integer.valueOf(hashCode));
-                updater.write(Integer.valueOf(hashCode), setHash);
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
+                updater.apply(Integer.valueOf(hashCode), setHash);
             }
-            setAttestationConveyancePreference.read(updater, materializedModifier, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            ComposeUpdater.set(updater, materializedModifier, ComposeUiNode.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
             // Children use this singleton scope. The scope argument o1 is passed only to the check
             // above.
             zzac columnScope = (zzac) zzaa.INSTANCE;
             // This group is opened in both branches and closed once in each, so the start and end
             // calls stay balanced whichever branch runs.
-            composer.ComponentActivity(135007563);
+            composer.startReplaceGroup(135007563);
             if (!state.hasViolation) {
-                composer.ComponentActivity(134942307);
+                composer.startReplaceGroup(134942307);
                 isEnableAppLifecycleBreadcrumbs.RemoteActionCompatParcelizer(0, composer, 6);
                 // Mask 1 replaces only the first float with its default. The value from
                 // addOnTrimMemoryListener() is applied.
-                zzdo emptyModifier = GooglePlayServicesIncorrectManifestValueException.ComponentActivity((zzdo) zzdo.read_4, 0.0F,
+                Modifier emptyModifier = PaddingKt.ComponentActivity((Modifier) Modifier.read_4, 0.0F,
                         JsonObjectWriter.addOnTrimMemoryListener(), 1);
-                zzdo emptyTextModifier = columnScope.read(emptyModifier, zzdd.write.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM());
+                Modifier emptyTextModifier = columnScope.read(emptyModifier, Alignment.write.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM());
                 escapeString.write("\u062a\u062e\u0644\u0641\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u067e\u0644\u0627\u06a9 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
                         emptyTextModifier, 0L, 0L, null, null, null, 0L, null,
                         addOnCanceledListener.write(addOnCanceledListener.IconCompatParcelizer.read()), 0L, 0,
                         false, 0, 0, null, null, composer, 6, 0, 130556);
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer.endReplaceGroup();
                 // The two ends close the inner group 134942307 and then the outer group 135007563.
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer.endReplaceGroup();
             } else {
-                composer.ComponentActivity(132691800);
+                composer.startReplaceGroup(132691800);
                 // This branch's own group is opened and closed immediately. The outer group stays
                 // open until after the count is drawn.
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer.endReplaceGroup();
 
                 // Mask 13 (0b1101) leaves only bit 1 clear, so only the startActivityForResult()
                 // value is applied. All five rows share this spacing.
-                zzdo plateModifier = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer((zzdo) zzdo.read_4, 0.0F,
+                Modifier plateModifier = PaddingKt.IconCompatParcelizer((Modifier) Modifier.read_4, 0.0F,
                         JsonObjectWriter.startActivityForResult(), 0.0F, 0.0F, 13);
                 String plateNumber = state.plateNumber;
                 // A null field is shown as an empty string, so a row is always drawn. The same
@@ -115,7 +137,7 @@ public final class InquiryComponentLambda implements checkFlowContextFlowKt__Con
                         null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                         null, 16777210), 0, null, null, null, null, composer, 48, 992);
 
-                zzdo billModifier = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer((zzdo) zzdo.read_4, 0.0F,
+                Modifier billModifier = PaddingKt.IconCompatParcelizer((Modifier) Modifier.read_4, 0.0F,
                         JsonObjectWriter.startActivityForResult(), 0.0F, 0.0F, 13);
                 String billId = state.billId;
                 String billText = billId == null ? "" : billId;
@@ -132,7 +154,7 @@ public final class InquiryComponentLambda implements checkFlowContextFlowKt__Con
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                         0, 0, null, 16777210), 0, null, null, null, null, composer, 48, 992);
 
-                zzdo paymentModifier = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer((zzdo) zzdo.read_4, 0.0F,
+                Modifier paymentModifier = PaddingKt.IconCompatParcelizer((Modifier) Modifier.read_4, 0.0F,
                         JsonObjectWriter.startActivityForResult(), 0.0F, 0.0F, 13);
                 String paymentId = state.paymentId;
                 String paymentText = paymentId == null ? "" : paymentId;
@@ -149,7 +171,7 @@ public final class InquiryComponentLambda implements checkFlowContextFlowKt__Con
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                         0, 0, null, 16777210), 0, null, null, null, null, composer, 48, 992);
 
-                zzdo statusModifier = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer((zzdo) zzdo.read_4, 0.0F,
+                Modifier statusModifier = PaddingKt.IconCompatParcelizer((Modifier) Modifier.read_4, 0.0F,
                         JsonObjectWriter.startActivityForResult(), 0.0F, 0.0F, 13);
                 String complaintStatus = state.complaintStatus;
                 String statusText = complaintStatus == null ? "" : complaintStatus;
@@ -166,7 +188,7 @@ public final class InquiryComponentLambda implements checkFlowContextFlowKt__Con
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                         0, 0, null, 16777210), 0, null, null, null, null, composer, 48, 992);
 
-                zzdo codeModifier = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer((zzdo) zzdo.read_4, 0.0F,
+                Modifier codeModifier = PaddingKt.IconCompatParcelizer((Modifier) Modifier.read_4, 0.0F,
                         JsonObjectWriter.startActivityForResult(), 0.0F, 0.0F, 13);
                 String complaintCode = state.complaintCode;
                 String codeText = complaintCode == null ? "" : complaintCode;
@@ -187,20 +209,20 @@ public final class InquiryComponentLambda implements checkFlowContextFlowKt__Con
                 isEnableAppLifecycleBreadcrumbs.RemoteActionCompatParcelizer(state.violationCount,
                         composer, 0);
                 // Closes the outer group 135007563 for this branch.
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer.endReplaceGroup();
             }
             // Ends the node opened by addContentView(); this call must come after every child has
             // been emitted.
-            composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Reached when the skip condition holds. Nothing is emitted in this case.
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
         // Every path returns the same singleton.
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public InquiryComponentLambda(AggregateInquiryResult state) {

@@ -1,16 +1,22 @@
 package o;
 
-public final class InstallDefaultIntegrationsAction implements BinaryFunction {
-    public final BinaryFunction action;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class InstallDefaultIntegrationsAction implements Function2 {
+    public final Function2 action;
     public final int delay;
     public final int flags;
-    public final NullaryFunction first;
+    public final Function0 first;
     public final UncaughtExceptionHandler handler;
-    public final NullaryFunction second;
-    public final NullaryFunction third;
-    public final NullaryFunction fourth;
+    public final Function0 second;
+    public final Function0 third;
+    public final Function0 fourth;
 
-    public InstallDefaultIntegrationsAction(UncaughtExceptionHandler handler, BinaryFunction action, NullaryFunction first, NullaryFunction second, NullaryFunction third, NullaryFunction fourth, int flags, int delay) {
+    public InstallDefaultIntegrationsAction(UncaughtExceptionHandler handler, Function2 action, Function0 first, Function0 second, Function0 third, Function0 fourth, int flags, int delay) {
         this.handler = handler;
         this.action = action;
         this.first = first;
@@ -24,15 +30,15 @@ public final class InstallDefaultIntegrationsAction implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UncaughtExceptionHandler handler = this.handler;
-        BinaryFunction action = this.action;
-        NullaryFunction first = this.first;
-        NullaryFunction second = this.second;
-        NullaryFunction third = this.third;
-        NullaryFunction fourth = this.fourth;
+        Function2 action = this.action;
+        Function0 first = this.first;
+        Function0 second = this.second;
+        Function0 third = this.third;
+        Function0 fourth = this.fourth;
         int flags = this.flags;
         int delay = this.delay;
         RenderHost host = (RenderHost) obj;
-        ScreenContent.render(handler, action, first, second, third, fourth, host, ChangeFlags.update(flags | 1), delay);
-        return VoidResult.INSTANCE;
+        ScreenContent.render(handler, action, first, second, third, fourth, host, RecomposeScopeImplKt.updateChangedFlags(flags | 1), delay);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,20 @@
 package o;
 
-public final class InstallGroupsAction implements TwoArgFunction {
-   public final SingleArgFunction handler;
-   public final NoArgFunction owner;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class InstallGroupsAction implements Function2 {
+   public final Function1 handler;
+   public final Function0 owner;
    public final int flags;
 
-   public InstallGroupsAction(SingleArgFunction handler, NoArgFunction owner, int flags) {
+   public InstallGroupsAction(Function1 handler, Function0 owner, int flags) {
       super();
       this.handler = handler;
       this.owner = owner;
@@ -14,12 +23,12 @@ public final class InstallGroupsAction implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      SingleArgFunction handler = this.handler;
-      NoArgFunction owner = this.owner;
+      Function1 handler = this.handler;
+      Function0 owner = this.owner;
       int flags = this.flags;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       Integer changed = (Integer)flagsArg;
-      InstallGroupsView.read(handler, owner, composer, ChangeFlags.write(flags | 1));
-      return VoidResult.INSTANCE;
+      InstallGroupsView.read(handler, owner, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+      return Unit.INSTANCE;
    }
 }

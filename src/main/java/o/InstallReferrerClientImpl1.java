@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InstallReferrerClientImpl1 {
     public static final void throwIllegalState(String str) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         throw new IllegalStateException(str);
     }
 
     public static final void throwIllegalArgument(String str) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         throw new IllegalArgumentException(str);
     }
 }

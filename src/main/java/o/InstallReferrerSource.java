@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.android.installreferrer.api.InstallReferrerClient;
@@ -106,7 +112,7 @@ public final class InstallReferrerSource extends ReferrerCapturer {
         if (this.retryCount < 2) {
             TimeSpan delay = RETRY_DELAY;
             // Counts the attempt when the delayed retry fires, then reconnects.
-            final class RetryTask extends LambdaBase implements Fn0 {
+            final class RetryTask extends Lambda implements Function0 {
                 RetryTask() {
                     super(0);
                 }
@@ -116,7 +122,7 @@ public final class InstallReferrerSource extends ReferrerCapturer {
                     InstallReferrerSource installReferrerSource = InstallReferrerSource.this;
                     InstallReferrerSource.setRetryCount(installReferrerSource, InstallReferrerSource.getRetryCount(installReferrerSource) + 1);
                     InstallReferrerSource.this.connect();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             RetryTask retryTask = new RetryTask();

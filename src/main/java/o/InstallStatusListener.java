@@ -1,6 +1,9 @@
 package o;
 
-public final class InstallStatusListener implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class InstallStatusListener implements Function0 {
     public final Common common;
 
     public InstallStatusListener(Common common) {
@@ -10,6 +13,6 @@ public final class InstallStatusListener implements emitAllImplFlowKt__ChannelsK
     @Override
     public final Object invoke() {
         this.common.read();
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package o;
 
-public final class IntAction implements UnaryFunction {
-    public final UnaryFunction action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public IntAction(UnaryFunction action) {
+public final class IntAction implements Function1 {
+    public final Function1 action;
+
+    public IntAction(Function1 action) {
         this.action = action;
     }
 
     @Override
     public final Object invoke(Object obj) {
         this.action.invoke(((Integer) obj).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class IntArgInvoker implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IntArgInvoker implements Function1 {
 
 
     /**

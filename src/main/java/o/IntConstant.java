@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Has exactly two instances. fromIndex and fromCode return those same objects, and any other input
  * returns null.
@@ -155,7 +157,7 @@ public final class IntConstant implements Coded {
             i += 95;
             nextValue = i % 128;
             if (getClass() == obj.getClass()) {
-                // Equality compares code alone and ignores index.
+                // Intrinsics compares code alone and ignores index.
                 if (this.code == ((IntConstant) obj).code) {
                     int i4 = nextValue;
                     int i5 = i4 & 51;

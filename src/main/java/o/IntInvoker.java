@@ -1,6 +1,8 @@
 package o;
 
-public final class IntInvoker implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class IntInvoker implements Function1 {
     public final setDefaultScopeType type;
 
     public IntInvoker(setDefaultScopeType setdefaultscopetype) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntMaps {
     /**
      * One shared empty instance, handed out as a read-only IntMap.
@@ -12,13 +14,13 @@ public final class IntMaps {
 
     public static final <V> IntMap<V> emptyIntMap() {
         MutableIntMap map = EMPTY;
-        NullChecks.checkNotNull(map, "");
+        Intrinsics.checkNotNull(map, "");
         return (IntMap) map;
     }
 
     public static final <V> IntMap<V> intMapOf() {
         MutableIntMap map = EMPTY;
-        NullChecks.checkNotNull(map, "");
+        Intrinsics.checkNotNull(map, "");
         return (IntMap) map;
     }
 

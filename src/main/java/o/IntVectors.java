@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntVectors {
     /**
      * Every empty() caller gets this one shared instance.
@@ -24,14 +26,14 @@ public final class IntVectors {
     }
 
     public static final IntVector ofArray(int... iArr) {
-        NullChecks.checkNotNull(iArr, "");
+        Intrinsics.checkNotNull(iArr, "");
         MutableIntVector list = new MutableIntVector(iArr.length);
         // The insert position is the end of the new vector, so the array's values are appended in
         // order.
         int index = list.size;
-        NullChecks.checkNotNull(iArr, "");
+        Intrinsics.checkNotNull(iArr, "");
         if (index < 0 || index > list.size) {
-            NullChecks.checkNotNull("", "");
+            Intrinsics.checkNotNull("", "");
             throw new IndexOutOfBoundsException("");
         }
         int length = iArr.length;

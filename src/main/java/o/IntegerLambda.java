@@ -1,11 +1,14 @@
 package o;
 
-public final class IntegerLambda implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class IntegerLambda implements Function1 {
     public IntegerLambda() {
     }
 
     @Override // o.SingleArgFunction
     public final Object invoke(Object value) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

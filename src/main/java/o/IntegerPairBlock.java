@@ -1,9 +1,15 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures arguments so pushCurrentToken.read can be invoked again later with the same values.
  */
-public final class IntegerPairBlock implements FlowKt__CollectionKt {
+public final class IntegerPairBlock implements Function2 {
     public final Integer second;
     public final Integer first;
     public final int defaults;
@@ -12,9 +18,9 @@ public final class IntegerPairBlock implements FlowKt__CollectionKt {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The bitmask changed | 1 always sets bit 0, so 6 becomes 7, and then it goes through
-        // setClientDataHash.write.
-        pushCurrentToken.read(this.first, this.second, (createDelegate) obj, setClientDataHash.write(this.changed | 1), this.defaults);
-        return getConsumedvolatile.INSTANCE;
+        // RecomposeScopeImplKt.updateChangedFlags.
+        pushCurrentToken.read(this.first, this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,8 @@
 package o;
 
-public final class IntegerUnitFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IntegerUnitFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         return ScreenContent.RemoteActionCompatParcelizer();

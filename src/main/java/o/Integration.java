@@ -1,9 +1,14 @@
 package o;
 
-public final class Integration implements FlowKt__CollectKt {
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class Integration implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((String) obj, "");
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNullParameter((String) obj, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.Color;
 
 import java.lang.reflect.Method;
 
-public final class IntegrationUtils implements FlowKt__CollectKt {
+public final class IntegrationUtils implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed;
 
@@ -47,7 +49,7 @@ public final class IntegrationUtils implements FlowKt__CollectKt {
             success argument = (success) obj;
             try {
                 Object[] args = {argument};
-                Object method = ReflectionCache.RemoteActionCompatParcelizer(-647000837);
+                Object method = ReflectionCache.get(-647000837);
                 if (method == null) {
                     int lookupStart = Color.green(0) + 1141;
                     int lookupLength = Color.alpha(0) + 36;
@@ -56,7 +58,7 @@ public final class IntegrationUtils implements FlowKt__CollectKt {
                     byte keyCopy = (byte) key;
                     Object[] name = new Object[1];
                     unpackString((byte) (key - 1), keyCopy, (byte) keyCopy, name);
-                    method = ReflectionCache.write(lookupStart, lookupLength, lookupKey, -1352055499, false,
+                    method = ReflectionCache.resolve(lookupStart, lookupLength, lookupKey, -1352055499, false,
                             (String) name[0], new Class[]{success.class});
                 }
                 return ((Method) method).invoke(null, args);

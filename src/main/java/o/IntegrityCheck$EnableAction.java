@@ -1,6 +1,13 @@
 package o;
 
-public final class IntegrityCheck$EnableAction extends LambdaBase implements OneArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class IntegrityCheck$EnableAction extends Lambda implements Function1 {
     final IntegrityCheck owner;
 
     public IntegrityCheck$EnableAction(IntegrityCheck owner) {
@@ -10,8 +17,8 @@ public final class IntegrityCheck$EnableAction extends LambdaBase implements One
 
     @Override
     public final Object invoke(Object obj) {
-        ParamCheck.checkNotNull((String) obj, "");
+        Intrinsics.checkNotNull((String) obj, "");
         this.owner.enabled = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -44,7 +46,7 @@ public final class IntegrityCheck {
     boolean enabled;
 
     public IntegrityCheck(Source source) {
-        ParamCheck.checkNotNull(source, "");
+        Intrinsics.checkNotNull(source, "");
         this.source = source;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable id and title pair; either may be null.
  */
@@ -39,10 +41,10 @@ public final class IntentItem {
             return false;
         }
         IntentItem item = (IntentItem) other;
-        // Equality needs both id and title to match.
-        if (!Comparisons.areEqual(this.id, item.id)) {
+        // Intrinsics needs both id and title to match.
+        if (!Intrinsics.areEqual(this.id, item.id)) {
             return false;
         }
-        return Comparisons.areEqual((Object) this.title, (Object) item.title);
+        return Intrinsics.areEqual((Object) this.title, (Object) item.title);
     }
 }

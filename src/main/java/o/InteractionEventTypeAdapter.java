@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 /**
  * Converts RRWebInteractionEventInteractionType to and from JSON with two string fields, id and
  * name. Field names come from the ItemListener and FrameSizer indices rather than literal strings.
@@ -16,7 +19,7 @@ public final class InteractionEventTypeAdapter extends JsonAdapter2 implements T
     }
 
     @Override
-    public final void write(JsonWriter2 writer, Object value) {
+    public final void write(JsonWriter writer, Object value) {
         ItemListener itemListener;
         String str;
         // A null value is written as JSON null, not as an empty object.
@@ -38,7 +41,7 @@ public final class InteractionEventTypeAdapter extends JsonAdapter2 implements T
     }
 
     @Override
-    public final Object read(JsonReader3 reader) {
+    public final Object read(JsonReader reader) {
         // A top-level JSON null reads back as a null result, not as an object with null fields.
         if (reader.peek2() == JsonToken2.NULL) {
             reader.skipValue();

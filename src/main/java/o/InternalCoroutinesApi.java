@@ -1,6 +1,10 @@
 package o;
 
-public final class InternalCoroutinesApi implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class InternalCoroutinesApi implements Function2 {
     public final com.draritra.eva.main.view.MainActivity activity;
     public final getClientDataJSON json;
 
@@ -11,6 +15,6 @@ public final class InternalCoroutinesApi implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return com.draritra.eva.main.view.MainActivity.write(this.activity, this.json, (createDelegate) obj, ((Integer) obj2).intValue());
+        return com.draritra.eva.main.view.MainActivity.write(this.activity, this.json, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,7 +1,12 @@
 package o;
 
-public final class InternalForInheritanceCoroutinesApi implements FlowKt__CollectionKt {
-    public final emitAllImplFlowKt__ChannelsKt action;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class InternalForInheritanceCoroutinesApi implements Function2 {
+    public final Function0 action;
     public final com.draritra.eva.main.view.MainActivity activity;
     public final int firstInt;
     public final kotlinx.coroutines.flow.Flow flow;
@@ -9,7 +14,7 @@ public final class InternalForInheritanceCoroutinesApi implements FlowKt__Collec
     public final FlowPreview preview;
     public final int secondInt;
 
-    public InternalForInheritanceCoroutinesApi(com.draritra.eva.main.view.MainActivity mainActivity, com.draritra.eva.main.view.MainActivity otherActivity, FlowPreview flowPreview, emitAllImplFlowKt__ChannelsKt action, kotlinx.coroutines.flow.Flow flow, int firstInt, int secondInt) {
+    public InternalForInheritanceCoroutinesApi(com.draritra.eva.main.view.MainActivity mainActivity, com.draritra.eva.main.view.MainActivity otherActivity, FlowPreview flowPreview, Function0 action, kotlinx.coroutines.flow.Flow flow, int firstInt, int secondInt) {
         this.activity = mainActivity;
         this.otherActivity = otherActivity;
         this.preview = flowPreview;
@@ -21,6 +26,6 @@ public final class InternalForInheritanceCoroutinesApi implements FlowKt__Collec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return com.draritra.eva.main.view.MainActivity.write(this.activity, this.otherActivity, this.preview, this.action, this.flow, this.firstInt, this.secondInt, (createDelegate) obj);
+        return com.draritra.eva.main.view.MainActivity.write(this.activity, this.otherActivity, this.preview, this.action, this.flow, this.firstInt, this.secondInt, (Composer) obj);
     }
 }

@@ -1,4 +1,4 @@
 package o;
 
-public interface InternalInitializer extends isAttachStacktrace {
+public interface InternalInitializer extends BaseEvent {
 }

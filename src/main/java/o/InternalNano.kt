@@ -1,4 +1,5 @@
 package o
+import androidx.window.layout.DisplayFeature as DeviceFeature
 
 interface InternalNano : DeviceFeature {
 

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class InternalStorageTagInvoker implements FlowKt__CollectKt {
+public final class InternalStorageTagInvoker implements Function1 {
     private static final byte[] ENCODED_DATA = {};
     private static final int ENCODED_SEED;
 
@@ -22,7 +24,7 @@ public final class InternalStorageTagInvoker implements FlowKt__CollectKt {
             ScopeTags scopeTags = (ScopeTags) obj;
             try {
                 Object[] args = {scopeTags};
-                Object method = ReflectionHelper.findMethod(146840189);
+                Object method = ReflectionHelper.getCachedMethod(146840189);
                 if (method == null) {
                     int id = 24 - View.MeasureSpec.makeMeasureSpec(0, 0);
                     char charValue = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
@@ -31,7 +33,7 @@ public final class InternalStorageTagInvoker implements FlowKt__CollectKt {
                     byte sizeSeed = (byte) valueSeed;
                     Object[] decoded = new Object[1];
                     decode(valueSeed, sizeSeed, (byte) sizeSeed, decoded);
-                    method = ReflectionHelper.lookupMethod(id, charValue, offset, -832697476, false, (String) decoded[0], new Class[]{ScopeTags.class});
+                    method = ReflectionHelper.resolveMethod(id, charValue, offset, -832697476, false, (String) decoded[0], new Class[]{ScopeTags.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class InternetCatalogUIModel  {
@@ -12,8 +14,8 @@ public final class InternetCatalogUIModel  {
      * Both arguments are checked before being stored.
      */
     public InternetCatalogUIModel(String title, List<InternetCatalogItem> internetCatalogList) {
-        Intrinsics.IconCompatParcelizer(title, "");
-        Intrinsics.IconCompatParcelizer(internetCatalogList, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(internetCatalogList, "");
         this.title = title;
         // The list is kept as given, so later changes to it also change equality and the hash.
         this.internetCatalogList = internetCatalogList;
@@ -29,7 +31,7 @@ public final class InternetCatalogUIModel  {
     @Override
     public final int hashCode() {
         int titleHash = this.title.hashCode();
-        // Equality and hash use the same two fields; list equality compares elements in order.
+        // Intrinsics and hash use the same two fields; list equality compares elements in order.
         return titleHash * 31 + this.internetCatalogList.hashCode();
     }
 

@@ -1,8 +1,16 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class InternetScreenKt {
-    static final void InternetHomeContent(final InternetHomeScope screen, final ObservableValue<String> userBalance, final SingleArgFunction<? super String, VoidResult> onSelectPreviousBank, final SingleArgFunction<? super String, VoidResult> onInquiryPreviousAccount, final SingleArgFunction<? super String, VoidResult> onSelectTarabordBill, final SingleArgFunction<? super String, VoidResult> onSelectTarabordTopUp, final SingleArgFunction<? super String, VoidResult> onTarabordMySubscriptions, NoArgFunction<VoidResult> onVerifyCard, NoArgFunction<VoidResult> onRefreshUserData, SingleArgFunction<? super Integer, VoidResult> onActionItemSelected, UiComposer composer, final int changed, final int defaults) {
-        UiComposer scopedComposer = composer.startGroup(-468576624);
+    static final void InternetHomeContent(final InternetHomeScope screen, final ObservableValue<String> userBalance, final Function1<? super String, Unit> onSelectPreviousBank, final Function1<? super String, Unit> onInquiryPreviousAccount, final Function1<? super String, Unit> onSelectTarabordBill, final Function1<? super String, Unit> onSelectTarabordTopUp, final Function1<? super String, Unit> onTarabordMySubscriptions, Function0<Unit> onVerifyCard, Function0<Unit> onRefreshUserData, Function1<? super Integer, Unit> onActionItemSelected, Composer composer, final int changed, final int defaults) {
+        Composer scopedComposer = composer.startReplaceGroup(-468576624);
         // Tracks which parameters changed since the last composition.
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -30,7 +38,7 @@ public final class InternetScreenKt {
             dirty |= scopedComposer.changed(onSelectTarabordBill) ? 16384 : 8192;
         }
         int topUpDefault = defaults & 32;
-        SingleArgFunction selectTarabordTopUp;
+        Function1 selectTarabordTopUp;
         if (topUpDefault != 0) {
             dirty |= 196608;
             selectTarabordTopUp = onSelectTarabordTopUp;
@@ -41,7 +49,7 @@ public final class InternetScreenKt {
             selectTarabordTopUp = onSelectTarabordTopUp;
         }
         int subscriptionsDefault = defaults & 64;
-        SingleArgFunction tarabordMySubscriptions;
+        Function1 tarabordMySubscriptions;
         if (subscriptionsDefault != 0) {
             dirty |= 1572864;
             tarabordMySubscriptions = onTarabordMySubscriptions;
@@ -69,13 +77,13 @@ public final class InternetScreenKt {
         } else if ((changed & 805306368) == 0) {
             dirty |= scopedComposer.changed(onActionItemSelected) ? 536870912 : 268435456;
         }
-        SingleArgFunction selectPreviousBank;
+        Function1 selectPreviousBank;
         ObservableValue balance;
-        SingleArgFunction selectTarabordBill;
-        NoArgFunction verifyCard;
-        NoArgFunction refreshUserData;
-        SingleArgFunction inquiryPreviousAccount;
-        SingleArgFunction actionItemSelected;
+        Function1 selectTarabordBill;
+        Function0 verifyCard;
+        Function0 refreshUserData;
+        Function1 inquiryPreviousAccount;
+        Function1 actionItemSelected;
         if (scopedComposer.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             scopedComposer.startDefaults();
             if ((changed & 1) != 0 && !scopedComposer.getDefaultsInvalid()) {
@@ -99,114 +107,114 @@ public final class InternetScreenKt {
                 }
                 if (bankDefault != 0) {
                     Object value = scopedComposer.rememberedValue();
-                    if (value == UiComposer.Companion.empty()) {
+                    if (value == Composer.Companion.empty()) {
                         value = new DefaultSelectPreviousBank();
                         scopedComposer.updateRememberedValue(value);
                     }
-                    selectPreviousBank = (SingleArgFunction) value;
+                    selectPreviousBank = (Function1) value;
                 } else {
                     selectPreviousBank = onSelectPreviousBank;
                 }
                 if (inquiryDefault != 0) {
                     Object value = scopedComposer.rememberedValue();
-                    if (value == UiComposer.Companion.empty()) {
+                    if (value == Composer.Companion.empty()) {
                         value = new DefaultInquiryPreviousAccount();
                         scopedComposer.updateRememberedValue(value);
                     }
-                    inquiryPreviousAccount = (SingleArgFunction) value;
+                    inquiryPreviousAccount = (Function1) value;
                 } else {
                     inquiryPreviousAccount = onInquiryPreviousAccount;
                 }
                 if (billDefault != 0) {
                     Object value = scopedComposer.rememberedValue();
-                    if (value == UiComposer.Companion.empty()) {
+                    if (value == Composer.Companion.empty()) {
                         value = new DefaultSelectTarabordBill();
                         scopedComposer.updateRememberedValue(value);
                     }
-                    selectTarabordBill = (SingleArgFunction) value;
+                    selectTarabordBill = (Function1) value;
                 } else {
                     selectTarabordBill = onSelectTarabordBill;
                 }
                 if (topUpDefault != 0) {
                     Object value = scopedComposer.rememberedValue();
-                    if (value == UiComposer.Companion.empty()) {
+                    if (value == Composer.Companion.empty()) {
                         value = new DefaultSelectTarabordTopUp();
                         scopedComposer.updateRememberedValue(value);
                     }
-                    selectTarabordTopUp = (SingleArgFunction) value;
+                    selectTarabordTopUp = (Function1) value;
                 }
                 if (subscriptionsDefault != 0) {
                     Object value = scopedComposer.rememberedValue();
-                    if (value == UiComposer.Companion.empty()) {
+                    if (value == Composer.Companion.empty()) {
                         value = new DefaultTarabordMySubscriptions();
                         scopedComposer.updateRememberedValue(value);
                     }
-                    tarabordMySubscriptions = (SingleArgFunction) value;
+                    tarabordMySubscriptions = (Function1) value;
                 }
                 if (verifyCardDefault != 0) {
                     Object value = scopedComposer.rememberedValue();
-                    if (value == UiComposer.Companion.empty()) {
+                    if (value == Composer.Companion.empty()) {
                         value = new DefaultVerifyCard();
                         scopedComposer.updateRememberedValue(value);
                     }
-                    verifyCard = (NoArgFunction) value;
+                    verifyCard = (Function0) value;
                 } else {
                     verifyCard = onVerifyCard;
                 }
                 if (refreshDefault != 0) {
                     Object value = scopedComposer.rememberedValue();
-                    if (value == UiComposer.Companion.empty()) {
+                    if (value == Composer.Companion.empty()) {
                         value = new DefaultRefreshUserData();
                         scopedComposer.updateRememberedValue(value);
                     }
-                    refreshUserData = (NoArgFunction) value;
+                    refreshUserData = (Function0) value;
                 } else {
                     refreshUserData = onRefreshUserData;
                 }
                 if (actionItemDefault != 0) {
                     Object value = scopedComposer.rememberedValue();
-                    if (value == UiComposer.Companion.empty()) {
+                    if (value == Composer.Companion.empty()) {
                         value = new DefaultActionItemSelected();
                         scopedComposer.updateRememberedValue(value);
                     }
-                    actionItemSelected = (SingleArgFunction) value;
+                    actionItemSelected = (Function1) value;
                 } else {
                     actionItemSelected = onActionItemSelected;
                 }
             }
             scopedComposer.endDefaults();
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.beginTrace("com.draritra.eva.feature.internet.view.InternetHomeContent (InternetScreen.kt:155)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.internet.view.InternetHomeContent (InternetScreen.kt:155)");
             }
             int titleRes = StringRes.Ids.internetTitle;
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.beginTrace("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String string = StringResources.get(titleRes, scopedComposer);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             AppBarConfig eva_prtt_sharing_app_bar_configuration = new AppBarConfig(string, null, verifyCard, null, null, 26, null);
             int bannerRes = StringRes.Ids.bannerTitle;
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.beginTrace("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String bannerText = StringResources.get(bannerRes, scopedComposer);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             boolean isBannerReady = screen.isBannerReady();
             boolean topUpChanged = (dirty & 458752) == 131072;
             boolean screenChanged = scopedComposer.changed(screen);
             Object remembered = scopedComposer.rememberedValue();
-            if (screenChanged || topUpChanged || remembered == UiComposer.Companion.empty()) {
+            if (screenChanged || topUpChanged || remembered == Composer.Companion.empty()) {
                 remembered = new SelectTopUpAction(selectTarabordTopUp, screen);
                 scopedComposer.updateRememberedValue(remembered);
             }
-            NoArgFunction bannerAction = (NoArgFunction) remembered;
+            Function0 bannerAction = (Function0) remembered;
             AppScaffold.render(null, eva_prtt_sharing_app_bar_configuration, false, new BannerConfig(bannerText, bannerAction, isBannerReady, null, 8, null), null, (ContentLambda) ComposableLambdas.remember(1650717325, new InternetHomeBody(screen, balance, selectPreviousBank, inquiryPreviousAccount, selectTarabordBill, tarabordMySubscriptions, refreshUserData, actionItemSelected), scopedComposer), scopedComposer, AppBarConfig.stable << 3 | 196992 | BannerConfig.stable << 9, 17);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             scopedComposer.skipToGroupEnd();
@@ -218,45 +226,45 @@ public final class InternetScreenKt {
             refreshUserData = onRefreshUserData;
             actionItemSelected = onActionItemSelected;
         }
-        RecomposeScope endRestartGroup = scopedComposer.endGroup();
+        RecomposeScope endRestartGroup = scopedComposer.endReplaceGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new InternetHomeContentRestart(screen, balance, selectPreviousBank, inquiryPreviousAccount, selectTarabordBill, selectTarabordTopUp, tarabordMySubscriptions, verifyCard, refreshUserData, actionItemSelected, changed, defaults));
         }
     }
 
-    public static final void TarabordTextContent(UiComposer composer, final int changed) {
-        UiComposer scopedComposer = composer.startGroup(476605489);
+    public static final void TarabordTextContent(Composer composer, final int changed) {
+        Composer scopedComposer = composer.startReplaceGroup(476605489);
         if (scopedComposer.shouldExecute(changed != 0, changed & 1)) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.beginTrace("com.draritra.eva.feature.internet.view.TarabordTextContent (InternetScreen.kt:227)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.internet.view.TarabordTextContent (InternetScreen.kt:227)");
             }
             AppTheme colorTheme = AppTheme.INSTANCE;
             int colorStability = AppTheme.stable;
             long textColor = AppTheme.colors(scopedComposer).contentColor;
-            UiModifier baseModifier = (UiModifier) UiModifier.Companion;
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             Dimens dimens = Dimens.INSTANCE;
-            UiModifier paddedModifier = PaddingModifiers.relativePadding(baseModifier, Dimens.spacing());
+            Modifier paddedModifier = PaddingModifiers.relativePadding(baseModifier, Dimens.spacing());
             AppTheme typographyTheme = AppTheme.INSTANCE;
             int typographyStability = AppTheme.stable;
             TextStyleSpec bodyStyle = AppTheme.typography(scopedComposer).bodyStyle;
             TextDirections.Companion directions = TextDirections.Companion;
             TextStyleSpec textStyle = TextStyleSpec.copyWith(bodyStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, directions.preset(), 0L, null, null, null, 0, 0, null, 16711679);
             int textRes = StringRes.Ids.tarabordText;
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.beginTrace("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String text = StringResources.get(textRes, scopedComposer);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             TextComponent.text(text, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, scopedComposer, 0, 0, 65528);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             scopedComposer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = scopedComposer.endGroup();
+        RecomposeScope endRestartGroup = scopedComposer.endReplaceGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TarabordTextContentRestart(changed));
         }

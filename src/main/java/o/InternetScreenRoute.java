@@ -1,4 +1,15 @@
 package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.draritra.eva.viewmodel.InternetViewModel;
 import common.MessageDialog;
 
@@ -13,25 +24,25 @@ public final class InternetScreenRoute extends ScreenRoute {
     }
 
     @Override
-    public final void Content(ScreenArgs args, createDelegate composer) {
+    public final void Content(ScreenArgs args, Composer composer) {
         // The args must be an InternetScreenArgs, or the cast throws a ClassCastException. The
         // call starts with 0 as changed, so every input is compared in renderContent.
         renderContent((InternetScreenArgs) args, composer, 0);
     }
 
     @Override
-    public final InternetViewModel provideViewModel(createDelegate composer) {
+    public final InternetViewModel provideViewModel(Composer composer) {
         // Each call resolves again through the current store owner, so the same owner yields the
         // instance it already holds rather than a new one per call.
         return resolveViewModel(composer);
     }
 
-    private static InternetViewModel resolveViewModel(createDelegate composer) {
-        composer.ComponentActivity(1975639534);
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.IconCompatParcelizer("com.example.app.feature.internet.view.InternetScreen.ViewModel (InternetScreen.kt:45)");
+    private static InternetViewModel resolveViewModel(Composer composer) {
+        composer.startReplaceGroup(1975639534);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.example.app.feature.internet.view.InternetScreen.ViewModel (InternetScreen.kt:45)");
         }
-        composer.IconCompatParcelizer(-550968255);
+        composer.updateRememberedValue(-550968255);
         beginTransactionSync sync = beginTransactionSync.INSTANCE;
         parseErrorCode owner = beginTransactionSync.IconCompatParcelizer(composer);
         // Without a store owner in scope, no view model can be resolved, so this fails at once
@@ -40,7 +51,7 @@ public final class InternetScreenRoute extends ScreenRoute {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         getTitleLocalizationKey.RemoteActionCompatParcelizer factory = allowedToUse.ComponentActivity(owner, composer);
-        composer.IconCompatParcelizer(564614654);
+        composer.updateRememberedValue(564614654);
         // The view model class is looked up from an encoded name
         float scrollFriction = ViewConfiguration.getScrollFriction();
         // The sign of the scroll friction, -1, 0 or 1, is added to 9. A positive friction gives an
@@ -57,16 +68,16 @@ public final class InternetScreenRoute extends ScreenRoute {
         composer._init_lambda4();
         // A resolved instance of another type throws a ClassCastException here.
         InternetViewModel viewModel = (InternetViewModel) resolved;
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+        composer.endReplaceGroup();
         return viewModel;
     }
 
-    private void renderContent(InternetScreenArgs args, createDelegate composer, int changed) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(args, "");
-        createDelegate group = composer.read(-112079324);
+    private void renderContent(InternetScreenArgs args, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(args, "");
+        Composer group = composer.startRestartGroup(-112079324);
         int dirty;
         // When the caller gave no state for args in bits 0x06, it is compared here. The result is
         // 4 if it changed and 2 if not, so later masks can read it.
@@ -78,202 +89,202 @@ public final class InternetScreenRoute extends ScreenRoute {
         // Bit 0x40 chooses which of the two checks compares this route. Either way, the result is
         // recorded as 32 for changed or 16 for unchanged.
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? group.read(this) : group.ComponentActivity(this)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? group.changed(this) : group.changedInstance(this)) ? 32 : 16;
         }
         // Bits 0x13 cover the args bit 0x02, the route bit 0x10 and the forced bit 0x01. The body
         // is skipped only when the result is exactly 18, meaning both inputs are reported
         // unchanged and bit 0 is clear. For example, dirty = 2 | 16 = 18 allows a skip, while a
         // restart that sets bit 0 gives 19 and always runs the body.
-        if (group.IconCompatParcelizer((dirty & 0x13) != 18, dirty & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.feature.internet.view.InternetScreen.Content (InternetScreen.kt:48)");
+        if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.feature.internet.view.InternetScreen.Content (InternetScreen.kt:48)");
             }
             InternetViewModel viewModel = resolveViewModel(group);
             Object[] saveArgs = new Object[0];
-            Object stateFactory = group.addObserverForBackInvokerlambda7();
+            Object stateFactory = group.rememberedValue();
             // The state factory is created only when nothing was stored yet. With the empty
             // saveArgs array, no input is given that could ask for a rebuild.
-            if (stateFactory == createDelegate.read.RemoteActionCompatParcelizer()) {
-                stateFactory = (emitAllImplFlowKt__ChannelsKt<getClientDataJSON>) () -> setAuthenticatorAttachment.ComponentActivity("",
+            if (stateFactory == Composer.Companion.getEmpty()) {
+                stateFactory = (Function0<getClientDataJSON>) () -> setAuthenticatorAttachment.ComponentActivity("",
                         2);
-                group.IconCompatParcelizer(stateFactory);
+                group.updateRememberedValue(stateFactory);
             }
-            getClientDataJSON textState = (getClientDataJSON) setAppId.read(saveArgs, (emitAllImplFlowKt__ChannelsKt) stateFactory,
+            getClientDataJSON textState = (getClientDataJSON) setAppId.read(saveArgs, (Function0) stateFactory,
                     group, 48);
             // Each callback is rebuilt and stored only when the view model differs or nothing was
             // stored yet. Otherwise the stored lambda is reused, so the content receives the same
             // instance across passes. The same pattern repeats for every callback below.
-            boolean textDirty = group.ComponentActivity(viewModel);
-            Object textCallback = group.addObserverForBackInvokerlambda7();
-            if (textDirty || textCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                textCallback = (FlowKt__CollectKt<String, getConsumedvolatile>) value -> dispatchText(viewModel,
+            boolean textDirty = group.changedInstance(viewModel);
+            Object textCallback = group.rememberedValue();
+            if (textDirty || textCallback == Composer.Companion.getEmpty()) {
+                textCallback = (Function1<String, Unit>) value -> dispatchText(viewModel,
                         value);
-                group.IconCompatParcelizer(textCallback);
+                group.updateRememberedValue(textCallback);
             }
-            FlowKt__CollectKt onText = (FlowKt__CollectKt) textCallback;
-            boolean textOneDirty = group.ComponentActivity(viewModel);
-            Object textOneCallback = group.addObserverForBackInvokerlambda7();
-            if (textOneDirty || textOneCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                textOneCallback = (FlowKt__CollectKt<String, getConsumedvolatile>) value -> dispatchTextOne(viewModel, value);
-                group.IconCompatParcelizer(textOneCallback);
+            Function1 onText = (Function1) textCallback;
+            boolean textOneDirty = group.changedInstance(viewModel);
+            Object textOneCallback = group.rememberedValue();
+            if (textOneDirty || textOneCallback == Composer.Companion.getEmpty()) {
+                textOneCallback = (Function1<String, Unit>) value -> dispatchTextOne(viewModel, value);
+                group.updateRememberedValue(textOneCallback);
             }
-            FlowKt__CollectKt onTextOne = (FlowKt__CollectKt) textOneCallback;
-            boolean textTwoDirty = group.ComponentActivity(viewModel);
-            Object textTwoCallback = group.addObserverForBackInvokerlambda7();
-            if (textTwoDirty || textTwoCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                textTwoCallback = (FlowKt__CollectKt<String, getConsumedvolatile>) value -> dispatchTextTwo(viewModel, value);
-                group.IconCompatParcelizer(textTwoCallback);
+            Function1 onTextOne = (Function1) textOneCallback;
+            boolean textTwoDirty = group.changedInstance(viewModel);
+            Object textTwoCallback = group.rememberedValue();
+            if (textTwoDirty || textTwoCallback == Composer.Companion.getEmpty()) {
+                textTwoCallback = (Function1<String, Unit>) value -> dispatchTextTwo(viewModel, value);
+                group.updateRememberedValue(textTwoCallback);
             }
-            FlowKt__CollectKt onTextTwo = (FlowKt__CollectKt) textTwoCallback;
+            Function1 onTextTwo = (Function1) textTwoCallback;
             // Both checks are evaluated before the condition, so every pass makes the same calls
             // in the same order whatever they return. The lambda captures args as well as the view
             // model, so either one changing must replace it.
             boolean argsDirty = group.ComponentActivity(args);
-            boolean sessionTextDirty = group.ComponentActivity(viewModel);
-            Object sessionTextCallback = group.addObserverForBackInvokerlambda7();
-            if (argsDirty | sessionTextDirty || sessionTextCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                sessionTextCallback = (FlowKt__CollectKt<String, getConsumedvolatile>) value -> dispatchSessionText(args, viewModel, value);
-                group.IconCompatParcelizer(sessionTextCallback);
+            boolean sessionTextDirty = group.changedInstance(viewModel);
+            Object sessionTextCallback = group.rememberedValue();
+            if (argsDirty | sessionTextDirty || sessionTextCallback == Composer.Companion.getEmpty()) {
+                sessionTextCallback = (Function1<String, Unit>) value -> dispatchSessionText(args, viewModel, value);
+                group.updateRememberedValue(sessionTextCallback);
             }
-            FlowKt__CollectKt onSessionText = (FlowKt__CollectKt) sessionTextCallback;
-            boolean textThreeDirty = group.ComponentActivity(viewModel);
-            Object textThreeCallback = group.addObserverForBackInvokerlambda7();
-            if (textThreeDirty || textThreeCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                textThreeCallback = (FlowKt__CollectKt<String, getConsumedvolatile>) value -> dispatchTextThree(viewModel, value);
-                group.IconCompatParcelizer(textThreeCallback);
+            Function1 onSessionText = (Function1) sessionTextCallback;
+            boolean textThreeDirty = group.changedInstance(viewModel);
+            Object textThreeCallback = group.rememberedValue();
+            if (textThreeDirty || textThreeCallback == Composer.Companion.getEmpty()) {
+                textThreeCallback = (Function1<String, Unit>) value -> dispatchTextThree(viewModel, value);
+                group.updateRememberedValue(textThreeCallback);
             }
-            FlowKt__CollectKt onTextThree = (FlowKt__CollectKt) textThreeCallback;
-            boolean firstDirty = group.ComponentActivity(viewModel);
-            Object firstCallback = group.addObserverForBackInvokerlambda7();
-            if (firstDirty || firstCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                firstCallback = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> dispatchFirst(viewModel);
-                group.IconCompatParcelizer(firstCallback);
+            Function1 onTextThree = (Function1) textThreeCallback;
+            boolean firstDirty = group.changedInstance(viewModel);
+            Object firstCallback = group.rememberedValue();
+            if (firstDirty || firstCallback == Composer.Companion.getEmpty()) {
+                firstCallback = (Function0<Unit>) () -> dispatchFirst(viewModel);
+                group.updateRememberedValue(firstCallback);
             }
-            emitAllImplFlowKt__ChannelsKt onFirst = (emitAllImplFlowKt__ChannelsKt) firstCallback;
-            boolean secondDirty = group.ComponentActivity(viewModel);
-            Object secondCallback = group.addObserverForBackInvokerlambda7();
-            if (secondDirty || secondCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                secondCallback = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> dispatchSecond(viewModel);
-                group.IconCompatParcelizer(secondCallback);
+            Function0 onFirst = (Function0) firstCallback;
+            boolean secondDirty = group.changedInstance(viewModel);
+            Object secondCallback = group.rememberedValue();
+            if (secondDirty || secondCallback == Composer.Companion.getEmpty()) {
+                secondCallback = (Function0<Unit>) () -> dispatchSecond(viewModel);
+                group.updateRememberedValue(secondCallback);
             }
-            emitAllImplFlowKt__ChannelsKt onSecond = (emitAllImplFlowKt__ChannelsKt) secondCallback;
-            boolean numberDirty = group.ComponentActivity(viewModel);
-            Object numberCallback = group.addObserverForBackInvokerlambda7();
-            if (numberDirty || numberCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                numberCallback = (FlowKt__CollectKt<Integer, getConsumedvolatile>) value -> dispatchNumber(viewModel,
+            Function0 onSecond = (Function0) secondCallback;
+            boolean numberDirty = group.changedInstance(viewModel);
+            Object numberCallback = group.rememberedValue();
+            if (numberDirty || numberCallback == Composer.Companion.getEmpty()) {
+                numberCallback = (Function1<Integer, Unit>) value -> dispatchNumber(viewModel,
                         value);
-                group.IconCompatParcelizer(numberCallback);
+                group.updateRememberedValue(numberCallback);
             }
-            FlowKt__CollectKt onNumber = (FlowKt__CollectKt) numberCallback;
+            Function1 onNumber = (Function1) numberCallback;
             InternetScreenContent.render(args, textState, onText, onTextOne, onTextTwo, onSessionText, onTextThree,
                     onFirst, onSecond, onNumber, group, dirty & 0xe, 0);
             if (args.optionDialog.visible) {
-                group.ComponentActivity(-1763563175);
+                group.startReplaceGroup(-1763563175);
                 int titleRes = R.string.option_dialog_title;
-                if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                    IObjectWrapper.IconCompatParcelizer("com.example.app.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 // Strings are read on every pass in which the dialog shows; only the callbacks are
                 // cached.
                 String title = zzpu.read(titleRes, group);
-                if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                    IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                boolean thirdDirty = group.ComponentActivity(viewModel);
-                Object thirdCallback = group.addObserverForBackInvokerlambda7();
-                if (thirdDirty || thirdCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                    thirdCallback = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> dispatchThird(viewModel);
-                    group.IconCompatParcelizer(thirdCallback);
+                boolean thirdDirty = group.changedInstance(viewModel);
+                Object thirdCallback = group.rememberedValue();
+                if (thirdDirty || thirdCallback == Composer.Companion.getEmpty()) {
+                    thirdCallback = (Function0<Unit>) () -> dispatchThird(viewModel);
+                    group.updateRememberedValue(thirdCallback);
                 }
-                emitAllImplFlowKt__ChannelsKt onThird = (emitAllImplFlowKt__ChannelsKt) thirdCallback;
-                boolean optionDirty = group.ComponentActivity(viewModel);
-                Object optionCallback = group.addObserverForBackInvokerlambda7();
-                if (optionDirty || optionCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                    optionCallback = (FlowKt__CollectKt<DialogOption, getConsumedvolatile>) option -> dispatchOption(viewModel,
+                Function0 onThird = (Function0) thirdCallback;
+                boolean optionDirty = group.changedInstance(viewModel);
+                Object optionCallback = group.rememberedValue();
+                if (optionDirty || optionCallback == Composer.Companion.getEmpty()) {
+                    optionCallback = (Function1<DialogOption, Unit>) option -> dispatchOption(viewModel,
                             option);
-                    group.IconCompatParcelizer(optionCallback);
+                    group.updateRememberedValue(optionCallback);
                 }
-                FlowKt__CollectKt onOption = (FlowKt__CollectKt) optionCallback;
-                boolean thirdSecondaryDirty = group.ComponentActivity(viewModel);
-                Object thirdSecondaryCallback = group.addObserverForBackInvokerlambda7();
-                if (thirdSecondaryDirty || thirdSecondaryCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                    thirdSecondaryCallback = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> dispatchThirdSecondary(viewModel);
-                    group.IconCompatParcelizer(thirdSecondaryCallback);
+                Function1 onOption = (Function1) optionCallback;
+                boolean thirdSecondaryDirty = group.changedInstance(viewModel);
+                Object thirdSecondaryCallback = group.rememberedValue();
+                if (thirdSecondaryDirty || thirdSecondaryCallback == Composer.Companion.getEmpty()) {
+                    thirdSecondaryCallback = (Function0<Unit>) () -> dispatchThirdSecondary(viewModel);
+                    group.updateRememberedValue(thirdSecondaryCallback);
                 }
-                emitAllImplFlowKt__ChannelsKt onThirdSecondary = (emitAllImplFlowKt__ChannelsKt) thirdSecondaryCallback;
+                Function0 onThirdSecondary = (Function0) thirdSecondaryCallback;
                 int buttonRes = R.string.option_dialog_button;
-                if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                    IObjectWrapper.IconCompatParcelizer("com.example.app.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String button = zzpu.read(buttonRes, group);
-                if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                    IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 // The dialog's secondary action is bound to dispatchThirdSecondary, which sends
                 // ThirdEvent just as dispatchThird does.
                 OptionDialog.show(title, onThird, onOption, onThirdSecondary, button, "", false, group, 1769472, 0);
             } else {
-                group.ComponentActivity(-1767936066);
+                group.startReplaceGroup(-1767936066);
             }
-            group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            group.endReplaceGroup();
             // This check is independent of the option dialog, so both dialogs can be emitted in
             // the same pass.
             if (args.sessionType.visible) {
-                group.ComponentActivity(-1762604872);
+                group.startReplaceGroup(-1762604872);
                 int titleRes = R.string.session_dialog_title;
-                if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                    IObjectWrapper.IconCompatParcelizer("com.example.app.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String title = zzpu.read(titleRes, group);
-                if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                    IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 int messageRes = R.string.session_dialog_message;
-                if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                    IObjectWrapper.IconCompatParcelizer("com.example.app.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String message = zzpu.read(messageRes, group);
-                if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                    IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                boolean fourthDirty = group.ComponentActivity(viewModel);
-                Object fourthCallback = group.addObserverForBackInvokerlambda7();
-                if (fourthDirty || fourthCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                    fourthCallback = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> dispatchFourth(viewModel);
-                    group.IconCompatParcelizer(fourthCallback);
+                boolean fourthDirty = group.changedInstance(viewModel);
+                Object fourthCallback = group.rememberedValue();
+                if (fourthDirty || fourthCallback == Composer.Companion.getEmpty()) {
+                    fourthCallback = (Function0<Unit>) () -> dispatchFourth(viewModel);
+                    group.updateRememberedValue(fourthCallback);
                 }
-                emitAllImplFlowKt__ChannelsKt onFourth = (emitAllImplFlowKt__ChannelsKt) fourthCallback;
+                Function0 onFourth = (Function0) fourthCallback;
                 // The details callback captures args, so it is rebuilt when args changes as well
                 // as when the view model changes. Both checks run before the condition on every
                 // pass.
-                boolean detailsViewModelDirty = group.ComponentActivity(viewModel);
+                boolean detailsViewModelDirty = group.changedInstance(viewModel);
                 boolean detailsArgsDirty = group.ComponentActivity(args);
-                Object detailsCallback = group.addObserverForBackInvokerlambda7();
-                if (detailsViewModelDirty | detailsArgsDirty || detailsCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                    detailsCallback = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> dispatchSessionDetails(viewModel, args);
-                    group.IconCompatParcelizer(detailsCallback);
+                Object detailsCallback = group.rememberedValue();
+                if (detailsViewModelDirty | detailsArgsDirty || detailsCallback == Composer.Companion.getEmpty()) {
+                    detailsCallback = (Function0<Unit>) () -> dispatchSessionDetails(viewModel, args);
+                    group.updateRememberedValue(detailsCallback);
                 }
-                MessageDialog.show(title, message, null, null, onFourth, (emitAllImplFlowKt__ChannelsKt) detailsCallback, false, null,
+                MessageDialog.show(title, message, null, null, onFourth, (Function0) detailsCallback, false, null,
                         group, 0, 204);
             } else {
-                group.ComponentActivity(-1767936066);
+                group.startReplaceGroup(-1767936066);
             }
-            group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            group.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.getSavedStateRegistryControllerannotations();
+            group.skipToGroupEnd();
         }
-        getIsDiscoverable scope = group._init_lambda5();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.write((restartComposer, restartChanged) -> ContentEntry(this, args, changed,
-                    (createDelegate) restartComposer));
+                    (Composer) restartComposer));
         }
     }
 
     // Actions reach the view model through its static dispatcher with fixed keys
-    public static getConsumedvolatile dispatchNumber(InternetViewModel viewModel, Integer number) {
+    public static Unit dispatchNumber(InternetViewModel viewModel, Integer number) {
         Object[] payload = {viewModel, (ServiceId) new CacheStrategy.NumberChanged(number)};
         int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -286,32 +297,32 @@ public final class InternetScreenRoute extends ScreenRoute {
                 441143080, -441143052);
         // Every dispatcher returns the same INSTANCE, so each one can serve directly as a callback
         // body of that result type.
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile dispatchThird(InternetViewModel viewModel) {
+    public static Unit dispatchThird(InternetViewModel viewModel) {
         Object[] payload = {viewModel, (ServiceId) CacheStrategy.ThirdEvent.INSTANCE};
         int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile dispatchTextThree(InternetViewModel viewModel, String text) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text, "");
+    public static Unit dispatchTextThree(InternetViewModel viewModel, String text) {
+        Intrinsics.checkNotNullParameter(text, "");
         Object[] payload = {viewModel, (ServiceId) new CacheStrategy.TextThreeChanged(text)};
         int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile dispatchSessionText(InternetScreenArgs args, InternetViewModel viewModel, String text) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text, "");
+    public static Unit dispatchSessionText(InternetScreenArgs args, InternetViewModel viewModel, String text) {
+        Intrinsics.checkNotNullParameter(text, "");
         // Nothing is sent when args has no session id. The entered text itself is not put into the
         // event; only SessionTextEntered is sent.
         Integer sessionId = args.sessionId;
@@ -324,103 +335,103 @@ public final class InternetScreenRoute extends ScreenRoute {
             InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2,
                     key1, 441143080, -441143052);
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile dispatchSecond(InternetViewModel viewModel) {
+    public static Unit dispatchSecond(InternetViewModel viewModel) {
         Object[] payload = {viewModel, (ServiceId) CacheStrategy.SecondEvent.INSTANCE};
         int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile dispatchTextOne(InternetViewModel viewModel, String text) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text, "");
+    public static Unit dispatchTextOne(InternetViewModel viewModel, String text) {
+        Intrinsics.checkNotNullParameter(text, "");
         Object[] payload = {viewModel, (ServiceId) new CacheStrategy.TextOneChanged(text)};
         int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile dispatchFourth(InternetViewModel viewModel) {
+    public static Unit dispatchFourth(InternetViewModel viewModel) {
         Object[] payload = {viewModel, (ServiceId) CacheStrategy.FourthEvent.INSTANCE};
         int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile dispatchText(InternetViewModel viewModel, String text) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text, "");
+    public static Unit dispatchText(InternetViewModel viewModel, String text) {
+        Intrinsics.checkNotNullParameter(text, "");
         Object[] payload = {viewModel, (ServiceId) new CacheStrategy.TextChanged(text)};
         int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile dispatchThirdSecondary(InternetViewModel viewModel) {
+    public static Unit dispatchThirdSecondary(InternetViewModel viewModel) {
         Object[] payload = {viewModel, (ServiceId) CacheStrategy.ThirdEvent.INSTANCE};
         int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile dispatchOption(InternetViewModel viewModel, DialogOption option) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(option, "");
+    public static Unit dispatchOption(InternetViewModel viewModel, DialogOption option) {
+        Intrinsics.checkNotNullParameter(option, "");
         Object[] payload = {viewModel, (ServiceId) new CacheStrategy.OptionSelected(option)};
         int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile ContentEntry(InternetScreenRoute route, InternetScreenArgs args, int changed,
-            createDelegate composer) {
-        route.renderContent(args, composer, setClientDataHash.write(changed | 1));
-        return getConsumedvolatile.INSTANCE;
+    public static Unit ContentEntry(InternetScreenRoute route, InternetScreenArgs args, int changed,
+            Composer composer) {
+        route.renderContent(args, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile dispatchFirst(InternetViewModel viewModel) {
+    public static Unit dispatchFirst(InternetViewModel viewModel) {
         Object[] payload = {viewModel, (ServiceId) CacheStrategy.FirstEvent.INSTANCE};
         int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile dispatchTextTwo(InternetViewModel viewModel, String text) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text, "");
+    public static Unit dispatchTextTwo(InternetViewModel viewModel, String text) {
+        Intrinsics.checkNotNullParameter(text, "");
         Object[] payload = {viewModel, (ServiceId) new CacheStrategy.TextTwoChanged(text)};
         int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The details are read from args when the callback fires, not when it was created.
      */
-    public static getConsumedvolatile dispatchSessionDetails(InternetViewModel viewModel, InternetScreenArgs args) {
+    public static Unit dispatchSessionDetails(InternetViewModel viewModel, InternetScreenArgs args) {
         Object[] payload = new Object[2];
         payload[0] = viewModel;
         SessionDetails details = args.sessionType.details;
@@ -430,6 +441,6 @@ public final class InternetScreenRoute extends ScreenRoute {
         int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import com.draritra.eva.domain.storage.Storage;
 
 public final class InterpolateFunction implements Function1 {

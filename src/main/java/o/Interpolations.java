@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Interpolations {
-    public static final float orDefault(float value, ZeroArgFunction<Float> fallback) {
+    public static final float orDefault(float value, Function0<Float> fallback) {
         return valueOrDefault(value, fallback);
     }
 
-    private static final float valueOrDefault(float f, ZeroArgFunction<Float> fallback) {
+    private static final float valueOrDefault(float f, Function0<Float> fallback) {
         return Float.isNaN(f) ? fallback.invoke().floatValue() : f;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntervalSuspendAdapter extends SuspendAdapter {
     private final IntervalSuspendHandler handler;
 

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 abstract class IntrinsicSizeNode extends ModifierElement.Node implements MeasureNodeContract {
     public IntrinsicSizeNode() {}
 
@@ -12,13 +15,13 @@ abstract class IntrinsicSizeNode extends ModifierElement.Node implements Measure
         long contentConstraints = calculateContentConstraints(measurable, constraints);
         MeasuredChild child = measurable.measure(enforceIncoming() ? ConstraintUtils.constrain(constraints, contentConstraints) : contentConstraints);
         return LayoutScope.layout(scope, child.getWidth(), child.getHeight(),
-                (UnaryFunction<MeasuredChild.Placement, UnitValue>) placement -> placeContent(child, placement));
+                (Function1<MeasuredChild.Placement, Unit>) placement -> placeContent(child, placement));
     }
 
-    private static final UnitValue placeContent(MeasuredChild child, MeasuredChild.Placement placement) {
+    private static final Unit placeContent(MeasuredChild child, MeasuredChild.Placement placement) {
         IntPoint.Defaults defaults = IntPoint.DEFAULTS;
         MeasuredChild.Placement.placeRelative(placement, child, IntPoint.Defaults.zero());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

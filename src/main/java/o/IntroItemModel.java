@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntroItemModel {
     public final String title;
     public final String description;
@@ -10,8 +12,8 @@ public final class IntroItemModel {
      * field.
      */
     public IntroItemModel(String title, String description, int image) {
-        NullSafety.checkParameter(title, "");
-        NullSafety.checkParameter(description, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.title = title;
         this.description = description;
         this.image = image;
@@ -44,10 +46,10 @@ public final class IntroItemModel {
             return false;
         }
         IntroItemModel other2 = (IntroItemModel) other;
-        if (!NullSafety.areEqual((Object) this.title, (Object) other2.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) other2.title)) {
             return false;
         }
-        if (!NullSafety.areEqual((Object) this.description, (Object) other2.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) other2.description)) {
             return false;
         }
         return this.image == other2.image;

@@ -1,5 +1,13 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 /**
  * Renders one pager page by its index.
  */
@@ -19,16 +27,16 @@ final class IntroScreenItem implements Func4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         Number number = (Number) obj4;
-        NullChecks.checkNotNull(traceParent, "");
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart("com.draritra.eva.feature.intro.view.IntroScreen.Content.<anonymous>.<anonymous> (IntroScreen.kt:85)");
+        Intrinsics.checkNotNull(traceParent, "");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.intro.view.IntroScreen.Content.<anonymous>.<anonymous> (IntroScreen.kt:85)");
         }
         // The pager count comes from this same list, so indices stay in range while the list is
         // unchanged. An index outside the list makes get throw.
         IntroScreen.introPage(this.reason, (Modifier) Modifier.EMPTY, this.report.items.get(intValue), composer, ParamFlags.DEFAULT << 6 | 6);
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class InvalidProtocolBufferNanoException {
     private final List<copyFromUtf8> items;
 
     public InvalidProtocolBufferNanoException(List<? extends copyFromUtf8> list) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.items = (List<copyFromUtf8>) list;
     }
 
@@ -20,10 +22,10 @@ public final class InvalidProtocolBufferNanoException {
         if (this == obj) {
             return true;
         }
-        if (obj == null || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(getClass(), obj.getClass())) {
+        if (obj == null || !Intrinsics.areEqual(getClass(), obj.getClass())) {
             return false;
         }
-        return FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.items, ((InvalidProtocolBufferNanoException) obj).items);
+        return Intrinsics.areEqual(this.items, ((InvalidProtocolBufferNanoException) obj).items);
     }
 
     @Override

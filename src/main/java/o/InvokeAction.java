@@ -1,9 +1,12 @@
 package o;
 
-public final class InvokeAction implements emitAllImplFlowKt__ChannelsKt {
-    public final emitAllImplFlowKt__ChannelsKt action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public InvokeAction(emitAllImplFlowKt__ChannelsKt action) {
+public final class InvokeAction implements Function0 {
+    public final Function0 action;
+
+    public InvokeAction(Function0 action) {
         this.action = action;
     }
 
@@ -11,6 +14,6 @@ public final class InvokeAction implements emitAllImplFlowKt__ChannelsKt {
     public final Object invoke() {
         // The action's own result is discarded, and the unit singleton is always returned.
         this.action.invoke();
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

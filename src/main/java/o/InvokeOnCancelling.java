@@ -1,10 +1,15 @@
 package o;
 
-public final class InvokeOnCancelling implements FlowKt__CollectKt {
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class InvokeOnCancelling implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TopicsSubscriber topicsSubscriber = (TopicsSubscriber) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(topicsSubscriber, "");
+        Intrinsics.checkNotNullParameter(topicsSubscriber, "");
         ServerConfigModelJsonAdapter.write(topicsSubscriber);
         zero.read(topicsSubscriber);
         findPainter.IconCompatParcelizer(topicsSubscriber);
@@ -34,6 +39,6 @@ public final class InvokeOnCancelling implements FlowKt__CollectKt {
         TagsModelJsonAdapter.RemoteActionCompatParcelizer(topicsSubscriber);
         NoOpThreadChecker.write(topicsSubscriber);
         MeasurementValueDeserializer.IconCompatParcelizer(topicsSubscriber);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
-public final class IpAddressUtils implements FlowKt__CollectKt {
-    public final FlowKt__CollectKt next;
+public final class IpAddressUtils implements Function1 {
+    public final Function1 next;
     public final getTransactionNameSource source;
 
-    public IpAddressUtils(getTransactionNameSource source, FlowKt__CollectKt next) {
+    public IpAddressUtils(getTransactionNameSource source, Function1 next) {
         this.source = source;
         this.next = next;
     }
@@ -14,11 +20,11 @@ public final class IpAddressUtils implements FlowKt__CollectKt {
     @Override
     public final Object invoke(Object obj) {
         getTransactionNameSource source = this.source;
-        FlowKt__CollectKt next = this.next;
+        Function1 next = this.next;
         setComplianceOptions options = (setComplianceOptions) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(options, "");
+        Intrinsics.checkNotNullParameter(options, "");
         List list = source.IconCompatParcelizer;
-        options.read(list.size(), null, (FlowKt__CollectKt) new IVersionDetector$ComponentActivity((FlowKt__CollectKt) IVersionDetector$write.read, list), (FlowKt__CountKtcount2) ProtocolVersion.RemoteActionCompatParcelizer(802480018, true, new IVersionDetector$RemoteActionCompatParcelizer(list, next)));
-        return getConsumedvolatile.INSTANCE;
+        options.read(list.size(), null, (Function1) new IVersionDetector$ComponentActivity((Function1) IVersionDetector$write.read, list), (Function4) ProtocolVersion.RemoteActionCompatParcelizer(802480018, true, new IVersionDetector$RemoteActionCompatParcelizer(list, next)));
+        return Unit.INSTANCE;
     }
 }

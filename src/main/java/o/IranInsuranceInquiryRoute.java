@@ -1,4 +1,14 @@
 package o;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.draritra.eva.viewmodel.BaseViewModel;
 
 import android.graphics.Color;
@@ -20,10 +30,10 @@ public final class IranInsuranceInquiryRoute extends Route {
      * Throws IllegalStateException when no store owner is in scope, so this screen must be
      * composed under one.
      */
-    private static InquiryViewModel getViewModel(UiComposer composer) {
+    private static InquiryViewModel getViewModel(Composer composer) {
         composer.startReplaceGroup(922771114);
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart("com.draritra.eva.feature.insurance.inquiry.view.IranInsuranceInquiryScreen.ViewModel (IranInsuranceInquiryScreen.kt:37)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.insurance.inquiry.view.IranInsuranceInquiryScreen.ViewModel (IranInsuranceInquiryScreen.kt:37)");
         }
         composer.startReplaceableGroup(-550968255);
         StoreOwner current = LocalOwnerProvider.getCurrent(composer);
@@ -39,8 +49,8 @@ public final class IranInsuranceInquiryRoute extends Route {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         InquiryViewModel viewModel = (InquiryViewModel) baseViewModel;
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
         return viewModel;
@@ -50,9 +60,9 @@ public final class IranInsuranceInquiryRoute extends Route {
      * $changed packs 3-bit slots per parameter: bits 1-3 for stateful, bits 4-6 for this. Bit 0
      * forces execution. Passing 0 makes every slot "uncertain" so each parameter is compared here.
      */
-    private void ScreenContent(final InquiryState stateful, UiComposer composer, final int $changed) {
-        RuntimeChecks.checkNotNullParameter(stateful, "");
-        UiComposer startRestartGroup = composer.startRestartGroup(-2092422920);
+    private void ScreenContent(final InquiryState stateful, Composer composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(stateful, "");
+        Composer startRestartGroup = composer.startRestartGroup(-2092422920);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = (startRestartGroup.changedInstance(stateful) ? 4 : 2) | $changed;
@@ -67,8 +77,8 @@ public final class IranInsuranceInquiryRoute extends Route {
         // 0x13 keeps bit 0 plus the low bit of each slot. It equals 18 only when both parameters
         // reported unchanged and no force bit was set; only then may the body be skipped.
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.feature.insurance.inquiry.view.IranInsuranceInquiryScreen.Content (IranInsuranceInquiryScreen.kt:40)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.insurance.inquiry.view.IranInsuranceInquiryScreen.Content (IranInsuranceInquiryScreen.kt:40)");
             }
             final InquiryViewModel viewModel = getViewModel(startRestartGroup);
             boolean closeChanged = startRestartGroup.changedInstance(viewModel);
@@ -77,21 +87,21 @@ public final class IranInsuranceInquiryRoute extends Route {
             // reaches MainContent and its changedInstance check reports unchanged. The close and
             // submit reads take consecutive slots; swapping their order would hand each callback
             // the other's remembered value.
-            if (closeChanged || rememberedClose == UiComposer.Companion.getEmpty()) {
-                rememberedClose = (Callback0<UnitValue>) () -> onCloseClick(viewModel);
+            if (closeChanged || rememberedClose == Composer.Companion.getEmpty()) {
+                rememberedClose = (Function0<Unit>) () -> onCloseClick(viewModel);
                 startRestartGroup.updateRememberedValue(rememberedClose);
             }
-            Callback0 onCloseAction = (Callback0) rememberedClose;
+            Function0 onCloseAction = (Function0) rememberedClose;
             boolean submitChanged = startRestartGroup.changedInstance(viewModel);
             Object rememberedSubmit = startRestartGroup.rememberedValue();
-            if (submitChanged || rememberedSubmit == UiComposer.Companion.getEmpty()) {
-                rememberedSubmit = (Callback0<UnitValue>) () -> onSubmitClick(viewModel);
+            if (submitChanged || rememberedSubmit == Composer.Companion.getEmpty()) {
+                rememberedSubmit = (Function0<Unit>) () -> onSubmitClick(viewModel);
                 startRestartGroup.updateRememberedValue(rememberedSubmit);
             }
-            MainContent(stateful, onCloseAction, (Callback0) rememberedSubmit, startRestartGroup,
+            MainContent(stateful, onCloseAction, (Function0) rememberedSubmit, startRestartGroup,
                     Route.FLAGS << 9 | dirty & 0xe | dirty << 6 & 0x1c00);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -104,9 +114,9 @@ public final class IranInsuranceInquiryRoute extends Route {
         }
     }
 
-    private final void MainContent(final InquiryState state, final Callback0<UnitValue> function0,
-            final Callback0<UnitValue> function02, UiComposer composer, final int $changed) {
-        UiComposer mainContent = composer.startRestartGroup(-1553018183);
+    private final void MainContent(final InquiryState state, final Function0<Unit> function0,
+            final Function0<Unit> function02, Composer composer, final int $changed) {
+        Composer mainContent = composer.startRestartGroup(-1553018183);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = (mainContent.changedInstance(state) ? 4 : 2) | $changed;
@@ -122,48 +132,48 @@ public final class IranInsuranceInquiryRoute extends Route {
         // 0x93 tests bit 0 and the low bit of the state, close and submit slots. 146 means all
         // three were unchanged, so the body can be skipped.
         if (mainContent.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.feature.insurance.inquiry.view.IranInsuranceInquiryScreen.MainContent (IranInsuranceInquiryScreen.kt:55)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.insurance.inquiry.view.IranInsuranceInquiryScreen.MainContent (IranInsuranceInquiryScreen.kt:55)");
             }
             int resId = ResourceKeys.Strings.InquiryTitle;
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String read = StringResources.getString(resId, mainContent);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             TopBarState topBarState = new TopBarState(read, null, function0, null, null, 26, null);
             // Only an explicit TRUE picks the confirm label; false and null both fall to the
             // disabled label. The two branches use distinct group keys so their slots never mix.
-            if (RuntimeChecks.areEqual(state.isEnabled.active, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(state.isEnabled.active, Boolean.TRUE)) {
                 mainContent.startReplaceGroup(-2096806440);
                 resId = ResourceKeys.Strings.ConfirmButton;
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 read = StringResources.getString(resId, mainContent);
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 mainContent.endReplaceGroup();
             } else {
                 mainContent.startReplaceGroup(-2096804729);
                 resId = ResourceKeys.Strings.DisabledButton;
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 read = StringResources.getString(resId, mainContent);
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 mainContent.endReplaceGroup();
             }
             Scaffold.Content(null, topBarState, false, new ButtonState(read, function02, true, null, 8, null), null,
                     (ContentLambda) ComposableLambdas.create(1759648860, new InquiryContentBody(state), mainContent),
                     mainContent, TopBarState.FLAGS << 3 | 0x30000 | ButtonState.FLAGS << 9, 21);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             mainContent.skipToGroupEnd();
@@ -179,65 +189,65 @@ public final class IranInsuranceInquiryRoute extends Route {
      * calls run in the listed order. Reordering these lines changes which value lands in which
      * argument.
      */
-    public static UnitValue onCloseClick(InquiryViewModel viewModel2) {
+    public static Unit onCloseClick(InquiryViewModel viewModel2) {
         Object[] args = new Object[] { viewModel2, (InquiryAction) AnalyticsEvents.CloseClick.INSTANCE };
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         InquiryViewModel.handleEvent(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third,
                 second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Bit 0 is set so the restarted call is never skipped for unchanged inputs.
      */
-    public static UnitValue restartMainContent(IranInsuranceInquiryRoute route, InquiryState state, Callback0 onClose,
-            Callback0 onSubmit, int changed, UiComposer composer) {
-        route.MainContent(state, onClose, onSubmit, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+    public static Unit restartMainContent(IranInsuranceInquiryRoute route, InquiryState state, Function0 onClose,
+            Function0 onSubmit, int changed, Composer composer) {
+        route.MainContent(state, onClose, onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue restartContent(IranInsuranceInquiryRoute route, InquiryState state, int changed,
-            UiComposer composer) {
-        route.ScreenContent(state, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+    public static Unit restartContent(IranInsuranceInquiryRoute route, InquiryState state, int changed,
+            Composer composer) {
+        route.ScreenContent(state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Only the scope is tracked in changed; the state is captured when the content lambda is
      * created in MainContent.
      */
-    public static UnitValue mainContentBody(InquiryState state, ContentScope scope, UiComposer composer, int changed) {
-        RuntimeChecks.checkNotNullParameter(scope, "");
+    public static Unit mainContentBody(InquiryState state, ContentScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "");
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.feature.insurance.inquiry.view.IranInsuranceInquiryScreen.MainContent.<anonymous> (IranInsuranceInquiryScreen.kt:68)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.insurance.inquiry.view.IranInsuranceInquiryScreen.MainContent.<anonymous> (IranInsuranceInquiryScreen.kt:68)");
             }
-            UiModifier.Companion descriptionBase = UiModifier.Companion;
+            Modifier.Companion descriptionBase = Modifier.Companion;
             float descriptionStart = Dimens.defaultSpacing();
             float descriptionEnd = Dimens.defaultSpacing();
             float descriptionTop = Dimens.defaultSpacing();
-            UiModifier paddedModifier = PaddingModifiers.paddingDefault((UiModifier) descriptionBase,
+            Modifier paddedModifier = PaddingModifiers.paddingDefault((Modifier) descriptionBase,
                     descriptionStart, descriptionTop, descriptionEnd, 0.0F, 8);
-            UiModifier descriptionModifier = scope.align(paddedModifier, UiAlignment.Companion.getCenterHorizontally());
+            Modifier descriptionModifier = scope.align(paddedModifier, UiAlignment.Companion.getCenterHorizontally());
             int descriptionId = ResourceKeys.Strings.InquiryDescription;
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String description = StringResources.getString(descriptionId, composer);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             long textColor = AppTheme.colors(composer).textColor;
             TextComponents.text(description, descriptionModifier, textColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 65528);
             Object rememberedTransformation = composer.rememberedValue();
             // Has no key, so one transformation instance lives for as long as this slot does.
-            if (rememberedTransformation == UiComposer.Companion.getEmpty()) {
+            if (rememberedTransformation == Composer.Companion.getEmpty()) {
                 rememberedTransformation = new ValueTransformation(false, 0, 3, null);
                 composer.updateRememberedValue(rememberedTransformation);
             }
@@ -246,79 +256,79 @@ public final class IranInsuranceInquiryRoute extends Route {
             Object rememberedCode = composer.rememberedValue();
             // Recomputed only when the code string changes or nothing is remembered yet. A null
             // code is filtered as an empty string, so the summary row always has text.
-            if (codeChanged || rememberedCode == UiComposer.Companion.getEmpty()) {
+            if (codeChanged || rememberedCode == Composer.Companion.getEmpty()) {
                 String code = state.isEnabled.code;
                 String codeText = code == null ? "" : code;
                 rememberedCode = transformation.filter(new TextInput(codeText, null, 2, null));
                 composer.updateRememberedValue(rememberedCode);
             }
             String formattedCode = ((TransformedValue) rememberedCode).getText().getValue();
-            UiModifier.Companion summaryBase = UiModifier.Companion;
+            Modifier.Companion summaryBase = Modifier.Companion;
             float summaryStart = Dimens.defaultSpacing();
             float summaryEnd = Dimens.defaultSpacing();
             float summaryTop = Dimens.sectionTopSpacing();
             float summaryBottom = Dimens.sectionBottomSpacing();
-            UiModifier summaryModifier = PaddingModifiers.padding((UiModifier) summaryBase, summaryStart,
+            Modifier summaryModifier = PaddingModifiers.padding((Modifier) summaryBase, summaryStart,
                     summaryTop, summaryEnd, summaryBottom);
             int summaryTitleId = ResourceKeys.Strings.SummaryTitle;
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String summaryTitle = StringResources.getString(summaryTitleId, composer);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // Fixed order: the code row first, then the title row.
             InfoRow[] rows = new InfoRow[2];
             int codeLabelId = ResourceKeys.Strings.CodeLabel;
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String codeLabel = StringResources.getString(codeLabelId, composer);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             rows[0] = new InfoRow(codeLabel, formattedCode, null, null, null, 28, null);
             int titleLabelId = ResourceKeys.Strings.TitleLabel;
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String titleLabel = StringResources.getString(titleLabelId, composer);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             String title = state.isEnabled.title;
             rows[1] = new InfoRow(titleLabel, title, null, null, null, 28, null);
             List summaryRows = ListUtils.listOf(rows);
             InfoCards.card(summaryModifier, 0L, new InfoSection(summaryTitle, summaryRows), null, null, null, null,
                     composer, InfoSection.FLAGS << 6, 122);
-            UiModifier.Companion detailsBase = UiModifier.Companion;
+            Modifier.Companion detailsBase = Modifier.Companion;
             float detailsStart = Dimens.defaultSpacing();
             float detailsEnd = Dimens.defaultSpacing();
             float detailsTop = Dimens.sectionTopSpacing();
             float detailsBottom = Dimens.sectionBottomSpacing();
-            UiModifier detailsModifier = PaddingModifiers.padding((UiModifier) detailsBase, detailsStart,
+            Modifier detailsModifier = PaddingModifiers.padding((Modifier) detailsBase, detailsStart,
                     detailsTop, detailsEnd, detailsBottom);
             int detailsTitleId = ResourceKeys.Strings.DetailsTitle;
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String detailsTitle = StringResources.getString(detailsTitleId, composer);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // The detail rows are shown as given, in their own order; an empty list still renders
             // the titled card.
             List<InfoRow> detailRows = state.details.items;
             InfoCards.card(detailsModifier, 0L, new InfoSection(detailsTitle, detailRows), null, null, null, null,
                     composer, InfoSection.FLAGS << 6, 122);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -326,25 +336,25 @@ public final class IranInsuranceInquiryRoute extends Route {
      * that store.
      */
     @Override
-    public final InquiryViewModel Screen(UiComposer composer) {
+    public final InquiryViewModel Screen(Composer composer) {
         return getViewModel(composer);
     }
 
     /**
      * Same dispatch as onCloseClick; only the action differs.
      */
-    public static UnitValue onSubmitClick(InquiryViewModel viewModel2) {
+    public static Unit onSubmitClick(InquiryViewModel viewModel2) {
         Object[] args = new Object[] { viewModel2, (InquiryAction) AnalyticsEvents.SubmitClick.INSTANCE };
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         InquiryViewModel.handleEvent(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third,
                 second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final void Content(Encryptor content, UiComposer composer) {
+    public final void Content(Encryptor content, Composer composer) {
         // The state must be an InquiryState, or the cast throws ClassCastException. 0 leaves every
         // parameter slot uncertain, so all inputs are compared.
         ScreenContent((InquiryState) content, composer, 0);

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import java.util.Collection;
 
 public final class IslamicPaymentRoutes {
@@ -8,27 +12,27 @@ public final class IslamicPaymentRoutes {
     private static final PaymentHomeRoute clientReportRecorder = new PaymentHomeRoute();
 
     public static final void registerRoutes(RouteGraphBuilder topicsSubscriber) {
-        NullChecks.checkNotNull(topicsSubscriber, "");
+        Intrinsics.checkNotNull(topicsSubscriber, "");
         RouteGraphBuilder topicsSubscriber2 = new RouteGraphBuilder(topicsSubscriber.getProvider(), "islamic_payment_home_screen_route", "islamic_payment_graph_route");
         ScreenRegistrar.register(topicsSubscriber2, (ScreenRoute)clientReportRecorder, null, null, null, 62);
         // both service screens take the service as a string argument
         ScreenRegistrar.register(topicsSubscriber2, (ScreenRoute)sentryLifecycleObserver, Lists.of(NavArguments.create("ISLAMIC_PAYMENT_SERVICE", argument -> {
-            NullChecks.checkNotNull(argument, "");
+            Intrinsics.checkNotNull(argument, "");
             ArgumentType<String> stringType = ArgumentType.STRING;
-            NullChecks.checkNotNull(stringType, "");
+            Intrinsics.checkNotNull(stringType, "");
             argument.type = stringType;
             argument.builder.setType(stringType);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         })), null, null, 60);
         ScreenRegistrar.register(topicsSubscriber2, (ScreenRoute)fileIoSpanCallable, Lists.of(NavArguments.create("ISLAMIC_PAYMENT_SERVICE", argument -> {
-            NullChecks.checkNotNull(argument, "");
+            Intrinsics.checkNotNull(argument, "");
             ArgumentType<String> stringType = ArgumentType.STRING;
-            NullChecks.checkNotNull(stringType, "");
+            Intrinsics.checkNotNull(stringType, "");
             argument.type = stringType;
             argument.builder.setType(stringType);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         })), null, null, 60);
-        NullChecks.checkNotNull((DestinationBuilder)topicsSubscriber2, "");
+        Intrinsics.checkNotNull((DestinationBuilder)topicsSubscriber2, "");
         ((Collection)topicsSubscriber.destinations).add(((DestinationBuilder)topicsSubscriber2).build());
     }
 

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import shared.MethodCache;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -16,8 +18,8 @@ public final class Item {
     public final String phoneNumber;
 
     public Item(String phoneNumber, String ownerPhoneNumber, int icon) {
-        Checks.checkNotNull(phoneNumber, "");
-        Checks.checkNotNull(ownerPhoneNumber, "");
+        Intrinsics.checkNotNull(phoneNumber, "");
+        Intrinsics.checkNotNull(ownerPhoneNumber, "");
         this.phoneNumber = phoneNumber;
         this.ownerPhoneNumber = ownerPhoneNumber;
         this.icon = icon;
@@ -26,8 +28,8 @@ public final class Item {
     public static Item copyWithIcon(Item item, int icon) {
         String phoneNumber = item.phoneNumber;
         String ownerPhoneNumber = item.ownerPhoneNumber;
-        Checks.checkNotNull(phoneNumber, "");
-        Checks.checkNotNull(ownerPhoneNumber, "");
+        Intrinsics.checkNotNull(phoneNumber, "");
+        Intrinsics.checkNotNull(ownerPhoneNumber, "");
         return new Item(phoneNumber, ownerPhoneNumber, icon);
     }
 
@@ -61,7 +63,7 @@ public final class Item {
             return false;
         }
         Item item = (Item) obj;
-        if (!Checks.areEqual((Object) this.phoneNumber, (Object) item.phoneNumber) || !Checks.areEqual((Object) this.ownerPhoneNumber, (Object) item.ownerPhoneNumber)) {
+        if (!Intrinsics.areEqual((Object) this.phoneNumber, (Object) item.phoneNumber) || !Intrinsics.areEqual((Object) this.ownerPhoneNumber, (Object) item.ownerPhoneNumber)) {
             return false;
         }
         return this.icon == item.icon;
@@ -180,7 +182,7 @@ public final class Item {
                             char value;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = MethodCache.read(1548304705);
+                                Object method = MethodCache.get(1548304705);
                                 if (method == null) {
                                     method = MethodCache.load(TextUtils.indexOf("", ""),
                                             (char) (14167 - TextUtils.indexOf("", "", 0, 0)),
@@ -198,7 +200,7 @@ public final class Item {
                     char width;
                     try {
                         Object[] args = {(int) mask};
-                        Object method = MethodCache.read(1548304705);
+                        Object method = MethodCache.get(1548304705);
                         width = (Character) ((Method) (method == null
                                 ? MethodCache.load(Drawable.resolveOpacity(0, 0),
                                 (char) (14167 - TextUtils.indexOf("", "", 0, 0)), TextUtils.lastIndexOf("", '0') + 17,
@@ -261,7 +263,7 @@ public final class Item {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = MethodCache.read(-2048091702);
+                                    Object method = MethodCache.get(-2048091702);
                                     if (method == null) {
                                         long uptimeMillis = SystemClock.uptimeMillis();
                                         char c = (char) (14167 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -294,7 +296,7 @@ public final class Item {
                                         args[2] = (int) width;
                                         args[1] = state;
                                         args[0] = state;
-                                        Object method = MethodCache.read(-72748578);
+                                        Object method = MethodCache.get(-72748578);
                                         if (method == null) {
                                             int axisFromString = MotionEvent.axisFromString("");
                                             char c = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 14167);

@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ItemCache {
     private final Hint hint;
     private final Supplier<ItemList> itemsProvider;

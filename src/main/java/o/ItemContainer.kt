@@ -1,4 +1,5 @@
 package o
+import common.DataItem
 
 /**
  * items defaults to null, so ItemContainer() holds no list at all.

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
  * Defers Counts.count until invoked. maxSize.value is read at call time, not at construction.
  */
-public final class ItemCountProducer implements Producer {
+public final class ItemCountProducer implements Function0 {
     public final MaxSize maxSize;
     public final List list;
 

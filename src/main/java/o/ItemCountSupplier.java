@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the current number of intro items each time it is called.
  */
-final class ItemCountSupplier implements Func0 {
+final class ItemCountSupplier implements Function0 {
     final IntroData report;
 
     ItemCountSupplier(IntroData introData) {

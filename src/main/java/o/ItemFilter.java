@@ -1,8 +1,10 @@
 package o;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 final public class ItemFilter {
     public final ListBuilder<Item> items = new ListBuilder<>(0, 1, null);
-    public final ListBuilder<Predicate<Item, Boolean>> predicates = new ListBuilder<>(0, 1, null);
+    public final ListBuilder<SaverScope<Item, Boolean>> predicates = new ListBuilder<>(0, 1, null);
 
     // Keeps the items that pass every predicate; placeholders are dropped at the start,
     // collapsed when repeated and removed when they end the list.
@@ -29,7 +31,7 @@ final public class ItemFilter {
                         for (int predicateIndex = 0; predicateIndex < predicateCount; predicateIndex++) {
                             // Evaluation stops at the first false, so later predicates are not
                             // invoked for that item.
-                            if (!(Boolean) ((Predicate) predicateElements[predicateIndex]).invoke(item)) {
+                            if (!(Boolean) ((SaverScope) predicateElements[predicateIndex]).invoke(item)) {
                                 passes = false;
                                 break;
                             }

@@ -1,15 +1,20 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 /**
  * Adds a step group for each item to a GraphBuilder, expanding each item's children into a branch.
  */
-public final class ItemGroupFunction implements UnaryFunction {
+public final class ItemGroupFunction implements Function1 {
     public final ItemGroup group;
-    public final UnaryFunction transform;
+    public final Function1 transform;
 
-    public ItemGroupFunction(ItemGroup group, UnaryFunction transform) {
+    public ItemGroupFunction(ItemGroup group, Function1 transform) {
         this.group = group;
         this.transform = transform;
     }
@@ -17,7 +22,7 @@ public final class ItemGroupFunction implements UnaryFunction {
     @Override
     public final Object invoke(Object value) {
         ItemGroup group = this.group;
-        UnaryFunction transform = this.transform;
+        Function1 transform = this.transform;
         GraphBuilder receiver = (GraphBuilder) value;
         // The check runs before any step is added.
         Preconditions.check(receiver, "");
@@ -29,7 +34,7 @@ public final class ItemGroupFunction implements UnaryFunction {
                     // The leading step is added even for a null item; only its children are
                     // skipped.
                     GraphBuilder.addStep(receiver, new RootStep(),
-                            (TernaryFunction) Wrappers.wrap(-1546697582, true, new ItemStep(item)), 5);
+                            (Function3) Wrappers.wrap(-1546697582, true, new ItemStep(item)), 5);
                     if (item != null) {
                         List children = item.children;
                         if (children != null) {
@@ -37,8 +42,8 @@ public final class ItemGroupFunction implements UnaryFunction {
                             // Branch size is the child count; the index, item and select functions
                             // share the same list.
                             receiver.addBranch(children.size(),
-                                    (UnaryFunction) new IndexFunction(traversalState, children),
-                                    (UnaryFunction) new ItemFunction(children),
+                                    (Function1) new IndexFunction(traversalState, children),
+                                    (Function1) new ItemFunction(children),
                                     (QuaternaryFunction) Wrappers.wrap(-1942245546, true, new SelectFunction(children, transform)));
                         }
                     }
@@ -50,6 +55,6 @@ public final class ItemGroupFunction implements UnaryFunction {
                 }
             }
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

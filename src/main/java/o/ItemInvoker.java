@@ -1,12 +1,17 @@
 package o;
 
-public final class ItemInvoker implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ItemInvoker implements Function2 {
     public final AppModel model;
-    public final zzdo modifier;
+    public final Modifier modifier;
     public final int index;
     public final int flags;
 
-    public ItemInvoker(AppModel model, zzdo modifier, int i, int i2) {
+    public ItemInvoker(AppModel model, Modifier modifier, int i, int i2) {
         this.model = model;
         this.modifier = modifier;
         this.index = i;
@@ -15,7 +20,7 @@ public final class ItemInvoker implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        createDelegate composer = (createDelegate) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         return AppModel.write(this.model, this.modifier, this.index, this.flags, composer);
     }

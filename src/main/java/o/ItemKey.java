@@ -1,20 +1,24 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Joins actionType with the index, so repeated action types still give distinct keys.
  */
-public final class ItemKey implements TwoArgFunction {
+public final class ItemKey implements Function2 {
 	@Override
 	public final Object invoke(Object object, Object object2) {
 		int intValue = ((Integer) object).intValue();
 		MenuItem menuItem = (MenuItem) object2;
-		NullChecks.checkNotNullParameter(menuItem, "");
+		Intrinsics.checkNotNullParameter(menuItem, "");
 		return menuItem.actionType + " && " + intValue;
 	}
 
     // Another class of this name, from ItemKey.kt
     /**
-     * Equality and hashing use both id and title; either may be null.
+     * Intrinsics and hashing use both id and title; either may be null.
      */
     public static final class ItemKeyVariant2 {
         private String id;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Reports a null content type for every index. get still throws for an out-of-range index.
  */
-public final class ItemKeyProvider implements Callback1 {
+public final class ItemKeyProvider implements Function1 {
     final List $items;
 
     public ItemKeyProvider(List list) {

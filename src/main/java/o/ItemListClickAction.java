@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click thunk that passes its one bound span to the callback and returns Unit.
  */
-final class ItemListClickAction implements Thunk {
+final class ItemListClickAction implements Function0 {
     final Function1<ItemSpan, Unit> onItemClick;
     final ItemSpan span;
 

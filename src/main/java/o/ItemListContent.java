@@ -1,12 +1,20 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 public final class ItemListContent {
     public static final void ItemList(final List<ItemSpan> list, final Function1<? super ItemSpan, Unit> onClick, Composer composer, final int changedFlags) {
         int listBits;
-        ParamChecks.checkNotNullParameter(list, "");
-        ParamChecks.checkNotNullParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         Composer startRestartGroup = composer.startRestartGroup(1446439485);
         int dirty = changedFlags;
         // Bits 2 and 4 record the list's state when the caller left them unset: 4 means changed, 2
@@ -31,7 +39,7 @@ public final class ItemListContent {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.examplepay.app.feature.wallet.main.main.view.component.WalletFullButtonComponent (WalletFullButtonComponent.kt:17)");
             }
-            Modifier2 materialize = ModifierUtils.materialize((Modifier2) Modifier2.COMPANION);
+            Modifier materialize = ModifierUtils.materialize((Modifier) Modifier.COMPANION);
             boolean changed = startRestartGroup.changed(list);
             // The value 32 within mask 112 means onClick was marked changed.
             boolean onClickChanged = (dirty & 112) == 32;

@@ -1,5 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -45,10 +54,10 @@ public final class ItemListItemContent implements Function4 {
             // Index must be within items, or get throws.
             ItemSpan spans = (ItemSpan) this.items.get(index);
             composer.startReplaceableGroup(-1688553446);
-            Modifier2.Companion companion = Modifier2.COMPANION;
+            Modifier.Companion companion = Modifier.COMPANION;
             float verticalPadding = SpacingTokens.getVerticalPadding();
             float horizontalPadding = SpacingTokens.getHorizontalPadding();
-            Modifier2 padding = PaddingModifiers.padding((Modifier2) companion, horizontalPadding, verticalPadding);
+            Modifier padding = PaddingModifiers.padding((Modifier) companion, horizontalPadding, verticalPadding);
             String title = spans.title;
             String subtitle = spans.subtitle;
             Integer badge = spans.badge;
@@ -58,10 +67,10 @@ public final class ItemListItemContent implements Function4 {
             // The action is rebuilt when the callback or the span changes, so it never pairs a new
             // span with an old callback.
             if (changed || spanChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Thunk) new ItemListClickAction(this.onItemClick, spans);
+                rememberedValue = (Function0) new ItemListClickAction(this.onItemClick, spans);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DestinationSelectionMenuKt.DestinationItem(padding, title, subtitle, badge, null, null, 0, false, (Thunk) rememberedValue, 0.0f, 0.0f, null, null, false, 0, null, 0.0f, 0.0f, 0.0f, null, false, composer, 0, 0, 0, 2096880);
+            DestinationSelectionMenuKt.DestinationItem(padding, title, subtitle, badge, null, null, 0, false, (Function0) rememberedValue, 0.0f, 0.0f, null, null, false, 0, null, 0.0f, 0.0f, 0.0f, null, false, composer, 0, 0, 0, 2096880);
             // Closes the group opened by startReplaceableGroup above.
             composer.endReplaceableGroup();
             if (ComposeTracer.isTraceInProgress()) {

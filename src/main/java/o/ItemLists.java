@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemLists {
     private static final MutableItemList<Object> empty = new MutableItemList<>(0);
 
     public static final <E> ItemList<E> emptyItemList() {
         MutableItemList<Object> list = empty;
-        Checks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         return (ItemList) list;
     }
 

@@ -1,6 +1,12 @@
 package o;
 
-public final class ItemRenderRequest implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ItemRenderRequest implements Function2 {
     public final IMessengerCompatImpl messenger;
     public final String titleText;
     public final String subtitle;
@@ -11,8 +17,8 @@ public final class ItemRenderRequest implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ItemLambda.render(this.messenger, this.titleText, this.subtitle, this.label, this.enabled, (createDelegate) obj, setClientDataHash.write(this.changed | 1), this.defaults);
-        return getConsumedvolatile.INSTANCE;
+        ItemLambda.render(this.messenger, this.titleText, this.subtitle, this.label, this.enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 
     public ItemRenderRequest(IMessengerCompatImpl messenger, String titleText, String subtitle, String label, boolean enabled, int changed, int defaults) {

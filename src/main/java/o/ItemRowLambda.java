@@ -1,10 +1,17 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every ItemRow argument plus its two flag words and its defaults mask, so a restart replays
  * the call with the same values.
  */
-public final class ItemRowLambda implements BinaryFunction {
+public final class ItemRowLambda implements Function2 {
     public final LayoutModifier modifier;
     public final String title;
     public final String subtitle;
@@ -56,12 +63,12 @@ public final class ItemRowLambda implements BinaryFunction {
         int i2 = this.changed;
         int i3 = this.changed1;
         int i4 = this.defaults;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Only the first flag word gets bit 1 set. changed1 goes through update without it, and
         // defaults is passed as it was captured. The Integer argument is not used.
-        ItemRowKt.ItemRow(modifier, str, str2, z, num, i, str3, num2, contentAlpha, alignment, textStyle, f, composer, ChangedFlags.update(i2 | 1), ChangedFlags.update(i3), i4);
+        ItemRowKt.ItemRow(modifier, str, str2, z, num, i, str3, num2, contentAlpha, alignment, textStyle, f, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), RecomposeScopeImplKt.updateChangedFlags(i3), i4);
         return unit;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 /**
  * Maps ItemStatus constants to and from JSON through numeric indices from the injected writer and
  * reader.
@@ -17,7 +20,7 @@ public final class ItemStatusAdapter extends JsonAdapter2 implements TypeAdapter
 
     // Each constant is written as an index and read back from the index the reader returns
     @Override
-    public final void write(JsonWriter2 jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) {
         if (obj == null) {
             jsonWriter.writeNull();
             return;
@@ -29,7 +32,7 @@ public final class ItemStatusAdapter extends JsonAdapter2 implements TypeAdapter
     }
 
     @Override
-    public final Object read(JsonReader3 jsonReader) {
+    public final Object read(JsonReader jsonReader) {
         switch (this.fieldIndexReader.readValueIndex(jsonReader)) {
             case 51:
                 return ItemStatus.ACTIVE;

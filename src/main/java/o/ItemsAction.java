@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a two-argument call to invokeBody; the second argument must be an Integer.
  */
-public final class ItemsAction implements TwoArgFunction {
+public final class ItemsAction implements Function2 {
 	public final ScopeState stateFlow;
 
 	public ItemsAction(ScopeState type) {

@@ -1,13 +1,20 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
-public final class ItemsContent implements FlowKt__CollectKt {
-    public final FlowKt__CollectKt callback;
+public final class ItemsContent implements Function1 {
+    public final Function1 callback;
     public final List items;
     public final float spacing;
 
-    public ItemsContent(List items, FlowKt__CollectKt callback, float spacing) {
+    public ItemsContent(List items, Function1 callback, float spacing) {
         this.items = items;
         this.callback = callback;
         this.spacing = spacing;
@@ -16,10 +23,10 @@ public final class ItemsContent implements FlowKt__CollectKt {
     @Override
     public final Object invoke(Object obj) {
         setComplianceOptions options = (setComplianceOptions) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(options, "");
+        Intrinsics.checkNotNullParameter(options, "");
         isTimeBased holder = new isTimeBased();
-        options.read(this.items.size(), null, (FlowKt__CollectKt) new minLength$read(holder, this.items), (FlowKt__CountKtcount2) ProtocolVersion.RemoteActionCompatParcelizer(802480018, true, new minLength$RemoteActionCompatParcelizer(this.items, this.callback)));
-        setComplianceOptions.ComponentActivity(options, null, (checkFlowContextFlowKt__ContextKt) ProtocolVersion.RemoteActionCompatParcelizer(1399417120, true, new isDateBased(this.spacing)), 3);
-        return getConsumedvolatile.INSTANCE;
+        options.read(this.items.size(), null, (Function1) new minLength$read(holder, this.items), (Function4) ProtocolVersion.RemoteActionCompatParcelizer(802480018, true, new minLength$RemoteActionCompatParcelizer(this.items, this.callback)));
+        setComplianceOptions.ComponentActivity(options, null, (Function3) ProtocolVersion.RemoteActionCompatParcelizer(1399417120, true, new isDateBased(this.spacing)), 3);
+        return Unit.INSTANCE;
     }
 }

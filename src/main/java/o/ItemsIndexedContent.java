@@ -1,16 +1,24 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
 /**
  * Row content for an indexed lazy list. Each non-null entry becomes a SelectedItemRow whose click
  * passes that entry to onClick.
  */
-public final class ItemsIndexedContent implements Callback4 {
+public final class ItemsIndexedContent implements Function4 {
     final List $items;
-    final Callback1 onClick;
+    final Function1 onClick;
 
-    public ItemsIndexedContent(List list, Callback1 callback1) {
+    public ItemsIndexedContent(List list, Function1 callback1) {
         this.$items = list;
         this.onClick = callback1;
     }
@@ -30,7 +38,7 @@ public final class ItemsIndexedContent implements Callback4 {
         // The index gets its own change slot, so a row whose position is unchanged can skip
         // recomposition.
         if ((intValue2 & 48) == 0) {
-            i |= composer2.changedInt(intValue) ? 32 : 16;
+            i |= composer2.changed(intValue) ? 32 : 16;
         }
         if (composer2.shouldExecute((i & 147) != 146, i & 1)) {
             if (ComposerTrace.isTraceInProgress()) {
@@ -44,10 +52,10 @@ public final class ItemsIndexedContent implements Callback4 {
                 composer2.startReplaceGroup(154209217);
             } else {
                 composer2.startReplaceGroup(154209218);
-                Modifier2 instance = Modifier2.instance;
+                Modifier instance = Modifier.instance;
                 Dimens dimens = Dimens.INSTANCE;
-                Modifier2 padding = PaddingKt.paddingSymmetric(instance, Dimens.getSpacingHorizontal(), 0.0f, 2);
-                final Callback1 callback1 = onClick;
+                Modifier padding = PaddingKt.paddingSymmetric(instance, Dimens.getSpacingHorizontal(), 0.0f, 2);
+                final Function1 callback1 = onClick;
                 boolean changed = composer2.changed(callback1);
                 boolean changedInstance = composer2.changedInstance(selectedItem);
                 Object rememberedValue = composer2.rememberedValue();
@@ -55,18 +63,18 @@ public final class ItemsIndexedContent implements Callback4 {
                 // records both values. The click lambda is rebuilt only when the callback or item
                 // changes, letting SelectedItemRow skip.
                 if (changed | changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Producer) new Producer() {
+                    rememberedValue = (Function0) new Function0() {
                         @Override // o.Producer
                         public final Object invoke() {
                             callback1.invoke(selectedItem);
-                            return Done.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     };
-                    composer2.updateRemembered(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
                 // Zero flags make SelectedItemRow compare every argument itself, and the padding
                 // is always supplied.
-                SelectedItemsCardKt.SelectedItemRow(padding, selectedItem, (Producer) rememberedValue, composer2, 0, 0);
+                SelectedItemsCardKt.SelectedItemRow(padding, selectedItem, (Function0) rememberedValue, composer2, 0, 0);
             }
             composer2.endReplaceGroup();
             composer2.endReplaceGroup();
@@ -76,6 +84,6 @@ public final class ItemsIndexedContent implements Callback4 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class ItemsLambda implements OneArgFunction {
-	public final OneArgFunction<? super MenuItem, Unit> onItemClick;
+public final class ItemsLambda implements Function1 {
+	public final Function1<? super MenuItem, Unit> onItemClick;
 
 	public final List<MenuItem> items;
 
@@ -15,12 +20,12 @@ public final class ItemsLambda implements OneArgFunction {
 	 */
 	@Override
 	public final Object invoke(Object object) {
-		NullChecks.checkNotNullParameter((MenuItem) object, "");
+		Intrinsics.checkNotNullParameter((MenuItem) object, "");
 		this.onItemClick.invoke(this.items.get(this.index));
 		return Unit.INSTANCE;
 	}
 
-	public ItemsLambda(OneArgFunction<? super MenuItem, Unit> kt, List<MenuItem> list, int i) {
+	public ItemsLambda(Function1<? super MenuItem, Unit> kt, List<MenuItem> list, int i) {
 		this.onItemClick = kt;
 		this.items = list;
 		this.index = i;

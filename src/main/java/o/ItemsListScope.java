@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ItemsListScope implements Function2 {
     public final ItemsListContent content;
     public final ItemsLazyScope scope;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.view.View;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class ItemsSegmentValuesForwarder implements ObjectFunction {
+public final class ItemsSegmentValuesForwarder implements Function1 {
     public final List items;
     private static final byte[] encodedBytes;
     private static final int seed;
@@ -55,7 +57,7 @@ public final class ItemsSegmentValuesForwarder implements ObjectFunction {
                 Object[] args = new Object[2];
                 args[0] = items;
                 args[1] = segmentValues;
-                Method method = (Method) MethodRegistry.getCachedMethod(-1464875064);
+                Method method = (Method) MethodRegistry.getCached(-1464875064);
                 if (method == null) {
                     // Resolves the target method when it is not cached yet.
                     int base = View.resolveSizeAndState(0, 0, 0) + 187;
@@ -65,7 +67,7 @@ public final class ItemsSegmentValuesForwarder implements ObjectFunction {
                     byte second = (byte) -first;
                     Object[] decoded = new Object[1];
                     decodeString((byte) (first - 1), second, (byte) (second + 1), decoded);
-                    method = (Method) MethodRegistry.resolveMethod(base, key, count, -2085001985, false, (String) decoded[0], new Class[]{List.class, SegmentValues.class});
+                    method = (Method) MethodRegistry.resolve(base, key, count, -2085001985, false, (String) decoded[0], new Class[]{List.class, SegmentValues.class});
                 }
                 return method.invoke(null, args);
             } catch (Throwable e) {

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.text.TextUtils;
@@ -8,7 +10,7 @@ import android.view.View;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class ItemsSegmentValuesInvoker implements ObjectFunction {
+public final class ItemsSegmentValuesInvoker implements Function1 {
     public final List items;
     private static final byte[] encodedBytes;
     private static final int seed;
@@ -58,7 +60,7 @@ public final class ItemsSegmentValuesInvoker implements ObjectFunction {
                 Object[] args = new Object[2];
                 args[0] = items;
                 args[1] = segmentValues;
-                Method method = (Method) MethodRegistry.getCachedMethod(-250809269);
+                Method method = (Method) MethodRegistry.getCached(-250809269);
                 if (method == null) {
                     // Resolves the target method when it is not cached yet.
                     int base = 187 - View.resolveSize(0, 0);
@@ -68,7 +70,7 @@ public final class ItemsSegmentValuesInvoker implements ObjectFunction {
                     byte second = first;
                     Object[] decoded = new Object[1];
                     decodeString(first, second, second, decoded);
-                    method = (Method) MethodRegistry.resolveMethod(base, key, count, -635807876, false, (String) decoded[0], new Class[]{List.class, SegmentValues.class});
+                    method = (Method) MethodRegistry.resolve(base, key, count, -635807876, false, (String) decoded[0], new Class[]{List.class, SegmentValues.class});
                 }
                 return method.invoke(null, args);
             } catch (Throwable e) {

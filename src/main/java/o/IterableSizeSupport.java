@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
 public class IterableSizeSupport extends CollectionsCore {
@@ -12,7 +14,7 @@ public class IterableSizeSupport extends CollectionsCore {
      * Iterable} is not a {@code Collection}
      */
     public static final <T> int sizeOrDefault(Iterable<? extends T> iterable, int defaultSize) {
-        NullChecks.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 }

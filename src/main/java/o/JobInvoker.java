@@ -1,6 +1,13 @@
 package o;
 
-public final class JobInvoker implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class JobInvoker implements Function2 {
     public final long firstValue;
     public final long secondValue;
     public final zzvt firstSpec;
@@ -9,10 +16,10 @@ public final class JobInvoker implements FlowKt__CollectionKt {
     public final long thirdValue;
     public final zzvt secondSpec;
     public final JobItem job;
-    public final zzdo modifier;
+    public final Modifier modifier;
     public final JobOptions options;
 
-    public JobInvoker(JobItem job, zzdo modifier, long firstValue, long secondValue, long thirdValue, zzvt firstSpec, zzvt secondSpec, JobOptions options, int changed, int defaults) {
+    public JobInvoker(JobItem job, Modifier modifier, long firstValue, long secondValue, long thirdValue, zzvt firstSpec, zzvt secondSpec, JobOptions options, int changed, int defaults) {
         this.job = job;
         this.modifier = modifier;
         this.firstValue = firstValue;
@@ -27,7 +34,7 @@ public final class JobInvoker implements FlowKt__CollectionKt {
 
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object obj, Object obj2) {
-        JobContent.render(this.job, this.modifier, this.firstValue, this.secondValue, this.thirdValue, this.firstSpec, this.secondSpec, this.options, (createDelegate) obj, setClientDataHash.write(this.changed | 1), this.defaults);
-        return getConsumedvolatile.INSTANCE;
+        JobContent.render(this.job, this.modifier, this.firstValue, this.secondValue, this.thirdValue, this.firstSpec, this.secondSpec, this.options, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

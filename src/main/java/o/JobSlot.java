@@ -1,4 +1,9 @@
 package o;
+
+import app.ErrorHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.draritra.eva.data.entity.Event;
 
 import java.util.List;
@@ -26,8 +31,8 @@ public final class JobSlot {
     public final doStartService start(
             onEvent timeSource,
             ErrorHandler errorHandler,
-            FlowKt__CollectKt<? super List<? extends submit>, getConsumedvolatile> dataHandler,
-            FlowKt__CollectKt<? super Event, getConsumedvolatile> eventHandler
+            Function1<? super List<? extends submit>, Unit> dataHandler,
+            Function1<? super Event, Unit> eventHandler
 
     ) {
         // The scheduler is configured before the new service is published, so current() never

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class JobSupportKt implements emitAllImplFlowKt__ChannelsKt {
+public final class JobSupportKt implements Function0 {
     public final Target target;
     public final String name;
     public final ExportOptions options;

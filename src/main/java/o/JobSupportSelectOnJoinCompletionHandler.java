@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class JobSupportSelectOnJoinCompletionHandler implements FlowKt__CollectKt {
+public final class JobSupportSelectOnJoinCompletionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {

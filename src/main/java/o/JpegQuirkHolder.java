@@ -1,9 +1,11 @@
 package o;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
+
 public final class JpegQuirkHolder {
     public final androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk incorrectJpegMetadataQuirk;
 
-    public JpegQuirkHolder(QuirkProvider quirkProvider) {
+    public JpegQuirkHolder(DeviceQuirks quirkProvider) {
         this.incorrectJpegMetadataQuirk = quirkProvider.get(androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk.class);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class JsonAdapter implements Visitor {
     private final int id;
     private final String title;
@@ -20,8 +22,8 @@ public abstract class JsonAdapter implements Visitor {
     public abstract void onStop(JsonWriter bundle);
 
     public JsonAdapter(int id, String title, String description) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(title, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(description, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.id = id;
         this.title = title;
         this.description = description;

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
 public abstract class JsonAdapter2<T> {
@@ -25,7 +28,7 @@ public abstract class JsonAdapter2<T> {
         }
     }
 
-    public abstract T read(JsonReader3 jsonReader3);
+    public abstract T read(JsonReader jsonReader3);
 
-    public abstract void write(JsonWriter2 jsonWriter2, T t);
+    public abstract void write(JsonWriter jsonWriter2, T t);
 }

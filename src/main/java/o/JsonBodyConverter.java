@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.stream.JsonWriter;
+
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
@@ -20,7 +22,7 @@ final class JsonBodyConverter<T> implements BodyConverter {
     public final Object convert(Object value) {
         BufferStream buffer = new BufferStream();
         OutputStreamWriter writer = new OutputStreamWriter((OutputStream) new BufferStream$OutputAdapter(buffer), UTF_8);
-        JsonWriter2 jsonWriter = engine.createWriter(writer);
+        JsonWriter jsonWriter = engine.createWriter(writer);
         adapter.writeValue(jsonWriter, (T) value);
         jsonWriter.close();
         return HttpBody.create(MEDIA_TYPE, buffer.readBytes(buffer.size));

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsonObject extends JsonElement {
     /**
-     * Members are keyed by name. Equality and hashing delegate to this map.
+     * Members are keyed by name. Intrinsics and hashing delegate to this map.
      */
     public final OrderedMap<String, JsonElement> members = new OrderedMap<>((byte) 0);
 

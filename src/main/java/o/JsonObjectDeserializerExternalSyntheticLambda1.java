@@ -1,10 +1,17 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-run handle for the card number composable. It keeps the exact arguments, change bits and
  * default bits of one call so that call can be repeated later.
  */
-public final class JsonObjectDeserializerExternalSyntheticLambda1 implements FlowKt__CollectionKt {
+public final class JsonObjectDeserializerExternalSyntheticLambda1 implements Function2 {
     public final IMessengerCompatImpl IconCompatParcelizer;
     public final String ComponentActivity;
     public final int read;
@@ -21,10 +28,10 @@ public final class JsonObjectDeserializerExternalSyntheticLambda1 implements Flo
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Setting bit 1 makes the repeated call pass a nonzero second argument to shouldExecute.
         // The default bits in read are passed through unchanged.
-        JsonObjectDeserializerExternalSyntheticLambda2.ComponentActivity(this.IconCompatParcelizer, this.ComponentActivity, this.write, composer, ChangedFlags.update(this.RemoteActionCompatParcelizer | 1), this.read);
-        return UnitValue.INSTANCE;
+        JsonObjectDeserializerExternalSyntheticLambda2.ComponentActivity(this.IconCompatParcelizer, this.ComponentActivity, this.write, composer, RecomposeScopeImplKt.updateChangedFlags(this.RemoteActionCompatParcelizer | 1), this.read);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,16 @@
 package o;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsonObjectDeserializerExternalSyntheticLambda2 {
     /**
      * Draws a card number through a mask, or a placeholder when there is no number. Each argument
@@ -7,9 +18,9 @@ public final class JsonObjectDeserializerExternalSyntheticLambda2 {
      * means str was omitted and falls back to null. Bit 2 means placeholderType was omitted and
      * falls back to ICON.
      */
-    public static final void ComponentActivity(final IMessengerCompatImpl iMessengerCompatImpl, final String str, final CardPlaceholderType placeholderType, UiComposer parentComposer, final int i, final int i2) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(iMessengerCompatImpl, "");
-        UiComposer composer = parentComposer.startRestartGroup(1205515687);
+    public static final void ComponentActivity(final IMessengerCompatImpl iMessengerCompatImpl, final String str, final CardPlaceholderType placeholderType, Composer parentComposer, final int i, final int i2) {
+        Intrinsics.checkNotNullParameter(iMessengerCompatImpl, "");
+        Composer composer = parentComposer.startRestartGroup(1205515687);
         // Record which arguments changed so the body can be skipped when none did.
         int i3 = i;
         // The composer is asked only when the caller left this slot at zero. The result is 4 for
@@ -36,7 +47,7 @@ public final class JsonObjectDeserializerExternalSyntheticLambda2 {
             } else {
                 i6 = placeholderType.ordinal();
             }
-            i3 |= composer.changedInt(i6) ? 256 : 128;
+            i3 |= composer.changed(i6) ? 256 : 128;
         }
         String str2 = str;
         CardPlaceholderType placeholderType2 = placeholderType;
@@ -52,42 +63,42 @@ public final class JsonObjectDeserializerExternalSyntheticLambda2 {
             if (i5 != 0) {
                 placeholderType2 = CardPlaceholderType.ICON;
             }
-            boolean traceEnabled = IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
+            boolean traceEnabled = ComposerKt.isTraceInProgress();
             if (traceEnabled) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.usercard.CardNumber (CardNumber.kt:33)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.usercard.CardNumber (CardNumber.kt:33)");
             }
             int maskResId = CoreResources.string.cardNumberMask;
-            boolean traceEnabled2 = IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
+            boolean traceEnabled2 = ComposerKt.isTraceInProgress();
             if (traceEnabled2) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String mask = StringResourceLoader.load(maskResId, composer);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // The mask transformation is built the first time this slot is empty and then reused.
             // Later changes to the mask string do not rebuild it.
             Object o = composer.rememberedValue();
-            if (o == UiComposer.Companion.empty()) {
+            if (o == Composer.Companion.empty()) {
                 MaskTransformation maskTransformation = new MaskTransformation(mask, '0');
                 composer.updateRememberedValue(maskTransformation);
                 o = maskTransformation;
             }
             MaskTransformation transformation = (MaskTransformation) o;
             int i7 = CoreResources.string.defaultCardNumber;
-            boolean traceEnabled3 = IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
+            boolean traceEnabled3 = ComposerKt.isTraceInProgress();
             if (traceEnabled3) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String defaultText = StringResourceLoader.load(i7, composer);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // This is true only when the str slot reports changed (32). An omitted str (48 & 112 =
             // 48) never forces a refilter.
             boolean z = (i3 & 112) == 32;
             Object o2 = composer.rememberedValue();
-            if (z || o2 == UiComposer.Companion.empty()) {
+            if (z || o2 == Composer.Companion.empty()) {
                 // A null number falls back to the default card number text, so the mask always
                 // gets input.
                 String str3 = str2 == null ? defaultText : str2;
@@ -104,27 +115,27 @@ public final class JsonObjectDeserializerExternalSyntheticLambda2 {
                 switch (placeholderType2) {
                     case ICON: {
                         composer.startReplaceGroup(-997392757);
-                        UiModifier root = (UiModifier) UiModifier.ROOT;
+                        Modifier root = (Modifier) Modifier.ROOT;
                         JsonObjectWriter jsonObjectWriter2 = JsonObjectWriter.INSTANCE;
-                        UiModifier sizedModifier = SizeModifiers.sized(root, JsonObjectWriter.onConfigurationChanged());
+                        Modifier sizedModifier = SizeKt.sized(root, JsonObjectWriter.onConfigurationChanged());
                         UiAlignment.Companion alignmentCompanion = UiAlignment.Companion;
-                        UiModifier iconModifier = iMessengerCompatImpl.ComponentActivity(sizedModifier, UiAlignment.Companion.contentAlignment());
+                        Modifier iconModifier = iMessengerCompatImpl.ComponentActivity(sizedModifier, UiAlignment.Companion.contentAlignment());
                         PainterSource painter = PainterLoader.load(DesignResources.drawable.cardPlaceholder, composer, 0);
                         ColorValue.Companion colorCompanion = ColorValue.Companion;
                         String str4 = "card placeholder";
-                        IconImage.render(painter, str4, iconModifier, ((ColorValue.Companion) null).unspecified(), composer, 3120, 0);
+                        ImageVector.render(painter, str4, iconModifier, ((ColorValue.Companion) null).unspecified(), composer, 3120, 0);
                         composer.endReplaceGroup();
                         break;
                     }
                     case TEXT_PLACEHOLDER: {
                         composer.startReplaceGroup(-1140539604);
-                        UiModifier partialWidth = SizeModifiers.fillFraction((UiModifier) UiModifier.ROOT, 0.7F);
+                        Modifier partialWidth = SizeKt.fillFraction((Modifier) Modifier.ROOT, 0.7F);
                         UiAlignment.Companion alignmentCompanion = UiAlignment.Companion;
-                        UiModifier aligned = iMessengerCompatImpl.ComponentActivity(partialWidth, UiAlignment.Companion.contentAlignment());
+                        Modifier aligned = iMessengerCompatImpl.ComponentActivity(partialWidth, UiAlignment.Companion.contentAlignment());
                         JsonObjectWriter jsonObjectWriter = JsonObjectWriter.INSTANCE;
-                        UiModifier clipped = ClipModifiers.clip(aligned, (OutlineShape) RoundedShapes.rounded(JsonObjectWriter.startActivityForResult()));
+                        Modifier clipped = ClipModifiers.clip(aligned, (OutlineShape) RoundedShapes.rounded(JsonObjectWriter.startActivityForResult()));
                         JsonObjectWriter jsonObjectWriter1 = JsonObjectWriter.INSTANCE;
-                        BoxLayout.box(AuthorizationRequestBuilder.RemoteActionCompatParcelizer(SizeModifiers.sized(clipped, JsonObjectWriter.getOnBackPressedDispatcher()), JsonObjectSerializer._init_lambda2()), composer, 0);
+                        BoxLayout.box(AuthorizationRequestBuilder.RemoteActionCompatParcelizer(SizeKt.sized(clipped, JsonObjectWriter.getOnBackPressedDispatcher()), JsonObjectSerializer._init_lambda2()), composer, 0);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -138,11 +149,11 @@ public final class JsonObjectDeserializerExternalSyntheticLambda2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-997969698);
-                UiModifier filled = SizeModifiers.fillMax((UiModifier) UiModifier.ROOT);
+                Modifier filled = SizeKt.fillMax((Modifier) Modifier.ROOT);
                 UiAlignment.Companion alignmentCompanion = UiAlignment.Companion;
-                UiModifier aligned = iMessengerCompatImpl.ComponentActivity(filled, UiAlignment.Companion.contentAlignment());
+                Modifier aligned = iMessengerCompatImpl.ComponentActivity(filled, UiAlignment.Companion.contentAlignment());
                 JsonObjectWriter jsonObjectWriter3 = JsonObjectWriter.INSTANCE;
-                UiModifier padded = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(aligned, 0.0F, JsonObjectWriter.accessensureViewModelStore(), 0.0F, 0.0F, 13);
+                Modifier padded = PaddingKt.IconCompatParcelizer(aligned, 0.0F, JsonObjectWriter.accessensureViewModelStore(), 0.0F, 0.0F, 13);
                 String cardText = displayText.plainText();
                 AppTheme theme = AppTheme.INSTANCE;
                 long textColor = AppTheme.colors(composer).primaryText;
@@ -157,8 +168,8 @@ public final class JsonObjectDeserializerExternalSyntheticLambda2 {
                 StyledLabel.render(cardText, padded, textColor, 0L, null, null, null, 0L, null, TextAlignment.of(textAlignment), 0L, 0, false, 1, 0, null, cardStyle, composer, 0, 3072, 56824);
                 composer.endReplaceGroup();
             }
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

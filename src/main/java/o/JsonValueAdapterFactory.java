@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 public class JsonValueAdapterFactory implements TypeAdapterFactory {
    final ToNumberStrategy dateAdapter;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A Maybe holding a value together with its tag, converter and source.
  */
@@ -12,10 +14,10 @@ final class Just<T> extends Maybe<T> {
 
     public Just(T value, String tag, Converter converter, Source source) {
         // All four arguments go through the same call before any field is assigned.
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(value, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(tag, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(converter, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(source, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(converter, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.value = value;
         this.tag = tag;
         this.converter = converter;
@@ -25,8 +27,8 @@ final class Just<T> extends Maybe<T> {
     // Stays as is while the predicate holds; otherwise becomes a Filtered carrying the message.
     @Override
     public final Maybe<T> filter(String message, Callback<? super T, Boolean> predicate) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(message, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(predicate, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         // A failing predicate keeps value, tag, source and converter, so the Filtered result still
         // carries them next to the message.
         return predicate.invoke(this.value).booleanValue() ? this : new Filtered<>(this.value, this.tag, message, this.source, this.converter);

@@ -1,6 +1,8 @@
 package o;
 
-public final class KahrobaPairInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class KahrobaPairInvoker implements Function2 {
     public final KahrobaState quietly;
 
     public KahrobaPairInvoker(KahrobaState quietly) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class KahrobaTripleInvoker implements TernaryFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class KahrobaTripleInvoker implements Function3 {
     public final KahrobaState quietly;
     public final KahrobaParameters parameters;
     public final com.draritra.eva.feature.kahroba.activity.KahrobaActivity activity;

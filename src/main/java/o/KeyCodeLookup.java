@@ -1,4 +1,6 @@
 package o;
+
+import com.google.gson.stream.JsonReader;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -899,7 +901,7 @@ public final class KeyCodeLookup implements FrameSizer {
     }
 
     @Override
-    public final int primaryCode(JsonReader3 reader) {
+    public final int primaryCode(JsonReader reader) {
         String s = reader.primaryKey();
         Object value = codes.get(s);
         if (value instanceof Integer) {
@@ -909,7 +911,7 @@ public final class KeyCodeLookup implements FrameSizer {
     }
 
     @Override
-    public final int secondaryCode(JsonReader3 reader) {
+    public final int secondaryCode(JsonReader reader) {
         String s = reader.secondaryKey();
         Integer code = codes.get(s);
         return code == null ? -1 : (int) code;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 
-final class KeyEventAdapter extends BoundFunctionRef implements UnaryFunction {
+final class KeyEventAdapter extends BoundFunctionRef implements Function1 {
     private Boolean handle(KeyEvent event) {
         return ((KeyInputProcessor) receiver).process(event);
     }

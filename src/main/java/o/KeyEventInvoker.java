@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.text.TextUtils;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class KeyEventInvoker implements Invokable {
+public final class KeyEventInvoker implements Function1 {
     private static final int seed = 44;
     private static final byte[] encodedData = {};
 
@@ -44,7 +46,7 @@ public final class KeyEventInvoker implements Invokable {
             SpanSettings settings = (SpanSettings) obj;
             try {
                 Object[] objArr = {settings};
-                Object cached = MethodCache.cached(-1169552858);
+                Object cached = MethodCache.get(-1169552858);
                 if (cached == null) {
                     int offset = KeyEvent.keyCodeFromString("") + 187;
                     char tag = (char) (11383 - TextUtils.indexOf("", '0'));
@@ -53,7 +55,7 @@ public final class KeyEventInvoker implements Invokable {
                     byte nameKeyNext = (byte) (nameKey + 1);
                     Object[] name = new Object[1];
                     decodeName(nameKey, nameKeyNext, (byte) nameKeyNext, name);
-                    cached = MethodCache.lookup(offset, tag, count, -1856198383, false, (String) name[0],
+                    cached = MethodCache.resolve(offset, tag, count, -1856198383, false, (String) name[0],
                             new Class[]{SpanSettings.class});
                 }
                 return ((Method) cached).invoke(null, objArr);

@@ -1,11 +1,15 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
 public final class KeyEventUtils {
-    public static final UiModifier create(UiModifier modifier, DataHolderBuilder dataHolderBuilder, FocusMover focusMover) {
-        return KeyInputModifiers.onKeyEvent(modifier, (OneArgFunction) new OneArgFunction() {
+    public static final Modifier create(Modifier modifier, DataHolderBuilder dataHolderBuilder, FocusMover focusMover) {
+        return KeyInputModifiers.onKeyEvent(modifier, (Function1) new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return handle(((KeyEventWrapper) obj).nativeEvent);

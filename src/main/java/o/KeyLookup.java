@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface KeyLookup {
     LookupResult lookup(String key);
 
-    Object lookup(String value, runningFold<? super map<KeyEntry>> continuation);
+    Object lookup(String value, Continuation<? super map<KeyEntry>> continuation);
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
 import support.ReflectionCache;
 
 import android.view.KeyEvent;
@@ -10,7 +12,7 @@ import com.draritra.eva.core.domain.enums.PlateType;
 
 import java.lang.reflect.Method;
 
-public final class KeyMethodInvoker implements emitAllImplFlowKt__ChannelsKt {
+public final class KeyMethodInvoker implements Function0 {
     private static final byte[] DATA = {};
     private static final int KEY;
     public final PlateHandler handler;
@@ -72,7 +74,7 @@ public final class KeyMethodInvoker implements emitAllImplFlowKt__ChannelsKt {
                     Object[] name = new Object[1];
                     decode(seed, lengthFactor, (byte) lengthFactor, name);
                     method = ReflectionCache.resolveMethod(first, second, key, -1491748253, false, (String) name[0],
-                            new Class[]{(Class) ReflectionCache.resolveClass(1064
+                            new Class[]{(Class) common.MethodCache.resolveClass(1064
                             - ExpandableListView.getPackedPositionType(0L),
                             49 - (ViewConfiguration.getLongPressTimeout() >> 16),
                             (char) (54262 - View.combineMeasuredStates(0, 0))), String.class,

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Entries with equal keys count as equal even when id, metadata, source or filter differ, so a set
  * keeps only one of them.
@@ -19,7 +21,7 @@ public abstract class KeyedEntry {
     @Override
     public boolean equals(Object obj) {
         if (obj instanceof KeyedEntry) {
-            return NullChecks.areEqual(getKey(), ((KeyedEntry) obj).getKey());
+            return Intrinsics.areEqual(getKey(), ((KeyedEntry) obj).getKey());
         }
         return false;
     }

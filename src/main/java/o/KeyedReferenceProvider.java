@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 final class KeyedReferenceProvider extends ReferenceProvider {
@@ -7,18 +12,18 @@ final class KeyedReferenceProvider extends ReferenceProvider {
 
     @Override
     public final ReferenceHandle resolve(ReferenceScope scope) {
-        NullChecks.checkParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The handle is looked up by the stored key on every call. A null result makes
         // checkExpressionValue throw.
         ReferenceHandle handle = scope.lookup(this.onTouchSelection);
-        NullChecks.checkExpressionValue(handle, "");
+        Intrinsics.checkNotNullExpressionValue(handle, "");
         return handle;
     }
 
-    public KeyedReferenceProvider(Object obj, int i, List<UnaryFunction<ReferenceScope, NoResult>> list) {
+    public KeyedReferenceProvider(Object obj, int i, List<Function1<ReferenceScope, Unit>> list) {
         super(list, i);
-        NullChecks.checkParameter(obj, "");
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.onTouchSelection = obj;
     }
 }

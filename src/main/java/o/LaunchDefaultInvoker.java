@@ -55,7 +55,7 @@ public final class LaunchDefaultInvoker implements OneArgLambda {
             LaunchRequest request = (LaunchRequest) obj;
             try {
                 Object[] args = {request};
-                Object method = MethodRegistry.cached(-1380208323);
+                Object method = MethodRegistry.getCached(-1380208323);
                 if (method == null) {
                     int first = (ViewConfiguration.getJumpTapTimeout() >> 16) + 13;
                     int second = Color.rgb(0, 0, 0) + 16777289;

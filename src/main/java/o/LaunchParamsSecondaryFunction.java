@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class LaunchParamsSecondaryFunction implements UnaryFunction {
+public final class LaunchParamsSecondaryFunction implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed = 70;
 

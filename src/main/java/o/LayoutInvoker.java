@@ -1,6 +1,8 @@
 package o;
 
-public final class LayoutInvoker implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutInvoker implements Function1 {
     public final Rlayout layout;
 
     public LayoutInvoker(Rlayout rlayout) {

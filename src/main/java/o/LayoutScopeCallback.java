@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ignores its argument; each call passes the same scope and layout on.
  */
-public final class LayoutScopeCallback implements FlowKt__CollectKt {
+public final class LayoutScopeCallback implements Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Rlayout layout;
 

@@ -1,4 +1,12 @@
 package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.draritra.eva.ui.compoundViews.draggableView.Direction;
 
 import java.util.AbstractCollection;
@@ -23,9 +31,9 @@ public final class LazyGridKt {
     public static final void LazyVerticalGrid(GridColumns columns, ViewModifier modifier, GridScrollState state,
             ContentPadding contentPadding, boolean reverseLayout, Arrangements.Vertical verticalArrangement,
             Arrangements.Horizontal horizontalArrangement, ScrollFling flingBehavior, boolean userScrollEnabled,
-            OverscrollHandler overscrollEffect, OneArgFunction<? super GridContentScope, UnitValue> content,
-            ComposerContext composer, int changed, int changed1, int defaults) {
-        ComposerContext restartComposer = composer.beginRestartGroup(-2072102870);
+            OverscrollHandler overscrollEffect, Function1<? super GridContentScope, Unit> content,
+            Composer composer, int changed, int changed1, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-2072102870);
         // each parameter owns a group of bits in the change flags
         int dirty;
         if ((defaults & 1) != 0) {
@@ -146,7 +154,7 @@ public final class LazyGridKt {
         ViewModifier actualModifier;
         Arrangements.Horizontal actualHorizontal;
         // skipped when no parameter changed and the group may be reused
-        if (restartComposer.shouldRun((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             restartComposer.beginDefaults();
             // Bit 0 of changed is set only by a restart. The restart passes in values that are
             // already resolved, so defaults are not computed again.
@@ -217,8 +225,8 @@ public final class LazyGridKt {
                 userScrollEnabled = actualScrollEnabled;
             }
             restartComposer.endDefaults();
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart("androidx.compose.foundation.lazy.grid.LazyVerticalGrid (LazyGridDsl.kt:79)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.foundation.lazy.grid.LazyVerticalGrid (LazyGridDsl.kt:79)");
             }
             // Packs only the flags this helper reads: columns from bits 1-3, and horizontal
             // arrangement shifted down from bits 19-21 into bits 4-6.
@@ -233,8 +241,8 @@ public final class LazyGridKt {
                     shifted & 0xe000000
                     | (shifted & 0xe | 0x30000 | shifted & 0x70 | dirty & 0x1c00 | dirty & 0xe000 | shifted & 0x380000 | shifted & 0x1c00000)
                     | dirty << 12 & 0x70000000, dirty >> 18 & 0xe | dirty1 << 3 & 0x70, 0);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipGroup();
@@ -257,25 +265,25 @@ public final class LazyGridKt {
      * must be rebuilt whenever either changes.
      */
     private static final GridSlotsProvider rememberColumnWidthSums(GridColumns columns,
-            Arrangements.Horizontal horizontalArrangement, ComposerContext composer, int changed) {
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.traceStart("androidx.compose.foundation.lazy.grid.rememberColumnWidthSums (LazyGridDsl.kt:221)");
+            Arrangements.Horizontal horizontalArrangement, Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.foundation.lazy.grid.rememberColumnWidthSums (LazyGridDsl.kt:221)");
         }
         // A group of 4 means a known change. Otherwise, unless the value is static or unchanged,
         // the composer is asked.
         int columnsChanged = (changed & 0xe ^ 6) > 4 && composer.hasChanged(columns) || (changed & 6) == 4 ? 1 : 0;
         int arrangementChanged = ((changed & 0x70 ^ 0x30) <= 32 || !composer.hasChanged(horizontalArrangement))
                 && (changed & 0x30) != 32 ? 0 : 1;
-        Object remembered = composer.getRememberedValue();
+        Object remembered = composer.rememberedValue();
         // Builds the provider when an input changed or nothing has been remembered yet.
-        if ((columnsChanged | arrangementChanged) != 0 || remembered == ComposerContext.Markers.empty()) {
+        if ((columnsChanged | arrangementChanged) != 0 || remembered == Composer.Markers.empty()) {
             remembered = (GridSlotsProvider) new CachedSlotsProvider((density, constraints) -> itemWidthCallbacks(columns,
                     horizontalArrangement, density, constraints));
-            composer.setRememberedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
         GridSlotsProvider slotsProvider = (GridSlotsProvider) remembered;
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.traceEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return slotsProvider;
     }
@@ -320,22 +328,22 @@ public final class LazyGridKt {
      * Setting bit 0 marks the call as a restart, so LazyVerticalGrid keeps the passed values
      * instead of recomputing defaults.
      */
-    private static final UnitValue invokeRestart(GridColumns columns, ViewModifier modifier, GridScrollState state,
+    private static final Unit invokeRestart(GridColumns columns, ViewModifier modifier, GridScrollState state,
             ContentPadding contentPadding, boolean reverseLayout, Arrangements.Vertical verticalArrangement,
             Arrangements.Horizontal horizontalArrangement, ScrollFling flingBehavior, boolean userScrollEnabled,
-            OverscrollHandler overscrollEffect, OneArgFunction content, int changed, int changed1, int defaults,
-            ComposerContext composer) {
+            OverscrollHandler overscrollEffect, Function1 content, int changed, int changed1, int defaults,
+            Composer composer) {
         LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
-                ChangeFlags.update(changed | 1), ChangeFlags.update(changed1), defaults);
-        return UnitValue.INSTANCE;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue restart(GridColumns columns, ViewModifier modifier, GridScrollState state,
+    public static Unit restart(GridColumns columns, ViewModifier modifier, GridScrollState state,
             ContentPadding contentPadding, boolean reverseLayout, Arrangements.Vertical verticalArrangement,
             Arrangements.Horizontal horizontalArrangement, ScrollFling flingBehavior, boolean userScrollEnabled,
-            OverscrollHandler overscrollEffect, OneArgFunction content, int changed, int changed1, int defaults,
-            ComposerContext composer) {
+            OverscrollHandler overscrollEffect, Function1 content, int changed, int changed1, int defaults,
+            Composer composer) {
         return LazyGridKt.invokeRestart(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, changed, changed1,
                 defaults, composer);

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import java.util.Map;
 
@@ -85,12 +88,12 @@ public final class LazyItemMeasureScope implements BaseImplementationResultHolde
     }
 
     @Override
-    public final MeasureOutcome layoutWithRulers(int width, int height, Map<StateKey, Integer> map, UnaryFunction<? super LayoutRulerScope, UnitValue> rulers, UnaryFunction<? super PlaceableItem.PlacementScope, UnitValue> placement) {
+    public final MeasureOutcome layoutWithRulers(int width, int height, Map<StateKey, Integer> map, Function1<? super LayoutRulerScope, Unit> rulers, Function1<? super PlaceableItem.PlacementScope, Unit> placement) {
         return this.settings.layoutWithRulers(width, height, map, rulers, placement);
     }
 
     @Override
-    public final MeasureOutcome layout(int width, int height, Map<StateKey, Integer> map, UnaryFunction<? super PlaceableItem.PlacementScope, UnitValue> placement) {
+    public final MeasureOutcome layout(int width, int height, Map<StateKey, Integer> map, Function1<? super PlaceableItem.PlacementScope, Unit> placement) {
         return this.settings.layout(width, height, map, placement);
     }
 

@@ -1,13 +1,15 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
 public final class LazyListDefaults {
     public static final int defaultBeyondBoundsItemCount() {
         int i;
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.IconCompatParcelizer("androidx.compose.foundation.lazy.defaultLazyListBeyondBoundsItemCount (LazyList.android.kt:20)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.foundation.lazy.defaultLazyListBeyondBoundsItemCount (LazyList.android.kt:20)");
         }
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
             i = 0;
         } else {
             i = 0;

@@ -1,9 +1,13 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 public final class LazyListSemantics {
     public static final LazyListSemanticState rememberLazyListSemanticState(LazyListState lazyListState, boolean z, Composer composer, int i) {
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart("androidx.compose.foundation.lazy.rememberLazyListSemanticState (LazyListSemantics.kt:26)");
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.foundation.lazy.rememberLazyListSemanticState (LazyListSemantics.kt:26)");
         }
         int i2 = (i & 14) ^ 6;
         boolean z2 = false;
@@ -12,7 +16,7 @@ public final class LazyListSemantics {
         if ((i3 > 32 && composer.changed(z)) || (i & 48) == 32) {
             z2 = true;
         }
-        Object rememberedValue = composer.getRememberedValue();
+        Object rememberedValue = composer.rememberedValue();
         if ((z3 | z2) || rememberedValue == Composer.EMPTY.key()) {
             rememberedValue = LazyListSemanticStateFactory.create(lazyListState, z);
             composer.updateRememberedValue(rememberedValue);

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
 import shared.MethodCache;
 
 import android.os.SystemClock;
@@ -6,7 +8,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class LazyMethodInvoker implements NoArgFunction {
+public final class LazyMethodInvoker implements Function0 {
    private static final int KEY_SEED = 72;
    private static final byte[] KEY_BYTES = new byte[0];
 
@@ -50,7 +52,7 @@ public final class LazyMethodInvoker implements NoArgFunction {
    public final Object invoke() {
       try {
          try {
-            Object method = MethodCache.cached(768550425);
+            Object method = MethodCache.get(768550425);
             if (method == null) {
                long threadTime = SystemClock.currentThreadTimeMillis();
                int first = 18 - (threadTime < -1L ? -1 : (threadTime == -1L ? 0 : 1));
@@ -61,7 +63,7 @@ public final class LazyMethodInvoker implements NoArgFunction {
                byte start = (byte)offset;
                Object[] name = new Object[1];
                decodeName(offset, start, (byte)start, name);
-               method = MethodCache.read(first, second, size, 1621989907, false, (String)name[0], new Class[0]);
+               method = MethodCache.resolve(first, second, size, 1621989907, false, (String)name[0], new Class[0]);
             }
 
             return ((Method)method).invoke((Object)null, (Object[])null);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 /**
@@ -16,7 +18,7 @@ public final class LazyProvider implements InstanceFactory<ProvidedService> {
             // before the first call.
             ContextProvider provider = ConfigHolder2.contextProvider;
             if (provider == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 provider = null;
             }
             Context context = provider.context();
@@ -26,7 +28,7 @@ public final class LazyProvider implements InstanceFactory<ProvidedService> {
                 if (StorageHolder.storage == null) {
                     ContextProvider provider2 = ConfigHolder2.contextProvider;
                     if (provider2 == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         provider2 = null;
                     }
                     Context context2 = provider2.context();
@@ -34,12 +36,12 @@ public final class LazyProvider implements InstanceFactory<ProvidedService> {
                 }
                 LocalStorage localStorage = StorageHolder.storage;
                 if (localStorage == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     localStorage = null;
                 }
                 ContextProvider provider3 = ConfigHolder2.contextProvider;
                 if (provider3 == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     provider3 = null;
                 }
                 Context context3 = provider3.context();
@@ -47,14 +49,14 @@ public final class LazyProvider implements InstanceFactory<ProvidedService> {
             }
             ContextStore contextStore = StoreHolder.store;
             if (contextStore == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 contextStore = null;
             }
             // dependencySource is likewise required. Its dependency is read only when the service
             // is first built.
             DependencySource dependencySource = ConfigHolder2.dependencySource;
             if (dependencySource == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 dependencySource = null;
             }
             SharedDependency dependency = dependencySource.dependency();
@@ -63,7 +65,7 @@ public final class LazyProvider implements InstanceFactory<ProvidedService> {
         // Later calls skip construction and return the cached service.
         ProvidedService service = instance;
         if (service == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             return null;
         }
         return service;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 
 /**
@@ -49,7 +51,7 @@ public final class LazySourceHolder extends setOnLongPressUpdateInterval {
             source = this.cachedSource;
             if (source == null) {
                 SharingStartedCompanion companion = this.getFactory().read(this.slot);
-                FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(companion, "");
+                Intrinsics.checkNotNullParameter(companion, "");
                 source = (getQueueEndIndex) (new setBufferAt(companion));
                 this.cachedSource = source;
             }

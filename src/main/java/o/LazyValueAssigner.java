@@ -1,16 +1,19 @@
 package o;
 
-public final class LazyValueAssigner implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueAssigner implements Function0 {
     public final accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer target;
-    public final emitAllImplFlowKt__ChannelsKt source;
+    public final Function0 source;
 
     @Override // o.emitAllImplFlowKt__ChannelsKt
     public final Object invoke() {
         this.target.IconCompatParcelizer = this.source.invoke();
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public LazyValueAssigner(accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer target, emitAllImplFlowKt__ChannelsKt source) {
+    public LazyValueAssigner(accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer target, Function0 source) {
         this.target = target;
         this.source = source;
     }

@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LifecycleAttachment implements populateSendMessageIntent, AutoCloseable {
     boolean attached;
     final getEventTime eventTime;
     private final String name;
 
     public LifecycleAttachment(String name2, getEventTime eventTime2) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(name2, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(eventTime2, "");
+        Intrinsics.checkNotNullParameter(name2, "");
+        Intrinsics.checkNotNullParameter(eventTime2, "");
         this.name = name2;
         this.eventTime = eventTime2;
     }
 
     public final void attach(computeInt64SizeNoTag lifecycleOwner, RemoteMessage lifecycle) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(lifecycleOwner, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(lifecycle, "");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(lifecycle, "");
         if (!this.attached) {
             this.attached = true;
             lifecycle.RemoteActionCompatParcelizer((setMessageId) this);
@@ -26,8 +28,8 @@ public final class LifecycleAttachment implements populateSendMessageIntent, Aut
 
     @Override
     public final void onStateChanged(addData lifecycleOwner, RemoteMessage.read event) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(lifecycleOwner, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(event, "");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(event, "");
         if (event == RemoteMessage.read.ON_DESTROY) {
             this.attached = false;
             lifecycleOwner.getLifecycle().IconCompatParcelizer((setMessageId) this);

@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LifecycleObserverBridge implements LifecycleEventListener {
     private final androidx.lifecycle.DefaultLifecycleObserver observer;
     private final LifecycleEventListener next;
 
     public LifecycleObserverBridge(androidx.lifecycle.DefaultLifecycleObserver defaultLifecycleObserver, LifecycleEventListener listener) {
-        ParamChecks.checkNotNull(defaultLifecycleObserver, "");
+        Intrinsics.checkNotNull(defaultLifecycleObserver, "");
         this.observer = defaultLifecycleObserver;
         this.next = listener;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwnerRef owner, LifecycleEvents.Event event) {
-        ParamChecks.checkNotNull(owner, "");
-        ParamChecks.checkNotNull(event, "");
+        Intrinsics.checkNotNull(owner, "");
+        Intrinsics.checkNotNull(event, "");
         switch (event) {
             case ON_CREATE:
                 this.observer.onCreate(owner);

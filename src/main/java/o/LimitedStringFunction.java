@@ -1,13 +1,15 @@
 package o;
 
-public final class LimitedStringFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LimitedStringFunction implements Function1 {
     /**
      * Always 10. The argument must be a String.
      */
     public final int limit = 10;
-    public final SingleArgFunction transform;
+    public final Function1 transform;
 
-    public LimitedStringFunction(SingleArgFunction transform) {
+    public LimitedStringFunction(Function1 transform) {
         this.transform = transform;
     }
 

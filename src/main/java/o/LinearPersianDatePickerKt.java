@@ -1,24 +1,47 @@
 package o;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class LinearPersianDatePickerKt {
     /**
      * The slot layout matches the picker's. In order, the masks are 6, 48, 384, 3072, 24576,
      * 196608, 1572864 and 12582912 for the eight parameters before the composer. changed1 marks
      * defaults by parameter index: bit 1 for modifier and bit 7 for onDateChanged.
      */
-    public static final void LinearPersianDatePicker(final PersianDatePickerState showDatePickerState, zzdo modifier2, long selectedColor, long dividerColor, long textColor, zzvt textStyle2, zzvt selectedTextStyle2, checkFlowContextFlowKt__ContextKt<? super Integer, ? super Integer, ? super Integer, getConsumedvolatile> onDateChanged, createDelegate composer, int changed, int changed1) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(showDatePickerState, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(textStyle2, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(selectedTextStyle2, "");
-        createDelegate currentComposer = composer.read(843635930);
+    public static final void LinearPersianDatePicker(final PersianDatePickerState showDatePickerState, Modifier modifier2, long selectedColor, long dividerColor, long textColor, zzvt textStyle2, zzvt selectedTextStyle2, Function3<? super Integer, ? super Integer, ? super Integer, Unit> onDateChanged, Composer composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(showDatePickerState, "");
+        Intrinsics.checkNotNullParameter(textStyle2, "");
+        Intrinsics.checkNotNullParameter(selectedTextStyle2, "");
+        Composer currentComposer = composer.startRestartGroup(843635930);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (currentComposer.ComponentActivity(showDatePickerState) ? 4 : 2) | changed;
+            dirty = (currentComposer.changedInstance(showDatePickerState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = changed1 & 2;
-        zzdo modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             // A defaulted modifier gets both slot bits, so it is never compared. Its replacement
             // is picked inside the body.
@@ -26,18 +49,18 @@ public final class LinearPersianDatePickerKt {
             modifier = modifier2;
         } else if ((changed & 48) == 0) {
             modifier = modifier2;
-            dirty |= currentComposer.read(modifier2) ? 32 : 16;
+            dirty |= currentComposer.changed(modifier2) ? 32 : 16;
         } else {
             modifier = modifier2;
         }
         if ((changed & 384) == 0) {
-            dirty |= currentComposer.read(selectedColor) ? 256 : 128;
+            dirty |= currentComposer.changed(selectedColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= currentComposer.read(dividerColor) ? 2048 : 1024;
+            dirty |= currentComposer.changed(dividerColor) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= currentComposer.read(textColor) ? 16384 : 8192;
+            dirty |= currentComposer.changed(textColor) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             dirty |= currentComposer.read(textStyle2) ? 131072 : 65536;
@@ -51,68 +74,68 @@ public final class LinearPersianDatePickerKt {
             // null.
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= currentComposer.ComponentActivity(onDateChanged) ? 8388608 : 4194304;
+            dirty |= currentComposer.changedInstance(onDateChanged) ? 8388608 : 4194304;
         }
-        checkFlowContextFlowKt__ContextKt restartCallback;
+        Function3 restartCallback;
         // The mask is bit 0 plus each slot's low bit. Both unchanged (16) and defaulted (48) codes
         // carry that bit. Only a changed code or bit 0 makes the body run.
-        if (currentComposer.IconCompatParcelizer((dirty & 4793491) != 4793490, dirty & 1)) {
+        if (currentComposer.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = (zzdo) zzdo.read_4;
+                modifier = (Modifier) Modifier.read_4;
             }
             String[] monthNames = null;
-            checkFlowContextFlowKt__ContextKt activeCallback = callbackDefault != 0 ? null : onDateChanged;
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.tool_kit.persian_date_picker.linear_date_picker.LinearPersianDatePicker (LinearPersianDatePicker.kt:42)");
+            Function3 activeCallback = callbackDefault != 0 ? null : onDateChanged;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.tool_kit.persian_date_picker.linear_date_picker.LinearPersianDatePicker (LinearPersianDatePicker.kt:42)");
             }
             // Row holding the year, month and day pickers.
-            getSentTime arrangement = getSentTime.INSTANCE;
-            getSentTime.ComponentActivity horizontalArrangement = (getSentTime.ComponentActivity) getSentTime.read();
-            zzdd.write alignmentCompanion = zzdd.write_4;
-            getAppInstanceId measurePolicy = ensurePlayServicesAvailable.IconCompatParcelizer(horizontalArrangement, zzdd.write.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), currentComposer, 54);
-            int hashCode = Long.hashCode(packageManager.IconCompatParcelizer(currentComposer));
-            getModuleContext context = currentComposer.accessaddObserverForBackInvoker();
-            zzdo materializedModifier = zzdg.write(currentComposer, modifier);
-            zzcF.read nodeCompanion = zzcF.read_4;
-            emitAllImplFlowKt__ChannelsKt<zzcF> nodeFactory = zzcF.read.RemoteActionCompatParcelizer();
-            if (!(currentComposer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.ComponentActivity horizontalArrangement = (Arrangement.ComponentActivity) Arrangement.read();
+            Alignment.write alignmentCompanion = Alignment.write_4;
+            MeasurePolicy measurePolicy = ensurePlayServicesAvailable.IconCompatParcelizer(horizontalArrangement, Alignment.write.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), currentComposer, 54);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0));
+            CompositionLocalMap context = currentComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, modifier);
+            ComposeUiNode.read nodeCompanion = ComposeUiNode.read_4;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.read.RemoteActionCompatParcelizer();
+            if (!(currentComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            currentComposer.addContentView();
-            if (currentComposer.ensureViewModelStore()) {
-                currentComposer.RemoteActionCompatParcelizer(nodeFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(nodeFactory);
             } else {
-                currentComposer.addMenuProvider();
+                currentComposer.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(currentComposer);
-            nodeCompanion = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, measurePolicy, zzcF.read.write());
-            nodeCompanion = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, context, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            nodeCompanion = zzcF.read_4;
-            FlowKt__CollectionKt keyHashSetter = zzcF.read.read();
+            Composer updater = (currentComposer);
+            nodeCompanion = ComposeUiNode.read_4;
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.read.write());
+            nodeCompanion = ComposeUiNode.read_4;
+            ComposeUpdater.set(updater, context, ComposeUiNode.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
+            nodeCompanion = ComposeUiNode.read_4;
+            Function2 keyHashSetter = ComposeUiNode.read.read();
             // The hash is stored and written only when ensureViewModelStore() is true or the
             // remembered value differs, so an unchanged hash is not written again.
-            if (updater.ensureViewModelStore() || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.addObserverForBackInvokerlambda7(), Integer.valueOf(hashCode))) {
-                updater.IconCompatParcelizer(Integer.valueOf(hashCode));
-                updater.write(Integer.valueOf(hashCode), keyHashSetter);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
+                updater.apply(Integer.valueOf(hashCode), keyHashSetter);
             }
-            nodeCompanion = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, materializedModifier, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            nodeCompanion = ComposeUiNode.read_4;
+            ComposeUpdater.set(updater, materializedModifier, ComposeUiNode.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
             getGooglePlayServicesAvailabilityRecoveryIntent scope = (getGooglePlayServicesAvailabilityRecoveryIntent) honorsDebugCertificates.INSTANCE;
-            // Only the year picker's modifier goes through isRestrictedUserProfile.read. All three
+            // Only the year picker's modifier goes through SizeKt.read. All three
             // pickers get 1.0F from scope.
-            zzdo yearModifier = isRestrictedUserProfile.read(getGooglePlayServicesAvailabilityRecoveryIntent.read(scope, (zzdo) zzdo.read_4, 1.0F));
+            Modifier yearModifier = SizeKt.read(getGooglePlayServicesAvailabilityRecoveryIntent.read(scope, (Modifier) Modifier.read_4, 1.0F));
             // These are the same activeCallback under two names. Both are null when onDateChanged
             // was defaulted.
-            final checkFlowContextFlowKt__ContextKt yearCallback = activeCallback;
+            final Function3 yearCallback = activeCallback;
             NumberPickerListeners.EncodedBlob yearListener = new NumberPickerListeners.EncodedBlob() {
                 @Override
                 public final void onValueChange(int value) {
                     // The last argument has a bit set exactly where a null is passed: 6 leaves
                     // only year given, 5 only month, 3 only day.
                     PersianDatePickerState.update(showDatePickerState, Integer.valueOf(value), null, null, 6);
-                    checkFlowContextFlowKt__ContextKt<Integer, Integer, Integer, getConsumedvolatile> callback = yearCallback;
+                    Function3<Integer, Integer, Integer, Unit> callback = yearCallback;
                     if (callback != null) {
                         // All three fields are read back from the state after update instead of
                         // using value, so the callback reports what the state now holds.
@@ -135,13 +158,13 @@ public final class LinearPersianDatePickerKt {
             int dividerColorBits = dirty << 6 & 458752;
             // A defaultsFlag of 1024 defaults displayValues, so the year picker gets none.
             ComposeCustomNumberPickerKt.ComposeCustomNumberPicker(yearModifier, yearListener, minYear, maxYear, year, dividerColor, selectedColor, textColor, textStyle2, selectedTextStyle2, null, currentComposer, dividerColorBits | selectedColorBits | textColorBits | textStyleBits | selectedTextStyleBits, 0, 1024);
-            zzdo monthModifier = getGooglePlayServicesAvailabilityRecoveryIntent.read(scope, (zzdo) zzdo.read_4, 1.0F);
-            final checkFlowContextFlowKt__ContextKt finalCallback = activeCallback;
+            Modifier monthModifier = getGooglePlayServicesAvailabilityRecoveryIntent.read(scope, (Modifier) Modifier.read_4, 1.0F);
+            final Function3 finalCallback = activeCallback;
             NumberPickerListeners.EncodedBlob monthListener = new NumberPickerListeners.EncodedBlob() {
                 @Override
                 public final void onValueChange(int value) {
                     PersianDatePickerState.update(showDatePickerState, null, Integer.valueOf(value), null, 5);
-                    checkFlowContextFlowKt__ContextKt<Integer, Integer, Integer, getConsumedvolatile> callback = finalCallback;
+                    Function3<Integer, Integer, Integer, Unit> callback = finalCallback;
                     if (callback != null) {
                         int year = ((Number) showDatePickerState.year.IconCompatParcelizer()).intValue();
                         int month = ((Number) showDatePickerState.month.IconCompatParcelizer()).intValue();
@@ -163,12 +186,12 @@ public final class LinearPersianDatePickerKt {
             int pickerFlags = dividerColorBits | 384 | selectedColorBits | textColorBits | textStyleBits | selectedTextStyleBits;
             // defaultsFlag is 0 here, so monthNames, possibly null, is compared on each run.
             ComposeCustomNumberPickerKt.ComposeCustomNumberPicker(monthModifier, monthListener, 1, maxMonth, month, dividerColor, selectedColor, textColor, textStyle2, selectedTextStyle2, monthNames, currentComposer, pickerFlags, 0, 0);
-            zzdo dayModifier = getGooglePlayServicesAvailabilityRecoveryIntent.read(scope, (zzdo) zzdo.read_4, 1.0F);
+            Modifier dayModifier = getGooglePlayServicesAvailabilityRecoveryIntent.read(scope, (Modifier) Modifier.read_4, 1.0F);
             NumberPickerListeners.EncodedBlob dayListener = new NumberPickerListeners.EncodedBlob() {
                 @Override
                 public final void onValueChange(int value) {
                     PersianDatePickerState.update(showDatePickerState, null, null, Integer.valueOf(value), 3);
-                    checkFlowContextFlowKt__ContextKt<Integer, Integer, Integer, getConsumedvolatile> callback = finalCallback;
+                    Function3<Integer, Integer, Integer, Unit> callback = finalCallback;
                     if (callback != null) {
                         int year = ((Number) showDatePickerState.year.IconCompatParcelizer()).intValue();
                         int month = ((Number) showDatePickerState.month.IconCompatParcelizer()).intValue();
@@ -181,16 +204,16 @@ public final class LinearPersianDatePickerKt {
             int day = ((Number) showDatePickerState.day.IconCompatParcelizer()).intValue();
             // The day picker reuses pickerFlags and, like the year picker, defaults displayValues.
             ComposeCustomNumberPickerKt.ComposeCustomNumberPicker(dayModifier, dayListener, 1, maxDay, day, dividerColor, selectedColor, textColor, textStyle2, selectedTextStyle2, null, currentComposer, pickerFlags, 0, 1024);
-            currentComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            currentComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             restartCallback = finalCallback;
         } else {
-            currentComposer.getSavedStateRegistryControllerannotations();
+            currentComposer.skipToGroupEnd();
             restartCallback = onDateChanged;
         }
-        getIsDiscoverable discoverable = currentComposer._init_lambda5();
+        ScopeUpdateScope discoverable = currentComposer.endRestartGroup();
         if (discoverable != null) {
             // modifier holds its replacement if the body ran with a defaulted modifier. changed
             // and changed1 are the caller's, so defaults and comparisons are redone on restart.

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ListAppsActivityContract {
     /**
      * Registers the listener with a callback that routes filters into a fresh supervisor, then
@@ -10,11 +13,11 @@ public final class ListAppsActivityContract {
 
         // Function reference to the supervisor's addFilter, handed to the callback
         final class AddFilterReference extends FlowKt__DelayKtdebounceInternal1values11emit1
-                implements FlowKt__CollectKt {
+                implements Function1 {
             @Override
             public final Object invoke(Object filter) {
-                ((GmsClientSupervisor) receiver).IconCompatParcelizer.read((FlowKt__CollectKt) filter);
-                return getConsumedvolatile.INSTANCE;
+                ((GmsClientSupervisor) receiver).IconCompatParcelizer.read((Function1) filter);
+                return Unit.INSTANCE;
             }
 
             AddFilterReference(Object receiver) {
@@ -25,7 +28,7 @@ public final class ListAppsActivityContract {
 
         // The filter reference and the bridge wrap the same builder, so filters from either path
         // reach one supervisor.
-        FlowKt__CollectKt scope = new AddFilterReference(builder);
+        Function1 scope = new AddFilterReference(builder);
         FilterBridge local = new FilterBridge(builder);
         ServiceRegistry.register(
             listener,

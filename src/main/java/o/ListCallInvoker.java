@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.text.TextUtils;
@@ -8,7 +10,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class ListCallInvoker implements Invoker {
+public final class ListCallInvoker implements Function1 {
     public final List list;
     public final Integer integer;
     public final Integer secondInteger;
@@ -64,7 +66,7 @@ public final class ListCallInvoker implements Invoker {
                 objArr[2] = secondArg;
                 objArr[3] = callback;
                 // The target method is resolved by its decoded name when the lookup returns nothing.
-                Object method = ReflectionHelper.lookup(-1121629192);
+                Object method = ReflectionHelper.getCachedMethod(-1121629192);
                 if (method == null) {
                     float complexToFloat = TypedValue.complexToFloat(0);
                     int nativeMessageId = complexToFloat > 0f ? 1 : (complexToFloat == 0f ? 0 : -1);
@@ -75,7 +77,7 @@ public final class ListCallInvoker implements Invoker {
                     byte lengthByte = seedByte;
                     Object[] nameHolder = new Object[1];
                     decodeString(seedByte, lengthByte, lengthByte, nameHolder);
-                    method = ReflectionHelper.resolve(nativeResultReceiver, c, 69 - getHorizontalScrollFactor, 419638137, false, (String)nameHolder[0], new Class[]{List.class, Integer.class, Integer.class, CaptureCallback.class});
+                    method = ReflectionHelper.resolveMethod(nativeResultReceiver, c, 69 - getHorizontalScrollFactor, 419638137, false, (String)nameHolder[0], new Class[]{List.class, Integer.class, Integer.class, CaptureCallback.class});
                 }
                 return ((Method) method).invoke((Object)null, objArr);
             } catch (Throwable e) {

@@ -82,9 +82,9 @@ public final class ListCodec implements Chainable {
         for (int i = 0; i < count; i++) {
             final KeyValuePair entry = (KeyValuePair) SortedEntryList.dispatch(new Object[] { list, Integer.valueOf(i) }, -476052109, 476052115, i);
 
-            switch (entry.getType()) {
+            switch (entry.getKind()) {
                 case 550270097: {
-                    final Packet packet = (Packet) KeyValuePair.value(new Object[] { entry });
+                    final Packet packet = (Packet) KeyValuePair.dispatch(new Object[] { entry });
                     final int value = (Integer) Packet.dispatch(new Object[] { packet }, 1668574130, -1668574118, System.identityHashCode(packet));
 
                     ByteStreamCodec.dispatch(new Object[] { codec, 2L }, -1172939656, 1172939670, System.identityHashCode(codec));
@@ -92,7 +92,7 @@ public final class ListCodec implements Chainable {
                     break;
                 }
                 case 1434663418: {
-                    final Packet packet = (Packet) KeyValuePair.value(new Object[] { entry });
+                    final Packet packet = (Packet) KeyValuePair.dispatch(new Object[] { entry });
                     final ItemList items = (ItemList) Packet.dispatch(new Object[] { packet }, -1741918908, 1741918916, System.identityHashCode(packet));
 
                     // An entry with no items writes nothing at all, not even its tag.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
 public final class ListConsumer implements Function4 {

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import common.MethodResolver;
 
 import android.graphics.PointF;
@@ -8,7 +10,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class ListIndexForwarder implements UnaryFunction {
+public final class ListIndexForwarder implements Function1 {
     private static final byte[] STRING_TABLE = {};
     private static final int STRING_SEED = 121;
     public final List items;
@@ -68,7 +70,7 @@ public final class ListIndexForwarder implements UnaryFunction {
                 args[1] = index;
                 args[0] = items;
                 // Resolves the target method once, then calls it reflectively.
-                Object method = MethodResolver.cached(-2014284322);
+                Object method = MethodResolver.getCached(-2014284322);
                 if (method == null) {
                     int lookupHigh = 23 - MotionEvent.axisFromString("");
                     long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();

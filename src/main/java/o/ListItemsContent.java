@@ -1,12 +1,16 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
 /**
  * Adapts the four-argument content call to ListItem by unboxing the index and flags; arguments of
  * other types fail the casts.
  */
-public final class ListItemsContent implements FlowKt__CountKtcount2 {
+public final class ListItemsContent implements Function4 {
     public final List colors;
 
     public ListItemsContent(List colors) {
@@ -15,6 +19,6 @@ public final class ListItemsContent implements FlowKt__CountKtcount2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return AppComposables.ListItem(this.colors, (ApiAnyClient) obj, ((Integer) obj2).intValue(), (createDelegate) obj3, ((Integer) obj4).intValue());
+        return AppComposables.ListItem(this.colors, (ApiAnyClient) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());
     }
 }

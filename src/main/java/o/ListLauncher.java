@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class ListLauncher implements FlowKt__CollectKt {
+public final class ListLauncher implements Function1 {
     private static final byte[] encodedChars = {};
     private static final int decodeKey = 42;
     public final List<?> items;

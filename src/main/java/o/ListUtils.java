@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 public final class ListUtils {
-    public static String joinToString(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, UnaryFunction transform, int mask) {
+    public static String joinToString(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask) {
         // Each set bit in mask selects the default value for the matching argument.
         if ((mask & 1) != 0) {
             separator = ", ";
@@ -29,12 +31,12 @@ public final class ListUtils {
         return joinToStringInternal(list, separator, prefix, postfix, limit, truncated, transform);
     }
 
-    private static <T> String joinToStringInternal(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, UnaryFunction<? super T, ? extends CharSequence> transform) {
+    private static <T> String joinToStringInternal(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform) {
         return ((StringBuilder) joinTo(list, (Appendable) new StringBuilder(), separator, prefix, postfix, limit, truncated, transform)).toString();
     }
 
     public static final void throwUnsupportedOperation(String message) {
-        throw ((Throwable) new UnsupportedOperationException(message));
+        throw new UnsupportedOperationException(message);
     }
 
     public static final <T> List<T> filterNotNull(List<? extends T> list) {
@@ -53,7 +55,7 @@ public final class ListUtils {
     }
 
     // Appends at most limit elements (all when limit is negative), then the truncation marker if elements were cut off.
-    private static final <T, A extends Appendable> A joinTo(List<? extends T> list, A buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, UnaryFunction<? super T, ? extends CharSequence> transform) {
+    private static final <T, A extends Appendable> A joinTo(List<? extends T> list, A buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform) {
         try {
             A target = buffer;
             target.append(prefix);
@@ -89,7 +91,7 @@ public final class ListUtils {
         }
     }
 
-    private static final <T> void appendElement(Appendable appendable, T t, UnaryFunction<? super T, ? extends CharSequence> transform) throws IOException {
+    private static final <T> void appendElement(Appendable appendable, T t, Function1<? super T, ? extends CharSequence> transform) throws IOException {
         if (transform != null) {
             appendable.append((CharSequence) transform.invoke(t));
         } else if (t == null ? true : t instanceof CharSequence) {

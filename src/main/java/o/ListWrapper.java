@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
@@ -75,9 +77,9 @@ public final class ListWrapper implements Chainable {
             // Each stored key maps to a fixed wire tag from 1 to 9, and readFrom turns the same
             // tag back into the same key. A key or tag changed here must be changed in both
             // switches. Entries under any other key are left out of the output.
-            switch (keyValuePair.getKey()) {
+            switch (keyValuePair.getKind()) {
                 case 2045916435:
-                    packet = (Packet) KeyValuePair.extractValue(new Object[]{keyValuePair});
+                    packet = (Packet) KeyValuePair.dispatch(new Object[]{keyValuePair});
                     StatusCode2 statusCode = StatusCode2.forValue(
                             ((Integer) Packet.invoke(new Object[]{packet}, 133283821, -133283820, System.identityHashCode(packet))).intValue()
                     );
@@ -99,12 +101,12 @@ public final class ListWrapper implements Chainable {
                 case 1259044443:
                     ByteStreamCodec.invoke(new Object[]{byteStreamCodec, 2L}, -1172939656, 1172939670,
                             System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.extractValue(new Object[]{keyValuePair}), byteStreamCodec},
+                    StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{keyValuePair}), byteStreamCodec},
                             1204756384, -1204756363, (int) System.currentTimeMillis());
                     break;
 
                 case 72070537:
-                    packet = (Packet) KeyValuePair.extractValue(new Object[]{keyValuePair});
+                    packet = (Packet) KeyValuePair.dispatch(new Object[]{keyValuePair});
                     // Cases 3 and 5 read the stored number with the same accessor and write it as
                     // a long after the tag.
                     int j = ((Integer) Packet.invoke(new Object[]{packet}, 1668574130, -1668574118, System.identityHashCode(packet))).intValue();
@@ -118,12 +120,12 @@ public final class ListWrapper implements Chainable {
                 case -450685269:
                     ByteStreamCodec.invoke(new Object[]{byteStreamCodec, 4L}, -1172939656, 1172939670,
                             System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.extractValue(new Object[]{keyValuePair}), byteStreamCodec},
+                    StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{keyValuePair}), byteStreamCodec},
                             1204756384, -1204756363, (int) System.currentTimeMillis());
                     break;
 
                 case 533224450:
-                    packet = (Packet) KeyValuePair.extractValue(new Object[]{keyValuePair});
+                    packet = (Packet) KeyValuePair.dispatch(new Object[]{keyValuePair});
                     j = ((Integer) Packet.invoke(new Object[]{packet}, 1668574130, -1668574118, System.identityHashCode(packet))).intValue();
                     ByteStreamCodec.invoke(new Object[]{byteStreamCodec, 5L}, -1172939656, 1172939670,
                             System.identityHashCode(byteStreamCodec));
@@ -133,7 +135,7 @@ public final class ListWrapper implements Chainable {
                     break;
 
                 case 147840285:
-                    packet = (Packet) KeyValuePair.extractValue(new Object[]{keyValuePair});
+                    packet = (Packet) KeyValuePair.dispatch(new Object[]{keyValuePair});
                     IntConstant intConstant = IntConstant.forValue(
                             ((Integer) Packet.invoke(new Object[]{packet}, 133283821, -133283820, System.identityHashCode(packet))).intValue()
                     );
@@ -150,12 +152,12 @@ public final class ListWrapper implements Chainable {
                 case -1041148776:
                     ByteStreamCodec.invoke(new Object[]{byteStreamCodec, 7L}, -1172939656, 1172939670,
                             System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.extractValue(new Object[]{keyValuePair}), byteStreamCodec},
+                    StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{keyValuePair}), byteStreamCodec},
                             1204756384, -1204756363, (int) System.currentTimeMillis());
                     break;
 
                 case -752368150:
-                    packet = (Packet) KeyValuePair.extractValue(new Object[]{keyValuePair});
+                    packet = (Packet) KeyValuePair.dispatch(new Object[]{keyValuePair});
                     ItemList itemList = (ItemList) Packet.invoke(new Object[]{packet}, -1741918908, 1741918916, System.identityHashCode(packet));
                     // A null item list writes neither tag 8 nor any items, so the entry disappears
                     // on a round trip.
@@ -168,7 +170,7 @@ public final class ListWrapper implements Chainable {
                     break;
 
                 case 247201842:
-                    packet = (Packet) KeyValuePair.extractValue(new Object[]{keyValuePair});
+                    packet = (Packet) KeyValuePair.dispatch(new Object[]{keyValuePair});
                     itemList = (ItemList) Packet.invoke(new Object[]{packet}, -1741918908, 1741918916, System.identityHashCode(packet));
                     // As with tag 8, a null item list writes nothing for this entry.
                     if (itemList != null) {
@@ -211,7 +213,7 @@ public final class ListWrapper implements Chainable {
                 case 2:
                     // Cases 2, 4 and 7 read a nested packet through StreamDispatcher and store it
                     // whole under their key.
-                    Packet value = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823,
+                    Packet value = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823,
                             (int) System.currentTimeMillis());
                     Packet ignored = (Packet) SortedEntryList.invoke(
                             new Object[]{list, 1259044443, value},
@@ -229,7 +231,7 @@ public final class ListWrapper implements Chainable {
                     break;
 
                 case 4:
-                    value = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823,
+                    value = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823,
                             (int) System.currentTimeMillis());
 
                     ignored = (Packet) SortedEntryList.invoke(
@@ -258,7 +260,7 @@ public final class ListWrapper implements Chainable {
                     break;
 
                 case 7:
-                    value = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823,
+                    value = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823,
                             (int) System.currentTimeMillis());
                     ignored = (Packet) SortedEntryList.invoke(
                             new Object[]{list, -1041148776, value},
@@ -286,7 +288,7 @@ public final class ListWrapper implements Chainable {
         if (this == o) {
             return true;
         }
-        // Uses an exact class match. Equality and hash code both depend only on the wrapped list,
+        // Uses an exact class match. Intrinsics and hash code both depend only on the wrapped list,
         // which keeps them consistent.
         if (o == null || getClass() != o.getClass()) {
             return false;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +40,7 @@ final class ListenerHolder<T> {
         if (!(other instanceof ListenerHolder)) {
             return false;
         }
-        return FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(value, ((ListenerHolder) other).getValue());
+        return Intrinsics.areEqual(value, ((ListenerHolder) other).getValue());
     }
 
     // The wrapped value is passed around unboxed

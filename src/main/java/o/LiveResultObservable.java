@@ -1,4 +1,6 @@
 package o;
+
+import com.google.common.util.concurrent.ListenableFuture;
 import common.LiveValue;
 
 import java.util.HashMap;
@@ -40,7 +42,7 @@ public final class LiveResultObservable<T> implements ValueObservable<T> {
     }
 
     @Override
-    public final Completable<T> fetchData() {
+    public final ListenableFuture<T> fetchData() {
         // The returned future is completed through a FetchDataResolver bound to this observable.
         return CallbackFutures.getFuture(new FetchDataResolver(this));
     }

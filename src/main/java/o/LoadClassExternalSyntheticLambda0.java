@@ -1,6 +1,8 @@
 package o;
 
-public final class LoadClassExternalSyntheticLambda0 implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class LoadClassExternalSyntheticLambda0 implements Function1 {
     public final setDefaultScopeType scopeType;
 
     public LoadClassExternalSyntheticLambda0(setDefaultScopeType scopeType) {

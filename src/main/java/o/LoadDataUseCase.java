@@ -1,21 +1,31 @@
 package o;
 
+import javax.inject.Inject;
+
+import app.SuspendUseCase;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 /**
  * Loads data with no parameters. The unit params value is only cast, never used.
  */
 public final class LoadDataUseCase extends SuspendUseCase {
     private final DataSource dataSource;
 
-    @InjectConstructor
+    @Inject
     public LoadDataUseCase(DataSource dataSource) {
         // Fails fast on a null data source.
-        NullChecks.checkParameter(dataSource, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
         this.dataSource = dataSource;
     }
 
     @Override
-    public final Object execute(Object params, ResumeCallback continuation) {
-        UnitValue unit = (UnitValue) params;
+    public final Object execute(Object params, Continuation continuation) {
+        Unit unit = (Unit) params;
         return dataSource.load(continuation);
     }
 }

@@ -1,5 +1,12 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -11,13 +18,13 @@ public final class LoaderAction implements Function2 {
     public final Factory $factory;
     public final Function0 $loadMore;
     public final List $loaded;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Sink $scrollState;
     public final Function1 $transform;
     public final int $$changed;
     public final int $$default;
 
-    public LoaderAction(Modifier2 modifier2, Factory data, Function1 function1, Function0 function0, List list, Function1 function12, boolean z, Sink gesture, int i, int i2) {
+    public LoaderAction(Modifier modifier2, Factory data, Function1 function1, Function0 function0, List list, Function1 function12, boolean z, Sink gesture, int i, int i2) {
         this.$modifier = modifier2;
         this.$factory = data;
         this.$transform = function1;
@@ -36,7 +43,7 @@ public final class LoaderAction implements Function2 {
         // Only the changed flags get the lowest bit forced on. The default mask is passed through
         // exactly as it was stored.
         int flags = FlagUtil.toFlags(this.$$changed | 1);
-        Modifier2 modifier2 = this.$modifier;
+        Modifier modifier2 = this.$modifier;
         Factory factory = this.$factory;
         Function1 function1 = this.$transform;
         Function0 function0 = this.$loadMore;
@@ -45,7 +52,7 @@ public final class LoaderAction implements Function2 {
         boolean z = this.$endReached;
         Sink sink = this.$scrollState;
         // The argument order must match LoaderHelper.load exactly. Several neighbours share a type
-        // (two Function1, plus Modifier2 and Factory), so a swap would still compile.
+        // (two Function1, plus Modifier and Factory), so a swap would still compile.
         LoaderHelper.load(modifier2, factory, function1, function0, list, function12, z, sink, scope, flags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,17 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 public final class LoadingComponents {
     public static final void ShowLoading(ContentFunction<Unit> contentFunction, Composer composer, int changed) {
         int dirty;
-        NullChecks.checkParameterNotNull(contentFunction, "");
+        Intrinsics.checkNotNullParameter(contentFunction, "");
         Composer startedComposer = composer.startRestartGroup(-695605584);
         // Bits 1-2 of changed carry the caller's stability info for contentFunction; when zero,
         // compare now and record 4 for changed or 2 for unchanged.
@@ -15,8 +23,8 @@ public final class LoadingComponents {
         // The body is skipped only when the low bits equal 2, meaning the argument is known
         // unchanged and no forced recomposition is requested.
         if (startedComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventStart("com.draritra.eva.core.designsystem.component.ShowLoading (LoadingComponent.kt:23)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.ShowLoading (LoadingComponent.kt:23)");
             }
             // Rebuild the dismiss action only when contentFunction changed, so the dialog never
             // holds a stale callback.
@@ -27,8 +35,8 @@ public final class LoadingComponents {
                 startedComposer.updateRememberedValue(remembered);
             }
             DialogHost.showDialog((ContentFunction) remembered, null, LoadingComponentSingletons.INSTANCE.getShowLoadingContent(), startedComposer, 384, 2);
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startedComposer.skipToGroupEnd();
@@ -50,8 +58,8 @@ public final class LoadingComponents {
             dirty = changed;
         }
         if (startedComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventStart("com.draritra.eva.core.designsystem.component.LoadingDialog (LoadingComponent.kt:45)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.LoadingDialog (LoadingComponent.kt:45)");
             }
             if (visible) {
                 startedComposer.startReplaceGroup(1219647200);
@@ -66,8 +74,8 @@ public final class LoadingComponents {
                 startedComposer.startReplaceGroup(1218292903);
             }
             startedComposer.endReplaceGroup();
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startedComposer.skipToGroupEnd();

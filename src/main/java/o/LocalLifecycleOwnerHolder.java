@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
@@ -11,7 +13,7 @@ public final class LocalLifecycleOwnerHolder {
         try {
             Outcome.Companion companion = Outcome.Companion;
             ClassLoader classLoader = LifecycleHost.class.getClassLoader();
-            ObjectChecks.checkNotNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner", null);
             // The platform value is only taken when the getter carries no DisabledMarker annotation.
@@ -32,7 +34,7 @@ public final class LocalLifecycleOwnerHolder {
             result = Outcome.wrap(local);
         } catch (Throwable e) {
             Outcome.Companion companion = Outcome.Companion;
-            ObjectChecks.checkNotNullParameter((Object) e, "");
+            Intrinsics.checkNotNullParameter((Object) e, "");
             result = Outcome.wrap(new Outcome.Failure(e));
         }
         ProvidedLocal local = (ProvidedLocal) (!Outcome.isFailure(result) ? result : null);

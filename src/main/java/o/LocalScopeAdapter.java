@@ -1,17 +1,23 @@
 package o;
 
+import javax.inject.Inject;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocalScopeAdapter extends SendCachedEnvelopeFireAndForgetIntegration {
     private final LocalScope scope;
 
-    @InjectConstructor
+    @Inject
     public LocalScopeAdapter(LocalScope scope) {
         super();
-        NullChecks.checkParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         this.scope = scope;
     }
 
     @Override
-    public final Object execute(Object key, SuspendContinuation continuation) {
+    public final Object execute(Object key, Continuation continuation) {
         return this.scope.fetch((String) key, continuation);
     }
 }

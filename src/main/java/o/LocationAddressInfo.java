@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocationAddressInfo {
     public final String adminArea;
     public final String countryCode;
@@ -79,8 +81,8 @@ public final class LocationAddressInfo {
             return false;
         }
         LocationAddressInfo locationAddressInfo = (LocationAddressInfo) obj;
-        if (Equality.equal(this.featureName, locationAddressInfo.featureName) && Equality.equal(this.adminArea, locationAddressInfo.adminArea) && Equality.equal(this.subAdminArea, locationAddressInfo.subAdminArea) && Equality.equal(this.locality, locationAddressInfo.locality) && Equality.equal(this.subLocality, locationAddressInfo.subLocality) && Equality.equal(this.thoroughfare, locationAddressInfo.thoroughfare) && Equality.equal(this.subThoroughfare, locationAddressInfo.subThoroughfare) && Equality.equal(this.premises, locationAddressInfo.premises) && Equality.equal(this.postalCode, locationAddressInfo.postalCode) && Equality.equal(this.countryCode, locationAddressInfo.countryCode) && Equality.equal(this.countryName, locationAddressInfo.countryName) && Equality.equal(Double.valueOf(this.latitude), Double.valueOf(locationAddressInfo.latitude))) {
-            return Equality.equal(Double.valueOf(this.longitude), Double.valueOf(locationAddressInfo.longitude));
+        if (Intrinsics.areEqual(this.featureName, locationAddressInfo.featureName) && Intrinsics.areEqual(this.adminArea, locationAddressInfo.adminArea) && Intrinsics.areEqual(this.subAdminArea, locationAddressInfo.subAdminArea) && Intrinsics.areEqual(this.locality, locationAddressInfo.locality) && Intrinsics.areEqual(this.subLocality, locationAddressInfo.subLocality) && Intrinsics.areEqual(this.thoroughfare, locationAddressInfo.thoroughfare) && Intrinsics.areEqual(this.subThoroughfare, locationAddressInfo.subThoroughfare) && Intrinsics.areEqual(this.premises, locationAddressInfo.premises) && Intrinsics.areEqual(this.postalCode, locationAddressInfo.postalCode) && Intrinsics.areEqual(this.countryCode, locationAddressInfo.countryCode) && Intrinsics.areEqual(this.countryName, locationAddressInfo.countryName) && Intrinsics.areEqual(Double.valueOf(this.latitude), Double.valueOf(locationAddressInfo.latitude))) {
+            return Intrinsics.areEqual(Double.valueOf(this.longitude), Double.valueOf(locationAddressInfo.longitude));
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocationInfo {
     public final Double latitude;
     public final Double longitude;
@@ -32,12 +34,12 @@ public final class LocationInfo {
             return false;
         }
         LocationInfo other = (LocationInfo) obj;
-        if (!Checks.areEqual(this.latitude, other.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, other.latitude)) {
             return false;
         }
-        if (!Checks.areEqual(this.longitude, other.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, other.longitude)) {
             return false;
         }
-        return Checks.areEqual(this.addressInfo, other.addressInfo);
+        return Intrinsics.areEqual(this.addressInfo, other.addressInfo);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
@@ -15,7 +17,7 @@ public final class LocationLookup {
 
     public LocationLookup(Context context) {
         this.context = context;
-        final class LocationManagerInitializer extends FunctionBase implements NoArgFunction {
+        final class LocationManagerInitializer extends FunctionBase implements Function0 {
             @Override
             public final Object invoke() {
                 return (LocationManager) LocationLookup.this.context.getSystemService("location");

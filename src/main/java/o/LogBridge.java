@@ -1,12 +1,16 @@
 package o;
 
+import app.SuspendUseCase;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LogBridge extends SuspendUseCase {
     private final BridgeService delegate;
 
     @AutoInject
     public LogBridge(BridgeService restService) {
         super();
-        Checks.requireNotNull((Object) restService, "");
+        Intrinsics.checkNotNull((Object) restService, "");
         this.delegate = restService;
     }
 

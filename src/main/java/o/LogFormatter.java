@@ -175,7 +175,7 @@ public final class LogFormatter {
           Object method = ReflectionCache.get(-867665289);
           if (method == null) {
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            method = ReflectionCache.load(1
+            method = ReflectionCache.resolve(1
                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                     (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 14167),
                     15 - TextUtils.lastIndexOf("", '0', 0), -1413456534, "g", new Class[]{Object.class});
@@ -184,7 +184,7 @@ public final class LogFormatter {
           objectArr1 = new Object[]{counter};
           method = ReflectionCache.get(-233612550);
           if (method == null) {
-            method = ReflectionCache.load(TextUtils.getOffsetAfter("", 0),
+            method = ReflectionCache.resolve(TextUtils.getOffsetAfter("", 0),
                     (char) (14167 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                     16 - (ViewConfiguration.getScrollDefaultDelay() >> 16), -1784971801, "j",
                     new Class[]{Object.class});
@@ -198,7 +198,7 @@ public final class LogFormatter {
           objectArr[0] = counter;
           method = ReflectionCache.get(427722712);
           if (method == null) {
-            method = ReflectionCache.load(Color.red(0), (char) (ImageFormat.getBitsPerPixel(0) + 14168),
+            method = ReflectionCache.resolve(Color.red(0), (char) (ImageFormat.getBitsPerPixel(0) + 14168),
                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 16, 2130092229, "h",
                     new Class[]{Object.class, int.class, int.class});
           }
@@ -213,7 +213,7 @@ public final class LogFormatter {
             int resolveOpacity = Drawable.resolveOpacity(0, 0);
             char keyRepeatChar = (char) (14167 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            method = ReflectionCache.load(resolveOpacity, keyRepeatChar,
+            method = ReflectionCache.resolve(resolveOpacity, keyRepeatChar,
                     16 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 1920553396, "i",
                     new Class[]{int.class, int.class});
           }

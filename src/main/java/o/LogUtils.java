@@ -1,6 +1,8 @@
 package o;
 
-public final class LogUtils implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class LogUtils implements Function1 {
     public final setDefaultScopeType scopeType;
 
     public LogUtils(setDefaultScopeType scopeType) {

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.draritra.eva.feature.kahroba.activity.KahrobaActivity;
 import kotlinx.serialization.PolymorphicSerializerKt;
 
-public final class LoggerApi implements FlowKt__CollectionKt {
+public final class LoggerApi implements Function2 {
     public final KahrobaActivity activity;
     public final SentryLogParameters parameters;
     public final ScreenState state;
@@ -30,7 +33,7 @@ public final class LoggerApi implements FlowKt__CollectionKt {
         int first = PolymorphicSerializerKt.read();
         int second = PolymorphicSerializerKt.read();
         int third = PolymorphicSerializerKt.read();
-        return (getConsumedvolatile) KahrobaActivity.dispatch(PolymorphicSerializerKt.read(),
+        return (Unit) KahrobaActivity.dispatch(PolymorphicSerializerKt.read(),
                 second, 482055492, args, first, -482055491, third);
     }
 }

@@ -1,9 +1,14 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.draritra.eva.feature.kahroba.activity.KahrobaActivity;
 import kotlinx.serialization.PolymorphicSerializerKt;
 
-public final class LoggerBatchProcessor implements FlowKt__CollectionKt {
+public final class LoggerBatchProcessor implements Function2 {
     public final KahrobaActivity activity;
     public final int argument;
 
@@ -19,7 +24,7 @@ public final class LoggerBatchProcessor implements FlowKt__CollectionKt {
     }
 
     // Another class of this name, from LoggerBatchProcessor.2.java
-    public static final class LoggerBatchProcessorVariant2 implements FlowKt__CollectionKt {
+    public static final class LoggerBatchProcessorVariant2 implements Function2 {
         public final KahrobaActivity activity;
         public final SentryLogParameters logParameters;
         public final String tag;
@@ -32,12 +37,12 @@ public final class LoggerBatchProcessor implements FlowKt__CollectionKt {
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            Object[] args = {this.activity, this.logParameters, this.tag, (createDelegate) composer, ((Integer) changed).intValue()};
+            Object[] args = {this.activity, this.logParameters, this.tag, (Composer) composer, ((Integer) changed).intValue()};
             int key1 = PolymorphicSerializerKt.read();
             int key2 = PolymorphicSerializerKt.read();
             int key3 = PolymorphicSerializerKt.read();
             // The actual body lives behind the obfuscated dispatcher in KahrobaActivity.
-            return (getConsumedvolatile) KahrobaActivity.dispatch(PolymorphicSerializerKt.read(), key2, 530427606, args, key1, -530427604, key3);
+            return (Unit) KahrobaActivity.dispatch(PolymorphicSerializerKt.read(), key2, 530427606, args, key1, -530427604, key3);
         }
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import com.draritra.eva.feature.kahroba.activity.KahrobaActivity;
 
-public final class LoggerBatchProcessorExternalSyntheticLambda0 implements FlowKt__CollectionKt {
+public final class LoggerBatchProcessorExternalSyntheticLambda0 implements Function2 {
     public final KahrobaActivity activity;
 
     public LoggerBatchProcessorExternalSyntheticLambda0(KahrobaActivity activity) {

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginOTPResult {
     public final OtpResult result;
 
     public LoginOTPResult(final OtpResult result) {
         super();
-        Checks.checkNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         this.result = result;
     }
 
@@ -29,6 +31,6 @@ public final class LoginOTPResult {
             return false;
         }
         final LoginOTPResult loginOTPResult = (LoginOTPResult) other;
-        return  Checks.areEqual(this.result, loginOTPResult.result);
+        return  Intrinsics.areEqual(this.result, loginOTPResult.result);
     }
 }

@@ -1,7 +1,10 @@
 package o;
 
-public interface LogoProvider {
-    void forEachApplier(Func1<? super LogoApplier, VoidResult> kt);
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    void forEachTarget(Func1<? super LogoTarget, VoidResult> kt);
+public interface LogoProvider {
+    void forEachApplier(Function1<? super LogoApplier, Unit> kt);
+
+    void forEachTarget(Function1<? super LogoTarget, Unit> kt);
 }

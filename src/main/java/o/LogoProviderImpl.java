@@ -1,22 +1,27 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class LogoProviderImpl implements LogoProvider {
     private final QrCodeOptions.Builder holder;
 
     public LogoProviderImpl(QrCodeOptions.Builder read) {
-        NullChecks.checkParameter(read, "");
+        Intrinsics.checkNotNullParameter(read, "");
         this.holder = read;
     }
 
     @Override // o.LogoProvider
-    public void forEachApplier(Func1<? super LogoApplier, VoidResult> kt) {
-        NullChecks.checkParameter(kt, "");
+    public void forEachApplier(Function1<? super LogoApplier, Unit> kt) {
+        Intrinsics.checkNotNullParameter(kt, "");
         kt.invoke(new SendLogoBinder(this.holder));
     }
 
     @Override // o.LogoProvider
-    public void forEachTarget(Func1<? super LogoTarget, VoidResult> kt) {
-        NullChecks.checkParameter(kt, "");
+    public void forEachTarget(Function1<? super LogoTarget, Unit> kt) {
+        Intrinsics.checkNotNullParameter(kt, "");
         kt.invoke(new ReceiveLogoBinder(this.holder));
     }
 }

@@ -1,10 +1,21 @@
 package o;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 /**
  * Sheet body: the title from the latch's resource id, drawn with padding, a color, and an adjusted
  * text style.
  */
-public final class LogoutBottomSheetContent implements checkFlowContextFlowKt__ContextKt {
+public final class LogoutBottomSheetContent implements Function3 {
     public final ReusableCountLatch reusableCountLatch;
 
     public LogoutBottomSheetContent(ReusableCountLatch reusableCountLatch) {
@@ -15,27 +26,27 @@ public final class LogoutBottomSheetContent implements checkFlowContextFlowKt__C
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ReusableCountLatch reusableCountLatch = this.reusableCountLatch;
         zzac columnScope = (zzac) obj;
-        createDelegate composer = (createDelegate) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // The body is skipped only when bit 16 is set and bit 0 is clear. The column scope itself
         // is never compared.
-        if (composer.IconCompatParcelizer((intValue & 17) != 16, intValue & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.profile.home.view.component.LogoutBottomSheet.<anonymous> (LogoutBottomSheet.kt:29)");
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.profile.home.view.component.LogoutBottomSheet.<anonymous> (LogoutBottomSheet.kt:29)");
             }
             // Padding is applied to a fresh modifier, not one taken from the column scope.
-            zzdo padded = GooglePlayServicesIncorrectManifestValueException.RemoteActionCompatParcelizer((zzdo) zzdo.read_4,
+            Modifier padded = PaddingKt.RemoteActionCompatParcelizer((Modifier) Modifier.read_4,
                     JsonObjectWriter.onCreatePanelMenu());
             long textColor = nextOrNull.read(composer).addOnUserLeaveHintListener;
             // The title's resource id is read from the latch on every run of the body.
             int titleRes = reusableCountLatch.ComponentActivity;
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String title = zzpu.read(titleRes, composer);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             zzvt baseStyle = nextOrNull.RemoteActionCompatParcelizer(composer).r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM;
             zzzi fontWeight = zzzi.write.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
@@ -47,12 +58,12 @@ public final class LogoutBottomSheetContent implements checkFlowContextFlowKt__C
                     zzvt.write(baseStyle, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, textAlign, onSuccessTask.read.ComponentActivity(), 0L, null, null, null, 0, 0, null,
                     16678907), composer, 0, 0, 65528);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

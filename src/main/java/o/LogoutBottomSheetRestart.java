@@ -1,13 +1,20 @@
 package o;
 
-public final class LogoutBottomSheetRestart implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class LogoutBottomSheetRestart implements Function2 {
     public final ReusableCountLatch reusableCountLatch;
     public final int changed;
-    public final emitAllImplFlowKt__ChannelsKt onDismiss;
-    public final emitAllImplFlowKt__ChannelsKt onLogout;
+    public final Function0 onDismiss;
+    public final Function0 onLogout;
 
-    public LogoutBottomSheetRestart(ReusableCountLatch reusableCountLatch, emitAllImplFlowKt__ChannelsKt onLogout,
-            emitAllImplFlowKt__ChannelsKt onDismiss, int i) {
+    public LogoutBottomSheetRestart(ReusableCountLatch reusableCountLatch, Function0 onLogout,
+            Function0 onDismiss, int i) {
         this.reusableCountLatch = reusableCountLatch;
         this.onLogout = onLogout;
         this.onDismiss = onDismiss;
@@ -17,10 +24,10 @@ public final class LogoutBottomSheetRestart implements FlowKt__CollectionKt {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Re-invokes LogoutBottomSheet with the stored arguments and the first call's flags, with
-        // bit 0 set before setClientDataHash.write. In that function a set bit 0 makes the skip
+        // bit 0 set before RecomposeScopeImplKt.updateChangedFlags. In that function a set bit 0 makes the skip
         // test fail.
         LogoutBottomSheetKt.LogoutBottomSheet(this.reusableCountLatch, this.onLogout, this.onDismiss,
-                (createDelegate) obj, setClientDataHash.write(this.changed | 1));
-        return getConsumedvolatile.INSTANCE;
+                (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 /**
@@ -17,9 +19,9 @@ public final class LongArrayBuffer {
          list = new setMaxProgress(copy.length);
          // Append the copied values at the current end of the list
          int index = list.IconCompatParcelizer;
-         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(copy, "");
+         Intrinsics.checkNotNullParameter(copy, "");
          if (index < 0 || index > list.IconCompatParcelizer) {
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("", "");
+            Intrinsics.checkNotNullParameter("", "");
             throw new IndexOutOfBoundsException("");
          }
          if (copy.length != 0) {
@@ -29,13 +31,13 @@ public final class LongArrayBuffer {
             if (index != list.IconCompatParcelizer) {
                int length = copy.length;
                int size = list.IconCompatParcelizer;
-               FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(content, "");
-               FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(content, "");
+               Intrinsics.checkNotNullParameter(content, "");
+               Intrinsics.checkNotNullParameter(content, "");
                System.arraycopy(content, index, content, length + index, size - index);
             }
             int length = copy.length;
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(copy, "");
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(content, "");
+            Intrinsics.checkNotNullParameter(copy, "");
+            Intrinsics.checkNotNullParameter(content, "");
             System.arraycopy(copy, 0, content, index, length);
             // Size grows only after the values are in place.
             list.IconCompatParcelizer += copy.length;

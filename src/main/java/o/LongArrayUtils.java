@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LongArrayUtils {
    public static final long[] newLongArray(int size) {
       return new long[size];
@@ -33,11 +35,11 @@ public final class LongArrayUtils {
    public static final long[] insert(long[] array, int index, long value) {
       int length = array.length;
       long[] result = new long[length + 1];
-      FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(array, "");
-      FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(result, "");
+      Intrinsics.checkNotNullParameter(array, "");
+      Intrinsics.checkNotNullParameter(result, "");
       System.arraycopy(array, 0, result, 0, index);
-      FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(array, "");
-      FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(result, "");
+      Intrinsics.checkNotNullParameter(array, "");
+      Intrinsics.checkNotNullParameter(result, "");
       System.arraycopy(array, index, result, index + 1, length - index);
       result[index] = value;
       return result;
@@ -55,14 +57,14 @@ public final class LongArrayUtils {
       }
       long[] result = new long[newLength];
       if (index > 0) {
-         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(array, "");
-         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(result, "");
+         Intrinsics.checkNotNullParameter(array, "");
+         Intrinsics.checkNotNullParameter(result, "");
          System.arraycopy(array, 0, result, 0, index);
       }
       if (index < newLength) {
          int next = index + 1;
-         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(array, "");
-         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(result, "");
+         Intrinsics.checkNotNullParameter(array, "");
+         Intrinsics.checkNotNullParameter(result, "");
          System.arraycopy(array, next, result, index, length - next);
       }
       return result;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LongMapper implements Function1 {
     // The input is not used; a fixed value is returned.
     @Override

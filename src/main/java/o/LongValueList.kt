@@ -5,7 +5,7 @@ sealed class LongValueList(capacity: Int) {
     var size: Int = 0
 
     @JvmField
-    var words = if (capacity == 0) LongArrays.empty() else LongArray(capacity)
+    var words = if (capacity == 0) LongArray(0) else LongArray(capacity)
 
     override fun hashCode(): Int {
         val words = words

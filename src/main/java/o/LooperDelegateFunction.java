@@ -1,8 +1,12 @@
 package o;
 
-public final class LooperDelegateFunction implements TernaryFunction {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+public final class LooperDelegateFunction implements Function3 {
     @Override
     public final Object invoke(Object looper, Object delegate, Object flags) {
-        return ScreenContent.ComponentActivity((setLooper) looper, (createDelegate) delegate, ((Integer) flags).intValue());
+        return ScreenContent.ComponentActivity((setLooper) looper, (Composer) delegate, ((Integer) flags).intValue());
     }
 }

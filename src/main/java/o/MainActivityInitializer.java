@@ -1,5 +1,7 @@
 package o;
 
+import app.BackCallback;
+
 public final class MainActivityInitializer implements Initializer<com.draritra.eva.main.view.MainActivity> {
     /**
      * These setters assign fields straight onto the activity, with no null check, and each call

@@ -1,4 +1,22 @@
 package o;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import common.MessageDialog;
 import com.draritra.eva.view.dialog.ConfirmDialog;
 import common.PlateItem;
@@ -29,15 +47,15 @@ public final class MainCarDocumentScreen extends ScreenRoute {
     }
 
     @Override
-    public final void Content(ScreenScope scope, createDelegate composer) {
+    public final void Content(ScreenScope scope, Composer composer) {
         // The cast throws ClassCastException if the scope is not a ScreenState.
         ScreenState state = (ScreenState) scope;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(state, "");
-        composer.ComponentActivity(638159316);
+        Intrinsics.checkNotNullParameter(state, "");
+        composer.startReplaceGroup(638159316);
         // Trace calls like this one run only when the check returns true. The string only labels a
         // source location.
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.carservices.cardocument.main.view.MainCarDocumentScreen.Content (MainCarDocumentScreen.kt:49)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.cardocument.main.view.MainCarDocumentScreen.Content (MainCarDocumentScreen.kt:49)");
         }
         // Content and provideViewModel both go through obtainViewModel, so they see the same
         // instance for the same owner. Every callback below is keyed on it.
@@ -47,14 +65,14 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         // either of those cases a new lambda is built and stored. Without the store call, a new
         // lambda would be built on every pass.
         boolean cancelChanged = composer.ComponentActivity(viewModel);
-        Object cancelCallback = composer.addObserverForBackInvokerlambda7();
-        if (cancelChanged || cancelCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-            cancelCallback = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> onCancelClicked(viewModel);
-            composer.IconCompatParcelizer(cancelCallback);
+        Object cancelCallback = composer.rememberedValue();
+        if (cancelChanged || cancelCallback == Composer.Companion.getEmpty()) {
+            cancelCallback = (Function0<Unit>) () -> onCancelClicked(viewModel);
+            composer.updateRememberedValue(cancelCallback);
         }
         // System back presses send CancelClick. BackClick is wired only to the top bar's back
         // button.
-        BackPressHandler.Register(null, null, null, (emitAllImplFlowKt__ChannelsKt) cancelCallback, null,
+        BackPressHandler.Register(null, null, null, (Function0) cancelCallback, null,
                 composer, 0, 23);
 
         // Confirm on this dialog sends Refresh, and dismiss sends DismissDialog.
@@ -62,139 +80,139 @@ public final class MainCarDocumentScreen extends ScreenRoute {
             // Each branch opens a group with its own key, and the single close after the if ends
             // either one, so both paths stay balanced. The else key is shared by all three
             // optional blocks.
-            composer.ComponentActivity(1879261632);
+            composer.startReplaceGroup(1879261632);
             int titleRes = R.string.plateNumberLabel;
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String title = zzpu.read(titleRes, composer);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             int messageRes = R.string.plateTypeLabel;
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String message = zzpu.read(messageRes, composer);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            zzdo modifier = isRestrictedUserProfile.ComponentActivity((zzdo) zzdo.read_4);
+            Modifier modifier = SizeKt.ComponentActivity((Modifier) Modifier.read_4);
             boolean refreshChanged = composer.ComponentActivity(viewModel);
-            Object refreshCallback = composer.addObserverForBackInvokerlambda7();
-            if (refreshChanged || refreshCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                refreshCallback = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> onRefresh(viewModel);
-                composer.IconCompatParcelizer(refreshCallback);
+            Object refreshCallback = composer.rememberedValue();
+            if (refreshChanged || refreshCallback == Composer.Companion.getEmpty()) {
+                refreshCallback = (Function0<Unit>) () -> onRefresh(viewModel);
+                composer.updateRememberedValue(refreshCallback);
             }
-            emitAllImplFlowKt__ChannelsKt onConfirm = (emitAllImplFlowKt__ChannelsKt) refreshCallback;
+            Function0 onConfirm = (Function0) refreshCallback;
             boolean dismissChanged = composer.ComponentActivity(viewModel);
-            Object dismissCallback = composer.addObserverForBackInvokerlambda7();
-            if (dismissChanged || dismissCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                dismissCallback = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> onDismissDialog(viewModel);
-                composer.IconCompatParcelizer(dismissCallback);
+            Object dismissCallback = composer.rememberedValue();
+            if (dismissChanged || dismissCallback == Composer.Companion.getEmpty()) {
+                dismissCallback = (Function0<Unit>) () -> onDismissDialog(viewModel);
+                composer.updateRememberedValue(dismissCallback);
             }
-            MessageDialog.Show(title, message, modifier, null, onConfirm, (emitAllImplFlowKt__ChannelsKt) dismissCallback,
+            MessageDialog.Show(title, message, modifier, null, onConfirm, (Function0) dismissCallback,
                     true, null, composer, 1573248, 136);
         } else {
-            composer.ComponentActivity(1876290158);
+            composer.startReplaceGroup(1876290158);
         }
-        composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+        composer.endReplaceGroup();
 
         // This is the plate editor dialog. plateSection and plateDialogData are read from the same
         // state snapshot.
         if (state.plateSection.visible) {
-            composer.ComponentActivity(1879998998);
+            composer.startReplaceGroup(1879998998);
             PlateSection plateSection = state.plateSection;
             PlateDialogData plateDialogData = state.plateDialogData;
             boolean editChanged = composer.ComponentActivity(viewModel);
-            Object editCallback = composer.addObserverForBackInvokerlambda7();
-            if (editChanged || editCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                editCallback = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> onEditPlateClick(viewModel);
-                composer.IconCompatParcelizer(editCallback);
+            Object editCallback = composer.rememberedValue();
+            if (editChanged || editCallback == Composer.Companion.getEmpty()) {
+                editCallback = (Function0<Unit>) () -> onEditPlateClick(viewModel);
+                composer.updateRememberedValue(editCallback);
             }
-            emitAllImplFlowKt__ChannelsKt onEdit = (emitAllImplFlowKt__ChannelsKt) editCallback;
+            Function0 onEdit = (Function0) editCallback;
             boolean typeSelectChanged = composer.ComponentActivity(viewModel);
-            Object typeSelectCallback = composer.addObserverForBackInvokerlambda7();
-            if (typeSelectChanged || typeSelectCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                typeSelectCallback = (FlowKt__CollectKt<PlateType, getConsumedvolatile>) plateType -> onPlateTypeSelected(viewModel,
+            Object typeSelectCallback = composer.rememberedValue();
+            if (typeSelectChanged || typeSelectCallback == Composer.Companion.getEmpty()) {
+                typeSelectCallback = (Function1<PlateType, Unit>) plateType -> onPlateTypeSelected(viewModel,
                         plateType);
-                composer.IconCompatParcelizer(typeSelectCallback);
+                composer.updateRememberedValue(typeSelectCallback);
             }
-            FlowKt__CollectKt onTypeSelect = (FlowKt__CollectKt) typeSelectCallback;
+            Function1 onTypeSelect = (Function1) typeSelectCallback;
             boolean viewModelChanged = composer.ComponentActivity(viewModel);
-            Object viewModelCallback = composer.addObserverForBackInvokerlambda7();
-            if (viewModelChanged || viewModelCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
+            Object viewModelCallback = composer.rememberedValue();
+            if (viewModelChanged || viewModelCallback == Composer.Companion.getEmpty()) {
                 viewModelCallback = new ViewModelCallback(viewModel);
-                composer.IconCompatParcelizer(viewModelCallback);
+                composer.updateRememberedValue(viewModelCallback);
             }
-            checkFlowContextFlowKt__ContextKt onViewModelEvent = (checkFlowContextFlowKt__ContextKt) viewModelCallback;
+            Function3 onViewModelEvent = (Function3) viewModelCallback;
             boolean clearChanged = composer.ComponentActivity(viewModel);
-            Object clearCallback = composer.addObserverForBackInvokerlambda7();
-            if (clearChanged || clearCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                clearCallback = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> onClearClick(viewModel);
-                composer.IconCompatParcelizer(clearCallback);
+            Object clearCallback = composer.rememberedValue();
+            if (clearChanged || clearCallback == Composer.Companion.getEmpty()) {
+                clearCallback = (Function0<Unit>) () -> onClearClick(viewModel);
+                composer.updateRememberedValue(clearCallback);
             }
-            emitAllImplFlowKt__ChannelsKt onClear = (emitAllImplFlowKt__ChannelsKt) clearCallback;
+            Function0 onClear = (Function0) clearCallback;
             boolean fieldChanged = composer.ComponentActivity(viewModel);
-            Object fieldCallback = composer.addObserverForBackInvokerlambda7();
-            if (fieldChanged || fieldCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                fieldCallback = (FlowKt__CollectKt<String, getConsumedvolatile>) text -> onPlateFieldChanged(viewModel, text);
-                composer.IconCompatParcelizer(fieldCallback);
+            Object fieldCallback = composer.rememberedValue();
+            if (fieldChanged || fieldCallback == Composer.Companion.getEmpty()) {
+                fieldCallback = (Function1<String, Unit>) text -> onPlateFieldChanged(viewModel, text);
+                composer.updateRememberedValue(fieldCallback);
             }
-            FlowKt__CollectKt onField = (FlowKt__CollectKt) fieldCallback;
+            Function1 onField = (Function1) fieldCallback;
             boolean plateChanged = composer.ComponentActivity(viewModel);
-            Object plateCallback = composer.addObserverForBackInvokerlambda7();
-            if (plateChanged || plateCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                plateCallback = (FlowKt__CollectionKt<PlateType, String, getConsumedvolatile>) (plateType, text) -> onPlateChanged(viewModel,
+            Object plateCallback = composer.rememberedValue();
+            if (plateChanged || plateCallback == Composer.Companion.getEmpty()) {
+                plateCallback = (Function2<PlateType, String, Unit>) (plateType, text) -> onPlateChanged(viewModel,
                         plateType, text);
-                composer.IconCompatParcelizer(plateCallback);
+                composer.updateRememberedValue(plateCallback);
             }
-            FlowKt__CollectionKt onPlate = (FlowKt__CollectionKt) plateCallback;
+            Function2 onPlate = (Function2) plateCallback;
             boolean fieldEventChanged = composer.ComponentActivity(viewModel);
-            Object fieldEventCallback = composer.addObserverForBackInvokerlambda7();
-            if (fieldEventChanged || fieldEventCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                fieldEventCallback = (FlowKt__CollectionKt<PlateType, String, getConsumedvolatile>) (plateType, text) -> onPlateFieldChangedEvent(viewModel,
+            Object fieldEventCallback = composer.rememberedValue();
+            if (fieldEventChanged || fieldEventCallback == Composer.Companion.getEmpty()) {
+                fieldEventCallback = (Function2<PlateType, String, Unit>) (plateType, text) -> onPlateFieldChangedEvent(viewModel,
                         plateType, text);
-                composer.IconCompatParcelizer(fieldEventCallback);
+                composer.updateRememberedValue(fieldEventCallback);
             }
-            FlowKt__CollectionKt onFieldEvent = (FlowKt__CollectionKt) fieldEventCallback;
+            Function2 onFieldEvent = (Function2) fieldEventCallback;
             boolean textChanged = composer.ComponentActivity(viewModel);
-            Object textCallback = composer.addObserverForBackInvokerlambda7();
-            if (textChanged || textCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                textCallback = (FlowKt__CollectKt<String, getConsumedvolatile>) text -> onTextChangedEvent(viewModel,
+            Object textCallback = composer.rememberedValue();
+            if (textChanged || textCallback == Composer.Companion.getEmpty()) {
+                textCallback = (Function1<String, Unit>) text -> onTextChangedEvent(viewModel,
                         text);
-                composer.IconCompatParcelizer(textCallback);
+                composer.updateRememberedValue(textCallback);
             }
-            FlowKt__CollectKt onText = (FlowKt__CollectKt) textCallback;
+            Function1 onText = (Function1) textCallback;
             boolean inputChanged = composer.ComponentActivity(viewModel);
-            Object inputCallback = composer.addObserverForBackInvokerlambda7();
-            if (inputChanged || inputCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                inputCallback = (FlowKt__CollectKt<String, getConsumedvolatile>) text -> onTextInput(viewModel, text);
-                composer.IconCompatParcelizer(inputCallback);
+            Object inputCallback = composer.rememberedValue();
+            if (inputChanged || inputCallback == Composer.Companion.getEmpty()) {
+                inputCallback = (Function1<String, Unit>) text -> onTextInput(viewModel, text);
+                composer.updateRememberedValue(inputCallback);
             }
-            FlowKt__CollectKt onInput = (FlowKt__CollectKt) inputCallback;
+            Function1 onInput = (Function1) inputCallback;
             boolean typeChanged = composer.ComponentActivity(viewModel);
-            Object typeCallback = composer.addObserverForBackInvokerlambda7();
-            if (typeChanged || typeCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                typeCallback = (FlowKt__CollectKt<PlateType, getConsumedvolatile>) plateType -> onPlateTypeChanged(viewModel,
+            Object typeCallback = composer.rememberedValue();
+            if (typeChanged || typeCallback == Composer.Companion.getEmpty()) {
+                typeCallback = (Function1<PlateType, Unit>) plateType -> onPlateTypeChanged(viewModel,
                         plateType);
-                composer.IconCompatParcelizer(typeCallback);
+                composer.updateRememberedValue(typeCallback);
             }
-            FlowKt__CollectKt onType = (FlowKt__CollectKt) typeCallback;
+            Function1 onType = (Function1) typeCallback;
             boolean dismissChanged = composer.ComponentActivity(viewModel);
-            Object dismissCallback = composer.addObserverForBackInvokerlambda7();
-            if (dismissChanged || dismissCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                dismissCallback = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> onDismissClick(viewModel);
-                composer.IconCompatParcelizer(dismissCallback);
+            Object dismissCallback = composer.rememberedValue();
+            if (dismissChanged || dismissCallback == Composer.Companion.getEmpty()) {
+                dismissCallback = (Function0<Unit>) () -> onDismissClick(viewModel);
+                composer.updateRememberedValue(dismissCallback);
             }
-            emitAllImplFlowKt__ChannelsKt onDismiss = (emitAllImplFlowKt__ChannelsKt) dismissCallback;
+            Function0 onDismiss = (Function0) dismissCallback;
             boolean submitChanged = composer.ComponentActivity(viewModel);
-            Object submitCallback = composer.addObserverForBackInvokerlambda7();
-            if (submitChanged || submitCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                submitCallback = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> onSubmitClick(viewModel);
-                composer.IconCompatParcelizer(submitCallback);
+            Object submitCallback = composer.rememberedValue();
+            if (submitChanged || submitCallback == Composer.Companion.getEmpty()) {
+                submitCallback = (Function0<Unit>) () -> onSubmitClick(viewModel);
+                composer.updateRememberedValue(submitCallback);
             }
-            emitAllImplFlowKt__ChannelsKt onSubmit = (emitAllImplFlowKt__ChannelsKt) submitCallback;
+            Function0 onSubmit = (Function0) submitCallback;
             // All fifteen handlers are positional, and several share a type. onField, onText and
             // onInput all take a String. onTypeSelect and onType take a PlateType. onPlate and
             // onFieldEvent take a (PlateType, String) pair. Swapping two of them still compiles
@@ -204,120 +222,120 @@ public final class MainCarDocumentScreen extends ScreenRoute {
                     composer, 0, 0, 1);
             // Unlike the blocks before and after it, this block closes inside each branch. The
             // effect is the same: one close for each open.
-            composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            composer.endReplaceGroup();
         } else {
-            composer.ComponentActivity(1876290158);
-            composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            composer.startReplaceGroup(1876290158);
+            composer.endReplaceGroup();
         }
 
         // Confirm dialog. Its handlers send OtpChange, RetryClick, DeletePlateClick, ConfirmClick
         // and AddPlate.
         if (state.dialogState.visible) {
-            composer.ComponentActivity(1882359679);
+            composer.startReplaceGroup(1882359679);
             DialogState dialogState = state.dialogState;
             boolean otpChanged = composer.ComponentActivity(viewModel);
-            Object otpCallback = composer.addObserverForBackInvokerlambda7();
-            if (otpChanged || otpCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                otpCallback = (FlowKt__CollectKt<String, getConsumedvolatile>) text -> onOtpChanged(viewModel, text);
-                composer.IconCompatParcelizer(otpCallback);
+            Object otpCallback = composer.rememberedValue();
+            if (otpChanged || otpCallback == Composer.Companion.getEmpty()) {
+                otpCallback = (Function1<String, Unit>) text -> onOtpChanged(viewModel, text);
+                composer.updateRememberedValue(otpCallback);
             }
-            FlowKt__CollectKt onOtp = (FlowKt__CollectKt) otpCallback;
+            Function1 onOtp = (Function1) otpCallback;
             boolean retryChanged = composer.ComponentActivity(viewModel);
-            Object retryCallback = composer.addObserverForBackInvokerlambda7();
-            if (retryChanged || retryCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                retryCallback = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> onRetryClick(viewModel);
-                composer.IconCompatParcelizer(retryCallback);
+            Object retryCallback = composer.rememberedValue();
+            if (retryChanged || retryCallback == Composer.Companion.getEmpty()) {
+                retryCallback = (Function0<Unit>) () -> onRetryClick(viewModel);
+                composer.updateRememberedValue(retryCallback);
             }
-            emitAllImplFlowKt__ChannelsKt onRetry = (emitAllImplFlowKt__ChannelsKt) retryCallback;
+            Function0 onRetry = (Function0) retryCallback;
             boolean deleteChanged = composer.ComponentActivity(viewModel);
-            Object deleteCallback = composer.addObserverForBackInvokerlambda7();
-            if (deleteChanged || deleteCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                deleteCallback = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> onDeletePlateClick(viewModel);
-                composer.IconCompatParcelizer(deleteCallback);
+            Object deleteCallback = composer.rememberedValue();
+            if (deleteChanged || deleteCallback == Composer.Companion.getEmpty()) {
+                deleteCallback = (Function0<Unit>) () -> onDeletePlateClick(viewModel);
+                composer.updateRememberedValue(deleteCallback);
             }
-            emitAllImplFlowKt__ChannelsKt onDelete = (emitAllImplFlowKt__ChannelsKt) deleteCallback;
+            Function0 onDelete = (Function0) deleteCallback;
             boolean confirmChanged = composer.ComponentActivity(viewModel);
-            Object confirmCallback = composer.addObserverForBackInvokerlambda7();
-            if (confirmChanged || confirmCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                confirmCallback = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> onConfirmClick(viewModel);
-                composer.IconCompatParcelizer(confirmCallback);
+            Object confirmCallback = composer.rememberedValue();
+            if (confirmChanged || confirmCallback == Composer.Companion.getEmpty()) {
+                confirmCallback = (Function0<Unit>) () -> onConfirmClick(viewModel);
+                composer.updateRememberedValue(confirmCallback);
             }
-            emitAllImplFlowKt__ChannelsKt onConfirm = (emitAllImplFlowKt__ChannelsKt) confirmCallback;
+            Function0 onConfirm = (Function0) confirmCallback;
             boolean addChanged = composer.ComponentActivity(viewModel);
-            Object addCallback = composer.addObserverForBackInvokerlambda7();
-            if (addChanged || addCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                addCallback = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> onAddPlate(viewModel);
-                composer.IconCompatParcelizer(addCallback);
+            Object addCallback = composer.rememberedValue();
+            if (addChanged || addCallback == Composer.Companion.getEmpty()) {
+                addCallback = (Function0<Unit>) () -> onAddPlate(viewModel);
+                composer.updateRememberedValue(addCallback);
             }
             // onRetry, onDelete, onConfirm and the add handler are all no-argument lambdas. Their
             // order must match the parameter order of ConfirmDialog.Show, because a mix-up still
             // compiles.
             ConfirmDialog.Show(null, dialogState, 0, onOtp, onRetry, onDelete, onConfirm,
-                    (emitAllImplFlowKt__ChannelsKt) addCallback, false, composer, DialogState.$stable << 3, 261);
+                    (Function0) addCallback, false, composer, DialogState.$stable << 3, 261);
         } else {
-            composer.ComponentActivity(1876290158);
+            composer.startReplaceGroup(1876290158);
         }
-        composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+        composer.endReplaceGroup();
 
         boolean backChanged = composer.ComponentActivity(viewModel);
-        Object backCallback = composer.addObserverForBackInvokerlambda7();
-        if (backChanged || backCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-            backCallback = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> onBackClick(viewModel);
-            composer.IconCompatParcelizer(backCallback);
+        Object backCallback = composer.rememberedValue();
+        if (backChanged || backCallback == Composer.Companion.getEmpty()) {
+            backCallback = (Function0<Unit>) () -> onBackClick(viewModel);
+            composer.updateRememberedValue(backCallback);
         }
-        emitAllImplFlowKt__ChannelsKt onBack = (emitAllImplFlowKt__ChannelsKt) backCallback;
+        Function0 onBack = (Function0) backCallback;
         boolean selectChanged = composer.ComponentActivity(viewModel);
-        Object selectCallback = composer.addObserverForBackInvokerlambda7();
-        if (selectChanged || selectCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-            selectCallback = (FlowKt__CollectKt<DocumentInfo, getConsumedvolatile>) document -> onDocumentSelected(viewModel,
+        Object selectCallback = composer.rememberedValue();
+        if (selectChanged || selectCallback == Composer.Companion.getEmpty()) {
+            selectCallback = (Function1<DocumentInfo, Unit>) document -> onDocumentSelected(viewModel,
                     document);
-            composer.IconCompatParcelizer(selectCallback);
+            composer.updateRememberedValue(selectCallback);
         }
-        FlowKt__CollectKt onSelect = (FlowKt__CollectKt) selectCallback;
+        Function1 onSelect = (Function1) selectCallback;
         boolean resultChanged = composer.ComponentActivity(viewModel);
-        Object resultCallback = composer.addObserverForBackInvokerlambda7();
-        if (resultChanged || resultCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-            resultCallback = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> onResultReceived(viewModel);
-            composer.IconCompatParcelizer(resultCallback);
+        Object resultCallback = composer.rememberedValue();
+        if (resultChanged || resultCallback == Composer.Companion.getEmpty()) {
+            resultCallback = (Function0<Unit>) () -> onResultReceived(viewModel);
+            composer.updateRememberedValue(resultCallback);
         }
-        emitAllImplFlowKt__ChannelsKt onResult = (emitAllImplFlowKt__ChannelsKt) resultCallback;
+        Function0 onResult = (Function0) resultCallback;
         boolean searchChanged = composer.ComponentActivity(viewModel);
-        Object searchCallback = composer.addObserverForBackInvokerlambda7();
-        if (searchChanged || searchCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
+        Object searchCallback = composer.rememberedValue();
+        if (searchChanged || searchCallback == Composer.Companion.getEmpty()) {
             // SearchChange is a class rather than a lambda, but it is cached the same way, keyed
             // on viewModel.
             searchCallback = new SearchChange(viewModel);
-            composer.IconCompatParcelizer(searchCallback);
+            composer.updateRememberedValue(searchCallback);
         }
-        emitAllImplFlowKt__ChannelsKt onSearch = (emitAllImplFlowKt__ChannelsKt) searchCallback;
+        Function0 onSearch = (Function0) searchCallback;
         boolean searchDocumentChanged = composer.ComponentActivity(viewModel);
-        Object searchDocumentCallback = composer.addObserverForBackInvokerlambda7();
-        if (searchDocumentChanged || searchDocumentCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-            searchDocumentCallback = (FlowKt__CollectKt<DocumentInfo, getConsumedvolatile>) document -> onSearchChanged(viewModel,
+        Object searchDocumentCallback = composer.rememberedValue();
+        if (searchDocumentChanged || searchDocumentCallback == Composer.Companion.getEmpty()) {
+            searchDocumentCallback = (Function1<DocumentInfo, Unit>) document -> onSearchChanged(viewModel,
                     document);
-            composer.IconCompatParcelizer(searchDocumentCallback);
+            composer.updateRememberedValue(searchDocumentCallback);
         }
-        FlowKt__CollectKt onSearchChange = (FlowKt__CollectKt) searchDocumentCallback;
+        Function1 onSearchChange = (Function1) searchDocumentCallback;
         boolean resetChanged = composer.ComponentActivity(viewModel);
-        Object resetCallback = composer.addObserverForBackInvokerlambda7();
-        if (resetChanged || resetCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-            resetCallback = (FlowKt__CollectKt<DocumentInfo, getConsumedvolatile>) document -> onDocumentReset(viewModel,
+        Object resetCallback = composer.rememberedValue();
+        if (resetChanged || resetCallback == Composer.Companion.getEmpty()) {
+            resetCallback = (Function1<DocumentInfo, Unit>) document -> onDocumentReset(viewModel,
                     document);
-            composer.IconCompatParcelizer(resetCallback);
+            composer.updateRememberedValue(resetCallback);
         }
         // defaults is 0 here, so none of the fallbacks inside PlateManagementContent are used, and
         // every handler is the viewModel-bound one. ScreenRoute.$stable << 21 lands at bit 21 or
         // above, past every flag pair that PlateManagementContent reads from changed.
         PlateManagementContent(state, onBack, onSelect, onResult, onSearch, onSearchChange,
-                (FlowKt__CollectKt) resetCallback, composer, ScreenRoute.$stable << 21, 0);
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                (Function1) resetCallback, composer, ScreenRoute.$stable << 21, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+        composer.endReplaceGroup();
     }
 
     @Override
-    public final MainCarDocumentViewModel provideViewModel(createDelegate composer) {
+    public final MainCarDocumentViewModel provideViewModel(Composer composer) {
         return obtainViewModel(composer);
     }
 
@@ -325,14 +343,14 @@ public final class MainCarDocumentScreen extends ScreenRoute {
      * Looks up or creates the view model in the current owner's store. Throws
      * IllegalStateException when no owner is present.
      */
-    private static MainCarDocumentViewModel obtainViewModel(createDelegate composer) {
-        composer.ComponentActivity(959200000);
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.carservices.cardocument.main.view.MainCarDocumentScreen.ViewModel (MainCarDocumentScreen.kt:46)");
+    private static MainCarDocumentViewModel obtainViewModel(Composer composer) {
+        composer.startReplaceGroup(959200000);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.cardocument.main.view.MainCarDocumentScreen.ViewModel (MainCarDocumentScreen.kt:46)");
         }
         // This keyed call and the one after the factory lookup are each matched by one of the two
         // closing calls after the view model is created. Keep them paired if either is removed.
-        composer.IconCompatParcelizer(-550968255);
+        composer.updateRememberedValue(-550968255);
         beginTransactionSync localOwner = beginTransactionSync.INSTANCE;
         parseErrorCode owner = beginTransactionSync.IconCompatParcelizer(composer);
         if (owner == null) {
@@ -342,7 +360,7 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         // The factory is built from the same owner, so the view model is created with that owner's
         // factory.
         getTitleLocalizationKey.RemoteActionCompatParcelizer factory = allowedToUse.ComponentActivity(owner, composer);
-        composer.IconCompatParcelizer(564614654);
+        composer.updateRememberedValue(564614654);
         // The platform calls in these arguments get fixed inputs, so the three values passed to
         // ClassDecoder.decode are the same on every call. The object created must be a
         // MainCarDocumentViewModel, or the cast below throws ClassCastException.
@@ -355,11 +373,11 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         composer._init_lambda4();
         composer._init_lambda4();
         MainCarDocumentViewModel mainCarDocumentViewModel = (MainCarDocumentViewModel) created;
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // Matches the keyed open at the top of this method.
-        composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+        composer.endReplaceGroup();
         return mainCarDocumentViewModel;
     }
 
@@ -369,15 +387,15 @@ public final class MainCarDocumentScreen extends ScreenRoute {
      * defaults has bit i set for each parameter that should fall back. Only onSelect to onReset
      * have fallbacks, at 4, 8, 0x10, 0x20 and 0x40.
      */
-    private final void PlateManagementContent(ScreenState state, emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onBack,
-            FlowKt__CollectKt<? super DocumentInfo, getConsumedvolatile> onSelect,
-            emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onResult,
-            emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onSearch,
-            FlowKt__CollectKt<? super DocumentInfo, getConsumedvolatile> onSearchChange,
-            FlowKt__CollectKt<? super DocumentInfo, getConsumedvolatile> onReset, createDelegate composer, int changed,
+    private final void PlateManagementContent(ScreenState state, Function0<Unit> onBack,
+            Function1<? super DocumentInfo, Unit> onSelect,
+            Function0<Unit> onResult,
+            Function0<Unit> onSearch,
+            Function1<? super DocumentInfo, Unit> onSearchChange,
+            Function1<? super DocumentInfo, Unit> onReset, Composer composer, int changed,
             int defaults) {
         // Paired with the call near the end that yields scope.
-        createDelegate restartComposer = composer.read(187252892);
+        Composer restartComposer = composer.startRestartGroup(187252892);
         int dirty;
         // A pair the caller left at zero is filled here. The upper bit is set when the composer
         // reports the value as different, the lower bit when not. For example, changed = 0 with a
@@ -388,10 +406,10 @@ public final class MainCarDocumentScreen extends ScreenRoute {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.ComponentActivity(onBack) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onBack) ? 32 : 16;
         }
         int selectDefault = defaults & 4;
-        FlowKt__CollectKt select;
+        Function1 select;
         if (selectDefault != 0) {
             // A defaulted parameter gets both bits, 0x180 = 128 + 256. Its lower bit then counts
             // as unchanged in the skip test, and the argument is replaced by a stored fallback
@@ -400,51 +418,51 @@ public final class MainCarDocumentScreen extends ScreenRoute {
             select = onSelect;
         } else if ((changed & 0x180) == 0) {
             select = onSelect;
-            dirty |= restartComposer.ComponentActivity(onSelect) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onSelect) ? 256 : 128;
         } else {
             select = onSelect;
         }
         int resultDefault = defaults & 8;
-        emitAllImplFlowKt__ChannelsKt result;
+        Function0 result;
         if (resultDefault != 0) {
             dirty |= 0xc00;
             result = onResult;
         } else if ((changed & 0xc00) == 0) {
             result = onResult;
-            dirty |= restartComposer.ComponentActivity(onResult) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onResult) ? 2048 : 1024;
         } else {
             result = onResult;
         }
         int searchDefault = defaults & 0x10;
-        emitAllImplFlowKt__ChannelsKt search;
+        Function0 search;
         if (searchDefault != 0) {
             dirty |= 0x6000;
             search = onSearch;
         } else if ((changed & 0x6000) == 0) {
             search = onSearch;
-            dirty |= restartComposer.ComponentActivity(onSearch) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onSearch) ? 16384 : 8192;
         } else {
             search = onSearch;
         }
         int searchChangeDefault = defaults & 0x20;
-        FlowKt__CollectKt searchChange;
+        Function1 searchChange;
         if (searchChangeDefault != 0) {
             dirty |= 0x30000;
             searchChange = onSearchChange;
         } else if ((0x30000 & changed) == 0) {
             searchChange = onSearchChange;
-            dirty |= restartComposer.ComponentActivity(onSearchChange) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onSearchChange) ? 131072 : 65536;
         } else {
             searchChange = onSearchChange;
         }
         int resetDefault = defaults & 0x40;
-        FlowKt__CollectKt reset;
+        Function1 reset;
         if (resetDefault != 0) {
             dirty |= 0x180000;
             reset = onReset;
         } else if ((0x180000 & changed) == 0) {
             reset = onReset;
-            dirty |= restartComposer.ComponentActivity(onReset) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onReset) ? 1048576 : 524288;
         } else {
             reset = onReset;
         }
@@ -452,93 +470,93 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         // That sum is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186 = 0x92492, which is the
         // mask 0x92493 without bit 0. One changed argument is enough to make the body run. For
         // example, state giving 4 in place of 2 makes the masked value differ.
-        if (restartComposer.IconCompatParcelizer((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (restartComposer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Each fallback is built only when its stored entry is empty, so later passes reuse
             // it. The select fallback is a PlateDocumentReset. The searchChange and reset
             // fallbacks check the document and otherwise do nothing, like the result and search
             // ones.
             if (selectDefault != 0) {
-                Object remembered = restartComposer.addObserverForBackInvokerlambda7();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new PlateDocumentReset();
-                    restartComposer.IconCompatParcelizer(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
-                select = (FlowKt__CollectKt) remembered;
+                select = (Function1) remembered;
             }
             if (resultDefault != 0) {
-                Object remembered = restartComposer.addObserverForBackInvokerlambda7();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
-                    remembered = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> getConsumedvolatile.INSTANCE;
-                    restartComposer.IconCompatParcelizer(remembered);
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    restartComposer.updateRememberedValue(remembered);
                 }
-                result = (emitAllImplFlowKt__ChannelsKt) remembered;
+                result = (Function0) remembered;
             }
             if (searchDefault != 0) {
-                Object remembered = restartComposer.addObserverForBackInvokerlambda7();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
-                    remembered = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> getConsumedvolatile.INSTANCE;
-                    restartComposer.IconCompatParcelizer(remembered);
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    restartComposer.updateRememberedValue(remembered);
                 }
-                search = (emitAllImplFlowKt__ChannelsKt) remembered;
+                search = (Function0) remembered;
             }
             if (searchChangeDefault != 0) {
-                Object remembered = restartComposer.addObserverForBackInvokerlambda7();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
-                    remembered = (FlowKt__CollectKt<DocumentInfo, getConsumedvolatile>) document -> {
-                        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(document, "");
-                        return getConsumedvolatile.INSTANCE;
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function1<DocumentInfo, Unit>) document -> {
+                        Intrinsics.checkNotNullParameter(document, "");
+                        return Unit.INSTANCE;
                     };
-                    restartComposer.IconCompatParcelizer(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
-                searchChange = (FlowKt__CollectKt) remembered;
+                searchChange = (Function1) remembered;
             }
             if (resetDefault != 0) {
-                Object remembered = restartComposer.addObserverForBackInvokerlambda7();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
-                    remembered = (FlowKt__CollectKt<DocumentInfo, getConsumedvolatile>) document -> {
-                        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(document, "");
-                        return getConsumedvolatile.INSTANCE;
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function1<DocumentInfo, Unit>) document -> {
+                        Intrinsics.checkNotNullParameter(document, "");
+                        return Unit.INSTANCE;
                     };
-                    restartComposer.IconCompatParcelizer(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
-                reset = (FlowKt__CollectKt) remembered;
+                reset = (Function1) remembered;
             }
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.carservices.cardocument.main.view.MainCarDocumentScreen.PlateManagementContent (MainCarDocumentScreen.kt:195)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.cardocument.main.view.MainCarDocumentScreen.PlateManagementContent (MainCarDocumentScreen.kt:195)");
             }
             int titleRes = R.string.plateManagementTitle;
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String title = zzpu.read(titleRes, restartComposer);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // PlateManagementSection takes its handlers in the order result, search, select,
             // searchChange, reset. That is not the order of this method's parameters, so keep this
             // call aligned with that constructor.
             ScreenLayout.Show(null, new TopBarConfig(title, null, onBack, null, null, 26, null), false, null,
                     null,
-                    (checkFlowContextFlowKt__ContextKt) ProtocolVersion.ComponentActivity(-243013479,
+                    (Function3) ProtocolVersion.ComponentActivity(-243013479,
                     new PlateManagementSection(state, result, search,
                     select, searchChange, reset), restartComposer), restartComposer, TopBarConfig.$stable << 3 | 0x30180, 25);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Taken when the test above reports that nothing needs to run.
-            restartComposer.getSavedStateRegistryControllerannotations();
+            restartComposer.skipToGroupEnd();
         }
         // When a scope is returned, it is given this call's arguments. It keeps the original
         // changed and defaults rather than dirty, and the resolved handlers, fallbacks included.
-        getIsDiscoverable scope = restartComposer._init_lambda5();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.write(new MainCarDocumentScreen1(this, state, onBack, select, result, search, searchChange, reset, changed, defaults));
         }
     }
 
     // Each action below is handed to the view model through its dispatcher.
-    public static getConsumedvolatile onNavigateBack(MainCarDocumentViewModel viewModel) {
+    public static Unit onNavigateBack(MainCarDocumentViewModel viewModel) {
         // Every dispatcher below has this shape. The view model and one PlateActions value are
         // packed as two array entries. Four ints are read from zal.IconCompatParcelizer, and two
         // fixed trailing constants follow. The ints are read in the order argCount, instanceId,
@@ -550,38 +568,38 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Wired to the top bar's back button. System back sends CancelClick instead.
      */
-    public static getConsumedvolatile onBackClick(MainCarDocumentViewModel viewModel) {
+    public static Unit onBackClick(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel, (ViewModelAction) PlateActions.BackClick.INSTANCE};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile onDismissDialog(MainCarDocumentViewModel viewModel) {
+    public static Unit onDismissDialog(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel, (ViewModelAction) PlateActions.DismissDialog.INSTANCE};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * documentInfo is checked before it is packed. onDocumentSelected skips that check, and the
      * select path in plateListItems allows for a null document.
      */
-    public static getConsumedvolatile onSearchChanged(MainCarDocumentViewModel viewModel, DocumentInfo documentInfo) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(documentInfo, "");
+    public static Unit onSearchChanged(MainCarDocumentViewModel viewModel, DocumentInfo documentInfo) {
+        Intrinsics.checkNotNullParameter(documentInfo, "");
         Object[] packedArgs = {viewModel,
                 (ViewModelAction) new PlateActions.SearchDocument(documentInfo)};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -589,23 +607,23 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the shared result that every handler in this class returns.
      */
-    public static getConsumedvolatile unit() {
-        return getConsumedvolatile.INSTANCE;
+    public static Unit unit() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Sent by the plate dialog's onPlate handler. onPlateFieldChangedEvent takes the same
      * (PlateType, String) pair but sends PlateFieldChanged.
      */
-    public static getConsumedvolatile onPlateChanged(MainCarDocumentViewModel viewModel, PlateType plateType, String s) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(plateType, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(s, "");
+    public static Unit onPlateChanged(MainCarDocumentViewModel viewModel, PlateType plateType, String s) {
+        Intrinsics.checkNotNullParameter(plateType, "");
+        Intrinsics.checkNotNullParameter(s, "");
         Object[] packedArgs = {viewModel,
                 (ViewModelAction) new PlateActions.PlateChange(plateType, s)};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -613,55 +631,55 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile onAddPlate(MainCarDocumentViewModel viewModel) {
+    public static Unit onAddPlate(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel, (ViewModelAction) PlateActions.AddPlate.INSTANCE};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile onDeletePlateClick(MainCarDocumentViewModel viewModel) {
+    public static Unit onDeletePlateClick(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel, (ViewModelAction) PlateActions.DeletePlateClick.INSTANCE};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile onEditPlateClick(MainCarDocumentViewModel viewModel) {
+    public static Unit onEditPlateClick(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel, (ViewModelAction) PlateActions.EditPlateClick.INSTANCE};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile onClearClick(MainCarDocumentViewModel viewModel) {
+    public static Unit onClearClick(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel, (ViewModelAction) PlateActions.ClearClick.INSTANCE};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sent by the dialog's onTypeSelect handler. onPlateTypeChanged takes the same PlateType but
      * sends PlateTypeChange.
      */
-    public static getConsumedvolatile onPlateTypeSelected(MainCarDocumentViewModel viewModel, PlateType plateType) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(plateType, "");
+    public static Unit onPlateTypeSelected(MainCarDocumentViewModel viewModel, PlateType plateType) {
+        Intrinsics.checkNotNullParameter(plateType, "");
         Object[] packedArgs = {viewModel,
                 (ViewModelAction) new PlateActions.PlateTypeSelect(plateType)};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -669,26 +687,26 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile onSubmitClick(MainCarDocumentViewModel viewModel) {
+    public static Unit onSubmitClick(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel, (ViewModelAction) PlateActions.SubmitClick.INSTANCE};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * index is passed as given, and no range check happens here.
      */
-    public static getConsumedvolatile onPlateItemUpdate(MainCarDocumentViewModel viewModel, PlateType plateType, int index,
+    public static Unit onPlateItemUpdate(MainCarDocumentViewModel viewModel, PlateType plateType, int index,
             PlateItem plateItem) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(plateType, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(plateItem, "");
+        Intrinsics.checkNotNullParameter(plateType, "");
+        Intrinsics.checkNotNullParameter(plateItem, "");
         Object[] packedArgs = {viewModel,
                 (ViewModelAction) new PlateActions.PlateItemUpdate(plateType, index, plateItem)};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -696,26 +714,26 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Three String handlers feed the plate dialog. This one sends TextChange, onTextInput sends
      * TextInput, and onPlateFieldChanged sends PlateFieldChange.
      */
-    public static getConsumedvolatile onTextChangedEvent(MainCarDocumentViewModel viewModel, String s) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(s, "");
+    public static Unit onTextChangedEvent(MainCarDocumentViewModel viewModel, String s) {
+        Intrinsics.checkNotNullParameter(s, "");
         Object[] packedArgs = {viewModel, (ViewModelAction) new PlateActions.TextChange(s)};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile onTextInput(MainCarDocumentViewModel viewModel, String s) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(s, "");
+    public static Unit onTextInput(MainCarDocumentViewModel viewModel, String s) {
+        Intrinsics.checkNotNullParameter(s, "");
         Object[] packedArgs = {viewModel,
                 (ViewModelAction) new PlateActions.TextInput(s)};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -723,12 +741,12 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile onDocumentReset(MainCarDocumentViewModel viewModel,
+    public static Unit onDocumentReset(MainCarDocumentViewModel viewModel,
             DocumentInfo documentInfo) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(documentInfo, "");
+        Intrinsics.checkNotNullParameter(documentInfo, "");
         Object[] packedArgs = {viewModel,
                 (ViewModelAction) new PlateActions.DocumentReset(documentInfo)};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -736,10 +754,10 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile onDismissClick(MainCarDocumentViewModel viewModel) {
+    public static Unit onDismissClick(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel,
                 (ViewModelAction) PlateActions.DismissClick.INSTANCE};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -747,10 +765,10 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile onRefresh(MainCarDocumentViewModel viewModel) {
+    public static Unit onRefresh(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel,
                 (ViewModelAction) PlateActions.Refresh.INSTANCE};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -758,21 +776,21 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the plate list. The skip test uses only the low two bits of changed. changed = 2
      * skips, while 0 or 3 runs.
      */
-    public static getConsumedvolatile plateListItems(ScreenState state,
-            emitAllImplFlowKt__ChannelsKt onSearch, FlowKt__CollectKt onSelect, FlowKt__CollectKt onSearchChange, FlowKt__CollectKt onReset,
-            createDelegate composer, int changed) {
-        if (composer.IconCompatParcelizer((changed & 3) != 2, changed & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.carservices.cardocument.main.view.MainCarDocumentScreen.PlateManagementContent.<anonymous>.<anonymous> (MainCarDocumentScreen.kt:204)");
+    public static Unit plateListItems(ScreenState state,
+            Function0 onSearch, Function1 onSelect, Function1 onSearchChange, Function1 onReset,
+            Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.cardocument.main.view.MainCarDocumentScreen.PlateManagementContent.<anonymous>.<anonymous> (MainCarDocumentScreen.kt:204)");
             }
-            zzdo.read companion = zzdo.read_4;
+            Modifier.read companion = Modifier.read_4;
             Dimens dimens = Dimens.INSTANCE;
             // Top and both sides are padded, and the bottom gets 0.
             float top = Dimens.paddingDefault();
@@ -780,72 +798,72 @@ public final class MainCarDocumentScreen extends ScreenRoute {
             float start = Dimens.paddingHorizontal();
             Dimens dimens2 = Dimens.INSTANCE;
             float end = Dimens.paddingHorizontal();
-            zzdo modifier = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer((zzdo) companion,
+            Modifier modifier = PaddingKt.IconCompatParcelizer((Modifier) companion,
                     start, top, end, 0.0F, 8);
             PlateListData plates = state.plates;
             int selectedIndex = state.selectedPlateIndex;
             // These wrappers are keyed on the incoming handlers, so a new onSelect from the parent
             // rebuilds this wrapper.
-            boolean selectChanged = composer.read(onSelect);
-            Object selectCallback = composer.addObserverForBackInvokerlambda7();
-            if (selectChanged || selectCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
+            boolean selectChanged = composer.changed(onSelect);
+            Object selectCallback = composer.rememberedValue();
+            if (selectChanged || selectCallback == Composer.Companion.getEmpty()) {
                 // Forwards first, then logs only the document id, or null when no document is
                 // given. If the forwarded call throws, nothing is logged.
-                selectCallback = (FlowKt__CollectKt<DocumentInfo, getConsumedvolatile>) document -> {
+                selectCallback = (Function1<DocumentInfo, Unit>) document -> {
                     onSelect.invoke(document);
                     AppLogger logger = AppLogger.INSTANCE;
                     Long id = document != null ? Long.valueOf(document.id) : null;
                     AppLogger.debug("KOUROSH", new StringBuilder("Screen: ").append(id).toString());
-                    return getConsumedvolatile.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                composer.IconCompatParcelizer(selectCallback);
+                composer.updateRememberedValue(selectCallback);
             }
-            FlowKt__CollectKt select = (FlowKt__CollectKt) selectCallback;
-            boolean searchChangeChanged = composer.read(onSearchChange);
-            Object searchChangeCallback = composer.addObserverForBackInvokerlambda7();
-            if (searchChangeChanged || searchChangeCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
+            Function1 select = (Function1) selectCallback;
+            boolean searchChangeChanged = composer.changed(onSearchChange);
+            Object searchChangeCallback = composer.rememberedValue();
+            if (searchChangeChanged || searchChangeCallback == Composer.Companion.getEmpty()) {
                 // Unlike the select wrapper, this wrapper and the reset wrapper check the document
                 // before forwarding.
-                searchChangeCallback = (FlowKt__CollectKt<DocumentInfo, getConsumedvolatile>) document -> {
-                    FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(document, "");
+                searchChangeCallback = (Function1<DocumentInfo, Unit>) document -> {
+                    Intrinsics.checkNotNullParameter(document, "");
                     onSearchChange.invoke(document);
-                    return getConsumedvolatile.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                composer.IconCompatParcelizer(searchChangeCallback);
+                composer.updateRememberedValue(searchChangeCallback);
             }
-            FlowKt__CollectKt searchChange = (FlowKt__CollectKt) searchChangeCallback;
-            boolean resetChanged = composer.read(onReset);
-            Object resetCallback = composer.addObserverForBackInvokerlambda7();
-            if (resetChanged || resetCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                resetCallback = (FlowKt__CollectKt<DocumentInfo, getConsumedvolatile>) document -> {
-                    FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(document, "");
+            Function1 searchChange = (Function1) searchChangeCallback;
+            boolean resetChanged = composer.changed(onReset);
+            Object resetCallback = composer.rememberedValue();
+            if (resetChanged || resetCallback == Composer.Companion.getEmpty()) {
+                resetCallback = (Function1<DocumentInfo, Unit>) document -> {
+                    Intrinsics.checkNotNullParameter(document, "");
                     onReset.invoke(document);
-                    return getConsumedvolatile.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                composer.IconCompatParcelizer(resetCallback);
+                composer.updateRememberedValue(resetCallback);
             }
             PlateListView.Show(modifier, plates, onSearch,
-                    select, searchChange, (FlowKt__CollectKt) resetCallback, selectedIndex, composer, 0, 0);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                    select, searchChange, (Function1) resetCallback, selectedIndex, composer, 0, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile onResultReceived(MainCarDocumentViewModel viewModel) {
+    public static Unit onResultReceived(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel, (ViewModelAction) PlateActions.ResultReceived.INSTANCE};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile onRetryClick(MainCarDocumentViewModel viewModel) {
+    public static Unit onRetryClick(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel,
                 (ViewModelAction) PlateActions.RetryClick.INSTANCE};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -853,27 +871,27 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Runs PlateManagementContent again with bit 0 of changed set before the value passes through
-     * setClientDataHash.write. If bit 0 survives, the masked value cannot equal 599186, so the
+     * RecomposeScopeImplKt.updateChangedFlags. If bit 0 survives, the masked value cannot equal 599186, so the
      * body runs in full.
      */
-    public static getConsumedvolatile updateContent(MainCarDocumentScreen screen, ScreenState state,
-            emitAllImplFlowKt__ChannelsKt onBack, FlowKt__CollectKt onSelect, emitAllImplFlowKt__ChannelsKt onResult,
-            emitAllImplFlowKt__ChannelsKt onSearch, FlowKt__CollectKt onSearchChange, FlowKt__CollectKt onReset, int changed, int defaults,
-            createDelegate composer) {
-        screen.PlateManagementContent(state, onBack, onSelect, onResult, onSearch, onSearchChange, onReset, composer, setClientDataHash.write(changed | 1), defaults);
-        return getConsumedvolatile.INSTANCE;
+    public static Unit updateContent(MainCarDocumentScreen screen, ScreenState state,
+            Function0 onBack, Function1 onSelect, Function0 onResult,
+            Function0 onSearch, Function1 onSearchChange, Function1 onReset, int changed, int defaults,
+            Composer composer) {
+        screen.PlateManagementContent(state, onBack, onSelect, onResult, onSearch, onSearchChange, onReset, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
      * The debug line holds a fixed label followed by a space. s is not appended.
      */
-    public static getConsumedvolatile onOtpChanged(MainCarDocumentViewModel viewModel, String s) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(s, "");
+    public static Unit onOtpChanged(MainCarDocumentViewModel viewModel, String s) {
+        Intrinsics.checkNotNullParameter(s, "");
         AppLogger logger = AppLogger.INSTANCE;
         AppLogger.debug("TAG", new StringBuilder("onOtpValueChanged:").append(" ").toString());
         Object[] packedArgs = {viewModel,
@@ -883,23 +901,23 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile onDocumentSelected(MainCarDocumentViewModel viewModel, DocumentInfo documentInfo) {
+    public static Unit onDocumentSelected(MainCarDocumentViewModel viewModel, DocumentInfo documentInfo) {
         Object[] packedArgs = {viewModel, (ViewModelAction) new PlateActions.DocumentSelect(documentInfo)};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile onPlateFieldChangedEvent(MainCarDocumentViewModel viewModel,
+    public static Unit onPlateFieldChangedEvent(MainCarDocumentViewModel viewModel,
             PlateType plateType, String s) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(plateType, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(s, "");
+        Intrinsics.checkNotNullParameter(plateType, "");
+        Intrinsics.checkNotNullParameter(s, "");
         Object[] packedArgs = {viewModel,
                 (ViewModelAction) new PlateActions.PlateFieldChanged(plateType, s)};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -907,46 +925,46 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the column body. It runs unless the column pair reads unchanged (2) and bit 4 is set
      * (16) with bit 0 clear: 2 + 16 = 18. Bit 4 is never set here, so it comes from the caller.
      */
-    public static getConsumedvolatile plateManagementBody(ScreenState state, emitAllImplFlowKt__ChannelsKt onResult,
-            emitAllImplFlowKt__ChannelsKt onSearch, FlowKt__CollectKt onSelect, FlowKt__CollectKt onSearchChange, FlowKt__CollectKt onReset,
-            zzac column, createDelegate composer, int changed) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(column, "");
+    public static Unit plateManagementBody(ScreenState state, Function0 onResult,
+            Function0 onSearch, Function1 onSelect, Function1 onSearchChange, Function1 onReset,
+            zzac column, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(column, "");
         // The column pair is filled like the state pair in PlateManagementContent: 4 when
         // different, 2 when the same.
         if ((changed & 6) == 0) {
             changed |= composer.read(column) ? 4 : 2;
         }
-        if (composer.IconCompatParcelizer((changed & 0x13) != 18, changed & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.carservices.cardocument.main.view.MainCarDocumentScreen.PlateManagementContent.<anonymous> (MainCarDocumentScreen.kt:203)");
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.cardocument.main.view.MainCarDocumentScreen.PlateManagementContent.<anonymous> (MainCarDocumentScreen.kt:203)");
             }
             // Children are emitted in this order: list section, hint, optional notice, spacer,
             // bottom button.
             load.IconCompatParcelizer(zzmk.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
                     .RemoteActionCompatParcelizer(AppBarLayoutScrollingViewBehavior.Rtl),
-                    (FlowKt__CollectionKt) ProtocolVersion.ComponentActivity(2085285209,
+                    (Function2) ProtocolVersion.ComponentActivity(2085285209,
                     new PlateListSection(state, onSearch, onSelect, onSearchChange, onReset), composer), composer,
                     getPublicKeyCredentialCreationOptions.IconCompatParcelizer | 0x30);
             int hintRes = R.string.plateListHint;
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String hint = zzpu.read(hintRes, composer);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            zzdo companion = (zzdo) zzdo.read_4;
-            zzdd.write alignments = zzdd.write_4;
-            zzdo aligned = isRestrictedUserProfile.ComponentActivity(column.read(companion, zzdd.write._init_lambda4()));
+            Modifier companion = (Modifier) Modifier.read_4;
+            Alignment.write alignments = Alignment.write_4;
+            Modifier aligned = SizeKt.ComponentActivity(column.read(companion, Alignment.write._init_lambda4()));
             Dimens dimens = Dimens.INSTANCE;
-            zzdo padded = GooglePlayServicesIncorrectManifestValueException.RemoteActionCompatParcelizer(aligned,
+            Modifier padded = PaddingKt.RemoteActionCompatParcelizer(aligned,
                     Dimens.paddingDefault());
             nextOrNull theme = nextOrNull.INSTANCE;
             int themeKey = nextOrNull.ComponentActivity;
@@ -966,76 +984,76 @@ public final class MainCarDocumentScreen extends ScreenRoute {
             // Each branch opens a group with its own key, and the close after the if ends either
             // one. The notice is shown only when state.notice is not null.
             if (state.notice == null) {
-                composer.ComponentActivity(1701798803);
+                composer.startReplaceGroup(1701798803);
             } else {
-                composer.ComponentActivity(1701798804);
-                zzdo fillWidth = isRestrictedUserProfile.ComponentActivity((zzdo) zzdo.read_4);
+                composer.startReplaceGroup(1701798804);
+                Modifier fillWidth = SizeKt.ComponentActivity((Modifier) Modifier.read_4);
                 Dimens dimens1 = Dimens.INSTANCE;
-                NoticeBox.Show(GooglePlayServicesIncorrectManifestValueException.RemoteActionCompatParcelizer(fillWidth,
+                NoticeBox.Show(PaddingKt.RemoteActionCompatParcelizer(fillWidth,
                         Dimens.paddingDefault()), state.notice, null,
                         R.string.plateNotice, composer, 0, 4);
             }
-            composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
-            isPackageGoogleSigned.RemoteActionCompatParcelizer(zzac.IconCompatParcelizer(column, (zzdo) zzdo.read_4,
+            composer.endReplaceGroup();
+            isPackageGoogleSigned.RemoteActionCompatParcelizer(zzac.IconCompatParcelizer(column, (Modifier) Modifier.read_4,
                     1.0F), composer);
             // The button's fourth argument follows whether a plate is selected. Its first handler
             // is a stored no-op, and onResult is the one that acts.
             boolean hasSelection = state.selectedPlate != null;
-            Object noOpCallback = composer.addObserverForBackInvokerlambda7();
-            if (noOpCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
-                noOpCallback = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> getConsumedvolatile.INSTANCE;
-                composer.IconCompatParcelizer(noOpCallback);
+            Object noOpCallback = composer.rememberedValue();
+            if (noOpCallback == Composer.Companion.getEmpty()) {
+                noOpCallback = (Function0<Unit>) () -> Unit.INSTANCE;
+                composer.updateRememberedValue(noOpCallback);
             }
             BottomButton.Show(null, false, false, hasSelection, null, null,
-                    (emitAllImplFlowKt__ChannelsKt) noOpCallback, onResult, composer, 1573248, 51);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                    (Function0) noOpCallback, onResult, composer, 1573248, 51);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile onConfirmClick(MainCarDocumentViewModel viewModel) {
+    public static Unit onConfirmClick(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel, (ViewModelAction) PlateActions.ConfirmClick.INSTANCE};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile onPlateFieldChanged(MainCarDocumentViewModel viewModel, String s) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(s, "");
+    public static Unit onPlateFieldChanged(MainCarDocumentViewModel viewModel, String s) {
+        Intrinsics.checkNotNullParameter(s, "");
         Object[] packedArgs = {viewModel, (ViewModelAction) new PlateActions.PlateFieldChange(s)};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile onPlateTypeChanged(MainCarDocumentViewModel viewModel, PlateType plateType) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(plateType, "");
+    public static Unit onPlateTypeChanged(MainCarDocumentViewModel viewModel, PlateType plateType) {
+        Intrinsics.checkNotNullParameter(plateType, "");
         Object[] packedArgs = {viewModel, (ViewModelAction) new PlateActions.PlateTypeChange(plateType)};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static getConsumedvolatile onCancelClicked(MainCarDocumentViewModel viewModel) {
+    public static Unit onCancelClicked(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel, (ViewModelAction) PlateActions.CancelClick.INSTANCE};
         int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
         MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * val$resource must also implement DesignInfoProvider, or the cast in invoke throws
  * ClassCastException.
@@ -11,7 +16,7 @@ public final class MainScreenBaseLayoutKt$ConstraintLambda extends Lambda
     @Override
     public final Object invoke(Object p0) {
         SemanticsReceiver receiver = (SemanticsReceiver) p0;
-        Intrinsics.IconCompatParcelizer(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         DesignInfoSemantics.setDesignInfoProvider(receiver,
                 (DesignInfoProvider) val$resource);
         return Unit.INSTANCE;

@@ -1,5 +1,14 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Places the toolbar inside the header, padded on both sides and pinned to the header's edges.
  */
@@ -15,9 +24,9 @@ final class MainScreenBaseLayoutKt$ContentLambda implements Function2 {
         Composer composer = (Composer) p0;
         int intValue = ((Number) p1).intValue();
         // Only (intValue & 3) == 2 with bit 0 clear can skip the body.
-        if (composer.IconCompatParcelizer((intValue & 3) != 2, intValue & 1)) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.example.app.core.designsystem.component.layout.MainScreenBaseLayout.<anonymous>.<anonymous>.<anonymous> (MainScreenBaseLayout.kt:95)");
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.layout.MainScreenBaseLayout.<anonymous>.<anonymous>.<anonymous> (MainScreenBaseLayout.kt:95)");
             }
             Modifier base = (Modifier) Modifier.read_4;
             Dimens dimens = Dimens.INSTANCE;
@@ -29,22 +38,22 @@ final class MainScreenBaseLayoutKt$ContentLambda implements Function2 {
             ConstraintRef toolBarRef = val$tint;
             boolean headerChanged = composer.read(val$tint1);
             ConstraintRef headerRef = val$tint1;
-            Object constraints = composer.addObserverForBackInvokerlambda7();
+            Object constraints = composer.rememberedValue();
             // The constraints capture only the header ref, so they are rebuilt only when it
             // changes or the slot is empty.
-            if (headerChanged || constraints == Composer.read.RemoteActionCompatParcelizer()) {
+            if (headerChanged || constraints == Composer.Companion.getEmpty()) {
                 constraints = (Function1) new MainScreenBaseLayoutKt$ContentLambda$ChildLambda(headerRef);
-                composer.IconCompatParcelizer(constraints);
+                composer.updateRememberedValue(constraints);
             }
             // defaults = 2 lets ToolBarContent use its own alignment. changed = 0 makes it compare
             // every other argument.
             MainScreenBaseLayoutKt.ToolBarContent(ConstraintScope.constrainAs(padded, toolBarRef,
                     (Function1) constraints), null, val$onConfirm, val$content, composer, 0, 2);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sheet constraints. The top sits above the header's bottom by val$density × 0.12 dp (184 gives
  * 22.08 dp), and the sides span the parent.
@@ -11,7 +16,7 @@ final class MainScreenBaseLayoutKt$OffsetLambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         ConstraintSpec constrain = (ConstraintSpec) p0;
-        Intrinsics.IconCompatParcelizer(constrain, "");
+        Intrinsics.checkNotNullParameter(constrain, "");
         // Pulls the sheet up so it overlaps the bottom 12% of the header.
         HorizontalAnchor.Links.linkTo(constrain.top(),
                 val$tint.bottom(),
@@ -25,7 +30,7 @@ final class MainScreenBaseLayoutKt$OffsetLambda implements Function1 {
                 6);
         ConstraintDimension.Factory factory = ConstraintDimension.FACTORY;
         ConstraintDimension dimension = (ConstraintDimension) ConstraintDimension.Factory.fillToConstraints();
-        Intrinsics.IconCompatParcelizer(dimension, "");
+        Intrinsics.checkNotNullParameter(dimension, "");
         constrain.height = dimension;
         constrain.tasks.add(new ConstraintSpec$2(constrain, dimension));
         return Unit.INSTANCE;

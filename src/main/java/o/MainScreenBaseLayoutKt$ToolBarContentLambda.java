@@ -1,5 +1,19 @@
 package o;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The constraint layout body: a header surface, the toolbar under right-to-left direction, a
  * rounded sheet, and a padded column holding bottomBar. val$density is used as the header height
@@ -24,14 +38,14 @@ public final class MainScreenBaseLayoutKt$ToolBarContentLambda extends Lambda
         // (p1 & 0xb) == 2 means the caller reported no change and no forced run. Only then can the
         // body be skipped.
         if ((((Number) p1).intValue() & 0xb ^ 2) == 0 && composer.getOnBackPressedDispatcherannotations()) {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         } else {
             // This is read before reset so the check at the end can detect helpers that changed
             // during this pass.
             int helpersHash = val$resource.helpersHashCode;
             val$resource.reset();
             ConstraintScope scope = val$resource;
-            composer.ComponentActivity(-1993279283);
+            composer.startReplaceGroup(-1993279283);
             ConstraintScope.References references = scope.references;
             // References are created once and kept on the scope.
             if (references == null) {
@@ -43,15 +57,15 @@ public final class MainScreenBaseLayoutKt$ToolBarContentLambda extends Lambda
             ConstraintRef contentRef = scope.createRef();
             ConstraintRef toolBarRef = scope.createRef();
             Modifier headerBase = (Modifier) Modifier.read_4;
-            Object headerConstraints = composer.addObserverForBackInvokerlambda7();
-            if (headerConstraints == Composer.read.RemoteActionCompatParcelizer()) {
+            Object headerConstraints = composer.rememberedValue();
+            if (headerConstraints == Composer.Companion.getEmpty()) {
                 // These constraints capture nothing, so the singleton is remembered once with no
                 // keys.
                 headerConstraints = (Function1) MainScreenBaseLayoutKt$DefaultLambda.INSTANCE;
-                composer.IconCompatParcelizer(headerConstraints);
+                composer.updateRememberedValue(headerConstraints);
             }
             // The header height is val$density dp, so a value of 184.0 gives 184 dp.
-            Modifier headerModifier = LayoutStyles.applyStyle(SizeModifiers.height(ConstraintScope.constrainAs(headerBase, headerRef,
+            Modifier headerModifier = LayoutStyles.applyStyle(SizeKt.height(ConstraintScope.constrainAs(headerBase, headerRef,
                     (Function1) headerConstraints), DpUnits.dp((float) val$density)),
                     val$modifier);
             Dimens dimens = Dimens.INSTANCE;
@@ -70,12 +84,12 @@ public final class MainScreenBaseLayoutKt$ToolBarContentLambda extends Lambda
             Modifier sheetBase = (Modifier) Modifier.read_4;
             boolean headerChanged = composer.read(headerRef);
             boolean densityChanged = composer.RemoteActionCompatParcelizer(val$density);
-            Object sheetConstraints = composer.addObserverForBackInvokerlambda7();
+            Object sheetConstraints = composer.rememberedValue();
             // These constraints are rebuilt when the header ref or the height changes, because
             // both are captured.
-            if (headerChanged | densityChanged || sheetConstraints == Composer.read.RemoteActionCompatParcelizer()) {
+            if (headerChanged | densityChanged || sheetConstraints == Composer.Companion.getEmpty()) {
                 sheetConstraints = (Function1) new MainScreenBaseLayoutKt$OffsetLambda(headerRef, val$density);
-                composer.IconCompatParcelizer(sheetConstraints);
+                composer.updateRememberedValue(sheetConstraints);
             }
             Modifier sheetConstrained = ConstraintScope.constrainAs(sheetBase, sheetRef, (Function1) sheetConstraints);
             Dimens sheetDimens = Dimens.INSTANCE;
@@ -83,9 +97,9 @@ public final class MainScreenBaseLayoutKt$ToolBarContentLambda extends Lambda
                     (Shape) RoundedShapes.rounded(Dimens.spacingMedium())),
                     val$modifier);
             AppTheme theme = AppTheme.INSTANCE;
-            BoxLayout.box(SizeModifiers.fillMaxSize(BackgroundModifiers.background(sheetModifier,
+            BoxLayout.box(SizeKt.fillMaxSize(BackgroundModifiers.background(sheetModifier,
                     AppTheme.colors(composer).background)), composer, 0);
-            Modifier contentBase = SizeModifiers.fillMaxSize((Modifier) Modifier.read_4);
+            Modifier contentBase = SizeKt.fillMaxSize((Modifier) Modifier.read_4);
             float topPadding;
             // When visible, the top padding is val$density × val$alpha, e.g. 184 × 0.15 = 27.6 dp.
             // Otherwise a fixed spacing from Dimens is used.
@@ -97,16 +111,16 @@ public final class MainScreenBaseLayoutKt$ToolBarContentLambda extends Lambda
             }
             Modifier paddedContent = SpacingModifiers.padding(contentBase, 0.0F, topPadding,
                     0.0F, 0.0F, 13);
-            boolean visibleChanged = composer.write(val$visible);
+            boolean visibleChanged = composer.changed(val$visible);
             boolean toolBarChanged = composer.read(toolBarRef);
             boolean sheetChanged = composer.read(sheetRef);
-            Object contentConstraints = composer.addObserverForBackInvokerlambda7();
+            Object contentConstraints = composer.rememberedValue();
             // These constraints are rebuilt when visible or either anchor ref changes, because
             // visible decides which anchor the column's top follows.
-            if (visibleChanged | toolBarChanged | sheetChanged || contentConstraints == Composer.read.RemoteActionCompatParcelizer()) {
+            if (visibleChanged | toolBarChanged | sheetChanged || contentConstraints == Composer.Companion.getEmpty()) {
                 contentConstraints = (Function1) new MainScreenBaseLayoutKt$ToggleLambda(val$visible,
                         toolBarRef, sheetRef);
-                composer.IconCompatParcelizer(contentConstraints);
+                composer.updateRememberedValue(contentConstraints);
             }
             Modifier contentModifier = ConstraintScope.constrainAs(paddedContent, contentRef, (Function1) contentConstraints);
             LayoutArrangement arrangements = LayoutArrangement.INSTANCE;
@@ -114,39 +128,39 @@ public final class MainScreenBaseLayoutKt$ToolBarContentLambda extends Lambda
             LayoutAlignment.Defaults alignments = LayoutAlignment.DEFAULTS;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, LayoutAlignment.Defaults.columnAlignment(), composer, 0);
             int keyHash = Long.hashCode(ComposeNodes.compositeKeyHash(composer));
-            CompositionLocalMap localMap = composer.accessaddObserverForBackInvoker();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
-            UiNode.Setters nodeSetters = UiNode.SETTERS;
-            Function0<UiNode> nodeFactory = UiNode.Setters.nodeFactory();
-            if (!(composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof Applier)) {
+            ComposeUiNode.Setters nodeSetters = ComposeUiNode.SETTERS;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Setters.nodeFactory();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeNodes.invalidApplier();
             }
-            composer.addContentView();
-            if (composer.ensureViewModelStore()) {
-                composer.RemoteActionCompatParcelizer(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
             Composer updater = NodeUpdater.of(composer);
-            UiNode.Setters policySetters = UiNode.SETTERS;
-            NodeUpdater.set(updater, measurePolicy, UiNode.Setters.setMeasurePolicy());
-            UiNode.Setters localsSetters = UiNode.SETTERS;
-            NodeUpdater.set(updater, localMap, UiNode.Setters.setLocals());
-            UiNode.Setters hashSetters = UiNode.SETTERS;
-            Function2 setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash();
-            if (updater.ensureViewModelStore()
-                    || !Intrinsics.areEqual(updater.addObserverForBackInvokerlambda7(),
+            ComposeUiNode.Setters policySetters = ComposeUiNode.SETTERS;
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Setters.setMeasurePolicy());
+            ComposeUiNode.Setters localsSetters = ComposeUiNode.SETTERS;
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Setters.setLocals());
+            ComposeUiNode.Setters hashSetters = ComposeUiNode.SETTERS;
+            Function2 setCompositeKeyHash = ComposeUiNode.Setters.setCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(keyHash))) {
-                updater.IconCompatParcelizer(Integer.valueOf(keyHash));
-                updater.write(Integer.valueOf(keyHash), setCompositeKeyHash);
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
-            UiNode.Setters modifierSetters = UiNode.SETTERS;
-            NodeUpdater.set(updater, materialized, UiNode.Setters.setModifier());
+            ComposeUiNode.Setters modifierSetters = ComposeUiNode.SETTERS;
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Setters.setModifier());
             ContentScope contentScope = (ContentScope) ContentScopeInstance.INSTANCE;
             // 6 marks the scope argument as static.
             val$bottomBar.invoke(contentScope, composer, 6);
-            composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            composer.endNode();
+            composer.endReplaceGroup();
             // Helpers changed during composition, so the layout has to be measured again.
             if (val$resource.helpersHashCode != helpersHash) {
                 val$onDismiss.invoke();

@@ -1,5 +1,20 @@
 package o;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,8 +33,8 @@ public final class MainScreenBaseLayoutKt {
             Function3<? super ToolBarScope, ? super Composer, ? super Integer, Unit> content,
             Function3<? super ContentScope, ? super Composer, ? super Integer, Unit> bottomBar,
             Composer composer, int changed, int defaults) {
-        Intrinsics.IconCompatParcelizer(bottomBar, "");
-        Composer composerGroup = composer.read(1153408108);
+        Intrinsics.checkNotNullParameter(bottomBar, "");
+        Composer composerGroup = composer.startRestartGroup(1153408108);
         // Each parameter owns a group of bits in "dirty"; a default bit in "defaults" means the caller omitted it.
         int visibleDefaulted = defaults & 1;
         int dirty;
@@ -30,7 +45,7 @@ public final class MainScreenBaseLayoutKt {
         } else if ((changed & 6) == 0) {
             // 4 records that visible differs from the last composition and 2 that it is the same.
             // The caller's own bits are kept alongside.
-            dirty = (composerGroup.write(visible) ? 4 : 2) | changed;
+            dirty = (composerGroup.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -38,7 +53,7 @@ public final class MainScreenBaseLayoutKt {
         if (alphaDefaulted != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerGroup.ComponentActivity(alpha) ? 32 : 16;
+            dirty |= composerGroup.changed(alpha) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
         LayoutStyle currentModifier;
@@ -58,7 +73,7 @@ public final class MainScreenBaseLayoutKt {
             currentOnConfirm = onConfirm;
         } else if ((changed & 0xc00) == 0) {
             currentOnConfirm = onConfirm;
-            dirty |= composerGroup.ComponentActivity(onConfirm) ? 2048 : 1024;
+            dirty |= composerGroup.changedInstance(onConfirm) ? 2048 : 1024;
         } else {
             currentOnConfirm = onConfirm;
         }
@@ -69,18 +84,18 @@ public final class MainScreenBaseLayoutKt {
             currentContent = content;
         } else if ((changed & 0x6000) == 0) {
             currentContent = content;
-            dirty |= composerGroup.ComponentActivity(content) ? 16384 : 8192;
+            dirty |= composerGroup.changedInstance(content) ? 16384 : 8192;
         } else {
             currentContent = content;
         }
         // bottomBar owns bits 16-17 (0x30000). It is compared unless the caller already reported
         // its state.
         if ((0x30000 & changed) == 0) {
-            dirty |= composerGroup.ComponentActivity(bottomBar) ? 131072 : 65536;
+            dirty |= composerGroup.changedInstance(bottomBar) ? 131072 : 65536;
         }
         // The first argument is false only when bit 0 is clear and all six groups carry their
         // "same" bit (mask 0x12493 gives 0x12492). In that case the body is not run.
-        if (composerGroup.IconCompatParcelizer((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerGroup.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (visibleDefaulted != 0) {
                 // The resolved defaults are visible false, alpha 0.15 and no modifier.
                 visible = false;
@@ -94,10 +109,10 @@ public final class MainScreenBaseLayoutKt {
             if (onConfirmDefaulted != 0) {
                 // The default handler is stored only when the slot still holds the empty marker.
                 // Every later pass reuses that instance, so it never reads as a changed argument.
-                Object remembered = composerGroup.addObserverForBackInvokerlambda7();
-                if (remembered == Composer.read.RemoteActionCompatParcelizer()) {
+                Object remembered = composerGroup.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultLayoutConfirm();
-                    composerGroup.IconCompatParcelizer(remembered);
+                    composerGroup.updateRememberedValue(remembered);
                 }
                 currentOnConfirm = (Function1) remembered;
             }
@@ -105,11 +120,11 @@ public final class MainScreenBaseLayoutKt {
                 MainScreenBaseLayoutLambdas lambdas = MainScreenBaseLayoutLambdas.INSTANCE;
                 currentContent = MainScreenBaseLayoutLambdas.defaultLayoutToolBar();
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.example.app.core.designsystem.component.layout.MainScreenBaseLayout (MainScreenBaseLayout.kt:63)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.layout.MainScreenBaseLayout (MainScreenBaseLayout.kt:63)");
             }
             // The header is 23% of Configuration.screenHeightDp, so an 800 dp screen gives 184 dp.
-            double screenHeight = ((Configuration) composerGroup.RemoteActionCompatParcelizer((CompositionLocal) AndroidCompositionLocals_androidKt.write())).screenHeightDp;
+            double screenHeight = ((Configuration) composerGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.write())).screenHeightDp;
             AppTheme theme = AppTheme.INSTANCE;
             long backgroundColor = AppTheme.colors(composerGroup).background;
             MainScreenBaseLayoutLambdas lambdas = MainScreenBaseLayoutLambdas.INSTANCE;
@@ -118,13 +133,13 @@ public final class MainScreenBaseLayoutKt {
                     0L, null,
                     (Function3) ComposableLambdas.rememberLambda(1233986429,
                     new MainScreenScaffoldContent(screenHeight * 0.23, currentModifier, visible, alpha, currentOnConfirm, currentContent, bottomBar), composerGroup), composerGroup, 805306416, 445);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerGroup.getSavedStateRegistryControllerannotations();
+            composerGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerGroup._init_lambda5();
+        ScopeUpdateScope restartScope = composerGroup.endRestartGroup();
         if (restartScope != null) {
             // The restart passes the caller's original changed and defaults. Defaulted parameters
             // are therefore resolved again on recomposition instead of keeping the values captured
@@ -143,7 +158,7 @@ public final class MainScreenBaseLayoutKt {
             Function1<? super Boolean, Unit> onConfirm,
             Function3<? super ToolBarScope, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int defaults) {
-        Composer composerGroup = composer.read(-977064605);
+        Composer composerGroup = composer.startRestartGroup(-977064605);
         int modifierDefaulted = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -152,7 +167,7 @@ public final class MainScreenBaseLayoutKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (composerGroup.read(modifier) ? 4 : 2) | changed;
+            dirty = (composerGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -175,7 +190,7 @@ public final class MainScreenBaseLayoutKt {
             currentOnConfirm = onConfirm;
         } else if ((changed & 0x180) == 0) {
             currentOnConfirm = onConfirm;
-            dirty |= composerGroup.ComponentActivity(onConfirm) ? 256 : 128;
+            dirty |= composerGroup.changedInstance(onConfirm) ? 256 : 128;
         } else {
             currentOnConfirm = onConfirm;
         }
@@ -186,14 +201,14 @@ public final class MainScreenBaseLayoutKt {
             currentContent = content;
         } else if ((changed & 0xc00) == 0) {
             currentContent = content;
-            dirty |= composerGroup.ComponentActivity(content) ? 2048 : 1024;
+            dirty |= composerGroup.changedInstance(content) ? 2048 : 1024;
         } else {
             currentContent = content;
         }
         int trueFlag = 1;
         // The body is skipped only when bit 0 is clear and all four groups read "same" (mask 0x493
         // gives 0x492).
-        if (composerGroup.IconCompatParcelizer((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefaulted != 0) {
                 currentModifier = (Modifier) Modifier.read_4;
             }
@@ -202,10 +217,10 @@ public final class MainScreenBaseLayoutKt {
                 currentAlignment = LayoutArrangement.defaultHorizontal();
             }
             if (onConfirmDefaulted != 0) {
-                Object remembered = composerGroup.addObserverForBackInvokerlambda7();
-                if (remembered == Composer.read.RemoteActionCompatParcelizer()) {
+                Object remembered = composerGroup.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultToolBarConfirm();
-                    composerGroup.IconCompatParcelizer(remembered);
+                    composerGroup.updateRememberedValue(remembered);
                 }
                 currentOnConfirm = (Function1) remembered;
             }
@@ -213,14 +228,14 @@ public final class MainScreenBaseLayoutKt {
                 MainScreenBaseLayoutLambdas lambdas = MainScreenBaseLayoutLambdas.INSTANCE;
                 currentContent = MainScreenBaseLayoutLambdas.defaultToolBarContent();
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.example.app.core.designsystem.component.layout.ToolBarContent (MainScreenBaseLayout.kt:159)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.layout.ToolBarContent (MainScreenBaseLayout.kt:159)");
             }
             Unit unit = Unit.INSTANCE;
             // The pointer handler is rebuilt only when onConfirm changed.
             int onConfirmChanged = (dirty & 0x380) != 256 ? 0 : trueFlag;
-            Object remembered = composerGroup.addObserverForBackInvokerlambda7();
-            if (onConfirmChanged != 0 || remembered == Composer.read.RemoteActionCompatParcelizer()) {
+            Object remembered = composerGroup.rememberedValue();
+            if (onConfirmChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 Function1 capturedOnConfirm = currentOnConfirm;
                 remembered = (androidx.compose.ui.input.pointer.PointerInputEventHandler) new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
                     @Override
@@ -228,7 +243,7 @@ public final class MainScreenBaseLayoutKt {
                         return Unit.INSTANCE;
                     }
                 };
-                composerGroup.IconCompatParcelizer(remembered);
+                composerGroup.updateRememberedValue(remembered);
             }
             Modifier pointerModifier = PointerInputModifiers.pointerInput(currentModifier, unit,
                     (androidx.compose.ui.input.pointer.PointerInputEventHandler) remembered);
@@ -239,44 +254,44 @@ public final class MainScreenBaseLayoutKt {
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacedArrangement,
                     LayoutAlignment.Defaults.centerVertically(), composerGroup, (dirty & 0x70 | 0x180) >> 3 & 0xe | 0x30);
             int keyHash = Long.hashCode(ComposeNodes.compositeKeyHash(composerGroup));
-            CompositionLocalMap localMap = composerGroup.accessaddObserverForBackInvoker();
+            CompositionLocalMap localMap = composerGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerGroup, pointerModifier);
-            UiNode.Setters nodeSetters = UiNode.SETTERS;
-            Function0<UiNode> nodeFactory = UiNode.Setters.nodeFactory();
-            if (!(composerGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof Applier)) {
+            ComposeUiNode.Setters nodeSetters = ComposeUiNode.SETTERS;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Setters.nodeFactory();
+            if (!(composerGroup.getApplier() instanceof Applier)) {
                 ComposeNodes.invalidApplier();
             }
-            composerGroup.addContentView();
+            composerGroup.startReusableNode();
             // A new node is built from nodeFactory only on this branch. Otherwise the setters
             // below update the node that already exists.
-            if (composerGroup.ensureViewModelStore()) {
-                composerGroup.RemoteActionCompatParcelizer(nodeFactory);
+            if (composerGroup.getInserting()) {
+                composerGroup.createNode(nodeFactory);
             } else {
-                composerGroup.addMenuProvider();
+                composerGroup.useNode();
             }
             Composer updater = NodeUpdater.of(composerGroup);
-            UiNode.Setters policySetters = UiNode.SETTERS;
-            NodeUpdater.set(updater, measurePolicy, UiNode.Setters.setMeasurePolicy());
-            UiNode.Setters localsSetters = UiNode.SETTERS;
-            NodeUpdater.set(updater, localMap, UiNode.Setters.setLocals());
-            UiNode.Setters hashSetters = UiNode.SETTERS;
-            Function2 setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash();
+            ComposeUiNode.Setters policySetters = ComposeUiNode.SETTERS;
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Setters.setMeasurePolicy());
+            ComposeUiNode.Setters localsSetters = ComposeUiNode.SETTERS;
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Setters.setLocals());
+            ComposeUiNode.Setters hashSetters = ComposeUiNode.SETTERS;
+            Function2 setCompositeKeyHash = ComposeUiNode.Setters.setCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored
             // value.
-            if (updater.ensureViewModelStore()
-                    || !Intrinsics.areEqual(updater.addObserverForBackInvokerlambda7(),
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(keyHash))) {
-                updater.IconCompatParcelizer(Integer.valueOf(keyHash));
-                updater.write(Integer.valueOf(keyHash), setCompositeKeyHash);
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
-            UiNode.Setters modifierSetters = UiNode.SETTERS;
-            NodeUpdater.set(updater, materialized, UiNode.Setters.setModifier());
+            ComposeUiNode.Setters modifierSetters = ComposeUiNode.SETTERS;
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Setters.setModifier());
             ToolBarScope rowScope = (ToolBarScope) ToolBarScopeInstance.INSTANCE;
             Modifier logoBase = (Modifier) Modifier.read_4;
             Dimens dimens = Dimens.INSTANCE;
             float logoWidth = Dimens.logoWidth();
             Dimens logoDimens = Dimens.INSTANCE;
-            Modifier logoModifier = SizeModifiers.size(logoBase, logoWidth,
+            Modifier logoModifier = SizeKt.size(logoBase, logoWidth,
                     Dimens.logoHeight());
             Images.image(PainterResources.painter(AppResources.Drawable.toolbarLogo, composerGroup,
                     0), "", logoModifier, null, null, 0.0F, null, composerGroup, 432, 120);
@@ -288,14 +303,14 @@ public final class MainScreenBaseLayoutKt {
             // the row scope as static.
             currentContent.invoke(rowScope, composerGroup, dirty >> 6 & 0x70 | 6);
             // The logo, the spacer and content above are emitted as children of this row.
-            composerGroup.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            composerGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerGroup.getSavedStateRegistryControllerannotations();
+            composerGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerGroup._init_lambda5();
+        ScopeUpdateScope restartScope = composerGroup.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ToolBarContentRestart(currentModifier, currentAlignment, currentOnConfirm, currentContent, changed, defaults));
         }

@@ -1,5 +1,19 @@
 package o;
 
+import app.SectionContentLambda;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 // Composable lambda singletons of the main screen base layout.
@@ -26,7 +40,7 @@ public final class MainScreenBaseLayoutSingletons {
         // forces execution.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.layout.ComposableSingletons$MainScreenBaseLayoutKt.lambda$486047016.<anonymous> (MainScreenBaseLayout.kt:69)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.layout.ComposableSingletons$MainScreenBaseLayoutKt.lambda$486047016.<anonymous> (MainScreenBaseLayout.kt:69)");
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -44,7 +58,7 @@ public final class MainScreenBaseLayoutSingletons {
         // nothing changed and no run was forced, so the group is skipped.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.layout.ComposableSingletons$MainScreenBaseLayoutKt.lambda$2088691592.<anonymous> (MainScreenBaseLayout.kt:61)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.layout.ComposableSingletons$MainScreenBaseLayoutKt.lambda$2088691592.<anonymous> (MainScreenBaseLayout.kt:61)");
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -58,7 +72,7 @@ public final class MainScreenBaseLayoutSingletons {
     public static Unit SectionContent(getGooglePlayServicesAvailabilityRecoveryIntent scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.layout.ComposableSingletons$MainScreenBaseLayoutKt.lambda$212475519.<anonymous> (MainScreenBaseLayout.kt:158)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.layout.ComposableSingletons$MainScreenBaseLayoutKt.lambda$212475519.<anonymous> (MainScreenBaseLayout.kt:158)");
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -72,18 +86,18 @@ public final class MainScreenBaseLayoutSingletons {
     public static Unit TitleContent(getGooglePlayServicesAvailabilityRecoveryIntent scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.layout.ComposableSingletons$MainScreenBaseLayoutKt.lambda$1142940639.<anonymous> (MainScreenBaseLayout.kt:192)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.layout.ComposableSingletons$MainScreenBaseLayoutKt.lambda$1142940639.<anonymous> (MainScreenBaseLayout.kt:192)");
             }
             // Pads the text block by the section spacing taken from the layout defaults.
             Modifier modifier = (Modifier) Modifier.Companion;
             MainScreenBaseLayoutDefaults defaults = MainScreenBaseLayoutDefaults.INSTANCE;
-            Modifier paddedModifier = GooglePlayServicesIncorrectManifestValueException.ComponentActivity(modifier, 0.0F,
+            Modifier paddedModifier = PaddingKt.ComponentActivity(modifier, 0.0F,
                     MainScreenBaseLayoutDefaults.sectionSpace(), 1);
             int titleRes = R.string.title;
             // Every trace start is matched by traceEventEnd so that the trace sections stay
             // nested.
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String title = zzpu.read(titleRes, composer);
             if (ComposerKt.isTraceInProgress()) {
@@ -91,7 +105,7 @@ public final class MainScreenBaseLayoutSingletons {
             }
             int subtitleRes = R.string.subtitle;
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String subtitle = zzpu.read(subtitleRes, composer);
             if (ComposerKt.isTraceInProgress()) {
@@ -123,7 +137,7 @@ public final class MainScreenBaseLayoutSingletons {
     public static Unit DividerContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.layout.ComposableSingletons$MainScreenBaseLayoutKt.lambda$1293399352.<anonymous> (MainScreenBaseLayout.kt:190)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.layout.ComposableSingletons$MainScreenBaseLayoutKt.lambda$1293399352.<anonymous> (MainScreenBaseLayout.kt:190)");
             }
             // Lays out the title slot and the column slot.
             SlotLayoutKt.SlotLayout(true, 0.0F, null, null, rowLambda, columnLambda, composer, 221190, 14);
@@ -150,11 +164,11 @@ public final class MainScreenBaseLayoutSingletons {
     public static Unit ColumnContent(zzac scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.layout.ComposableSingletons$MainScreenBaseLayoutKt.lambda$1372157654.<anonymous> (MainScreenBaseLayout.kt:207)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.layout.ComposableSingletons$MainScreenBaseLayoutKt.lambda$1372157654.<anonymous> (MainScreenBaseLayout.kt:207)");
             }
             Modifier modifier = (Modifier) Modifier.Companion;
             zzaai.IconCompatParcelizer colorCompanion = zzaai.read;
-            onMessageReceive.ComponentActivity(getTo.write(isRestrictedUserProfile.ComponentActivity(AuthorizationRequestBuilder.RemoteActionCompatParcelizer(modifier,
+            onMessageReceive.ComponentActivity(getTo.write(SizeKt.ComponentActivity(AuthorizationRequestBuilder.RemoteActionCompatParcelizer(modifier,
                     zzaai.read(((zzaai.IconCompatParcelizer) null).ComponentActivity(), 0.6F))), 1.0F), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -168,7 +182,7 @@ public final class MainScreenBaseLayoutSingletons {
     public static Unit RowContent(getGooglePlayServicesAvailabilityRecoveryIntent scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.layout.ComposableSingletons$MainScreenBaseLayoutKt.lambda$-304220424.<anonymous> (MainScreenBaseLayout.kt:92)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.layout.ComposableSingletons$MainScreenBaseLayoutKt.lambda$-304220424.<anonymous> (MainScreenBaseLayout.kt:92)");
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

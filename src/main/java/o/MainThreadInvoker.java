@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.os.Handler;
 import android.os.Looper;
 
-public final class MainThreadInvoker implements UnaryFunction {
+public final class MainThreadInvoker implements Function1 {
     public final canLog target;
 
     public MainThreadInvoker(canLog target) {
@@ -13,7 +17,7 @@ public final class MainThreadInvoker implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         canLog target = this.target;
-        NullaryFunction action = (NullaryFunction) obj;
+        Function0 action = (Function0) obj;
         Handler handler = target.view.getHandler();
         // Run right away on the handler's own thread, otherwise post to it
         if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
@@ -24,6 +28,6 @@ public final class MainThreadInvoker implements UnaryFunction {
                 postHandler.post(() -> action.invoke());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

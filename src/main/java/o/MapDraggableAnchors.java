@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -125,7 +127,7 @@ public final class MapDraggableAnchors<T> implements DraggableAnchors<T> {
         if (!(obj instanceof MapDraggableAnchors)) {
             return false;
         }
-        return ObjectChecks.areEqual(this.anchors, ((MapDraggableAnchors) obj).anchors);
+        return Intrinsics.areEqual(this.anchors, ((MapDraggableAnchors) obj).anchors);
     }
 
     @Override

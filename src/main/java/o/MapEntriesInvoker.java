@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function2;
 import core.Callbacks;
 
 /**

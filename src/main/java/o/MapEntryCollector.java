@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class MapEntryCollector implements Function2 {
     public final Function1 filter;
     public final MapEntryFilter pager;

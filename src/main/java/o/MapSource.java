@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface MapSource {
-    Object ComponentActivity(runningFold<? super map<getProfileId>> completion);
+    Object ComponentActivity(Continuation<? super map<getProfileId>> completion);
 
-    Object RemoteActionCompatParcelizer(String str, runningFold<? super map<getDeviceOsName>> completion);
+    Object RemoteActionCompatParcelizer(String str, Continuation<? super map<getDeviceOsName>> completion);
 
-    Object read(runningFold<? super map<getTruncationReason>> completion);
+    Object read(Continuation<? super map<getTruncationReason>> completion);
 
-    Object write(String str, runningFold<? super map<getTransactionId>> completion);
+    Object write(String str, Continuation<? super map<getTransactionId>> completion);
 }

@@ -1,4 +1,6 @@
 package o
+import androidx.sqlite.db.SupportSQLiteProgram as SqlProgram
+import androidx.sqlite.db.SupportSQLiteQuery as SqlQuery
 
 import java.util.TreeMap
 
@@ -6,7 +8,7 @@ class MapTypeAdapterFactory private constructor(@JvmField val capacity: Int) : S
     @Volatile
     private var query: String? = null
 
-    @JvmField
+    override
     var argCount: Int = 0
 
     /**
@@ -26,7 +28,7 @@ class MapTypeAdapterFactory private constructor(@JvmField val capacity: Int) : S
     @JvmField
     val blobs = arrayOfNulls<ByteArray>(capacity + 1)
 
-    override fun getSql(): String = query ?: error("Required value was null.")
+    override val sql: String get() = query ?: error("Required value was null.")
 
     override fun bindTo(program: SqlProgram) {
         // argCount never exceeds capacity, because obtain only reuses an entry whose capacity is

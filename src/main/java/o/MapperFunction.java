@@ -1,15 +1,18 @@
 package o;
 
-public final class MapperFunction implements BinaryFunction {
-    public final UnaryFunction function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public MapperFunction(UnaryFunction function) {
+public final class MapperFunction implements Function2 {
+    public final Function1 function;
+
+    public MapperFunction(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnaryFunction function = this.function;
+        Function1 function = this.function;
         Mapping timeline = (Mapping) first;
         Integer windowIndex = (Integer) second;
         return Mappings.apply(function, timeline);

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.graphics.drawable.Drawable;
@@ -7,7 +9,7 @@ import android.view.KeyEvent;
 
 import java.lang.reflect.Method;
 
-public final class MappingSegmentValuesInvoker implements ObjectFunction {
+public final class MappingSegmentValuesInvoker implements Function1 {
     public final Mapping mapping;
     private static final byte[] encodedBytes;
     private static final int seed;
@@ -71,7 +73,7 @@ public final class MappingSegmentValuesInvoker implements ObjectFunction {
                 Object[] args = new Object[2];
                 args[0] = mapping;
                 args[1] = segmentValues;
-                Method method = (Method) MethodRegistry.getCachedMethod(-1003462256);
+                Method method = (Method) MethodRegistry.getCached(-1003462256);
                 if (method == null) {
                     // Resolves the target method when it is not cached yet.
                     int base = 187 - KeyEvent.normalizeMetaState(0);
@@ -82,7 +84,7 @@ public final class MappingSegmentValuesInvoker implements ObjectFunction {
                     byte second = first;
                     Object[] decoded = new Object[1];
                     decodeString(first, second, second, decoded);
-                    method = (Method) MethodRegistry.resolveMethod(base, key, count, -282672473, false, (String) decoded[0], new Class[]{Mapping.class, SegmentValues.class});
+                    method = (Method) MethodRegistry.resolve(base, key, count, -282672473, false, (String) decoded[0], new Class[]{Mapping.class, SegmentValues.class});
                 }
                 return method.invoke(null, args);
             } catch (Throwable e) {

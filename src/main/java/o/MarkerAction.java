@@ -1,9 +1,14 @@
 package o;
 
-public final class MarkerAction implements FlowKt__CollectKt {
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MarkerAction implements Function1 {
     @Override
     public final Object invoke(Object plate) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Plate) plate, "");
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNullParameter((Plate) plate, "");
+        return Unit.INSTANCE;
     }
 }

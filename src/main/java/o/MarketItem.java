@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Value type over three nullable strings. Equality and hash cover all three fields, so items with
+ * Value type over three nullable strings. Intrinsics and hash cover all three fields, so items with
  * the same logo, url and titleFa are interchangeable as map keys.
  */
 public final class MarketItem {
@@ -44,13 +46,13 @@ public final class MarketItem {
             if (obj instanceof MarketItem) {
                 MarketItem marketItem = (MarketItem) obj;
                 // Fields are compared in declaration order, and the first mismatch returns false.
-                if (!NullChecks.areEqual((Object) this.logo, (Object) marketItem.logo)) {
+                if (!Intrinsics.areEqual((Object) this.logo, (Object) marketItem.logo)) {
                     return false;
                 }
-                if (!NullChecks.areEqual((Object) this.url, (Object) marketItem.url)) {
+                if (!Intrinsics.areEqual((Object) this.url, (Object) marketItem.url)) {
                     return false;
                 }
-                if (!NullChecks.areEqual((Object) this.titleFa, (Object) marketItem.titleFa)) {
+                if (!Intrinsics.areEqual((Object) this.titleFa, (Object) marketItem.titleFa)) {
                     return false;
                 }
                 return true;
@@ -75,7 +77,7 @@ public final class MarketItem {
         public static final int DEFAULT_STATE = 0;
 
         public MarketItemVariant2(Market market, boolean isSelected) {
-            ParamChecks.checkNotNull(market, "");
+            Intrinsics.checkNotNull(market, "");
 
             this.market = market;
 

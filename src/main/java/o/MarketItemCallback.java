@@ -1,10 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Selection callback that writes the given item into the captured state holder, replacing the
  * previous value.
  */
-public final class MarketItemCallback implements FlowKt__CollectKt {
+public final class MarketItemCallback implements Function1 {
     public final getClientDataJSON $isDoneSelectTheApplication$delegate;
 
     public MarketItemCallback(getClientDataJSON state) {
@@ -15,8 +20,8 @@ public final class MarketItemCallback implements FlowKt__CollectKt {
     public final Object invoke(Object obj) {
         getClientDataJSON state = this.$isDoneSelectTheApplication$delegate;
         MarketItem marketitem = (MarketItem) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(marketitem, "");
+        Intrinsics.checkNotNullParameter(marketitem, "");
         state.read(marketitem);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.MarqueeModifierElement;
 
 public final class MarqueeModifierDefaults {
     // Each set bit of the mask replaces the matching argument with its default
-    public static zzdo marquee$default(zzdo modifier2, int i, int i2, int i3, int i4, setConsentPendingIntent marqueeSpacing, float f, int i5) {
+    public static Modifier marquee$default(Modifier modifier2, int i, int i2, int i3, int i4, setConsentPendingIntent marqueeSpacing, float f, int i5) {
         // Bit 1 is iterations, 2 wrap, 4 delayMillis, 8 initial delay, 16 spacing and 32 velocity.
         // For example, mask 5 defaults iterations and delayMillis.
         int iterations = (i5 & 1) != 0 ? GetSignInIntentRequest.RemoteActionCompatParcelizer() : i;
@@ -16,6 +18,6 @@ public final class MarqueeModifierDefaults {
             i4 = GetSignInIntentRequestBuilder.RemoteActionCompatParcelizer(wrap, ((GetSignInIntentRequestBuilder.IconCompatParcelizer) null).read()) ? delayMillis : 0;
         }
         setConsentPendingIntent spacing = (i5 & 16) != 0 ? GetSignInIntentRequest.IconCompatParcelizer() : marqueeSpacing;
-        return modifier2.IconCompatParcelizer((zzdo) new MarqueeModifierElement(iterations, wrap, delayMillis, i4, spacing, (i5 & 32) != 0 ? GetSignInIntentRequest.write() : f, null));
+        return modifier2.then((Modifier) new MarqueeModifierElement(iterations, wrap, delayMillis, i4, spacing, (i5 & 32) != 0 ? GetSignInIntentRequest.write() : f, null));
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds a renderer, paint and size so renderMask can be called as a two-argument function.
  */
-public final class MaskRenderFunction implements BinaryFunction {
+public final class MaskRenderFunction implements Function2 {
     public final MaskRenderer renderer;
     public final MaskingPaint view;
     public final int size;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import common.MethodResolver;
 
 import android.view.KeyEvent;
@@ -6,7 +8,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class MaskableInvoker implements Invoker {
+public final class MaskableInvoker implements Function1 {
     @Override
     public final Object invoke(Object o) {
         try {
@@ -15,13 +17,13 @@ public final class MaskableInvoker implements Invoker {
                 final Object[] array = new Object[1];
                 array[0] = fragmentStateManager;
                 Object obj;
-                if ((obj = MethodResolver.findCached(1138249500)) == null) {
+                if ((obj = MethodResolver.getCached(1138249500)) == null) {
                     final int n = 18 + View.combineMeasuredStates(0, 0);
                     final int m = 231 + View.combineMeasuredStates(0, 0);
                     final char c = (char)KeyEvent.getDeadChar(0, 0);
                     final String s = "ComponentActivity";
                     final Class<?>[] types = { FragmentStateManager.class };
-                    obj = MethodResolver.declare(n, c, m, -402772067, false, s, types);
+                    obj = MethodResolver.resolve(n, c, m, -402772067, false, s, types);
                 }
                 return ((Method)obj).invoke(null, array);
             }

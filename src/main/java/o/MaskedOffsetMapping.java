@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Characters equal to maskChar are input slots and the others are inserted literals. With "##/##"
  * and '#', original 3 maps to 4 ("12/3"), and transformed 3 maps back to 2.

@@ -1,5 +1,9 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -7,7 +11,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class MaskingInvoker implements FlowKt__CollectKt {
+public final class MaskingInvoker implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int SEED;
     public final ScopeConfig scopeConfig;
@@ -55,7 +59,7 @@ public final class MaskingInvoker implements FlowKt__CollectKt {
             try {
                 Object[] args = {scopeConfig, watcher};
                 // The target method is resolved once and cached by its key.
-                Object method = ReflectionCache2.getCached(-1653004487);
+                Object method = MethodCache.getCached(-1653004487);
                 if (method == null) {
                     int position = ImageFormat.getBitsPerPixel(0) + 65;
                     char key = (char) (Color.green(0) + 17073);
@@ -64,8 +68,8 @@ public final class MaskingInvoker implements FlowKt__CollectKt {
                     byte count = (byte) seed;
                     Object[] nameHolder = new Object[1];
                     decode(seed, count, (byte) count, nameHolder);
-                    method = ReflectionCache2.resolve(position, key, length, 1541912120, false, (String) nameHolder[0],
-                            new Class[]{(Class) ReflectionCache2.resolveClass(64 - TextUtils.getTrimmedLength(""),
+                    method = MethodCache.resolve(position, key, length, 1541912120, false, (String) nameHolder[0],
+                            new Class[]{(Class) MethodCache.resolveClass(64 - TextUtils.getTrimmedLength(""),
                             (char) (Drawable.resolveOpacity(0, 0) + 17073), TextUtils.indexOf("", '0', 0, 0) + 213),
                             LifecycleWatcher1.class});
                 }

@@ -1,6 +1,9 @@
 package o;
 
-public final class MatchingItemHandler implements Func1<ActionItem, UnitValue> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MatchingItemHandler implements Function1<ActionItem, Unit> {
     public final ItemMatcher matcher;
     public final MatchCriteria criteria;
     public final Refs.BoolBox matched;
@@ -12,12 +15,12 @@ public final class MatchingItemHandler implements Func1<ActionItem, UnitValue> {
     }
 
     @Override
-    public final UnitValue invoke(ActionItem actionItem) {
+    public final Unit invoke(ActionItem actionItem) {
         ActionItem item = actionItem;
         if (this.matcher.matches(item.getKey(), this.criteria)) {
             item.execute();
             this.matched.value = true;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

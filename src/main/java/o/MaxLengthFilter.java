@@ -1,10 +1,15 @@
 package o;
 
-public final class MaxLengthFilter implements SingleArgFunction {
-    public final SingleArgFunction callback;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MaxLengthFilter implements Function1 {
+    public final Function1 callback;
     public final int maxLength;
 
-    public MaxLengthFilter(SingleArgFunction callback) {
+    public MaxLengthFilter(Function1 callback) {
         this.maxLength = 40;
         this.callback = callback;
     }
@@ -12,7 +17,7 @@ public final class MaxLengthFilter implements SingleArgFunction {
     @Override
     public final Object invoke(Object value) {
         String str = (String) value;
-        Preconditions.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         if (str.length() <= this.maxLength) {
             this.callback.invoke(str);
         }

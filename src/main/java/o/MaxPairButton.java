@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class MaxPairButton implements SizeCalculator {
     private final SizeCalculator first;
     private final SizeCalculator second;
@@ -42,7 +44,7 @@ final class MaxPairButton implements SizeCalculator {
             return false;
         } else {
             MaxPairButton pair = (MaxPairButton) other;
-            return EqualityUtils.equal(pair.first, this.first) && EqualityUtils.equal(pair.second, this.second);
+            return Intrinsics.equal(pair.first, this.first) && Intrinsics.equal(pair.second, this.second);
         }
     }
 

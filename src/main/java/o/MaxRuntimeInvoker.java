@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.text.TextUtils;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class MaxRuntimeInvoker implements FlowKt__CollectKt {
+public final class MaxRuntimeInvoker implements Function1 {
 
     private static final byte[] ENCODED = {};
     private static final int SEED = 61;
@@ -49,7 +51,7 @@ public final class MaxRuntimeInvoker implements FlowKt__CollectKt {
             setEnableTimeToFullDisplayTracing menuSurface = (setEnableTimeToFullDisplayTracing) argument;
             try {
                 Object[] objArr = {menuSurface};
-                Object method = ReflectionHelper.lookup(-1468474216);
+                Object method = ReflectionHelper.getCachedMethod(-1468474216);
                 if (method == null) {
                     int width = (ViewConfiguration.getFadingEdgeLength() >> 16) + 24;
                     char c = (char) (TextUtils.getOffsetAfter("", 0) + 36223);
@@ -58,7 +60,7 @@ public final class MaxRuntimeInvoker implements FlowKt__CollectKt {
                     byte start = (byte) count;
                     Object[] decoded = new Object[1];
                     decode(count, start, (byte) start, decoded);
-                    method = ReflectionHelper.resolve(width, c, size, 1860586905, false, (String) decoded[0],
+                    method = ReflectionHelper.resolveMethod(width, c, size, 1860586905, false, (String) decoded[0],
                             new Class[]{setEnableTimeToFullDisplayTracing.class});
                 }
                 return ((Method) method).invoke(null, objArr);

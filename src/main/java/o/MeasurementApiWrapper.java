@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 
@@ -21,12 +27,12 @@ public class MeasurementApiWrapper extends ApiBase {
 
     public MeasurementApiWrapper(MeasurementManager manager) {
         super();
-        ParamChecks.requireParam(manager, "");
+        Intrinsics.checkNotNullParameter(manager, "");
         this.manager = manager;
     }
 
     @Override // o.ApiBase
-    public Object registerTrigger(Uri uri, SuspendContinuation<? super UnitResult> unit) {
+    public Object registerTrigger(Uri uri, Continuation<? super Unit> unit) {
         CancellableContinuationImpl coroutineImplCancellability = new CancellableContinuationImpl(ContinuationUtils.intercepted(unit), 1);
         // Cancellation handling must be set up before the request starts, so it is ready before
         // any callback can resume the continuation.
@@ -39,22 +45,22 @@ public class MeasurementApiWrapper extends ApiBase {
             public final void execute(Runnable runnable) {
                 runnable.run();
             }
-        }, OutcomeReceivers.toOutcomeReceiver(new ContinuationCallback<>((SuspendContinuation) continuation)));
+        }, OutcomeReceivers.toOutcomeReceiver(new ContinuationCallback<>((Continuation) continuation)));
         // If the callback has not fired yet, this is COROUTINE_SUSPENDED and the caller suspends.
         // If the callback already fired, this is the completed value.
         Object result = coroutineImplCancellability.getResult();
         if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-            ParamChecks.requireParam(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
         }
         if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return result;
         }
         // Any completed value is discarded, so the caller only sees completion.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // o.ApiBase
-    public Object getMeasurementApiStatus(SuspendContinuation<? super Integer> unit) {
+    public Object getMeasurementApiStatus(Continuation<? super Integer> unit) {
         CancellableContinuationImpl coroutineImplCancellability = new CancellableContinuationImpl(ContinuationUtils.intercepted(unit), 1);
         coroutineImplCancellability.initCancellability();
         CancellableContinuation continuation = coroutineImplCancellability;
@@ -63,10 +69,10 @@ public class MeasurementApiWrapper extends ApiBase {
             public final void execute(Runnable runnable) {
                 runnable.run();
             }
-        }, OutcomeReceivers.toOutcomeReceiver(new ContinuationCallback<>((SuspendContinuation) continuation)));
+        }, OutcomeReceivers.toOutcomeReceiver(new ContinuationCallback<>((Continuation) continuation)));
         Object result = coroutineImplCancellability.getResult();
         if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-            ParamChecks.requireParam(unit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
         }
         // Returns either the suspension marker or the status, with no conversion.
         return result;

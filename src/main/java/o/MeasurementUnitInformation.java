@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for three strings. toString labels it BillPaymentData.
  */
@@ -42,13 +44,13 @@ public final class MeasurementUnitInformation {
         MeasurementUnitInformation measurementUnitInformation = (MeasurementUnitInformation) obj;
         // Each field is compared through the same two-argument helper, in declaration order. The
         // first mismatch returns false.
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.paymentId, (Object) measurementUnitInformation.paymentId)) {
+        if (!Intrinsics.areEqual((Object) this.paymentId, (Object) measurementUnitInformation.paymentId)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.billPayment, (Object) measurementUnitInformation.billPayment)) {
+        if (!Intrinsics.areEqual((Object) this.billPayment, (Object) measurementUnitInformation.billPayment)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.amount, (Object) measurementUnitInformation.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) measurementUnitInformation.amount)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
 public final class MeasurementValueDeserializer {
@@ -10,18 +14,18 @@ public final class MeasurementValueDeserializer {
      * strings to topicsSubscriber.read.
      */
     public static final void addGraph(TopicsSubscriber topicsSubscriber) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(topicsSubscriber, "");
+        Intrinsics.checkNotNullParameter(topicsSubscriber, "");
         TopicsSubscriber subscriber = new TopicsSubscriber(topicsSubscriber.IconCompatParcelizer(), "komiteh_emdad_info_screen_route", "komiteh_emdad_graph_route");
         LazyFieldMap<Mechanism, MeasurementValue, MeasurementValueJsonKeys> lazyFieldMap = (LazyFieldMap) factory;
         HandlerHolder holder = HandlerHolder.INSTANCE;
-        FlowKt__CollectKt<InstallReferrerClientImplClientState<TopicOperation>, getInstallBeginTimestampServerSeconds> transition = HandlerHolder.getFactory();
+        Function1<InstallReferrerClientImplClientState<TopicOperation>, getInstallBeginTimestampServerSeconds> transition = HandlerHolder.getFactory();
         HandlerHolder holder2 = HandlerHolder.INSTANCE;
         // The last argument, 50, is passed as given. The unnamed parameter is left null.
         getReplayController.ComponentActivity(subscriber, lazyFieldMap, null, transition, HandlerHolder.getDefault(), 50);
         // The child subscriber must also be an addTopicOperation. Its built result is what gets
         // appended to the parent's collection.
         addTopicOperation builder = (addTopicOperation) subscriber;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         ((Collection) topicsSubscriber.read).add(builder.read());
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MeasurementsSuspendAdapter extends SuspendAdapter {
     private final MeasurementsSuspendHandler handler;
 

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class MechanismInvoker implements UnaryFunction {
+public final class MechanismInvoker implements Function1 {
     private static final byte[] ENCODED_BYTES = {};
 
     private static final int KEY;

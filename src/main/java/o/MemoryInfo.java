@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Memory snapshot whose fields may each be null; equals and hashCode treat null as an ordinary
  * value.

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.text.TextUtils;
@@ -6,7 +8,7 @@ import android.view.KeyEvent;
 
 import java.lang.reflect.Method;
 
-public final class MemoryTagInvoker implements FlowKt__CollectKt {
+public final class MemoryTagInvoker implements Function1 {
     private static final byte[] ENCODED_DATA = {};
     private static final int ENCODED_SEED;
     public final boolean enabled;
@@ -29,7 +31,7 @@ public final class MemoryTagInvoker implements FlowKt__CollectKt {
                 Object[] args = new Object[2];
                 args[1] = scopeTags;
                 args[0] = Boolean.valueOf(z);
-                Object method = ReflectionHelper.findMethod(-490532486);
+                Object method = ReflectionHelper.getCachedMethod(-490532486);
                 if (method == null) {
                     int id = 24 - TextUtils.getTrimmedLength("");
                     char charValue = (char) (-1 - TextUtils.indexOf("", '0', 0));
@@ -38,7 +40,7 @@ public final class MemoryTagInvoker implements FlowKt__CollectKt {
                     byte valueSeed = (byte) sizeSeed;
                     Object[] decoded = new Object[1];
                     decode(sizeSeed, valueSeed, (byte) valueSeed, decoded);
-                    method = ReflectionHelper.lookupMethod(id, charValue, offset, 610107515, false, (String) decoded[0],
+                    method = ReflectionHelper.resolveMethod(id, charValue, offset, 610107515, false, (String) decoded[0],
                             new Class[]{boolean.class, ScopeTags.class});
                 }
                 return ((Method) method).invoke(null, args);

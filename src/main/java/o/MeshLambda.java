@@ -1,18 +1,23 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda holding the arguments of InfoRows.actionRow, including both actions, so the row
  * can be recomposed with the same values.
  */
-public final class MeshLambda implements FlowKt__CollectionKt {
-    public final Modifier2 modifier;
+public final class MeshLambda implements Function2 {
+    public final Modifier modifier;
     public final PointInfoState state;
     public final Action firstAction;
     public final Action secondAction;
     public final int changed;
     public final int defaults;
 
-    public MeshLambda(Modifier2 modifier2, PointInfoState pointInfoState, Action action, Action action2, int i, int i2) {
+    public MeshLambda(Modifier modifier2, PointInfoState pointInfoState, Action action, Action action2, int i, int i2) {
         this.modifier = modifier2;
         this.state = pointInfoState;
         this.firstAction = action;
@@ -26,7 +31,7 @@ public final class MeshLambda implements FlowKt__CollectionKt {
      * RecomposeFlags.update.
      */
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         PointInfoState pointInfoState = this.state;
         Action action = this.firstAction;
         Action action2 = this.secondAction;
@@ -34,6 +39,6 @@ public final class MeshLambda implements FlowKt__CollectionKt {
         int i2 = this.defaults;
         Composer2 composer = (Composer2) obj;
         InfoRows.actionRow(modifier2, pointInfoState, action, action2, composer, RecomposeFlags.update(i | 1), i2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

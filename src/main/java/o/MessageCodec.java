@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
@@ -127,7 +129,7 @@ public final class MessageCodec implements Chainable {
 
     @Override
     public final boolean equals(final Object obj) {
-        // Equality and hashCode both depend only on entries, so two codecs over equal lists are
+        // Intrinsics and hashCode both depend only on entries, so two codecs over equal lists are
         // interchangeable as keys.
         if (this == obj) {
             return true;
@@ -174,37 +176,37 @@ public final class MessageCodec implements Chainable {
                 case -2002770656:
                     ByteStreamCodec.dispatch(new Object[]{codec, 3L}, -1172939656, 1172939670,
                             System.identityHashCode(codec));
-                    Message.dispatch(new Object[]{(Packet) KeyValuePair.create(new Object[]{entryCur}), codec},
+                    Message.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entryCur}), codec},
                             148616186, -148616183, (int) System.currentTimeMillis());
                     break;
                 case -1507981412:
                     ByteStreamCodec.dispatch(new Object[]{codec, 1L}, -1172939656, 1172939670,
                             System.identityHashCode(codec));
-                    Message.dispatch(new Object[]{(Packet) KeyValuePair.create(new Object[]{entryCur}), codec},
+                    Message.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entryCur}), codec},
                             148616186, -148616183, (int) System.currentTimeMillis());
                     break;
                 case -1126564168:
                     ByteStreamCodec.dispatch(new Object[]{codec, 5L}, -1172939656, 1172939670,
                             System.identityHashCode(codec));
-                    Message.dispatch(new Object[]{(Packet) KeyValuePair.create(new Object[]{entryCur}), codec},
+                    Message.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entryCur}), codec},
                             148616186, -148616183, (int) System.currentTimeMillis());
                     break;
                 case -620188187:
                     ByteStreamCodec.dispatch(new Object[]{codec, 2L}, -1172939656, 1172939670,
                             System.identityHashCode(codec));
-                    Message.dispatch(new Object[]{(Packet) KeyValuePair.create(new Object[]{entryCur}), codec},
+                    Message.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entryCur}), codec},
                             148616186, -148616183, (int) System.currentTimeMillis());
                     break;
                 case -77165717:
                     ByteStreamCodec.dispatch(new Object[]{codec, 4L}, -1172939656, 1172939670,
                             System.identityHashCode(codec));
-                    Message.dispatch(new Object[]{(Packet) KeyValuePair.create(new Object[]{entryCur}), codec},
+                    Message.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entryCur}), codec},
                             148616186, -148616183, (int) System.currentTimeMillis());
                     break;
                 case 1195240648:
                     ByteStreamCodec.dispatch(new Object[]{codec, 6L}, -1172939656, 1172939670,
                             System.identityHashCode(codec));
-                    Message.dispatch(new Object[]{(Packet) KeyValuePair.create(new Object[]{entryCur}), codec},
+                    Message.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{entryCur}), codec},
                             148616186, -148616183, (int) System.currentTimeMillis());
                     break;
                 // Kinds outside the six are written with no code and no entry, so they are lost

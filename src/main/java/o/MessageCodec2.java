@@ -86,10 +86,10 @@ public final class MessageCodec2 implements Chainable {
          KeyValuePair entry = (KeyValuePair)SortedEntryList.dispatch(new Object[]{this.entries, Integer.valueOf(index)}, -476052109, 476052115, index);
          // Keys other than the five handled here are skipped without output, so fewer tags than
          // size may be written.
-         switch(entry.getKey()) {
+         switch(entry.getKind()) {
          case -1561499504: {
-            Packet value = (Packet)KeyValuePair.extractValue(new Object[]{entry});
-            ZonedTimestamp timestamp = (ZonedTimestamp)Packet.query(new Object[]{value}, 962892319, -962892312, System.identityHashCode(value));
+            Packet value = (Packet)KeyValuePair.dispatch(new Object[]{entry});
+            ZonedTimestamp timestamp = (ZonedTimestamp)Packet.dispatch(new Object[]{value}, 962892319, -962892312, System.identityHashCode(value));
             // A null timestamp writes nothing, not even the tag; a null nested list at tag 5
             // behaves the same.
             if (timestamp != null) {
@@ -100,12 +100,12 @@ public final class MessageCodec2 implements Chainable {
          }
          case -900543307: {
             ByteStreamCodec.call(new Object[]{codec, 3L}, -1172939656, 1172939670, System.identityHashCode(codec));
-            PacketSerializer.handle(new Object[]{(Packet)KeyValuePair.extractValue(new Object[]{entry}), codec}, 1204756384, -1204756363, (int)System.currentTimeMillis());
+            PacketSerializer.handle(new Object[]{(Packet)KeyValuePair.dispatch(new Object[]{entry}), codec}, 1204756384, -1204756363, (int)System.currentTimeMillis());
             break;
          }
          case 107748601: {
-            Packet value = (Packet)KeyValuePair.extractValue(new Object[]{entry});
-            long number = (Long)Packet.query(new Object[]{value}, -1260180363, 1260180373, System.identityHashCode(value));
+            Packet value = (Packet)KeyValuePair.dispatch(new Object[]{entry});
+            long number = (Long)Packet.dispatch(new Object[]{value}, -1260180363, 1260180373, System.identityHashCode(value));
             // Tag 2 is followed by the raw long, which load reads back with the same call it uses
             // for tags.
             ByteStreamCodec.call(new Object[]{codec, 2L}, -1172939656, 1172939670, System.identityHashCode(codec));
@@ -113,8 +113,8 @@ public final class MessageCodec2 implements Chainable {
             break;
          }
          case 641418911: {
-            Packet value = (Packet)KeyValuePair.extractValue(new Object[]{entry});
-            EntryListView nested = (EntryListView)Packet.query(new Object[]{value}, -1741918908, 1741918916, System.identityHashCode(value));
+            Packet value = (Packet)KeyValuePair.dispatch(new Object[]{entry});
+            EntryListView nested = (EntryListView)Packet.dispatch(new Object[]{value}, -1741918908, 1741918916, System.identityHashCode(value));
             if (nested != null) {
                ByteStreamCodec.call(new Object[]{codec, 5L}, -1172939656, 1172939670, System.identityHashCode(codec));
                new ChainedTransform<>(nested, new ElementAdapter(SortedEntryList.ELEMENT_TYPE)).read(codec);
@@ -123,7 +123,7 @@ public final class MessageCodec2 implements Chainable {
          }
          case 1319100357: {
             ByteStreamCodec.call(new Object[]{codec, 4L}, -1172939656, 1172939670, System.identityHashCode(codec));
-            PacketSerializer.handle(new Object[]{(Packet)KeyValuePair.extractValue(new Object[]{entry}), codec}, 148616186, -148616183, (int)System.currentTimeMillis());
+            PacketSerializer.handle(new Object[]{(Packet)KeyValuePair.dispatch(new Object[]{entry}), codec}, 148616186, -148616183, (int)System.currentTimeMillis());
             break;
          }
          default:

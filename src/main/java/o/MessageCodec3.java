@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 public final class MessageCodec3 implements Chainable {
@@ -93,7 +95,7 @@ public final class MessageCodec3 implements Chainable {
             if (i10 % 2 != 0) {
                 throw null;
             }
-            // The class is final, so this matches only other MessageCodec3 instances. Equality
+            // The class is final, so this matches only other MessageCodec3 instances. Intrinsics
             // then rests on the entry lists, the same value hashCode uses.
             if (getClass() == obj.getClass()) {
                 boolean equals = this.entries.equals(((MessageCodec3) obj).entries);
@@ -151,7 +153,7 @@ public final class MessageCodec3 implements Chainable {
         int i = state;
         lastValue = ((i & 0x78) + (i | 0x78) - 1) % 128;
         Object[] objArr = new Object[1];
-        int intValue = ((Integer) SortedEntryList.call(objArr, 206574900, -206574866,
+        int intValue = ((Integer) SortedEntryList.dispatch(objArr, 206574900, -206574866,
                 System.identityHashCode(objArr[0] = this.entries))).intValue();
         int intValue2 = 0;
         Integer zero = 0;
@@ -188,14 +190,14 @@ public final class MessageCodec3 implements Chainable {
             // i7 is lastValue + 39, so an odd lastValue throws NullPointerException after the
             // entry has been fetched.
             if (i7 % 2 == 0) {
-                ((KeyValuePair) SortedEntryList.call(new Object[]{this.entries, Integer.valueOf(intValue2)},
-                        -476052109, 476052115, intValue2)).getTypeId();
+                ((KeyValuePair) SortedEntryList.dispatch(new Object[]{this.entries, Integer.valueOf(intValue2)},
+                        -476052109, 476052115, intValue2)).getKind();
                 throw null;
             }
-            KeyValuePair keyValuePair = (KeyValuePair) SortedEntryList.call(
+            KeyValuePair keyValuePair = (KeyValuePair) SortedEntryList.dispatch(
                     new Object[]{this.entries, Integer.valueOf(intValue2)}, -476052109, 476052115, intValue2);
             // each entry is written as its type tag followed by its value
-            int intValue3 = keyValuePair.getTypeId();
+            int intValue3 = keyValuePair.getKind();
             // Type ids map to tags 2, 3 and 1, in this order. write maps the same tags back, so
             // the two methods must change together. An entry with any other type id gets no output
             // but still advances the index.
@@ -204,7 +206,7 @@ public final class MessageCodec3 implements Chainable {
                     if (intValue3 == 1752981687) {
                         ByteStreamCodec.invoke(new Object[]{byteStreamCodec, 1L}, -1172939656, 1172939670,
                                 System.identityHashCode(byteStreamCodec));
-                        StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.packetOf(new Object[]{keyValuePair}),
+                        StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{keyValuePair}),
                                 byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                         int i8 = lastValue;
                         int i9 = i8 & 0x47;
@@ -214,7 +216,7 @@ public final class MessageCodec3 implements Chainable {
                 } else {
                     ByteStreamCodec.invoke(new Object[]{byteStreamCodec, 3L}, -1172939656, 1172939670,
                             System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.packetOf(new Object[]{keyValuePair}),
+                    StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{keyValuePair}),
                             byteStreamCodec}, 148616186, -148616183, (int) System.currentTimeMillis());
                     int i15 = state;
                     lastValue = ((i15 & 0x78) + (i15 | 0x78) - 1) % 128;
@@ -222,7 +224,7 @@ public final class MessageCodec3 implements Chainable {
             } else {
                 ByteStreamCodec.invoke(new Object[]{byteStreamCodec, 2L}, -1172939656, 1172939670,
                         System.identityHashCode(byteStreamCodec));
-                StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.packetOf(new Object[]{keyValuePair}),
+                StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{keyValuePair}),
                         byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                 int i9 = lastValue;
                 int i10 = i9 | 3;
@@ -295,11 +297,11 @@ public final class MessageCodec3 implements Chainable {
                         SortedEntryList sortedEntryList2 = this.entries;
                         Object[] objArr2 = new Object[3];
                         objArr2[0] = sortedEntryList2;
-                        Packet packet2 = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec, HexUtils.getMax},
+                        Packet packet2 = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec, HexUtils.getMax},
                                 -1199257055, 1199257074, (int) System.currentTimeMillis());
                         objArr2[1] = 80999923;
                         objArr2[2] = packet2;
-                        SortedEntryList.call(objArr2, 2116549048, -2116549025, 80999923);
+                        SortedEntryList.dispatch(objArr2, 2116549048, -2116549025, 80999923);
                         int i19 = state;
                         int i20 = i19 & 0x67;
                         int i21 = (i19 | 0x67) & ~i20;
@@ -312,11 +314,11 @@ public final class MessageCodec3 implements Chainable {
                     SortedEntryList sortedEntryList = this.entries;
                     Object[] objArr = new Object[3];
                     objArr[0] = sortedEntryList;
-                    Packet packet = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805,
+                    Packet packet = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805,
                             241019823, (int) System.currentTimeMillis());
                     objArr[1] = -1004478178;
                     objArr[2] = packet;
-                    SortedEntryList.call(objArr, 2116549048, -2116549025, -1004478178);
+                    SortedEntryList.dispatch(objArr, 2116549048, -2116549025, -1004478178);
                     int i16 = lastValue;
                     state = ((i16 & 0x1f) + (i16 | 0x1f)) % 128;
                 }
@@ -324,11 +326,11 @@ public final class MessageCodec3 implements Chainable {
                 SortedEntryList sortedEntryList3 = this.entries;
                 Object[] objArr3 = new Object[3];
                 objArr3[0] = sortedEntryList3;
-                Packet packet3 = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823,
+                Packet packet3 = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823,
                         (int) System.currentTimeMillis());
                 objArr3[1] = 1752981687;
                 objArr3[2] = packet3;
-                SortedEntryList.call(objArr3, 2116549048, -2116549025, 1752981687);
+                SortedEntryList.dispatch(objArr3, 2116549048, -2116549025, 1752981687);
                 int i21 = lastValue;
                 int i23 = (i21 ^ 0x1d | i21 & 0x1d) << 1;
                 int i24 = -(i21 & ~0x1d | ~i21 & 0x1d);

@@ -1,25 +1,34 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures nine arguments and forwards them to setParams.write together with the first invoke
  * argument.
  */
-public final class MessageJsonKeys implements FlowKt__CollectionKt {
-    public final Modifier2 $onFailureMapper;
+public final class MessageJsonKeys implements Function2 {
+    public final Modifier $onFailureMapper;
     public final Mechanism $savedCallbackJvm;
-    public final emitAllImplFlowKt__ChannelsKt $packetWaiter;
-    public final emitAllImplFlowKt__ChannelsKt $pushWaiter;
+    public final Function0 $packetWaiter;
+    public final Function0 $pushWaiter;
     public final int $state;
     public final int $threadState;
-    public final emitAllImplFlowKt__ChannelsKt $unblockFun;
-    public final emitAllImplFlowKt__ChannelsKt $waitPacket;
-    public final FlowKt__CollectKt $waitPush;
+    public final Function0 $unblockFun;
+    public final Function0 $waitPacket;
+    public final Function1 $waitPush;
 
     /**
      * Constructor arguments three to six land in packetWaiter, unblockFun, pushWaiter and
      * waitPacket. invoke passes them on in that same order, regardless of their names.
      */
-    public MessageJsonKeys(Modifier2 modifier2, Mechanism mechanism, emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt, emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt2, emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt3, emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt4, FlowKt__CollectKt flowKt__CollectKt, int threadState, int state) {
+    public MessageJsonKeys(Modifier modifier2, Mechanism mechanism, Function0 emitallimplflowkt__channelskt, Function0 emitallimplflowkt__channelskt2, Function0 emitallimplflowkt__channelskt3, Function0 emitallimplflowkt__channelskt4, Function1 flowKt__CollectKt, int threadState, int state) {
         this.$onFailureMapper = modifier2;
         this.$savedCallbackJvm = mechanism;
         this.$packetWaiter = emitallimplflowkt__channelskt;
@@ -33,9 +42,9 @@ public final class MessageJsonKeys implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The low bit of threadState is forced on before setClientDataHash.write. For example, 6
-        // becomes 7 and 7 stays 7. obj2 is ignored, and obj must be a createDelegate.
-        setParams.write(this.$onFailureMapper, this.$savedCallbackJvm, this.$packetWaiter, this.$unblockFun, this.$pushWaiter, this.$waitPacket, this.$waitPush, (createDelegate) obj, setClientDataHash.write(this.$threadState | 1), this.$state);
-        return getConsumedvolatile.INSTANCE;
+        // The low bit of threadState is forced on before RecomposeScopeImplKt.updateChangedFlags. For example, 6
+        // becomes 7 and 7 stays 7. obj2 is ignored, and obj must be a Composer.
+        setParams.write(this.$onFailureMapper, this.$savedCallbackJvm, this.$packetWaiter, this.$unblockFun, this.$pushWaiter, this.$waitPacket, this.$waitPush, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$threadState | 1), this.$state);
+        return Unit.INSTANCE;
     }
 }

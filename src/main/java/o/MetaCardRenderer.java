@@ -1,5 +1,15 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function0;
+
 public final class MetaCardRenderer {
     public static final void render(CardRowScope scope, String instrumentName, String bank, String cardNumber,
             boolean showDividers, Composer composer, int changed, int defaults) {
@@ -46,7 +56,7 @@ public final class MetaCardRenderer {
             cardNumberValue = cardNumber;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= startRestartGroup.changedBoolean(showDividers) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(showDividers) ? 16384 : 8192;
         }
         if (startRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (nameDefaulted != 0) {
@@ -58,18 +68,18 @@ public final class MetaCardRenderer {
             if (cardNumberDefaulted != 0) {
                 cardNumberValue = null;
             }
-            if (Tracing.isTraceInProgress()) {
-                Tracing.trace("com.draritra.eva.core.designsystem.component.usercard.CardMetaData (CardMetaData.kt:29)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.usercard.CardMetaData (CardMetaData.kt:29)");
             }
-            Modifier2 fillModifier = Sizing.fillWidth((Modifier2) Modifier2.EMPTY);
-            Modifier2 columnModifier = scope.align(fillModifier, Alignment.Presets.centerVertically());
+            Modifier fillModifier = Sizing.fillWidth((Modifier) Modifier.EMPTY);
+            Modifier columnModifier = scope.align(fillModifier, Alignment.Presets.centerVertically());
             Spacing.Rule columnArrangement = (Spacing.Rule) Spacing.top();
             LayoutPolicy columnPolicy = LayoutPolicies.create(columnArrangement, Alignment.Presets.centerHorizontally(),
                     startRestartGroup, 54);
             int keyHash = Long.hashCode(ComposeNodes.compositeKeyHash(startRestartGroup));
             LocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = Materializer.materialize(startRestartGroup, columnModifier);
-            Producer<UiNode> constructor = UiNode.Setters.constructor();
+            Modifier columnMaterialized = Materializer.materialize(startRestartGroup, columnModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Setters.constructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeNodes.invalidApplier();
             }
@@ -79,19 +89,19 @@ public final class MetaCardRenderer {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = Updater.of(startRestartGroup);
-            Updater.set(updater, columnPolicy, UiNode.Setters.setMeasurePolicy());
-            Updater.set(updater, localMap, UiNode.Setters.setLocalMap());
-            BiCallback setKeyHash = UiNode.Setters.setCompositeKeyHash();
+            Composer updater = (startRestartGroup);
+            ComposeUpdater.set(updater, columnPolicy, ComposeUiNode.Setters.setMeasurePolicy());
+            ComposeUpdater.set(updater, localMap, ComposeUiNode.Setters.setLocalMap());
+            BiCallback setKeyHash = ComposeUiNode.Setters.setCompositeKeyHash();
             if (updater.getInserting()
                     || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            Updater.set(updater, columnMaterialized, UiNode.Setters.setModifier());
+            ComposeUpdater.set(updater, columnMaterialized, ComposeUiNode.Setters.setModifier());
             if (!showDividers) {
                 startRestartGroup.startReplaceGroup(1140665350);
-                Modifier2 titleModifier = Paddings.padding((Modifier2) Modifier2.EMPTY, 0.0F, Dimens.small(), 0.0F,
+                Modifier titleModifier = Paddings.padding((Modifier) Modifier.EMPTY, 0.0F, Dimens.small(), 0.0F,
                         0.0F, 13);
                 String titleText = nameValue == null ? "" : nameValue;
                 long titleColor = AppTheme.colors(startRestartGroup).primaryText;
@@ -106,8 +116,8 @@ public final class MetaCardRenderer {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1141106697);
-                Modifier2 widthModifier = Sizing.width((Modifier2) Modifier2.EMPTY, Dimens.dividerWidth(), 0.0F, 2);
-                Modifier2 dividerModifier = Sizing.height(widthModifier, Dimens.dividerHeight());
+                Modifier widthModifier = Sizing.width((Modifier) Modifier.EMPTY, Dimens.dividerWidth(), 0.0F, 2);
+                Modifier dividerModifier = Sizing.height(widthModifier, Dimens.dividerHeight());
                 Spacers.spacer(Backgrounds.background(Clipping.clip(dividerModifier,
                         (CornerShape) Shapes.rounded(Dimens.cornerRadius())), Palette.divider()),
                         startRestartGroup, 0);
@@ -116,15 +126,15 @@ public final class MetaCardRenderer {
             if (bankValue != null && bankValue.length() != 0 && cardNumberValue != null
                     && cardNumberValue.length() != 0) {
                 startRestartGroup.startReplaceGroup(1141489113);
-                Modifier2 rowModifier = Paddings.padding((Modifier2) Modifier2.EMPTY, 0.0F, Dimens.small(), 0.0F,
+                Modifier rowModifier = Paddings.padding((Modifier) Modifier.EMPTY, 0.0F, Dimens.small(), 0.0F,
                         0.0F, 13);
                 Spacing.Rule rowArrangement = Spacing.start();
                 LayoutPolicy rowPolicy = LayoutPolicies.create(rowArrangement, Alignment.Presets.top(),
                         startRestartGroup, 0);
                 int rowKeyHash = Long.hashCode(ComposeNodes.compositeKeyHash(startRestartGroup));
                 LocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier2 rowMaterialized = Materializer.materialize(startRestartGroup, rowModifier);
-                Producer<UiNode> rowConstructor = UiNode.Setters.constructor();
+                Modifier rowMaterialized = Materializer.materialize(startRestartGroup, rowModifier);
+                Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Setters.constructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                     ComposeNodes.invalidApplier();
                 }
@@ -134,16 +144,16 @@ public final class MetaCardRenderer {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Composer rowUpdater = Updater.of(startRestartGroup);
-                Updater.set(rowUpdater, rowPolicy, UiNode.Setters.setMeasurePolicy());
-                Updater.set(rowUpdater, rowLocalMap, UiNode.Setters.setLocalMap());
-                BiCallback setRowKeyHash = UiNode.Setters.setCompositeKeyHash();
+                Composer rowUpdater = (startRestartGroup);
+                ComposeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Setters.setMeasurePolicy());
+                ComposeUpdater.set(rowUpdater, rowLocalMap, ComposeUiNode.Setters.setLocalMap());
+                BiCallback setRowKeyHash = ComposeUiNode.Setters.setCompositeKeyHash();
                 if (rowUpdater.getInserting()
                         || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                     rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
                 }
-                Updater.set(rowUpdater, rowMaterialized, UiNode.Setters.setModifier());
+                ComposeUpdater.set(rowUpdater, rowMaterialized, ComposeUiNode.Setters.setModifier());
                 if (bankValue != null) {
                     startRestartGroup.startReplaceGroup(-464702479);
                     long bankColor = AppTheme.colors(startRestartGroup).primaryText;
@@ -177,9 +187,9 @@ public final class MetaCardRenderer {
             startRestartGroup.endReplaceGroup();
             if (showDividers) {
                 startRestartGroup.startReplaceGroup(-378788479);
-                Modifier2 widthModifier = Sizing.width((Modifier2) Modifier2.EMPTY, Dimens.wideDividerWidth(), 0.0F,
+                Modifier widthModifier = Sizing.width((Modifier) Modifier.EMPTY, Dimens.wideDividerWidth(), 0.0F,
                         2);
-                Modifier2 dividerModifier = Sizing.height(widthModifier, Dimens.dividerHeight());
+                Modifier dividerModifier = Sizing.height(widthModifier, Dimens.dividerHeight());
                 Spacers.spacer(Backgrounds.background(Clipping.clip(dividerModifier,
                         (CornerShape) Shapes.rounded(Dimens.cornerRadius())), Palette.divider()),
                         startRestartGroup, 0);
@@ -188,8 +198,8 @@ public final class MetaCardRenderer {
             }
             startRestartGroup.endReplaceGroup();
             startRestartGroup.endNode();
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();

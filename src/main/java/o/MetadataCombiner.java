@@ -1,15 +1,19 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
 public final class MetadataCombiner implements TriFunction {
     public final ChannelWatcher watcher;
-    public final Producer audioPlayerBridge;
+    public final Function0 audioPlayerBridge;
     public final Consumer dialogVisibilityState;
     public final Consumer lowestRealItemsCount;
     public final Consumer dialogContentState;
     public final Consumer roundedCornersShape;
-    public final Producer onDismissRequest;
+    public final Function0 onDismissRequest;
     public final boolean composeAnchored;
-    public MetadataCombiner(ChannelWatcher channelWatcher, Producer producer, Consumer consumer, Consumer consumer2, Consumer consumer3, Consumer consumer4, Producer producer2, boolean z) {
+    public MetadataCombiner(ChannelWatcher channelWatcher, Function0 producer, Consumer consumer, Consumer consumer2, Consumer consumer3, Consumer consumer4, Function0 producer2, boolean z) {
         super();
         this.watcher = channelWatcher;
         this.audioPlayerBridge = producer;
@@ -23,6 +27,6 @@ public final class MetadataCombiner implements TriFunction {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object envelope, java.lang.Object index) {
-        return FlowCombiner.combine(this.watcher, this.audioPlayerBridge, this.dialogVisibilityState, this.lowestRealItemsCount, this.dialogContentState, this.roundedCornersShape, this.onDismissRequest, this.composeAnchored, (ComposeScope)scope, (Envelope)envelope, ((Integer)index).intValue());
+        return FlowCombiner.combine(this.watcher, this.audioPlayerBridge, this.dialogVisibilityState, this.lowestRealItemsCount, this.dialogContentState, this.roundedCornersShape, this.onDismissRequest, this.composeAnchored, (Composer)scope, (Envelope)envelope, ((Integer)index).intValue());
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function0;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -8,7 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class MethodCaller implements NoArgFunction {
+public final class MethodCaller implements Function0 {
     private static final byte[] encodedData = {};
     private static final int encodedSize;
     public final CallTarget target;
@@ -53,7 +57,7 @@ public final class MethodCaller implements NoArgFunction {
         try {
             try {
                 Object[] args = {this.target};
-                Method method = (Method) TransactionFinishedCallback.getCachedMethod(2066317150);
+                Method method = (Method) MethodCache.cached(2066317150);
                 if (method == null) {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     int first = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 160;
@@ -63,7 +67,7 @@ public final class MethodCaller implements NoArgFunction {
                     byte negatedSeed = (byte) -seed;
                     Object[] decoded = new Object[1];
                     decodeString((byte) (seed - 1), negatedSeed, (byte) (negatedSeed + 1), decoded);
-                    method = (Method) TransactionFinishedCallback.resolveMethod(first, key, size, 1346362473, false, (String) decoded[0], new Class[]{(Class) TransactionFinishedCallback.resolveClass((TextUtils.lastIndexOf("", '0', 0, 0) + 162), (char) (42388 - KeyEvent.keyCodeFromString("")), 26 - View.combineMeasuredStates(0, 0))});
+                    method = (Method) MethodCache.resolve(first, key, size, 1346362473, false, (String) decoded[0], new Class[]{(Class) MethodCache.resolveClass((TextUtils.lastIndexOf("", '0', 0, 0) + 162), (char) (42388 - KeyEvent.keyCodeFromString("")), 26 - View.combineMeasuredStates(0, 0))});
                 }
                 return method.invoke(null, args);
             } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -7,7 +9,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class MethodInvokeHandler implements UnaryFunction {
+public final class MethodInvokeHandler implements Function1 {
     private static final byte[] ENCODED_BYTES = {};
     private static final int KEY_SEED;
     public final InvocationTarget method;

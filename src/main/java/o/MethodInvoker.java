@@ -1,4 +1,8 @@
 package o;
+
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 import shared.MethodCache;
 import support.ReflectionCache;
@@ -22,7 +26,7 @@ import java.util.List;
  * Passes a CertificatePointInquiryState to a static method found by name. The receiver is null
  * because the target is static.
  */
-public final class MethodInvoker implements FlowKt__CollectKt, Producer {
+public final class MethodInvoker implements Function1, Function0 {
     @Override
     public final Object invoke(Object obj) {
         try {
@@ -54,7 +58,7 @@ public final class MethodInvoker implements FlowKt__CollectKt, Producer {
     }
 
     // Another class of this name, from MethodInvoker.14.java
-    public static final class MethodInvokerVariant14 implements emitAllImplFlowKt__ChannelsKt {
+    public static final class MethodInvokerVariant14 implements Function0 {
         @Override
         public final Object invoke() {
             try {
@@ -91,7 +95,7 @@ public final class MethodInvoker implements FlowKt__CollectKt, Producer {
     }
 
     // Another class of this name, from MethodInvoker.13.java
-    public static final class MethodInvokerVariant13 implements Invokable {
+    public static final class MethodInvokerVariant13 implements Function1 {
         private static final byte[] bytes;
         private static final int key;
 
@@ -166,7 +170,7 @@ public final class MethodInvoker implements FlowKt__CollectKt, Producer {
     }
 
     // Another class of this name, from MethodInvoker.12.java
-    public static final class MethodInvokerVariant12 implements FlowKt__CollectKt
+    public static final class MethodInvokerVariant12 implements Function1
     {
         private static final byte[] tableBytes;
         private static final int offsetB = 182;
@@ -248,7 +252,7 @@ public final class MethodInvoker implements FlowKt__CollectKt, Producer {
     }
 
     // Another class of this name, from MethodInvoker.11.java
-    public static final class MethodInvokerVariant11 implements OneArgAction {
+    public static final class MethodInvokerVariant11 implements Function1 {
         @Override
         public final Object invoke(Object p0) {
             try {
@@ -328,7 +332,7 @@ public final class MethodInvoker implements FlowKt__CollectKt, Producer {
         public final Object invoke() {
             try {
                 try {
-                    Object method = ReflectionCache.cachedMethod(121876420);
+                    Object method = ReflectionCache.get(121876420);
                     if (method == null) {
                         int tableOffset = 120 - TextUtils.getOffsetAfter("", 0);
                         char modifier = (char) (ViewConfiguration.getScrollBarSize() >> 8);
@@ -359,7 +363,7 @@ public final class MethodInvoker implements FlowKt__CollectKt, Producer {
     }
 
     // Another class of this name, from MethodInvoker.9.java
-    public static final class MethodInvokerVariant9 implements UnaryCallback {
+    public static final class MethodInvokerVariant9 implements Function1 {
         private static final byte[] ENCODED = {};
         private static final int SEED;
 
@@ -441,8 +445,8 @@ public final class MethodInvoker implements FlowKt__CollectKt, Producer {
                 final LoadClassLambda loadClassLambda = (LoadClassLambda)o;
                 try {
                     Method method;
-                    if ((method = (Method)ReflectionHelper.findCached(-6584429)) == null) {
-                        method = (Method)ReflectionHelper.lookup(TextUtils.indexOf((CharSequence)"", (CharSequence)"") + 59, (char)(-1 - TextUtils.lastIndexOf((CharSequence)"", '0', 0, 0)), (ViewConfiguration.getTapTimeout() >> 16) + 10, -1168355758, false, "ComponentActivity", new Class[] { LoadClassLambda.class });
+                    if ((method = (Method)ReflectionHelper.getCachedMethod(-6584429)) == null) {
+                        method = (Method)ReflectionHelper.resolveMethod(TextUtils.indexOf((CharSequence)"", (CharSequence)"") + 59, (char)(-1 - TextUtils.lastIndexOf((CharSequence)"", '0', 0, 0)), (ViewConfiguration.getTapTimeout() >> 16) + 10, -1168355758, false, "ComponentActivity", new Class[] { LoadClassLambda.class });
                     }
                     // The single argument is passed straight to the static target method.
                     final Object[] array = { loadClassLambda };
@@ -470,7 +474,7 @@ public final class MethodInvoker implements FlowKt__CollectKt, Producer {
     }
 
     // Another class of this name, from MethodInvoker.7.java
-    public static final class MethodInvokerVariant7 implements FlowKt__CollectKt {
+    public static final class MethodInvokerVariant7 implements Function1 {
         private static final byte[] ENCODED = {};
         private static final int SEED;
         public final String name;
@@ -565,7 +569,7 @@ public final class MethodInvoker implements FlowKt__CollectKt, Producer {
     }
 
     // Another class of this name, from MethodInvoker.6.java
-    public static final class MethodInvokerVariant6 implements FlowKt__CollectKt {
+    public static final class MethodInvokerVariant6 implements Function1 {
         private static final byte[] DATA = {};
         private static final int KEY;
         public final String name;
@@ -610,7 +614,7 @@ public final class MethodInvoker implements FlowKt__CollectKt, Producer {
                 try {
                     Object[] args = {name, target};
                     // Uses the method already known under this id, otherwise resolves it.
-                    Object method = TransactionFinishedCallback.IconCompatParcelizer(1657910080);
+                    Object method = common.MethodCache.cached(1657910080);
                     if (method == null) {
                         int first = 161 - (KeyEvent.getMaxKeyCode() >> 16);
                         float minVolume = AudioTrack.getMinVolume();
@@ -620,7 +624,7 @@ public final class MethodInvoker implements FlowKt__CollectKt, Producer {
                         byte length = (byte) (offset + 1);
                         Object[] decoded = new Object[1];
                         decodeString(offset, length, (byte) length, decoded);
-                        method = TransactionFinishedCallback.ComponentActivity(first, marker, second, 1237782647, false, (String) decoded[0], new Class[]{String.class, InvocationTarget.class});
+                        method = common.MethodCache.resolve(first, marker, second, 1237782647, false, (String) decoded[0], new Class[]{String.class, InvocationTarget.class});
                     }
                     return ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -720,7 +724,7 @@ public final class MethodInvoker implements FlowKt__CollectKt, Producer {
     }
 
     // Another class of this name, from MethodInvoker.4.java
-    public static final class MethodInvokerVariant4 implements UnaryFunction {
+    public static final class MethodInvokerVariant4 implements Function1 {
         private static final byte[] encodedBytes = {};
         private static final int baseValue;
 
@@ -785,7 +789,7 @@ public final class MethodInvoker implements FlowKt__CollectKt, Producer {
     }
 
     // Another class of this name, from MethodInvoker.3.java
-    public static final class MethodInvokerVariant3 implements FlowKt__CollectKt {
+    public static final class MethodInvokerVariant3 implements Function1 {
     	private final static byte[] encodedBytes;
     	private final static int keyValue;
 	
@@ -800,7 +804,7 @@ public final class MethodInvoker implements FlowKt__CollectKt, Producer {
     			AnnotatedTarget target = (AnnotatedTarget) argument;
     			try {
     				Object[] args = new Object[]{target};
-    				Object method = MethodCache.cached(-1761887652);
+    				Object method = MethodCache.get(-1761887652);
     				if (method == null) {
     					int first = KeyEvent.normalizeMetaState(0) + 19;
     					char second = (char) TextUtils.getOffsetBefore("", 0);
@@ -810,7 +814,7 @@ public final class MethodInvoker implements FlowKt__CollectKt, Producer {
     					byte next = (byte) (seed + 1);
     					Object[] decoded = new Object[1];
     					decodeString(next, (byte) next, (byte) seed, decoded);
-    					method = MethodCache.lookup(first, second, third, 285556147, false, (String) decoded[0], new Class[]{AnnotatedTarget.class});
+    					method = MethodCache.resolve(first, second, third, 285556147, false, (String) decoded[0], new Class[]{AnnotatedTarget.class});
     				}
     				return (((Method) method).invoke(null, args));
     			} catch (Throwable e) {

@@ -1,12 +1,16 @@
 package o;
 
+import app.SuspendUseCase;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MetricBridge extends SuspendUseCase {
     private final BridgeService delegate;
 
     @AutoInject
     public MetricBridge(BridgeService restService) {
         super();
-        Checks.requireNotNull((Object) restService, "");
+        Intrinsics.checkNotNull((Object) restService, "");
         this.delegate = restService;
     }
 

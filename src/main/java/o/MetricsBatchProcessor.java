@@ -1,4 +1,16 @@
 package o;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import shared.ViewModelLoader;
 
 import android.app.Activity;
@@ -18,12 +30,12 @@ public final class MetricsBatchProcessor extends ScreenDestination {
     }
 
     @Override
-    public final void content(ScreenArgs screenArgs, UiComposer composer) {
+    public final void content(ScreenArgs screenArgs, Composer composer) {
         content((DefaultMetricsBatchProcessorFactory) screenArgs, composer, 0);
     }
 
     @Override
-    public final ScreenViewModel viewModel(UiComposer composer) {
+    public final ScreenViewModel viewModel(Composer composer) {
         return obtainViewModel(composer);
     }
 
@@ -31,11 +43,11 @@ public final class MetricsBatchProcessor extends ScreenDestination {
      * Every start call here has a matching end call, in reverse order. Trace end runs only when
      * trace start did. If no store owner is provided, it throws IllegalStateException.
      */
-    private static ScreenViewModel obtainViewModel(UiComposer composer) {
+    private static ScreenViewModel obtainViewModel(Composer composer) {
         ScreenViewModel viewModel;
         composer.startReplaceGroup(403877580);
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.traceEventStart("com.draritra.eva.feature.kahroba.auth.view.KahrobaAuthScreen.ViewModel (KahrobaAuthScreen.kt:49)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.kahroba.auth.view.KahrobaAuthScreen.ViewModel (KahrobaAuthScreen.kt:49)");
         }
         composer.startReplaceableGroup(-550968255);
         ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.INSTANCE;
@@ -52,17 +64,17 @@ public final class MetricsBatchProcessor extends ScreenDestination {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         viewModel = (ScreenViewModel) loaded;
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
         return viewModel;
     }
 
-    private void content(DefaultMetricsBatchProcessorFactory defaultMetricsBatchProcessorFactory, UiComposer parentComposer, final int changed) {
+    private void content(DefaultMetricsBatchProcessorFactory defaultMetricsBatchProcessorFactory, Composer parentComposer, final int changed) {
         // A null factory is rejected before any composer group is opened.
-        NullChecks.checkNotNull((Object) defaultMetricsBatchProcessorFactory, "");
-        UiComposer composer = parentComposer.startRestartGroup(-1444579040);
+        Intrinsics.checkNotNull((Object) defaultMetricsBatchProcessorFactory, "");
+        Composer composer = parentComposer.startRestartGroup(-1444579040);
         int dirty;
         // Bits in mask 6 record the factory's state (4 means changed, 2 means unchanged). They are
         // computed here only when the caller left them unset.
@@ -80,8 +92,8 @@ public final class MetricsBatchProcessor extends ScreenDestination {
         // unchanged (16) and bit 1 clear. For example, 2|16 gives 18 and can skip, while 2|16|1
         // gives 19 and runs.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.feature.kahroba.auth.view.KahrobaAuthScreen.Content (KahrobaAuthScreen.kt:52)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.kahroba.auth.view.KahrobaAuthScreen.Content (KahrobaAuthScreen.kt:52)");
             }
             final ScreenViewModel viewModel = obtainViewModel(composer);
             Activity activity = (Activity) composer.consume((CompositionLocalKey) ContextLocals.localContext());
@@ -89,66 +101,66 @@ public final class MetricsBatchProcessor extends ScreenDestination {
             // Callbacks are cached in remembered slots in a fixed order. Reordering these blocks
             // or making one conditional would shift which slot each one reads.
             Object finishCallback = composer.rememberedValue();
-            if (activityChanged || finishCallback == UiComposer.Companion.empty()) {
-                finishCallback = (Callback0<UnitValue>) () -> {
+            if (activityChanged || finishCallback == Composer.Companion.empty()) {
+                finishCallback = (Function0<Unit>) () -> {
                     // The consumed context may be null, and then finish is not called.
                     if (activity != null) {
                         activity.finish();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(finishCallback);
             }
-            Callback0 components = (Callback0) finishCallback;
+            Function0 components = (Function0) finishCallback;
             boolean copyChanged = composer.changedInstance(viewModel);
             Object copyCallback = composer.rememberedValue();
-            if (copyChanged || copyCallback == UiComposer.Companion.empty()) {
-                copyCallback = (Callback0<UnitValue>) () -> sendCopy(viewModel);
+            if (copyChanged || copyCallback == Composer.Companion.empty()) {
+                copyCallback = (Function0<Unit>) () -> sendCopy(viewModel);
                 composer.updateRememberedValue(copyCallback);
             }
-            Callback0 onCopy = (Callback0) copyCallback;
+            Function0 onCopy = (Function0) copyCallback;
             boolean searchChanged = composer.changedInstance(viewModel);
             Object searchCallback = composer.rememberedValue();
-            if (searchChanged || searchCallback == UiComposer.Companion.empty()) {
-                searchCallback = (Callback1<String, UnitValue>) value -> sendSearch(viewModel, value);
+            if (searchChanged || searchCallback == Composer.Companion.empty()) {
+                searchCallback = (Function1<String, Unit>) value -> sendSearch(viewModel, value);
                 composer.updateRememberedValue(searchCallback);
             }
-            Callback1 onSearch = (Callback1) searchCallback;
+            Function1 onSearch = (Function1) searchCallback;
             boolean queryChanged = composer.changedInstance(viewModel);
             Object queryCallback = composer.rememberedValue();
-            if (queryChanged || queryCallback == UiComposer.Companion.empty()) {
-                queryCallback = (Callback1<String, UnitValue>) value -> sendQueryChange(viewModel, value);
+            if (queryChanged || queryCallback == Composer.Companion.empty()) {
+                queryCallback = (Function1<String, Unit>) value -> sendQueryChange(viewModel, value);
                 composer.updateRememberedValue(queryCallback);
             }
-            Callback1 onQueryChange = (Callback1) queryCallback;
+            Function1 onQueryChange = (Function1) queryCallback;
             boolean pairChanged = composer.changedInstance(viewModel);
             Object pairCallback = composer.rememberedValue();
-            if (pairChanged || pairCallback == UiComposer.Companion.empty()) {
-                pairCallback = (Callback2<String, String, UnitValue>) (first, second) -> sendPairSelected(viewModel, first, second);
+            if (pairChanged || pairCallback == Composer.Companion.empty()) {
+                pairCallback = (Function2<String, String, Unit>) (first, second) -> sendPairSelected(viewModel, first, second);
                 composer.updateRememberedValue(pairCallback);
             }
-            Callback2 onPairSelected = (Callback2) pairCallback;
+            Function2 onPairSelected = (Function2) pairCallback;
             boolean refreshChanged = composer.changedInstance(viewModel);
             boolean factoryChanged = composer.changedInstance((Object) defaultMetricsBatchProcessorFactory);
             Object refreshCallback = composer.rememberedValue();
             // Refresh reads the factory's config and batch settings, so it is rebuilt when either
             // the view model or the factory changes. The non-short-circuit | makes both
             // comparisons always run.
-            if (refreshChanged | factoryChanged || refreshCallback == UiComposer.Companion.empty()) {
-                refreshCallback = (Callback0<UnitValue>) () -> sendRefresh(viewModel, defaultMetricsBatchProcessorFactory);
+            if (refreshChanged | factoryChanged || refreshCallback == Composer.Companion.empty()) {
+                refreshCallback = (Function0<Unit>) () -> sendRefresh(viewModel, defaultMetricsBatchProcessorFactory);
                 composer.updateRememberedValue(refreshCallback);
             }
-            Callback0 onRefresh = (Callback0) refreshCallback;
+            Function0 onRefresh = (Function0) refreshCallback;
             boolean closeChanged = composer.changedInstance(viewModel);
             Object closeCallback = composer.rememberedValue();
-            if (closeChanged || closeCallback == UiComposer.Companion.empty()) {
-                closeCallback = (Callback0<UnitValue>) () -> sendClose(viewModel);
+            if (closeChanged || closeCallback == Composer.Companion.empty()) {
+                closeCallback = (Function0<Unit>) () -> sendClose(viewModel);
                 composer.updateRememberedValue(closeCallback);
             }
             // Only the factory's bits (mask 14) are passed on to the child.
-            MetricsBatchProcessorBatchRunnable.content(defaultMetricsBatchProcessorFactory, components, onCopy, onSearch, onQueryChange, onPairSelected, onRefresh, (Callback0) closeCallback, composer, dirty & 14, 0);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            MetricsBatchProcessorBatchRunnable.content(defaultMetricsBatchProcessorFactory, components, onCopy, onSearch, onQueryChange, onPairSelected, onRefresh, (Function0) closeCallback, composer, dirty & 14, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -165,16 +177,16 @@ public final class MetricsBatchProcessor extends ScreenDestination {
      * Re-runs content with bit 1 forced on, so the dirty & 19 test cannot equal 18 and the body
      * executes.
      */
-    public static UnitValue restartContent(MetricsBatchProcessor metricsBatchProcessor, DefaultMetricsBatchProcessorFactory defaultMetricsBatchProcessorFactory, int changed, UiComposer composer) {
-        metricsBatchProcessor.content(defaultMetricsBatchProcessorFactory, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+    public static Unit restartContent(MetricsBatchProcessor metricsBatchProcessor, DefaultMetricsBatchProcessorFactory defaultMetricsBatchProcessorFactory, int changed, Composer composer) {
+        metricsBatchProcessor.content(defaultMetricsBatchProcessorFactory, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches Refresh first, then a Command built from the factory's current config value and
      * batch settings text. The order of the two sends is kept.
      */
-    public static UnitValue sendRefresh(ScreenViewModel viewModel, DefaultMetricsBatchProcessorFactory defaultMetricsBatchProcessorFactory) {
+    public static Unit sendRefresh(ScreenViewModel viewModel, DefaultMetricsBatchProcessorFactory defaultMetricsBatchProcessorFactory) {
         Object[] args = {viewModel, (ScreenAction) IMetricsApi.Refresh.INSTANCE};
         int seed1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int seed2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -187,61 +199,61 @@ public final class MetricsBatchProcessor extends ScreenDestination {
         int seed5 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int seed6 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         ScreenViewModel.dispatch(args2, com.google.android.gms.common.api.internal.DispatchSeed.value(), seed6, seed5, seed4, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue sendClose(ScreenViewModel viewModel) {
+    public static Unit sendClose(ScreenViewModel viewModel) {
         Object[] args = {viewModel, (ScreenAction) IMetricsApi.Close.INSTANCE};
         int seed1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int seed2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int seed3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), seed3, seed2, seed1, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * A null query is rejected before any action is built.
      */
-    public static UnitValue sendQueryChange(ScreenViewModel viewModel, String str) {
-        NullChecks.checkNotNull((Object) str, "");
+    public static Unit sendQueryChange(ScreenViewModel viewModel, String str) {
+        Intrinsics.checkNotNull((Object) str, "");
         Object[] args = {viewModel, (ScreenAction) new IMetricsApi.QueryChange(str)};
         int seed1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int seed2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int seed3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), seed3, seed2, seed1, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Both values must be non-null. They go into PairSelected in the order received.
      */
-    public static UnitValue sendPairSelected(ScreenViewModel viewModel, String str, String str2) {
-        NullChecks.checkNotNull((Object) str, "");
-        NullChecks.checkNotNull((Object) str2, "");
+    public static Unit sendPairSelected(ScreenViewModel viewModel, String str, String str2) {
+        Intrinsics.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNull((Object) str2, "");
         Object[] args = {viewModel, (ScreenAction) new IMetricsApi.PairSelected(str, str2)};
         int seed1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int seed2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int seed3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), seed3, seed2, seed1, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue sendSearch(ScreenViewModel viewModel, String str) {
-        NullChecks.checkNotNull((Object) str, "");
+    public static Unit sendSearch(ScreenViewModel viewModel, String str) {
+        Intrinsics.checkNotNull((Object) str, "");
         Object[] args = {viewModel, (ScreenAction) new IMetricsApi.Search(str)};
         int seed1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int seed2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int seed3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), seed3, seed2, seed1, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue sendCopy(ScreenViewModel viewModel) {
+    public static Unit sendCopy(ScreenViewModel viewModel) {
         Object[] args = {viewModel, (ScreenAction) IMetricsApi.Copy.INSTANCE};
         int seed1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int seed2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int seed3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), seed3, seed2, seed1, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

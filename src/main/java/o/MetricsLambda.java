@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Confirm action that passes the current state value to the callback. It does nothing while that
  * value is null.
  */
-public final class MetricsLambda implements emitAllImplFlowKt__ChannelsKt {
+public final class MetricsLambda implements Function0 {
     public final getClientDataJSON $currentSelectedState$delegate;
-    public final FlowKt__CollectKt $onSelected;
+    public final Function1 $onSelected;
 
-    public MetricsLambda(getClientDataJSON read, FlowKt__CollectKt kt) {
+    public MetricsLambda(getClientDataJSON read, Function1 kt) {
         this.$currentSelectedState$delegate = read;
         this.$onSelected = kt;
     }
@@ -16,11 +20,11 @@ public final class MetricsLambda implements emitAllImplFlowKt__ChannelsKt {
     @Override
     public final Object invoke() {
         getClientDataJSON read = this.$currentSelectedState$delegate;
-        FlowKt__CollectKt kt = this.$onSelected;
+        Function1 kt = this.$onSelected;
         MarketItem marketitem = (MarketItem) ((setAuthenticationExtensions) read).IconCompatParcelizer();
         if (marketitem != null) {
             kt.invoke(marketitem);
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -6,7 +8,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class MetricsMethodInvoker implements UnaryFunction {
+public final class MetricsMethodInvoker implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int KEY = 147;
 
@@ -53,7 +55,7 @@ public final class MetricsMethodInvoker implements UnaryFunction {
                     byte seedCopy = (byte) seed;
                     Object[] nameOut = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, nameOut);
-                    obj2 = ReflectionCache.write(blue, sign, key, -1581274484, false, (String) nameOut[0], new Class[]{saveSpanToAppStartMetrics.class});
+                    obj2 = ReflectionCache.resolve(blue, sign, key, -1581274484, false, (String) nameOut[0], new Class[]{saveSpanToAppStartMetrics.class});
                 }
                 return ((Method) obj2).invoke(null, objArr);
             } catch (Throwable e) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class MetricsPairInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class MetricsPairInvoker implements Function2 {
     @Override 
     public final Object invoke(Object first, Object second) {
         Object[] args = {(String) first, (String) second};

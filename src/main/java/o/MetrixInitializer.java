@@ -1,19 +1,27 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Restart callback for SelectableList.content. It replays the captured list, enabled flag and
  * callback with bit 1 forced on in changed. Defaults are passed as captured.
  */
-public final class MetrixInitializer implements Callback2 {
+public final class MetrixInitializer implements Function2 {
     public final boolean enabled;
     public final List items;
-    public final Callback1 onItemSelected;
+    public final Function1 onItemSelected;
     public final int changed;
     public final int defaults;
 
-    public MetrixInitializer(List list, boolean enabled, Callback1 onItemSelected, int changed, int defaults) {
+    public MetrixInitializer(List list, boolean enabled, Function1 onItemSelected, int changed, int defaults) {
         this.items = list;
         this.enabled = enabled;
         this.onItemSelected = onItemSelected;
@@ -25,9 +33,9 @@ public final class MetrixInitializer implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         List list = this.items;
         boolean enabled = this.enabled;
-        Callback1 onItemSelected = this.onItemSelected;
+        Function1 onItemSelected = this.onItemSelected;
         int changed = this.changed;
-        SelectableList.content(list, enabled, onItemSelected, (UiComposer) obj, ChangedFlags.update(changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        SelectableList.content(list, enabled, onItemSelected, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

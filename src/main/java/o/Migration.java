@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subclasses must override one of the migrate overloads, because both default paths throw.
  */
@@ -16,12 +18,12 @@ public abstract class Migration {
      * Default for the SupportDatabase path. It always throws until it is overridden.
      */
     public void migrate(SupportDatabase database) {
-        Checks.checkNotNullParameter(database, "");
+        Intrinsics.checkNotNullParameter(database, "");
         throw new StateException("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 
     public final void migrate(DatabaseConnection connection) {
-        Checks.checkNotNullParameter(connection, "");
+        Intrinsics.checkNotNullParameter(connection, "");
         // Only SupportConnection is routed to the SupportDatabase overload. Any other connection
         // type throws.
         if (connection instanceof SupportConnection) {

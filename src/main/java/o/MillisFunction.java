@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -6,7 +8,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class MillisFunction implements UnaryFunction {
+public final class MillisFunction implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed;
 

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 import support.ReflectionCache;
 
@@ -11,7 +13,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.graphics.ImageFormat;
 
-public final class MillisMethodInvoker implements UnaryFunction {
+public final class MillisMethodInvoker implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int KEY = 53;
     public final setDefaultScopeType scopeType;
@@ -91,7 +93,7 @@ public final class MillisMethodInvoker implements UnaryFunction {
     }
 
     // Another class of this name, from MillisMethodInvoker.3.java
-    public static final class MillisMethodInvokerVariant3 implements UnaryInvokable {
+    public static final class MillisMethodInvokerVariant3 implements Function1 {
         private static final byte[] key = {};
         private static final int seed = 19;
 
@@ -125,7 +127,7 @@ public final class MillisMethodInvoker implements UnaryFunction {
                 Millis millis = (Millis) obj;
                 try {
                     Object[] args = {millis};
-                    Object lookupCached = ReflectionCache.lookupCached(-2004741293);
+                    Object lookupCached = ReflectionCache.get(-2004741293);
                     if (lookupCached == null) {
                         int bitsPerPixel = 21 - ImageFormat.getBitsPerPixel(0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -135,7 +137,7 @@ public final class MillisMethodInvoker implements UnaryFunction {
                         byte b3 = (byte) b2;
                         Object[] objArr2 = new Object[1];
                         buildLookupName(b2, b3, (byte) b3, objArr2);
-                        lookupCached = ReflectionCache.lookupMethod(bitsPerPixel, keyCode, indexOf, -975130791, false,
+                        lookupCached = ReflectionCache.resolve(bitsPerPixel, keyCode, indexOf, -975130791, false,
                                 (String) objArr2[0], new Class[]{Millis.class});
                     }
                     return ((Method) lookupCached).invoke(null, args);
@@ -157,7 +159,7 @@ public final class MillisMethodInvoker implements UnaryFunction {
     }
 
     // Another class of this name, from MillisMethodInvoker.2.java
-    public static final class MillisMethodInvokerVariant2 implements UnaryFunction {
+    public static final class MillisMethodInvokerVariant2 implements Function1 {
         private static final int seedValue = 34;
         private static final byte[] encodedBytes = {};
 

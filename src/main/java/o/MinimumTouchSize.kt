@@ -1,6 +1,6 @@
 package o
 
-import androidx.compose.material3.MinimumInteractiveModifier
+import androidx.compose.material3.minimumInteractiveComponentSize
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -13,5 +13,5 @@ private val minTouchSizeEnforced = staticCompositionLocalOf { true };
 val minTouchSizeProvider = staticCompositionLocalOf { Dp(48f) };
 
 val Modifier.minTouchSize: Modifier get() {
-    return then(MinimumInteractiveModifier);
+    return minimumInteractiveComponentSize();
 }

@@ -1,5 +1,10 @@
 package o;
 
+import androidx.room.Transactor;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public interface MlKitComponentDiscoveryService extends AutoCloseable {
 
     public static final class ResultThrowable extends Throwable {
@@ -18,6 +23,6 @@ public interface MlKitComponentDiscoveryService extends AutoCloseable {
     void close();
 
     <R> Object execute(
-            boolean flag, FlowKt__CollectionKt<? super ReflectiveTypeAdapterFactory, ? super runningFold<? super R>, ?> block,
-           runningFold<? super R> continuation);
+            boolean flag, Function2<? super Transactor, ? super Continuation<? super R>, ?> block,
+           Continuation<? super R> continuation);
 }

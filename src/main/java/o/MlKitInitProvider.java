@@ -1,57 +1,63 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Acts as a single-entry collection keyed by key, and carries bytes alongside.
  */
-final class MlKitInitProvider implements runningReduce.read {
+final class MlKitInitProvider implements CoroutineContext.read {
 
-    private final runningReduce.RemoteActionCompatParcelizer<MlKitInitProvider> key;
+    private final CoroutineContext.RemoteActionCompatParcelizer<MlKitInitProvider> key;
 
     private final readBytes bytes;
 
     public MlKitInitProvider(
-            runningReduce.RemoteActionCompatParcelizer<MlKitInitProvider> parcelizer, readBytes bytes) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(parcelizer, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(bytes, "");
+            CoroutineContext.RemoteActionCompatParcelizer<MlKitInitProvider> parcelizer, readBytes bytes) {
+        Intrinsics.checkNotNullParameter(parcelizer, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         this.key = parcelizer;
         this.bytes = bytes;
     }
 
     @Override
-    public final <R> R fold(R initial, FlowKt__CollectionKt<? super R, ? super runningReduce.read, ? extends R> operation) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(operation, "");
-        return (R) operation.invoke(initial, (runningReduce.read) MlKitInitProvider.this);
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.read, ? extends R> operation) {
+        Intrinsics.checkNotNullParameter(operation, "");
+        return (R) operation.invoke(initial, (CoroutineContext.read) MlKitInitProvider.this);
     }
 
     @Override
-    public final <E extends runningReduce.read> E get(runningReduce.RemoteActionCompatParcelizer<E> parcelizer) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(parcelizer, "");
+    public final <E extends CoroutineContext.read> E get(CoroutineContext.RemoteActionCompatParcelizer<E> parcelizer) {
+        Intrinsics.checkNotNullParameter(parcelizer, "");
         // Returns this only when the requested key equals this entry's key; any other key yields
         // null.
-        if (FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(getKey(), parcelizer)) {
-            FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(this, "");
+        if (Intrinsics.areEqual(getKey(), parcelizer)) {
+            Intrinsics.checkNotNull(this, "");
             return (E) this;
         }
         return null;
     }
 
     @Override
-    public final runningReduce minusKey(runningReduce.RemoteActionCompatParcelizer<?> parcelizer) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(parcelizer, "");
+    public final CoroutineContext minusKey(CoroutineContext.RemoteActionCompatParcelizer<?> parcelizer) {
+        Intrinsics.checkNotNullParameter(parcelizer, "");
         // Removing this entry's own key yields scanReduce.write. Any other key leaves this entry
         // unchanged.
-        return FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(getKey(), parcelizer) ? (runningReduce) scanReduce.write : this;
+        return Intrinsics.areEqual(getKey(), parcelizer) ? (CoroutineContext) scanReduce.write : this;
     }
 
     @Override
-    public final runningReduce plus(runningReduce coroutineContext) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(coroutineContext, "");
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "");
         // Combining is left to the shared default implementation.
-        return runningReduce.DefaultImpls.plus(this, coroutineContext);
+        return CoroutineContext.DefaultImpls.plus(this, coroutineContext);
     }
 
     @Override
-    public final runningReduce.RemoteActionCompatParcelizer<MlKitInitProvider> getKey() {
+    public final CoroutineContext.RemoteActionCompatParcelizer<MlKitInitProvider> getKey() {
         return this.key;
     }
 

@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class MobileContentSingletons {
     public static final MobileContentSingletons INSTANCE = new MobileContentSingletons();
 
@@ -20,7 +25,7 @@ public final class MobileContentSingletons {
         return Unit.INSTANCE;
     }
 
-    public static BinaryAction<Composer, Integer, Unit> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 
@@ -28,5 +33,5 @@ public final class MobileContentSingletons {
      * Built once when the class loads and never reassigned, so getLambda always returns the same
      * instance.
      */
-    private static BinaryAction<Composer, Integer, Unit> lambda = (BinaryAction) LambdaFactory.create(450967819, false, new MobileContentLambda());
+    private static Function2<Composer, Integer, Unit> lambda = (Function2) LambdaFactory.create(450967819, false, new MobileContentLambda());
 }

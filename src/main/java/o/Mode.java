@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Three fixed instances each pair a code with a value of 0, 1 or 2. Equality and hashing use the
+ * Three fixed instances each pair a code with a value of 0, 1 or 2. Intrinsics and hashing use the
  * code alone.
  */
 public final class Mode implements Coded {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only these two instances exist, and both lookups return them, so no other Mode3 can ever be
  * created.
@@ -48,7 +50,7 @@ public final class Mode3 implements Coded {
 
    @Override
    public final boolean equals(Object other) {
-      // Equality and hashCode depend only on code and never on value.
+      // Intrinsics and hashCode depend only on code and never on value.
       if (this == other) {
          return true;
       } else if (other == null || this.getClass() != other.getClass()) {

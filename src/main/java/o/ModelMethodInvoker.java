@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ModelMethodInvoker implements UnaryFunction {
+public final class ModelMethodInvoker implements Function1 {
     private static final byte[] DATA = {};
     private static final int DATA_KEY;
     public final PaymentConfirmationModel model;

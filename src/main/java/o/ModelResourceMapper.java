@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModelResourceMapper {
     public static final int resourceIdFor(ModelKind model) {
         Intrinsics.checkNotNullParameter(model, "");

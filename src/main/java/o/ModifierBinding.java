@@ -1,10 +1,14 @@
 package o;
 
-public final class ModifierBinding implements TwoArgFunction {
-    public final int value;
-    public final Modifier2 modifier;
+import androidx.compose.ui.Modifier;
 
-    public ModifierBinding(Modifier2 modifier2, int i) {
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierBinding implements Function2 {
+    public final int value;
+    public final Modifier modifier;
+
+    public ModifierBinding(Modifier modifier2, int i) {
         this.modifier = modifier2;
         this.value = i;
     }

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 public final class ModifierChain {
-    public static Modifier2 hoverable(Modifier2 modifier, InteractionSourceHandle interactionSource) {
+    public static Modifier hoverable(Modifier modifier, InteractionSourceHandle interactionSource) {
         return applyHoverable(modifier, interactionSource);
     }
 
@@ -9,7 +11,7 @@ public final class ModifierChain {
      * Appends hover tracking after the existing chain; hover interactions are emitted into
      * interactionSource.
      */
-    private static Modifier2 applyHoverable(Modifier2 modifier, InteractionSourceHandle interactionSource) {
-        return modifier.then((Modifier2) new androidx.compose.foundation.HoverableElement(interactionSource));
+    private static Modifier applyHoverable(Modifier modifier, InteractionSourceHandle interactionSource) {
+        return modifier.then((Modifier) new androidx.compose.foundation.HoverableElement(interactionSource));
     }
 }

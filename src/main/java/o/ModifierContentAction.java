@@ -1,11 +1,17 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays ShapeRenderer.drawContent with the captured modifier, source and flag. The second
  * argument is ignored, and bit 1 is always set.
  */
-public final class ModifierContentAction implements BinaryAction {
-    public final Modifier2 modifier;
+public final class ModifierContentAction implements Function2 {
+    public final Modifier modifier;
     public final ContentSource contentSource;
     public final boolean flag;
     public final int changedFlags;
@@ -16,7 +22,7 @@ public final class ModifierContentAction implements BinaryAction {
         return Unit.INSTANCE;
     }
 
-    public ModifierContentAction(Modifier2 modifier2, ContentSource contentSource, boolean z, int i) {
+    public ModifierContentAction(Modifier modifier2, ContentSource contentSource, boolean z, int i) {
         this.modifier = modifier2;
         this.contentSource = contentSource;
         this.flag = z;

@@ -1,17 +1,25 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This restart lambda calls ModifierContent again with the captured arguments.
  */
 public final class ModifierContentLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ContentModel model;
     public final int changed;
     public final int defaults;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ContentModel model = this.model;
         int changed = this.changed;
         int defaults = this.defaults;
@@ -19,11 +27,11 @@ public final class ModifierContentLambda implements Function2 {
         Integer ignored = (Integer) changedArg;
         // changed | 1 sets bit 0, which stops the body from being skipped on restart. The incoming
         // Integer is ignored.
-        ModifierContentKt.ModifierContent(modifier, model, composer, ChangedFlags.write(changed | 1), defaults);
+        ModifierContentKt.ModifierContent(modifier, model, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public ModifierContentLambda(Modifier2 modifier, ContentModel model, int changed, int defaults) {
+    public ModifierContentLambda(Modifier modifier, ContentModel model, int changed, int defaults) {
         this.modifier = modifier;
         this.model = model;
         this.changed = changed;

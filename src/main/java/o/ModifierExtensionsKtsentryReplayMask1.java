@@ -1,5 +1,7 @@
 package o;
 
+import common.SessionAction;
+
 public final class ModifierExtensionsKtsentryReplayMask1 {
 
     public static final int[] $SwitchMap$o$setEnableAutoSessionTracking;
@@ -7,9 +9,9 @@ public final class ModifierExtensionsKtsentryReplayMask1 {
     static {
         // Indexed by ordinal. UNAUTHORIZE maps to 1 and REFRESH to 2; every other constant stays
         // 0.
-        int[] mapping = new int[setEnableAutoSessionTracking.values().length];
-        mapping[setEnableAutoSessionTracking.UNAUTHORIZE.ordinal()] = 1;
-        mapping[setEnableAutoSessionTracking.REFRESH.ordinal()] = 2;
+        int[] mapping = new int[SessionAction.values().length];
+        mapping[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        mapping[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$setEnableAutoSessionTracking = mapping;
     }
 }

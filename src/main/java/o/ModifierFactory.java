@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 @Stable
 public interface ModifierFactory {
     /**
@@ -7,7 +10,7 @@ public interface ModifierFactory {
      * on.
      */
     default Modifier create(ModifierKey modifierKey, Composer composer) {
-        composer.startGroup(1257603829);
+        composer.startReplaceGroup(1257603829);
         if (TraceUtil.isTraceInProgress()) {
             TraceUtil.traceEventStart("androidx.compose.foundation.Indication.rememberUpdatedInstance (Indication.kt:74)");
         }
@@ -15,7 +18,7 @@ public interface ModifierFactory {
         if (TraceUtil.isTraceInProgress()) {
             TraceUtil.traceEventEnd();
         }
-        composer.endGroup();
+        composer.endReplaceGroup();
         return (Modifier) emptyModifier;
     }
 }

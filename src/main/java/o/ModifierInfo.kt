@@ -1,4 +1,6 @@
 package o
+import androidx.compose.ui.layout.LayoutCoordinates as PageRequest
+import androidx.compose.ui.Modifier as Modifier2
 
 public class ModifierInfo(
     public val modifier: Modifier2,

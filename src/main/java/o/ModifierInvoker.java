@@ -1,11 +1,15 @@
 package o;
 
-public final class ModifierInvoker implements TwoArgFunction {
-    public final UiModifier modifier;
-    public final TwoArgFunction callback;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierInvoker implements Function2 {
+    public final Modifier modifier;
+    public final Function2 callback;
     public final int update;
 
-    public ModifierInvoker(UiModifier modifier, TwoArgFunction callback, int update) {
+    public ModifierInvoker(Modifier modifier, Function2 callback, int update) {
         this.modifier = modifier;
         this.callback = callback;
         this.update = update;

@@ -1,6 +1,12 @@
 package o;
 
-public final class ModuleAvailabilityResponse implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ModuleAvailabilityResponse implements Function2 {
     public final boolean enabled;
     public final addOnFailureListener listener;
     public final Common common;
@@ -17,7 +23,7 @@ public final class ModuleAvailabilityResponse implements FlowKt__CollectionKt {
     public final java.lang.Object invoke(java.lang.Object delegate, java.lang.Object ignored) {
         // Sets the lowest bit of changed before passing it on; for example, 4 becomes 5 and 5
         // stays 5. The second argument is ignored.
-        SelectionComposables.read(this.enabled, this.listener, this.common, (createDelegate) delegate, setClientDataHash.write(this.changed | 1));
-        return getConsumedvolatile.INSTANCE;
+        SelectionComposables.read(this.enabled, this.listener, this.common, (Composer) delegate, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.os.Build;
 
-public final class ModuleAvailabilityResponseAvailabilityStatus implements FlowKt__CollectKt {
+public final class ModuleAvailabilityResponseAvailabilityStatus implements Function1 {
     public final setAuthenticationExtensions extensions;
     public final Common common;
     public final startSmsCodeRetriever menuState;
@@ -28,6 +31,6 @@ public final class ModuleAvailabilityResponseAvailabilityStatus implements FlowK
         if (Build.VERSION.SDK_INT >= 26) {
             onInstallStatusUpdated.RemoteActionCompatParcelizer(client, this.menuState, toJson.Autofill, loadImage.ComponentActivity(flags), new getInstallModulesIntent(this.common));
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
+
 public final class ModuleDescriptor<T> implements setRp<T> {
 
-    private final FlowKt__CollectKt<DynamiteModule, T> compute;
+    private final Function1<DynamiteModule, T> compute;
 
-    public ModuleDescriptor(FlowKt__CollectKt<? super DynamiteModule, ? extends T> compute) {
+    public ModuleDescriptor(Function1<? super DynamiteModule, ? extends T> compute) {
         // This is an unchecked cast that drops the wildcards; no runtime check happens.
-        this.compute = (FlowKt__CollectKt<DynamiteModule, T>) compute;
+        this.compute = (Function1<DynamiteModule, T>) compute;
     }
 
-    public final FlowKt__CollectKt<DynamiteModule, T> getCompute() {
+    public final Function1<DynamiteModule, T> getCompute() {
         return this.compute;
     }
 
@@ -40,7 +44,7 @@ public final class ModuleDescriptor<T> implements setRp<T> {
         if (!(obj instanceof ModuleDescriptor)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.compute, ((ModuleDescriptor<?>) obj).compute)) {
+        if (!Intrinsics.areEqual(this.compute, ((ModuleDescriptor<?>) obj).compute)) {
             return false;
         }
         return true;

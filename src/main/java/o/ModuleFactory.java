@@ -91,9 +91,9 @@ public final class ModuleFactory implements ValueProvider<ModuleSet> {
             int parity = 2 % 2;
             Object newInstance;
             try {
-                Object cached = ReflectionHelper.lookup(1585542885);
+                Object cached = ReflectionHelper.getCachedMethod(1585542885);
                 if (cached == null) {
-                    cached = ReflectionHelper.write(18 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) (Gravity.getAbsoluteGravity(0, 0) + 13803), TextUtils.getCapsMode("", 0, 0) + 125, -1742739484, false, null, new Class[0]);
+                    cached = ReflectionHelper.resolveMethod(18 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) (Gravity.getAbsoluteGravity(0, 0) + 13803), TextUtils.getCapsMode("", 0, 0) + 125, -1742739484, false, null, new Class[0]);
                 }
                 newInstance = ((Constructor) cached).newInstance(null);
             } catch (Throwable e) {

@@ -1,10 +1,14 @@
 package o;
 
-public final class ModuleInstall implements FlowKt__CollectKt {
-    public final emitAllImplFlowKt__ChannelsKt first;
-    public final emitAllImplFlowKt__ChannelsKt second;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ModuleInstall(emitAllImplFlowKt__ChannelsKt first, emitAllImplFlowKt__ChannelsKt second) {
+public final class ModuleInstall implements Function1 {
+    public final Function0 first;
+    public final Function0 second;
+
+    public ModuleInstall(Function0 first, Function0 second) {
         this.first = first;
         this.second = second;
     }
@@ -13,10 +17,10 @@ public final class ModuleInstall implements FlowKt__CollectKt {
     public final java.lang.Object invoke(java.lang.Object obj) {
         GmsLogger logger = (GmsLogger) obj;
         this.first.invoke();
-        emitAllImplFlowKt__ChannelsKt condition = this.second;
+        Function0 condition = this.second;
         if (condition == null || ((Boolean) condition.invoke()).booleanValue()) {
             logger.RemoteActionCompatParcelizer();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
-public final class ModuleInstallClient implements FlowKt__CollectionKt {
+public final class ModuleInstallClient implements Function2 {
     public final Common common;
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -34,6 +37,6 @@ public final class ModuleInstallClient implements FlowKt__CollectionKt {
         // Everything is read from common at invocation time, so each call forwards the current
         // state.
         writePendingIntent.write(supervisor, context, enabled, charSequence, range, common.addObserverForBackInvokerlambda7(), new format(this.common, this.scope, context));
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-public final class ModuleInstallIntentResponse implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ModuleInstallIntentResponse implements Function0 {
     public final Common common;
 
     public ModuleInstallIntentResponse(Common common) {
@@ -10,6 +13,6 @@ public final class ModuleInstallIntentResponse implements emitAllImplFlowKt__Cha
     @Override
     public final java.lang.Object invoke() {
         this.common.addOnNewIntentListener();
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

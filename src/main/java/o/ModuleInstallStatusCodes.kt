@@ -1,4 +1,5 @@
 package o
+import androidx.compose.ui.graphics.Color as zzaai
 
 /**
  * Holds the selection handle color and the selection background color.

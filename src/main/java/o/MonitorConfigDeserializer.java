@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash use both billId and billType.
  */
@@ -8,7 +10,7 @@ public final class MonitorConfigDeserializer {
     public final int billType;
 
     public MonitorConfigDeserializer(String billId, int billType) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(billId, "");
+        Intrinsics.checkNotNullParameter(billId, "");
         this.billId = billId;
         this.billType = billType;
     }
@@ -29,7 +31,7 @@ public final class MonitorConfigDeserializer {
             return false;
         }
         MonitorConfigDeserializer monitorConfigDeserializer = (MonitorConfigDeserializer) obj;
-        return FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.billId, (Object) monitorConfigDeserializer.billId) && this.billType == monitorConfigDeserializer.billType;
+        return Intrinsics.areEqual((Object) this.billId, (Object) monitorConfigDeserializer.billId) && this.billType == monitorConfigDeserializer.billType;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+
 /**
  * Gson-style adapter for MonitorContextsDeserializer. Each field goes through the name helper with
  * its own number, and the read side uses a different set of numbers, so the numbers in read and in

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Value holder with a required pan and an int transactionType. Equality and hash use both fields.
+ * Value holder with a required pan and an int transactionType. Intrinsics and hash use both fields.
  */
 public final class MonitorContexts {
     public final String pan;
@@ -10,7 +12,7 @@ public final class MonitorContexts {
     public MonitorContexts(String pan, int transactionType) {
         // pan is passed to this check before assignment, and hashCode dereferences pan
         // unconditionally.
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(pan, "");
+        Intrinsics.checkNotNullParameter(pan, "");
         this.pan = pan;
         this.transactionType = transactionType;
     }
@@ -44,7 +46,7 @@ public final class MonitorContexts {
             return false;
         }
         MonitorContexts monitorContexts = (MonitorContexts) obj;
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.pan, (Object) monitorContexts.pan)) {
+        if (!Intrinsics.areEqual((Object) this.pan, (Object) monitorContexts.pan)) {
             return false;
         }
         if (this.transactionType != monitorContexts.transactionType) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable result filled field by field by MonitorConfigJsonKeys. Its toString label is
  * C2CTransferResult.
@@ -96,25 +98,25 @@ public final class MonitorContextsDeserializer {
         MonitorContextsDeserializer monitorContextsDeserializer = (MonitorContextsDeserializer) obj;
         // equals checks the same eleven fields as hashCode. A new field must be added to both, or
         // equal objects could hash differently.
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.trackingNumber, (Object) monitorContextsDeserializer.trackingNumber)) {
+        if (!Intrinsics.areEqual((Object) this.trackingNumber, (Object) monitorContextsDeserializer.trackingNumber)) {
             return false;
         }
         if (this.amount != monitorContextsDeserializer.amount) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.destinationPan, (Object) monitorContextsDeserializer.destinationPan)) {
+        if (!Intrinsics.areEqual((Object) this.destinationPan, (Object) monitorContextsDeserializer.destinationPan)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.rrn, (Object) monitorContextsDeserializer.rrn)) {
+        if (!Intrinsics.areEqual((Object) this.rrn, (Object) monitorContextsDeserializer.rrn)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.statusText, (Object) monitorContextsDeserializer.statusText)) {
+        if (!Intrinsics.areEqual((Object) this.statusText, (Object) monitorContextsDeserializer.statusText)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.transactionDate, (Object) monitorContextsDeserializer.transactionDate)) {
+        if (!Intrinsics.areEqual((Object) this.transactionDate, (Object) monitorContextsDeserializer.transactionDate)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.transactionId, (Object) monitorContextsDeserializer.transactionId)) {
+        if (!Intrinsics.areEqual((Object) this.transactionId, (Object) monitorContextsDeserializer.transactionId)) {
             return false;
         }
         if (this.registrationDate != monitorContextsDeserializer.registrationDate) {
@@ -126,7 +128,7 @@ public final class MonitorContextsDeserializer {
         if (this.stan != monitorContextsDeserializer.stan) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.securityFactor, (Object) monitorContextsDeserializer.securityFactor)) {
+        if (!Intrinsics.areEqual((Object) this.securityFactor, (Object) monitorContextsDeserializer.securityFactor)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds per-pan state with optional timing. lastRequestTime and duration may be null, while pan is
  * required.
@@ -11,7 +13,7 @@ public final class MonitorSchedule {
     public final int transactionType;
 
     public MonitorSchedule(String pan, Long lastRequestTime, Long duration, int transactionType) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(pan, "");
+        Intrinsics.checkNotNullParameter(pan, "");
         this.pan = pan;
         this.lastRequestTime = lastRequestTime;
         this.duration = duration;
@@ -61,15 +63,15 @@ public final class MonitorSchedule {
             return false;
         }
         MonitorSchedule monitorSchedule = (MonitorSchedule) obj;
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.pan, (Object) monitorSchedule.pan)) {
+        if (!Intrinsics.areEqual((Object) this.pan, (Object) monitorSchedule.pan)) {
             return false;
         }
         // Comparison is done on the boxed Longs through the helper, so two nulls are compared by
         // that helper rather than with ==.
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.lastRequestTime, monitorSchedule.lastRequestTime)) {
+        if (!Intrinsics.areEqual(this.lastRequestTime, monitorSchedule.lastRequestTime)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.duration, monitorSchedule.duration)) {
+        if (!Intrinsics.areEqual(this.duration, monitorSchedule.duration)) {
             return false;
         }
         if (this.transactionType != monitorSchedule.transactionType) {

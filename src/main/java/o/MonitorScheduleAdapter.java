@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 /**
@@ -10,16 +15,16 @@ public final class MonitorScheduleAdapter implements MonitorScheduleStore {
 
     @accessgetSequenceNumbervolatileFU
     public MonitorScheduleAdapter(MonitorScheduleDao monitorScheduleDao) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(monitorScheduleDao, "");
+        Intrinsics.checkNotNullParameter(monitorScheduleDao, "");
         this.dao = monitorScheduleDao;
     }
 
     @Override
-    public final Object save(MonitorSchedule monitorSchedule, runningFold<? super getConsumedvolatile> continuation) {
+    public final Object save(MonitorSchedule monitorSchedule, Continuation<? super Unit> continuation) {
         Object result = this.dao.insert(monitorSchedule, continuation);
         // A suspension marker is passed up unchanged. Otherwise the dao's result is dropped and
         // INSTANCE is returned.
-        return result == shareIn.COROUTINE_SUSPENDED ? result : getConsumedvolatile.INSTANCE;
+        return result == shareIn.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -30,7 +35,7 @@ public final class MonitorScheduleAdapter implements MonitorScheduleStore {
     @Override
     public final kotlinx.coroutines.flow.Flow<MonitorSchedule> observeSchedule(String str, int i) {
         // The id string goes through the check call before the dao sees it.
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return this.dao.observe(str, i);
     }
 }

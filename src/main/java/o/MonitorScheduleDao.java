@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
@@ -10,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface MonitorScheduleDao {
     Flow<List<MonitorSchedule>> observeAll(int limit);
 
-    Object read(MonitorSchedule schedule, runningFold<? super getConsumedvolatile> continuation);
+    Object read(MonitorSchedule schedule, Continuation<? super Unit> continuation);
 
     Flow<MonitorSchedule> read(String id, int limit);
 }

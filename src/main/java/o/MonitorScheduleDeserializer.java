@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds two required strings. Only token is exposed, and primaryAccNo is read only by toString,
  * equals and hashCode.
@@ -11,8 +13,8 @@ public final class MonitorScheduleDeserializer {
     public MonitorScheduleDeserializer(String token, String primaryAccNo) {
         // Both arguments go through the same check before assignment, and hashCode dereferences
         // both unconditionally.
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(token, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(primaryAccNo, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(primaryAccNo, "");
         this.token = token;
         this.primaryAccNo = primaryAccNo;
     }
@@ -45,10 +47,10 @@ public final class MonitorScheduleDeserializer {
             return false;
         }
         MonitorScheduleDeserializer monitorScheduleDeserializer = (MonitorScheduleDeserializer) obj;
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.token, (Object) monitorScheduleDeserializer.token)) {
+        if (!Intrinsics.areEqual((Object) this.token, (Object) monitorScheduleDeserializer.token)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.primaryAccNo, (Object) monitorScheduleDeserializer.primaryAccNo)) {
+        if (!Intrinsics.areEqual((Object) this.primaryAccNo, (Object) monitorScheduleDeserializer.primaryAccNo)) {
             return false;
         }
         return true;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MonitorScheduleMapper {
     /**
      * Copies label, start, end and type one-to-one; a null entity is rejected before any field is
      * read.
      */
     public static final MonitorSchedule map(ScheduleEntity scheduleEntity) {
-        Checks.checkNotNullParameter(scheduleEntity, "");
+        Intrinsics.checkNotNullParameter(scheduleEntity, "");
         return new MonitorSchedule(scheduleEntity.label, scheduleEntity.start, scheduleEntity.end, scheduleEntity.type);
     }
 }

@@ -1,15 +1,21 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Handles a new text value for the option at index 1 of the list.
  */
-public final class MotorCycleFieldLambda implements FlowKt__CollectKt {
+public final class MotorCycleFieldLambda implements Function1 {
     public final List items;
-    public final FlowKt__CollectionKt callback;
+    public final Function2 callback;
 
-    public MotorCycleFieldLambda(List list, FlowKt__CollectionKt function2) {
+    public MotorCycleFieldLambda(List list, Function2 function2) {
         this.items = list;
         this.callback = function2;
     }
@@ -17,9 +23,9 @@ public final class MotorCycleFieldLambda implements FlowKt__CollectKt {
     @Override
     public final Object invoke(Object obj) {
         List list = this.items;
-        FlowKt__CollectionKt function2 = this.callback;
+        Function2 function2 = this.callback;
         String str = (String) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // When no option exists at index 1, this yields null and the callback is never invoked.
         Option option = (Option) catchImpl.ComponentActivity(list, 1);
         if (option != null) {
@@ -27,6 +33,6 @@ public final class MotorCycleFieldLambda implements FlowKt__CollectKt {
             // The callback receives index 1 and the option returned by withValue.
             function2.invoke(1, updated);
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

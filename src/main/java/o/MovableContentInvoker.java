@@ -1,6 +1,12 @@
 package o;
 
-final class MovableContentInvoker implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class MovableContentInvoker implements Function2 {
     final Object parameter;
     final ContentSupplier<Object> content;
 
@@ -11,12 +17,12 @@ final class MovableContentInvoker implements TwoArgFunction {
 
     private void invokeContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("androidx.compose.runtime.ComposerImpl.invokeMovableContentLambda.<anonymous> (Composer.kt:3477)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.runtime.ComposerImpl.invokeMovableContentLambda.<anonymous> (Composer.kt:3477)");
             }
             this.content.getContent().invoke(this.parameter, composer, 0);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             return;
         }

@@ -1,5 +1,9 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -7,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class MoveHandler implements Callback1 {
+public final class MoveHandler implements Function1 {
     private static int state;
 
     private static final byte[] DATA = {};
@@ -64,7 +68,7 @@ public final class MoveHandler implements Callback1 {
             if (branch == 0) {
                 try {
                     Object[] args = {position};
-                    Object method = ReflectionCache2.lookup(1970240494);
+                    Object method = MethodCache.lookup(1970240494);
                     if (method == null) {
                         int resolverIndex = 18 - View.MeasureSpec.getMode(0);
                         char resolverKey = (char) ExpandableListView.getPackedPositionGroup(0L);
@@ -73,7 +77,7 @@ public final class MoveHandler implements Callback1 {
                         byte seedByte = (byte) seed;
                         Object[] name = new Object[1];
                         buildName(seed, seedByte, (byte) seedByte, name);
-                        method = ReflectionCache2.resolve(resolverIndex, resolverKey, resolverCount, -1275991313, false, (String) name[0],
+                        method = MethodCache.resolve(resolverIndex, resolverKey, resolverCount, -1275991313, false, (String) name[0],
                                 new Class[]{MovePosition.class});
                     }
                     ((Method) method).invoke(null, args);
@@ -89,7 +93,7 @@ public final class MoveHandler implements Callback1 {
             Object result;
             try {
                 Object[] args = {position};
-                Object method = ReflectionCache2.lookup(1970240494);
+                Object method = MethodCache.lookup(1970240494);
                 if (method == null) {
                     int resolverIndex = 18 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                     char resolverKey = (char) (android.os.Process.myTid() >> 22);
@@ -98,7 +102,7 @@ public final class MoveHandler implements Callback1 {
                     byte seedByte = (byte) seed;
                     Object[] name = new Object[1];
                     buildName(seed, seedByte, (byte) seedByte, name);
-                    method = ReflectionCache2.resolve(resolverIndex, resolverKey, resolverCount, -1275991313, false, (String) name[0],
+                    method = MethodCache.resolve(resolverIndex, resolverKey, resolverCount, -1275991313, false, (String) name[0],
                             new Class[]{MovePosition.class});
                 }
                 result = ((Method) method).invoke(null, args);

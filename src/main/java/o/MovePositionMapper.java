@@ -1,6 +1,8 @@
 package o;
 
-public final class MovePositionMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class MovePositionMapper implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;
 

@@ -1,4 +1,8 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
 import common.ValueChecks;
 
 public final class MultiValueMap<K, V> {
@@ -27,7 +31,7 @@ public final class MultiValueMap<K, V> {
         if (!(obj instanceof MultiValueMap)) {
             return false;
         }
-        if (!Checks.areEqual(map, ((MultiValueMap) obj).getMap())) {
+        if (!Intrinsics.areEqual(map, ((MultiValueMap) obj).getMap())) {
             return false;
         }
         return true;
@@ -78,7 +82,7 @@ public final class MultiValueMap<K, V> {
             if (!(oldValue instanceof MutableValueList)) {
                 valueOrList = ValueLists.mutableValueListOf(oldValue, value);
             } else {
-                Checks.checkNotNull(oldValue, "");
+                Intrinsics.checkNotNull(oldValue, "");
                 MutableValueList set = (MutableValueList) oldValue;
                 set.add(value);
                 valueOrList = set;
@@ -105,7 +109,7 @@ public final class MultiValueMap<K, V> {
         }
         MutableValueList set = (MutableValueList) value;
         Object lastValue = ListOps.removeLast(set);
-        Checks.checkNotNull(lastValue, "");
+        Intrinsics.checkNotNull(lastValue, "");
         if (set.count == 0) {
             map.remove(key);
         }
@@ -151,7 +155,7 @@ public final class MultiValueMap<K, V> {
         map.clear();
     }
 
-    public static final void removeIf(MutableHashTable map, Object key, UnaryFunction predicate) {
+    public static final void removeIf(MutableHashTable map, Object key, Function1 predicate) {
         Object collection = map.get(key);
         if (collection != null) {
             if (!(collection instanceof MutableValueList)) {
@@ -205,10 +209,10 @@ public final class MultiValueMap<K, V> {
                         if ((0xffL & group) < 128L) {
                             Object collections = values[(groupIndex << 3) + m];
                             if (collections instanceof MutableValueList) {
-                                Checks.checkNotNull(collections, "");
+                                Intrinsics.checkNotNull(collections, "");
                                 result.addAll((ValueList) (MutableValueList) collections);
                             } else {
-                                Checks.checkNotNull(collections, "");
+                                Intrinsics.checkNotNull(collections, "");
                                 result.add(collections);
                             }
                         }

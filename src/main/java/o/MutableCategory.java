@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -61,16 +63,16 @@ public final class MutableCategory {
         if (this != obj) {
             if (obj instanceof MutableCategory) {
                 MutableCategory mutableCategory = (MutableCategory) obj;
-                if (!NullChecks.areEqual((Object) this.id, (Object) mutableCategory.id)) {
+                if (!Intrinsics.areEqual((Object) this.id, (Object) mutableCategory.id)) {
                     return false;
                 }
-                if (!NullChecks.areEqual((Object) this.backgroundColor, (Object) mutableCategory.backgroundColor)) {
+                if (!Intrinsics.areEqual((Object) this.backgroundColor, (Object) mutableCategory.backgroundColor)) {
                     return false;
                 }
-                if (!NullChecks.areEqual((Object) this.title, (Object) mutableCategory.title)) {
+                if (!Intrinsics.areEqual((Object) this.title, (Object) mutableCategory.title)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(this.categoryItems, mutableCategory.categoryItems)) {
+                if (!Intrinsics.areEqual(this.categoryItems, mutableCategory.categoryItems)) {
                     return false;
                 }
                 // type is compared by reference rather than equals, so distinct ItemType instances
@@ -78,7 +80,7 @@ public final class MutableCategory {
                 if (this.type != mutableCategory.type) {
                     return false;
                 }
-                if (!NullChecks.areEqual(this.order, mutableCategory.order)) {
+                if (!Intrinsics.areEqual(this.order, mutableCategory.order)) {
                     return false;
                 }
                 return true;
@@ -91,7 +93,7 @@ public final class MutableCategory {
     public MutableCategory(String str, String str2, String str3, List<CategoryItem> list, ItemType itemType, Integer num) {
         // This check is what lets hashCode and equals use categoryItems without guarding against
         // null.
-        NullChecks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         this.id = str;
         this.backgroundColor = str2;
         this.title = str3;

@@ -1,4 +1,5 @@
 package o
+import androidx.compose.foundation.MutatePriority as MutationPriority
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference

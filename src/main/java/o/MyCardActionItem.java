@@ -1,5 +1,17 @@
 package o;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 /**
  * Content lambda for one card action row: an icon box beside a column holding the title and an
  * optional subtitle. The disabled flag sets the colors of all of them.
@@ -10,29 +22,29 @@ public final class MyCardActionItem implements ContentLambda {
     @Override // o.ContentLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardActionState state = itemState;
-        ColumnScope2 columnScope = (ColumnScope2) obj;
-        UiComposer composer = (UiComposer) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ParameterChecks.checkNotNullParameter(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // The body runs only when the composer reports changed inputs. Otherwise the else branch
         // skips the whole group and no node is touched.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("com.draritra.eva.feature.cardmanagement.view.subcomponent.MyCardActionItem.<anonymous> (CardManagementMyCardsOptions.kt:119)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.cardmanagement.view.subcomponent.MyCardActionItem.<anonymous> (CardManagementMyCardsOptions.kt:119)");
             }
             // Row holding the icon box and the column of texts
-            Modifier2 rowBase = Modifiers.fillMaxWidth((Modifier2) Modifier2.companion);
+            Modifier rowBase = Modifiers.fillMaxWidth((Modifier) Modifier.companion);
             Dimens dimens = Dimens.INSTANCE;
-            Modifier2 rowModifier = Paddings.padding(rowBase, Dimens.medium());
+            Modifier rowModifier = Paddings.padding(rowBase, Dimens.medium());
             Alignment2.Companion alignments = Alignment2.companion;
             Alignment2.Vertical verticalAlignment = Alignment2.Companion.centerVertically();
             Arrangements arrangements = Arrangements.INSTANCE;
             Identity rowPolicy = Layouts.rowMeasurePolicy(Arrangements.horizontalStart(), verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(RuntimeHelpers.currentKeyHash(composer));
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.Companion nodes = UiNode.companion;
-            Palette2<UiNode> factory = UiNode.Companion.nodeFactory();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeUiNode.Companion nodes = ComposeUiNode.companion;
+            Palette2<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
             // Emits the layout node and applies its policy, locals, key hash and modifier
             if (!(composer.getApplier() instanceof ComposerNode)) {
                 // Nodes can only be emitted into a ComposerNode applier. Any other applier is
@@ -47,42 +59,42 @@ public final class MyCardActionItem implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            UiComposer updater = Composers.updater(composer);
-            UiNode.Companion nodes1 = UiNode.companion;
-            Composers.read(updater, rowPolicy, UiNode.Companion.setMeasurePolicy());
-            UiNode.Companion nodes2 = UiNode.companion;
-            Composers.read(updater, localMap, UiNode.Companion.setLocalMap());
-            UiNode.Companion nodes3 = UiNode.companion;
-            NodeUpdate setKeyHash = UiNode.Companion.setCompositeKeyHash();
+            Composer updater = Composers.updater(composer);
+            ComposeUiNode.Companion nodes1 = ComposeUiNode.companion;
+            Composers.read(updater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeUiNode.Companion nodes2 = ComposeUiNode.companion;
+            Composers.read(updater, localMap, ComposeUiNode.Companion.setLocalMap());
+            ComposeUiNode.Companion nodes3 = ComposeUiNode.companion;
+            NodeUpdate setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value. Recompositions with an unchanged hash skip the write.
-            if (updater.getInserting() || !ParameterChecks.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                 updater.updateRememberedValue(Integer.valueOf(hashCode));
                 updater.write(Integer.valueOf(hashCode), setKeyHash);
             }
-            UiNode.Companion nodes4 = UiNode.companion;
-            Composers.read(updater, rowMaterialized, UiNode.Companion.setModifier());
+            ComposeUiNode.Companion nodes4 = ComposeUiNode.companion;
+            Composers.read(updater, rowMaterialized, ComposeUiNode.Companion.setModifier());
             RowScope2 rowScope = (RowScope2) RowScopeInstance2.INSTANCE;
             // The icon box is a fixed 36 dp square, clipped with the shape built from
             // Dimens.medium() and filled with the theme background. Small inner padding keeps the
             // icon inset from the edges.
-            Modifier2 iconBoxSize = Modifiers.size((Modifier2) Modifier2.companion, DpUnits.write(36.0f));
+            Modifier iconBoxSize = Modifiers.size((Modifier) Modifier.companion, DpUnits.write(36.0f));
             Dimens dimens1 = Dimens.INSTANCE;
-            Modifier2 iconBoxClipped = ModifierChain.write(iconBoxSize, (Shape2) PaddingFactory.create(Dimens.medium()));
+            Modifier iconBoxClipped = ModifierChain.write(iconBoxSize, (Shape2) PaddingFactory.create(Dimens.medium()));
             AppTheme theme = AppTheme.INSTANCE;
             int stability = AppTheme.STABILITY;
-            Modifier2 iconBoxBackground = Backgrounds.background(iconBoxClipped, AppTheme.read(composer).background);
+            Modifier iconBoxBackground = Backgrounds.background(iconBoxClipped, AppTheme.read(composer).background);
             Dimens dimens2 = Dimens.INSTANCE;
-            Modifier2 iconModifier = Paddings.padding(iconBoxBackground, Dimens.small());
+            Modifier iconModifier = Paddings.padding(iconBoxBackground, Dimens.small());
             IconPainter painter = Painters.write(state.iconRes, composer, 0);
             int titleRes = state.titleRes;
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             // The title string also serves as the icon's content description.
             String iconDescription = StringResources.read(titleRes, composer);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             TintFilter tint;
             // A disabled item passes a null tint, so the painter keeps its own colors; an enabled
@@ -100,17 +112,17 @@ public final class MyCardActionItem implements ContentLambda {
                 tint = TintFilter.Companion.tint(AppTheme.read(composer).primary);
                 composer.endReplaceGroup();
             }
-            IconImage.show(painter, iconDescription, iconModifier, null, null, 0.0f, tint, composer, 0, 56);
-            Modifier2 columnModifier = (Modifier2) Modifier2.companion;
+            ImageVector.show(painter, iconDescription, iconModifier, null, null, 0.0f, tint, composer, 0, 56);
+            Modifier columnModifier = (Modifier) Modifier.companion;
             Arrangements arrangements1 = Arrangements.INSTANCE;
             Arrangements.Vertical verticalArrangement = Arrangements.verticalTop();
             Alignment2.Companion alignments1 = Alignment2.companion;
             Identity columnPolicy = Columns.write(verticalArrangement, Alignment2.Companion.start(), composer, 0);
             int columnHashCode = Long.hashCode(RuntimeHelpers.currentKeyHash(composer));
-            LocalValueMap columnLocalMap = composer.currentLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNode.Companion nodes5 = UiNode.companion;
-            Palette2<UiNode> columnFactory = UiNode.Companion.nodeFactory();
+            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeUiNode.Companion nodes5 = ComposeUiNode.companion;
+            Palette2<ComposeUiNode> columnFactory = ComposeUiNode.Companion.nodeFactory();
             // This is the same node emission as the row. It nests inside the row because the row
             // node is still open.
             if (!(composer.getApplier() instanceof ComposerNode)) {
@@ -122,29 +134,29 @@ public final class MyCardActionItem implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            UiComposer columnUpdater = Composers.updater(composer);
-            UiNode.Companion nodes6 = UiNode.companion;
-            Composers.read(columnUpdater, columnPolicy, UiNode.Companion.setMeasurePolicy());
-            UiNode.Companion nodes7 = UiNode.companion;
-            Composers.read(columnUpdater, columnLocalMap, UiNode.Companion.setLocalMap());
-            UiNode.Companion nodes8 = UiNode.companion;
-            NodeUpdate setColumnKeyHash = UiNode.Companion.setCompositeKeyHash();
-            if (columnUpdater.getInserting() || !ParameterChecks.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHashCode))) {
+            Composer columnUpdater = Composers.updater(composer);
+            ComposeUiNode.Companion nodes6 = ComposeUiNode.companion;
+            Composers.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeUiNode.Companion nodes7 = ComposeUiNode.companion;
+            Composers.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.setLocalMap());
+            ComposeUiNode.Companion nodes8 = ComposeUiNode.companion;
+            NodeUpdate setColumnKeyHash = ComposeUiNode.Companion.setCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHashCode))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnHashCode));
                 columnUpdater.write(Integer.valueOf(columnHashCode), setColumnKeyHash);
             }
-            UiNode.Companion nodes9 = UiNode.companion;
-            Composers.read(columnUpdater, columnMaterialized, UiNode.Companion.setModifier());
-            ColumnScope2 innerScope = (ColumnScope2) ColumnScopeInstance2.INSTANCE;
+            ComposeUiNode.Companion nodes9 = ComposeUiNode.companion;
+            Composers.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.setModifier());
+            ColumnScope innerScope = (ColumnScope) ColumnScopeInstance2.INSTANCE;
             Dimens dimens3 = Dimens.INSTANCE;
-            Modifier2 titleModifier = Paddings.paddingDefaults((Modifier2) Modifier2.companion, Dimens.medium(), 0.0f, 0.0f, 0.0f, 14);
+            Modifier titleModifier = Paddings.paddingDefaults((Modifier) Modifier.companion, Dimens.medium(), 0.0f, 0.0f, 0.0f, 14);
             int titleRes1 = state.titleRes;
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String title = StringResources.read(titleRes1, composer);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             AppTheme theme2 = AppTheme.INSTANCE;
             int stability2 = AppTheme.STABILITY;
@@ -179,17 +191,17 @@ public final class MyCardActionItem implements ContentLambda {
                 composer.startReplaceGroup(1198164301);
                 Number number = (Number) num;
                 Dimens dimens4 = Dimens.INSTANCE;
-                Modifier2 subtitleModifier = Paddings.paddingDefaults((Modifier2) Modifier2.companion, Dimens.medium(), 0.0f, 0.0f, 0.0f, 14);
+                Modifier subtitleModifier = Paddings.paddingDefaults((Modifier) Modifier.companion, Dimens.medium(), 0.0f, 0.0f, 0.0f, 14);
                 Number subtitle = state.subtitleRes;
                 // The field is read again here and checked before unboxing.
-                ParameterChecks.checkNotNull(subtitle);
+                Intrinsics.checkNotNull(subtitle);
                 int intValue2 = subtitle.intValue();
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String subtitleText = StringResources.read(intValue2, composer);
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 AppTheme theme4 = AppTheme.INSTANCE;
                 int stability4 = AppTheme.STABILITY;
@@ -212,22 +224,22 @@ public final class MyCardActionItem implements ContentLambda {
                         TextStyle2.write(subtitleStyle, subtitleColor, 0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214),
                         composer, 0, 0, 65532);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // This closes the subtitle group opened above.
                 composer.endReplaceGroup();
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
             }
             // The first endNode closes the column and the second closes the row. The order mirrors
             // the two startReusableNode calls.
             composer.endNode();
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MyCardActionItem(CardActionState header) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class NameBinder implements Invoker {
+import kotlin.jvm.functions.Function1;
+
+public final class NameBinder implements Function1 {
     public final String name;
 
     public final CategoryItemDao dao;

@@ -1,9 +1,11 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class NameHandler extends BaseHandler {
     private final Resolver resolver;
 
-    @InjectConstructor
+    @Inject
     public NameHandler(Resolver resolver) {
         Preconditions.checkNotNull(resolver, "");
         this.resolver = resolver;

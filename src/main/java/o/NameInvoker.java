@@ -1,6 +1,10 @@
 package o;
 
-public final class NameInvoker implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NameInvoker implements Function2 {
     public NameInvoker(getBuildNumber source, UncaughtExceptionHandler handler, int flags) {
         this.source = source;
         this.handler = handler;
@@ -16,6 +20,6 @@ public final class NameInvoker implements FlowKt__CollectionKt {
         getBuildNumber source = this.source;
         UncaughtExceptionHandler handler = this.handler;
         int flags = this.flags;
-        return getBuildNumber.write(source, handler, flags, (createDelegate) obj);
+        return getBuildNumber.write(source, handler, flags, (Composer) obj);
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class NameResolverInvoker implements UnaryFunction {
+public final class NameResolverInvoker implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int ENCODED_SEED;
 
@@ -49,7 +51,7 @@ public final class NameResolverInvoker implements UnaryFunction {
             ResolverArgument argument = (ResolverArgument) obj;
             try {
                 Object[] arguments = {argument};
-                Object method = MethodRegistry.get(585992480);
+                Object method = MethodRegistry.getCached(585992480);
                 if (method == null) {
                     int offset = (ViewConfiguration.getTapTimeout() >> 16) + 1113;
                     float length = PointF.length(0.0F, 0.0F);

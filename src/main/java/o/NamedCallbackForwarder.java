@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import common.MethodResolver;
 
 import android.text.TextUtils;
@@ -6,7 +8,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class NamedCallbackForwarder implements UnaryFunction {
+public final class NamedCallbackForwarder implements Function1 {
     private static final byte[] STRING_TABLE = {};
     private static final int STRING_SEED = 146;
     public final String name;
@@ -51,7 +53,7 @@ public final class NamedCallbackForwarder implements UnaryFunction {
             try {
                 Object[] args = {name, callback, context};
                 // Resolves the target method once, then calls it reflectively.
-                Object method = MethodResolver.cached(1825692824);
+                Object method = MethodResolver.getCached(1825692824);
                 if (method == null) {
                     int lookupHigh = TextUtils.indexOf("", '0') + 25;
                     char lookupChar = (char) (View.MeasureSpec.getMode(0) + 36223);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface NanoTimeSource {
-    Object readNanoTime(String str, runningFold<? super map<NanoTimestamp>> continuation);
+    Object readNanoTime(String str, Continuation<? super map<NanoTimestamp>> continuation);
 }

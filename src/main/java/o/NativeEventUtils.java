@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class NativeEventUtils implements FlowKt__CollectKt {
+public final class NativeEventUtils implements Function1 {
    private static final int keyValue;
    private static final byte[] encodedBytes;
 
@@ -50,7 +54,7 @@ public final class NativeEventUtils implements FlowKt__CollectKt {
       Object[] args = new Object[]{callback};
       try {
          // Looks up the target method; builds it from the decoded name when the lookup gives nothing.
-         Object method = TransactionFinishedCallback.IconCompatParcelizer(-1558877069);
+         Object method = MethodCache.cached(-1558877069);
          if (method == null) {
             int first = 161 + (ViewConfiguration.getPressedStateDuration() >> 16);
             char key = (char)(42388 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -60,7 +64,7 @@ public final class NativeEventUtils implements FlowKt__CollectKt {
             Object[] name = new Object[1];
             decodeString(narrowed, (short)seed, narrowed, name);
             String methodName = (String)name[0];
-            method = TransactionFinishedCallback.ComponentActivity(first, key, second, -2013016252, false, methodName, new Class[]{addNetworkCallback.class});
+            method = MethodCache.resolve(first, key, second, -2013016252, false, methodName, new Class[]{addNetworkCallback.class});
          }
 
          return ((Method)method).invoke((Object)null, args);

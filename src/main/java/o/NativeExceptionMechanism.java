@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class NativeExceptionMechanism implements FlowKt__CollectKt {
+public final class NativeExceptionMechanism implements Function1 {
    private static final int keyValue;
    private static final byte[] encodedBytes;
 
@@ -53,7 +57,7 @@ public final class NativeExceptionMechanism implements FlowKt__CollectKt {
       Object[] args = new Object[]{line};
       try {
          // Looks up the target method; builds it from the decoded name when the lookup gives nothing.
-         Object method = TransactionFinishedCallback.IconCompatParcelizer(1704694131);
+         Object method = MethodCache.cached(1704694131);
          if (method == null) {
             int first = 145 - View.getDefaultSize(0, 0);
             char key = (char)(54317 - (byte)KeyEvent.getModifierMetaStateMask());
@@ -64,7 +68,7 @@ public final class NativeExceptionMechanism implements FlowKt__CollectKt {
             Object[] name = new Object[1];
             decodeString(narrowed, (short)seed, narrowed, name);
             String methodName = (String)name[0];
-            method = TransactionFinishedCallback.ComponentActivity(first, key, second, 1317876292, false, methodName, new Class[]{parseLine.class});
+            method = MethodCache.resolve(first, key, second, 1317876292, false, methodName, new Class[]{parseLine.class});
          }
 
          return ((Method)method).invoke((Object)null, args);

@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class NativeModuleListLoader implements FlowKt__CollectKt {
+public final class NativeModuleListLoader implements Function1 {
    public final String name;
    public final accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer holder;
    private static final int keyValue;
@@ -60,7 +64,7 @@ public final class NativeModuleListLoader implements FlowKt__CollectKt {
       Object[] args = new Object[]{name, holder, factory};
       try {
          // Looks up the target method; builds it from the decoded name when the lookup gives nothing.
-         Object method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(599131240);
+         Object method = MethodCache.get(599131240);
          if (method == null) {
             int first = 218 - View.MeasureSpec.makeMeasureSpec(0, 0);
             long uptimeMillis = SystemClock.uptimeMillis();
@@ -71,7 +75,7 @@ public final class NativeModuleListLoader implements FlowKt__CollectKt {
             Object[] decoded = new Object[1];
             decodeString(seed, narrowed, narrowed, decoded);
             String methodName = (String)decoded[0];
-            method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(first, second, key, 527771455, false, methodName, new Class[]{
+            method = MethodCache.resolve(first, second, key, 527771455, false, methodName, new Class[]{
                String.class, accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer.class, DefaultMetricsBatchProcessorFactory.class
             });
          }

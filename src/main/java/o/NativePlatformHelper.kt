@@ -13,7 +13,7 @@ internal open class NativePlatformHelper : PlatformHelper() {
 
     public final override fun getSuppressed(exception: Throwable): List<Throwable> {
         if (SdkVersion.sdkInt == null || SdkVersion.sdkInt.toInt() >= 19) {
-            return ArrayHelpers.asList(exception.suppressed)
+            return exception.suppressed.asList()
         }
         return super.getSuppressed(exception)
     }

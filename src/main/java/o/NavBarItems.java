@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 public final class NavBarItems {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -21,7 +25,7 @@ public class NavDestinationBuilder<D extends clearTopicOperations> {
 
     public NavDestinationBuilder(addToPendingOperations<? extends D> navigator, String route) {
         this(navigator, route, (byte) 0);
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(navigator, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
     }
 
     public D build() {
@@ -33,8 +37,8 @@ public class NavDestinationBuilder<D extends clearTopicOperations> {
         Iterator<initStore> it = this.deepLinks.iterator();
         while (it.hasNext()) {
             initStore next = it.next();
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(next, "");
-            List<String> missing = unsubscribe.ComponentActivity(destination.IconCompatParcelizer_3, (FlowKt__CollectKt) new clearTopicOperations$5(next));
+            Intrinsics.checkNotNullParameter(next, "");
+            List<String> missing = unsubscribe.ComponentActivity(destination.IconCompatParcelizer_3, (Function1) new clearTopicOperations$5(next));
             if (!missing.isEmpty()) {
                 throw new IllegalArgumentException(("Deep link " + next.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() + " can't be used to open destination " + destination + ".\nFollowing required arguments are missing: " + missing).toString());
             }
@@ -58,7 +62,7 @@ public class NavDestinationBuilder<D extends clearTopicOperations> {
     }
 
     private NavDestinationBuilder(addToPendingOperations<? extends D> navigator, String route, byte b) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(navigator, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
         this.navigator = navigator;
         this.id = -1;
         this.route = route;

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface NavigationAction extends UiAction {
     /**
-     * Equality and hash depend only on the url.
+     * Intrinsics and hash depend only on the url.
      */
     final class OpenUrl implements NavigationAction {
         public final String url;
 
         public OpenUrl(String str) {
             // The url is rejected if null, so hashCode and toString can always read it.
-            Checks.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.url = str;
         }
 
@@ -27,7 +29,7 @@ public interface NavigationAction extends UiAction {
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof OpenUrl) && Checks.areEqual((Object) this.url, (Object) ((OpenUrl) obj).url);
+                return (obj instanceof OpenUrl) && Intrinsics.areEqual((Object) this.url, (Object) ((OpenUrl) obj).url);
             }
             return true;
         }

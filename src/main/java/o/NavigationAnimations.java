@@ -1,5 +1,17 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /* compiled from: NavigationAnimation.kt */
 public final class NavigationAnimations {
     /**
@@ -8,10 +20,10 @@ public final class NavigationAnimations {
      */
     public static final int stability = 0;
     public static final NavigationAnimations INSTANCE;
-    private static final SingleArgFunction<ContentTransitionScope<NavEntry>, EnterAnimation> forwardEnterTransition;
-    private static final SingleArgFunction<ContentTransitionScope<NavEntry>, EnterAnimation> backwardEnterTransition;
-    private static final SingleArgFunction<ContentTransitionScope<NavEntry>, ExitAnimation> backwardExitTransition;
-    private static final SingleArgFunction<ContentTransitionScope<NavEntry>, ExitAnimation> forwardExitTransition;
+    private static final Function1<ContentTransitionScope<NavEntry>, EnterAnimation> forwardEnterTransition;
+    private static final Function1<ContentTransitionScope<NavEntry>, EnterAnimation> backwardEnterTransition;
+    private static final Function1<ContentTransitionScope<NavEntry>, ExitAnimation> backwardExitTransition;
+    private static final Function1<ContentTransitionScope<NavEntry>, ExitAnimation> forwardExitTransition;
 
     static {
         INSTANCE = new NavigationAnimations();
@@ -26,11 +38,11 @@ public final class NavigationAnimations {
     private NavigationAnimations() {
     }
 
-    public static SingleArgFunction<ContentTransitionScope<NavEntry>, EnterAnimation> getBackwardEnterTransition() {
+    public static Function1<ContentTransitionScope<NavEntry>, EnterAnimation> getBackwardEnterTransition() {
         return backwardEnterTransition;
     }
 
-    public static SingleArgFunction<ContentTransitionScope<NavEntry>, ExitAnimation> getForwardExitTransition() {
+    public static Function1<ContentTransitionScope<NavEntry>, ExitAnimation> getForwardExitTransition() {
         return forwardExitTransition;
     }
 
@@ -55,13 +67,13 @@ public final class NavigationAnimations {
     }
 
     // Shows the content with a vertical slide and fade-in while visible is true
-    public final void VerticalSlideInAnimation(UiModifier modifier, boolean visible, TwoArgFunction<? super ComposeContext, ? super Integer, NoResult> content, ComposeContext composer, int changed, int defaults) {
+    public final void VerticalSlideInAnimation(Modifier modifier, boolean visible, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         // Each parameter has two bits in changed/dirty: modifier uses 6, visible 48, content 384;
         // bit 1 forces execution.
-        ComposeContext groupComposer = composer.beginRestartGroup(1435361549);
+        Composer groupComposer = composer.startRestartGroup(1435361549);
         int useDefaultModifier = defaults & 1;
         int dirty = changed;
-        UiModifier resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (useDefaultModifier != 0) {
             // A defaulted modifier is marked as already settled, so it is never compared.
             dirty |= 6;
@@ -71,7 +83,7 @@ public final class NavigationAnimations {
             }
         }
         if ((changed & 48) == 0) {
-            dirty |= groupComposer.changedBoolean(visible) ? 32 : 16;
+            dirty |= groupComposer.changed(visible) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= groupComposer.changedInstance(content) ? 256 : 128;
@@ -80,10 +92,10 @@ public final class NavigationAnimations {
         // only when all three are unchanged and nothing forces it (dirty & 147 == 146).
         if (groupComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (useDefaultModifier != 0) {
-                resolvedModifier = (UiModifier) UiModifier.Companion;
+                resolvedModifier = (Modifier) Modifier.Companion;
             }
-            if (CompositionTrace.isTracing()) {
-                CompositionTrace.beginTrace("com.draritra.eva.core.common.animation.NavigationAnimation.VerticalSlideInAnimation (NavigationAnimation.kt:80)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.animation.NavigationAnimation.VerticalSlideInAnimation (NavigationAnimation.kt:80)");
             }
             // The slide waits 200 ms and then runs 600 ms, ending at 800 ms; the 400 ms fade
             // starts at once, so the content is opaque before most of the slide has played.
@@ -91,15 +103,15 @@ public final class NavigationAnimations {
             // The offset function is remembered on first composition, so later recompositions pass
             // the same instance and do not restart the transition.
             Object offsetFunction = groupComposer.rememberedValue();
-            if (offsetFunction == ComposeContext.Companion.empty()) {
+            if (offsetFunction == Composer.Companion.empty()) {
                 offsetFunction = new VerticalSlideOffset();
                 groupComposer.updateRememberedValue(offsetFunction);
             }
             // The flags are moved into the callee's layout: visible goes from bits 48 down to 14,
             // and modifier from 6 up to 112.
-            VisibilityAnimations.animatedVisibility(visible, resolvedModifier, TransitionFactory.slideInVertically(events, (SingleArgFunction) offsetFunction).plus(TransitionFactory.fadeIn((AnimationTimingSpec) TweenSpecs.tween(400, 0, EasingCurves.defaultEasing(), 2), 2)), null, null, (ThreeArgFunction) ComposableLambdas.remember(-1746885659, new VerticalSlideContent(content), groupComposer), groupComposer, ((dirty >> 3) & 14) | 196608 | ((dirty << 3) & 112), 24);
-            if (CompositionTrace.isTracing()) {
-                CompositionTrace.endTrace();
+            VisibilityAnimations.animatedVisibility(visible, resolvedModifier, TransitionFactory.slideInVertically(events, (Function1) offsetFunction).plus(TransitionFactory.fadeIn((AnimationTimingSpec) TweenSpecs.tween(400, 0, EasingCurves.defaultEasing(), 2), 2)), null, null, (Function3) ComposableLambdas.remember(-1746885659, new VerticalSlideContent(content), groupComposer), groupComposer, ((dirty >> 3) & 14) | 196608 | ((dirty << 3) & 112), 24);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             groupComposer.skipToGroupEnd();
@@ -116,20 +128,20 @@ public final class NavigationAnimations {
         return (-i) / 6;
     }
 
-    public static NoResult invokeContent(TwoArgFunction content, VisibilityScope scope, ComposeContext composer) {
-        if (CompositionTrace.isTracing()) {
-            CompositionTrace.beginTrace("com.draritra.eva.core.common.animation.NavigationAnimation.VerticalSlideInAnimation.<anonymous> (NavigationAnimation.kt:94)");
+    public static Unit invokeContent(Function2 content, VisibilityScope scope, Composer composer) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.animation.NavigationAnimation.VerticalSlideInAnimation.<anonymous> (NavigationAnimation.kt:94)");
         }
         content.invoke(composer, 0);
-        if (CompositionTrace.isTracing()) {
-            CompositionTrace.endTrace();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static NoResult restartVerticalSlideInAnimation(NavigationAnimations navigationAnimations, UiModifier modifier, boolean visible, TwoArgFunction content, int changed, int defaults, ComposeContext composer) {
-        navigationAnimations.VerticalSlideInAnimation(modifier, visible, content, composer, ChangedFlags.update(changed | 1), defaults);
-        return NoResult.INSTANCE;
+    public static Unit restartVerticalSlideInAnimation(NavigationAnimations navigationAnimations, Modifier modifier, boolean visible, Function2 content, int changed, int defaults, Composer composer) {
+        navigationAnimations.VerticalSlideInAnimation(modifier, visible, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     public static int fifth(int i) {

@@ -1,5 +1,16 @@
 package o;
 
+import app.ErrorHandler;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.os.Bundle;
 
 import java.util.Collection;
@@ -35,7 +46,7 @@ public final class NavigationLocals {
 
     // Bits of "defaults" mark the arguments that fall back to their default values.
     public static void registerDestination(TopicsSubscriber builder, ScreenState screen, List arguments,
-            Action1 onBind, Action1 onUnbind, int defaults) {
+            Function1 onBind, Function1 onUnbind, int defaults) {
         // Bit 2 replaces the arguments with an empty list, bit 4 drops onBind and bit 8 drops
         // onUnbind. Bit 1 is never checked.
         if ((defaults & 2) != 0) {
@@ -50,20 +61,20 @@ public final class NavigationLocals {
         // onCreate and onDestroy copy onBind and onUnbind only after bits 4 and 8 have been
         // applied. With defaults 0x10 both onBind and onCreate get the same action; with 0x14 both
         // are null.
-        Action1 onCreate = (defaults & 0x10) != 0 ? onBind : null;
-        Action1 onDestroy = (defaults & 0x20) != 0 ? onUnbind : null;
+        Function1 onCreate = (defaults & 0x10) != 0 ? onBind : null;
+        Function1 onDestroy = (defaults & 0x20) != 0 ? onUnbind : null;
         // The null checks run after defaulting, so with bit 2 set a null arguments list is
         // accepted.
-        NullChecks.checkNotNullParameter(builder, "");
-        NullChecks.checkNotNullParameter(screen, "");
-        NullChecks.checkNotNullParameter(arguments, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(screen, "");
+        Intrinsics.checkNotNullParameter(arguments, "");
         String route = screen.route;
         ComposableLambda content = (ComposableLambda) ProtocolVersion.composableLambdaInstance(-1836494718,
                 true, new StateReader(screen));
         // Deep links are always empty, so the loop over them adds nothing.
         List deepLinks = EmptyCollections.emptyList();
         NavigatorProvider provider = builder.getProvider();
-        NullChecks.checkNotNullParameter(TopicsSyncTask.class, "");
+        Intrinsics.checkNotNullParameter(TopicsSyncTask.class, "");
         NavigatorProvider.Companion companion = NavigatorProvider.Companion;
         // The navigator is looked up by the name derived from TopicsSyncTask's class.
         TopicsSyncTask navigator = (TopicsSyncTask) provider.getNavigator(NavigatorProvider.Companion.getNameForNavigator(TopicsSyncTask.class));
@@ -71,12 +82,12 @@ public final class NavigationLocals {
         for (BundleEntry navArgument : (List<BundleEntry>) arguments) {
             String name = navArgument.name;
             EntryValue type = navArgument.type;
-            NullChecks.checkNotNullParameter(name, "");
-            NullChecks.checkNotNullParameter(type, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(type, "");
             composableDestination.arguments.put(name, type);
         }
         for (ItemEntry navDeepLink : (List<ItemEntry>) deepLinks) {
-            NullChecks.checkNotNullParameter(navDeepLink, "");
+            Intrinsics.checkNotNullParameter(navDeepLink, "");
             composableDestination.deepLinks.add(navDeepLink);
         }
         composableDestination.onBind = onBind;
@@ -86,7 +97,7 @@ public final class NavigationLocals {
         // The error handler is always cleared for destinations registered here.
         composableDestination.onError = null;
         DestinationBuilder navGraphBuilder = (DestinationBuilder) composableDestination;
-        NullChecks.checkNotNullParameter(navGraphBuilder, "");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "");
         ((Collection) builder.destinations).add(navGraphBuilder.build());
     }
 
@@ -117,24 +128,24 @@ public final class NavigationLocals {
      * The trace starts at 95, 99, 119, 155 and 174 are closed in reverse order by the matching
      * ends below. Keep this nesting when moving steps.
      */
-    public static UnitValue renderDestination(ScreenState screen, InstallReferrerClientImpl scope,
-            TopicOperation entry, ComposeContext composer, int changed) {
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(entry, "");
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.traceEventStart("com.draritra.eva.core.ui.helper.registerDestination.<anonymous> (NavigationHelper.kt:37)");
+    public static Unit renderDestination(ScreenState screen, InstallReferrerClientImpl scope,
+            TopicOperation entry, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.ui.helper.registerDestination.<anonymous> (NavigationHelper.kt:37)");
         }
         // Must stay paired with the endGroup call at the end. Returning between them would leave
         // the composer's group stack unbalanced.
-        composer.startGroup(-95475117);
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.traceEventStart("com.draritra.eva.core.ui.view.BaseScreen.Screen (BaseScreen.kt:85)");
+        composer.startReplaceGroup(-95475117);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.ui.view.BaseScreen.Screen (BaseScreen.kt:85)");
         }
         ScreenViewModel viewModel = screen.viewModel(composer);
         // Created once, on the first composition; later recompositions reuse the same
         // false-initialised state.
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposeContext.Companion.getEmpty()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = MutableStates.mutableStateOf(Boolean.FALSE, 2);
             composer.updateRememberedValue(remembered);
         }
@@ -150,25 +161,25 @@ public final class NavigationLocals {
         // Both flows are collected only while the lifecycle is at least STARTED.
         RemoteMessage.State minState = RemoteMessage.State.STARTED;
         CoroutineContextRef context = (CoroutineContextRef) DefaultContexts.EMPTY;
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.traceEventStart("androidx.lifecycle.compose.collectAsStateWithLifecycle (FlowExt.kt:62)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.lifecycle.compose.collectAsStateWithLifecycle (FlowExt.kt:62)");
         }
         // The flow's current value is the initial state, so the first frame does not wait for an
         // emission.
         ObservedState collectedUiState = LifecycleFlows.collectAsStateWithLifecycle((kotlinx.coroutines.flow.Flow) uiState,
                 uiState.getValue(), lifecycleOwner.getLifecycle(), minState, context, composer);
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         boolean stateChanged = composer.changed(collectedUiState);
         Object effect = composer.rememberedValue();
         // The effect is rebuilt when the collected state object changes or on first composition.
         // Otherwise the remembered one is reused.
-        if (stateChanged || effect == ComposeContext.Companion.getEmpty()) {
-            effect = (Action2) new StateSyncEffect(collectedUiState, handledState, null);
+        if (stateChanged || effect == Composer.Companion.getEmpty()) {
+            effect = (Function2) new StateSyncEffect(collectedUiState, handledState, null);
             composer.updateRememberedValue(effect);
         }
-        Effects.launchedEffect(collectedUiState, (Action2) effect, composer);
+        Effects.launchedEffect(collectedUiState, (Function2) effect, composer);
         // Only bundle keys that ArgumentKey.fromKey recognises are copied. A missing or non-String
         // value is stored as "", and an existing value for the key is overwritten on every
         // recomposition.
@@ -176,10 +187,10 @@ public final class NavigationLocals {
             Bundle bundle = entry.getArguments();
             if (bundle != null) {
                 Set<String> keys = bundle.keySet();
-                NullChecks.checkNotNullExpressionValue(keys, "");
+                Intrinsics.checkNotNullExpressionValue(keys, "");
                 for (String key : keys) {
                     ArgumentKey.Companion companion = ArgumentKey.Companion;
-                    NullChecks.checkNotNull((Object) key);
+                    Intrinsics.checkNotNull((Object) key);
                     ArgumentKey argumentKey = companion.fromKey(key);
                     if (argumentKey != null) {
                         Map map = (Map) screen.argumentValues;
@@ -192,9 +203,9 @@ public final class NavigationLocals {
                 }
             }
         }
-        NullChecks.checkNotNullParameter(viewModel, "");
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.traceEventStart("com.draritra.eva.core.ui.helper.getComposableState (ViewModelHelper.kt:10)");
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.ui.helper.getComposableState (ViewModelHelper.kt:10)");
         }
         Object[] screenFlowArgs = {viewModel};
         int seed4 = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -212,28 +223,28 @@ public final class NavigationLocals {
         LifecycleOwnerRef screenLifecycleOwner = (LifecycleOwnerRef) composer.consume((CompositionLocalKey) LifecycleLocals.getLocalLifecycleOwner());
         RemoteMessage.State screenMinState = RemoteMessage.State.STARTED;
         CoroutineContextRef screenContext = (CoroutineContextRef) DefaultContexts.EMPTY;
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.traceEventStart("androidx.lifecycle.compose.collectAsStateWithLifecycle (FlowExt.kt:138)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.lifecycle.compose.collectAsStateWithLifecycle (FlowExt.kt:138)");
         }
         ObservedState collectedScreenState = LifecycleFlows.collectAsStateWithLifecycle(screenFlow,
                 initialValue, screenLifecycleOwner.getLifecycle(), screenMinState, screenContext, composer);
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         screen.Screen(viewModel, null, null,
                 (ComposableContent) ProtocolVersion.composableLambda(-999330407,
                 new ScreenContent(screen, collectedScreenState, viewModel, handledState, viewModel), composer), composer, 3072, 6);
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // Closes the group opened by startGroup above.
-        composer.endGroup();
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.traceEventEnd();
+        composer.endReplaceGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

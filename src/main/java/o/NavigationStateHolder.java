@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
- * Holds one SortedEntryList and writes it as a sequence of tagged entries. Equality, hash code and
+ * Holds one SortedEntryList and writes it as a sequence of tagged entries. Intrinsics, hash code and
  * string form all come from that list.
  */
 public final class NavigationStateHolder implements Chainable {
@@ -171,20 +173,20 @@ public final class NavigationStateHolder implements Chainable {
                 int i11 = cursor;
                 counter = (((i11 & (-8)) | ((~i11) & 7)) - (~((i11 & 7) << 1)) - 1) % 128;
                 KeyValuePair keyValuePair = (KeyValuePair) SortedEntryList.dispatch(new Object[]{this.entries, Integer.valueOf(i7)}, -476052109, 476052115, i7);
-                int typeId = keyValuePair.typeId();
+                int typeId = keyValuePair.getKind();
                 // The tag mapping must match readFrom: tag 1 is type -1738333136 and tag 2 is
                 // -625913420. Entries with any other type id are skipped without writing anything,
                 // so readFrom never sees them.
                 if (typeId != -1738333136) {
                     if (typeId == -625913420) {
                         ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 2L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                        StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{keyValuePair}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                        StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{keyValuePair}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                         int i14 = cursor;
                         counter = (((i14 & (-102)) | ((~i14) & 101)) + ((i14 & 101) << 1)) % 128;
                     }
                 } else {
                     ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 1L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{keyValuePair}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.dispatch(new Object[]{keyValuePair}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                 }
                 // Adds one, since a + b equals (a & b) + (a | b). For example, 2 gives 0 + 3 = 3.
                 i7 = (i7 & 1) + (i7 | 1);
@@ -232,7 +234,7 @@ public final class NavigationStateHolder implements Chainable {
                 if (i10 == 2) {
                     Object[] objArr = new Object[3];
                     objArr[0] = this.entries;
-                    Packet packet = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
+                    Packet packet = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
                     int i11 = -625913420;
                     objArr[1] = Integer.valueOf(i11);
                     objArr[2] = packet;
@@ -246,7 +248,7 @@ public final class NavigationStateHolder implements Chainable {
             } else {
                 Object[] objArr2 = new Object[3];
                 objArr2[0] = this.entries;
-                Packet packet3 = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
+                Packet packet3 = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
                 int i16 = -1738333136;
                 objArr2[1] = Integer.valueOf(i16);
                 objArr2[2] = packet3;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class NdkMethodInvoker implements OneArgFunction {
+public final class NdkMethodInvoker implements Function1 {
     private static final int SEED;
     private static final byte[] DATA = {};
     public final InvokeContext context;

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class NetworkCallbackFlagInvoker implements FlowKt__CollectKt {
+public final class NetworkCallbackFlagInvoker implements Function1 {
     public final boolean flag;
     private static final int stringKey = 59;
     private static final byte[] encodedStrings = {};
@@ -49,7 +53,7 @@ public final class NetworkCallbackFlagInvoker implements FlowKt__CollectKt {
             addNetworkCallback callback = (addNetworkCallback) obj;
             try {
                 Object[] args = {Boolean.valueOf(z), callback};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(592442976);
+                Object method = MethodCache.cached(592442976);
                 if (method == null) {
                     int edgeSlop = 161 + (ViewConfiguration.getEdgeSlop() >> 16);
                     char indexOf = (char) (42387 - TextUtils.indexOf("", '0', 0));
@@ -58,7 +62,7 @@ public final class NetworkCallbackFlagInvoker implements FlowKt__CollectKt {
                     byte negated = (byte) -b;
                     Object[] decoded = new Object[1];
                     decodeString((byte) (b - 1), negated, (byte) (negated + 1), decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(edgeSlop, indexOf, blue, 140072279, false, (String) decoded[0], new Class[]{Boolean.TYPE, addNetworkCallback.class});
+                    method = MethodCache.resolve(edgeSlop, indexOf, blue, 140072279, false, (String) decoded[0], new Class[]{Boolean.TYPE, addNetworkCallback.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

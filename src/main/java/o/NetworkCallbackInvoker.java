@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class NetworkCallbackInvoker implements FlowKt__CollectKt {
+public final class NetworkCallbackInvoker implements Function1 {
     private static final int stringKey = 88;
     private static final byte[] encodedStrings = {};
 
@@ -47,7 +51,7 @@ public final class NetworkCallbackInvoker implements FlowKt__CollectKt {
             addNetworkCallback callback = (addNetworkCallback) obj;
             try {
                 Object[] args = {callback};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-1686222932);
+                Object method = MethodCache.cached(-1686222932);
                 if (method == null) {
                     long nanos = SystemClock.elapsedRealtimeNanos();
                     int offset = (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 160;
@@ -55,7 +59,7 @@ public final class NetworkCallbackInvoker implements FlowKt__CollectKt {
                     int length = 26 + KeyEvent.normalizeMetaState(0);
                     Object[] decoded = new Object[1];
                     decodeString((byte) 0, (byte) 0, (byte) 0, decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(offset, key, length, -1335303013, false, (String) decoded[0], new Class[]{addNetworkCallback.class});
+                    method = MethodCache.resolve(offset, key, length, -1335303013, false, (String) decoded[0], new Class[]{addNetworkCallback.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards every call to the store it was given.
  */
@@ -8,17 +12,17 @@ public final class NetworkClient implements DataRepository {
 
     @accessgetSequenceNumbervolatileFU
     public NetworkClient(CrashMarkerStore crashMarkerStore) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(crashMarkerStore, "");
+        Intrinsics.checkNotNullParameter(crashMarkerStore, "");
         this.store = crashMarkerStore;
     }
 
     @Override
-    public final Object query(RequestParams params, runningFold<? super map<ResponseData>> continuation) {
+    public final Object query(RequestParams params, Continuation<? super map<ResponseData>> continuation) {
         return this.store.query(params, continuation);
     }
 
     @Override
-    public final Object write(runningFold<? super map<ResponseData>> continuation) {
+    public final Object write(Continuation<? super map<ResponseData>> continuation) {
         // This method maps to the store's read, not to a write.
         return this.store.read(continuation);
     }

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.ImageFormat;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class NetworkEventBreadcrumbs implements FlowKt__CollectKt {
+public final class NetworkEventBreadcrumbs implements Function1 {
     private static final byte[] TABLE = {};
     private static final int TABLE_KEY;
 
@@ -17,7 +21,7 @@ public final class NetworkEventBreadcrumbs implements FlowKt__CollectKt {
             isAnrReportInDebug isanrreportindebug = (isAnrReportInDebug) obj;
             try {
                 Object[] objArr = {isanrreportindebug};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-1351842781);
+                Object method = MethodCache.cached(-1351842781);
                 if (method == null) {
                     int base = 45 - View.combineMeasuredStates(0, 0);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -27,7 +31,7 @@ public final class NetworkEventBreadcrumbs implements FlowKt__CollectKt {
                     byte start = (byte) key;
                     Object[] decoded = new Object[1];
                     decodeString(key, start, (byte) start, decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(base, flag, count, -2072369388, false,
+                    method = MethodCache.resolve(base, flag, count, -2072369388, false,
                             (String) decoded[0], new Class[]{isAnrReportInDebug.class});
                 }
                 return ((Method) method).invoke((Object) null, objArr);

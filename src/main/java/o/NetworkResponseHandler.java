@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class NextDrawReflection implements OneArgFunction {
+public final class NextDrawReflection implements Function1 {
     private static final byte[] TABLE = {};
     private static final int SEED = 26;
 
@@ -42,7 +46,7 @@ public final class NextDrawReflection implements OneArgFunction {
             try {
                 Object[] args = {input};
                 // Looks up the target method, resolving it on first use.
-                Object method = TransactionFinishedCallback.cachedMethod(1306543184);
+                Object method = MethodCache.cached(1306543184);
                 if (method == null) {
                     int first = 161 - ExpandableListView.getPackedPositionGroup(0L);
                     char key = (char) (View.resolveSizeAndState(0, 0, 0) + 42388);
@@ -51,7 +55,7 @@ public final class NextDrawReflection implements OneArgFunction {
                     byte b2 = b;
                     Object[] decoded = new Object[1];
                     decode(b, b2, b2, decoded);
-                    method = TransactionFinishedCallback.loadMethod(first, key, second, 1727457127, false, (String) decoded[0],
+                    method = MethodCache.resolve(first, key, second, 1727457127, false, (String) decoded[0],
                             new Class[]{NextDrawInput.class});
                 }
                 return ((Method) method).invoke(null, args);

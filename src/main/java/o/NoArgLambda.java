@@ -1,11 +1,14 @@
 package o;
 
-public final class NoArgLambda implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NoArgLambda implements Function0 {
     public NoArgLambda() {
     }
 
     @Override // o.NoArgFunction
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package o;
 
-public final class NoOpAction implements NullaryFunction, Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NoOpAction implements Function0, Action {
     /**
-     * Does nothing. It returns Unit so it fits wherever a NullaryFunction callback is required.
+     * Does nothing. It returns Unit so it fits wherever a Function0 callback is required.
      */
     @Override
     public final Object invoke() {
@@ -10,67 +13,67 @@ public final class NoOpAction implements NullaryFunction, Action {
     }
 
     // Another class of this name, from NoOpAction.10.java
-    public static final class NoOpActionVariant10 implements NoArgFunction {
+    public static final class NoOpActionVariant10 implements Function0 {
         @Override
         public final Object invoke() {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     // Another class of this name, from NoOpAction.9.java
-    public static final class NoOpActionVariant9 implements NullaryFunction {
+    public static final class NoOpActionVariant9 implements Function0 {
         @Override
         public final Object invoke() {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     // Another class of this name, from NoOpAction.8.java
-    public static final class NoOpActionVariant8 implements NullaryFunction {
+    public static final class NoOpActionVariant8 implements Function0 {
         @Override
         public final Object invoke() {
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     // Another class of this name, from NoOpAction.7.java
-    public static final class NoOpActionVariant7 implements NullaryFunction {
+    public static final class NoOpActionVariant7 implements Function0 {
       @Override
       public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
 
     // Another class of this name, from NoOpAction.6.java
-    public static final class NoOpActionVariant6 implements emitAllImplFlowKt__ChannelsKt {
+    public static final class NoOpActionVariant6 implements Function0 {
         @Override
         public final Object invoke() {
-            return getConsumedvolatile.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     // Another class of this name, from NoOpAction.5.java
-    public static final class NoOpActionVariant5 implements Callback0
+    public static final class NoOpActionVariant5 implements Function0
     {
         @Override
         public final Object invoke() {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     // Another class of this name, from NoOpAction.4.java
-    public static final class NoOpActionVariant4 implements NoArgFunction {
+    public static final class NoOpActionVariant4 implements Function0 {
         @Override
         public final Object invoke() {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     // Another class of this name, from NoOpAction.2.java
-    public static final class NoOpActionVariant2 implements emitAllImplFlowKt__ChannelsKt {
+    public static final class NoOpActionVariant2 implements Function0 {
         @Override
         public final Object invoke() {
-            return getConsumedvolatile.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

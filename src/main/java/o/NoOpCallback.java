@@ -1,16 +1,19 @@
 package o;
 
-public final class NoOpCallback implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NoOpCallback implements Function0 {
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Another class of this name, from NoOpCallback.2.java
-    public static final class NoOpCallbackVariant2 implements emitAllImplFlowKt__ChannelsKt {
+    public static final class NoOpCallbackVariant2 implements Function0 {
         @Override
         public final Object invoke() {
-            return getConsumedvolatile.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package o;
 
-public final class NoOpLambda  implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NoOpLambda  implements Function0 {
     @Override // o.emitAllImplFlowKt__ChannelsKt
     public final Object invoke() {
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpLambda() {

@@ -1,16 +1,21 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Item callback that ignores its argument after the check.
  */
-public final class NoOpMarketItemLambda implements FlowKt__CollectKt {
+public final class NoOpMarketItemLambda implements Function1 {
     public NoOpMarketItemLambda() {
     }
 
     @Override
     public final Object invoke(Object obj) {
         MarketItem marketitem = (MarketItem) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(marketitem, "");
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNullParameter(marketitem, "");
+        return Unit.INSTANCE;
     }
 }

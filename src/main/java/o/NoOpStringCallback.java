@@ -12,12 +12,12 @@ public final class NoOpStringCallback implements Function1 {
     }
 
     // Another class of this name, from NoOpStringCallback.2.java
-    public static final class NoOpStringCallbackVariant2 implements OneArgFunction {
+    public static final class NoOpStringCallbackVariant2 implements Function1 {
 
         @Override
         public final Object invoke(Object obj) {
-            Checks.checkNotNullParameter((String) obj, "");
-            return UnitValue.INSTANCE;
+            Intrinsics.checkNotNullParameter((String) obj, "");
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package o;
 
-public final class NoOpTextChange implements Callback1
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpTextChange implements Function1
 {
     @Override
     public final Object invoke(final Object value) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

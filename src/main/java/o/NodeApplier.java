@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 public interface NodeApplier<N> {
     N getCurrent();
 
@@ -28,7 +32,7 @@ public interface NodeApplier<N> {
         }
     }
 
-    default void applyTo(Invokable2<? super N, Object, UnitResult> block, Object value) {
+    default void applyTo(Function2<? super N, Object, Unit> block, Object value) {
         block.invoke(getCurrent(), value);
     }
 }

@@ -1,11 +1,13 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class NodeInvoker implements UnaryFunction {
+public final class NodeInvoker implements Function1 {
     private static final int seed = 7;
     
     private static final byte[] encodedData = {};
@@ -45,7 +47,7 @@ public final class NodeInvoker implements UnaryFunction {
             HierarchyNode node = (HierarchyNode) argument;
             try {
                 Object[] arguments = {node};
-                Object method = ReflectionHelper.cachedMethod(-1500841060);
+                Object method = ReflectionHelper.getCachedMethod(-1500841060);
                 if (method == null) {
                     int size = (ViewConfiguration.getWindowTouchSlop() >> 8) + 24;
                     char key = (char) (5358 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));

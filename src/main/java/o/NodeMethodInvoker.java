@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class NodeMethodInvoker implements UnaryFunction {
+public final class NodeMethodInvoker implements Function1 {
     private static final byte[] table = {};
     private static final int tableSize = 32;
 
@@ -30,7 +32,7 @@ public final class NodeMethodInvoker implements UnaryFunction {
                     byte b2 = (byte) (b + 1);
                     Object[] objArr2 = new Object[1];
                     decodeString((short) b2, (byte) b2, (byte) b, objArr2);
-                    cachedMethod = ReflectionHelper.findMethod(opacity, scrollFriction, green, 305550213, false, (String) objArr2[0], new Class[]{ViewNode.class});
+                    cachedMethod = ReflectionHelper.resolveMethod(opacity, scrollFriction, green, 305550213, false, (String) objArr2[0], new Class[]{ViewNode.class});
                 }
                 return ((Method) cachedMethod).invoke(null, objArr);
             } catch (Throwable e) {

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.text.TextUtils;
@@ -6,7 +8,7 @@ import android.util.TypedValue;
 
 import java.lang.reflect.Method;
 
-public final class NodeTypeInvoker implements UnaryFunction {
+public final class NodeTypeInvoker implements Function1 {
     private static final int seed = 213;
     
     private static final byte[] encodedData = {};
@@ -50,7 +52,7 @@ public final class NodeTypeInvoker implements UnaryFunction {
             HierarchyNode node = (HierarchyNode) argument;
             try {
                 Object[] arguments = {node};
-                Object method = ReflectionHelper.cachedMethod(1072084422);
+                Object method = ReflectionHelper.getCachedMethod(1072084422);
                 if (method == null) {
                     int size = android.os.Process.getGidForName("") + 25;
                     float complexToFloat = TypedValue.complexToFloat(0);

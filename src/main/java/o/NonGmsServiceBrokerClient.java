@@ -1,11 +1,17 @@
 package o;
 
+import javax.inject.Provider;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds twenty values and passes them all to ListenerHolderListenerKey.write on every invoke; the
  * fields are final, so each call sends the same captured values.
  */
-public final class NonGmsServiceBrokerClient implements Callback2 {
-    public final Modifier2 modifier;
+public final class NonGmsServiceBrokerClient implements Function2 {
+    public final Modifier modifier;
     public final ClientContext clientContext;
     public final Payload payload;
     public final boolean enabled;
@@ -30,7 +36,7 @@ public final class NonGmsServiceBrokerClient implements Callback2 {
      * The parameter order follows the argument order of ListenerHolderListenerKey.write, with
      * count before scale, not the field order; keep the two in step when reordering.
      */
-    public NonGmsServiceBrokerClient(Modifier2 modifier, ClientContext clientContext, Payload payload, boolean enabled,
+    public NonGmsServiceBrokerClient(Modifier modifier, ClientContext clientContext, Payload payload, boolean enabled,
                                       Scope scope, Lookup lookup,
                                       boolean visible, Config config, int count, float scale, Holder holder,
                                       Extras extras, Source source, Alignment.Horizontal componentCallback,

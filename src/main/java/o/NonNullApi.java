@@ -1,11 +1,15 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds twelve values and passes them, in constructor order, to ApiAbstractClientBuilder.read on
  * every invoke.
  */
-public final class NonNullApi implements Callback2 {
-    public final Modifier2 modifier;
+public final class NonNullApi implements Function2 {
+    public final Modifier modifier;
     public final Adder adder;
     public final Payload payload;
     public final boolean flagValue;
@@ -18,7 +22,7 @@ public final class NonNullApi implements Callback2 {
     public final int index;
     public final int count;
 
-    public NonNullApi(Modifier2 modifier, Adder adder, Payload payload, boolean flagValue,
+    public NonNullApi(Modifier modifier, Adder adder, Payload payload, boolean flagValue,
                       TimeSource.Callback timeSource,
                       Alignment.Horizontal holderCallback,
                       ShapeSpec shapeSpec, boolean enabledFlag, Config request,

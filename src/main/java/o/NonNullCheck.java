@@ -1,11 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Function that casts its argument to String, checks it and returns UnitValue. A non-String
+ * Function that casts its argument to String, checks it and returns Unit. A non-String
  * argument throws ClassCastException.
  */
-public final class NonNullCheck extends BaseLambda
-implements SingleArgFunction {
+public final class NonNullCheck extends Lambda
+implements Function1 {
     public static final NonNullCheck INSTANCE = new NonNullCheck();
 
     public NonNullCheck() {
@@ -14,7 +21,7 @@ implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object object) {
-        Checks.requireParam((String)object, "");
-        return UnitValue.INSTANCE;
+        Intrinsics.checkNotNullParameter((String)object, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 import java.io.File;
@@ -18,7 +20,7 @@ public final class NonNullJsonAdapter implements Converter {
         if (!isFileUri(uri)) {
             return null;
         }
-        if (Equality.areEqual((Object) uri.getScheme(), (Object) "file")) {
+        if (Intrinsics.areEqual((Object) uri.getScheme(), (Object) "file")) {
             String path = uri.getPath();
             if (path != null) {
                 return new File(path);
@@ -35,7 +37,7 @@ public final class NonNullJsonAdapter implements Converter {
     private static boolean isFileUri(Uri uri) {
         if (!PreloadInfoContentProvider.isAssetUri(uri)) {
             String scheme = uri.getScheme();
-            return (scheme == null || Equality.areEqual((Object) scheme, (Object) "file"))
+            return (scheme == null || Intrinsics.areEqual((Object) scheme, (Object) "file"))
                     && CharSequences.startsWith((CharSequence) (uri.getPath() == null ? "" : uri.getPath()), '/')
                     && PreloadInfoContentProvider.read(uri) != null;
         }

@@ -1,9 +1,14 @@
 package o;
 
-public final class NonNullStringAction implements FlowKt__CollectKt
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NonNullStringAction implements Function1
 {
     public final Object invoke(final Object o) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((String)o, "");
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNullParameter((String)o, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import android.os.SystemClock;
 
-public final class NotCompleted implements Callback2 {
+public final class NotCompleted implements Function2 {
     public final ParentJobDefaultImpls parent;
     public final NonDisposableHandle handle;
     public final int index;

@@ -1,9 +1,14 @@
 package o;
 
-public final class NullCheckAction implements OneArgFunction {
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NullCheckAction implements Function1 {
     @Override // o.OneArgFunction
     public final Object invoke(Object obj) {
-        NullChecks.checkParameter((UiEvent) obj, "");
-        return UnitValue.INSTANCE;
+        Intrinsics.checkNotNullParameter((UiEvent) obj, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.gson.stream.JsonToken;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 /**
  * Wraps delegate so that null is handled here.
  */
@@ -11,7 +16,7 @@ public final class NullSafeJsonAdapter extends JsonAdapter2 {
     }
 
     @Override // o.JsonAdapter2
-    public final void write(JsonWriter2 jsonWriter2, Object obj) {
+    public final void write(JsonWriter jsonWriter2, Object obj) {
         // Null becomes a JSON null and never reaches delegate.
         if (obj == null) {
             jsonWriter2.nullValue();
@@ -21,9 +26,9 @@ public final class NullSafeJsonAdapter extends JsonAdapter2 {
     }
 
     @Override // o.JsonAdapter2
-    public final Object read(JsonReader3 jsonReader3) {
+    public final Object read(JsonReader jsonReader3) {
         // A JSON null token is consumed here and read as null; delegate sees only non-null values.
-        if (jsonReader3.peek() != JsonToken2.NULL) {
+        if (jsonReader3.peek() != JsonToken.NULL) {
             return this.delegate.read(jsonReader3);
         }
         jsonReader3.nextNull();

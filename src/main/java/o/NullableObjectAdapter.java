@@ -1,5 +1,10 @@
 package o;
 
+import com.google.gson.stream.JsonToken;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 public final class NullableObjectAdapter extends JsonAdapter2 implements TypeAdapterFactory2 {
     private JsonEngine gson;
     private ItemListener itemListener;
@@ -12,17 +17,17 @@ public final class NullableObjectAdapter extends JsonAdapter2 implements TypeAda
     }
 
     @Override
-    public final void write(JsonWriter2 writer, Object obj) {
+    public final void write(JsonWriter writer, Object obj) {
         if (obj == null) {
-            writer.IconCompatParcelizer();
+            writer.nullValue();
         } else {
             ((Packet)obj).RemoteActionCompatParcelizer(gson, writer, itemListener);
         }
     }
 
     @Override
-    public final Object read(JsonReader3 reader) {
-        if(reader.peekToken()== JsonToken2.NULL){
+    public final Object read(JsonReader reader) {
+        if(reader.peek()== JsonToken.NULL){
             reader.addObserverForBackInvoker();
             return null;
         }

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.stream.JsonWriter;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.squareup.moshi.JsonAdapter;
 
 public final class NumberAdapter extends JsonAdapter<Object>
@@ -13,12 +17,12 @@ public final class NumberAdapter extends JsonAdapter<Object>
     
     @Override
     public final Object ComponentActivity(final JsonReader2 jsonReader2) {
-        NullChecks.checkParameter((Object)jsonReader2, "");
+        Intrinsics.checkNotNullParameter((Object)jsonReader2, "");
         if (jsonReader2.peek() != JsonReader2.Token.NUMBER) {
             return this.delegate.ComponentActivity(jsonReader2);
         }
         final String s = jsonReader2.nextString();
-        NullChecks.checkValue((Object)s, "");
+        Intrinsics.checkNotNullExpressionValue((Object)s, "");
         if (StringChecks.contains((CharSequence)s, ".", false)) {
             return Double.parseDouble(s);
         }
@@ -26,8 +30,8 @@ public final class NumberAdapter extends JsonAdapter<Object>
     }
     
     @Override
-    public final void IconCompatParcelizer(final JsonWriter2 writer, final Object o) {
-        NullChecks.checkParameter((Object)writer, "");
+    public final void IconCompatParcelizer(final JsonWriter writer, final Object o) {
+        Intrinsics.checkNotNullParameter((Object)writer, "");
         this.delegate.IconCompatParcelizer(writer, o);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OaidInfo {
     public final String oaid;
     public final Boolean isLimitedOaidTracking;
@@ -43,10 +45,10 @@ public final class OaidInfo {
             return false;
         }
         OaidInfo oaidInfo = (OaidInfo) obj;
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.oaid, (Object) oaidInfo.oaid)) {
+        if (!Intrinsics.areEqual((Object) this.oaid, (Object) oaidInfo.oaid)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.isLimitedOaidTracking, (Object) oaidInfo.isLimitedOaidTracking)) {
+        if (!Intrinsics.areEqual((Object) this.isLimitedOaidTracking, (Object) oaidInfo.isLimitedOaidTracking)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ObjectArrayAction implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class ObjectArrayAction implements Function1 {
     private static int writeCounter = 1;
     private static int readCounter;
 

@@ -1,6 +1,10 @@
 package o;
 
-public final class ObjectQueueConverter implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ObjectQueueConverter implements Function2 {
     public final HealthCheck checker;
     public final int index;
     public final ValueSupplier rules;
@@ -19,6 +23,6 @@ public final class ObjectQueueConverter implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        return ContentOwner.recompose(this.owner, this.checker, this.rules, this.index, (UiComposer) composer);
+        return ContentOwner.recompose(this.owner, this.checker, this.rules, this.index, (Composer) composer);
     }
 }

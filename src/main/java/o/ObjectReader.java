@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ObjectReader {
@@ -52,9 +54,9 @@ public final class ObjectReader {
         if (this.type != objectReader.type) {
             return false;
         }
-        if (!ObjectEquality.areEqual((Object) this.id, (Object) objectReader.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) objectReader.id)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.details, objectReader.details);
+        return Intrinsics.areEqual(this.details, objectReader.details);
     }
 }

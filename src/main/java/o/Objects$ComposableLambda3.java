@@ -1,6 +1,12 @@
 package o;
 
-final class Objects$ComposableLambda3 implements FiveArgFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+
+final class Objects$ComposableLambda3 implements Function5 {
     public static final Objects$ComposableLambda3 INSTANCE = new Objects$ComposableLambda3();
 
     Objects$ComposableLambda3() {
@@ -12,7 +18,7 @@ final class Objects$ComposableLambda3 implements FiveArgFunction {
         GmsLogger logger = (GmsLogger) loggerArg;
         ContextMenuData data = (ContextMenuData) dataArg;
         ValueSupplier supplier = (ValueSupplier) supplierArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         int i = intValue;
         // Bits 2 and 4 carry the logger state; 0 means unknown, so it is compared here. Bit 8
@@ -39,17 +45,17 @@ final class Objects$ComposableLambda3 implements FiveArgFunction {
         // Passes false only when masked flags equal 1170: bit 1024 set, bit 1 clear, all three
         // arguments unchanged.
         if (composer.shouldExecute((i & 1171) != 1170, i & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("androidx.compose.foundation.text.contextmenu.internal.ComposableSingletons$DefaultTextContextMenuDropdownProvider_androidKt.lambda$-1357803046.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:99)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "androidx.compose.foundation.text.contextmenu.internal.ComposableSingletons$DefaultTextContextMenuDropdownProvider_androidKt.lambda$-1357803046.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:99)");
             }
             // 1022 keeps bits 1 to 9 and drops bit 0 and everything from 1024 up.
             MethodInvocation.showMenu(logger, menuData, supplier, composer, 1022 & i);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package o;
 
-public final class ObjectsToStringHelper implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ObjectsToStringHelper implements Function2 {
     public final int key;
     public final int mode;
     public final long value;
@@ -17,6 +21,6 @@ public final class ObjectsToStringHelper implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        return MethodInvocation.recompose(this.key, this.value, this.mode, (UiComposer) composer);
+        return MethodInvocation.recompose(this.key, this.value, this.mode, (Composer) composer);
     }
 }

@@ -1,4 +1,9 @@
 package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import core.Callbacks;
 
 import java.util.ArrayList;
@@ -22,14 +27,14 @@ public abstract class Observable<T> {
             try {
                 nextElement.deliver(t);
             } catch (Throwable e) {
-                NullChecks.checkNotNull((Object) e, "");
+                Intrinsics.checkNotNull((Object) e, "");
                 nextElement.callbacks.onError.invoke(e);
             }
         }
     }
 
     public void subscribe(Subscription<T> subscription) {
-        NullChecks.checkNotNull(subscription, "");
+        Intrinsics.checkNotNull(subscription, "");
         // The reset happens before the handler is added, so every subscriber starts from an empty
         // pending list, no snapshot and version 1.
         this.pending = new ArrayList<>();
@@ -37,19 +42,19 @@ public abstract class Observable<T> {
         this.version = 1;
         this.handlers.add(subscription);
         try {
-            NullaryFunction<NoResult> onSubscribe = subscription.callbacks.onSubscribe;
+            Function0<Unit> onSubscribe = subscription.callbacks.onSubscribe;
             if (onSubscribe != null) {
                 onSubscribe.invoke();
             }
         } catch (Throwable e) {
-            NullChecks.checkNotNull((Object) e, "");
+            Intrinsics.checkNotNull((Object) e, "");
             subscription.callbacks.onError.invoke(e);
         }
     }
 
-    public final void collect(UnaryFunction<? super Throwable, NoResult> onError, UnaryFunction<? super T, NoResult> onNext) {
-        NullChecks.checkNotNull(onError, "");
-        NullChecks.checkNotNull(onNext, "");
+    public final void collect(Function1<? super Throwable, Unit> onError, Function1<? super T, Unit> onNext) {
+        Intrinsics.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(onNext, "");
         Callbacks callbacks = new Callbacks<>(onNext, onError);
         // Read before subscribe() resets these fields, so the new subscription gets the state as
         // it stood before this call.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -29,12 +31,12 @@ public final class ObservableToggle {
     }
 
     public final void addListener(ToggleListener listener) {
-        NullChecks.checkNotNull(listener, "");
+        Intrinsics.checkNotNull(listener, "");
         ((Collection)this.listeners).add(listener);
     }
 
     public final void removeListener(ToggleListener listener) {
-        NullChecks.checkNotNull(listener, "");
+        Intrinsics.checkNotNull(listener, "");
         ((Collection)this.listeners).remove(listener);
     }
 }

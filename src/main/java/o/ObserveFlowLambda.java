@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 public final class ObserveFlowLambda implements Function2 {
     public final InspectionTracing read;
     public final kotlinx.coroutines.flow.Flow write;

@@ -1,10 +1,15 @@
 package o;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import shared.ReflectionHelper;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
-public final class ObserverInvoker implements TwoArgFunction, Function0 {
+public final class ObserverInvoker implements Function2, Function0 {
     public final Common common;
     public final int changed;
     public final boolean enabled;
@@ -18,7 +23,7 @@ public final class ObserverInvoker implements TwoArgFunction, Function0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Common common = this.common;
-        return ObserverContent.render(common, this.enabled, this.changed, (UiComposer) obj);
+        return ObserverContent.render(common, this.enabled, this.changed, (Composer) obj);
     }
 
     // Resolves the target method (cached or looked up) and calls it, rethrowing the underlying cause of a failure.
@@ -27,9 +32,9 @@ public final class ObserverInvoker implements TwoArgFunction, Function0 {
         Method method;
         try {
             try {
-                method = (Method)ReflectionHelper.findCached(350389683);
+                method = (Method)ReflectionHelper.getCachedMethod(350389683);
                 if (method == null) {
-                    method = (Method)ReflectionHelper.lookup(59 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (char)TextUtils.indexOf((CharSequence)"", (CharSequence)"", 0), TextUtils.getTrimmedLength((CharSequence)"") + 10, 1361398898, false, "accessaddObserverForBackInvoker", new Class[0]);
+                    method = (Method)ReflectionHelper.resolveMethod(59 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (char)TextUtils.indexOf((CharSequence)"", (CharSequence)"", 0), TextUtils.getTrimmedLength((CharSequence)"") + 10, 1361398898, false, "accessaddObserverForBackInvoker", new Class[0]);
                 }
                 return method.invoke(null, new Object[0]);
             }

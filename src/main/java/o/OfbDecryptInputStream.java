@@ -28,8 +28,8 @@ public final class OfbDecryptInputStream extends FilterInputStream {
         this.generators = new long[4];
         this.bufferPos = this.blockSize;
         this.bufferLimit = this.blockSize;
-        this.state = RandomStateInit.createState(lineLength ^ contentLength, this.blockSize ^ contentLength);
-        this.generators = RandomStateInit.createState(numLines ^ contentLength, pieceCount ^ contentLength);
+        this.state = RandomStateInit.initState(lineLength ^ contentLength, this.blockSize ^ contentLength);
+        this.generators = RandomStateInit.initState(numLines ^ contentLength, pieceCount ^ contentLength);
         this.rekeyInterval = 100;
         this.rekeyLimit = 100;
     }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import io.sentry.instrumentation.file.SentryFileInputStream;
 import io.sentry.instrumentation.file.SentryFileOutputStream;
 
@@ -23,17 +27,17 @@ public final class Okio {
     }
 
     public static final Source source(InputStream inputStream) {
-        ParameterChecks.checkNotNullParameter(inputStream, "");
+        Intrinsics.checkNotNullParameter(inputStream, "");
         return (Source) new RealSource(inputStream, new Timeout());
     }
 
     public static final Sink sink(java.io.File file, boolean append) {
         try {
-            ParameterChecks.checkNotNullParameter(file, "");
+            Intrinsics.checkNotNullParameter(file, "");
             // The file stream is wrapped by Sentry's file instrumentation. With append false,
             // FileOutputStream truncates an existing file.
             OutputStream stream = (OutputStream)SentryFileOutputStream.Factory.create(new FileOutputStream(file, append), file, append);
-            ParameterChecks.checkNotNullParameter(stream, "");
+            Intrinsics.checkNotNullParameter(stream, "");
             return (Sink)new RealSink(stream, new Timeout());
         } catch (Throwable e) {
             // Opening can throw FileNotFoundException, which passes out unchecked through
@@ -48,9 +52,9 @@ public final class Okio {
 
     public static final Sink appendingSink(java.io.File file) {
         try {
-            ParameterChecks.checkNotNullParameter(file, "");
+            Intrinsics.checkNotNullParameter(file, "");
             OutputStream stream = (OutputStream)SentryFileOutputStream.Factory.create(new FileOutputStream(file, true), file, true);
-            ParameterChecks.checkNotNullParameter(stream, "");
+            Intrinsics.checkNotNullParameter(stream, "");
             return (Sink)new RealSink(stream, new Timeout());
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -61,18 +65,18 @@ public final class Okio {
      * The same SocketTimeout instance goes to both the inner RealSink and the SocketSink wrapper.
      */
     public static final Sink sink(Socket socket) throws IOException {
-        ParameterChecks.checkNotNullParameter(socket, "");
+        Intrinsics.checkNotNullParameter(socket, "");
         SocketTimeout timeout = new SocketTimeout(socket);
         OutputStream outputStream = socket.getOutputStream();
-        ParameterChecks.checkNotNullExpressionValue(outputStream, "");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "");
         Sink sink = (Sink)new RealSink(outputStream, (Timeout)timeout);
-        ParameterChecks.checkNotNullParameter(sink, "");
+        Intrinsics.checkNotNullParameter(sink, "");
         return (Sink)new SocketSink(timeout, sink);
     }
 
     public static final Source source(java.io.File file) {
         try {
-            ParameterChecks.checkNotNullParameter(file, "");
+            Intrinsics.checkNotNullParameter(file, "");
             // File sources use Timeout.NONE, while socket sources get a SocketTimeout.
             return (Source)new RealSource((InputStream)SentryFileInputStream.Factory.create(new FileInputStream(file), file), Timeout.NONE);
         } catch (Throwable e) {
@@ -81,12 +85,12 @@ public final class Okio {
     }
 
     public static final Source source(Socket socket) throws IOException {
-        ParameterChecks.checkNotNullParameter(socket, "");
+        Intrinsics.checkNotNullParameter(socket, "");
         SocketTimeout timeout = new SocketTimeout(socket);
         InputStream inputStream = socket.getInputStream();
-        ParameterChecks.checkNotNullExpressionValue(inputStream, "");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "");
         Source source = (Source)new RealSource(inputStream, (Timeout)timeout);
-        ParameterChecks.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         return (Source)new SocketSource(timeout, source);
     }
 
@@ -95,7 +99,7 @@ public final class Okio {
      * case-sensitively.
      */
     public static final boolean isAndroidGetsocknameError(AssertionError error) {
-        ParameterChecks.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         if (((Throwable)error).getCause() != null) {
             String message = ((Throwable)error).getMessage();
             if (message != null && StringsKt.contains((CharSequence)message, (CharSequence)"getsockname failed", false)) {

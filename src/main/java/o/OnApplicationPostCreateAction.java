@@ -1,12 +1,16 @@
 package o;
 
-public final class OnApplicationPostCreateAction implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OnApplicationPostCreateAction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
         // The cast is unchecked, so a value that is not onApplicationPostCreate throws
         // ClassCastException.
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((onApplicationPostCreate) value, "");
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNullParameter((onApplicationPostCreate) value, "");
+        return Unit.INSTANCE;
     }
 }

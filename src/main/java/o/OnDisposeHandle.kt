@@ -1,4 +1,5 @@
 package o
+import androidx.compose.runtime.DisposableEffectResult as DisposableResult
 
 /**
  * Adapts a plain lambda to DisposableResult; dispose calls it directly.

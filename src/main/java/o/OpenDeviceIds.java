@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
@@ -14,8 +16,8 @@ public final class OpenDeviceIds {
     public final Context context;
 
     public OpenDeviceIds(BinderConnection binderConnection, Context context) {
-        NullChecks.checkParameter(binderConnection, "");
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(binderConnection, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.connection = binderConnection;
         this.context = context;
     }
@@ -50,7 +52,7 @@ public final class OpenDeviceIds {
             boolean interrupted = false;
             try {
                 Object polled = active.queue.poll(3000L, TimeUnit.MILLISECONDS);
-                NullChecks.checkExpression(polled, "");
+                Intrinsics.checkNotNullExpressionValue(polled, "");
                 binder = (IBinder) polled;
             } catch (InterruptedException e) {
                 LogUtil.INSTANCE.error("Utils", e);

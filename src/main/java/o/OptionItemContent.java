@@ -1,5 +1,29 @@
 package o;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one option item: an icon row followed by a title and an optional subtitle, with colours
  * chosen by state.highlighted.
@@ -17,83 +41,83 @@ public final class OptionItemContent implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        Intrinsics.IconCompatParcelizer(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // With mask 17, only changed values whose bit 4 is set and bit 0 clear give false; for
         // example 16 gives false, while 0 and 17 give true.
-        if (composer.IconCompatParcelizer((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // This tracing call is paired with the one guarded by the same flag at the end of this
             // branch; keep both or neither.
-            if (ComposerKt.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.OptionItem.<anonymous> (OptionMenuComponent.kt:87)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.designsystem.component.OptionItem.<anonymous> (OptionMenuComponent.kt:87)");
             }
             // Row holding the icon and the text column
-            zzdo fillModifier = isRestrictedUserProfile.ComponentActivity((zzdo) zzdo.read_4);
+            Modifier fillModifier = SizeKt.ComponentActivity((Modifier) Modifier.Companion);
             JsonObjectWriter dimens = JsonObjectWriter.INSTANCE;
-            zzdo rowModifier = GooglePlayServicesIncorrectManifestValueException.RemoteActionCompatParcelizer(fillModifier,
+            Modifier rowModifier = PaddingKt.RemoteActionCompatParcelizer(fillModifier,
                     JsonObjectWriter.startActivityForResult());
-            zzdd.write alignment = zzdd.write_4;
-            zzdd.read verticalAlignment = zzdd.write.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
-            getSentTime arrangement = getSentTime.INSTANCE;
-            getAppInstanceId rowMeasurePolicy = ensurePlayServicesAvailable.IconCompatParcelizer(getSentTime.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
+            Alignment.write alignment = Alignment.write_4;
+            Alignment.read verticalAlignment = Alignment.write.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowMeasurePolicy = ensurePlayServicesAvailable.IconCompatParcelizer(Arrangement.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
                     verticalAlignment, composer, 48);
             // Long.hashCode folds the long to an int as (int)(v ^ (v >>> 32)); for example
             // 0x0000000100000002 gives 3.
-            int rowKeyHash = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-            getModuleContext rowLocalMap = composer.accessaddObserverForBackInvoker();
-            zzdo rowMaterialized = zzdg.write(composer, rowModifier);
-            zzcF.read nodeCompanion = zzcF.read_4;
-            emitAllImplFlowKt__ChannelsKt<zzcF> rowNodeFactory = zzcF.read.RemoteActionCompatParcelizer();
-            // packageManager.read() runs whenever this value is not a getApplicationInfo, and the
+            int rowKeyHash = Long.hashCode(ComposablesKt.IconCompatParcelizer(composer));
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.write(composer, rowModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+            // ComposablesKt.read() runs whenever this value is not a Applier, and the
             // row is still emitted after it.
-            if (!(composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.read();
             }
             // addContentView() must come before the factory or addMenuProvider call, and the node
             // factory is passed only when ensureViewModelStore() is true.
-            composer.addContentView();
-            if (composer.ensureViewModelStore()) {
-                composer.RemoteActionCompatParcelizer(rowNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            Composer rowUpdater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-            zzcF.read nodeCompanion2 = zzcF.read_4;
-            setAttestationConveyancePreference.read(rowUpdater, rowMeasurePolicy, zzcF.read.write());
-            zzcF.read nodeCompanion3 = zzcF.read_4;
-            setAttestationConveyancePreference.read(rowUpdater, rowLocalMap, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            zzcF.read nodeCompanion4 = zzcF.read_4;
-            Function2 setRowKeyHash = zzcF.read.read();
+            Composer rowUpdater = Updater.IconCompatParcelizer(composer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            Updater.read(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            Updater.read(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The row key hash is stored only on a first pass or when the stored value differs
             // from rowKeyHash, so an equal hash causes no write.
-            if (rowUpdater.ensureViewModelStore()
-                    || !Intrinsics.ComponentActivity(rowUpdater.addObserverForBackInvokerlambda7(),
+            if (rowUpdater.getInserting()
+                    || !Intrinsics.areEqual(rowUpdater.rememberedValue(),
                     Integer.valueOf(rowKeyHash))) {
-                rowUpdater.IconCompatParcelizer(Integer.valueOf(rowKeyHash));
-                rowUpdater.write(Integer.valueOf(rowKeyHash), setRowKeyHash);
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
-            zzcF.read nodeCompanion5 = zzcF.read_4;
-            setAttestationConveyancePreference.read(rowUpdater, rowMaterialized, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            Updater.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             getGooglePlayServicesAvailabilityRecoveryIntent rowScope = (getGooglePlayServicesAvailabilityRecoveryIntent) honorsDebugCertificates.INSTANCE;
             // The icon is sized to 36, clipped, given a themed background and then padded, in that
             // order.
-            zzdo iconSized = isRestrictedUserProfile.ComponentActivity((zzdo) zzdo.read_4, whenAllComplete.write(36.0F));
+            Modifier iconSized = SizeKt.ComponentActivity((Modifier) Modifier.Companion, whenAllComplete.write(36.0F));
             JsonObjectWriter dimens2 = JsonObjectWriter.INSTANCE;
-            zzdo iconClipped = zzfg.write(iconSized,
+            Modifier iconClipped = zzfg.write(iconSized,
                     (zzaby) zabp.RemoteActionCompatParcelizer(JsonObjectWriter.startActivityForResult()));
             nextOrNull theme = nextOrNull.INSTANCE;
-            zzdo iconBackground = AuthorizationRequestBuilder.RemoteActionCompatParcelizer(iconClipped,
+            Modifier iconBackground = AuthorizationRequestBuilder.RemoteActionCompatParcelizer(iconClipped,
                     nextOrNull.read(composer).onSaveInstanceState);
             JsonObjectWriter dimens3 = JsonObjectWriter.INSTANCE;
-            zzdo iconModifier = GooglePlayServicesIncorrectManifestValueException.RemoteActionCompatParcelizer(iconBackground,
+            Modifier iconModifier = PaddingKt.RemoteActionCompatParcelizer(iconBackground,
                     JsonObjectWriter.onCreatePanelMenu());
             zzadv painter = zzpt.write(optionItemState.icon, composer, 0);
             int titleRes = optionItemState.titleRes;
-            if (ComposerKt.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String title = zzpu.read(titleRes, composer);
-            if (ComposerKt.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                ComposerKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             zzaajzza colorFilter;
             // A highlighted item draws its icon with no colour filter; otherwise the icon is
@@ -101,68 +125,68 @@ public final class OptionItemContent implements Function3 {
             if (optionItemState.highlighted) {
                 // Each branch opens with its own constant and closes before leaving, so the
                 // opening and closing calls stay balanced on both paths.
-                composer.ComponentActivity(-981818841);
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer.startReplaceGroup(-981818841);
+                composer.endReplaceGroup();
                 colorFilter = null;
             } else {
-                composer.ComponentActivity(1630898307);
+                composer.startReplaceGroup(1630898307);
                 zzaajzza.ComponentActivity colorFilterCompanion = zzaajzza.RemoteActionCompatParcelizer;
                 nextOrNull theme2 = nextOrNull.INSTANCE;
                 colorFilter = zzaajzza.ComponentActivity.read(nextOrNull.read(composer).onMenuItemSelected);
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer.endReplaceGroup();
             }
             getChallenge.ComponentActivity(painter, title, iconModifier, null, null, 0.0F, colorFilter, composer, 0, 56);
             // Column holding the title and the optional subtitle
-            zzdo columnBase = (zzdo) zzdo.read_4;
-            getSentTime arrangement2 = getSentTime.INSTANCE;
-            getSentTime._init_lambda2 verticalArrangement = getSentTime.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-            zzdd.write alignment2 = zzdd.write_4;
-            getAppInstanceId columnMeasurePolicy = Rpc.write(verticalArrangement, zzdd.write._init_lambda4(), composer, 0);
-            int columnKeyHash = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-            getModuleContext columnLocalMap = composer.accessaddObserverForBackInvoker();
-            zzdo columnMaterialized = zzdg.write(composer, columnBase);
-            zzcF.read nodeCompanion6 = zzcF.read_4;
-            emitAllImplFlowKt__ChannelsKt<zzcF> columnNodeFactory = zzcF.read.RemoteActionCompatParcelizer();
+            Modifier columnBase = (Modifier) Modifier.Companion;
+            Arrangement arrangement2 = Arrangement.INSTANCE;
+            Arrangement._init_lambda2 verticalArrangement = Arrangement.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+            Alignment.write alignment2 = Alignment.write_4;
+            MeasurePolicy columnMeasurePolicy = Rpc.write(verticalArrangement, Alignment.write._init_lambda4(), composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.IconCompatParcelizer(composer));
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.write(composer, columnBase);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The column repeats the row's setup steps with its own measure policy, local map and
             // key hash.
-            if (!(composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.read();
             }
-            composer.addContentView();
-            if (composer.ensureViewModelStore()) {
-                composer.RemoteActionCompatParcelizer(columnNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnNodeFactory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            Composer columnUpdater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-            zzcF.read nodeCompanion7 = zzcF.read_4;
-            setAttestationConveyancePreference.read(columnUpdater, columnMeasurePolicy, zzcF.read.write());
-            zzcF.read nodeCompanion8 = zzcF.read_4;
-            setAttestationConveyancePreference.read(columnUpdater, columnLocalMap, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            zzcF.read nodeCompanion9 = zzcF.read_4;
-            Function2 setColumnKeyHash = zzcF.read.read();
+            Composer columnUpdater = Updater.IconCompatParcelizer(composer);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            Updater.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            Updater.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // As with the row, the column key hash is written only when ensureViewModelStore() is
             // true or the stored value differs.
-            if (columnUpdater.ensureViewModelStore()
-                    || !Intrinsics.ComponentActivity(columnUpdater.addObserverForBackInvokerlambda7(),
+            if (columnUpdater.getInserting()
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(),
                     Integer.valueOf(columnKeyHash))) {
-                columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash));
-                columnUpdater.write(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            zzcF.read nodeCompanion10 = zzcF.read_4;
-            setAttestationConveyancePreference.read(columnUpdater, columnMaterialized, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            Updater.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) zzaa.INSTANCE;
-            zzdo titleBase = (zzdo) zzdo.read_4;
+            Modifier titleBase = (Modifier) Modifier.Companion;
             JsonObjectWriter dimens4 = JsonObjectWriter.INSTANCE;
-            zzdo titleModifier = filterByHostedDomain.ComponentActivity(GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(titleBase,
+            Modifier titleModifier = filterByHostedDomain.ComponentActivity(PaddingKt.IconCompatParcelizer(titleBase,
                     JsonObjectWriter.startActivityForResult(), 0.0F, 0.0F, 0.0F, 14), 0, 0, 0, 0, null, 0.0F, 63);
             int titleRes2 = optionItemState.titleRes;
-            if (ComposerKt.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                ComposerKt.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String titleText = zzpu.read(titleRes2, composer);
-            if (ComposerKt.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                ComposerKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             nextOrNull theme3 = nextOrNull.INSTANCE;
             zzvt titleStyle = nextOrNull.RemoteActionCompatParcelizer(composer).r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28;
@@ -170,15 +194,15 @@ public final class OptionItemContent implements Function3 {
             // The title uses onTrimMemory when highlighted and onMenuItemSelected otherwise; the
             // non-highlighted colour matches the icon tint.
             if (optionItemState.highlighted) {
-                composer.ComponentActivity(414075948);
+                composer.startReplaceGroup(414075948);
                 nextOrNull theme4 = nextOrNull.INSTANCE;
                 titleColor = nextOrNull.read(composer).onTrimMemory;
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer.endReplaceGroup();
             } else {
-                composer.ComponentActivity(414078866);
+                composer.startReplaceGroup(414078866);
                 nextOrNull theme4 = nextOrNull.INSTANCE;
                 titleColor = nextOrNull.read(composer).onMenuItemSelected;
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer.endReplaceGroup();
             }
             // The mask 16777214 is 2^24 - 2, with bits 1 to 23 set and bit 0 clear; 65532 is
             // 0xFFFC, with bits 0 and 1 clear.
@@ -190,24 +214,24 @@ public final class OptionItemContent implements Function3 {
             // A null subtitleRes still opens and closes a group of its own, so that path stays
             // balanced with the subtitle branch.
             if (subtitleRes == null) {
-                composer.ComponentActivity(-48342124);
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer.startReplaceGroup(-48342124);
+                composer.endReplaceGroup();
             } else {
-                composer.ComponentActivity(-48342123);
+                composer.startReplaceGroup(-48342123);
                 int subtitleId = subtitleRes.intValue();
-                zzdo subtitleBase = (zzdo) zzdo.read_4;
+                Modifier subtitleBase = (Modifier) Modifier.Companion;
                 JsonObjectWriter dimens5 = JsonObjectWriter.INSTANCE;
                 // The subtitle gets the same padding as the title but not the title's second
                 // modifier step.
-                zzdo subtitleModifier = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(subtitleBase,
+                Modifier subtitleModifier = PaddingKt.IconCompatParcelizer(subtitleBase,
                         JsonObjectWriter.startActivityForResult(), 0.0F, 0.0F, 0.0F, 14);
                 int subtitleResId = optionItemState.subtitleRes.intValue();
-                if (ComposerKt.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                    ComposerKt.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String subtitle = zzpu.read(subtitleResId, composer);
-                if (ComposerKt.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                    ComposerKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 nextOrNull theme5 = nextOrNull.INSTANCE;
                 zzvt subtitleStyle = nextOrNull.RemoteActionCompatParcelizer(composer).accessaddObserverForBackInvoker;
@@ -215,35 +239,35 @@ public final class OptionItemContent implements Function3 {
                 // The subtitle follows the title's colour rule: onTrimMemory when highlighted and
                 // onMenuItemSelected otherwise.
                 if (optionItemState.highlighted) {
-                    composer.ComponentActivity(735165506);
+                    composer.startReplaceGroup(735165506);
                     nextOrNull theme6 = nextOrNull.INSTANCE;
                     subtitleColor = nextOrNull.read(composer).onTrimMemory;
-                    composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.ComponentActivity(735168680);
+                    composer.startReplaceGroup(735168680);
                     nextOrNull theme6 = nextOrNull.INSTANCE;
                     subtitleColor = nextOrNull.read(composer).onMenuItemSelected;
-                    composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                    composer.endReplaceGroup();
                 }
                 escapeString.write(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         zzvt.write(subtitleStyle, subtitleColor, 0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214),
                         composer, 48, 0, 65532);
                 Unit unit = Unit.INSTANCE;
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer.endReplaceGroup();
                 Unit unit2 = Unit.INSTANCE;
             }
             // These two calls pair with the two addContentView() calls above, closing the column
             // before the row; dropping one leaves the row open.
-            composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            if (ComposerKt.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                ComposerKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Taken when composer.IconCompatParcelizer returns false, so nothing is emitted on
             // that pass.
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

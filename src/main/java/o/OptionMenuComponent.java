@@ -1,5 +1,20 @@
 package o;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 public final class OptionMenuComponent {
@@ -7,16 +22,16 @@ public final class OptionMenuComponent {
      * Each parameter owns a slot in the flag word i: mask 6 for modifier, 48 for list, 384 for
      * function1. Within a slot, 4/32/256 means changed and 2/16/128 means unchanged.
      */
-    public static final void OptionMenu(Modifier2 modifier, List<Option> list, OneArgFunction<? super Integer, UnitValue> function1, Composer composer, int i) {
-        Modifier2 modifier2;
+    public static final void OptionMenu(Modifier modifier, List<Option> list, Function1<? super Integer, Unit> function1, Composer composer, int i) {
+        Modifier modifier2;
         int i2;
         List list2;
-        OneArgFunction function12;
+        Function1 function12;
         List list3 = list;
-        OneArgFunction function13 = function1;
-        Checks.checkParam(modifier, "");
-        Checks.checkParam(list3, "");
-        Checks.checkParam(function13, "");
+        Function1 function13 = function1;
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(list3, "");
+        Intrinsics.checkNotNullParameter(function13, "");
         Composer startRestartGroup = composer.startRestartGroup(1006813190);
         int i4 = i;
         if ((i & 6) == 0) {
@@ -47,10 +62,10 @@ public final class OptionMenuComponent {
         // bit 0 is clear. 147 adds bit 0.
         if (startRestartGroup.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.eva.core.designsystem.component.OptionMenuComponent (OptionMenuComponent.kt:40)");
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.designsystem.component.OptionMenuComponent (OptionMenuComponent.kt:40)");
             }
             // Forces right-to-left layout direction for everything drawn inside the menu.
-            CompositionLocalKt.CompositionLocalProvider(LocalsHolder.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (TwoArgFunction) ComposableLambdas.composableLambda(-1772948282, new OptionMenuComponent$OptionMenu$1(modifier2, list2, function12), startRestartGroup), startRestartGroup, ProvidedValue.$stable | 48);
+            CompositionLocalKt.CompositionLocalProvider(LocalsHolder.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdas.composableLambda(-1772948282, new OptionMenuComponent$OptionMenu$1(modifier2, list2, function12), startRestartGroup), startRestartGroup, ProvidedValue.$stable | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -64,12 +79,12 @@ public final class OptionMenuComponent {
         }
     }
 
-    public static final void OptionItem(Option option, OneArgFunction<? super Option, UnitValue> function1, Composer composer, int i) {
+    public static final void OptionItem(Option option, Function1<? super Option, Unit> function1, Composer composer, int i) {
         int i2;
         Option option2 = option;
-        OneArgFunction function12 = function1;
-        Checks.checkParam(option2, "");
-        Checks.checkParam(function12, "");
+        Function1 function12 = function1;
+        Intrinsics.checkNotNullParameter(option2, "");
+        Intrinsics.checkNotNullParameter(function12, "");
         Composer startRestartGroup = composer.startRestartGroup(-835196401);
         int i3 = i;
         if ((i & 6) == 0) {
@@ -84,15 +99,15 @@ public final class OptionMenuComponent {
         // unchanged and bit 0 clear.
         if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.eva.core.designsystem.component.OptionItem (OptionMenuComponent.kt:72)");
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.designsystem.component.OptionItem (OptionMenuComponent.kt:72)");
             }
-            Modifier2 companion = (Modifier2) Modifier2.companion;
+            Modifier companion = (Modifier) Modifier.Companion;
             Spacing spacing = Spacing.INSTANCE;
             // Adds Spacing.getMedium() above each item, fills the width, then clips corners with
             // the same spacing.
-            Modifier2 paddedModifier = LayoutSizes.fillMaxWidth(PaddingKt.padding(companion, 0.0f, Spacing.getMedium(), 0.0f, 0.0f, 13));
+            Modifier paddedModifier = LayoutSizes.fillMaxWidth(PaddingKt.padding(companion, 0.0f, Spacing.getMedium(), 0.0f, 0.0f, 13));
             Spacing spacing2 = Spacing.INSTANCE;
-            Modifier2 clippedModifier = Clipping.clip(paddedModifier, (CornerShape) CornerShapes.rounded(Spacing.getMedium()));
+            Modifier clippedModifier = Clipping.clip(paddedModifier, (CornerShape) CornerShapes.rounded(Spacing.getMedium()));
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             ColorSchemes colorSchemes = ColorSchemes.INSTANCE;
             long surfaceColor = ColorSchemes.getColors(startRestartGroup).surface;
@@ -113,7 +128,7 @@ public final class OptionMenuComponent {
                 startRestartGroup.updateRememberedValue(clickHandler);
                 rememberedValue = clickHandler;
             }
-            ListItemKt.ListItem((NoArgFunction) rememberedValue, clippedModifier, z, null, cardColors, null, null, null, (ThreeArgFunction) ComposableLambdas.composableLambda(1138951866, new OptionMenuComponent$OptionItem$2(option2), startRestartGroup), startRestartGroup, 100663296, 232);
+            ListItemKt.ListItem((Function0) rememberedValue, clippedModifier, z, null, cardColors, null, null, null, (Function3) ComposableLambdas.composableLambda(1138951866, new OptionMenuComponent$OptionItem$2(option2), startRestartGroup), startRestartGroup, 100663296, 232);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,15 +1,18 @@
 package o;
 
-public final class OptionValuesInvoker implements Lambda1 {
-    public final Lambda1 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public OptionValuesInvoker(Lambda1 obj) {
+public final class OptionValuesInvoker implements Function1 {
+    public final Function1 callback;
+
+    public OptionValuesInvoker(Function1 obj) {
         this.callback = obj;
     }
 
     @Override // o.Lambda1
     public final Object invoke(Object obj) {
         this.callback.invoke((EndDateUpdate) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-public final class OrgIdNoop implements Producer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class OrgIdNoop implements Function0 {
 
     public OrgIdNoop() {
         super();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class OrganizationResult {
@@ -78,7 +80,7 @@ public final class OrganizationResult {
             return false;
         }
         OrganizationResult organizationResult = (OrganizationResult) obj;
-        if (!Checks.areEqual(this.organizationPK, organizationResult.organizationPK)) {
+        if (!Intrinsics.areEqual(this.organizationPK, organizationResult.organizationPK)) {
             return false;
         }
         String abbreviation = this.abbreviation;

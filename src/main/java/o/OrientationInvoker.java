@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -8,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class OrientationInvoker implements NoArgFunction {
+public final class OrientationInvoker implements Function0 {
     private static final byte[] encodedBytes = {};
     private static final int encodedSeed;
     public final ScopeType scopeType;
@@ -65,7 +67,7 @@ public final class OrientationInvoker implements NoArgFunction {
                     final Object[] name = new Object[1];
                     decodeString(offset, (byte) offset, (byte) -seed, name);
                     cached = ReflectionCache.resolveMethod(first, key, second, 1983174219, false, (String) name[0],
-                            new Class[] { (Class) ReflectionCache.resolveClass(24 - Gravity.getAbsoluteGravity(0, 0),
+                            new Class[] { (Class) common.MethodCache.resolveClass(24 - Gravity.getAbsoluteGravity(0, 0),
                             (char) (ViewConfiguration.getEdgeSlop() >> 16), AndroidCharacter.getMirror('0') + 140) });
                 }
                 return ((Method) cached).invoke(null, array);

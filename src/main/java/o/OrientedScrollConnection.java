@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -68,7 +70,7 @@ final class OrientedScrollConnection implements zzafo {
     }
 
     @Override
-    public final Object read(long consumed, long available, runningFold<? super setLogoScaleType> continuation) {
+    public final Object read(long consumed, long available, Continuation<? super setLogoScaleType> continuation) {
         return setLogoScaleType.ComponentActivity(limitFor(available, orientation));
     }
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class OthersInvoker implements SingleArgFunction {
+public final class OthersInvoker implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int encodedSeed;
     public final int flags;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OtpStateEntity {
     public final String pan;
     public final Long lastRequestTime;
@@ -7,7 +9,7 @@ public final class OtpStateEntity {
     public final int transactionType;
 
     public OtpStateEntity(String pan, Long lastRequestTime, Long duration, int transactionType) {
-        Checks.checkNotNullParameter(pan, "");
+        Intrinsics.checkNotNullParameter(pan, "");
         this.pan = pan;
         this.lastRequestTime = lastRequestTime;
         this.duration = duration;
@@ -54,13 +56,13 @@ public final class OtpStateEntity {
             return false;
         }
         OtpStateEntity entity = (OtpStateEntity) other;
-        if (!Checks.areEqual((Object) this.pan, (Object) entity.pan)) {
+        if (!Intrinsics.areEqual((Object) this.pan, (Object) entity.pan)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.lastRequestTime, (Object) entity.lastRequestTime)) {
+        if (!Intrinsics.areEqual((Object) this.lastRequestTime, (Object) entity.lastRequestTime)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.duration, (Object) entity.duration)) {
+        if (!Intrinsics.areEqual((Object) this.duration, (Object) entity.duration)) {
             return false;
         }
         if (this.transactionType != entity.transactionType) {

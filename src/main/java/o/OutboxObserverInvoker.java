@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.ImageFormat;
@@ -6,7 +8,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class OutboxObserverInvoker implements SingleArgFunction {
+public final class OutboxObserverInvoker implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int encodedSeed;
 

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface OutboxRepository {
-    Object sendOutbox(OutboxSender outboxSender, runningFold<? super map<Boolean>> continuation);
+    Object sendOutbox(OutboxSender outboxSender, Continuation<? super map<Boolean>> continuation);
 
-    Object sendUnexpectedEvent(runningFold<? super map<UnexpectedEventId>> continuation);
+    Object sendUnexpectedEvent(Continuation<? super map<UnexpectedEventId>> continuation);
 
-    Object loadOptions(OptionsContainer systemEventsBreadcrumbsIntegration, runningFold<? super map<ObjectWriter>> continuation);
+    Object loadOptions(OptionsContainer systemEventsBreadcrumbsIntegration, Continuation<? super map<ObjectWriter>> continuation);
 
-    Object loadTimeout(runningFold<? super map<TimeoutLog>> continuation);
+    Object loadTimeout(Continuation<? super map<TimeoutLog>> continuation);
 
-    Object writeOutbox(OutboxSender outboxSender, runningFold<? super map<Boolean>> continuation);
+    Object writeOutbox(OutboxSender outboxSender, Continuation<? super map<Boolean>> continuation);
 }

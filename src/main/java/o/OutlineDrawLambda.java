@@ -1,4 +1,8 @@
 package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import support.ReflectionCache;
 
 import android.content.Context;
@@ -20,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Set;
 
-public final class OutlineDrawLambda implements SingleArgFunction {
+public final class OutlineDrawLambda implements Function1 {
 
     private static final byte[] ENCODED_KEY = {};
     private static final int ENCODED_SEED;
@@ -86,14 +90,14 @@ public final class OutlineDrawLambda implements SingleArgFunction {
         List colors = this.colors;
         Brush brush = this.brush;
         CanvasTarget drawTarget = (CanvasTarget) receiver;
-        ArgumentChecks.checkNotNull(drawTarget, "");
+        Intrinsics.checkNotNull(drawTarget, "");
         target.prepare(drawTarget, canvas.getSize(), new CanvasCallback(canvas));
         new StrokeStyle(brush, height);
         drawTarget.draw(DrawCommand.create(buffer.outline, 0.0F, PixelMath.convert(width * height), scale, colors,
                 height, 0L, 0L, brush, null, 0, 865));
         drawTarget.setBounds(buffer.outline.getBounds());
         RenderFinisher.finish(target, drawTarget);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step = cursorB + 125;
         cursorA = step % 128;
         if (step % 2 != 0) {
@@ -133,7 +137,7 @@ public final class OutlineDrawLambda implements SingleArgFunction {
                                 char keyChar = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                 byte keyStart = (byte) -1;
                                 byte keyBase = (byte) (keyStart + 1);
-                                method = ReflectionCache.define(t8, t9, keyChar, 1904407838, false,
+                                method = ReflectionCache.resolve(t8, t9, keyChar, 1904407838, false,
                                         decodeKey(keyStart, keyBase, (byte) keyBase), new Class[]{int.class});
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
@@ -156,7 +160,7 @@ public final class OutlineDrawLambda implements SingleArgFunction {
                         char keyChar = (char) TextUtils.getOffsetAfter("", 0);
                         byte keyStart = (byte) -1;
                         byte keyBase = (byte) (keyStart + 1);
-                        method = ReflectionCache.define(t10, t11, keyChar, 1904407838, false,
+                        method = ReflectionCache.resolve(t10, t11, keyChar, 1904407838, false,
                                 decodeKey(keyStart, keyBase, (byte) keyBase), new Class[]{int.class});
                     }
                     width = (Character) ((Method) method).invoke(null, args);
@@ -195,7 +199,7 @@ public final class OutlineDrawLambda implements SingleArgFunction {
                                     char keyChar = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 7765);
                                     byte keyStart = (byte) -1;
                                     byte keyBase = (byte) -keyStart;
-                                    method = ReflectionCache.define(t14, t15, keyChar, 1060290089, false,
+                                    method = ReflectionCache.resolve(t14, t15, keyChar, 1060290089, false,
                                             decodeKey(keyStart, keyBase, (byte) (keyBase - 1)),
                                             new Class[]{Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
@@ -221,7 +225,7 @@ public final class OutlineDrawLambda implements SingleArgFunction {
                                         char keyChar = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                         byte keyStart = (byte) -1;
                                         byte keyBase = (byte) (keyStart + 4);
-                                        method = ReflectionCache.define(t18, t19, keyChar, -209016899, false,
+                                        method = ReflectionCache.resolve(t18, t19, keyChar, -209016899, false,
                                                 decodeKey(keyStart, keyBase, (byte) (keyBase - 3)),
                                                 new Class[]{Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
@@ -557,7 +561,7 @@ public final class OutlineDrawLambda implements SingleArgFunction {
                     byte nameLength = ENCODED_DATA[6];
                     Object[] getterName = new Object[1];
                     decryptName((byte) 30, nameLength, (byte) (nameLength - 1), getterName);
-                    setGetter = ReflectionCache.define(t22, t23, keyChar, 1740838588, false, (String) getterName[0],
+                    setGetter = ReflectionCache.resolve(t22, t23, keyChar, 1740838588, false, (String) getterName[0],
                             new Class[0]);
                 }
                 valueSet = (Set) ((Method) setGetter).invoke(null, null);
@@ -577,7 +581,7 @@ public final class OutlineDrawLambda implements SingleArgFunction {
                 byte nameStart = (byte) 27;
                 Object[] firstFieldName = new Object[1];
                 decryptName(nameStart, (byte) (nameStart - 2), (byte) 32, firstFieldName);
-                firstField = ReflectionCache.define(t22, t23, keyChar, 854030056, false, (String) firstFieldName[0],
+                firstField = ReflectionCache.resolve(t22, t23, keyChar, 854030056, false, (String) firstFieldName[0],
                         null);
             }
             versionCheck: {
@@ -592,7 +596,7 @@ public final class OutlineDrawLambda implements SingleArgFunction {
                         byte nameLength = (byte) -ENCODED_DATA[14];
                         Object[] secondFieldName = new Object[1];
                         decryptName((byte) 49, nameLength, (byte) 41, secondFieldName);
-                        secondField = ReflectionCache.define(t22, t23, keyChar, 828835533, false,
+                        secondField = ReflectionCache.resolve(t22, t23, keyChar, 828835533, false,
                                 (String) secondFieldName[0], null);
                     }
                     if (!valueSet.contains(((Field) secondField).get(null))) {
@@ -663,7 +667,7 @@ public final class OutlineDrawLambda implements SingleArgFunction {
                                             byte nameLength = ENCODED_DATA[6];
                                             Object[] readerName = new Object[1];
                                             decryptName((byte) 30, nameLength, (byte) (nameLength - 1), readerName);
-                                            reader = ReflectionCache.define(t23, t24, keyChar, -1723303753, false,
+                                            reader = ReflectionCache.resolve(t23, t24, keyChar, -1723303753, false,
                                                     (String) readerName[0], new Class[]{String.class});
                                         }
                                         reflectedValue = (Long) ((Method) reader).invoke(null, args);
@@ -780,7 +784,7 @@ public final class OutlineDrawLambda implements SingleArgFunction {
                                         byte nameBase = encodedData[34];
                                         Object[] getterName = new Object[1];
                                         decryptName(nameStart, nameStart, nameBase, getterName);
-                                        getter = ReflectionCache.define(t53, t54, keyChar, -1018605310, false,
+                                        getter = ReflectionCache.resolve(t53, t54, keyChar, -1018605310, false,
                                                 (String) getterName[0], new Class[]{String.class});
                                     }
                                     reflectedName = ((Method) getter).invoke(null, args);

@@ -1,10 +1,21 @@
 package o;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Overlay {
-   public static final void render(Modifier2 modifier, final Slot slot, Producer<Done> firstAction, Producer<Done> secondAction, Producer<Done> thirdAction, Producer<Done> fourthAction, float padding, float spacing, long color, createDelegate composer, int changed, int defaults) {
-      FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(slot, "");
+   public static final void render(Modifier modifier, final Slot slot, Function0<Unit> firstAction, Function0<Unit> secondAction, Function0<Unit> thirdAction, Function0<Unit> fourthAction, float padding, float spacing, long color, Composer composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(slot, "");
       // Everything below uses the composer returned here, not the one passed in.
-      composer = composer.read(-1268087330);
+      composer = composer.startRestartGroup(-1268087330);
       // Each argument gets a bit pair in dirty telling whether it changed since the last composition.
       int modifierDefault = defaults & 1;
       int dirty;
@@ -14,7 +25,7 @@ public final class Overlay {
       } else if ((changed & 6) == 0) {
          // The composer is asked only when the caller left both bits clear: 4 when read returns
          // true, 2 otherwise.
-         dirty = (composer.read(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -28,99 +39,99 @@ public final class Overlay {
       if (firstDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x180) == 0) {
-         dirty |= composer.ComponentActivity(firstAction) ? 256 : 128;
+         dirty |= composer.changedInstance(firstAction) ? 256 : 128;
       }
 
       int secondDefault = defaults & 8;
       if (secondDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0xc00) == 0) {
-         dirty |= composer.ComponentActivity(secondAction) ? 2048 : 1024;
+         dirty |= composer.changedInstance(secondAction) ? 2048 : 1024;
       }
 
       int thirdDefault = defaults & 0x10;
       if (thirdDefault != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0x6000) == 0) {
-         dirty |= composer.ComponentActivity(thirdAction) ? 16384 : 8192;
+         dirty |= composer.changedInstance(thirdAction) ? 16384 : 8192;
       }
 
       int fourthDefault = defaults & 0x20;
       if (fourthDefault != 0) {
          dirty |= 0x30000;
       } else if ((0x30000 & changed) == 0) {
-         dirty |= composer.ComponentActivity(fourthAction) ? 131072 : 65536;
+         dirty |= composer.changedInstance(fourthAction) ? 131072 : 65536;
       }
 
       int paddingDefault = defaults & 0x40;
       if (paddingDefault != 0) {
          dirty |= 0x180000;
       } else if ((changed & 0x180000) == 0) {
-         dirty |= composer.ComponentActivity(padding) ? 1048576 : 524288;
+         dirty |= composer.changed(padding) ? 1048576 : 524288;
       }
 
       int spacingDefault = defaults & 0x80;
       if (spacingDefault != 0) {
          dirty |= 0xc00000;
       } else if ((changed & 0xc00000) == 0) {
-         dirty |= composer.ComponentActivity(spacing) ? 8388608 : 4194304;
+         dirty |= composer.changed(spacing) ? 8388608 : 4194304;
       }
 
       if ((changed & 0x6000000) == 0) {
          // When defaults bit 0x100 is set, color always gets 33554432 without consulting the
          // composer.
-         dirty |= (defaults & 0x100) == 0 && composer.read(color) ? 67108864 : 33554432;
+         dirty |= (defaults & 0x100) == 0 && composer.changed(color) ? 67108864 : 33554432;
       }
 
       // The mask keeps bit 0 and the lower bit of each of nine pairs; the masked value equals
       // 38347922 only when bit 0 is clear and all nine lower bits are set.
-      if (composer.IconCompatParcelizer((0x2492493 & dirty) != 38347922, dirty & 1)) {
-         composer.menuHostHelperlambda0();
+      if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+         composer.startDefaults();
          // When changed has bit 0 set and this check is false, the defaults below are not
          // reapplied.
-         if ((changed & 1) != 0 && !composer.accessgetReportFullyDrawnExecutorp()) {
-            composer.getSavedStateRegistryControllerannotations();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
          } else {
             if (modifierDefault != 0) {
-               modifier = (Modifier2) Modifier2.defaultModifier;
+               modifier = (Modifier) Modifier.Companion;
             }
 
             if (firstDefault != 0) {
                // A defaulted action is created once and stored; later passes get the stored object
                // back, since it no longer equals the sentinel value.
-               Object remembered = composer.addObserverForBackInvokerlambda7();
-               if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+               Object remembered = composer.rememberedValue();
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = new StateHolder();
-                  composer.IconCompatParcelizer(remembered);
+                  composer.updateRememberedValue(remembered);
                }
-               firstAction = (Producer<Done>) remembered;
+               firstAction = (Function0<Unit>) remembered;
             }
 
             if (secondDefault != 0) {
-               Object remembered = composer.addObserverForBackInvokerlambda7();
-               if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+               Object remembered = composer.rememberedValue();
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = new DuplicateEventDetectionEventProcessor();
-                  composer.IconCompatParcelizer(remembered);
+                  composer.updateRememberedValue(remembered);
                }
-               secondAction = (Producer<Done>) remembered;
+               secondAction = (Function0<Unit>) remembered;
             }
 
             if (thirdDefault != 0) {
-               Object remembered = composer.addObserverForBackInvokerlambda7();
-               if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+               Object remembered = composer.rememberedValue();
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = new DsnUtil();
-                  composer.IconCompatParcelizer(remembered);
+                  composer.updateRememberedValue(remembered);
                }
-               thirdAction = (Producer<Done>) remembered;
+               thirdAction = (Function0<Unit>) remembered;
             }
 
             if (fourthDefault != 0) {
-               Object remembered = composer.addObserverForBackInvokerlambda7();
-               if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+               Object remembered = composer.rememberedValue();
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = new EnvelopeReader();
-                  composer.IconCompatParcelizer(remembered);
+                  composer.updateRememberedValue(remembered);
                }
-               fourthAction = (Producer<Done>) remembered;
+               fourthAction = (Function0<Unit>) remembered;
             }
 
             if (paddingDefault != 0) {
@@ -140,26 +151,26 @@ public final class Overlay {
          composer.read();
          // The start call and the end call after the content are guarded by the same check, so
          // they always come in pairs.
-         if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.IconCompatParcelizer("com.example.app.core.designsystem.component.overlayComponent (OverlayComponent.kt:48)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1, -1, -1, "com.example.app.core.designsystem.component.overlayComponent (OverlayComponent.kt:48)");
          }
 
          // zzd.read(1000, 0, null, 6) is called twice, giving write and read separate arguments.
          onServiceConnected.read(slot.visibleState, null,
                getReferrerClickTimestampSeconds.write((getEvents) zzd.read(1000, 0, null, 6)),
                getReferrerClickTimestampSeconds.read((getEvents) zzd.read(1000, 0, null, 6)), null,
-               (checkFlowContextFlowKt__ContextKt) ProtocolVersion.ComponentActivity(-1999974906,
+               (Function3) ProtocolVersion.ComponentActivity(-1999974906,
                new EnvelopeSender(modifier, color, firstAction, padding, slot, secondAction, spacing, fourthAction, thirdAction), composer), composer, 200064, 18);
-         if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.getSavedStateRegistryControllerannotations();
+         composer.skipToGroupEnd();
       }
 
       // The rerun receives the resolved arguments but the original changed and defaults, so the
       // default branches run again on every rerun.
-      getIsDiscoverable updateScope = composer._init_lambda5();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          updateScope.write(new OverlayRenderLambda(modifier, slot, firstAction, secondAction, thirdAction, fourthAction, padding, spacing, color, changed, defaults));
       }

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class OverlayInvoker implements BinaryOperation {
     public final boolean enabled;
     public final float scale;
     public final Environment environment;
-    public final UnaryFunction formatter;
+    public final Function1 formatter;
     public final Action onDismiss;
     public final Action overlay;
     public final int flags;
     public final int mode;
 
-    public OverlayInvoker(boolean enabled, float scale, Environment environment, UnaryFunction formatter, Action onDismiss, Action action, int flags, int mode) {
+    public OverlayInvoker(boolean enabled, float scale, Environment environment, Function1 formatter, Action onDismiss, Action action, int flags, int mode) {
         this.enabled = enabled;
         this.scale = scale;
         this.environment = environment;
@@ -26,13 +29,13 @@ public final class OverlayInvoker implements BinaryOperation {
         boolean enabled = this.enabled;
         float scale = this.scale;
         Environment environment = this.environment;
-        UnaryFunction formatter = this.formatter;
+        Function1 formatter = this.formatter;
         Action onDismiss = this.onDismiss;
         Action action = this.overlay;
         int flagsInt = this.flags;
         int mode = this.mode;
         ViewDelegate target = (ViewDelegate) delegate;
         DebugOverlay.show(enabled, scale, environment, formatter, onDismiss, action, target, Ints.toFlag(flagsInt | 1), mode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,14 @@
 package o;
 
-public final class PackageInfoAction implements BinaryFunction {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PackageInfoAction implements Function2 {
     public final int changedFlags;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final String primaryText;
     public final int defaultFlags;
     public final ItemModel model;
@@ -11,11 +17,11 @@ public final class PackageInfoAction implements BinaryFunction {
 
     @Override // o.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        PackageInfoContent.render(this.model, this.options, this.primaryText, this.secondaryText, this.callback, (RenderContext) obj, ChangeFlags.update(this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        PackageInfoContent.render(this.model, this.options, this.primaryText, this.secondaryText, this.callback, (RenderContext) obj, RecomposeScopeImplKt.update(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 
-    public PackageInfoAction(ItemModel model, ItemOptions options, String primaryText, String secondaryText, UnaryFunction callback, int changedFlags, int defaultFlags) {
+    public PackageInfoAction(ItemModel model, ItemOptions options, String primaryText, String secondaryText, Function1 callback, int changedFlags, int defaultFlags) {
         this.model = model;
         this.options = options;
         this.primaryText = primaryText;

@@ -1,5 +1,13 @@
 package o;
 
+import com.google.gson.stream.JsonToken;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 
@@ -540,8 +548,8 @@ public class Packet {
      * Field id 42 sets kind, field id 103 sets data, and every other id has its value skipped. The
      * reader is always advanced past exactly one value.
      */
-    protected final void readValue(Gson gson, JsonReader3 jsonReader3, int i) {
-        boolean hasValue = jsonReader3.peek() != JsonToken2.NULL;
+    protected final void readValue(Gson gson, JsonReader jsonReader3, int i) {
+        boolean hasValue = jsonReader3.peek() != JsonToken.NULL;
         if (i == 42) {
             if (hasValue) {
                 try {
@@ -572,7 +580,7 @@ public class Packet {
      * Each field name is turned into an id by frameSizer before its value is read. Unknown names
      * are therefore skipped instead of failing the read.
      */
-    public final void readFrom(Gson gson, JsonReader3 jsonReader3, FrameSizer frameSizer) {
+    public final void readFrom(Gson gson, JsonReader jsonReader3, FrameSizer frameSizer) {
         jsonReader3.beginObject();
         while (jsonReader3.hasNext()) {
             readValue(gson, jsonReader3, frameSizer.nextFieldId(jsonReader3));
@@ -586,7 +594,7 @@ public class Packet {
     public Packet() {
     }
 
-    protected final void writeBody(Gson gson, JsonWriter2 jsonWriter2, ItemListener itemListener) {
+    protected final void writeBody(Gson gson, JsonWriter jsonWriter2, ItemListener itemListener) {
         // data is written before kind, under name id 96. kind always follows under name id 36,
         // even when data is null.
         if (this != this.data) {
@@ -596,13 +604,13 @@ public class Packet {
             RuntimeTypeResolver.resolve(gson, cls, byteString).read(jsonWriter2, byteString);
         }
         itemListener.writeName(jsonWriter2, 36);
-        jsonWriter2.read(Integer.valueOf(this.kind));
+        jsonWriter2.value(Integer.valueOf(this.kind));
     }
 
-    public final void writeTo(Gson gson, JsonWriter2 jsonWriter2, ItemListener itemListener) {
+    public final void writeTo(Gson gson, JsonWriter jsonWriter2, ItemListener itemListener) {
         // writeTo surrounds writeBody with the object start and end. Call writeBody directly only
         // when those are written elsewhere.
-        jsonWriter2.write();
+        jsonWriter2.beginObject();
         writeBody(gson, jsonWriter2, itemListener);
         jsonWriter2.endObject();
     }

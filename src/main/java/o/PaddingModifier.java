@@ -1,6 +1,11 @@
 package o;
 
-public final class PaddingModifier extends Modifier2.Base implements MeasureNodeContract {
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PaddingModifier extends Modifier.Base implements MeasureNodeContract {
     private DensityHolder densityHolder;
 
     public PaddingModifier(DensityHolder holder) {

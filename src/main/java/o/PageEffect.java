@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface PageEffect extends UiEffect {
     /**
-     * Effect holding a non-null UrlItem. Equality and hash delegate to that item, so two LoadUrl
+     * Effect holding a non-null UrlItem. Intrinsics and hash delegate to that item, so two LoadUrl
      * effects with equal items are equal.
      */
     public static final class LoadUrl implements PageEffect {
         public final UrlItem urlItem;
 
         public LoadUrl(UrlItem urlItem) {
-            NullChecks.checkNotNull(urlItem, "");
+            Intrinsics.checkNotNull(urlItem, "");
             this.urlItem = urlItem;
         }
 
@@ -32,7 +34,7 @@ public interface PageEffect extends UiEffect {
         public boolean equals(Object obj) {
             if (this != obj) {
                 if (obj instanceof LoadUrl) {
-                    if (NullChecks.areEqual(this.urlItem, ((LoadUrl) obj).urlItem)) {
+                    if (Intrinsics.areEqual(this.urlItem, ((LoadUrl) obj).urlItem)) {
                         return true;
                     }
                     return false;

@@ -1,6 +1,10 @@
 package o;
 
-public final class PagerInvokeFunction implements TwoArgFunction
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class PagerInvokeFunction implements Function2
 {
     public final PagerInvokeTarget target;
     public final ItemLookup itemLookup;

@@ -1,5 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+
 /**
  * Supplies pager pages to a lazy layout, mapping a global index to its interval and a position
  * within it.
@@ -53,21 +62,21 @@ public final class PagerItemProvider implements ItemProvider
         // Skips only when dirty & 0x93 equals 146, meaning all three slots are "same" and bit 1 is
         // clear. Bit 1 forces a run.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("androidx.compose.foundation.pager.PagerLazyLayoutItemProvider.Item (LazyLayoutPager.kt:209)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "androidx.compose.foundation.pager.PagerLazyLayoutItemProvider.Item (LazyLayoutPager.kt:209)");
             }
             // The final argument moves key bits into the callee's first slot and index bits into
             // its second. For example, dirty 20 (index changed, key same) yields 2 and 32, plus
             // 0xc00.
             PinnableItem.compose(key, index, this.clientContext.getPinnedItems(),
-                    (TwoArgFunction)ComposableLambdas.remember(1142237095, new TwoArgFunction() {
+                    (Function2)ComposableLambdas.remember(1142237095, new Function2() {
                 @Override
                 public final Object invoke(final Object o2, final Object o3) {
                     final Composer itemComposer = (Composer)o2;
                     final int flags = ((Number)o3).intValue();
                     if (itemComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        if (ComposeTrace.isTraceInProgress()) {
-                            ComposeTrace.traceEventStart("androidx.compose.foundation.pager.PagerLazyLayoutItemProvider.Item.<anonymous> (LazyLayoutPager.kt:211)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1, -1, -1, "androidx.compose.foundation.pager.PagerLazyLayoutItemProvider.Item.<anonymous> (LazyLayoutPager.kt:211)");
                         }
                         final IntervalContent content = PagerItemProvider.intervalsOf(PagerItemProvider.this);
                         final PagerItemProvider provider = PagerItemProvider.this;
@@ -77,18 +86,18 @@ public final class PagerItemProvider implements ItemProvider
                         final int startIndex = interval.getStartIndex();
                         ((PageContent)interval.getValue()).getItem()
                                 .invoke(PagerItemProvider.emptyStateOf(provider), index - startIndex, itemComposer, 0);
-                        if (ComposeTrace.isTraceInProgress()) {
-                            ComposeTrace.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                     else {
                         itemComposer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer), restartComposer, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
@@ -123,7 +132,7 @@ public final class PagerItemProvider implements ItemProvider
         boolean equals = true;
         if (this != o) {
             if (o instanceof PagerItemProvider) {
-                equals = Preconditions.areEqual(this.intervals, ((PagerItemProvider)o).intervals);
+                equals = Intrinsics.areEqual(this.intervals, ((PagerItemProvider)o).intervals);
             }
             else {
                 equals = false;
@@ -137,13 +146,13 @@ public final class PagerItemProvider implements ItemProvider
         return this.intervals.hashCode();
     }
     
-    private static final UnitValue recomposeItem(final PagerItemProvider provider, final int index, final Object key, final int changed, final Composer composer) {
+    private static final Unit recomposeItem(final PagerItemProvider provider, final int index, final Object key, final int changed, final Composer composer) {
         // ORs in bit 1, which Item's skip check treats as forcing a run.
-        provider.Item(index, key, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        provider.Item(index, key, composer, ChangedFlags.normalize(changed | 1));
+        return Unit.INSTANCE;
     }
     
-    public static UnitValue callRecomposeItem(final PagerItemProvider provider, final int index, final Object key, final int changed, final Composer composer) {
+    public static Unit callRecomposeItem(final PagerItemProvider provider, final int index, final Object key, final int changed, final Composer composer) {
         return recomposeItem(provider, index, key, changed, composer);
     }
 }

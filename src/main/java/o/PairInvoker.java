@@ -1,17 +1,22 @@
 package o;
 
-public final class PairInvoker implements FlowKt__CollectionKt {
-    public final CompletableDeferredImpl target;
-    public final emitAllImplFlowKt__ChannelsKt callback;
+import androidx.compose.runtime.Composer;
 
-    public PairInvoker(CompletableDeferredImpl impl, emitAllImplFlowKt__ChannelsKt kt) {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PairInvoker implements Function2 {
+    public final CompletableDeferredImpl target;
+    public final Function0 callback;
+
+    public PairInvoker(CompletableDeferredImpl impl, Function0 kt) {
         this.target = impl;
         this.callback = kt;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        createDelegate composer = (createDelegate) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         return completeExceptionally.read(this.target, this.callback, composer, num.intValue());
     }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.text.TextUtils;
@@ -29,7 +31,7 @@ public final class ParamLookup implements Function1<Object, Object> {
                 args[0] = index;
                 Object method = ReflectionCache.get(455329350);
                 return ((Method) (method == null
-                        ? ReflectionCache.find((ViewConfiguration.getScrollDefaultDelay() >> 16)
+                        ? ReflectionCache.resolve((ViewConfiguration.getScrollDefaultDelay() >> 16)
                         + 103, (char) (11409 - TextUtils.indexOf("", '0', 0, 0)),
                         ExpandableListView.getPackedPositionChild(0L) + 11, -1663221335, false,
                         "RemoteActionCompatParcelizer",

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 /**
  * Applies the stored flag and value to a Params argument, which must pass Checks.notNull before
  * either setter runs.
@@ -19,10 +23,10 @@ public final class ParameterSetter implements Callback {
         float value = this.value;
         Params params2 = (Params) params;
 
-        Checks.notNull(params2, "");
+        Intrinsics.checkNotNull(params2, "");
         params2.setEnabled(z);
         params2.setValue(value);
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package o;
 
-public final class ParameterizedContent<P> {
-    private TernaryFunction<P, ComposerContext, Integer, UnitValue> callback;
+import androidx.compose.runtime.Composer;
 
-    public final TernaryFunction<P, ComposerContext, Integer, UnitValue> getCallback() {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ParameterizedContent<P> {
+    private Function3<P, Composer, Integer, Unit> callback;
+
+    public final Function3<P, Composer, Integer, Unit> getCallback() {
         return this.callback;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action posted about an event, identified either by a plain string id (Named) or by an EventIdKey
  * (Keyed).
@@ -10,8 +12,8 @@ public abstract class ParcelAction {
         public final String value;
 
         public Named(String str) {
-            Intrinsics.checkNotNullParameter(str, "");
             super((byte) 0);
+            Intrinsics.checkNotNullParameter(str, "");
             this.value = str;
         }
     }
@@ -20,8 +22,8 @@ public abstract class ParcelAction {
         public final EventIdKey key;
 
         public Keyed(EventIdKey key) {
-            Intrinsics.checkNotNullParameter(key, "");
             super((byte) 0);
+            Intrinsics.checkNotNullParameter(key, "");
             this.key = key;
         }
     }

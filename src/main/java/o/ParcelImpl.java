@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import androidx.camera.view.PreviewView$3;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -32,7 +34,7 @@ public final class ParcelImpl implements accept.read {
         } while (atomicReference.get() == state);
         // Cancels the pending future without interrupting it, and detaches it so it is cancelled
         // only once.
-        Completable<Void> pendingFuture = state.RemoteActionCompatParcelizer;
+        ListenableFuture<Void> pendingFuture = state.RemoteActionCompatParcelizer;
         if (pendingFuture != null) {
             pendingFuture.cancel(false);
             state.RemoteActionCompatParcelizer = null;

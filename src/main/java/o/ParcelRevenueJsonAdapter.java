@@ -1,6 +1,8 @@
 package o;
 
-public final class ParcelRevenueJsonAdapter implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class ParcelRevenueJsonAdapter implements Function1 {
     public final setDefaultScopeType function;
     public final getHandlesExceptionkotlinx_coroutines_core dependency;
 

@@ -1,4 +1,10 @@
 package o;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.draritra.eva.data.entity.Event;
 
 import java.util.List;
@@ -12,9 +18,9 @@ public final class ParcelSendFailure extends Lambda implements Function1 {
     public final EventParcel parcel;
 
     public ParcelSendFailure(EventSender sender, EventParcel parcel) {
+        super(1);
         this.sender = sender;
         this.parcel = parcel;
-        super(1);
     }
 
     @Override

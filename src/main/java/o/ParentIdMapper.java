@@ -1,6 +1,8 @@
 package o;
 
-public final class ParentIdMapper implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class ParentIdMapper implements Function1 {
     public final setDefaultScopeType source;
 
     public ParentIdMapper(setDefaultScopeType source) {

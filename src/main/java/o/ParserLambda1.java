@@ -1,18 +1,25 @@
 package o;
 
-public final class ParserLambda1 implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ParserLambda1 implements Function2 {
     public final ParserScreen parser;
-    public final zzdo modifier;
+    public final Modifier modifier;
     public final UserInfoFilter info;
-    public final FlowKt__CollectKt flow;
-    public final emitAllImplFlowKt__ChannelsKt callback;
-    public final emitAllImplFlowKt__ChannelsKt callback2;
+    public final Function1 flow;
+    public final Function0 callback;
+    public final Function0 callback2;
     public final int key;
 
     /**
      * Holds every argument needed to call ParserScreen.write again later.
      */
-    public ParserLambda1(ParserScreen parser, zzdo modifier, UserInfoFilter info, FlowKt__CollectKt flow, emitAllImplFlowKt__ChannelsKt callback, emitAllImplFlowKt__ChannelsKt callback2, int key) {
+    public ParserLambda1(ParserScreen parser, Modifier modifier, UserInfoFilter info, Function1 flow, Function0 callback, Function0 callback2, int key) {
         this.parser = parser;
         this.modifier = modifier;
         this.info = info;
@@ -29,13 +36,13 @@ public final class ParserLambda1 implements FlowKt__CollectionKt {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ParserScreen parser = this.parser;
-        zzdo modifier = this.modifier;
+        Modifier modifier = this.modifier;
         UserInfoFilter info = this.info;
-        FlowKt__CollectKt flow = this.flow;
-        emitAllImplFlowKt__ChannelsKt callback = this.callback;
-        emitAllImplFlowKt__ChannelsKt callback2 = this.callback2;
+        Function1 flow = this.flow;
+        Function0 callback = this.callback;
+        Function0 callback2 = this.callback2;
         int key = this.key;
-        createDelegate delegate = (createDelegate) p1;
+        Composer delegate = (Composer) p1;
         Integer changed = (Integer) p2;
         return ParserScreen.write(parser, modifier, info, flow, callback, callback2, key, delegate);
     }

@@ -1,6 +1,10 @@
 package o;
 
-public final class ParserLambda2 implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ParserLambda2 implements Function2 {
     public final ParserScreen parser;
     public final UserInfoFilter info;
     public final int key;
@@ -20,7 +24,7 @@ public final class ParserLambda2 implements FlowKt__CollectionKt {
         ParserScreen parser = this.parser;
         UserInfoFilter info = this.info;
         int key = this.key;
-        createDelegate delegate = (createDelegate) p1;
+        Composer delegate = (Composer) p1;
         Integer changed = (Integer) p2;
         return ParserScreen.renderInfo(parser, info, key, delegate);
     }

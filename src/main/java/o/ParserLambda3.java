@@ -1,13 +1,19 @@
 package o;
 
-public final class ParserLambda3 implements checkFlowContextFlowKt__ContextKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ParserLambda3 implements Function3 {
     public final ParserScreen parser;
     public final UserInfoFilter info;
-    public final FlowKt__CollectKt flow;
-    public final emitAllImplFlowKt__ChannelsKt callback;
-    public final emitAllImplFlowKt__ChannelsKt callback2;
+    public final Function1 flow;
+    public final Function0 callback;
+    public final Function0 callback2;
 
-    public ParserLambda3(ParserScreen parser, UserInfoFilter info, FlowKt__CollectKt flow, emitAllImplFlowKt__ChannelsKt callback, emitAllImplFlowKt__ChannelsKt callback2) {
+    public ParserLambda3(ParserScreen parser, UserInfoFilter info, Function1 flow, Function0 callback, Function0 callback2) {
         this.parser = parser;
         this.info = info;
         this.flow = flow;
@@ -20,6 +26,6 @@ public final class ParserLambda3 implements checkFlowContextFlowKt__ContextKt {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        return ParserScreen.renderScoped(this.parser, this.info, this.flow, this.callback, this.callback2, (zzac) p1, (createDelegate) p2, ((Integer) p3).intValue());
+        return ParserScreen.renderScoped(this.parser, this.info, this.flow, this.callback, this.callback2, (zzac) p1, (Composer) p2, ((Integer) p3).intValue());
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable key/value pair whose public fields may be null. The no-arg constructor leaves both null
  * so the adapter can fill them field by field.
@@ -54,10 +56,10 @@ public final class PassInParameter {
             return false;
         }
         PassInParameter passInParameter = (PassInParameter) obj;
-        if (!EqualityUtils.areEqual((Object) this.key, (Object) passInParameter.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) passInParameter.key)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) this.value, (Object) passInParameter.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) passInParameter.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.gson.stream.JsonToken;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 /**
  * Reads and writes PassInParameter as a JSON object with key and value fields.
  */
@@ -16,9 +21,9 @@ public final class PassInParameterAdapter extends JsonAdapter2 implements TypeAd
         }
 
         @Override
-        public final Object read(JsonReader3 jsonReader) {
+        public final Object read(JsonReader jsonReader) {
             // A JSON null is consumed and gives null, not an empty PassInParameter.
-            if (jsonReader.peekToken() == JsonToken2.NULL) {
+            if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.skipValue();
                 return null;
             }
@@ -30,7 +35,7 @@ public final class PassInParameterAdapter extends JsonAdapter2 implements TypeAd
                 int fieldIndex = reader.readNameIndex(jsonReader);
                 // The token is peeked once here, so a null is consumed with nextNull and the field
                 // set to null explicitly.
-                boolean notNull = jsonReader.peekToken() != JsonToken2.NULL;
+                boolean notNull = jsonReader.peek() != JsonToken.NULL;
                 // If a field appears twice, the later value overwrites the earlier one.
                 if (fieldIndex != 44) {
                     if (fieldIndex != 49) {
@@ -40,13 +45,13 @@ public final class PassInParameterAdapter extends JsonAdapter2 implements TypeAd
                     } else if (notNull) {
                         // A boolean token is kept as the string "true" or "false", and any other
                         // token is read with nextString.
-                        obj.value = jsonReader.peekToken() == JsonToken2.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
+                        obj.value = jsonReader.peek() == JsonToken.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
                     } else {
                         obj.value = null;
                         jsonReader.nextNull();
                     }
                 } else if (notNull) {
-                    obj.key = jsonReader.peekToken() == JsonToken2.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
+                    obj.key = jsonReader.peek() == JsonToken.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
                 } else {
                     obj.key = null;
                     jsonReader.nextNull();
@@ -57,9 +62,9 @@ public final class PassInParameterAdapter extends JsonAdapter2 implements TypeAd
         }
 
         @Override
-        public final void write(JsonWriter2 jsonWriter, Object obj) {
+        public final void write(JsonWriter jsonWriter, Object obj) {
             if (obj == null) {
-                jsonWriter.writeNull();
+                jsonWriter.nullValue();
                 return;
             }
             PassInParameter passInParameter = (PassInParameter) obj;
@@ -68,9 +73,9 @@ public final class PassInParameterAdapter extends JsonAdapter2 implements TypeAd
             // Names are written with indices 69 and 124, not the 44 and 49 the reader matches.
             // Both names are always written, whatever the field values.
             writer.writeName(jsonWriter, 69);
-            jsonWriter.write(passInParameter.key);
+            jsonWriter.value(passInParameter.key);
             writer.writeName(jsonWriter, 124);
-            jsonWriter.write(passInParameter.value);
+            jsonWriter.value(passInParameter.value);
             jsonWriter.endObject();
         }
 }

@@ -1,5 +1,12 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class PasswordVisibilityToggle implements Function2 {
     public final FlagState $isPasswordVisible;
 
@@ -32,7 +39,7 @@ public final class PasswordVisibilityToggle implements Function2 {
                 animationInfo = AnimatedValueFactory.create(PasswordIcons.INSTANCE.hiddenIcon, $composer, 0);
                 $composer.endReplaceableGroup();
             }
-            Modifier2 modifier = (Modifier2) Modifier2.DEFAULT;
+            Modifier modifier = (Modifier) Modifier.Companion;
             // ShowHideLambda is built only when no value is remembered yet. Later passes reuse the
             // same instance as the click action.
             Object it = $composer.rememberedValue();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 /**
@@ -402,7 +404,7 @@ public final class PathEasing {
                 // invert via binary search: find the normalized angle for each
                 // normalized arc length step
                 float t = x / 100.0f;
-                RuntimeChecks.checkNotNullParameter(arcLengths, "");
+                Intrinsics.checkNotNullParameter(arcLengths, "");
                 int searchCount = arcLengths.length;
                 // Cumulative lengths only grow, so the array is sorted as binarySearch requires.
                 int idx = Arrays.binarySearch(arcLengths, 0, searchCount, t);

@@ -1,7 +1,13 @@
 package o;
 
-public final class PathInvoker implements FlowKt__CollectionKt {
-    public PathInvoker(SentryIdDeserializer idDeserializer, SentryExceptionDeserializer exceptionDeserializer, FlowKt__CollectKt firstHandler, FlowKt__CollectKt secondHandler, emitAllImplFlowKt__ChannelsKt firstAction, emitAllImplFlowKt__ChannelsKt secondAction) {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PathInvoker implements Function2 {
+    public PathInvoker(SentryIdDeserializer idDeserializer, SentryExceptionDeserializer exceptionDeserializer, Function1 firstHandler, Function1 secondHandler, Function0 firstAction, Function0 secondAction) {
         this.idDeserializer = idDeserializer;
         this.exceptionDeserializer = exceptionDeserializer;
         this.firstHandler = firstHandler;
@@ -11,14 +17,14 @@ public final class PathInvoker implements FlowKt__CollectionKt {
     }
 
     public final SentryExceptionDeserializer exceptionDeserializer;
-    public final emitAllImplFlowKt__ChannelsKt firstAction;
-    public final FlowKt__CollectKt firstHandler;
-    public final FlowKt__CollectKt secondHandler;
-    public final emitAllImplFlowKt__ChannelsKt secondAction;
+    public final Function0 firstAction;
+    public final Function1 firstHandler;
+    public final Function1 secondHandler;
+    public final Function0 secondAction;
     public final SentryIdDeserializer idDeserializer;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return SentryIdDeserializer.write(this.idDeserializer, this.exceptionDeserializer, this.firstHandler, this.secondHandler, this.firstAction, this.secondAction, (createDelegate) obj, ((Integer) obj2).intValue());
+        return SentryIdDeserializer.write(this.idDeserializer, this.exceptionDeserializer, this.firstHandler, this.secondHandler, this.firstAction, this.secondAction, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

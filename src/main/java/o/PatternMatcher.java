@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PatternMatcher {
     public static final String matchGroup(String input, String pattern) {
-        Checks.checkNotNull(input, "");
-        Checks.checkNotNull(pattern, "");
+        Intrinsics.checkNotNull(input, "");
+        Intrinsics.checkNotNull(pattern, "");
         StringBuilder patternBuilder = new StringBuilder("").append(pattern).append("");
         RegexMatch match = RegexPattern.find(new RegexPattern(patternBuilder.toString()), input);
         if (match != null) {

@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 
 /**
  * Background task that logs a pause and appends the activity's simple class name.
  */
-final class PausedLogger extends ArityLambda implements Producer {
+final class PausedLogger extends ArityLambda implements Function0 {
     final Activity $activity;
     final ActivityLifecycleTracker this$0;
 
@@ -19,6 +22,6 @@ final class PausedLogger extends ArityLambda implements Producer {
     public final Object invoke() {
         DebugLog.INSTANCE.log("Lifecycle", new StringBuilder("Activity ").append(this.$activity.getClass().getSimpleName()).append(" was paused.").toString());
         this.this$0.state.pausedActivities.write(this.$activity.getClass().getSimpleName());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

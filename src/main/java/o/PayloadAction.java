@@ -1,10 +1,14 @@
 package o;
 
-public final class PayloadAction implements NoArgFunction {
-    public final OneArgFunction callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class PayloadAction implements Function0 {
+    public final Function1 callback;
     public final ActionPayload payload;
 
-    public PayloadAction(OneArgFunction callback, ActionPayload payload) {
+    public PayloadAction(Function1 callback, ActionPayload payload) {
         this.callback = callback;
         this.payload = payload;
     }
@@ -12,6 +16,6 @@ public final class PayloadAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.payload);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 import support.ReflectionCache;
 
@@ -9,7 +11,7 @@ import java.lang.reflect.Method;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-public final class PayloadForwarder implements UnaryFunction {
+public final class PayloadForwarder implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed = 79;
 
@@ -73,7 +75,7 @@ public final class PayloadForwarder implements UnaryFunction {
     }
 
     // Another class of this name, from PayloadForwarder.2.java
-    public static final class PayloadForwarderVariant2 implements UnaryFunction {
+    public static final class PayloadForwarderVariant2 implements Function1 {
         private static final byte[] STRING_TABLE = {};
         private static final int STRING_SEED = 160;
 
@@ -109,7 +111,7 @@ public final class PayloadForwarder implements UnaryFunction {
                 try {
                     Object[] args = {payload};
                     // Resolves the target method once, then calls it reflectively.
-                    Object method = MethodRegistry.cached(190630387);
+                    Object method = common.MethodCache.lookup(190630387);
                     if (method == null) {
                         int lookupHigh = (KeyEvent.getMaxKeyCode() >> 16) + 218;
                         int lookupLow = 12 - TextUtils.indexOf("", "", 0, 0);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
@@ -122,7 +124,7 @@ public final class PayloadWrapper implements Chainable {
             int or = -(-(counter ^ 0x5f | and));
             branchState = ((and & or) + (or | and)) % 128;
             if (getClass() == obj.getClass()) {
-                // Equality and hashCode both delegate to entries, so two wrappers are equal
+                // Intrinsics and hashCode both delegate to entries, so two wrappers are equal
                 // exactly when their entry lists are.
                 boolean equal = entries.equals(((PayloadWrapper) obj).entries);
                 int state = branchState;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
- * Equality and hash both use paymentType and items, so two instances with equal fields act as the
+ * Intrinsics and hash both use paymentType and items, so two instances with equal fields act as the
  * same key.
  */
 public final class PaymentRequestParam {
@@ -40,10 +42,10 @@ public final class PaymentRequestParam {
             return false;
         }
         PaymentRequestParam paymentRequestParam = (PaymentRequestParam) obj;
-        if (!Checks.areEqual(this.paymentType, paymentRequestParam.paymentType)) {
+        if (!Intrinsics.areEqual(this.paymentType, paymentRequestParam.paymentType)) {
             return false;
         }
-        if (!Checks.areEqual(this.items, paymentRequestParam.items)) {
+        if (!Intrinsics.areEqual(this.items, paymentRequestParam.items)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
@@ -32,9 +34,9 @@ public final class PaymentResult {
             return false;
         }
         PaymentResult paymentResult = (PaymentResult) other;
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.items, paymentResult.items)) {
+        if (!Intrinsics.areEqual(this.items, paymentResult.items)) {
             return false;
         }
-        return FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.description, (Object) paymentResult.description);
+        return Intrinsics.areEqual((Object) this.description, (Object) paymentResult.description);
     }
 }

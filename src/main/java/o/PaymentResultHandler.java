@@ -1,14 +1,22 @@
 package o;
 
-public final class PaymentResultHandler implements ThreeArgFunction {
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PaymentResultHandler implements Function3 {
     public final DeviceJsonKeys result;
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedArgument) {
-        ComposeScope composeScope = (ComposeScope) scope;
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        Composer composeScope = (Composer) scope;
+        Composer composerHandle = (Composer) composer;
         int intValue = ((Integer) changedArgument).intValue();
-        ParameterChecks.checkParameter(composeScope, "");
+        Intrinsics.checkNotNullParameter(composeScope, "");
         // Mask 17 selects bits 0 and 4. The first argument is false only when exactly bit 4 is set
         // and bit 0 is clear.
         if (!composerHandle.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -16,15 +24,15 @@ public final class PaymentResultHandler implements ThreeArgFunction {
         } else {
             // The two trace checks are paired, so the begin and end calls stay matched around the
             // content call.
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.feature.kahroba.scanner.view.PaymentResultBottomSheet.<anonymous> (PaymentResultBottomSheet.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.example.app.feature.kahroba.scanner.view.PaymentResultBottomSheet.<anonymous> (PaymentResultBottomSheet.kt:31)");
             }
             FeatureFlagsJsonKeys.ComponentActivity(this.result, composerHandle, 0);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PaymentResultHandler(DeviceJsonKeys result) {

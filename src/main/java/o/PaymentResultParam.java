@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class PaymentResultParam {
@@ -29,6 +31,6 @@ public final class PaymentResultParam {
             return false;
         }
         PaymentResultParam other = (PaymentResultParam) obj;
-        return ObjectChecks.areEqual(this.items, other.items) && ObjectChecks.areEqual((Object) this.description, (Object) other.description);
+        return Intrinsics.areEqual(this.items, other.items) && Intrinsics.areEqual((Object) this.description, (Object) other.description);
     }
 }

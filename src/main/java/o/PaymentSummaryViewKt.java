@@ -1,13 +1,24 @@
 package o;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class PaymentSummaryViewKt {
-    public static final void PaymentSummaryView(zzdo modifier, List<SummaryItem> items, String value, String title,
-            String subtitle, String description, Integer iconId, zzvt textStyle, createDelegate parentComposer,
+    public static final void PaymentSummaryView(Modifier modifier, List<SummaryItem> items, String value, String title,
+            String subtitle, String description, Integer iconId, zzvt textStyle, Composer parentComposer,
             int changed, int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(items, "");
-        createDelegate composer = parentComposer.read(711946036);
+        Intrinsics.checkNotNullParameter(items, "");
+        Composer composer = parentComposer.startRestartGroup(711946036);
         // Each parameter takes a two-bit slot in changed and dirty: modifier 0x6, items 0x30,
         // value 0x180, title 0xC00, subtitle 0x6000, description 0x30000, iconId 0x180000 and
         // textStyle 0xC00000. A slot already set in changed is kept as it is.
@@ -18,7 +29,7 @@ public final class PaymentSummaryViewKt {
             // read.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.read(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -35,7 +46,7 @@ public final class PaymentSummaryViewKt {
             currentValue = value;
         } else if ((changed & 0x180) == 0) {
             currentValue = value;
-            dirty |= composer.read(value) ? 256 : 128;
+            dirty |= composer.changed(value) ? 256 : 128;
         } else {
             currentValue = value;
         }
@@ -47,7 +58,7 @@ public final class PaymentSummaryViewKt {
             currentTitle = title;
         } else if ((changed & 0xC00) == 0) {
             currentTitle = title;
-            dirty |= composer.read(title) ? 2048 : 1024;
+            dirty |= composer.changed(title) ? 2048 : 1024;
         } else {
             currentTitle = title;
         }
@@ -59,7 +70,7 @@ public final class PaymentSummaryViewKt {
             currentSubtitle = subtitle;
         } else if ((changed & 0x6000) == 0) {
             currentSubtitle = subtitle;
-            dirty |= composer.read(subtitle) ? 16384 : 8192;
+            dirty |= composer.changed(subtitle) ? 16384 : 8192;
         } else {
             currentSubtitle = subtitle;
         }
@@ -68,11 +79,11 @@ public final class PaymentSummaryViewKt {
         if (descriptionDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.read(description) ? 131072 : 65536;
+            dirty |= composer.changed(description) ? 131072 : 65536;
         }
 
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.read(iconId) ? 1048576 : 524288;
+            dirty |= composer.changed(iconId) ? 1048576 : 524288;
         }
 
         String currentDescription;
@@ -85,23 +96,23 @@ public final class PaymentSummaryViewKt {
             currentDescription = "";
         }
 
-        zzdo currentModifier;
+        Modifier currentModifier;
         zzvt currentStyle;
         // Mask 0x492493 keeps bit 0 and the lower bit of every slot. The comparison value is
         // 0x492492. If every slot holds its lower value and bit 0 is clear, the body is skipped
         // and the else branch runs.
-        if (composer.IconCompatParcelizer((dirty & 0x492493) != 4793490, dirty & 1)) {
-            composer.menuHostHelperlambda0();
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
+            composer.startDefaults();
             // In this branch the caller's arguments are kept as passed, and none of the defaults
             // below are applied.
-            if ((changed & 1) != 0 && !composer.accessgetReportFullyDrawnExecutorp()) {
-                composer.getSavedStateRegistryControllerannotations();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentModifier = modifier;
                 currentDescription = description;
                 currentStyle = textStyle;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = (zzdo) zzdo.read_4;
+                    currentModifier = (Modifier) Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -135,11 +146,11 @@ public final class PaymentSummaryViewKt {
             composer.read();
             // The tracing call here is paired with the closing call after the content. Both run
             // only when the same flag check returns true.
-            if(IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.PaymentSummaryView (PaymentSummaryView.kt:46)");
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.designsystem.component.PaymentSummaryView (PaymentSummaryView.kt:46)");
             }
 
-            zzdo filledModifier = isRestrictedUserProfile.ComponentActivity(currentModifier);
+            Modifier filledModifier = SizeKt.ComponentActivity(currentModifier);
             nextOrNull theme = nextOrNull.INSTANCE;
             zzaby shape = nextOrNull.ComponentActivity(composer).ComponentActivity;
             concat defaults0 = concat.RemoteActionCompatParcelizer;
@@ -147,22 +158,22 @@ public final class PaymentSummaryViewKt {
             int defaultValue = concat.IconCompatParcelizer_3;
             toArrayList.write(filledModifier, shape,
                     concat.IconCompatParcelizer(color, 0L, 0L, 0L, composer, 14), null, null,
-                    (checkFlowContextFlowKt__ContextKt) ProtocolVersion.ComponentActivity(-990423770,
+                    (Function3) ProtocolVersion.ComponentActivity(-990423770,
                     new PaymentSummaryContentLambda(currentSubtitle, currentTitle, currentDescription, iconId, items,
                     currentValue, currentStyle), composer),
                     composer, 196608, 24);
-            if(IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentDescription = description;
             currentStyle = textStyle;
         }
 
-        getIsDiscoverable scope = composer._init_lambda5();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             // The restart lambda gets the values after defaults were applied, but the original
             // changed and defaults. A null scope means nothing is registered.
@@ -171,82 +182,82 @@ public final class PaymentSummaryViewKt {
         }
     }
 
-    public static final void ServiceTitle(zzdo modifier, String title, String value, String label, Integer iconId,
-            createDelegate parentComposer, int changed, int defaults) {
+    public static final void ServiceTitle(Modifier modifier, String title, String value, String label, Integer iconId,
+            Composer parentComposer, int changed, int defaults) {
         // Title, value and label all pass through the same check as items does in
         // PaymentSummaryView.
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(title, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(value, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(label, "");
-        createDelegate composer = parentComposer.read(-611243301);
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Composer composer = parentComposer.startRestartGroup(-611243301);
         int modifierDefault = defaults & 1;
         int dirty;
-        zzdo currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (composer.read(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.read(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
 
         if ((changed & 0x180) == 0) {
-            dirty |= composer.read(value) ? 256 : 128;
+            dirty |= composer.changed(value) ? 256 : 128;
         }
 
         if ((changed & 0xC00) == 0) {
-            dirty |= composer.read(label) ? 2048 : 1024;
+            dirty |= composer.changed(label) ? 2048 : 1024;
         }
 
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.read(iconId) ? 16384 : 8192;
+            dirty |= composer.changed(iconId) ? 16384 : 8192;
         }
 
         int noChange = 0;
         // Same rule as in PaymentSummaryView with five slots: 0x2493 is masked and compared
         // against 0x2492.
-        if(composer.IconCompatParcelizer((dirty & 0x2493) != 9362, dirty & 1)) {
+        if(composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if(modifierDefault != 0) {
-                currentModifier = (zzdo) zzdo.read_4;
+                currentModifier = (Modifier) Modifier.Companion;
             }
 
-            if(IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.ServiceTitle (PaymentSummaryView.kt:105)");
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.designsystem.component.ServiceTitle (PaymentSummaryView.kt:105)");
             }
 
-            Object object0 = composer.addObserverForBackInvokerlambda7();
+            Object object0 = composer.rememberedValue();
             // The transformation is created once, when the slot still holds the empty marker, and
             // it is then stored for later calls.
-            if(object0 == createDelegate.read.RemoteActionCompatParcelizer()) {
+            if(object0 == Composer.Companion.getEmpty()) {
                 object0 = new ValueTransformation(false, 0, 3, null);
-                composer.IconCompatParcelizer(object0);
+                composer.updateRememberedValue(object0);
             }
 
             ValueTransformation transformation = (ValueTransformation) object0;
             // Formatting is redone when the value bits under 0x380 equal 256, or when nothing is
             // stored yet. Otherwise the stored result is reused.
             int valueChanged = (dirty & 0x380) == 256 ? 1 : noChange;
-            Object object1 = composer.addObserverForBackInvokerlambda7();
-            if(valueChanged != 0 || object1 == createDelegate.read.RemoteActionCompatParcelizer()) {
+            Object object1 = composer.rememberedValue();
+            if(valueChanged != 0 || object1 == Composer.Companion.getEmpty()) {
                 object1 = transformation.ComponentActivity(new zzsb(value, null, 2, null));
-                composer.IconCompatParcelizer(object1);
+                composer.updateRememberedValue(object1);
             }
 
             String formattedValue = ((onStartCommand)object1).RemoteActionCompatParcelizer().r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
             int suffixRes = executeDelayed.read.evictAll;
-            if(IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
 
             String suffix = zzpu.read(suffixRes, composer);
-            if(IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
             // The displayed value is the formatted text, a space, and then the suffix resource.
@@ -261,18 +272,18 @@ public final class PaymentSummaryViewKt {
                     zzvt.write(nextOrNull.RemoteActionCompatParcelizer(composer).r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8,
                     JsonObjectSerializer.write(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214), 0,
-                    (FlowKt__CollectionKt) ProtocolVersion.ComponentActivity(-65715950,
+                    (Function2) ProtocolVersion.ComponentActivity(-65715950,
                     new ServiceTitleContentLambda(label, iconId), composer), null, null, null, composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70, 928);
-            if(IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
 
-        getIsDiscoverable scope = composer._init_lambda5();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             // The restart lambda receives the modifier after default replacement, so on a later
             // call the default is passed in explicitly.

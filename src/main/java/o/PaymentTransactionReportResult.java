@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class PaymentTransactionReportResult {
@@ -30,7 +32,7 @@ public final class PaymentTransactionReportResult {
             return true;
         }
         if (obj instanceof PaymentTransactionReportResult) {
-            return EqualityUtil.areEqual(this.items, ((PaymentTransactionReportResult) obj).items);
+            return Intrinsics.areEqual(this.items, ((PaymentTransactionReportResult) obj).items);
         }
         return false;
     }

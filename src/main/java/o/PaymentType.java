@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -70,16 +72,16 @@ public final class PaymentType {
             return false;
         }
         PaymentType paymentType = (PaymentType) obj;
-        if (!ObjectChecks.areEqual((Object) this.id, (Object) paymentType.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) paymentType.id)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.title, (Object) paymentType.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) paymentType.title)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.price, (Object) paymentType.price)) {
+        if (!Intrinsics.areEqual((Object) this.price, (Object) paymentType.price)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.priceUnits, (Object) paymentType.priceUnits)) {
+        if (!Intrinsics.areEqual((Object) this.priceUnits, (Object) paymentType.priceUnits)) {
             return false;
         }
         return true;

@@ -1,7 +1,11 @@
 package o;
 
-public final class PaymentTypeLambda implements emitAllImplFlowKt__ChannelsKt {
-    public final FlowKt__CollectKt action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class PaymentTypeLambda implements Function0 {
+    public final Function1 action;
     public final getClientDataJSON json;
 
     @Override
@@ -9,10 +13,10 @@ public final class PaymentTypeLambda implements emitAllImplFlowKt__ChannelsKt {
         // Any stored int other than POSTPAID's ordinal maps to PREPAID. A value that is not a
         // Number makes the cast throw.
         this.action.invoke(((Number) ((setAuthenticationExtensions) this.json).getValue()).intValue() == moveInitFlagIfNecessary.POSTPAID.ordinal() ? moveInitFlagIfNecessary.POSTPAID : moveInitFlagIfNecessary.PREPAID);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public PaymentTypeLambda(FlowKt__CollectKt function1, getClientDataJSON getclientdatajson) {
+    public PaymentTypeLambda(Function1 function1, getClientDataJSON getclientdatajson) {
         this.action = function1;
         this.json = getclientdatajson;
     }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.Unit;
 import shared.Logger4;
 
 import android.content.Context;
@@ -15,16 +17,16 @@ import android.webkit.WebViewClient;
 
 public final class PaymentWebViewClient extends WebViewClient {
 
-    final ResultCallback<Boolean, Done> callback;
+    final ResultCallback<Boolean, Unit> callback;
 
     final WebView webView;
-    final Action<Done> onFallback;
+    final Action<Unit> onFallback;
 
     @SuppressWarnings("unchecked")
-    public PaymentWebViewClient(ResultCallback<? super Boolean, Done> callback2,
+    public PaymentWebViewClient(ResultCallback<? super Boolean, Unit> callback2,
                                 WebView webView,
-                                Action<Done> onFallback) {
-        this.callback = (ResultCallback<Boolean, Done>) callback2;
+                                Action<Unit> onFallback) {
+        this.callback = (ResultCallback<Boolean, Unit>) callback2;
         this.webView = webView;
         this.onFallback = onFallback;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingIntentHolder<T> implements ValueHolder<T> {
     private final StateHolder<T> state;
 
@@ -36,7 +38,7 @@ public final class PendingIntentHolder<T> implements ValueHolder<T> {
         if (!(obj instanceof PendingIntentHolder)) {
             return false;
         }
-        boolean same = Equality.equal((Object) this.state, (Object) ((PendingIntentHolder) obj).state);
+        boolean same = Intrinsics.areEqual((Object) this.state, (Object) ((PendingIntentHolder) obj).state);
         if (!same) {
             return false;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Handler;
 
 public final class PendingRunner {
@@ -8,7 +10,7 @@ public final class PendingRunner {
     public final MessageDispatcher target;
 
     public PendingRunner(DispatchTarget dispatchTarget) {
-        NullChecks.checkParameter(dispatchTarget, "");
+        Intrinsics.checkNotNullParameter(dispatchTarget, "");
         this.target = new MessageDispatcher(dispatchTarget);
         // A Handler built without a Looper binds to the calling thread's Looper, so this must be
         // constructed on a thread that has one.
@@ -25,8 +27,8 @@ public final class PendingRunner {
         private final Messages.Message message;
 
         public PendingTask(MessageDispatcher dispatcher, Messages.Message message) {
-            NullChecks.checkParameter(dispatcher, "");
-            NullChecks.checkParameter(message, "");
+            Intrinsics.checkNotNullParameter(dispatcher, "");
+            Intrinsics.checkNotNullParameter(message, "");
             this.target = dispatcher;
             this.message = message;
         }
@@ -51,7 +53,7 @@ public final class PendingRunner {
         PendingTask pendingTask2 = new PendingTask(this.target, message);
         this.pending = pendingTask2;
         Handler handler = this.handler;
-        NullChecks.checkNotNull(pendingTask2);
+        Intrinsics.checkNotNull(pendingTask2);
         handler.postAtFrontOfQueue(pendingTask2);
     }
 }

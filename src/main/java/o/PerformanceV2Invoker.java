@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class PerformanceV2Invoker implements FlowKt__CollectKt {
+public final class PerformanceV2Invoker implements Function1 {
     private static final byte[] TABLE = {};
     private static final int TABLE_KEY;
 
@@ -17,7 +19,7 @@ public final class PerformanceV2Invoker implements FlowKt__CollectKt {
             isAnrReportInDebug isanrreportindebug = (isAnrReportInDebug) obj;
             try {
                 Object[] objArr = {isanrreportindebug};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-1762190474);
+                Object method = common.MethodCache.lookup(-1762190474);
                 if (method == null) {
                     int base = (ViewConfiguration.getPressedStateDuration() >> 16) + 45;
                     char flag = (char) (TextUtils.indexOf("", '0') + 1);
@@ -27,7 +29,7 @@ public final class PerformanceV2Invoker implements FlowKt__CollectKt {
                     byte start = (byte) (key - 1);
                     Object[] decoded = new Object[1];
                     decodeString(key, start, (byte) (start + 1), decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(base, flag, count, -1109280703, false,
+                    method = common.MethodCache.resolve(base, flag, count, -1109280703, false,
                             (String) decoded[0], new Class[]{isAnrReportInDebug.class});
                 }
                 return ((Method) method).invoke((Object) null, objArr);

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import android.webkit.ConsoleMessage;
 import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
@@ -9,9 +13,9 @@ import android.webkit.WebChromeClient;
  * callback.
  */
 public final class PermissionChromeClient extends WebChromeClient {
-    final Callback<String, VoidResult> callback;
+    final Callback<String, Unit> callback;
 
-    public PermissionChromeClient(Callback<? super String, VoidResult> callback) {
+    public PermissionChromeClient(Callback<? super String, Unit> callback) {
         this.callback = (Callback) callback;
     }
 
@@ -38,7 +42,7 @@ public final class PermissionChromeClient extends WebChromeClient {
     public final void onPermissionRequest(PermissionRequest request) {
         String str = "";
         super.onPermissionRequest(request);
-        Callback<String, VoidResult> callback = this.callback;
+        Callback<String, Unit> callback = this.callback;
         String resource = null;
 
         // The callback is always invoked, with null when the request, its resource array, or the
@@ -46,7 +50,7 @@ public final class PermissionChromeClient extends WebChromeClient {
         if (request != null)  {
             String[] resources = request.getResources();
             if (resources != null) {
-                Checks.notNull(resources, str);
+                Intrinsics.checkNotNull(resources, str);
                 if (resources.length != 0) {
                     resource = resources[0];
                 }

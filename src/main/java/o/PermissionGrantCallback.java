@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.webkit.PermissionRequest;
 
 /**
  * Grants or denies a WebView permission request based on a Boolean result.
  */
-public final class PermissionGrantCallback implements UnaryFunction {
+public final class PermissionGrantCallback implements Function1 {
     public final PermissionRequest permissionRequest;
 
     public PermissionGrantCallback(PermissionRequest permissionRequest) {
@@ -25,7 +28,7 @@ public final class PermissionGrantCallback implements UnaryFunction {
             permissionRequest.deny();
         }
         // A null request is ignored, but the call still completes normally.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,16 +1,27 @@
 package o;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders the picker body: the date picker layout for the current selection, then an optional
  * title below it.
  */
-public final class PersianDatePickerContent implements ComposableFunction3 {
-    public final ComposableFunction3 content;
+public final class PersianDatePickerContent implements Function3 {
+    public final Function3 content;
     public final PersianDate date;
     public final MutableState selectedDate;
     public final MutableState showTitle;
 
-    public PersianDatePickerContent(ComposableFunction3 content, PersianDate date, MutableState selectedDate, MutableState showTitle) {
+    public PersianDatePickerContent(Function3 content, PersianDate date, MutableState selectedDate, MutableState showTitle) {
         this.content = content;
         this.date = date;
         this.selectedDate = selectedDate;
@@ -19,7 +30,7 @@ public final class PersianDatePickerContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ComposableFunction3 content = this.content;
+        Function3 content = this.content;
         PersianDate date = this.date;
         MutableState selectedDate = this.selectedDate;
         MutableState showTitle = this.showTitle;
@@ -27,12 +38,12 @@ public final class PersianDatePickerContent implements ComposableFunction3 {
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         // The column scope argument must not be null; a null fails here before anything is drawn.
-        Preconditions.checkNotNullParameter(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // The body runs only when the change flags say it must; otherwise the whole group is
         // skipped and the last output is kept.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("com.draritra.eva.tool_kit.persian_date_picker.datePickerBottomSheet.PersianDatePickerBottomSheet.<anonymous> (PersianDatePickerBottomSheet.kt:48)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.tool_kit.persian_date_picker.datePickerBottomSheet.PersianDatePickerBottomSheet.<anonymous> (PersianDatePickerBottomSheet.kt:48)");
             }
             // Reading the state here ties this body to the selection, so a new selected date
             // recomposes it.
@@ -52,7 +63,7 @@ public final class PersianDatePickerContent implements ComposableFunction3 {
             theme = ThemeDefaults.INSTANCE;
             stable = ThemeDefaults.$stable;
             TextStyle2 secondaryStyle = ThemeDefaults.colors(composer).secondary;
-            Modifier2 modifier = ModifierUtils.orEmpty((Modifier2) Modifier2.Default);
+            Modifier modifier = ModifierUtils.orEmpty((Modifier) Modifier.Companion);
             boolean contentChanged = composer.changed(content);
             boolean dateChanged = composer.changedInstance(date);
             boolean selectedDateChanged = composer.changed(selectedDate);
@@ -64,7 +75,7 @@ public final class PersianDatePickerContent implements ComposableFunction3 {
                 rememberedValue = new DatePickerAction(content, date, selectedDate);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DatePickerLayout.Content(selected, modifier, fontSize, lineHeight, lineHeight2, secondaryStyle, primaryStyle, (ComposableFunction3) rememberedValue, composer, 48, 0);
+            DatePickerLayout.Content(selected, modifier, fontSize, lineHeight, lineHeight2, secondaryStyle, primaryStyle, (Function3) rememberedValue, composer, 48, 0);
             // Reading showTitle here means toggling it recomposes this body and adds or drops the
             // title.
             if (((Boolean) ((ValueHolder) showTitle).getValue()).booleanValue()) {
@@ -72,17 +83,17 @@ public final class PersianDatePickerContent implements ComposableFunction3 {
                 // mix with the empty branch.
                 composer.startReplaceableGroup(-1966721408);
                 int titleRes = R.string.pickerTitle;
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String title = StringResources.stringResource(titleRes, composer);
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                Modifier2 titleModifier = ModifierUtils.orEmpty((Modifier2) Modifier2.Default);
+                Modifier titleModifier = ModifierUtils.orEmpty((Modifier) Modifier.Companion);
                 Dimensions dimensions = Dimensions.INSTANCE;
                 // Only the top edge is padded; start, end and bottom stay zero.
-                Modifier2 paddedModifier = ModifierSizes.padding(titleModifier, 0.0f, Dimensions.topPadding(), 0.0f, 0.0f, 13);
+                Modifier paddedModifier = ModifierSizes.padding(titleModifier, 0.0f, Dimensions.topPadding(), 0.0f, 0.0f, 13);
                 theme = ThemeDefaults.INSTANCE;
                 stable = ThemeDefaults.$stable;
                 long titleFontSize = ThemeDefaults.typography(composer).titleFontSize;
@@ -97,8 +108,8 @@ public final class PersianDatePickerContent implements ComposableFunction3 {
             }
             // Closes whichever group either branch opened, so it must stay after both branches.
             composer.endReplaceableGroup();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

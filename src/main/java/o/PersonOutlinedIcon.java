@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the outlined person icon once and returns that same instance on every later call.
  */
@@ -13,7 +17,7 @@ public final class PersonOutlinedIcon {
     public static final ImageVector getPerson() {
         ImageVector result = cache;
         if (result != null) {
-            Checks.touch(result);
+            Intrinsics.checkNotNull(result);
             return result;
         } else {
             float width = Dimensions.dp(24.0f);
@@ -60,7 +64,7 @@ public final class PersonOutlinedIcon {
             ImageVector icon = ImageVector.Builder.addPath(builder, path.build(), fillType, "", fill, strokeCap, strokeJoin).build();
             // Stored before returning, so later calls take the cached branch above.
             cache = icon;
-            Checks.touch(icon);
+            Intrinsics.checkNotNull(icon);
             return icon;
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersonnelItem {
     public String name;
     public String position;
@@ -33,9 +35,9 @@ public final class PersonnelItem {
             return false;
         }
         PersonnelItem personnelItem = (PersonnelItem) other;
-        if (!ParamChecks.areEqual((Object) this.name, (Object) personnelItem.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) personnelItem.name)) {
             return false;
         }
-        return ParamChecks.areEqual((Object) this.position, (Object) personnelItem.position);
+        return Intrinsics.areEqual((Object) this.position, (Object) personnelItem.position);
     }
 }

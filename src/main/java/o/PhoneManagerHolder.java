@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
@@ -9,10 +13,10 @@ public final class PhoneManagerHolder {
     public final LazyValue phoneManager;
 
     public PhoneManagerHolder(Context context) {
-        Checks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         // Resolves the TelephonyManager on first use, or null if the service is unavailable
-        final class TelephonyManagerProvider extends ArityLambda implements NoArgAction {
+        final class TelephonyManagerProvider extends ArityLambda implements Function0 {
             @Override
             public final Object invoke() {
                 // The application context is used so the lookup holds no reference to a
@@ -32,7 +36,7 @@ public final class PhoneManagerHolder {
             }
         }
         TelephonyManagerProvider provider = new TelephonyManagerProvider();
-        Checks.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         // The provider runs only when the lazy value is first requested, not in this constructor.
         this.phoneManager = (LazyValue) new LazySupplier<>(provider, null, 2, null);
     }

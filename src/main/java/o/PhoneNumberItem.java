@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhoneNumberItem {
     private final int icon;
     private final String ownerPhoneNumber;

@@ -1,8 +1,13 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Picture;
 
-public final class PictureRenderAction implements BinaryFunction {
+public final class PictureRenderAction implements Function2 {
     public final ReceiptModel offset;
     public final Picture picture;
     public final int flags;
@@ -12,10 +17,10 @@ public final class PictureRenderAction implements BinaryFunction {
         ReceiptModel offset = this.offset;
         Picture picture2 = this.picture;
         int flags = this.flags;
-        ComposeContext context = (ComposeContext) obj;
+        Composer context = (Composer) obj;
         Integer integer = (Integer) obj2;
         PictureContent.render(offset, picture2, context, FlagUtils.updateChangedFlags(flags | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PictureRenderAction(ReceiptModel offset, Picture picture2, int i) {

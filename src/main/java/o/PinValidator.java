@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PinValidator implements Function1 {
     public final Function1 $onValid;
 

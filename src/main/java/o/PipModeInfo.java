@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Configuration;
 
 public final class PipModeInfo {
@@ -16,7 +18,7 @@ public final class PipModeInfo {
 
     public PipModeInfo(boolean inPictureInPictureMode, Configuration configuration) {
         this(inPictureInPictureMode);
-        Checks.checkParameter(configuration, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         this.configuration = configuration;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
@@ -110,7 +112,7 @@ public final class Pipeline implements Chainable {
             if (next % 2 != 0) {
                 throw new NullPointerException();
             }
-            // Equality rests on the buffer alone, matching hashCode(), so equal Pipelines always
+            // Intrinsics rests on the buffer alone, matching hashCode(), so equal Pipelines always
             // hash alike.
             if (getClass() == other.getClass()) {
                 boolean same = this.buffer.equals(((Pipeline) other).buffer);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
+
 import android.hardware.camera2.CaptureRequest;
 import android.util.Rational;
 import android.util.Size;

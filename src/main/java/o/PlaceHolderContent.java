@@ -1,32 +1,39 @@
 package o;
 
-public final class PlaceHolderContent implements FlowKt__CollectionKt {
-    public final String text;
-    public final zzdo modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
-    public PlaceHolderContent(String text, zzdo modifier) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PlaceHolderContent implements Function2 {
+    public final String text;
+    public final Modifier modifier;
+
+    public PlaceHolderContent(String text, Modifier modifier) {
         this.text = text;
         this.modifier = modifier;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        createDelegate composer = (createDelegate) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (composer.IconCompatParcelizer((changed & 3) != 2, changed & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.AppTextFieldPlaceHolder.<anonymous> (AppTextField.kt:325)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.designsystem.component.AppTextFieldPlaceHolder.<anonymous> (AppTextField.kt:325)");
             }
             nextOrNull theme = nextOrNull.INSTANCE;
             long color = nextOrNull.read(composer).onRetainCustomNonConfigurationInstance;
             addOnCanceledListener.IconCompatParcelizer companion = addOnCanceledListener.IconCompatParcelizer;
             escapeString.write(this.text, this.modifier, color, 0L, null, null, null, 0L, null, addOnCanceledListener.write(((addOnCanceledListener.IconCompatParcelizer) null).read()), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package o;
 
+import com.google.gson.stream.JsonToken;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Gson adapter for PlaceholderData. Field names are written through the ItemListener, and incoming
  * names are mapped to numeric ids by the FrameSizer.
@@ -16,7 +24,7 @@ public final class PlaceholderTypeAdapter extends JsonAdapter2 implements TypeAd
     }
 
     @Override
-    public final void write(JsonWriter2 out, Object value) {
+    public final void write(JsonWriter out, Object value) {
         // A null value is written as JSON null rather than as an empty object.
         if (value == null) {
             out.nullValue();
@@ -37,9 +45,9 @@ public final class PlaceholderTypeAdapter extends JsonAdapter2 implements TypeAd
     }
 
     @Override
-    public final Object read(JsonReader3 reader) {
+    public final Object read(JsonReader reader) {
         // A JSON null is consumed and yields null instead of an empty PlaceholderData.
-        if (reader.peek() == JsonToken2.NULL) {
+        if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
             return null;
         }
@@ -55,7 +63,7 @@ public final class PlaceholderTypeAdapter extends JsonAdapter2 implements TypeAd
                 case 123:
                     // An explicit null stores null and is consumed with nextNull, so the reader
                     // moves past it.
-                    if (reader.peek() != JsonToken2.NULL) {
+                    if (reader.peek() != JsonToken.NULL) {
                         messagePlaceHolder.index = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(reader);
                     } else {
                         messagePlaceHolder.index = null;
@@ -63,7 +71,7 @@ public final class PlaceholderTypeAdapter extends JsonAdapter2 implements TypeAd
                     }
                     break;
                 case 89:
-                    if (reader.peek() != JsonToken2.NULL) {
+                    if (reader.peek() != JsonToken.NULL) {
                         messagePlaceHolder.length = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(reader);
                     } else {
                         messagePlaceHolder.length = null;
@@ -71,10 +79,10 @@ public final class PlaceholderTypeAdapter extends JsonAdapter2 implements TypeAd
                     }
                     break;
                 case 59:
-                    if (reader.peek() != JsonToken2.NULL) {
+                    if (reader.peek() != JsonToken.NULL) {
                         // A boolean token is kept as text: true becomes "true". Every other
                         // non-null token goes through nextString.
-                        if (reader.peek() != JsonToken2.BOOLEAN) {
+                        if (reader.peek() != JsonToken.BOOLEAN) {
                             messagePlaceHolder.text = reader.nextString();
                         } else {
                             messagePlaceHolder.text = Boolean.toString(reader.nextBoolean());

@@ -1,22 +1,44 @@
 package o;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.draritra.eva.core.domain.enums.PlateType;
 
 /**
  * Draws one plate card: an outer container holding a row, followed by content built from state,
  * firstAction and secondAction.
  */
-public final class PlateCardContent implements checkFlowContextFlowKt__ContextKt {
+public final class PlateCardContent implements Function3 {
     public final Plate plate;
     /**
      * The only write shown is from the row's click handler, which sets it to Boolean.TRUE.
      */
     public final getClientDataJSON state;
-    public final emitAllImplFlowKt__ChannelsKt firstAction;
-    public final emitAllImplFlowKt__ChannelsKt secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
-    public PlateCardContent(Plate plate, getClientDataJSON state, emitAllImplFlowKt__ChannelsKt firstAction,
-            emitAllImplFlowKt__ChannelsKt secondAction) {
+    public PlateCardContent(Plate plate, getClientDataJSON state, Function0 firstAction,
+            Function0 secondAction) {
         this.plate = plate;
         this.state = state;
         this.firstAction = firstAction;
@@ -27,152 +49,152 @@ public final class PlateCardContent implements checkFlowContextFlowKt__ContextKt
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Plate plate = this.plate;
         getClientDataJSON state = this.state;
-        emitAllImplFlowKt__ChannelsKt firstAction = this.firstAction;
-        emitAllImplFlowKt__ChannelsKt secondAction = this.secondAction;
+        Function0 firstAction = this.firstAction;
+        Function0 secondAction = this.secondAction;
         // Wrong argument types fail here with ClassCastException, and a null changedArg fails with
         // NullPointerException at intValue.
         zzac scope = (zzac) scopeArg;
-        createDelegate composer = (createDelegate) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // (changed & 17) != 16 is false only when bit 16 is set and bit 1 is clear. For example,
         // 16 gives false and 17 gives true. When the call returns false, the else branch runs
         // instead.
-        if (composer.IconCompatParcelizer((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Paired with the call under the same check at the end of this block. The two calls
             // must stay balanced.
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.carservices.home.view.component.userplates.PlateCardView.<anonymous> (UserPlatesView.kt:185)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.carservices.home.view.component.userplates.PlateCardView.<anonymous> (UserPlatesView.kt:185)");
             }
             // Outer container
-            zzdo outerModifier = isRestrictedUserProfile.RemoteActionCompatParcelizer((zzdo) zzdo.read_4);
-            zzdd.write alignmentCompanion = zzdd.write_4;
-            getAppInstanceId outerMeasurePolicy = onMessageReceive.write(zzdd.write._init_lambda5(), false);
+            Modifier outerModifier = SizeKt.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
+            Alignment.write alignmentCompanion = Alignment.write_4;
+            MeasurePolicy outerMeasurePolicy = onMessageReceive.write(Alignment.write._init_lambda5(), false);
             // Long.hashCode folds 64 bits into 32 by XOR of the halves, so 0x1_00000002 becomes 3.
-            int outerKeyHash = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-            getModuleContext outerLocalMap = composer.accessaddObserverForBackInvoker();
-            zzdo outerMaterialized = zzdg.write(composer, outerModifier);
-            zzcF.read uiNodeCompanion = zzcF.read_4;
-            emitAllImplFlowKt__ChannelsKt<zzcF> outerNodeFactory = zzcF.read.RemoteActionCompatParcelizer();
-            if (!(composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            int outerKeyHash = Long.hashCode(ComposablesKt.IconCompatParcelizer(composer));
+            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ComposedModifierKt.write(composer, outerModifier);
+            ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> outerNodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.read();
             }
             // Every node opened here must later be closed by one of the two
             // r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28 calls.
-            composer.addContentView();
-            if (composer.ensureViewModelStore()) {
-                composer.RemoteActionCompatParcelizer(outerNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(outerNodeFactory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            createDelegate outerUpdater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-            uiNodeCompanion = zzcF.read_4;
+            Composer outerUpdater = Updater.IconCompatParcelizer(composer);
+            uiNodeCompanion = ComposeUiNode.Companion;
             // The measure policy and local map are applied before the key hash and the
             // materialized modifier. The inner block keeps the same order.
-            setAttestationConveyancePreference.read(outerUpdater, outerMeasurePolicy, zzcF.read.write());
-            uiNodeCompanion = zzcF.read_4;
-            setAttestationConveyancePreference.read(outerUpdater, outerLocalMap, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            uiNodeCompanion = zzcF.read_4;
-            FlowKt__CollectionKt outerSetKeyHash = zzcF.read.read();
+            Updater.read(outerUpdater, outerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            uiNodeCompanion = ComposeUiNode.Companion;
+            Updater.read(outerUpdater, outerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            uiNodeCompanion = ComposeUiNode.Companion;
+            Function2 outerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the updater reports true or the stored value differs
             // from the new hash. Otherwise the write is skipped.
-            if (outerUpdater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(outerUpdater.addObserverForBackInvokerlambda7(),
+            if (outerUpdater.getInserting()
+                    || !Intrinsics.areEqual(outerUpdater.rememberedValue(),
                     Integer.valueOf(outerKeyHash))) {
-                outerUpdater.IconCompatParcelizer(Integer.valueOf(outerKeyHash));
-                outerUpdater.write(Integer.valueOf(outerKeyHash), outerSetKeyHash);
+                outerUpdater.updateRememberedValue(Integer.valueOf(outerKeyHash));
+                outerUpdater.apply(Integer.valueOf(outerKeyHash), outerSetKeyHash);
             }
-            uiNodeCompanion = zzcF.read_4;
-            setAttestationConveyancePreference.read(outerUpdater, outerMaterialized, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            uiNodeCompanion = ComposeUiNode.Companion;
+            Updater.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Inner row
             IMessengerCompatImpl outerScope = (IMessengerCompatImpl) asBinder.INSTANCE;
-            zzdo sizedModifier = getErrorDialog.RemoteActionCompatParcelizer(isRestrictedUserProfile.ComponentActivity((zzdo) zzdo.read_4),
+            Modifier sizedModifier = getErrorDialog.RemoteActionCompatParcelizer(SizeKt.ComponentActivity((Modifier) Modifier.Companion),
                     isGooglePlayServicesAvailable.Min);
-            alignmentCompanion = zzdd.write_4;
-            zzdo alignedModifier = outerScope.ComponentActivity(sizedModifier, zzdd.write.IconCompatParcelizer());
-            alignmentCompanion = zzdd.write_4;
-            zzdd.read verticalAlignment = zzdd.write.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
-            getSentTime arrangement = getSentTime.INSTANCE;
+            alignmentCompanion = Alignment.write_4;
+            Modifier alignedModifier = outerScope.ComponentActivity(sizedModifier, Alignment.write.IconCompatParcelizer());
+            alignmentCompanion = Alignment.write_4;
+            Alignment.read verticalAlignment = Alignment.write.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            Arrangement arrangement = Arrangement.INSTANCE;
             JsonObjectWriter dimens = JsonObjectWriter.INSTANCE;
-            getAppInstanceId innerMeasurePolicy = ensurePlayServicesAvailable.IconCompatParcelizer((getSentTime.ComponentActivity) getSentTime.IconCompatParcelizer(JsonObjectWriter.setExpandedFormat()),
+            MeasurePolicy innerMeasurePolicy = ensurePlayServicesAvailable.IconCompatParcelizer((Arrangement.ComponentActivity) Arrangement.IconCompatParcelizer(JsonObjectWriter.setExpandedFormat()),
                     verticalAlignment, composer, 48);
-            int innerKeyHash = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-            getModuleContext innerLocalMap = composer.accessaddObserverForBackInvoker();
-            zzdo innerMaterialized = zzdg.write(composer, alignedModifier);
-            uiNodeCompanion = zzcF.read_4;
-            emitAllImplFlowKt__ChannelsKt<zzcF> innerNodeFactory = zzcF.read.RemoteActionCompatParcelizer();
-            if (!(composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            int innerKeyHash = Long.hashCode(ComposablesKt.IconCompatParcelizer(composer));
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.write(composer, alignedModifier);
+            uiNodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.read();
             }
-            composer.addContentView();
-            if (composer.ensureViewModelStore()) {
-                composer.RemoteActionCompatParcelizer(innerNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(innerNodeFactory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            createDelegate innerUpdater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-            uiNodeCompanion = zzcF.read_4;
-            setAttestationConveyancePreference.read(innerUpdater, innerMeasurePolicy, zzcF.read.write());
-            uiNodeCompanion = zzcF.read_4;
-            setAttestationConveyancePreference.read(innerUpdater, innerLocalMap, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            uiNodeCompanion = zzcF.read_4;
-            FlowKt__CollectionKt innerSetKeyHash = zzcF.read.read();
-            if (innerUpdater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(innerUpdater.addObserverForBackInvokerlambda7(),
+            Composer innerUpdater = Updater.IconCompatParcelizer(composer);
+            uiNodeCompanion = ComposeUiNode.Companion;
+            Updater.read(innerUpdater, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            uiNodeCompanion = ComposeUiNode.Companion;
+            Updater.read(innerUpdater, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            uiNodeCompanion = ComposeUiNode.Companion;
+            Function2 innerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (innerUpdater.getInserting()
+                    || !Intrinsics.areEqual(innerUpdater.rememberedValue(),
                     Integer.valueOf(innerKeyHash))) {
-                innerUpdater.IconCompatParcelizer(Integer.valueOf(innerKeyHash));
-                innerUpdater.write(Integer.valueOf(innerKeyHash), innerSetKeyHash);
+                innerUpdater.updateRememberedValue(Integer.valueOf(innerKeyHash));
+                innerUpdater.apply(Integer.valueOf(innerKeyHash), innerSetKeyHash);
             }
-            uiNodeCompanion = zzcF.read_4;
-            setAttestationConveyancePreference.read(innerUpdater, innerMaterialized, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            uiNodeCompanion = ComposeUiNode.Companion;
+            Updater.read(innerUpdater, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
             getGooglePlayServicesAvailabilityRecoveryIntent rowScope = (getGooglePlayServicesAvailabilityRecoveryIntent) honorsDebugCertificates.INSTANCE;
-            zzdo emptyModifier = (zzdo) zzdo.read_4;
+            Modifier emptyModifier = (Modifier) Modifier.Companion;
             dimens = JsonObjectWriter.INSTANCE;
-            zzdo iconPadding = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(emptyModifier,
+            Modifier iconPadding = PaddingKt.IconCompatParcelizer(emptyModifier,
                     JsonObjectWriter.addMenuProvider(), 0.0f, 0.0f, 0.0f, 14);
             dimens = JsonObjectWriter.INSTANCE;
-            zzdo iconModifier = isRestrictedUserProfile.ComponentActivity(iconPadding, JsonObjectWriter.initializeViewTreeOwners());
+            Modifier iconModifier = SizeKt.ComponentActivity(iconPadding, JsonObjectWriter.initializeViewTreeOwners());
             // Vehicle type icon
             currentTimeMillis.ComponentActivity(zzpt.write(plate.type == PlateType.CAR
                     ? executeDelayed.write.setExpandedActionViewsExclusive : executeDelayed.write.setMenuPrepared,
                     composer, 0), "vehicle icon", iconModifier, JsonObjectSerializer.write(), composer, 48, 0);
             PlateComponentsKt.PlateView(getGooglePlayServicesAvailabilityRecoveryIntent.read(rowScope,
-                    (zzdo) zzdo.read_4, 1.0f), plate, composer, 0, 0);
-            emptyModifier = (zzdo) zzdo.read_4;
+                    (Modifier) Modifier.Companion, 1.0f), plate, composer, 0, 0);
+            emptyModifier = (Modifier) Modifier.Companion;
             dimens = JsonObjectWriter.INSTANCE;
-            zzdo actionPadding = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(emptyModifier, 0.0f, 0.0f,
+            Modifier actionPadding = PaddingKt.IconCompatParcelizer(emptyModifier, 0.0f, 0.0f,
                     JsonObjectWriter.addContentView(), 0.0f, 11);
             dimens = JsonObjectWriter.INSTANCE;
-            zzdo actionModifier = isRestrictedUserProfile.ComponentActivity(actionPadding, JsonObjectWriter.initializeViewTreeOwners());
+            Modifier actionModifier = SizeKt.ComponentActivity(actionPadding, JsonObjectWriter.initializeViewTreeOwners());
             int actionIcon = name.read.addContentView;
             long actionTint = JsonObjectSerializer.write();
             // Remembered click handler that sets the state to true
             boolean stateChanged = composer.read(state);
-            Object onClick = composer.addObserverForBackInvokerlambda7();
-            if (stateChanged || onClick == createDelegate.read.RemoteActionCompatParcelizer()) {
+            Object onClick = composer.rememberedValue();
+            if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new SetTrueAction(state);
-                composer.IconCompatParcelizer(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            setPublicKey.read(actionModifier, actionIcon, actionTint, (emitAllImplFlowKt__ChannelsKt) onClick, composer, 0, 0);
+            setPublicKey.read(actionModifier, actionIcon, actionTint, (Function0) onClick, composer, 0, 0);
             // Closes the row. Everything emitted after this, including the content from load,
             // lands outside the row.
-            composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
+            composer.endNode();
             load.IconCompatParcelizer(zzmk.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
                     .RemoteActionCompatParcelizer(AppBarLayoutScrollingViewBehavior.Ltr),
-                    (FlowKt__CollectionKt) ProtocolVersion.ComponentActivity(1961015186,
+                    (Function2) ProtocolVersion.ComponentActivity(1961015186,
                     new DebugImagesLoader(state, firstAction, secondAction), composer), composer,
                     getPublicKeyCredentialCreationOptions.IconCompatParcelizer | 0x30);
             // Closes the outer container, matching the first addContentView.
-            composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Runs when the composer declines the body. No nodes are opened, so no closing calls
             // are needed.
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
         // Both branches return the same shared instance.
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,33 @@
 package o;
+
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import common.PlateItem;
 
 public final class PlateComponentsKt {
-    public static final void PlateView(Modifier2 modifier2, PlateItem plate, Composer parentComposer, int changed,
+    public static final void PlateView(Modifier modifier2, PlateItem plate, Composer parentComposer, int changed,
             int defaults) {
         String empty = "";
-        NullChecks.checkNotNullParameter(plate, "");
+        Intrinsics.checkNotNullParameter(plate, "");
         Composer composer = parentComposer.startRestartGroup(1644810676);
         int defaultModifier = defaults & 1;
         int dirty;
-        Modifier2 modifier;
+        Modifier modifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             modifier = modifier2;
@@ -25,7 +43,7 @@ public final class PlateComponentsKt {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (defaultModifier != 0) {
-                modifier = (Modifier2) Modifier2.EMPTY;
+                modifier = (Modifier) Modifier.Companion;
             }
             if (BuildCompat.isTraceInProgress()) {
                 BuildCompat.traceEventStart("com.draritra.eva.feature.carservices.home.view.component.userplates.PlateView (PlateView.kt:33)");
@@ -45,32 +63,32 @@ public final class PlateComponentsKt {
                     Alignment.Defaults.rowAlignment(), composer, 48);
             int hashCode = Long.hashCode(ComposableSupport.compositeKeyHash(composer));
             LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = Applier.materialize(composer, modifier);
-            UiNode.Setters setters = UiNode.SETTERS;
-            NullaryFunction<UiNode> factory = UiNode.Setters.nodeFactory();
-            if (!(composer.applier() instanceof UiApplier)) {
+            Modifier materialized = Applier.materialize(composer, modifier);
+            ComposeUiNode.Setters setters = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof UiApplier)) {
                 ComposableSupport.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer updater = NodeUpdater.of(composer);
-            UiNode.Setters setters1 = UiNode.SETTERS;
-            NodeUpdater.set(updater, measurePolicy, UiNode.Setters.measurePolicySetter());
-            UiNode.Setters setters2 = UiNode.SETTERS;
-            NodeUpdater.set(updater, localMap, UiNode.Setters.localMapSetter());
-            UiNode.Setters setters3 = UiNode.SETTERS;
-            BinaryFunction keyHashSetter = UiNode.Setters.keyHashSetter();
-            if (updater.isInserting()
-                    || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+            Composer updater = Updater.of(composer);
+            ComposeUiNode.Setters setters1 = ComposeUiNode.Companion;
+            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Setters setters2 = ComposeUiNode.Companion;
+            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Setters setters3 = ComposeUiNode.Companion;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                 updater.updateRememberedValue(Integer.valueOf(hashCode));
                 updater.apply(Integer.valueOf(hashCode), keyHashSetter);
             }
-            UiNode.Setters setters4 = UiNode.SETTERS;
-            NodeUpdater.set(updater, materialized, UiNode.Setters.modifierSetter());
+            ComposeUiNode.Setters setters4 = ComposeUiNode.Companion;
+            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             WeightScope rowScope = (WeightScope) WeightScopeInstance.INSTANCE;
             com.draritra.eva.core.domain.enums.PlateType type = plate.type;
             switch (type) {
@@ -81,9 +99,9 @@ public final class PlateComponentsKt {
                         VehiclePlateLastSectionView(null,
                                 PlateItem.withParts(plate, ListUtils.listOf(last != null ? last : empty)),
                                 composer, 0, 1);
-                        PlateCard(WeightScope.weight(rowScope, (Modifier2) Modifier2.EMPTY, 1.0F),
+                        PlateCard(WeightScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0F),
                                 PlateItem.withParts(plate,
-                                plate.parts.size() == 4 ? plate.parts.subList(0, 3) : ListUtils.emptyList()),
+                                plate.parts.size() == 4 ? plate.parts.subList(0, 3) : CollectionsKt()),
                                 composer, 0, 0);
                         composer.endReplaceGroup();
                         break;
@@ -91,14 +109,14 @@ public final class PlateComponentsKt {
                 case MOTOR_CYCLE:
                     {
                         composer.startReplaceGroup(-1578185538);
-                        Modifier2 weighted = WeightScope.weight(rowScope, (Modifier2) Modifier2.EMPTY, 1.0F);
+                        Modifier weighted = WeightScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0F);
                         String last = ListUtils.lastOrNull(plate.parts);
                         PlateCard(weighted,
                                 PlateItem.withParts(plate, ListUtils.listOf(last == null ? "" : last)),
                                 composer, 0, 0);
-                        Modifier2 sectionBase = (Modifier2) Modifier2.EMPTY;
+                        Modifier sectionBase = (Modifier) Modifier.Companion;
                         Dimens dimens = Dimens.INSTANCE;
-                        Modifier2 sectionModifier = SizeModifiers.size(sectionBase, Dimens.motorCycleSectionSize());
+                        Modifier sectionModifier = SizeKt.size(sectionBase, Dimens.motorCycleSectionSize());
                         String first = ListUtils.firstOrNull(plate.parts);
                         PlateCard(sectionModifier,
                                 PlateItem.withParts(plate, ListUtils.listOf(first != null ? first : empty)),
@@ -111,9 +129,9 @@ public final class PlateComponentsKt {
                     composer.endReplaceGroup();
                     throw new NoBranchMatchedException();
             }
-            Modifier2 signBase = (Modifier2) Modifier2.EMPTY;
+            Modifier signBase = (Modifier) Modifier.Companion;
             Dimens dimens = Dimens.INSTANCE;
-            Modifier2 signModifier = SizeModifiers.fill(SizeModifiers.size(signBase, Dimens.signSize()));
+            Modifier signModifier = SizeKt.fill(SizeKt.size(signBase, Dimens.signSize()));
             Images.image(FocusRequesterHolder.painterResource(R.drawable.plate_sign, composer, 0), "plate sign",
                     signModifier, null, null, 0.0F, null, composer, 48, 120);
             composer.endNode();
@@ -129,13 +147,13 @@ public final class PlateComponentsKt {
         }
     }
 
-    public static final void VehiclePlateLastSectionView(Modifier2 modifier2, PlateItem plate,
+    public static final void VehiclePlateLastSectionView(Modifier modifier2, PlateItem plate,
             Composer parentComposer, int changed, int defaults) {
-        NullChecks.checkNotNullParameter(plate, "");
+        Intrinsics.checkNotNullParameter(plate, "");
         Composer composer = parentComposer.startRestartGroup(-323021211);
         int defaultModifier = defaults & 1;
         int dirty;
-        Modifier2 modifier;
+        Modifier modifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             modifier = modifier2;
@@ -151,7 +169,7 @@ public final class PlateComponentsKt {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (defaultModifier != 0) {
-                modifier = (Modifier2) Modifier2.EMPTY;
+                modifier = (Modifier) Modifier.Companion;
             }
             if (BuildCompat.isTraceInProgress()) {
                 BuildCompat.traceEventStart("com.draritra.eva.feature.carservices.home.view.component.userplates.VehiclePlateLastSectionView (PlateView.kt:94)");
@@ -160,39 +178,39 @@ public final class PlateComponentsKt {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Defaults.boxAlignment(), false);
             int hashCode = Long.hashCode(ComposableSupport.compositeKeyHash(composer));
             LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = Applier.materialize(composer, modifier);
-            UiNode.Setters setters = UiNode.SETTERS;
-            NullaryFunction<UiNode> factory = UiNode.Setters.nodeFactory();
-            if (!(composer.applier() instanceof UiApplier)) {
+            Modifier materialized = Applier.materialize(composer, modifier);
+            ComposeUiNode.Setters setters = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof UiApplier)) {
                 ComposableSupport.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer updater = NodeUpdater.of(composer);
-            UiNode.Setters setters1 = UiNode.SETTERS;
-            NodeUpdater.set(updater, measurePolicy, UiNode.Setters.measurePolicySetter());
-            UiNode.Setters setters2 = UiNode.SETTERS;
-            NodeUpdater.set(updater, localMap, UiNode.Setters.localMapSetter());
-            UiNode.Setters setters3 = UiNode.SETTERS;
-            BinaryFunction keyHashSetter = UiNode.Setters.keyHashSetter();
-            if (updater.isInserting()
-                    || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+            Composer updater = Updater.of(composer);
+            ComposeUiNode.Setters setters1 = ComposeUiNode.Companion;
+            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Setters setters2 = ComposeUiNode.Companion;
+            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Setters setters3 = ComposeUiNode.Companion;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                 updater.updateRememberedValue(Integer.valueOf(hashCode));
                 updater.apply(Integer.valueOf(hashCode), keyHashSetter);
             }
-            UiNode.Setters setters4 = UiNode.SETTERS;
-            NodeUpdater.set(updater, materialized, UiNode.Setters.modifierSetter());
+            ComposeUiNode.Setters setters4 = ComposeUiNode.Companion;
+            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             AlignScope alignScope = (AlignScope) AlignScopeInstance.INSTANCE;
-            Modifier2 cardBase = (Modifier2) Modifier2.EMPTY;
+            Modifier cardBase = (Modifier) Modifier.Companion;
             Dimens dimens = Dimens.INSTANCE;
-            PlateCard(SizeModifiers.size(cardBase, Dimens.lastSectionSize()), plate, composer, dirty & 0x70, 0);
-            Modifier2 labelBase = (Modifier2) Modifier2.EMPTY;
+            PlateCard(SizeKt.size(cardBase, Dimens.lastSectionSize()), plate, composer, dirty & 0x70, 0);
+            Modifier labelBase = (Modifier) Modifier.Companion;
             Alignment.Defaults alignments1 = Alignment.DEFAULTS;
-            Modifier2 labelModifier = alignScope.align(labelBase, Alignment.Defaults.labelAlignment());
+            Modifier labelModifier = alignScope.align(labelBase, Alignment.Defaults.labelAlignment());
             int labelRes = R.string.plate_last_section;
             if (BuildCompat.isTraceInProgress()) {
                 BuildCompat.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
@@ -219,9 +237,9 @@ public final class PlateComponentsKt {
         }
     }
 
-    public static final void PlateCard(Modifier2 modifier2, PlateItem plate, Composer parentComposer, int changed,
+    public static final void PlateCard(Modifier modifier2, PlateItem plate, Composer parentComposer, int changed,
             int defaults) {
-        NullChecks.checkNotNullParameter(plate, "");
+        Intrinsics.checkNotNullParameter(plate, "");
         Composer composer = parentComposer.startRestartGroup(1958368809);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -237,13 +255,13 @@ public final class PlateComponentsKt {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (defaultModifier != 0) {
-                modifier2 = (Modifier2) Modifier2.EMPTY;
+                modifier2 = (Modifier) Modifier.Companion;
             }
             if (BuildCompat.isTraceInProgress()) {
                 BuildCompat.traceEventStart("com.draritra.eva.feature.carservices.home.view.component.userplates.PlateCard (PlateView.kt:115)");
             }
             Dimens dimens = Dimens.INSTANCE;
-            Modifier2 cardModifier = SizeModifiers.height(modifier2, Dimens.cardHeight());
+            Modifier cardModifier = SizeKt.height(modifier2, Dimens.cardHeight());
             CardStyle cardStyle = CardStyle.INSTANCE;
             long color = plate.backgroundColor;
             int cardStability = CardStyle.stability;

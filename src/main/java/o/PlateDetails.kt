@@ -1,4 +1,5 @@
 package o
+import com.squareup.moshi.Json as JsonKey
 
 class PlateDetails(
     @field:JsonKey(name = "Id") val id: Long?,

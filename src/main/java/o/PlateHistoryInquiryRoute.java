@@ -1,4 +1,18 @@
 package o;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.draritra.eva.view.dialog.ConfirmDialog;
 import shared.ViewModelLoader;
 
@@ -25,7 +39,7 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
     }
 
     @Override
-    public final void renderContent(RouteState routeState, UiComposer composer) {
+    public final void renderContent(RouteState routeState, Composer composer) {
         // The cast throws ClassCastException if this route is handed any state other than
         // PlateHistoryState. Passing 0 as changed leaves Content free to skip when nothing
         // changed.
@@ -33,7 +47,7 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
     }
 
     @Override
-    public final PlateHistoryViewModel createViewModel(UiComposer composer) {
+    public final PlateHistoryViewModel createViewModel(Composer composer) {
         return obtainViewModel(composer);
     }
 
@@ -43,10 +57,10 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
      * the two endReplaceableGroup calls and the final endReplaceGroup. An early return between
      * them would leave groups open.
      */
-    private static PlateHistoryViewModel obtainViewModel(UiComposer composer) {
+    private static PlateHistoryViewModel obtainViewModel(Composer composer) {
         composer.startReplaceGroup(620335342);
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart("com.draritra.eva.feature.carservices.platehistory.inquiry.view.PlateHistoryInquiryScreen.ViewModel (PlateHistoryInquiryScreen.kt:45)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.carservices.platehistory.inquiry.view.PlateHistoryInquiryScreen.ViewModel (PlateHistoryInquiryScreen.kt:45)");
         }
         composer.startReplaceableGroup(-550968255);
         LocalStoreOwner storeOwnerLocal = LocalStoreOwner.INSTANCE;
@@ -68,8 +82,8 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
         // This cast needs the looked-up class to be PlateHistoryViewModel or a subtype; anything
         // else throws here, after the inner groups are already closed.
         PlateHistoryViewModel viewModel = (PlateHistoryViewModel) created;
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
         return viewModel;
@@ -79,8 +93,8 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
      * Changed flags use three bits per parameter: bits 1-3 for state and bits 4-6 for the route
      * itself. Bit 0 forces the body to run.
      */
-    private void Content(PlateHistoryState state, UiComposer composer, int changed) {
-        UiComposer restartComposer = composer.startRestartGroup(-380316164);
+    private void Content(PlateHistoryState state, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-380316164);
         int dirty;
         // When the caller supplied no bits for state, it is compared by identity: 4 means changed,
         // 2 means same.
@@ -97,8 +111,8 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
         // The body is skipped only when state reports same (2), the route reports same (16) and
         // bit 0 is clear. Under mask 0x13 that is 2 | 16 = 18.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.feature.carservices.platehistory.inquiry.view.PlateHistoryInquiryScreen.Content (PlateHistoryInquiryScreen.kt:48)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.carservices.platehistory.inquiry.view.PlateHistoryInquiryScreen.Content (PlateHistoryInquiryScreen.kt:48)");
             }
             // Fetched on every run of the body, so every callback below is keyed to the current
             // instance.
@@ -116,27 +130,27 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
                 // remember blocks must keep their order and must not become conditional. A lambda
                 // is rebuilt only when the view model instance changes or its slot is still empty.
                 Object onItemSelected = restartComposer.rememberedValue();
-                if (itemChanged || onItemSelected == UiComposer.Companion.emptyValue()) {
-                    onItemSelected = (Action1<String, UnitResult>) item -> onListItemSelected(viewModel,
+                if (itemChanged || onItemSelected == Composer.Companion.getEmpty()) {
+                    onItemSelected = (Function1<String, Unit>) item -> onListItemSelected(viewModel,
                             item);
                     restartComposer.updateRememberedValue(onItemSelected);
                 }
                 // Default mask 2 marks the second argument as defaulted, so the false passed there
                 // is not used.
-                ItemPicker.show(items, false, (Action1) onItemSelected, restartComposer, 0, 2);
-                UnitResult shown = UnitResult.INSTANCE;
+                ItemPicker.show(items, false, (Function1) onItemSelected, restartComposer, 0, 2);
+                Unit shown = Unit.INSTANCE;
                 restartComposer.endReplaceGroup();
-                UnitResult closed = UnitResult.INSTANCE;
+                Unit closed = Unit.INSTANCE;
             }
             boolean effectChanged = restartComposer.changedInstance(viewModel);
             Object onEffect = restartComposer.rememberedValue();
-            if (effectChanged || onEffect == UiComposer.Companion.emptyValue()) {
-                onEffect = (Action0<UnitResult>) () -> onScreenEffect(viewModel);
+            if (effectChanged || onEffect == Composer.Companion.getEmpty()) {
+                onEffect = (Function0<Unit>) () -> onScreenEffect(viewModel);
                 restartComposer.updateRememberedValue(onEffect);
             }
             // Default mask 23 (binary 10111) marks the four null arguments as defaulted; only
             // onEffect is supplied.
-            ScreenEffects.launch(null, null, null, (Action0) onEffect, null,
+            ScreenEffects.launch(null, null, null, (Function0) onEffect, null,
                     restartComposer, 0, 23);
             // Both branches open exactly one group, and the shared endReplaceGroup after the
             // if/else closes it. The plate input and OTP blocks follow the same pattern. Dropping
@@ -144,36 +158,36 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
             if (state.dialog.isShowing) {
                 restartComposer.startReplaceGroup(125505250);
                 int titleRes = Res.string.dialogTitle;
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String title = ResourceText.get(titleRes, restartComposer);
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 int messageRes = Res.string.dialogMessage;
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String message = ResourceText.get(messageRes, restartComposer);
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                UiModifier dialogModifier = SizeModifiers.fill((UiModifier) UiModifier.Companion);
+                Modifier dialogModifier = SizeKt.fill((Modifier) Modifier.Companion);
                 boolean confirmChanged = restartComposer.changedInstance(viewModel);
                 Object onConfirm = restartComposer.rememberedValue();
-                if (confirmChanged || onConfirm == UiComposer.Companion.emptyValue()) {
-                    onConfirm = (Action0<UnitResult>) () -> onDialogConfirmed(viewModel);
+                if (confirmChanged || onConfirm == Composer.Companion.getEmpty()) {
+                    onConfirm = (Function0<Unit>) () -> onDialogConfirmed(viewModel);
                     restartComposer.updateRememberedValue(onConfirm);
                 }
-                Action0 confirmAction = (Action0) onConfirm;
+                Function0 confirmAction = (Function0) onConfirm;
                 boolean dismissChanged = restartComposer.changedInstance(viewModel);
                 Object onDismiss = restartComposer.rememberedValue();
-                if (dismissChanged || onDismiss == UiComposer.Companion.emptyValue()) {
-                    onDismiss = (Action0<UnitResult>) () -> onDialogDismissed(viewModel);
+                if (dismissChanged || onDismiss == Composer.Companion.getEmpty()) {
+                    onDismiss = (Function0<Unit>) () -> onDialogDismissed(viewModel);
                     restartComposer.updateRememberedValue(onDismiss);
                 }
-                Action0 dismissAction = (Action0) onDismiss;
+                Function0 dismissAction = (Function0) onDismiss;
                 // Default mask 136 (bits 3 and 7) defaults the two null arguments. Title, message,
                 // modifier, both actions and true are passed explicitly.
                 ConfirmDialog.show(title, message, dialogModifier, null, confirmAction, dismissAction, true, null,
@@ -190,100 +204,100 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
                 PlateInputConfig inputConfig = state.plateInputConfig;
                 boolean closeChanged = restartComposer.changedInstance(viewModel);
                 Object onClose = restartComposer.rememberedValue();
-                if (closeChanged || onClose == UiComposer.Companion.emptyValue()) {
-                    onClose = (Action0<UnitResult>) () -> onPlateInputClosed(viewModel);
+                if (closeChanged || onClose == Composer.Companion.getEmpty()) {
+                    onClose = (Function0<Unit>) () -> onPlateInputClosed(viewModel);
                     restartComposer.updateRememberedValue(onClose);
                 }
-                Action0 closeAction = (Action0) onClose;
+                Function0 closeAction = (Function0) onClose;
                 boolean typeChanged = restartComposer.changedInstance(viewModel);
                 Object onTypeChange = restartComposer.rememberedValue();
-                if (typeChanged || onTypeChange == UiComposer.Companion.emptyValue()) {
-                    onTypeChange = (Action1<PlateType, UnitResult>) plateType -> onPlateTypeChanged(viewModel,
+                if (typeChanged || onTypeChange == Composer.Companion.getEmpty()) {
+                    onTypeChange = (Function1<PlateType, Unit>) plateType -> onPlateTypeChanged(viewModel,
                             plateType);
                     restartComposer.updateRememberedValue(onTypeChange);
                 }
-                Action1 typeChangeAction = (Action1) onTypeChange;
+                Function1 typeChangeAction = (Function1) onTypeChange;
                 boolean partChanged = restartComposer.changedInstance(viewModel);
                 Object onPartChange = restartComposer.rememberedValue();
-                if (partChanged || onPartChange == UiComposer.Companion.emptyValue()) {
+                if (partChanged || onPartChange == Composer.Companion.getEmpty()) {
                     // A part change carries three values (type, index, part), so it uses a
-                    // dedicated Action3 object rather than a lambda. Like the lambdas, it is
+                    // dedicated Function3 object rather than a lambda. Like the lambdas, it is
                     // rebuilt when the view model instance changes.
                     onPartChange = new PlatePartChangedAction(viewModel);
                     restartComposer.updateRememberedValue(onPartChange);
                 }
-                Action3 partChangeAction = (Action3) onPartChange;
+                Function3 partChangeAction = (Function3) onPartChange;
                 boolean confirmInputChanged = restartComposer.changedInstance(viewModel);
                 Object onConfirmInput = restartComposer.rememberedValue();
-                if (confirmInputChanged || onConfirmInput == UiComposer.Companion.emptyValue()) {
-                    onConfirmInput = (Action0<UnitResult>) () -> onPlateInputConfirmed(viewModel);
+                if (confirmInputChanged || onConfirmInput == Composer.Companion.getEmpty()) {
+                    onConfirmInput = (Function0<Unit>) () -> onPlateInputConfirmed(viewModel);
                     restartComposer.updateRememberedValue(onConfirmInput);
                 }
-                Action0 confirmInputAction = (Action0) onConfirmInput;
+                Function0 confirmInputAction = (Function0) onConfirmInput;
                 boolean plateTextChanged = restartComposer.changedInstance(viewModel);
                 Object onPlateText = restartComposer.rememberedValue();
-                if (plateTextChanged || onPlateText == UiComposer.Companion.emptyValue()) {
-                    onPlateText = (Action1<String, UnitResult>) text -> onPlateTextChanged(viewModel, text);
+                if (plateTextChanged || onPlateText == Composer.Companion.getEmpty()) {
+                    onPlateText = (Function1<String, Unit>) text -> onPlateTextChanged(viewModel, text);
                     restartComposer.updateRememberedValue(onPlateText);
                 }
-                Action1 plateTextAction = (Action1) onPlateText;
+                Function1 plateTextAction = (Function1) onPlateText;
                 boolean fieldChanged = restartComposer.changedInstance(viewModel);
                 Object onFieldChange = restartComposer.rememberedValue();
-                if (fieldChanged || onFieldChange == UiComposer.Companion.emptyValue()) {
-                    onFieldChange = (Action2<PlateType, String, UnitResult>) (plateType, text) -> onPlateFieldChanged(viewModel,
+                if (fieldChanged || onFieldChange == Composer.Companion.getEmpty()) {
+                    onFieldChange = (Function2<PlateType, String, Unit>) (plateType, text) -> onPlateFieldChanged(viewModel,
                             plateType, text);
                     restartComposer.updateRememberedValue(onFieldChange);
                 }
-                Action2 fieldChangeAction = (Action2) onFieldChange;
+                Function2 fieldChangeAction = (Function2) onFieldChange;
                 boolean fieldCommitChanged = restartComposer.changedInstance(viewModel);
                 Object onFieldCommit = restartComposer.rememberedValue();
-                if (fieldCommitChanged || onFieldCommit == UiComposer.Companion.emptyValue()) {
-                    onFieldCommit = (Action2<PlateType, String, UnitResult>) (plateType, text) -> onPlateFieldCommitted(viewModel,
+                if (fieldCommitChanged || onFieldCommit == Composer.Companion.getEmpty()) {
+                    onFieldCommit = (Function2<PlateType, String, Unit>) (plateType, text) -> onPlateFieldCommitted(viewModel,
                             plateType, text);
                     restartComposer.updateRememberedValue(onFieldCommit);
                 }
-                Action2 fieldCommitAction = (Action2) onFieldCommit;
+                Function2 fieldCommitAction = (Function2) onFieldCommit;
                 boolean ownerTextChanged = restartComposer.changedInstance(viewModel);
                 Object onOwnerText = restartComposer.rememberedValue();
-                if (ownerTextChanged || onOwnerText == UiComposer.Companion.emptyValue()) {
-                    onOwnerText = (Action1<String, UnitResult>) text -> onOwnerTextChanged(viewModel, text);
+                if (ownerTextChanged || onOwnerText == Composer.Companion.getEmpty()) {
+                    onOwnerText = (Function1<String, Unit>) text -> onOwnerTextChanged(viewModel, text);
                     restartComposer.updateRememberedValue(onOwnerText);
                 }
-                Action1 ownerTextAction = (Action1) onOwnerText;
+                Function1 ownerTextAction = (Function1) onOwnerText;
                 boolean extraTextChanged = restartComposer.changedInstance(viewModel);
                 Object onExtraText = restartComposer.rememberedValue();
-                if (extraTextChanged || onExtraText == UiComposer.Companion.emptyValue()) {
-                    onExtraText = (Action1<String, UnitResult>) text -> onExtraTextChanged(viewModel,
+                if (extraTextChanged || onExtraText == Composer.Companion.getEmpty()) {
+                    onExtraText = (Function1<String, Unit>) text -> onExtraTextChanged(viewModel,
                             text);
                     restartComposer.updateRememberedValue(onExtraText);
                 }
-                Action1 extraTextAction = (Action1) onExtraText;
+                Function1 extraTextAction = (Function1) onExtraText;
                 boolean typeSelectChanged = restartComposer.changedInstance(viewModel);
                 Object onTypeSelect = restartComposer.rememberedValue();
-                if (typeSelectChanged || onTypeSelect == UiComposer.Companion.emptyValue()) {
-                    onTypeSelect = (Action1<PlateType, UnitResult>) plateType -> onPlateTypeSelected(viewModel,
+                if (typeSelectChanged || onTypeSelect == Composer.Companion.getEmpty()) {
+                    onTypeSelect = (Function1<PlateType, Unit>) plateType -> onPlateTypeSelected(viewModel,
                             plateType);
                     restartComposer.updateRememberedValue(onTypeSelect);
                 }
-                Action1 typeSelectAction = (Action1) onTypeSelect;
+                Function1 typeSelectAction = (Function1) onTypeSelect;
                 boolean pickerOpenChanged = restartComposer.changedInstance(viewModel);
                 Object onPickerOpen = restartComposer.rememberedValue();
-                if (pickerOpenChanged || onPickerOpen == UiComposer.Companion.emptyValue()) {
-                    onPickerOpen = (Action0<UnitResult>) () -> onPlatePickerOpened(viewModel);
+                if (pickerOpenChanged || onPickerOpen == Composer.Companion.getEmpty()) {
+                    onPickerOpen = (Function0<Unit>) () -> onPlatePickerOpened(viewModel);
                     restartComposer.updateRememberedValue(onPickerOpen);
                 }
-                Action0 pickerOpenAction = (Action0) onPickerOpen;
+                Function0 pickerOpenAction = (Function0) onPickerOpen;
                 boolean pickerCloseChanged = restartComposer.changedInstance(viewModel);
                 Object onPickerClose = restartComposer.rememberedValue();
-                if (pickerCloseChanged || onPickerClose == UiComposer.Companion.emptyValue()) {
-                    onPickerClose = (Action0<UnitResult>) () -> onPlatePickerClosed(viewModel);
+                if (pickerCloseChanged || onPickerClose == Composer.Companion.getEmpty()) {
+                    onPickerClose = (Function0<Unit>) () -> onPlatePickerClosed(viewModel);
                     restartComposer.updateRememberedValue(onPickerClose);
                 }
                 // Default mask 1 defaults only the leading null argument.
                 PlateInputSheet.show(null, plateInput,
                         inputConfig, closeAction, typeChangeAction, partChangeAction, confirmInputAction,
                         plateTextAction, fieldChangeAction, fieldCommitAction, ownerTextAction, extraTextAction,
-                        typeSelectAction, pickerOpenAction, (Action0) onPickerClose, restartComposer, 0, 0, 1);
+                        typeSelectAction, pickerOpenAction, (Function0) onPickerClose, restartComposer, 0, 0, 1);
             } else {
                 restartComposer.startReplaceGroup(122203750);
             }
@@ -294,43 +308,43 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
                 OtpState otp = state.otp;
                 boolean otpChanged = restartComposer.changedInstance(viewModel);
                 Object onOtpChange = restartComposer.rememberedValue();
-                if (otpChanged || onOtpChange == UiComposer.Companion.emptyValue()) {
-                    onOtpChange = (Action1<String, UnitResult>) value -> onOtpChanged(viewModel, value);
+                if (otpChanged || onOtpChange == Composer.Companion.getEmpty()) {
+                    onOtpChange = (Function1<String, Unit>) value -> onOtpChanged(viewModel, value);
                     restartComposer.updateRememberedValue(onOtpChange);
                 }
-                Action1 otpChangeAction = (Action1) onOtpChange;
+                Function1 otpChangeAction = (Function1) onOtpChange;
                 boolean submitChanged = restartComposer.changedInstance(viewModel);
                 Object onSubmit = restartComposer.rememberedValue();
-                if (submitChanged || onSubmit == UiComposer.Companion.emptyValue()) {
-                    onSubmit = (Action0<UnitResult>) () -> onOtpSubmitted(viewModel);
+                if (submitChanged || onSubmit == Composer.Companion.getEmpty()) {
+                    onSubmit = (Function0<Unit>) () -> onOtpSubmitted(viewModel);
                     restartComposer.updateRememberedValue(onSubmit);
                 }
-                Action0 otpSubmitAction = (Action0) onSubmit;
+                Function0 otpSubmitAction = (Function0) onSubmit;
                 boolean resendChanged = restartComposer.changedInstance(viewModel);
                 Object onResend = restartComposer.rememberedValue();
-                if (resendChanged || onResend == UiComposer.Companion.emptyValue()) {
-                    onResend = (Action0<UnitResult>) () -> onOtpResendClicked(viewModel);
+                if (resendChanged || onResend == Composer.Companion.getEmpty()) {
+                    onResend = (Function0<Unit>) () -> onOtpResendClicked(viewModel);
                     restartComposer.updateRememberedValue(onResend);
                 }
-                Action0 otpResendAction = (Action0) onResend;
+                Function0 otpResendAction = (Function0) onResend;
                 boolean otpDismissChanged = restartComposer.changedInstance(viewModel);
                 Object onOtpDismiss = restartComposer.rememberedValue();
-                if (otpDismissChanged || onOtpDismiss == UiComposer.Companion.emptyValue()) {
-                    onOtpDismiss = (Action0<UnitResult>) () -> onOtpDismissed(viewModel);
+                if (otpDismissChanged || onOtpDismiss == Composer.Companion.getEmpty()) {
+                    onOtpDismiss = (Function0<Unit>) () -> onOtpDismissed(viewModel);
                     restartComposer.updateRememberedValue(onOtpDismiss);
                 }
-                Action0 otpDismissAction = (Action0) onOtpDismiss;
+                Function0 otpDismissAction = (Function0) onOtpDismiss;
                 boolean timerChanged = restartComposer.changedInstance(viewModel);
                 Object onTimerFinished = restartComposer.rememberedValue();
-                if (timerChanged || onTimerFinished == UiComposer.Companion.emptyValue()) {
-                    onTimerFinished = (Action0<UnitResult>) () -> onOtpTimerFinished(viewModel);
+                if (timerChanged || onTimerFinished == Composer.Companion.getEmpty()) {
+                    onTimerFinished = (Function0<Unit>) () -> onOtpTimerFinished(viewModel);
                     restartComposer.updateRememberedValue(onTimerFinished);
                 }
                 // OtpState.STABILITY shifted left by 3 lands in bits 4-6, the slot of the second
                 // argument, otp. Default mask 261 (bits 0, 2 and 8) defaults the leading null, the
                 // 0 and the trailing false.
                 OtpSheet.show(null, otp, 0, otpChangeAction, otpSubmitAction, otpResendAction, otpDismissAction,
-                        (Action0) onTimerFinished, false, restartComposer, OtpState.STABILITY << 3, 261);
+                        (Function0) onTimerFinished, false, restartComposer, OtpState.STABILITY << 3, 261);
             } else {
                 restartComposer.startReplaceGroup(122203750);
             }
@@ -340,45 +354,45 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
             // showing.
             boolean backChanged = restartComposer.changedInstance(viewModel);
             Object onBack = restartComposer.rememberedValue();
-            if (backChanged || onBack == UiComposer.Companion.emptyValue()) {
-                onBack = (Action0<UnitResult>) () -> onBackClicked(viewModel);
+            if (backChanged || onBack == Composer.Companion.getEmpty()) {
+                onBack = (Function0<Unit>) () -> onBackClicked(viewModel);
                 restartComposer.updateRememberedValue(onBack);
             }
-            Action0 backAction = (Action0) onBack;
+            Function0 backAction = (Function0) onBack;
             boolean entryClickChanged = restartComposer.changedInstance(viewModel);
             Object onEntryClick = restartComposer.rememberedValue();
-            if (entryClickChanged || onEntryClick == UiComposer.Companion.emptyValue()) {
-                onEntryClick = (Action1<HistoryEntry, UnitResult>) entry -> onEntryClicked(viewModel,
+            if (entryClickChanged || onEntryClick == Composer.Companion.getEmpty()) {
+                onEntryClick = (Function1<HistoryEntry, Unit>) entry -> onEntryClicked(viewModel,
                         entry);
                 restartComposer.updateRememberedValue(onEntryClick);
             }
-            Action1 entryClickAction = (Action1) onEntryClick;
+            Function1 entryClickAction = (Function1) onEntryClick;
             boolean inquiryChanged = restartComposer.changedInstance(viewModel);
             Object onInquiry = restartComposer.rememberedValue();
-            if (inquiryChanged || onInquiry == UiComposer.Companion.emptyValue()) {
-                onInquiry = (Action0<UnitResult>) () -> onInquiryClicked(viewModel);
+            if (inquiryChanged || onInquiry == Composer.Companion.getEmpty()) {
+                onInquiry = (Function0<Unit>) () -> onInquiryClicked(viewModel);
                 restartComposer.updateRememberedValue(onInquiry);
             }
-            Action0 inquiryAction = (Action0) onInquiry;
+            Function0 inquiryAction = (Function0) onInquiry;
             boolean refreshChanged = restartComposer.changedInstance(viewModel);
             Object onRefresh = restartComposer.rememberedValue();
-            if (refreshChanged || onRefresh == UiComposer.Companion.emptyValue()) {
+            if (refreshChanged || onRefresh == Composer.Companion.getEmpty()) {
                 onRefresh = new HistoryRefreshAction(viewModel);
                 restartComposer.updateRememberedValue(onRefresh);
             }
-            Action0 refreshAction = (Action0) onRefresh;
+            Function0 refreshAction = (Function0) onRefresh;
             boolean longPressChanged = restartComposer.changedInstance(viewModel);
             Object onLongPress = restartComposer.rememberedValue();
-            if (longPressChanged || onLongPress == UiComposer.Companion.emptyValue()) {
-                onLongPress = (Action1<HistoryEntry, UnitResult>) entry -> onEntryLongPressed(viewModel,
+            if (longPressChanged || onLongPress == Composer.Companion.getEmpty()) {
+                onLongPress = (Function1<HistoryEntry, Unit>) entry -> onEntryLongPressed(viewModel,
                         entry);
                 restartComposer.updateRememberedValue(onLongPress);
             }
-            Action1 longPressAction = (Action1) onLongPress;
+            Function1 longPressAction = (Function1) onLongPress;
             boolean entryMenuChanged = restartComposer.changedInstance(viewModel);
             Object onEntryMenu = restartComposer.rememberedValue();
-            if (entryMenuChanged || onEntryMenu == UiComposer.Companion.emptyValue()) {
-                onEntryMenu = (Action1<HistoryEntry, UnitResult>) entry -> onEntryActionClicked(viewModel,
+            if (entryMenuChanged || onEntryMenu == Composer.Companion.getEmpty()) {
+                onEntryMenu = (Function1<HistoryEntry, Unit>) entry -> onEntryActionClicked(viewModel,
                         entry);
                 restartComposer.updateRememberedValue(onEntryMenu);
             }
@@ -386,10 +400,10 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
             // bits 4-6 to bits 22-24, the receiver slot after seven parameters: 0x70 << 18 =
             // 0x1c00000.
             PlateHistoryScreenContent(state, backAction, entryClickAction, inquiryAction, refreshAction,
-                    longPressAction, (Action1) onEntryMenu,
+                    longPressAction, (Function1) onEntryMenu,
                     restartComposer, ComposableRoute.STABILITY << 21 | dirty & 0xe | dirty << 18 & 0x1c00000, 0);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -409,14 +423,14 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
      * onEntryMenu 19-21. Bits 1-6 of defaults mark onBack through onEntryMenu as not supplied.
      */
     private final void PlateHistoryScreenContent(PlateHistoryState state,
-            Action0<UnitResult> onBack,
-            Action1<? super HistoryEntry, UnitResult> onEntryClick,
-            Action0<UnitResult> onInquiry,
-            Action0<UnitResult> onRefresh,
-            Action1<? super HistoryEntry, UnitResult> onEntryLongPress,
-            Action1<? super HistoryEntry, UnitResult> onEntryMenu, UiComposer composer, int changed,
+            Function0<Unit> onBack,
+            Function1<? super HistoryEntry, Unit> onEntryClick,
+            Function0<Unit> onInquiry,
+            Function0<Unit> onRefresh,
+            Function1<? super HistoryEntry, Unit> onEntryLongPress,
+            Function1<? super HistoryEntry, Unit> onEntryMenu, Composer composer, int changed,
             int defaults) {
-        UiComposer restartComposer = composer.startRestartGroup(2077574673);
+        Composer restartComposer = composer.startRestartGroup(2077574673);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changedInstance(state) ? 4 : 2) | changed;
@@ -440,7 +454,7 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
         int inquiryDefault = defaults & 8;
         // This and the following actions get the caller's value in every branch. They are
         // therefore always assigned for the restart action, even when the body is skipped.
-        Action0 inquiryAction;
+        Function0 inquiryAction;
         if (inquiryDefault != 0) {
             dirty |= 0xc00;
             inquiryAction = onInquiry;
@@ -451,7 +465,7 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
             inquiryAction = onInquiry;
         }
         int refreshDefault = defaults & 0x10;
-        Action0 refreshAction;
+        Function0 refreshAction;
         if (refreshDefault != 0) {
             dirty |= 0x6000;
             refreshAction = onRefresh;
@@ -462,7 +476,7 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
             refreshAction = onRefresh;
         }
         int longPressDefault = defaults & 0x20;
-        Action1 longPressAction;
+        Function1 longPressAction;
         if (longPressDefault != 0) {
             dirty |= 0x30000;
             longPressAction = onEntryLongPress;
@@ -473,7 +487,7 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
             longPressAction = onEntryLongPress;
         }
         int entryMenuDefault = defaults & 0x40;
-        Action1 entryMenuAction;
+        Function1 entryMenuAction;
         if (entryMenuDefault != 0) {
             dirty |= 0x180000;
             entryMenuAction = onEntryMenu;
@@ -483,8 +497,8 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
         } else {
             entryMenuAction = onEntryMenu;
         }
-        Action1 entryClickAction;
-        Action0 backAction;
+        Function1 entryClickAction;
+        Function0 backAction;
         // Mask 0x92493 picks bit 0 plus the "same" bit of every slot. 599186 (0x92492) = 2 + 16 +
         // 128 + 1024 + 8192 + 65536 + 524288, meaning all seven parameters are same. Any changed
         // parameter or the force bit runs the body.
@@ -493,79 +507,79 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
             // reused on every recomposition.
             if (backDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == UiComposer.Companion.emptyValue()) {
-                    remembered = (Action0<UnitResult>) () -> UnitResult.INSTANCE;
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     restartComposer.updateRememberedValue(remembered);
                 }
-                backAction = (Action0) remembered;
+                backAction = (Function0) remembered;
             } else {
                 backAction = onBack;
             }
             if (entryClickDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == UiComposer.Companion.emptyValue()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultEntryClickAction();
                     restartComposer.updateRememberedValue(remembered);
                 }
-                entryClickAction = (Action1) remembered;
+                entryClickAction = (Function1) remembered;
             } else {
                 entryClickAction = onEntryClick;
             }
             if (inquiryDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == UiComposer.Companion.emptyValue()) {
-                    remembered = (Action0<UnitResult>) () -> UnitResult.INSTANCE;
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     restartComposer.updateRememberedValue(remembered);
                 }
-                inquiryAction = (Action0) remembered;
+                inquiryAction = (Function0) remembered;
             }
             if (refreshDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == UiComposer.Companion.emptyValue()) {
-                    remembered = (Action0<UnitResult>) () -> UnitResult.INSTANCE;
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     restartComposer.updateRememberedValue(remembered);
                 }
-                refreshAction = (Action0) remembered;
+                refreshAction = (Function0) remembered;
             }
             if (longPressDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == UiComposer.Companion.emptyValue()) {
-                    remembered = (Action1<HistoryEntry, UnitResult>) entry -> UnitResult.INSTANCE;
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function1<HistoryEntry, Unit>) entry -> Unit.INSTANCE;
                     restartComposer.updateRememberedValue(remembered);
                 }
-                longPressAction = (Action1) remembered;
+                longPressAction = (Function1) remembered;
             }
             if (entryMenuDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == UiComposer.Companion.emptyValue()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultEntryMenuAction();
                     restartComposer.updateRememberedValue(remembered);
                 }
-                entryMenuAction = (Action1) remembered;
+                entryMenuAction = (Function1) remembered;
             }
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.feature.carservices.platehistory.inquiry.view.PlateHistoryInquiryScreen.PlateHistoryScreenContent (PlateHistoryInquiryScreen.kt:202)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.carservices.platehistory.inquiry.view.PlateHistoryInquiryScreen.PlateHistoryScreenContent (PlateHistoryInquiryScreen.kt:202)");
             }
             int titleRes = Res.string.screenTitle;
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String title = ResourceText.get(titleRes, restartComposer);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // TopBarConfig default mask 26 (bits 1, 3 and 4) defaults its three null arguments.
             // The scaffold mask 9 (bits 0 and 3) defaults the leading null and the null after
             // false, so false is explicit. TopBarConfig.STABILITY << 3 lands in the second
             // argument's slot.
             ScreenScaffold.render(null, new TopBarConfig(title, null, backAction, null, null, 26, null), false, null,
-                    (Action2) ComposableLambdas.remember(-769945947,
+                    (Function2) ComposableLambdas.remember(-769945947,
                     new InquiryButtonSlot(state, inquiryAction), restartComposer),
-                    (Action3) ComposableLambdas.remember(-1325131020,
+                    (Function3) ComposableLambdas.remember(-1325131020,
                     new ScreenBodySlot(state, refreshAction, entryClickAction,
                     longPressAction, entryMenuAction), restartComposer), restartComposer, TopBarConfig.STABILITY << 3 | 0x36180, 9);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // When the body is skipped, the caller's values go to the restart action, not the
@@ -583,7 +597,7 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
     }
 
     // Hands the event to the view model; the extra ints are passed through unchanged.
-    public static UnitResult onBackClicked(PlateHistoryViewModel viewModel) {
+    public static Unit onBackClicked(PlateHistoryViewModel viewModel) {
         // Every dispatch method reads three values first and a fourth inline, then passes them as
         // fourth, third, second, first. Keep that read order and argument order when adding
         // another event.
@@ -593,109 +607,109 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onOwnerTextChanged(PlateHistoryViewModel viewModel, String text) {
+    public static Unit onOwnerTextChanged(PlateHistoryViewModel viewModel, String text) {
         Object[] args = {viewModel, new PlateHistoryEvent.OwnerTextChanged(text)};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onPlateTextChanged(PlateHistoryViewModel viewModel, String text) {
+    public static Unit onPlateTextChanged(PlateHistoryViewModel viewModel, String text) {
         Object[] args = {viewModel, new PlateHistoryEvent.PlateTextChanged(text)};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onInquiryClicked(PlateHistoryViewModel viewModel) {
+    public static Unit onInquiryClicked(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.InquiryClicked.INSTANCE};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The inquiry button body is skipped only when (changed & 3) == 2, that is, bit 1 set and the
      * force bit clear. The button is disabled while state.selection is null.
      */
-    public static UnitResult InquiryButtonContent(PlateHistoryState state,
-            Action0 onInquiry, UiComposer composer, int changed) {
+    public static Unit InquiryButtonContent(PlateHistoryState state,
+            Function0 onInquiry, Composer composer, int changed) {
         boolean enabled = true;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.feature.carservices.platehistory.inquiry.view.PlateHistoryInquiryScreen.PlateHistoryScreenContent.<anonymous> (PlateHistoryInquiryScreen.kt:210)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.carservices.platehistory.inquiry.view.PlateHistoryInquiryScreen.PlateHistoryScreenContent.<anonymous> (PlateHistoryInquiryScreen.kt:210)");
             }
             if (state.selection == null) {
                 enabled = false;
             }
             int buttonRes = Res.string.inquiryButton;
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String label = ResourceText.get(buttonRes, composer);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             Object remembered = composer.rememberedValue();
-            if (remembered == UiComposer.Companion.emptyValue()) {
-                remembered = (Action0<UnitResult>) () -> UnitResult.INSTANCE;
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
             // Default mask 39 (binary 100111) defaults the leading null, both false flags and the
             // null before the actions. Enabled, label and both actions are explicit. The
             // remembered no-op is created once and reused.
             PrimaryButton.render(null, false, false, enabled, label, null,
-                    (Action0) remembered, onInquiry, composer, 1572864, 39);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+                    (Function0) remembered, onInquiry, composer, 1572864, 39);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onListItemSelected(PlateHistoryViewModel viewModel, String item) {
+    public static Unit onListItemSelected(PlateHistoryViewModel viewModel, String item) {
         Object[] args = {viewModel, new PlateHistoryEvent.ListItemSelected(item)};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult noOp() {
-        return UnitResult.INSTANCE;
+    public static Unit noOp() {
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onPlateTypeChanged(PlateHistoryViewModel viewModel, PlateType plateType) {
+    public static Unit onPlateTypeChanged(PlateHistoryViewModel viewModel, PlateType plateType) {
         Object[] args = {viewModel, new PlateHistoryEvent.PlateTypeChanged(plateType)};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only a fixed event name is logged, never the OTP value itself; the event is dispatched
      * afterwards.
      */
-    public static UnitResult onOtpChanged(PlateHistoryViewModel viewModel, String otp) {
+    public static Unit onOtpChanged(PlateHistoryViewModel viewModel, String otp) {
         AppLogger logger = AppLogger.INSTANCE;
         AppLogger.debug("TAG", "onOtpValueChanged");
         Object[] args = {viewModel, new PlateHistoryEvent.OtpChanged(otp)};
@@ -704,131 +718,131 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onDialogConfirmed(PlateHistoryViewModel viewModel) {
+    public static Unit onDialogConfirmed(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.DialogConfirmed.INSTANCE};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onScreenEffect(PlateHistoryViewModel viewModel) {
+    public static Unit onScreenEffect(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.ScreenEffect.INSTANCE};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onEntryLongPressed(PlateHistoryViewModel viewModel, HistoryEntry entry) {
+    public static Unit onEntryLongPressed(PlateHistoryViewModel viewModel, HistoryEntry entry) {
         Object[] args = {viewModel, new PlateHistoryEvent.EntryLongPressed(entry)};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onOtpSubmitted(PlateHistoryViewModel viewModel) {
+    public static Unit onOtpSubmitted(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.OtpSubmitted.INSTANCE};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onOtpDismissed(PlateHistoryViewModel viewModel) {
+    public static Unit onOtpDismissed(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.OtpDismissed.INSTANCE};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onEntryClicked(PlateHistoryViewModel viewModel, HistoryEntry entry) {
+    public static Unit onEntryClicked(PlateHistoryViewModel viewModel, HistoryEntry entry) {
         Object[] args = {viewModel, new PlateHistoryEvent.EntryClicked(entry)};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onPlateFieldChanged(PlateHistoryViewModel viewModel, PlateType plateType, String text) {
+    public static Unit onPlateFieldChanged(PlateHistoryViewModel viewModel, PlateType plateType, String text) {
         Object[] args = {viewModel, new PlateHistoryEvent.PlateFieldChanged(plateType, text)};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onOtpTimerFinished(PlateHistoryViewModel viewModel) {
+    public static Unit onOtpTimerFinished(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.OtpTimerFinished.INSTANCE};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onExtraTextChanged(PlateHistoryViewModel viewModel, String text) {
+    public static Unit onExtraTextChanged(PlateHistoryViewModel viewModel, String text) {
         Object[] args = {viewModel, new PlateHistoryEvent.ExtraTextChanged(text)};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onPlateInputConfirmed(PlateHistoryViewModel viewModel) {
+    public static Unit onPlateInputConfirmed(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.PlateInputConfirmed.INSTANCE};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onDialogDismissed(PlateHistoryViewModel viewModel) {
+    public static Unit onDialogDismissed(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.DialogDismissed.INSTANCE};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * These handlers are keyed with changed on the incoming action, so a new action object
      * rebuilds the wrapper that forwards to it.
      */
-    public static UnitResult HistoryListBody(PlateHistoryState state,
-            Action0 onRefresh, Action1 onEntryClick, Action1 onEntryLongPress, Action1 onEntryMenu,
-            UiComposer composer, int changed) {
+    public static Unit HistoryListBody(PlateHistoryState state,
+            Function0 onRefresh, Function1 onEntryClick, Function1 onEntryLongPress, Function1 onEntryMenu,
+            Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.feature.carservices.platehistory.inquiry.view.PlateHistoryInquiryScreen.PlateHistoryScreenContent.<anonymous>.<anonymous> (PlateHistoryInquiryScreen.kt:220)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.carservices.platehistory.inquiry.view.PlateHistoryInquiryScreen.PlateHistoryScreenContent.<anonymous>.<anonymous> (PlateHistoryInquiryScreen.kt:220)");
             }
-            UiModifier.Companion companion = UiModifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Dimens dimens = Dimens.INSTANCE;
             float verticalSpacing = Dimens.verticalSpacing();
             Dimens startDimens = Dimens.INSTANCE;
@@ -836,132 +850,132 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
             Dimens endDimens = Dimens.INSTANCE;
             float endSpacing = Dimens.horizontalSpacing();
             // Mask 8 defaults the trailing 0.0F, so only the three spacing values are set.
-            UiModifier listModifier = PaddingModifiers.pad((UiModifier) companion,
+            Modifier listModifier = PaddingModifiers.pad((Modifier) companion,
                     startSpacing, verticalSpacing, endSpacing, 0.0F, 8);
             HistoryListState historyList = state.historyList;
             int selectedIndex = state.selectedIndex;
             boolean clickChanged = composer.changed(onEntryClick);
             Object clickHandler = composer.rememberedValue();
-            if (clickChanged || clickHandler == UiComposer.Companion.emptyValue()) {
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 // The entry is forwarded first and logged afterwards. A null entry is logged as
                 // "Screen: null", because a null Long is appended as "null".
-                clickHandler = (Action1<HistoryEntry, UnitResult>) entry -> {
+                clickHandler = (Function1<HistoryEntry, Unit>) entry -> {
                     onEntryClick.invoke(entry);
                     AppLogger logger = AppLogger.INSTANCE;
                     Long id = entry != null ? Long.valueOf(entry.id) : null;
                     AppLogger.debug("DEVLOG", new StringBuilder("Screen: ").append(id).toString());
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(clickHandler);
             }
-            Action1 clickAction = (Action1) clickHandler;
+            Function1 clickAction = (Function1) clickHandler;
             boolean longPressChanged = composer.changed(onEntryLongPress);
             Object longPressHandler = composer.rememberedValue();
-            if (longPressChanged || longPressHandler == UiComposer.Companion.emptyValue()) {
-                longPressHandler = (Action1<HistoryEntry, UnitResult>) entry -> {
+            if (longPressChanged || longPressHandler == Composer.Companion.getEmpty()) {
+                longPressHandler = (Function1<HistoryEntry, Unit>) entry -> {
                     onEntryLongPress.invoke(entry);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(longPressHandler);
             }
-            Action1 longPressAction = (Action1) longPressHandler;
+            Function1 longPressAction = (Function1) longPressHandler;
             boolean menuChanged = composer.changed(onEntryMenu);
             Object menuHandler = composer.rememberedValue();
-            if (menuChanged || menuHandler == UiComposer.Companion.emptyValue()) {
-                menuHandler = (Action1<HistoryEntry, UnitResult>) entry -> {
+            if (menuChanged || menuHandler == Composer.Companion.getEmpty()) {
+                menuHandler = (Function1<HistoryEntry, Unit>) entry -> {
                     onEntryMenu.invoke(entry);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(menuHandler);
             }
             // With both masks 0, every argument is passed explicitly, selectedIndex included.
             HistoryList.render(listModifier, historyList, onRefresh,
-                    clickAction, longPressAction, (Action1) menuHandler, selectedIndex, composer, 0, 0);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+                    clickAction, longPressAction, (Function1) menuHandler, selectedIndex, composer, 0, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult ignoreEntry(HistoryEntry entry) {
-        return UnitResult.INSTANCE;
+    public static Unit ignoreEntry(HistoryEntry entry) {
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for PlateHistoryScreenContent. changed | 1 sets the force bit, so the rerun
      * body cannot skip.
      */
-    public static UnitResult restartScreenContent(PlateHistoryInquiryRoute route,
+    public static Unit restartScreenContent(PlateHistoryInquiryRoute route,
             PlateHistoryState state,
-            Action0 onBack, Action1 onEntryClick, Action0 onInquiry,
-            Action0 onRefresh, Action1 onEntryLongPress, Action1 onEntryMenu, int changed, int defaults,
-            UiComposer composer) {
+            Function0 onBack, Function1 onEntryClick, Function0 onInquiry,
+            Function0 onRefresh, Function1 onEntryLongPress, Function1 onEntryMenu, int changed, int defaults,
+            Composer composer) {
         route.PlateHistoryScreenContent(state, onBack, onEntryClick, onInquiry, onRefresh, onEntryLongPress,
-                onEntryMenu, composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+                onEntryMenu, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onPlatePickerClosed(PlateHistoryViewModel viewModel) {
+    public static Unit onPlatePickerClosed(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.PlatePickerClosed.INSTANCE};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onPlateFieldCommitted(PlateHistoryViewModel viewModel, PlateType plateType, String text) {
+    public static Unit onPlateFieldCommitted(PlateHistoryViewModel viewModel, PlateType plateType, String text) {
         Object[] args = {viewModel, new PlateHistoryEvent.PlateFieldCommitted(plateType, text)};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Column body of the scaffold. When the caller left the scope's bits empty, the scope is
      * compared: 4 means changed, 2 means same.
      */
-    public static UnitResult ScreenBody(PlateHistoryState state,
-            Action0 onRefresh, Action1 onEntryClick, Action1 onEntryLongPress, Action1 onEntryMenu,
-            ColumnLayoutScope scope, UiComposer composer, int changed) {
+    public static Unit ScreenBody(PlateHistoryState state,
+            Function0 onRefresh, Function1 onEntryClick, Function1 onEntryLongPress, Function1 onEntryMenu,
+            ColumnLayoutScope scope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.feature.carservices.platehistory.inquiry.view.PlateHistoryInquiryScreen.PlateHistoryScreenContent.<anonymous> (PlateHistoryInquiryScreen.kt:218)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.carservices.platehistory.inquiry.view.PlateHistoryInquiryScreen.PlateHistoryScreenContent.<anonymous> (PlateHistoryInquiryScreen.kt:218)");
             }
             // Only the history list gets right-to-left direction. The title and info banner below
             // keep the inherited direction.
             LocalProviders.provide(CompositionLocals.layoutDirection()
                     .provides(LayoutDirectionKind.Rtl),
-                    (Action2) ComposableLambdas.remember(-879272396,
+                    (Function2) ComposableLambdas.remember(-879272396,
                     new HistoryListSlot(state, onRefresh, onEntryClick, onEntryLongPress, onEntryMenu),
                     composer), composer, ProvidedLocal.STABILITY | 0x30);
             int titleRes = Res.string.historyTitle;
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String title = ResourceText.get(titleRes, composer);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            UiModifier modifierBase = (UiModifier) UiModifier.Companion;
+            Modifier modifierBase = (Modifier) Modifier.Companion;
             Alignments.Companion alignments = Alignments.Companion;
-            UiModifier centered = SizeModifiers.fill(scope.align(modifierBase, Alignments.Companion.centerHorizontally()));
+            Modifier centered = SizeKt.fill(scope.align(modifierBase, Alignments.Companion.centerHorizontally()));
             Dimens dimens = Dimens.INSTANCE;
             float verticalSpacing = Dimens.verticalSpacing();
             Dimens startDimens = Dimens.INSTANCE;
             float startSpacing = Dimens.horizontalSpacing();
             Dimens endDimens = Dimens.INSTANCE;
-            UiModifier titleModifier = PaddingModifiers.pad(centered, startSpacing,
+            Modifier titleModifier = PaddingModifiers.pad(centered, startSpacing,
                     verticalSpacing, Dimens.horizontalSpacing(), 0.0F, 8);
             AppTheme theme = AppTheme.INSTANCE;
             int typographyFlags = AppTheme.STABILITY;
@@ -988,7 +1002,7 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1932187964);
-                UiModifier bannerBase = SizeModifiers.fill((UiModifier) UiModifier.Companion);
+                Modifier bannerBase = SizeKt.fill((Modifier) Modifier.Companion);
                 Dimens bannerDimens = Dimens.INSTANCE;
                 float bannerVertical = Dimens.verticalSpacing();
                 Dimens bannerStartDimens = Dimens.INSTANCE;
@@ -1003,59 +1017,59 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
                         null, null, null, false, null, 0L, 0, composer, 196608, 476);
                 composer.endReplaceGroup();
             }
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onOtpResendClicked(PlateHistoryViewModel viewModel) {
+    public static Unit onOtpResendClicked(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.OtpResendClicked.INSTANCE};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onHistoryRefreshed(PlateHistoryViewModel viewModel) {
+    public static Unit onHistoryRefreshed(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.HistoryRefreshed.INSTANCE};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onPlateTypeSelected(PlateHistoryViewModel viewModel, PlateType plateType) {
+    public static Unit onPlateTypeSelected(PlateHistoryViewModel viewModel, PlateType plateType) {
         Object[] args = {viewModel, new PlateHistoryEvent.PlateTypeSelected(plateType)};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onEntryActionClicked(PlateHistoryViewModel viewModel, HistoryEntry entry) {
+    public static Unit onEntryActionClicked(PlateHistoryViewModel viewModel, HistoryEntry entry) {
         Object[] args = {viewModel, new PlateHistoryEvent.EntryActionClicked(entry)};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The index and part are forwarded as given; nothing here checks the index range.
      */
-    public static UnitResult onPlatePartChanged(PlateHistoryViewModel viewModel, PlateType plateType, int index,
+    public static Unit onPlatePartChanged(PlateHistoryViewModel viewModel, PlateType plateType, int index,
             PlatePart part) {
         Object[] args = {viewModel, new PlateHistoryEvent.PlatePartChanged(plateType, index, part)};
         int first = DispatchSeed.value();
@@ -1063,37 +1077,37 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onPlatePickerOpened(PlateHistoryViewModel viewModel) {
+    public static Unit onPlatePickerOpened(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.PlatePickerOpened.INSTANCE};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onPlateInputClosed(PlateHistoryViewModel viewModel) {
+    public static Unit onPlateInputClosed(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.PlateInputClosed.INSTANCE};
         int first = DispatchSeed.value();
         int second = DispatchSeed.value();
         int third = DispatchSeed.value();
         PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for Content. changed | 1 sets the force bit, so the rerun body cannot skip.
      */
-    public static UnitResult restartContent(PlateHistoryInquiryRoute route,
+    public static Unit restartContent(PlateHistoryInquiryRoute route,
             PlateHistoryState state, int changed,
-            UiComposer composer) {
+            Composer composer) {
         route.Content(state, composer,
-                ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitResult.INSTANCE;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

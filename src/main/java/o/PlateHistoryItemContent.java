@@ -1,4 +1,12 @@
 package o;
+
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
 import common.PlateItem;
 
 import java.util.List;
@@ -24,8 +32,8 @@ public final class PlateHistoryItemContent implements Function4 {
             i |= composer.changed(index) ? 32 : 16;
         }
         if (composer.shouldExecute((i & 0x93) != 146, i & 1)) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             PlateItem plateItem = (PlateItem) items.get(index);
             composer.startReplaceGroup(-702961360);
@@ -36,15 +44,15 @@ public final class PlateHistoryItemContent implements Function4 {
                 PlateHistoryScreen plateHistoryScreen = screen;
                 String str = params.data.title;
                 plateHistoryScreen.PlateHistoryView(null, plateItem, str == null ? "" : str, composer, ComposableRoute.flags << 9, 1);
-                Modifier spacerModifier = (Modifier) Modifier.COMPANION;
+                Modifier spacerModifier = (Modifier) Modifier.Companion;
                 Dimens dimens = Dimens.INSTANCE;
                 Spacers.Spacer(Paddings.paddingWithDefaults(spacerModifier,
                         0.0F, 0.0F, 0.0F, Dimens.itemSpacing(), 7), composer);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

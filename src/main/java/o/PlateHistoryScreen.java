@@ -1,4 +1,30 @@
 package o;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import common.UiCommand;
 import common.PlateItem;
 
@@ -34,8 +60,8 @@ public final class PlateHistoryScreen extends ComposableRoute {
 
     private static PlateHistoryViewModel viewModel(Composer composer) {
         composer.startReplaceGroup(1803582771);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart("com.draritra.eva.feature.carservices.platehistory.main.view.PlateHistoryScreen.ViewModel (PlateHistoryScreen.kt:58)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.carservices.platehistory.main.view.PlateHistoryScreen.ViewModel (PlateHistoryScreen.kt:58)");
         }
         composer.startReplaceableGroup(-550968255);
         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
@@ -56,8 +82,8 @@ public final class PlateHistoryScreen extends ComposableRoute {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         PlateHistoryViewModel plateHistoryViewModel = (PlateHistoryViewModel) model;
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
         return plateHistoryViewModel;
@@ -75,8 +101,8 @@ public final class PlateHistoryScreen extends ComposableRoute {
         int i2 = (i & 0x30) == 0
                 ? i1 | (((i & 0x40) == 0 ? startRestartGroup.changed(this) : startRestartGroup.changedInstance(this)) ? 32 : 16) : i1;
         if (startRestartGroup.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.draritra.eva.feature.carservices.platehistory.main.view.PlateHistoryScreen.Content (PlateHistoryScreen.kt:61)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.carservices.platehistory.main.view.PlateHistoryScreen.Content (PlateHistoryScreen.kt:61)");
             }
             PlateHistoryViewModel viewModel = viewModel(startRestartGroup);
             Object context = startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
@@ -95,13 +121,13 @@ public final class PlateHistoryScreen extends ComposableRoute {
             Picture picture = (Picture) rememberedValue;
 
             // Box holding the recorded list and the visible screen content
-            Modifier boxModifier = (Modifier) Modifier.COMPANION;
+            Modifier boxModifier = (Modifier) Modifier.Companion;
             LayoutAlignment.Defaults alignmentDefaults = LayoutAlignment.DEFAULTS;
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(LayoutAlignment.Defaults.boxAlignment(), false);
             int hashCode = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, boxModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
@@ -113,11 +139,11 @@ public final class PlateHistoryScreen extends ComposableRoute {
                 startRestartGroup.useNode();
             }
             Composer boxUpdater = Updater.init(startRestartGroup);
-            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             Updater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             Updater.set(boxUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting()
                     || !Intrinsics.areEqual(boxUpdater.rememberedValue(),
@@ -125,12 +151,12 @@ public final class PlateHistoryScreen extends ComposableRoute {
                 boxUpdater.updateRememberedValue(Integer.valueOf(hashCode));
                 boxUpdater.apply(Integer.valueOf(hashCode), setCompositeKeyHash);
             }
-            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Updater.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // Column whose drawing is recorded into the picture used for sharing
-            Modifier pictureModifier = PictureModifiers.drawIntoPicture((Modifier) Modifier.COMPANION, picture, startRestartGroup);
+            Modifier pictureModifier = PictureModifiers.drawIntoPicture((Modifier) Modifier.Companion, picture, startRestartGroup);
             Arrangements arrangements = Arrangements.INSTANCE;
             Arrangements.Vertical columnArrangement = Arrangements.columnArrangement();
             LayoutAlignment.Defaults alignmentDefaults1 = LayoutAlignment.DEFAULTS;
@@ -138,7 +164,7 @@ public final class PlateHistoryScreen extends ComposableRoute {
             int hashCode1 = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(startRestartGroup));
             CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, pictureModifier);
-            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
@@ -150,11 +176,11 @@ public final class PlateHistoryScreen extends ComposableRoute {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = Updater.init(startRestartGroup);
-            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
             Updater.set(columnUpdater, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting()
                     || !Intrinsics.areEqual(columnUpdater.rememberedValue(),
@@ -162,7 +188,7 @@ public final class PlateHistoryScreen extends ComposableRoute {
                 columnUpdater.updateRememberedValue(Integer.valueOf(hashCode1));
                 columnUpdater.apply(Integer.valueOf(hashCode1), setCompositeKeyHash1);
             }
-            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Updater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             PlateHistoryData data = plateHistoryParams.data;
@@ -188,7 +214,7 @@ public final class PlateHistoryScreen extends ComposableRoute {
                     String title = plateHistoryParams.data.title;
                     PlateHistoryView(null, plateItem, title == null ? "" : title, startRestartGroup,
                             i2 << 6 & 0x1c00 | ComposableRoute.flags << 9, 1);
-                    Modifier spacerModifier = (Modifier) Modifier.COMPANION;
+                    Modifier spacerModifier = (Modifier) Modifier.Companion;
                     Dimens dimens = Dimens.INSTANCE;
                     Spacers.Spacer(Paddings.paddingWithDefaults(spacerModifier,
                             0.0F, 0.0F, 0.0F, Dimens.itemSpacing(), 7), startRestartGroup);
@@ -230,8 +256,8 @@ public final class PlateHistoryScreen extends ComposableRoute {
             PlateHistoryScreenContent(plateHistoryParams, onShareSelected, (Function0) onOpenShare, startRestartGroup,
                     ComposableRoute.flags << 9 | i2 & 0xe | i2 << 6 & 0x1c00, 0);
             startRestartGroup.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -277,32 +303,32 @@ public final class PlateHistoryScreen extends ComposableRoute {
                 }
                 openShare = (Function0) o1;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.draritra.eva.feature.carservices.platehistory.main.view.PlateHistoryScreen.PlateHistoryScreenContent (PlateHistoryScreen.kt:116)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.carservices.platehistory.main.view.PlateHistoryScreen.PlateHistoryScreenContent (PlateHistoryScreen.kt:116)");
             }
             int titleRes = R.string.plate_history_title;
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String title = StringResources.stringResource(titleRes, startRestartGroup);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             TopBarConfig topBarConfig = new TopBarConfig(title, null, openShare, null, null, 26, null);
             int actionRes = R.string.plate_history_action;
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String actionLabel = StringResources.stringResource(actionRes, startRestartGroup);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             AppScaffold.Scaffold(null, topBarConfig, false, new ActionItem(actionLabel, openShare, true, null, 8, null), null,
                     (Function3) ComposableLambdas.rememberComposableLambda(-2018839349,
                     new PlateHistoryBodyContent(plateHistoryParams, this, onShareSelected), startRestartGroup), startRestartGroup,
                     TopBarConfig.STABILITY << 3 | 0x30180 | ActionItem.STABILITY << 9, 17);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -337,16 +363,16 @@ public final class PlateHistoryScreen extends ComposableRoute {
         }
         if (startRestartGroup.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             if (i2 != 0) {
-                modifier = (Modifier) Modifier.COMPANION;
+                modifier = (Modifier) Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.draritra.eva.feature.carservices.platehistory.main.view.PlateHistoryScreen.PlateHistoryView (PlateHistoryScreen.kt:179)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.carservices.platehistory.main.view.PlateHistoryScreen.PlateHistoryView (PlateHistoryScreen.kt:179)");
             }
             Cards.Card(modifier,
                     (Function3) ComposableLambdas.rememberComposableLambda(308225434,
                     new PlateHistoryCardContent(this, plateItem, str), startRestartGroup), startRestartGroup, i3 & 0xe | 0x30, 0);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -371,14 +397,14 @@ public final class PlateHistoryScreen extends ComposableRoute {
             changed |= startRestartGroup.changed(str2) ? 32 : 16;
         }
         if (startRestartGroup.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.draritra.eva.feature.carservices.platehistory.main.view.PlateHistoryScreen.PlateHistoryKeyValueRow (PlateHistoryScreen.kt:216)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.carservices.platehistory.main.view.PlateHistoryScreen.PlateHistoryKeyValueRow (PlateHistoryScreen.kt:216)");
             }
             if (str2 == null) {
                 startRestartGroup.startReplaceGroup(1329505978);
             } else {
                 startRestartGroup.startReplaceGroup(1329505979);
-                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth((Modifier) Modifier.COMPANION);
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStability = AppTheme.STABILITY;
                 TextStyle keyStyle = TextStyle.copy(AppTheme.typography(startRestartGroup).labelStyle,
@@ -394,8 +420,8 @@ public final class PlateHistoryScreen extends ComposableRoute {
                         i2 & 0x70 | 6 | i2 & 0x380, 992);
             }
             startRestartGroup.endReplaceGroup();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -429,12 +455,12 @@ public final class PlateHistoryScreen extends ComposableRoute {
         int i4 = 1;
         if (startRestartGroup.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             if (i2 != 0) {
-                modifier1 = (Modifier) Modifier.COMPANION;
+                modifier1 = (Modifier) Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.draritra.eva.feature.carservices.platehistory.main.view.PlateHistoryScreen.ShareContainer (PlateHistoryScreen.kt:237)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.carservices.platehistory.main.view.PlateHistoryScreen.ShareContainer (PlateHistoryScreen.kt:237)");
             }
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier1);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier1);
             Arrangements arrangements = Arrangements.INSTANCE;
             Arrangements.Horizontal rowArrangement = (Arrangements.Horizontal) Arrangements.rowArrangement();
             LayoutAlignment.Defaults alignmentDefaults = LayoutAlignment.DEFAULTS;
@@ -443,7 +469,7 @@ public final class PlateHistoryScreen extends ComposableRoute {
             int hashCode = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, rowModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
@@ -455,11 +481,11 @@ public final class PlateHistoryScreen extends ComposableRoute {
                 startRestartGroup.useNode();
             }
             Composer rowUpdater = Updater.init(startRestartGroup);
-            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             Updater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             Updater.set(rowUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting()
                     || !Intrinsics.areEqual(rowUpdater.rememberedValue(),
@@ -467,12 +493,12 @@ public final class PlateHistoryScreen extends ComposableRoute {
                 rowUpdater.updateRememberedValue(Integer.valueOf(hashCode));
                 rowUpdater.apply(Integer.valueOf(hashCode), setCompositeKeyHash);
             }
-            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Updater.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            Modifier imageBase = (Modifier) Modifier.COMPANION;
+            Modifier imageBase = (Modifier) Modifier.Companion;
             Dimens dimens = Dimens.INSTANCE;
-            Modifier imageSized = SizeModifiers.size(imageBase,
+            Modifier imageSized = SizeKt.size(imageBase,
                     Dimens.iconSize());
             Object o1 = startRestartGroup.rememberedValue();
             if (o1 == Composer.Companion.getEmpty()) {
@@ -496,12 +522,12 @@ public final class PlateHistoryScreen extends ComposableRoute {
             LayoutAlignment imageAlignment = LayoutAlignment.Defaults.iconAlignment();
             Images.Image(PainterResources.painterResource(R.drawable.ic_share_image, startRestartGroup, 0), " icon",
                     imageClickable, imageAlignment, null, 0.0F, null, startRestartGroup, 3120, 112);
-            Modifier pdfBase = (Modifier) Modifier.COMPANION;
+            Modifier pdfBase = (Modifier) Modifier.Companion;
             Dimens dimens1 = Dimens.INSTANCE;
             Modifier pdfPadded = Paddings.paddingWithDefaults(pdfBase,
                     Dimens.iconSpacing(), 0.0F, 0.0F, 0.0F, 14);
             Dimens dimens2 = Dimens.INSTANCE;
-            Modifier pdfSized = SizeModifiers.size(pdfPadded,
+            Modifier pdfSized = SizeKt.size(pdfPadded,
                     Dimens.iconSize());
             Object o3 = startRestartGroup.rememberedValue();
             if (o3 == Composer.Companion.getEmpty()) {
@@ -525,8 +551,8 @@ public final class PlateHistoryScreen extends ComposableRoute {
             Images.Image(PainterResources.painterResource(R.drawable.ic_share_pdf, startRestartGroup, 0), "share", pdfClickable,
                     pdfAlignment, null, 0.0F, null, startRestartGroup, 3120, 112);
             startRestartGroup.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -539,7 +565,7 @@ public final class PlateHistoryScreen extends ComposableRoute {
 
     public static Unit restartPlateHistoryContent(PlateHistoryScreen plateHistoryScreen, PlateHistoryParams plateHistoryParams, int i,
             Composer composer) {
-        plateHistoryScreen.PlateHistoryContent(plateHistoryParams, composer, ChangedFlags.updateChangedFlags(i | 1));
+        plateHistoryScreen.PlateHistoryContent(plateHistoryParams, composer, ChangedFlags.normalize(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -557,12 +583,12 @@ public final class PlateHistoryScreen extends ComposableRoute {
             Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "");
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.draritra.eva.feature.carservices.platehistory.main.view.PlateHistoryScreen.PlateHistoryScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlateHistoryScreen.kt:162)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.carservices.platehistory.main.view.PlateHistoryScreen.PlateHistoryScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlateHistoryScreen.kt:162)");
             }
             plateHistoryScreen.ShareContainer(null, onShareSelected, composer, ComposableRoute.flags << 6, 1);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -572,13 +598,13 @@ public final class PlateHistoryScreen extends ComposableRoute {
 
     public static Unit restartPlateHistoryView(PlateHistoryScreen plateHistoryScreen, Modifier modifier, PlateItem plateItem, String str, int i,
             int i1, Composer composer) {
-        plateHistoryScreen.PlateHistoryView(modifier, plateItem, str, composer, ChangedFlags.updateChangedFlags(i | 1), i1);
+        plateHistoryScreen.PlateHistoryView(modifier, plateItem, str, composer, ChangedFlags.normalize(i | 1), i1);
         return Unit.INSTANCE;
     }
 
     public static Unit restartShareContainer(PlateHistoryScreen plateHistoryScreen, Modifier modifier, Function1 onShareSelected, int i, int i1,
             Composer composer) {
-        plateHistoryScreen.ShareContainer(modifier, onShareSelected, composer, ChangedFlags.updateChangedFlags(i | 1), i1);
+        plateHistoryScreen.ShareContainer(modifier, onShareSelected, composer, ChangedFlags.normalize(i | 1), i1);
         return Unit.INSTANCE;
     }
 
@@ -586,10 +612,10 @@ public final class PlateHistoryScreen extends ComposableRoute {
             Composer composer, int i) {
         Intrinsics.checkNotNullParameter(cardScope, "");
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.draritra.eva.feature.carservices.platehistory.main.view.PlateHistoryScreen.PlateHistoryView.<anonymous> (PlateHistoryScreen.kt:181)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.carservices.platehistory.main.view.PlateHistoryScreen.PlateHistoryView.<anonymous> (PlateHistoryScreen.kt:181)");
             }
-            Modifier columnModifier = (Modifier) Modifier.COMPANION;
+            Modifier columnModifier = (Modifier) Modifier.Companion;
             Arrangements arrangements = Arrangements.INSTANCE;
             Arrangements.Vertical columnArrangement = Arrangements.columnArrangement();
             LayoutAlignment.Defaults alignmentDefaults = LayoutAlignment.DEFAULTS;
@@ -597,7 +623,7 @@ public final class PlateHistoryScreen extends ComposableRoute {
             int hashCode = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
@@ -609,11 +635,11 @@ public final class PlateHistoryScreen extends ComposableRoute {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.init(composer);
-            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             Updater.set(columnUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting()
                     || !Intrinsics.areEqual(columnUpdater.rememberedValue(),
@@ -621,35 +647,35 @@ public final class PlateHistoryScreen extends ComposableRoute {
                 columnUpdater.updateRememberedValue(Integer.valueOf(hashCode));
                 columnUpdater.apply(Integer.valueOf(hashCode), setCompositeKeyHash);
             }
-            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Updater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             int labelRes = R.string.plate_item_label_title;
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String s1 = StringResources.stringResource(labelRes, composer);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             plateHistoryScreen.PlateHistoryKeyValueRow(s1, plateItem.label, composer,
                     ComposableRoute.flags << 6);
             int valueRes = R.string.plate_item_value_title;
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String s2 = StringResources.stringResource(valueRes, composer);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             plateHistoryScreen.PlateHistoryKeyValueRow(s2, plateItem.value, composer, ComposableRoute.flags << 6);
             int detailRes = R.string.plate_item_detail_title;
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String s3 = StringResources.stringResource(detailRes, composer);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             plateHistoryScreen.PlateHistoryKeyValueRow(s3, plateItem.detail, composer, ComposableRoute.flags << 6);
             String s4 = plateItem.note;
@@ -658,28 +684,28 @@ public final class PlateHistoryScreen extends ComposableRoute {
             } else {
                 composer.startReplaceGroup(-366380396);
                 int noteRes = R.string.plate_item_note_title;
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String s5 = StringResources.stringResource(noteRes, composer);
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 plateHistoryScreen.PlateHistoryKeyValueRow(s5, s4, composer, ComposableRoute.flags << 6);
             }
             composer.endReplaceGroup();
             int nameRes = R.string.plate_history_name_title;
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String s5 = StringResources.stringResource(nameRes, composer);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             plateHistoryScreen.PlateHistoryKeyValueRow(s5, str, composer, ComposableRoute.flags << 6);
             composer.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -703,7 +729,7 @@ public final class PlateHistoryScreen extends ComposableRoute {
 
     public static Unit restartPlateHistoryKeyValueRow(PlateHistoryScreen plateHistoryScreen, String str, String str2, int i,
             Composer composer) {
-        plateHistoryScreen.PlateHistoryKeyValueRow(str, str2, composer, ChangedFlags.updateChangedFlags(i | 1));
+        plateHistoryScreen.PlateHistoryKeyValueRow(str, str2, composer, ChangedFlags.normalize(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -711,29 +737,29 @@ public final class PlateHistoryScreen extends ComposableRoute {
             Function1 onShareSelected, ColumnScope columnScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(columnScope, "");
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.draritra.eva.feature.carservices.platehistory.main.view.PlateHistoryScreen.PlateHistoryScreenContent.<anonymous> (PlateHistoryScreen.kt:129)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.carservices.platehistory.main.view.PlateHistoryScreen.PlateHistoryScreenContent.<anonymous> (PlateHistoryScreen.kt:129)");
             }
-            Modifier headerModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.COMPANION);
+            Modifier headerModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
             Dimens dimens = Dimens.INSTANCE;
             float verticalSpacing = Dimens.verticalSpacing();
             Dimens dimens1 = Dimens.INSTANCE;
             Modifier headerPadded = Paddings.paddingWithDefaults(headerModifier, 0.0F,
                     verticalSpacing, Dimens.horizontalSpacing(), 0.0F, 9);
             int headerRes = R.string.plate_history_header;
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String s = StringResources.stringResource(headerRes, composer);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             SectionTitles.SectionTitle(headerPadded, s, composer, 0, 0);
             PlateHistoryData data = plateHistoryParams.data;
             List<PlateItem> list;
             if (data != null && (list = data.plates) != null && !((Collection) list).isEmpty()) {
                 composer.startReplaceGroup(-815560806);
-                Modifier.Companion modifierCompanion = Modifier.COMPANION;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Dimens dimens2 = Dimens.INSTANCE;
                 float horizontalSpacing = Dimens.horizontalSpacing();
                 Dimens dimens3 = Dimens.INSTANCE;
@@ -772,18 +798,18 @@ public final class PlateHistoryScreen extends ComposableRoute {
             } else {
                 composer.startReplaceGroup(-814447193);
                 int emptyRes = R.string.plate_history_empty;
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
                 String s1 = StringResources.stringResource(emptyRes, composer);
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 EmptyStates.EmptyState(null, s1, 0, false, composer, 0, 13);
                 composer.endReplaceGroup();
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -794,7 +820,7 @@ public final class PlateHistoryScreen extends ComposableRoute {
     public static Unit restartPlateHistoryScreenContent(PlateHistoryScreen plateHistoryScreen, PlateHistoryParams plateHistoryParams,
             Function1 onShareSelected, Function0 onOpenShare, int i, int i1, Composer composer) {
         plateHistoryScreen.PlateHistoryScreenContent(plateHistoryParams, onShareSelected, onOpenShare, composer,
-                ChangedFlags.updateChangedFlags(i | 1), i1);
+                ChangedFlags.normalize(i | 1), i1);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,26 @@
 package o;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compose content for one plate letter: draws the text centred in a box that fills the available
  * height. The highlighted flag picks the text colour.
  */
-public final class PlateLetterContent implements ThreeArgFunction {
+public final class PlateLetterContent implements Function3 {
     public final boolean highlighted;
     public final String text;
 
@@ -20,22 +36,22 @@ public final class PlateLetterContent implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z = this.highlighted;
         String str = this.text;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         // Runs the body only when the composer says the changed flags call for it. Otherwise the
         // group is skipped and the earlier output is kept.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.feature.carservices.home.view.component.addplate.vehicle.PlateLetter.<anonymous> (VehicleLetterPalette.kt:102)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.carservices.home.view.component.addplate.vehicle.PlateLetter.<anonymous> (VehicleLetterPalette.kt:102)");
             }
-            Modifier modifier = SizeModifiers.fillMaxHeight((Modifier) Modifier.COMPANION);
+            Modifier modifier = SizeKt.fillMaxHeight((Modifier) Modifier.Companion);
             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.COMPANION;
             LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(LayoutAlignment.Companion.center(), false);
             int compositeKeyHash = Long.hashCode(ComposerSupport.currentCompositeKeyHash(composer));
             LocalValueMap localValues = composer.currentLocalValues();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion nodeCompanion = UiNode.COMPANION;
-            NoArgFunction<UiNode> nodeFactory = UiNode.Companion.factory();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node can only be built through a node applier, so any other applier is rejected
             // before a node is started.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -44,26 +60,26 @@ public final class PlateLetterContent implements ThreeArgFunction {
             composer.startReusableNode();
             // On the first composition a new node is created from the factory. On recomposition
             // the existing node is reused, and only the setters below update it.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UiComposer updater = NodeUpdater.of(composer);
-            UiNode.Companion policyCompanion = UiNode.COMPANION;
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.setMeasurePolicy());
-            UiNode.Companion localsCompanion = UiNode.COMPANION;
-            NodeUpdater.set(updater, localValues, UiNode.Companion.setLocalValues());
-            UiNode.Companion hashCompanion = UiNode.COMPANION;
-            TwoArgFunction setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash();
+            Composer updater = Updater.of(composer);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            Updater.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Store the composite key hash on the node only when it is new or has changed.
-            if (updater.isInserting()
-                    || !KotlinChecks.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            UiNode.Companion modifierCompanion = UiNode.COMPANION;
-            NodeUpdater.set(updater, materializedModifier, UiNode.Companion.setModifier());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            Updater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             BoxContentScope scope = (BoxContentScope) BoxContentScopeInstance.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.STABILITY;
@@ -76,12 +92,12 @@ public final class PlateLetterContent implements ThreeArgFunction {
             // Closes the node opened by startReusableNode, so each start is matched before the
             // trace ends.
             composer.endNode();
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -9,7 +11,7 @@ import com.draritra.eva.core.domain.enums.PlateType;
 
 import java.lang.reflect.Method;
 
-public final class PlateMethodCaller implements NoArgFunction {
+public final class PlateMethodCaller implements Function0 {
     private static final byte[] ENCODED = {};
     private static final int KEY = 46;
     public final setDefaultScopeType scopeType;
@@ -60,7 +62,7 @@ public final class PlateMethodCaller implements NoArgFunction {
             PlateType plateType = this.plateType;
             try {
                 Object[] objArr = {scopeType, name, plateType};
-                Object obj = TransactionFinishedCallback.lookup(893821941);
+                Object obj = common.MethodCache.lookup(893821941);
                 if (obj == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     int sign = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 160;
@@ -71,7 +73,7 @@ public final class PlateMethodCaller implements NoArgFunction {
                     byte seedCopy = (byte) seed;
                     Object[] nameOut = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, nameOut);
-                    obj = TransactionFinishedCallback.resolve(sign, key, offset, 508559554, false, (String) nameOut[0], new Class[]{(Class) TransactionFinishedCallback.read(((android.os.Process.getThreadPriority(0) + 20) >> 6) + 161, (char) (42388 - View.combineMeasuredStates(0, 0)), ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 26)), String.class, PlateType.class});
+                    obj = common.MethodCache.resolve(sign, key, offset, 508559554, false, (String) nameOut[0], new Class[]{(Class) common.MethodCache.resolveClass(((android.os.Process.getThreadPriority(0) + 20) >> 6) + 161, (char) (42388 - View.combineMeasuredStates(0, 0)), ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 26)), String.class, PlateType.class});
                 }
                 return ((Method) obj).invoke(null, objArr);
             } catch (Throwable e) {

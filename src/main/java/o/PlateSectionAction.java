@@ -1,8 +1,14 @@
 package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import common.PlateItem;
 
-public final class PlateSectionAction implements BinaryFunction {
-    public final Modifier2 $modifier;
+public final class PlateSectionAction implements Function2 {
+    public final Modifier $modifier;
     public final PlateItem $plate;
     public final int $$changed;
     public final int $$default;
@@ -11,11 +17,11 @@ public final class PlateSectionAction implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         Integer changedFlags = (Integer) obj2;
         PlateComponentsKt.VehiclePlateLastSectionView(this.$modifier, this.$plate, (Composer) obj,
-                ChangedFlags.update(this.$$changed | 1), this.$$default);
-        return UnitResult.INSTANCE;
+                ChangedFlags.normalize(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
     }
 
-    public PlateSectionAction(Modifier2 modifier2, PlateItem plate, int changed, int defaults) {
+    public PlateSectionAction(Modifier modifier2, PlateItem plate, int changed, int defaults) {
         this.$modifier = modifier2;
         this.$plate = plate;
         this.$$changed = changed;

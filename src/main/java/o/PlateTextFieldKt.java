@@ -1,12 +1,17 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlateTextFieldKt {
-    public static final void PlateTextField(Modifier2 modifier, String value, String placeholder, Callback<? super String, VoidResult> onValueChange, PlateTextFieldStyle plateTextFieldStyle, RenderContext composer, int i, int i2) {
+    public static final void PlateTextField(Modifier modifier, String value, String placeholder, Callback<? super String, Unit> onValueChange, PlateTextFieldStyle plateTextFieldStyle, RenderContext composer, int i, int i2) {
         TextStyle2 copy;
         int i3;
         int i4;
-        EqualityUtils.checkNotNullParameter(value, "");
-        EqualityUtils.checkNotNullParameter(onValueChange, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(onValueChange, "");
         RenderContext group = composer.startGroup(-414760397);
         int i5 = i2 & 1;
         if (i5 != 0) {
@@ -38,7 +43,7 @@ public final class PlateTextFieldKt {
             group.startDefaults();
             if ((i & 1) == 0 || group.isDefaultsInvalid()) {
                 if (i5 != 0) {
-                    modifier = (Modifier2) Modifier2.DEFAULT;
+                    modifier = (Modifier) Modifier.Companion;
                 }
                 if ((i2 & 16) != 0) {
                     plateTextFieldStyle = new PlateTextFieldStyle(null, null, null, null, null, null, 63, null);

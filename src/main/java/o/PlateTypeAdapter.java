@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import com.draritra.eva.core.domain.enums.PlateType;
 
 public final class PlateTypeAdapter extends TypeAdapter2 implements TypeAdapterFactory2 {
@@ -14,7 +17,7 @@ public final class PlateTypeAdapter extends TypeAdapter2 implements TypeAdapterF
     }
 
     @Override // o.TypeAdapter2
-    public final void write(JsonWriter2 jsonWriter2, Object plateType) {
+    public final void write(JsonWriter jsonWriter2, Object plateType) {
         // Null becomes a JSON null and never reaches itemListener.
         if (plateType == null) {
             jsonWriter2.nullValue();
@@ -25,7 +28,7 @@ public final class PlateTypeAdapter extends TypeAdapter2 implements TypeAdapterF
     }
 
     @Override // o.TypeAdapter2
-    public final PlateType read(JsonReader3 jsonReader3) {
+    public final PlateType read(JsonReader jsonReader3) {
         int read = this.frameSizer.read(jsonReader3);
         // 'D' reads as CAR and 'z' as MOTOR_CYCLE. Every other value read yields null.
         return read != 'D' ? read != 'z' ? null : PlateType.MOTOR_CYCLE : PlateType.CAR;

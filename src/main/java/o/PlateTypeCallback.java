@@ -1,14 +1,19 @@
 package o;
 
-public final class PlateTypeCallback implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PlateTypeCallback implements Function2 {
     public final PlateInputHandler handler;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlateInputState state = (PlateInputState) obj2;
-        RuntimeChecks.checkNotNull((Object) state, "");
+        Intrinsics.checkNotNull((Object) state, "");
         this.handler.invoke(com.draritra.eva.core.domain.enums.PlateType.CAR, ((Integer) obj).intValue(), state);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PlateTypeCallback(PlateInputHandler handler) {
@@ -16,17 +21,17 @@ public final class PlateTypeCallback implements TwoArgFunction {
     }
 
     // Another class of this name, from PlateTypeCallback.2.java
-    public static final class PlateTypeCallbackVariant2 implements FlowKt__CollectKt {
-        public final FlowKt__CollectKt $callback;
+    public static final class PlateTypeCallbackVariant2 implements Function1 {
+        public final Function1 $callback;
 
-        public PlateTypeCallbackVariant2(FlowKt__CollectKt callback) {
+        public PlateTypeCallbackVariant2(Function1 callback) {
             this.$callback = callback;
         }
 
         @Override
         public final Object invoke(Object obj) {
             this.$callback.invoke(((Integer) obj).intValue() == 1 ? com.draritra.eva.core.domain.enums.PlateType.CAR : com.draritra.eva.core.domain.enums.PlateType.MOTOR_CYCLE);
-            return getConsumedvolatile.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 import com.draritra.eva.core.domain.enums.PlateType;
 
-public final class PlateTypeInvoker implements ThreeArgFunction {
+public final class PlateTypeInvoker implements Function3 {
     public final PlateSelector selector;
 
     @Override

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Does nothing and returns Unit. Only plateType and startScope must be non-null; the Integer may
  * be null.

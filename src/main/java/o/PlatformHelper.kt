@@ -1,4 +1,5 @@
 package o
+import kotlin.random.Random as PlatformFeature
 
 import java.lang.reflect.Method
 
@@ -15,10 +16,10 @@ internal open class PlatformHelper {
             val result = getSuppressed.invoke(exception)
             if (result != null) {
                 // Falls back to an empty list when conversion yields null.
-                return ArrayHelpers.asList(result as Array<Throwable>) ?: ListHelpers.emptyList()
+                return (result as Array<Throwable>).asList()
             }
         }
-        return ListHelpers.emptyList()
+        return emptyList()
     }
 
     public open fun defaultFeature(): PlatformFeature {

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.graphics.PointF;
@@ -7,7 +9,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class PointFInvoker implements FlowKt__CollectKt {
+public final class PointFInvoker implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int decodeKey = 143;
 

@@ -1,10 +1,14 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that keeps the screen, state and original flags, so a later recomposition
  * re-runs the content with the same inputs.
  */
-public final class PointInquiryContentUpdate implements FlowKt__CollectionKt {
+public final class PointInquiryContentUpdate implements Function2 {
     public final CertificatePointInquiryScreen screen;
     public final CertificatePointInquiryState state;
     public final int flags;
@@ -20,7 +24,7 @@ public final class PointInquiryContentUpdate implements FlowKt__CollectionKt {
         CertificatePointInquiryScreen certificatePointInquiryScreen = this.screen;
         CertificatePointInquiryState certificatePointInquiryState = this.state;
         int i = this.flags;
-        createDelegate composer = (createDelegate) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // updateContent sets bit 0 on these flags before calling ScreenContent again.
         return CertificatePointInquiryScreen.updateContent(certificatePointInquiryScreen, certificatePointInquiryState, i, composer);

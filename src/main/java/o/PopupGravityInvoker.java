@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function that unboxes an Integer and forwards it with the captured gravity and
  * callback.
  */
-public final class PopupGravityInvoker implements FlowKt__CollectKt {
+public final class PopupGravityInvoker implements Function1 {
     public final GoogleApiSettings$write$RemoteActionCompatParcelizer callback;
     public final setGravityForPopups gravity;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class PopupsFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PopupsFunction implements Function1 {
     public final PopupGravity popups;
 
     @Override

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.text.TextUtils;
@@ -6,7 +8,7 @@ import android.text.TextUtils;
 import java.lang.reflect.Method;
 
 public final class PositionCallback
-implements Callback1 {
+implements Function1 {
     private static int nextIndex = 0;
     private static int currentIndex = 1;
     private static final int encodedSeed = 172;
@@ -54,7 +56,7 @@ implements Callback1 {
             Object result;
             try {
                 Object[] args = {position};
-                Object method = MethodCache.cached(-1196998530);
+                Object method = MethodCache.lookup(-1196998530);
                 if (method == null) {
                     int n7 = 17 - TextUtils.indexOf("", '0', 0);
                     char c = (char)TextUtils.getOffsetBefore("", 0);

@@ -1,10 +1,14 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class PositionFunction implements ObjectFunction {
+public final class PositionFunction implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED = 83;
     private static int indexA = 0;
@@ -60,7 +64,7 @@ public final class PositionFunction implements ObjectFunction {
             Object result;
             try {
                 Object[] args = {params};
-                Object method2 = ReflectionCache2.getCached(-830677425);
+                Object method2 = MethodCache.getCached(-830677425);
                 if (method2 == null) {
                     int code = 18 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     char flag = (char)(ViewConfiguration.getLongPressTimeout() >> 16);
@@ -69,7 +73,7 @@ public final class PositionFunction implements ObjectFunction {
                     byte b0 = (byte) zero;
                     Object[] decoded = new Object[1];
                     decodeString(zero, b0, (byte) b0, decoded);
-                    result = ReflectionCache2.resolve(code, flag, tid, 149049166, false, (String) decoded[0], new Class[]{MovePosition.class});
+                    result = MethodCache.resolve(code, flag, tid, 149049166, false, (String) decoded[0], new Class[]{MovePosition.class});
                     method2 = result;
                 }
                 result = ((Method) method2).invoke(null, args);

@@ -1,6 +1,8 @@
 package o;
 
-public final class PositionMapper implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PositionMapper implements Function1 {
     private static int baseCounter;
     private static int lastCounter = 1;
 

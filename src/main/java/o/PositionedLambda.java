@@ -1,12 +1,20 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class PositionedLambda implements FlowKt__CollectionKt {
-    public final Modifier2 modifier;
+public final class PositionedLambda implements Function2 {
+    public final Modifier modifier;
     public final List items;
     public final int count;
-    public final FlowKt__CollectKt content;
+    public final Function1 content;
     public final long startOffset;
     public final long endOffset;
     public final long center;
@@ -18,10 +26,10 @@ public final class PositionedLambda implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         List items = this.items;
         int count = this.count;
-        FlowKt__CollectKt content = this.content;
+        Function1 content = this.content;
         long startOffset = this.startOffset;
         long endOffset = this.endOffset;
         long center = this.center;
@@ -30,13 +38,13 @@ public final class PositionedLambda implements FlowKt__CollectionKt {
         PaddingSpec padding = this.padding;
         int flags = this.flags;
         int layer = this.layer;
-        ComposerContext composer = (ComposerContext) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
-        PositionedLayout.render(modifier, items, count, content, startOffset, endOffset, center, maxWidth, spacing, padding, composer, ChangedFlags.write(flags | 1), layer);
-        return VoidResult.INSTANCE;
+        PositionedLayout.render(modifier, items, count, content, startOffset, endOffset, center, maxWidth, spacing, padding, composer, ChangedFlags.normalize(flags | 1), layer);
+        return Unit.INSTANCE;
     }
 
-    public PositionedLambda(Modifier2 modifier, List items, int count, FlowKt__CollectKt content, long startOffset, long endOffset, long center, long maxWidth, long spacing, PaddingSpec padding, int flags, int layer) {
+    public PositionedLambda(Modifier modifier, List items, int count, Function1 content, long startOffset, long endOffset, long center, long maxWidth, long spacing, PaddingSpec padding, int flags, int layer) {
         this.modifier = modifier;
         this.items = items;
         this.count = count;

@@ -1,13 +1,17 @@
 package o;
 
-public final class PositionedListener extends Modifier2.Node implements PositionObserver {
-    private UnaryFunction<? super PageRequest, CallbackResult> onPositioned;
+import androidx.compose.ui.Modifier;
 
-    public PositionedListener(UnaryFunction<? super PageRequest, CallbackResult> onPositioned) {
+import kotlin.jvm.functions.Function1;
+
+public final class PositionedListener extends Modifier.Node implements PositionObserver {
+    private Function1<? super PageRequest, CallbackResult> onPositioned;
+
+    public PositionedListener(Function1<? super PageRequest, CallbackResult> onPositioned) {
         this.onPositioned = onPositioned;
     }
 
-    public final void setOnPositioned(UnaryFunction<? super PageRequest, CallbackResult> onPositioned) {
+    public final void setOnPositioned(Function1<? super PageRequest, CallbackResult> onPositioned) {
         this.onPositioned = onPositioned;
     }
 

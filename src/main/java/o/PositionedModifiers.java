@@ -1,7 +1,11 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
 public final class PositionedModifiers {
-    public static final Modifier2 onGloballyPositioned(Modifier2 modifier, UnaryFunction<? super PageRequest, CallbackResult> onPositioned) {
-        return modifier.then((Modifier2) new androidx.compose.ui.layout.OnGloballyPositionedElement(onPositioned));
+    public static final Modifier onGloballyPositioned(Modifier modifier, Function1<? super PageRequest, CallbackResult> onPositioned) {
+        return modifier.then((Modifier) new androidx.compose.ui.layout.OnGloballyPositionedElement(onPositioned));
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PositionerProvider implements Function0 {
     public final ObjectRegistry log;
     public final PositionerSource factory;

@@ -1,6 +1,8 @@
 package o;
 
-public final class PostContextInvoker implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class PostContextInvoker implements Function1 {
     public final ScopeSource source;
 
     public PostContextInvoker(ScopeSource source) {

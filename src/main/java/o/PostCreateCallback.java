@@ -1,12 +1,16 @@
 package o;
 
-public final class PostCreateCallback implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PostCreateCallback implements Function1 {
     /**
      * Does nothing beyond the check on its argument.
      */
     public final Object invoke(Object obj) {
         PostCreateState postCreateState = (PostCreateState) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) postCreateState, "");
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNullParameter((Object) postCreateState, "");
+        return Unit.INSTANCE;
     }
 }

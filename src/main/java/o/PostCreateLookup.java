@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.util.TypedValue;
@@ -47,7 +49,7 @@ public final class PostCreateLookup implements Function1<Object, Object> {
             SegmentValues segmentValues = (SegmentValues) obj;
             try {
                 Object[] args = {segmentValues};
-                Object method = TransactionFinishedCallback.get(-530730614);
+                Object method = common.MethodCache.lookup(-530730614);
                 if (method == null) {
                     float length = PointF.length(0.0F, 0.0F);
                     int firstKey = (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 187;
@@ -59,7 +61,7 @@ public final class PostCreateLookup implements Function1<Object, Object> {
                     byte seedCopy = (byte) seed;
                     Object[] nameHolder = new Object[1];
                     decodeLookupName(seed, seedCopy, (byte) seedCopy, nameHolder);
-                    method = TransactionFinishedCallback.find(firstKey, charKey, secondKey, -884272451, false, (String) nameHolder[0],
+                    method = common.MethodCache.resolve(firstKey, charKey, secondKey, -884272451, false, (String) nameHolder[0],
                             new Class[]{SegmentValues.class});
                 }
                 return ((Method) method).invoke(null, args);

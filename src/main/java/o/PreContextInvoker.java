@@ -1,6 +1,8 @@
 package o;
 
-public final class PreContextInvoker implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class PreContextInvoker implements Function1 {
     public final ScopeSource source;
 
     public PreContextInvoker(ScopeSource source) {

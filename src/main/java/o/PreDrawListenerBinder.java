@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -9,10 +13,10 @@ import kotlinx.coroutines.DisposableHandle;
 
 public final class PreDrawListenerBinder {
     public static final DisposableHandle read(zzbC node, final SuspendImpl suspendImpl) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(node, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(suspendImpl, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(suspendImpl, "");
         // The view is taken from the composition local seen at node.
-        final View view = (View) zzbB.RemoteActionCompatParcelizer(node, (RemoteCreatorRemoteCreatorException) AndroidCompositionLocals_androidKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM());
+        final View view = (View) zzbB.RemoteActionCompatParcelizer(node, (CompositionLocal) AndroidCompositionLocals_androidKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM());
         final ViewTreeObserver.OnPreDrawListener onPreDrawListener = new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public final boolean onPreDraw() {

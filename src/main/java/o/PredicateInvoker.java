@@ -1,6 +1,8 @@
 package o;
 
-public final class PredicateInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class PredicateInvoker implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // first is ignored; second must be a HandlerEntry or the cast throws ClassCastException.
@@ -8,7 +10,7 @@ public final class PredicateInvoker implements BinaryFunction {
     }
 
     // Another class of this name, from PredicateInvoker.2.java
-    public static final class PredicateInvokerVariant2 implements FlowKt__CollectionKt {
+    public static final class PredicateInvokerVariant2 implements Function2 {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             return ((LazyItemStateHolder.RemoteActionCompatParcelizer) null).read((LazyItemStateHolder) obj2);

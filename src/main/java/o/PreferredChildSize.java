@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Rect;
 import android.util.Size;
 
@@ -16,9 +18,9 @@ public final class PreferredChildSize {
     private final Size originalSelectedChildSize;
 
     public PreferredChildSize(Rect cropRect, Size childSize, Size originalSize) {
-        Checks.checkNotNull(cropRect, "");
-        Checks.checkNotNull(childSize, "");
-        Checks.checkNotNull(originalSize, "");
+        Intrinsics.checkNotNull(cropRect, "");
+        Intrinsics.checkNotNull(childSize, "");
+        Intrinsics.checkNotNull(originalSize, "");
         this.cropRectBeforeScaling = cropRect;
         this.childSizeToScale = childSize;
         this.originalSelectedChildSize = originalSize;
@@ -64,8 +66,8 @@ public final class PreferredChildSize {
             return false;
         }
         PreferredChildSize that = (PreferredChildSize) other;
-        return Checks.areEqual(this.cropRectBeforeScaling, that.cropRectBeforeScaling)
-               && Checks.areEqual(this.childSizeToScale, that.childSizeToScale)
-               && Checks.areEqual(this.originalSelectedChildSize, that.originalSelectedChildSize);
+        return Intrinsics.areEqual(this.cropRectBeforeScaling, that.cropRectBeforeScaling)
+               && Intrinsics.areEqual(this.childSizeToScale, that.childSizeToScale)
+               && Intrinsics.areEqual(this.originalSelectedChildSize, that.originalSelectedChildSize);
     }
 }

@@ -1,12 +1,20 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
  * Bottom sheet content that lists the app versions. Choosing one writes the item into the captured
  * state holder.
  */
-public final class PrettySerializationLambda implements checkFlowContextFlowKt__ContextKt {
+public final class PrettySerializationLambda implements Function3 {
     public final List $appVersionsInfo;
     public final getClientDataJSON $showDialog$delegate;
 
@@ -18,32 +26,32 @@ public final class PrettySerializationLambda implements checkFlowContextFlowKt__
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         zzac composeScope = (zzac) obj;
-        createDelegate composer = (createDelegate) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(composeScope, "");
+        Intrinsics.checkNotNullParameter(composeScope, "");
         // The body runs only when the composer asks for it. Otherwise the group is skipped below.
-        if (composer.IconCompatParcelizer((intValue & 17) != 16, intValue & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.UpdateApplicationBottomSheet.<anonymous> (UpdateApplicationBottomSheet.kt:53)");
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.designsystem.component.UpdateApplicationBottomSheet.<anonymous> (UpdateApplicationBottomSheet.kt:53)");
             }
             // Reuses the remembered callback; creates and stores it on first composition.
-            Object onItemSelected = composer.addObserverForBackInvokerlambda7();
-            if (onItemSelected == createDelegate.read.RemoteActionCompatParcelizer()) {
+            Object onItemSelected = composer.rememberedValue();
+            if (onItemSelected == Composer.Companion.getEmpty()) {
                 // Keeping one callback instance across recompositions means AppVersionList
                 // receives the same argument each time.
                 onItemSelected = new MarketItemCallback(this.$showDialog$delegate);
-                composer.IconCompatParcelizer(onItemSelected);
+                composer.updateRememberedValue(onItemSelected);
             }
             // The flags value 48 is passed as a fixed constant, not taken from this lambda's
             // input.
-            UpdateApplicationBottomSheetKt.AppVersionList(this.$appVersionsInfo, (FlowKt__CollectKt) onItemSelected, composer, 48);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
-                return getConsumedvolatile.INSTANCE;
+            UpdateApplicationBottomSheetKt.AppVersionList(this.$appVersionsInfo, (Function1) onItemSelected, composer, 48);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return Unit.INSTANCE;
             }
-            return getConsumedvolatile.INSTANCE;
+            return Unit.INSTANCE;
         }
-        composer.getSavedStateRegistryControllerannotations();
-        return getConsumedvolatile.INSTANCE;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-public final class PrettySerializationOutput implements FlowKt__CollectKt {
+public final class PrettySerializationOutput implements Function1 {
     public final List items;
 
-    public final FlowKt__CollectKt callback;
+    public final Function1 callback;
 
-    public PrettySerializationOutput(List list, FlowKt__CollectKt callback) {
+    public PrettySerializationOutput(List list, Function1 callback) {
         this.items = list;
         this.callback = callback;
     }
@@ -15,8 +20,8 @@ public final class PrettySerializationOutput implements FlowKt__CollectKt {
     @Override
     public final Object invoke(Object obj) {
         setComplianceOptions options = (setComplianceOptions) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(options, "");
-        options.read(this.items.size(), (FlowKt__CollectKt) null, (FlowKt__CollectKt) new isEnableBackpressureHandling$RemoteActionCompatParcelizer((FlowKt__CollectKt) isEnableBackpressureHandling$IconCompatParcelizer.read, this.items), (FlowKt__CountKtcount2) ProtocolVersion.RemoteActionCompatParcelizer(802480018, true, new isEnableBackpressureHandling$read(this.items, this.callback)));
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNullParameter(options, "");
+        options.read(this.items.size(), (Function1) null, (Function1) new isEnableBackpressureHandling$RemoteActionCompatParcelizer((Function1) isEnableBackpressureHandling$IconCompatParcelizer.read, this.items), (Function4) ProtocolVersion.RemoteActionCompatParcelizer(802480018, true, new isEnableBackpressureHandling$read(this.items, this.callback)));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash both use unit and amount, with either allowed to be null.
  */
@@ -27,10 +29,10 @@ public final class PriceUnit {
             return false;
         }
         PriceUnit priceUnit = (PriceUnit) obj;
-        if (!ObjectEquality.areEqual((Object) this.unit, (Object) priceUnit.unit)) {
+        if (!Intrinsics.areEqual((Object) this.unit, (Object) priceUnit.unit)) {
             return false;
         }
-        return ObjectEquality.areEqual((Object) this.amount, (Object) priceUnit.amount);
+        return Intrinsics.areEqual((Object) this.amount, (Object) priceUnit.amount);
     }
 
     public PriceUnit(String str, Long l) {

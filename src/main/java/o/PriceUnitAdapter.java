@@ -1,5 +1,13 @@
 package o;
 
+import com.google.gson.stream.JsonToken;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Adapter for PriceUnit with two fields. The writer emits value under 3 and unit under 57, while
  * the reader matches value on 91 and unit on 115.

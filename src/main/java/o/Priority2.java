@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * There are three fixed instances. byCode finds them by code, and of finds them by index 0 to 2.
  */
@@ -177,7 +179,7 @@ public final class Priority2 implements CodedValue {
          return true;
       } else if (other != null) {
          cursor = ((current & 47) + (current | 47)) % 128;
-         // Equality compares only the class and code; index plays no part.
+         // Intrinsics compares only the class and code; index plays no part.
          if (this.getClass() == other.getClass()) {
             if (this.code == ((Priority2)other).code) {
                int mixed = cursor;

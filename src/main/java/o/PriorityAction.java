@@ -1,7 +1,11 @@
 package o;
+
+import androidx.compose.ui.Alignment;
+
+import kotlin.jvm.functions.Function2;
 import com.draritra.eva.data.entity.bill.Spec;
 
-public final class PriorityAction implements TwoArgFunction {
+public final class PriorityAction implements Function2 {
     public final Alignment.Spec alignment;
 
     public PriorityAction(final Alignment.Spec alignment) {

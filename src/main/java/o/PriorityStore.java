@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -10,12 +12,12 @@ public final class PriorityStore<T> {
     public PriorityStore() {
         super();
         UnsetPriority unset = UnsetPriority.INSTANCE;
-        Checks.checkValue(unset, "");
+        Intrinsics.checkNotNullExpressionValue(unset, "");
         this.state = StateFlowKt.MutableStateFlow((Priority) unset);
     }
 
     public final Priority<T> offer(Priority<T> candidate) {
-        Checks.checkParam(candidate, "");
+        Intrinsics.checkNotNullParameter(candidate, "");
         MutableStateFlow<Priority<T>> flow = this.state;
         Object expected;
         Priority next;
@@ -23,7 +25,7 @@ public final class PriorityStore<T> {
             Object value = flow.getValue();
             expected = value;
             next = (Priority) value;
-            if (!(next instanceof Empty) && !Checks.isSameAs(next, UnsetPriority.INSTANCE)) {
+            if (!(next instanceof Empty) && !Intrinsics.areEqual(next, UnsetPriority.INSTANCE)) {
                 if (!(next instanceof Ranked)) {
                     if (!(next instanceof Pinned)) {
                         throw new NoMatchingBranchException();

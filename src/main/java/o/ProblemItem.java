@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ProblemItem {
@@ -52,6 +54,6 @@ public final class ProblemItem {
             return false;
         }
         ProblemItem other = (ProblemItem) obj;
-        return Equality.areEqual(this.id, other.id) && Equality.areEqual(this.title, other.title) && Equality.areEqual(this.subItems, other.subItems);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.subItems, other.subItems);
     }
 }

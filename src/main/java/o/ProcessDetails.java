@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One running process. The lock manager matches lock entries against it by processName and pid.
  */
@@ -10,7 +12,7 @@ public final class ProcessDetails {
     final int importance;
 
     public ProcessDetails(String str, int i, int i2, boolean z) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         this.processName = str;
         this.pid = i;
         this.importance = i2;
@@ -53,7 +55,7 @@ public final class ProcessDetails {
             return false;
         }
         ProcessDetails processDetails = (ProcessDetails) obj;
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.processName, (Object) processDetails.processName)) {
+        if (!Intrinsics.areEqual((Object) this.processName, (Object) processDetails.processName)) {
             return false;
         }
         if (this.pid != processDetails.pid) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class ProcessIdentitySupplier implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.jvm.functions.Function0;
+
+public final class ProcessIdentitySupplier implements Function0 {
     public final ProcessLockManager processLockManager;
 
     public ProcessIdentitySupplier(ProcessLockManager lockManager) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Process;
 
@@ -23,19 +25,19 @@ public final class ProcessLockManager implements LockManager {
 
     @accessgetSequenceNumbervolatileFU
     public ProcessLockManager(Context context2, UuidProvider uuidProvider) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) context2, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) uuidProvider, "");
+        Intrinsics.checkNotNullParameter((Object) context2, "");
+        Intrinsics.checkNotNullParameter((Object) uuidProvider, "");
         this.context = context2;
         // processName must not be evaluated before processIdentity is assigned below. Its supplier
         // reads that field, which is null until then.
         ProcessNameSupplier processNameSupplier = new ProcessNameSupplier(this);
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) processNameSupplier, "");
+        Intrinsics.checkNotNullParameter((Object) processNameSupplier, "");
         this.processName = (DebugProbesKt) new StackTraceFrame<>(processNameSupplier, null, 2, null);
         UuidSupplier uuidSupplier = new UuidSupplier(uuidProvider);
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) uuidSupplier, "");
+        Intrinsics.checkNotNullParameter((Object) uuidSupplier, "");
         this.uuid = (DebugProbesKt) new StackTraceFrame<>(uuidSupplier, null, 2, null);
         ProcessIdentitySupplier processIdentitySupplier = new ProcessIdentitySupplier(this);
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) processIdentitySupplier, "");
+        Intrinsics.checkNotNullParameter((Object) processIdentitySupplier, "");
         this.processIdentity = (DebugProbesKt) new StackTraceFrame<>(processIdentitySupplier, null, 2, null);
     }
 
@@ -63,7 +65,7 @@ public final class ProcessLockManager implements LockManager {
      * process's own name the uuid must match too.
      */
     public final boolean isFree(Map<String, LockEntry> map) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) map, "");
+        Intrinsics.checkNotNullParameter((Object) map, "");
         // A disabled manager never reports the lock as free.
         if (this.disabled) {
             return false;
@@ -91,10 +93,10 @@ public final class ProcessLockManager implements LockManager {
             ProcessDetails processDetails = (ProcessDetails) pair.ComponentActivity;
             LockEntry lockEntry2 = (LockEntry) pair.read;
             // Our own process also needs a matching uuid; other processes only a matching pid
-            if (FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) (String) this.processName.RemoteActionCompatParcelizer(), (Object) processDetails.processName)) {
+            if (Intrinsics.areEqual((Object) (String) this.processName.RemoteActionCompatParcelizer(), (Object) processDetails.processName)) {
                 if (processDetails.pid != lockEntry2.pid) {
                     continue;
-                } else if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) (String) this.uuid.RemoteActionCompatParcelizer(), (Object) lockEntry2.uuid)) {
+                } else if (!Intrinsics.areEqual((Object) (String) this.uuid.RemoteActionCompatParcelizer(), (Object) lockEntry2.uuid)) {
                     continue;
                 }
             } else if (processDetails.pid != lockEntry2.pid) {
@@ -111,12 +113,12 @@ public final class ProcessLockManager implements LockManager {
      * example, an entry left by an earlier process with the same name but another pid.
      */
     public final boolean isStale(Map<String, LockEntry> map) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) map, "");
+        Intrinsics.checkNotNullParameter((Object) map, "");
         LockEntry lockEntry = (LockEntry) map.get((String) this.processName.RemoteActionCompatParcelizer());
         if (lockEntry == null) {
             return true;
         }
-        if (lockEntry.pid != this.pid || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) lockEntry.uuid, (Object) (String) this.uuid.RemoteActionCompatParcelizer())) {
+        if (lockEntry.pid != this.pid || !Intrinsics.areEqual((Object) lockEntry.uuid, (Object) (String) this.uuid.RemoteActionCompatParcelizer())) {
             return true;
         }
         return false;
@@ -139,7 +141,7 @@ public final class ProcessLockManager implements LockManager {
             return save;
         }
         Map<String, LockEntry> singletonMap = Collections.singletonMap((String) this.processName.RemoteActionCompatParcelizer(), new LockEntry(Process.myPid(), (String) this.uuid.RemoteActionCompatParcelizer()));
-        FlowKt__DelayKtfixedPeriodTicker1.read(singletonMap, "");
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "");
         return singletonMap;
     }
 }

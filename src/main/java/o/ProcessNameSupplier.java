@@ -1,6 +1,8 @@
 package o;
 
-public final class ProcessNameSupplier implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.jvm.functions.Function0;
+
+public final class ProcessNameSupplier implements Function0 {
     public final ProcessLockManager processLockManager;
 
     public ProcessNameSupplier(ProcessLockManager lockManager) {

@@ -30,9 +30,9 @@ public final class ProcessResultInvoker implements Invocable {
                     byte seed = (byte) indexSeed;
                     Object[] decoded = new Object[1];
                     decode(indexSeed, seed, (byte) seed, decoded);
-                    cachedMethod = ReflectionCache.findMethod(lookupBase, lookupChar, lookupSize, -1979280691, false,
+                    cachedMethod = ReflectionCache.resolve(lookupBase, lookupChar, lookupSize, -1979280691, false,
                             (String) decoded[0],
-                            new Class[]{(Class) ReflectionCache.findClass(TextUtils.indexOf("", "", 0, 0) + 90,
+                            new Class[]{(Class) common.MethodCache.resolveClass(TextUtils.indexOf("", "", 0, 0) + 90,
                             (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), Color.argb(0, 0, 0, 0) + 13)});
                 }
                 return ((Method) cachedMethod).invoke(null, args);

@@ -1,38 +1,41 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
 public interface ProfileChunkSource {
-    Object addCpuSamples(List<CpuSample> list, runningFold<? super getConsumedvolatile> continuation);
+    Object addCpuSamples(List<CpuSample> list, Continuation<? super Unit> continuation);
 
-    Object addItems(List<CategoryItem> list, runningFold<? super getConsumedvolatile> continuation);
+    Object addItems(List<CategoryItem> list, Continuation<? super Unit> continuation);
 
-    Object fetchAccess(SampledProfile sampledProfile, runningFold<? super map<ProfileAccess>> continuation);
+    Object fetchAccess(SampledProfile sampledProfile, Continuation<? super map<ProfileAccess>> continuation);
 
-    Object fetchClientSdk(int i, runningFold<? super map<ClientSdkInfo>> continuation);
+    Object fetchClientSdk(int i, Continuation<? super map<ClientSdkInfo>> continuation);
 
-    Object sendProfileChunk(runningFold<? super map<ProfileChunk>> continuation);
+    Object sendProfileChunk(Continuation<? super map<ProfileChunk>> continuation);
 
-    Object fetchMeasurements(ProfileRecord sentryProfile, runningFold<? super map<ProfileMeasurements>> continuation);
+    Object fetchMeasurements(ProfileRecord sentryProfile, Continuation<? super map<ProfileMeasurements>> continuation);
 
-    Object readAccess(SampledProfile sampledProfile, runningFold<? super map<ProfileAccessResult>> continuation);
+    Object readAccess(SampledProfile sampledProfile, Continuation<? super map<ProfileAccessResult>> continuation);
 
-    Object readCount(runningFold<? super Integer> continuation);
+    Object readCount(Continuation<? super Integer> continuation);
 
     Object readChunks();
 
-    Object removeItems(List<CategoryItem> list, runningFold<? super getConsumedvolatile> continuation);
+    Object removeItems(List<CategoryItem> list, Continuation<? super Unit> continuation);
 
-    Object writeChunks(runningFold<? super getConsumedvolatile> continuation);
+    Object writeChunks(Continuation<? super Unit> continuation);
 
-    Object clearChunks(runningFold<? super getConsumedvolatile> continuation);
+    Object clearChunks(Continuation<? super Unit> continuation);
 
-    Object stopChunks(runningFold<? super getConsumedvolatile> continuation);
+    Object stopChunks(Continuation<? super Unit> continuation);
 
-    Object startChunks(runningFold<? super getConsumedvolatile> continuation);
+    Object startChunks(Continuation<? super Unit> continuation);
 
-    Object writeFinalizers(List<PreviousSessionFinalizer> list, runningFold<? super getConsumedvolatile> continuation);
+    Object writeFinalizers(List<PreviousSessionFinalizer> list, Continuation<? super Unit> continuation);
 
     Flow<List<CategoryItem>> flowItems();
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. Its toString labels the output ServiceItem, not ProfileContext, so logs
  * show that name.
@@ -20,14 +22,14 @@ public final class ProfileContext {
 
     /**
      * durationCode, durationTitle and name go through
-     * FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer before any field is set. hashCode
+     * Intrinsics.IconCompatParcelizer before any field is set. hashCode
      * calls hashCode on these three with no null guard, so a null in any of them makes hashCode
      * throw NullPointerException.
      */
     public ProfileContext(long j, int i, String str, int i2, String str2, boolean z, boolean z2, boolean z3, double d, double d2, String str3, long j2) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str2, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str3, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
         this.amount = j;
         this.code = i;
         this.durationCode = str;
@@ -107,13 +109,13 @@ public final class ProfileContext {
         if (this.code != profileContext.code) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.durationCode, (Object) profileContext.durationCode)) {
+        if (!Intrinsics.areEqual((Object) this.durationCode, (Object) profileContext.durationCode)) {
             return false;
         }
         if (this.durationId != profileContext.durationId) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.durationTitle, (Object) profileContext.durationTitle)) {
+        if (!Intrinsics.areEqual((Object) this.durationTitle, (Object) profileContext.durationTitle)) {
             return false;
         }
         if (this.enabled != profileContext.enabled) {
@@ -133,7 +135,7 @@ public final class ProfileContext {
         if (Double.compare(this.minAmount, profileContext.minAmount) != 0) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.name, (Object) profileContext.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) profileContext.name)) {
             return false;
         }
         if (this.vat != profileContext.vat) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -11,7 +13,7 @@ public final class ProfileContextDeserializer {
     public final List<ProfileChunkJsonKeys> operators;
 
     public ProfileContextDeserializer(boolean z, List<ProfileChunkJsonKeys> list) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.isActiveTransportation = z;
         this.operators = list;
     }
@@ -46,7 +48,7 @@ public final class ProfileContextDeserializer {
         if (this.isActiveTransportation != profileContextDeserializer.isActiveTransportation) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.operators, (Object) profileContextDeserializer.operators)) {
+        if (!Intrinsics.areEqual((Object) this.operators, (Object) profileContextDeserializer.operators)) {
             return false;
         }
         return true;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import com.draritra.eva.enums.InputValidationType;
 
 import java.util.List;
@@ -89,16 +91,16 @@ public final class ProfileContextJsonKeys {
             return false;
         }
         ProfileContextJsonKeys profileContextJsonKeys = (ProfileContextJsonKeys) obj;
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.title, (Object) profileContextJsonKeys.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) profileContextJsonKeys.title)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.name, (Object) profileContextJsonKeys.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) profileContextJsonKeys.name)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.isRequired, (Object) profileContextJsonKeys.isRequired)) {
+        if (!Intrinsics.areEqual((Object) this.isRequired, (Object) profileContextJsonKeys.isRequired)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.order, (Object) profileContextJsonKeys.order)) {
+        if (!Intrinsics.areEqual((Object) this.order, (Object) profileContextJsonKeys.order)) {
             return false;
         }
         // validationType is compared by reference, not through the helper used for the other
@@ -106,7 +108,7 @@ public final class ProfileContextJsonKeys {
         if (this.validationType != profileContextJsonKeys.validationType) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.values, (Object) profileContextJsonKeys.values)) {
+        if (!Intrinsics.areEqual((Object) this.values, (Object) profileContextJsonKeys.values)) {
             return false;
         }
         return true;

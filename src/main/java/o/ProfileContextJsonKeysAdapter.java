@@ -1,4 +1,12 @@
 package o;
+
+import com.google.gson.stream.JsonToken;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.draritra.eva.enums.InputValidationType;
 
 import com.draritra.eva.core.domain.enums.InputValidationType;

@@ -1,7 +1,9 @@
 package o;
 
-public interface ProfileContextSource {
-    Object fetchProfileContext(runningFold<? super map<ProfileContextDeserializer>> continuation);
+import kotlin.coroutines.Continuation;
 
-    Object load(runningFold<? super map<ProfileContextDeserializer>> continuation);
+public interface ProfileContextSource {
+    Object fetchProfileContext(Continuation<? super map<ProfileContextDeserializer>> continuation);
+
+    Object load(Continuation<? super map<ProfileContextDeserializer>> continuation);
 }

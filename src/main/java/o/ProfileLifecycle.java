@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable holder; toString labels it CustomFieldValueItem. name is package-private while id and
  * title are public.
@@ -58,13 +60,13 @@ public final class ProfileLifecycle {
             return false;
         }
         ProfileLifecycle profileLifecycle = (ProfileLifecycle) obj;
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.id, (Object) profileLifecycle.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) profileLifecycle.id)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.name, (Object) profileLifecycle.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) profileLifecycle.name)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.title, (Object) profileLifecycle.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) profileLifecycle.title)) {
             return false;
         }
         return true;

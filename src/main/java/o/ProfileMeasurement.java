@@ -1,8 +1,15 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class ProfileMeasurement implements FlowKt__CollectionKt {
+public final class ProfileMeasurement implements Function2 {
     public final List items;
     public final int flags;
 
@@ -10,10 +17,10 @@ public final class ProfileMeasurement implements FlowKt__CollectionKt {
     public final Object invoke(Object obj, Object obj2) {
         List list = this.items;
         int i = this.flags;
-        // obj must be a createDelegate and obj2 is ignored. The lowest bit of flags is always set
+        // obj must be a Composer and obj2 is ignored. The lowest bit of flags is always set
         // first, so flags 4 is passed as 5.
-        applyIgnoredSpanOrigins.read(list, (createDelegate) obj, setClientDataHash.write(i | 1));
-        return getConsumedvolatile.INSTANCE;
+        applyIgnoredSpanOrigins.read(list, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
     public ProfileMeasurement(List list, int i) {

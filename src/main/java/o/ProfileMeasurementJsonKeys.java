@@ -1,12 +1,15 @@
 package o;
 
-public final class ProfileMeasurementJsonKeys implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProfileMeasurementJsonKeys implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Only a LabeledCount is accepted; any other argument throws ClassCastException before the
         // check below.
         LabeledCount labeledCount = (LabeledCount) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(labeledCount, "");
+        Intrinsics.checkNotNullParameter(labeledCount, "");
         return labeledCount.label;
     }
 }

@@ -1,9 +1,12 @@
 package o;
 
-public final class ProfileMeasurementValue implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ProfileMeasurementValue implements Function0 {
     @Override
     public final Object invoke() {
-        // No side effect; always returns the same getConsumedvolatile.INSTANCE.
-        return getConsumedvolatile.INSTANCE;
+        // No side effect; always returns the same Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,35 @@
 package o;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ProfileMeasurementValueJsonKeys {
 
-	public static final void RemoteActionCompatParcelizer(Action<UnitValue> onDismiss, Action<UnitValue> onBack, setNdkHandlerStrategy state, SentryOkHttpEvent fallbackState, Action1<? super String, UnitValue> onFirstChange, Action1<? super String, UnitValue> onSecondChange, Action1<? super String, UnitValue> onThirdChange, String firstLabel, String secondLabel, String thirdLabel, String firstHint, String secondHint, String thirdHint, Action<UnitValue> onConfirm, boolean expanded, boolean showAllFields, String title, closeQuietly controller, Boolean optionalFlag, createDelegate composer, int changed, int changed1, int defaults) {
+	public static final void RemoteActionCompatParcelizer(Action<Unit> onDismiss, Action<Unit> onBack, setNdkHandlerStrategy state, SentryOkHttpEvent fallbackState, Function1<? super String, Unit> onFirstChange, Function1<? super String, Unit> onSecondChange, Function1<? super String, Unit> onThirdChange, String firstLabel, String secondLabel, String thirdLabel, String firstHint, String secondHint, String thirdHint, Action<Unit> onConfirm, boolean expanded, boolean showAllFields, String title, closeQuietly controller, Boolean optionalFlag, Composer composer, int changed, int changed1, int defaults) {
 		// onDismiss, onBack and onConfirm must be non-null. The other parameters may be null.
-		Checks.IconCompatParcelizer(onDismiss, "");
-		Checks.IconCompatParcelizer(onBack, "");
-		Checks.IconCompatParcelizer(onConfirm, "");
+		Intrinsics.checkNotNullParameter(onDismiss, "");
+		Intrinsics.checkNotNullParameter(onBack, "");
+		Intrinsics.checkNotNullParameter(onConfirm, "");
 		// The key opens the group that endRestartScope closes at the end of the method. Every read
 		// and write in between goes through this group.
-		createDelegate group = composer.read(-947495843);
+		Composer group = composer.startRestartGroup(-947495843);
 		int dirty;
 		// Each parameter owns a 3-bit slot, starting at bit 1, with mask 6, then 48, 384, and so
 		// on. 2 means the group reported no change, 4 means changed and 6 means fixed. Slots the
@@ -42,20 +62,20 @@ public final class ProfileMeasurementValueJsonKeys {
 		if (defFirstChange != 0) {
 			dirty |= 24576;
 		} else if ((changed & 24576) == 0) {
-			dirty |= group.ComponentActivity(onFirstChange) ? 16384 : 8192;
+			dirty |= group.changedInstance(onFirstChange) ? 16384 : 8192;
 		}
 		int defSecondChange = defaults & 32;
 		if (defSecondChange != 0) {
 			dirty |= 196608;
 		} else if ((changed & 196608) == 0) {
-			dirty |= group.ComponentActivity(onSecondChange) ? 131072 : 65536;
+			dirty |= group.changedInstance(onSecondChange) ? 131072 : 65536;
 		}
 		int defThirdChange = defaults & 64;
-		Action1<? super String, UnitValue> currentThirdChange = onThirdChange;
+		Function1<? super String, Unit> currentThirdChange = onThirdChange;
 		if (defThirdChange != 0) {
 			dirty |= 1572864;
 		} else if ((changed & 1572864) == 0) {
-			dirty |= group.ComponentActivity(onThirdChange) ? 1048576 : 524288;
+			dirty |= group.changedInstance(onThirdChange) ? 1048576 : 524288;
 		}
 		int defFirstLabel = defaults & 128;
 		// This stays empty when title is defaulted, because the body copies title only when bit
@@ -64,19 +84,19 @@ public final class ProfileMeasurementValueJsonKeys {
 		if (defFirstLabel != 0) {
 			dirty |= 12582912;
 		} else if ((changed & 12582912) == 0) {
-			dirty |= group.read(firstLabel) ? 8388608 : 4194304;
+			dirty |= group.changed(firstLabel) ? 8388608 : 4194304;
 		}
 		int defSecondLabel = defaults & 256;
 		if (defSecondLabel != 0) {
 			dirty |= 100663296;
 		} else if ((changed & 100663296) == 0) {
-			dirty |= group.read(secondLabel) ? 67108864 : 33554432;
+			dirty |= group.changed(secondLabel) ? 67108864 : 33554432;
 		}
 		int defThirdLabel = defaults & 512;
 		if (defThirdLabel != 0) {
 			dirty |= 805306368;
 		} else if ((changed & 805306368) == 0) {
-			dirty |= group.read(thirdLabel) ? 536870912 : 268435456;
+			dirty |= group.changed(thirdLabel) ? 536870912 : 268435456;
 		}
 		// The first word is full after ten slots, so from firstHint on the slots restart at bit 1
 		// of dirty1.
@@ -85,7 +105,7 @@ public final class ProfileMeasurementValueJsonKeys {
 		if (defFirstHint != 0) {
 			dirty1 = changed1 | 6;
 		} else if ((changed1 & 6) == 0) {
-			dirty1 = changed1 | (group.read(firstHint) ? 4 : 2);
+			dirty1 = changed1 | (group.changed(firstHint) ? 4 : 2);
 		} else {
 			dirty1 = changed1;
 		}
@@ -93,13 +113,13 @@ public final class ProfileMeasurementValueJsonKeys {
 		if (defSecondHint != 0) {
 			dirty1 |= 48;
 		} else if ((changed1 & 48) == 0) {
-			dirty1 |= group.read(secondHint) ? 32 : 16;
+			dirty1 |= group.changed(secondHint) ? 32 : 16;
 		}
 		int defThirdHint = defaults & 4096;
 		if (defThirdHint != 0) {
 			dirty1 |= 384;
 		} else if ((changed1 & 384) == 0) {
-			dirty1 |= group.read(thirdHint) ? 256 : 128;
+			dirty1 |= group.changed(thirdHint) ? 256 : 128;
 		}
 		// The negated test gives the same result as the other slots: 2048 when changed and 1024
 		// when not.
@@ -110,19 +130,19 @@ public final class ProfileMeasurementValueJsonKeys {
 		if (defExpanded != 0) {
 			dirty1 |= 24576;
 		} else if ((changed1 & 24576) == 0) {
-			dirty1 |= !group.write(expanded) ? 8192 : 16384;
+			dirty1 |= !group.changed(expanded) ? 8192 : 16384;
 		}
 		int defShowAll = defaults & 32768;
 		if (defShowAll != 0) {
 			dirty1 |= 196608;
 		} else if ((changed1 & 196608) == 0) {
-			dirty1 |= group.write(showAllFields) ? 131072 : 65536;
+			dirty1 |= group.changed(showAllFields) ? 131072 : 65536;
 		}
 		int defTitle = defaults & 65536;
 		if (defTitle != 0) {
 			dirty1 |= 1572864;
 		} else if ((changed1 & 1572864) == 0) {
-			dirty1 |= group.read(title) ? 1048576 : 524288;
+			dirty1 |= group.changed(title) ? 1048576 : 524288;
 		}
 		int defController = defaults & 131072;
 		if (defController != 0) {
@@ -134,11 +154,11 @@ public final class ProfileMeasurementValueJsonKeys {
 		if (defOptional != 0) {
 			dirty1 |= 100663296;
 		} else if ((changed1 & 100663296) == 0) {
-			dirty1 |= group.read(optionalFlag) ? 67108864 : 33554432;
+			dirty1 |= group.changed(optionalFlag) ? 67108864 : 33554432;
 		}
 		SentryOkHttpEvent currentFallback;
-		Action1<? super String, UnitValue> currentFirstChange;
-		Action1<? super String, UnitValue> currentSecondChange;
+		Function1<? super String, Unit> currentFirstChange;
+		Function1<? super String, Unit> currentSecondChange;
 		String currentFirstLabel;
 		String currentSecondLabel;
 		String currentThirdLabel;
@@ -150,7 +170,7 @@ public final class ProfileMeasurementValueJsonKeys {
 		// The body runs only when this returns true. 306783378 is every 3-bit slot holding 2 with
 		// bit 0 clear. The mask keeps bit 0 and the value-2 bit of each slot, so one slot marked
 		// 4, or bit 0 set in dirty, makes the test differ and forces the body to run.
-		if (group.IconCompatParcelizer((dirty & 306783379) != 306783378 || (dirty1 & 38347923) != 38347922, dirty & 1)) {
+		if (group.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 38347923) != 38347922, dirty & 1)) {
 			// Defaults are applied only on the path that runs the body. The skip path below reuses
 			// the arguments as they were passed.
 			if (defState != 0) {
@@ -215,13 +235,13 @@ public final class ProfileMeasurementValueJsonKeys {
 				currentTitle = title;
 			}
 			// A defaulted controller is created once, when the slot holds the empty marker from
-			// createDelegate.read.RemoteActionCompatParcelizer(). It is stored there, so later
+			// Composer.Companion.getEmpty(). It is stored there, so later
 			// passes get the same instance instead of a new one.
 			if (defController != 0) {
-				Object rememberedController = group.cachedValue();
-				if (rememberedController == createDelegate.read.RemoteActionCompatParcelizer()) {
+				Object rememberedController = group.rememberedValue();
+				if (rememberedController == Composer.Companion.getEmpty()) {
 					rememberedController = new closeQuietly();
-					group.IconCompatParcelizer(rememberedController);
+					group.updateRememberedValue(rememberedController);
 				}
 				currentController = (closeQuietly) rememberedController;
 			} else {
@@ -232,10 +252,10 @@ public final class ProfileMeasurementValueJsonKeys {
 			} else {
 				currentOptional = optionalFlag;
 			}
-			// Each trace opened under isTracing() is closed by an endTrace() under the same check.
+			// Each trace opened under ComposerKt() is closed by an endTrace() under the same check.
 			// Keep the pairs balanced when adding early exits.
-			if (IObjectWrapper.isTracing()) {
-				IObjectWrapper.IconCompatParcelizer("com.example.app.feature.wallet.main.view.bottomsheet.PasswordManagementBottomSheet (PasswordManagementBottomSheet.kt:54)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-1, -1, -1, "com.example.app.feature.wallet.main.view.bottomsheet.PasswordManagementBottomSheet (PasswordManagementBottomSheet.kt:54)");
 			}
 			ContentLambda content = (ContentLambda) ProtocolVersion.ComponentActivity(-120251162, new JavaContinuousProfilerProvider(currentState, currentFallback, currentFirstChange, currentSecondChange, currentThirdChange, currentFirstLabel, currentSecondLabel, currentThirdLabel, currentFirstHint, currentSecondHint, currentThirdHint, onConfirm, showAllFields), group);
 			int shifted = dirty << 12;
@@ -245,11 +265,11 @@ public final class ProfileMeasurementValueJsonKeys {
 			// from bits 19-21 to bits 7-9, which is argument 2. 3072 marks the content lambda with
 			// the fixed value 6.
 			getEnvironment.ComponentActivity(null, null, currentTitle, content, onDismiss, onBack, onDismiss, false, null, null, 0.0F, 0.0F, expanded, true, false, false, currentController, false, currentOptional, false, group, shifted & 458752 | (dirty1 >> 12 & 896 | 3072 | 57344 & shifted) | dirty << 18 & 3670016, dirty1 >> 6 & 896 | 3072 | dirty1 >> 3 & 3670016 | 234881024 & dirty1, 708483);
-			if (IObjectWrapper.isTracing()) {
-				IObjectWrapper.endTrace();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			group.skipGroup();
+			group.skipToGroupEnd();
 			currentFallback = fallbackState;
 			currentFirstChange = onFirstChange;
 			currentSecondChange = onSecondChange;
@@ -266,7 +286,7 @@ public final class ProfileMeasurementValueJsonKeys {
 		// A non-null scope gets a lambda that calls this method again with the same arguments and
 		// the original changed, changed1 and defaults bits. Defaults are therefore reapplied on
 		// each rerun.
-		getIsDiscoverable scope = group.endRestartScope();
+		ScopeUpdateScope scope = group.endRestartScope();
 		if (scope != null) {
 			scope.write(new getAppIdentifier(onDismiss, onBack, currentState, currentFallback, currentFirstChange, currentSecondChange, currentThirdChange, currentFirstLabel, currentSecondLabel, currentThirdLabel, currentFirstHint, currentSecondHint, currentThirdHint, onConfirm, expanded, showAllFields, currentTitle, currentController, currentOptional, changed, changed1, defaults));
 		}
@@ -276,19 +296,19 @@ public final class ProfileMeasurementValueJsonKeys {
 	 * Unlike the sheet, this method requires every callback, label and hint to be non-null. Only
 	 * state and fallbackState may be null.
 	 */
-	public static final void write(setNdkHandlerStrategy state, SentryOkHttpEvent fallbackState, Action1<? super String, UnitValue> onFirstChange, Action1<? super String, UnitValue> onSecondChange, Action1<? super String, UnitValue> onThirdChange, String firstLabel, String secondLabel, String thirdLabel, String firstHint, String secondHint, String thirdHint, Action<UnitValue> onConfirm, boolean showAllFields, createDelegate composer, int changed, int changed1, int defaults) {
-		Checks.IconCompatParcelizer(onFirstChange, "");
-		Checks.IconCompatParcelizer(onSecondChange, "");
-		Checks.IconCompatParcelizer(onThirdChange, "");
-		Checks.IconCompatParcelizer(firstLabel, "");
-		Checks.IconCompatParcelizer(secondLabel, "");
-		Checks.IconCompatParcelizer(thirdLabel, "");
-		Checks.IconCompatParcelizer(firstHint, "");
-		Checks.IconCompatParcelizer(secondHint, "");
-		Checks.IconCompatParcelizer(thirdHint, "");
-		Checks.IconCompatParcelizer(onConfirm, "");
+	public static final void write(setNdkHandlerStrategy state, SentryOkHttpEvent fallbackState, Function1<? super String, Unit> onFirstChange, Function1<? super String, Unit> onSecondChange, Function1<? super String, Unit> onThirdChange, String firstLabel, String secondLabel, String thirdLabel, String firstHint, String secondHint, String thirdHint, Action<Unit> onConfirm, boolean showAllFields, Composer composer, int changed, int changed1, int defaults) {
+		Intrinsics.checkNotNullParameter(onFirstChange, "");
+		Intrinsics.checkNotNullParameter(onSecondChange, "");
+		Intrinsics.checkNotNullParameter(onThirdChange, "");
+		Intrinsics.checkNotNullParameter(firstLabel, "");
+		Intrinsics.checkNotNullParameter(secondLabel, "");
+		Intrinsics.checkNotNullParameter(thirdLabel, "");
+		Intrinsics.checkNotNullParameter(firstHint, "");
+		Intrinsics.checkNotNullParameter(secondHint, "");
+		Intrinsics.checkNotNullParameter(thirdHint, "");
+		Intrinsics.checkNotNullParameter(onConfirm, "");
 		int dirty;
-		createDelegate group = composer.read(-1064183919);
+		Composer group = composer.startRestartGroup(-1064183919);
 		// Slot layout: state is bits 1-3 (mask 6), fallbackState is mask 48, the three change
 		// callbacks are 384, 3072 and 24576, then the labels and the first two hints. thirdHint,
 		// onConfirm and showAllFields go into dirty1.
@@ -301,32 +321,32 @@ public final class ProfileMeasurementValueJsonKeys {
 			dirty |= group.read(fallbackState) ? 32 : 16;
 		}
 		if ((changed & 384) == 0) {
-			dirty |= group.ComponentActivity(onFirstChange) ? 256 : 128;
+			dirty |= group.changedInstance(onFirstChange) ? 256 : 128;
 		}
 		if ((changed & 3072) == 0) {
-			dirty |= group.ComponentActivity(onSecondChange) ? 2048 : 1024;
+			dirty |= group.changedInstance(onSecondChange) ? 2048 : 1024;
 		}
 		if ((changed & 24576) == 0) {
-			dirty |= group.ComponentActivity(onThirdChange) ? 16384 : 8192;
+			dirty |= group.changedInstance(onThirdChange) ? 16384 : 8192;
 		}
 		if ((changed & 196608) == 0) {
-			dirty |= group.read(firstLabel) ? 131072 : 65536;
+			dirty |= group.changed(firstLabel) ? 131072 : 65536;
 		}
 		if ((changed & 1572864) == 0) {
-			dirty |= group.read(secondLabel) ? 1048576 : 524288;
+			dirty |= group.changed(secondLabel) ? 1048576 : 524288;
 		}
 		if ((changed & 12582912) == 0) {
-			dirty |= group.read(thirdLabel) ? 8388608 : 4194304;
+			dirty |= group.changed(thirdLabel) ? 8388608 : 4194304;
 		}
 		if ((changed & 100663296) == 0) {
-			dirty |= group.read(firstHint) ? 67108864 : 33554432;
+			dirty |= group.changed(firstHint) ? 67108864 : 33554432;
 		}
 		if ((changed & 805306368) == 0) {
-			dirty |= group.read(secondHint) ? 536870912 : 268435456;
+			dirty |= group.changed(secondHint) ? 536870912 : 268435456;
 		}
 		int dirty1 = changed1;
 		if ((changed1 & 6) == 0) {
-			dirty1 |= !group.read(thirdHint) ? 2 : 4;
+			dirty1 |= !group.changed(thirdHint) ? 2 : 4;
 		}
 		if ((changed1 & 48) == 0) {
 			dirty1 |= group.ComponentActivity(onConfirm) ? 32 : 16;
@@ -337,72 +357,72 @@ public final class ProfileMeasurementValueJsonKeys {
 		if (defShowAll != 0) {
 			dirty1 |= 384;
 		} else if ((changed1 & 384) == 0) {
-			dirty1 |= group.write(showAllFields) ? 256 : 128;
+			dirty1 |= group.changed(showAllFields) ? 256 : 128;
 		}
 		// dirty1 has only three slots, so 147 and 146 are the same test narrowed to bits 0-9.
-		if (group.IconCompatParcelizer((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146, dirty & 1)) {
+		if (group.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146, dirty & 1)) {
 			if (defShowAll != 0) {
 				showAllFields = true;
 			}
-			if (IObjectWrapper.isTracing()) {
-				IObjectWrapper.IconCompatParcelizer("com.example.app.feature.wallet.main.view.bottomsheet.PasswordManagementContent (PasswordManagementBottomSheet.kt:100)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-1, -1, -1, "com.example.app.feature.wallet.main.view.bottomsheet.PasswordManagementContent (PasswordManagementBottomSheet.kt:100)");
 			}
 			// one remembered visibility state per password field
-			Object firstVisibleSlot = group.cachedValue();
-			if (firstVisibleSlot == createDelegate.read.RemoteActionCompatParcelizer()) {
+			Object firstVisibleSlot = group.rememberedValue();
+			if (firstVisibleSlot == Composer.Companion.getEmpty()) {
 				firstVisibleSlot = setAuthenticatorAttachment.ComponentActivity(Boolean.FALSE, 2);
-				group.IconCompatParcelizer(firstVisibleSlot);
+				group.updateRememberedValue(firstVisibleSlot);
 			}
 			getClientDataJSON firstVisible = (getClientDataJSON) firstVisibleSlot;
-			Object secondVisibleSlot = group.cachedValue();
-			if (secondVisibleSlot == createDelegate.read.RemoteActionCompatParcelizer()) {
+			Object secondVisibleSlot = group.rememberedValue();
+			if (secondVisibleSlot == Composer.Companion.getEmpty()) {
 				getClientDataJSON createdSecondVisible = setAuthenticatorAttachment.ComponentActivity(Boolean.FALSE, 2);
 				group.IconCompatParcelizer(createdSecondVisible);
 				secondVisibleSlot = createdSecondVisible;
 			}
 			getClientDataJSON secondVisible = (getClientDataJSON) secondVisibleSlot;
-			Object thirdVisibleSlot = group.cachedValue();
-			if (thirdVisibleSlot == createDelegate.read.RemoteActionCompatParcelizer()) {
+			Object thirdVisibleSlot = group.rememberedValue();
+			if (thirdVisibleSlot == Composer.Companion.getEmpty()) {
 				thirdVisibleSlot = setAuthenticatorAttachment.ComponentActivity(Boolean.FALSE, 2);
-				group.IconCompatParcelizer(thirdVisibleSlot);
+				group.updateRememberedValue(thirdVisibleSlot);
 			}
 			getClientDataJSON thirdVisible = (getClientDataJSON) thirdVisibleSlot;
 			ViewModifier base = (ViewModifier) ViewModifier.companion;
-			getSentTime arrangements = getSentTime.INSTANCE;
-			getSentTime.Direction arrangement = getSentTime.columnArrangement();
+			Arrangement arrangements = Arrangement.INSTANCE;
+			Arrangement.Direction arrangement = Arrangement.columnArrangement();
 			LayoutAlignment.write alignments = LayoutAlignment.companion;
-			getAppInstanceId measurePolicy = Rpc.write(arrangement, LayoutAlignment.write.columnAlignment(), group, 0);
-			int keyHash = Long.hashCode(packageManager.IconCompatParcelizer(group));
-			getModuleContext locals = group.currentLocals();
+			MeasurePolicy measurePolicy = Rpc.write(arrangement, LayoutAlignment.write.columnAlignment(), group, 0);
+			int keyHash = Long.hashCode(ComposablesKt.IconCompatParcelizer(group));
+			CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
 			ViewModifier materialized = ModifierMaterializer.write(group, base);
-			UiNode.read nodes = UiNode.companion;
-			Action<UiNode> nodeFactory = UiNode.read.RemoteActionCompatParcelizer();
-			if (!(group.nodeApplier() instanceof getApplicationInfo)) {
-				packageManager.read();
+			ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+			Action<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+			if (!(group.nodeApplier() instanceof Applier)) {
+				ComposablesKt.read();
 			}
-			group.addContentView();
-			if (group.ensureViewModelStore()) {
+			group.startReusableNode();
+			if (group.getInserting()) {
 				group.RemoteActionCompatParcelizer(nodeFactory);
 			} else {
-				group.addMenuProvider();
+				group.useNode();
 			}
-			createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(group);
-			UiNode.read policyNodes = UiNode.companion;
-			setAttestationConveyancePreference.read(updater, measurePolicy, UiNode.read.write());
-			UiNode.read localsNodes = UiNode.companion;
-			setAttestationConveyancePreference.read(updater, locals, UiNode.read.setLocals());
-			UiNode.read hashNodes = UiNode.companion;
-			Action2 setKeyHash = UiNode.read.read();
+			Composer updater = Updater.IconCompatParcelizer(group);
+			ComposeUiNode.Companion policyNodes = ComposeUiNode.Companion;
+			Updater.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposeUiNode.Companion localsNodes = ComposeUiNode.Companion;
+			Updater.read(updater, locals, ComposeUiNode.read.setLocals());
+			ComposeUiNode.Companion hashNodes = ComposeUiNode.Companion;
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written on the first pass or when it differs from the cached value,
 			// and is skipped otherwise.
-			if (updater.ensureViewModelStore() || !Checks.ComponentActivity(updater.cachedValue(), Integer.valueOf(keyHash))) {
-				updater.IconCompatParcelizer(Integer.valueOf(keyHash));
-				updater.write(Integer.valueOf(keyHash), setKeyHash);
+			if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+				updater.updateRememberedValue(Integer.valueOf(keyHash));
+				updater.apply(Integer.valueOf(keyHash), setKeyHash);
 			}
-			UiNode.read modifierNodes = UiNode.companion;
-			setAttestationConveyancePreference.read(updater, materialized, UiNode.read.setModifier());
+			ComposeUiNode.Companion modifierNodes = ComposeUiNode.Companion;
+			Updater.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
 			VerticalScope column = (VerticalScope) VerticalScopeImpl.INSTANCE;
-			ViewModifier firstFieldModifier = isRestrictedUserProfile.ComponentActivity((ViewModifier) ViewModifier.companion);
+			ViewModifier firstFieldModifier = SizeKt.ComponentActivity((ViewModifier) ViewModifier.companion);
 			onSuccessTask.read firstActions = onSuccessTask.read;
 			int firstImeAction = ((onSuccessTask.read) null).write();
 			loadNativeLibraries firstInput;
@@ -488,13 +508,13 @@ public final class ProfileMeasurementValueJsonKeys {
 			// The wrapper is rebuilt only when the onFirstChange slot holds exactly 4 (256 after
 			// the 6-bit shift), or on first use. A fixed slot (384) keeps the cached wrapper.
 			int firstChangeChanged = (dirty & 896) == 256 ? 1 : 0;
-			Object firstChangeSlot = group.cachedValue();
-			if (firstChangeChanged != 0 || firstChangeSlot == createDelegate.read.RemoteActionCompatParcelizer()) {
+			Object firstChangeSlot = group.rememberedValue();
+			if (firstChangeChanged != 0 || firstChangeSlot == Composer.Companion.getEmpty()) {
 				firstChangeSlot = new getAppStartTime(onFirstChange);
-				group.IconCompatParcelizer(firstChangeSlot);
+				group.updateRememberedValue(firstChangeSlot);
 			}
-			Action1 firstChangeHandler = (Action1) firstChangeSlot;
-			Action2 firstTrailing = (Action2) ProtocolVersion.ComponentActivity(-613852822, new getAppVersion(firstVisible), group);
+			Function1 firstChangeHandler = (Function1) firstChangeSlot;
+			Function2 firstTrailing = (Function2) ProtocolVersion.ComponentActivity(-613852822, new getAppVersion(firstVisible), group);
 			int dirtyShifted = dirty << 3;
 			// dirty << 6 & 29360128 moves firstLabel (bits 16-18) to bits 22-24, the callee's
 			// argument 7. dirtyShifted & 1879048192 moves firstHint (bits 25-27) to argument 9.
@@ -503,8 +523,8 @@ public final class ProfileMeasurementValueJsonKeys {
 			// The two branches open groups with different keys so their slot contents never get
 			// mixed. endGroup below closes whichever group was opened.
 			if (showAllFields) {
-				group.ComponentActivity(81920789);
-				ViewModifier secondFieldModifier = isRestrictedUserProfile.ComponentActivity((ViewModifier) ViewModifier.companion);
+				group.startReplaceGroup(81920789);
+				ViewModifier secondFieldModifier = SizeKt.ComponentActivity((ViewModifier) ViewModifier.companion);
 				onSuccessTask.read secondActions = onSuccessTask.read;
 				int secondImeAction = ((onSuccessTask.read) null).write();
 				setRequestBodySize secondInput;
@@ -549,15 +569,15 @@ public final class ProfileMeasurementValueJsonKeys {
 				// 7168 is the onSecondChange slot (bits 10-12). Only the value 2048, meaning
 				// changed, rebuilds the wrapper.
 				int secondChangeChanged = (dirty & 7168) == 2048 ? 1 : 0;
-				Object secondChangeSlot = group.cachedValue();
-				if (secondChangeChanged != 0 || secondChangeSlot == createDelegate.read.RemoteActionCompatParcelizer()) {
+				Object secondChangeSlot = group.rememberedValue();
+				if (secondChangeChanged != 0 || secondChangeSlot == Composer.Companion.getEmpty()) {
 					secondChangeSlot = new getBuildType(onSecondChange);
-					group.IconCompatParcelizer(secondChangeSlot);
+					group.updateRememberedValue(secondChangeSlot);
 				}
 				// secondLabel (bits 19-21) is shifted by 3 to argument 7, and secondHint already
 				// sits at bits 28-30 for argument 9.
-				FragmentLifecycleCallback.write(secondValue, (Action1) secondChangeSlot, secondFieldModifier, false, false, false, null, secondLabel, false, secondHint, secondAlignment, (Action2) ProtocolVersion.ComponentActivity(1610422511, new getInForeground(secondVisible), group), null, secondError, secondHasError, secondOptions, null, null, secondInputMode, secondImeAction, secondStyle, secondTransformation, null, group, dirtyShifted & 29360128 | 384 | dirty & 1879048192, 196662, 0, 4395384);
-				ViewModifier thirdFieldModifier = isRestrictedUserProfile.ComponentActivity((ViewModifier) ViewModifier.companion);
+				FragmentLifecycleCallback.write(secondValue, (Function1) secondChangeSlot, secondFieldModifier, false, false, false, null, secondLabel, false, secondHint, secondAlignment, (Function2) ProtocolVersion.ComponentActivity(1610422511, new getInForeground(secondVisible), group), null, secondError, secondHasError, secondOptions, null, null, secondInputMode, secondImeAction, secondStyle, secondTransformation, null, group, dirtyShifted & 29360128 | 384 | dirty & 1879048192, 196662, 0, 4395384);
+				ViewModifier thirdFieldModifier = SizeKt.ComponentActivity((ViewModifier) ViewModifier.companion);
 				onSuccessTask.read thirdActions = onSuccessTask.read;
 				int thirdImeAction = ((onSuccessTask.read) null).write();
 				initSentryNative thirdInput;
@@ -599,40 +619,40 @@ public final class ProfileMeasurementValueJsonKeys {
 				LayoutAlignment thirdAlignment = LayoutAlignment.write.IconCompatParcelizer();
 				// 57344 is the onThirdChange slot (bits 13-15). 16384 means changed.
 				int thirdChangeChanged = (dirty & 57344) == 16384 ? 1 : 0;
-				Object thirdChangeSlot = group.cachedValue();
-				if (thirdChangeChanged != 0 || thirdChangeSlot == createDelegate.read.RemoteActionCompatParcelizer()) {
+				Object thirdChangeSlot = group.rememberedValue();
+				if (thirdChangeChanged != 0 || thirdChangeSlot == Composer.Companion.getEmpty()) {
 					thirdChangeSlot = new getStartType(onThirdChange);
-					group.IconCompatParcelizer(thirdChangeSlot);
+					group.updateRememberedValue(thirdChangeSlot);
 				}
 				// thirdHint is in dirty1 bits 1-3, so a left shift of 27 puts it at bits 28-30,
 				// the callee's argument 9.
-				FragmentLifecycleCallback.write(thirdValue, (Action1) thirdChangeSlot, thirdFieldModifier, false, false, false, null, thirdLabel, false, thirdHint, thirdAlignment, (Action2) ProtocolVersion.ComponentActivity(-1824154408, new getPermissions(thirdVisible), group), null, thirdError, thirdHasError, thirdOptions, null, null, thirdInputMode, thirdImeAction, thirdStyle, thirdTransformation, null, group, dirty & 29360128 | 384 | dirty1 << 27 & 1879048192, 196662, 0, 4395384);
+				FragmentLifecycleCallback.write(thirdValue, (Function1) thirdChangeSlot, thirdFieldModifier, false, false, false, null, thirdLabel, false, thirdHint, thirdAlignment, (Function2) ProtocolVersion.ComponentActivity(-1824154408, new getPermissions(thirdVisible), group), null, thirdError, thirdHasError, thirdOptions, null, null, thirdInputMode, thirdImeAction, thirdStyle, thirdTransformation, null, group, dirty & 29360128 | 384 | dirty1 << 27 & 1879048192, 196662, 0, 4395384);
 			} else {
-				group.ComponentActivity(75157767);
+				group.startReplaceGroup(75157767);
 			}
-			group.endGroup();
+			group.endReplaceGroup();
 			ViewModifier actionBase = (ViewModifier) ViewModifier.companion;
 			LayoutAlignment.write actionAlignments = LayoutAlignment.companion;
 			ViewModifier aligned = column.read(actionBase, LayoutAlignment.write.textAlignment());
 			// 112 is the onConfirm slot in dirty1. Only 32, meaning changed, rebuilds the click
 			// wrapper.
 			int confirmChanged = (dirty1 & 112) != 32 ? 0 : 1;
-			Object confirmSlot = group.cachedValue();
-			if (confirmChanged != 0 || confirmSlot == createDelegate.read.RemoteActionCompatParcelizer()) {
+			Object confirmSlot = group.rememberedValue();
+			if (confirmChanged != 0 || confirmSlot == Composer.Companion.getEmpty()) {
 				confirmSlot = new JavaProfileConverterProvider(onConfirm);
-				group.IconCompatParcelizer(confirmSlot);
+				group.updateRememberedValue(confirmSlot);
 			}
 			ViewModifier clickable = getPasswordRequestOptions.ComponentActivity(aligned, false, null, (Action) confirmSlot, 15);
 			JsonObjectWriter writer = JsonObjectWriter.INSTANCE;
-			ViewModifier padded = GooglePlayServicesIncorrectManifestValueException.RemoteActionCompatParcelizer(clickable, JsonObjectWriter.addOnTrimMemoryListener());
+			ViewModifier padded = PaddingKt.RemoteActionCompatParcelizer(clickable, JsonObjectWriter.addOnTrimMemoryListener());
 			int actionTextId = executeDelayed.read.setOnSearchClickListener;
 			// This trace is nested inside the outer one and must end before the outer endTrace.
-			if (IObjectWrapper.isTracing()) {
-				IObjectWrapper.IconCompatParcelizer("com.example.app.core.common.util.appStringResource (Translator.kt:16)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-1, -1, -1, "com.example.app.core.common.util.appStringResource (Translator.kt:16)");
 			}
 			String actionText = StringLookup.read(actionTextId, group);
-			if (IObjectWrapper.isTracing()) {
-				IObjectWrapper.endTrace();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 			nextOrNull textTheme = nextOrNull.INSTANCE;
 			int textThemeKey = nextOrNull.ComponentActivity;
@@ -643,15 +663,15 @@ public final class ProfileMeasurementValueJsonKeys {
 			// This closes the column node opened above. The action text is emitted before it so
 			// that it lands inside the column.
 			group.endNode();
-			if (IObjectWrapper.isTracing()) {
-				IObjectWrapper.endTrace();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
 			// On skip the cached UI is kept. The restart lambda below still receives the unchanged
 			// arguments.
-			group.skipGroup();
+			group.skipToGroupEnd();
 		}
-		getIsDiscoverable scope = group.endRestartScope();
+		ScopeUpdateScope scope = group.endRestartScope();
 		if (scope != null) {
 			scope.write(new ProfilingServiceLoader(state, fallbackState, onFirstChange, onSecondChange, onThirdChange, firstLabel, secondLabel, thirdLabel, firstHint, secondHint, thirdHint, onConfirm, showAllFields, changed, changed1, defaults));
 		}

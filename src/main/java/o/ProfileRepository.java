@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface ProfileRepository {
-    Object fetchMemory(int persistentDeviceId, runningFold<? super map<MemoryUsage>> continuation);
+    Object fetchMemory(int persistentDeviceId, Continuation<? super map<MemoryUsage>> continuation);
 
-    Object fetchCpu(runningFold<? super map<CpuUsage>> continuation);
+    Object fetchCpu(Continuation<? super map<CpuUsage>> continuation);
 
-    Object saveProcessFile(runningFold<? super map<ProcessFile>> continuation);
+    Object saveProcessFile(Continuation<? super map<ProcessFile>> continuation);
 }

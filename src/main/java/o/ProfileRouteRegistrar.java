@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
 public final class ProfileRouteRegistrar {
@@ -18,13 +20,13 @@ public final class ProfileRouteRegistrar {
     }
 
     public static final void register(TopicsSubscriber parent) {
-        NullChecks.checkParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         TopicsSubscriber graph = new TopicsSubscriber(parent.getProvider(), "profile_screen_route", "profile_graph_route");
         RouteBuilders.addStep(graph, (RouteStep) screenStep, null, null, null, 62);
         RouteBuilders.addStep(graph, (RouteStep) graphStep, null, null, null, 62);
         RouteBuilders.addStep(graph, (RouteStep) extraStep, null, null, null, 62);
         GraphBuilder builder = (GraphBuilder) graph;
-        NullChecks.checkParameter(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         ((Collection) parent.destinations).add(builder.build());
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileUiItem {
     public static final int $stable = 0;
     public final String title;
@@ -9,7 +11,7 @@ public final class ProfileUiItem {
     public ProfileUiItem(String str, int i, int i2) {
         // title is checked before it is stored, because hashCode dereferences it without a null
         // check.
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.title = str;
         this.icon = i;
         this.id = i2;
@@ -47,7 +49,7 @@ public final class ProfileUiItem {
             return false;
         }
         ProfileUiItem profileUiItem = (ProfileUiItem) obj;
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.title, (Object) profileUiItem.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) profileUiItem.title)) {
             return false;
         }
         if (this.icon != profileUiItem.icon) {

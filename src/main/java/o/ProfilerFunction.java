@@ -1,12 +1,15 @@
 package o;
 
-public final class ProfilerFunction implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ProfilerFunction implements Function1 {
     public ProfilerFunction() {
     }
 
     // The passed value is ignored.
     @Override
     public final Object invoke(Object obj) {
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

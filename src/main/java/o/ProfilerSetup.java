@@ -1,19 +1,26 @@
 package o;
 
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class ProfilerSetup implements Lambda2 {
-    public final Modifier2 modifier;
+public final class ProfilerSetup implements Function2 {
+    public final Modifier modifier;
     public final List list;
-    public final Lambda1 block;
-    public final Lambda1 action;
+    public final Function1 block;
+    public final Function1 action;
     public final int flags;
     public final int count;
 
-    public ProfilerSetup(final Modifier2 modifier,
+    public ProfilerSetup(final Modifier modifier,
                          final List list,
-                         final Lambda1 block,
-                         final Lambda1 action,
+                         final Function1 block,
+                         final Function1 action,
                          final int flags,
                          final int count) {
         this.modifier = modifier;
@@ -36,6 +43,6 @@ public final class ProfilerSetup implements Lambda2 {
                 FlagUtils.mark(this.flags | 1),
                 this.count);
         // The result of load is dropped, so callers always get ConsumedUnit.
-        return ConsumedUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

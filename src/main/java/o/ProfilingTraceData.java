@@ -1,5 +1,13 @@
 package o;
 
+import com.google.gson.stream.JsonToken;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 public final class ProfilingTraceData extends JsonAdapter2 implements TypeAdapterFactory2 {
     private ItemListener itemListener;
     private Gson gson;
@@ -12,7 +20,7 @@ public final class ProfilingTraceData extends JsonAdapter2 implements TypeAdapte
     }
 
     @Override // o.JsonAdapter2
-    public final void write(JsonWriter2 jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) {
         if (obj == null) {
             jsonWriter.nullValue();
             return;
@@ -35,8 +43,8 @@ public final class ProfilingTraceData extends JsonAdapter2 implements TypeAdapte
     }
 
     @Override // o.JsonAdapter2
-    public final Object read(JsonReader3 jsonReader3) {
-        if (jsonReader3.peek() == JsonToken2.NULL) {
+    public final Object read(JsonReader jsonReader3) {
+        if (jsonReader3.peek() == JsonToken.NULL) {
             jsonReader3.skipValue();
             return null;
         }
@@ -46,14 +54,14 @@ public final class ProfilingTraceData extends JsonAdapter2 implements TypeAdapte
         jsonReader3.beginObject();
         while (jsonReader3.hasNext()) {
             int nextIndex = frameSizer.nextIndex(jsonReader3);
-            boolean z = jsonReader3.peek() != JsonToken2.NULL;
+            boolean z = jsonReader3.peek() != JsonToken.NULL;
             if (nextIndex != 17) {
                 if (nextIndex != 57) {
                     if (nextIndex != 90) {
                         jsonReader3.skipValue();
                         continue;
                     } else if (z) {
-                        profileLifecycle.value = jsonReader3.peek() != JsonToken2.BOOLEAN ? jsonReader3.nextString() : Boolean.toString(jsonReader3.nextBoolean());
+                        profileLifecycle.value = jsonReader3.peek() != JsonToken.BOOLEAN ? jsonReader3.nextString() : Boolean.toString(jsonReader3.nextBoolean());
                         continue;
                     } else {
                         profileLifecycle.value = null;
@@ -65,7 +73,7 @@ public final class ProfilingTraceData extends JsonAdapter2 implements TypeAdapte
                     profileLifecycle.code = null;
                 }
             } else if (z) {
-                profileLifecycle.label = jsonReader3.peek() != JsonToken2.BOOLEAN ? jsonReader3.nextString() : Boolean.toString(jsonReader3.nextBoolean());
+                profileLifecycle.label = jsonReader3.peek() != JsonToken.BOOLEAN ? jsonReader3.nextString() : Boolean.toString(jsonReader3.nextBoolean());
                 continue;
             } else {
                 profileLifecycle.label = null;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ProfilingTraceData1 {
@@ -31,7 +33,7 @@ public final class ProfilingTraceData1 {
                 return false;
             }
             ProfilingTraceData1 profilingTraceData1 = (ProfilingTraceData1) obj;
-            if (!Checks.areEqual(this.history, profilingTraceData1.history)) {
+            if (!Intrinsics.areEqual(this.history, profilingTraceData1.history)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ProfilingTraceDataDeserializer {
@@ -35,10 +37,10 @@ public final class ProfilingTraceDataDeserializer {
             return false;
         }
         ProfilingTraceDataDeserializer profilingTraceDataDeserializer = (ProfilingTraceDataDeserializer) obj;
-        if (!Checks.areEqual(this.metaData, profilingTraceDataDeserializer.metaData)) {
+        if (!Intrinsics.areEqual(this.metaData, profilingTraceDataDeserializer.metaData)) {
             return false;
         }
-        if (!Checks.areEqual(this.passengerInfo, profilingTraceDataDeserializer.passengerInfo)) {
+        if (!Intrinsics.areEqual(this.passengerInfo, profilingTraceDataDeserializer.passengerInfo)) {
             return false;
         }
         return true;

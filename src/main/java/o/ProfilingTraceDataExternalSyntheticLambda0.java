@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfilingTraceDataExternalSyntheticLambda0 {
     public final String nationalCode;
     public final String phoneNumber;
 
     public ProfilingTraceDataExternalSyntheticLambda0(String str, String str2) {
-        Checks.checkNotNullParameter(str, "");
-        Checks.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.nationalCode = str;
         this.phoneNumber = str2;
     }
@@ -30,10 +32,10 @@ public final class ProfilingTraceDataExternalSyntheticLambda0 {
                 return false;
             }
             ProfilingTraceDataExternalSyntheticLambda0 profilingTraceDataExternalSyntheticLambda0 = (ProfilingTraceDataExternalSyntheticLambda0) obj;
-            if (!Checks.areEqual((Object) this.nationalCode, (Object) profilingTraceDataExternalSyntheticLambda0.nationalCode)) {
+            if (!Intrinsics.areEqual((Object) this.nationalCode, (Object) profilingTraceDataExternalSyntheticLambda0.nationalCode)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.phoneNumber, (Object) profilingTraceDataExternalSyntheticLambda0.phoneNumber)) {
+            if (!Intrinsics.areEqual((Object) this.phoneNumber, (Object) profilingTraceDataExternalSyntheticLambda0.phoneNumber)) {
                 return false;
             }
             return true;

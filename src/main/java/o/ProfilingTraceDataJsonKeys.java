@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfilingTraceDataJsonKeys {
     public final String phoneNumber;
 
     public ProfilingTraceDataJsonKeys(String str) {
-        Checks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.phoneNumber = str;
     }
 
@@ -25,7 +27,7 @@ public final class ProfilingTraceDataJsonKeys {
             if (!(obj instanceof ProfilingTraceDataJsonKeys)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.phoneNumber, (Object) ((ProfilingTraceDataJsonKeys) obj).phoneNumber)) {
+            if (!Intrinsics.areEqual((Object) this.phoneNumber, (Object) ((ProfilingTraceDataJsonKeys) obj).phoneNumber)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,7 +13,7 @@ public final class ProfilingTraceMapper {
      * list.
      */
     public static final TraceData map(TraceDataDto source) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
 
         TraceMetaData metaData = source.metaData;
         List<TraceMetaData> passengerInfo = null;
@@ -40,14 +42,14 @@ public final class ProfilingTraceMapper {
      * field pass through unchanged, nulls included.
      */
     private static TraceMetaData toPassenger(PassengerDto passenger) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(passenger, "");
+        Intrinsics.checkNotNullParameter(passenger, "");
 
         String title = passenger.title;
         Iterable<KeyValueDto> keyValueItems = passenger.keyValueItems;
         Collection keyValues = new ArrayList<>(catchImpl.read(keyValueItems, 10));
 
         for (KeyValueDto item : keyValueItems) {
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
 
             String key = item.key;
             String value = item.value;

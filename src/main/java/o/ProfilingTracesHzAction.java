@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfilingTracesHzAction extends SuspendingUseCase {
     private final FlowProvider repository;
     private final StorageSource storage;
@@ -7,15 +11,15 @@ public final class ProfilingTracesHzAction extends SuspendingUseCase {
     @accessgetSequenceNumbervolatileFU
     public ProfilingTracesHzAction(FlowProvider repository, StorageSource storage) {
         super();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(repository, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(storage, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(storage, "");
         this.repository = repository;
         this.storage = storage;
     }
 
     @Override
-    public final Object execute(Object obj, runningFold continuation) {
-        getConsumedvolatile unit = (getConsumedvolatile) obj;
+    public final Object execute(Object obj, Continuation continuation) {
+        Unit unit = (Unit) obj;
         FlowProvider repository = this.repository;
         StorageSource storage = this.storage;
         return new Delegate(storage, repository).invoke(continuation);

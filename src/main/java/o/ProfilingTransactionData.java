@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfilingTransactionData {
     public final String travelType;
 
     public ProfilingTransactionData(String str) {
-        Checks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.travelType = str;
     }
 
@@ -25,7 +27,7 @@ public final class ProfilingTransactionData {
             if (!(obj instanceof ProfilingTransactionData)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.travelType, (Object) ((ProfilingTransactionData) obj).travelType)) {
+            if (!Intrinsics.areEqual((Object) this.travelType, (Object) ((ProfilingTransactionData) obj).travelType)) {
                 return false;
             }
             return true;

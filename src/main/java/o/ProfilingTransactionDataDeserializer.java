@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
 public final class ProfilingTransactionDataDeserializer extends TypeToken<List<ResponseItem>> {

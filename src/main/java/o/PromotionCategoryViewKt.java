@@ -1,5 +1,27 @@
 package o;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 public final class PromotionCategoryViewKt {
@@ -7,14 +29,14 @@ public final class PromotionCategoryViewKt {
      * Renders the category items as a full-width, vertically scrolling column. A null list renders
      * no items, null entries are skipped, and onItemClick must be non-null.
      */
-    public static final void PromotionCategoryView(Modifier2 modifier, List<CategoryItem> list, Function1<? super CategoryItem, Unit> onItemClick, Composer composer, int changed, int defaultsDirty) {
-        Preconditions.checkNotNullParameter(onItemClick, "");
+    public static final void PromotionCategoryView(Modifier modifier, List<CategoryItem> list, Function1<? super CategoryItem, Unit> onItemClick, Composer composer, int changed, int defaultsDirty) {
+        Intrinsics.checkNotNullParameter(onItemClick, "");
         Composer startRestartGroup = composer.startRestartGroup(731610618);
-        // Bit 0 set means the caller omitted modifier, so Modifier2.Companion replaces it before
+        // Bit 0 set means the caller omitted modifier, so Modifier.Companion replaces it before
         // use.
         int modifierDefault = defaultsDirty & 1;
         int dirty;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // Flags recording which parameters changed since the last composition.
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -34,20 +56,20 @@ public final class PromotionCategoryViewKt {
         // unchanged, so the body may be skipped.
         if (startRestartGroup.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = (Modifier2) Modifier2.Companion;
+                modifier2 = (Modifier) Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.eva.feature.home.main.component.PromotionCategoryView (PromotionCategoryView.kt:27)");
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.home.main.component.PromotionCategoryView (PromotionCategoryView.kt:27)");
             }
             ScrollState rememberScrollState = ScrollKt.rememberScrollState(startRestartGroup);
-            Modifier2 verticalScroll = ScrollKt.verticalScroll(LayoutKt.fillMaxWidth(modifier2), rememberScrollState);
+            Modifier verticalScroll = ScrollKt.verticalScroll(LayoutKt.fillMaxWidth(modifier2), rememberScrollState);
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             ThemeTokens.ColorScheme defaultColors = ThemeTokens.defaultColors();
             Alignment.Companion alignment = Alignment.COMPANION;
             AppInstanceId rememberTokens = ThemeKt.rememberTokens(defaultColors, Alignment.Companion.start(), startRestartGroup, 0);
             int hashCode = Long.hashCode(PackageKt.getCurrentTimestamp(startRestartGroup));
             CompositionContext compositionContext = startRestartGroup.getCompositionContext();
-            Modifier2 resolvedModifier = Padding.resolve(startRestartGroup, verticalScroll);
+            Modifier resolvedModifier = Padding.resolve(startRestartGroup, verticalScroll);
             Colors.Companion colors = Colors.COMPANION;
             Function0<Colors> constructor = Colors.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -68,7 +90,7 @@ public final class PromotionCategoryViewKt {
             Function2 setCompositeKeyHash = Colors.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on first insertion or when it differs, which avoids
             // redundant node updates.
-            if (updater.getInserting() || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                 updater.updateRememberedValue(Integer.valueOf(hashCode));
                 updater.cache(Integer.valueOf(hashCode), setCompositeKeyHash);
             }
@@ -93,13 +115,13 @@ public final class PromotionCategoryViewKt {
                     startRestartGroup.startReplaceableGroup(462084700);
                     // Height scales with the consumed local, e.g. 100 gives 100 * 0.585 = 58.5
                     // before scale(). The width factor is fixed at 2.32f.
-                    Modifier2 width = SizeKt.width(LayoutKt.height((Modifier2) Modifier2.Companion, ContentScaleKt.scale((float) (((Number) startRestartGroup.consume((CompositionLocal) Locals.getCountLocal())).doubleValue() * 0.585d))), 2.32f);
+                    Modifier width = SizeKt.width(LayoutKt.height((Modifier) Modifier.Companion, ContentScaleKt.scale((float) (((Number) startRestartGroup.consume((CompositionLocal) Locals.getCountLocal())).doubleValue() * 0.585d))), 2.32f);
                     Dimens dimens = Dimens.INSTANCE;
-                    Modifier2 padded = PaddingKt.padding(width, Dimens.getItemSpacing(), 0.0f, 0.0f, 0.0f, 14);
+                    Modifier padded = PaddingKt.padding(width, Dimens.getItemSpacing(), 0.0f, 0.0f, 0.0f, 14);
                     // The focus state is created once per item position and reused across
                     // recompositions.
                     Object rememberedValue = startRestartGroup.rememberedValue();
-                    if (rememberedValue == Composer.Companion.invoke()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = FocusStateKt.create();
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
@@ -109,11 +131,11 @@ public final class PromotionCategoryViewKt {
                     boolean z = (dirty2 & 896) == 256;
                     boolean changed2 = startRestartGroup.changedInstance(categoryItem);
                     Object rememberedValue2 = startRestartGroup.rememberedValue();
-                    if (z | changed2 || rememberedValue2 == Composer.Companion.invoke()) {
+                    if (z | changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new OnItemClick(onItemClick, categoryItem);
                         startRestartGroup.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier2 clickable = ButtonKt.clickable(padded, focusState, null, false, null, (Function0) rememberedValue2, 28);
+                    Modifier clickable = ButtonKt.clickable(padded, focusState, null, false, null, (Function0) rememberedValue2, 28);
                     String str = categoryItem.title;
                     String str2 = categoryItem.title;
                     Integer num = categoryItem.icon;

@@ -1,15 +1,18 @@
 package o;
 
-public final class PropertiesLoader implements NullaryFunction {
-    public final NullaryFunction delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PropertiesLoader implements Function0 {
+    public final Function0 delegate;
 
     @Override // o.NullaryFunction
     public final Object invoke() {
         this.delegate.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public PropertiesLoader(NullaryFunction delegate) {
+    public PropertiesLoader(Function0 delegate) {
         this.delegate = delegate;
     }
 }

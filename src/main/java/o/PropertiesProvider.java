@@ -1,13 +1,21 @@
 package o;
 
-public final class PropertiesProvider implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PropertiesProvider implements Function2 {
     public final int $changed;
     public final ComposableContent $content;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $$default;
-    public final NullaryFunction $onClick;
+    public final Function0 $onClick;
 
-    public PropertiesProvider(Modifier2 modifier, ComposableContent content, NullaryFunction onClick, int changed, int defaultFlags) {
+    public PropertiesProvider(Modifier modifier, ComposableContent content, Function0 onClick, int changed, int defaultFlags) {
         this.$modifier = modifier;
         this.$content = content;
         this.$onClick = onClick;
@@ -17,9 +25,9 @@ public final class PropertiesProvider implements BinaryFunction {
 
     @Override // o.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
-        CompositePropertiesProvider.install(this.$modifier, this.$content, this.$onClick, composer, ChangedFlags.flag(this.$changed | 1), this.$$default);
-        return UnitResult.INSTANCE;
+        CompositePropertiesProvider.install(this.$modifier, this.$content, this.$onClick, composer, ChangedFlags.normalize(this.$changed | 1), this.$$default);
+        return Unit.INSTANCE;
     }
 }

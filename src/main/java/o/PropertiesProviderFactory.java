@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class PropertiesProviderFactory implements UnaryFunction {
+public final class PropertiesProviderFactory implements Function1 {
     private static final byte[] DATA = {};
     private static final int DATA_SEED;
     public final boolean enabled;

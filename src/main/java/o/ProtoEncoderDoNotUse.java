@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.ViewGroup;
 
 public final class ProtoEncoderDoNotUse extends FragmentViolation {
@@ -7,8 +9,8 @@ public final class ProtoEncoderDoNotUse extends FragmentViolation {
 
     public ProtoEncoderDoNotUse(AppFragment fragment, ViewGroup viewGroup) {
         super(fragment, new StringBuilder("Attempting to add fragment ").append(fragment).append(" to container ").append(viewGroup).append(" which is not a FragmentContainerView").toString());
-        Checks.checkNotNullParameter(fragment, "");
-        Checks.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         this.container = viewGroup;
     }
 }

@@ -71,7 +71,7 @@ public final class ProtoInternal {
         T get();
     }
 
-    public interface Predicate {
+    public interface SaverScope {
         boolean test();
     }
 

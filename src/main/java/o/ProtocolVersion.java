@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerKt;
+
 public final class ProtocolVersion {
     private static final Object LOCK = new Object();
 
@@ -23,26 +29,26 @@ public final class ProtocolVersion {
             return false;
         }
         KeyedScope keyedScope = (KeyedScope) scope;
-        if (!keyedScope.isValid() || Checks.areEqual(scope, other) || Checks.areEqual(keyedScope.getKey(), ((KeyedScope) other).getKey())) {
+        if (!keyedScope.isValid() || Intrinsics.areEqual(scope, other) || Intrinsics.areEqual(keyedScope.getKey(), ((KeyedScope) other).getKey())) {
             return true;
         }
         return false;
     }
 
-    public static final ComposableBlock remember(ComposeContext composer, Object obj) {
+    public static final ComposableBlock remember(Composer composer, Object obj) {
         composer.startGroup(Integer.rotateLeft(-819894182, 1), LOCK);
         Object rememberedValue = composer.rememberedValue();
         ComposableBlockImpl block = null;
-        if (rememberedValue == ComposeContext.Companion.getEmpty()) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             block = new ComposableBlockImpl(-819894182, true, obj);
             composer.updateRememberedValue(block);
         } else {
-            Checks.checkNotNull(rememberedValue, "");
+            Intrinsics.checkNotNull(rememberedValue, "");
             ComposableBlockImpl block2 = (ComposableBlockImpl) rememberedValue;
             block2.setValue(obj);
             block = block2;
         }
-        composer.endGroup();
+        composer.endReplaceGroup();
         return (ComposableBlock) block;
     }
 
@@ -50,19 +56,19 @@ public final class ProtocolVersion {
         return (ComposableBlock) new ComposableBlockImpl(i, z, obj);
     }
 
-    public static final ComposableBlock rememberComposableLambda(int i, Object obj, ComposeContext composer) {
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.traceEventStart("androidx.compose.runtime.internal.rememberComposableLambda (ComposableLambda.kt:1371)");
+    public static final ComposableBlock rememberComposableLambda(int i, Object obj, Composer composer) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1, -1, -1, "androidx.compose.runtime.internal.rememberComposableLambda (ComposableLambda.kt:1371)");
         }
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == ComposeContext.Companion.getEmpty()) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ComposableBlockImpl(i, true, obj);
             composer.updateRememberedValue(rememberedValue);
         }
         ComposableBlockImpl block = (ComposableBlockImpl) rememberedValue;
         block.setValue(obj);
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return (ComposableBlock) block;
     }

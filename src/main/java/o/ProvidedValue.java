@@ -1,9 +1,13 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.jvm.functions.Function1;
+
 public final class ProvidedValue<T> {
     public static final int MAX_DEPTH = 8;
     private final ValuePolicy<T> fallback;
-    private final UnaryFunction<DynamiteModule, T> converter;
+    private final Function1<DynamiteModule, T> converter;
     private final boolean disabled;
     private final ValueSource<T> source;
     private final T value;
@@ -35,7 +39,7 @@ public final class ProvidedValue<T> {
         return this.source;
     }
 
-    public final UnaryFunction<DynamiteModule, T> converter() {
+    public final Function1<DynamiteModule, T> converter() {
         return this.converter;
     }
 
@@ -62,7 +66,7 @@ public final class ProvidedValue<T> {
         if (source != null) return source.getValue();
         final T value = this.value;
         if (value == null) {
-            IObjectWrapper.reportError("Unexpected form of a provided value");
+            ComposerKt.reportError("Unexpected form of a provided value");
             throw new UnexpectedStateException();
         }
         return value;

@@ -1,6 +1,9 @@
 package o;
 
-public final class ProviderFactoryAction implements Func0<UnitValue> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderFactoryAction implements Function0<Unit> {
     public final Common common;
 
     public ProviderFactoryAction(Common common) {
@@ -8,8 +11,8 @@ public final class ProviderFactoryAction implements Func0<UnitValue> {
     }
 
     @Override
-    public final UnitValue invoke() {
+    public final Unit invoke() {
         this.common.getDefaultViewModelProviderFactory();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

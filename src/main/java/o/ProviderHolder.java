@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class ProviderHolder {
     private static final Provider PROVIDER = ProviderFactory.create();
 

@@ -1,4 +1,6 @@
 package o;
+
+import javax.inject.Provider;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -31,7 +33,7 @@ public final class ProviderInvoker implements Function1 {
             TransportHolder holder = (TransportHolder) obj;
             try {
                 Object[] args = {provider, scopeConfig, holder};
-                Object method = ReflectionCache.lookupCached(-621466681);
+                Object method = ReflectionCache.lookup(-621466681);
                 if (method == null) {
                     int keyPart = 120 - (ViewConfiguration.getPressedStateDuration() >> 16);
                     char keyChar = (char) Color.red(0);
@@ -42,7 +44,7 @@ public final class ProviderInvoker implements Function1 {
                     decodeString(seedByte, seedCopy, seedCopy, decoded);
                     method = ReflectionCache.resolveMethod(keyPart, keyChar, keySize, -236746512, false, (String) decoded[0],
                             new Class[]{Provider.class,
-                            (Class) ReflectionCache.resolveClass(120 - TextUtils.indexOf("", "", 0),
+                            (Class) common.MethodCache.resolveClass(120 - TextUtils.indexOf("", "", 0),
                             (char) (KeyEvent.getMaxKeyCode() >> 16), 73 - AndroidCharacter.getMirror('0')),
                             TransportHolder.class});
                 }

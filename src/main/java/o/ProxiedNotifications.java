@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds every rendering argument except the context at construction, so each instance always
  * writes the same item.
  */
-public final class ProxiedNotifications implements BinaryFunction {
+public final class ProxiedNotifications implements Function2 {
     public final ItemModifier modifier;
     public final ItemAlignment alignment;
     public final boolean enabled;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ProxyApi implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ProxyApi implements Function1 {
     public final ResponseState response;
     public final RevocationBoundService revocationService;
     public final kotlinx.coroutines.Job job;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.PolymorphicSerializerKt;
 
 /**
  * invoke casts obj to RRWebInteractionMoveEventPosition and returns what NoOpEnvelopeCache$1.write
  * gives back for it.
  */
-public final class ProxyAuthenticator implements FlowKt__CollectKt {
+public final class ProxyAuthenticator implements Function1 {
     private static int seed = 1;
     private static int state;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProxyNotificationRetentionSet implements StateObserver {
     private final ProxyNotificationListener[] listeners;
 
@@ -7,14 +9,14 @@ public final class ProxyNotificationRetentionSet implements StateObserver {
      * Keeps the caller's array itself, not a copy, so later writes to it are seen here.
      */
     public ProxyNotificationRetentionSet(ProxyNotificationListener[] serviceListeners) {
-        Checks.checkParam(serviceListeners, "");
+        Intrinsics.checkNotNullParameter(serviceListeners, "");
         this.listeners = serviceListeners;
     }
 
     @Override
     public final void onStateChanged(StateEvent stateEvent, RemoteMessage.Callback callback) {
-        Checks.checkParam(stateEvent, "");
-        Checks.checkParam(callback, "");
+        Intrinsics.checkNotNullParameter(stateEvent, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         new MessageType();
         ProxyNotificationListener[] observerArr = this.listeners;
         for (ProxyNotificationListener listener : observerArr) {}

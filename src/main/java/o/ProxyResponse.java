@@ -1,9 +1,12 @@
 package o;
 
-public final class ProxyResponse implements FlowKt__CollectKt {
-    public final emitAllImplFlowKt__ChannelsKt read;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ProxyResponse(emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt) {
+public final class ProxyResponse implements Function1 {
+    public final Function0 read;
+
+    public ProxyResponse(Function0 emitallimplflowkt__channelskt) {
         this.read = emitallimplflowkt__channelskt;
     }
 

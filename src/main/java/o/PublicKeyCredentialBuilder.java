@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 final class PublicKeyCredentialBuilder {
     private static final getChallengeValue<getVersionCode> write = new getChallengeValue<>();
     private static final getChallengeValue<PublicKeyCredentialRequestOptionsBuilder<Fido2ApiClient>> builderValue = new getChallengeValue<>();
@@ -11,11 +13,11 @@ final class PublicKeyCredentialBuilder {
     /**
      * Same as readWith, but passes null where readWith passes a getRawId.
      */
-    public static final <T> setAuthenticationExtensions<T> read(emitAllImplFlowKt__ChannelsKt<? extends T> emitallimplflowkt__channelskt) {
+    public static final <T> setAuthenticationExtensions<T> read(Function0<? extends T> emitallimplflowkt__channelskt) {
         return (setAuthenticationExtensions) new getFido2PrivilegedApiClient<>(emitallimplflowkt__channelskt, null);
     }
 
-    public static final <T> setAuthenticationExtensions<T> readWith(getRawId<T> getrawid, emitAllImplFlowKt__ChannelsKt<? extends T> emitallimplflowkt__channelskt) {
+    public static final <T> setAuthenticationExtensions<T> readWith(getRawId<T> getrawid, Function0<? extends T> emitallimplflowkt__channelskt) {
         return (setAuthenticationExtensions) new getFido2PrivilegedApiClient<>(emitallimplflowkt__channelskt, getrawid);
     }
 

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Applier;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Op stack: op k in write[0..size) owns write() consecutive ints in intArgs and read() consecutive
  * objects in read, laid out in push order.
@@ -126,7 +130,7 @@ public final class PublicKeyCredentialRequestOptions extends getAlgorithm {
         intCount -= parameters.write();
     }
 
-    public final void execute(getApplicationInfo<?> getapplicationinfo, GoogleThirdPartyPaymentExtension googleThirdPartyPaymentExtension, DevicePublicKeyStringDef devicePublicKeyStringDef, PublicKeyCredentialDescriptorUnsupportedPubKeyCredDescriptorException descriptorLookup) {
+    public final void execute(Applier<?> getapplicationinfo, GoogleThirdPartyPaymentExtension googleThirdPartyPaymentExtension, DevicePublicKeyStringDef devicePublicKeyStringDef, PublicKeyCredentialDescriptorUnsupportedPubKeyCredDescriptorException descriptorLookup) {
         // do-while runs the first op before testing, so an empty stack must be skipped.
         if (write()) {
             StackIterator stackIterator = new StackIterator();
@@ -256,7 +260,7 @@ public final class PublicKeyCredentialRequestOptions extends getAlgorithm {
             if (!(other instanceof WriteScope)) {
                 return false;
             }
-            if (!FlowKt__DelayKtfixedPeriodTicker1.areEqual(options,
+            if (!Intrinsics.areEqual(options,
                     ((WriteScope) other).getStack())) {
                 return false;
             }

@@ -1,5 +1,24 @@
 package o;
 
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import io.github.alexzhirkevich.qrose.QrCodePainter;
 import io.github.alexzhirkevich.qrose.options.QrLogo;
 
@@ -11,8 +30,8 @@ public final class QrCodeBottomSheetKt {
      * OnDismissRequest.
      */
     public static final void GenerateScannerBottomSheet(Provider<Unit> onAction, final String content, Boolean fieldOption, boolean hideQrCode, OnDismissRequest onDismissRequest, Composer composer, final int changed, final int defaults) {
-        Preconditions.checkNotNullParameter(onAction, "");
-        Preconditions.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer startedComposer = composer.startRestartGroup(-1471781929);
         // Mark which parameters changed since the last composition
         int dirty = changed;
@@ -59,24 +78,24 @@ public final class QrCodeBottomSheetKt {
                 }
                 resolvedOnDismissRequest = (OnDismissRequest) remembered;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("com.draritra.eva.feature.kahroba.main.view.bottomsheet.GenerateScannerBottomSheet (GenrateScannerBottomSheet.kt:48)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.kahroba.main.view.bottomsheet.GenerateScannerBottomSheet (GenrateScannerBottomSheet.kt:48)");
             }
             int titleId = R.string.generateScannerTitle;
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String title = StringResources.stringResource(titleId, startedComposer);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             int placeholderId = R.string.generateScannerPlaceholder;
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String placeholder = StringResources.stringResource(placeholderId, startedComposer);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // The packed flags move this function's slots to TextField's parameter positions.
             // onAction's slot goes from bits 1-3 to both 13-15 and 16-18, because it fills
@@ -84,8 +103,8 @@ public final class QrCodeBottomSheetKt {
             // fieldOption's at 25-27. The constants 3072 and 3456 mark the lambda and the literal
             // true and false arguments as static.
             TextFieldKt.TextField(null, null, title, (ComposableLambda) ComposableLambdaKt.rememberComposableLambda(141040160, new CaptureLambda(content, resolvedHideQrCode), startedComposer), onAction, onAction, null, false, placeholder, null, 0.0f, 0.0f, true, false, false, false, resolvedOnDismissRequest, false, resolvedFieldOption, false, startedComposer, ((dirty << 12) & 57344) | 3072 | ((dirty << 15) & 458752), ((dirty << 6) & 3670016) | 3456 | ((dirty << 18) & 234881024), 708291);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // Stored back so the restart scope below re-runs with the values actually used. On the
             // skip path the raw arguments are passed on as they came.
@@ -110,7 +129,7 @@ public final class QrCodeBottomSheetKt {
      * modifier reaches only the QR branch's box.
      */
     public static final void QrCode(Modifier modifier, final String content, boolean hideQrCode, Composer composer, final int changed, final int defaults) {
-        Preconditions.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer startedComposer = composer.startRestartGroup(-1597531671);
         // Mark which parameters changed since the last composition
         int dirty = changed;
@@ -136,17 +155,17 @@ public final class QrCodeBottomSheetKt {
             if ((defaults & 4) != 0) {
                 hideQrCode = false;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("com.draritra.eva.feature.kahroba.main.view.bottomsheet.QrCode (GenrateScannerBottomSheet.kt:74)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.kahroba.main.view.bottomsheet.QrCode (GenrateScannerBottomSheet.kt:74)");
             }
             Modifier titleModifier = Alignment.paddingWithDefaults(PaddingFactory.fillMaxWidth((Modifier) Modifier.Companion), Dimens.getHorizontalPadding(), 0.0f, 2);
             int titleId = R.string.qrCodeTitle;
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String title = StringResources.stringResource(titleId, startedComposer);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.of(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(startedComposer).textStyle, startedComposer, 0, 0, 65020);
             if (!hideQrCode) {
@@ -176,7 +195,7 @@ public final class QrCodeBottomSheetKt {
                 Object2 setCompositeKeyHash = ColorScheme2.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insert or when it differs from the
                 // remembered one. This avoids a redundant node update on every pass.
-                if (updater.getInserting() || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                     updater.updateRememberedValue(Integer.valueOf(hashCode));
                     updater.apply(Integer.valueOf(hashCode), setCompositeKeyHash);
                 }
@@ -187,10 +206,10 @@ public final class QrCodeBottomSheetKt {
                 // Shifts content's slot (bits 4-6) down to bits 1-3, the position content holds in
                 // the painter's remember checks.
                 int contentFlags = dirty >> 3;
-                Preconditions.checkNotNullParameter(content, "");
+                Intrinsics.checkNotNullParameter(content, "");
                 IconPainter logoPainter = PainterResources.painterResource(FeatureR.drawable.qrLogo, startedComposer, 0);
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventStart("com.draritra.eva.feature.kahroba.main.view.bottomsheet.rememberQrCode (GenrateScannerBottomSheet.kt:122)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.kahroba.main.view.bottomsheet.rememberQrCode (GenrateScannerBottomSheet.kt:122)");
                 }
                 Object[] keys = new Object[0];
                 boolean logoChanged = startedComposer.changedInstance(logoPainter);
@@ -202,22 +221,22 @@ public final class QrCodeBottomSheetKt {
                     startedComposer.updateRememberedValue(rememberedBlock);
                 }
                 Function1 optionsBlock = (Function1) rememberedBlock;
-                Preconditions.checkNotNullParameter(content, "");
-                Preconditions.checkNotNullParameter(keys, "");
-                Preconditions.checkNotNullParameter(optionsBlock, "");
+                Intrinsics.checkNotNullParameter(content, "");
+                Intrinsics.checkNotNullParameter(keys, "");
+                Intrinsics.checkNotNullParameter(optionsBlock, "");
                 // These replaceable groups nest and are closed in reverse order before the Image
                 // call. Every start here needs its matching end, or the slot table goes out of
                 // step.
                 startedComposer.startReplaceableGroup(-2118252125);
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventStart("io.github.alexzhirkevich.qrose.rememberQrCodePainter (QrCodePainter.kt:48)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1, -1, -1, "io.github.alexzhirkevich.qrose.rememberQrCodePainter (QrCodePainter.kt:48)");
                 }
                 // Build the QR options once per key set
                 startedComposer.startReplaceableGroup(2039258215);
                 boolean keysChanged = startedComposer.changed(keys);
                 Object rememberedOptions = startedComposer.rememberedValue();
                 if (keysChanged || rememberedOptions == Composer.Companion.getEmpty()) {
-                    Preconditions.checkNotNullParameter(optionsBlock, "");
+                    Intrinsics.checkNotNullParameter(optionsBlock, "");
                     QrCodeOptions.Builder builder = new QrCodeOptions.Builder();
                     optionsBlock.invoke(new QrCodeOptionsScope(builder));
                     QrCodeShapes shapes = builder.shapes;
@@ -231,11 +250,11 @@ public final class QrCodeBottomSheetKt {
                 }
                 QrCodeOptions options = (QrCodeOptions) rememberedOptions;
                 startedComposer.endReplaceableGroup();
-                Preconditions.checkNotNullParameter(content, "");
-                Preconditions.checkNotNullParameter(options, "");
+                Intrinsics.checkNotNullParameter(content, "");
+                Intrinsics.checkNotNullParameter(options, "");
                 startedComposer.startReplaceableGroup(1179749356);
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventStart("io.github.alexzhirkevich.qrose.rememberQrCodePainter (QrCodePainter.kt:63)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1, -1, -1, "io.github.alexzhirkevich.qrose.rememberQrCodePainter (QrCodePainter.kt:63)");
                 }
                 startedComposer.startReplaceableGroup(2039258483);
                 // content is compared only when its slot is uncertain. Slot 0 gives 0^6 = 6 > 4,
@@ -253,16 +272,16 @@ public final class QrCodeBottomSheetKt {
                 }
                 QrCodePainter painter = (QrCodePainter) rememberedPainter;
                 startedComposer.endReplaceableGroup();
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 startedComposer.endReplaceableGroup();
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 startedComposer.endReplaceableGroup();
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 // The image is drawn at the fixed Dimens QR size and centered, whatever the box
                 // width.
@@ -290,7 +309,7 @@ public final class QrCodeBottomSheetKt {
                 Updater.set(updater, measurePolicy, ColorScheme2.Companion.getSetMeasurePolicy());
                 Updater.set(updater, localMap, ColorScheme2.Companion.getSetResolvedCompositionLocals());
                 Object2 setCompositeKeyHash = ColorScheme2.Companion.getSetCompositeKeyHash();
-                if (updater.getInserting() || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                     updater.updateRememberedValue(Integer.valueOf(hashCode));
                     updater.apply(Integer.valueOf(hashCode), setCompositeKeyHash);
                 }
@@ -303,8 +322,8 @@ public final class QrCodeBottomSheetKt {
                 startedComposer.endNode();
                 startedComposer.endReplaceGroup();
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startedComposer.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package o;
 
+import javax.inject.Provider;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 /**
  * Restart lambda for GenerateScannerBottomSheet. It keeps the last arguments so the sheet can be
  * recomposed on its own.

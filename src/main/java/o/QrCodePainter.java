@@ -1,20 +1,27 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * Composable content slot that replays one stored set of arguments. Each call emits with the same
  * values, so the only input per call is the composer.
  */
-public final class QrCodePainter implements ContentSlot {
+public final class QrCodePainter implements Function0 {
     public final boolean $enabled;
     public final boolean $highlighted;
     public final TextStyle2 $textStyle;
     public final long $color;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final String $text;
     public final int $$default;
 
-    public QrCodePainter(String text, Modifier2 modifier, TextStyle2 textStyle, long color, boolean enabled, boolean highlighted, int changed, int defaults) {
+    public QrCodePainter(String text, Modifier modifier, TextStyle2 textStyle, long color, boolean enabled, boolean highlighted, int changed, int defaults) {
         this.$text = text;
         this.$modifier = modifier;
         this.$textStyle = textStyle;

@@ -1,5 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+
 /**
  * Three-argument content block that forwards its captured field settings plus the supplied inner
  * content to the shared Content call.
@@ -11,18 +20,18 @@ public final class QrLogo implements ContentBlock {
     public final VisualTransformer $visualTransformer;
     public final InitialLoad $interactionState;
     public final boolean $isError;
-    public final ContentSlot $label;
-    public final ContentSlot $placeholder;
-    public final ContentSlot $leadingIcon;
-    public final ContentSlot $trailingIcon;
-    public final ContentSlot $prefix;
-    public final ContentSlot $suffix;
-    public final ContentSlot $supportingText;
+    public final Function0 $label;
+    public final Function0 $placeholder;
+    public final Function0 $leadingIcon;
+    public final Function0 $trailingIcon;
+    public final Function0 $prefix;
+    public final Function0 $suffix;
+    public final Function0 $supportingText;
     public final TextStyleSpec $textStyle;
     public final ColorsSpec $colors;
-    public final ContentSlot $container;
+    public final Function0 $container;
 
-    public QrLogo(String value, boolean enabled, boolean singleLine, VisualTransformer visualTransformer, InitialLoad interactionState, boolean isError, ContentSlot label, ContentSlot placeholder, ContentSlot leadingIcon, ContentSlot trailingIcon, ContentSlot prefix, ContentSlot suffix, ContentSlot supportingText, TextStyleSpec textStyle, ColorsSpec colors, ContentSlot container) {
+    public QrLogo(String value, boolean enabled, boolean singleLine, VisualTransformer visualTransformer, InitialLoad interactionState, boolean isError, Function0 label, Function0 placeholder, Function0 leadingIcon, Function0 trailingIcon, Function0 prefix, Function0 suffix, Function0 supportingText, TextStyleSpec textStyle, ColorsSpec colors, Function0 container) {
         this.$value = value;
         this.$enabled = enabled;
         this.$singleLine = singleLine;
@@ -49,21 +58,21 @@ public final class QrLogo implements ContentBlock {
         VisualTransformer visualTransformer = this.$visualTransformer;
         InitialLoad interactionState = this.$interactionState;
         boolean isError = this.$isError;
-        ContentSlot label = this.$label;
-        ContentSlot placeholder = this.$placeholder;
-        ContentSlot leadingIcon = this.$leadingIcon;
-        ContentSlot trailingIcon = this.$trailingIcon;
-        ContentSlot prefix = this.$prefix;
-        ContentSlot suffix = this.$suffix;
-        ContentSlot supportingText = this.$supportingText;
+        Function0 label = this.$label;
+        Function0 placeholder = this.$placeholder;
+        Function0 leadingIcon = this.$leadingIcon;
+        Function0 trailingIcon = this.$trailingIcon;
+        Function0 prefix = this.$prefix;
+        Function0 suffix = this.$suffix;
+        Function0 supportingText = this.$supportingText;
         TextStyleSpec textStyle = this.$textStyle;
         ColorsSpec colors = this.$colors;
-        ContentSlot container = this.$container;
-        ContentSlot innerContent = (ContentSlot) obj;
+        Function0 container = this.$container;
+        Function0 innerContent = (Function0) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // A null inner content fails here, before the composer is touched.
-        Preconditions.checkNotNull(innerContent, "");
+        Intrinsics.checkNotNull(innerContent, "");
         // Bits 1–2 (mask 6) hold the inner content's change state. Zero means the caller did not
         // know it, so the composer is asked: 4 means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
@@ -74,15 +83,15 @@ public final class QrLogo implements ContentBlock {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // The trace start and end are each guarded by the same check, so they pair up only
             // while a trace stays active across the call.
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("com.draritra.eva.core.designsystem.component.AppSimpleTextField.<anonymous> (AppTextField.kt:227)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.designsystem.component.AppSimpleTextField.<anonymous> (AppTextField.kt:227)");
             }
             // Shifting left by 3 and masking with 112 moves the first parameter's change bits into
             // the second parameter's slot. That slot is where innerContent sits in Content.
             // Example: 4 << 3 = 32. The cast fails if interactionState is not an InteractionState.
             ComposableHost.shared.Content(value, innerContent, enabled, singleLine, visualTransformer, (InteractionState) interactionState, isError, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, textStyle, colors, container, composer, (intValue << 3) & 112, 12582912, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Skipping keeps the previous output for this group.

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Each method is a suspending call that yields an Outcome. Object lets it return the suspension
  * marker instead.

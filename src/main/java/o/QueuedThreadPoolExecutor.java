@@ -1,6 +1,8 @@
 package o;
 
-public final class QueuedThreadPoolExecutor implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class QueuedThreadPoolExecutor implements Function0 {
     // State counters updated on every call; their parity selects the branch below.
     private static int counter = 1;
     private static int mirror;

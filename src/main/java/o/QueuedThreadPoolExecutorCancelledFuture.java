@@ -1,6 +1,9 @@
 package o;
 
-public final class QueuedThreadPoolExecutorCancelledFuture implements Producer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class QueuedThreadPoolExecutorCancelledFuture implements Function0 {
     // State counters updated on every call.
     private static int counter = 1;
     private static int mirror;

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class RRWebBreadcrumbEvent implements FlowKt__CollectKt {
+public final class RRWebBreadcrumbEvent implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
     public final setIpAddress IconCompatParcelizer;
@@ -77,7 +81,7 @@ public final class RRWebBreadcrumbEvent implements FlowKt__CollectKt {
             try {
                 Object[] objArr = {setipaddress, userJsonKeys, queueConfig, str, keys};
                 // Resolves the target method lazily when it is not cached yet.
-                Object method = getCity.RemoteActionCompatParcelizer(234088281);
+                Object method = MethodCache.lookup(234088281);
                 if (method == null) {
                     long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     int first = (timeout < 0L ? -1 : timeout == 0L ? 0 : 1) + 35;
@@ -88,7 +92,7 @@ public final class RRWebBreadcrumbEvent implements FlowKt__CollectKt {
                     byte b1 = b;
                     Object[] name = new Object[1];
                     ArraysUtilsKt(b, b1, b1, name);
-                    method = getCity.read(first, c, third, 1211379352, false, (String) name[0],
+                    method = MethodCache.resolve(first, c, third, 1211379352, false, (String) name[0],
                             new Class[]{setIpAddress.class, UserJsonKeys.class, QueueConfig.class, String.class,
                             ViewHierarchyJsonKeys.class});
                 }

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class RRWebBreadcrumbEventJsonKeys implements FlowKt__CollectKt {
+public final class RRWebBreadcrumbEventJsonKeys implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
 
@@ -48,7 +52,7 @@ public final class RRWebBreadcrumbEventJsonKeys implements FlowKt__CollectKt {
             try {
                 Object[] objArr = {keys};
                 // Resolves the target method lazily when it is not cached yet.
-                Object method = getCity.RemoteActionCompatParcelizer(2027671946);
+                Object method = MethodCache.lookup(2027671946);
                 if (method == null) {
                     int first = 36 - TextUtils.getTrimmedLength("");
                     char c = (char) ExpandableListView.getPackedPositionType(0L);
@@ -57,7 +61,7 @@ public final class RRWebBreadcrumbEventJsonKeys implements FlowKt__CollectKt {
                     byte b1 = b;
                     Object[] name = new Object[1];
                     makeFetchRequest(b, b1, b1, name);
-                    method = getCity.read(first, c, third, 1025251403, false, (String) name[0],
+                    method = MethodCache.resolve(first, c, third, 1025251403, false, (String) name[0],
                             new Class[]{ViewHierarchyJsonKeys.class});
                 }
                 return ((Method) method).invoke(null, objArr);

@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.ImageFormat;
 import android.view.KeyEvent;
 
 import java.lang.reflect.Method;
 
-public final class RRWebEventDeserializer implements FlowKt__CollectKt {
+public final class RRWebEventDeserializer implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
     public final ViewHierarchy ComponentActivity;
@@ -57,7 +61,7 @@ public final class RRWebEventDeserializer implements FlowKt__CollectKt {
             try {
                 Object[] objArr = {hierarchy, keys};
                 // Resolves the target method lazily when it is not cached yet.
-                Object method = getCity.RemoteActionCompatParcelizer(1620895015);
+                Object method = MethodCache.lookup(1620895015);
                 if (method == null) {
                     int first = 35 - ImageFormat.getBitsPerPixel(0);
                     char c = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
@@ -66,7 +70,7 @@ public final class RRWebEventDeserializer implements FlowKt__CollectKt {
                     byte b1 = b;
                     Object[] name = new Object[1];
                     getCircleRadius(b, b1, b1, name);
-                    method = getCity.read(first, c, third, 626732262, false, (String) name[0],
+                    method = MethodCache.resolve(first, c, third, 626732262, false, (String) name[0],
                             new Class[]{ViewHierarchy.class, ViewHierarchyJsonKeys.class});
                 }
                 return ((Method) method).invoke(null, objArr);

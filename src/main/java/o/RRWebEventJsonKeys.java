@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class RRWebEventJsonKeys implements FlowKt__CollectKt {
+public final class RRWebEventJsonKeys implements Function1 {
     private static final byte[] encoded = {};
     private static final int seed = 47;
     public final setIpAddress write;
@@ -54,7 +58,7 @@ public final class RRWebEventJsonKeys implements FlowKt__CollectKt {
             ViewHierarchyJsonKeys hierarchyKeys = (ViewHierarchyJsonKeys) value;
             try {
                 Object[] args = {address, keys, name, hierarchyKeys};
-                Object target = getCity.RemoteActionCompatParcelizer(-1612465114);
+                Object target = MethodCache.lookup(-1612465114);
                 if (target == null) {
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     int first = 36 - (convertQuartSecToDecDegrees > 0.0d ? 1 : (convertQuartSecToDecDegrees == 0.0d ? 0 : -1));
@@ -64,7 +68,7 @@ public final class RRWebEventJsonKeys implements FlowKt__CollectKt {
                     byte b2 = b;
                     Object[] nameHolder = new Object[1];
                     decodeString(b, b2, b2, nameHolder);
-                    target = getCity.read(first, c, rgb, -635144729, false, (String) nameHolder[0], new Class[]{setIpAddress.class, UserJsonKeys.class, String.class, ViewHierarchyJsonKeys.class});
+                    target = MethodCache.resolve(first, c, rgb, -635144729, false, (String) nameHolder[0], new Class[]{setIpAddress.class, UserJsonKeys.class, String.class, ViewHierarchyJsonKeys.class});
                 }
                 return ((Method) target).invoke(null, args);
             } catch (Throwable e) {

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class RRWebEventSerializer implements FlowKt__CollectKt {
+public final class RRWebEventSerializer implements Function1 {
     private static final byte[] encoded = {};
     private static final int seed = 32;
 
@@ -44,7 +48,7 @@ public final class RRWebEventSerializer implements FlowKt__CollectKt {
             ViewHierarchyJsonKeys hierarchyKeys = (ViewHierarchyJsonKeys) value;
             try {
                 Object[] args = {hierarchyKeys};
-                Object target = getCity.RemoteActionCompatParcelizer(1876518260);
+                Object target = MethodCache.lookup(1876518260);
                 if (target == null) {
                     int green = Color.green(0) + 36;
                     char combineMeasuredStates = (char) View.combineMeasuredStates(0, 0);
@@ -53,7 +57,7 @@ public final class RRWebEventSerializer implements FlowKt__CollectKt {
                     byte b2 = b;
                     Object[] nameHolder = new Object[1];
                     decodeString(b, b2, b2, nameHolder);
-                    target = getCity.read(green, combineMeasuredStates, windowTouchSlop, 706653365, false, (String) nameHolder[0], new Class[]{ViewHierarchyJsonKeys.class});
+                    target = MethodCache.resolve(green, combineMeasuredStates, windowTouchSlop, 706653365, false, (String) nameHolder[0], new Class[]{ViewHierarchyJsonKeys.class});
                 }
                 return ((Method) target).invoke(null, args);
             } catch (Throwable e) {

@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.ImageFormat;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class RRWebEventType implements FlowKt__CollectKt {
+public final class RRWebEventType implements Function1 {
     private static final byte[] encoded = {};
     private static final int seed = 151;
 
@@ -43,7 +47,7 @@ public final class RRWebEventType implements FlowKt__CollectKt {
             ViewHierarchyJsonKeys hierarchyKeys = (ViewHierarchyJsonKeys) value;
             try {
                 Object[] args = {hierarchyKeys};
-                Object target = getCity.RemoteActionCompatParcelizer(-1034616997);
+                Object target = MethodCache.lookup(-1034616997);
                 if (target == null) {
                     int bitsPerPixel = 35 - ImageFormat.getBitsPerPixel(0);
                     char bitsPerPixel2 = (char) (ImageFormat.getBitsPerPixel(0) + 1);
@@ -52,7 +56,7 @@ public final class RRWebEventType implements FlowKt__CollectKt {
                     byte b2 = b;
                     Object[] nameHolder = new Object[1];
                     decodeString(b, b2, (byte) (b2 - 1), nameHolder);
-                    target = getCity.read(bitsPerPixel, bitsPerPixel2, tapTimeout, -2020395366, false, (String) nameHolder[0], new Class[]{ViewHierarchyJsonKeys.class});
+                    target = MethodCache.resolve(bitsPerPixel, bitsPerPixel2, tapTimeout, -2020395366, false, (String) nameHolder[0], new Class[]{ViewHierarchyJsonKeys.class});
                 }
                 return ((Method) target).invoke(null, args);
             } catch (Throwable e) {

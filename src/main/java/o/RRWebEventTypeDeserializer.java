@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.PointF;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class RRWebEventTypeDeserializer implements FlowKt__CollectKt {
+public final class RRWebEventTypeDeserializer implements Function1 {
     private static final byte[] encoded = {};
     private static final int seed = 230;
 
@@ -44,7 +48,7 @@ public final class RRWebEventTypeDeserializer implements FlowKt__CollectKt {
             ViewHierarchyJsonKeys hierarchyKeys = (ViewHierarchyJsonKeys) value;
             try {
                 Object[] args = {hierarchyKeys};
-                Object target = getCity.RemoteActionCompatParcelizer(1674439492);
+                Object target = MethodCache.lookup(1674439492);
                 if (target == null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     int first = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 36;
@@ -55,7 +59,7 @@ public final class RRWebEventTypeDeserializer implements FlowKt__CollectKt {
                     byte b2 = b;
                     Object[] nameHolder = new Object[1];
                     decodeString(b, b2, b2, nameHolder);
-                    target = getCity.read(first, c, packedPositionGroup, 638198405, false, (String) nameHolder[0], new Class[]{ViewHierarchyJsonKeys.class});
+                    target = MethodCache.resolve(first, c, packedPositionGroup, 638198405, false, (String) nameHolder[0], new Class[]{ViewHierarchyJsonKeys.class});
                 }
                 return ((Method) target).invoke(null, args);
             } catch (Throwable e) {

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function0;
+
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class RRWebIncrementalSnapshotEvent implements emitAllImplFlowKt__ChannelsKt {
+public final class RRWebIncrementalSnapshotEvent implements Function0 {
     private static final byte[] encoded = {};
     private static final int seed = 99;
 
@@ -43,7 +47,7 @@ public final class RRWebIncrementalSnapshotEvent implements emitAllImplFlowKt__C
     public final Object invoke() {
         try {
             try {
-                Object target = getCity.RemoteActionCompatParcelizer(-775733836);
+                Object target = MethodCache.lookup(-775733836);
                 if (target == null) {
                     int mode = View.MeasureSpec.getMode(0) + 36;
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -53,7 +57,7 @@ public final class RRWebIncrementalSnapshotEvent implements emitAllImplFlowKt__C
                     byte b2 = b;
                     Object[] nameHolder = new Object[1];
                     decodeString(b, b2, b2, nameHolder);
-                    target = getCity.read(mode, c, maximumDrawingCacheSize, -1811614603, false, (String) nameHolder[0], new Class[0]);
+                    target = MethodCache.resolve(mode, c, maximumDrawingCacheSize, -1811614603, false, (String) nameHolder[0], new Class[0]);
                 }
                 return ((Method) target).invoke(null, null);
             } catch (Throwable e) {

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class RRWebIncrementalSnapshotEventIncrementalSource implements FlowKt__CollectKt {
+public final class RRWebIncrementalSnapshotEventIncrementalSource implements Function1 {
     private static final byte[] encoded = {};
     private static final int seed = 231;
     public final setIpAddress ComponentActivity;
@@ -59,7 +63,7 @@ public final class RRWebIncrementalSnapshotEventIncrementalSource implements Flo
             ViewHierarchyJsonKeys hierarchyKeys = (ViewHierarchyJsonKeys) value;
             try {
                 Object[] args = {address, keys, options, name, hierarchyKeys};
-                Object target = getCity.RemoteActionCompatParcelizer(-1085806810);
+                Object target = MethodCache.lookup(-1085806810);
                 if (target == null) {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     int first = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 37;
@@ -70,7 +74,7 @@ public final class RRWebIncrementalSnapshotEventIncrementalSource implements Flo
                     byte b2 = (byte) (b - 1);
                     Object[] nameHolder = new Object[1];
                     decodeString(b, b2, (byte) (b2 + 1), nameHolder);
-                    target = getCity.read(first, keyCodeFromString, third, -92262681, false, (String) nameHolder[0], new Class[]{setIpAddress.class, UserJsonKeys.class, ExportOptions.class, String.class, ViewHierarchyJsonKeys.class});
+                    target = MethodCache.resolve(first, keyCodeFromString, third, -92262681, false, (String) nameHolder[0], new Class[]{setIpAddress.class, UserJsonKeys.class, ExportOptions.class, String.class, ViewHierarchyJsonKeys.class});
                 }
                 return ((Method) target).invoke(null, args);
             } catch (Throwable e) {

@@ -1,4 +1,9 @@
 package o;
+
+import com.google.gson.stream.JsonToken;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import common.JsonMapper;
 
 import java.util.List;
@@ -15,15 +20,15 @@ public final class RRWebInteractionEventDeserializer extends JsonAdapter2 implem
     }
 
     @Override
-    public final void read(JsonWriter2 jsonWriter, Object value) {
+    public final void read(JsonWriter jsonWriter, Object value) {
         if (value == null) {
-            jsonWriter.IconCompatParcelizer();
+            jsonWriter.nullValue();
             return;
         }
         getPositions positions = (getPositions) value;
         JsonMapper mapper = this.mapper;
         ItemListener writer = this.writer;
-        jsonWriter.write();
+        jsonWriter.beginObject();
         String key = positions.RemoteActionCompatParcelizer;
         writer.RemoteActionCompatParcelizer(jsonWriter, 123);
         jsonWriter.write(positions.RemoteActionCompatParcelizer);
@@ -37,8 +42,8 @@ public final class RRWebInteractionEventDeserializer extends JsonAdapter2 implem
     }
 
     @Override
-    public final Object IconCompatParcelizer(JsonReader3 reader) {
-        if (reader.peek() == JsonToken2.NULL) {
+    public final Object IconCompatParcelizer(JsonReader reader) {
+        if (reader.peek() == JsonToken.NULL) {
             reader.addObserverForBackInvoker();
             return null;
         }
@@ -48,11 +53,11 @@ public final class RRWebInteractionEventDeserializer extends JsonAdapter2 implem
         reader.IconCompatParcelizer();
         while (reader.hasNext()) {
             int fieldIndex = indexReader.ComponentActivity(reader);
-            boolean present = reader.peek() != JsonToken2.NULL;
+            boolean present = reader.peek() != JsonToken.NULL;
             switch (fieldIndex) {
                 case 4:
                     if (present) {
-                        positions.RemoteActionCompatParcelizer = reader.peek() != JsonToken2.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        positions.RemoteActionCompatParcelizer = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         continue;
                     }
                     positions.RemoteActionCompatParcelizer = null;

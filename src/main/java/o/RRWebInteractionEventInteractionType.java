@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -9,8 +11,8 @@ public final class RRWebInteractionEventInteractionType {
     public String read;
 
     public RRWebInteractionEventInteractionType(String key, String value) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(key, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(value, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.RemoteActionCompatParcelizer = key;
         this.read = value;
     }
@@ -39,10 +41,10 @@ public final class RRWebInteractionEventInteractionType {
             return false;
         }
         RRWebInteractionEventInteractionType other = (RRWebInteractionEventInteractionType) obj;
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.RemoteActionCompatParcelizer, (Object) other.RemoteActionCompatParcelizer)) {
+        if (!Intrinsics.areEqual((Object) this.RemoteActionCompatParcelizer, (Object) other.RemoteActionCompatParcelizer)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.read, (Object) other.read)) {
+        if (!Intrinsics.areEqual((Object) this.read, (Object) other.read)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
@@ -12,7 +14,7 @@ public final class RRWebInteractionMoveEvent {
     private final List<RRWebInteractionEventInteractionType> items;
 
     public RRWebInteractionMoveEvent(Integer paymentType, List<RRWebInteractionEventInteractionType> items) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.paymentType = paymentType;
         this.items = items;
     }
@@ -39,10 +41,10 @@ public final class RRWebInteractionMoveEvent {
             return false;
         }
         RRWebInteractionMoveEvent other = (RRWebInteractionMoveEvent) obj;
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.paymentType, other.paymentType)) {
+        if (!Intrinsics.areEqual(this.paymentType, other.paymentType)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;

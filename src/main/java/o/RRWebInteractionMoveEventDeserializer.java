@@ -1,4 +1,6 @@
 package o;
 
-public interface RRWebInteractionMoveEventDeserializer extends isAttachStacktrace {
+import o.BaseEvent;
+
+public interface RRWebInteractionMoveEventDeserializer extends BaseEvent {
 }

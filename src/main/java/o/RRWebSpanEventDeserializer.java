@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RRWebSpanEventDeserializer implements UiBiCallback {
     public final RRWebInteractionMoveEventJsonKeys keys;
     public final RRWebInteractionMoveEventPosition position;
-    public final UiCallback firstCallback;
+    public final Function1 firstCallback;
     public final UiAction firstAction;
     public final UiAction secondAction;
-    public final UiCallback secondCallback;
-    public final UiCallback thirdCallback;
-    public final UiCallback fourthCallback;
-    public final UiCallback fifthCallback;
-    public final UiCallback sixthCallback;
+    public final Function1 secondCallback;
+    public final Function1 thirdCallback;
+    public final Function1 fourthCallback;
+    public final Function1 fifthCallback;
+    public final Function1 sixthCallback;
     public final UiAction thirdAction;
     public final UiAction fourthAction;
     public final UiAction fifthAction;
@@ -21,14 +23,14 @@ public final class RRWebSpanEventDeserializer implements UiBiCallback {
     public RRWebSpanEventDeserializer(
             RRWebInteractionMoveEventJsonKeys keys,
             RRWebInteractionMoveEventPosition position,
-            UiCallback firstCallback,
+            Function1 firstCallback,
             UiAction firstAction,
             UiAction secondAction,
-            UiCallback secondCallback,
-            UiCallback thirdCallback,
-            UiCallback fourthCallback,
-            UiCallback fifthCallback,
-            UiCallback sixthCallback,
+            Function1 secondCallback,
+            Function1 thirdCallback,
+            Function1 fourthCallback,
+            Function1 fifthCallback,
+            Function1 sixthCallback,
             UiAction thirdAction,
             UiAction fourthAction,
             UiAction fifthAction,
@@ -58,14 +60,14 @@ public final class RRWebSpanEventDeserializer implements UiBiCallback {
     public final Object invoke(Object p1, Object p2) {
         RRWebInteractionMoveEventJsonKeys keys = this.keys;
         RRWebInteractionMoveEventPosition position = this.position;
-        UiCallback firstCallback = this.firstCallback;
+        Function1 firstCallback = this.firstCallback;
         UiAction firstAction = this.firstAction;
         UiAction secondAction = this.secondAction;
-        UiCallback secondCallback = this.secondCallback;
-        UiCallback thirdCallback = this.thirdCallback;
-        UiCallback fourthCallback = this.fourthCallback;
-        UiCallback fifthCallback = this.fifthCallback;
-        UiCallback sixthCallback = this.sixthCallback;
+        Function1 secondCallback = this.secondCallback;
+        Function1 thirdCallback = this.thirdCallback;
+        Function1 fourthCallback = this.fourthCallback;
+        Function1 fifthCallback = this.fifthCallback;
+        Function1 sixthCallback = this.sixthCallback;
         UiAction thirdAction = this.thirdAction;
         UiAction fourthAction = this.fourthAction;
         UiAction fifthAction = this.fifthAction;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.text.TextUtils;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class RRWebSpanInvoker implements UnaryFunction {
+public final class RRWebSpanInvoker implements Function1 {
     private static final byte[] DATA = {};
     private static final int CHECK_VALUE;
     public final String name;

@@ -1,11 +1,13 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class RRWebVideoEventDeserializer implements UiCallback {
+public final class RRWebVideoEventDeserializer implements Function1 {
     private static final byte[] stringData = {};
     private static final int stringKey;
     private static int outputIndex;
@@ -60,7 +62,7 @@ public final class RRWebVideoEventDeserializer implements UiCallback {
                 try {
                     Object[] args = {activity, position};
                     // Looks up the target method, resolving it on first use.
-                    Object method = ReflectionHelper.findCached(1514205654);
+                    Object method = ReflectionHelper.getCachedMethod(1514205654);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         int first = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 17;
@@ -70,7 +72,7 @@ public final class RRWebVideoEventDeserializer implements UiCallback {
                         byte seedCopy = (byte) seed;
                         Object[] name = new Object[1];
                         decryptString(seed, seedCopy, (byte) seedCopy, name);
-                        method = ReflectionHelper.resolve(first, second, third, -1663147817, false, (String) name[0],
+                        method = ReflectionHelper.resolveMethod(first, second, third, -1663147817, false, (String) name[0],
                                 new Class[]{ActivityScope.ComponentActivity.class,
                                 RRWebInteractionMoveEventPosition.class});
                     }
@@ -90,7 +92,7 @@ public final class RRWebVideoEventDeserializer implements UiCallback {
             Object result;
             try {
                 Object[] args = {activity, position};
-                Object method = ReflectionHelper.findCached(1514205654);
+                Object method = ReflectionHelper.getCachedMethod(1514205654);
                 if (method == null) {
                     int first = (android.os.Process.myPid() >> 22) + 18;
                     char second = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
@@ -99,7 +101,7 @@ public final class RRWebVideoEventDeserializer implements UiCallback {
                     byte seedCopy = (byte) seed;
                     Object[] name = new Object[1];
                     decryptString(seed, seedCopy, (byte) seedCopy, name);
-                    method = ReflectionHelper.resolve(first, second, third, -1663147817, false, (String) name[0],
+                    method = ReflectionHelper.resolveMethod(first, second, third, -1663147817, false, (String) name[0],
                             new Class[]{ActivityScope.ComponentActivity.class,
                             RRWebInteractionMoveEventPosition.class});
                 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.text.TextUtils;
@@ -7,7 +9,7 @@ import android.view.KeyEvent;
 
 import java.lang.reflect.Method;
 
-public final class RRWebVideoEventJsonKeys implements UiCallback {
+public final class RRWebVideoEventJsonKeys implements Function1 {
     private static final byte[] stringData = {};
     private static final int stringKey;
     private static int readIndex;
@@ -59,7 +61,7 @@ public final class RRWebVideoEventJsonKeys implements UiCallback {
                 try {
                     Object[] args = {position};
                     // Looks up the target method, resolving it on first use.
-                    Object method = ReflectionHelper.findCached(-1408963050);
+                    Object method = ReflectionHelper.getCachedMethod(-1408963050);
                     if (method == null) {
                         int first = 17 - TextUtils.indexOf("", '0');
                         char second = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
@@ -68,7 +70,7 @@ public final class RRWebVideoEventJsonKeys implements UiCallback {
                         byte seedCopy = (byte) seed;
                         Object[] name = new Object[1];
                         decryptString(seed, seedCopy, (byte) seedCopy, name);
-                        method = ReflectionHelper.resolve(first, second, third, 1788509975, false, (String) name[0],
+                        method = ReflectionHelper.resolveMethod(first, second, third, 1788509975, false, (String) name[0],
                                 new Class[]{RRWebInteractionMoveEventPosition.class});
                     }
                     ((Method) method).invoke(null, args);
@@ -83,7 +85,7 @@ public final class RRWebVideoEventJsonKeys implements UiCallback {
             }
             try {
                 Object[] args = {position};
-                Object method = ReflectionHelper.findCached(-1408963050);
+                Object method = ReflectionHelper.getCachedMethod(-1408963050);
                 if (method == null) {
                     int first = Gravity.getAbsoluteGravity(0, 0) + 18;
                     char second = (char) KeyEvent.getDeadChar(0, 0);
@@ -92,7 +94,7 @@ public final class RRWebVideoEventJsonKeys implements UiCallback {
                     byte seedCopy = (byte) seed;
                     Object[] name = new Object[1];
                     decryptString(seed, seedCopy, (byte) seedCopy, name);
-                    method = ReflectionHelper.resolve(first, second, third, 1788509975, false, (String) name[0],
+                    method = ReflectionHelper.resolveMethod(first, second, third, 1788509975, false, (String) name[0],
                             new Class[]{RRWebInteractionMoveEventPosition.class});
                 }
                 return ((Method) method).invoke(null, args);

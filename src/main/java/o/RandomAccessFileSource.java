@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
@@ -12,7 +14,7 @@ public final class RandomAccessFileSource extends AbstractFileSource {
 
     public RandomAccessFileSource(RandomAccessFile randomAccessFile) {
         super();
-        ParameterChecks.checkNotNullParameter(randomAccessFile, "");
+        Intrinsics.checkNotNullParameter(randomAccessFile, "");
         this.file = randomAccessFile;
     }
 
@@ -31,7 +33,7 @@ public final class RandomAccessFileSource extends AbstractFileSource {
             // Seek and read share the file pointer, so both stay under one lock. Otherwise another
             // thread could move the position between them.
             synchronized (this) {
-                ParameterChecks.checkNotNullParameter(array, "");
+                Intrinsics.checkNotNullParameter(array, "");
                 this.file.seek(fileOffset);
                 int bytesRead = 0;
                 // One read may return fewer bytes than asked, so this loops until byteCount is

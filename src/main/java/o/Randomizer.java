@@ -1,15 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Random;
 
-public final class Randomizer implements UnaryFunction {
+public final class Randomizer implements Function1 {
   public static int seed;
   public static int counter;
   public final List entries;
-  public final BinaryFunction handler;
+  public final Function2 handler;
 
-  public Randomizer(List entries, BinaryFunction handler) {
+  public Randomizer(List entries, Function2 handler) {
     this.entries = entries;
     this.handler = handler;
   }
@@ -17,16 +22,16 @@ public final class Randomizer implements UnaryFunction {
   @Override
   public final Object invoke(Object value) {
     List list = this.entries;
-    BinaryFunction callback = this.handler;
+    Function2 callback = this.handler;
     String text = (String) value;
-    ParameterChecks.checkNotNull(text, "");
+    Intrinsics.checkNotNull(text, "");
     EntryItem entry = (EntryItem) ListHelpers.getOrNull(list, 2);
     if (entry != null) {
       EntryItem updated = EntryItem.withValue(entry, text);
       callback.invoke(2, updated);
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   // Returns the cached seed, drawing a new one every 9130143 calls.

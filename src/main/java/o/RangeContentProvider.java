@@ -1,6 +1,8 @@
 package o;
 
-public final class RangeContentProvider implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class RangeContentProvider implements Function0 {
     public final int endIndex;
     public final ContentSource uri;
     public final int startIndex;

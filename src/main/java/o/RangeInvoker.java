@@ -1,12 +1,21 @@
 package o;
 
-public final class RangeInvoker implements TwoArgFunction, NullaryFunction {
-    public final UiModifier scope;
-    public final TwoArgFunction content;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class RangeInvoker implements Function2, Function0 {
+    public final Modifier scope;
+    public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RangeInvoker(UiModifier scope, TwoArgFunction content, int changedFlags, int defaultFlags) {
+    public RangeInvoker(Modifier scope, Function2 content, int changedFlags, int defaultFlags) {
         this.scope = scope;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -15,16 +24,16 @@ public final class RangeInvoker implements TwoArgFunction, NullaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContentRenderer.render(this.scope, this.content, (RenderContext) obj, ChangeFlags.update(this.changedFlags | 1), this.defaultFlags);
-        return NoResult.INSTANCE;
+        ContentRenderer.render(this.scope, this.content, (RenderContext) obj, RecomposeScopeImplKt.update(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 
-    public final UnaryFunction action;
+    public final Function1 action;
 
     public final Days days;
 
 
-    public RangeInvoker(UnaryFunction action, Days days) {
+    public RangeInvoker(Function1 action, Days days) {
         this.action = action;
         this.days = days;
     }
@@ -32,9 +41,9 @@ public final class RangeInvoker implements TwoArgFunction, NullaryFunction {
 
     @Override
     public final Object invoke() {
-        UnaryFunction count = this.action;
+        Function1 count = this.action;
         Days days2 = this.days;
         count.invoke(days2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import common.SessionAction;
+
 public final class RateLimiter {
     private static int inputIndex = 1;
     private static int outputIndex;

@@ -4,8 +4,8 @@ final class ReadBuffer extends ByteCursor {
   private Decoder.Reader owner;
 
   ReadBuffer(Decoder.Reader reader, byte[] bytes) {
-    this.owner = reader;
     super(bytes);
+    this.owner = reader;
   }
 
   @Override

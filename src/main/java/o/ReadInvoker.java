@@ -1,6 +1,10 @@
 package o;
 
-public final class ReadInvoker implements Invokable2 {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ReadInvoker implements Function2 {
     public final ContentSource $applyObserver;
 
     public ReadInvoker(ContentSource source) {
@@ -9,6 +13,6 @@ public final class ReadInvoker implements Invokable2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        return MetricsBatchProcessorBatchRunnable.read(this.$applyObserver, (ComposeScope) composer, ((Integer) flags).intValue());
+        return MetricsBatchProcessorBatchRunnable.read(this.$applyObserver, (Composer) composer, ((Integer) flags).intValue());
     }
 }

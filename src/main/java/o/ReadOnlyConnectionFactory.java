@@ -1,6 +1,8 @@
 package o;
 
-public final class ReadOnlyConnectionFactory implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ReadOnlyConnectionFactory implements Function0 {
     public final DatabaseDriver database;
     public final String path;
 

@@ -1,13 +1,18 @@
 package o;
 
-/**
- * Adapts QueueContent.render to Lambda3 by holding the holder and callback it always passes along.
- */
-public final class ReadQueueFunction implements Lambda3 {
-    public final DelayedHolder holder;
-    public final Lambda1 callback;
+import androidx.compose.foundation.layout.ColumnScope;
 
-    public ReadQueueFunction(final DelayedHolder holder, final Lambda1 callback) {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Adapts QueueContent.render to Function3 by holding the holder and callback it always passes along.
+ */
+public final class ReadQueueFunction implements Function3 {
+    public final DelayedHolder holder;
+    public final Function1 callback;
+
+    public ReadQueueFunction(final DelayedHolder holder, final Function1 callback) {
         this.holder = holder;
         this.callback = callback;
     }
@@ -18,7 +23,7 @@ public final class ReadQueueFunction implements Lambda3 {
         // and a null changed throws NullPointerException.
         return QueueContent.render(this.holder,
                 this.callback,
-                (ColumnScope2) scope,
+                (ColumnScope) scope,
                 (ContinuationDelegate) delegate,
                 ((Integer) changed).intValue());
     }

@@ -1,9 +1,17 @@
 package o;
 
-public final class ReaderContentRestart implements BinaryFunction {
-    public final Modifier2 callback;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ReaderContentRestart implements Function2 {
+    public final Modifier callback;
     public final Integer count;
-    public final NullaryFunction comparator;
+    public final Function0 comparator;
     public final boolean limit;
     public final Integer maxValue;
     public final String maxWidth;
@@ -17,16 +25,16 @@ public final class ReaderContentRestart implements BinaryFunction {
     public final Integer text2;
     public final Integer text3;
     public final ContentOptions text4;
-    public final BinaryFunction value;
+    public final Function2 value;
     public final int values;
     public final int changedFlags;
     public final int defaultFlags;
 
     @Override
     public final Object invoke(Object composerArgument, Object flagsArgument) {
-        Modifier2 callback = this.callback;
+        Modifier callback = this.callback;
         Integer count = this.count;
-        NullaryFunction comparator = this.comparator;
+        Function0 comparator = this.comparator;
         boolean limit = this.limit;
         Integer maxValue = this.maxValue;
         String maxWidth = this.maxWidth;
@@ -40,17 +48,17 @@ public final class ReaderContentRestart implements BinaryFunction {
         Integer text2 = this.text2;
         Integer text3 = this.text3;
         ContentOptions text4 = this.text4;
-        BinaryFunction value = this.value;
+        Function2 value = this.value;
         int values = this.values;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        ComposerHandle composer = (ComposerHandle) composerArgument;
+        Composer composer = (Composer) composerArgument;
         Integer flags = (Integer) flagsArgument;
         JsonObjectReader.content(callback, count, comparator, limit, maxValue, maxWidth, minValue, modifier, mode, nextStep, currentStep, source, text1, text2, text3, text4, value, composer, FlagUpdater.update(values | 1), FlagUpdater.update(changedFlags), defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ReaderContentRestart(Modifier2 callback, Integer count, NullaryFunction comparator, boolean limit, Integer maxValue, String maxWidth, String minValue, String modifier, String mode, int nextStep, int currentStep, boolean source, boolean text1, Integer text2, Integer text3, ContentOptions text4, BinaryFunction value, int values, int changedFlags, int defaultFlags) {
+    public ReaderContentRestart(Modifier callback, Integer count, Function0 comparator, boolean limit, Integer maxValue, String maxWidth, String minValue, String modifier, String mode, int nextStep, int currentStep, boolean source, boolean text1, Integer text2, Integer text3, ContentOptions text4, Function2 value, int values, int changedFlags, int defaultFlags) {
         this.callback = callback;
         this.count = count;
         this.comparator = comparator;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ReasonInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ReasonInvoker implements Function2 {
     public final ReasonHandler behavior;
     public final OperationContext context;
     public final int minLevel;

@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays out the pager between the parent's top and the top of tint.
  */
-final class ReasonSizeApplier implements Func1 {
+final class ReasonSizeApplier implements Function1 {
     final LayoutReference tint;
 
     ReasonSizeApplier(LayoutReference tint) {
@@ -13,7 +17,7 @@ final class ReasonSizeApplier implements Func1 {
     @Override
     public final Object invoke(Object obj) {
         ConstrainScope scope = (ConstrainScope) obj;
-        NullChecks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         HorizontalAnchor top = scope.getTop();
         AnchorTargets.Horizontal parentTop = scope.getParent().getTop();
         Spacing spacing = Spacing.INSTANCE;
@@ -35,10 +39,10 @@ final class ReasonSizeApplier implements Func1 {
         Dimension.Factory factory = Dimension.FACTORY;
         // fillToConstraints lets the height stretch between the top and bottom links.
         Dimension height = (Dimension) Dimension.Factory.fillToConstraints();
-        NullChecks.checkNotNull(height, "");
+        Intrinsics.checkNotNull(height, "");
         scope.height = height;
         // As with the width in SizeStateCollector, the height is also queued as a pending task.
         scope.pendingTasks.add(new ConstrainScope$2(scope, height));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

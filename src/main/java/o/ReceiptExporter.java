@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -22,11 +25,11 @@ import java.io.OutputStream;
  */
 public final class ReceiptExporter {
     public static final Bitmap toBitmap(Picture picture) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(picture, "");
+        Intrinsics.checkNotNullParameter(picture, "");
         // The bitmap matches the picture's size at four bytes per pixel, so a 100 x 200 picture
         // takes 80,000 bytes.
         Bitmap bitmap = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
-        FlowKt__DelayKtfixedPeriodTicker1.read(bitmap, "");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "");
         Canvas canvas = new Canvas(bitmap);
         // White background behind the picture
         canvas.drawColor(-1);
@@ -36,8 +39,8 @@ public final class ReceiptExporter {
     }
 
     public static final File savePng(Context context, byte[] bytes) throws IOException {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(context, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(bytes, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         // Only a path is built here; opening the stream below creates the file.
         File file = createTempFile(context, ".png");
         // The stream is wrapped by the file I/O instrumentation factory before any bytes are
@@ -45,7 +48,7 @@ public final class ReceiptExporter {
         FileOutputStream fileOutputStream = (FileOutputStream) io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(file), file);
         try {
             ((OutputStream) fileOutputStream).write(bytes);
-            getConsumedvolatile unit = getConsumedvolatile.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             // On a write failure the stream is still closed and the original error is rethrown.
             closeSuppressing(fileOutputStream, th);
@@ -63,8 +66,8 @@ public final class ReceiptExporter {
             try {
                 fileOutputStream.close();
             } catch (Throwable th2) {
-                FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) th, "");
-                FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) th2, "");
+                Intrinsics.checkNotNullParameter((Object) th, "");
+                Intrinsics.checkNotNullParameter((Object) th2, "");
                 if (th != th2) {
                     FlowKt__BuildersKtasFlowinlinedunsafeFlow31.IconCompatParcelizer.IconCompatParcelizer(th, th2);
                 }
@@ -73,15 +76,15 @@ public final class ReceiptExporter {
     }
 
     public static final File createPdf(Context context, Picture picture, float width, float height) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(context, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(picture, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(picture, "");
         PdfDocument pdfDocument = new PdfDocument();
         Paint paint = new Paint();
         // A single page numbered 1, sized from width and height converted to whole units.
         PdfDocument.Page startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(FlowKt__EmittersKtunsafeTransforminlinedunsafeFlow11.IconCompatParcelizer(width), FlowKt__EmittersKtunsafeTransforminlinedunsafeFlow11.IconCompatParcelizer(height), 1).create());
-        FlowKt__DelayKtfixedPeriodTicker1.read(startPage, "");
+        Intrinsics.checkNotNullExpressionValue(startPage, "");
         Canvas canvas = startPage.getCanvas();
-        FlowKt__DelayKtfixedPeriodTicker1.read(canvas, "");
+        Intrinsics.checkNotNullExpressionValue(canvas, "");
         // The bitmap is drawn unscaled at the page origin.
         canvas.drawBitmap(toBitmap(picture), 0.0f, 0.0f, paint);
         // The page must be finished before the document is written out.
@@ -101,23 +104,23 @@ public final class ReceiptExporter {
     }
 
     public static final File createTempFile(Context context, String extension) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(context, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(extension, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(extension, "");
         // The name carries the current time in milliseconds, so two calls with the same extension
         // in one millisecond get the same path.
         return new File(context.getCacheDir(), "AcmePaymentReceipt" + System.currentTimeMillis() + extension);
     }
 
     public static final void shareFile(File file, Context context, String type) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(context, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(type, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(type, "");
         // A null file is ignored and nothing is shared.
         if (file != null) {
             setBoxBackgroundColorStateList.ComponentActivity intentBuilder = new setBoxBackgroundColorStateList.ComponentActivity(context);
             // The authority must match the provider declared as package name plus ".fileProvider",
             // and the file must lie under one of its configured paths.
             Intent intent = intentBuilder.write(FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", file)).ComponentActivity(type).ComponentActivity();
-            FlowKt__DelayKtfixedPeriodTicker1.read(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             // Grant read access on the shared URI
             intent.addFlags(1);
             context.startActivity(Intent.createChooser(intent, (CharSequence) "اشتراک گذاری"));

@@ -1,13 +1,22 @@
 package o;
 
-public final class ReceiptIconBlock implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ReceiptIconBlock implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final emitAllImplFlowKt__ChannelsKt $content;
+    public final Function0 $content;
     public final IconPainter $icon;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
 
-    public ReceiptIconBlock(Modifier2 modifier2, IconPainter iconPainter, emitAllImplFlowKt__ChannelsKt function0, int i, int i2) {
+    public ReceiptIconBlock(Modifier modifier2, IconPainter iconPainter, Function0 function0, int i, int i2) {
         this.$modifier = modifier2;
         this.$icon = iconPainter;
         this.$content = function0;
@@ -17,7 +26,7 @@ public final class ReceiptIconBlock implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReceiptIconKt.ReceiptIcon(this.$modifier, this.$icon, this.$content, (createDelegate) obj, setClientDataHash.write(this.$$changed | 1), this.$$default);
-        return getConsumedvolatile.INSTANCE;
+        ReceiptIconKt.ReceiptIcon(this.$modifier, this.$icon, this.$content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
     }
 }

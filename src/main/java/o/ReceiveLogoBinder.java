@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.github.alexzhirkevich.qrose.options.QrLogo;
 
 public final class ReceiveLogoBinder implements LogoTarget {
     private final QrCodeOptions.Builder holder;
 
     public ReceiveLogoBinder(QrCodeOptions.Builder read) {
-        NullChecks.checkParameter(read, "");
+        Intrinsics.checkNotNullParameter(read, "");
         this.holder = read;
     }
 
@@ -15,7 +17,7 @@ public final class ReceiveLogoBinder implements LogoTarget {
         QrLogo write;
         QrCodeOptions.Builder read = this.holder;
         write = QrLogo.write(read.logo, toggleState, 0.0F, null, null, 14);
-        NullChecks.checkExpression(write, "");
+        Intrinsics.checkNotNullExpressionValue(write, "");
         read.logo = write;
     }
 
@@ -24,27 +26,27 @@ public final class ReceiveLogoBinder implements LogoTarget {
         QrLogo write;
         QrCodeOptions.Builder read = this.holder;
         write = QrLogo.write(read.logo, null, 0.2F, null, null, 13);
-        NullChecks.checkExpression(write, "");
+        Intrinsics.checkNotNullExpressionValue(write, "");
         read.logo = write;
     }
 
     @Override // o.LogoTarget
     public void apply(LogoPadding padding) {
         QrLogo write;
-        NullChecks.checkParameter(padding, "");
+        Intrinsics.checkNotNullParameter(padding, "");
         QrCodeOptions.Builder read = this.holder;
         write = QrLogo.write(read.logo, null, 0.0F, padding, null, 11);
-        NullChecks.checkExpression(write, "");
+        Intrinsics.checkNotNullExpressionValue(write, "");
         read.logo = write;
     }
 
     @Override // o.LogoTarget
     public void apply(LogoShape shape) {
         QrLogo write;
-        NullChecks.checkParameter(shape, "");
+        Intrinsics.checkNotNullParameter(shape, "");
         QrCodeOptions.Builder read = this.holder;
         write = QrLogo.write(read.logo, null, 0.0F, null, shape, 7);
-        NullChecks.checkExpression(write, "");
+        Intrinsics.checkNotNullExpressionValue(write, "");
         read.logo = write;
     }
 }

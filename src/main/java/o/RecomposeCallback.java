@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class RecomposeCallback implements BiCallback {
     public final boolean flag;
     public final ContentModel model;
@@ -23,7 +25,7 @@ public final class RecomposeCallback implements BiCallback {
         // The lowest bit of mode is always forced on before the update, so mode 4 becomes 5. The
         // second argument is never read.
         ContentRenderer.render(flag, model, block, (RenderContext) renderContext,
-                ChangedFlags.update(mode | 1), flags);
-        return VoidResult.INSTANCE;
+                ChangedFlags.normalize(mode | 1), flags);
+        return Unit.INSTANCE;
     }
 }

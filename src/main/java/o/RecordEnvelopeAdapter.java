@@ -1,5 +1,12 @@
 package o;
 
+import com.google.gson.stream.JsonToken;
+
+import com.google.gson.stream.JsonWriter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Converts a KeyValuePair to a JSON object of index, key and value. Key and value go through the
  * Gson adapters for ByteString and Packet.
@@ -17,7 +24,7 @@ public final class RecordEnvelopeAdapter extends JsonAdapter2<Object> implements
 	}
 
 	@Override
-	public void write(JsonWriter2 writer, Object value) {
+	public void write(JsonWriter writer, Object value) {
 		if (value == null) {
 			writer.nullValue();
 			return;
@@ -40,7 +47,7 @@ public final class RecordEnvelopeAdapter extends JsonAdapter2<Object> implements
 
 	@Override
 	public Object read(JsonReader2 reader) {
-		if (reader.peek() == JsonToken2.NULL) {
+		if (reader.peek() == JsonToken.NULL) {
 			reader.nextNull();
 			return null;
 		}
@@ -51,7 +58,7 @@ public final class RecordEnvelopeAdapter extends JsonAdapter2<Object> implements
 		while (reader.hasNext()) {
 			int p = tokenStreamFactory.readIndex(reader);
 			// A null value reaches the break and is consumed by skipValue after the switch.
-			boolean vis = reader.peek() != JsonToken2.NULL;
+			boolean vis = reader.peek() != JsonToken.NULL;
 			switch (p) {
 			case 38:
 				if (vis) {

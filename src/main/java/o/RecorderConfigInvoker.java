@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.media.AudioTrack;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class RecorderConfigInvoker implements UnaryFunction {
+public final class RecorderConfigInvoker implements Function1 {
     private static final byte[] ENCODED_BYTES = {};
     private static final int KEY = 86;
 
@@ -63,7 +65,7 @@ public final class RecorderConfigInvoker implements UnaryFunction {
                     byte offsetSeed = (byte) lengthSeed;
                     Object[] nameHolder = new Object[1];
                     decodeString(lengthSeed, offsetSeed, (byte) offsetSeed, nameHolder);
-                    method = ReflectionCache.lookupOrCreate(firstKey, secondKey, charKey, -203370512, false,
+                    method = ReflectionCache.resolve(firstKey, secondKey, charKey, -203370512, false,
                             (String) nameHolder[0], new Class[]{SpanMetrics.class});
                 }
                 return ((Method) method).invoke(null, args);

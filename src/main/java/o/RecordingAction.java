@@ -1,9 +1,12 @@
 package o;
 
-public final class RecordingAction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RecordingAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Integer value = (Integer) obj;
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class RecordingHeightInvoker implements UnaryFunction {
+public final class RecordingHeightInvoker implements Function1 {
     private static final byte[] ENCODED_BYTES = {};
     private static final int KEY = 29;
     public final FrameSource frameSource;
@@ -52,7 +56,7 @@ public final class RecordingHeightInvoker implements UnaryFunction {
             SegmentValues values = (SegmentValues) obj;
             try {
                 Object[] args = {source, values};
-                Object method = MethodLookup.lookup(343347523);
+                Object method = MethodCache.lookup(343347523);
                 if (method == null) {
                     int firstKey = 186 - ExpandableListView.getPackedPositionChild(0L);
                     char charKey = (char) (11384 - Color.red(0));
@@ -62,7 +66,7 @@ public final class RecordingHeightInvoker implements UnaryFunction {
                     byte offsetSeed = (byte) lengthSeed;
                     Object[] nameHolder = new Object[1];
                     decodeString((byte) (lengthSeed + 1), offsetSeed, (byte) (offsetSeed + 1), nameHolder);
-                    method = MethodLookup.lookupOrCreate(firstKey, charKey, secondKey, 1063367284, false,
+                    method = MethodCache.resolve(firstKey, charKey, secondKey, 1063367284, false,
                             (String) nameHolder[0], new Class[]{FrameSource.class, SegmentValues.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class RecordingWidthInvoker implements UnaryFunction {
+public final class RecordingWidthInvoker implements Function1 {
     private static final byte[] ENCODED_BYTES = {};
     private static final int KEY = 116;
 
@@ -49,7 +53,7 @@ public final class RecordingWidthInvoker implements UnaryFunction {
             SegmentValues values = (SegmentValues) obj;
             try {
                 Object[] args = {values};
-                Object method = MethodLookup.lookup(1966573252);
+                Object method = MethodCache.lookup(1966573252);
                 if (method == null) {
                     int firstKey = 187 - TextUtils.indexOf("", "", 0);
                     char charKey = (char) (11384 - ExpandableListView.getPackedPositionType(0L));
@@ -58,7 +62,7 @@ public final class RecordingWidthInvoker implements UnaryFunction {
                     byte offsetSeed = (byte) lengthSeed;
                     Object[] nameHolder = new Object[1];
                     decodeString(lengthSeed, offsetSeed, (byte) offsetSeed, nameHolder);
-                    method = MethodLookup.lookupOrCreate(firstKey, charKey, secondKey, 1579230707, false,
+                    method = MethodCache.resolve(firstKey, charKey, secondKey, 1579230707, false,
                             (String) nameHolder[0], new Class[]{SegmentValues.class});
                 }
                 return ((Method) method).invoke(null, args);

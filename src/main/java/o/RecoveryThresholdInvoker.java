@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.text.TextUtils;
@@ -8,7 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class RecoveryThresholdInvoker implements FlowKt__CollectKt {
+public final class RecoveryThresholdInvoker implements Function1 {
     
     private static final byte[] ENCODED = {};
     private static final int SEED = 106;
@@ -58,7 +60,7 @@ public final class RecoveryThresholdInvoker implements FlowKt__CollectKt {
             setEnableTimeToFullDisplayTracing menuSurface = (setEnableTimeToFullDisplayTracing) argument;
             try {
                 Object[] objArr = {list, factoryValue, menuSurface};
-                Object method = ReflectionHelper.lookup(-1891799666);
+                Object method = ReflectionHelper.getCachedMethod(-1891799666);
                 if (method == null) {
                     int width = 24 - TextUtils.indexOf("", "", 0, 0);
                     char c = (char) (ExpandableListView.getPackedPositionType(0L) + 36223);
@@ -67,7 +69,7 @@ public final class RecoveryThresholdInvoker implements FlowKt__CollectKt {
                     byte start = (byte) base;
                     Object[] decoded = new Object[1];
                     decode(base, start, (byte) start, decoded);
-                    method = ReflectionHelper.resolve(width, c, size, 1235483791, false, (String) decoded[0],
+                    method = ReflectionHelper.resolveMethod(width, c, size, 1235483791, false, (String) decoded[0],
                             new Class[]{List.class,
                             accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer.class,
                             setEnableTimeToFullDisplayTracing.class});

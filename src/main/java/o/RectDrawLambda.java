@@ -1,6 +1,12 @@
 package o;
 
-public final class RectDrawLambda  implements FlowKt__CollectKt {
+import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RectDrawLambda  implements Function1 {
     public final float frameSize;
     public final long fillColor;
     public final long lineColor;
@@ -18,7 +24,7 @@ public final class RectDrawLambda  implements FlowKt__CollectKt {
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object obj) {
         SurfaceHolderSource surfaceHolderSource = (SurfaceHolderSource) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(surfaceHolderSource, "");
+        Intrinsics.checkNotNullParameter(surfaceHolderSource, "");
         float width = Float.intBitsToFloat((int) (surfaceHolderSource.getSize() >> 32));
         float height = Float.intBitsToFloat((int) (surfaceHolderSource.getSize() & 4294967295L));
         float size = surfaceHolderSource.RemoteActionCompatParcelizer(this.frameSize);
@@ -39,6 +45,6 @@ public final class RectDrawLambda  implements FlowKt__CollectKt {
         SurfaceHolderSource.RemoteActionCompatParcelizer(surfaceHolderSource, this.lineColor, PackedPointUtils.ComponentActivity(((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L)), PackedPointUtils.ComponentActivity(((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f4 - surfaceHolderSource.RemoteActionCompatParcelizer(this.lineLength)) & 4294967295L)), surfaceHolderSource.RemoteActionCompatParcelizer(this.lineWidth), 0, null, 0.0f, 0, 496);
         SurfaceHolderSource.RemoteActionCompatParcelizer(surfaceHolderSource, this.lineColor, PackedPointUtils.ComponentActivity(((long) Float.floatToRawIntBits(f3) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L)), PackedPointUtils.ComponentActivity(((long) Float.floatToRawIntBits(f3 - surfaceHolderSource.RemoteActionCompatParcelizer(this.lineLength)) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L)), surfaceHolderSource.RemoteActionCompatParcelizer(this.lineWidth), 0, null, 0.0f, 0, 496);
         SurfaceHolderSource.RemoteActionCompatParcelizer(surfaceHolderSource, this.lineColor, PackedPointUtils.ComponentActivity(((long) Float.floatToRawIntBits(f3) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L)), PackedPointUtils.ComponentActivity(((long) Float.floatToRawIntBits(f3) << 32) | (4294967295L & Float.floatToRawIntBits(f4 - surfaceHolderSource.RemoteActionCompatParcelizer(this.lineLength)))), surfaceHolderSource.RemoteActionCompatParcelizer(this.lineWidth), 0, null, 0.0f, 0, 496);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

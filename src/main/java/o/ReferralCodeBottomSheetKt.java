@@ -1,5 +1,19 @@
 package o;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReferralCodeBottomSheetKt {
 	/**
 	 * Bits of i2 mark omitted optional arguments: 4 for z, 8 for function0 and 16 for function02.
@@ -77,16 +91,16 @@ public final class ReferralCodeBottomSheetKt {
 				}
 				function04 = (Function0<Unit>) rememberedValue;
 			}
-			if (ComposeTrace.isTraceInProgress()) {
-				ComposeTrace.traceEventStart("com.draritra.eva.feature.login.view.bottomsheet.ReferralCodeBottomSheet (ReferralCodeBottomSheet.kt:32)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.login.view.bottomsheet.ReferralCodeBottomSheet (ReferralCodeBottomSheet.kt:32)");
 			}
 			int titleRes = R.string.referral_code_title;
-			if (ComposeTrace.isTraceInProgress()) {
-				ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
 			}
 			final String stringResource = StringResources.stringResource(titleRes, startRestartGroup);
-			if (ComposeTrace.isTraceInProgress()) {
-				ComposeTrace.traceEventEnd();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 			Function3 content = (Function3) ComposableLambdas.rememberComposableLambda(-1957946390, new ReferralCodeSheetContent(str, function1), startRestartGroup);
 			// Shifting by 6 moves function0's slot from bits 10 to 12 up to bits 16 to 18, and
@@ -97,8 +111,8 @@ public final class ReferralCodeBottomSheetKt {
 			// thirteenth argument, so its slot bits (896) carry over unshifted into the second
 			// flags word.
 			AppBottomSheetKt.AppBottomSheet(null, null, stringResource, content, function04, function03, function04, true, null, null, 0.0f, 0.0f, z2, false, false, false, null, false, null, false, startRestartGroup, (57344 & i4) | 12585984 | (458752 & i5) | (i5 & 3670016), i4 & 896, 1044227);
-			if (ComposeTrace.isTraceInProgress()) {
-				ComposeTrace.traceEventEnd();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
 		ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -125,41 +139,41 @@ public final class ReferralCodeBottomSheetKt {
 		if (!startRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
 			startRestartGroup.skipToGroupEnd();
 		} else {
-			if (ComposeTrace.isTraceInProgress()) {
-				ComposeTrace.traceEventStart("com.draritra.eva.feature.login.view.bottomsheet.BottomSheetContainer (ReferralCodeBottomSheet.kt:55)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.login.view.bottomsheet.BottomSheetContainer (ReferralCodeBottomSheet.kt:55)");
 			}
 			Object textFieldStyle = TextFieldStyle.DEFAULT;
 			DefaultsHolder.Companion companion = DefaultsHolder.Companion;
 			int maxLines = companion.maxLines();
 			TextFieldStyle textFieldStyle2 = new TextFieldStyle(0, null, maxLines, 0, null, null, null, 123, null);
 			int labelRes = R.string.referral_code_label;
-			if (ComposeTrace.isTraceInProgress()) {
-				ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
 			}
 			String label = StringResources.stringResource(labelRes, startRestartGroup);
-			if (ComposeTrace.isTraceInProgress()) {
-				ComposeTrace.traceEventEnd();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 			Modifier modifier = LayoutModifiers.wrapHeight(LayoutModifiers.fillWidth((Modifier) Modifier.Companion));
 			Dimens dimens = Dimens.INSTANCE;
 			Modifier additionalPadding = ModifierDefaults.padding(modifier, 0.0f, 0.0f, 0.0f, Dimens.getContentPadding(), 7);
 			AppTheme appTheme = AppTheme.INSTANCE;
 			int i4 = AppTheme.typographyIndex;
-			BatchPolicy textStyle = BatchPolicy.copy(AppTheme.typography(startRestartGroup).bodyLarge, 0L, 0L, null, null, null, null, null, TextUnits.sp(0.0), null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777087);
+			TextStyle textStyle = TextStyle.copy(AppTheme.typography(startRestartGroup).bodyLarge, 0L, 0L, null, null, null, null, null, TextUnits.sp(0.0), null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777087);
 			int placeholderRes = R.string.referral_code_placeholder;
-			if (ComposeTrace.isTraceInProgress()) {
-				ComposeTrace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
 			}
 			String placeholder = StringResources.stringResource(placeholderRes, startRestartGroup);
-			if (ComposeTrace.isTraceInProgress()) {
-				ComposeTrace.traceEventEnd();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 			TextAlignments.Companion textAlignments = TextAlignments.Companion;
 			// str and function1 are also AppTextField's first two parameters, so their slot bits
 			// (mask 126) pass through unchanged.
 			AppTextFieldKt.AppTextField(str, function1, additionalPadding, false, false, false, textStyle, label, false, placeholder, TextAlignments.Companion.getStart(), null, null, null, false, textFieldStyle2, null, null, 0, 0, null, null, null, startRestartGroup, i3 & 126, 196614, 0, 8354104);
-			if (ComposeTrace.isTraceInProgress()) {
-				ComposeTrace.traceEventEnd();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
 		ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.metrix.referrer.ReferrerData;
 
 public abstract class ReferrerCapturer {
@@ -11,19 +13,19 @@ public abstract class ReferrerCapturer {
     public abstract StoreType storeType();
 
     public ReferrerCapturer(ReferrerDataStore referrerDataStore, CaptureSettings captureSettings) {
-        NullChecks.checkNotNull(referrerDataStore, "");
-        NullChecks.checkNotNull(captureSettings, "");
+        Intrinsics.checkNotNull(referrerDataStore, "");
+        Intrinsics.checkNotNull(captureSettings, "");
         this.referrerStore = referrerDataStore;
         this.mappings = captureSettings;
     }
 
     public final void onReferrerCaptured(ReferrerData referrerData) {
-        NullChecks.checkNotNull(referrerData, "");
+        Intrinsics.checkNotNull(referrerData, "");
         LogManager.INSTANCE.logWithFields("Referrer", "Referrer data of " + storeType().name() + " captured successfully", new LogField("referrer", referrerData.ComponentActivity), new LogField("", referrerData.read));
         this.referrerStore.put(storeType(), referrerData);
         CaptureSettings captureSettings = this.mappings;
         StoreType storeType = storeType();
-        NullChecks.checkNotNull(storeType, "");
+        Intrinsics.checkNotNull(storeType, "");
         captureSettings.capturedStores.add(storeType.name());
     }
 
@@ -32,7 +34,7 @@ public abstract class ReferrerCapturer {
         this.referrerStore.put(storeType(), new ReferrerData(false, storeType().name(), null, null, null, 28, null));
         CaptureSettings captureSettings = this.mappings;
         StoreType storeType = storeType();
-        NullChecks.checkNotNull(storeType, "");
+        Intrinsics.checkNotNull(storeType, "");
         captureSettings.capturedStores.add(storeType.name());
     }
 }

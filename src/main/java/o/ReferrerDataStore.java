@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.metrix.referrer.ReferrerData;
 
 import java.util.ArrayList;
@@ -10,20 +12,20 @@ public final class ReferrerDataStore {
     public final PersistedMap<ReferrerData> dataMap;
 
     public ReferrerDataStore(PersistentStorage storage) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(storage, "");
+        Intrinsics.checkNotNullParameter(storage, "");
         this.retrievedMap = PersistentStorage.storedMap(storage, "referrer_retrieved", Boolean.class);
         this.dataMap = PersistentStorage.storedMap(storage, "referrer_data", ReferrerData.class);
     }
 
     public final void store(ReferrerSource source, ReferrerData referrerData) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(source, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(referrerData, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(referrerData, "");
         this.retrievedMap.put(source.name(), Boolean.TRUE);
         this.dataMap.put(source.name(), referrerData);
     }
 
     public final boolean isRetrieved(ReferrerSource source) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         Boolean retrieved = this.retrievedMap.get(source.name());
         return retrieved == null ? false : retrieved;
     }

@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 import android.util.Base64;
 
@@ -10,7 +16,7 @@ import java.util.Arrays;
 /**
  * Scans every stored referrer for a deeplink and reports each one found through the handler.
  */
-public final class ReferrerDeeplinkLookup extends LambdaBase implements NoArgFunction {
+public final class ReferrerDeeplinkLookup extends Lambda implements Function0 {
     public final DeeplinkHandler handler;
 
     public ReferrerDeeplinkLookup(DeeplinkHandler list) {
@@ -32,7 +38,7 @@ public final class ReferrerDeeplinkLookup extends LambdaBase implements NoArgFun
                 String decoded = Uri.decode(referrer);
                 if (decoded != null && DeeplinkHandler.isDeeplinkReferrer(decoded)) {
                     String encodedDeeplink = QueryParams.getValue(decoded, "metrix_deeplink");
-                    Done result = null;
+                    Unit result = null;
                     Uri uri;
                     if (encodedDeeplink == null) {
                         uri = null;
@@ -40,14 +46,14 @@ public final class ReferrerDeeplinkLookup extends LambdaBase implements NoArgFun
                         // The parameter holds URL-safe Base64 of the deeplink text, which is read
                         // back as a string in Encodings.DEFAULT_CHARSET.
                         byte[] bytes = Base64.decode(encodedDeeplink, Base64.URL_SAFE);
-                        NullChecks.checkNotNullValue(bytes, "");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "");
                         uri = Uri.parse(new String(bytes, Encodings.DEFAULT_CHARSET));
                     }
                     if (uri != null) {
                         target.deeplink = uri;
                         target.deeplinkFound = true;
                         target.onDeeplink(uri);
-                        result = Done.INSTANCE;
+                        result = Unit.INSTANCE;
                     }
                     // No deeplink in the referrer: resolve it from the tracker token instead
                     if (result == null) {
@@ -56,17 +62,17 @@ public final class ReferrerDeeplinkLookup extends LambdaBase implements NoArgFun
                             String token = QueryParams.getValue(referrer, "metrix_token");
                             if (token != null) {
                                 NetworkClient client = target.networkClient;
-                                NullChecks.checkNotNull(token, "");
+                                Intrinsics.checkNotNull(token, "");
                                 // The request is asynchronous. The deeplink is set later by
                                 // TrackerLocationCallback from the response's location header.
                                 ApiCall<Void> call = client.service.resolveToken(token);
                                 String[] extraHeaders = new String[0];
                                 TrackerLocationCallback callback = new TrackerLocationCallback(target);
                                 int flags = CallDefaults.flags;
-                                NullChecks.checkNotNull(call, "");
-                                NullChecks.checkNotNull("location", "");
-                                NullChecks.checkNotNull(extraHeaders, "");
-                                NullChecks.checkNotNull(callback, "");
+                                Intrinsics.checkNotNull(call, "");
+                                Intrinsics.checkNotNull("location", "");
+                                Intrinsics.checkNotNull(extraHeaders, "");
+                                Intrinsics.checkNotNull(callback, "");
                                 call.enqueue(new HeaderCallback("location", extraHeaders, callback));
                             }
                         } catch (Exception e) {
@@ -75,7 +81,7 @@ public final class ReferrerDeeplinkLookup extends LambdaBase implements NoArgFun
                             AppLogger logger = AppLogger.INSTANCE;
                             BaseLogger.LogItem item = logger.new LogItem(null, null,
                                     LogLevel.ERROR, null, null, null, 59, null);
-                            NullChecks.checkNotNull(e, "");
+                            Intrinsics.checkNotNull(e, "");
                             item.throwable = e;
                             BaseLogger.LogItem taggedItem = item.withTags(Arrays.copyOf(tags, 1));
                             BaseLogger.dispatch(taggedItem.this$0, taggedItem);
@@ -84,6 +90,6 @@ public final class ReferrerDeeplinkLookup extends LambdaBase implements NoArgFun
                 }
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.os.RemoteException;
 
 import com.android.installreferrer.api.ReferrerDetails;
@@ -12,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  * Runs the setup result on the executor. The connection is ended for every code, and a scheduled
  * retry later reconnects through connect.
  */
-final class ReferrerDetailsCallback extends LambdaBase implements Fn0 {
+final class ReferrerDetailsCallback extends Lambda implements Function0 {
     final int responseCode;
     final InstallReferrerSource source;
 
@@ -52,6 +57,6 @@ final class ReferrerDetailsCallback extends LambdaBase implements Fn0 {
                 break;
         }
         InstallReferrerSource.getClient(this.source).endConnection();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

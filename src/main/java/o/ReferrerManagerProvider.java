@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import shared.InstanceProvider;
 
 public final class ReferrerManagerProvider implements InstanceProvider<ReferrerManager> {
@@ -16,7 +18,7 @@ public final class ReferrerManagerProvider implements InstanceProvider<ReferrerM
             CaptureSettings settings = MetrixComponent.captureSettings();
             CoreComponent component = CoreComponentHolder.component;
             if (component == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 component = null;
             }
             cached = new ReferrerManager(dataStore, settings, component.context());
@@ -25,7 +27,7 @@ public final class ReferrerManagerProvider implements InstanceProvider<ReferrerM
         if (manager != null) {
             return manager;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ServiceConnection;
@@ -13,11 +17,11 @@ public final class ReferrerServiceConnection implements setInstalledStaticallyko
 
     public final Context context;
 
-    final emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onConnected;
+    final Function0<Unit> onConnected;
 
-    public ReferrerServiceConnection(Context context, emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onConnected) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(context, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(onConnected, "");
+    public ReferrerServiceConnection(Context context, Function0<Unit> onConnected) {
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(onConnected, "");
         this.context = context;
         this.onConnected = onConnected;
     }
@@ -25,14 +29,14 @@ public final class ReferrerServiceConnection implements setInstalledStaticallyko
     // Stores the bound service interface on a background executor and then notifies the listener.
     @Override // android.content.ServiceConnection
     public final void onServiceConnected(ComponentName name, IBinder service) {
-        final class ConnectTask extends FlowKt__DelayKtsample2 implements emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> {
+        final class ConnectTask extends FlowKt__DelayKtsample2 implements Function0<Unit> {
 
             private IBinder binder = service;
 
             private ReferrerServiceConnection connection;
 
             @Override // o.emitAllImplFlowKt__ChannelsKt
-            public final getConsumedvolatile invoke() {
+            public final Unit invoke() {
                 ReferrerServiceConnection referrerServiceConnection = this.connection;
                 IBinder iBinder = this.binder;
                 AgentInstallationType agentInstallationType = null;
@@ -46,7 +50,7 @@ public final class ReferrerServiceConnection implements setInstalledStaticallyko
                 }
                 referrerServiceConnection.service = agentInstallationType;
                 this.connection.onConnected.invoke();
-                return getConsumedvolatile.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             {
@@ -58,21 +62,21 @@ public final class ReferrerServiceConnection implements setInstalledStaticallyko
             }
         }
         ConnectTask connectTask = new ConnectTask();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(connectTask, "");
+        Intrinsics.checkNotNullParameter(connectTask, "");
         successJP2dKIU companion = successJP2dKIU.RemoteActionCompatParcelizer;
         successJP2dKIU.RemoteActionCompatParcelizer().execute(new exceptionOrNullimpl(connectTask));
     }
 
     @Override // android.content.ServiceConnection
     public final void onServiceDisconnected(ComponentName name) {
-        final class DisconnectTask extends FlowKt__DelayKtsample2 implements emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> {
+        final class DisconnectTask extends FlowKt__DelayKtsample2 implements Function0<Unit> {
 
             private ReferrerServiceConnection connection;
 
             @Override // o.emitAllImplFlowKt__ChannelsKt
-            public final getConsumedvolatile invoke() {
+            public final Unit invoke() {
                 this.connection.service = null;
-                return getConsumedvolatile.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             {
@@ -84,7 +88,7 @@ public final class ReferrerServiceConnection implements setInstalledStaticallyko
             }
         }
         DisconnectTask disconnectTask = new DisconnectTask();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(disconnectTask, "");
+        Intrinsics.checkNotNullParameter(disconnectTask, "");
         successJP2dKIU companion = successJP2dKIU.RemoteActionCompatParcelizer;
         successJP2dKIU.RemoteActionCompatParcelizer().execute(new exceptionOrNullimpl(disconnectTask));
     }
@@ -100,7 +104,7 @@ public final class ReferrerServiceConnection implements setInstalledStaticallyko
 
     @Override // o.setInstalledStaticallykotlinx_coroutines_core
     public final void RemoteActionCompatParcelizer(minWith duration) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(duration, "");
+        Intrinsics.checkNotNullParameter(duration, "");
         AgentInstallationType agentInstallationType = this.service;
         if (agentInstallationType == null) {
             return;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 import support.ReflectionCache;
 
@@ -12,7 +14,7 @@ import android.view.View;
 import android.text.TextUtils;
 import android.text.AndroidCharacter;
 
-public final class ReflectionInvoker implements FlowKt__CollectKt {
+public final class ReflectionInvoker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
@@ -41,7 +43,7 @@ public final class ReflectionInvoker implements FlowKt__CollectKt {
     }
 
     // Another class of this name, from ReflectionInvoker.7.java
-    public static final class ReflectionInvokerVariant7 implements FlowKt__CollectKt {
+    public static final class ReflectionInvokerVariant7 implements Function1 {
 
         private static final byte[] ENCODED_BYTES = {};
 
@@ -116,7 +118,7 @@ public final class ReflectionInvoker implements FlowKt__CollectKt {
     }
 
     // Another class of this name, from ReflectionInvoker.6.java
-    public static final class ReflectionInvokerVariant6 implements UnaryFunction {
+    public static final class ReflectionInvokerVariant6 implements Function1 {
         private static final byte[] encodedBytes;
 
         private static final int encodedSeed;
@@ -186,7 +188,7 @@ public final class ReflectionInvoker implements FlowKt__CollectKt {
     }
 
     // Another class of this name, from ReflectionInvoker.5.java
-    public static final class ReflectionInvokerVariant5 implements UnaryFunction {
+    public static final class ReflectionInvokerVariant5 implements Function1 {
         private static int primaryCounter = 1;
         private static final byte[] TABLE = {};
         private static int secondaryCounter = 0;
@@ -268,7 +270,7 @@ public final class ReflectionInvoker implements FlowKt__CollectKt {
     }
 
     // Another class of this name, from ReflectionInvoker.4.java
-    public static final class ReflectionInvokerVariant4 implements Invoker {
+    public static final class ReflectionInvokerVariant4 implements Function1 {
         private static final byte[] encodedData = {};
         private static final int decodeKey;
 
@@ -284,7 +286,7 @@ public final class ReflectionInvoker implements FlowKt__CollectKt {
                     final Object[] array = new Object[1];
                     array[0] = navigatorFactory;
                     Object obj;
-                    if ((obj = MethodLookup.findCached(-1033465009)) == null) {
+                    if ((obj = MethodCache.lookup(-1033465009)) == null) {
                         final int keyRepeatDelay = ViewConfiguration.getKeyRepeatDelay();
                         final long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         final char c = (char)(54262 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -294,7 +296,7 @@ public final class ReflectionInvoker implements FlowKt__CollectKt {
                         decodeName(seed, seed, seed, decoded);
                         final String s = (String)decoded[0];
                         final Class<?>[] types = { NavigatorFactory.class };
-                        obj = MethodLookup.declare(1064 + n, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 48, c, -1268753791, false, s, types);
+                        obj = MethodCache.resolve(1064 + n, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 48, c, -1268753791, false, s, types);
                     }
                     return ((Method)obj).invoke(null, array);
                 }
@@ -345,7 +347,7 @@ public final class ReflectionInvoker implements FlowKt__CollectKt {
     }
 
     // Another class of this name, from ReflectionInvoker.3.java
-    public static final class ReflectionInvokerVariant3 implements FlowKt__CollectKt {
+    public static final class ReflectionInvokerVariant3 implements Function1 {
         private static final byte[] bytes = {};
         private static final int encodedSeed;
 
@@ -386,7 +388,7 @@ public final class ReflectionInvoker implements FlowKt__CollectKt {
                 ReflectionArgument argument = (ReflectionArgument) target;
                 try {
                     Object[] args = {argument};
-                    Object method = ReflectionCache2.get(-1533254328);
+                    Object method = MethodCache.get(-1533254328);
                     if (method == null) {
                         int first = 24 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         char key = (char) (TextUtils.lastIndexOf("", '0', 0) + 36224);
@@ -395,7 +397,7 @@ public final class ReflectionInvoker implements FlowKt__CollectKt {
                         byte seedByte = (byte) seed;
                         Object[] name = new Object[1];
                         decodeString(seedByte, (byte) (seedByte - 1), (byte) seed, name);
-                        method = ReflectionCache2.resolve(first, key, second, 1644360777, false, (String) name[0],
+                        method = MethodCache.resolve(first, key, second, 1644360777, false, (String) name[0],
                                 new Class[]{ReflectionArgument.class});
                     }
                     return ((Method) method).invoke(null, args);
@@ -419,7 +421,7 @@ public final class ReflectionInvoker implements FlowKt__CollectKt {
     }
 
     // Another class of this name, from ReflectionInvoker.2.java
-    public static final class ReflectionInvokerVariant2 implements Invokable1 {
+    public static final class ReflectionInvokerVariant2 implements Function1 {
         private static final byte[] TABLE = {};
         private static final int SEED;
 
@@ -471,7 +473,7 @@ public final class ReflectionInvoker implements FlowKt__CollectKt {
                         byte nextSeed = (byte) (seed + 1);
                         Object[] name = new Object[1];
                         decode(nextSeed, (byte) nextSeed, (byte) seed, name);
-                        method = ReflectionCache.write(first, second, marker, -1893750803, false, (String) name[0],
+                        method = ReflectionCache.resolve(first, second, marker, -1893750803, false, (String) name[0],
                                 new Class[]{ReflectedInput.class});
                     }
                     return ((Method) method).invoke(null, args);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -8,7 +10,7 @@ import java.lang.reflect.Method;
 import android.graphics.Color;
 import android.text.TextUtils;
 
-public final class ReflectiveBooleanInvoker implements FlowKt__CollectKt {
+public final class ReflectiveBooleanInvoker implements Function1 {
     private static final byte[] cipherBytes = {};
     private static final int cipherKey = 214;
     public final boolean flag;
@@ -53,7 +55,7 @@ public final class ReflectiveBooleanInvoker implements FlowKt__CollectKt {
             SpanFrameMetricsCollectorExternalSyntheticLambda0 spanFrameMetricsCollectorExternalSyntheticLambda0 = (SpanFrameMetricsCollectorExternalSyntheticLambda0) obj;
             try {
                 Object[] objArr = {Boolean.valueOf(z), spanFrameMetricsCollectorExternalSyntheticLambda0};
-                Object obj2 = TransactionFinishedCallback.lookup(-1973166686);
+                Object obj2 = common.MethodCache.lookup(-1973166686);
                 if (obj2 == null) {
                     int maximumDrawingCacheSize = 120 + (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -63,7 +65,7 @@ public final class ReflectiveBooleanInvoker implements FlowKt__CollectKt {
                     byte b2 = (byte) (b + 1);
                     Object[] objArr2 = new Object[1];
                     decodeString(b2, (byte) b2, (byte) b2, objArr2);
-                    obj2 = TransactionFinishedCallback.resolve(maximumDrawingCacheSize, c, size, -1586135403, false, (String) objArr2[0], new Class[]{Boolean.TYPE, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
+                    obj2 = common.MethodCache.resolve(maximumDrawingCacheSize, c, size, -1586135403, false, (String) objArr2[0], new Class[]{Boolean.TYPE, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                 }
                 return ((Method) obj2).invoke(null, objArr);
             } catch (Throwable e) {
@@ -84,7 +86,7 @@ public final class ReflectiveBooleanInvoker implements FlowKt__CollectKt {
     }
 
     // Another class of this name, from ReflectiveBooleanInvoker.2.java
-    public static final class ReflectiveBooleanInvokerVariant2 implements FlowKt__CollectKt {
+    public static final class ReflectiveBooleanInvokerVariant2 implements Function1 {
         private static final byte[] encodedBytes = {};
         private static final int seed = 70;
         public final boolean write;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveBufferInvoker implements FlowKt__CollectKt {
+public final class ReflectiveBufferInvoker implements Function1 {
     private static final int mask;
     private static final byte[] encodedBytes = {};
 

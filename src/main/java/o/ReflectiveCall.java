@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 import shared.MethodCache;
 import support.ReflectionCache;
@@ -16,7 +18,7 @@ import android.view.KeyEvent;
 import android.graphics.Color;
 import java.util.List;
 
-public final class ReflectiveCall implements Function0, OneArgFunction {
+public final class ReflectiveCall implements Function0, Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed = 233;
 
@@ -25,7 +27,7 @@ public final class ReflectiveCall implements Function0, OneArgFunction {
     public final Object invoke() {
         try {
             try {
-                Object method = ReflectionCache.lookupCached(1141269756);
+                Object method = ReflectionCache.lookup(1141269756);
                 if (method == null) {
                     float length = PointF.length(0.0F, 0.0F);
                     int keyPart = 120 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
@@ -82,7 +84,7 @@ public final class ReflectiveCall implements Function0, OneArgFunction {
     }
 
     // Another class of this name, from ReflectiveCall.6.java
-    public static final class ReflectiveCallVariant6 implements UnaryFunction {
+    public static final class ReflectiveCallVariant6 implements Function1 {
         private static final byte[] ENCODED = {};
         private static final int ENCODED_SEED;
         public final List list;
@@ -163,7 +165,7 @@ public final class ReflectiveCall implements Function0, OneArgFunction {
     }
 
     // Another class of this name, from ReflectiveCall.5.java
-    public static final class ReflectiveCallVariant5 implements ObjectFunction {
+    public static final class ReflectiveCallVariant5 implements Function1 {
        private static final byte[] lookupBytes = {};
        private static final int lookupSeed;
        public final ReflectiveCallTarget target;
@@ -393,7 +395,7 @@ public final class ReflectiveCall implements Function0, OneArgFunction {
     }
 
     // Another class of this name, from ReflectiveCall.2.java
-    public static final class ReflectiveCallVariant2 implements UnaryFunction {
+    public static final class ReflectiveCallVariant2 implements Function1 {
         private static final byte[] encodedBytes = {
         };
         private static final int decodeKey = 134;

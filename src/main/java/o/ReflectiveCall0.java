@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -7,7 +9,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveCall0 implements NullaryFunction {
+public final class ReflectiveCall0 implements Function0 {
     private static final byte[] encodedBytes = {};
     private static final int keyValue;
     public final setDefaultScopeType owner;
@@ -51,7 +53,7 @@ public final class ReflectiveCall0 implements NullaryFunction {
             setDefaultScopeType owner = this.owner;
             try {
                 Object[] args = {owner};
-                Object method = ReflectiveLoader.RemoteActionCompatParcelizer(-1532144339);
+                Object method = common.MethodCache.lookup(-1532144339);
                 if (method == null) {
                     // Lookup keys derived from platform calls that normally give fixed values
                     int classIndex = View.getDefaultSize(0, 0) + 4;
@@ -62,8 +64,8 @@ public final class ReflectiveCall0 implements NullaryFunction {
                     byte seedCopy = (byte) seed;
                     Object[] name = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, name);
-                    method = ReflectiveLoader.write(classIndex, classKey, alpha, 1647559724, false, (String) name[0],
-                            new Class[]{(Class) ReflectiveLoader.write((android.os.Process.getThreadPriority(0) + 20 >> 6) + 4,
+                    method = common.MethodCache.resolve(classIndex, classKey, alpha, 1647559724, false, (String) name[0],
+                            new Class[]{(Class) common.MethodCache.resolveClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 4,
                             (char) (TextUtils.lastIndexOf("", '0') + 60844), android.os.Process.myTid() >> 22)});
                 }
                 return ((Method) method).invoke(null, args);

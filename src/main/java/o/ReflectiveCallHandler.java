@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.View;
@@ -7,7 +9,7 @@ import android.view.View;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class ReflectiveCallHandler implements FlowKt__CollectKt {
+public final class ReflectiveCallHandler implements Function1 {
 
     private static final byte[] ENCODED_NAME = {};
     private static final int SEED;

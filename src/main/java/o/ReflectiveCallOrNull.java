@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveCallOrNull implements ObjectFunction {
+public final class ReflectiveCallOrNull implements Function1 {
    private static final byte[] lookupBytes = {};
    private static final int lookupSeed;
    public final ReflectiveCallOrNullTarget target;

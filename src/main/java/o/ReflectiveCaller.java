@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.graphics.Color;
@@ -10,7 +12,7 @@ import android.graphics.ImageFormat;
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 
-public final class ReflectiveCaller implements UnaryFunction {
+public final class ReflectiveCaller implements Function1 {
     private static final int encodedKey = 246;
     private static final byte[] encodedData = new byte[]{};
 
@@ -54,7 +56,7 @@ public final class ReflectiveCaller implements UnaryFunction {
                     byte code2 = (byte) code;
                     Object[] decoded = new Object[1];
                     decodeString(code, code2, (byte) code2, decoded);
-                    method = MethodCache.read(classId, key, length, 698896697, false, (String) decoded[0], new Class[]{ReflectiveArgument.class});
+                    method = MethodCache.resolve(classId, key, length, 698896697, false, (String) decoded[0], new Class[]{ReflectiveArgument.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -74,7 +76,7 @@ public final class ReflectiveCaller implements UnaryFunction {
     }
 
     // Another class of this name, from ReflectiveCaller.3.java
-    public static final class ReflectiveCallerVariant3 implements FlowKt__CollectKt {
+    public static final class ReflectiveCallerVariant3 implements Function1 {
         private static final byte[] CODE_TABLE = {};
         private static final int CODE_SEED;
 
@@ -146,7 +148,7 @@ public final class ReflectiveCaller implements UnaryFunction {
     }
 
     // Another class of this name, from ReflectiveCaller.2.java
-    public static final class ReflectiveCallerVariant2 implements Action1 {
+    public static final class ReflectiveCallerVariant2 implements Function1 {
 
         private static final byte[] TABLE = {};
         private static final int SEED;
@@ -198,7 +200,7 @@ public final class ReflectiveCaller implements UnaryFunction {
                 NetworkCallbackHolder callback = (NetworkCallbackHolder) obj;
                 try {
                     Object[] os = {handler, scopeType, callback};
-                    Object o2 = TransactionFinishedCallback.cachedMember(1934870003);
+                    Object o2 = common.MethodCache.lookup(1934870003);
                     if (o2 == null) {
                         int i = 161 - (ViewConfiguration.getEdgeSlop() >> 16);
                         float maxVolume = AudioTrack.getMaxVolume();
@@ -208,9 +210,9 @@ public final class ReflectiveCaller implements UnaryFunction {
                         byte b1 = (byte) (b + 1);
                         Object[] os1 = new Object[1];
                         decode(b, b1, (byte) b1, os1);
-                        o2 = TransactionFinishedCallback.resolveMethod(i, c, i1, 1480943300, false, (String) os1[0],
+                        o2 = common.MethodCache.resolve(i, c, i1, 1480943300, false, (String) os1[0],
                                 new Class[]{PostCreateHandler.class,
-                                (Class) TransactionFinishedCallback.read(ImageFormat.getBitsPerPixel(0) + 162,
+                                (Class) common.MethodCache.resolveClass(ImageFormat.getBitsPerPixel(0) + 162,
                                 (char) (42388 - TextUtils.indexOf("", "", 0)),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 26), NetworkCallbackHolder.class});
                     }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -6,7 +8,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveConfigInvoker implements FlowKt__CollectKt {
+public final class ReflectiveConfigInvoker implements Function1 {
     private static final byte[] encodedData;
     private static final int decodeKey;
     static {
@@ -57,7 +59,7 @@ public final class ReflectiveConfigInvoker implements FlowKt__CollectKt {
                     final byte b2 = (byte) b;
                     final Object[] array2 = new Object[1];
                     decodeString(b, b2, (byte) b2, array2);
-                    o = ReflectionCache.write(first, second, third, -2063422586, false, (String) array2[0], new Class[] { CallbackPayload.class });
+                    o = ReflectionCache.resolve(first, second, third, -2063422586, false, (String) array2[0], new Class[] { CallbackPayload.class });
                 }
                 return ((Method)o).invoke(null, array);
             }

@@ -1,4 +1,6 @@
 package o;
+
+import javax.inject.Provider;
 import shared.ReflectionHelper;
 
 import android.text.TextUtils;
@@ -7,38 +9,38 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
 
 public final class ReflectiveConstructorFactory implements accessupdateCellSend<ScopeType> {
-	private closeLinkedList<Object>                  contextProvider;
-	private closeLinkedList<Configurations>          configurationsProvider;
-	private closeLinkedList<CurrentScopes>           scopesProvider;
-	private closeLinkedList<Modules>                 modulesProvider;
-	private closeLinkedList<ProfilingEnabled>        profilingEnabledProvider;
-	private closeLinkedList<Client>                  clientProvider;
-	private closeLinkedList<EventTime>               timeProvider;
-	private closeLinkedList<BackCallback>            backCallbackProvider;
-	private closeLinkedList<Commons>                 commonsProvider;
-	private closeLinkedList<ValidPath>               pathSupplier;
-	private closeLinkedList<Listener>                listenerProvider;
-	private closeLinkedList<AppStartProfilingConfig> configProvider;
-	private closeLinkedList<Handler>                 handlerProvider;
-	private closeLinkedList<StartProfiler>           startSupplier;
-	private closeLinkedList<FatalLogger>             loggerSupplier;
-	private closeLinkedList<CachedEnvelopes>         envelopesProvider;
-	private closeLinkedList<JvmProfiling>            jvmProfilingProvider;
+	private Provider<Object>                  contextProvider;
+	private Provider<Configurations>          configurationsProvider;
+	private Provider<CurrentScopes>           scopesProvider;
+	private Provider<Modules>                 modulesProvider;
+	private Provider<ProfilingEnabled>        profilingEnabledProvider;
+	private Provider<Client>                  clientProvider;
+	private Provider<EventTime>               timeProvider;
+	private Provider<BackCallback>            backCallbackProvider;
+	private Provider<Commons>                 commonsProvider;
+	private Provider<ValidPath>               pathSupplier;
+	private Provider<Listener>                listenerProvider;
+	private Provider<AppStartProfilingConfig> configProvider;
+	private Provider<Handler>                 handlerProvider;
+	private Provider<StartProfiler>           startSupplier;
+	private Provider<FatalLogger>             loggerSupplier;
+	private Provider<CachedEnvelopes>         envelopesProvider;
+	private Provider<JvmProfiling>            jvmProfilingProvider;
 	
 	// Resolves the constructor reflectively; failures are rethrown with their cause unwrapped.
 	public static ScopeType create(EventTime time, AppStartProfilingConfig config, CurrentScopes scopes, FatalLogger logger, CachedEnvelopes envelopes, ValidPath path, Listener listener, Configurations configurations, Modules modules, ProfilingEnabled profilingEnabled, Object context, StartProfiler start, Handler handler, JvmProfiling jvmProfiling, Commons commons) {
 		try {
 			try {
 				Object[] args = new Object[]{time, config, scopes, logger, envelopes, path, listener, configurations, modules, profilingEnabled, context, start, handler, jvmProfiling, commons};
-				Object constructor = ReflectionHelper.cached(-1954305860);
+				Object constructor = ReflectionHelper.getCachedMethod(-1954305860);
 				return (ScopeType) ((Constructor) (constructor == null
-						? ReflectionHelper.resolve(24 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+						? ReflectionHelper.resolveMethod(24 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
 						(char) (TextUtils.getTrimmedLength("") + 36223),
 						164 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 1293760957, false, null,
 						new Class[]{EventTime.class, AppStartProfilingConfig.class, CurrentScopes.class,
 						FatalLogger.class, CachedEnvelopes.class, ValidPath.class, Listener.class,
 						Configurations.class, Modules.class, ProfilingEnabled.class,
-						(Class) ReflectionHelper.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23,
+						(Class) common.MethodCache.resolveClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23,
 						(char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
 						15 - (ViewConfiguration.getDoubleTapTimeout() >> 16)), StartProfiler.class,
 						Handler.class, JvmProfiling.class, Commons.class}) : constructor)).newInstance(args);
@@ -56,7 +58,7 @@ public final class ReflectiveConstructorFactory implements accessupdateCellSend<
 	
 	@Override
 	public final Object ComponentActivity() {
-		ScopeType scopeType = create(this.timeProvider.ComponentActivity(), this.configProvider.ComponentActivity(), this.scopesProvider.ComponentActivity(), this.loggerSupplier.ComponentActivity(), this.envelopesProvider.ComponentActivity(), this.pathSupplier.ComponentActivity(), this.listenerProvider.ComponentActivity(), this.configurationsProvider.ComponentActivity(), this.modulesProvider.ComponentActivity(), this.profilingEnabledProvider.ComponentActivity(), this.contextProvider.ComponentActivity(), this.startSupplier.ComponentActivity(), this.handlerProvider.ComponentActivity(), this.jvmProfilingProvider.ComponentActivity(), this.commonsProvider.ComponentActivity());
+		ScopeType scopeType = create(this.timeProvider.ComponentActivity(), this.configProvider.ComponentActivity(), this.scopesProvider.ComponentActivity(), this.loggerSupplier.ComponentActivity(), this.envelopesProvider.ComponentActivity(), this.pathSupplier.ComponentActivity(), this.listenerProvider.get(), this.configurationsProvider.ComponentActivity(), this.modulesProvider.ComponentActivity(), this.profilingEnabledProvider.ComponentActivity(), this.contextProvider.get(), this.startSupplier.ComponentActivity(), this.handlerProvider.ComponentActivity(), this.jvmProfilingProvider.ComponentActivity(), this.commonsProvider.ComponentActivity());
 		IdTracker.record(scopeType, this.clientProvider.ComponentActivity());
 		IdTracker.link(scopeType, this.backCallbackProvider.ComponentActivity());
 		return scopeType;

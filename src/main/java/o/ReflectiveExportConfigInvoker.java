@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveExportConfigInvoker implements FlowKt__CollectKt {
+public final class ReflectiveExportConfigInvoker implements Function1 {
     private static final byte[] cipherBytes = {};
     private static final int cipherKey = 61;
     public final String write;
@@ -54,7 +56,7 @@ public final class ReflectiveExportConfigInvoker implements FlowKt__CollectKt {
             SpanFrameMetricsCollectorExternalSyntheticLambda0 spanFrameMetricsCollectorExternalSyntheticLambda0 = (SpanFrameMetricsCollectorExternalSyntheticLambda0) obj;
             try {
                 Object[] objArr = {str, exportOptions, spanFrameMetricsCollectorExternalSyntheticLambda0};
-                Object obj2 = TransactionFinishedCallback.lookup(-645399811);
+                Object obj2 = common.MethodCache.lookup(-645399811);
                 if (obj2 == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
                     int i = 119 + (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1));
@@ -64,7 +66,7 @@ public final class ReflectiveExportConfigInvoker implements FlowKt__CollectKt {
                     byte b2 = (byte) b;
                     Object[] objArr2 = new Object[1];
                     decodeString(b, b2, (byte) b2, objArr2);
-                    obj2 = TransactionFinishedCallback.resolve(i, keyRepeatDelay, touchSlop, -225355318, false, (String) objArr2[0], new Class[]{String.class, ExportOptions.class, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
+                    obj2 = common.MethodCache.resolve(i, keyRepeatDelay, touchSlop, -225355318, false, (String) objArr2[0], new Class[]{String.class, ExportOptions.class, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                 }
                 return ((Method) obj2).invoke(null, objArr);
             } catch (Throwable e) {

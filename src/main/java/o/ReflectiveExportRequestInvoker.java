@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveExportRequestInvoker implements FlowKt__CollectKt {
+public final class ReflectiveExportRequestInvoker implements Function1 {
     private static final byte[] cipherBytes = {};
     private static final int cipherKey = 117;
     public final String key;
@@ -53,7 +55,7 @@ public final class ReflectiveExportRequestInvoker implements FlowKt__CollectKt {
             RequestContext requestContext = (RequestContext) obj;
             try {
                 Object[] objArr = {str, exportOptions, requestContext};
-                Object obj2 = TransactionFinishedCallback.lookup(-606415028);
+                Object obj2 = common.MethodCache.lookup(-606415028);
                 if (obj2 == null) {
                     int i = 161 + (ViewConfiguration.getEdgeSlop() >> 16);
                     char indexOf = (char) (42388 + TextUtils.indexOf("", "", 0, 0));
@@ -62,7 +64,7 @@ public final class ReflectiveExportRequestInvoker implements FlowKt__CollectKt {
                     byte b2 = (byte) b;
                     Object[] objArr2 = new Object[1];
                     decodeString(b, b2, (byte) b2, objArr2);
-                    obj2 = TransactionFinishedCallback.resolve(i, indexOf, gidForName, -255036293, false, (String) objArr2[0], new Class[]{String.class, ExportOptions.class, RequestContext.class});
+                    obj2 = common.MethodCache.resolve(i, indexOf, gidForName, -255036293, false, (String) objArr2[0], new Class[]{String.class, ExportOptions.class, RequestContext.class});
                 }
                 return ((Method) obj2).invoke(null, objArr);
             } catch (Throwable e) {

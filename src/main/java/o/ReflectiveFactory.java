@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -7,15 +9,15 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
 
 public final class ReflectiveFactory implements accessupdateCellSend<setDefaultScopeType> {
-    private closeLinkedList<getTraceSampleRate> rateProvider;
-    private closeLinkedList<getProfileSampleRate> rate1Provider;
-    private closeLinkedList<SentryOptionsConfiguration> configurationProvider;
-    private closeLinkedList<SentryClient1> distinctId;
-    private closeLinkedList<setCommons> commons;
-    private closeLinkedList<setDebugMeta> metaProvider;
-    private closeLinkedList<y4> extras;
-    private closeLinkedList<SentryExternalSyntheticLambda5> lambdaProvider;
-    private closeLinkedList<SentryAppStartProfilingOptions> optionsProvider;
+    private Provider<getTraceSampleRate> rateProvider;
+    private Provider<getProfileSampleRate> rate1Provider;
+    private Provider<SentryOptionsConfiguration> configurationProvider;
+    private Provider<SentryClient1> distinctId;
+    private Provider<setCommons> commons;
+    private Provider<setDebugMeta> metaProvider;
+    private Provider<y4> extras;
+    private Provider<SentryExternalSyntheticLambda5> lambdaProvider;
+    private Provider<SentryAppStartProfilingOptions> optionsProvider;
 
     public static setDefaultScopeType create(getTraceSampleRate traceRate, getProfileSampleRate profileRate,
             SentryOptionsConfiguration configuration, SentryAppStartProfilingOptions startOptions,
@@ -49,9 +51,9 @@ public final class ReflectiveFactory implements accessupdateCellSend<setDefaultS
         try {
             getTraceSampleRate traceRate = rateProvider.ComponentActivity();
             getProfileSampleRate profileRate = rate1Provider.ComponentActivity();
-            SentryOptionsConfiguration configuration = configurationProvider.ComponentActivity();
-            SentryAppStartProfilingOptions startOptions = optionsProvider.ComponentActivity();
-            SentryExternalSyntheticLambda5 listener = lambdaProvider.ComponentActivity();
+            SentryOptionsConfiguration configuration = configurationProvider.get();
+            SentryAppStartProfilingOptions startOptions = optionsProvider.get();
+            SentryExternalSyntheticLambda5 listener = lambdaProvider.get();
             setCommons commonValues = commons.ComponentActivity();
             setDebugMeta debugMeta = metaProvider.ComponentActivity();
             setDefaultScopeType instance;

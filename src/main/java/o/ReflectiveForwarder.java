@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.view.KeyEvent;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveForwarder implements Callback1 {
+public final class ReflectiveForwarder implements Function1 {
     
     // Encoded string data is stored in the field array.
     private static final byte[] encodedData = new byte[0];

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 import support.ReflectionCache;
 
@@ -10,7 +12,7 @@ import android.graphics.Color;
 import android.media.AudioTrack;
 import android.view.View;
 
-public final class ReflectiveFunction implements SingleArgFunction {
+public final class ReflectiveFunction implements Function1 {
     private static final byte[] ENCODED_DATA = {};
     private static final int SEED;
 
@@ -80,7 +82,7 @@ public final class ReflectiveFunction implements SingleArgFunction {
     }
 
     // Another class of this name, from ReflectiveFunction.2.java
-    public static final class ReflectiveFunctionVariant2 implements UnaryFunction {
+    public static final class ReflectiveFunctionVariant2 implements Function1 {
         private static final byte[] ENCODED = {};
         private static final int SEED;
 

@@ -1,4 +1,18 @@
 package o;
+
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
 import support.ReflectionCache;
 
 import android.content.Context;
@@ -41,25 +55,25 @@ public final class ReflectiveHelper {
     }
 
     // Renders one service category card.
-    public static final void read(Modifier2 modifier, ServiceEntry category, Color2 borderColor, long containerColor,
-            Callback<UnitValue> onClick, UiComposer composer, int changed, int defaults) {
-        Modifier2 currentModifier = modifier;
+    public static final void read(Modifier modifier, ServiceEntry category, Color2 borderColor, long containerColor,
+            Callback<Unit> onClick, Composer composer, int changed, int defaults) {
+        Modifier currentModifier = modifier;
         int i2 = 2 % 2;
         int i3 = stateIndexB + 21;
         stateIndexA = i3 % 128;
-        UiComposer group;
+        Composer group;
         int i4;
         int dirty;
         l1: {
             if (i3 % 2 != 0) {
-                Checks.checkNotNull(category, "");
-                Checks.checkNotNull(onClick, "");
-                group = composer.read(1732812865);
+                Intrinsics.checkNotNull(category, "");
+                Intrinsics.checkNotNull(onClick, "");
+                group = composer.startRestartGroup(1732812865);
                 i4 = 0;
             } else {
-                Checks.checkNotNull(category, "");
-                Checks.checkNotNull(onClick, "");
-                group = composer.read(1732812865);
+                Intrinsics.checkNotNull(category, "");
+                Intrinsics.checkNotNull(onClick, "");
+                group = composer.startRestartGroup(1732812865);
                 i4 = defaults & 1;
                 if (i4 != 0) {
                     int i6 = stateIndexB + 83;
@@ -76,7 +90,7 @@ public final class ReflectiveHelper {
                     group.read(modifier);
                     throw null;
                 }
-                dirty = (group.read(modifier) ? 4 : 2) | changed;
+                dirty = (group.changed(modifier) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
@@ -119,7 +133,7 @@ public final class ReflectiveHelper {
                 dirty |= 0xc00;
             }
         } else if ((changed & 0xc00) == 0) {
-            dirty |= group.read(containerColor) ? 2048 : 1024;
+            dirty |= group.changed(containerColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             int i8;
@@ -144,12 +158,12 @@ public final class ReflectiveHelper {
         } else {
             shouldRender = false;
         }
-        if (group.shouldRun(shouldRender, dirty & 1)) {
+        if (group.shouldExecute(shouldRender, dirty & 1)) {
             int i8 = stateIndexB + 103;
             stateIndexA = i8 % 128;
             int i9 = i8 % 2;
             if (i4 != 0) {
-                currentModifier = (Modifier2) Modifier2.DEFAULT;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if (i6 != 0) {
                 currentBorder = null;
@@ -162,13 +176,13 @@ public final class ReflectiveHelper {
                 TraceHooks.traceStart("com.example.wallet.feature.home.categoryCustomization.view.subcomponents.ServiceCategoryItem (ServiceCategoryItem.kt:39)");
             }
             long contentColor = ColorTokens.contentColor();
-            Modifier2 widthModifier = SizeModifiers.write(ModifierOps.wrap(currentModifier), 1.0F);
-            Object interactionSource = group.remembered();
-            if (interactionSource == UiComposer.read.empty()) {
+            Modifier widthModifier = SizeKt.write(ModifierOps.wrap(currentModifier), 1.0F);
+            Object interactionSource = group.rememberedValue();
+            if (interactionSource == Composer.Companion.getEmpty()) {
                 interactionSource = InteractionSources.read();
-                group.updateRemembered(interactionSource);
+                group.updateRememberedValue(interactionSource);
             }
-            Modifier2 clickModifier = ClickModifiers.read(widthModifier, (InteractionSource2) interactionSource, null, false, null, onClick, 28);
+            Modifier clickModifier = ClickModifiers.read(widthModifier, (InteractionSource2) interactionSource, null, false, null, onClick, 28);
             CardStyles cardStyles = CardStyles.INSTANCE;
             int cardStability = CardStyles.STABILITY;
             CardColorSet colors = CardStyles.colors(containerColor, 0L, 0L, 0L, group, 14);
@@ -190,9 +204,9 @@ public final class ReflectiveHelper {
                 TraceHooks.traceEnd();
             }
         } else {
-            group.skipRemaining();
+            group.skipToGroupEnd();
         }
-        RestartScope scope = group.endScope();
+        RestartScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.write(new ItemRestarter(currentModifier, category, currentBorder, containerColor, onClick, changed, defaults));
         }
@@ -230,7 +244,7 @@ public final class ReflectiveHelper {
                             char c = (char) (25425 - (ViewConfiguration.getTouchSlop() >> 8));
                             byte b = (byte) 0;
                             byte b1 = (byte) (b + 1);
-                            handle = ReflectionCache.write(i4, i5, c, 1175851521, false, decodeBytesToString(b, b1, (byte) (b1 - 1)),
+                            handle = ReflectionCache.resolve(i4, i5, c, 1175851521, false, decodeBytesToString(b, b1, (byte) (b1 - 1)),
                                     new Class[]{long.class, long.class, long.class});
                         }
                         charValue = (Character) ((Method) handle).invoke(null, args);
@@ -250,7 +264,7 @@ public final class ReflectiveHelper {
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
-                            handle = ReflectionCache.write(i4, i5, c, 699539776, false, decodeBytesToString(b, b1, (byte) b1),
+                            handle = ReflectionCache.resolve(i4, i5, c, 699539776, false, decodeBytesToString(b, b1, (byte) b1),
                                     new Class[]{Object.class, Object.class});
                         }
                         ((Method) handle).invoke(null, args);
@@ -275,14 +289,14 @@ public final class ReflectiveHelper {
         }
     }
 
-    public static UnitValue restart(Modifier2 modifier, ServiceEntry category, Color2 borderColor, long containerColor,
-            Callback onClick, int changed, int defaults, UiComposer composer) {
+    public static Unit restart(Modifier modifier, ServiceEntry category, Color2 borderColor, long containerColor,
+            Callback onClick, int changed, int defaults, Composer composer) {
         int i2 = 2 % 2;
         int i3 = stateIndexA + 15;
         stateIndexB = i3 % 128;
         int i4 = i3 % 2;
-        read(modifier, category, borderColor, containerColor, onClick, composer, ChangedFlags.write(changed | 1), defaults);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        read(modifier, category, borderColor, containerColor, onClick, composer, ChangedFlags.normalize(changed | 1), defaults);
+        Unit unitValue = Unit.INSTANCE;
         int i5 = stateIndexA + 111;
         stateIndexB = i5 % 128;
         if (i5 % 2 == 0) {
@@ -292,10 +306,10 @@ public final class ReflectiveHelper {
         return unitValue;
     }
 
-    public static UnitValue itemContent(ServiceEntry category, long tint, ColumnScope2 columnScope,
-            UiComposer composer, int changed) {
+    public static Unit itemContent(ServiceEntry category, long tint, ColumnScope columnScope,
+            Composer composer, int changed) {
         int i1 = 2 % 2;
-        Checks.checkNotNull(columnScope, "");
+        Intrinsics.checkNotNull(columnScope, "");
         boolean shouldRender;
         if ((changed & 0x11) != 16) {
             int i2 = ReflectiveHelper.stateIndexA + 97;
@@ -308,23 +322,23 @@ public final class ReflectiveHelper {
         } else {
             shouldRender = false;
         }
-        if (!composer.shouldRun(shouldRender, changed & 1)) {
-            composer.skipRemaining();
+        if (!composer.shouldExecute(shouldRender, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (TraceHooks.isTracing()) {
                 TraceHooks.traceStart("com.example.wallet.feature.home.categoryCustomization.view.subcomponents.ServiceCategoryItem.<anonymous> (ServiceCategoryItem.kt:55)");
             }
-            Modifier2 columnModifier = ModifierOps.wrap((Modifier2) Modifier2.DEFAULT);
+            Modifier columnModifier = ModifierOps.wrap((Modifier) Modifier.Companion);
             ThemeTokens.Companion tokensCompanion = ThemeTokens.COMPANION;
             ThemeTokens.Align alignment = ThemeTokens.Companion.start();
             Arrangements arrangements = Arrangements.INSTANCE;
             LayoutPolicy policy = ColumnLayouts.write(Arrangements.top(), alignment, composer, 48);
             int hashCode = Long.hashCode(CompositeKeys.currentKey(composer));
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 nodeModifier = Padding.write(composer, columnModifier);
-            UiNode.Companion nodeCompanion = UiNode.COMPANION;
-            Callback<UiNode> factory = UiNode.Companion.factory();
-            if (!(composer.applier() instanceof NodeApplier)) {
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = Padding.write(composer, columnModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Callback<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 CompositeKeys.read();
             }
             composer.startNode();
@@ -339,31 +353,31 @@ public final class ReflectiveHelper {
             } else {
                 composer.useNode();
             }
-            UiComposer updater = NodeUpdater.of(composer);
-            UiNode.Companion nodeCompanion1 = UiNode.COMPANION;
-            NodeUpdater.read(updater, policy, UiNode.Companion.setMeasurePolicy());
-            UiNode.Companion nodeCompanion2 = UiNode.COMPANION;
-            NodeUpdater.read(updater, locals, UiNode.Companion.setLocals());
-            UiNode.Companion nodeCompanion3 = UiNode.COMPANION;
-            NodeSetter keySetter = UiNode.Companion.read();
+            Composer updater = Updater.of(composer);
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            Updater.read(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            Updater.read(updater, locals, ComposeUiNode.Companion.setLocals());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            NodeSetter keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.inserting()
-                    || !Checks.areEqual(updater.remembered(),
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(hashCode))) {
-                updater.updateRemembered(Integer.valueOf(hashCode));
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
                 updater.write(Integer.valueOf(hashCode), keySetter);
             }
-            UiNode.Companion nodeCompanion4 = UiNode.COMPANION;
-            NodeUpdater.read(updater, nodeModifier, UiNode.Companion.setModifier());
-            ColumnScope2 defaultScope = (ColumnScope2) Defaults.INSTANCE;
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Updater.read(updater, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+            ColumnScope defaultScope = (ColumnScope) Defaults.INSTANCE;
             ToggleState painter;
             if (category.iconUrl != null) {
-                composer.startBlock(1591418289);
+                composer.startReplaceGroup(1591418289);
                 coil.compose.AsyncImagePainter asyncPainter = ImageLoaders.painterFor(category.iconUrl,
                         composer);
                 composer.endBlock();
                 painter = (ToggleState) asyncPainter;
             } else {
-                composer.startBlock(1591421037);
+                composer.startReplaceGroup(1591421037);
                 Number number = category.iconRes;
                 int intValue;
                 if (number != null) {
@@ -377,12 +391,12 @@ public final class ReflectiveHelper {
                 painter = AnimatedValueFactory.write(intValue, composer, 0);
                 composer.endBlock();
             }
-            Modifier2 defaultModifier = (Modifier2) Modifier2.DEFAULT;
+            Modifier defaultModifier = (Modifier) Modifier.Companion;
             Dimens dimens = Dimens.INSTANCE;
-            Modifier2 paddedModifier = PaddingModifiers.padding(defaultModifier, 0.0F,
+            Modifier paddedModifier = PaddingModifiers.padding(defaultModifier, 0.0F,
                     Dimens.iconPadding(), 0.0F, 0.0F, 13);
             Dimens dimens1 = Dimens.INSTANCE;
-            Modifier2 iconModifier = ModifierOps.sized(paddedModifier, Dimens.iconSize());
+            Modifier iconModifier = ModifierOps.sized(paddedModifier, Dimens.iconSize());
             if (category.state != ActivationState.ACTIVE && category.state != ActivationState.NEW) {
                 int i2 = stateIndexB + 115;
                 ReflectiveHelper.stateIndexA = i2 % 128;
@@ -397,18 +411,18 @@ public final class ReflectiveHelper {
                 tint = ((Color2.Companion) null).none();
             }
             Images.draw(painter, null, iconModifier, tint, composer, 48, 0);
-            Modifier2 defaultModifier1 = (Modifier2) Modifier2.DEFAULT;
+            Modifier defaultModifier1 = (Modifier) Modifier.Companion;
             Dimens dimens2 = Dimens.INSTANCE;
-            Modifier2 titleModifier = PaddingModifiers.padding(defaultModifier1, 0.0F,
+            Modifier titleModifier = PaddingModifiers.padding(defaultModifier1, 0.0F,
                     Dimens.titlePadding(), 0.0F, 0.0F, 13);
             AppTheme theme = AppTheme.INSTANCE;
             int i2 = AppTheme.STABILITY;
             long textColor = AppTheme.read(composer).textColor;
             AppTheme theme1 = AppTheme.INSTANCE;
             int i3 = AppTheme.STABILITY;
-            BatchPolicy baseStyle = AppTheme.typography(composer).write;
+            TextStyle baseStyle = AppTheme.typography(composer).write;
             FontWeights.Companion weightCompanion = FontWeights.COMPANION;
-            BatchPolicy titleStyle = BatchPolicy.write(baseStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            TextStyle titleStyle = TextStyle.write(baseStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, ((FontWeights.Companion) null).read(), 0, 0L, null, null, null, 0, 0,
                     null, 16744447);
             String title = category.title;
@@ -419,7 +433,7 @@ public final class ReflectiveHelper {
                 TraceHooks.traceEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Builds a four-slot result array from the given values and the context's state.
@@ -628,7 +642,7 @@ public final class ReflectiveHelper {
                     byte b1 = (byte) 30;
                     Object[] out2 = new Object[1];
                     decodeStringInto((byte) 41, b1, (byte) (b1 & 0x78), out2);
-                    handle = ReflectionCache.write(i22, i23, c1, 1740838588, false, (String) out2[0], new Class[0]);
+                    handle = ReflectionCache.resolve(i22, i23, c1, 1740838588, false, (String) out2[0], new Class[0]);
                 }
                 entries = (Set) ((Method) handle).invoke(null, null);
             } catch (Throwable e) {
@@ -647,7 +661,7 @@ public final class ReflectiveHelper {
                 byte b2 = (byte) (fieldNameData[6] - 1);
                 Object[] out2 = new Object[1];
                 decodeStringInto(b1, (byte) (b1 | 0x12), b2, out2);
-                handle = ReflectionCache.write(i22, i23, c1, 854030056, false, (String) out2[0], null);
+                handle = ReflectionCache.resolve(i22, i23, c1, 854030056, false, (String) out2[0], null);
             }
             l2: {
                 if (!entries.contains(((Field) handle).get(null))) {
@@ -665,7 +679,7 @@ public final class ReflectiveHelper {
                         byte b2 = (byte) -data[27];
                         Object[] out2 = new Object[1];
                         decodeStringInto(b1, (byte) (b1 | 0x31), b2, out2);
-                        handle1 = ReflectionCache.write(i24, i25, c1, 828835533, false, (String) out2[0], null);
+                        handle1 = ReflectionCache.resolve(i24, i25, c1, 828835533, false, (String) out2[0], null);
                     }
                     if (!entries.contains(((Field) handle1).get(null))) {
                         break l2;
@@ -763,7 +777,7 @@ public final class ReflectiveHelper {
                                         byte b1 = (byte) (fieldNameData[6] - 1);
                                         Object[] out3 = new Object[1];
                                         decodeStringInto((byte) 30, b1, (byte) (b1 | 0x19), out3);
-                                        handle2 = ReflectionCache.write(i24, i25, c1, -1018605310, false, (String) out3[0],
+                                        handle2 = ReflectionCache.resolve(i24, i25, c1, -1018605310, false, (String) out3[0],
                                                 new Class[]{String.class});
                                     }
                                     property = ((Method) handle2).invoke(null, out2);
@@ -833,7 +847,7 @@ public final class ReflectiveHelper {
                                         byte b1 = (byte) 30;
                                         Object[] out3 = new Object[1];
                                         decodeStringInto((byte) 41, b1, (byte) (b1 & 0x78), out3);
-                                        handle2 = ReflectionCache.write(i23, i24, c1, -1723303753, false, (String) out3[0],
+                                        handle2 = ReflectionCache.resolve(i23, i24, c1, -1723303753, false, (String) out3[0],
                                                 new Class[]{String.class});
                                     }
                                     longValue = (Long) ((Method) handle2).invoke(null, out2);

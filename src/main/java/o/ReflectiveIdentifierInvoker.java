@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import core.JsonSerializer;
 
 import android.text.TextUtils;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveIdentifierInvoker implements FlowKt__CollectKt {
+public final class ReflectiveIdentifierInvoker implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed = 4;
     public final JsonSerializer.IconCompatParcelizer serializer;

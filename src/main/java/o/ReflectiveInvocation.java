@@ -40,7 +40,7 @@ public final class ReflectiveInvocation implements ProducerFunction {
                         ? ReflectionCache.resolveMethod(84 - (ViewConfiguration.getScrollBarSize() >> 8),
                         (char) (Color.rgb(0, 0, 0) + 16837764), 11 - TextUtils.indexOf("", "", 0), 1498340741, false,
                         "RemoteActionCompatParcelizer",
-                        new Class[]{(Class) ReflectionCache.resolveClass(84
+                        new Class[]{(Class) common.MethodCache.resolveClass(84
                         - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                         (char) (60548 - ExpandableListView.getPackedPositionGroup(0L)),
                         11 - (ViewConfiguration.getDoubleTapTimeout() >> 16)), String.class, QueueConfig.class}) : cached))

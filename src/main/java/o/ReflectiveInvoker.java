@@ -1,4 +1,10 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import common.ReflectionLoader;
 import common.MethodResolver;
 import internal.MethodRegistry;
@@ -33,7 +39,7 @@ import android.graphics.PointF;
 import android.telephony.cdma.CdmaCellLocation;
 import android.graphics.drawable.Drawable;
 
-public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__ChannelsKt, VersionSources.Extractor {
+public final class ReflectiveInvoker implements Handler, Function0, VersionSources.Extractor {
    private static final byte[] encodedData = {};
    private static final int encodedLength;
 
@@ -131,7 +137,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
 
         @Override
         public final Object invoke(Object obj) {
-            Preconditions.checkNotNull((String) obj, "");
+            Intrinsics.checkNotNull((String) obj, "");
             return Unit.INSTANCE;
         }
 
@@ -238,7 +244,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                         byte key = (byte) (version - 1);
                         Object[] name = new Object[1];
                         decodeString(key, key, key, name);
-                        cached = ReflectionCache.findMethod(160 + (ViewConfiguration.getScrollFriction() > 0.0f ? 1 : (ViewConfiguration.getScrollFriction() == 0.0f ? 0 : -1)), (char) (42388 + KeyEvent.getDeadChar(0, 0)), 26 + (ViewConfiguration.getWindowTouchSlop() >> 8), 1230773180, false, (String) name[0], new Class[]{NetworkCallbackProxy.class});
+                        cached = ReflectionCache.resolve(160 + (ViewConfiguration.getScrollFriction() > 0.0f ? 1 : (ViewConfiguration.getScrollFriction() == 0.0f ? 0 : -1)), (char) (42388 + KeyEvent.getDeadChar(0, 0)), 26 + (ViewConfiguration.getWindowTouchSlop() >> 8), 1230773180, false, (String) name[0], new Class[]{NetworkCallbackProxy.class});
                     }
                     return ((Method) cached).invoke(null, args);
                 } catch (Throwable th) {
@@ -261,7 +267,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.48.java
-    public static final class ReflectiveInvokerVariant48 implements SingleArgFunction {
+    public static final class ReflectiveInvokerVariant48 implements Function1 {
         private static final byte[] encodedTable = {};
         private static final int tableSize = 60;
 
@@ -301,7 +307,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                 ReflectiveTarget target = (ReflectiveTarget) obj;
                 try {
                     Object[] args = {target};
-                    Object method = ReflectionCache2.lookup(618320920);
+                    Object method = MethodCache.lookup(618320920);
                     if (method == null) {
                         int i = 64 - (ViewConfiguration.getEdgeSlop() >> 16);
                         char c = (char) (17072 - TextUtils.lastIndexOf("", '0'));
@@ -310,7 +316,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                         byte b1 = (byte) b;
                         Object[] objArr = new Object[1];
                         decode(b, b1, (byte) b1, objArr);
-                        method = ReflectionCache2.load(i, c, i1, -498842343, false, (String) objArr[0], new Class[]{ReflectiveTarget.class});
+                        method = MethodCache.load(i, c, i1, -498842343, false, (String) objArr[0], new Class[]{ReflectiveTarget.class});
                     }
                     return ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -388,8 +394,8 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                         byte start = (byte) b;
                         Object[] name = new Object[1];
                         decode((byte) (b + 1), start, (byte) (start + 1), name);
-                        method = ReflectionCache.write(first, second, key, -1558018762, false, (String) name[0],
-                                new Class[]{(Class) ReflectionCache.loadClass(Color.red(0) + 1064,
+                        method = ReflectionCache.resolve(first, second, key, -1558018762, false, (String) name[0],
+                                new Class[]{(Class) common.MethodCache.resolveClass(Color.red(0) + 1064,
                                 49 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (char) (Gravity.getAbsoluteGravity(0, 0) + 54262))});
                     }
@@ -416,7 +422,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.46.java
-    public static final class ReflectiveInvokerVariant46 implements SingleArgFunction {
+    public static final class ReflectiveInvokerVariant46 implements Function1 {
 
         public final String name;
 
@@ -467,7 +473,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                 InvocationArgument argument = (InvocationArgument) obj;
                 try {
                     Object[] objArr = {str, invocationType, argument};
-                    Object method = ReflectionHelper.getCached(2110876717);
+                    Object method = ReflectionHelper.getCachedMethod(2110876717);
                     if (method == null) {
                         int i = 24 + (ViewConfiguration.getLongPressTimeout() >> 16);
                         char maximumDrawingCacheSize = (char) (36223 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -476,7 +482,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                         byte b2 = (byte) b;
                         Object[] objArr2 = new Object[1];
                         read(b, b2, (byte) (b2 - 1), objArr2);
-                        method = ReflectionHelper.write(i, maximumDrawingCacheSize, resolveSizeAndState, -1152385748, false, (String) objArr2[0],
+                        method = ReflectionHelper.resolveMethod(i, maximumDrawingCacheSize, resolveSizeAndState, -1152385748, false, (String) objArr2[0],
                                 new Class[]{String.class, Invocation.Type.class, InvocationArgument.class});
                     }
                     return ((Method) method).invoke(null, objArr);
@@ -498,7 +504,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.45.java
-    public static final class ReflectiveInvokerVariant45 implements UnaryCallback {
+    public static final class ReflectiveInvokerVariant45 implements Function1 {
         private static final byte[] encodedData = {};
         private static final int encodedLength;
 
@@ -582,7 +588,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.44.java
-    public static final class ReflectiveInvokerVariant44 implements FlowKt__CollectKt {
+    public static final class ReflectiveInvokerVariant44 implements Function1 {
         private static final byte[] encodedData = {};
         private static final int seed = 225;
         public final String name;
@@ -624,7 +630,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                 SentryExceptionDeserializer deserializer = (SentryExceptionDeserializer) obj;
                 try {
                     Object[] args = new Object[]{name, deserializer};
-                    Method method = (Method) getCity.RemoteActionCompatParcelizer(-778847795);
+                    Method method = (Method) MethodCache.lookup(-778847795);
                     if (method == null) {
                         // Resolve the target method by its decoded name
                         long nanos = SystemClock.elapsedRealtimeNanos();
@@ -639,7 +645,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                         Class<?>[] params = new Class[2];
                         params[0] = String.class;
                         params[1] = SentryExceptionDeserializer.class;
-                        method = (Method) getCity.read(typeCode, marker, sizeCode, -1806405620, false, decodedName, params);
+                        method = (Method) MethodCache.resolve(typeCode, marker, sizeCode, -1806405620, false, decodedName, params);
                     }
                     return method.invoke(null, args);
                 } catch (Throwable throwable) {
@@ -664,7 +670,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.43.java
-    public static final class ReflectiveInvokerVariant43 implements ObjectFunction {
+    public static final class ReflectiveInvokerVariant43 implements Function1 {
 
         private static final byte[] payload = {};
 
@@ -710,7 +716,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                 try {
                     final Object[] args = { response };
                     // Looks up the target method, resolving it when not yet available
-                    Object method = ReflectionCache.find(-1536176844);
+                    Object method = ReflectionCache.lookup(-1536176844);
                     if (method == null) {
                         final int first = (ViewConfiguration.getTapTimeout() >> 16) + 1113;
                         final int second = Gravity.getAbsoluteGravity(0, 0) + 18;
@@ -741,7 +747,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.42.java
-    public static final class ReflectiveInvokerVariant42 implements UnaryFunction {
+    public static final class ReflectiveInvokerVariant42 implements Function1 {
         public final Delegates.Delegate delegate;
 
         public ReflectiveInvokerVariant42(Delegates.Delegate delegate) {
@@ -788,7 +794,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.41.java
-    public static final class ReflectiveInvokerVariant41 implements FlowKt__CollectKt {
+    public static final class ReflectiveInvokerVariant41 implements Function1 {
         @Override
         public final Object invoke(Object object) {
             try {
@@ -797,8 +803,8 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                     Object[] objArray = new Object[]{memory};
                     // Uses the cached method first. The fallback lookup resolves it by name, and it is
                     // invoked statically with the memory object as its only argument.
-                    Object object2 = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(671358134);
-                    object2 = object2 == null ? SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(230 - (android.os.Process.getThreadPriority(0) + 20 >> 6), 11 - TextUtils.indexOf("", ""), (char) (17950 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), 348602337, false, "IconCompatParcelizer", new Class[]{getUsableMemory.class}) : object2;
+                    Object object2 = MethodCache.lookup(671358134);
+                    object2 = object2 == null ? MethodCache.resolve(230 - (android.os.Process.getThreadPriority(0) + 20 >> 6), 11 - TextUtils.indexOf("", ""), (char) (17950 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), 348602337, false, "IconCompatParcelizer", new Class[]{getUsableMemory.class}) : object2;
                     return ((Method) object2).invoke(null, objArray);
                 }
                 catch (Throwable throwable) {
@@ -826,7 +832,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.40.java
-    public static final class ReflectiveInvokerVariant40 implements UnaryFunction {
+    public static final class ReflectiveInvokerVariant40 implements Function1 {
         private static final byte[] encodedBytes = {};
         private static final int key = 158;
 
@@ -861,7 +867,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                 InvocationArgument argument = (InvocationArgument) obj;
                 try {
                     Object[] args = {argument};
-                    Object method = ReflectionHelper.getCached(-1982193253);
+                    Object method = ReflectionHelper.getCachedMethod(-1982193253);
                     if (method == null) {
                         int offset = Drawable.resolveOpacity(0, 0) + 24;
                         char code = (char) (36223 - Drawable.resolveOpacity(0, 0));
@@ -869,7 +875,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                         byte seed = (byte) (encodedBytes[6] + 1);
                         Object[] decoded = new Object[1];
                         decodeString(seed, seed, seed, decoded);
-                        method = ReflectionHelper.resolve(offset, code, length, 1329901722, false, (String) decoded[0], new Class[]{InvocationArgument.class});
+                        method = ReflectionHelper.resolveMethod(offset, code, length, 1329901722, false, (String) decoded[0], new Class[]{InvocationArgument.class});
                     }
                     return ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -891,7 +897,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.39.java
-    public static final class ReflectiveInvokerVariant39 implements FlowKt__CollectKt {
+    public static final class ReflectiveInvokerVariant39 implements Function1 {
         private static final byte[] decodedBytes = {};
         private static final int decodeOffset;
         public final setDefaultScopeType receiver;
@@ -950,7 +956,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                 setSdk sdk = (setSdk) obj;
                 try {
                     Object[] args = {receiver, sdk};
-                    Object method = getCity.RemoteActionCompatParcelizer(-82161532);
+                    Object method = MethodCache.lookup(-82161532);
                     if (method == null) {
                         int lookupOffset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23;
                         char lookupChar = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
@@ -959,8 +965,8 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                         byte seedByte = (byte) seed;
                         Object[] decoded = new Object[1];
                         decodeString(seed, seedByte, (byte) seedByte, decoded);
-                        method = getCity.read(lookupOffset, lookupChar, lookupLength, -1092773563, false, (String) decoded[0],
-                                new Class[]{(Class) getCity.ComponentActivity(23 - KeyEvent.keyCodeFromString(""),
+                        method = MethodCache.resolve(lookupOffset, lookupChar, lookupLength, -1092773563, false, (String) decoded[0],
+                                new Class[]{(Class) common.MethodCache.resolveClass(23 - KeyEvent.keyCodeFromString(""),
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 13 - (ViewConfiguration.getTouchSlop() >> 8)), setSdk.class});
                     }
@@ -1068,7 +1074,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.37.java
-    public static final class ReflectiveInvokerVariant37 implements UnaryFunction {
+    public static final class ReflectiveInvokerVariant37 implements Function1 {
         private static final byte[] ENCODED = {};
         private static final int SEED;
 
@@ -1109,7 +1115,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                 InvokerArgument argument = (InvokerArgument) obj;
                 try {
                     Object[] args = {argument};
-                    Object method = TransactionFinishedCallback.lookup(129604237);
+                    Object method = common.MethodCache.lookup(129604237);
                     // Resolves the target method reflectively when it is not available yet.
                     if (method == null) {
                         long realtime = SystemClock.elapsedRealtime();
@@ -1121,7 +1127,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                         byte minusOne = (byte) (zero - 1);
                         Object[] name = new Object[1];
                         decodeString(zero, minusOne, (byte) (minusOne + 1), name);
-                        method = TransactionFinishedCallback.resolve(elapsedRealtime, uptimeMillis, resolveOpacity, 749681082, false, (String) name[0], new Class[]{InvokerArgument.class});
+                        method = common.MethodCache.resolve(elapsedRealtime, uptimeMillis, resolveOpacity, 749681082, false, (String) name[0], new Class[]{InvokerArgument.class});
                     }
                     return ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -1142,7 +1148,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.36.java
-    public static final class ReflectiveInvokerVariant36 implements FlowKt__CollectKt {
+    public static final class ReflectiveInvokerVariant36 implements Function1 {
         private static final byte[] DATA = {};
         private static final int SEED;
 
@@ -1229,7 +1235,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.35.java
-    public static final class ReflectiveInvokerVariant35 implements FlowKt__CollectKt {
+    public static final class ReflectiveInvokerVariant35 implements Function1 {
         private static final byte[] encodedBytes = {};
         private static final int encodedKey = 215;
 
@@ -1264,7 +1270,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                 try {
                     Object[] args = {mechanism};
                     // The target method is resolved once by reflection and cached.
-                    Object method = ReflectionCache.RemoteActionCompatParcelizer(538796552);
+                    Object method = ReflectionCache.lookup(538796552);
                     if (method == null) {
                         int first = KeyEvent.normalizeMetaState(0) + 1131;
                         int second = 10 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
@@ -1274,7 +1280,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                         byte negatedSeed = (byte) -seed;
                         Object[] decoded = new Object[1];
                         decode((byte) (seed - 1), negatedSeed, (byte) (negatedSeed + 1), decoded);
-                        method = ReflectionCache.write(first, second, third, 1444654022, false, (String) decoded[0], new Class[]{Mechanism.class});
+                        method = ReflectionCache.resolve(first, second, third, 1444654022, false, (String) decoded[0], new Class[]{Mechanism.class});
                     }
                     return ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1324,7 +1330,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.33.java
-    public static final class ReflectiveInvokerVariant33 implements UnaryFunction {
+    public static final class ReflectiveInvokerVariant33 implements Function1 {
         private static final int seed;
 
         private static final byte[] encodedBytes;
@@ -1401,7 +1407,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.32.java
-    public static final class ReflectiveInvokerVariant32 implements SingleArgFunction {
+    public static final class ReflectiveInvokerVariant32 implements Function1 {
         public final ActionTarget target;
         public final ActionHandler handler;
 
@@ -1428,7 +1434,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                         Object[] method = new Object[1];
                         decodeString(seedByte, seedByte, seedByte, method);
                         String s = (String) method[0];
-                        Class clz1 = (Class) ReflectionCache.resolveClass(
+                        Class clz1 = (Class) common.MethodCache.resolveClass(
                                 121 + ExpandableListView.getPackedPositionChild(0L),
                                 (char) (0 + (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                 (int) (25 - TextUtils.getOffsetAfter("", 0)));
@@ -1528,7 +1534,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
 
                     // Cache lookup
                     int cacheKey = -795264669;
-                    Object cachedMethod = ReflectionCache.findCached(cacheKey);
+                    Object cachedMethod = ReflectionCache.lookup(cacheKey);
 
                     if (cachedMethod == null) {
                         // Cache miss - resolve the Method
@@ -1636,7 +1642,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.29.java
-    public static final class ReflectiveInvokerVariant29 implements UnaryFunction {
+    public static final class ReflectiveInvokerVariant29 implements Function1 {
         private static final int encodedKey;
         private static final byte[] encoded = {};
 
@@ -1724,7 +1730,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.28.java
-    public static final class ReflectiveInvokerVariant28 implements FlowKt__CollectKt {
+    public static final class ReflectiveInvokerVariant28 implements Function1 {
         private static final int decodeKey = 110;
         private static final byte[] encodedBytes = {};
 
@@ -1763,7 +1769,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                 SpanFrameMetricsCollectorExternalSyntheticLambda0 spanFrameMetricsCollectorExternalSyntheticLambda0 = (SpanFrameMetricsCollectorExternalSyntheticLambda0) obj;
                 try {
                     Object[] objArr = {spanFrameMetricsCollectorExternalSyntheticLambda0};
-                    Object obj2 = TransactionFinishedCallback.IconCompatParcelizer(1021547963);
+                    Object obj2 = common.MethodCache.lookup(1021547963);
                     if (obj2 == null) {
                         int first = 120 - View.getDefaultSize(0, 0);
                         char second = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -1772,7 +1778,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                         byte b2 = b;
                         Object[] decoded = new Object[1];
                         decodeConstant(b, b2, b2, decoded);
-                        obj2 = TransactionFinishedCallback.ComponentActivity(first, second, third, 401946252, false, (String) decoded[0], new Class[]{SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
+                        obj2 = common.MethodCache.resolve(first, second, third, 401946252, false, (String) decoded[0], new Class[]{SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                     }
                     return ((Method) obj2).invoke(null, objArr);
                 } catch (Throwable th) {
@@ -1871,7 +1877,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.26.java
-    public static final class ReflectiveInvokerVariant26 implements FlowKt__CollectKt {
+    public static final class ReflectiveInvokerVariant26 implements Function1 {
         private static final int stringKey = 37;
         private static final byte[] encodedStrings = {};
 
@@ -1929,7 +1935,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                     Object[] args = new Object[2];
                     args[1] = frameMetricsLambda;
                     args[0] = Boolean.valueOf(z);
-                    Object method = TransactionFinishedCallback.IconCompatParcelizer(456993897);
+                    Object method = common.MethodCache.lookup(456993897);
                     if (method == null) {
                         long nanos = SystemClock.elapsedRealtimeNanos();
                         int offset = 121 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1);
@@ -1938,7 +1944,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                         int length = 25 + Gravity.getAbsoluteGravity(0, 0);
                         Object[] decoded = new Object[1];
                         decodeString((byte) 0, (byte) 0, (byte) 0, decoded);
-                        method = TransactionFinishedCallback.ComponentActivity(offset, key, length, 808161118, false, (String) decoded[0], new Class[]{Boolean.TYPE, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
+                        method = common.MethodCache.resolve(offset, key, length, 808161118, false, (String) decoded[0], new Class[]{Boolean.TYPE, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                     }
                     return ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -2013,7 +2019,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                     Object[] args = new Object[2];
                     args[1] = params;
                     args[0] = flag;
-                    Object method = ReflectionHelper.find(-1240942019);
+                    Object method = ReflectionHelper.getCachedMethod(-1240942019);
                     if (method == null) {
                         int version = 24 - (ViewConfiguration.getLongPressTimeout() >> 16);
                         char className = (char) TextUtils.indexOf("", "", 0, 0);
@@ -2023,7 +2029,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                         byte second = (byte) first;
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) second, name);
-                        method = ReflectionHelper.createMethod(version, className, extensions, 1888889660, false, (String) name[0],
+                        method = ReflectionHelper.resolveMethod(version, className, extensions, 1888889660, false, (String) name[0],
                                 new Class[]{boolean.class, Params.class});
                     }
                     return ((Method) method).invoke(null, args);
@@ -2045,7 +2051,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.24.java
-    public static final class ReflectiveInvokerVariant24 implements UnaryFunction {
+    public static final class ReflectiveInvokerVariant24 implements Function1 {
         private static final byte[] encodedBytes = {};
         private static final int seed = 242;
 
@@ -2080,7 +2086,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                 InvocationArgument argument = (InvocationArgument) obj;
                 try {
                     Object[] args = {argument};
-                    Object findCached = ReflectionCache2.findCached(1093349784);
+                    Object findCached = MethodCache.lookup(1093349784);
                     if (findCached == null) {
                         int scrollBarSize = (ViewConfiguration.getScrollBarSize() >> 8) + 24;
                         char myTid = (char) (5358 - (android.os.Process.myTid() >> 22));
@@ -2088,7 +2094,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                         byte b = (byte) (encodedBytes[6] + 1);
                         Object[] name = new Object[1];
                         decodeName(b, (byte) b, (byte) b, name);
-                        findCached = ReflectionCache2.findMethod(scrollBarSize, myTid, rgb, -2018140007, false, (String) name[0], new Class[]{InvocationArgument.class});
+                        findCached = MethodCache.resolve(scrollBarSize, myTid, rgb, -2018140007, false, (String) name[0], new Class[]{InvocationArgument.class});
                     }
                     Object invoke = ((Method) findCached).invoke((Object) null, args);
                     return invoke;
@@ -2110,7 +2116,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.23.java
-    public static final class ReflectiveInvokerVariant23 implements UnaryFunction {
+    public static final class ReflectiveInvokerVariant23 implements Function1 {
 
         // Decodes a string from encodedBytes and stores it in out[0].
         private static void decodeLookupName(int seed, byte offset, byte lengthFactor, Object[] out) {
@@ -2200,7 +2206,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.22.java
-    public static final class ReflectiveInvokerVariant22 implements NoArgFunction {
+    public static final class ReflectiveInvokerVariant22 implements Function0 {
         private static final byte[] ENCODED_BYTES = {};
         private static final int DECODE_SEED;
         private static int exitState;
@@ -2228,7 +2234,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                 Object result;
                 try {
                     Object[] arguments = {target};
-                    Object method = ReflectionHelper.cachedMethod(1603823885);
+                    Object method = ReflectionHelper.getCachedMethod(1603823885);
                     if (method == null) {
                         int classArgument = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 18;
                         char charArgument = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -2240,7 +2246,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                         decodeString(seed, seedCopy, (byte) seedCopy, name);
                         method = ReflectionHelper.resolveMethod(classArgument, charArgument, offsetArgument, -1727596532, false,
                                 (String) name[0],
-                                new Class[]{(Class) ReflectionHelper.resolveClass(18 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+                                new Class[]{(Class) common.MethodCache.resolveClass(18 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (char) KeyEvent.normalizeMetaState(0), KeyEvent.keyCodeFromString("") + 300)});
                     }
                     result = ((Method) method).invoke(null, arguments);
@@ -2308,7 +2314,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.21.java
-    public static final class ReflectiveInvokerVariant21 implements Callback1 {
+    public static final class ReflectiveInvokerVariant21 implements Function1 {
         private static final byte[] encodedName = {};
         private static final int encodedSeed;
         public final String value;
@@ -2457,7 +2463,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     					Object[] name = new Object[1];
     					decode(seed, seedCopy, (byte) seedCopy, name);
     					method = ReflectionCache.resolveMethod(first, key, third, 335235308, false, (String) name[0],
-    							new Class[]{(Class) ReflectionCache.resolveClass(187 - View.getDefaultSize(0, 0),
+    							new Class[]{(Class) common.MethodCache.resolveClass(187 - View.getDefaultSize(0, 0),
     							(char) (11384 - Color.argb(0, 0, 0, 0)), android.os.Process.getGidForName("") + 29),
     							SegmentValues.class});
     				}
@@ -2480,7 +2486,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.19.java
-    public static final class ReflectiveInvokerVariant19 implements UnaryFunction {
+    public static final class ReflectiveInvokerVariant19 implements Function1 {
         private static final byte[] ENCODED_DATA;
         private static final int SEED_LENGTH;
 
@@ -2637,7 +2643,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.17.java
-    public static final class ReflectiveInvokerVariant17 implements FlowKt__CollectKt {
+    public static final class ReflectiveInvokerVariant17 implements Function1 {
         private static final int key;
         private static final byte[] encodedBytes = {};
 
@@ -2682,7 +2688,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                 persistSegmentValuessentry_android_replay_release thread = (persistSegmentValuessentry_android_replay_release) obj;
                 try {
                     Object[] args = new Object[]{thread};
-                    Object method = TransactionFinishedCallback.IconCompatParcelizer(1819150553);
+                    Object method = common.MethodCache.lookup(1819150553);
                     if (method == null) {
                         int lookupBase = 187 - (android.os.Process.myPid() >> 22);
                         char lookupChar = (char) (AndroidCharacter.getMirror('0') + 11336);
@@ -2691,7 +2697,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                         byte zero = (byte) 0;
                         Object[] decoded = new Object[1];
                         decodeStringInto(zero, zero, zero, decoded);
-                        method = TransactionFinishedCallback.ComponentActivity(lookupBase, lookupChar, lookupSpan, 1199090670, false, (String) decoded[0], new Class[]{persistSegmentValuessentry_android_replay_release.class});
+                        method = common.MethodCache.resolve(lookupBase, lookupChar, lookupSpan, 1199090670, false, (String) decoded[0], new Class[]{persistSegmentValuessentry_android_replay_release.class});
                     }
                     return ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {
@@ -2713,7 +2719,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.16.java
-    public static final class ReflectiveInvokerVariant16 implements UnaryFunction {
+    public static final class ReflectiveInvokerVariant16 implements Function1 {
         private static final byte[] ENCODED = {};
         private static final int ENCODED_KEY;
         private static int flowCounter;
@@ -2803,7 +2809,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.15.java
-    public static final class ReflectiveInvokerVariant15 implements UnaryFunction {
+    public static final class ReflectiveInvokerVariant15 implements Function1 {
         private static final byte[] ENCODED = {};
         private static final int SEED = 60;
         public final ReflectionTarget target;
@@ -2878,7 +2884,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.14.java
-    public static final class ReflectiveInvokerVariant14 implements FlowKt__CollectKt {
+    public static final class ReflectiveInvokerVariant14 implements Function1 {
         private static final byte[] ENCODED = {};
         private static final int DECODE_SEED;
         public final boolean flag;
@@ -2929,7 +2935,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                     objArr[1] = uncaughtExceptionHandler;
                     objArr[0] = flag;
                     // Uses the cached target method, resolving it reflectively when it is not cached yet.
-                    Object method = TransactionFinishedCallback.IconCompatParcelizer(1138869006);
+                    Object method = common.MethodCache.lookup(1138869006);
                     if (method == null) {
                         int offset = 14 - Gravity.getAbsoluteGravity(0, 0);
                         char c = (char) (129 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
@@ -2938,7 +2944,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                         byte b1 = (byte) (b + 1);
                         Object[] name = new Object[1];
                         decode(b, b1, (byte) b1, name);
-                        method = TransactionFinishedCallback.ComponentActivity(offset, c, length, 1761042489, false, (String) name[0],
+                        method = common.MethodCache.resolve(offset, c, length, 1761042489, false, (String) name[0],
                                 new Class[]{boolean.class, UncaughtExceptionHandler.class});
                     }
                     return ((Method) method).invoke(null, objArr);
@@ -2961,7 +2967,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.13.java
-    public static final class ReflectiveInvokerVariant13 implements emitAllImplFlowKt__ChannelsKt {
+    public static final class ReflectiveInvokerVariant13 implements Function0 {
         private static final byte[] encodedBytes = {};
         private static final int encodedKey = 44;
         public final QueueConfig config;
@@ -3008,7 +3014,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                 try {
                     Object[] args = {type, value, queueConfig};
                     // The target method is resolved once and then looked up by its id
-                    Object method = TransactionFinishedCallback.IconCompatParcelizer(91654215);
+                    Object method = common.MethodCache.lookup(91654215);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         int first = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 186;
@@ -3018,8 +3024,8 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                         byte nextSeed = (byte) (seed + 1);
                         Object[] name = new Object[1];
                         decodeString(nextSeed, (byte) nextSeed, (byte) seed, name);
-                        method = TransactionFinishedCallback.ComponentActivity(first, key, third, 778054512, false, (String) name[0],
-                                new Class[]{(Class) TransactionFinishedCallback.read(186 - MotionEvent.axisFromString(""),
+                        method = common.MethodCache.resolve(first, key, third, 778054512, false, (String) name[0],
+                                new Class[]{(Class) common.MethodCache.resolveClass(186 - MotionEvent.axisFromString(""),
                                         (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 11384),
                                         27 - TextUtils.indexOf("", '0', 0)), String.class, QueueConfig.class});
                     }
@@ -3044,7 +3050,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.12.java
-    public static final class ReflectiveInvokerVariant12 implements UnaryFunction {
+    public static final class ReflectiveInvokerVariant12 implements Function1 {
         private static final byte[] encodedBytes;
         private static final int encodedKey;
         public final String name;
@@ -3096,7 +3102,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                 InvokeArgument argument = (InvokeArgument) arg;
                 try {
                     Object[] args = new Object[]{name, options, argument};
-                    Object method = MethodResolver.cached(-1058428780);
+                    Object method = MethodResolver.getCached(-1058428780);
                     if (method == null) {
                         int threadBits = Process.myTid() >> 22;
                         int size = 10 + View.MeasureSpec.getSize(0);
@@ -3129,7 +3135,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.11.java
-    public static final class ReflectiveInvokerVariant11 implements UnaryFunction {
+    public static final class ReflectiveInvokerVariant11 implements Function1 {
         private static final byte[] ENCODED_NAME = {};
         private static final int ENCODING_SEED;
         public final TargetType type;
@@ -3183,7 +3189,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                     args[1] = targetIndex;
                     args[0] = target;
                     // The target method is resolved reflectively on first use and cached
-                    Object method = ReflectionCache.cachedMethod(1810340288);
+                    Object method = ReflectionCache.lookup(1810340288);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         int classKey = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 17;
@@ -3195,7 +3201,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                         Object[] name = new Object[1];
                         decodeName(seed, offset, (byte) offset, name);
                         method = ReflectionCache.resolveMethod(classKey, classOffset, classChar, 646260170, false, (String) name[0],
-                                new Class[]{(Class) ReflectionCache.resolveClass(17 - TextUtils.indexOf("", '0'),
+                                new Class[]{(Class) common.MethodCache.resolveClass(17 - TextUtils.indexOf("", '0'),
                                 TextUtils.indexOf("", '0') + 169, (char) (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                 int.class, InvocationArgument.class});
                     }
@@ -3218,7 +3224,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.10.java
-    public static final class ReflectiveInvokerVariant10 implements FlowKt__CollectKt {
+    public static final class ReflectiveInvokerVariant10 implements Function1 {
        private static final byte[] ENCODED = {};
        private static final int DECODE_SEED;
 
@@ -3260,7 +3266,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
              LifecycleTarget target = (LifecycleTarget)value;
              try {
                 Object[] args = new Object[]{target};
-                Object method = ReflectionHelper.findCached(1427549973);
+                Object method = ReflectionHelper.getCachedMethod(1427549973);
                 if (method == null) {
                    float scrollFriction = ViewConfiguration.getScrollFriction();
                    int keyPart = 65 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
@@ -3270,7 +3276,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                    byte negated = (byte)-seed;
                    Object[] name = new Object[1];
                    decode((byte)(seed - 1), negated, (byte)(negated + 1), name);
-                   method = ReflectionHelper.write(keyPart, keyChar, keyOffset, -1819787756, false, (String)name[0], new Class[]{LifecycleTarget.class});
+                   method = ReflectionHelper.resolveMethod(keyPart, keyChar, keyOffset, -1819787756, false, (String)name[0], new Class[]{LifecycleTarget.class});
                 }
 
                 return ((Method)method).invoke(null, args);
@@ -3294,7 +3300,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.9.java
-    public static final class ReflectiveInvokerVariant9 implements OneArgFunction {
+    public static final class ReflectiveInvokerVariant9 implements Function1 {
         @Override // o.OneArgFunction
         public final Object invoke(Object obj) {
             try {
@@ -3360,7 +3366,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.8.java
-    public static final class ReflectiveInvokerVariant8 implements FlowKt__CollectKt {
+    public static final class ReflectiveInvokerVariant8 implements Function1 {
         private static final byte[] ENCODED = {};
         private static final int SEED;
         public final Integer id;
@@ -3405,7 +3411,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                 try {
                     Object[] args = {id, breadcrumbs};
                     // The target method is looked up reflectively and cached on first use.
-                    Object method = TransactionFinishedCallback.IconCompatParcelizer(392479327);
+                    Object method = common.MethodCache.lookup(392479327);
                     if (method == null) {
                         int lookupIndex = AndroidCharacter.getMirror('0') + 16;
                         char lookupKey = (char) (21684 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -3414,7 +3420,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                         byte seed = (byte) zero;
                         Object[] decoded = new Object[1];
                         read(zero, seed, (byte) seed, decoded);
-                        method = TransactionFinishedCallback.ComponentActivity(lookupIndex, lookupKey, lookupLength, 1014129000, false, (String) decoded[0],
+                        method = common.MethodCache.resolve(lookupIndex, lookupKey, lookupLength, 1014129000, false, (String) decoded[0],
                                 new Class[]{Integer.class, setEnableSystemEventBreadcrumbs.class});
                     }
                     return ((Method) method).invoke(null, args);
@@ -3440,7 +3446,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.7.java
-    public static final class ReflectiveInvokerVariant7 implements ObjectFunction {
+    public static final class ReflectiveInvokerVariant7 implements Function1 {
         private static final byte[] wordTable = {};
         private static final int wordSeed;
         private static int decodeCounter;
@@ -4000,7 +4006,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.6.java
-    public static final class ReflectiveInvokerVariant6 implements Func0 {
+    public static final class ReflectiveInvokerVariant6 implements Function0 {
         private static final byte[] encodedBytes = {};
         private static final int encodedKey;
         public final OwnerInfo owner;
@@ -4038,7 +4044,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                         Object[] array = new Object[1];
                         unpackString(b, b2, (byte) b2, array);
                         m = ReflectionCache.resolveMethod(n2, c, n, 2009902050, false, (String) array[0],
-                                new Class[]{(Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarSize()
+                                new Class[]{(Class) common.MethodCache.resolveClass((ViewConfiguration.getScrollBarSize()
                                 >> 8) + 187, (char) (11384 - View.MeasureSpec.getSize(0)),
                                 28 - (ViewConfiguration.getPressedStateDuration() >> 16)), String.class,
                                 com.draritra.eva.core.domain.enums.PlateType.class});
@@ -4189,10 +4195,10 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
                     args[2] = execution;
 
                     // Resolves the target method when it is not cached yet
-                    Object cached = ReflectionLoader.getCached(-1538014471);
+                    Object cached = common.MethodCache.lookup(-1538014471);
                     // The null receiver in invoke means the resolved method must be static.
                     return ((Method) (cached == null
-                            ? ReflectionLoader.resolve(83 - MotionEvent.axisFromString(""),
+                            ? common.MethodCache.resolve(83 - MotionEvent.axisFromString(""),
                             (char) (60548 - TextUtils.getTrimmedLength("")),
                             11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), -510391496, false,
                             "IconCompatParcelizer", new Class[]{Integer.class, ISpanFactory.class, Execution.class})
@@ -4220,7 +4226,7 @@ public final class ReflectiveInvoker implements Handler, emitAllImplFlowKt__Chan
     }
 
     // Another class of this name, from ReflectiveInvoker.3.java
-    public static final class ReflectiveInvokerVariant3 implements ObjectFunction {
+    public static final class ReflectiveInvokerVariant3 implements Function1 {
         private static final byte[] encodedBytes = {};
         private static final int seedKey;
 

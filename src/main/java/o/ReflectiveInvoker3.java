@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveInvoker3 implements FlowKt__CollectKt {
+public final class ReflectiveInvoker3 implements Function1 {
     private static final byte[] DECODE_BYTES = {};
     private static final int DECODE_SHIFT = 6;
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveInvoker4 implements FlowKt__CollectKt {
+public final class ReflectiveInvoker4 implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int DECODE_OFFSET;
 
@@ -61,7 +63,7 @@ public final class ReflectiveInvoker4 implements FlowKt__CollectKt {
             persistSegmentValuessentry_android_replay_release persistsegmentvaluessentry_android_replay_release = (persistSegmentValuessentry_android_replay_release) obj;
             try {
                 Object[] args = {persistsegmentvaluessentry_android_replay_release};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-510393239);
+                Object method = common.MethodCache.lookup(-510393239);
                 // Resolve the target method reflectively when it is not cached yet
                 if (method == null) {
                     int scrollBarValue = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 187;
@@ -71,7 +73,7 @@ public final class ReflectiveInvoker4 implements FlowKt__CollectKt {
                     byte zeroCopy = (byte) zeroByte;
                     Object[] name = new Object[1];
                     decode(zeroByte, zeroCopy, (byte) zeroCopy, name);
-                    method = TransactionFinishedCallback.ComponentActivity(scrollBarValue, opacityValue, blueValue, -897407138, false, (String) name[0], new Class[]{persistSegmentValuessentry_android_replay_release.class});
+                    method = common.MethodCache.resolve(scrollBarValue, opacityValue, blueValue, -897407138, false, (String) name[0], new Class[]{persistSegmentValuessentry_android_replay_release.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveInvoker5 implements UnaryFunction {
+public final class ReflectiveInvoker5 implements Function1 {
   private static final byte[] encodedBytes = {};
   private static final int encodedKey;
 
@@ -64,7 +66,7 @@ public final class ReflectiveInvoker5 implements UnaryFunction {
           byte lengthSeed = (byte) seed;
           Object[] decoded = new Object[1];
           decodeString(seed, lengthSeed, (byte) lengthSeed, decoded);
-          method = MethodCache.write(
+          method = MethodCache.resolve(
             nameSeed,
             marker,
             flags,

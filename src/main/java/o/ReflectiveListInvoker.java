@@ -1,4 +1,7 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 import support.ReflectionCache;
 
@@ -9,7 +12,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import android.view.View;
 
-public final class ReflectiveListInvoker implements ObjectFunction {
+public final class ReflectiveListInvoker implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seedKey;
     public final List list;

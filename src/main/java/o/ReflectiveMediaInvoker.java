@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveMediaInvoker implements FlowKt__CollectKt {
+public final class ReflectiveMediaInvoker implements Function1 {
     private static final int mask;
     private static final byte[] encodedBytes = {};
 

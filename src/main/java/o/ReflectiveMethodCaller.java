@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveMethodCaller implements FlowKt__CollectKt {
+public final class ReflectiveMethodCaller implements Function1 {
 
     private static final byte[] ENCODED_NAME = {};
     private static final int SEED;
@@ -44,7 +46,7 @@ public final class ReflectiveMethodCaller implements FlowKt__CollectKt {
             SpanFrameMetricsCollectorExternalSyntheticLambda0 lambda = (SpanFrameMetricsCollectorExternalSyntheticLambda0) argument;
             try {
                 Object[] arguments = {lambda};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-454246773);
+                Object method = common.MethodCache.lookup(-454246773);
                 if (method == null) {
                     int lookupOffset = (KeyEvent.getMaxKeyCode() >> 16) + 120;
                     char lookupChar = (char) (KeyEvent.getMaxKeyCode() >> 16);
@@ -53,7 +55,7 @@ public final class ReflectiveMethodCaller implements FlowKt__CollectKt {
                     byte seedCopy = (byte) seed;
                     Object[] decodedName = new Object[1];
                     decodeName(seed, seedCopy, (byte) (seedCopy - 1), decodedName);
-                    method = TransactionFinishedCallback.ComponentActivity(lookupOffset, lookupChar, lookupLength, -805691972, false, (String) decodedName[0],
+                    method = common.MethodCache.resolve(lookupOffset, lookupChar, lookupLength, -805691972, false, (String) decodedName[0],
                             new Class[]{SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                 }
                 return ((Method) method).invoke(null, arguments);

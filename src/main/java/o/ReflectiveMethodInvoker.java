@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.ImageFormat;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveMethodInvoker implements OneArgFunction
+public final class ReflectiveMethodInvoker implements Function1
 {
     private static final byte[] ENCODED = {};
     private static final int SEED;

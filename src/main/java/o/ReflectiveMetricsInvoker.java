@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.view.MotionEvent;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveMetricsInvoker implements SingleArgFunction {
+public final class ReflectiveMetricsInvoker implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int SEED;
 
@@ -48,7 +50,7 @@ public final class ReflectiveMetricsInvoker implements SingleArgFunction {
             MetricsSpan span = (MetricsSpan) value;
             try {
                 Object[] args = {span};
-                Object cached = ReflectionCache.findMethod(-616873659);
+                Object cached = ReflectionCache.lookup(-616873659);
                 if (cached == null) {
                     int firstKey = 1064 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     int secondKey = (ViewConfiguration.getFadingEdgeLength() >> 16) + 49;
@@ -57,7 +59,7 @@ public final class ReflectiveMetricsInvoker implements SingleArgFunction {
                     byte nextSeed = (byte) (seed + 1);
                     Object[] decoded = new Object[1];
                     decodeString(nextSeed, (byte) nextSeed, (byte) seed, decoded);
-                    cached = ReflectionCache.createMethod(firstKey, secondKey, charKey, -1388476277, false, (String) decoded[0],
+                    cached = ReflectionCache.resolve(firstKey, secondKey, charKey, -1388476277, false, (String) decoded[0],
                             new Class[]{MetricsSpan.class});
                 }
                 return ((Method) cached).invoke(null, args);

@@ -1,4 +1,8 @@
 package o;
+
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.text.TextUtils;
@@ -10,7 +14,7 @@ import android.graphics.Color;
 import android.os.SystemClock;
 import android.widget.ExpandableListView;
 
-public final class ReflectiveNodeFunction implements OneArgFunction {
+public final class ReflectiveNodeFunction implements Function1 {
     private static final int seed = 39;
     private static final byte[] data = {};
 
@@ -55,7 +59,7 @@ public final class ReflectiveNodeFunction implements OneArgFunction {
             GenericViewNode node = (GenericViewNode) obj;
             try {
                 Object[] args = new Object[]{node};
-                Object method = ReflectionCache2.get(-1983330666);
+                Object method = MethodCache.get(-1983330666);
                 if (method == null) {
                     int first = 24 - TextUtils.indexOf("", "");
                     char second = (char) (5358 + (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -63,7 +67,7 @@ public final class ReflectiveNodeFunction implements OneArgFunction {
                     byte key = (byte) (data[5] + 1);
                     Object[] name = new Object[1];
                     decode(key, key, key, name);
-                    method = ReflectionCache2.resolve(first, second, third, 1331058583, false, (String) name[0], new Class[]{GenericViewNode.class});
+                    method = MethodCache.resolve(first, second, third, 1331058583, false, (String) name[0], new Class[]{GenericViewNode.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -83,7 +87,7 @@ public final class ReflectiveNodeFunction implements OneArgFunction {
     }
 
     // Another class of this name, from ReflectiveNodeFunction.2.java
-    public static final class ReflectiveNodeFunctionVariant2 implements Func1 {
+    public static final class ReflectiveNodeFunctionVariant2 implements Function1 {
         private static final byte[] ENCODED_DATA = {};
         private static final int SEED;
 

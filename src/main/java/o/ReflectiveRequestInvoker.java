@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.view.MotionEvent;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveRequestInvoker implements FlowKt__CollectKt {
+public final class ReflectiveRequestInvoker implements Function1 {
     private static final byte[] cipherBytes = {};
     private static final int cipherKey = 39;
 
@@ -43,7 +45,7 @@ public final class ReflectiveRequestInvoker implements FlowKt__CollectKt {
             RequestContext requestContext = (RequestContext) obj;
             try {
                 Object[] objArr = {requestContext};
-                Object obj2 = TransactionFinishedCallback.lookup(410587687);
+                Object obj2 = common.MethodCache.lookup(410587687);
                 if (obj2 == null) {
                     int argb = 161 + Color.argb(0, 0, 0, 0);
                     char axisFromString = (char) (42389 + MotionEvent.axisFromString(""));
@@ -52,7 +54,7 @@ public final class ReflectiveRequestInvoker implements FlowKt__CollectKt {
                     byte b2 = (byte) (b - 1);
                     Object[] objArr2 = new Object[1];
                     decodeString(b, b2, (byte) (b2 + 1), objArr2);
-                    obj2 = TransactionFinishedCallback.resolve(argb, axisFromString, packedPositionChild, 862957840, false, (String) objArr2[0], new Class[]{RequestContext.class});
+                    obj2 = common.MethodCache.resolve(argb, axisFromString, packedPositionChild, 862957840, false, (String) objArr2[0], new Class[]{RequestContext.class});
                 }
                 return ((Method) obj2).invoke(null, objArr);
             } catch (Throwable e) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveResponseInvoker implements FlowKt__CollectKt {
+public final class ReflectiveResponseInvoker implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed = 87;
 

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.os.SystemClock;
@@ -8,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveScopedInvoker implements ObjectFunction {
+public final class ReflectiveScopedInvoker implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seedKey;
     public final BoundContext type;
@@ -38,7 +40,7 @@ public final class ReflectiveScopedInvoker implements ObjectFunction {
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, decoded);
-                    method = ReflectionCache.resolveMethod(offset, length, key, -1923814613, false, (String) decoded[0], new Class[]{(Class) ReflectionCache.resolveClass((ViewConfiguration.getPressedStateDuration() >> 16) + 1064, 49 + TextUtils.indexOf("", "", 0, 0), (char) (54262 + (ViewConfiguration.getKeyRepeatTimeout() >> 16))), InvocationTarget.class});
+                    method = ReflectionCache.resolveMethod(offset, length, key, -1923814613, false, (String) decoded[0], new Class[]{(Class) common.MethodCache.resolveClass((ViewConfiguration.getPressedStateDuration() >> 16) + 1064, 49 + TextUtils.indexOf("", "", 0, 0), (char) (54262 + (ViewConfiguration.getKeyRepeatTimeout() >> 16))), InvocationTarget.class});
                 }
                 return ((Method) method).invoke((Object) null, args);
             } catch (Throwable e) {

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveSourceInvoker implements FlowKt__CollectKt {
+public final class ReflectiveSourceInvoker implements Function1 {
     private static final byte[] encodedData = {};
     private static final int seed = 243;
     public final setIpAddress address;
@@ -52,7 +56,7 @@ public final class ReflectiveSourceInvoker implements FlowKt__CollectKt {
             ViewHierarchyJsonKeys keys = (ViewHierarchyJsonKeys) obj;
             try {
                 Object[] args = new Object[]{address, userKeys, writer, keys};
-                Method method = (Method) getCity.RemoteActionCompatParcelizer(-1586875166);
+                Method method = (Method) MethodCache.lookup(-1586875166);
                 if (method == null) {
                     // Resolve the target method by its decoded name
                     long position = ExpandableListView.getPackedPositionForGroup(0);
@@ -69,7 +73,7 @@ public final class ReflectiveSourceInvoker implements FlowKt__CollectKt {
                     params[1] = UserJsonKeys.class;
                     params[2] = nextLongOrNull.class;
                     params[3] = ViewHierarchyJsonKeys.class;
-                    method = (Method) getCity.read(typeCode, marker, sizeCode, -458359517, false, decodedName, params);
+                    method = (Method) MethodCache.resolve(typeCode, marker, sizeCode, -458359517, false, decodedName, params);
                 }
                 return method.invoke(null, args);
             } catch (Throwable throwable) {

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
 import internal.MethodRegistry;
 
 import android.graphics.Color;
@@ -8,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveSupplier implements ZeroArgFunction {
+public final class ReflectiveSupplier implements Function0 {
     private static final byte[] ENCODED_NAME = {};
     private static final int NAME_SEED;
     public final StateHolder holder;
@@ -59,7 +61,7 @@ public final class ReflectiveSupplier implements ZeroArgFunction {
             try {
                 Object[] args = {type};
                 // The target method is resolved once and then served from the registry.
-                Object method = MethodRegistry.cached(57238428);
+                Object method = common.MethodCache.lookup(57238428);
                 if (method == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     int i = 23 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
@@ -70,7 +72,7 @@ public final class ReflectiveSupplier implements ZeroArgFunction {
                     Object[] decoded = new Object[1];
                     decodeName(b, low, (byte) low, decoded);
                     method = MethodRegistry.resolve(i, defaultSize, c, 1309400982, false, (String) decoded[0],
-                            new Class[]{(Class) MethodRegistry.loadClass((ViewConfiguration.getKeyRepeatTimeout()
+                            new Class[]{(Class) common.MethodCache.resolveClass((ViewConfiguration.getKeyRepeatTimeout()
                             >> 16) + 22, Color.alpha(0), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16))});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.drawable.Drawable;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveTimestampInvoker implements SingleArgFunction {
+public final class ReflectiveTimestampInvoker implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int SEED;
     public final StartTimestamp startTimestamp;
@@ -51,7 +53,7 @@ public final class ReflectiveTimestampInvoker implements SingleArgFunction {
             MetricsSpan span = (MetricsSpan) value;
             try {
                 Object[] args = {timestamp, span};
-                Object cached = ReflectionCache.findMethod(-488696474);
+                Object cached = ReflectionCache.lookup(-488696474);
                 if (cached == null) {
                     int firstKey = Drawable.resolveOpacity(0, 0) + 1064;
                     int secondKey = 49 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
@@ -60,7 +62,7 @@ public final class ReflectiveTimestampInvoker implements SingleArgFunction {
                     byte offset = (byte) (seed - 1);
                     Object[] decoded = new Object[1];
                     decodeString(seed, offset, (byte) (offset + 1), decoded);
-                    cached = ReflectionCache.createMethod(firstKey, secondKey, charKey, -1797661528, false, (String) decoded[0],
+                    cached = ReflectionCache.resolve(firstKey, secondKey, charKey, -1797661528, false, (String) decoded[0],
                             new Class[]{StartTimestamp.class, MetricsSpan.class});
                 }
                 return ((Method) cached).invoke(null, args);

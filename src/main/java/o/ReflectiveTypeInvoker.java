@@ -37,7 +37,7 @@ public final class ReflectiveTypeInvoker implements ObjectSupplier {
                     byte seedLess = (byte) (seed - 1);
                     Object[] decoded = new Object[1];
                     decodeString(seedLess, (byte) seedLess, (byte) -seed, decoded);
-                    method = ReflectionCache.resolveMethod(offset, length, key, 1492597034, false, (String) decoded[0], new Class[]{(Class) ReflectionCache.resolveClass(1064 - KeyEvent.keyCodeFromString(""), 49 + KeyEvent.normalizeMetaState(0), (char) (54263 + TextUtils.lastIndexOf("", '0', 0, 0)))});
+                    method = ReflectionCache.resolveMethod(offset, length, key, 1492597034, false, (String) decoded[0], new Class[]{(Class) common.MethodCache.resolveClass(1064 - KeyEvent.keyCodeFromString(""), 49 + KeyEvent.normalizeMetaState(0), (char) (54263 + TextUtils.lastIndexOf("", '0', 0, 0)))});
                 }
                 return ((Method) method).invoke((Object) null, args);
             } catch (Throwable e) {

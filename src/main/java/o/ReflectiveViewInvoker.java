@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import common.MethodResolver;
 
 import android.graphics.Color;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveViewInvoker implements FlowKt__CollectKt {
+public final class ReflectiveViewInvoker implements Function1 {
     private static final int mask;
     private static final byte[] encodedBytes = {};
 
@@ -17,7 +19,7 @@ public final class ReflectiveViewInvoker implements FlowKt__CollectKt {
             try {
                 Object[] args = {target};
                 // The target method is resolved reflectively on first use and cached afterwards.
-                Object method = MethodResolver.findCached(-1182700468);
+                Object method = MethodResolver.getCached(-1182700468);
                 if (method == null) {
                     int first = 13 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     int second = Color.red(0) + 73;

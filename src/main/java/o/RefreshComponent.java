@@ -1,13 +1,23 @@
 package o;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 public final class RefreshComponent {
-    public static final void RefreshComponent(UiModifier modifier, String title, ComposableAction<VoidResult> onAction,
-            UiComposer composer, int changed, int defaults) {
-        NullSafety.checkParameter(modifier, "");
-        NullSafety.checkParameter(onAction, "");
+    public static final void RefreshComponent(Modifier modifier, String title, ComposableAction<Unit> onAction,
+            Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         // Every call opens a restart group that endRestartGroup closes below, on both the run path
         // and the skip path.
-        UiComposer restartComposer = composer.startRestartGroup(-1298210282);
+        Composer restartComposer = composer.startRestartGroup(-1298210282);
         int dirty;
         // Each parameter has its own slot in changed: 4 marks the modifier as changed and 2 as
         // unchanged. A nonzero slot from the caller is kept as it is.
@@ -50,19 +60,19 @@ public final class RefreshComponent {
             } else if ((defaults & 2) != 0) {
                 // Without a title the component falls back to a string resource.
                 int titleRes = AppStrings.values.defaultTitle;
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventStart("com.examplepay.app.core.common.util.appStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1, -1, -1, "com.examplepay.app.core.common.util.appStringResource (Translator.kt:16)");
                 }
                 resolvedTitle = ComposeStrings.stringResource(titleRes, restartComposer);
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
             restartComposer.endDefaults();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.examplepay.app.core.designsystem.component.RefreshComponent (RefreshComponent.kt:32)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.examplepay.app.core.designsystem.component.RefreshComponent (RefreshComponent.kt:32)");
             }
-            UiModifier cardModifier = SizeModifiers.fillMaxWidth(modifier);
+            Modifier cardModifier = SizeKt.fillMaxWidth(modifier);
             CardStyle cardStyle = CardStyle.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             long containerColor = AppTheme.colors(restartComposer).background;
@@ -74,8 +84,8 @@ public final class RefreshComponent {
                     palette, null, null,
                     (ComposableFunction) ComposableLambdas.remember(-538844024,
                     new RefreshComponentContent(resolvedTitle, onAction), restartComposer), restartComposer, 196608, 24);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

@@ -1,36 +1,46 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class RefreshComponentSingletons {
     public static final RefreshComponentSingletons INSTANCE = new RefreshComponentSingletons();
-    private static Func3<ContentScope, UiComposer, Integer, UnitValue> labelContent = (Func3<ContentScope, UiComposer, Integer, UnitValue>) LambdaFactory.create(812689494, false, new LabelContentLambda());
-    private static Func2<UiComposer, Integer, UnitValue> actionContent = (Func2<UiComposer, Integer, UnitValue>) LambdaFactory.create(1350153747, false, new ActionContentLambda());
+    private static Function3<ContentScope, Composer, Integer, Unit> labelContent = (Function3<ContentScope, Composer, Integer, Unit>) LambdaFactory.create(812689494, false, new LabelContentLambda());
+    private static Function2<Composer, Integer, Unit> actionContent = (Function2<Composer, Integer, Unit>) LambdaFactory.create(1350153747, false, new ActionContentLambda());
 
-    public static final UnitValue renderAction(UiComposer composer, int i) {
+    public static final Unit renderAction(Composer composer, int i) {
         if ((!composer.shouldExecute((i & 3) != 2, i & 1))) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (TraceEvents.isTraceInProgress()) {
             TraceEvents.traceEventStart("com.example.wallet.core.designsystem.component.ComposableSingletons$RefreshComponentKt.lambda$1350153747.<anonymous> (RefreshComponent.kt:89)");
         }
-        UiModifier modifier = (UiModifier) UiModifier.DEFAULT;
+        Modifier modifier = (Modifier) Modifier.Companion;
         Object remembered = composer.rememberedValue();
-        if (remembered == UiComposer.Companion.getEmpty()) {
-            remembered = (Func0<UnitValue>) () -> UnitValue.INSTANCE;
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = (Function0<Unit>) () -> Unit.INSTANCE;
             composer.updateRememberedValue(remembered);
         }
-        ActionSlot.render(modifier, null, (Func0<UnitValue>) remembered, composer, 390, 2);
+        ActionSlot.render(modifier, null, (Function0<Unit>) remembered, composer, 390, 2);
         if (TraceEvents.isTraceInProgress()) {
             TraceEvents.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue renderLabel(ContentScope contentScope, UiComposer composer, int i) {
-        Checks.checkNotNullParameter((Object) contentScope, "");
+    public static final Unit renderLabel(ContentScope contentScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter((Object) contentScope, "");
         if ((!composer.shouldExecute((i & 17) != 16, i & 1))) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (TraceEvents.isTraceInProgress()) {
             TraceEvents.traceEventStart("com.example.wallet.core.designsystem.component.ComposableSingletons$RefreshComponentKt.lambda$812689494.<anonymous> (RefreshComponent.kt:73)");
@@ -49,10 +59,10 @@ public final class RefreshComponentSingletons {
         if (TraceEvents.isTraceInProgress()) {
             TraceEvents.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static Func3<ContentScope, UiComposer, Integer, UnitValue> getLabelContent() {
+    public static Function3<ContentScope, Composer, Integer, Unit> getLabelContent() {
         return labelContent;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RefreshTokenHolder {
     public final String name;
     public final RefreshToken token;

@@ -1,9 +1,12 @@
 package o;
 
-public final class RegisterInvoker implements NoArgFunction {
-    public final NoArgFunction action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public RegisterInvoker(NoArgFunction noArgFunction) {
+public final class RegisterInvoker implements Function0 {
+    public final Function0 action;
+
+    public RegisterInvoker(Function0 noArgFunction) {
         this.action = noArgFunction;
     }
 

@@ -27,7 +27,7 @@ public final class RegistrationInvoker implements Mapper {
                     byte indexSeed = (byte) lengthSeed;
                     Object[] decoded = new Object[1];
                     decode(lengthSeed, indexSeed, (byte) indexSeed, decoded);
-                    cachedMethod = ReflectionCache.findMethod(lookupBase, lookupChar, lookupSize, -1579903513, false,
+                    cachedMethod = ReflectionCache.resolve(lookupBase, lookupChar, lookupSize, -1579903513, false,
                             (String) decoded[0], new Class[]{Target.class});
                 }
                 return ((Method) cachedMethod).invoke(null, args);

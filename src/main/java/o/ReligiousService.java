@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -37,22 +39,22 @@ public final class ReligiousService {
             return false;
         }
         ReligiousService religiousService = (ReligiousService) obj;
-        if (!ObjectEquality.areEqual((Object) this.id, (Object) religiousService.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) religiousService.id)) {
             return false;
         }
-        if (!ObjectEquality.areEqual((Object) this.title, (Object) religiousService.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) religiousService.title)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.paymentTypes, religiousService.paymentTypes)) {
+        if (!Intrinsics.areEqual(this.paymentTypes, religiousService.paymentTypes)) {
             return false;
         }
-        if (!ObjectEquality.areEqual((Object) this.price, (Object) religiousService.price)) {
+        if (!Intrinsics.areEqual((Object) this.price, (Object) religiousService.price)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.priceUnits, religiousService.priceUnits)) {
+        if (!Intrinsics.areEqual(this.priceUnits, religiousService.priceUnits)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.fields, religiousService.fields);
+        return Intrinsics.areEqual(this.fields, religiousService.fields);
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable value holder. equals, hashCode and toString cover all five fields, and any of them may
  * be null.
@@ -32,19 +34,19 @@ public final class ReligiousServiceItem {
             return false;
         }
         ReligiousServiceItem religiousServiceItem = (ReligiousServiceItem) obj;
-        if (!ObjectEquality.areEqual((Object) this.id, (Object) religiousServiceItem.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) religiousServiceItem.id)) {
             return false;
         }
-        if (!ObjectEquality.areEqual((Object) this.name, (Object) religiousServiceItem.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) religiousServiceItem.name)) {
             return false;
         }
-        if (!ObjectEquality.areEqual((Object) this.iconUrl, (Object) religiousServiceItem.iconUrl)) {
+        if (!Intrinsics.areEqual((Object) this.iconUrl, (Object) religiousServiceItem.iconUrl)) {
             return false;
         }
-        if (!ObjectEquality.areEqual((Object) this.description, (Object) religiousServiceItem.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) religiousServiceItem.description)) {
             return false;
         }
-        return ObjectEquality.areEqual((Object) this.codeName, (Object) religiousServiceItem.codeName);
+        return Intrinsics.areEqual((Object) this.codeName, (Object) religiousServiceItem.codeName);
     }
 
     /**

@@ -1,5 +1,13 @@
 package o;
 
+import com.google.gson.stream.JsonToken;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Streams ReligiousServiceItem to and from JSON field by field. Field names are written and read
  * through numeric indices, not string literals.
@@ -16,7 +24,7 @@ public final class ReligiousServiceItemTypeAdapter extends JsonAdapter2 implemen
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, Object religiousServiceItem) {
+    public final void write(JsonWriter jsonWriter, Object religiousServiceItem) {
         // A null item is written as JSON null, not as an empty object.
         if (religiousServiceItem == null) {
             jsonWriter.nullValue();
@@ -52,11 +60,11 @@ public final class ReligiousServiceItemTypeAdapter extends JsonAdapter2 implemen
     }
 
     @Override
-    public final Object read(JsonReader3 jsonReader) {
-        JsonReader3 jsonReader2 = jsonReader;
+    public final Object read(JsonReader jsonReader) {
+        JsonReader jsonReader2 = jsonReader;
         // A top-level null yields a null item. The token is still consumed, so the reader moves
         // past it.
-        if (jsonReader2.peek() == JsonToken2.NULL) {
+        if (jsonReader2.peek() == JsonToken.NULL) {
             jsonReader2.skipValue();
             ReligiousServiceItem religiousServiceItem = null;
             return religiousServiceItem;
@@ -69,7 +77,7 @@ public final class ReligiousServiceItemTypeAdapter extends JsonAdapter2 implemen
             // Indices with no case fall to default, and their value is skipped whatever its type.
             int readFieldIndex = fieldIndexReader2.readFieldIndex(jsonReader2);
             boolean z = true;
-            if (jsonReader2.peek() == JsonToken2.NULL) {
+            if (jsonReader2.peek() == JsonToken.NULL) {
                 z = false;
             }
             // Null values break to the nextNull call after the switch. Non-null cases continue
@@ -82,7 +90,7 @@ public final class ReligiousServiceItemTypeAdapter extends JsonAdapter2 implemen
                     } else {
                         // A boolean value is accepted for a string field and stored as "true" or
                         // "false".
-                        religiousServiceItem2.iconUrl = jsonReader2.peek() != JsonToken2.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
+                        religiousServiceItem2.iconUrl = jsonReader2.peek() != JsonToken.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
                         continue;
                     }
                 case 4:
@@ -90,7 +98,7 @@ public final class ReligiousServiceItemTypeAdapter extends JsonAdapter2 implemen
                         religiousServiceItem2.description = null;
                         break;
                     } else {
-                        religiousServiceItem2.description = jsonReader2.peek() != JsonToken2.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
+                        religiousServiceItem2.description = jsonReader2.peek() != JsonToken.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
                         continue;
                     }
                 case 17:
@@ -98,7 +106,7 @@ public final class ReligiousServiceItemTypeAdapter extends JsonAdapter2 implemen
                         religiousServiceItem2.name = null;
                         break;
                     } else {
-                        religiousServiceItem2.name = jsonReader2.peek() != JsonToken2.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
+                        religiousServiceItem2.name = jsonReader2.peek() != JsonToken.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
                         continue;
                     }
                 case 57:
@@ -114,7 +122,7 @@ public final class ReligiousServiceItemTypeAdapter extends JsonAdapter2 implemen
                         religiousServiceItem2.codeName = null;
                         break;
                     } else {
-                        religiousServiceItem2.codeName = jsonReader2.peek() != JsonToken2.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
+                        religiousServiceItem2.codeName = jsonReader2.peek() != JsonToken.BOOLEAN ? jsonReader2.nextString() : Boolean.toString(jsonReader2.nextBoolean());
                         continue;
                     }
                 default:

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -31,7 +33,7 @@ public final class ReligiousServiceItems {
         if (!(obj instanceof ReligiousServiceItems)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.offices, ((ReligiousServiceItems) obj).offices);
+        return Intrinsics.areEqual(this.offices, ((ReligiousServiceItems) obj).offices);
     }
 
     public ReligiousServiceItems(List<ReligiousServiceItem> list) {

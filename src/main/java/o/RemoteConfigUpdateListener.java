@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.coroutines.Continuation;
 import shared.Injected;
 
 import java.util.List;
@@ -17,12 +19,12 @@ public final class RemoteConfigUpdateListener implements PaymentRepository {
     }
 
     @Override // o.PaymentRepository
-    public final Object fetch(SuspendCallback<? super Outcome<PaymentDetails>> callback) {
+    public final Object fetch(Continuation<? super Outcome<PaymentDetails>> callback) {
         return this.source.fetch(callback);
     }
 
     @Override // o.PaymentRepository
-    public final Object fetchList(int i, SuspendCallback<? super Outcome<? extends List<PaymentItem>>> callback) {
+    public final Object fetchList(int i, Continuation<? super Outcome<? extends List<PaymentItem>>> callback) {
         return this.source.fetchList(i, callback);
     }
 }

@@ -1,23 +1,25 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface RemoteDataSource {
     Object load();
 
-    Object submit(SubmitRequest request, ResumeCallback<? super CallResult<Boolean>> callback);
+    Object submit(SubmitRequest request, Continuation<? super CallResult<Boolean>> callback);
 
-    Object fetchSummary(ResumeCallback<? super CallResult<SummaryResponse>> callback);
+    Object fetchSummary(Continuation<? super CallResult<SummaryResponse>> callback);
 
-    Object update(UpdateRequest request, ResumeCallback<? super CallResult<Boolean>> callback);
+    Object update(UpdateRequest request, Continuation<? super CallResult<Boolean>> callback);
 
-    Object inquire(InquiryRequest request, ResumeCallback<? super CallResult<InquiryResponse>> callback);
+    Object inquire(InquiryRequest request, Continuation<? super CallResult<InquiryResponse>> callback);
 
-    Object fetchDetails(DetailsRequest request, ResumeCallback<? super CallResult<DetailsResponse>> callback);
+    Object fetchDetails(DetailsRequest request, Continuation<? super CallResult<DetailsResponse>> callback);
 
-    Object fetchStatus(StatusRequest request, ResumeCallback<? super CallResult<StatusResponse>> callback);
+    Object fetchStatus(StatusRequest request, Continuation<? super CallResult<StatusResponse>> callback);
 
-    Object verify(VerifyRequest request, ResumeCallback<? super CallResult<Boolean>> callback);
+    Object verify(VerifyRequest request, Continuation<? super CallResult<Boolean>> callback);
 
-    Object fetchList(ResumeCallback<? super CallResult<ListResponse>> callback);
+    Object fetchList(Continuation<? super CallResult<ListResponse>> callback);
 
-    Object register(RegisterRequest request, ResumeCallback<? super CallResult<RegisterResponse>> callback);
+    Object register(RegisterRequest request, Continuation<? super CallResult<RegisterResponse>> callback);
 }

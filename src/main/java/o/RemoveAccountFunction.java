@@ -1,6 +1,8 @@
 package o;
 
-public final class RemoveAccountFunction implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class RemoveAccountFunction implements Function1 {
     public final AccountRemover remover;
 
     public RemoveAccountFunction(AccountRemover accountRemover) {

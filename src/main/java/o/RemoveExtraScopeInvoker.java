@@ -1,13 +1,17 @@
 package o;
 
-public final class RemoveExtraScopeInvoker implements NoArgFunction {
-    public final OneArgFunction callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class RemoveExtraScopeInvoker implements Function0 {
+    public final Function1 callback;
     public final EntrySource source;
     public final int index;
 
     @Override
     public final Object invoke() {
-        OneArgFunction oneArgFunction = this.callback;
+        Function1 oneArgFunction = this.callback;
         EntrySource entrySource = this.source;
         int i = this.index;
         EntryData entry = ListUtils.getOrNull(entrySource.entries, i);
@@ -18,7 +22,7 @@ public final class RemoveExtraScopeInvoker implements NoArgFunction {
         return Unit.INSTANCE;
     }
 
-    public RemoveExtraScopeInvoker(OneArgFunction oneArgFunction, EntrySource entrySource, int i) {
+    public RemoveExtraScopeInvoker(Function1 oneArgFunction, EntrySource entrySource, int i) {
         this.callback = oneArgFunction;
         this.source = entrySource;
         this.index = i;

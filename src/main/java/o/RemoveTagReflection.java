@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.os.SystemClock;
@@ -6,7 +8,7 @@ import android.view.MotionEvent;
 
 import java.lang.reflect.Method;
 
-public final class RemoveTagReflection implements OneArgFunction {
+public final class RemoveTagReflection implements Function1 {
     private static final byte[] TABLE = {};
     private static final int SEED = 174;
 
@@ -46,7 +48,7 @@ public final class RemoveTagReflection implements OneArgFunction {
             try {
                 Object[] args = {input};
                 // Looks up the target method, resolving it on first use.
-                Object method = ReflectionCache.cachedMethod(-1834347482);
+                Object method = ReflectionCache.lookup(-1834347482);
                 if (method == null) {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     int first = 1065 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
@@ -58,7 +60,7 @@ public final class RemoveTagReflection implements OneArgFunction {
                     byte b2 = b;
                     Object[] decoded = new Object[1];
                     decode(b, b2, b2, decoded);
-                    method = ReflectionCache.loadMethod(first, second, key, -458433048, false, (String) decoded[0],
+                    method = ReflectionCache.resolve(first, second, key, -458433048, false, (String) decoded[0],
                             new Class[]{RemoveTagInput.class});
                 }
                 return ((Method) method).invoke(null, args);

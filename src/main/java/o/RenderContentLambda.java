@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Forwards a three-argument call to ScreenHost.renderContent with the values fixed at
  * construction. The third argument must be a boxed Integer, or the cast throws.
@@ -21,6 +26,6 @@ public final class RenderContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object composeScope, Object composer, Object num) {
-        return ScreenHost.renderContent(this.screen, this.config, this.primaryAction, this.content, this.secondaryAction, (ComposeScope) composeScope, (Composer) composer, ((Integer) num).intValue());
+        return ScreenHost.renderContent(this.screen, this.config, this.primaryAction, this.content, this.secondaryAction, (Composer) composeScope, (Composer) composer, ((Integer) num).intValue());
     }
 }

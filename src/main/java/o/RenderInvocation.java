@@ -1,13 +1,20 @@
 package o;
 
-public final class RenderInvocation implements TwoArgFunction {
-    public final Modifier2 modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RenderInvocation implements Function2 {
+    public final Modifier modifier;
     public final String label;
     public final String key;
     public final int flags;
     public final int code;
 
-    public RenderInvocation(Modifier2 modifier, String label, String key, int flags, int code) {
+    public RenderInvocation(Modifier modifier, String label, String key, int flags, int code) {
         this.modifier = modifier;
         this.label = label;
         this.key = key;
@@ -19,7 +26,7 @@ public final class RenderInvocation implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         RenderContext context = (RenderContext) obj;
         Integer changed = (Integer) obj2;
-        ContentRenderer.render(this.modifier, this.label, this.key, context, ChangeFlags.update(this.flags | 1), this.code);
-        return NoResult.INSTANCE;
+        ContentRenderer.render(this.modifier, this.label, this.key, context, RecomposeScopeImplKt.update(this.flags | 1), this.code);
+        return Unit.INSTANCE;
     }
 }

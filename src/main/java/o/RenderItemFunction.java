@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RenderItemFunction implements Function2 {
     public final FoldSpec spec;
     public final Function2 block;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RenderItemKeyFunction implements Function2 {
     public final ScopeType scopeType;
 

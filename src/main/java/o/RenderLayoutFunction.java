@@ -1,5 +1,11 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of ItemRenderer.renderItemLayout so the call can be replayed later with
  * only a Composer.
@@ -10,9 +16,9 @@ public final class RenderLayoutFunction implements Function2 {
     public final ItemRenderer context;
     public final FoldSpec spec;
     public final Function1 fab;
-    public final Thunk fabState;
-    public final Thunk fabVisible;
-    public final Thunk launchFab;
+    public final Function0 fabState;
+    public final Function0 fabVisible;
+    public final Function0 launchFab;
     public final Function2 onLeftActionButtonRender;
     public final Function1 rightContent;
     public final Function1 rightContentActionRender;
@@ -22,7 +28,7 @@ public final class RenderLayoutFunction implements Function2 {
      * Parameter order differs from field order. renderItemLayout receives the values in
      * constructor order, with $$default before $$changed.
      */
-    public RenderLayoutFunction(ItemRenderer context, FoldSpec spec, Thunk fabState, Thunk launchFab, Function1 fab, Thunk fabVisible, Function1 rightContent, Function2 onLeftActionButtonRender, Function1 rightContentActionRender, Function2 rightContentClick, int $$default, int $$changed) {
+    public RenderLayoutFunction(ItemRenderer context, FoldSpec spec, Function0 fabState, Function0 launchFab, Function1 fab, Function0 fabVisible, Function1 rightContent, Function2 onLeftActionButtonRender, Function1 rightContentActionRender, Function2 rightContentClick, int $$default, int $$changed) {
         this.context = context;
         this.spec = spec;
         this.fabState = fabState;

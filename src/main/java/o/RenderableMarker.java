@@ -1,8 +1,10 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 /**
- * Has no members of its own; it only extends zzdo.write.
+ * Has no members of its own; it only extends Modifier.write.
  */
 @repr
-public interface RenderableMarker extends zzdo.write {
+public interface RenderableMarker extends Modifier.write {
 }

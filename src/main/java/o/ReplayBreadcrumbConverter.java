@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ReplayBreadcrumbConverter {
@@ -23,7 +25,7 @@ public final class ReplayBreadcrumbConverter {
             return false;
         }
         ReplayBreadcrumbConverter replayBreadcrumbConverter = (ReplayBreadcrumbConverter) obj;
-        return Equality.areEqual(this.items, replayBreadcrumbConverter.items);
+        return Intrinsics.areEqual(this.items, replayBreadcrumbConverter.items);
     }
 
     @Override

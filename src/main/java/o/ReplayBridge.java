@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReplayBridge extends SuspendUseCase {
     private final BridgeService delegate;
 
     @AutoInject
     public ReplayBridge(BridgeService restService) {
         super();
-        Checks.requireNotNull((Object) restService, "");
+        Intrinsics.checkNotNull((Object) restService, "");
         this.delegate = restService;
     }
 

@@ -1,20 +1,29 @@
 package o;
 
-public final class ReplayBuildLambda  implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ReplayBuildLambda  implements Function2 {
     public final BufferCaptureStrategyExternalSyntheticLambda2 state;
     public final getClientDataJSON clientData;
-    public final FlowKt__CollectKt firstCallback;
-    public final FlowKt__CollectKt secondCallback;
-    public final FlowKt__CollectKt thirdCallback;
-    public final FlowKt__CollectKt fourthCallback;
-    public final FlowKt__CollectKt fifthCallback;
-    public final emitAllImplFlowKt__ChannelsKt firstAction;
-    public final emitAllImplFlowKt__ChannelsKt secondAction;
-    public final FlowKt__CollectKt sixthCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function1 thirdCallback;
+    public final Function1 fourthCallback;
+    public final Function1 fifthCallback;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function1 sixthCallback;
     public final int changed;
     public final int defaults;
 
-    public ReplayBuildLambda(BufferCaptureStrategyExternalSyntheticLambda2 state, getClientDataJSON clientData, FlowKt__CollectKt firstCallback, FlowKt__CollectKt secondCallback, FlowKt__CollectKt thirdCallback, FlowKt__CollectKt fourthCallback, FlowKt__CollectKt fifthCallback, emitAllImplFlowKt__ChannelsKt firstAction, emitAllImplFlowKt__ChannelsKt secondAction, FlowKt__CollectKt sixthCallback, int changed, int defaults) {
+    public ReplayBuildLambda(BufferCaptureStrategyExternalSyntheticLambda2 state, getClientDataJSON clientData, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, Function0 firstAction, Function0 secondAction, Function1 sixthCallback, int changed, int defaults) {
         this.state = state;
         this.clientData = clientData;
         this.firstCallback = firstCallback;
@@ -33,18 +42,18 @@ public final class ReplayBuildLambda  implements FlowKt__CollectionKt {
     public final Object invoke(Object obj, Object obj2) {
         BufferCaptureStrategyExternalSyntheticLambda2 state = this.state;
         getClientDataJSON clientData = this.clientData;
-        FlowKt__CollectKt firstCallback = this.firstCallback;
-        FlowKt__CollectKt secondCallback = this.secondCallback;
-        FlowKt__CollectKt thirdCallback = this.thirdCallback;
-        FlowKt__CollectKt fourthCallback = this.fourthCallback;
-        FlowKt__CollectKt fifthCallback = this.fifthCallback;
-        emitAllImplFlowKt__ChannelsKt firstAction = this.firstAction;
-        emitAllImplFlowKt__ChannelsKt secondAction = this.secondAction;
-        FlowKt__CollectKt sixthCallback = this.sixthCallback;
+        Function1 firstCallback = this.firstCallback;
+        Function1 secondCallback = this.secondCallback;
+        Function1 thirdCallback = this.thirdCallback;
+        Function1 fourthCallback = this.fourthCallback;
+        Function1 fifthCallback = this.fifthCallback;
+        Function0 firstAction = this.firstAction;
+        Function0 secondAction = this.secondAction;
+        Function1 sixthCallback = this.sixthCallback;
         int changed = this.changed;
         int defaults = this.defaults;
-        createDelegate composer = (createDelegate) obj;
-        CaptureStrategyCompanionbuildReplaylambda8inlinedsortedBy1.RemoteActionCompatParcelizer(state, clientData, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, firstAction, secondAction, sixthCallback, composer, setClientDataHash.write(changed | 1), defaults);
-        return getConsumedvolatile.INSTANCE;
+        Composer composer = (Composer) obj;
+        CaptureStrategyCompanionbuildReplaylambda8inlinedsortedBy1.RemoteActionCompatParcelizer(state, clientData, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, firstAction, secondAction, sixthCallback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReplayConfigInvoker implements UnaryFunction {
+public final class ReplayConfigInvoker implements Function1 {
     private static final byte[] ENCODED_BYTES = {};
     private static final int KEY = 194;
 
@@ -45,7 +49,7 @@ public final class ReplayConfigInvoker implements UnaryFunction {
             DecorViewHolder holder = (DecorViewHolder) obj;
             try {
                 Object[] args = {holder};
-                Object method = MethodLookup.lookup(1238378522);
+                Object method = MethodCache.lookup(1238378522);
                 if (method == null) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     int firstKey = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 214;
@@ -55,7 +59,7 @@ public final class ReplayConfigInvoker implements UnaryFunction {
                     byte offsetSeed = (byte) lengthSeed;
                     Object[] nameHolder = new Object[1];
                     decodeString(lengthSeed, offsetSeed, (byte) offsetSeed, nameHolder);
-                    method = MethodLookup.lookupOrCreate(firstKey, charKey, secondKey, 1657178925, false,
+                    method = MethodCache.resolve(firstKey, charKey, secondKey, 1657178925, false,
                             (String) nameHolder[0], new Class[]{DecorViewHolder.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReplayController {
     public final String id;
     public final String title;
@@ -25,10 +27,10 @@ public final class ReplayController {
             return false;
         }
         ReplayController replayController = (ReplayController) obj;
-        if (!Equality.areEqual(this.id, replayController.id)) {
+        if (!Intrinsics.areEqual(this.id, replayController.id)) {
             return false;
         }
-        return Equality.areEqual(this.title, replayController.title);
+        return Intrinsics.areEqual(this.title, replayController.title);
     }
 
     @Override

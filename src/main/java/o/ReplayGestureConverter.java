@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.view.KeyEvent;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ReplayGestureConverter implements UnaryFunction {
+public final class ReplayGestureConverter implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
 

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.text.TextUtils;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ReplayGestureConverterCompanion implements UnaryFunction {
+public final class ReplayGestureConverterCompanion implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
     public final String length;

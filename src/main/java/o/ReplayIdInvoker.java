@@ -1,5 +1,9 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.widget.ExpandableListView;
@@ -7,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class ReplayIdInvoker implements FlowKt__CollectKt {
+public final class ReplayIdInvoker implements Function1 {
     private static final byte[] encodedBytes = { };
 
     private static final int seed;
@@ -55,7 +59,7 @@ public final class ReplayIdInvoker implements FlowKt__CollectKt {
             try {
                 Object[] args = { list, mainActivity };
                 // Use the cached target method, resolving it on first call.
-                Object method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(1226729074);
+                Object method = MethodCache.lookup(1226729074);
                 if (method == null) {
                     int context = ExpandableListView.getPackedPositionType(0L) + 10;
                     long threadTime = SystemClock.currentThreadTimeMillis();
@@ -65,7 +69,7 @@ public final class ReplayIdInvoker implements FlowKt__CollectKt {
                     byte seedByteCopy = (byte) seedByte;
                     Object[] ret = new Object[1];
                     fillString(seedByte, seedByteCopy, (byte) seedByteCopy, ret);
-                    method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(context, nativePid, httpProxyHost, 1977435429, false,
+                    method = MethodCache.resolve(context, nativePid, httpProxyHost, 1977435429, false,
                             (String) ret[0], new Class[] { List.class, getFirstSession.class });
                 }
                 return ((Method) method).invoke(null, args);

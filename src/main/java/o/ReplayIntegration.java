@@ -1,6 +1,8 @@
 package o;
 
-public final class ReplayIntegration implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ReplayIntegration implements Function2 {
     public final getReplayCacheDirsentry_android_replay_release cacheDirs;
     public final persistSegmentValuessentry_android_replay_release segmentValues;
     public final int stopImpl;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReplayIntegrationExternalSyntheticLambda2 implements UnaryFunction {
+public final class ReplayIntegrationExternalSyntheticLambda2 implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
     public final String read32BitInteger;
@@ -58,7 +60,7 @@ public final class ReplayIntegrationExternalSyntheticLambda2 implements UnaryFun
             persistSegmentValuessentry_android_replay_release segmentValues = (persistSegmentValuessentry_android_replay_release) input;
             try {
                 Object[] args = {read32BitInteger, segmentValues};
-                Object method = TransactionFinishedCallback.get(1848423538);
+                Object method = common.MethodCache.lookup(1848423538);
                 if (method == null) {
                     int i = 187 - TextUtils.indexOf("", "", 0);
                     char c = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 11384);
@@ -67,7 +69,7 @@ public final class ReplayIntegrationExternalSyntheticLambda2 implements UnaryFun
                     byte b1 = (byte) b;
                     Object[] nameHolder = new Object[1];
                     decode(b, b1, (byte) b1, nameHolder);
-                    method = TransactionFinishedCallback.resolve(i, c, i1, 1161434949, false, (String) nameHolder[0],
+                    method = common.MethodCache.resolve(i, c, i1, 1161434949, false, (String) nameHolder[0],
                             new Class[]{String.class, persistSegmentValuessentry_android_replay_release.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder with six fields, any of which may be null. toString, hashCode and equals
  * all list the fields in the same order, so a new field has to be added to all three.
@@ -84,22 +86,22 @@ public final class ReplayRecordingDeserializer {
             return false;
         }
         ReplayRecordingDeserializer replayRecordingDeserializer = (ReplayRecordingDeserializer) obj;
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.type, replayRecordingDeserializer.type)) {
+        if (!Intrinsics.areEqual(this.type, replayRecordingDeserializer.type)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.faName, (Object) replayRecordingDeserializer.faName)) {
+        if (!Intrinsics.areEqual((Object) this.faName, (Object) replayRecordingDeserializer.faName)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.description, (Object) replayRecordingDeserializer.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) replayRecordingDeserializer.description)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.status, replayRecordingDeserializer.status)) {
+        if (!Intrinsics.areEqual(this.status, replayRecordingDeserializer.status)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.style, replayRecordingDeserializer.style)) {
+        if (!Intrinsics.areEqual(this.style, replayRecordingDeserializer.style)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.icon, (Object) replayRecordingDeserializer.icon)) {
+        if (!Intrinsics.areEqual((Object) this.icon, (Object) replayRecordingDeserializer.icon)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.math.BigDecimal;
 
 /**
@@ -12,7 +14,7 @@ public final class ReplayRecordingJsonKeys {
      * The amount is passed through the helper check before it is stored.
      */
     public ReplayRecordingJsonKeys(BigDecimal bigDecimal) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) bigDecimal, "");
+        Intrinsics.checkNotNullParameter((Object) bigDecimal, "");
         this.balance = bigDecimal;
     }
 
@@ -42,7 +44,7 @@ public final class ReplayRecordingJsonKeys {
         if (!(obj instanceof ReplayRecordingJsonKeys)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.balance, (Object) ((ReplayRecordingJsonKeys) obj).balance)) {
+        if (!Intrinsics.areEqual((Object) this.balance, (Object) ((ReplayRecordingJsonKeys) obj).balance)) {
             return false;
         }
         return true;

@@ -1,18 +1,24 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Adapts a three-argument call by capturing six collaborators and forwarding everything to
  * toRect.write.
  */
-public final class ReplayRunnable implements checkFlowContextFlowKt__ContextKt {
+public final class ReplayRunnable implements Function3 {
     public final add adder;
     public final isMaskable maskable;
-    public final FlowKt__CollectKt read;
-    public final FlowKt__CollectKt collect;
-    public final emitAllImplFlowKt__ChannelsKt write;
-    public final emitAllImplFlowKt__ChannelsKt emitAll;
+    public final Function1 read;
+    public final Function1 collect;
+    public final Function0 write;
+    public final Function0 emitAll;
 
-    public ReplayRunnable(add adder, isMaskable maskable, FlowKt__CollectKt read, FlowKt__CollectKt collect, emitAllImplFlowKt__ChannelsKt write, emitAllImplFlowKt__ChannelsKt emitAll) {
+    public ReplayRunnable(add adder, isMaskable maskable, Function1 read, Function1 collect, Function0 write, Function0 emitAll) {
         this.adder = adder;
         this.maskable = maskable;
         this.read = read;
@@ -25,6 +31,6 @@ public final class ReplayRunnable implements checkFlowContextFlowKt__ContextKt {
     public final Object invoke(Object scope, Object delegate, Object value) {
         // Argument types are fixed. A wrong scope or delegate type throws ClassCastException, and
         // a null value throws NullPointerException when it is unboxed.
-        return toRect.write(this.adder, this.maskable, this.read, this.collect, this.write, this.emitAll, (ComposeScope) scope, (createDelegate) delegate, ((Integer) value).intValue());
+        return toRect.write(this.adder, this.maskable, this.read, this.collect, this.write, this.emitAll, (Composer) scope, (Composer) delegate, ((Integer) value).intValue());
     }
 }

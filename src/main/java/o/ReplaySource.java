@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 /**
  * Latest summary or one numbered page of replay items, asynchronously.
  */
 public interface ReplaySource {
-    Object loadLatest(runningFold<? super map<ReplaySummary>> continuation);
+    Object loadLatest(Continuation<? super map<ReplaySummary>> continuation);
 
-    Object loadPage(int page, runningFold<? super map<? extends List<ReplayItem>>> continuation);
+    Object loadPage(int page, Continuation<? super map<? extends List<ReplayItem>>> continuation);
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReportInvoker implements UnaryFunction {
+public final class ReportInvoker implements Function1 {
     private static final byte[] encodedChars = {};
     private static final int decodeKey;
     public final ReportTarget target;
@@ -55,7 +57,7 @@ public final class ReportInvoker implements UnaryFunction {
             UncaughtExceptionHandler handler = (UncaughtExceptionHandler) argument;
             try {
                 Object[] args = {target, handler};
-                Object method = TransactionFinishedCallback.lookup(-194067077);
+                Object method = common.MethodCache.lookup(-194067077);
                 if (method == null) {
                     int alpha = 14 - Color.alpha(0);
                     char key = (char) (129 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -64,7 +66,7 @@ public final class ReportInvoker implements UnaryFunction {
                     byte indexSeed = (byte) lengthSeed;
                     Object[] name = new Object[1];
                     decode(lengthSeed, indexSeed, (byte) indexSeed, name);
-                    method = TransactionFinishedCallback.resolve(alpha, key, indexOf, -545757620, false,
+                    method = common.MethodCache.resolve(alpha, key, indexOf, -545757620, false,
                             (String) name[0], new Class[]{ReportTarget.class, UncaughtExceptionHandler.class});
                 }
                 return ((Method) method).invoke(null, args);

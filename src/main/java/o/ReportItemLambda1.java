@@ -1,9 +1,18 @@
 package o;
 
-public final class ReportItemLambda1 implements FlowKt__CollectionKt {
-    public final zzdo modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ReportItemLambda1 implements Function2 {
+    public final Modifier modifier;
     public final Days days;
-    public final FlowKt__CollectKt flow;
+    public final Function1 flow;
     public final int flags;
 
     /**
@@ -12,17 +21,17 @@ public final class ReportItemLambda1 implements FlowKt__CollectionKt {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        zzdo modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Days days = this.days;
-        FlowKt__CollectKt flow = this.flow;
+        Function1 flow = this.flow;
         int flags = this.flags;
-        createDelegate delegate = (createDelegate) p1;
+        Composer delegate = (Composer) p1;
         Integer changed = (Integer) p2;
-        ReportItemViews.read(modifier, days, flow, delegate, setClientDataHash.write(flags | 1));
-        return getConsumedvolatile.INSTANCE;
+        ReportItemViews.read(modifier, days, flow, delegate, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
     }
 
-    public ReportItemLambda1(zzdo modifier, Days days, FlowKt__CollectKt flow, int flags) {
+    public ReportItemLambda1(Modifier modifier, Days days, Function1 flow, int flags) {
         this.modifier = modifier;
         this.days = days;
         this.flow = flow;

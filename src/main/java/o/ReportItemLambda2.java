@@ -1,8 +1,16 @@
 package o;
 
-public final class ReportItemLambda2 implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ReportItemLambda2 implements Function2 {
     public final Days days;
-    public final emitAllImplFlowKt__ChannelsKt callback;
+    public final Function0 callback;
     public final int flags;
 
     /**
@@ -12,15 +20,15 @@ public final class ReportItemLambda2 implements FlowKt__CollectionKt {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Days days = this.days;
-        emitAllImplFlowKt__ChannelsKt callback = this.callback;
+        Function0 callback = this.callback;
         int flags = this.flags;
-        createDelegate delegate = (createDelegate) p1;
+        Composer delegate = (Composer) p1;
         Integer changed = (Integer) p2;
-        ReportItemViews.write(days, callback, delegate, setClientDataHash.write(flags | 1));
-        return getConsumedvolatile.INSTANCE;
+        ReportItemViews.write(days, callback, delegate, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
     }
 
-    public ReportItemLambda2(Days days, emitAllImplFlowKt__ChannelsKt callback, int flags) {
+    public ReportItemLambda2(Days days, Function0 callback, int flags) {
         this.days = days;
         this.callback = callback;
         this.flags = flags;

@@ -1,8 +1,17 @@
 package o;
 
-public final class ReportItemLambda4 implements FlowKt__CollectionKt {
-    public final zzdo modifier;
-    public final emitAllImplFlowKt__ChannelsKt callback;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ReportItemLambda4 implements Function2 {
+    public final Modifier modifier;
+    public final Function0 callback;
     public final boolean flag;
     public final Days days;
     public final int flags;
@@ -14,19 +23,19 @@ public final class ReportItemLambda4 implements FlowKt__CollectionKt {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        zzdo modifier = this.modifier;
-        emitAllImplFlowKt__ChannelsKt callback = this.callback;
+        Modifier modifier = this.modifier;
+        Function0 callback = this.callback;
         boolean flag = this.flag;
         Days days = this.days;
         int flags = this.flags;
         int key = this.key;
-        createDelegate delegate = (createDelegate) p1;
+        Composer delegate = (Composer) p1;
         Integer changed = (Integer) p2;
-        ReportItemViews.read(modifier, callback, flag, days, delegate, setClientDataHash.write(flags | 1), key);
-        return getConsumedvolatile.INSTANCE;
+        ReportItemViews.read(modifier, callback, flag, days, delegate, RecomposeScopeImplKt.updateChangedFlags(flags | 1), key);
+        return Unit.INSTANCE;
     }
 
-    public ReportItemLambda4(zzdo modifier, emitAllImplFlowKt__ChannelsKt callback, boolean flag, Days days, int flags, int key) {
+    public ReportItemLambda4(Modifier modifier, Function0 callback, boolean flag, Days days, int flags, int key) {
         this.modifier = modifier;
         this.callback = callback;
         this.flag = flag;

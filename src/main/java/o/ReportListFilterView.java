@@ -1,4 +1,24 @@
 package o;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.draritra.eva.domain.repository.Translator;
 
 public final class ReportListFilterView {
@@ -119,8 +139,8 @@ public final class ReportListFilterView {
       } else {
         captionValue = caption;
       }
-      if (Tracing.isTraceInProgress()) {
-        Tracing.traceEventStart("com.draritra.eva.feature.transactionreport.view.component.ReportListFilterView (ReportListFilterView.kt:43)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.transactionreport.view.component.ReportListFilterView (ReportListFilterView.kt:43)");
       }
       // The filter content is always laid out right-to-left, whatever the surrounding direction.
       // The trailing 48 marks the content lambda, the second argument, as static.
@@ -128,8 +148,8 @@ public final class ReportListFilterView {
           (Function2) ComposableLambdas.composableLambda(1947569594,
           new ReportListFilterContent(showTypes, showStatus, typeClick, statusClick, captionValue, showDate, dateClick),
           startRestartGroup), startRestartGroup, Changed.Mask | 48);
-      if (Tracing.isTraceInProgress()) {
-        Tracing.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
       startRestartGroup.skipToGroupEnd();
@@ -232,8 +252,8 @@ public final class ReportListFilterView {
       if (defaultCaption != 0) {
         captionValue = null;
       }
-      if (Tracing.isTraceInProgress()) {
-        Tracing.traceEventStart("com.draritra.eva.feature.transactionreport.view.component.FilterTypesView (ReportListFilterView.kt:87)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.transactionreport.view.component.FilterTypesView (ReportListFilterView.kt:87)");
       }
       Modifier companion = (Modifier) Modifier.Companion;
       // Mask 14 leaves top, end and bottom at their defaults, so only the start padding is
@@ -266,18 +286,18 @@ public final class ReportListFilterView {
       Updater.set(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       Updater.set(updater, currentCompositeLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (updater.getInserting() || !Equality.equal(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+      if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
         updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
         updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
       }
       Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
       int titleRes = R.string.filter_title;
-      if (Tracing.isTraceInProgress()) {
-        Tracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
       }
       String title = Translator.evaStringResource(titleRes, startRestartGroup);
-      if (Tracing.isTraceInProgress()) {
-        Tracing.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
       long titleColor = EvaTheme.getColors(startRestartGroup).onSurface;
       TextStyle titleStyle = EvaTheme.getTypography(startRestartGroup).titleStyle;
@@ -336,7 +356,7 @@ public final class ReportListFilterView {
         Updater.set(updater2, chipMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set(updater2, currentCompositeLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (updater2.getInserting() || !Equality.equal(updater2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+        if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
           updater2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
           updater2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
         }
@@ -402,8 +422,8 @@ public final class ReportListFilterView {
       startRestartGroup.endReplaceableGroup();
       // Closes the outer column node opened before the title.
       startRestartGroup.endNode();
-      if (Tracing.isTraceInProgress()) {
-        Tracing.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
       startRestartGroup.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts the recorder's render call to Function2; the fixed index comes from construction.
  */

@@ -1,10 +1,15 @@
 package o;
 
-public final class ReportStorageFunction implements checkFlowContextFlowKt__ContextKt {
-    public final DiscardedEventDeserializer deserializer;
-    public final FlowKt__CollectKt sink;
+import androidx.compose.runtime.Composer;
 
-    public ReportStorageFunction(DiscardedEventDeserializer discardedEventDeserializer, FlowKt__CollectKt serializer) {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ReportStorageFunction implements Function3 {
+    public final DiscardedEventDeserializer deserializer;
+    public final Function1 sink;
+
+    public ReportStorageFunction(DiscardedEventDeserializer discardedEventDeserializer, Function1 serializer) {
         this.deserializer = discardedEventDeserializer;
         this.sink = serializer;
     }
@@ -12,7 +17,7 @@ public final class ReportStorageFunction implements checkFlowContextFlowKt__Cont
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         zzac input = (zzac) first;
-        createDelegate attribute = (createDelegate) second;
+        Composer attribute = (Composer) second;
         // Unboxing throws NullPointerException for a null third argument and ClassCastException
         // for a non-Integer one.
         int flags = ((Integer) third).intValue();

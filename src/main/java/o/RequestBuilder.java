@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thin adapter that holds the data source qualified as "SubActionsRemoteDataSource".
  */
@@ -8,7 +11,7 @@ public final class RequestBuilder implements ScopesExternalSyntheticLambda4 {
 
     @accessgetSequenceNumbervolatileFU
     public RequestBuilder(@getSequenceNumbervolatileFU(ComponentActivity = "SubActionsRemoteDataSource") DurationSource durationSource) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) durationSource, "");
+        Intrinsics.checkNotNullParameter((Object) durationSource, "");
         this.dataSource = durationSource;
     }
 
@@ -17,7 +20,7 @@ public final class RequestBuilder implements ScopesExternalSyntheticLambda4 {
      * caching.
      */
     @Override
-    public final Object RemoteActionCompatParcelizer(isBefore before, runningFold<? super map<setDurationNs>> fold) {
+    public final Object RemoteActionCompatParcelizer(isBefore before, Continuation<? super map<setDurationNs>> fold) {
         return this.dataSource.read(before, fold);
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,9 +40,9 @@ public final class RequestContent implements Function2 {
         Flow flow = this.flow;
         int i = this.flags;
         int i2 = this.extra;
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         Integer num = (Integer) obj2;
-        int iChanged = ComposeFlags.changed(i | 1);
+        int iChanged = RecomposeScopeImplKt.changed(i | 1);
         AppScreenKt.Screen(requestDetails, str, z, function0, appNavState, flow, uiComposer, iChanged, i2);
         return Unit.INSTANCE;
     }

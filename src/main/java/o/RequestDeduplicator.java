@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.sentry.transport.AsyncHttpTransport$$ExternalSyntheticLambda0;
 
 import java.io.Closeable;
@@ -162,7 +165,7 @@ public abstract class RequestDeduplicator {
                 }
                 // Only the unkeyed list is emptied here. The keyed map keeps its entries.
                 sync.IconCompatParcelizer.clear();
-                getConsumedvolatile consumedvolatile = getConsumedvolatile.INSTANCE;
+                Unit consumedvolatile = Unit.INSTANCE;
             }
         }
         deduplicator.checkState();
@@ -180,8 +183,8 @@ public abstract class RequestDeduplicator {
         int i1 = counter + 47;
         shadowCounter = i1 % 128;
         int i2 = i1 % 2;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(key, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(closeable, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(closeable, "");
         int shadow = shadowCounter;
         int i3 = shadow & ~0x2f | ~shadow & 0x2f;
         int i4 = (shadow & 0x2f) << 1;
@@ -214,11 +217,11 @@ public abstract class RequestDeduplicator {
     private static Object addCloseableImpl(Object[] args) {
         RequestDeduplicator deduplicator = (RequestDeduplicator) args[0];
         Closeable closeable = (Closeable) args[1];
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(closeable, "");
+        Intrinsics.checkNotNullParameter(closeable, "");
         commitTransactionSync sync = deduplicator.registry;
         if (sync != null) {
             AutoCloseable autoCloseable = (AutoCloseable) closeable;
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(autoCloseable, "");
+            Intrinsics.checkNotNullParameter(autoCloseable, "");
             if (sync.write) {
                 try {
                     AbstractFlowcollect1.RemoteActionCompatParcelizer(autoCloseable);
@@ -231,7 +234,7 @@ public abstract class RequestDeduplicator {
             // the list.
             synchronized (sync.ComponentActivity) {
                 sync.IconCompatParcelizer.add(autoCloseable);
-                getConsumedvolatile consumedvolatile = getConsumedvolatile.INSTANCE;
+                Unit consumedvolatile = Unit.INSTANCE;
             }
             return null;
         }
@@ -248,7 +251,7 @@ public abstract class RequestDeduplicator {
         int i1 = -2 - ~(counter + 92);
         shadowCounter = i1 % 128;
         int i2 = i1 % 2;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         commitTransactionSync sync = deduplicator.registry;
         if (sync != null) {
             int i3 = AsyncHttpTransport$$ExternalSyntheticLambda0.ComponentActivity();

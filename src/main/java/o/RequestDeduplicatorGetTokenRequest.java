@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.view.ViewParent;
 
@@ -9,7 +11,7 @@ public final class RequestDeduplicatorGetTokenRequest {
      * skips this view and moves on to its parents.
      */
     public static final void setData(View view, addData data) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) view, "");
+        Intrinsics.checkNotNullParameter((Object) view, "");
         view.setTag(ViewTagIds.RemoteActionCompatParcelizer.ComponentActivity, data);
     }
 
@@ -17,7 +19,7 @@ public final class RequestDeduplicatorGetTokenRequest {
      * Walks from the view itself up through its parents and returns the nearest addData tag.
      */
     public static final addData getData(View view) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) view, "");
+        Intrinsics.checkNotNullParameter((Object) view, "");
         while (view != null) {
             Object tag = view.getTag(ViewTagIds.RemoteActionCompatParcelizer.ComponentActivity);
             // A tag of any other type counts as absent, so the search keeps going up.

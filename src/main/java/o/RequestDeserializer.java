@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.text.AndroidCharacter;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class RequestDeserializer implements UnaryFunction {
+public final class RequestDeserializer implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed = 12;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class RequestDetailsResolver {
@@ -7,7 +9,7 @@ public final class RequestDetailsResolver {
     public final List<BalanceResult> balanceResults;
 
     public RequestDetailsResolver(List<BalanceResult> balanceResults) {
-        NullSafety.checkNotNullParameter(balanceResults, "");
+        Intrinsics.checkNotNullParameter(balanceResults, "");
         this.balanceResults = balanceResults;
     }
 
@@ -31,7 +33,7 @@ public final class RequestDetailsResolver {
             return false;
         }
         RequestDetailsResolver other = (RequestDetailsResolver) obj;
-        if (!NullSafety.areEqual(balanceResults, other.balanceResults)) {
+        if (!Intrinsics.areEqual(balanceResults, other.balanceResults)) {
             return false;
         }
         return true;

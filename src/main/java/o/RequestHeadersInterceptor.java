@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -37,14 +39,14 @@ public final class RequestHeadersInterceptor implements Interceptor {
     }
 
     public RequestHeadersInterceptor(final TransformProvider requestDelegate) {
-        NullChecks.checkNotNullParameter(requestDelegate, "");
+        Intrinsics.checkNotNullParameter(requestDelegate, "");
         this.delegate = requestDelegate;
     }
 
     @Override
     public final Response intercept(Interceptor.Chain chain) {
         int padding = 2 % 2;
-        NullChecks.checkNotNullParameter(chain, "");
+        Intrinsics.checkNotNullParameter(chain, "");
         Request request = chain.request();
         Request.Builder newRequestBuilder = request.newBuilder();
         RequestBody body = request.body();
@@ -350,7 +352,7 @@ public final class RequestHeadersInterceptor implements Interceptor {
                     String bodyHeaderValue = (String) Response.dispatch(bodyHeaderKeyB, bodyHeaderKeyA, ResponseKeys.value(),
                             2137837943, -2137837942, bodyHeaderArgs, bodyHeaderKeyC);
                     DataSource wrapped = (DataSource) wrappedSource;
-                    NullChecks.checkNotNullParameter(wrapped, "");
+                    Intrinsics.checkNotNullParameter(wrapped, "");
                     BufferedInput bufferedInput = (BufferedInput) new BufferedInputImpl(wrapped);
                     newResponseBuilder.body((ResponseBody) new StreamResponseBody(bodyHeaderValue, -1L,
                             bufferedInput));
@@ -597,7 +599,7 @@ public final class RequestHeadersInterceptor implements Interceptor {
             index++;
         }
         String joined = messageBuilder.toString();
-        NullChecks.checkNotNullExpressionValue(joined, "");
+        Intrinsics.checkNotNullExpressionValue(joined, "");
         int counter = counterA + 23;
         counterB = counter % 128;
         if (counter % 2 == 0) {

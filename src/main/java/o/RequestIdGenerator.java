@@ -1,11 +1,16 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.os.SystemClock;
 
 /**
  * As a callback, invoke retries after the referrer service disconnects.
  */
-public final class RequestIdGenerator extends LambdaBase implements Fn0 {
+public final class RequestIdGenerator extends Lambda implements Function0 {
     public static int cachedTime = 0;
     public static int callCount = 0;
     final InstallReferrerSource source;
@@ -18,7 +23,7 @@ public final class RequestIdGenerator extends LambdaBase implements Fn0 {
     @Override
     public final Object invoke() {
         InstallReferrerSource.retry(this.source);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Refreshes the cached uptime only once every 8746198 calls.

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.PointF;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class RequestInvoker implements FlowKt__CollectKt {
+public final class RequestInvoker implements Function1 {
     private static final byte[] encodedBytes = { };
 
     private static final int seed;
@@ -47,7 +51,7 @@ public final class RequestInvoker implements FlowKt__CollectKt {
             try {
                 Object[] args = { mainActivity };
                 // Use the cached target method, resolving it on first call.
-                Object method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(1231919639);
+                Object method = MethodCache.lookup(1231919639);
                 if (method == null) {
                     int packedPositionForChild = TextUtils.indexOf("", "") + 10;
                     long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -58,7 +62,7 @@ public final class RequestInvoker implements FlowKt__CollectKt {
                     byte seedByteCopy = (byte) seedByte;
                     Object[] ret = new Object[1];
                     fillString((byte) (seedByte - 1), seedByteCopy, (byte) seedByteCopy, ret);
-                    method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(packedPositionForChild, currentThreadId, touchMinor, 1974384960, false,
+                    method = MethodCache.resolve(packedPositionForChild, currentThreadId, touchMinor, 1974384960, false,
                             (String) ret[0], new Class[] { getFirstSession.class });
                 }
                 return ((Method) method).invoke(null, args);

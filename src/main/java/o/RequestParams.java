@@ -1,6 +1,8 @@
 package o;
 
-public final class RequestParams implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class RequestParams implements Function1 {
     public final Object payload;
     public final ResponseType responseType;
     public final RequestDispatcher dispatcher;

@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 public final class RequestProvider implements Provider<RequestHandler> {
@@ -30,7 +34,7 @@ public final class RequestProvider implements Provider<RequestHandler> {
         }
         RequestHandler requestHandler = instance;
         if (requestHandler == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             requestHandler = null;
         }
         return requestHandler;

@@ -1,19 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Request operations complete via continuation; remove and find take the same string id but differ
  * in result type.
  */
 public interface RequestStore {
-    Object remove(String id, runningFold<? super map<getConsumedvolatile>> continuation);
+    Object remove(String id, Continuation<? super map<Unit>> continuation);
 
-    Object create(ProfilingTransactionDataJsonKeys keys, runningFold<? super map<ReplayRecording1>> continuation);
+    Object create(ProfilingTransactionDataJsonKeys keys, Continuation<? super map<ReplayRecording1>> continuation);
 
-    Object loadCurrent(runningFold<? super map<? extends RequestDetails>> continuation);
+    Object loadCurrent(Continuation<? super map<? extends RequestDetails>> continuation);
 
-    Object clear(runningFold<? super map<getConsumedvolatile>> continuation);
+    Object clear(Continuation<? super map<Unit>> continuation);
 
-    Object find(String id, runningFold<? super map<ReplayBreadcrumbConverter>> continuation);
+    Object find(String id, Continuation<? super map<ReplayBreadcrumbConverter>> continuation);
 
-    Object write(RequestDetails details, runningFold<? super map<getConsumedvolatile>> continuation);
+    Object write(RequestDetails details, Continuation<? super map<Unit>> continuation);
 }

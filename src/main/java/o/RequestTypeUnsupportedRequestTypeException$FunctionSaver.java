@@ -1,10 +1,13 @@
 package o;
 
-public final class RequestTypeUnsupportedRequestTypeException$FunctionSaver implements StateSaver {
-    final BinaryFunction saveFunction;
-    final UnaryFunction restoreFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    RequestTypeUnsupportedRequestTypeException$FunctionSaver(BinaryFunction saveFunction, UnaryFunction restoreFunction) {
+public final class RequestTypeUnsupportedRequestTypeException$FunctionSaver implements StateSaver {
+    final Function2 saveFunction;
+    final Function1 restoreFunction;
+
+    RequestTypeUnsupportedRequestTypeException$FunctionSaver(Function2 saveFunction, Function1 restoreFunction) {
         this.saveFunction = saveFunction;
         this.restoreFunction = restoreFunction;
     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class RequiredValueSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class RequiredValueSupplier implements Function0 {
     public final ValueSource source;
 
     @Override

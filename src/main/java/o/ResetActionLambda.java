@@ -1,13 +1,16 @@
 package o;
 
-public final class ResetActionLambda implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetActionLambda implements Function0 {
     public final getClientDataJSON target;
 
     @Override
     public final Object invoke() {
         // Each invocation passes false to target and keeps no state of its own.
         this.target.read(Boolean.FALSE);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ResetActionLambda(getClientDataJSON getclientdatajson) {

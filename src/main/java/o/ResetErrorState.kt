@@ -2,7 +2,7 @@ package o
 
 import com.google.android.gms.common.api.internal.DispatchSeed
 
-class ResetErrorState : UnaryFunction<UiState, UiState> {
+class ResetErrorState : Function1<UiState, UiState> {
 
     override operator fun invoke(
         eventPosition: UiState

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResetUtil {
     public static final void reset(Pool pool) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(pool, "");
+        Intrinsics.checkNotNullParameter(pool, "");
         // This resets the object returned by pool.write(), not pool itself.
         pool.write().reset();
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.Pair;
@@ -416,7 +418,7 @@ public final class ResolutionSelector {
     }
 
     /**
-     * Equality with either end counts as not between.
+     * Intrinsics with either end counts as not between.
      */
     private static boolean isRatioBetween(float a, float needle, float b) {
         if (a == needle || needle == b) {

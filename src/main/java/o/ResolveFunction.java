@@ -1,9 +1,14 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The first argument is cast to DelegateRequest and the second is unboxed from Integer.
  */
-public final class ResolveFunction implements TwoArgFunction {
+public final class ResolveFunction implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         DelegateRequest request = (DelegateRequest) first;
@@ -11,14 +16,14 @@ public final class ResolveFunction implements TwoArgFunction {
     }
 
     // Another class of this name, from ResolveFunction.2.java
-    public static final class ResolveFunctionVariant2 implements FlowKt__CollectionKt {
+    public static final class ResolveFunctionVariant2 implements Function2 {
         public final setMaximumSize maximumSize;
         public final setLocale locale;
-        public final emitAllImplFlowKt__ChannelsKt firstSource;
-        public final emitAllImplFlowKt__ChannelsKt secondSource;
+        public final Function0 firstSource;
+        public final Function0 secondSource;
         public final int count;
 
-        public ResolveFunctionVariant2(setMaximumSize maximumSize, setLocale locale, emitAllImplFlowKt__ChannelsKt firstSource, emitAllImplFlowKt__ChannelsKt secondSource, int count) {
+        public ResolveFunctionVariant2(setMaximumSize maximumSize, setLocale locale, Function0 firstSource, Function0 secondSource, int count) {
             this.maximumSize = maximumSize;
             this.locale = locale;
             this.firstSource = firstSource;
@@ -31,11 +36,11 @@ public final class ResolveFunction implements TwoArgFunction {
         public final Object invoke(Object obj, Object obj2) {
             setMaximumSize maximumSize = this.maximumSize;
             setLocale locale = this.locale;
-            emitAllImplFlowKt__ChannelsKt firstSource = this.firstSource;
-            emitAllImplFlowKt__ChannelsKt secondSource = this.secondSource;
+            Function0 firstSource = this.firstSource;
+            Function0 secondSource = this.secondSource;
             int i = this.count;
-            // The first argument must be a createDelegate, or the cast throws ClassCastException.
-            return setMaximumSize.ComponentActivity(maximumSize, locale, firstSource, secondSource, i, (createDelegate) obj);
+            // The first argument must be a Composer, or the cast throws ClassCastException.
+            return setMaximumSize.ComponentActivity(maximumSize, locale, firstSource, secondSource, i, (Composer) obj);
         }
     }
 }

@@ -1,19 +1,23 @@
 package o;
 
-public final class ResourceLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ResourceLambda implements Function2 {
     public final ManifestVersionReaderVersionInfoHolder holder;
     public final ContentSerializer serializer;
-    public final NullaryFunction reader;
-    public final NullaryFunction extra;
-    public final UnaryFunction first;
-    public final UnaryFunction second;
-    public final NullaryFunction third;
-    public final NullaryFunction fourth;
-    public final UnaryFunction fifth;
-    public final NullaryFunction sixth;
+    public final Function0 reader;
+    public final Function0 extra;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function0 third;
+    public final Function0 fourth;
+    public final Function1 fifth;
+    public final Function0 sixth;
     public final int index;
 
-    public ResourceLambda(ManifestVersionReaderVersionInfoHolder holder, ContentSerializer serializer, NullaryFunction reader, NullaryFunction extra, UnaryFunction first, UnaryFunction second, NullaryFunction third, NullaryFunction fourth, UnaryFunction fifth, NullaryFunction sixth, int index) {
+    public ResourceLambda(ManifestVersionReaderVersionInfoHolder holder, ContentSerializer serializer, Function0 reader, Function0 extra, Function1 first, Function1 second, Function0 third, Function0 fourth, Function1 fifth, Function0 sixth, int index) {
         this.holder = holder;
         this.serializer = serializer;
         this.reader = reader;
@@ -31,14 +35,14 @@ public final class ResourceLambda implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         ManifestVersionReaderVersionInfoHolder holder = this.holder;
         ContentSerializer serializer = this.serializer;
-        NullaryFunction reader = this.reader;
-        NullaryFunction extra = this.extra;
-        UnaryFunction first = this.first;
-        UnaryFunction second = this.second;
-        NullaryFunction third = this.third;
-        NullaryFunction fourth = this.fourth;
-        UnaryFunction fifth = this.fifth;
-        NullaryFunction sixth = this.sixth;
+        Function0 reader = this.reader;
+        Function0 extra = this.extra;
+        Function1 first = this.first;
+        Function1 second = this.second;
+        Function0 third = this.third;
+        Function0 fourth = this.fourth;
+        Function1 fifth = this.fifth;
+        Function0 sixth = this.sixth;
         int i = this.index;
         RenderContext context = (RenderContext) obj;
         Integer changed = (Integer) obj2;

@@ -20,7 +20,7 @@ object ResourceUtils {
         // From API 34 the intent goes through ReflectedParcelable.write. Older releases call
         // send() directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            ReflectedParcelable.write(intent)
+            intent.send(android.app.ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle())
         } else {
             intent.send()
         }

@@ -1,14 +1,19 @@
 package o;
 
-public final class ResourcesDebugMetaLoader implements TernaryFunction {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ResourcesDebugMetaLoader implements Function3 {
     public final ManifestVersionReaderVersionInfoHolder holder;
     public final ContentSpec spec;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final ComposableLambda firstContent;
     public final ComposableLambda secondContent;
 
     public ResourcesDebugMetaLoader(ManifestVersionReaderVersionInfoHolder holder, ContentSpec spec,
-            UnaryFunction callback, ComposableLambda firstContent, ComposableLambda secondContent) {
+            Function1 callback, ComposableLambda firstContent, ComposableLambda secondContent) {
         this.holder = holder;
         this.spec = spec;
         this.callback = callback;
@@ -19,6 +24,6 @@ public final class ResourcesDebugMetaLoader implements TernaryFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         return ManifestVersionReaderVersionInfoHolder.render(holder, spec, callback, firstContent, secondContent,
-                (LayoutScope) arg1, (ComposeContext) arg2, ((Integer) arg3).intValue());
+                (LayoutScope) arg1, (Composer) arg2, ((Integer) arg3).intValue());
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement;
 
 public final class Response {
@@ -7,9 +9,9 @@ public final class Response {
         return throwUnsupportedDirection();
     }
 
-    public static final UiModifier lazyLayoutBeyondBounds(UiModifier modifier, ResultTransform beyondBoundsState,
+    public static final Modifier lazyLayoutBeyondBounds(Modifier modifier, ResultTransform beyondBoundsState,
             ResultCallback beyondBoundsInfo, boolean reverseLayout, ScrollOrientation orientation) {
-        return modifier.then((UiModifier) new LazyLayoutBeyondBoundsModifierElement(beyondBoundsState,
+        return modifier.then((Modifier) new LazyLayoutBeyondBoundsModifierElement(beyondBoundsState,
                 beyondBoundsInfo, reverseLayout, orientation));
     }
 

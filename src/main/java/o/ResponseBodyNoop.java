@@ -1,6 +1,9 @@
 package o;
 
-public final class ResponseBodyNoop implements Producer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResponseBodyNoop implements Function0 {
 
     public ResponseBodyNoop() {
         super();

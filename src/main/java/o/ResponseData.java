@@ -1,12 +1,16 @@
 package o;
 
-public final class ResponseData implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ResponseData implements Function2 {
     public final Object payload;
     public final int index;
-    public final BinaryFunction transform;
+    public final Function2 transform;
     public final RequestDispatcher dispatcher;
 
-    public ResponseData(RequestDispatcher dispatcher, Object payload, BinaryFunction transform, int index) {
+    public ResponseData(RequestDispatcher dispatcher, Object payload, Function2 transform, int index) {
         this.dispatcher = dispatcher;
         this.payload = payload;
         this.transform = transform;
@@ -15,6 +19,6 @@ public final class ResponseData implements BinaryFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        return RequestDispatcher.dispatchItem(dispatcher, payload, transform, index, (ComposeContext) arg1);
+        return RequestDispatcher.dispatchItem(dispatcher, payload, transform, index, (Composer) arg1);
     }
 }

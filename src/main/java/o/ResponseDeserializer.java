@@ -1,5 +1,7 @@
 package o;
 
+import common.SessionAction;
+
 public final class ResponseDeserializer {
     public static final int[] $SwitchMap$o$SessionAction;
 

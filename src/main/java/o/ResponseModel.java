@@ -1,16 +1,23 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class ResponseModel implements BinaryFunction {
+public final class ResponseModel implements Function2 {
     public final List list;
     public final LifecycleInitializer initializer;
-    public final UiModifier modifier;
-    public final UnaryFunction transform;
+    public final Modifier modifier;
+    public final Function1 transform;
     public final int position;
     public final int flags;
 
-    public ResponseModel(LifecycleInitializer initializer, UiModifier modifier, List list, UnaryFunction transform, int position, int flags) {
+    public ResponseModel(LifecycleInitializer initializer, Modifier modifier, List list, Function1 transform, int position, int flags) {
         this.initializer = initializer;
         this.modifier = modifier;
         this.list = list;
@@ -21,6 +28,6 @@ public final class ResponseModel implements BinaryFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        return LifecycleInitializer.render(initializer, modifier, list, transform, position, flags, (ComposeContext) arg1);
+        return LifecycleInitializer.render(initializer, modifier, list, transform, position, flags, (Composer) arg1);
     }
 }

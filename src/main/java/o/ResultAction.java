@@ -1,26 +1,31 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class ResultAction implements BinaryFunction {
-    public final Modifier2 modifier;
+public final class ResultAction implements Function2 {
+    public final Modifier modifier;
     public final List items;
     public final int flags;
     public final int count;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         List list = this.items;
         int i = this.flags;
         int i2 = this.count;
         RenderContext context = (RenderContext) obj;
         Integer changed = (Integer) obj2;
-        ListRenderer.render(modifier2, list, context, ChangedFlags.update(i | 1), i2);
-        return NoResult.INSTANCE;
+        ListRenderer.render(modifier2, list, context, ChangedFlags.normalize(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
-    public ResultAction(Modifier2 modifier2, List list, int i, int i2) {
+    public ResultAction(Modifier modifier2, List list, int i, int i2) {
         this.modifier = modifier2;
         this.items = list;
         this.flags = i;

@@ -1,10 +1,14 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * The changed argument of invoke is ignored; the stored read value is passed to
  * Content.IconCompatParcelizer in its place.
  */
-public final class ResultCombiner implements FlowKt__CollectionKt {
+public final class ResultCombiner implements Function2 {
 
     public final int read;
 
@@ -20,6 +24,6 @@ public final class ResultCombiner implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return Content.IconCompatParcelizer(this.content, this.write, this.read, (createDelegate) composer);
+        return Content.IconCompatParcelizer(this.content, this.write, this.read, (Composer) composer);
     }
 }

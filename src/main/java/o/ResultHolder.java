@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultHolder {
     public final isSuccessimpl result;
 
@@ -7,7 +9,7 @@ public final class ResultHolder {
      * The argument goes through the check call before it is stored in the final field.
      */
     public ResultHolder(isSuccessimpl result) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         this.result = result;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ResultLauncher<I, O> extends LauncherBase<I> {
     public static final int STABILITY = 8;
     private final LauncherHolder<I> registry;
@@ -22,13 +24,13 @@ public final class ResultLauncher<I, O> extends LauncherBase<I> {
     @Override
     public void launch(
             I input, LaunchOptions options) {
-        UnitValue launched;
+        Unit launched;
         // Uses whatever launcher the registry holds at call time. Launching before one is set
         // throws rather than being silently dropped.
         LauncherBase<I> launcher = registry.launcher;
         if (launcher != null) {
             launcher.launch(input, options);
-            launched = UnitValue.INSTANCE;
+            launched = Unit.INSTANCE;
         } else {
             launched = null;
         }

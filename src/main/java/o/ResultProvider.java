@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies a single result as a plain Object, so callers must cast it.
  */
@@ -7,7 +10,7 @@ public interface ResultProvider {
     Object result();
 
     // Another class of this name, from ResultProvider.3.java
-    public static final class ResultProviderVariant3 implements SingleArgFunction {
+    public static final class ResultProviderVariant3 implements Function1 {
         @Override
         public final Object invoke(Object obj) {
             // The argument is ignored.
@@ -20,5 +23,5 @@ public interface ResultProvider {
     }
 
 
-    ResultSource.Handle fetch(int code, UnaryFunction<? super StatusUpdate, UnitResult> callback);
+    ResultSource.Handle fetch(int code, Function1<? super StatusUpdate, Unit> callback);
 }

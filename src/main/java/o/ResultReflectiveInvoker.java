@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ResultReflectiveInvoker implements UnaryFunction {
+public final class ResultReflectiveInvoker implements Function1 {
     private static final int seed;
 
     private static final byte[] encodedBytes;
@@ -53,7 +57,7 @@ public final class ResultReflectiveInvoker implements UnaryFunction {
             ResultInvocationInput input = (ResultInvocationInput) o;
             try {
                 Object[] args = {input};
-                Object method = MethodLookup.getCached(-1211108879);
+                Object method = MethodCache.getCached(-1211108879);
                 if (method == null) {
                     float complexToFloat = TypedValue.complexToFloat(0);
                     int offset = complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1;
@@ -63,7 +67,7 @@ public final class ResultReflectiveInvoker implements UnaryFunction {
                     byte valueSeed = (byte) lengthSeed;
                     Object[] decoded = new Object[1];
                     decodeString(lengthSeed, valueSeed, (byte) (valueSeed - 1), decoded);
-                    method = MethodLookup.resolve(offset, key, length, -1663479098, false, (String) decoded[0],
+                    method = MethodCache.resolve(offset, key, length, -1663479098, false, (String) decoded[0],
                             new Class[]{ResultInvocationInput.class});
                 }
                 return ((Method) method).invoke(null, args);

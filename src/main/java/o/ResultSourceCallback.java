@@ -1,6 +1,8 @@
 package o;
 
-public final class ResultSourceCallback implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ResultSourceCallback implements Function1 {
    public final ResultSource source;
 
    public ResultSourceCallback(ResultSource source) {

@@ -1,6 +1,9 @@
 package o;
 
-public final class ResumeAction implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ResumeAction implements Function1 {
     final ChannelResult channel;
     final ChannelListener listener;
 
@@ -22,6 +25,6 @@ public final class ResumeAction implements Invokable {
         }
         AnimatedCell.Key key = AnimatedCell.DEFAULT;
         ChannelBinder.bind(customPaintStrategy, channelResult, sourceNode, key.getId(), customPaintStrategy.getConfig(), brush);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

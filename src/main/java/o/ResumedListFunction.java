@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class ResumedListFunction implements Lambda2 {
+public final class ResumedListFunction implements Function2 {
     public final ResumedHolder holder;
     public final List list;
     public final int limit;

@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 
 /**
  * Background task that logs a resume and records the activity's simple class name.
  */
-final class ResumedLogger extends ArityLambda implements Producer {
+final class ResumedLogger extends ArityLambda implements Function0 {
     final Activity $activity;
     final ActivityLifecycleTracker this$0;
 
@@ -20,6 +23,6 @@ final class ResumedLogger extends ArityLambda implements Producer {
         DebugLog.INSTANCE.log("Lifecycle", new StringBuilder("Activity ").append(this.$activity.getClass().getSimpleName()).append(" was resumed.").toString());
         // Activities with the same simple name in different packages are recorded identically.
         this.this$0.state.resumedActivities.write(this.$activity.getClass().getSimpleName());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

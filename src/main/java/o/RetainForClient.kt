@@ -1,4 +1,5 @@
 package o
+import androidx.compose.ui.unit.Dp as whenAllComplete
 
 object RetainForClient {
 

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RetainInstanceException extends FragmentViolation {
     public RetainInstanceException(HostFragment fragment) {
         super(fragment, "Attempting to set retain instance for fragment " + fragment);
-        RuntimeChecks.checkNotNull((Object) fragment, "");
+        Intrinsics.checkNotNull((Object) fragment, "");
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class RevenueSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class RevenueSupplier implements Function0 {
     public final SelectionData.Entry entry;
 
     public RevenueSupplier(SelectionData.Entry entry) {

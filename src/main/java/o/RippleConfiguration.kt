@@ -1,8 +1,8 @@
 package o
 
 class RippleConfiguration(
-    val color: Long = Color2.Unspecified.Command(),
-    val rippleAlpha: ShadowSpec? = null,
+    val color: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong(),
+    val rippleAlpha: androidx.compose.material.ripple.RippleAlpha? = null,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -13,19 +13,19 @@ class RippleConfiguration(
 
         // Color goes through Color2 helpers here and in hashCode, so equal configurations hash
         // alike.
-        if (!Color2.colorEquals(color, other.color)) return false
+        if (color != other.color) return false
         if (rippleAlpha != other.rippleAlpha) return false
 
         return true
     }
 
     override fun hashCode(): Int {
-        var result = Color2.colorHash(color)
+        var result = color.hashCode()
         // A null rippleAlpha hashes as 0.
         result = 31 * result + (rippleAlpha?.hashCode() ?: 0)
         return result
     }
 
     override fun toString(): String =
-        "RippleConfiguration(color=${Color2.colorToString(color)}, rippleAlpha=$rippleAlpha)"
+        "RippleConfiguration(color=${androidx.compose.ui.graphics.Color(color.toULong())}, rippleAlpha=$rippleAlpha)"
 }

@@ -1,9 +1,13 @@
 package o;
 
-public final class RootCauseFunction implements Lambda1 {
-    public final Lambda1 callback;
+import kotlin.Unit;
 
-    public RootCauseFunction(final Lambda1 callback) {
+import kotlin.jvm.functions.Function1;
+
+public final class RootCauseFunction implements Function1 {
+    public final Function1 callback;
+
+    public RootCauseFunction(final Function1 callback) {
         this.callback = callback;
     }
 
@@ -11,6 +15,6 @@ public final class RootCauseFunction implements Lambda1 {
     public final Object invoke(final Object value) {
         // The value is unboxed to int, so a null value throws NullPointerException.
         this.callback.invoke(((Integer) value).intValue());
-        return ConsumedUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class RootCheckInvoker implements emitAllImplFlowKt__ChannelsKt {
+public final class RootCheckInvoker implements Function0 {
     private static final byte[] TABLE = {};
     private static final int TABLE_KEY;
 
@@ -15,7 +17,7 @@ public final class RootCheckInvoker implements emitAllImplFlowKt__ChannelsKt {
     public final Object invoke() {
         try {
             try {
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-915610852);
+                Object method = common.MethodCache.lookup(-915610852);
                 if (method == null) {
                     int base = 45 - View.getDefaultSize(0, 0);
                     char flag = (char) TextUtils.getCapsMode("", 0, 0);
@@ -25,7 +27,7 @@ public final class RootCheckInvoker implements emitAllImplFlowKt__ChannelsKt {
                     byte start = (byte) key;
                     Object[] decoded = new Object[1];
                     decodeString(key, start, (byte) start, decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(base, flag, count, -495304661, false,
+                    method = common.MethodCache.resolve(base, flag, count, -495304661, false,
                             (String) decoded[0], new Class[0]);
                 }
                 return ((Method) method).invoke((Object) null, (Object[]) null);

@@ -1,9 +1,14 @@
 package o;
 
-public final class RootInvoker implements UnaryFunction {
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RootInvoker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        Checks.checkNotNull((String) obj, "");
-        return NoResult.INSTANCE;
+        Intrinsics.checkNotNull((String) obj, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package o;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoundedHomeIcon {
 
-    private static VectorIcon cached;
+    private static ImageVector cached;
 
     // Builds the icon once and caches it.
-    public static final VectorIcon get() {
-        VectorIcon.Builder builder;
-        final VectorIcon cachedIcon = cached;
+    public static final ImageVector get() {
+        ImageVector.Builder builder;
+        final ImageVector cachedIcon = cached;
         if (cachedIcon != null) {
-            NullChecks.checkNotNull(cachedIcon);
+            Intrinsics.checkNotNull(cachedIcon);
 
             return cachedIcon;
         }
         final float size = DpUnit.of(24.0f);
-        builder = new VectorIcon.Builder("Rounded.Home", size, DpUnit.of(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
+        builder = new ImageVector.Builder("Rounded.Home", size, DpUnit.of(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
         final int i = FillTypes.defaultType();
         final Colors.Companion colors = Colors.COMPANION;
         final long l = ((Colors.Companion)null).defaultColor();
@@ -45,9 +49,9 @@ public final class RoundedHomeIcon {
         path.horizontalLineBy(3.0f);
         path.curveBy(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         path.close();
-        final VectorIcon icon = VectorIcon.Builder.addPath(builder, path.nodes(), i, "", fill, i2, strokeJoin).build();
+        final ImageVector icon = ImageVector.Builder.addPath(builder, path.nodes(), i, "", fill, i2, strokeJoin).build();
         cached = icon;
-        NullChecks.checkNotNull(icon);
+        Intrinsics.checkNotNull(icon);
 
         return icon;
     }

@@ -1,4 +1,8 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 import common.Tasks;
 
 import java.util.List;
@@ -37,15 +41,15 @@ public final class RowMeasurePolicy implements LayoutPolicy, RowColumnPolicy {
         return LayoutScope.layout(scope, i, i2, new RowPlacementAction(items, this, i2, iArr));
     }
 
-    private static final UnitValue placeChildren(PlacedItem[] items, RowMeasurePolicy device, int i, int[] iArr, PlacedItem.Scope placement) {
+    private static final Unit placeChildren(PlacedItem[] items, RowMeasurePolicy device, int i, int[] iArr, PlacedItem.Scope placement) {
         int i2 = 0;
         for (PlacedItem item : items) {
-            Checks.requireNonNull(item);
+            Intrinsics.checkNotNull(item);
             int offset = device.crossAxisOffset(item, ParentDataReader.parentData(item), i);
             PlacedItem.Scope.place(placement, item, iArr[i2], offset);
             i2++;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -101,13 +105,13 @@ public final class RowMeasurePolicy implements LayoutPolicy, RowColumnPolicy {
             return false;
         }
         RowMeasurePolicy device = (RowMeasurePolicy) obj;
-        if (!Checks.areEqual(this.horizontalArrangement, device.horizontalArrangement)) {
+        if (!Intrinsics.areEqual(this.horizontalArrangement, device.horizontalArrangement)) {
             return false;
         }
-        return Checks.areEqual(this.verticalAlignment, device.verticalAlignment);
+        return Intrinsics.areEqual(this.verticalAlignment, device.verticalAlignment);
     }
 
-    public static UnitValue runPlacement(PlacedItem[] items, RowMeasurePolicy device, int i, int[] iArr, PlacedItem.Scope placement) {
+    public static Unit runPlacement(PlacedItem[] items, RowMeasurePolicy device, int i, int[] iArr, PlacedItem.Scope placement) {
         return placeChildren(items, device, i, iArr, placement);
     }
 }

@@ -1,9 +1,12 @@
 package o;
 
-public final class RunIfBooleanInvoker implements OneArgFunction {
-    public final OneArgFunction callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public RunIfBooleanInvoker(OneArgFunction oneArgFunction) {
+public final class RunIfBooleanInvoker implements Function1 {
+    public final Function1 callback;
+
+    public RunIfBooleanInvoker(Function1 oneArgFunction) {
         this.callback = oneArgFunction;
     }
 

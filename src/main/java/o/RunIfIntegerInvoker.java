@@ -1,6 +1,9 @@
 package o;
 
-public final class RunIfIntegerInvoker implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RunIfIntegerInvoker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Integer value = (Integer) obj;

@@ -5,12 +5,12 @@ import android.view.inputmethod.EditorInfo
 
 object SafeParcelWriter {
     @JvmStatic
-    fun applyHintLocales(editorInfo: EditorInfo, localeList: TextLocaleList) {
-        if (localeList == TextLocaleList.empty()) {
+    fun applyHintLocales(editorInfo: EditorInfo, localeList: androidx.compose.ui.text.intl.LocaleList) {
+        if (localeList == androidx.compose.ui.text.intl.LocaleList.Empty) {
             editorInfo.hintLocales = null
             return
         }
-        val locales = localeList.map { it.toLocale() }.toTypedArray()
+        val locales = localeList.map { it.platformLocale }.toTypedArray()
         editorInfo.hintLocales = LocaleList(*locales)
     }
 }

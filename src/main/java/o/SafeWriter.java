@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.io.IOException;
 
 // Sink wrapper that stops forwarding after the first IOException and reports it to the callback.
@@ -8,7 +13,7 @@ public final class SafeWriter extends DelegatingSink {
      * Set on the first caught IOException. Once true, write stops forwarding to the wrapped sink
      * and close returns without closing it.
      */
-    private final UnaryFunction<IOException, Unit> onError;
+    private final Function1<IOException, Unit> onError;
     private boolean failed;
     private static int sequence = 1;
     private static int lastSequence = 0;
@@ -18,11 +23,11 @@ public final class SafeWriter extends DelegatingSink {
      * which a UnaryFunction<? super IOException, Unit> accepts.
      */
     @SuppressWarnings("unchecked")
-    public SafeWriter(DataSink sink, UnaryFunction<? super IOException, Unit> onError) {
+    public SafeWriter(DataSink sink, Function1<? super IOException, Unit> onError) {
         super(sink);
-        NullChecks.checkNotNullParameter(sink, "");
-        NullChecks.checkNotNullParameter(onError, "");
-        this.onError = (UnaryFunction<IOException, Unit>) onError;
+        Intrinsics.checkNotNullParameter(sink, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        this.onError = (Function1<IOException, Unit>) onError;
     }
 
     /**
@@ -35,7 +40,7 @@ public final class SafeWriter extends DelegatingSink {
         int next = sequence + 53;
         lastSequence = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         if (!this.failed) {
             try {
                 // lets the IOException catch compile when the superclass declares no exception

@@ -1,12 +1,18 @@
 package o;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import shared.MethodCache;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 // Deferred call of LabelView.render with the captured arguments.
-public final class SampleRateInvoker implements Invokable2, UnaryFunction {
-    public final Modifier2 modifier;
+public final class SampleRateInvoker implements Function2, Function1 {
+    public final Modifier modifier;
     public final String text;
     public final LabelOptions options;
     public final int changedFlags;
@@ -17,11 +23,11 @@ public final class SampleRateInvoker implements Invokable2, UnaryFunction {
         // A non-CallContext obj throws ClassCastException; obj2 is ignored.
         CallContext context = (CallContext) obj;
         // Bit 0 is forced on in the flags passed to render; defaultFlags pass through unchanged.
-        LabelView.render(this.modifier, this.text, this.options, context, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        LabelView.render(this.modifier, this.text, this.options, context, ChangedFlags.normalize(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 
-    public SampleRateInvoker(Modifier2 modifier, String text, LabelOptions options, int changedFlags, int defaultFlags) {
+    public SampleRateInvoker(Modifier modifier, String text, LabelOptions options, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.text = text;
         this.options = options;

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 public final class ScanResultNameFunction implements ValueFunction
 {
     public final String name;
@@ -11,10 +15,10 @@ public final class ScanResultNameFunction implements ValueFunction
     @Override
     public Object invoke(final Object o) {
         final ScanResultEvent scanResultEvent = (ScanResultEvent)o;
-        Preconditions.checkNotNullParameter(scanResultEvent, "");
+        Intrinsics.checkNotNullParameter(scanResultEvent, "");
         // Each call sets the same stored name on the given event. Any other argument type fails
         // the cast.
         ScanResultUtils.setName(scanResultEvent, this.name);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

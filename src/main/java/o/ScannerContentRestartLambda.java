@@ -1,6 +1,11 @@
 package o;
 
-public final class ScannerContentRestartLambda implements Lambda2 {
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScannerContentRestartLambda implements Function2 {
     public final int changed;
 
     public ScannerContentRestartLambda(int i) {
@@ -9,9 +14,9 @@ public final class ScannerContentRestartLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Sets bit 0 of the captured changed mask before rerunning scannerContent.
-        ScannerComposables.scannerContent(composer, ChangedFlags.update(this.changed | 1));
-        return UnitValue.INSTANCE;
+        ScannerComposables.scannerContent(composer, ChangedFlags.normalize(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,16 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ScannerScreenComponentKt {
 
-    public static final void ScannerScreenComponent(boolean flag, Lambda0<UnitValue> receiveChannel, Lambda1<? super String, UnitValue> onResultReceive, UiComposer composer, int composableSize, int operation) {
-        UiComposer onResult = composer.startRestartGroup(-1471565287);
+    public static final void ScannerScreenComponent(boolean flag, Function0<Unit> receiveChannel, Function1<? super String, Unit> onResultReceive, Composer composer, int composableSize, int operation) {
+        Composer onResult = composer.startRestartGroup(-1471565287);
         // Bit 1 of the defaults mask means flag was not passed.
         int defaultFlag = operation & 1;
         int dirty;
@@ -31,20 +38,20 @@ public final class ScannerScreenComponentKt {
                 // The default for flag is applied only when the body runs.
                 flag = true;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.examplepay.sharedscanner.ScannerScreenComponent (ScannerScreenComponent.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.examplepay.sharedscanner.ScannerScreenComponent (ScannerScreenComponent.kt:26)");
             }
             int i = ScannerStrings.INSTANCE.scannerTitle;
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.examplepay.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.examplepay.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String title = StringResources.getString(i, onResult);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             ScreenScaffold.render(null, new TopBarConfig(title, null, receiveChannel, null, null, 26, null), false, null, null, (ComposableContent) ComposableLambdas.rememberComposableLambda(-1050875050, new ScannerContentLambda(flag, onResultReceive), onResult), onResult, TopBarConfig.stability << 3 | 196992, 25);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             onResult.skipToGroupEnd();

@@ -1,12 +1,20 @@
 package o;
 
-public final class ScopeAction implements FlowKt__CollectKt, QuintAction {
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScopeAction implements Function1, QuintAction {
     @Override
     public final Object invoke(Object obj) {
         // The argument goes only to this helper with an empty label. The result is always
         // INSTANCE.
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(obj, "");
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNullParameter(obj, "");
+        return Unit.INSTANCE;
     }
 
     public final Action content;
@@ -29,8 +37,8 @@ public final class ScopeAction implements FlowKt__CollectKt, QuintAction {
         BankCard bankCard = (BankCard) obj3;
         Scope composer = (Scope) obj4;
         int intValue2 = ((Integer) obj5).intValue();
-        Preconditions.checkNotNull(modifier, "");
-        Preconditions.checkNotNull(bankCard, "");
+        Intrinsics.checkNotNull(modifier, "");
+        Intrinsics.checkNotNull(bankCard, "");
         long j = 2;
         if ((intValue2 & 6) == 0) {
             if (composer.changed((Object) modifier)) {
@@ -45,21 +53,21 @@ public final class ScopeAction implements FlowKt__CollectKt, QuintAction {
             intValue2 = (int) (composer.changed((Object) bankCard) ? ((long) intValue2) | 0x100 : ((long) intValue2) | 0x80);
         }
         if (composer.shouldRun((intValue2 & 1171) != 1170, intValue2 & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.beginTrace("com.draritra.eva.core.designsystem.component.cardmanager.kahroba.KahrobaCardCarousel.<anonymous> (KahrobaCardCarousel.kt:36)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.designsystem.component.cardmanager.kahroba.KahrobaCardCarousel.<anonymous> (KahrobaCardCarousel.kt:36)");
             }
             Logger logger = Logger.INSTANCE;
             Number num = bankCard.code;
             int code = num != null ? num.intValue() : -1;
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.beginTrace("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String stringResource = StringResourceUtils.getString(code, composer);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             Logger.log("BankName", "Bank Name:" + stringResource);
-            Modifier read = ModifierHelper.wrap((Modifier) Modifier.EMPTY);
+            Modifier read = ModifierHelper.wrap((Modifier) Modifier.Companion);
             boolean z = (intValue2 & 14) == 4;
             boolean z2 = (intValue2 & 112) == 32;
             Object storedValue = composer.getStoredValue();
@@ -82,13 +90,13 @@ public final class ScopeAction implements FlowKt__CollectKt, QuintAction {
             String str2 = bankCard.accountInfo.iban;
             boolean z3 = bankCard.isPreAuthorized;
             boolean z4 = bankCard.isSandbox;
-            BankCardView.render(modifier2, num2, null, true, bankCard.expiryMonth, write, cardHolder, str, str2, 0, 0, z4, z3, expiryYear, bankId, null, (BinaryAction) ComposableLambdas.create(-1452904897, new StateBlock(bankCard, function0, function02), composer), composer, 3072, 1572864, 34308);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.endTrace();
+            BankCardView.render(modifier2, num2, null, true, bankCard.expiryMonth, write, cardHolder, str, str2, 0, 0, z4, z3, expiryYear, bankId, null, (Function2) ComposableLambdas.create(-1452904897, new StateBlock(bankCard, function0, function02), composer), composer, 3072, 1572864, 34308);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skip();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an Integer index to ScopeItems.itemAt for the captured scopeType.
  */

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -58,8 +60,8 @@ public final class ScopeLookup implements Function0<Object> {
                     byte seedCopy = (byte) seed;
                     Object[] nameHolder = new Object[1];
                     decodeLookupName(seed, seedCopy, (byte) seedCopy, nameHolder);
-                    method = ReflectionCache.find(firstKey, charKey, secondKey, 1112105389, false, (String) nameHolder[0],
-                            new Class[]{(Class) ReflectionCache.loadClass(38 - TextUtils.getTrimmedLength(""),
+                    method = ReflectionCache.resolve(firstKey, charKey, secondKey, 1112105389, false, (String) nameHolder[0],
+                            new Class[]{(Class) common.MethodCache.resolveClass(38 - TextUtils.getTrimmedLength(""),
                             (char) TextUtils.getOffsetBefore("", 0), 17 - TextUtils.getTrimmedLength(""))});
                 }
                 return ((Method) method).invoke(null, args);

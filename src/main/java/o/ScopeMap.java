@@ -1,14 +1,16 @@
 package o;
 
+import common.SessionAction;
+
 public final class ScopeMap {
-    // Maps AuthEvent ordinals to switch case indices.
+    // Maps SessionAction ordinals to switch case indices.
     public static final int[] $SwitchMap$o$AuthEvent;
 
     static {
-        // Any AuthEvent constant not listed stays 0, which falls to the switch default.
-        int[] ordinals = new int[AuthEvent.values().length];
-        ordinals[AuthEvent.UNAUTHORIZE.ordinal()] = 1;
-        ordinals[AuthEvent.REFRESH.ordinal()] = 2;
+        // Any SessionAction constant not listed stays 0, which falls to the switch default.
+        int[] ordinals = new int[SessionAction.values().length];
+        ordinals[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        ordinals[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$AuthEvent = ordinals;
     }
 }

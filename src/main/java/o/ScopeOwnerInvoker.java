@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ScopeOwnerInvoker implements FlowKt__CollectKt {
+public final class ScopeOwnerInvoker implements Function1 {
     private static final int stringKey = 146;
     private static final byte[] encodedStrings = {};
     public final getDefaultActionsInternal owner;
@@ -50,7 +52,7 @@ public final class ScopeOwnerInvoker implements FlowKt__CollectKt {
             SpanFrameMetricsCollectorExternalSyntheticLambda0 frameMetricsLambda = (SpanFrameMetricsCollectorExternalSyntheticLambda0) obj;
             try {
                 Object[] args = {actions, frameMetricsLambda};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(1520220980);
+                Object method = common.MethodCache.lookup(1520220980);
                 if (method == null) {
                     int resolveOpacity = 120 - Drawable.resolveOpacity(0, 0);
                     char jumpTapTimeout = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -60,7 +62,7 @@ public final class ScopeOwnerInvoker implements FlowKt__CollectKt {
                     byte b2 = (byte) (b + 1);
                     Object[] decoded = new Object[1];
                     decodeString(b, b2, b2, decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(resolveOpacity, jumpTapTimeout, complexToFraction, 1904875523, false, (String) decoded[0], new Class[]{getDefaultActionsInternal.class, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
+                    method = common.MethodCache.resolve(resolveOpacity, jumpTapTimeout, complexToFraction, 1904875523, false, (String) decoded[0], new Class[]{getDefaultActionsInternal.class, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

@@ -1,9 +1,18 @@
 package o;
 
-public final class ScopePersistence implements FlowKt__CollectionKt {
-    public final Modifier2 modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-    public final FlowKt__CollectKt onChange;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopePersistence implements Function2 {
+    public final Modifier modifier;
+
+    public final Function1 onChange;
 
     public final String label;
 
@@ -11,7 +20,7 @@ public final class ScopePersistence implements FlowKt__CollectionKt {
 
     public final int defaults;
 
-    public ScopePersistence(Modifier2 modifier2, FlowKt__CollectKt onChange, String str, int changed, int defaults) {
+    public ScopePersistence(Modifier modifier2, Function1 onChange, String str, int changed, int defaults) {
         this.modifier = modifier2;
         this.onChange = onChange;
         this.label = str;
@@ -21,13 +30,13 @@ public final class ScopePersistence implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifier2 = this.modifier;
-        FlowKt__CollectKt callback = this.onChange;
+        Modifier modifier2 = this.modifier;
+        Function1 callback = this.onChange;
         String str = this.label;
         int changedFlags = this.changed;
         int defaultFlags = this.defaults;
-        createDelegate delegate = (createDelegate) obj;
-        isEnableEventSizeLimiting.RemoteActionCompatParcelizer(modifier2, callback, str, delegate, setClientDataHash.write(changedFlags | 1), defaultFlags);
-        return getConsumedvolatile.INSTANCE;
+        Composer delegate = (Composer) obj;
+        isEnableEventSizeLimiting.RemoteActionCompatParcelizer(modifier2, callback, str, delegate, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class ScopeResolver implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ScopeResolver implements Function1 {
     public final ScopeSource source;
 
     public ScopeResolver(ScopeSource source) {

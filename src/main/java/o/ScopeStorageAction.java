@@ -1,26 +1,34 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class ScopeStorageAction implements TwoArgFunction {
-    public final SingleArgFunction callback1;
-    public final SingleArgFunction callback2;
-    public final SingleArgFunction callback3;
-    public final SingleArgFunction callback4;
-    public final SingleArgFunction callback5;
-    public final SingleArgFunction callback6;
+public final class ScopeStorageAction implements Function2 {
+    public final Function1 callback1;
+    public final Function1 callback2;
+    public final Function1 callback3;
+    public final Function1 callback4;
+    public final Function1 callback5;
+    public final Function1 callback6;
     public final List commands;
     public final ClientData clientData;
-    public final NoArgFunction executor;
+    public final Function0 executor;
     public final boolean flag;
     public final int first;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String name;
     public final Sampler sampler;
     public final int second;
     public final int third;
 
-    public ScopeStorageAction(Modifier2 modifier, Sampler sampler, List commands, ClientData clientData, SingleArgFunction callback4, SingleArgFunction callback1, SingleArgFunction callback2, SingleArgFunction callback3, SingleArgFunction callback5, SingleArgFunction callback6, NoArgFunction executor, String name, boolean flag, int first, int second, int third) {
+    public ScopeStorageAction(Modifier modifier, Sampler sampler, List commands, ClientData clientData, Function1 callback4, Function1 callback1, Function1 callback2, Function1 callback3, Function1 callback5, Function1 callback6, Function0 executor, String name, boolean flag, int first, int second, int third) {
         this.modifier = modifier;
         this.sampler = sampler;
         this.commands = commands;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 import shared.ReflectionHelper;
 
@@ -11,7 +13,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
-public final class ScopeTagsInvoker implements Invoker {
+public final class ScopeTagsInvoker implements Function1 {
     private static final byte[] KEY_BYTES = {};
     private static final int KEY_SEED = 180;
 
@@ -81,7 +83,7 @@ public final class ScopeTagsInvoker implements Invoker {
     }
 
     // Another class of this name, from ScopeTagsInvoker.2.java
-    public static final class ScopeTagsInvokerVariant2 implements OneArgFunction {
+    public static final class ScopeTagsInvokerVariant2 implements Function1 {
         @SuppressWarnings("unused")
         private static final int RESERVED_VALUE = 214;
         private static final byte[] TABLE = {};
@@ -126,7 +128,7 @@ public final class ScopeTagsInvoker implements Invoker {
                 try {
                     Object[] args = new Object[]{Boolean.valueOf(this.enabled), (ScopeTags)obj};
                     Object method;
-                    if ((method = ReflectionHelper.lookup(-71470039)) == null) {
+                    if ((method = ReflectionHelper.getCachedMethod(-71470039)) == null) {
                         int first = 24 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         float complex = TypedValue.complexToFloat(0);
                         char key = (char)(complex > 0.0F ? 1 : (complex == 0.0F ? 0 : -1));
@@ -135,7 +137,7 @@ public final class ScopeTagsInvoker implements Invoker {
                         byte copy = seed = (byte)(TABLE[5] - 1);
                         Object[] decoded = new Object[1];
                         decode((short)seed, copy, (byte)copy, decoded);
-                        method = ReflectionHelper.bind(first, key, third, 1025762600, false, (String)decoded[0], new Class[]{Boolean.TYPE, ScopeTags.class});
+                        method = ReflectionHelper.resolveMethod(first, key, third, 1025762600, false, (String)decoded[0], new Class[]{Boolean.TYPE, ScopeTags.class});
                     }
 
                     return ((Method)method).invoke(null, args);

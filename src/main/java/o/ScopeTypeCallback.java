@@ -1,6 +1,8 @@
 package o;
 
-public final class ScopeTypeCallback implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class ScopeTypeCallback implements Function1 {
     public final setDefaultScopeType scopeType;
 
     public ScopeTypeCallback(setDefaultScopeType scopeType) {

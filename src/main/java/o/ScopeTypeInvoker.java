@@ -1,4 +1,7 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.view.Gravity;
@@ -8,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ScopeTypeInvoker implements NoArgFunction {
+public final class ScopeTypeInvoker implements Function0 {
     public final ScopeType scopeType;
 
     public ScopeTypeInvoker(final ScopeType scopeType) {
@@ -24,10 +27,10 @@ public final class ScopeTypeInvoker implements NoArgFunction {
                 final Object[] array = { scopeType };
                 final Object cached = MethodCache.lookup(-1206162200);
                 return ((Method) (cached == null
-                        ? MethodCache.resolveMethod(Gravity.getAbsoluteGravity(0, 0) + 195, 23 - View.getDefaultSize(0, 0),
+                        ? MethodCache.resolve(Gravity.getAbsoluteGravity(0, 0) + 195, 23 - View.getDefaultSize(0, 0),
                         (char) (21426 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)), -2066198593, false,
                         "IconCompatParcelizer",
-                        new Class[] { (Class) MethodCache.resolveClass(195 - KeyEvent.getDeadChar(0, 0),
+                        new Class[] { (Class) common.MethodCache.resolveClass(195 - KeyEvent.getDeadChar(0, 0),
                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 23,
                         (char) (21426 - View.MeasureSpec.makeMeasureSpec(0, 0))) }) : cached)).invoke(null, array);
             } catch (Throwable e) {
@@ -48,7 +51,7 @@ public final class ScopeTypeInvoker implements NoArgFunction {
     }
 
     // Another class of this name, from ScopeTypeInvoker.2.java
-    public static final class ScopeTypeInvokerVariant2 implements Callback1 {
+    public static final class ScopeTypeInvokerVariant2 implements Function1 {
         public final ScopeType type;
 
         public ScopeTypeInvokerVariant2(ScopeType type) {

@@ -1,4 +1,7 @@
 package o;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import shared.Injected;
 
 public final class ScopeWrapper extends SuspendUseCase {
@@ -6,12 +9,12 @@ public final class ScopeWrapper extends SuspendUseCase {
 
     @Injected
     public ScopeWrapper(ScopeSource scopes) {
-        NullChecks.checkNotNull(scopes, "");
+        Intrinsics.checkNotNull(scopes, "");
         this.scopes = scopes;
     }
 
     @Override
-    public final Object execute(Object obj, ResumeCallback callback) {
+    public final Object execute(Object obj, Continuation callback) {
         // The input argument is ignored, and the result comes only from scopes.fetch.
         return this.scopes.fetch(callback);
     }

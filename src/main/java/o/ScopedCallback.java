@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 public final class ScopedCallback implements Transform2 {
     public final ContentRenderer array;
     public final ChannelHolder channel;
@@ -15,7 +19,7 @@ public final class ScopedCallback implements Transform2 {
     public final Object invoke(Object composer, Object changed) {
         // The lowest bit of slot is always set before ChangedFlags.write. The changed argument is
         // not used.
-        this.array.render(this.channel, (UiComposer) composer, ChangedFlags.write(this.slot | 1));
-        return UnitValue.INSTANCE;
+        this.array.render(this.channel, (Composer) composer, ChangedFlags.normalize(this.slot | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a transform taking a scope, a value and a continuation; the generics are erased by the
  * constructor's cast.
  */
 public final class ScopedFunction<T, R> {
 
-    final TernaryFunction<CallScope<T, R>, T, runningFold<? super R>, Object> write;
+    final Function3<CallScope<T, R>, T, Continuation<? super R>, Object> write;
 
-    public ScopedFunction(TernaryFunction<? super CallScope<T, R>, ? super T, ? super runningFold<? super R>, ? extends Object> function) {
-        NullChecks.IconCompatParcelizer(function, "");
-        this.write = (TernaryFunction<CallScope<T, R>, T, runningFold<? super R>, Object>) (TernaryFunction) function;
+    public ScopedFunction(Function3<? super CallScope<T, R>, ? super T, ? super Continuation<? super R>, ? extends Object> function) {
+        Intrinsics.checkNotNullParameter(function, "");
+        this.write = (Function3<CallScope<T, R>, T, Continuation<? super R>, Object>) (Function3) function;
     }
 }

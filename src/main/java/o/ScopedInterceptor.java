@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScopedInterceptor extends BaseInteractor {
     private final RequestHandler handler;
 
     @Injectable
     public ScopedInterceptor(RequestHandler handler) {
         super();
-        Checks.checkNotNull(handler, "");
+        Intrinsics.checkNotNull(handler, "");
         this.handler = handler;
     }
 

@@ -1,6 +1,11 @@
 package o;
 
-public final class ScopedInvoker implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedInvoker implements Function2 {
     public final int flags;
     public final Object item;
     public final int index;
@@ -15,19 +20,19 @@ public final class ScopedInvoker implements FlowKt__CollectionKt {
 
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object obj, Object obj2) {
-        return FeatureContent.render(this.owner, this.index, this.item, this.flags, (createDelegate) obj);
+        return FeatureContent.render(this.owner, this.index, this.item, this.flags, (Composer) obj);
     }
 
     // Another class of this name, from ScopedInvoker.2.java
-    public static final class ScopedInvokerVariant2 implements Callback2 {
+    public static final class ScopedInvokerVariant2 implements Function2 {
         public final ScreenState2 screen;
-        public final Callback1 first;
+        public final Function1 first;
         public final float ratio;
         public final HandlerSpec handler;
-        public final Callback1 second;
+        public final Function1 second;
         public final double value;
 
-        public ScopedInvokerVariant2(ScreenState2 ScreenState2, Callback1 first, float f, HandlerSpec handler, Callback1 second, double d) {
+        public ScopedInvokerVariant2(ScreenState2 ScreenState2, Function1 first, float f, HandlerSpec handler, Function1 second, double d) {
             this.screen = ScreenState2;
             this.first = first;
             this.ratio = f;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ScopedMethodInvoker implements UnaryFunction {
+public final class ScopedMethodInvoker implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int encodedKey;
     public final Integer key;

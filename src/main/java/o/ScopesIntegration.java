@@ -1,12 +1,16 @@
 package o;
 
+import javax.inject.Inject;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScopesIntegration extends SendCachedEnvelopeFireAndForgetIntegration {
     private final DataRepository repository;
 
-    @InjectConstructor
+    @Inject
     public ScopesIntegration(DataRepository dataRepository) {
         super();
-        ObjectChecks.checkNotNullParameter((Object) dataRepository, "");
+        Intrinsics.checkNotNullParameter((Object) dataRepository, "");
         this.repository = dataRepository;
     }
 

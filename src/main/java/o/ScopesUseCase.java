@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import shared.Injected;
 
 public final class ScopesUseCase extends SuspendUseCase {
@@ -6,7 +8,7 @@ public final class ScopesUseCase extends SuspendUseCase {
     
     @Injected
     public ScopesUseCase(ScopesSource scopes) {
-        NullChecks.checkNotNull(scopes, "");
+        Intrinsics.checkNotNull(scopes, "");
         this.scopes = scopes;
     }
     

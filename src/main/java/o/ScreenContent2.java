@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -26,21 +29,21 @@ public final class ScreenContent2 implements Function2 {
         AppNavState appNavState = this.navState;
         String str = this.title;
         Route route = this.route;
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (uiComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceEvent("com.draritra.eva.application.App.<anonymous> (App.kt:134)");
             }
-            Object objNextSlot = uiComposer.nextSlot();
-            if (objNextSlot == UiComposer.Companion.emptySlot()) {
+            Object objNextSlot = uiComposer.rememberedValue();
+            if (objNextSlot == Composer.Companion.getEmpty()) {
                 objNextSlot = new SettingsHolder();
                 uiComposer.updateValue(objNextSlot);
             }
             SettingsHolder settingsHolder = (SettingsHolder) objNextSlot;
             long packedValue = ((Color2.Space) null).packedValue();
             long packedValue2 = ((Color2.Space) null).packedValue();
-            Modifier2 modifier2 = (Modifier2) Modifier2.EMPTY;
+            Modifier modifier2 = (Modifier) Modifier.Companion;
             AdaptiveLayout.Layout(modifier2, AppComposables.defaultStyle(),
                     (Function2) ComposeRuntime.composableLambda(-788927679, new ZipCallbackSession(screenState, z, appNavState, str), uiComposer),
                     (Function2) ComposeRuntime.composableLambda(-1651231840, new SettingsLaunchAction(z, route, settingsHolder), uiComposer),

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -54,22 +56,22 @@ public final class ScreenInfo {
         object = (ScreenInfo)object;
         // Fields are compared in the same order as they are hashed; the first mismatch returns
         // false.
-        if (!Checks.areEqual(this.layoutSize, ((ScreenInfo)object).layoutSize)) {
+        if (!Intrinsics.areEqual(this.layoutSize, ((ScreenInfo)object).layoutSize)) {
             return false;
         }
-        if (!Checks.areEqual(this.width, ((ScreenInfo)object).width)) {
+        if (!Intrinsics.areEqual(this.width, ((ScreenInfo)object).width)) {
             return false;
         }
-        if (!Checks.areEqual(this.height, ((ScreenInfo)object).height)) {
+        if (!Intrinsics.areEqual(this.height, ((ScreenInfo)object).height)) {
             return false;
         }
-        if (!Checks.areEqual(this.density, ((ScreenInfo)object).density)) {
+        if (!Intrinsics.areEqual(this.density, ((ScreenInfo)object).density)) {
             return false;
         }
-        if (!Checks.areEqual((Object)this.orientation, (Object)((ScreenInfo)object).orientation)) {
+        if (!Intrinsics.areEqual((Object)this.orientation, (Object)((ScreenInfo)object).orientation)) {
             return false;
         }
-        if (!Checks.areEqual((Object)this.screenFormat, (Object)((ScreenInfo)object).screenFormat)) {
+        if (!Intrinsics.areEqual((Object)this.screenFormat, (Object)((ScreenInfo)object).screenFormat)) {
             return false;
         }
         return true;

@@ -1,10 +1,17 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenTitleKt {
-    public static final void ScreenTitle(UiModifier modifier2, final String str, ComposeContext composer, final int i, final int i2) {
+    public static final void ScreenTitle(Modifier modifier2, final String str, Composer composer, final int i, final int i2) {
         int i3;
-        ParamChecks.checkNotNull(str, "");
-        ComposeContext startRestartGroup = composer.startRestartGroup(-778927540);
+        Intrinsics.checkNotNull(str, "");
+        Composer startRestartGroup = composer.startRestartGroup(-778927540);
         // Bit 1 of i2 means the modifier was omitted. Its slot is then marked 6, so changed() is
         // never called on the placeholder argument.
         if ((i2 & 1) != 0) {
@@ -21,16 +28,16 @@ public final class ScreenTitleKt {
             // The default is substituted only on the executing path. The restart scope later
             // receives the same i2, so it substitutes again.
             if ((i2 & 1) != 0) {
-                modifier2 = (UiModifier) UiModifier.Companion;
+                modifier2 = (Modifier) Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.draritra.eva.core.designsystem.component.ScreenTitle (ScreenTitle.kt:13)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.core.designsystem.component.ScreenTitle (ScreenTitle.kt:13)");
             }
             // text() takes str first. Shifting right by 3 moves str's flags 16-64 to 2-8, and
             // shifting left by 3 moves the modifier's flags to 16-64: 32 >> 3 = 4.
             TextComposables.text(str, modifier2, ColorValue.Companion.getUnspecified(), 0L, null, null, null, 0L, null, TextColor.toStyle(TextColor.Companion.getStart()), 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.typography(startRestartGroup).bodyStyle, startRestartGroup, (i3 >> 3) & 14 | 384 | ((i3 << 3) & 112), 0, 65016);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();

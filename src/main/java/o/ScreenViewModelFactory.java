@@ -1,4 +1,6 @@
 package o;
+
+import javax.inject.Provider;
 import shared.ReflectionHelper;
 
 import android.content.Context;
@@ -13,29 +15,29 @@ import java.lang.reflect.Constructor;
  * order: state, events, commands.
  */
 public final class ScreenViewModelFactory implements accessupdateCellSend<ScreenViewModel> {
-  private closeLinkedList<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private closeLinkedList<ModuleRegistry> moduleRegistryProvider;
+  private Provider<ModuleRegistry> moduleRegistryProvider;
 
-  private closeLinkedList<ProfilingConfig> profilingConfigProvider;
+  private Provider<ProfilingConfig> profilingConfigProvider;
 
-  private closeLinkedList<ProfilerStarter> profilerStarterProvider;
+  private Provider<ProfilerStarter> profilerStarterProvider;
 
-  private closeLinkedList<SampleProvider> sampleProvider;
+  private Provider<SampleProvider> sampleProvider;
 
-  private closeLinkedList<AccountInfo> accountInfoProvider;
+  private Provider<AccountInfo> accountInfoProvider;
 
-  private closeLinkedList<ClientProvider> clientProvider;
+  private Provider<ClientProvider> clientProvider;
 
-  private closeLinkedList<BackCallback> backCallbackProvider;
+  private Provider<BackCallback> backCallbackProvider;
 
-  private closeLinkedList<OfflineStorage> offlineStorageProvider;
+  private Provider<OfflineStorage> offlineStorageProvider;
 
   @Override
   public final Object ComponentActivity() {
     // The instance must exist before the binders run, because each binder receives it.
-    ScreenViewModel instance = newInstance(contextProvider.ComponentActivity(), moduleRegistryProvider.ComponentActivity(), profilingConfigProvider.ComponentActivity(), profilerStarterProvider.ComponentActivity(), sampleProvider.ComponentActivity(), accountInfoProvider.ComponentActivity());
-    ViewBinder.bindState(instance, this.clientProvider.ComponentActivity());
+    ScreenViewModel instance = newInstance(contextProvider.get(), moduleRegistryProvider.get(), profilingConfigProvider.ComponentActivity(), profilerStarterProvider.get(), sampleProvider.ComponentActivity(), accountInfoProvider.get());
+    ViewBinder.bindState(instance, this.clientProvider.get());
     ViewBinder.bindEvents(instance, this.backCallbackProvider.ComponentActivity());
     CommandBinder.bindCommands(instance, this.offlineStorageProvider.ComponentActivity());
     return instance;
@@ -48,15 +50,15 @@ public final class ScreenViewModelFactory implements accessupdateCellSend<Screen
       try {
         Object[] methodArgs = new Object[] {context, moduleRegistry, profilingConfig, profilerStarter, sample, accountInfo};
         // The constructor is looked up reflectively when it is not already resolved.
-        Object cached = ReflectionHelper.findCached(1088393608);
+        Object cached = ReflectionHelper.getCachedMethod(1088393608);
         // A cached constructor is used when present; otherwise it is resolved by lookup with the
         // listed parameter types. The argument order must match that parameter list.
         return (ScreenViewModel) ((Constructor) (cached == null
-            ? ReflectionHelper.lookup(
+            ? ReflectionHelper.resolveMethod(
                 0x18 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                 (char) (0x14ed - MotionEvent.axisFromString("")), 0x114 - View.MeasureSpec.getSize(0),
                 -2042560375, false, null,
-                new Class[] {Context.class, (Class) ReflectionHelper.lookupClass(
+                new Class[] {Context.class, (Class) common.MethodCache.resolveClass(
                     0x12 - View.MeasureSpec.getSize(0),
                     (char) (View.getDefaultSize(0, 0) + 0x35eb),
                     (ViewConfiguration.getTouchSlop() >> 8) + 0x7d), ProfilingConfig.class, ProfilerStarter.class, SampleProvider.class, AccountInfo.class})

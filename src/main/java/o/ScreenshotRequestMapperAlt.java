@@ -1,6 +1,8 @@
 package o;
 
-public final class ScreenshotRequestMapperAlt implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenshotRequestMapperAlt implements Function1 {
     private static int counter = 1;
     private static int state;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface ScrollCommand extends Command {
 
     /**
-     * Holds only the target index. Equality and hash depend on it alone, so commands for the same
+     * Holds only the target index. Intrinsics and hash depend on it alone, so commands for the same
      * index are interchangeable.
      */
     public static final class ScrollToSelectedItem implements ScrollCommand {

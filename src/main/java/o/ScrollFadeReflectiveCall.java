@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ScrollFadeReflectiveCall implements UnaryFunction {
+public final class ScrollFadeReflectiveCall implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int keyValue;
 
@@ -46,7 +48,7 @@ public final class ScrollFadeReflectiveCall implements UnaryFunction {
             u6Target target = (u6Target) obj;
             try {
                 Object[] args = {target};
-                Object method = ReflectiveLoader.RemoteActionCompatParcelizer(-1532170286);
+                Object method = common.MethodCache.lookup(-1532170286);
                 if (method == null) {
                     // Lookup keys derived from platform calls that normally give fixed values
                     int classIndex = 4 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
@@ -57,7 +59,7 @@ public final class ScrollFadeReflectiveCall implements UnaryFunction {
                     byte seedNext = (byte) (seed + 1);
                     Object[] name = new Object[1];
                     decodeString(seed, seedNext, (byte) seedNext, name);
-                    method = ReflectiveLoader.write(classIndex, classKey, timeoutSign, 1647476435, false, (String) name[0], new Class[]{u6Target.class});
+                    method = common.MethodCache.resolve(classIndex, classKey, timeoutSign, 1647476435, false, (String) name[0], new Class[]{u6Target.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

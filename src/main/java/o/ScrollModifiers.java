@@ -1,9 +1,16 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollModifiers {
-    public static final ScrollPosition rememberScrollState(ComposeContext composer) {
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.traceEventStart("androidx.compose.foundation.rememberScrollState (Scroll.kt:68)");
+    public static final ScrollPosition rememberScrollState(Composer composer) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1, -1, -1, "androidx.compose.foundation.rememberScrollState (Scroll.kt:68)");
         }
         Object[] inputs = new Object[0];
         ScrollPosition.Factory factory = ScrollPosition.FACTORY;
@@ -11,13 +18,13 @@ public final class ScrollModifiers {
         boolean changed = composer.changed(0);
         Object remembered = composer.rememberedValue();
         Object initial = remembered;
-        if (changed || remembered == ComposeContext.SLOTS.empty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             initial = new InitialScrollPosition();
             composer.updateRememberedValue(initial);
         }
-        ScrollPosition state = (ScrollPosition) SaveableState.remember(inputs, saver, (NoArgFunction) initial, composer, 0);
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.traceEventEnd();
+        ScrollPosition state = (ScrollPosition) SaveableState.remember(inputs, saver, (Function0) initial, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return state;
     }
@@ -26,30 +33,30 @@ public final class ScrollModifiers {
         return new ScrollPosition(initial);
     }
 
-    public static Modifier2 verticalScroll(Modifier2 modifier, ScrollPosition state) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollPosition state) {
         return verticalScrollImpl(modifier, state);
     }
 
-    private static Modifier2 verticalScrollImpl(Modifier2 modifier, ScrollPosition state) {
+    private static Modifier verticalScrollImpl(Modifier modifier, ScrollPosition state) {
         return scrollImpl(modifier, state, true);
     }
 
-    public static Modifier2 horizontalScroll(Modifier2 modifier, ScrollPosition state) {
+    public static Modifier horizontalScroll(Modifier modifier, ScrollPosition state) {
         return horizontalScrollImpl(modifier, state);
     }
 
-    private static Modifier2 horizontalScrollImpl(Modifier2 modifier, ScrollPosition state) {
+    private static Modifier horizontalScrollImpl(Modifier modifier, ScrollPosition state) {
         return scrollImpl(modifier, state, false);
     }
 
-    private static Modifier2 scrollImpl(Modifier2 modifier, ScrollPosition state, boolean isVertical) {
+    private static Modifier scrollImpl(Modifier modifier, ScrollPosition state, boolean isVertical) {
         return scrollCore(modifier, state, isVertical);
     }
 
-    private static final Modifier2 scrollCore(Modifier2 modifier, ScrollPosition state, boolean isVertical) {
+    private static final Modifier scrollCore(Modifier modifier, ScrollPosition state, boolean isVertical) {
         ScrollAxis axis = isVertical ? ScrollAxis.Vertical : ScrollAxis.Horizontal;
         return ScrollableModifiers.scrollable(modifier, (ScrollableTarget) state, axis, true, false, null, state.interactions(), true, null)
-                .then((Modifier2) new androidx.compose.foundation.ScrollingLayoutElement(state, false, isVertical));
+                .then((Modifier) new androidx.compose.foundation.ScrollingLayoutElement(state, false, isVertical));
     }
 
     public static ScrollPosition newScrollState(int initial) {

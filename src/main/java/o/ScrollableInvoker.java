@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ScrollableInvoker implements UnaryFunction {
+public final class ScrollableInvoker implements Function1 {
     private static final byte[] DATA = {};
     private static final int CHECK_VALUE;
     public final ScopeType type;
@@ -49,7 +51,7 @@ public final class ScrollableInvoker implements UnaryFunction {
             ScopeType scopeType = this.type;
             SpanFrameMetricsCollectorExternalSyntheticLambda0 spanFrameMetricsCollectorExternalSyntheticLambda0 = (SpanFrameMetricsCollectorExternalSyntheticLambda0) obj;
             try {
-                Object method = TransactionFinishedCallback.lookup(1841223920);
+                Object method = common.MethodCache.lookup(1841223920);
                 if (method == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     int first = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 119;
@@ -59,8 +61,8 @@ public final class ScrollableInvoker implements UnaryFunction {
                     byte step = (byte) (seed + 1);
                     Object[] decoded = new Object[1];
                     decode(seed, step, step, decoded);
-                    method = TransactionFinishedCallback.resolve(first, second, third, 1185446855, false, (String) decoded[0],
-                            new Class[]{(Class) TransactionFinishedCallback.loadType(120 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                    method = common.MethodCache.resolve(first, second, third, 1185446855, false, (String) decoded[0],
+                            new Class[]{(Class) common.MethodCache.resolveClass(120 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (char) (-1 - TextUtils.indexOf("", '0')),
                                     25 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                     SpanFrameMetricsCollectorExternalSyntheticLambda0.class});

@@ -1,6 +1,11 @@
 package o;
 
-public final class ScrollingLayoutNode extends UiModifier.Node implements MeasuringNode, SemanticsProvidingNode {
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollingLayoutNode extends Modifier.Node implements MeasuringNode, SemanticsProvidingNode {
     private ScrollPosition scrollState;
     private boolean forward;
     private boolean reverse;
@@ -45,11 +50,11 @@ public final class ScrollingLayoutNode extends UiModifier.Node implements Measur
         this.scrollState.setMaxOffset(mainAxisMax);
         this.scrollState.setViewportSize(this.reverse ? height : width);
 
-        return MeasuringScope.layout(scope, width, height, (UnaryFunction<PlaceableItem.Placement, UnitResult>) (it -> placeContent(this, mainAxisMax, placeable, it)));
+        return MeasuringScope.layout(scope, width, height, (Function1<PlaceableItem.Placement, Unit>) (it -> placeContent(this, mainAxisMax, placeable, it)));
     }
 
     // Places the child shifted by the current scroll offset, clamped to [0, mainAxisMax].
-    private static final UnitResult placeContent(ScrollingLayoutNode node, int mainAxisMax, PlaceableItem placeable, PlaceableItem.Placement placement) {
+    private static final Unit placeContent(ScrollingLayoutNode node, int mainAxisMax, PlaceableItem placeable, PlaceableItem.Placement placement) {
         int scroll = node.scrollState.getOffset();
         // The stored offset can lie outside [0, mainAxisMax]. It is clamped only for placement and
         // is never written back.
@@ -65,12 +70,12 @@ public final class ScrollingLayoutNode extends UiModifier.Node implements Measur
         int xOffset = node.reverse ? 0 : absScroll;
         int yOffset = node.reverse ? absScroll : 0;
         placement.runInScope(innerPlacement -> placeAt(placeable, xOffset, yOffset, innerPlacement));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult placeAt(PlaceableItem placeable, int x, int y, PlaceableItem.Placement placement) {
+    private static final Unit placeAt(PlaceableItem placeable, int x, int y, PlaceableItem.Placement placement) {
         PlaceableItem.Placement.place(placement, placeable, x, y);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

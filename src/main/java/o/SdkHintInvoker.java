@@ -1,17 +1,20 @@
 package o;
 
-public final class SdkHintInvoker implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SdkHintInvoker implements Function1 {
     public final ITransaction item;
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
     @Override
     public final Object invoke(Object input) {
         Integer index = (Integer) input;
         this.callback.invoke(this.item.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SdkHintInvoker(OneArgFunction callback, ITransaction item) {
+    public SdkHintInvoker(Function1 callback, ITransaction item) {
         this.callback = callback;
         this.item = item;
     }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Adapts SecondaryContent.render to TwoArgFunction. The second argument must be a non-null
+ * Adapts SecondaryContent.render to Function2. The second argument must be a non-null
  * Integer.
  */
-public final class SecondaryContentLambda implements TwoArgFunction {
+public final class SecondaryContentLambda implements Function2 {
     @Override // o.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         return SecondaryContent.render((RenderScope) obj, ((Integer) obj2).intValue());

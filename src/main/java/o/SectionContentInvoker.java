@@ -1,14 +1,22 @@
 package o;
 
-public final class SectionContentInvoker implements FlowKt__CollectionKt {
-    public final zzdo modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SectionContentInvoker implements Function2 {
+    public final Modifier modifier;
     public final zaaj flowState;
     public final int index;
     public final long arrangement;
     public final int flags;
     public final int extraFlags;
 
-    public SectionContentInvoker(zzdo modifier, zaaj flowState, int index, long arrangement, int flags, int extraFlags) {
+    public SectionContentInvoker(Modifier modifier, zaaj flowState, int index, long arrangement, int flags, int extraFlags) {
         this.modifier = modifier;
         this.flowState = flowState;
         this.index = index;
@@ -19,9 +27,9 @@ public final class SectionContentInvoker implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        createDelegate composer = (createDelegate) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
-        withPropagationContext.IconCompatParcelizer(this.modifier, this.flowState, this.index, this.arrangement, composer, setClientDataHash.write(this.flags | 1), this.extraFlags);
-        return getConsumedvolatile.INSTANCE;
+        withPropagationContext.IconCompatParcelizer(this.modifier, this.flowState, this.index, this.arrangement, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+        return Unit.INSTANCE;
     }
 }

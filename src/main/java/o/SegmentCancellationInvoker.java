@@ -61,7 +61,7 @@ public final class SegmentCancellationInvoker implements OneArgLambda {
             LaunchRequest request = (LaunchRequest) obj;
             try {
                 Object[] args = {target, request};
-                Object method = MethodRegistry.cached(-1651768147);
+                Object method = common.MethodCache.lookup(-1651768147);
                 if (method == null) {
                     int first = 13 - (ViewConfiguration.getTapTimeout() >> 16);
                     int second = 73 - View.MeasureSpec.getMode(0);

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.media.AudioTrack;
@@ -7,7 +9,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class SegmentHandler implements Callback1 {
+public final class SegmentHandler implements Function1 {
 
     private static final byte[] DATA = {};
 

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.drawable.Drawable;
@@ -73,7 +75,7 @@ public final class SegmentLookup implements Function1<Object, Object> {
                     byte seedCopy = (byte) seed;
                     Object[] nameHolder = new Object[1];
                     decodeLookupName(seed, seedCopy, (byte) seedCopy, nameHolder);
-                    method = ReflectionCache.find(firstKey, charKey, secondKey, 454648443, false, (String) nameHolder[0],
+                    method = ReflectionCache.resolve(firstKey, charKey, secondKey, 454648443, false, (String) nameHolder[0],
                             new Class[]{Long.class, long.class, long.class, DelayedSetter.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.text.TextUtils;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SegmentValuesForwarder implements ObjectFunction {
+public final class SegmentValuesForwarder implements Function1 {
     private static final byte[] encodedBytes;
     private static final int seed;
 
@@ -49,7 +51,7 @@ public final class SegmentValuesForwarder implements ObjectFunction {
             try {
                 Object[] args = new Object[1];
                 args[0] = segmentValues;
-                Method method = (Method) MethodRegistry.getCachedMethod(-2110366194);
+                Method method = (Method) common.MethodCache.lookup(-2110366194);
                 if (method == null) {
                     // Resolves the target method when it is not cached yet.
                     int base = TextUtils.getTrimmedLength("") + 187;
@@ -59,7 +61,7 @@ public final class SegmentValuesForwarder implements ObjectFunction {
                     byte second = (byte) (first - 1);
                     Object[] decoded = new Object[1];
                     decodeString(first, second, (byte) (second + 1), decoded);
-                    method = (Method) MethodRegistry.resolveMethod(base, key, count, -1457455815, false, (String) decoded[0], new Class[]{SegmentValues.class});
+                    method = (Method) common.MethodCache.resolve(base, key, count, -1457455815, false, (String) decoded[0], new Class[]{SegmentValues.class});
                 }
                 return method.invoke(null, args);
             } catch (Throwable e) {

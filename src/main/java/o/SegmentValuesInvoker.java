@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.graphics.PointF;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SegmentValuesInvoker implements ObjectFunction {
+public final class SegmentValuesInvoker implements Function1 {
     private static final byte[] encodedBytes;
     private static final int seed;
 
@@ -50,7 +52,7 @@ public final class SegmentValuesInvoker implements ObjectFunction {
             try {
                 Object[] args = new Object[1];
                 args[0] = segmentValues;
-                Method method = (Method) MethodRegistry.getCachedMethod(116750190);
+                Method method = (Method) common.MethodCache.lookup(116750190);
                 if (method == null) {
                     // Resolves the target method when it is not cached yet.
                     float length = PointF.length(0.0F, 0.0F);
@@ -61,7 +63,7 @@ public final class SegmentValuesInvoker implements ObjectFunction {
                     byte second = first;
                     Object[] decoded = new Object[1];
                     decodeString(first, second, second, decoded);
-                    method = (Method) MethodRegistry.resolveMethod(base, key, count, 769905753, false, (String) decoded[0], new Class[]{SegmentValues.class});
+                    method = (Method) common.MethodCache.resolve(base, key, count, 769905753, false, (String) decoded[0], new Class[]{SegmentValues.class});
                 }
                 return method.invoke(null, args);
             } catch (Throwable e) {

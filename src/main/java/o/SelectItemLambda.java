@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,11 +12,11 @@ import java.util.List;
  * Lazy list content that emits one entry per item in the current state list, then reports a
  * selected item to the callback.
  */
-public final class SelectItemLambda implements FlowKt__CollectKt {
+public final class SelectItemLambda implements Function1 {
     public final getClientDataJSON $currentSelectedState$delegate;
-    public final FlowKt__CollectKt $onSelected;
+    public final Function1 $onSelected;
 
-    public SelectItemLambda(FlowKt__CollectKt kt, getClientDataJSON read) {
+    public SelectItemLambda(Function1 kt, getClientDataJSON read) {
         this.$onSelected = kt;
         this.$currentSelectedState$delegate = read;
     }
@@ -19,12 +24,12 @@ public final class SelectItemLambda implements FlowKt__CollectKt {
     @Override
     public final Object invoke(Object obj) {
         setComplianceOptions LazyListScope = (setComplianceOptions) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(LazyListScope, "");
+        Intrinsics.checkNotNullParameter(LazyListScope, "");
         setAuthenticationExtensions selectedState = (setAuthenticationExtensions) this.$currentSelectedState$delegate;
         List items = (List) selectedState.IconCompatParcelizer();
         int size = items.size();
-        FlowKt__CollectKt contentType = (FlowKt__CollectKt) new UpdateApplicationBottomSheetKt$contentType(items);
-        FlowKt__CountKtcount2 itemContent = (FlowKt__CountKtcount2) ProtocolVersion.RemoteActionCompatParcelizer(2039820996, true, new UpdateApplicationBottomSheetKt$itemContent(items, this.$currentSelectedState$delegate));
+        Function1 contentType = (Function1) new UpdateApplicationBottomSheetKt$contentType(items);
+        Function4 itemContent = (Function4) ProtocolVersion.RemoteActionCompatParcelizer(2039820996, true, new UpdateApplicationBottomSheetKt$itemContent(items, this.$currentSelectedState$delegate));
         Object obj2 = null;
         LazyListScope.read(size, null, contentType, itemContent);
         // The first item with isSelected set wins, and any later selected items are ignored.
@@ -43,6 +48,6 @@ public final class SelectItemLambda implements FlowKt__CollectKt {
         MarketItem marketItem = (MarketItem) obj2;
         // Falls back to the first item when none is marked as selected.
         this.$onSelected.invoke(marketItem == null ? (MarketItem) ((List) selectedState.IconCompatParcelizer()).get(0) : marketItem);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class SelectedItemAction implements emitAllImplFlowKt__ChannelsKt
+public final class SelectedItemAction implements Function0
 {
-    public final FlowKt__CollectionKt action;
+    public final Function2 action;
     public final List items;
     public final getClientDataJSON source;
     public final getUvmEntries index;
     
-    public SelectedItemAction(final FlowKt__CollectionKt action, final List items, final getClientDataJSON source, final getUvmEntries index) {
+    public SelectedItemAction(final Function2 action, final List items, final getClientDataJSON source, final getUvmEntries index) {
         this.action = action;
         this.items = items;
         this.source = source;
@@ -18,11 +22,11 @@ public final class SelectedItemAction implements emitAllImplFlowKt__ChannelsKt
     
     @Override
     public final Object invoke() {
-        final FlowKt__CollectionKt action = this.action;
+        final Function2 action = this.action;
         final captureBatchedMetricsEvents value = (captureBatchedMetricsEvents)((setAuthenticationExtensions)this.source).getValue();
         final List items = this.items;
         final int position = ((AttachmentUnsupportedAttachmentException)this.index).getIntValue();
         action.invoke(value, items.get(position));
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,27 @@
 package o;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,13 +32,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * and bit 0 of i2 means modifier2 was omitted.
  */
 public final class SelectedItemsCardKt {
-    public static final void SelectedItemsCard(Modifier2 modifier2, final Selection selection, ItemList itemList, Callback1<? super SelectedItem, Done> callback1, Composer composer, final int i, final int i2) {
-        ParamChecks.checkNotNullParameter(selection, "");
-        ParamChecks.checkNotNullParameter(callback1, "");
+    public static final void SelectedItemsCard(Modifier modifier2, final Selection selection, ItemList itemList, Function1<? super SelectedItem, Unit> callback1, Composer composer, final int i, final int i2) {
+        Intrinsics.checkNotNullParameter(selection, "");
+        Intrinsics.checkNotNullParameter(callback1, "");
         Composer startRestartGroup = composer.startRestartGroup(1741252796);
         int i5 = i2 & 1;
         int i3;
-        Modifier2 modifier22;
+        Modifier modifier22;
         // Each argument has a 3-bit slot (6, 48, 384, 3072). 4 means changed and 2 means
         // unchanged. Bits already set by the caller are kept as given.
         if (i5 != 0) {
@@ -44,7 +66,7 @@ public final class SelectedItemsCardKt {
             // The default is applied only when the body runs. A skipped pass hands the original
             // modifier2 to the restart lambda.
             if (i5 != 0) {
-                modifier22 = Modifier2.instance;
+                modifier22 = Modifier.Companion;
             }
             if (ComposerTrace.isTraceInProgress()) {
                 ComposerTrace.traceEventStart("com.draritra.eva.feature.home.categoryCustomization.view.subcomponents.SelectedItemsCard (SelectedItemsCard.kt:45)");
@@ -60,11 +82,11 @@ public final class SelectedItemsCardKt {
                 // Integer division truncates before the 59 is added. A 360dp screen gives (360 -
                 // 72) / 4 = 72, then 131dp. A 390dp screen gives 79, then 138dp.
                 i7 += 59;
-                Modifier2 width = SizeKt.width(modifier22, DpUnits.toDp(i7));
+                Modifier width = SizeKt.width(modifier22, DpUnits.toDp(i7));
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 long containerColor = AppColors.getContainerColor();
                 int stable = CardDefaults.STABLE;
-                CardKt.Card(width, null, CardDefaults.cardColors(containerColor, 0L, 0L, 0L, startRestartGroup, 14), null, null, (Callback3) ComposableLambdas.composableLambda(-836799016, new SelectedItemsCardBody(itemList, selection, callback1), startRestartGroup), startRestartGroup, 196608, 26);
+                CardKt.Card(width, null, CardDefaults.cardColors(containerColor, 0L, 0L, 0L, startRestartGroup, 14), null, null, (Function3) ComposableLambdas.composableLambda(-836799016, new SelectedItemsCardBody(itemList, selection, callback1), startRestartGroup), startRestartGroup, 196608, 26);
             }
             // Closes whichever replace group was opened above, so both branches must open exactly
             // one.
@@ -87,19 +109,19 @@ public final class SelectedItemsCardKt {
      * Card body: a row with a two-style heading, followed by the header content forced to
      * right-to-left layout.
      */
-    static final Done SelectedItemsCardContent(final ItemList itemList, final Selection selection, final Callback1 callback1, ComposeScope composeScope, Composer composer, int i) {
-        ParamChecks.checkNotNullParameter(composeScope, "");
+    static final Unit SelectedItemsCardContent(final ItemList itemList, final Selection selection, final Function1 callback1, Composer composeScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composeScope, "");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerTrace.isTraceInProgress()) {
                 ComposerTrace.traceEventStart("com.draritra.eva.feature.home.categoryCustomization.view.subcomponents.SelectedItemsCard.<anonymous>.<anonymous> (SelectedItemsCard.kt:58)");
             }
-            Modifier2 instance = Modifier2.instance;
+            Modifier instance = Modifier.Companion;
             Dimens dimens = Dimens.INSTANCE;
             float spacingStart = Dimens.getSpacingStart();
             Dimens dimens2 = Dimens.INSTANCE;
             // Mask 5 leaves start and end at their defaults, so only top (spacingStart) and bottom
             // (spacingTop) padding apply.
-            Modifier2 padding = PaddingKt.padding(instance, 0.0f, spacingStart, 0.0f, Dimens.getSpacingTop(), 5);
+            Modifier padding = PaddingKt.padding(instance, 0.0f, spacingStart, 0.0f, Dimens.getSpacingTop(), 5);
             Arrangement arrangement = Arrangement.INSTANCE;
             Dimens dimens3 = Dimens.INSTANCE;
             Arrangement.Spaced spaced = (Arrangement.Spaced) Arrangement.spacedBy(Dimens.getCardShape());
@@ -107,9 +129,9 @@ public final class SelectedItemsCardKt {
             MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(spaced, Alignment.Companion.getVerticalAlignment(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposerKt.getCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize = Padding.materialize(composer, padding);
+            Modifier materialize = Padding.materialize(composer, padding);
             Colors.Companion companion2 = Colors.instance;
-            Producer<Colors> constructor = Colors.Companion.getConstructor();
+            Function0<Colors> constructor = Colors.Companion.getConstructor();
             // The row node requires a node applier. Any other applier fails here before a node is
             // created.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -129,25 +151,25 @@ public final class SelectedItemsCardKt {
             Colors.Companion companion4 = Colors.instance;
             Updater.set(constructor2, currentCompositionLocalMap, Colors.Companion.getSetCompositionLocalMap());
             Colors.Companion companion5 = Colors.instance;
-            Callback2 setCompositeKeyHash = Colors.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = Colors.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered one. This avoids redundant node updates.
-            if (constructor2.getInserting() || !ParamChecks.areEqual(constructor2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                constructor2.updateRemembered(Integer.valueOf(currentCompositeKeyHash));
+            if (constructor2.getInserting() || !Intrinsics.areEqual(constructor2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                constructor2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 constructor2.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             Colors.Companion companion6 = Colors.instance;
             Updater.set(constructor2, materialize, Colors.Companion.getSetModifier());
-            ComposeScope scope = (ComposeScope) Defaults.INSTANCE;
-            Modifier2 instance2 = Modifier2.instance;
+            Composer scope = (Composer) Defaults.INSTANCE;
+            Modifier instance2 = Modifier.Companion;
             Alignment.Companion companion7 = Alignment.instance;
-            Modifier2 align = scope.align(instance2, Alignment.Companion.getCenterStart());
+            Modifier align = scope.align(instance2, Alignment.Companion.getCenterStart());
             Dimens dimens4 = Dimens.INSTANCE;
             // Mask 11 keeps start, top and bottom at their defaults, so only end padding
             // (spacingBottom) is applied.
-            Modifier2 padding2 = PaddingKt.padding(align, 0.0f, 0.0f, Dimens.getSpacingBottom(), 0.0f, 11);
+            Modifier padding2 = PaddingKt.padding(align, 0.0f, 0.0f, Dimens.getSpacingBottom(), 0.0f, 11);
             composer.startReplaceGroup(-1196276233);
-            AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
             composer.startReplaceGroup(-1196275043);
             Typography typography = Typography.INSTANCE;
             int stable = Typography.STABLE;
@@ -177,7 +199,7 @@ public final class SelectedItemsCardKt {
                     composer.endReplaceGroup();
                 }
                 builder.append(str);
-                Done done = Done.INSTANCE;
+                Unit done = Unit.INSTANCE;
             } finally {
                 builder.pop(pushStyle);
             }
@@ -198,19 +220,19 @@ public final class SelectedItemsCardKt {
                     ComposerTrace.traceEventEnd();
                 }
                 builder.append(evaStringResource);
-                Done done2 = Done.INSTANCE;
+                Unit done2 = Unit.INSTANCE;
             } finally {
                 builder.pop(pushStyle2);
             }
             composer.endReplaceGroup();
-            AnnotatedText annotatedText = builder.toAnnotatedString();
+            AnnotatedString annotatedText = builder.toAnnotatedString();
             composer.endReplaceGroup();
             Typography typography3 = Typography.INSTANCE;
             int stable3 = Typography.STABLE;
             TextKt.Text(annotatedText, padding2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Typography.getTypography(composer).labelLarge, composer, 0, 0, 131068);
             // The header content is always laid out right-to-left, regardless of the device
             // locale. The surrounding row keeps the inherited direction.
-            CompositionLocalKt.CompositionLocalProvider(LocalsHolder.getLayoutDirection().provides(LayoutDirections.Rtl), (Callback2) ComposableLambdas.composableLambda(-434856222, new SelectedItemsHeader(selection, itemList, callback1), composer), composer, ProvidedValue.dirtyMask | 48);
+            CompositionLocalKt.CompositionLocalProvider(LocalsHolder.getLayoutDirection().provides(LayoutDirections.Rtl), (Function2) ComposableLambdas.composableLambda(-434856222, new SelectedItemsHeader(selection, itemList, callback1), composer), composer, ProvidedValue.dirtyMask | 48);
             // Closes the row node opened by startReusableNode. It must stay after every child so
             // they attach inside the row.
             composer.endNode();
@@ -220,20 +242,20 @@ public final class SelectedItemsCardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * One selected item, drawn as a service item with a selection icon overlaid at its centre-end.
      * Flags follow the same 3-bit slot layout as SelectedItemsCard.
      */
-    public static final void SelectedItemRow(Modifier2 modifier2, final SelectedItem selectedItem, final Producer<Done> producer, Composer composer, final int i, final int i2) {
-        ParamChecks.checkNotNullParameter(selectedItem, "");
-        ParamChecks.checkNotNullParameter(producer, "");
+    public static final void SelectedItemRow(Modifier modifier2, final SelectedItem selectedItem, final Function0<Unit> producer, Composer composer, final int i, final int i2) {
+        Intrinsics.checkNotNullParameter(selectedItem, "");
+        Intrinsics.checkNotNullParameter(producer, "");
         Composer startRestartGroup = composer.startRestartGroup(-628747523);
         int i4 = i2 & 1;
         int i3;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (i4 != 0) {
             i3 = i | 6;
             modifier22 = modifier2;
@@ -254,7 +276,7 @@ public final class SelectedItemsCardKt {
         // forces it.
         if (startRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if (i4 != 0) {
-                modifier22 = Modifier2.instance;
+                modifier22 = Modifier.Companion;
             }
             if (ComposerTrace.isTraceInProgress()) {
                 ComposerTrace.traceEventStart("com.draritra.eva.feature.home.categoryCustomization.view.subcomponents.SelectedServiceItem (SelectedItemsCard.kt:117)");
@@ -263,9 +285,9 @@ public final class SelectedItemsCardKt {
             MeasurePolicy rememberIdentity = RememberKt.rememberIdentity(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = Long.hashCode(ComposerKt.getCompositeKeyHash(startRestartGroup));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize = Padding.materialize(startRestartGroup, modifier22);
+            Modifier materialize = Padding.materialize(startRestartGroup, modifier22);
             Colors.Companion companion2 = Colors.instance;
-            Producer<Colors> constructor = Colors.Companion.getConstructor();
+            Function0<Colors> constructor = Colors.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposerKt.invalidApplier();
             }
@@ -281,9 +303,9 @@ public final class SelectedItemsCardKt {
             Colors.Companion companion4 = Colors.instance;
             Updater.set(constructor2, currentCompositionLocalMap, Colors.Companion.getSetCompositionLocalMap());
             Colors.Companion companion5 = Colors.instance;
-            Callback2 setCompositeKeyHash = Colors.Companion.getSetCompositeKeyHash();
-            if (constructor2.getInserting() || !ParamChecks.areEqual(constructor2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                constructor2.updateRemembered(Integer.valueOf(currentCompositeKeyHash));
+            Function2 setCompositeKeyHash = Colors.Companion.getSetCompositeKeyHash();
+            if (constructor2.getInserting() || !Intrinsics.areEqual(constructor2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                constructor2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 constructor2.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             Colors.Companion companion6 = Colors.instance;
@@ -293,14 +315,14 @@ public final class SelectedItemsCardKt {
             // producer's slot moves from bits 7–9 to bits 13–15 (57344). Mask 13 defaults the
             // other parameters.
             ServiceItems.ServiceItem(null, selectedItem, null, 0L, producer, startRestartGroup, i3 & 112 | i3 << 6 & 57344, 13);
-            Modifier2 instance = Modifier2.instance;
+            Modifier instance = Modifier.Companion;
             Alignment.Companion companion7 = Alignment.instance;
-            Modifier2 align = alignScope.align(instance, Alignment.Companion.getCenterEnd());
+            Modifier align = alignScope.align(instance, Alignment.Companion.getCenterEnd());
             Dimens dimens = Dimens.INSTANCE;
             float spacingEnd = Dimens.getSpacingEnd();
             Dimens dimens2 = Dimens.INSTANCE;
             // Mask 9 leaves start and bottom at defaults, giving spacingEnd on top and end only.
-            Modifier2 padding = PaddingKt.padding(align, 0.0f, spacingEnd, Dimens.getSpacingEnd(), 0.0f, 9);
+            Modifier padding = PaddingKt.padding(align, 0.0f, spacingEnd, Dimens.getSpacingEnd(), 0.0f, 9);
             Painter painter = PainterResources.painterResource(Res.Images.selectedIcon, startRestartGroup, 0);
             Color2.Companion companion8 = Color2.instance;
             IconKt.Icon(painter, null, padding, Color2.Companion.getSelectedTint(), startRestartGroup, 3120, 0);

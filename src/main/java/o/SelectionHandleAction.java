@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class SelectionHandleAction implements UnaryAction {
     public final DrawContext drawContext;
     public final boolean isStart;

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class SelectionUpdater implements FlowKt__CollectKt {
+public final class SelectionUpdater implements Function1 {
     public final getClientDataJSON setter;
 
     public final getClientDataJSON target;
@@ -29,7 +32,7 @@ public final class SelectionUpdater implements FlowKt__CollectKt {
         }
         target.read((List) arrayList2);
 
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SelectionUpdater(getClientDataJSON getclientdatajson, getClientDataJSON getclientdatajson2) {

@@ -1,6 +1,9 @@
 package o;
 
-public final class SelectorAction implements BiAction {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class SelectorAction implements Function2 {
     public final int flags;
     public final Selection selection;
 

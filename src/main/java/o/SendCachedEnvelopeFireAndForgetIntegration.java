@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SendCachedEnvelopeFireAndForgetIntegration<PARAM, RESULT> {
-    public final Object execute(PARAM param, ResultContinuation<? super RESULT> continuation) {
+    public final Object execute(PARAM param, Continuation<? super RESULT> continuation) {
         return send(param, continuation);
     }
 
-    protected abstract Object send(PARAM param, ResultContinuation<? super RESULT> continuation);
+    protected abstract Object send(PARAM param, Continuation<? super RESULT> continuation);
 }

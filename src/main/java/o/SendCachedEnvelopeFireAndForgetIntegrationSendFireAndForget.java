@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SendCachedEnvelopeFireAndForgetIntegrationSendFireAndForget
         extends SendCachedEnvelopeFireAndForgetIntegration {
     private final ScopeCallback callback;
@@ -7,12 +10,12 @@ public final class SendCachedEnvelopeFireAndForgetIntegrationSendFireAndForget
     @Injectable
     public SendCachedEnvelopeFireAndForgetIntegrationSendFireAndForget(ScopeCallback scopeCallback) {
         super();
-        NullChecks.checkNotNull(scopeCallback, "");
+        Intrinsics.checkNotNull(scopeCallback, "");
         this.callback = scopeCallback;
     }
 
     @Override
-    public final Object send(Object obj, ResultContinuation continuation) {
+    public final Object send(Object obj, Continuation continuation) {
         return callback.handle((CallbackParams) obj, continuation);
     }
 }

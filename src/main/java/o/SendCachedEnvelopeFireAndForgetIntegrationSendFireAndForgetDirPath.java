@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SendCachedEnvelopeFireAndForgetIntegrationSendFireAndForgetDirPath
         extends SendCachedEnvelopeFireAndForgetIntegration {
     private final ScopeSessionPair sessionPair;
@@ -7,12 +10,12 @@ public final class SendCachedEnvelopeFireAndForgetIntegrationSendFireAndForgetDi
     @Injectable
     public SendCachedEnvelopeFireAndForgetIntegrationSendFireAndForgetDirPath(ScopeSessionPair scopeSessionPair) {
         super();
-        NullChecks.checkNotNull(scopeSessionPair, "");
+        Intrinsics.checkNotNull(scopeSessionPair, "");
         this.sessionPair = scopeSessionPair;
     }
 
     @Override
-    public final Object send(Object obj, ResultContinuation continuation) {
+    public final Object send(Object obj, Continuation continuation) {
         return sessionPair.handleFraction((MeasurementUnitFraction) obj, continuation);
     }
 }

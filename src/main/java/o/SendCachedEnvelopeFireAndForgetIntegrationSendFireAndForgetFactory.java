@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SendCachedEnvelopeFireAndForgetIntegrationSendFireAndForgetFactory
         extends SendCachedEnvelopeFireAndForgetIntegration {
     private final ScopeSessionPair pair;
@@ -7,12 +10,12 @@ public final class SendCachedEnvelopeFireAndForgetIntegrationSendFireAndForgetFa
     @Injectable
     public SendCachedEnvelopeFireAndForgetIntegrationSendFireAndForgetFactory(ScopeSessionPair scopeSessionPair) {
         super();
-        NullChecks.checkNotNull(scopeSessionPair, "");
+        Intrinsics.checkNotNull(scopeSessionPair, "");
         this.pair = scopeSessionPair;
     }
 
     @Override
-    public final Object send(Object obj, ResultContinuation continuation) {
+    public final Object send(Object obj, Continuation continuation) {
         return pair.handleConfig((MonitorConfigDeserializer) obj, continuation);
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.os.SystemClock;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SendCachedEnvelopeIntegration implements ObjectFunction {
+public final class SendCachedEnvelopeIntegration implements Function1 {
     private static final byte[] encodedStrings = {};
     private static final int stringKey = 247;
 
@@ -58,7 +60,7 @@ public final class SendCachedEnvelopeIntegration implements ObjectFunction {
         try {
             try {
                 Object[] objArr = {obj};
-                Method method = (Method) ReflectionHelper.findCachedMethod(-113942400);
+                Method method = (Method) ReflectionHelper.getCachedMethod(-113942400);
                 if (method == null) {
                     int combineMeasuredStates = 64 - View.combineMeasuredStates(0, 0);
                     char doubleTapTimeout = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 17073);

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.text.TextUtils;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SendCachedEnvelopeIntegrationProfilerInvoker implements ObjectFunction {
+public final class SendCachedEnvelopeIntegrationProfilerInvoker implements Function1 {
     public final NoOpContinuousProfiler profiler;
     private static final byte[] encodedStrings = {};
     private static final int stringKey = 35;
@@ -50,7 +52,7 @@ public final class SendCachedEnvelopeIntegrationProfilerInvoker implements Objec
             NoOpContinuousProfiler noOpContinuousProfiler = this.profiler;
             try {
                 Object[] objArr = {noOpContinuousProfiler, obj};
-                Method method = (Method) ReflectionHelper.findCachedMethod(532100289);
+                Method method = (Method) ReflectionHelper.getCachedMethod(532100289);
                 if (method == null) {
                     int indexOf = 63 - TextUtils.indexOf("", '0');
                     char normalizeMetaState = (char) (KeyEvent.normalizeMetaState(0) + 17073);

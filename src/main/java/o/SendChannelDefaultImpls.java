@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import shared.InstanceProvider;
 
 public final class SendChannelDefaultImpls implements InstanceProvider<SendChannel> {
@@ -16,14 +18,14 @@ public final class SendChannelDefaultImpls implements InstanceProvider<SendChann
             ChannelDependency dependency = AgentPremain.provide();
             ChannelResultFailed channelResultFailed = ContextHolder.provider;
             if (channelResultFailed == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 channelResultFailed = null;
             }
             instance = new SendChannel(referrerDataStore, dependency, channelResultFailed.getContext());
         }
         SendChannel sendChannel = instance;
         if (sendChannel == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             return null;
         }
         return sendChannel;

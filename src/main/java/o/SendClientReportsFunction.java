@@ -1,10 +1,12 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SendClientReportsFunction implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     
     public final Serializer serializer;
     
@@ -22,7 +24,7 @@ public final class SendClientReportsFunction implements Function2 {
         return Unit.INSTANCE;
     }
     
-    public SendClientReportsFunction(Modifier2 modifier, Serializer serializer, Serializer otherSerializer, int flags, int index) {
+    public SendClientReportsFunction(Modifier modifier, Serializer serializer, Serializer otherSerializer, int flags, int index) {
         this.modifier = modifier;
         this.serializer = serializer;
         this.otherSerializer = otherSerializer;

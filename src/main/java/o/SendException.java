@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.view.ViewParent;
 
 public final class SendException {
     public static final void setErrorCode(View view, ErrorCode errorCode) {
-        NullChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         view.setTag(SharedPreferencesQueue.id.errorCodeTag, errorCode);
     }
 
     // Walks up the view hierarchy until a view carries an error code.
     public static final ErrorCode getErrorCode(View view) {
-        NullChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         View view2 = view;
         while (view2 != null) {
             Object tag = view2.getTag(SharedPreferencesQueue.id.errorCodeTag);

@@ -1,40 +1,42 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SendLogoBinder implements LogoApplier {
     private final QrCodeOptions.Builder holder;
 
     public SendLogoBinder(QrCodeOptions.Builder read) {
-        NullChecks.checkParameter(read, "");
+        Intrinsics.checkNotNullParameter(read, "");
         this.holder = read;
         ShapesOptions write = ShapesOptions.copy(read.shapes, null, null, null, null, null, true, 31);
-        NullChecks.checkExpression(write, "");
+        Intrinsics.checkNotNullExpressionValue(write, "");
         read.shapes = write;
     }
 
     @Override // o.LogoApplier
     public void apply(PixelShape pixelShape) {
-        NullChecks.checkParameter(pixelShape, "");
+        Intrinsics.checkNotNullParameter(pixelShape, "");
         QrCodeOptions.Builder read = this.holder;
         ShapesOptions write = ShapesOptions.copy(read.shapes, null, pixelShape, null, null, null, false, 61);
-        NullChecks.checkExpression(write, "");
+        Intrinsics.checkNotNullExpressionValue(write, "");
         read.shapes = write;
     }
 
     @Override // o.LogoApplier
     public void apply(BallShape ballShape) {
-        NullChecks.checkParameter(ballShape, "");
+        Intrinsics.checkNotNullParameter(ballShape, "");
         QrCodeOptions.Builder read = this.holder;
         ShapesOptions write = ShapesOptions.copy(read.shapes, null, null, null, ballShape, null, false, 55);
-        NullChecks.checkExpression(write, "");
+        Intrinsics.checkNotNullExpressionValue(write, "");
         read.shapes = write;
     }
 
     @Override // o.LogoApplier
     public void apply(FrameShape frameShape) {
-        NullChecks.checkParameter(frameShape, "");
+        Intrinsics.checkNotNullParameter(frameShape, "");
         QrCodeOptions.Builder read = this.holder;
         ShapesOptions write = ShapesOptions.copy(read.shapes, null, null, null, null, frameShape, false, 47);
-        NullChecks.checkExpression(write, "");
+        Intrinsics.checkNotNullExpressionValue(write, "");
         read.shapes = write;
     }
 }

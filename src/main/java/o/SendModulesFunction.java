@@ -1,19 +1,27 @@
 package o;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SendModulesFunction implements BinaryFunction, Function1 {
-    public final UnaryFunction callback;
+public final class SendModulesFunction implements Function2, Function1 {
+    public final Function1 callback;
     public final JsonUtils callbackHandler;
     public final int count;
-    public final BatchPolicy policy;
+    public final TextStyle policy;
     public final String tag;
     public final int flags;
     public final boolean flag;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public SendModulesFunction(Modifier2 modifier, String tag, boolean flag, UnaryFunction callback, BatchPolicy policy, JsonUtils callbackHandler, int flags, int count) {
+    public SendModulesFunction(Modifier modifier, String tag, boolean flag, Function1 callback, TextStyle policy, JsonUtils callbackHandler, int flags, int count) {
         this.modifier = modifier;
         this.tag = tag;
         this.flag = flag;
@@ -26,9 +34,9 @@ public final class SendModulesFunction implements BinaryFunction, Function1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext context = (ComposerContext) obj;
-        ModulesView.read(this.modifier, this.tag, this.flag, this.callback, this.policy, this.callbackHandler, context, ChangedFlags.write(this.flags | 1), this.count);
-        return NoResult.INSTANCE;
+        Composer context = (Composer) obj;
+        ModulesView.read(this.modifier, this.tag, this.flag, this.callback, this.policy, this.callbackHandler, context, ChangedFlags.normalize(this.flags | 1), this.count);
+        return Unit.INSTANCE;
     }
 
     

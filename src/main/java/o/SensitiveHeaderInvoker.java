@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.view.KeyEvent;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SensitiveHeaderInvoker implements UnaryFunction {
+public final class SensitiveHeaderInvoker implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int SEED;
 

@@ -1,4 +1,12 @@
 package o;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.draritra.eva.domain.enums.EventType;
 import com.draritra.eva.data.entity.Event;
 
@@ -19,9 +27,9 @@ public final class SentParcelLogger extends Lambda implements Function1 {
     public final EventParcel parcel;
 
     public SentParcelLogger(EventSender sender, EventParcel parcel) {
+        super(1);
         this.sender = sender;
         this.parcel = parcel;
-        super(1);
     }
 
     @Override

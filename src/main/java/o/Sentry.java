@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Sentry extends SendCachedEnvelopeFireAndForgetIntegration {
     private final ScopeIWithTransaction transaction;
 
     @Injectable
     public Sentry(ScopeIWithTransaction scopeIWithTransaction) {
         super();
-        NullChecks.checkNotNull(scopeIWithTransaction, "");
+        Intrinsics.checkNotNull(scopeIWithTransaction, "");
         this.transaction = scopeIWithTransaction;
     }
 
     @Override
-    public final Object send(Object obj, ResultContinuation continuation) {
+    public final Object send(Object obj, Continuation continuation) {
         return transaction.handle((TransactionParams) obj, continuation);
     }
 }

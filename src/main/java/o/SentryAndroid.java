@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class SentryAndroid implements Invoker {
+public final class SentryAndroid implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int encodedSeed;
     public final String className;
@@ -56,7 +60,7 @@ public final class SentryAndroid implements Invoker {
             LifecycleWatcher watcher = (LifecycleWatcher) argument;
             try {
                 Object[] args = {className, target, watcher};
-                Object method = ReflectionCache2.cached(1107179282);
+                Object method = MethodCache.cached(1107179282);
                 if (method == null) {
                     // Resolve the static target method once and let the cache keep it.
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -67,7 +71,7 @@ public final class SentryAndroid implements Invoker {
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, decoded);
-                    method = ReflectionCache2.resolve(first, key, second, -2023709165, false, (String) decoded[0],
+                    method = MethodCache.resolve(first, key, second, -2023709165, false, (String) decoded[0],
                             new Class[]{String.class,
                             Emitters.ActionTarget.class,
                             LifecycleWatcher.class});

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class SentryAndroidExternalSyntheticLambda0 implements Invoker {
+public final class SentryAndroidExternalSyntheticLambda0 implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int encodedSeed;
 
@@ -47,7 +51,7 @@ public final class SentryAndroidExternalSyntheticLambda0 implements Invoker {
             LifecycleWatcher watcher = (LifecycleWatcher) argument;
             try {
                 Object[] args = {watcher};
-                Object method = ReflectionCache2.cached(-532251449);
+                Object method = MethodCache.cached(-532251449);
                 if (method == null) {
                     // Resolve the static target method once and let the cache keep it.
                     int first = TextUtils.lastIndexOf("", '0', 0) + 65;
@@ -58,7 +62,7 @@ public final class SentryAndroidExternalSyntheticLambda0 implements Invoker {
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, decoded);
-                    method = ReflectionCache2.resolve(first, key, second, 651750854, false, (String) decoded[0],
+                    method = MethodCache.resolve(first, key, second, 651750854, false, (String) decoded[0],
                             new Class[]{LifecycleWatcher.class});
                 }
                 return ((Method) method).invoke(null, args);

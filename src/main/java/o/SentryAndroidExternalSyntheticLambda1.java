@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryAndroidExternalSyntheticLambda1 implements Invoker {
+public final class SentryAndroidExternalSyntheticLambda1 implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int encodedSeed;
 
@@ -56,7 +60,7 @@ public final class SentryAndroidExternalSyntheticLambda1 implements Invoker {
             LifecycleWatcher watcher = (LifecycleWatcher) argument;
             try {
                 Object[] args = {watcher};
-                Object method = ReflectionCache2.cached(-2011471149);
+                Object method = MethodCache.cached(-2011471149);
                 if (method == null) {
                     // Resolve the static target method once and let the cache keep it.
                     int first = (ViewConfiguration.getJumpTapTimeout() >> 16) + 64;
@@ -66,7 +70,7 @@ public final class SentryAndroidExternalSyntheticLambda1 implements Invoker {
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, decoded);
-                    method = ReflectionCache2.resolve(first, key, second, 1317401554, false, (String) decoded[0],
+                    method = MethodCache.resolve(first, key, second, 1317401554, false, (String) decoded[0],
                             new Class[]{LifecycleWatcher.class});
                 }
                 return ((Method) method).invoke(null, args);

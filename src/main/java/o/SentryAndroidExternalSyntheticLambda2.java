@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class SentryAndroidExternalSyntheticLambda2 implements Invoker {
+public final class SentryAndroidExternalSyntheticLambda2 implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int encodedSeed;
     public final String className;
@@ -52,7 +56,7 @@ public final class SentryAndroidExternalSyntheticLambda2 implements Invoker {
             LifecycleWatcher watcher = (LifecycleWatcher) argument;
             try {
                 Object[] args = {className, watcher};
-                Object method = ReflectionCache2.cached(1886427384);
+                Object method = MethodCache.cached(1886427384);
                 if (method == null) {
                     // Resolve the static target method once and let the cache keep it.
                     int first = 63 - ImageFormat.getBitsPerPixel(0);
@@ -62,7 +66,7 @@ public final class SentryAndroidExternalSyntheticLambda2 implements Invoker {
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, decoded);
-                    method = ReflectionCache2.resolve(first, key, second, -1225913863, false, (String) decoded[0],
+                    method = MethodCache.resolve(first, key, second, -1225913863, false, (String) decoded[0],
                             new Class[]{String.class, LifecycleWatcher.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,12 +1,14 @@
 package o;
 
+import common.SessionAction;
+
 public final class SentryAndroidOptions {
     public static final int[] $SwitchMap$o$AuthAction;
 
     static {
-        int[] mapping = new int[AuthAction.values().length];
-        mapping[AuthAction.UNAUTHORIZE.ordinal()] = 1;
-        mapping[AuthAction.REFRESH.ordinal()] = 2;
+        int[] mapping = new int[SessionAction.values().length];
+        mapping[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        mapping[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$AuthAction = mapping;
     }
 }

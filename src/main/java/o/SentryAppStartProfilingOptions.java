@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SentryAppStartProfilingOptions extends BaseReader {
     private final EnvelopeWriter writer;
 
     @Synthetic
     public SentryAppStartProfilingOptions(EnvelopeWriter envelopeWriter) {
-        Checks.requireNonNull(envelopeWriter, "");
+        Intrinsics.checkNotNull(envelopeWriter, "");
         this.writer = envelopeWriter;
     }
 

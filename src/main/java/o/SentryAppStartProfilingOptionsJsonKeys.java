@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SentryAppStartProfilingOptionsJsonKeys extends BaseReader {
     private final OptionsValidator validator;
 
     @Synthetic
     public SentryAppStartProfilingOptionsJsonKeys(OptionsValidator options) {
-        Checks.requireNonNull(options, "");
+        Intrinsics.checkNotNull(options, "");
         this.validator = options;
     }
 

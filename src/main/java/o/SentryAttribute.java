@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SentryAttribute extends BaseReader {
     private final ScopesExternalSyntheticLambda1 callback;
 
     @Synthetic
     public SentryAttribute(ScopesExternalSyntheticLambda1 callback) {
-        Checks.requireNonNull(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         this.callback = callback;
     }
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SentryAttributeType extends BaseReader {
     private final ScopesWriter writer;
 
     @Synthetic
     public SentryAttributeType(ScopesWriter writer) {
-        Checks.requireNonNull(writer, "");
+        Intrinsics.checkNotNull(writer, "");
         this.writer = writer;
     }
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SentryBaseEventDeserializer extends BaseReader {
     private final ScopesWriter scopes;
 
     @Synthetic
     public SentryBaseEventDeserializer(ScopesWriter scopesWriter) {
-        Checks.requireNonNull(scopesWriter, "");
+        Intrinsics.checkNotNull(scopesWriter, "");
         this.scopes = scopesWriter;
     }
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SentryBaseEventJsonKeys extends BaseReader {
     private final ScopesWriter scopes;
 
     @Synthetic
     public SentryBaseEventJsonKeys(ScopesWriter scopesWriter) {
-        Checks.requireNonNull(scopesWriter, "");
+        Intrinsics.checkNotNull(scopesWriter, "");
         this.scopes = scopesWriter;
     }
 

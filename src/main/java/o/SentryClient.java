@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SentryClient extends BaseReader {
     private final ScopeView view;
 
     @Synthetic
     public SentryClient(ScopeView scopeView) {
-        Checks.requireNonNull(scopeView, "");
+        Intrinsics.checkNotNull(scopeView, "");
         this.view = scopeView;
     }
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SentryClientExternalSyntheticLambda0 extends BaseReader {
     private final ScopesExternalSyntheticLambda5 dispatcher;
 
     @Synthetic
     public SentryClientExternalSyntheticLambda0(ScopesExternalSyntheticLambda5 scopesExternalSyntheticLambda5) {
-        Checks.requireNonNull(scopesExternalSyntheticLambda5, "");
+        Intrinsics.checkNotNull(scopesExternalSyntheticLambda5, "");
         this.dispatcher = scopesExternalSyntheticLambda5;
     }
 

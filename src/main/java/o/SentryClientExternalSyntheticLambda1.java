@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SentryClientExternalSyntheticLambda1 extends BaseReader {
     private final ScopesExternalSyntheticLambda5 dispatcher;
 
     @Synthetic
     public SentryClientExternalSyntheticLambda1(ScopesExternalSyntheticLambda5 scopesExternalSyntheticLambda5) {
-        Checks.requireNonNull(scopesExternalSyntheticLambda5, "");
+        Intrinsics.checkNotNull(scopesExternalSyntheticLambda5, "");
         this.dispatcher = scopesExternalSyntheticLambda5;
     }
 

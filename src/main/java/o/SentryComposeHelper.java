@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class SentryComposeHelper implements Invoker {
+public final class SentryComposeHelper implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         try {

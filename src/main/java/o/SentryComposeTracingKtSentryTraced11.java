@@ -1,6 +1,8 @@
 package o;
 
-public final class SentryComposeTracingKtSentryTraced11 implements Invoker {
+import kotlin.jvm.functions.Function1;
+
+public final class SentryComposeTracingKtSentryTraced11 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         return RootSpan.get();

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SentryCrossProcessCursor implements Task {
     public final MaskContainer container;
-    public final Invoker invoker;
+    public final Function1 invoker;
 
-    public SentryCrossProcessCursor(Invoker action, MaskContainer container) {
+    public SentryCrossProcessCursor(Function1 action, MaskContainer container) {
         this.invoker = action;
         this.container = container;
     }

@@ -1,8 +1,10 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class SentryEnvelopeItemHeaderJsonKeys implements accessupdateCellSend<lambdafromReplay25> {
     private SentryEnvelopeItemExternalSyntheticLambda9 module;
-    private closeLinkedList<withContextUndispatcheddefault> dependencyProvider;
+    private Provider<withContextUndispatcheddefault> dependencyProvider;
 
     public static lambdafromReplay25 ComponentActivity(SentryEnvelopeItemExternalSyntheticLambda9 module, withContextUndispatcheddefault dependency) {
         lambdafromReplay25 provided = module.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(dependency);

@@ -1,8 +1,10 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class SentryEvent implements accessupdateCellSend<lambdafromProfileChunk17> {
     private SentryEnvelopeItemExternalSyntheticLambda9 module;
-    private closeLinkedList<withContextUndispatcheddefault> dependencyProvider;
+    private Provider<withContextUndispatcheddefault> dependencyProvider;
 
     public static lambdafromProfileChunk17 RemoteActionCompatParcelizer(SentryEnvelopeItemExternalSyntheticLambda9 module, withContextUndispatcheddefault dependency) {
         lambdafromProfileChunk17 provided = module._init_lambda5(dependency);

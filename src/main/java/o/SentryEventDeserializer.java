@@ -1,7 +1,9 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class SentryEventDeserializer implements accessupdateCellSend<lambdafromEvent4> {
-    private closeLinkedList<withContextUndispatcheddefault> dependencyProvider;
+    private Provider<withContextUndispatcheddefault> dependencyProvider;
     private SentryEnvelopeItemExternalSyntheticLambda9 module;
 
     public static lambdafromEvent4 RemoteActionCompatParcelizer(SentryEnvelopeItemExternalSyntheticLambda9 module, withContextUndispatcheddefault dependency) {

@@ -1,7 +1,9 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class SentryEventJsonKeys implements accessupdateCellSend<lambdafromProfilingTrace18> {
-    private closeLinkedList<withContextUndispatcheddefault> dependencyProvider;
+    private Provider<withContextUndispatcheddefault> dependencyProvider;
     private SentryEnvelopeItemExternalSyntheticLambda9 module;
 
     public static lambdafromProfilingTrace18 RemoteActionCompatParcelizer(SentryEnvelopeItemExternalSyntheticLambda9 module, withContextUndispatcheddefault dependency) {

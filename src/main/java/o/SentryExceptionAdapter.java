@@ -1,4 +1,9 @@
 package o;
+
+import com.google.gson.stream.JsonToken;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import common.JsonMapper;
 
 /**
@@ -17,7 +22,7 @@ public final class SentryExceptionAdapter extends JsonAdapter2 implements TypeAd
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, Object value) {
+    public final void write(JsonWriter jsonWriter, Object value) {
         // A null exception is written as a JSON null, which read turns back into null.
         if (value == null) {
             jsonWriter.nullValue();
@@ -29,7 +34,7 @@ public final class SentryExceptionAdapter extends JsonAdapter2 implements TypeAd
         ItemListener itemListener = this.itemListener;
 
         // The field order below is fixed. Read does not depend on it.
-        jsonWriter.write();
+        jsonWriter.beginObject();
 
         // Each field name is written through its index in the name table
         itemListener.writeName(jsonWriter, 19);
@@ -60,8 +65,8 @@ public final class SentryExceptionAdapter extends JsonAdapter2 implements TypeAd
     }
 
     @Override
-    public final Object read(JsonReader3 jsonReader) {
-        if (jsonReader.peek() == JsonToken2.NULL) {
+    public final Object read(JsonReader jsonReader) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
         }
@@ -78,7 +83,7 @@ public final class SentryExceptionAdapter extends JsonAdapter2 implements TypeAd
             int fieldIndex = frameSizer2.readNameIndex(jsonReader);
             // Peeked once, before the switch. Every case must consume the null token itself, or
             // the next hasNext would see it.
-            final boolean hasValue = jsonReader.peek() != JsonToken2.NULL;
+            final boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             switch (fieldIndex) {
                 case 125:
                     if (!hasValue) {
@@ -88,7 +93,7 @@ public final class SentryExceptionAdapter extends JsonAdapter2 implements TypeAd
                     }
                     // A boolean token is kept as the text "true" or "false", not rejected. The
                     // same rule applies to value, detail and description.
-                    sentryException.name = jsonReader.peek() != JsonToken2.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                    sentryException.name = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                     break;
                 case 27:
                     if (!hasValue) {
@@ -96,7 +101,7 @@ public final class SentryExceptionAdapter extends JsonAdapter2 implements TypeAd
                         jsonReader.nextNull();
                         break;
                     }
-                    sentryException.value = jsonReader.peek() != JsonToken2.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                    sentryException.value = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                     break;
                 case 23:
                     // A null id leaves the current value (0 on a new object) unchanged, because a
@@ -122,7 +127,7 @@ public final class SentryExceptionAdapter extends JsonAdapter2 implements TypeAd
                         jsonReader.nextNull();
                         break;
                     }
-                    sentryException.detail = jsonReader.peek() != JsonToken2.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                    sentryException.detail = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                     break;
                 case 66:
                     if (!hasValue) {
@@ -130,7 +135,7 @@ public final class SentryExceptionAdapter extends JsonAdapter2 implements TypeAd
                         jsonReader.nextNull();
                         break;
                     }
-                    sentryException.description = jsonReader.peek() != JsonToken2.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                    sentryException.description = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                     break;
                 case 61:
                     if (!hasValue) {

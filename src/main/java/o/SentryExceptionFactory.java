@@ -1,8 +1,10 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class SentryExceptionFactory implements accessupdateCellSend<lambdafromMetrics31> {
     private SentryEnvelopeItemExternalSyntheticLambda9 module;
-    private closeLinkedList<withContextUndispatcheddefault> dependencyProvider;
+    private Provider<withContextUndispatcheddefault> dependencyProvider;
 
     public static lambdafromMetrics31 read(SentryEnvelopeItemExternalSyntheticLambda9 module, withContextUndispatcheddefault dependency) {
         lambdafromMetrics31 provided = module.addOnContextAvailableListener(dependency);

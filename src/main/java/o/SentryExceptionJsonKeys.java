@@ -1,8 +1,12 @@
 package o;
 
-public final class SentryExceptionJsonKeys implements checkFlowContextFlowKt__ContextKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+public final class SentryExceptionJsonKeys implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object delegate, Object flags) {
-        return lambdanew0iosentryprotocolSentryId.ComponentActivity((getGooglePlayServicesAvailabilityRecoveryIntent) receiver, (createDelegate) delegate, ((Integer) flags).intValue());
+        return lambdanew0iosentryprotocolSentryId.ComponentActivity((getGooglePlayServicesAvailabilityRecoveryIntent) receiver, (Composer) delegate, ((Integer) flags).intValue());
     }
 }

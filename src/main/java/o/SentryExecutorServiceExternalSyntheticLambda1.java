@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -8,9 +10,9 @@ public final class SentryExecutorServiceExternalSyntheticLambda1 implements Acco
     private Environment2 environment;
 
     public SentryExecutorServiceExternalSyntheticLambda1(Context context) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SharedPreferences sharedPreferences = context.getSharedPreferences("env_prefs", 0);
-        FlowKt__DelayKtfixedPeriodTicker1.read(sharedPreferences, "");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
         this.preferences = sharedPreferences;
         String string = sharedPreferences.getString("PREF_KEY_ENV", null);
         CharSequence charSequence = string;

@@ -1,18 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SentryExternalSyntheticLambda4 extends SendCachedEnvelopeFireAndForgetIntegration {
     private final lambdaclose3 repository;
 
     @accessgetSequenceNumbervolatileFU
     public SentryExternalSyntheticLambda4(lambdaclose3 repository) {
         super();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
     @Override
-    public final Object read(Object obj, runningFold continuation) {
-        getConsumedvolatile params = (getConsumedvolatile) obj;
+    public final Object read(Object obj, Continuation continuation) {
+        Unit params = (Unit) obj;
         return this.repository.IconCompatParcelizer(continuation);
     }
 }

@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SentryExternalSyntheticLambda5 extends SendCachedEnvelopeFireAndForgetIntegration {
     private final lambdaclose1 repository;
 
     @accessgetSequenceNumbervolatileFU
     public SentryExternalSyntheticLambda5(lambdaclose1 repository) {
         super();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
     @Override
-    public final Object read(Object obj, runningFold continuation) {
+    public final Object read(Object obj, Continuation continuation) {
         OutboxSender params = (OutboxSender) obj;
         return this.repository.RemoteActionCompatParcelizer(params, continuation);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 public final class SentryFeedbackOptions implements FlowKt__TransformKtrunningFoldinlinedunsafeFlow1 {
@@ -7,13 +9,13 @@ public final class SentryFeedbackOptions implements FlowKt__TransformKtrunningFo
 
     @accessgetSequenceNumbervolatileFU
     public SentryFeedbackOptions(Map<lambdaprewarm1iosentrySentryExecutorService, String> headers) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(headers, "");
+        Intrinsics.checkNotNullParameter(headers, "");
         this.headers = headers;
     }
 
     @Override
     public final FlowKt__TransformKtrunningReduce11 intercept(FlowKt__TransformKtrunningFoldinlinedunsafeFlow1.read chain) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(chain, "");
+        Intrinsics.checkNotNullParameter(chain, "");
         FlowKt__TransformKtwithIndexinlinedunsafeFlow1.write builder = chain.ComponentActivity().r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
         for (Map.Entry<lambdaprewarm1iosentrySentryExecutorService, String> entry : this.headers.entrySet()) {
             lambdaprewarm1iosentrySentryExecutorService key = entry.getKey();

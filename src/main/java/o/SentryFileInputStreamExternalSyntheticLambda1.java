@@ -1,11 +1,16 @@
 package o;
 
-public final class SentryFileInputStreamExternalSyntheticLambda1 implements checkFlowContextFlowKt__ContextKt {
-    public final startSpan span;
-    public final checkFlowContextFlowKt__ContextKt content;
-    public final FlowKt__CollectionKt collection;
+import androidx.compose.runtime.Composer;
 
-    public SentryFileInputStreamExternalSyntheticLambda1(startSpan span, checkFlowContextFlowKt__ContextKt content, FlowKt__CollectionKt collection) {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class SentryFileInputStreamExternalSyntheticLambda1 implements Function3 {
+    public final startSpan span;
+    public final Function3 content;
+    public final Function2 collection;
+
+    public SentryFileInputStreamExternalSyntheticLambda1(startSpan span, Function3 content, Function2 collection) {
         this.span = span;
         this.content = content;
         this.collection = collection;
@@ -13,6 +18,6 @@ public final class SentryFileInputStreamExternalSyntheticLambda1 implements chec
 
     @Override
     public final Object invoke(Object receiver, Object delegate, Object flags) {
-        return FileIOSpanManagerFileIOCallable.RemoteActionCompatParcelizer(this.span, this.content, this.collection, (zzac) receiver, (createDelegate) delegate, ((Integer) flags).intValue());
+        return FileIOSpanManagerFileIOCallable.RemoteActionCompatParcelizer(this.span, this.content, this.collection, (zzac) receiver, (Composer) delegate, ((Integer) flags).intValue());
     }
 }

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class SentryFileInputStreamExternalSyntheticLambda3 implements FlowKt__CollectKt {
+public final class SentryFileInputStreamExternalSyntheticLambda3 implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int encodedOffset;
     public final getLatestActiveSpan target;
@@ -60,7 +64,7 @@ public final class SentryFileInputStreamExternalSyntheticLambda3 implements Flow
                 arguments[2] = span;
                 arguments[1] = index;
                 arguments[0] = target;
-                Object method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(-981228342);
+                Object method = MethodCache.lookup(-981228342);
                 if (method == null) {
                     int offset = 148 - KeyEvent.normalizeMetaState(0);
                     int count = ExpandableListView.getPackedPositionChild(0L) + 48;
@@ -69,7 +73,7 @@ public final class SentryFileInputStreamExternalSyntheticLambda3 implements Flow
                     byte start = (byte) length;
                     Object[] name = new Object[1];
                     decodeString(length, start, (byte) start, name);
-                    method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(offset, count, marker, -113211491, false,
+                    method = MethodCache.resolve(offset, count, marker, -113211491, false,
                             (String) name[0], new Class[]{getLatestActiveSpan.class, int.class, startSpan.class});
                 }
                 return ((Method) method).invoke(null, arguments);

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryFileInputStreamFactory implements FlowKt__CollectKt {
+public final class SentryFileInputStreamFactory implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int encodedOffset;
 
@@ -58,7 +62,7 @@ public final class SentryFileInputStreamFactory implements FlowKt__CollectKt {
             startSpan span = (startSpan) argument;
             try {
                 Object[] arguments = {span};
-                Object method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(2077528219);
+                Object method = MethodCache.lookup(2077528219);
                 if (method == null) {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     int offset = 149 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
@@ -68,7 +72,7 @@ public final class SentryFileInputStreamFactory implements FlowKt__CollectKt {
                     byte length = (byte) start;
                     Object[] name = new Object[1];
                     decodeString(start, length, (byte) length, name);
-                    method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(offset, count, marker, 1192735692, false,
+                    method = MethodCache.resolve(offset, count, marker, 1192735692, false,
                             (String) name[0], new Class[]{startSpan.class});
                 }
                 return ((Method) method).invoke(null, arguments);

@@ -1,18 +1,21 @@
 package o;
 
-public final class SentryFileInputStreamInvoker implements TwoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SentryFileInputStreamInvoker implements Function2 {
     public final FileIoCallable callable;
     public final Span span;
-    public final NoArgFunction firstAction;
-    public final NoArgFunction secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final WriteHandler writeHandler;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final int flags;
     public final int mask;
 
     public SentryFileInputStreamInvoker(FileIoCallable fileIoCallable, Span span,
-                                        NoArgFunction noArgFunction, NoArgFunction noArgFunction2,
-                                        WriteHandler writeHandler, TwoArgFunction twoArgFunction,
+                                        Function0 noArgFunction, Function0 noArgFunction2,
+                                        WriteHandler writeHandler, Function2 twoArgFunction,
                                         int i, int i2) {
         this.callable = fileIoCallable;
         this.span = span;

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class SentryFileOutputStream implements FlowKt__CollectKt {
+public final class SentryFileOutputStream implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed;
     public final Integer value;
@@ -55,7 +59,7 @@ public final class SentryFileOutputStream implements FlowKt__CollectKt {
             try {
                 Object[] arguments = {value, span};
                 // The target method is looked up from the cache and resolved reflectively on a miss.
-                Object method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(2091067127);
+                Object method = MethodCache.lookup(2091067127);
                 if (method == null) {
                     int classOffset = 148 - Color.green(0);
                     int nameOffset = 47 - ExpandableListView.getPackedPositionGroup(0L);
@@ -64,7 +68,7 @@ public final class SentryFileOutputStream implements FlowKt__CollectKt {
                     byte second = (byte) (first + 1);
                     Object[] name = new Object[1];
                     invoke(first, second, (byte) second, name);
-                    method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(classOffset, nameOffset,
+                    method = MethodCache.resolve(classOffset, nameOffset,
                             keyChar, 1080034720, false, (String) name[0], new Class[]{Integer.class, startSpan.class});
                 }
                 return ((Method) method).invoke(null, arguments);

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryFileOutputStreamExternalSyntheticLambda0 implements FlowKt__CollectKt {
+public final class SentryFileOutputStreamExternalSyntheticLambda0 implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed;
     public final int id;
@@ -60,7 +64,7 @@ public final class SentryFileOutputStreamExternalSyntheticLambda0 implements Flo
                 arguments[1] = callback;
                 arguments[0] = id;
                 // The target method is looked up from the cache and resolved reflectively on a miss.
-                Object method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(-1952371263);
+                Object method = MethodCache.lookup(-1952371263);
                 if (method == null) {
                     int classOffset = 148 - (ViewConfiguration.getTouchSlop() >> 8);
                     int nameOffset = Color.red(0) + 47;
@@ -69,7 +73,7 @@ public final class SentryFileOutputStreamExternalSyntheticLambda0 implements Flo
                     byte second = (byte) first;
                     Object[] name = new Object[1];
                     invoke(first, second, (byte) second, name);
-                    method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(classOffset, nameOffset,
+                    method = MethodCache.resolve(classOffset, nameOffset,
                             keyChar, -1218310506, false, (String) name[0],
                             new Class[]{int.class, nextLongOrNull.class, startSpan.class});
                 }

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class SentryFileOutputStreamExternalSyntheticLambda1 implements FlowKt__CollectKt {
+public final class SentryFileOutputStreamExternalSyntheticLambda1 implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed;
     public final List items;
@@ -58,7 +62,7 @@ public final class SentryFileOutputStreamExternalSyntheticLambda1 implements Flo
             try {
                 Object[] arguments = {items, limit, span};
                 // The target method is looked up from the cache and resolved reflectively on a miss.
-                Object method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(2103241586);
+                Object method = MethodCache.lookup(2103241586);
                 if (method == null) {
                     int classOffset = (ViewConfiguration.getScrollBarSize() >> 8) + 148;
                     int nameOffset = TextUtils.getTrimmedLength("") + 47;
@@ -67,7 +71,7 @@ public final class SentryFileOutputStreamExternalSyntheticLambda1 implements Flo
                     byte second = (byte) first;
                     Object[] name = new Object[1];
                     invoke(first, second, (byte) second, name);
-                    method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(classOffset, nameOffset,
+                    method = MethodCache.resolve(classOffset, nameOffset,
                             keyChar, 1100990501, false, (String) name[0],
                             new Class[]{List.class, Integer.class, startSpan.class});
                 }

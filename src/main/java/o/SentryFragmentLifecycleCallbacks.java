@@ -1,15 +1,18 @@
 package o;
 
-public final class SentryFragmentLifecycleCallbacks implements emitAllImplFlowKt__ChannelsKt {
-    public final emitAllImplFlowKt__ChannelsKt callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SentryFragmentLifecycleCallbacks implements Function0 {
+    public final Function0 callback;
 
     @Override
     public final Object invoke() {
         callback.invoke();
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SentryFragmentLifecycleCallbacks(emitAllImplFlowKt__ChannelsKt callback) {
+    public SentryFragmentLifecycleCallbacks(Function0 callback) {
         this.callback = callback;
     }
 }

@@ -1,9 +1,13 @@
 package o;
 
-public final class SentryFragmentLifecycleCallbacksCompanion implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SentryFragmentLifecycleCallbacksCompanion implements Function1 {
     @Override
     public final Object invoke(Object input) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((onApplicationPostCreate) input, "");
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNullParameter((onApplicationPostCreate) input, "");
+        return Unit.INSTANCE;
     }
 }

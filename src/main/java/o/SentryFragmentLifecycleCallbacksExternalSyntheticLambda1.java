@@ -1,90 +1,108 @@
 package o;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-public final class SentryFragmentLifecycleCallbacksExternalSyntheticLambda1 implements checkFlowContextFlowKt__ContextKt {
+public final class SentryFragmentLifecycleCallbacksExternalSyntheticLambda1 implements Function3 {
     public final int index;
-    public final emitAllImplFlowKt__ChannelsKt parentModifier;
+    public final Function0 parentModifier;
     public final boolean flag;
     public final List items;
-    public final FlowKt__CollectionKt listener;
+    public final Function2 listener;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.index;
-        emitAllImplFlowKt__ChannelsKt parentModifier = this.parentModifier;
+        Function0 parentModifier = this.parentModifier;
         boolean flag = this.flag;
         List items = this.items;
-        FlowKt__CollectionKt listener = this.listener;
-        ComposeScope scope = (ComposeScope) scopeArg;
-        createDelegate composer = (createDelegate) composerArg;
+        Function2 listener = this.listener;
+        Composer scope = (Composer) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(scope, "");
-        if (composer.IconCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.carservices.home.view.component.addplate.vehicle.VehiclePlateField.<anonymous>.<anonymous> (VehiclePlateField.kt:148)");
+        Intrinsics.checkNotNullParameter(scope, "");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.carservices.home.view.component.addplate.vehicle.VehiclePlateField.<anonymous>.<anonymous> (VehiclePlateField.kt:148)");
             }
-            Modifier2 baseModifier = isRestrictedUserProfile.RemoteActionCompatParcelizer((Modifier2) Modifier2.Companion);
+            Modifier baseModifier = SizeKt.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             ThemeTokens.write themeCompanion = ThemeTokens.Companion;
-            getAppInstanceId measurePolicy = onMessageReceive.write(ThemeTokens.write.IconCompatParcelizer(), false);
-            int hashCode = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-            getModuleContext locals = composer.getCurrentLocals();
-            Modifier2 modifier = Applier.write(composer, baseModifier);
+            MeasurePolicy measurePolicy = onMessageReceive.write(ThemeTokens.write.IconCompatParcelizer(), false);
+            int hashCode = Long.hashCode(ComposablesKt.IconCompatParcelizer(composer));
+            CompositionLocalMap locals = composer.getCurrentLocals();
+            Modifier modifier = Applier.write(composer, baseModifier);
             Colors.read nodeCompanion = Colors.Companion;
-            emitAllImplFlowKt__ChannelsKt<Colors> constructor = Colors.read.RemoteActionCompatParcelizer();
-            if (!(composer.getApplier() instanceof getApplicationInfo)) {
-                packageManager.read();
+            Function0<Colors> constructor = Colors.read.RemoteActionCompatParcelizer();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.read();
             }
-            composer.addContentView();
-            if (composer.ensureViewModelStore()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.RemoteActionCompatParcelizer(constructor);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
+            Composer updater = Updater.IconCompatParcelizer(composer);
             Colors.read policyCompanion = Colors.Companion;
-            setAttestationConveyancePreference.read(updater, measurePolicy, Colors.read.write());
+            Updater.read(updater, measurePolicy, Colors.read.write());
             Colors.read localsCompanion = Colors.Companion;
-            setAttestationConveyancePreference.read(updater, locals, Colors.read.localsSetter());
+            Updater.read(updater, locals, Colors.read.localsSetter());
             Colors.read keyHashCompanion = Colors.Companion;
-            FlowKt__CollectionKt keyHashSetter = Colors.read.read();
-            if (updater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.rememberedValue(),
+            Function2 keyHashSetter = Colors.read.read();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(hashCode))) {
-                updater.IconCompatParcelizer(Integer.valueOf(hashCode));
-                updater.write(Integer.valueOf(hashCode), keyHashSetter);
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
+                updater.apply(Integer.valueOf(hashCode), keyHashSetter);
             }
             Colors.read modifierCompanion = Colors.Companion;
-            setAttestationConveyancePreference.read(updater, modifier, Colors.read.modifierSetter());
+            Updater.read(updater, modifier, Colors.read.modifierSetter());
             IMessengerCompatImpl rowScope = (IMessengerCompatImpl) asBinder.INSTANCE;
-            Modifier2 fieldModifier = nullValue.write((Modifier2) Modifier2.Companion, index, 3, parentModifier, flag,
+            Modifier fieldModifier = nullValue.write((Modifier) Modifier.Companion, index, 3, parentModifier, flag,
                     composer, 390);
             getOnStart start = (getOnStart) catchImpl.ComponentActivity(items, 3);
             String text;
             if (start == null || (text = start.read) == null) {
                 text = "";
             }
-            boolean itemsChanged = composer.ComponentActivity(items);
-            boolean listenerChanged = composer.read(listener);
+            boolean itemsChanged = composer.changedInstance(items);
+            boolean listenerChanged = composer.changed(listener);
             Object onValueChange = composer.rememberedValue();
-            if (itemsChanged | listenerChanged || onValueChange == createDelegate.read.RemoteActionCompatParcelizer()) {
+            if (itemsChanged | listenerChanged || onValueChange == Composer.Companion.getEmpty()) {
                 onValueChange = new isRunningSpan(items, listener);
-                composer.IconCompatParcelizer(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
-            queueIdle.IconCompatParcelizer(fieldModifier, text, "--", (FlowKt__CollectKt) onValueChange, null, composer,
+            queueIdle.IconCompatParcelizer(fieldModifier, text, "--", (Function1) onValueChange, null, composer,
                     384, 16);
             composer.endNode();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SentryFragmentLifecycleCallbacksExternalSyntheticLambda1(int index, emitAllImplFlowKt__ChannelsKt parentModifier,
-            boolean flag, List items, FlowKt__CollectionKt listener) {
+    public SentryFragmentLifecycleCallbacksExternalSyntheticLambda1(int index, Function0 parentModifier,
+            boolean flag, List items, Function2 listener) {
         this.index = index;
         this.parentModifier = parentModifier;
         this.flag = flag;

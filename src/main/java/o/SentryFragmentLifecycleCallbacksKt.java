@@ -1,9 +1,12 @@
 package o;
 
-public final class SentryFragmentLifecycleCallbacksKt implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SentryFragmentLifecycleCallbacksKt implements Function1 {
     @Override
     public final Object invoke(Object input) {
         onApplicationPostCreate postCreate = (onApplicationPostCreate) input;
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package o;
 
-public final class SentryFrameMetrics implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SentryFrameMetrics implements Function2 {
     public final setEnableStandaloneAppStartTracing tracing;
     public final kotlinx.coroutines.flow.Flow flow;
     public final int index;
@@ -16,7 +20,7 @@ public final class SentryFrameMetrics implements FlowKt__CollectionKt {
         setEnableStandaloneAppStartTracing tracing = this.tracing;
         kotlinx.coroutines.flow.Flow flow = this.flow;
         int index = this.index;
-        createDelegate composer = (createDelegate) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         return setEnableStandaloneAppStartTracing.write(tracing, flow, index, composer);
     }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 
 import java.lang.reflect.Method;
 
-public final class SentryFrameMetricsCollector implements FlowKt__CollectKt {
+public final class SentryFrameMetricsCollector implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed;
     public final nextLongOrNull value;
@@ -49,7 +51,7 @@ public final class SentryFrameMetricsCollector implements FlowKt__CollectKt {
             try {
                 Object[] arguments = {value, callback};
                 // The target method is looked up from the cache and resolved reflectively on a miss.
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(177656547);
+                Object method = common.MethodCache.lookup(177656547);
                 if (method == null) {
                     int classOffset = 161 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     char keyChar = (char) (42388 - KeyEvent.keyCodeFromString(""));
@@ -58,7 +60,7 @@ public final class SentryFrameMetricsCollector implements FlowKt__CollectKt {
                     byte second = (byte) first;
                     Object[] name = new Object[1];
                     invoke(first, second, (byte) (second - 1), name);
-                    method = TransactionFinishedCallback.ComponentActivity(classOffset, keyChar, nameOffset, 562065876,
+                    method = common.MethodCache.resolve(classOffset, keyChar, nameOffset, 562065876,
                             false, (String) name[0], new Class[]{nextLongOrNull.class, addNetworkCallback.class});
                 }
                 return ((Method) method).invoke(null, arguments);

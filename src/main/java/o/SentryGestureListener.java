@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class SentryGestureListener implements FlowKt__CollectKt {
+public final class SentryGestureListener implements Function1 {
     private static final int key = 107;
     private static final byte[] encodedBytes = {};
 
@@ -43,7 +45,7 @@ public final class SentryGestureListener implements FlowKt__CollectKt {
             SpanFrameMetricsCollectorExternalSyntheticLambda0 spanFrameMetricsCollectorExternalSyntheticLambda0 = (SpanFrameMetricsCollectorExternalSyntheticLambda0) p1;
             try {
                 Object[] args = {spanFrameMetricsCollectorExternalSyntheticLambda0};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(1577018317);
+                Object method = common.MethodCache.lookup(1577018317);
                 if (method == null) {
                     int m = 120 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -53,7 +55,7 @@ public final class SentryGestureListener implements FlowKt__CollectKt {
                     byte shifted = (byte) (base + 1);
                     Object[] decoded = new Object[1];
                     decodeString(base, shifted, (byte) shifted, decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(m, c, (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1)) + 24, 1995030778, false, (String) decoded[0],
+                    method = common.MethodCache.resolve(m, c, (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1)) + 24, 1995030778, false, (String) decoded[0],
                             new Class[]{SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryGestureListenerExternalSyntheticLambda0 implements FlowKt__CollectKt {
+public final class SentryGestureListenerExternalSyntheticLambda0 implements Function1 {
     private static final int key = 200;
     private static final byte[] encodedBytes = {};
     public final String IconCompatParcelizer;
@@ -50,7 +52,7 @@ public final class SentryGestureListenerExternalSyntheticLambda0 implements Flow
             SpanFrameMetricsCollectorExternalSyntheticLambda0 spanFrameMetricsCollectorExternalSyntheticLambda0 = (SpanFrameMetricsCollectorExternalSyntheticLambda0) p1;
             try {
                 Object[] args = {str, spanFrameMetricsCollectorExternalSyntheticLambda0};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(1479022670);
+                Object method = common.MethodCache.lookup(1479022670);
                 if (method == null) {
                     int m = 120 - Gravity.getAbsoluteGravity(0, 0);
                     long windowTouchSlop = ViewConfiguration.getWindowTouchSlop() >> 8;
@@ -63,7 +65,7 @@ public final class SentryGestureListenerExternalSyntheticLambda0 implements Flow
                     byte base = (byte) (encodedBytes[6] + 1);
                     Object[] decoded = new Object[1];
                     decodeString(base, base, base, decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(m, c, m2, 1933491065, false, (String) decoded[0], parameterTypes);
+                    method = common.MethodCache.resolve(m, c, m2, 1933491065, false, (String) decoded[0], parameterTypes);
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

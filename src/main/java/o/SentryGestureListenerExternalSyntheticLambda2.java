@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class SentryGestureListenerExternalSyntheticLambda2 implements FlowKt__CollectKt {
+public final class SentryGestureListenerExternalSyntheticLambda2 implements Function1 {
     private static final int key = 142;
     private static final byte[] encodedBytes = {};
 
@@ -39,7 +41,7 @@ public final class SentryGestureListenerExternalSyntheticLambda2 implements Flow
             SpanFrameMetricsCollectorExternalSyntheticLambda0 spanFrameMetricsCollectorExternalSyntheticLambda0 = (SpanFrameMetricsCollectorExternalSyntheticLambda0) p1;
             try {
                 Object[] args = {spanFrameMetricsCollectorExternalSyntheticLambda0};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(1296381794);
+                Object method = common.MethodCache.lookup(1296381794);
                 if (method == null) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     int m = 121 - (elapsedCpuTime < 0 ? -1 : (elapsedCpuTime == 0 ? 0 : 1));
@@ -52,7 +54,7 @@ public final class SentryGestureListenerExternalSyntheticLambda2 implements Flow
                     byte shifted = (byte) (base - 1);
                     Object[] decoded = new Object[1];
                     decodeString(base, shifted, (byte) (shifted + 1), decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(m, c, fadingEdgeLength, 1716753493, false, (String) decoded[0], parameterTypes);
+                    method = common.MethodCache.resolve(m, c, fadingEdgeLength, 1716753493, false, (String) decoded[0], parameterTypes);
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.view.Gravity;
 
 import java.lang.reflect.Method;
 
-public final class SentryGestureListenerExternalSyntheticLambda3 implements FlowKt__CollectKt {
+public final class SentryGestureListenerExternalSyntheticLambda3 implements Function1 {
     private static final int key = 131;
     private static final byte[] encodedBytes = {};
     public final long read;
@@ -54,7 +56,7 @@ public final class SentryGestureListenerExternalSyntheticLambda3 implements Flow
                 args[1] = spanFrameMetricsCollectorExternalSyntheticLambda0;
                 args[0] = Long.valueOf(read);
                 Class cls = Long.TYPE;
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-1568033675);
+                Object method = common.MethodCache.lookup(-1568033675);
                 if (method == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     int m = 119 + (elapsedRealtimeNanos < 0 ? -1 : (elapsedRealtimeNanos == 0 ? 0 : 1));
@@ -66,7 +68,7 @@ public final class SentryGestureListenerExternalSyntheticLambda3 implements Flow
                     byte base = (byte) (encodedBytes[14] + 1);
                     Object[] decoded = new Object[1];
                     decodeString(base, base, base, decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(m, absoluteGravity, 26 - (elapsedRealtime < 0 ? -1 : (elapsedRealtime == 0 ? 0 : 1)), -1986062526, false, (String) decoded[0], parameterTypes);
+                    method = common.MethodCache.resolve(m, absoluteGravity, 26 - (elapsedRealtime < 0 ? -1 : (elapsedRealtime == 0 ? 0 : 1)), -1986062526, false, (String) decoded[0], parameterTypes);
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

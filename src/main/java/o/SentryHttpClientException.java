@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryHttpClientException implements FlowKt__CollectKt {
+public final class SentryHttpClientException implements Function1 {
     private static final int key = 192;
     private static final byte[] encodedBytes = {};
     public final Integer read;
@@ -51,7 +55,7 @@ public final class SentryHttpClientException implements FlowKt__CollectKt {
             try {
                 Object[] args = {num, sentryComposeTracingKtlocalSentryCompositionParentSpan1};
                 Class cls = Integer.class;
-                Object method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(-843045731);
+                Object method = MethodCache.lookup(-843045731);
                 if (method == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     int i = 110 - (zoomControlsTimeout < 0 ? -1 : (zoomControlsTimeout == 0 ? 0 : 1));
@@ -63,7 +67,7 @@ public final class SentryHttpClientException implements FlowKt__CollectKt {
                     byte base = (byte) (encodedBytes[6] - 1);
                     Object[] decoded = new Object[1];
                     decodeString(base, base, base, decoded);
-                    method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(i, trimmedLength, keyCodeFromString, -251459638, false, (String) decoded[0], parameterTypes);
+                    method = MethodCache.resolve(i, trimmedLength, keyCodeFromString, -251459638, false, (String) decoded[0], parameterTypes);
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -1,8 +1,12 @@
 package o;
 
-public final class SentryIdExternalSyntheticLambda2 implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SentryIdExternalSyntheticLambda2 implements Function2 {
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object composer, Object changed) {
-        return SentryIdExternalSyntheticLambda0.IconCompatParcelizer((createDelegate) composer, ((Integer) changed).intValue());
+        return SentryIdExternalSyntheticLambda0.IconCompatParcelizer((Composer) composer, ((Integer) changed).intValue());
     }
 }

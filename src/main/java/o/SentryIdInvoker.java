@@ -1,10 +1,12 @@
 package o;
 
-public final class SentryIdInvoker implements SingleArgFunction {
-    public final int index;
-    public final SingleArgFunction delegate;
+import kotlin.jvm.functions.Function1;
 
-    public SentryIdInvoker(SingleArgFunction delegate) {
+public final class SentryIdInvoker implements Function1 {
+    public final int index;
+    public final Function1 delegate;
+
+    public SentryIdInvoker(Function1 delegate) {
         index = 11;
         this.delegate = delegate;
     }

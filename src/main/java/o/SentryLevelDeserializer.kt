@@ -3,6 +3,7 @@ package o
 import android.telephony.cdma.CdmaCellLocation
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
+import common.MethodCache as ReflectionCache
 
 class SentryLevelDeserializer {
     @JvmField

@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-op callback that always returns the unit result.
  */
-public final class SentryNavigationListener implements ZeroArgFunction {
+public final class SentryNavigationListener implements Function0 {
     @Override
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

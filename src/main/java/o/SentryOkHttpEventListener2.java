@@ -1,6 +1,8 @@
 package o;
 
-public final /* synthetic */ class SentryOkHttpEventListener2 implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final /* synthetic */ class SentryOkHttpEventListener2 implements Function1 {
     public final /* synthetic */ setDefaultScopeType receiver;
 
     public /* synthetic */ SentryOkHttpEventListener2(setDefaultScopeType receiver) {

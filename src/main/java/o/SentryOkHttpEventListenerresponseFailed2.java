@@ -1,8 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
-public final /* synthetic */ class SentryOkHttpEventListenerresponseFailed2 implements FlowKt__CollectKt {
+public final /* synthetic */ class SentryOkHttpEventListenerresponseFailed2 implements Function1 {
     public final /* synthetic */ setClientErrorResponse response;
     public final /* synthetic */ int selected;
 
@@ -19,13 +23,13 @@ public final /* synthetic */ class SentryOkHttpEventListenerresponseFailed2 impl
         List list = response.entries;
         ItemKeySelector keySelector = new ItemKeySelector();
         // All items share one content type, so every entry counts as the same kind.
-        FlowKt__CollectKt contentType = KahrobaScreenKt$NullContentType.INSTANCE;
+        Function1 contentType = KahrobaScreenKt$NullContentType.INSTANCE;
         // The count comes from the list that the key and content lambdas index into, so their
         // indices stay within it.
         int size = list.size();
         KahrobaScreenKt$ItemKey itemKey = new KahrobaScreenKt$ItemKey(keySelector, list);
         // one lazy item per list entry, with key, content type and composable content
-        options.items(size, itemKey, new KahrobaScreenKt$ItemContentType(contentType, list), (FlowKt__CountKtcount2) ProtocolVersion.composableLambda(802480018, true, new KahrobaScreenKt$ItemContent(list, selected)));
-        return getConsumedvolatile.INSTANCE;
+        options.items(size, itemKey, new KahrobaScreenKt$ItemContentType(contentType, list), (Function4) ProtocolVersion.composableLambda(802480018, true, new KahrobaScreenKt$ItemContent(list, selected)));
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,18 @@
 package o;
 
-public final /* synthetic */ class SentryOkHttpInterceptor implements FlowKt__CollectionKt {
-    public final /* synthetic */ emitAllImplFlowKt__ChannelsKt action;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final /* synthetic */ class SentryOkHttpInterceptor implements Function2 {
+    public final /* synthetic */ Function0 action;
     public final /* synthetic */ int changed;
 
-    public /* synthetic */ SentryOkHttpInterceptor(emitAllImplFlowKt__ChannelsKt action, int changed) {
+    public /* synthetic */ SentryOkHttpInterceptor(Function0 action, int changed) {
         this.action = action;
         this.changed = changed;
     }
@@ -13,7 +21,7 @@ public final /* synthetic */ class SentryOkHttpInterceptor implements FlowKt__Co
     public final /* synthetic */ Object invoke(Object composer, Object force) {
         // The force argument is ignored. Bit 0 is set in changed before updateFlags, so render
         // always sees that bit.
-        KahrobaScreenKt.render(this.action, (createDelegate) composer, setClientDataHash.updateFlags(this.changed | 1));
-        return getConsumedvolatile.INSTANCE;
+        KahrobaScreenKt.render(this.action, (Composer) composer, RecomposeScopeImplKt.updateFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

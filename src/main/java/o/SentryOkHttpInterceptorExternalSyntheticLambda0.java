@@ -1,9 +1,18 @@
 package o;
 
-public final /* synthetic */ class SentryOkHttpInterceptorExternalSyntheticLambda0 implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final /* synthetic */ class SentryOkHttpInterceptorExternalSyntheticLambda0 implements Function2 {
     public final /* synthetic */ int code;
-    public final /* synthetic */ emitAllImplFlowKt__ChannelsKt action;
-    public final /* synthetic */ FlowKt__CollectKt callback;
+    public final /* synthetic */ Function0 action;
+    public final /* synthetic */ Function1 callback;
     public final /* synthetic */ long time;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ int defaults;
@@ -13,7 +22,7 @@ public final /* synthetic */ class SentryOkHttpInterceptorExternalSyntheticLambd
     /**
      * Argument order matches content's parameters, not the order the fields are declared in.
      */
-    public /* synthetic */ SentryOkHttpInterceptorExternalSyntheticLambda0(FlowKt__CollectKt callback, emitAllImplFlowKt__ChannelsKt action, int code, long time, int mode, boolean enabled, int changed, int defaults) {
+    public /* synthetic */ SentryOkHttpInterceptorExternalSyntheticLambda0(Function1 callback, Function0 action, int code, long time, int mode, boolean enabled, int changed, int defaults) {
         this.callback = callback;
         this.action = action;
         this.code = code;
@@ -28,7 +37,7 @@ public final /* synthetic */ class SentryOkHttpInterceptorExternalSyntheticLambd
     public final /* synthetic */ Object invoke(Object composer, Object force) {
         // The force argument is ignored. changed gets bit 0 set before updateFlags, and defaults
         // pass through unchanged.
-        intercept.content(this.callback, this.action, this.code, this.time, this.mode, this.enabled, (createDelegate) composer, setClientDataHash.updateFlags(this.changed | 1), this.defaults);
-        return getConsumedvolatile.INSTANCE;
+        intercept.content(this.callback, this.action, this.code, this.time, this.mode, this.enabled, (Composer) composer, RecomposeScopeImplKt.updateFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,21 @@
 package o;
 
-public final class SentryOkHttpUtils implements FlowKt__CollectionKt {
-    public final emitAllImplFlowKt__ChannelsKt thirdPart;
-    public final emitAllImplFlowKt__ChannelsKt secondPart;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SentryOkHttpUtils implements Function2 {
+    public final Function0 thirdPart;
+    public final Function0 secondPart;
     public final int changedFlags1;
-    public final emitAllImplFlowKt__ChannelsKt firstPart;
+    public final Function0 firstPart;
     public final int secondInt;
-    public final FlowKt__CollectKt action;
+    public final Function1 action;
     public final boolean firstFlag;
     public final int changedFlags;
     public final Boolean optionalFlag;
@@ -19,10 +28,10 @@ public final class SentryOkHttpUtils implements FlowKt__CollectionKt {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed;
-        FlowKt__CollectKt action = this.action;
-        emitAllImplFlowKt__ChannelsKt firstPart = this.firstPart;
-        emitAllImplFlowKt__ChannelsKt secondPart = this.secondPart;
-        emitAllImplFlowKt__ChannelsKt thirdPart = this.thirdPart;
+        Function1 action = this.action;
+        Function0 firstPart = this.firstPart;
+        Function0 secondPart = this.secondPart;
+        Function0 thirdPart = this.thirdPart;
         int firstInt = this.firstInt;
         int secondInt = this.secondInt;
         long longValue = this.longValue;
@@ -33,14 +42,14 @@ public final class SentryOkHttpUtils implements FlowKt__CollectionKt {
         int changedFlags = this.changedFlags;
         int changedFlags1 = this.changedFlags1;
         int defaultFlags = this.defaultFlags;
-        createDelegate delegate = (createDelegate) obj;
+        Composer delegate = (Composer) obj;
         Integer num = (Integer) obj2;
-        changed = setClientDataHash.write(changedFlags | 1);
-        intercept.IconCompatParcelizer(action, firstPart, secondPart, thirdPart, firstInt, secondInt, longValue, firstFlag, secondFlag, closeHandler, optionalFlag, delegate, changed, setClientDataHash.write(changedFlags1), defaultFlags);
-        return getConsumedvolatile.INSTANCE;
+        changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        intercept.IconCompatParcelizer(action, firstPart, secondPart, thirdPart, firstInt, secondInt, longValue, firstFlag, secondFlag, closeHandler, optionalFlag, delegate, changed, RecomposeScopeImplKt.updateChangedFlags(changedFlags1), defaultFlags);
+        return Unit.INSTANCE;
     }
 
-    public SentryOkHttpUtils(FlowKt__CollectKt action, emitAllImplFlowKt__ChannelsKt firstPart, emitAllImplFlowKt__ChannelsKt secondPart, emitAllImplFlowKt__ChannelsKt thirdPart, int firstInt, int secondInt, long longValue, boolean firstFlag, boolean secondFlag, closeQuietly closeHandler, Boolean optionalFlag, int changedFlags, int changedFlags1, int defaultFlags) {
+    public SentryOkHttpUtils(Function1 action, Function0 firstPart, Function0 secondPart, Function0 thirdPart, int firstInt, int secondInt, long longValue, boolean firstFlag, boolean secondFlag, closeQuietly closeHandler, Boolean optionalFlag, int changedFlags, int changedFlags1, int defaultFlags) {
         this.action = action;
         this.firstPart = firstPart;
         this.secondPart = secondPart;

@@ -1,15 +1,19 @@
 package o;
 
-public final class SentryOkHttpUtilscaptureClientErrorsentryResponse11 implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SentryOkHttpUtilscaptureClientErrorsentryResponse11 implements Function1 {
     public final ToggleState toggleState;
 
     @Override
     public final Object invoke(Object obj) {
         accessgetNO_CLOSE_CAUSEp config = (accessgetNO_CLOSE_CAUSEp) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         config.RemoteActionCompatParcelizer(new OpenTelemetryUtil(this.toggleState));
         config.ComponentActivity(new SentryOkHttpUtilscaptureClientErrorsentryRequest11());
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SentryOkHttpUtilscaptureClientErrorsentryResponse11(ToggleState toggleState) {

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import common.MethodResolver;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.util.TypedValue;
 
 import java.lang.reflect.Method;
 
-public final class SentryOptionsBeforeBreadcrumbCallback implements FlowKt__CollectKt {
+public final class SentryOptionsBeforeBreadcrumbCallback implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int ENCODED_KEY;
     public final CallbackTarget target;
@@ -58,7 +60,7 @@ public final class SentryOptionsBeforeBreadcrumbCallback implements FlowKt__Coll
             setEnableTimeToFullDisplayTracing tracing = (setEnableTimeToFullDisplayTracing) argument;
             try {
                 Object[] args = {target, text, tracing};
-                Object method = MethodResolver.RemoteActionCompatParcelizer(1190086706);
+                Object method = MethodResolver.getCached(1190086706);
                 if (method == null) {
                     float complexToFloat = TypedValue.complexToFloat(0);
                     int tableIndex = 24 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
@@ -68,7 +70,7 @@ public final class SentryOptionsBeforeBreadcrumbCallback implements FlowKt__Coll
                     byte sameSeed = (byte) seed;
                     Object[] decoded = new Object[1];
                     decode(seed, sameSeed, (byte) sameSeed, decoded);
-                    method = MethodResolver.write(tableIndex, tableKey, tableOffset, -2140022477, false, (String) decoded[0],
+                    method = MethodResolver.resolve(tableIndex, tableKey, tableOffset, -2140022477, false, (String) decoded[0],
                             new Class[]{CallbackTarget.class, String.class, setEnableTimeToFullDisplayTracing.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import common.MethodResolver;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryOptionsBeforeSendCallback implements FlowKt__CollectKt {
+public final class SentryOptionsBeforeSendCallback implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int ENCODED_KEY;
     public final String text;
@@ -55,7 +57,7 @@ public final class SentryOptionsBeforeSendCallback implements FlowKt__CollectKt 
             setEnableTimeToFullDisplayTracing tracing = (setEnableTimeToFullDisplayTracing) argument;
             try {
                 Object[] args = {text, tracing};
-                Object method = MethodResolver.RemoteActionCompatParcelizer(2120143599);
+                Object method = MethodResolver.getCached(2120143599);
                 if (method == null) {
                     int tableIndex = Color.red(0) + 24;
                     char tableKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 36224);
@@ -64,7 +66,7 @@ public final class SentryOptionsBeforeSendCallback implements FlowKt__CollectKt 
                     byte nextSeed = (byte) (seed + 1);
                     Object[] decoded = new Object[1];
                     decode(seed, nextSeed, (byte) nextSeed, decoded);
-                    method = MethodResolver.write(tableIndex, tableKey, tableOffset, -1195359250, false, (String) decoded[0],
+                    method = MethodResolver.resolve(tableIndex, tableKey, tableOffset, -1195359250, false, (String) decoded[0],
                             new Class[]{String.class, setEnableTimeToFullDisplayTracing.class});
                 }
                 return ((Method) method).invoke(null, args);

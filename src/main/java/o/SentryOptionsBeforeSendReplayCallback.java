@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import common.MethodResolver;
 
 import android.view.MotionEvent;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryOptionsBeforeSendReplayCallback implements FlowKt__CollectKt {
+public final class SentryOptionsBeforeSendReplayCallback implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int ENCODED_KEY;
     public final String text;
@@ -56,7 +58,7 @@ public final class SentryOptionsBeforeSendReplayCallback implements FlowKt__Coll
             setEnableTimeToFullDisplayTracing tracing = (setEnableTimeToFullDisplayTracing) argument;
             try {
                 Object[] args = {text, emitter, tracing};
-                Object method = MethodResolver.RemoteActionCompatParcelizer(951751547);
+                Object method = MethodResolver.getCached(951751547);
                 if (method == null) {
                     int tableIndex = 24 - (ViewConfiguration.getEdgeSlop() >> 16);
                     char tableKey = (char) (36223 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -65,7 +67,7 @@ public final class SentryOptionsBeforeSendReplayCallback implements FlowKt__Coll
                     byte previousSeed = (byte) (seed - 1);
                     Object[] decoded = new Object[1];
                     decode(previousSeed, (byte) previousSeed, (byte) -seed, decoded);
-                    method = MethodResolver.write(tableIndex, tableKey, tableOffset, -31194502, false, (String) decoded[0],
+                    method = MethodResolver.resolve(tableIndex, tableKey, tableOffset, -31194502, false, (String) decoded[0],
                             new Class[]{String.class,
                             accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer.class,
                             setEnableTimeToFullDisplayTracing.class});

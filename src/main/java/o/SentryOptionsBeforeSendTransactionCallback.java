@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import common.MethodResolver;
 
 import android.text.TextUtils;
@@ -8,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryOptionsBeforeSendTransactionCallback implements FlowKt__CollectKt {
+public final class SentryOptionsBeforeSendTransactionCallback implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int ENCODED_KEY;
     public final setDefaultScopeType scopeType;
@@ -71,7 +73,7 @@ public final class SentryOptionsBeforeSendTransactionCallback implements FlowKt_
             setEnableTimeToFullDisplayTracing tracing = (setEnableTimeToFullDisplayTracing) argument;
             try {
                 Object[] args = {scopeType, token, tracing};
-                Object method = MethodResolver.RemoteActionCompatParcelizer(-1204514567);
+                Object method = MethodResolver.getCached(-1204514567);
                 if (method == null) {
                     int tableIndex = TextUtils.getOffsetBefore("", 0) + 24;
                     char tableKey = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 36223);
@@ -80,8 +82,8 @@ public final class SentryOptionsBeforeSendTransactionCallback implements FlowKt_
                     byte sameSeed = (byte) seed;
                     Object[] decoded = new Object[1];
                     decode(seed, sameSeed, (byte) sameSeed, decoded);
-                    method = MethodResolver.write(tableIndex, tableKey, tableOffset, 2125070840, false, (String) decoded[0],
-                            new Class[]{(Class) MethodResolver.write(TextUtils.indexOf("", '0', 0) + 25,
+                    method = MethodResolver.resolve(tableIndex, tableKey, tableOffset, 2125070840, false, (String) decoded[0],
+                            new Class[]{(Class) common.MethodCache.resolveClass(TextUtils.indexOf("", '0', 0) + 25,
                             (char) (36223 - View.resolveSize(0, 0)), TextUtils.lastIndexOf("", '0', 0, 0) + 165),
                             ISentryLifecycleToken.class, setEnableTimeToFullDisplayTracing.class});
                 }

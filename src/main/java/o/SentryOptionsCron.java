@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import common.MethodResolver;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryOptionsCron implements FlowKt__CollectKt {
+public final class SentryOptionsCron implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int ENCODED_KEY;
     public final ISentryLifecycleToken token;
@@ -57,7 +59,7 @@ public final class SentryOptionsCron implements FlowKt__CollectKt {
             setEnableTimeToFullDisplayTracing tracing = (setEnableTimeToFullDisplayTracing) argument;
             try {
                 Object[] args = {token, tracing};
-                Object method = MethodResolver.RemoteActionCompatParcelizer(1489486576);
+                Object method = MethodResolver.getCached(1489486576);
                 if (method == null) {
                     int tableIndex = -16777192 - Color.rgb(0, 0, 0);
                     char tableKey = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 36223);
@@ -66,7 +68,7 @@ public final class SentryOptionsCron implements FlowKt__CollectKt {
                     byte sameSeed = (byte) seed;
                     Object[] decoded = new Object[1];
                     decode(seed, sameSeed, (byte) sameSeed, decoded);
-                    method = MethodResolver.write(tableIndex, tableKey, tableOffset, -1638312975, false, (String) decoded[0],
+                    method = MethodResolver.resolve(tableIndex, tableKey, tableOffset, -1638312975, false, (String) decoded[0],
                             new Class[]{ISentryLifecycleToken.class, setEnableTimeToFullDisplayTracing.class});
                 }
                 return ((Method) method).invoke(null, args);

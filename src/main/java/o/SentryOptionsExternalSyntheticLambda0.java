@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
 import common.ReflectionLoader;
 
 import android.graphics.Color;
@@ -9,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryOptionsExternalSyntheticLambda0 implements NoArgFunction {
+public final class SentryOptionsExternalSyntheticLambda0 implements Function0 {
     private static final byte[] DATA = {};
     private static final int SEED;
     public final ClassHolder holder;
@@ -72,10 +74,10 @@ public final class SentryOptionsExternalSyntheticLambda0 implements NoArgFunctio
                     byte keyCopy = (byte) key;
                     Object[] decoded = new Object[1];
                     decode(key, keyCopy, (byte) keyCopy, decoded);
-                    method = ReflectionLoader.findMethod(lookupBase, lookupChar, lookupSize, -754174067, false, (String) decoded[0],
+                    method = common.MethodCache.resolve(lookupBase, lookupChar, lookupSize, -754174067, false, (String) decoded[0],
                             new Class[]{ClassHolder.class,
                             Registry.Entry.class,
-                            (Class) ReflectionLoader.findClass(24 - Color.blue(0),
+                            (Class) common.MethodCache.resolveClass(24 - Color.blue(0),
                             (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 36223),
                             ImageFormat.getBitsPerPixel(0) + 165), String.class});
                 }

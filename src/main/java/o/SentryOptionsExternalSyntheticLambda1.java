@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import common.ReflectionLoader;
 
 import android.text.TextUtils;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryOptionsExternalSyntheticLambda1 implements OneArgFunction {
+public final class SentryOptionsExternalSyntheticLambda1 implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
     public final String text;
@@ -66,7 +68,7 @@ public final class SentryOptionsExternalSyntheticLambda1 implements OneArgFuncti
                     byte keyCopy = (byte) key;
                     Object[] decoded = new Object[1];
                     decode(key, keyCopy, (byte) keyCopy, decoded);
-                    method = ReflectionLoader.findMethod(lookupBase, lookupChar, lookupSize, 276509997, false, (String) decoded[0],
+                    method = common.MethodCache.resolve(lookupBase, lookupChar, lookupSize, 276509997, false, (String) decoded[0],
                             new Class[]{String.class,
                             Registry.Entry.class,
                             Subject.class});

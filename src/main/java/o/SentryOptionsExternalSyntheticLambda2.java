@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import common.ReflectionLoader;
 
 import android.view.View;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryOptionsExternalSyntheticLambda2 implements OneArgFunction {
+public final class SentryOptionsExternalSyntheticLambda2 implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
 
@@ -55,7 +57,7 @@ public final class SentryOptionsExternalSyntheticLambda2 implements OneArgFuncti
                     byte keyCopy = (byte) key;
                     Object[] decoded = new Object[1];
                     decode(key, keyCopy, (byte) (keyCopy - 1), decoded);
-                    method = ReflectionLoader.findMethod(lookupBase, lookupChar, lookupSize, -1055327754, false, (String) decoded[0],
+                    method = common.MethodCache.resolve(lookupBase, lookupChar, lookupSize, -1055327754, false, (String) decoded[0],
                             new Class[]{Subject.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
 import common.ReflectionLoader;
 
 import android.graphics.Color;
@@ -9,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryOptionsExternalSyntheticLambda4 implements NoArgFunction {
+public final class SentryOptionsExternalSyntheticLambda4 implements Function0 {
     private static final byte[] DATA = {};
     private static final int SEED;
     public final ClassHolder holder;
@@ -86,10 +88,10 @@ public final class SentryOptionsExternalSyntheticLambda4 implements NoArgFunctio
                     byte keyCopy = (byte) key;
                     Object[] decoded = new Object[1];
                     decode(key, keyCopy, (byte) keyCopy, decoded);
-                    method = ReflectionLoader.findMethod(lookupBase, lookupChar, lookupSize, 1665709415, false, (String) decoded[0],
+                    method = common.MethodCache.resolve(lookupBase, lookupChar, lookupSize, 1665709415, false, (String) decoded[0],
                             new Class[]{ClassHolder.class,
                             Registry.Entry.class,
-                            (Class) ReflectionLoader.findClass(TextUtils.indexOf("", "", 0) + 24,
+                            (Class) common.MethodCache.resolveClass(TextUtils.indexOf("", "", 0) + 24,
                             (char) (36223 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                             Gravity.getAbsoluteGravity(0, 0) + 164), String.class});
                 }

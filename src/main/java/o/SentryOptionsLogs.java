@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import common.ReflectionLoader;
 
 import android.graphics.Color;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryOptionsLogs implements OneArgFunction {
+public final class SentryOptionsLogs implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
 
@@ -56,7 +58,7 @@ public final class SentryOptionsLogs implements OneArgFunction {
                     byte keyCopy = (byte) key;
                     Object[] decoded = new Object[1];
                     decode(key, keyCopy, (byte) keyCopy, decoded);
-                    method = ReflectionLoader.findMethod(lookupBase, lookupChar, lookupSize, -1390104129, false, (String) decoded[0],
+                    method = common.MethodCache.resolve(lookupBase, lookupChar, lookupSize, -1390104129, false, (String) decoded[0],
                             new Class[]{Subject.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import common.ReflectionLoader;
 
 import android.os.SystemClock;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryOptionsLogsBeforeSendLogCallback implements OneArgFunction {
+public final class SentryOptionsLogsBeforeSendLogCallback implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
     public final String text;
@@ -69,7 +71,7 @@ public final class SentryOptionsLogsBeforeSendLogCallback implements OneArgFunct
                     byte keyCopy = (byte) key;
                     Object[] decoded = new Object[1];
                     decode(key, keyCopy, (byte) keyCopy, decoded);
-                    method = ReflectionLoader.findMethod(lookupBase, lookupChar, lookupSize, 2007268248, false, (String) decoded[0],
+                    method = common.MethodCache.resolve(lookupBase, lookupChar, lookupSize, 2007268248, false, (String) decoded[0],
                             new Class[]{String.class, Subject.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import common.ReflectionLoader;
 
 import android.os.SystemClock;
@@ -7,7 +9,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class SentryOptionsMetrics implements OneArgFunction {
+public final class SentryOptionsMetrics implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
 
@@ -59,7 +61,7 @@ public final class SentryOptionsMetrics implements OneArgFunction {
                     byte keyCopy = (byte) key;
                     Object[] decoded = new Object[1];
                     decode(key, keyCopy, (byte) keyCopy, decoded);
-                    method = ReflectionLoader.findMethod(lookupBase, lookupChar, lookupSize, 925784615, false, (String) decoded[0],
+                    method = common.MethodCache.resolve(lookupBase, lookupChar, lookupSize, 925784615, false, (String) decoded[0],
                             new Class[]{Subject.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryOptionsOnDiscardCallback implements Invokable {
+public final class SentryOptionsOnDiscardCallback implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
     public final boolean comparator;
@@ -82,7 +84,7 @@ public final class SentryOptionsOnDiscardCallback implements Invokable {
                     byte start = (byte) seed;
                     Object[] decoded = new Object[1];
                     decode(seed, start, (byte) start, decoded);
-                    method = ReflectionHelper.findMethod(lookupOffset, lookupKey, lookupLength, -214126944, false, (String) decoded[0],
+                    method = ReflectionHelper.resolveMethod(lookupOffset, lookupKey, lookupLength, -214126944, false, (String) decoded[0],
                             new Class[]{boolean.class, FullDisplayTracing.class});
                 }
                 return ((Method) method).invoke(null, arguments);

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
 import support.ReflectionCache;
 import java.nio.ByteBuffer;
 import android.graphics.ImageFormat;
@@ -14,7 +16,7 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.view.Gravity;
 import android.view.KeyEvent;
 
-public final class SentryOptionsOnOversizedEventCallback implements emitAllImplFlowKt__ChannelsKt {
+public final class SentryOptionsOnOversizedEventCallback implements Function0 {
     private static final byte[] thirdKeyBytes = {};
     private static final int thirdKeyOffset;
     private static int counterStart;
@@ -182,7 +184,7 @@ public final class SentryOptionsOnOversizedEventCallback implements emitAllImplF
             Object invokeResult;
             try {
                 Object[] arguments = {scopeType};
-                Object cachedMethod = ReflectionCache.RemoteActionCompatParcelizer(-892903212);
+                Object cachedMethod = ReflectionCache.lookup(-892903212);
                 if (cachedMethod == null) {
                     int first = 24 - (ViewConfiguration.getTouchSlop() >> 8);
                     float pointLength = PointF.length(0.0F, 0.0F);
@@ -193,8 +195,8 @@ public final class SentryOptionsOnOversizedEventCallback implements emitAllImplF
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, decoded);
-                    cachedMethod = ReflectionCache.write(first, second, third, 207221205, false, (String) decoded[0],
-                            new Class[]{(Class) ReflectionCache.write(24 - KeyEvent.getDeadChar(0, 0),
+                    cachedMethod = ReflectionCache.resolve(first, second, third, 207221205, false, (String) decoded[0],
+                            new Class[]{(Class) common.MethodCache.resolveClass(24 - KeyEvent.getDeadChar(0, 0),
                             (char) (36223 - Gravity.getAbsoluteGravity(0, 0)),
                             164 - (ViewConfiguration.getKeyRepeatDelay() >> 16))});
                 }
@@ -261,7 +263,7 @@ public final class SentryOptionsOnOversizedEventCallback implements emitAllImplF
                             Object[] args = {counter2, counter2};
                             // A null result from the id lookup means the method must be resolved
                             // through ReflectionCache.write with the arguments computed below.
-                            Object method = ReflectionCache.RemoteActionCompatParcelizer(1400785488);
+                            Object method = ReflectionCache.lookup(1400785488);
                             if (method == null) {
                                 int first = 554 - ImageFormat.getBitsPerPixel(0);
                                 int second = 4 - (ViewConfiguration.getWindowTouchSlop() >> 8);
@@ -292,7 +294,7 @@ public final class SentryOptionsOnOversizedEventCallback implements emitAllImplF
                 long charValue;
                 try {
                     Object[] args = {(int) encodedChar};
-                    Object method = ReflectionCache.RemoteActionCompatParcelizer(1783774542);
+                    Object method = ReflectionCache.lookup(1783774542);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         int first = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 362;
@@ -322,7 +324,7 @@ public final class SentryOptionsOnOversizedEventCallback implements emitAllImplF
                     // looked-up char value, the position, the static read and the key widened to
                     // int.
                     args[0] = charValue;
-                    Object method = ReflectionCache.RemoteActionCompatParcelizer(-554040433);
+                    Object method = ReflectionCache.lookup(-554040433);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         int first = 547 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
@@ -342,7 +344,7 @@ public final class SentryOptionsOnOversizedEventCallback implements emitAllImplF
                 values[index] = mixedValue;
                 try {
                     Object[] args = {counter2, counter2};
-                    Object method = ReflectionCache.RemoteActionCompatParcelizer(1400785488);
+                    Object method = ReflectionCache.lookup(1400785488);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         int first = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 554;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.graphics.Color;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryOptionsProfilesSamplerCallback implements Invokable {
+public final class SentryOptionsProfilesSamplerCallback implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
     public final String name;
@@ -68,7 +70,7 @@ public final class SentryOptionsProfilesSamplerCallback implements Invokable {
                     byte start = (byte) seed;
                     Object[] decoded = new Object[1];
                     decode(seed, start, (byte) start, decoded);
-                    method = ReflectionHelper.findMethod(lookupOffset, lookupKey, lookupLength, -170973565, false, (String) decoded[0],
+                    method = ReflectionHelper.resolveMethod(lookupOffset, lookupKey, lookupLength, -170973565, false, (String) decoded[0],
                             new Class[]{String.class,
                             Emitters.RemoteAction.class,
                             FullDisplayTracing.class});

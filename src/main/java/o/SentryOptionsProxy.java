@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryOptionsProxy implements Invokable {
+public final class SentryOptionsProxy implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
     public final boolean enabled;
@@ -68,7 +70,7 @@ public final class SentryOptionsProxy implements Invokable {
                     byte start = (byte) seed;
                     Object[] decoded = new Object[1];
                     decode(seed, start, (byte) start, decoded);
-                    method = ReflectionHelper.findMethod(lookupOffset, lookupKey, lookupLength, 1975183286, false, (String) decoded[0],
+                    method = ReflectionHelper.resolveMethod(lookupOffset, lookupKey, lookupLength, 1975183286, false, (String) decoded[0],
                             new Class[]{boolean.class, FullDisplayTracing.class});
                 }
                 return ((Method) method).invoke(null, arguments);

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.text.TextUtils;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryOptionsRequestSize implements Invokable {
+public final class SentryOptionsRequestSize implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
     public final String name;
@@ -70,7 +72,7 @@ public final class SentryOptionsRequestSize implements Invokable {
                     byte start = (byte) seed;
                     Object[] decoded = new Object[1];
                     decode(seed, start, (byte) start, decoded);
-                    method = ReflectionHelper.findMethod(lookupOffset, lookupKey, lookupLength, -635616499, false, (String) decoded[0],
+                    method = ReflectionHelper.resolveMethod(lookupOffset, lookupKey, lookupLength, -635616499, false, (String) decoded[0],
                             new Class[]{String.class, MetricsSnapshot.class, FullDisplayTracing.class});
                 }
                 return ((Method) method).invoke(null, arguments);

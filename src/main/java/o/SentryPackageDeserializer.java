@@ -1,9 +1,12 @@
 package o;
 
-public final class SentryPackageDeserializer implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SentryPackageDeserializer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,22 @@
 package o;
 
-public final class SentryPackageJsonKeys implements FlowKt__CollectionKt {
-    public final FlowKt__CollectionKt owner;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SentryPackageJsonKeys implements Function2 {
+    public final Function2 owner;
     public final String name;
     public final int size;
-    public final FlowKt__CollectKt handler;
+    public final Function1 handler;
     public final int mode;
     public final int offset;
 
-    public SentryPackageJsonKeys(FlowKt__CollectionKt owner, String name, int size, FlowKt__CollectKt handler, int mode,
+    public SentryPackageJsonKeys(Function2 owner, String name, int size, Function1 handler, int mode,
             int offset) {
         this.owner = owner;
         this.name = name;
@@ -20,7 +28,7 @@ public final class SentryPackageJsonKeys implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SentryRuntime.RemoteActionCompatParcelizer(this.owner, this.name, this.size, this.handler, (createDelegate) obj, setClientDataHash.write(this.mode | 1), this.offset);
-        return VoidResult.INSTANCE;
+        SentryRuntime.RemoteActionCompatParcelizer(this.owner, this.name, this.size, this.handler, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.mode | 1), this.offset);
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryPerformanceProviderExternalSyntheticLambda0 implements FlowKt__CollectKt {
+public final class SentryPerformanceProviderExternalSyntheticLambda0 implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int SHIFT;
     public final evaluate evaluator;
@@ -56,7 +58,7 @@ public final class SentryPerformanceProviderExternalSyntheticLambda0 implements 
             try {
                 Object[] args = {evaluator, breadcrumbs};
                 // Resolve the target method once and reuse the cached handle afterwards
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-1325589203);
+                Object method = common.MethodCache.lookup(-1325589203);
                 if (method == null) {
                     int first = 64 - (ViewConfiguration.getPressedStateDuration() >> 16);
                     char key = (char) (21684 - Gravity.getAbsoluteGravity(0, 0));
@@ -65,7 +67,7 @@ public final class SentryPerformanceProviderExternalSyntheticLambda0 implements 
                     byte start = (byte) seed;
                     Object[] name = new Object[1];
                     decode(seed, start, (byte) start, name);
-                    method = TransactionFinishedCallback.ComponentActivity(first, key, third, -1679049190, false, (String) name[0],
+                    method = common.MethodCache.resolve(first, key, third, -1679049190, false, (String) name[0],
                             new Class[]{evaluate.class, setEnableSystemEventBreadcrumbs.class});
                 }
                 return ((Method) method).invoke(null, args);

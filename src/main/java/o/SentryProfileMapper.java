@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Converts one source profile into a mapped profile asynchronously.
  */
 public interface SentryProfileMapper {
-    Object convert(SourceProfile profile, runningFold<? super map<MappedProfile>> continuation);
+    Object convert(SourceProfile profile, Continuation<? super map<MappedProfile>> continuation);
 }

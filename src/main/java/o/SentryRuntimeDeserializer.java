@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function2;
 import support.ReflectionCache;
 
 import android.content.Context;
@@ -21,7 +23,7 @@ import java.lang.reflect.Method;
 import java.util.Random;
 import java.util.zip.CRC32;
 
-public final class SentryRuntimeDeserializer implements PairFunction {
+public final class SentryRuntimeDeserializer implements Function2 {
     private static final byte[] stringTable = {};
     private static final int tableSeed;
     private static int stepA;
@@ -94,7 +96,7 @@ public final class SentryRuntimeDeserializer implements PairFunction {
                                             char c = (char) (complexToFraction > 0.0F ? 1 : (complexToFraction == 0.0F ? 0 : -1));
                                             byte b = (byte) 0;
                                             byte b1 = (byte) b;
-                                            o1 = ReflectionCache.write(i6, i7, c, 645077695, false, decodeString(b, b1, (byte) b1),
+                                            o1 = ReflectionCache.resolve(i6, i7, c, 645077695, false, decodeString(b, b1, (byte) b1),
                                                     new Class[]{Object.class, Object.class});
                                         }
                                         ((Method) o1).invoke(null, os1);
@@ -113,7 +115,7 @@ public final class SentryRuntimeDeserializer implements PairFunction {
                                             char c = (char) Color.alpha(0);
                                             byte b = (byte) 0;
                                             byte b1 = (byte) b;
-                                            o1 = ReflectionCache.write(i6, i7, c, 645077695, false, decodeString(b, b1, (byte) b1),
+                                            o1 = ReflectionCache.resolve(i6, i7, c, 645077695, false, decodeString(b, b1, (byte) b1),
                                                     new Class[]{Object.class, Object.class});
                                         }
                                         ((Method) o1).invoke(null, os1);
@@ -147,7 +149,7 @@ public final class SentryRuntimeDeserializer implements PairFunction {
                             char c1 = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             byte b = (byte) 0;
                             byte b1 = (byte) (b + 1);
-                            o1 = ReflectionCache.write(i6, i7, c1, -145902241, false, decodeString(b, b1, (byte) (b1 - 1)),
+                            o1 = ReflectionCache.resolve(i6, i7, c1, -145902241, false, decodeString(b, b1, (byte) (b1 - 1)),
                                     new Class[]{int.class, int.class});
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
@@ -165,7 +167,7 @@ public final class SentryRuntimeDeserializer implements PairFunction {
                             char c1 = (char) (ViewConfiguration.getTapTimeout() >> 16);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
-                            o1 = ReflectionCache.write(i6, i7, c1, 645077695, false, decodeString(b, b1, (byte) b1),
+                            o1 = ReflectionCache.resolve(i6, i7, c1, 645077695, false, decodeString(b, b1, (byte) b1),
                                     new Class[]{Object.class, Object.class});
                         }
                         ((Method) o1).invoke(null, os1);
@@ -211,7 +213,7 @@ public final class SentryRuntimeDeserializer implements PairFunction {
                     byte b1 = (byte) b;
                     Object[] os1 = new Object[1];
                     decodeToArray(b, b1, (byte) b1, os1);
-                    o1 = ReflectionCache.write(i8, i9, c, 272147341, false, (String) os1[0],
+                    o1 = ReflectionCache.resolve(i8, i9, c, 272147341, false, (String) os1[0],
                             new Class[]{int.class, int[].class, String[][].class});
                 }
                 longValue = (Long) ((Method) o1).invoke(null, os);
@@ -470,7 +472,7 @@ public final class SentryRuntimeDeserializer implements PairFunction {
                         byte b1 = (byte) b;
                         Object[] os1 = new Object[1];
                         decodeToArray(b, b1, (byte) b1, os1);
-                        o1 = ReflectionCache.write(i13, i14, c, 1281067350, false, (String) os1[0], null);
+                        o1 = ReflectionCache.resolve(i13, i14, c, 1281067350, false, (String) os1[0], null);
                     }
                     int i13;
                     if (((Field) o1).getInt(null) != 0) {
@@ -488,7 +490,7 @@ public final class SentryRuntimeDeserializer implements PairFunction {
                         byte b1 = (byte) b;
                         Object[] os1 = new Object[1];
                         decodeToArray(b, b1, (byte) b1, os1);
-                        o2 = ReflectionCache.write(i14, i15, c, 1281067350, false, (String) os1[0], null);
+                        o2 = ReflectionCache.resolve(i14, i15, c, 1281067350, false, (String) os1[0], null);
                     }
                     int i14;
                     if (((Field) o2).getInt(null) != 0) {

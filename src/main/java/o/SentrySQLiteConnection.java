@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class SentrySQLiteConnection implements FlowKt__CollectKt {
+public final class SentrySQLiteConnection implements Function1 {
     private static final byte[] encodedBytes = new byte[0];
     private static final int keySeed = 217;
     private static int counter = 0;
@@ -69,7 +73,7 @@ public final class SentrySQLiteConnection implements FlowKt__CollectKt {
             try {
                 final Object[] args = { name, snapshot, operation, position };
                 // The target method is resolved only when it is not cached yet.
-                Object method = ReflectionCache2.RemoteActionCompatParcelizer(134599185);
+                Object method = MethodCache.lookup(134599185);
                 if (method == null) {
                     final int first = -16777198 - Color.rgb(0, 0, 0);
                     final char second = (char) TextUtils.getCapsMode("", 0, 0);
@@ -78,7 +82,7 @@ public final class SentrySQLiteConnection implements FlowKt__CollectKt {
                     final byte nextKey = (byte) (key + 1);
                     final Object[] decoded = new Object[1];
                     decodeString(key, nextKey, (byte) nextKey, decoded);
-                    method = ReflectionCache2.write(first, second, third, -828685552, false, (String) decoded[0],
+                    method = MethodCache.resolve(first, second, third, -828685552, false, (String) decoded[0],
                             new Class[]{String.class, MetricsSnapshot.class, setOperation.class,
                             RRWebInteractionMoveEventPosition.class});
                 }

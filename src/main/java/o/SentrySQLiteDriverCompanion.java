@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentrySQLiteDriverCompanion implements FlowKt__CollectKt {
+public final class SentrySQLiteDriverCompanion implements Function1 {
     private static final byte[] encodedBytes = new byte[0];
     private static final int keySeed = 206;
     private static int counter = 0;
@@ -61,7 +65,7 @@ public final class SentrySQLiteDriverCompanion implements FlowKt__CollectKt {
                 try {
                     final Object[] args = { name, provider, position };
                     // The target method is resolved only when it is not cached yet.
-                    Object method = ReflectionCache2.RemoteActionCompatParcelizer(1921022163);
+                    Object method = MethodCache.lookup(1921022163);
                     if (method == null) {
                         final long uptimeMillis = SystemClock.uptimeMillis();
                         final int first = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 17;
@@ -71,7 +75,7 @@ public final class SentrySQLiteDriverCompanion implements FlowKt__CollectKt {
                         final byte keyCopy = (byte) key;
                         final Object[] decoded = new Object[1];
                         decodeString(key, keyCopy, (byte) keyCopy, decoded);
-                        method = ReflectionCache2.write(first, second, third, -1273042478, false, (String) decoded[0],
+                        method = MethodCache.resolve(first, second, third, -1273042478, false, (String) decoded[0],
                                 new Class[]{String.class,
                                 accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer.class,
                                 RRWebInteractionMoveEventPosition.class});
@@ -93,7 +97,7 @@ public final class SentrySQLiteDriverCompanion implements FlowKt__CollectKt {
             final RRWebInteractionMoveEventPosition position2 = (RRWebInteractionMoveEventPosition) o;
             try {
                 final Object[] args2 = { name2, provider2, position2 };
-                Object method2 = ReflectionCache2.RemoteActionCompatParcelizer(1921022163);
+                Object method2 = MethodCache.lookup(1921022163);
                 if (method2 == null) {
                     final int first2 = Color.rgb(0, 0, 0) + 16777234;
                     final char second2 = (char) (ViewConfiguration.getScrollBarSize() >> 8);
@@ -102,7 +106,7 @@ public final class SentrySQLiteDriverCompanion implements FlowKt__CollectKt {
                     final byte keyCopy2 = (byte) key2;
                     final Object[] decoded2 = new Object[1];
                     decodeString(key2, keyCopy2, (byte) keyCopy2, decoded2);
-                    method2 = ReflectionCache2.write(first2, second2, third2, -1273042478, false, (String) decoded2[0],
+                    method2 = MethodCache.resolve(first2, second2, third2, -1273042478, false, (String) decoded2[0],
                             new Class[]{String.class,
                             accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer.class,
                             RRWebInteractionMoveEventPosition.class});

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.AndroidCharacter;
 import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class SentryScreenshotOptions implements FlowKt__CollectKt {
+public final class SentryScreenshotOptions implements Function1 {
     private static final byte[] encodedBytes = new byte[0];
     private static final int keySeed = 91;
 
@@ -44,7 +46,7 @@ public final class SentryScreenshotOptions implements FlowKt__CollectKt {
             try {
                 final Object[] args = { breadcrumbs };
                 // The target method is resolved only when it is not cached yet.
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-706639264);
+                Object method = common.MethodCache.lookup(-706639264);
                 if (method == null) {
                     final int first = 64 - View.MeasureSpec.getMode(0);
                     final char second = (char) (View.combineMeasuredStates(0, 0) + 21684);
@@ -53,7 +55,7 @@ public final class SentryScreenshotOptions implements FlowKt__CollectKt {
                     final byte keyCopy = (byte) key;
                     final Object[] decoded = new Object[1];
                     decodeString(key, keyCopy, (byte) keyCopy, decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(first, second, third, -17356457, false, (String) decoded[0],
+                    method = common.MethodCache.resolve(first, second, third, -17356457, false, (String) decoded[0],
                             new Class[]{setEnableSystemEventBreadcrumbs.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class SentryShakeDetector implements FlowKt__CollectKt {
+public final class SentryShakeDetector implements Function1 {
     private static final byte[] encodedBytes = new byte[0];
     private static final int keySeed = 140;
     public final setEnableNdk ndk;
@@ -54,7 +56,7 @@ public final class SentryShakeDetector implements FlowKt__CollectKt {
             try {
                 final Object[] args = { ndk, breadcrumbs };
                 // The target method is resolved only when it is not cached yet.
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-1628769576);
+                Object method = common.MethodCache.lookup(-1628769576);
                 if (method == null) {
                     final int first = 64 - ExpandableListView.getPackedPositionType(0L);
                     final long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -65,7 +67,7 @@ public final class SentryShakeDetector implements FlowKt__CollectKt {
                     final byte keyCopy = (byte) key;
                     final Object[] decoded = new Object[1];
                     decodeString(key, keyCopy, (byte) keyCopy, decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(first, second, third, -1241755153, false, (String) decoded[0],
+                    method = common.MethodCache.resolve(first, second, third, -1241755153, false, (String) decoded[0],
                             new Class[]{setEnableNdk.class, setEnableSystemEventBreadcrumbs.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryShakeDetectorExternalSyntheticLambda0 implements FlowKt__CollectKt {
+public final class SentryShakeDetectorExternalSyntheticLambda0 implements Function1 {
     private static final byte[] encodedBytes = new byte[0];
     private static final int keySeed = 52;
 
@@ -43,7 +45,7 @@ public final class SentryShakeDetectorExternalSyntheticLambda0 implements FlowKt
             try {
                 final Object[] args = { breadcrumbs };
                 // The target method is resolved only when it is not cached yet.
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(712037201);
+                Object method = common.MethodCache.lookup(712037201);
                 if (method == null) {
                     final int first = TextUtils.getOffsetAfter("", 0) + 64;
                     final char second = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 21684);
@@ -52,7 +54,7 @@ public final class SentryShakeDetectorExternalSyntheticLambda0 implements FlowKt
                     final byte keyCopy = (byte) key;
                     final Object[] decoded = new Object[1];
                     decodeString(keyCopy, (byte) (keyCopy - 1), (byte) key, decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(first, second, third, 23490662, false, (String) decoded[0],
+                    method = common.MethodCache.resolve(first, second, third, 23490662, false, (String) decoded[0],
                             new Class[]{setEnableSystemEventBreadcrumbs.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,12 +1,14 @@
 package o;
 
+import common.SessionAction;
+
 public final class SentryShakeDetectorSampleQueue {
     public static final int[] $SwitchMap$o$setEnableAutoSessionTracking;
 
     static {
-        final int[] map = new int[setEnableAutoSessionTracking.values().length];
-        map[setEnableAutoSessionTracking.UNAUTHORIZE.ordinal()] = 1;
-        map[setEnableAutoSessionTracking.REFRESH.ordinal()] = 2;
+        final int[] map = new int[SessionAction.values().length];
+        map[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        map[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$setEnableAutoSessionTracking = map;
     }
 }

@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryStackTraceDeserializer implements FlowKt__CollectKt {
+public final class SentryStackTraceDeserializer implements Function1 {
     private static final byte[] ENCODED_BYTES = {};
     private static final int SEED;
 
@@ -47,7 +51,7 @@ public final class SentryStackTraceDeserializer implements FlowKt__CollectKt {
             final SentryExceptionDeserializer sentryExceptionDeserializer = (SentryExceptionDeserializer) p1;
             try {
                 final Object[] args = {sentryExceptionDeserializer};
-                Object method = getCity.getCachedMethod(1908408898);
+                Object method = MethodCache.lookup(1908408898);
                 if (method == null) {
                     final int first = 23 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     final char key = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
@@ -55,7 +59,7 @@ public final class SentryStackTraceDeserializer implements FlowKt__CollectKt {
                     final byte seed = ENCODED_BYTES[10];
                     final Object[] name = new Object[1];
                     decodeString(seed, seed, (byte) (seed - 1), name);
-                    method = getCity.resolveMethod(first, key, third, 872926083, false, (String) name[0],
+                    method = MethodCache.resolve(first, key, third, 872926083, false, (String) name[0],
                             new Class[] { SentryExceptionDeserializer.class });
                 }
                 return ((Method) method).invoke(null, args);

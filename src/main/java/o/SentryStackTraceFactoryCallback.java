@@ -1,9 +1,12 @@
 package o;
 
-public final class SentryStackTraceFactoryCallback implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SentryStackTraceFactoryCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryStackTraceInstructionAddressAdjustment implements FlowKt__CollectKt {
+public final class SentryStackTraceInstructionAddressAdjustment implements Function1 {
     public static int callCount;
     public static int cachedMaxMemory;
     private static final byte[] ENCODED_BYTES = {};
@@ -70,7 +74,7 @@ public final class SentryStackTraceInstructionAddressAdjustment implements FlowK
                 final Object[] args = new Object[2];
                 args[1] = sentryExceptionDeserializer;
                 args[0] = enabled;
-                Object method = getCity.getCachedMethod(-1940361211);
+                Object method = MethodCache.lookup(-1940361211);
                 if (method == null) {
                     final int first = MotionEvent.axisFromString("") + 24;
                     final char key = (char) KeyEvent.normalizeMetaState(0);
@@ -79,7 +83,7 @@ public final class SentryStackTraceInstructionAddressAdjustment implements FlowK
                     final byte seed = (byte) (ENCODED_BYTES[5] + 1);
                     final Object[] name = new Object[1];
                     decodeString(seed, seed, seed, name);
-                    method = getCity.resolveMethod(first, key, third, -912279100, false, (String) name[0],
+                    method = MethodCache.resolve(first, key, third, -912279100, false, (String) name[0],
                             new Class[] { boolean.class, SentryExceptionDeserializer.class });
                 }
                 return ((Method) method).invoke(null, args);

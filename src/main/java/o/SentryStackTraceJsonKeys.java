@@ -1,5 +1,9 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function0;
+
 import android.text.AndroidCharacter;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -7,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class SentryStackTraceJsonKeys implements emitAllImplFlowKt__ChannelsKt {
+public final class SentryStackTraceJsonKeys implements Function0 {
     private static final byte[] ENCODED_BYTES = {};
     private static final int SEED;
     public final String name;
@@ -61,7 +65,7 @@ public final class SentryStackTraceJsonKeys implements emitAllImplFlowKt__Channe
             final setDefaultScopeType type = this.type;
             try {
                 final Object[] args = {name, type};
-                Object method = getCity.getCachedMethod(-569024700);
+                Object method = MethodCache.lookup(-569024700);
                 if (method == null) {
                     final int first = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23;
                     final char key = (char) KeyEvent.getDeadChar(0, 0);
@@ -69,9 +73,9 @@ public final class SentryStackTraceJsonKeys implements emitAllImplFlowKt__Channe
                     final byte seed = (byte) (ENCODED_BYTES[6] + 1);
                     final Object[] decoded = new Object[1];
                     decodeString(seed, seed, seed, decoded);
-                    method = getCity.resolveMethod(first, key, third, -1680697723, false, (String) decoded[0],
+                    method = MethodCache.resolve(first, key, third, -1680697723, false, (String) decoded[0],
                             new Class[] { String.class,
-                            (Class) getCity.resolveClass(ExpandableListView.getPackedPositionType(0L) + 23,
+                            (Class) MethodCache.resolveClass(ExpandableListView.getPackedPositionType(0L) + 23,
                             (char) (KeyEvent.getMaxKeyCode() >> 16), (android.os.Process.myTid() >> 22) + 13) });
                 }
                 return ((Method) method).invoke(null, args);

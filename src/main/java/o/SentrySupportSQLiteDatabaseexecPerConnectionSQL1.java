@@ -1,6 +1,10 @@
 package o;
 
-public final class SentrySupportSQLiteDatabaseexecPerConnectionSQL1 implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SentrySupportSQLiteDatabaseexecPerConnectionSQL1 implements Function2 {
     public final setMaximumSize block;
     public final setLocale handler;
     public final int id;
@@ -13,7 +17,7 @@ public final class SentrySupportSQLiteDatabaseexecPerConnectionSQL1 implements F
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final createDelegate composer = (createDelegate) p1;
+        final Composer composer = (Composer) p1;
         final Integer changed = (Integer) p2;
         return setMaximumSize.restartContent(this.block, this.handler, this.id, composer);
     }

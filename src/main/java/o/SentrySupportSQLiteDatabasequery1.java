@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentrySupportSQLiteDatabasequery1 implements FlowKt__CollectKt {
+public final class SentrySupportSQLiteDatabasequery1 implements Function1 {
     public final setDefaultScopeType holder;
 
     public SentrySupportSQLiteDatabasequery1(final setDefaultScopeType holder) {

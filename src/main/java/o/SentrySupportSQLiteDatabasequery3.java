@@ -1,5 +1,7 @@
 package o;
 
-public interface SentrySupportSQLiteDatabasequery3 extends isAttachStacktrace
+import o.BaseEvent;
+
+public interface SentrySupportSQLiteDatabasequery3 extends BaseEvent
 {
 }

@@ -1,6 +1,10 @@
 package o;
 
-public final class SentrySupportSQLiteOpenHelperCompanion implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SentrySupportSQLiteOpenHelperCompanion implements Function2 {
     public final getDatabaseName holder;
     public final setWriteAheadLoggingEnabled handler;
     public final int id;
@@ -13,7 +17,7 @@ public final class SentrySupportSQLiteOpenHelperCompanion implements FlowKt__Col
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final createDelegate composer = (createDelegate) p1;
+        final Composer composer = (Composer) p1;
         final Integer changed = (Integer) p2;
         return getDatabaseName.restartContent(this.holder, this.handler, this.id, composer);
     }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.view.Gravity;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryThreadJsonKeys implements OneArgAction {
+public final class SentryThreadJsonKeys implements Function1 {
    private static final int keySeed;
    private static final byte[] keyBytes;
 

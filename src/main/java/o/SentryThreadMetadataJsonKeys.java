@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class SentryThreadMetadataJsonKeys implements OneArgAction {
+public final class SentryThreadMetadataJsonKeys implements Function1 {
    private static final int keySeed;
    private static final byte[] keyBytes;
 

@@ -1,8 +1,11 @@
 package o;
 
-public final class SentryTracer implements NoArgAction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SentryTracer implements Function0 {
    @Override
    public final Object invoke() {
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 public final class SentryTracer1 implements TwoArgAction {
@@ -11,16 +16,16 @@ public final class SentryTracer1 implements TwoArgAction {
    public final String tagFirst;
    public final String tagSecond;
    public final List items;
-   public final OneArgAction callbackFirst;
-   public final OneArgAction callbackSecond;
+   public final Function1 callbackFirst;
+   public final Function1 callbackSecond;
    public final String label;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final int statusFirst;
    public final int statusSecond;
    public final int statusThird;
-   public final OneArgAction callback;
+   public final Function1 callback;
 
-   public SentryTracer1(Modifier2 modifier, List items, RuntimeInfo runtime, boolean sampled, OneArgAction callbackFirst, OneArgAction callbackSecond, String tagFirst, String tagSecond, String operation, String description, Boolean flag, OneArgAction callback, String label, int statusFirst, int statusSecond, int statusThird) {
+   public SentryTracer1(Modifier modifier, List items, RuntimeInfo runtime, boolean sampled, Function1 callbackFirst, Function1 callbackSecond, String tagFirst, String tagSecond, String operation, String description, Boolean flag, Function1 callback, String label, int statusFirst, int statusSecond, int statusThird) {
       this.modifier = modifier;
       this.items = items;
       this.runtime = runtime;
@@ -42,6 +47,6 @@ public final class SentryTracer1 implements TwoArgAction {
    @Override
    public final Object invoke(Object delegate, Object changed) {
       SentryTracerHelper.trace(this.modifier, this.items, this.runtime, this.sampled, this.callbackFirst, this.callbackSecond, this.tagFirst, this.tagSecond, this.operation, this.description, this.flag, this.callback, this.label, (Delegate)delegate, ClientDataHelper.encode(this.statusFirst | 1), ClientDataHelper.encode(this.statusSecond), this.statusThird);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

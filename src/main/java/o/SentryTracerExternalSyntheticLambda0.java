@@ -1,15 +1,19 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 public final class SentryTracerExternalSyntheticLambda0 implements TwoArgAction {
    public final boolean sampled;
    public final String description;
    public final RuntimeInfo runtime;
    public final String tag;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final String name;
    public final int status;
 
-   public SentryTracerExternalSyntheticLambda0(RuntimeInfo runtime, Modifier2 modifier, String name, String tag, String description, boolean sampled, int status) {
+   public SentryTracerExternalSyntheticLambda0(RuntimeInfo runtime, Modifier modifier, String name, String tag, String description, boolean sampled, int status) {
       this.runtime = runtime;
       this.modifier = modifier;
       this.name = name;
@@ -22,6 +26,6 @@ public final class SentryTracerExternalSyntheticLambda0 implements TwoArgAction 
    @Override
    public final Object invoke(Object delegate, Object changed) {
       SentryTracerHelper.finish(this.runtime, this.modifier, this.name, this.tag, this.description, this.sampled, (Delegate)delegate, ClientDataHelper.encode(this.status | 1));
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,15 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 public final class SentryTracerExternalSyntheticLambda1 implements TwoArgAction {
    public final RuntimeInfo runtime;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final int status;
 
-   public SentryTracerExternalSyntheticLambda1(Modifier2 modifier, RuntimeInfo runtime, int status) {
+   public SentryTracerExternalSyntheticLambda1(Modifier modifier, RuntimeInfo runtime, int status) {
       this.modifier = modifier;
       this.runtime = runtime;
       this.status = status;
@@ -14,6 +18,6 @@ public final class SentryTracerExternalSyntheticLambda1 implements TwoArgAction 
    @Override
    public final Object invoke(Object delegate, Object changed) {
       SentryTracerHelper.mark(this.modifier, this.runtime, (Delegate)delegate, ClientDataHelper.encode(this.status | 1));
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,14 @@
 package o;
 
-public final class SentryTracerExternalSyntheticLambda2 implements OneArgAction {
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SentryTracerExternalSyntheticLambda2 implements Function1 {
    @Override
    public final Object invoke(Object value) {
-      StringChecks.check((String)value, "");
-      return VoidResult.INSTANCE;
+      Intrinsics.checkNotNullParameter((String)value, "");
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class SentryTracerExternalSyntheticLambda3 implements NoArgAction {
+public final class SentryTracerExternalSyntheticLambda3 implements Function0 {
    public final List items;
    public final ClientDataJson json;
-   public final OneArgAction callback;
+   public final Function1 callback;
 
-   public SentryTracerExternalSyntheticLambda3(List items, OneArgAction callback, ClientDataJson json) {
+   public SentryTracerExternalSyntheticLambda3(List items, Function1 callback, ClientDataJson json) {
       this.items = items;
       this.callback = callback;
       this.json = json;
@@ -16,7 +20,7 @@ public final class SentryTracerExternalSyntheticLambda3 implements NoArgAction {
    @Override
    public final Object invoke() {
       List items = this.items;
-      OneArgAction callback = this.callback;
+      Function1 callback = this.callback;
       ClientDataJson json = this.json;
       RuntimeInfo first = (RuntimeInfo)items.get(0);
       if(first != null) {
@@ -27,6 +31,6 @@ public final class SentryTracerExternalSyntheticLambda3 implements NoArgAction {
          }
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

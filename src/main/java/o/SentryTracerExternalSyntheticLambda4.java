@@ -1,6 +1,8 @@
 package o;
 
-public final class SentryTracerExternalSyntheticLambda4 implements NoArgAction {
+import kotlin.jvm.functions.Function0;
+
+public final class SentryTracerExternalSyntheticLambda4 implements Function0 {
    public final boolean flag;
 
    public SentryTracerExternalSyntheticLambda4(boolean flag) {

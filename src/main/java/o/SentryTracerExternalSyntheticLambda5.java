@@ -1,6 +1,9 @@
 package o;
 
-public final class SentryTracerExternalSyntheticLambda5 implements OneArgAction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SentryTracerExternalSyntheticLambda5 implements Function1 {
    public final ClientDataJson json;
 
    public SentryTracerExternalSyntheticLambda5(ClientDataJson json) {
@@ -10,6 +13,6 @@ public final class SentryTracerExternalSyntheticLambda5 implements OneArgAction 
    @Override
    public final Object invoke(Object runtime) {
       this.json.read((RuntimeInfo)runtime);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,15 @@
 package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import shared.Logger4;
 
-public final class SentryTracerFinishStatus implements NoArgAction {
+public final class SentryTracerFinishStatus implements Function0 {
    public final ClientDataJson json;
-   public final OneArgAction callback;
+   public final Function1 callback;
 
-   public SentryTracerFinishStatus(ClientDataJson json, OneArgAction callback) {
+   public SentryTracerFinishStatus(ClientDataJson json, Function1 callback) {
       this.json = json;
       this.callback = callback;
    }
@@ -13,7 +17,7 @@ public final class SentryTracerFinishStatus implements NoArgAction {
    @Override
    public final Object invoke() {
       ClientDataJson json = this.json;
-      OneArgAction callback = this.callback;
+      Function1 callback = this.callback;
       RuntimeInfo current = (RuntimeInfo)((AuthExtensions)json).getCurrent();
       if(current != null) {
          callback.invoke(current);
@@ -22,6 +26,6 @@ public final class SentryTracerFinishStatus implements NoArgAction {
          Logger4.read("TAG", "InquiryBillBottomSheet:RUN");
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.util.TypedValue;
 
 import java.lang.reflect.Method;
 
-public final class SentryTransaction implements FlowKt__CollectKt {
+public final class SentryTransaction implements Function1 {
     private static final byte[] encodedStrings = {};
     private static final int seed = 165;
 
@@ -46,7 +50,7 @@ public final class SentryTransaction implements FlowKt__CollectKt {
             try {
                 Object[] args = {deserializer};
                 // Resolve the target method reflectively (cached after the first lookup), then call it.
-                Object result = getCity.RemoteActionCompatParcelizer(1529059704);
+                Object result = MethodCache.lookup(1529059704);
                 if (result == null) {
                     int offset = TextUtils.getOffsetAfter("", 0) + 23;
                     float complexToFloat = TypedValue.complexToFloat(0);
@@ -56,7 +60,7 @@ public final class SentryTransaction implements FlowKt__CollectKt {
                     byte seedCopy = (byte) seedByte;
                     Object[] decoded = new Object[1];
                     decodeString(seedByte, seedCopy, (byte) seedCopy, decoded);
-                    result = getCity.read(offset, marker, length, 518279353, false, (String) decoded[0],
+                    result = MethodCache.resolve(offset, marker, length, 518279353, false, (String) decoded[0],
                             new Class[]{SentryExceptionDeserializer.class});
                 }
                 return ((Method) result).invoke(null, args);

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class SentryTransactionDeserializer implements FlowKt__CollectKt {
+public final class SentryTransactionDeserializer implements Function1 {
     private static final byte[] encodedStrings = {};
     private static final int seed = 0;
     public final updateSdkVersion read;
@@ -51,7 +55,7 @@ public final class SentryTransactionDeserializer implements FlowKt__CollectKt {
             try {
                 Object[] args = {read, deserializer};
                 // Resolve the target method reflectively (cached after the first lookup), then call it.
-                Object result = getCity.RemoteActionCompatParcelizer(893502068);
+                Object result = MethodCache.lookup(893502068);
                 if (result == null) {
                     long threadTime = SystemClock.currentThreadTimeMillis();
                     int offset = 24 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
@@ -61,7 +65,7 @@ public final class SentryTransactionDeserializer implements FlowKt__CollectKt {
                     byte seedCopy = (byte) seedByte;
                     Object[] decoded = new Object[1];
                     decodeString(seedByte, seedCopy, (byte) (seedCopy - 1), decoded);
-                    result = getCity.read(offset, marker, length, 1887833013, false, (String) decoded[0],
+                    result = MethodCache.resolve(offset, marker, length, 1887833013, false, (String) decoded[0],
                             new Class[]{updateSdkVersion.class, SentryExceptionDeserializer.class});
                 }
                 return ((Method) result).invoke(null, args);

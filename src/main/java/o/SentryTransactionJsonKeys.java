@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class SentryTransactionJsonKeys implements FlowKt__CollectKt {
+public final class SentryTransactionJsonKeys implements Function1 {
     private static final byte[] encodedStrings = {};
     private static final int seed = 51;
     public final String write;
@@ -51,7 +55,7 @@ public final class SentryTransactionJsonKeys implements FlowKt__CollectKt {
             try {
                 Object[] args = {write, deserializer};
                 // Resolve the target method reflectively (cached after the first lookup), then call it.
-                Object result = getCity.RemoteActionCompatParcelizer(1752397929);
+                Object result = MethodCache.lookup(1752397929);
                 if (result == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
                     int offset = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 22;
@@ -61,7 +65,7 @@ public final class SentryTransactionJsonKeys implements FlowKt__CollectKt {
                     byte next = (byte) (b + 1);
                     Object[] decoded = new Object[1];
                     decodeString(next, (byte) next, (byte) b, decoded);
-                    result = getCity.read(offset, packedPositionType, length, 766816680, false, (String) decoded[0],
+                    result = MethodCache.resolve(offset, packedPositionType, length, 766816680, false, (String) decoded[0],
                             new Class[]{String.class, SentryExceptionDeserializer.class});
                 }
                 return ((Method) result).invoke(null, args);

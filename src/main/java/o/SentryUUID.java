@@ -1,31 +1,40 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class SentryUUID implements FlowKt__CollectionKt {
-    public final Modifier2 read;
+public final class SentryUUID implements Function2 {
+    public final Modifier read;
     public final List RemoteActionCompatParcelizer;
-    public final FlowKt__CollectKt IconCompatParcelizer;
-    public final FlowKt__CollectKt write;
+    public final Function1 IconCompatParcelizer;
+    public final Function1 write;
     public final getMaxRuntime ComponentActivity;
     public final int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 read = this.read;
+        Modifier read = this.read;
         List list = RemoteActionCompatParcelizer;
-        FlowKt__CollectKt first = IconCompatParcelizer;
-        FlowKt__CollectKt write = this.write;
+        Function1 first = IconCompatParcelizer;
+        Function1 write = this.write;
         getMaxRuntime runtime = ComponentActivity;
         int changed = this.changed;
-        createDelegate delegate = (createDelegate) obj;
+        Composer delegate = (Composer) obj;
         Integer ignored = (Integer) obj2;
         lambdafinish1iosentrySentryTracer.read(read, list, first, write, runtime, delegate,
-                setClientDataHash.write(changed | 1));
-        return getConsumedvolatile.INSTANCE;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public SentryUUID(Modifier2 modifier2, List list, FlowKt__CollectKt function2, FlowKt__CollectKt function22, getMaxRuntime getmaxruntime, int i) {
+    public SentryUUID(Modifier modifier2, List list, Function1 function2, Function1 function22, getMaxRuntime getmaxruntime, int i) {
         this.read = modifier2;
         this.RemoteActionCompatParcelizer = list;
         this.IconCompatParcelizer = function2;

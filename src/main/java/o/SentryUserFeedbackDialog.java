@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -8,19 +10,19 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
 
 public final class SentryUserFeedbackDialog implements accessupdateCellSend<setDefaultScopeType> {
-    private closeLinkedList<lambdanotifyOptionsObservers4> ComponentActivity;
-    private closeLinkedList<SentryExternalSyntheticLambda2> IconCompatParcelizer;
-    private closeLinkedList<SentryClient1> RemoteActionCompatParcelizer;
-    private closeLinkedList<setCommons> read;
-    private closeLinkedList<VpnConnectionMonitor> write;
+    private Provider<lambdanotifyOptionsObservers4> ComponentActivity;
+    private Provider<SentryExternalSyntheticLambda2> IconCompatParcelizer;
+    private Provider<SentryClient1> RemoteActionCompatParcelizer;
+    private Provider<setCommons> read;
+    private Provider<VpnConnectionMonitor> write;
 
     public static setDefaultScopeType newInstance(lambdanotifyOptionsObservers4 lambdanotifyoptionsobservers4, SentryExternalSyntheticLambda2 sentryExternalSyntheticLambda2, setCommons setcommons) {
         try {
             try {
                 Object[] objArr = {lambdanotifyoptionsobservers4, sentryExternalSyntheticLambda2, setcommons};
                 // Resolve the constructor reflectively (cached after the first lookup), then create the instance.
-                Object obj = TransactionFinishedCallback.IconCompatParcelizer(-1523048034);
-                return (setDefaultScopeType) ((Constructor) (obj == null ? TransactionFinishedCallback.ComponentActivity(64 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) (KeyEvent.getDeadChar(0, 0) + 21684), View.resolveSizeAndState(0, 0, 0) + 34, -1909554519, false, null, new Class[]{lambdanotifyOptionsObservers4.class, SentryExternalSyntheticLambda2.class, setCommons.class}) : obj)).newInstance(objArr);
+                Object obj = common.MethodCache.lookup(-1523048034);
+                return (setDefaultScopeType) ((Constructor) (obj == null ? common.MethodCache.resolve(64 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) (KeyEvent.getDeadChar(0, 0) + 21684), View.resolveSizeAndState(0, 0, 0) + 34, -1909554519, false, null, new Class[]{lambdanotifyOptionsObservers4.class, SentryExternalSyntheticLambda2.class, setCommons.class}) : obj)).newInstance(objArr);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -37,13 +39,13 @@ public final class SentryUserFeedbackDialog implements accessupdateCellSend<setD
     public final setDefaultScopeType ComponentActivity() {
         try {
             lambdanotifyOptionsObservers4 MyBillsRequestPayload = this.ComponentActivity.ComponentActivity();
-            SentryExternalSyntheticLambda2 provideRxAppFlavorManager = this.IconCompatParcelizer.ComponentActivity();
+            SentryExternalSyntheticLambda2 provideRxAppFlavorManager = this.IconCompatParcelizer.get();
             setCommons providesStringUtils = this.read.ComponentActivity();
             setDefaultScopeType t;
             try {
                 Object[] args = {MyBillsRequestPayload, provideRxAppFlavorManager, providesStringUtils};
-                Object result = TransactionFinishedCallback.IconCompatParcelizer(-1523048034);
-                t = (setDefaultScopeType) ((Constructor) (result == null ? TransactionFinishedCallback.ComponentActivity(64 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (char) ((ViewConfiguration.getTouchSlop() >> 8) + 21684), 33 - MotionEvent.axisFromString(""), -1909554519, false, null, new Class[]{lambdanotifyOptionsObservers4.class, SentryExternalSyntheticLambda2.class, setCommons.class}) : result)).newInstance(args);
+                Object result = common.MethodCache.lookup(-1523048034);
+                t = (setDefaultScopeType) ((Constructor) (result == null ? common.MethodCache.resolve(64 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (char) ((ViewConfiguration.getTouchSlop() >> 8) + 21684), 33 - MotionEvent.axisFromString(""), -1909554519, false, null, new Class[]{lambdanotifyOptionsObservers4.class, SentryExternalSyntheticLambda2.class, setCommons.class}) : result)).newInstance(args);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -52,7 +54,7 @@ public final class SentryUserFeedbackDialog implements accessupdateCellSend<setD
                 throw th;
             }
             setDistinctId.write(t, this.RemoteActionCompatParcelizer.ComponentActivity());
-            setDistinctId.ComponentActivity(t, this.write.ComponentActivity());
+            setDistinctId.ComponentActivity(t, this.write.get());
             return t;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,4 +1,6 @@
 package o;
 
-public interface SentryUserFeedbackDialogOptionsConfiguration extends isAttachStacktrace {
+import o.BaseEvent;
+
+public interface SentryUserFeedbackDialogOptionsConfiguration extends BaseEvent {
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryUserFeedbackFormBuilder implements FlowKt__CollectKt {
+public final class SentryUserFeedbackFormBuilder implements Function1 {
     private static final byte[] encodedStrings = {};
     private static final int seed = 149;
 
@@ -44,7 +46,7 @@ public final class SentryUserFeedbackFormBuilder implements FlowKt__CollectKt {
             try {
                 Object[] objArr = {target};
                 // Resolve the target method reflectively (cached after the first lookup), then call it.
-                Object obj2 = TransactionFinishedCallback.IconCompatParcelizer(202534838);
+                Object obj2 = common.MethodCache.lookup(202534838);
                 if (obj2 == null) {
                     int jumpTapTimeout = (ViewConfiguration.getJumpTapTimeout() >> 16) + 98;
                     char marker = (char) (23860 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -54,7 +56,7 @@ public final class SentryUserFeedbackFormBuilder implements FlowKt__CollectKt {
                     byte seedCopy = (byte) b;
                     Object[] decoded = new Object[1];
                     decodeString(b, seedCopy, (byte) seedCopy, decoded);
-                    obj2 = TransactionFinishedCallback.ComponentActivity(jumpTapTimeout, marker, length, 654625921, false, (String) decoded[0], new Class[]{configurator.class});
+                    obj2 = common.MethodCache.resolve(jumpTapTimeout, marker, length, 654625921, false, (String) decoded[0], new Class[]{configurator.class});
                 }
                 return ((Method) obj2).invoke(null, objArr);
             } catch (Throwable th) {

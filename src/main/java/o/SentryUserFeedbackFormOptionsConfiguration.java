@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SentryUserFeedbackFormOptionsConfiguration implements emitAllImplFlowKt__ChannelsKt {
+public final class SentryUserFeedbackFormOptionsConfiguration implements Function0 {
     private static final byte[] encodedStrings = {};
     private static final int seed = 84;
     public final setDefaultScopeType read;
@@ -47,7 +49,7 @@ public final class SentryUserFeedbackFormOptionsConfiguration implements emitAll
             try {
                 Object[] args = {d};
                 // Resolve the target method reflectively (cached after the first lookup), then call it.
-                Object result = TransactionFinishedCallback.IconCompatParcelizer(-1382630102);
+                Object result = common.MethodCache.lookup(-1382630102);
                 if (result == null) {
                     int offset = 98 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     char marker = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 23860);
@@ -56,8 +58,8 @@ public final class SentryUserFeedbackFormOptionsConfiguration implements emitAll
                     byte seedCopy = (byte) b;
                     Object[] decoded = new Object[1];
                     decodeString(b, seedCopy, (byte) seedCopy, decoded);
-                    result = TransactionFinishedCallback.ComponentActivity(offset, marker, length, -2038424035, false, (String) decoded[0],
-                            new Class[]{(Class) TransactionFinishedCallback.read((ViewConfiguration.getKeyRepeatDelay() >> 16) + 98,
+                    result = common.MethodCache.resolve(offset, marker, length, -2038424035, false, (String) decoded[0],
+                            new Class[]{(Class) common.MethodCache.resolveClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 98,
                                     (char) (23860 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                     22 - TextUtils.indexOf("", ""))});
                 }

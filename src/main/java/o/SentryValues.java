@@ -1,8 +1,16 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Random;
 
-public final class SentryValues implements checkFlowContextFlowKt__ContextKt {
+public final class SentryValues implements Function3 {
     public static int RemoteActionCompatParcelizer;
     public static int read;
     public final setCheckinMargin IconCompatParcelizer;
@@ -25,15 +33,15 @@ public final class SentryValues implements checkFlowContextFlowKt__ContextKt {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         setCheckinMargin margin = this.IconCompatParcelizer;
-        ComposeScope composeScope = (ComposeScope) obj;
-        createDelegate delegate = (createDelegate) obj2;
+        Composer composeScope = (Composer) obj;
+        Composer delegate = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(composeScope, "");
-        if (delegate.IconCompatParcelizer((intValue & 17) != 16, intValue & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.wallet.feature.bill.view.bottomSheet.PaymentBillBottomSheet.<anonymous> (PaymentBillBottomSheetContainer.kt:46)");
+        Intrinsics.checkNotNullParameter(composeScope, "");
+        if (delegate.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.example.wallet.feature.bill.view.bottomSheet.PaymentBillBottomSheet.<anonymous> (PaymentBillBottomSheetContainer.kt:46)");
             }
-            Modifier2 modifier = (Modifier2) Modifier2.DEFAULT;
+            Modifier modifier = (Modifier) Modifier.Companion;
             String title = margin.write;
             String titleText = title == null ? "" : title;
             String desc = margin.IconCompatParcelizer;
@@ -42,12 +50,12 @@ public final class SentryValues implements checkFlowContextFlowKt__ContextKt {
             String captionText = caption == null ? "" : caption;
             String message = margin.ComponentActivity;
             SentryWrapper.IconCompatParcelizer(modifier, titleText, descText, captionText, message == null ? "" : message, delegate, 6, 0);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            delegate.getSavedStateRegistryControllerannotations();
+            delegate.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,37 @@
 package o;
 
-public final class SentryValuesJsonKeys implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SentryValuesJsonKeys implements Function2 {
     public final String read;
     public final setCheckinMargin RemoteActionCompatParcelizer;
-    public final emitAllImplFlowKt__ChannelsKt IconCompatParcelizer;
-    public final emitAllImplFlowKt__ChannelsKt ComponentActivity;
-    public final emitAllImplFlowKt__ChannelsKt write;
+    public final Function0 IconCompatParcelizer;
+    public final Function0 ComponentActivity;
+    public final Function0 write;
     public final int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String read = this.read;
         setCheckinMargin setcheckinmargin = this.RemoteActionCompatParcelizer;
-        emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt = this.IconCompatParcelizer;
-        emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt2 = this.ComponentActivity;
-        emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt3 = this.write;
+        Function0 emitallimplflowkt__channelskt = this.IconCompatParcelizer;
+        Function0 emitallimplflowkt__channelskt2 = this.ComponentActivity;
+        Function0 emitallimplflowkt__channelskt3 = this.write;
         int changed = this.changed;
-        createDelegate delegate = (createDelegate) obj;
+        Composer delegate = (Composer) obj;
         Integer ignored = (Integer) obj2;
         SentryWrapper.ComponentActivity(read, setcheckinmargin, emitallimplflowkt__channelskt, emitallimplflowkt__channelskt2, emitallimplflowkt__channelskt3, delegate,
-                setClientDataHash.write(changed | 1));
-        return getConsumedvolatile.INSTANCE;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public SentryValuesJsonKeys(String str, setCheckinMargin setcheckinmargin, emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt, emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt2, emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt3, int i) {
+    public SentryValuesJsonKeys(String str, setCheckinMargin setcheckinmargin, Function0 emitallimplflowkt__channelskt, Function0 emitallimplflowkt__channelskt2, Function0 emitallimplflowkt__channelskt3, int i) {
         this.read = str;
         this.RemoteActionCompatParcelizer = setcheckinmargin;
         this.IconCompatParcelizer = emitallimplflowkt__channelskt;

@@ -1,7 +1,9 @@
 package o;
 
+import common.SessionAction;
+
 /**
- * Maps setEnableAutoSessionTracking ordinals to switch labels: UNAUTHORIZE gives 1, REFRESH gives
+ * Maps SessionAction ordinals to switch labels: UNAUTHORIZE gives 1, REFRESH gives
  * 2, and every other constant stays 0. The array is sized from values(), so a new constant still
  * gets a slot.
  */
@@ -9,9 +11,9 @@ public final class SentryWindowCallback {
     public static final int[] $SwitchMap$o$setEnableAutoSessionTracking;
 
     static {
-        int[] ordinals = new int[setEnableAutoSessionTracking.values().length];
-        ordinals[setEnableAutoSessionTracking.UNAUTHORIZE.ordinal()] = 1;
-        ordinals[setEnableAutoSessionTracking.REFRESH.ordinal()] = 2;
+        int[] ordinals = new int[SessionAction.values().length];
+        ordinals[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        ordinals[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$setEnableAutoSessionTracking = ordinals;
     }
 }

@@ -1,5 +1,11 @@
 package o;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each separator char in pattern is a slot for one input char, and other chars are literals copied
  * before the next slot. Pattern "##/##" with '#' turns "123" into "12/3"; trailing literals never

@@ -1,9 +1,13 @@
 package o;
 
-public final class SerializeStringCheckAction implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SerializeStringCheckAction implements Function1 {
     @Override // o.OneArgFunction
     public final Object invoke(Object obj) {
-        NullChecks.checkParameter((String) obj, "");
-        return UnitValue.INSTANCE;
+        Intrinsics.checkNotNullParameter((String) obj, "");
+        return Unit.INSTANCE;
     }
 }

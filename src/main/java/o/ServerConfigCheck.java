@@ -1,13 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import ir.metrix.internal.ServerConfigModel;
 
 public final class ServerConfigCheck extends Lambda implements Function0 {
     public final EventSender sender;
 
     public ServerConfigCheck(EventSender sender) {
-        this.sender = sender;
         super(0);
+        this.sender = sender;
     }
 
     @Override

@@ -1,11 +1,17 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServerConfigCheckScheduler extends Lambda implements Function0 {
     public final EventSender sender;
 
     public ServerConfigCheckScheduler(EventSender sender) {
-        this.sender = sender;
         super(0);
+        this.sender = sender;
     }
 
     @Override

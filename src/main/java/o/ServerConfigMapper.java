@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.view.View;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ServerConfigMapper implements UnaryFunction {
+public final class ServerConfigMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Method.invoke wraps the target's exceptions. The inner catch rethrows the cause so
@@ -17,7 +19,7 @@ public final class ServerConfigMapper implements UnaryFunction {
                 Object cached = ReflectionCache.cached(1556429402);
                 // resolves the target method reflectively when it is not cached yet
                 return ((Method) (cached == null
-                        ? ReflectionCache.read(111 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                        ? ReflectionCache.resolve(111 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                         (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 4186), View.MeasureSpec.getMode(0) + 24,
                         419623835, false, "r8lambdaKUbBm7ckfqTc9QCgukC86fguu4", new Class[]{ServerConfigModel.class})
                         : cached)).invoke(null, args);

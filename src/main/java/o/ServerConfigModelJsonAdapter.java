@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collection;
 
 public final class ServerConfigModelJsonAdapter {
@@ -10,7 +12,7 @@ public final class ServerConfigModelJsonAdapter {
         // fixed route strings.
         TopicsSubscriber $this$OnLifecycleEvent = new TopicsSubscriber(topicsSubscriber.IconCompatParcelizer(), "splash_screen", "splash_graph_route");
         // Configuration has to finish before the entry is read and added.
-        getReplayController.ComponentActivity($this$OnLifecycleEvent, (loadLazyFields) appModel, null, null, (FlowKt__CollectKt<InstallReferrerClientImplClientState, EnterTransitionSpec>) state -> {
+        getReplayController.ComponentActivity($this$OnLifecycleEvent, (loadLazyFields) appModel, null, null, (Function1<InstallReferrerClientImplClientState, EnterTransitionSpec>) state -> {
             return getReferrerClickTimestampSeconds.read((getEvents) TweenSpecs.read(1000, 0, AccountChangeEventsResponse.RemoteActionCompatParcelizer(), 2), 2);
         }, 54);
         // This cast throws ClassCastException if a TopicsSubscriber is not also an

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.view.View;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ServerConfigReader implements UnaryFunction {
+public final class ServerConfigReader implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Method.invoke wraps the target's exceptions. The inner catch rethrows the cause so
@@ -17,7 +19,7 @@ public final class ServerConfigReader implements UnaryFunction {
                 Object cached = ReflectionCache.cached(1050594315);
                 // resolves the target method reflectively when it is not cached yet
                 return ((Method) (cached == null
-                        ? ReflectionCache.read(111 - (ViewConfiguration.getTouchSlop() >> 8),
+                        ? ReflectionCache.resolve(111 - (ViewConfiguration.getTouchSlop() >> 8),
                         (char) (View.resolveSizeAndState(0, 0, 0) + 4186), 24 - (android.os.Process.myTid() >> 22),
                         2069431754, false, "read", new Class[]{ServerConfigModel.class})
                         : cached)).invoke(null, args);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ServiceGroup {
@@ -24,10 +26,10 @@ public final class ServiceGroup {
         if (this.code != serviceGroup.code) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.name, (Object) serviceGroup.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) serviceGroup.name)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.services, serviceGroup.services)) {
+        if (!Intrinsics.areEqual(this.services, serviceGroup.services)) {
             return false;
         }
         return true;
@@ -49,8 +51,8 @@ public final class ServiceGroup {
     }
 
     public ServiceGroup(int i, String str, List<ProfileContext> list) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(list, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.code = i;
         this.name = str;
         this.services = list;

@@ -1,5 +1,12 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ServiceItemAction implements Function2 {
     public final Modifier $modifier;
     public final String title;
@@ -30,7 +37,7 @@ public final class ServiceItemAction implements Function2 {
         int i2 = this.$version;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        ServiceItemCard.render(modifier, str, function1, str2, str3, composer, ChangedFlags.write(i | 1), i2);
+        ServiceItemCard.render(modifier, str, function1, str2, str3, composer, ChangedFlags.normalize(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

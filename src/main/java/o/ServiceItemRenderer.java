@@ -1,14 +1,33 @@
 package o;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceItemRenderer {
     public static final void renderServiceItem(Modifier modifier, ContentState legalMobileOperatorBlock, boolean z,
             long containerColor, boolean z2, double d, Function0<Unit> onClick, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(legalMobileOperatorBlock, "");
         Intrinsics.checkNotNullParameter(onClick, "");
-        Composer restartComposer = composer.read(213281156);
+        Composer restartComposer = composer.startRestartGroup(213281156);
         // Bits of i2 mark the parameters that fall back to their defaults.
         int i3 = i2 & 1;
-        int i4 = i3 != 0 ? i | 6 : (i & 6) == 0 ? (restartComposer.read(modifier) ? 4 : 2) | i : i;
+        int i4 = i3 != 0 ? i | 6 : (i & 6) == 0 ? (restartComposer.changed(modifier) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
             i4 |= ((i & 64) == 0 ? restartComposer.read(legalMobileOperatorBlock)
                     : restartComposer.changedInstance(legalMobileOperatorBlock)) ? 32 : 16;
@@ -17,19 +36,19 @@ public final class ServiceItemRenderer {
         if (i5 != 0) {
             i4 |= 384;
         } else if ((i & 384) == 0) {
-            i4 |= restartComposer.write(z) ? 256 : 128;
+            i4 |= restartComposer.changed(z) ? 256 : 128;
         }
         int i6 = i2 & 8;
         if (i6 != 0) {
             i4 |= 3072;
         } else if ((i & 3072) == 0) {
-            i4 |= restartComposer.read(containerColor) ? 2048 : 1024;
+            i4 |= restartComposer.changed(containerColor) ? 2048 : 1024;
         }
         int i7 = i2 & 16;
         if (i7 != 0) {
             i4 |= 24576;
         } else if ((i & 24576) == 0) {
-            i4 |= restartComposer.write(z2) ? 16384 : 8192;
+            i4 |= restartComposer.changed(z2) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
             i4 |= restartComposer.changed(d) ? 131072 : 65536;
@@ -51,20 +70,20 @@ public final class ServiceItemRenderer {
                 z2 = true;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.example.app.core.designsystem.component.ServiceItemComponent (ServiceItemComponent.kt:46)");
+                ComposerKt.traceEventStart(-1, -1, -1, "com.example.app.core.designsystem.component.ServiceItemComponent (ServiceItemComponent.kt:46)");
             }
             long contentColor = AppColors.getContentColor();
             float f = (float) d;
             Modifier padded = ModifierPadding.padding(modifier4, Dimensions.write(f), Dimensions.write(f));
             Object remembered = restartComposer.rememberedValue();
-            if (remembered == Composer.read.getEmpty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = InteractionSources.read();
                 restartComposer.updateRememberedValue(remembered);
             }
             InteractionSource interactionSource = (InteractionSource) remembered;
             boolean clickChanged = (i4 & 3670016) == 1048576;
             Object click = restartComposer.rememberedValue();
-            if (clickChanged || click == Composer.read.getEmpty()) {
+            if (clickChanged || click == Composer.Companion.getEmpty()) {
                 click = new ServiceItemClickAction(onClick);
                 restartComposer.updateRememberedValue(click);
             }
@@ -95,14 +114,14 @@ public final class ServiceItemRenderer {
         Modifier modifier3;
         int i3;
         Intrinsics.checkNotNullParameter(status, "");
-        Composer restartComposer = composer.read(1386052019);
+        Composer restartComposer = composer.startRestartGroup(1386052019);
         int i4 = i2 & 1;
         if (i4 != 0) {
             i3 = i | 6;
             modifier3 = modifier;
         } else {
             modifier3 = modifier;
-            i3 = (i & 6) == 0 ? (restartComposer.read(modifier3) ? 4 : 2) | i : i;
+            i3 = (i & 6) == 0 ? (restartComposer.changed(modifier3) ? 4 : 2) | i : i;
         }
         if ((i & 48) == 0) {
             i3 |= restartComposer.changed(((Enum) status).ordinal()) ? 32 : 16;
@@ -112,7 +131,7 @@ public final class ServiceItemRenderer {
                 modifier3 = (Modifier) Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.example.app.core.designsystem.component.ServiceItemLabel (ServiceItemComponent.kt:105)");
+                ComposerKt.traceEventStart(-1, -1, -1, "com.example.app.core.designsystem.component.ServiceItemLabel (ServiceItemComponent.kt:105)");
             }
             if (status != ActivationState.NEW && status != ActivationState.COMING_SOON) {
                 restartComposer.startReplaceGroup(56069903);
@@ -151,20 +170,20 @@ public final class ServiceItemRenderer {
                 } else {
                     restartComposer.useNode();
                 }
-                Composer updater = NodeUpdater.of(restartComposer);
+                Composer updater = Updater.of(restartComposer);
                 ComposeUiNode.Companion nodes1 = ComposeUiNode.Companion;
-                NodeUpdater.read(updater, measurePolicy, ComposeUiNode.Companion.write());
+                Updater.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion nodes2 = ComposeUiNode.Companion;
-                NodeUpdater.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.read();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (updater.getInserting()
                         || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                     updater.updateRememberedValue(Integer.valueOf(hashCode));
-                    updater.write(Integer.valueOf(hashCode), setCompositeKeyHash);
+                    updater.apply(Integer.valueOf(hashCode), setCompositeKeyHash);
                 }
                 ComposeUiNode.Companion nodes4 = ComposeUiNode.Companion;
-                NodeUpdater.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                 BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 Modifier companion = (Modifier) Modifier.Companion;
                 Alignment.Companion alignments1 = Alignment.Companion;
@@ -186,7 +205,7 @@ public final class ServiceItemRenderer {
                     labelRes = LabelStrings.Ids.newLabel;
                 }
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart("com.example.app.core.common.util.appStringResource (Translator.kt:16)");
+                    ComposerKt.traceEventStart(-1, -1, -1, "com.example.app.core.common.util.appStringResource (Translator.kt:16)");
                 }
                 String label = StringResources.read(labelRes, restartComposer);
                 if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,11 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 public final class ServiceItemsAction implements Function2 {
@@ -26,7 +32,7 @@ public final class ServiceItemsAction implements Function2 {
         int i2 = this.$version;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        ServiceItemGrid.write(modifier, list, onItemClick, composer, ChangedFlags.write(i | 1), i2);
+        ServiceItemGrid.write(modifier, list, onItemClick, composer, ChangedFlags.normalize(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,23 @@
 package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import shared.ServiceItem;
 
-final class ServiceItemsCardKt$ItemClick implements Fn0 {
+final class ServiceItemsCardKt$ItemClick implements Function0 {
 
     final ServiceItem item;
-    final Fn1<ServiceItem, UnitValue> onClick;
+    final Function1<ServiceItem, Unit> onClick;
 
-    ServiceItemsCardKt$ItemClick(Fn1<? super ServiceItem, UnitValue> callback, ServiceItem item) {
-        this.onClick = (Fn1<ServiceItem, UnitValue>) callback;
+    ServiceItemsCardKt$ItemClick(Function1<? super ServiceItem, Unit> callback, ServiceItem item) {
+        this.onClick = (Function1<ServiceItem, Unit>) callback;
         this.item = item;
     }
 
     @Override
     public final Object invoke() {
         this.onClick.invoke(this.item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

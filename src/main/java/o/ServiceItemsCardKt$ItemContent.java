@@ -1,13 +1,22 @@
 package o;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import shared.ServiceItem;
 
 import java.util.List;
 
 public final class ServiceItemsCardKt$ItemContent implements Fn4 {
-    final Fn1 content;
+    final Function1 content;
     final List items;
 
-    public ServiceItemsCardKt$ItemContent(List list, Fn1 callback) {
+    public ServiceItemsCardKt$ItemContent(List list, Function1 callback) {
         this.items = list;
         this.content = callback;
     }
@@ -16,7 +25,7 @@ public final class ServiceItemsCardKt$ItemContent implements Fn4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         GridItemScope itemScope = (GridItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        ComposerScope composer = (ComposerScope) composerArg;
+        Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         if ((dirty & 6) == 0) {
             dirty |= composer.changed(itemScope) ? 4 : 2;
@@ -25,8 +34,8 @@ public final class ServiceItemsCardKt$ItemContent implements Fn4 {
             dirty |= composer.changedInt(index) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("androidx.compose.foundation.lazy.grid.itemsIndexed.<anonymous> (LazyGridDsl.kt:576)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "androidx.compose.foundation.lazy.grid.itemsIndexed.<anonymous> (LazyGridDsl.kt:576)");
             }
             ServiceItem item = (ServiceItem) this.items.get(index);
             composer.startReplaceGroup(1833337392);
@@ -34,26 +43,26 @@ public final class ServiceItemsCardKt$ItemContent implements Fn4 {
                 composer.startReplaceGroup(1833343156);
             } else {
                 composer.startReplaceGroup(1833343157);
-                Modifier2 baseModifier = (Modifier2) Modifier2.EMPTY;
+                Modifier baseModifier = (Modifier) Modifier.Companion;
                 Spacing spacing = Spacing.INSTANCE;
-                Modifier2 paddedModifier = Paddings.paddingDefault(baseModifier, 0.0f, Spacing.itemTop(), 0.0f, 0.0f, 13);
+                Modifier paddedModifier = Paddings.paddingDefault(baseModifier, 0.0f, Spacing.itemTop(), 0.0f, 0.0f, 13);
                 boolean clickChanged = composer.changed(this.content);
                 boolean itemChanged = composer.changedInstance(item);
                 Object remembered = composer.rememberedValue();
-                if (clickChanged || itemChanged || remembered == ComposerScope.Companion.empty()) {
+                if (clickChanged || itemChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ServiceItemsCardKt$ItemClick(this.content, item);
                     composer.updateRememberedValue(remembered);
                 }
-                ServiceItemsCardKt.SelectableServiceItem(paddedModifier, item, (Fn0) remembered, composer, 0, 0);
+                ServiceItemsCardKt.SelectableServiceItem(paddedModifier, item, (Function0) remembered, composer, 0, 0);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

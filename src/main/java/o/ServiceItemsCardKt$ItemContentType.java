@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class ServiceItemsCardKt$ItemContentType implements Fn1 {
+public final class ServiceItemsCardKt$ItemContentType implements Function1 {
     final List items;
 
     public ServiceItemsCardKt$ItemContentType(List items) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class ServiceItemsCardKt$ItemKey implements Fn1 {
+public final class ServiceItemsCardKt$ItemKey implements Function1 {
     final Fn2 key;
     final List items;
 

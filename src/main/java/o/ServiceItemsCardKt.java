@@ -1,10 +1,25 @@
 package o;
+
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import shared.ServiceItem;
 
 public final class ServiceItemsCardKt {
-    public static final void AllServicesCard(Modifier2 modifier, ServiceList services,
-            Fn1<? super ServiceItem, UnitValue> onServiceClick, ComposerScope composer, int changed, int defaults) {
-        ComposerScope restartComposer = composer.startRestartGroup(-1538741721);
+    public static final void AllServicesCard(Modifier modifier, ServiceList services,
+            Function1<? super ServiceItem, Unit> onServiceClick, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-1538741721);
         int modifierDefault = defaults & 1;
         // Bit flags recording which arguments changed since the last composition
         int dirty;
@@ -26,18 +41,18 @@ public final class ServiceItemsCardKt {
         }
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = (Modifier2) Modifier2.EMPTY;
+                modifier = (Modifier) Modifier.Companion;
             }
             if (clickDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == ComposerScope.Companion.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyServiceClick();
                     restartComposer.updateRememberedValue(remembered);
                 }
-                onServiceClick = (Fn1) remembered;
+                onServiceClick = (Function1) remembered;
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.draritra.eva.feature.home.categoryCustomization.view.subcomponents.AllServicesCard (ServiceItemsCard.kt:42)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.home.categoryCustomization.view.subcomponents.AllServicesCard (ServiceItemsCard.kt:42)");
             }
             // The card content is laid out right-to-left
             LocalValueProvider.provide(UiLocals.layoutDirection()
@@ -45,29 +60,29 @@ public final class ServiceItemsCardKt {
                     (Fn2) ComposableLambdas.rememberLambda(785149671,
                     new AllServicesCardContent(modifier, services, onServiceClick), restartComposer), restartComposer,
                     ProvidedValueFlags.STABLE | 0x30);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
         }
-        Modifier2 finalModifier = modifier;
-        Fn1<? super ServiceItem, UnitValue> finalOnServiceClick = onServiceClick;
+        Modifier finalModifier = modifier;
+        Function1<? super ServiceItem, Unit> finalOnServiceClick = onServiceClick;
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AllServicesCardRestart(finalModifier, services, finalOnServiceClick, changed, defaults));
         }
     }
 
-    public static final void SelectableServiceItem(Modifier2 modifier, ServiceItem item,
-            Fn0<UnitValue> onClick, ComposerScope composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(item, "");
-        Checks.checkNotNullParameter(onClick, "");
-        ComposerScope restartComposer = composer.startRestartGroup(1213484646);
+    public static final void SelectableServiceItem(Modifier modifier, ServiceItem item,
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
+        Composer restartComposer = composer.startRestartGroup(1213484646);
         int modifierDefault = defaults & 1;
         // Bit flags recording which arguments changed since the last composition
         int dirty;
-        Modifier2 itemModifier;
+        Modifier itemModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             itemModifier = modifier;
@@ -86,18 +101,18 @@ public final class ServiceItemsCardKt {
         }
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                itemModifier = (Modifier2) Modifier2.EMPTY;
+                itemModifier = (Modifier) Modifier.Companion;
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.draritra.eva.feature.home.categoryCustomization.view.subcomponents.SelectableServiceItem (ServiceItemsCard.kt:106)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1, -1, -1, "com.draritra.eva.feature.home.categoryCustomization.view.subcomponents.SelectableServiceItem (ServiceItemsCard.kt:106)");
             }
             UiAlignment.Companion alignmentCompanion = UiAlignment.COMPANION;
             MeasurePolicyRef measurePolicy = BoxPolicies.measurePolicy(UiAlignment.Companion.topStart(), false);
             int keyHash = Long.hashCode(ComposeRuntime.currentKeyHash(restartComposer));
             LocalValueMap localValues = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(restartComposer, itemModifier);
-            UiNode.Companion nodeCompanion = UiNode.COMPANION;
-            Fn0<UiNode> nodeFactory = UiNode.Companion.constructor();
+            Modifier materialized = ModifierMaterializer.materialize(restartComposer, itemModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 ComposeRuntime.invalidApplier();
             }
@@ -107,21 +122,21 @@ public final class ServiceItemsCardKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposerScope updater = NodeUpdater.of(restartComposer);
-            UiNode.Companion measureCompanion = UiNode.COMPANION;
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.setMeasurePolicy());
-            UiNode.Companion localsCompanion = UiNode.COMPANION;
-            NodeUpdater.set(updater, localValues, UiNode.Companion.setLocalValues());
-            UiNode.Companion keyCompanion = UiNode.COMPANION;
-            Fn2 setKeyHash = UiNode.Companion.setKeyHash();
+            Composer updater = Updater.of(restartComposer);
+            ComposeUiNode.Companion measureCompanion = ComposeUiNode.Companion;
+            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            Updater.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion keyCompanion = ComposeUiNode.Companion;
+            Fn2 setKeyHash = ComposeUiNode.Companion.setKeyHash();
             if (updater.getInserting()
-                    || !Checks.areEqual(updater.rememberedValue(),
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            UiNode.Companion modifierCompanion = UiNode.COMPANION;
-            NodeUpdater.set(updater, materialized, UiNode.Companion.setModifier());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxAlignScope boxScope = (BoxAlignScope) BoxScopeSingleton.INSTANCE;
             ServiceTile.render(null, item,
                     item.isSelected
@@ -129,25 +144,25 @@ public final class ServiceItemsCardKt {
                     ServiceColors.tileBackground(), onClick, restartComposer, dirty & 0x70 | dirty << 6 & 0xe000, 1);
             if (item.isSelected) {
                 restartComposer.startReplaceGroup(13015793);
-                Modifier2 baseModifier = (Modifier2) Modifier2.EMPTY;
+                Modifier baseModifier = (Modifier) Modifier.Companion;
                 UiAlignment.Companion iconAlignmentCompanion = UiAlignment.COMPANION;
-                Modifier2 alignedModifier = boxScope.align(baseModifier, UiAlignment.Companion.topEnd());
+                Modifier alignedModifier = boxScope.align(baseModifier, UiAlignment.Companion.topEnd());
                 Spacing spacing = Spacing.INSTANCE;
                 float iconInset = Spacing.iconInset();
                 Spacing spacing1 = Spacing.INSTANCE;
-                Modifier2 paddedModifier = Paddings.paddingDefault(alignedModifier, 0.0F,
+                Modifier paddedModifier = Paddings.paddingDefault(alignedModifier, 0.0F,
                         iconInset, Spacing.iconInset(), 0.0F, 9);
                 ImagePainter painter = Painters.painterResource(R.drawable.selected_check, restartComposer, 0);
                 UiColor.Companion colorCompanion = UiColor.COMPANION;
-                IconImage.draw(painter, null, paddedModifier,
+                ImageVector.draw(painter, null, paddedModifier,
                         UiColor.Companion.unspecified(), restartComposer, 3120, 0);
             } else {
                 restartComposer.startReplaceGroup(8336374);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

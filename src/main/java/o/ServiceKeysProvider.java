@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import com.draritra.eva.AppModule;
 
 import android.content.Context;
@@ -29,9 +31,9 @@ public final class ServiceKeysProvider implements Provider2 {
         ScopeContext scopeContext = this.scopeProvider.get();
         KeysSerializer serializer = this.appProvider.get();
         AppModule.Defaults.Factory factory = AppModule.Defaults.FACTORY;
-        Checks.checkNotNull(context, "");
-        Checks.checkNotNull(scopeContext, "");
-        Checks.checkNotNull(serializer, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(scopeContext, "");
+        Intrinsics.checkNotNull(serializer, "");
         // The KeysSerializer is used directly as the store serializer; a serializer that is not a
         // StoreSerializer fails this cast.
         StoreSerializer storeSerializer = (StoreSerializer) serializer;

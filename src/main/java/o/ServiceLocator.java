@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import com.draritra.eva.Team2.Network.ApiClient;
 
 import android.content.Context;

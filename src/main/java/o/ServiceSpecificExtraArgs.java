@@ -1,11 +1,15 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.drawable.Icon;
 
 /**
  * Forwards the stored modifier, icon and resId together with the unboxed changed value.
  */
-public final class ServiceSpecificExtraArgs implements FlowKt__CollectionKt {
+public final class ServiceSpecificExtraArgs implements Function2 {
     public final Icon icon;
     public final checkNotGoogleApiHandlerThread modifier;
     public final int resId;
@@ -19,6 +23,6 @@ public final class ServiceSpecificExtraArgs implements FlowKt__CollectionKt {
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object composer, Object changed) {
         // A null changed throws NullPointerException during unboxing.
-        return checkNotGoogleApiHandlerThread.write(this.modifier, this.icon, this.resId, (createDelegate) composer, ((Integer) changed).intValue());
+        return checkNotGoogleApiHandlerThread.write(this.modifier, this.icon, this.resId, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -1,12 +1,17 @@
 package o;
 
-public final class ServiceSpecificExtraArgsCastExtraArgs extends Modifier2.RemoteActionCompatParcelizer implements KeyedNode {
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ServiceSpecificExtraArgsCastExtraArgs extends Modifier.RemoteActionCompatParcelizer implements KeyedNode {
     /**
      * block is not final, so it can be reassigned after construction.
      */
-    FlowKt__CollectKt<? super GmsClientSupervisor, getConsumedvolatile> block;
+    Function1<? super GmsClientSupervisor, Unit> block;
 
-    public ServiceSpecificExtraArgsCastExtraArgs(FlowKt__CollectKt<? super GmsClientSupervisor, getConsumedvolatile> block) {
+    public ServiceSpecificExtraArgsCastExtraArgs(Function1<? super GmsClientSupervisor, Unit> block) {
         this.block = block;
     }
 

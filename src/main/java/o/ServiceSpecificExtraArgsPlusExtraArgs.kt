@@ -46,7 +46,7 @@ internal object ServiceSpecificExtraArgsPlusExtraArgs {
      * Returning true marks the click as handled by this listener.
      */
     private fun onRemoteActionClick(remoteAction: RemoteAction, menuItem: MenuItem): Boolean {
-        ResourceUtils.sendActionIntent(remoteAction.actionIntent)
+        ResourceUtils.sendPendingIntent(remoteAction.actionIntent)
         return true
     }
 

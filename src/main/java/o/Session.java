@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Ignores its argument and always returns getConsumedvolatile.INSTANCE.
+ * Ignores its argument and always returns Unit.INSTANCE.
  */
-public final class Session implements FlowKt__CollectKt {
+public final class Session implements Function1 {
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object value) {
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package o;
 
-public final class SessionAction implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SessionAction implements Function0 {
     /**
      * This does nothing and always returns INSTANCE.
      */
     @Override
     public final Object invoke() {
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package o;
 
-public final class SessionCaptureStrategyCallback implements Action1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SessionCaptureStrategyCallback implements Function1 {
     public final IntState viewModel;
 
     @Override
     public final Object invoke(Object value) {
         this.viewModel.setValue(((Integer) value).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SessionCaptureStrategyCallback(IntState selectedTab) {

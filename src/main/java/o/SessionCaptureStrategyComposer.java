@@ -1,8 +1,12 @@
 package o;
 
-public final class SessionCaptureStrategyComposer implements Action2 {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SessionCaptureStrategyComposer implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return ComposableContent.render((ComposeContext) composer, ((Integer) changed).intValue());
+        return ComposableContent.render((Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -1,12 +1,16 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Delegates to createCurrentSegmentlambda4.RemoteActionCompatParcelizer, and changed must be a
  * non-null Integer.
  */
-public final class SessionCaptureStrategyExternalSyntheticLambda0 implements FlowKt__CollectionKt {
+public final class SessionCaptureStrategyExternalSyntheticLambda0 implements Function2 {
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object composer, Object changed) {
-        return createCurrentSegmentlambda4.RemoteActionCompatParcelizer((createDelegate) composer, ((Integer) changed).intValue());
+        return createCurrentSegmentlambda4.RemoteActionCompatParcelizer((Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -1,10 +1,13 @@
 package o;
 
-public final class SessionCaptureStrategyExternalSyntheticLambda1 implements FlowKt__CollectKt {
-    public final FlowKt__CollectKt action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SessionCaptureStrategyExternalSyntheticLambda1 implements Function1 {
+    public final Function1 action;
     public final getClientDataJSON listener;
 
-    public SessionCaptureStrategyExternalSyntheticLambda1(FlowKt__CollectKt action, getClientDataJSON listener) {
+    public SessionCaptureStrategyExternalSyntheticLambda1(Function1 action, getClientDataJSON listener) {
         this.action = action;
         this.listener = listener;
     }
@@ -18,6 +21,6 @@ public final class SessionCaptureStrategyExternalSyntheticLambda1 implements Flo
         this.listener.read(capturebatchedmetricsevents2);
         // If the listener throws, this call is skipped.
         this.action.invoke(capturebatchedmetricsevents2);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 public final class SessionCardMapper {
     public static final CardInfo toCardInfo(SessionInfo sessionInfo) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(sessionInfo, "");
+        Intrinsics.checkNotNullParameter(sessionInfo, "");
         BankCardUtils bankCardUtils = BankCardUtils.INSTANCE;
         String str4 = sessionInfo.cardNumber;
-        FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer((Object) str4);
+        Intrinsics.checkNotNull((Object) str4);
         // Colors and icon come from the card number. Any key missing from this map reaches
         // CardInfo as null.
         Map<String, Integer> bankColorMap = BankCardUtils.getBankColorMap(str4);

@@ -1,6 +1,10 @@
 package o;
 
-public final class SessionCreateCall implements Invoker3 {
+import androidx.compose.foundation.layout.ColumnScope;
+
+import kotlin.jvm.functions.Function3;
+
+public final class SessionCreateCall implements Function3 {
    public final EntriesProvider entriesAdapter;
    public final Action firstAction;
    public final Transform mapper;
@@ -36,6 +40,6 @@ public final class SessionCreateCall implements Invoker3 {
       int count = this.count;
       Transform mapper = this.mapper;
       Action payloadAdapter = this.payloadAdapter;
-      return SessionLifecycle.create(receiver, firstAction, timing, secondAction, thirdAction, stateAdapter, count, mapper, payloadAdapter, this.entriesAdapter, (ColumnScope2)first, (Delegate)second, (Integer)third);
+      return SessionLifecycle.create(receiver, firstAction, timing, secondAction, thirdAction, stateAdapter, count, mapper, payloadAdapter, this.entriesAdapter, (ColumnScope)first, (Delegate)second, (Integer)third);
    }
 }

@@ -1,17 +1,22 @@
 package o;
 
-public final class SessionDeserializer implements Action1 {
-    public final Action1 consumer;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SessionDeserializer implements Function1 {
+    public final Function1 consumer;
 
     @Override
     public final Object invoke(Object value) {
         String text = (String) value;
-        Checks.paramNotNull(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         this.consumer.invoke(text);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SessionDeserializer(Action1 consumer) {
+    public SessionDeserializer(Function1 consumer) {
         this.consumer = consumer;
     }
 }

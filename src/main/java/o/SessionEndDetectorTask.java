@@ -1,8 +1,11 @@
 package o;
 
-public final class SessionEndDetectorTask implements Action0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SessionEndDetectorTask implements Function0 {
     @Override
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionEvent {
     final CrashReport applicationInfo;
     final SessionInfo sessionData;
@@ -10,9 +12,9 @@ public final class SessionEvent {
      * fields without guards.
      */
     public SessionEvent(SessionEventType eventType, SessionInfo sessionInfo, CrashReport crashReport) {
-        NullChecks.checkParameter(eventType, "");
-        NullChecks.checkParameter(sessionInfo, "");
-        NullChecks.checkParameter(crashReport, "");
+        Intrinsics.checkNotNullParameter(eventType, "");
+        Intrinsics.checkNotNullParameter(sessionInfo, "");
+        Intrinsics.checkNotNullParameter(crashReport, "");
         this.eventType = eventType;
         this.sessionData = sessionInfo;
         this.applicationInfo = crashReport;
@@ -43,10 +45,10 @@ public final class SessionEvent {
         if (this.eventType != sessionEvent.eventType) {
             return false;
         }
-        if (!NullChecks.valuesEqual(this.sessionData, sessionEvent.sessionData)) {
+        if (!Intrinsics.areEqual(this.sessionData, sessionEvent.sessionData)) {
             return false;
         }
-        if (!NullChecks.valuesEqual(this.applicationInfo, sessionEvent.applicationInfo)) {
+        if (!Intrinsics.areEqual(this.applicationInfo, sessionEvent.applicationInfo)) {
             return false;
         }
         return true;

@@ -1,4 +1,7 @@
 package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import support.ReflectionCache;
 
 import android.media.AudioTrack;
@@ -7,7 +10,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class SessionException implements Action0 {
+public final class SessionException implements Function0 {
     private static final byte[] ENCODED = {};
     private static final int SEED;
 
@@ -17,7 +20,7 @@ public final class SessionException implements Action0 {
 
     @Override
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Builds a string from the encoded table, starting after the given offset
@@ -57,7 +60,7 @@ public final class SessionException implements Action0 {
                     char clockSign = (char) ((currentThreadTimeMillis < -1L ? -1 : (currentThreadTimeMillis == -1L ? 0 : 1)) - 1);
                     byte zero = (byte) 0;
                     byte zeroCopy = (byte) zero;
-                    method = ReflectionCache.write(volumeSign, modeValue, clockSign, -1566840020, false, decryptString(zero, zeroCopy, (byte) (zeroCopy - 1)), new Class[]{Object.class, Object.class});
+                    method = ReflectionCache.resolve(volumeSign, modeValue, clockSign, -1566840020, false, decryptString(zero, zeroCopy, (byte) (zeroCopy - 1)), new Class[]{Object.class, Object.class});
                 }
                 ((Method) method).invoke(null, args);
                 return;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionInfo {
   final String sessionId;
   
@@ -20,11 +22,11 @@ public final class SessionInfo {
    * each of them, so a null that got past the checks would throw there.
    */
   public SessionInfo(String sessionId, String firstSessionId, int sessionIndex, long eventTimestampUs, DataCollectionStatus dataCollectionStatus, String firebaseInstallationId, String firebaseAuthenticationToken) {
-      Checks.requireParameter(sessionId, "");
-      Checks.requireParameter(firstSessionId, "");
-      Checks.requireParameter(dataCollectionStatus, "");
-      Checks.requireParameter(firebaseInstallationId, "");
-      Checks.requireParameter(firebaseAuthenticationToken, "");
+      Intrinsics.checkNotNullParameter(sessionId, "");
+      Intrinsics.checkNotNullParameter(firstSessionId, "");
+      Intrinsics.checkNotNullParameter(dataCollectionStatus, "");
+      Intrinsics.checkNotNullParameter(firebaseInstallationId, "");
+      Intrinsics.checkNotNullParameter(firebaseAuthenticationToken, "");
       this.sessionId = sessionId;
       this.firstSessionId = firstSessionId;
       this.sessionIndex = sessionIndex;
@@ -61,8 +63,8 @@ public final class SessionInfo {
     SessionInfo sessionInfo = (SessionInfo)other;
     // Compares the same seven fields that hashCode mixes and stops at the first mismatch; the int
     // and long fields are compared with !=.
-    return (!Checks.areEqual(this.sessionId, sessionInfo.sessionId))
-      ? false : ((!Checks.areEqual(this.firstSessionId, sessionInfo.firstSessionId))
-      ? false : ((this.sessionIndex != sessionInfo.sessionIndex) ? false : ((this.eventTimestampUs != sessionInfo.eventTimestampUs) ? false : (!Checks.areEqual(this.dataCollectionStatus, sessionInfo.dataCollectionStatus)) ? false : ((!Checks.areEqual(this.firebaseInstallationId, sessionInfo.firebaseInstallationId)) ? false : (!!Checks.areEqual(this.firebaseAuthenticationToken, sessionInfo.firebaseAuthenticationToken))))));
+    return (!Intrinsics.areEqual(this.sessionId, sessionInfo.sessionId))
+      ? false : ((!Intrinsics.areEqual(this.firstSessionId, sessionInfo.firstSessionId))
+      ? false : ((this.sessionIndex != sessionInfo.sessionIndex) ? false : ((this.eventTimestampUs != sessionInfo.eventTimestampUs) ? false : (!Intrinsics.areEqual(this.dataCollectionStatus, sessionInfo.dataCollectionStatus)) ? false : ((!Intrinsics.areEqual(this.firebaseInstallationId, sessionInfo.firebaseInstallationId)) ? false : (!!Intrinsics.areEqual(this.firebaseAuthenticationToken, sessionInfo.firebaseAuthenticationToken))))));
   }
 }

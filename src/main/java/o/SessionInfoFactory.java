@@ -1,5 +1,9 @@
 package o;
 
+import javax.inject.Inject;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Locale;
 
 @SingleInstance
@@ -8,10 +12,10 @@ public final class SessionInfoFactory {
 
     private final UuidProvider uuidProvider;
 
-    @InjectConstructor
+    @Inject
     public SessionInfoFactory(ClockProvider clockProvider, UuidProvider uuidProvider) {
-        Checks.requireParameter(clockProvider, "");
-        Checks.requireParameter(uuidProvider, "");
+        Intrinsics.checkNotNullParameter(clockProvider, "");
+        Intrinsics.checkNotNullParameter(uuidProvider, "");
         this.clockProvider = clockProvider;
         this.uuidProvider = uuidProvider;
     }
@@ -37,12 +41,12 @@ public final class SessionInfoFactory {
      */
     private final String generateSessionId() {
         String str = this.uuidProvider.getUuid().toString();
-        Checks.requireValue(str, "");
+        Intrinsics.checkNotNull(str, "");
         str = StringOps.replace(str, "-", "");
         // Locale.ROOT keeps the lowercasing independent of the device language.
         Locale locale = Locale.ROOT;
         str = str.toLowerCase(locale);
-        Checks.requireValue(str, "");
+        Intrinsics.checkNotNull(str, "");
         return str;
     }
 }

@@ -1,15 +1,18 @@
 package o;
 
-public final class SessionJsonKeys implements Action0 {
-    public final Action0 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SessionJsonKeys implements Function0 {
+    public final Function0 action;
 
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SessionJsonKeys(Action0 action) {
+    public SessionJsonKeys(Function0 action) {
         this.action = action;
     }
 }

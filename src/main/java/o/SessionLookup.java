@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.os.Process;
 import android.view.KeyEvent;
@@ -7,7 +9,7 @@ import android.view.KeyEvent;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class SessionLookup implements ObjectFunction
+public final class SessionLookup implements Function1
 {
     private static final byte[] stringBytes;
     private static final int stringKey;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class SessionProviderModule implements Provider<Session> {
     private KeySource<Key> keySource;
     private SessionModule sessionProvider;

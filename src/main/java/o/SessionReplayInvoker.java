@@ -1,6 +1,8 @@
 package o;
 
-public final class SessionReplayInvoker implements Action1 {
+import kotlin.jvm.functions.Function1;
+
+public final class SessionReplayInvoker implements Function1 {
     public final ScopeType type;
 
     public SessionReplayInvoker(ScopeType type) {

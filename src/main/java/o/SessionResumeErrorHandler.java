@@ -1,8 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 
-public final class SessionResumeErrorHandler extends LambdaBase implements UnaryFunction {
+public final class SessionResumeErrorHandler extends Lambda implements Function1 {
     public static int callCounter;
     public static int cachedUptime;
     public final SessionFlowTracker scope;
@@ -15,7 +22,7 @@ public final class SessionResumeErrorHandler extends LambdaBase implements Unary
     @Override
     public final Object invoke(final Object argument) {
         Throwable t = (Throwable) argument;
-        Checks.checkParameterNotNull((Object) t, "");
+        Intrinsics.checkNotNullParameter((Object) t, "");
         BaseLogger logger = DefaultLogger.INSTANCE;
         KeyValue[] data = new KeyValue[2];
         String sessionId = scope.sessionIdHolder.sessionId;
@@ -25,7 +32,7 @@ public final class SessionResumeErrorHandler extends LambdaBase implements Unary
         data[1] = new KeyValue<>("Session Number", sessionNumber);
         logger.error("Session", "Error trying to update session flow on activity resume", t, data);
         SessionFlowTracker.finishUpdate(scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Refreshes the cached uptime only once every 5041103 calls.

@@ -1,10 +1,17 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import ir.metrix.messaging.SessionStartEvent;
 
 import java.util.concurrent.TimeUnit;
 
-public final class SessionResumeProducer extends LambdaBase implements UnaryFunction {
+public final class SessionResumeProducer extends Lambda implements Function1 {
     public final SessionFlowTracker scope;
 
     public SessionResumeProducer(final SessionFlowTracker producerScope) {
@@ -15,7 +22,7 @@ public final class SessionResumeProducer extends LambdaBase implements UnaryFunc
     @Override
     public final Object invoke(final Object argument) {
         String activityName = (String) argument;
-        Checks.checkParameterNotNull(activityName, "");
+        Intrinsics.checkNotNullParameter(activityName, "");
         SessionFlowTracker scope = this.scope;
         if (scope.activities.isEmpty()) {
             scope.addActivity(activityName);
@@ -30,14 +37,14 @@ public final class SessionResumeProducer extends LambdaBase implements UnaryFunc
                 SessionListener listener = idHolder.sessionListener;
                 if (listener != null) {
                     NotifySessionListenerTask listenerTask = new NotifySessionListenerTask(listener, idHolder);
-                    Checks.checkParameterNotNull(listenerTask, "");
+                    Intrinsics.checkNotNullParameter(listenerTask, "");
                     TaskExecutors executors = TaskExecutors.INSTANCE;
                     TaskExecutors.getExecutor().execute(new LambdaRunnable(listenerTask));
                 }
                 SessionChangeCallback callback = idHolder.sessionChangeCallback;
                 if (callback != null) {
                     NotifySessionCallbackTask callbackTask = new NotifySessionCallbackTask(callback, idHolder);
-                    Checks.checkParameterNotNull(callbackTask, "");
+                    Intrinsics.checkNotNullParameter(callbackTask, "");
                     TaskExecutors executors = TaskExecutors.INSTANCE;
                     TaskExecutors.getExecutor().execute(new LambdaRunnable(callbackTask));
                 }
@@ -63,15 +70,15 @@ public final class SessionResumeProducer extends LambdaBase implements UnaryFunc
             }
             scope.sessionStartPending.setValue(properties[0], Boolean.FALSE);
         }
-        else if (!Checks.areEqual((Object) ListUtils.last(scope.activities).RemoteActionCompatParcelizer, (Object) activityName)) {
+        else if (!Intrinsics.areEqual((Object) ListUtils.last(scope.activities).RemoteActionCompatParcelizer, (Object) activityName)) {
             scope.addActivity(activityName);
         }
-        else if (Checks.areEqual((Object) ListUtils.last(scope.activities).RemoteActionCompatParcelizer, (Object) activityName)) {
+        else if (Intrinsics.areEqual((Object) ListUtils.last(scope.activities).RemoteActionCompatParcelizer, (Object) activityName)) {
             ir.metrix.session.SessionActivity activity = ListUtils.last(scope.activities);
             long currentTimeMillis = System.currentTimeMillis();
             TimeUnit unit = TimeUnit.MILLISECONDS;
             TimeValue time = new TimeValue(currentTimeMillis, unit);
-            Checks.checkParameterNotNull(time, "");
+            Intrinsics.checkNotNullParameter(time, "");
             activity.IconCompatParcelizer = time;
             scope.activities.save();
         }
@@ -85,6 +92,6 @@ public final class SessionResumeProducer extends LambdaBase implements UnaryFunc
         logger.debug("Session", "SessionFlow was updated due to activity resume", sessionIdEntry, sessionNumberEntry,
                 new KeyValue("Last Activity", lastActivity));
         SessionFlowTracker.finishUpdate(this.scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

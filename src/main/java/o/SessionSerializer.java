@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -14,7 +17,7 @@ public final class SessionSerializer implements lambdaprocessIntent0comgooglefir
 
     @accessgetSequenceNumbervolatileFU
     public SessionSerializer(SessionInfoFactory sessionInfoFactory2) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) sessionInfoFactory2, "");
+        Intrinsics.checkNotNullParameter((Object) sessionInfoFactory2, "");
         this.sessionInfoFactory = sessionInfoFactory2;
     }
 
@@ -33,7 +36,7 @@ public final class SessionSerializer implements lambdaprocessIntent0comgooglefir
         try {
             Json json = Json.Default;
             byte[] readBytes = FlowKt__BuildersKtasFlowinlinedunsafeFlow51.RemoteActionCompatParcelizer(inputStream);
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) readBytes, "");
+            Intrinsics.checkNotNullParameter((Object) readBytes, "");
             String str = new String(readBytes, FlowKt__ReduceKtfirstinlinedcollectWhile21.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28);
             json.getSerializersModule();
             return (SessionKey) json.decodeFromString((DeserializationStrategy) SessionKey.Companion.serializer(), str);
@@ -49,8 +52,8 @@ public final class SessionSerializer implements lambdaprocessIntent0comgooglefir
     public final Object ComponentActivity(Object obj, OutputStream outputStream) throws IOException {
         String encodeToString = Json.Default.encodeToString((SerializationStrategy) SessionKey.Companion.serializer(), (SessionKey) obj);
         byte[] bytes = encodeToString.getBytes(FlowKt__ReduceKtfirstinlinedcollectWhile21.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28);
-        FlowKt__DelayKtfixedPeriodTicker1.read((Object) bytes, "");
+        Intrinsics.checkNotNullExpressionValue((Object) bytes, "");
         outputStream.write(bytes);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionSource implements SizeProvider {
     private final TargetSize size;
 
@@ -8,7 +11,7 @@ public final class SessionSource implements SizeProvider {
     }
 
     @Override
-    public final Object size(SuspendCallback<? super TargetSize> callback) {
+    public final Object size(Continuation<? super TargetSize> callback) {
         return this.size;
     }
 
@@ -17,7 +20,7 @@ public final class SessionSource implements SizeProvider {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SessionSource) && RuntimeChecks.areEqual((Object) this.size, (Object) ((SessionSource) obj).size);
+        return (obj instanceof SessionSource) && Intrinsics.areEqual((Object) this.size, (Object) ((SessionSource) obj).size);
     }
 
     @Override

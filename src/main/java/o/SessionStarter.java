@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 /**
  * Holds the start arguments until the delegate arrives as the first argument of invoke. The second
  * argument is ignored.
  */
-public final class SessionStarter implements TwoArgFunction {
+public final class SessionStarter implements Function2 {
     public final SessionConfigurator configurator;
     public final SessionType sessionType;
     public final SessionCallback callback;
@@ -19,7 +22,7 @@ public final class SessionStarter implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is always set before adjustment, whatever flags the caller passed.
         this.configurator.start(this.sessionType, this.callback, this.context, this.stateListener, (SessionDelegate) obj, FlagUtils.adjustFlags(this.flags | 1), this.extra);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SessionStarter(SessionConfigurator sessionConfigurator, SessionType sessionType, SessionCallback sessionCallback, Context context, StateListener stateListener, int i, int i2) {

@@ -1,16 +1,18 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
 
 public final class SessionStopCall implements BiFunction {
    public final SessionLifecycle initializer;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final List list;
    public final Transform mapper;
    public final int index;
    public final int count;
 
-   public SessionStopCall(SessionLifecycle initializer, Modifier2 modifier, List list, Transform mapper, int index, int count) {
+   public SessionStopCall(SessionLifecycle initializer, Modifier modifier, List list, Transform mapper, int index, int count) {
       this.initializer = initializer;
       this.modifier = modifier;
       this.list = list;
@@ -22,7 +24,7 @@ public final class SessionStopCall implements BiFunction {
    @Override
    public final Object invoke(Object first, Object second) {
       SessionLifecycle initializer = this.initializer;
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       List list = this.list;
       Transform mapper = this.mapper;
       int index = this.index;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function5;
+
 public final class SessionStopOptionsCall implements BiFunction {
    public final SessionLifecycle initializer;
    public final Timing timing;
@@ -16,12 +18,12 @@ public final class SessionStopOptionsCall implements BiFunction {
    public final Action thirdAction;
    public final Transform headerAdapter;
    public final Transform payloadMapper;
-   public final Invoker5 invoker;
+   public final Function5 invoker;
    public final int retryCount;
    public final int timeoutMs;
    public final int limit;
 
-   public SessionStopOptionsCall(SessionLifecycle initializer, Timing timing, DateParts dateParts, Action fieldAdapter, Transform transform, Action callback, Action storeAction, Action backAction, Transform reportMapper, Action observerAction, Action secondAction, Action readAction, Action thirdAction, Transform headerAdapter, Transform payloadMapper, Invoker5 invoker, int retryCount, int timeoutMs, int limit) {
+   public SessionStopOptionsCall(SessionLifecycle initializer, Timing timing, DateParts dateParts, Action fieldAdapter, Transform transform, Action callback, Action storeAction, Action backAction, Transform reportMapper, Action observerAction, Action secondAction, Action readAction, Action thirdAction, Transform headerAdapter, Transform payloadMapper, Function5 invoker, int retryCount, int timeoutMs, int limit) {
       this.initializer = initializer;
       this.timing = timing;
       this.dateParts = dateParts;
@@ -60,7 +62,7 @@ public final class SessionStopOptionsCall implements BiFunction {
       Action thirdAction = this.thirdAction;
       Transform headerAdapter = this.headerAdapter;
       Transform payloadMapper = this.payloadMapper;
-      Invoker5 invoker = this.invoker;
+      Function5 invoker = this.invoker;
       int retryCount = this.retryCount;
       int timeoutMs = this.timeoutMs;
       int limit = this.limit;

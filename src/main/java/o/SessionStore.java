@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
@@ -8,36 +11,36 @@ import kotlinx.coroutines.flow.Flow;
  * Flow methods need no continuation; the others complete through the given continuation.
  */
 public interface SessionStore {
-    Object insertSessions(List<PreviousSessionFinalizer> list, runningFold<? super getConsumedvolatile> continuation);
+    Object insertSessions(List<PreviousSessionFinalizer> list, Continuation<? super Unit> continuation);
 
-    Object clearSessions(runningFold<? super getConsumedvolatile> continuation);
+    Object clearSessions(Continuation<? super Unit> continuation);
 
     Flow<List<CategoryItem>> observeCategories();
 
-    Object insertEntries(List<SessionEntry> list, runningFold<? super getConsumedvolatile> continuation);
+    Object insertEntries(List<SessionEntry> list, Continuation<? super Unit> continuation);
 
-    Object clearEntries(runningFold<? super getConsumedvolatile> continuation);
+    Object clearEntries(Continuation<? super Unit> continuation);
 
     /**
      * Takes no continuation and returns its result directly.
      */
     Object snapshot();
 
-    Object clearCategories(runningFold<? super getConsumedvolatile> continuation);
+    Object clearCategories(Continuation<? super Unit> continuation);
 
-    Object read(List<CategoryItem> list, runningFold<? super getConsumedvolatile> continuation);
+    Object read(List<CategoryItem> list, Continuation<? super Unit> continuation);
 
     /**
      * The read and write overloads differ by parameters and return shapes; changing one can change
      * which is called.
      */
-    Object read(runningFold<? super getConsumedvolatile> continuation);
+    Object read(Continuation<? super Unit> continuation);
 
     Flow<List<CategoryItem>> read();
 
-    Object write(List<CategoryItem> list, runningFold<? super getConsumedvolatile> continuation);
+    Object write(List<CategoryItem> list, Continuation<? super Unit> continuation);
 
-    Object write(runningFold<? super Integer> continuation);
+    Object write(Continuation<? super Integer> continuation);
 
     Flow<List<PreviousSessionFinalizer>> write();
 }

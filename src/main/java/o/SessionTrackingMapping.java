@@ -1,14 +1,16 @@
 package o;
 
+import common.SessionAction;
+
 public final class SessionTrackingMapping {
-    // Maps each setEnableAutoSessionTracking constant to its switch case index.
+    // Maps each SessionAction constant to its switch case index.
     public static final int[] $SwitchMap$o$setEnableAutoSessionTracking;
 
     static {
         // Sized by values().length, so constants not listed here keep 0, a value no case uses.
-        int[] mapping = new int[setEnableAutoSessionTracking.values().length];
-        mapping[setEnableAutoSessionTracking.UNAUTHORIZE.ordinal()] = 1;
-        mapping[setEnableAutoSessionTracking.REFRESH.ordinal()] = 2;
+        int[] mapping = new int[SessionAction.values().length];
+        mapping[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        mapping[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$setEnableAutoSessionTracking = mapping;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import common.SessionAction;
+
 public final class SessionTrackingSwitchMap {
     // Maps each SessionAction constant to its switch case number.
     public static final int[] $SwitchMap$o$SessionAction;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionUtils {
     /**
      * A null state returns false, because it never equals ACTIVE.

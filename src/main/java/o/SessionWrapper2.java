@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
- * Wraps one SortedEntryList. Equality, hash and text all come from that list. The static counter
+ * Wraps one SortedEntryList. Intrinsics, hash and text all come from that list. The static counter
  * and lastResult fields are shared by every instance, so each call on any wrapper updates them.
  */
 public final class SessionWrapper2 implements Chainable {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
- * Wraps one SortedEntryList. Equality, hash code and string form all come from that list.
+ * Wraps one SortedEntryList. Intrinsics, hash code and string form all come from that list.
  */
 public final class SessionWrapper3 implements Chainable {
     public final SortedEntryList entries;

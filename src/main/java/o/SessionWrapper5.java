@@ -228,7 +228,7 @@ public final class SessionWrapper5 implements Chainable {
                     {
                         ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 2L}, -1172939656, 1172939670,
                                 System.identityHashCode(byteStreamCodec));
-                        StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.getValue(new Object[]{entry}),
+                        StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.getValue(new Object[]{entry}),
                                 byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                         int c3 = cursor;
                         sequence = ((c3 ^ 70) + ((c3 & 70) << 1) - 1) % 128;
@@ -252,13 +252,13 @@ public final class SessionWrapper5 implements Chainable {
                             if (i11 % 2 != 0) {
                                 ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 5L}, -1172939656, 1172939670,
                                         System.identityHashCode(byteStreamCodec));
-                                StreamDispatcher.write(new Object[]{byteStreamCodec, zonedTimestamp}, 2133055120,
+                                StreamDispatcher.dispatch(new Object[]{byteStreamCodec, zonedTimestamp}, 2133055120,
                                         -2133055120, (int) System.currentTimeMillis());
                                 throw null;
                             }
                             ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 5L}, -1172939656, 1172939670,
                                     System.identityHashCode(byteStreamCodec));
-                            StreamDispatcher.write(new Object[]{byteStreamCodec, zonedTimestamp}, 2133055120,
+                            StreamDispatcher.dispatch(new Object[]{byteStreamCodec, zonedTimestamp}, 2133055120,
                                     -2133055120, (int) System.currentTimeMillis());
                             int c4 = cursor;
                             i8 = ((c4 & ~121) | (~c4 & 121)) + ((c4 & 121) << 1);
@@ -270,7 +270,7 @@ public final class SessionWrapper5 implements Chainable {
                     {
                         ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 4L}, -1172939656, 1172939670,
                                 System.identityHashCode(byteStreamCodec));
-                        StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.getValue(new Object[]{entry}),
+                        StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.getValue(new Object[]{entry}),
                                 byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                         int c3 = cursor;
                         int i9 = c3 & 109;
@@ -283,7 +283,7 @@ public final class SessionWrapper5 implements Chainable {
                         ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 6L}, -1172939656, 1172939670,
                                 System.identityHashCode(byteStreamCodec));
                         // Tag 6 writes its value through a different write call than tags 1 to 4.
-                        StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.getValue(new Object[]{entry}),
+                        StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.getValue(new Object[]{entry}),
                                 byteStreamCodec}, 148616186, -148616183, (int) System.currentTimeMillis());
                         int i9 = sequence;
                         cursor = (((i9 | 37) << 1) - (i9 ^ 37)) % 128;
@@ -293,7 +293,7 @@ public final class SessionWrapper5 implements Chainable {
                     {
                         ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 3L}, -1172939656, 1172939670,
                                 System.identityHashCode(byteStreamCodec));
-                        StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.getValue(new Object[]{entry}),
+                        StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.getValue(new Object[]{entry}),
                                 byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                         int c3 = cursor;
                         sequence = (((c3 | 96) << 1) - (c3 ^ 96) - 1) % 128;
@@ -303,7 +303,7 @@ public final class SessionWrapper5 implements Chainable {
                     {
                         ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 1L}, -1172939656, 1172939670,
                                 System.identityHashCode(byteStreamCodec));
-                        StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.getValue(new Object[]{entry}),
+                        StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.getValue(new Object[]{entry}),
                                 byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                         int c3 = cursor;
                         int i9 = c3 & 49;
@@ -368,7 +368,7 @@ public final class SessionWrapper5 implements Chainable {
                     {
                         Object[] args = new Object[3];
                         args[0] = this.list;
-                        Packet packet = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805,
+                        Packet packet = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805,
                                 241019823, (int) System.currentTimeMillis());
                         args[1] = 1752981687;
                         args[2] = packet;
@@ -383,7 +383,7 @@ public final class SessionWrapper5 implements Chainable {
                     {
                         Object[] args = new Object[3];
                         args[0] = this.list;
-                        Packet packet = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805,
+                        Packet packet = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805,
                                 241019823, (int) System.currentTimeMillis());
                         args[1] = -1004478178;
                         args[2] = packet;
@@ -401,7 +401,7 @@ public final class SessionWrapper5 implements Chainable {
                     {
                         Object[] args = new Object[3];
                         args[0] = this.list;
-                        Packet packet = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805,
+                        Packet packet = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805,
                                 241019823, (int) System.currentTimeMillis());
                         args[1] = 1697186183;
                         args[2] = packet;
@@ -414,7 +414,7 @@ public final class SessionWrapper5 implements Chainable {
                     {
                         Object[] args = new Object[3];
                         args[0] = this.list;
-                        Packet packet = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805,
+                        Packet packet = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805,
                                 241019823, (int) System.currentTimeMillis());
                         args[1] = -90481395;
                         args[2] = packet;
@@ -432,7 +432,7 @@ public final class SessionWrapper5 implements Chainable {
                         Object[] args = new Object[3];
                         args[0] = this.list;
                         // Tag 5 is read with the extra argument 15, unlike the other tags.
-                        Packet packet = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec, 15}, -1789894780,
+                        Packet packet = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec, 15}, -1789894780,
                                 1789894787, 15);
                         args[1] = -455520439;
                         args[2] = packet;
@@ -444,7 +444,7 @@ public final class SessionWrapper5 implements Chainable {
                         Object[] args = new Object[3];
                         args[0] = this.list;
                         // Tag 6 passes HexUtils.read to its reader.
-                        Packet packet = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec, HexUtils.read},
+                        Packet packet = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec, HexUtils.read},
                                 -1199257055, 1199257074, (int) System.currentTimeMillis());
                         args[1] = 80999923;
                         args[2] = packet;

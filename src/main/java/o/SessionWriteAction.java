@@ -1,13 +1,22 @@
 package o;
 
-public final class SessionWriteAction implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SessionWriteAction implements Function2 {
     public final String key;
 
-    public final emitAllImplFlowKt__ChannelsKt firstChannel;
+    public final Function0 firstChannel;
 
-    public final FlowKt__CollectKt collector;
+    public final Function1 collector;
 
-    public final emitAllImplFlowKt__ChannelsKt secondChannel;
+    public final Function0 secondChannel;
 
     public final String tag;
 
@@ -21,19 +30,19 @@ public final class SessionWriteAction implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        createDelegate delegate = (createDelegate) obj;
+        Composer delegate = (Composer) obj;
         Integer i = (Integer) obj2;
         String key = this.key;
-        emitAllImplFlowKt__ChannelsKt firstChannel = this.firstChannel;
-        FlowKt__CollectKt collector = this.collector;
-        emitAllImplFlowKt__ChannelsKt secondChannel = this.secondChannel;
+        Function0 firstChannel = this.firstChannel;
+        Function1 collector = this.collector;
+        Function0 secondChannel = this.secondChannel;
         String tag = this.tag;
         String encoded = this.encoded;
-        PersistingScopeObserver.read(key, firstChannel, collector, secondChannel, tag, encoded, this.flag, delegate, setClientDataHash.write(this.index | 1), this.count);
-        return getConsumedvolatile.INSTANCE;
+        PersistingScopeObserver.read(key, firstChannel, collector, secondChannel, tag, encoded, this.flag, delegate, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.count);
+        return Unit.INSTANCE;
     }
 
-    public SessionWriteAction(String str, emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt, FlowKt__CollectKt flowkt__collectkt, emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt2, String str2, String str3, boolean z, int i, int i2) {
+    public SessionWriteAction(String str, Function0 emitallimplflowkt__channelskt, Function1 flowkt__collectkt, Function0 emitallimplflowkt__channelskt2, String str2, String str3, boolean z, int i, int i2) {
         this.key = str;
         this.firstChannel = emitallimplflowkt__channelskt;
         this.collector = flowkt__collectkt;

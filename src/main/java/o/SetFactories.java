@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -7,7 +9,7 @@ import java.util.Set;
 
 public class SetFactories extends SetUtilsBase {
     public static final <T> Set<T> newLinkedSet(T... tArr) {
-        NullChecks.checkParameter(tArr, "");
+        Intrinsics.checkNotNullParameter(tArr, "");
         // Capacity matches the array length. Duplicates collapse, and first-seen order is kept.
         return (Set) ArrayUtils.toCollection(tArr, (Collection) new LinkedHashSet(MapUtils.capacityFor(tArr.length)));
     }
@@ -16,14 +18,14 @@ public class SetFactories extends SetUtilsBase {
      * Size 0 gives the shared empty set and size 1 a singleton. Larger sets are returned as given.
      */
     public static final <T> Set<T> optimizeReadOnly(Set<? extends T> set) {
-        NullChecks.checkParameter(set, "");
+        Intrinsics.checkNotNullParameter(set, "");
         int size = set.size();
         if (size != 0) {
             if (size != 1) {
                 return (Set<T>) set;
             }
             Set<T> singleton = Collections.singleton(set.iterator().next());
-            NullChecks.checkValue(singleton, "");
+            Intrinsics.checkNotNullExpressionValue(singleton, "");
             return singleton;
         }
         return (Set) EmptySetImpl.INSTANCE;

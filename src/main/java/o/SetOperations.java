@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class SetOperations extends SetFactories {
     public static final <T> Set<T> minus(Set<? extends T> set, Iterable<? extends T> iterable) {
-        NullChecks.checkParameter(set, "");
-        NullChecks.checkParameter(iterable, "");
-        NullChecks.checkParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(set, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // An iterable that is not a Collection is turned into one, so that emptiness and
         // membership can be checked on it.
         Collection other = (Collection) (!(iterable instanceof Collection) ? CollectionUtils.asCollection(iterable) : iterable);
@@ -37,7 +39,7 @@ public class SetOperations extends SetFactories {
     }
 
     public static final <T> Set<T> plusElement(Set<? extends T> set, T t) {
-        NullChecks.checkParameter(set, "");
+        Intrinsics.checkNotNullParameter(set, "");
         // Capacity is sized for one extra element. If t is already present, the result has the
         // same elements as set.
         LinkedHashSet linkedHashSet = new LinkedHashSet(MapUtils.capacityFor(set.size() + 1));
@@ -48,9 +50,9 @@ public class SetOperations extends SetFactories {
 
     public static final <T> Set<T> plus(Set<? extends T> set, Iterable<? extends T> iterable) {
         Integer count;
-        NullChecks.checkParameter(set, "");
-        NullChecks.checkParameter(iterable, "");
-        NullChecks.checkParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(set, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         if (iterable instanceof Collection) {
             count = Integer.valueOf(((Collection<?>) iterable).size());
         } else {

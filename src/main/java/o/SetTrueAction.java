@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Its only effect is writing Boolean.TRUE, and repeated clicks change nothing further.
  */
-public final class SetTrueAction implements emitAllImplFlowKt__ChannelsKt {
+public final class SetTrueAction implements Function0 {
     public final getClientDataJSON state;
 
     public SetTrueAction(getClientDataJSON state) {
@@ -13,6 +16,6 @@ public final class SetTrueAction implements emitAllImplFlowKt__ChannelsKt {
     @Override
     public final Object invoke() {
         this.state.read(Boolean.TRUE);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,13 @@
 package o;
 
-public final class SetterAction implements FlowKt__CollectionKt
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SetterAction implements Function2
 {
     public final DeviceJsonKeys keys;
     public final int flags;
@@ -12,7 +19,7 @@ public final class SetterAction implements FlowKt__CollectionKt
     
     @Override
     public final Object invoke(final Object first, final Object second) {
-        FeatureFlagsJsonKeys.Content(this.keys, (createDelegate)first, setClientDataHash.write(this.flags | 0x1));
-        return getConsumedvolatile.INSTANCE;
+        FeatureFlagsJsonKeys.Content(this.keys, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+        return Unit.INSTANCE;
     }
 }

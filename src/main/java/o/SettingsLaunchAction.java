@@ -1,10 +1,29 @@
 package o;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument content callback. It emits a padded container and places the controller content
  * inside it.
  */
-public final class SettingsLaunchAction implements FlowKt__CollectionKt {
+public final class SettingsLaunchAction implements Function2 {
     public final boolean applyOffset;
     public final getClientDataJSON offsetState;
     public final closeQuietly controller;
@@ -20,67 +39,67 @@ public final class SettingsLaunchAction implements FlowKt__CollectionKt {
         boolean applyOffset = this.applyOffset;
         getClientDataJSON offsetState = this.offsetState;
         closeQuietly controller = this.controller;
-        createDelegate createdelegate = (createDelegate) obj;
+        Composer createdelegate = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Same flag test as the other callbacks: a low two-bit value of 2 passes false, and false
         // skips emission.
-        if (createdelegate.IconCompatParcelizer((intValue & 3) != 2, intValue & 1)) {
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.application.App.<anonymous>.<anonymous> (App.kt:187)");
+        if (createdelegate.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.application.App.<anonymous>.<anonymous> (App.kt:187)");
             }
             // Three padding layers wrap this modifier. The first comes from ProGuardCanary.read.
             // The second puts 24 in its second float argument. The third puts the bottom value in
             // its second float argument.
-            UiModifier fillModifier = isRestrictedUserProfile.RemoteActionCompatParcelizer((UiModifier) UiModifier.EMPTY);
+            Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             // The bottom offset is only applied when requested
-            UiModifier paddedModifier = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(fillModifier,
+            Modifier paddedModifier = PaddingKt.IconCompatParcelizer(PaddingKt.IconCompatParcelizer(PaddingKt.IconCompatParcelizer(fillModifier,
                     ProGuardCanary.read(setSize.ComponentActivity(createdelegate), createdelegate)), 0.0F,
                     whenAllComplete.write(24.0F), 0.0F, 0.0F, 13), 0.0F,
                     applyOffset ? ((whenAllComplete) offsetState.IconCompatParcelizer()).read() : whenAllComplete.write(0.0F), 0.0F,
                     0.0F, 13);
             // When applyOffset is false the bottom value is whenAllComplete.write(0.0F), and
             // offsetState is not read at all.
-            getAppInstanceId layoutPolicy = onMessageReceive.write(UiAlignment.write.defaultAlignment(), false);
-            int hashCode = Long.hashCode(packageManager.IconCompatParcelizer(createdelegate));
-            getModuleContext locals = createdelegate.accessaddObserverForBackInvoker();
-            UiModifier resolvedModifier = ModifierResolver.write(createdelegate, paddedModifier);
-            emitAllImplFlowKt__ChannelsKt<UiNode> nodeFactory = UiNode.read.RemoteActionCompatParcelizer();
+            MeasurePolicy layoutPolicy = onMessageReceive.write(UiAlignment.write.defaultAlignment(), false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(createdelegate, 0));
+            CompositionLocalMap locals = createdelegate.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ModifierResolver.write(createdelegate, paddedModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the container node and apply its properties
-            if (!(createdelegate.getTarget() instanceof getApplicationInfo)) {
-                packageManager.read();
+            if (!(createdelegate.getTarget() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            createdelegate.addContentView();
-            if (createdelegate.ensureViewModelStore()) {
-                createdelegate.RemoteActionCompatParcelizer(nodeFactory);
+            createdelegate.startReusableNode();
+            if (createdelegate.getInserting()) {
+                createdelegate.createNode(nodeFactory);
             } else {
-                createdelegate.addMenuProvider();
+                createdelegate.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(createdelegate);
-            setAttestationConveyancePreference.read(updater, layoutPolicy, UiNode.read.write());
-            setAttestationConveyancePreference.read(updater, locals, UiNode.read.setLocals());
-            FlowKt__CollectionKt hashSetter = UiNode.read.read();
+            Composer updater = (createdelegate);
+            ComposeUpdater.set(updater, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs only on a fresh node or when the stored slot value differs from
             // hashCode.
-            if (updater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.lastSlotValue(), Integer.valueOf(hashCode))) {
-                updater.IconCompatParcelizer(Integer.valueOf(hashCode));
-                updater.write(Integer.valueOf(hashCode), hashSetter);
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.lastSlotValue(), Integer.valueOf(hashCode))) {
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
+                updater.apply(Integer.valueOf(hashCode), hashSetter);
             }
-            setAttestationConveyancePreference.read(updater, resolvedModifier, UiNode.read.setModifier());
+            ComposeUpdater.set(updater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The cast throws ClassCastException if asBinder.INSTANCE is not an
             // IMessengerCompatImpl.
             IMessengerCompatImpl scope = (IMessengerCompatImpl) asBinder.INSTANCE;
-            // The controller content gets its own modifier built from UiModifier.EMPTY, not the
+            // The controller content gets its own modifier built from Modifier.Companion, not the
             // padded one. endNode() below must follow it.
-            GmsVersion.ComponentActivity(controller, isRestrictedUserProfile.ComponentActivity((UiModifier) UiModifier.EMPTY), (checkFlowContextFlowKt__ContextKt) ProtocolVersion.ComponentActivity(223561133, new onSignalStrengthsChanged(scope), createdelegate), createdelegate, 438, 0);
+            GmsVersion.ComponentActivity(controller, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), (Function3) ProtocolVersion.ComponentActivity(223561133, new onSignalStrengthsChanged(scope), createdelegate), createdelegate, 438, 0);
             createdelegate.endNode();
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Skipped path: no node is opened, so endNode() is not called.
-            createdelegate.getSavedStateRegistryControllerannotations();
+            createdelegate.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,23 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays one ShapeRenderer.draw call with the arguments captured at construction. The second
  * invoke argument is ignored.
  */
-public final class ShapeBlobAction implements BinaryAction {
+public final class ShapeBlobAction implements Function2 {
     public final DrawContext drawContext;
     public final boolean isStart;
     public final Placement placement;
     public final boolean flag;
     public final long packedSize;
     public final float height;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -23,7 +29,7 @@ public final class ShapeBlobAction implements BinaryAction {
         return Unit.INSTANCE;
     }
 
-    public ShapeBlobAction(DrawContext drawContext, boolean z, Placement placement, boolean z2, long j, float f, Modifier2 modifier2, int i, int i2) {
+    public ShapeBlobAction(DrawContext drawContext, boolean z, Placement placement, boolean z2, long j, float f, Modifier modifier2, int i, int i2) {
         this.drawContext = drawContext;
         this.isStart = z;
         this.placement = placement;

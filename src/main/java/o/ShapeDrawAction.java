@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -7,7 +10,7 @@ import android.graphics.Paint;
  * Draws one shape centred vertically on originY, starting at originX. The sign of direction picks
  * the layout direction and, for the circular and plain rect cases, which way the width extends.
  */
-public final class ShapeDrawAction implements Thunk {
+public final class ShapeDrawAction implements Function0 {
     public final ShapeScope scope;
     public final long time;
     public final int direction;

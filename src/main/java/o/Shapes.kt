@@ -4,11 +4,11 @@ package o
  * Each size has its own default, so a caller can override one corner shape and keep the rest.
  */
 class Shapes(
-    val extraSmall: onSignOutComplete = isWearable.ComponentActivity(),
-    val small: onSignOutComplete = isWearable.write(),
-    val medium: onSignOutComplete = isWearable.read(),
-    val large: onSignOutComplete = isWearable.IconCompatParcelizer(),
-    val extraLarge: onSignOutComplete = isWearable.RemoteActionCompatParcelizer()
+    val extraSmall: androidx.compose.foundation.shape.CornerBasedShape = androidx.compose.material3.ShapeDefaults.ExtraSmall,
+    val small: androidx.compose.foundation.shape.CornerBasedShape = androidx.compose.material3.ShapeDefaults.Small,
+    val medium: androidx.compose.foundation.shape.CornerBasedShape = androidx.compose.material3.ShapeDefaults.Medium,
+    val large: androidx.compose.foundation.shape.CornerBasedShape = androidx.compose.material3.ShapeDefaults.Large,
+    val extraLarge: androidx.compose.foundation.shape.CornerBasedShape = androidx.compose.material3.ShapeDefaults.ExtraLarge
 ) {
     /**
      * All five sizes must match. Two instances built with the same defaults are equal only if the

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import shared.InstanceProvider;
 
 public final class SharedConstructor implements InstanceProvider<SharedInstance> {
@@ -14,7 +16,7 @@ public final class SharedConstructor implements InstanceProvider<SharedInstance>
         }
         SharedInstance sharedInstance = instance;
         if (sharedInstance == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             sharedInstance = null;
         }
         return sharedInstance;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SharedInstanceProvider implements InstanceFactory<WrappedConfig> {
     private static WrappedConfig cached;
     public static final SharedInstanceProvider INSTANCE = new SharedInstanceProvider();
@@ -16,7 +18,7 @@ public final class SharedInstanceProvider implements InstanceFactory<WrappedConf
         WrappedConfig instance = cached;
         if (instance == null) {
             // Reached only if cached is still null after the build above.
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             instance = null;
         }
         return instance;

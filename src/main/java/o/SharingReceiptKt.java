@@ -1,5 +1,14 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Picture;
 
 /**
@@ -11,11 +20,11 @@ public final class SharingReceiptKt {
      * Records a full-width row holding the receipt content into picture. Both arguments must be
      * non-null. The bits of i describe the caller's knowledge of whether each argument changed.
      */
-    public static final void SharingReceipt(final ReceiptData receiptData, final Picture picture, UiComposer composer, final int i) {
+    public static final void SharingReceipt(final ReceiptData receiptData, final Picture picture, Composer composer, final int i) {
         int i2;
-        NullChecks.checkNotNullParameter(receiptData, "");
-        NullChecks.checkNotNullParameter(picture, "");
-        UiComposer startRestartGroup = composer.startRestartGroup(-2105000647);
+        Intrinsics.checkNotNullParameter(receiptData, "");
+        Intrinsics.checkNotNullParameter(picture, "");
+        Composer startRestartGroup = composer.startRestartGroup(-2105000647);
         // Bits 6 carry receiptData's state from the caller. The value 4 means changed and 2 means
         // unchanged, and both are computed here only when the caller left them at 0.
         if ((i & 6) == 0) {
@@ -33,20 +42,20 @@ public final class SharingReceiptKt {
         if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Trace start and end are issued only while a trace is running, and they must stay
             // paired around the body.
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.draritra.eva.feature.shared.receipt.view.component.SharingReceipt (SharingReceipt.kt:44)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.shared.receipt.view.component.SharingReceipt (SharingReceipt.kt:44)");
             }
-            Modifier2 captureModifier = PictureCapture.capture(ModifierFactory.fillMaxWidth((Modifier2) Modifier2.Companion), picture, startRestartGroup);
+            Modifier captureModifier = PictureCapture.capture(ModifierFactory.fillMaxWidth((Modifier) Modifier.Companion), picture, startRestartGroup);
             Alignments.Companion alignments = Alignments.COMPANION;
             Alignments.Vertical rowAlignment = Alignments.Companion.centerVertically();
             Arrangements arrangements = Arrangements.INSTANCE;
             LayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy((Arrangements.Horizontal) Arrangements.spaceBetween(), rowAlignment, startRestartGroup, 54);
             // Long.hashCode folds the 64-bit composite key into the int stored on the node.
             int hashCode = Long.hashCode(ComposeRuntimeHelpers.currentCompositeKeyHash(startRestartGroup));
-            ComposeScope localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(startRestartGroup, captureModifier);
-            LayoutNodes.Companion nodes = LayoutNodes.COMPANION;
-            NodeFactory<LayoutNodes> factory = LayoutNodes.Companion.nodeConstructor();
+            Composer localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, captureModifier);
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            NodeFactory<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Nodes may only be created under a NodeApplier. Any other applier is reported before
             // a node is started.
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -60,21 +69,21 @@ public final class SharingReceiptKt {
             } else {
                 startRestartGroup.useNode();
             }
-            UiComposer updater = NodeUpdater.from(startRestartGroup);
-            LayoutNodes.Companion nodes1 = LayoutNodes.COMPANION;
-            NodeUpdater.set(updater, measurePolicy, LayoutNodes.Companion.setMeasurePolicy());
-            LayoutNodes.Companion nodes2 = LayoutNodes.COMPANION;
-            NodeUpdater.set(updater, localMap, LayoutNodes.Companion.setResolvedCompositionLocals());
-            LayoutNodes.Companion nodes3 = LayoutNodes.COMPANION;
-            NodeSetter setCompositeKeyHash = LayoutNodes.Companion.setCompositeKeyHash();
+            Composer updater = (startRestartGroup);
+            ComposeUiNode.Companion nodes1 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodes2 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
+            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant node update on every recomposition.
-            if (updater.getInserting() || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                 updater.updateRememberedValue(Integer.valueOf(hashCode));
                 updater.apply(Integer.valueOf(hashCode), setCompositeKeyHash);
             }
-            LayoutNodes.Companion nodes4 = LayoutNodes.COMPANION;
-            NodeUpdater.set(updater, materialized, LayoutNodes.Companion.setModifier());
+            ComposeUiNode.Companion nodes4 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowContentScope rowScope = (RowContentScope) RowScopeImpl.INSTANCE;
             // The shift moves receiptData's two flag bits from the 6 slot into the 48 slot,
             // because it is the second parameter of SharingContent. For example, "changed" 4 << 3
@@ -82,8 +91,8 @@ public final class SharingReceiptKt {
             // defaulted, so the null passed here is replaced inside SharingContent.
             SharingReceiptKt.SharingContent(null, receiptData, startRestartGroup, (i2 << 3) & 112, 1);
             startRestartGroup.endNode();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // When nothing changed, the previously emitted row is kept as is.
@@ -102,11 +111,11 @@ public final class SharingReceiptKt {
      * width, a row with an icon and a title column, then the key-value lines and the footer.
      * receiptData must be non-null. Bit 0 of i2 marks modifier as omitted.
      */
-    public static final void SharingContent(final Modifier2 modifier, final ReceiptData receiptData, UiComposer composer, final int i, final int i2) {
+    public static final void SharingContent(final Modifier modifier, final ReceiptData receiptData, Composer composer, final int i, final int i2) {
         int i3;
-        Modifier2 currentModifier;
-        NullChecks.checkNotNullParameter(receiptData, "");
-        UiComposer startRestartGroup = composer.startRestartGroup(-1976134127);
+        Modifier currentModifier;
+        Intrinsics.checkNotNullParameter(receiptData, "");
+        Composer startRestartGroup = composer.startRestartGroup(-1976134127);
         int i4 = i2 & 1;
         // Bit 0 of i2 means the caller omitted modifier. The flags are then forced to 6, so its
         // change check is skipped and the default is substituted below.
@@ -128,21 +137,21 @@ public final class SharingReceiptKt {
                 // The default is applied only when the body actually runs. On the skip path
                 // currentModifier keeps the argument, which is null when called from
                 // SharingReceipt.
-                currentModifier = (Modifier2) Modifier2.Companion;
+                currentModifier = (Modifier) Modifier.Companion;
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.draritra.eva.feature.shared.receipt.view.component.SharingContent (SharingReceipt.kt:60)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.shared.receipt.view.component.SharingContent (SharingReceipt.kt:60)");
             }
-            Modifier2 fillMaxWidth = ModifierFactory.fillMaxWidth((Modifier2) Modifier2.Companion);
+            Modifier fillMaxWidth = ModifierFactory.fillMaxWidth((Modifier) Modifier.Companion);
             UiColor.Companion colors = UiColor.COMPANION;
-            Modifier2 backgroundModifier = Backgrounds.background(fillMaxWidth, ((UiColor.Companion) null).background());
+            Modifier backgroundModifier = Backgrounds.background(fillMaxWidth, ((UiColor.Companion) null).background());
             Alignments.Companion alignments = Alignments.COMPANION;
             LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.topStart(), false);
             int hashCode = Long.hashCode(ComposeRuntimeHelpers.currentCompositeKeyHash(startRestartGroup));
-            ComposeScope localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(startRestartGroup, backgroundModifier);
-            LayoutNodes.Companion nodes = LayoutNodes.COMPANION;
-            NodeFactory<LayoutNodes> factory = LayoutNodes.Companion.nodeConstructor();
+            Composer localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, backgroundModifier);
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            NodeFactory<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeRuntimeHelpers.invalidApplier();
             }
@@ -152,30 +161,30 @@ public final class SharingReceiptKt {
             } else {
                 startRestartGroup.useNode();
             }
-            UiComposer updater = NodeUpdater.from(startRestartGroup);
-            LayoutNodes.Companion nodes1 = LayoutNodes.COMPANION;
-            NodeUpdater.set(updater, measurePolicy, LayoutNodes.Companion.setMeasurePolicy());
-            LayoutNodes.Companion nodes2 = LayoutNodes.COMPANION;
-            NodeUpdater.set(updater, localMap, LayoutNodes.Companion.setResolvedCompositionLocals());
-            LayoutNodes.Companion nodes3 = LayoutNodes.COMPANION;
-            NodeSetter setCompositeKeyHash = LayoutNodes.Companion.setCompositeKeyHash();
-            if (updater.getInserting() || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+            Composer updater = (startRestartGroup);
+            ComposeUiNode.Companion nodes1 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodes2 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
+            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                 updater.updateRememberedValue(Integer.valueOf(hashCode));
                 updater.apply(Integer.valueOf(hashCode), setCompositeKeyHash);
             }
-            LayoutNodes.Companion nodes4 = LayoutNodes.COMPANION;
-            NodeUpdater.set(updater, materialized, LayoutNodes.Companion.setModifier());
+            ComposeUiNode.Companion nodes4 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxContentScope outerBoxScope = (BoxContentScope) BoxScopeImpl.INSTANCE;
             // The inner box takes 80% of the available width, applied on top of the caller's
             // modifier.
-            Modifier2 contentModifier = ModifierFactory.fillMaxWidthFraction(currentModifier, 0.8F);
+            Modifier contentModifier = ModifierFactory.fillMaxWidthFraction(currentModifier, 0.8F);
             Alignments.Companion alignments1 = Alignments.COMPANION;
             LayoutPolicy measurePolicy1 = BoxLayouts.boxMeasurePolicy(Alignments.Companion.center(), false);
             int hashCode1 = Long.hashCode(ComposeRuntimeHelpers.currentCompositeKeyHash(startRestartGroup));
-            ComposeScope localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized1 = ModifierMaterializer.materialize(startRestartGroup, contentModifier);
-            LayoutNodes.Companion nodes5 = LayoutNodes.COMPANION;
-            NodeFactory<LayoutNodes> factory1 = LayoutNodes.Companion.nodeConstructor();
+            Composer localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ModifierMaterializer.materialize(startRestartGroup, contentModifier);
+            ComposeUiNode.Companion nodes5 = ComposeUiNode.Companion;
+            NodeFactory<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeRuntimeHelpers.invalidApplier();
             }
@@ -185,44 +194,44 @@ public final class SharingReceiptKt {
             } else {
                 startRestartGroup.useNode();
             }
-            UiComposer updater1 = NodeUpdater.from(startRestartGroup);
-            LayoutNodes.Companion nodes6 = LayoutNodes.COMPANION;
-            NodeUpdater.set(updater1, measurePolicy1, LayoutNodes.Companion.setMeasurePolicy());
-            LayoutNodes.Companion nodes7 = LayoutNodes.COMPANION;
-            NodeUpdater.set(updater1, localMap1, LayoutNodes.Companion.setResolvedCompositionLocals());
-            LayoutNodes.Companion nodes8 = LayoutNodes.COMPANION;
-            NodeSetter setCompositeKeyHash1 = LayoutNodes.Companion.setCompositeKeyHash();
-            if (updater1.getInserting() || !NullChecks.areEqual(updater1.rememberedValue(), Integer.valueOf(hashCode1))) {
+            Composer updater1 = (startRestartGroup);
+            ComposeUiNode.Companion nodes6 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater1, measurePolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodes7 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater1, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodes8 = ComposeUiNode.Companion;
+            NodeSetter setCompositeKeyHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater1.getInserting() || !Intrinsics.areEqual(updater1.rememberedValue(), Integer.valueOf(hashCode1))) {
                 updater1.updateRememberedValue(Integer.valueOf(hashCode1));
                 updater1.apply(Integer.valueOf(hashCode1), setCompositeKeyHash1);
             }
-            LayoutNodes.Companion nodes9 = LayoutNodes.COMPANION;
-            NodeUpdater.set(updater1, materialized1, LayoutNodes.Companion.setModifier());
+            ComposeUiNode.Companion nodes9 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater1, materialized1, ComposeUiNode.Companion.getSetModifier());
             BoxContentScope boxScope = (BoxContentScope) BoxScopeImpl.INSTANCE;
-            Modifier2 logoBase = ModifierFactory.fillMaxSize((Modifier2) Modifier2.Companion);
+            Modifier logoBase = ModifierFactory.fillMaxSize((Modifier) Modifier.Companion);
             Dimens dimens = Dimens.INSTANCE;
             // The logo fills the inner box first and is then constrained to the logo size, scaled
             // to fit.
-            Modifier2 logoModifier = ModifierFactory.size(logoBase, Dimens.logoSize());
+            Modifier logoModifier = ModifierFactory.size(logoBase, Dimens.logoSize());
             ImagePainter logoPainter = Painters.load(R.drawable.receipt_logo, startRestartGroup, 0);
             ContentScaling.Companion scaling = ContentScaling.COMPANION;
             Images.image(logoPainter, "", logoModifier, null, ContentScaling.Companion.fit(), 0.0F, null, startRestartGroup, 24624, 104);
-            Modifier2 rowBase = ModifierFactory.fillMaxSize((Modifier2) Modifier2.Companion);
+            Modifier rowBase = ModifierFactory.fillMaxSize((Modifier) Modifier.Companion);
             Dimens dimens1 = Dimens.INSTANCE;
             float startPadding = Dimens.horizontalPadding();
             Dimens dimens2 = Dimens.INSTANCE;
             float endPadding = Dimens.horizontalPadding();
             Dimens dimens3 = Dimens.INSTANCE;
-            Modifier2 rowModifier = Paddings.padding(rowBase, startPadding, Dimens.verticalPadding(), endPadding, 0.0F, 8);
+            Modifier rowModifier = Paddings.padding(rowBase, startPadding, Dimens.verticalPadding(), endPadding, 0.0F, 8);
             Arrangements arrangements = Arrangements.INSTANCE;
             Arrangements.Horizontal rowArrangement = Arrangements.rowStart();
             Alignments.Companion alignments2 = Alignments.COMPANION;
             LayoutPolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(rowArrangement, Alignments.Companion.top(), startRestartGroup, 0);
             int hashCode2 = Long.hashCode(ComposeRuntimeHelpers.currentCompositeKeyHash(startRestartGroup));
-            ComposeScope localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ModifierMaterializer.materialize(startRestartGroup, rowModifier);
-            LayoutNodes.Companion nodes10 = LayoutNodes.COMPANION;
-            NodeFactory<LayoutNodes> factory2 = LayoutNodes.Companion.nodeConstructor();
+            Composer localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ModifierMaterializer.materialize(startRestartGroup, rowModifier);
+            ComposeUiNode.Companion nodes10 = ComposeUiNode.Companion;
+            NodeFactory<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeRuntimeHelpers.invalidApplier();
             }
@@ -232,44 +241,44 @@ public final class SharingReceiptKt {
             } else {
                 startRestartGroup.useNode();
             }
-            UiComposer updater2 = NodeUpdater.from(startRestartGroup);
-            LayoutNodes.Companion nodes11 = LayoutNodes.COMPANION;
-            NodeUpdater.set(updater2, measurePolicy2, LayoutNodes.Companion.setMeasurePolicy());
-            LayoutNodes.Companion nodes12 = LayoutNodes.COMPANION;
-            NodeUpdater.set(updater2, localMap2, LayoutNodes.Companion.setResolvedCompositionLocals());
-            LayoutNodes.Companion nodes13 = LayoutNodes.COMPANION;
-            NodeSetter setCompositeKeyHash2 = LayoutNodes.Companion.setCompositeKeyHash();
-            if (updater2.getInserting() || !NullChecks.areEqual(updater2.rememberedValue(), Integer.valueOf(hashCode2))) {
+            Composer updater2 = (startRestartGroup);
+            ComposeUiNode.Companion nodes11 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodes12 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodes13 = ComposeUiNode.Companion;
+            NodeSetter setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(hashCode2))) {
                 updater2.updateRememberedValue(Integer.valueOf(hashCode2));
                 updater2.apply(Integer.valueOf(hashCode2), setCompositeKeyHash2);
             }
-            LayoutNodes.Companion nodes14 = LayoutNodes.COMPANION;
-            NodeUpdater.set(updater2, materialized2, LayoutNodes.Companion.setModifier());
+            ComposeUiNode.Companion nodes14 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             RowContentScope rowScope = (RowContentScope) RowScopeImpl.INSTANCE;
-            Modifier2 iconBase = (Modifier2) Modifier2.Companion;
+            Modifier iconBase = (Modifier) Modifier.Companion;
             Dimens dimens4 = Dimens.INSTANCE;
             float iconWidth = Dimens.iconWidth();
             Dimens dimens5 = Dimens.INSTANCE;
-            Modifier2 iconSize = ModifierFactory.sizeOf(iconBase, iconWidth, Dimens.iconHeight());
+            Modifier iconSize = ModifierFactory.sizeOf(iconBase, iconWidth, Dimens.iconHeight());
             Alignments.Companion alignments3 = Alignments.COMPANION;
             // The icon is centred vertically inside the row, independent of the row's top
             // alignment.
-            Modifier2 iconModifier = rowScope.align(iconSize, Alignments.Companion.centerVertically());
+            Modifier iconModifier = rowScope.align(iconSize, Alignments.Companion.centerVertically());
             Images.image(Painters.load(R.drawable.receipt_icon, startRestartGroup, 0), "", iconModifier, null, null, 0.0F, null, startRestartGroup, 48, 120);
-            Modifier2 columnBase = ModifierFactory.fillMaxSize((Modifier2) Modifier2.Companion);
+            Modifier columnBase = ModifierFactory.fillMaxSize((Modifier) Modifier.Companion);
             Dimens dimens6 = Dimens.INSTANCE;
             // Mask 13 covers start, end and bottom, the three positions passed as 0, so only the
             // top padding is applied.
-            Modifier2 columnModifier = Paddings.padding(columnBase, 0.0F, Dimens.verticalPadding(), 0.0F, 0.0F, 13);
+            Modifier columnModifier = Paddings.padding(columnBase, 0.0F, Dimens.verticalPadding(), 0.0F, 0.0F, 13);
             Arrangements arrangements1 = Arrangements.INSTANCE;
             Arrangements.Vertical columnArrangement = (Arrangements.Vertical) Arrangements.columnTop();
             Alignments.Companion alignments4 = Alignments.COMPANION;
             LayoutPolicy measurePolicy3 = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignments.Companion.centerHorizontally(), startRestartGroup, 6);
             int hashCode3 = Long.hashCode(ComposeRuntimeHelpers.currentCompositeKeyHash(startRestartGroup));
-            ComposeScope localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
-            LayoutNodes.Companion nodes15 = LayoutNodes.COMPANION;
-            NodeFactory<LayoutNodes> factory3 = LayoutNodes.Companion.nodeConstructor();
+            Composer localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
+            ComposeUiNode.Companion nodes15 = ComposeUiNode.Companion;
+            NodeFactory<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposeRuntimeHelpers.invalidApplier();
             }
@@ -279,31 +288,31 @@ public final class SharingReceiptKt {
             } else {
                 startRestartGroup.useNode();
             }
-            UiComposer updater3 = NodeUpdater.from(startRestartGroup);
-            LayoutNodes.Companion nodes16 = LayoutNodes.COMPANION;
-            NodeUpdater.set(updater3, measurePolicy3, LayoutNodes.Companion.setMeasurePolicy());
-            LayoutNodes.Companion nodes17 = LayoutNodes.COMPANION;
-            NodeUpdater.set(updater3, localMap3, LayoutNodes.Companion.setResolvedCompositionLocals());
-            LayoutNodes.Companion nodes18 = LayoutNodes.COMPANION;
-            NodeSetter setCompositeKeyHash3 = LayoutNodes.Companion.setCompositeKeyHash();
-            if (updater3.getInserting() || !NullChecks.areEqual(updater3.rememberedValue(), Integer.valueOf(hashCode3))) {
+            Composer updater3 = (startRestartGroup);
+            ComposeUiNode.Companion nodes16 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater3, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodes17 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodes18 = ComposeUiNode.Companion;
+            NodeSetter setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(hashCode3))) {
                 updater3.updateRememberedValue(Integer.valueOf(hashCode3));
                 updater3.apply(Integer.valueOf(hashCode3), setCompositeKeyHash3);
             }
-            LayoutNodes.Companion nodes19 = LayoutNodes.COMPANION;
-            NodeUpdater.set(updater3, materialized3, LayoutNodes.Companion.setModifier());
+            ComposeUiNode.Companion nodes19 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater3, materialized3, ComposeUiNode.Companion.getSetModifier());
             ColumnContentScope columnScope = (ColumnContentScope) ColumnScopeImpl.INSTANCE;
-            Modifier2 badgeBase = (Modifier2) Modifier2.Companion;
+            Modifier badgeBase = (Modifier) Modifier.Companion;
             Dimens dimens7 = Dimens.INSTANCE;
-            Modifier2 badgeModifier = ModifierFactory.height(badgeBase, Dimens.badgeHeight());
+            Modifier badgeModifier = ModifierFactory.height(badgeBase, Dimens.badgeHeight());
             long badgeBackground = ReceiptColors.badgeBackground();
             int badgeTextId = R.string.receipt_badge;
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String badgeText = StringResources.stringResource(badgeTextId, startRestartGroup);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             long primaryText = ReceiptColors.primaryText();
             AppTheme theme = AppTheme.INSTANCE;
@@ -330,11 +339,11 @@ public final class SharingReceiptKt {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-1159962328);
-                Modifier2 headerBase = (Modifier2) Modifier2.Companion;
+                Modifier headerBase = (Modifier) Modifier.Companion;
                 Dimens dimens8 = Dimens.INSTANCE;
                 float headerTopPadding = Dimens.headerLineTopPadding();
                 Dimens dimens9 = Dimens.INSTANCE;
-                Modifier2 headerModifier = Paddings.padding(headerBase, 0.0F, headerTopPadding, 0.0F, Dimens.headerLineBottomPadding(), 5);
+                Modifier headerModifier = Paddings.padding(headerBase, 0.0F, headerTopPadding, 0.0F, Dimens.headerLineBottomPadding(), 5);
                 String headerLabel = headerLine.label;
                 String headerValue = headerLine.value;
                 AppTheme theme2 = AppTheme.INSTANCE;
@@ -355,9 +364,9 @@ public final class SharingReceiptKt {
                 // Rows are laid out right to left, with the label aligned to the start and the
                 // value to the end.
                 KeyValueRows.keyValueRow(headerModifier, headerLabel, headerValue, headerLabelStyle, headerValueStyle, 0, null, null, null, RowDirection.box(((RowDirection.Companion) null).rtl()), startRestartGroup, 805306368, 480);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 startRestartGroup.endReplaceGroup();
-                UnitValue unit1 = UnitValue.INSTANCE;
+                Unit unit1 = Unit.INSTANCE;
             }
             startRestartGroup.startReplaceGroup(1763728104);
             int index = 0;
@@ -377,11 +386,11 @@ public final class SharingReceiptKt {
                     // still counts toward the seven-line limit.
                     if (((CharSequence) receiptLine.value).length() > 0) {
                         startRestartGroup.startReplaceGroup(-405105761);
-                        Modifier2 lineBase = (Modifier2) Modifier2.Companion;
+                        Modifier lineBase = (Modifier) Modifier.Companion;
                         Dimens dimens10 = Dimens.INSTANCE;
                         // Only index 1, the first listed line, uses the first-line top padding.
                         // The others use the regular line spacing.
-                        Modifier2 lineModifier = Paddings.padding(lineBase, 0.0F, index != 1 ? Dimens.lineTopPadding() : Dimens.firstLineTopPadding(), 0.0F, 0.0F, 13);
+                        Modifier lineModifier = Paddings.padding(lineBase, 0.0F, index != 1 ? Dimens.lineTopPadding() : Dimens.firstLineTopPadding(), 0.0F, 0.0F, 13);
                         String lineLabel = receiptLine.label;
                         String lineValue = receiptLine.value;
                         AppTheme theme4 = AppTheme.INSTANCE;
@@ -414,28 +423,28 @@ public final class SharingReceiptKt {
             // This closes the row. The footer texts below are children of the 80%-width centred
             // box and are positioned through boxScope.
             startRestartGroup.endNode();
-            Modifier2 footerBase = (Modifier2) Modifier2.Companion;
+            Modifier footerBase = (Modifier) Modifier.Companion;
             Alignments.Companion alignments5 = Alignments.COMPANION;
-            Modifier2 footerAligned = boxScope.align(footerBase, Alignments.Companion.bottomCenter());
+            Modifier footerAligned = boxScope.align(footerBase, Alignments.Companion.bottomCenter());
             Dimens dimens11 = Dimens.INSTANCE;
             // Mask 7 covers start, top and end, so only the bottom padding offsets the footer from
             // the bottom edge.
-            Modifier2 footerModifier = Paddings.padding(footerAligned, 0.0F, 0.0F, 0.0F, Dimens.footerBottomPadding(), 7);
+            Modifier footerModifier = Paddings.padding(footerAligned, 0.0F, 0.0F, 0.0F, Dimens.footerBottomPadding(), 7);
             int footerStartId = R.string.receipt_footer_start;
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String footerStart = StringResources.stringResource(footerStartId, startRestartGroup);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             int footerEndId = R.string.receipt_footer_end;
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String footerEnd = StringResources.stringResource(footerEndId, startRestartGroup);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // U+200F is the right-to-left mark
             StringBuilder sb = new StringBuilder();
@@ -452,21 +461,21 @@ public final class SharingReceiptKt {
             UiTextStyle captionStyle = AppTheme.typography(startRestartGroup).caption;
             UiColor.Companion colors1 = UiColor.COMPANION;
             TextViews.text(footerText, footerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiTextStyle.copy(captionStyle, ((UiColor.Companion) null).foreground(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214), startRestartGroup, 0, 0, 65532);
-            Modifier2 noteBase = (Modifier2) Modifier2.Companion;
+            Modifier noteBase = (Modifier) Modifier.Companion;
             Alignments.Companion alignments6 = Alignments.COMPANION;
             // The note and the footer share the bottomCenter anchor of the same box. They are
             // separated only by their different bottom paddings, so changing either padding can
             // make them overlap.
-            Modifier2 noteAligned = boxScope.align(noteBase, Alignments.Companion.bottomCenter());
+            Modifier noteAligned = boxScope.align(noteBase, Alignments.Companion.bottomCenter());
             Dimens dimens12 = Dimens.INSTANCE;
-            Modifier2 noteModifier = Paddings.padding(noteAligned, 0.0F, 0.0F, 0.0F, Dimens.verticalPadding(), 7);
+            Modifier noteModifier = Paddings.padding(noteAligned, 0.0F, 0.0F, 0.0F, Dimens.verticalPadding(), 7);
             int footerNoteId = R.string.receipt_footer_note;
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String footerNote = StringResources.stringResource(footerNoteId, startRestartGroup);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             AppTheme theme7 = AppTheme.INSTANCE;
             int themeStable7 = AppTheme.stable;
@@ -478,8 +487,8 @@ public final class SharingReceiptKt {
             // matched by exactly one endNode.
             startRestartGroup.endNode();
             startRestartGroup.endNode();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();

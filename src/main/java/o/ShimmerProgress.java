@@ -1,14 +1,20 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 public final class ShimmerProgress {
     private static final IScope DEFAULT_SCOPE = new IScope(0L, 0L, 0.0F, 0, 15, null);
 
-    public static final NoArgFunction<Float> progress(Delegate schedulerProvider) {
+    public static final Function0<Float> progress(Delegate schedulerProvider) {
         IScope scope = DEFAULT_SCOPE;
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.loading.animation.rememberShimmerProgress (Shimmer.kt:35)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.loading.animation.rememberShimmerProgress (Shimmer.kt:35)");
         }
         AnimatedValue animatedValue = ShimmerFactory.animate(ShimmerFactory.writeFrame("shimmer",
                 schedulerProvider), 1.0F,
@@ -17,17 +23,17 @@ public final class ShimmerProgress {
                 schedulerProvider, GoogleAuthUtil.write | 0x61b0 | CookieUtil.IconCompatParcelizer << 9);
         Object remembered = schedulerProvider.addObserver();
         if (remembered == Delegate.Companion.addChild()) {
-            remembered = (NoArgFunction<Float>) () -> ((Number) animatedValue.getValue()).floatValue();
+            remembered = (Function0<Float>) () -> ((Number) animatedValue.getValue()).floatValue();
             schedulerProvider.setShadowRadius(remembered);
         }
-        NoArgFunction progress = (NoArgFunction) remembered;
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        Function0 progress = (Function0) remembered;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return progress;
     }
 
-    public static Modifier applyProgress(Modifier modifier, NoArgFunction progress) {
+    public static Modifier applyProgress(Modifier modifier, Function0 progress) {
         IScope scope = DEFAULT_SCOPE;
         return Drawing.drawWithContent(modifier, cacheScope -> {
             float width = Float.intBitsToFloat((int) (cacheScope.getSize() >> 32));

@@ -1,10 +1,20 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Running invoke calls the wrapped callback, then returns Unit.INSTANCE.
  */
-public final class ShutdownHookIntegration implements Callback, checkFlowContextFlowKt__ContextKt {
-    public final Callback callback;
+public final class ShutdownHookIntegration implements Function0, Function3 {
+    public final Function0 callback;
 
     @Override
     public final Object invoke() {
@@ -12,50 +22,50 @@ public final class ShutdownHookIntegration implements Callback, checkFlowContext
         return Unit.INSTANCE;
     }
 
-    public ShutdownHookIntegration(Callback callback) {
+    public ShutdownHookIntegration(Function0 callback) {
         this.callback = callback;
     }
 
     public final CaptureConfig captureConfig;
 
-    public final FlowKt__CollectKt sessionFlow;
+    public final Function1 sessionFlow;
 
-    public final FlowKt__CollectKt captureFlow;
+    public final Function1 captureFlow;
 
-    public final FlowKt__CollectKt stateFlow;
+    public final Function1 stateFlow;
 
-    public final FlowKt__CollectKt scopeFlow;
+    public final Function1 scopeFlow;
 
-    public final FlowKt__CollectionKt scopeHandler;
+    public final Function2 scopeHandler;
 
-    public final emitAllImplFlowKt__ChannelsKt flowHandler;
+    public final Function0 flowHandler;
 
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         zzac scope = (zzac) o;
-        createDelegate composer = (createDelegate) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Integer) o3).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if ((changed & 6) == 0) {
-            changed |= composer.read(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.IconCompatParcelizer((changed & 0x13) != 18, changed & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.bill.view.component.BillHomeContent.<anonymous> (BillContent.kt:180)");
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.bill.view.component.BillHomeContent.<anonymous> (BillContent.kt:180)");
             }
             BillHomeSection.write(scope, captureConfig, sessionFlow, captureFlow, stateFlow, scopeFlow, scopeHandler, flowHandler, composer, changed & 14, 0);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
-    public ShutdownHookIntegration(CaptureConfig captureConfig, FlowKt__CollectKt sessionFlow, FlowKt__CollectKt captureFlow, FlowKt__CollectKt stateFlow, FlowKt__CollectKt scopeFlow, FlowKt__CollectionKt scopeHandler, emitAllImplFlowKt__ChannelsKt flowHandler) {
+    public ShutdownHookIntegration(CaptureConfig captureConfig, Function1 sessionFlow, Function1 captureFlow, Function1 stateFlow, Function1 scopeFlow, Function2 scopeHandler, Function0 flowHandler) {
         this.captureConfig = captureConfig;
         this.sessionFlow = sessionFlow;
         this.captureFlow = captureFlow;

@@ -1,10 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 /**
  * Running invoke calls the wrapped callback, then returns Unit.INSTANCE.
  */
-public final class ShutdownHookIntegrationLambda1 implements Callback {
-    public final Callback callback;
+public final class ShutdownHookIntegrationLambda1 implements Function0 {
+    public final Function0 callback;
 
     @Override
     public final Object invoke() {
@@ -12,7 +16,7 @@ public final class ShutdownHookIntegrationLambda1 implements Callback {
         return Unit.INSTANCE;
     }
 
-    public ShutdownHookIntegrationLambda1(Callback callback) {
+    public ShutdownHookIntegrationLambda1(Function0 callback) {
         this.callback = callback;
     }
 }

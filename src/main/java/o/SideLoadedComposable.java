@@ -1,6 +1,15 @@
 package o;
 
-public final class SideLoadedComposable implements Action3 {
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class SideLoadedComposable implements Function3 {
     public final GuideSheetData info;
 
     public SideLoadedComposable(GuideSheetData info) {
@@ -10,21 +19,21 @@ public final class SideLoadedComposable implements Action3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         GuideSheetData guideInfo = this.info;
-        ComposeScope composeScope = (ComposeScope) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        Composer composeScope = (Composer) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Checks.requireParam(composeScope, "");
-        if (composer.shouldRun((intValue & 17) != 16, intValue & 1)) {
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.traceStart("com.draritra.eva.feature.cardtocard.c2cinquiry.view.bottomSheet.GuideBottomSheet.<anonymous> (GuideBottomSheet.kt:33)");
+        Intrinsics.checkNotNullParameter(composeScope, "");
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.cardtocard.c2cinquiry.view.bottomSheet.GuideBottomSheet.<anonymous> (GuideBottomSheet.kt:33)");
             }
             GuideBody.render(null, guideInfo, composer, 0, 1);
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +11,7 @@ public interface SignChallenge {
 
     Map<String, List<Object>> asMap();
 
-    Listener register(String detailName, emitAllImplFlowKt__ChannelsKt<?> operationDetail);
+    Listener register(String detailName, Function0<?> operationDetail);
 
     boolean contains(Object detail);
 

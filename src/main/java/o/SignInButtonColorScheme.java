@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.WrapContentElement;
 
 /**
  * Two-argument combiner that passes its stored theme reader along with the first argument.
  */
-public final class SignInButtonColorScheme implements Combiner {
+public final class SignInButtonColorScheme implements Function2 {
     public final ThemeTokens.Reader reader;
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 public final class SignInConfiguration {
@@ -7,7 +9,7 @@ public final class SignInConfiguration {
         return isSnappingForward(clientContext, f);
     }
 
-    public static final SnapOffsetProvider createSnapOffsetProvider(final ClientContext state, final ScrollBinding scrollBinding, final checkFlowContextFlowKt__ContextKt<? super Float, ? super Float, ? super Float, Float> snapFunction) {
+    public static final SnapOffsetProvider createSnapOffsetProvider(final ClientContext state, final ScrollBinding scrollBinding, final Function3<? super Float, ? super Float, ? super Float, Float> snapFunction) {
         return new SnapOffsetProvider() {
 
             private StatusPendingResult getPendingResult() {

@@ -1,6 +1,8 @@
 package o;
 
-public final class SignInPassword implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class SignInPassword implements Function1 {
     public final FlingOffsetHelper number;
 
     public SignInPassword(FlingOffsetHelper number) {

@@ -1,7 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface SignInProvider extends ProviderBase {
     boolean isSupported(FetchRequest fetchRequest);
 
-    Object fetch(FetchRequest fetchRequest, ResultContinuation<? super UnitValue> continuation);
+    Object fetch(FetchRequest fetchRequest, Continuation<? super Unit> continuation);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import java.util.Map;
 
@@ -14,7 +16,7 @@ public final class SignResponseData {
         return isAllSafe(charSequence);
     }
 
-    public static final getDefaultSignChallenge createProvidedValue(Map<String, ? extends List<? extends Object>> map, FlowKt__CollectKt<Object, Boolean> restore) {
+    public static final getDefaultSignChallenge createProvidedValue(Map<String, ? extends List<? extends Object>> map, Function1<Object, Boolean> restore) {
         return (getDefaultSignChallenge) new ProvidedValueImpl(map, restore);
     }
 

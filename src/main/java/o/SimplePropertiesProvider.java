@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class SimplePropertiesProvider implements FlowKt__CollectKt {
+public final class SimplePropertiesProvider implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int KEY = 134;
     public final ScopeConfig target;
@@ -56,7 +60,7 @@ public final class SimplePropertiesProvider implements FlowKt__CollectKt {
             SentryComposeTracingKtlocalSentryCompositionParentSpan1 span = (SentryComposeTracingKtlocalSentryCompositionParentSpan1) obj;
             try {
                 Object[] args = {target, targets, span};
-                Object method = SentrySupportSQLiteStatementexecute1.getCachedMethod(1967389741);
+                Object method = MethodCache.getCachedMethod(1967389741);
                 if (method == null) {
                     // Resolve the target method reflectively on first use.
                     int scrollBarSize = (ViewConfiguration.getScrollBarSize() >> 8) + 109;
@@ -66,9 +70,9 @@ public final class SimplePropertiesProvider implements FlowKt__CollectKt {
                     byte index = (byte) seed;
                     Object[] name = new Object[1];
                     decodeString(seed, index, (byte) index, name);
-                    method = SentrySupportSQLiteStatementexecute1.resolveMethod(scrollBarSize, fadingEdgeLength, modifierMetaStateMask, 1233182586, false,
+                    method = MethodCache.resolveMethod(scrollBarSize, fadingEdgeLength, modifierMetaStateMask, 1233182586, false,
                             (String) name[0],
-                            new Class[]{(Class) SentrySupportSQLiteStatementexecute1.resolveClass(109
+                            new Class[]{(Class) MethodCache.resolveClass(109
                             - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 39,
                             (char) (466 - KeyEvent.normalizeMetaState(0))), List.class,

@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
- * The continuation here takes getConsumedvolatile directly, with no map wrapper.
+ * The continuation here takes Unit directly, with no map wrapper.
  */
 public interface SimpleSource {
-    Object execute(runningFold<? super getConsumedvolatile> continuation);
+    Object execute(Continuation<? super Unit> continuation);
 }

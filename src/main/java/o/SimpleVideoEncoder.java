@@ -1,11 +1,19 @@
 package o;
 
-public final class SimpleVideoEncoder implements FlowKt__CollectionKt {
-    public final Modifier2 modifier;
-    public final FlowKt__CollectKt content;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SimpleVideoEncoder implements Function2 {
+    public final Modifier modifier;
+    public final Function1 content;
     public final ItemsState stateHolder;
 
-    public SimpleVideoEncoder(Modifier2 modifier, ItemsState stateHolder, FlowKt__CollectKt content) {
+    public SimpleVideoEncoder(Modifier modifier, ItemsState stateHolder, Function1 content) {
         this.modifier = modifier;
         this.stateHolder = stateHolder;
         this.content = content;
@@ -13,14 +21,14 @@ public final class SimpleVideoEncoder implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ItemsState stateHolder = this.stateHolder;
-        FlowKt__CollectKt content = this.content;
-        createDelegate composer = (createDelegate) obj;
+        Function1 content = this.content;
+        Composer composer = (Composer) obj;
         int changedFlags = ((Integer) obj2).intValue();
-        if (composer.IconCompatParcelizer((changedFlags & 3) != 2, changedFlags & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.example.app.feature.home.categoryCustomization.view.subcomponents.AllServicesCard.<anonymous> (ServiceItemsCard.kt:44)");
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.feature.home.categoryCustomization.view.subcomponents.AllServicesCard.<anonymous> (ServiceItemsCard.kt:44)");
             }
             ProcessingReason.Holder holder = new ProcessingReason.Holder(4);
             SentTime sentTime = SentTime.INSTANCE;
@@ -28,20 +36,20 @@ public final class SimpleVideoEncoder implements FlowKt__CollectionKt {
             SentTime.Spec spec = SentTime.create(JsonObjectWriter.onCreate());
             ProcessingReason reason = (ProcessingReason) holder;
             SentTime.Result result = (SentTime.Result) spec;
-            boolean changed = composer.ComponentActivity(stateHolder);
-            boolean changed2 = composer.read(content);
-            Object rememberedValue = composer.addObserverForBackInvokerlambda7();
-            if (changed | changed2 || rememberedValue == createDelegate.read.RemoteActionCompatParcelizer()) {
+            boolean changed = composer.changed(stateHolder);
+            boolean changed2 = composer.changed(content);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed | changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateCallback(stateHolder, content);
-                composer.IconCompatParcelizer(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            ItemGrid.render(reason, modifier, null, null, false, null, result, null, false, null, (FlowKt__CollectKt) rememberedValue, composer, 0, 0, 956);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            ItemGrid.render(reason, modifier, null, null, false, null, result, null, false, null, (Function1) rememberedValue, composer, 0, 0, 956);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

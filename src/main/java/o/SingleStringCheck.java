@@ -1,10 +1,14 @@
 package o;
 
-public final class SingleStringCheck implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SingleStringCheck implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNullParameter(str, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * {@link Provider} that calls its delegate once and caches the result.
  */

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.metrix.utils.NetworkFailureResponseException;
 
 import java.util.Arrays;
@@ -11,21 +15,21 @@ import java.util.Arrays;
 public final class SizeErrorHandler implements CallbackHandler<Void> {
     public final String eventName;
     public final String[] tags;
-    public final Lambda1<String, ConsumedUnit> consumer;
+    public final Function1<String, ConsumedUnit> consumer;
 
     public SizeErrorHandler(final String eventName,
                             final String[] tags,
-                            final Lambda1<? super String, ConsumedUnit> consumer) {
+                            final Function1<? super String, ConsumedUnit> consumer) {
         this.eventName = eventName;
         this.tags = tags;
-        this.consumer = (Lambda1<String, ConsumedUnit>) consumer;
+        this.consumer = (Function1<String, ConsumedUnit>) consumer;
     }
 
     @Override
     public final void onResponse(final ResultCollector<Void> resultCollector,
                                  final ResponseCollector<Void> responseCollector) {
-        ParameterChecks.checkParameter(resultCollector, "");
-        ParameterChecks.checkParameter(responseCollector, "");
+        Intrinsics.checkNotNullParameter(resultCollector, "");
+        Intrinsics.checkNotNullParameter(responseCollector, "");
         // Only a successful response reaches the consumer; any other response is reported with its
         // error body instead.
         if (ResponseValidator.isSuccessful(responseCollector)) {
@@ -63,7 +67,7 @@ public final class SizeErrorHandler implements CallbackHandler<Void> {
         ErrorEvents.Builder tagged = builder.withTags(Arrays.copyOf(tags,
                 tags.length));
         NetworkFailureResponseException e = new NetworkFailureResponseException(responseCollector.rawResponse.getErrorBody());
-        ParameterChecks.checkParameter((Object) e, "");
+        Intrinsics.checkNotNullParameter((Object) e, "");
         tagged.error = e;
         ErrorEvents.report(tagged.outer, tagged);
     }
@@ -71,8 +75,8 @@ public final class SizeErrorHandler implements CallbackHandler<Void> {
     @Override
     public final void onFailure(final ResultCollector<Void> resultCollector,
                                 final Throwable error) {
-        ParameterChecks.checkParameter(resultCollector, "");
-        ParameterChecks.checkParameter((Object) error, "");
+        Intrinsics.checkNotNullParameter(resultCollector, "");
+        Intrinsics.checkNotNullParameter((Object) error, "");
         ErrorFactory factory = ErrorFactory.INSTANCE;
         // Failures use the same builder arguments as unsuccessful responses but carry the thrown
         // error itself.
@@ -86,7 +90,7 @@ public final class SizeErrorHandler implements CallbackHandler<Void> {
         String[] tags = this.tags;
         ErrorEvents.Builder tagged = builder.withTags(Arrays.copyOf(tags,
                 tags.length));
-        ParameterChecks.checkParameter((Object) error, "");
+        Intrinsics.checkNotNullParameter((Object) error, "");
         tagged.error = error;
         ErrorEvents.report(tagged.outer, tagged);
     }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import java.util.Map;
 
 public final class SizeRequest implements LayoutResult {
@@ -8,21 +12,21 @@ public final class SizeRequest implements LayoutResult {
      */
     final int capturedWidth;
     final SizeProvider owner;
-    final Callback<Placement.Scope, Unit> resultCallback;
+    final Function1<Placement.Scope, Unit> resultCallback;
     private final int width;
     private final int height;
     private final Map<StateKey, Integer> countsByKey;
-    private final Callback<RulerScope, Unit> callback;
+    private final Function1<RulerScope, Unit> callback;
 
-    SizeRequest(int width, int height, Map<StateKey, Integer> map, Callback<? super RulerScope, Unit> callback, SizeProvider sizeProvider, Callback<? super Placement.Scope, Unit> resultCallback) {
+    SizeRequest(int width, int height, Map<StateKey, Integer> map, Function1<? super RulerScope, Unit> callback, SizeProvider sizeProvider, Function1<? super Placement.Scope, Unit> resultCallback) {
         this.capturedWidth = width;
         this.owner = sizeProvider;
         // The wildcard is narrowed by an unchecked cast; only invoke is called on it.
-        this.resultCallback = (Callback<Placement.Scope, Unit>) resultCallback;
+        this.resultCallback = (Function1<Placement.Scope, Unit>) resultCallback;
         this.width = width;
         this.height = height;
         this.countsByKey = map;
-        this.callback = (Callback<RulerScope, Unit>) callback;
+        this.callback = (Function1<RulerScope, Unit>) callback;
     }
 
     @Override
@@ -42,7 +46,7 @@ public final class SizeRequest implements LayoutResult {
     }
 
     @Override
-    public final Callback<RulerScope, Unit> getCallback() {
+    public final Function1<RulerScope, Unit> getCallback() {
         return this.callback;
     }
 

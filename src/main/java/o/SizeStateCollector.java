@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pins the target to the parent's bottom, start and end, each with the default margin.
  */
-final class SizeStateCollector implements Func1 {
+final class SizeStateCollector implements Function1 {
     /**
      * It has no state, so one shared instance serves every caller.
      */
@@ -15,7 +19,7 @@ final class SizeStateCollector implements Func1 {
     @Override
     public final Object invoke(Object obj) {
         ConstrainScope scope = (ConstrainScope) obj;
-        NullChecks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         HorizontalAnchor bottom = scope.getBottom();
         AnchorTargets.Horizontal parentBottom = scope.getParent().getBottom();
         Spacing spacing = Spacing.INSTANCE;
@@ -31,11 +35,11 @@ final class SizeStateCollector implements Func1 {
         Dimension.Factory factory = Dimension.FACTORY;
         // fillToConstraints makes the width span the space between the start and end links.
         Dimension width = (Dimension) Dimension.Factory.fillToConstraints();
-        NullChecks.checkNotNull(width, "");
+        Intrinsics.checkNotNull(width, "");
         scope.width = width;
         // The width is also queued as a pending task on the scope instead of only being set on the
         // field.
         scope.pendingTasks.add(new ConstrainScope$1(scope, width));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

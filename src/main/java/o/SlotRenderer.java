@@ -1,9 +1,17 @@
 package o;
 
-public final class SlotRenderer implements BinaryFunction {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SlotRenderer implements Function2 {
     public final ModifierChain modifier;
 
-    public final UnaryFunction content;
+    public final Function1 content;
 
     public final int flags;
 
@@ -13,7 +21,7 @@ public final class SlotRenderer implements BinaryFunction {
 
     public final RenderState state;
 
-    public SlotRenderer(final ModifierChain modifier, final RenderState state, final UnaryFunction content, final SpanHolder span, final int flags, final int key) {
+    public SlotRenderer(final ModifierChain modifier, final RenderState state, final Function1 content, final SpanHolder span, final int flags, final int key) {
         super();
         this.modifier = modifier;
         this.state = state;
@@ -27,13 +35,13 @@ public final class SlotRenderer implements BinaryFunction {
     public final Object invoke(final Object o, final Object o2) {
         ModifierChain modifier = this.modifier;
         RenderState state = this.state;
-        UnaryFunction content = this.content;
+        Function1 content = this.content;
         SpanHolder span = this.span;
         int flags = this.flags;
         int key = this.key;
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         Integer changed = (Integer) o2;
-        SlotLayout.render(modifier, state, content, span, composer, ComposeFlags.updateChangedFlags(flags | 1), key);
-        return UnitValue.INSTANCE;
+        SlotLayout.render(modifier, state, content, span, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), key);
+        return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ object SmsReaderUtil {
                 intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null
             )
         }
-        Logger4.log(tag = "SmsReader", message = "EnterCodeScreen -- Successfully registered sms receiver")
+        common.Logger4.log("SmsReader", "EnterCodeScreen -- Successfully registered sms receiver")
 
     }
 }

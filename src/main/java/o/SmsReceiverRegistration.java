@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 
@@ -18,8 +20,8 @@ public final class SmsReceiverRegistration implements StateChangeListener {
     public final void onStateChanged(StateOwner owner, ComponentLifecycle.Event event) {
         Activity activity = this.activity;
         SmsVerificationBroadCastReceiver smsVerificationBroadCastReceiver = this.receiver;
-        NullChecks.checkParameter(owner, "");
-        NullChecks.checkParameter(event, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(event, "");
         switch (event) {
             case ON_CREATE:
                 // If the activity is null, the receiver is skipped silently and never registered.

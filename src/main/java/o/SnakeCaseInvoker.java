@@ -1,11 +1,13 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class SnakeCaseInvoker implements Invokable {
+public final class SnakeCaseInvoker implements Function1 {
     private static final int seed = 169;
     private static final byte[] encodedData = {};
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class SnapshotViewHierarchy implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class SnapshotViewHierarchy implements Function3 {
     public final ScopeType scopeType;
 
     public SnapshotViewHierarchy(ScopeType scopeType) {

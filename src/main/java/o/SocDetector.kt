@@ -11,7 +11,7 @@ object SocDetector {
         // and Itel checks decide.
         if (Build.VERSION.SDK_INT < 31 || !"Spreadtrum".equals(Build.SOC_MANUFACTURER, ignoreCase = true)) {
             val hardware = Build.HARDWARE.lowercase(Locale.ROOT)
-            if (!FlowKt__ReduceKtfirstOrNull3.RemoteActionCompatParcelizer(hardware, "ums", false)) {
+            if (!hardware.startsWith("ums", false)) {
                 // Itel devices, matched by manufacturer or brand, qualify only if their hardware
                 // also passes the "sp" check.
                 if (!Build.MANUFACTURER.equals("Itel", ignoreCase = true)) {
@@ -20,7 +20,7 @@ object SocDetector {
                     }
                 }
                 val itelHardware = Build.HARDWARE.lowercase(Locale.ROOT)
-                return FlowKt__ReduceKtfirstOrNull3.RemoteActionCompatParcelizer(itelHardware, "sp", false)
+                return itelHardware.startsWith("sp", false)
             }
         }
         return true

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
@@ -13,7 +15,7 @@ final class SocketTimeoutSink extends TimeoutMonitor {
 
     public SocketTimeoutSink(Socket socket) {
         super();
-        NullChecks.checkNotNull(socket, "");
+        Intrinsics.checkNotNull(socket, "");
         this.socket = socket;
     }
 

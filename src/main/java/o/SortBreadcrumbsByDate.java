@@ -1,16 +1,20 @@
 package o;
 
+import javax.inject.Inject;
+
+import kotlin.coroutines.Continuation;
+
 public final class SortBreadcrumbsByDate extends SendCachedEnvelopeFireAndForgetIntegration {
     private final ReadFunction lambda;
 
-    @Injectable
+    @Inject
     public SortBreadcrumbsByDate(ReadFunction lambda) {
         super();
         this.lambda = lambda;
     }
 
     @Override
-    public final Object read(Object obj, runningFold param) {
+    public final Object send(Object obj, Continuation param) {
         ConsumedValue consumedValue = (ConsumedValue) obj;
         return this.lambda.read(param);
     }

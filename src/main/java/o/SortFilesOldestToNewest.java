@@ -1,6 +1,10 @@
 package o;
 
-public final class SortFilesOldestToNewest implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SortFilesOldestToNewest implements Function2 {
     public final readSession session;
     public final getFirstSession getFirstSession;
     public final int index;
@@ -16,7 +20,7 @@ public final class SortFilesOldestToNewest implements BinaryFunction {
         readSession session = this.session;
         getFirstSession firstSession = this.getFirstSession;
         int index = this.index;
-        createDelegate delegate = (createDelegate) p0;
+        Composer delegate = (Composer) p0;
         Integer integer = (Integer) p1;
         return readSession.read(session, firstSession, index, delegate);
     }

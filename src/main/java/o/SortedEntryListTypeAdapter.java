@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 public final class SortedEntryListTypeAdapter extends JsonAdapter2 implements TypeAdapterFactory2 {
     private JsonEngine gson;
     private ItemListener itemListener;
@@ -12,7 +15,7 @@ public final class SortedEntryListTypeAdapter extends JsonAdapter2 implements Ty
     }
 
     @Override
-    public final void write(JsonWriter2 writer, Object obj) {
+    public final void write(JsonWriter writer, Object obj) {
         if (obj == null) {
             writer.IconCompatParcelizer();
         } else {
@@ -21,7 +24,7 @@ public final class SortedEntryListTypeAdapter extends JsonAdapter2 implements Ty
     }
 
     @Override
-    public final Object read(JsonReader3 reader) {
+    public final Object read(JsonReader reader) {
         if(reader.peekToken() == JsonToken2.NULL){
             reader.addObserverForBackInvoker();
             return null;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SortedIntSearch {
     private static int binarySearch(int[] values, int value, int low, int toIndex) {
-        NullChecks.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         int high = toIndex - 1;
         while (low <= high) {
             int middle = (low + high) >>> 1;
@@ -19,7 +21,7 @@ public final class SortedIntSearch {
     }
 
     public static final int insertionIndex(SegmentedData data, int position) {
-        NullChecks.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         int binarySearch = binarySearch(data.offsets, position + 1, 0, ((Object[]) data.parts).length);
         return binarySearch >= 0 ? binarySearch : ~binarySearch;
     }

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SoundLifecycleObserver implements populateSendMessageIntent {
     private final getImageUrl action;
 
     public SoundLifecycleObserver(getImageUrl action2) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(action2, "");
+        Intrinsics.checkNotNullParameter(action2, "");
         this.action = action2;
     }
 
     @Override
     public final void onStateChanged(addData lifecycleOwner, RemoteMessage.read event) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(lifecycleOwner, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(event, "");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(event, "");
         if (event == RemoteMessage.read.ON_CREATE) {
             lifecycleOwner.getLifecycle().IconCompatParcelizer((setMessageId) this);
             this.action.write();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 import java.util.Objects;
 
@@ -324,7 +326,7 @@ public interface Source extends Closeable {
                 i4 += 92;
                 // After adding 92, i4 - 1 is taken, so counter becomes state + 91.
                 counter = (~i4 + (i4 << 1)) % 128;
-                // The class is final, so only another SourceVariant2 passes this test. Equality is then the
+                // The class is final, so only another SourceVariant2 passes this test. Intrinsics is then the
                 // equality of the two lists.
                 if (getClass() == obj.getClass()) {
                     boolean equals = this.holder.equals(((SourceVariant2) obj).holder);

@@ -1,5 +1,12 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 public final class SourceCardsBottomSheetRecompose implements Callable2
@@ -10,11 +17,11 @@ public final class SourceCardsBottomSheetRecompose implements Callable2
 
     public final List cards;
 
-    public final Callable1 onSelect;
+    public final Function1 onSelect;
 
     public final int changed;
 
-    public SourceCardsBottomSheetRecompose(final Callable0 onDismiss, final List cards, final Callable1 onSelect, final int changed) {
+    public SourceCardsBottomSheetRecompose(final Callable0 onDismiss, final List cards, final Function1 onSelect, final int changed) {
 
 
         this.onDismiss = onDismiss;
@@ -25,7 +32,7 @@ public final class SourceCardsBottomSheetRecompose implements Callable2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        SourceCardsBottomSheetKt.SourceCardsBottomSheet(this.onDismiss, this.cards, this.onSelect, (ComposerScope)o, ChangedFlags.update(this.changed | 0x1));
-        return UnitResult.INSTANCE;
+        SourceCardsBottomSheetKt.SourceCardsBottomSheet(this.onDismiss, this.cards, this.onSelect, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package o;
 
-public final class SourceContentRestart implements BinaryFunction {
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SourceContentRestart implements Function2 {
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final TextStyle2 textStyle;
     public final String key;
@@ -15,7 +19,7 @@ public final class SourceContentRestart implements BinaryFunction {
         return SourceContent.render(this.enabled, this.color, this.modifier, this.textStyle, this.checked, this.key, (Composer2) first, ((Integer) second).intValue());
     }
 
-    public SourceContentRestart(boolean enabled, long color, Modifier2 modifier, TextStyle2 textStyle, boolean checked, String key) {
+    public SourceContentRestart(boolean enabled, long color, Modifier modifier, TextStyle2 textStyle, boolean checked, String key) {
         this.enabled = enabled;
         this.color = color;
         this.modifier = modifier;

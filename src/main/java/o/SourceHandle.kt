@@ -4,7 +4,7 @@ import java.io.Closeable
 
 sealed class SourceHandle : Closeable {
 
-    abstract fun source(): DataStream
+    abstract fun source(): okio.BufferedSource
     abstract fun details(): Details
 
     abstract class Details

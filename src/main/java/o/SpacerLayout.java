@@ -1,39 +1,48 @@
 package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import common.ValueChecks;
 
 public final class SpacerLayout {
-    public static final void install(Modifier2 modifier, ComposerHandle composer) {
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.IconCompatParcelizer("androidx.compose.foundation.layout.Spacer (Spacer.kt:37)");
+    public static final void install(Modifier modifier, Composer composer) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.foundation.layout.Spacer (Spacer.kt:37)");
         }
         GoogleSignatureVerifier verifier = GoogleSignatureVerifier.INSTANCE;
         int hashCode = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         LocalValuesMap localValues = composer.localValues();
-        ColorScheme2.Companion companion = ColorScheme2.COMPANION;
-        Func0<ColorScheme2> factory = ColorScheme2.Companion.factory();
-        if (!(composer.applier() instanceof NodeApplier)) {
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
         }
         composer.startReusableNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        ComposerHandle updater = NodeUpdater.of(composer);
+        Composer updater = (composer);
         LayoutPolicy policy = (LayoutPolicy) verifier;
-        NodeUpdater.set(updater, policy, ColorScheme2.Companion.setPolicy());
-        NodeUpdater.set(updater, localValues, ColorScheme2.Companion.setLocalValues());
-        NodeUpdater.set(updater, materialized, ColorScheme2.Companion.setModifier());
-        Func2 setKeyHash = ColorScheme2.Companion.setKeyHash();
-        if (updater.isInserting() || !ValueChecks.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+        ComposeUpdater.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (updater.getInserting() || !ValueChecks.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
             updater.updateRememberedValue(Integer.valueOf(hashCode));
             updater.apply(Integer.valueOf(hashCode), setKeyHash);
         }
         composer.endNode();
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

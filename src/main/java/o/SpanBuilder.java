@@ -1,4 +1,8 @@
 package o;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.jvm.internal.Intrinsics;
 import common.Tasks;
 
 import android.graphics.Typeface;
@@ -22,8 +26,8 @@ public final class SpanBuilder {
             String str,
             float fontSize,
             TextStyle2 textStyle,
-            List<? extends AnnotatedText.Span<? extends AnnotatedText.Kind>> loaders,
-            List<AnnotatedText.Span<TextDecoration>> clicks,
+            List<? extends AnnotatedString.Span<? extends AnnotatedString.Kind>> loaders,
+            List<AnnotatedString.Span<TextDecoration>> clicks,
             Tasks resourceProvider,
             FontResolver<? super TypefaceFamily, ? super TypefaceWeight, ? super TypefaceStyle,
                     ? super TypefaceSynthesis, ? extends Typeface> fontResolver,
@@ -53,7 +57,7 @@ public final class SpanBuilder {
             }
 
             paddedText = TextFeatures.get().layout(str, 0, str.length(), Integer.MAX_VALUE, necessary);
-            Checks.checkNotNull(paddedText);
+            Intrinsics.checkNotNull(paddedText);
         }
 
         if (loaders.isEmpty() && clicks.isEmpty()

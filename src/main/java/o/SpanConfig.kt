@@ -8,7 +8,7 @@ public data class SpanConfig public constructor(
   public val name: String = "",
   public val isEnabled: Boolean = false,
   public val isRemote: Boolean = false,
-  public val spanFactories: List<@JvmSuppressWildcards ISpanFactory>? = CollectionsHelper.emptyList(),
+  public val spanFactories: List<@JvmSuppressWildcards ISpanFactory>? = emptyList(),
   public val maxSpans: Int? = null,
   public val isActive: Boolean = false
 ) {

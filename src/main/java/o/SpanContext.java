@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class SpanContext implements FlowKt__CollectKt {
+public final class SpanContext implements Function1 {
 
     private static final byte[] DATA = {};
     private static final int CODE;
@@ -57,7 +59,7 @@ public final class SpanContext implements FlowKt__CollectKt {
             getOnErrorSampleRate rate = (getOnErrorSampleRate) argument;
             try {
                 Object[] args = {list, rate};
-                Object method = TransactionFinishedCallback.getCachedMethod(-627808003);
+                Object method = internal.MethodRegistry.getCached(-627808003);
                 if (method == null) {
                     int seed = Color.rgb(0, 0, 0) + 16777216;
                     float complexToFloat = TypedValue.complexToFloat(0);
@@ -68,7 +70,7 @@ public final class SpanContext implements FlowKt__CollectKt {
                     byte baseCopy = (byte) base;
                     Object[] decoded = new Object[1];
                     decode(base, baseCopy, (byte) baseCopy, decoded);
-                    method = TransactionFinishedCallback.resolveMethod(seed, key, size, -243086390, false, (String) decoded[0],
+                    method = internal.MethodRegistry.resolve(seed, key, size, -243086390, false, (String) decoded[0],
                             new Class[]{List.class, getOnErrorSampleRate.class});
                 }
                 return ((Method) method).invoke(null, args);

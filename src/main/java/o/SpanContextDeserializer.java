@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SpanContextDeserializer implements FlowKt__CollectKt {
+public final class SpanContextDeserializer implements Function1 {
 
     private static final byte[] DATA = {};
     private static final int CODE;
@@ -52,7 +54,7 @@ public final class SpanContextDeserializer implements FlowKt__CollectKt {
             getOnErrorSampleRate rate = (getOnErrorSampleRate) argument;
             try {
                 Object[] args = {rate};
-                Object method = TransactionFinishedCallback.getCachedMethod(-777394839);
+                Object method = internal.MethodRegistry.getCached(-777394839);
                 if (method == null) {
                     int seed = ViewConfiguration.getKeyRepeatTimeout() >> 16;
                     char key = (char) (58093 - TextUtils.indexOf("", '0', 0, 0));
@@ -61,7 +63,7 @@ public final class SpanContextDeserializer implements FlowKt__CollectKt {
                     byte baseCopy = (byte) base;
                     Object[] decoded = new Object[1];
                     decode(base, baseCopy, (byte) baseCopy, decoded);
-                    method = TransactionFinishedCallback.resolveMethod(seed, key, size, -88127906, false, (String) decoded[0],
+                    method = internal.MethodRegistry.resolve(seed, key, size, -88127906, false, (String) decoded[0],
                             new Class[]{getOnErrorSampleRate.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class SpanContextJsonKeys implements FlowKt__CollectKt {
+public final class SpanContextJsonKeys implements Function1 {
 
     private static final byte[] DATA = {};
     private static final int CODE;
@@ -46,7 +48,7 @@ public final class SpanContextJsonKeys implements FlowKt__CollectKt {
             getOnErrorSampleRate rate = (getOnErrorSampleRate) argument;
             try {
                 Object[] args = {rate};
-                Object method = TransactionFinishedCallback.getCachedMethod(-326333793);
+                Object method = internal.MethodRegistry.getCached(-326333793);
                 if (method == null) {
                     int defaultSize = View.getDefaultSize(0, 0);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -56,7 +58,7 @@ public final class SpanContextJsonKeys implements FlowKt__CollectKt {
                     byte baseCopy = (byte) base;
                     Object[] decoded = new Object[1];
                     decode((byte) (base + 1), baseCopy, (byte) (baseCopy + 1), decoded);
-                    method = TransactionFinishedCallback.resolveMethod(defaultSize, key, size, -946198104, false,
+                    method = internal.MethodRegistry.resolve(defaultSize, key, size, -946198104, false,
                             (String) decoded[0], new Class[]{getOnErrorSampleRate.class});
                 }
                 return ((Method) method).invoke(null, args);

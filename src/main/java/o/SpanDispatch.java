@@ -1,18 +1,23 @@
 package o;
 
-public final class SpanDispatch implements Callback {
-    public final Callback callback;
+import kotlin.jvm.functions.Function1;
 
-    public SpanDispatch(Callback callback) {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SpanDispatch implements Function1 {
+    public final Function1 callback;
+
+    public SpanDispatch(Function1 callback) {
         this.callback = callback;
     }
 
     @Override // o.Callback
     public final Object invoke(Object obj) {
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
         Span it = (Span) obj;
         Intrinsics.checkNotNullParameter(it, "");
         callback.invoke(it);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

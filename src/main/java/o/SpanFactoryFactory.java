@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class SpanFactoryFactory implements FlowKt__CollectKt {
+public final class SpanFactoryFactory implements Function1 {
 
     private static final byte[] DATA = {};
     private static final int CODE;
@@ -57,7 +59,7 @@ public final class SpanFactoryFactory implements FlowKt__CollectKt {
             getOnErrorSampleRate rate = (getOnErrorSampleRate) argument;
             try {
                 Object[] args = {text, rate};
-                Object method = TransactionFinishedCallback.getCachedMethod(1796582497);
+                Object method = internal.MethodRegistry.getCached(1796582497);
                 if (method == null) {
                     int combineMeasuredStates = View.combineMeasuredStates(0, 0);
                     char key = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 58094);
@@ -66,7 +68,7 @@ public final class SpanFactoryFactory implements FlowKt__CollectKt {
                     byte baseCopy = (byte) base;
                     Object[] decoded = new Object[1];
                     decode(base, baseCopy, (byte) baseCopy, decoded);
-                    method = TransactionFinishedCallback.resolveMethod(combineMeasuredStates, key, size, 1073942358, false,
+                    method = internal.MethodRegistry.resolve(combineMeasuredStates, key, size, 1073942358, false,
                             (String) decoded[0], new Class[]{String.class, getOnErrorSampleRate.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SpanFeatureFlagBuffer implements FlowKt__CollectKt {
+public final class SpanFeatureFlagBuffer implements Function1 {
 
     private static final byte[] DATA = {};
     private static final int CODE;
@@ -49,7 +53,7 @@ public final class SpanFeatureFlagBuffer implements FlowKt__CollectKt {
             SentryComposeTracingKtlocalSentryCompositionParentSpan1 span = (SentryComposeTracingKtlocalSentryCompositionParentSpan1) argument;
             try {
                 Object[] args = {span};
-                Object method = SentrySupportSQLiteStatementexecute1.getCachedMethod(312283370);
+                Object method = MethodCache.getCachedMethod(312283370);
                 if (method == null) {
                     int seed = 109 - (ViewConfiguration.getScrollBarSize() >> 8);
                     int size = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 39;
@@ -58,7 +62,7 @@ public final class SpanFeatureFlagBuffer implements FlowKt__CollectKt {
                     byte baseCopy = (byte) base;
                     Object[] decoded = new Object[1];
                     decode(base, baseCopy, (byte) baseCopy, decoded);
-                    method = SentrySupportSQLiteStatementexecute1.resolveMethod(seed, size, key, 777925565, false,
+                    method = MethodCache.resolveMethod(seed, size, key, 777925565, false,
                             (String) decoded[0], new Class[]{SentryComposeTracingKtlocalSentryCompositionParentSpan1.class});
                 }
                 return ((Method) method).invoke(null, args);

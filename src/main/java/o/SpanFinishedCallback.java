@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.util.TypedValue;
 import android.view.View;
 
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class SpanFinishedCallback implements FlowKt__CollectKt {
+public final class SpanFinishedCallback implements Function1 {
 
     private static final byte[] DATA = {};
     private static final int CODE;
@@ -69,7 +71,7 @@ public final class SpanFinishedCallback implements FlowKt__CollectKt {
             getOnErrorSampleRate rate = (getOnErrorSampleRate) argument;
             try {
                 Object[] args = {list, rate};
-                Object method = TransactionFinishedCallback.getCachedMethod(1098586330);
+                Object method = internal.MethodRegistry.getCached(1098586330);
                 if (method == null) {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     int seed = complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1;
@@ -80,7 +82,7 @@ public final class SpanFinishedCallback implements FlowKt__CollectKt {
                     byte baseCopy = (byte) base;
                     Object[] decoded = new Object[1];
                     decode(base, baseCopy, (byte) baseCopy, decoded);
-                    method = TransactionFinishedCallback.resolveMethod(seed, key, size, 1785576429, false, (String) decoded[0],
+                    method = internal.MethodRegistry.resolve(seed, key, size, 1785576429, false, (String) decoded[0],
                             new Class[]{List.class, getOnErrorSampleRate.class});
                 }
                 return ((Method) method).invoke(null, args);

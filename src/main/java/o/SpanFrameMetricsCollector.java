@@ -1,12 +1,14 @@
 package o;
 
+import common.SessionAction;
+
 public final class SpanFrameMetricsCollector {
     public static final int[] $SwitchMap$o$setEnableAutoSessionTracking;
 
     static {
-        int[] ordinals = new int[setEnableAutoSessionTracking.values().length];
-        ordinals[setEnableAutoSessionTracking.UNAUTHORIZE.ordinal()] = 1;
-        ordinals[setEnableAutoSessionTracking.REFRESH.ordinal()] = 2;
+        int[] ordinals = new int[SessionAction.values().length];
+        ordinals[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        ordinals[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$setEnableAutoSessionTracking = ordinals;
     }
 }

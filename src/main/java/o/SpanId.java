@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SpanId implements FlowKt__CollectKt {
+public final class SpanId implements Function1 {
 
     private static final byte[] DATA = {};
     private static final int CODE;
@@ -52,7 +54,7 @@ public final class SpanId implements FlowKt__CollectKt {
             getOnErrorSampleRate rate = (getOnErrorSampleRate) argument;
             try {
                 Object[] args = {context, rate};
-                Object method = TransactionFinishedCallback.getCachedMethod(1282339118);
+                Object method = internal.MethodRegistry.getCached(1282339118);
                 if (method == null) {
                     int seed = ViewConfiguration.getDoubleTapTimeout() >> 16;
                     char key = (char) (58093 - TextUtils.indexOf("", '0', 0));
@@ -61,7 +63,7 @@ public final class SpanId implements FlowKt__CollectKt {
                     byte shifted = (byte) (base - 1);
                     Object[] decoded = new Object[1];
                     decode(base, shifted, (byte) (shifted + 1), decoded);
-                    method = TransactionFinishedCallback.resolveMethod(seed, key, size, 1735938585, false, (String) decoded[0],
+                    method = internal.MethodRegistry.resolve(seed, key, size, 1735938585, false, (String) decoded[0],
                             new Class[]{getSpanContext.class, getOnErrorSampleRate.class});
                 }
                 return ((Method) method).invoke(null, args);

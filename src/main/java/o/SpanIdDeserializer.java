@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class SpanIdDeserializer implements FlowKt__CollectKt {
+public final class SpanIdDeserializer implements Function1 {
 
     private static final byte[] DATA = {};
     private static final int CODE;
@@ -62,7 +64,7 @@ public final class SpanIdDeserializer implements FlowKt__CollectKt {
             getOnErrorSampleRate rate = (getOnErrorSampleRate) argument;
             try {
                 Object[] args = {margin, scopeType, entries, rate};
-                Object method = TransactionFinishedCallback.getCachedMethod(-482984571);
+                Object method = internal.MethodRegistry.getCached(-482984571);
                 if (method == null) {
                     int seed = Color.blue(0);
                     char key = (char) (58094 - Color.green(0));
@@ -71,7 +73,7 @@ public final class SpanIdDeserializer implements FlowKt__CollectKt {
                     byte baseCopy = (byte) base;
                     Object[] decoded = new Object[1];
                     decode(base, baseCopy, (byte) baseCopy, decoded);
-                    method = TransactionFinishedCallback.resolveMethod(seed, key, size, -937386318, false, (String) decoded[0],
+                    method = internal.MethodRegistry.resolve(seed, key, size, -937386318, false, (String) decoded[0],
                             new Class[]{setCheckinMargin.class,
                             (Class) TransactionFinishedCallback.loadClass(android.os.Process.myPid() >> 22,
                             (char) (TextUtils.indexOf("", '0', 0) + 58095), 13 - TextUtils.lastIndexOf("", '0')),

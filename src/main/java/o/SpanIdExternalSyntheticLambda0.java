@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SpanIdExternalSyntheticLambda0 implements FlowKt__CollectKt {
+public final class SpanIdExternalSyntheticLambda0 implements Function1 {
     private static final byte[] encoded = {};
     private static final int key;
 
@@ -55,7 +57,7 @@ public final class SpanIdExternalSyntheticLambda0 implements FlowKt__CollectKt {
             getOnErrorSampleRate rate = (getOnErrorSampleRate) argument;
             try {
                 Object[] args = {methodName, rate};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(1119354869);
+                Object method = internal.MethodRegistry.getCached(1119354869);
                 if (method == null) {
                     int deadChar = KeyEvent.getDeadChar(0, 0);
                     char keyChar = (char) (58094 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -65,7 +67,7 @@ public final class SpanIdExternalSyntheticLambda0 implements FlowKt__CollectKt {
                     byte nextSeed = seed;
                     Object[] decoded = new Object[1];
                     decodeName(seed, nextSeed, nextSeed, decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(deadChar, keyChar, limit, 1772182722, false,
+                    method = internal.MethodRegistry.resolve(deadChar, keyChar, limit, 1772182722, false,
                             (String) decoded[0], new Class[]{String.class, getOnErrorSampleRate.class});
                 }
                 return ((Method) method).invoke(null, args);

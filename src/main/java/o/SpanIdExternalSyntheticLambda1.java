@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SpanIdExternalSyntheticLambda1 implements FlowKt__CollectKt {
+public final class SpanIdExternalSyntheticLambda1 implements Function1 {
 
     private static final byte[] encoded = {};
     private static final int key;
@@ -54,7 +56,7 @@ public final class SpanIdExternalSyntheticLambda1 implements FlowKt__CollectKt {
             getOnErrorSampleRate rate = (getOnErrorSampleRate) argument;
             try {
                 Object[] args = {methodName, rate};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-1246306876);
+                Object method = internal.MethodRegistry.getCached(-1246306876);
                 if (method == null) {
                     int resolveSizeAndState = View.resolveSizeAndState(0, 0, 0);
                     char keyChar = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 58094);
@@ -63,7 +65,7 @@ public final class SpanIdExternalSyntheticLambda1 implements FlowKt__CollectKt {
                     byte negatedSeed = (byte) -seed;
                     Object[] decoded = new Object[1];
                     decodeName((byte) (seed - 1), negatedSeed, (byte) (negatedSeed + 1), decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(resolveSizeAndState, keyChar, limit, -1633648909, false,
+                    method = internal.MethodRegistry.resolve(resolveSizeAndState, keyChar, limit, -1633648909, false,
                             (String) decoded[0], new Class[]{String.class, getOnErrorSampleRate.class});
                 }
                 return ((Method) method).invoke(null, args);

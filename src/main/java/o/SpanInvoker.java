@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.view.View;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class SpanInvoker implements FlowKt__CollectKt {
+public final class SpanInvoker implements Function1 {
     // Decodes the name of the target method that is resolved reflectively.
     private static void read(final short offset, final int seed, final int length, final Object[] out) {
         final int doubledLength = length * 2;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SpanMapper implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class SpanMapper implements Function1 {
    public final DefaultScopeType scope;
 
    public SpanMapper(DefaultScopeType scope) {

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import common.MethodResolver;
 
 import android.os.SystemClock;
@@ -8,7 +10,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class SpanMethodInvoker implements UnaryFunction {
+public final class SpanMethodInvoker implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int encodedKey;
     public final ScopeHolder scope;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.view.Gravity;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SpanMetricsInvoker implements FlowKt__CollectKt
+public final class SpanMetricsInvoker implements Function1
 {
     private static final byte[] DATA = {};
     private static final int SEED;
@@ -67,7 +69,7 @@ public final class SpanMetricsInvoker implements FlowKt__CollectKt
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, decoded);
-                    method = MethodCache.write(first, second, key, -1596153016, false, (String) decoded[0],
+                    method = internal.MethodRegistry.resolve(first, second, key, -1596153016, false, (String) decoded[0],
                             new Class[]{nextLongOrNull.class, saveSpanToAppStartMetrics.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,9 +1,14 @@
 package o;
 
-public final class SpanNameCheck implements SingleArgFunction {
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SpanNameCheck implements Function1 {
     @Override
     public final Object invoke(Object value) {
-        Preconditions.checkNotNull((String) value, "");
+        Intrinsics.checkNotNull((String) value, "");
         return Unit.INSTANCE;
     }
 }

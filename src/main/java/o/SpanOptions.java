@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class SpanOptions implements FlowKt__CollectKt {
+public final class SpanOptions implements Function1 {
     private static final byte[] encoded = {};
     private static final int key;
 
@@ -55,7 +57,7 @@ public final class SpanOptions implements FlowKt__CollectKt {
             getOnErrorSampleRate rate = (getOnErrorSampleRate) argument;
             try {
                 Object[] args = {list2, rate};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-1857326038);
+                Object method = internal.MethodRegistry.getCached(-1857326038);
                 if (method == null) {
                     int salt = ViewConfiguration.getScrollBarFadeDuration() >> 16;
                     char keyChar = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 58094);
@@ -64,7 +66,7 @@ public final class SpanOptions implements FlowKt__CollectKt {
                     byte nextSeed = seed;
                     Object[] decoded = new Object[1];
                     decodeName((byte) (seed + 1), nextSeed, (byte) (nextSeed + 1), decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(salt, keyChar, limit, -1168255203, false, (String) decoded[0],
+                    method = internal.MethodRegistry.resolve(salt, keyChar, limit, -1168255203, false, (String) decoded[0],
                             new Class[]{List.class, getOnErrorSampleRate.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpanOptionsFactory {
     public static final getSpans read(ReplayRecordingDeserializer replayRecordingDeserializer) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(replayRecordingDeserializer, "");
+        Intrinsics.checkNotNullParameter(replayRecordingDeserializer, "");
         ActionType.Companion actionTypeCompanion = ActionType.Companion;
         Number type = replayRecordingDeserializer.type;
         ActionType actionType = ((ActionType.Companion) null).IconCompatParcelizer(type != null ? type.intValue() : -1);

@@ -1,5 +1,14 @@
 package o;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class SpanRenderer implements Triple {
@@ -18,13 +27,13 @@ public final class SpanRenderer implements Triple {
         SpanConfig spanConfig = this.spanConfig;
         Callback callback = this.callback;
         Callback dispatchCallback = this.dispatchCallback;
-        ColumnScope2 $receiver = (ColumnScope2) obj;
+        ColumnScope $receiver = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter($receiver, "");
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (Tracing.isTraceInProgress()) {
-                Tracing.trace("com.draritra.eva.core.designsystem.component.typeItemBottomSheet.TypeItemBottomSheet.<anonymous> (TypeItemBottomSheet.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.trace("com.draritra.eva.core.designsystem.component.typeItemBottomSheet.TypeItemBottomSheet.<anonymous> (TypeItemBottomSheet.kt:28)");
             }
             if (spanConfig.spans == null) {
                 $composer.startReplaceGroup(1112661498);
@@ -33,26 +42,26 @@ public final class SpanRenderer implements Triple {
                 List<Span> spans = spanConfig.spans;
                 boolean $dirty = $composer.changed(callback);
                 Object selectHandler = $composer.rememberedValue();
-                if ($dirty || selectHandler == Composer.Defaults.empty()) {
+                if ($dirty || selectHandler == Composer.Companion.getEmpty()) {
                     selectHandler = new SpanSelectCallback(callback);
                     $composer.updateRememberedValue(selectHandler);
                 }
                 Callback callback2 = (Callback) selectHandler;
                 boolean $dirty2 = $composer.changed(dispatchCallback);
                 Object dispatchHandler = $composer.rememberedValue();
-                if ($dirty2 || dispatchHandler == Composer.Defaults.empty()) {
+                if ($dirty2 || dispatchHandler == Composer.Companion.getEmpty()) {
                     dispatchHandler = new SpanDispatch(dispatchCallback);
                     $composer.updateRememberedValue(dispatchHandler);
                 }
                 SpanList.render(null, spans, callback2, (Callback) dispatchHandler, $composer, 0, 1);
             }
             $composer.endReplaceGroup();
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface SpanRepository {
 
-    Object fetchSpanFactory(runningFold<? super map<NoOpSpanFactory>> continuation);
+    Object fetchSpanFactory(Continuation<? super map<NoOpSpanFactory>> continuation);
 
-    Object fetchTransportFactory(runningFold<? super map<NoOpTransportFactory>> continuation);
+    Object fetchTransportFactory(Continuation<? super map<NoOpTransportFactory>> continuation);
 
-    Object readSerializer(NoOpSerializer noOpSerializer, runningFold<? super map<SerializerResult>> continuation);
+    Object readSerializer(NoOpSerializer noOpSerializer, Continuation<? super map<SerializerResult>> continuation);
 
-    Object readSocketTagger(NoOpSocketTagger noOpSocketTagger, runningFold<? super map<SocketTaggerResult>> continuation);
+    Object readSocketTagger(NoOpSocketTagger noOpSocketTagger, Continuation<? super map<SocketTaggerResult>> continuation);
 
-    Object fetchTransaction(long j, runningFold<? super map<NoOpTransaction>> continuation);
+    Object fetchTransaction(long j, Continuation<? super map<NoOpTransaction>> continuation);
 
-    Object writeSpan(NoOpSpan noOpSpan, runningFold<? super map<NoopVersionDetector>> continuation);
+    Object writeSpan(NoOpSpan noOpSpan, Continuation<? super map<NoopVersionDetector>> continuation);
 }

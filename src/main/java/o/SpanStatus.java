@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SpanStatus implements FlowKt__CollectKt {
+public final class SpanStatus implements Function1 {
     private static final byte[] encoded = {};
     private static final int key;
 
@@ -49,7 +51,7 @@ public final class SpanStatus implements FlowKt__CollectKt {
             getOnErrorSampleRate rate = (getOnErrorSampleRate) argument;
             try {
                 Object[] args = {rate};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(1680175155);
+                Object method = internal.MethodRegistry.getCached(1680175155);
                 if (method == null) {
                     int salt = TextUtils.lastIndexOf("", '0', 0) + 1;
                     float minVolume = AudioTrack.getMinVolume();
@@ -59,7 +61,7 @@ public final class SpanStatus implements FlowKt__CollectKt {
                     byte nextSeed = seed;
                     Object[] decoded = new Object[1];
                     decodeName(seed, nextSeed, nextSeed, decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(salt, keyChar, limit, 1328796420, false, (String) decoded[0],
+                    method = internal.MethodRegistry.resolve(salt, keyChar, limit, 1328796420, false, (String) decoded[0],
                             new Class[]{getOnErrorSampleRate.class});
                 }
                 return ((Method) method).invoke(null, args);

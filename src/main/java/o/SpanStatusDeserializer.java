@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class SpanStatusDeserializer implements FlowKt__CollectKt {
+public final class SpanStatusDeserializer implements Function1 {
     private static final byte[] encoded = {};
     private static final int key;
 
@@ -49,7 +51,7 @@ public final class SpanStatusDeserializer implements FlowKt__CollectKt {
             getOnErrorSampleRate rate = (getOnErrorSampleRate) argument;
             try {
                 Object[] args = {rate};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(1194516932);
+                Object method = internal.MethodRegistry.getCached(1194516932);
                 if (method == null) {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     int salt = complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1;
@@ -59,7 +61,7 @@ public final class SpanStatusDeserializer implements FlowKt__CollectKt {
                     byte nextSeed = seed;
                     Object[] decoded = new Object[1];
                     decodeName(seed, nextSeed, nextSeed, decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(salt, keyChar, limit, 1814315763, false, (String) decoded[0],
+                    method = internal.MethodRegistry.resolve(salt, keyChar, limit, 1814315763, false, (String) decoded[0],
                             new Class[]{getOnErrorSampleRate.class});
                 }
                 return ((Method) method).invoke(null, args);

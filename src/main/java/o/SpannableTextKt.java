@@ -1,5 +1,16 @@
 package o;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a right-aligned line of text: a resource prefix, then str in bold, then a resource
  * suffix.
@@ -48,12 +59,12 @@ public final class SpannableTextKt {
             }
             startRestartGroup.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.eva.feature.carservices.carFine.main.view.component.SpannableText (SpannText.kt:17)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.carFine.main.view.component.SpannableText (SpannText.kt:17)");
             }
             startRestartGroup.startReplaceableGroup(-1460568074);
-            AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String prefixText = StringResources_androidKt.stringResource(i6, startRestartGroup);
             if (ComposerKt.isTraceInProgress()) {
@@ -78,14 +89,14 @@ public final class SpannableTextKt {
             }
             int titleResId = StringIds.IDS.titleResId;
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
             String suffixText = StringResources_androidKt.stringResource(titleResId, startRestartGroup);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             builder.append(suffixText);
-            AnnotatedText annotatedText = builder.toAnnotatedString();
+            AnnotatedString annotatedText = builder.toAnnotatedString();
             startRestartGroup.endReplaceableGroup();
             Locals locals2 = Locals.INSTANCE;
             int stable2 = Locals.stable;

@@ -1,8 +1,11 @@
 package o;
 
-public final class Spotlight implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class Spotlight implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

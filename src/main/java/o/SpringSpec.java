@@ -1,14 +1,22 @@
 package o;
 
-public final class SpringSpec implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SpringSpec implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
-        DestinationSelectionMenuKt.DestinationSelectionMenu(this.modifier, this.title, this.label, this.count, this.tag, this.id, this.color, this.enabled, this.weight, this.alpha, this.content, this.contentColor, (createDelegate) o, setClientDataHash.write(this.changed | 0x1), setClientDataHash.write(this.changed1), this.defaults);
-        return getConsumedvolatile.INSTANCE;
+        DestinationSelectionMenuKt.DestinationSelectionMenu(this.modifier, this.title, this.label, this.count, this.tag, this.id, this.color, this.enabled, this.weight, this.alpha, this.content, this.contentColor, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+        return Unit.INSTANCE;
     }
 
     public SpringSpec(
-            Modifier2 modifier,
+            Modifier modifier,
             String title,
             String label,
             Integer count,
@@ -18,7 +26,7 @@ public final class SpringSpec implements FlowKt__CollectionKt {
             boolean enabled,
             float weight,
             float alpha,
-            FlowKt__CollectionKt content,
+            Function2 content,
             long contentColor,
             int changed,
             int changed1,
@@ -40,7 +48,7 @@ public final class SpringSpec implements FlowKt__CollectionKt {
         this.defaults = defaults;
     }
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final String label;
     public final Integer count;
@@ -48,7 +56,7 @@ public final class SpringSpec implements FlowKt__CollectionKt {
     public final boolean enabled;
     public final float weight;
     public final float alpha;
-    public final FlowKt__CollectionKt content;
+    public final Function2 content;
     public final long contentColor;
     public final int changed;
     public final int changed1;

@@ -1,6 +1,8 @@
 package o;
 
-final class SqlTimeTypeAdapter1 implements runningReduce.RemoteActionCompatParcelizer<MlKitInitProvider> {
+import kotlin.coroutines.CoroutineContext;
+
+final class SqlTimeTypeAdapter1 implements CoroutineContext.Key<MlKitInitProvider> {
 
     public SqlTimeTypeAdapter1() {
     }

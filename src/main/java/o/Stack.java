@@ -1,12 +1,16 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public final class Stack implements FlowKt__CollectKt {
+public final class Stack implements Function1 {
     private static final byte[] encoded = {};
     private static final int key;
 
@@ -49,7 +53,7 @@ public final class Stack implements FlowKt__CollectKt {
             getOnErrorSampleRate rate = (getOnErrorSampleRate) argument;
             try {
                 Object[] args = {rate};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-19963041);
+                Object method = internal.MethodRegistry.getCached(-19963041);
                 if (method == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     int salt = 1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
@@ -59,7 +63,7 @@ public final class Stack implements FlowKt__CollectKt {
                     byte nextSeed = (byte) (seed + 1);
                     Object[] decoded = new Object[1];
                     decodeName(seed, nextSeed, nextSeed, decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(salt, keyChar, limit, -707149720, false, (String) decoded[0],
+                    method = internal.MethodRegistry.resolve(salt, keyChar, limit, -707149720, false, (String) decoded[0],
                             new Class[]{getOnErrorSampleRate.class});
                 }
                 return ((Method) method).invoke(null, args);
@@ -96,7 +100,7 @@ public final class Stack implements FlowKt__CollectKt {
 
     @Override
     public final boolean equals(Object obj) {
-        return isEqual(this.backing, obj);
+        return Intrinsics(this.backing, obj);
     }
 
 
@@ -121,7 +125,7 @@ public final class Stack implements FlowKt__CollectKt {
     }
 
 
-    private static boolean isEqual(ArrayList arrayList, Object obj) {
+    private static boolean Intrinsics(ArrayList arrayList, Object obj) {
         // Two Stacks are equal only when their backing lists are equal element by element, in
         // order.
         if (!(obj instanceof Stack)) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class StackStackItem implements FlowKt__CollectKt {
+public final class StackStackItem implements Function1 {
     public final getSpanContext spanContext;
     private static final byte[] encoded = {};
     private static final int key;
@@ -56,7 +58,7 @@ public final class StackStackItem implements FlowKt__CollectKt {
             getOnErrorSampleRate rate = (getOnErrorSampleRate) argument;
             try {
                 Object[] args = {spanContext, rate};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-1805050421);
+                Object method = internal.MethodRegistry.getCached(-1805050421);
                 if (method == null) {
                     int indexOf = TextUtils.indexOf("", "");
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -66,7 +68,7 @@ public final class StackStackItem implements FlowKt__CollectKt {
                     byte nextSeed = seed;
                     Object[] decoded = new Object[1];
                     decodeName(seed, nextSeed, nextSeed, decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(indexOf, keyChar, limit, -1082147076, false,
+                    method = internal.MethodRegistry.resolve(indexOf, keyChar, limit, -1082147076, false,
                             (String) decoded[0], new Class[]{getSpanContext.class, getOnErrorSampleRate.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,13 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-public final class StackTraceConverter implements FlowKt__CollectKt {
+public final class StackTraceConverter implements Function1 {
     public final List items;
-    public final FlowKt__CollectKt transform;
+    public final Function1 transform;
     public final int offset;
 
-    public StackTraceConverter(List list, FlowKt__CollectKt kt, int i) {
+    public StackTraceConverter(List list, Function1 kt, int i) {
         this.items = list;
         this.transform = kt;
         this.offset = i;
@@ -16,15 +22,15 @@ public final class StackTraceConverter implements FlowKt__CollectKt {
     @Override
     public final Object invoke(Object obj) {
         List list = this.items;
-        FlowKt__CollectKt kt = this.transform;
+        Function1 kt = this.transform;
         int i = this.offset;
         setComplianceOptions options = (setComplianceOptions) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(options, "");
-        FlowKt__CollectKt defaultLambda = (FlowKt__CollectKt) AnrProfilingIntegrationExternalSyntheticLambda1$read.IconCompatParcelizer;
+        Intrinsics.checkNotNullParameter(options, "");
+        Function1 defaultLambda = (Function1) AnrProfilingIntegrationExternalSyntheticLambda1$read.IconCompatParcelizer;
         options.read(list.size(), null,
-                (FlowKt__CollectKt) new AnrProfilingIntegrationExternalSyntheticLambda1$ComponentActivity(defaultLambda, list),
-                (FlowKt__CountKtcount2) ProtocolVersion.RemoteActionCompatParcelizer(802480018, true,
+                (Function1) new AnrProfilingIntegrationExternalSyntheticLambda1$ComponentActivity(defaultLambda, list),
+                (Function4) ProtocolVersion.RemoteActionCompatParcelizer(802480018, true,
                         new AnrProfilingIntegrationExternalSyntheticLambda1$write(list, list, kt, i)));
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

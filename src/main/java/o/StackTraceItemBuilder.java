@@ -1,9 +1,11 @@
 package o;
 
+import javax.inject.Provider;
+
 import com.draritra.eva.core.database.EvaDatabase;
 
 public final class StackTraceItemBuilder implements accessupdateCellSend<ProductRepository> {
-    private closeLinkedList<EvaDatabase> databaseProvider;
+    private Provider<EvaDatabase> databaseProvider;
 
     @Override
     public final Object ComponentActivity() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 public final class StandardJsonAdaptersObjectJsonAdapter implements getKotlinMetadataClassName {
@@ -11,7 +13,7 @@ public final class StandardJsonAdaptersObjectJsonAdapter implements getKotlinMet
 
     // Resource URIs get the current configuration appended to the key.
     private static String keyFor(Uri uri, getDeviceId getdeviceid) {
-        if (FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) uri.getScheme(), (Object) "android.resource")) {
+        if (Intrinsics.areEqual((Object) uri.getScheme(), (Object) "android.resource")) {
             return new StringBuilder().append(uri).append('-')
                     .append(PreloadInfoContentProvider.IconCompatParcelizer(getdeviceid.RemoteActionCompatParcelizer()
                             .getResources().getConfiguration())).toString();

@@ -1,17 +1,26 @@
 package o;
 
-public final class StartBaggageHeaderAction implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class StartBaggageHeaderAction implements Function2 {
     public final PaymentViewState $viewState;
-    public final emitAllImplFlowKt__ChannelsKt $isDestinationValid;
-    public final emitAllImplFlowKt__ChannelsKt $isAmountValid;
-    public final FlowKt__CollectKt $onCardNoChange;
-    public final FlowKt__CollectKt $onCvv2Change;
-    public final FlowKt__CollectKt $onPayClick;
-    public final FlowKt__CollectKt $onBackClicked;
+    public final Function0 $isDestinationValid;
+    public final Function0 $isAmountValid;
+    public final Function1 $onCardNoChange;
+    public final Function1 $onCvv2Change;
+    public final Function1 $onPayClick;
+    public final Function1 $onBackClicked;
     public final int $$changed;
     public final int $$changed1;
 
-    public StartBaggageHeaderAction(PaymentViewState viewState, emitAllImplFlowKt__ChannelsKt isDestinationValid, emitAllImplFlowKt__ChannelsKt isAmountValid, FlowKt__CollectKt onCardNoChange, FlowKt__CollectKt onCvv2Change, FlowKt__CollectKt onPayClick, FlowKt__CollectKt onBackClicked, int changed, int changed1) {
+    public StartBaggageHeaderAction(PaymentViewState viewState, Function0 isDestinationValid, Function0 isAmountValid, Function1 onCardNoChange, Function1 onCvv2Change, Function1 onPayClick, Function1 onBackClicked, int changed, int changed1) {
         this.$viewState = viewState;
         this.$isDestinationValid = isDestinationValid;
         this.$isAmountValid = isAmountValid;
@@ -25,9 +34,9 @@ public final class StartBaggageHeaderAction implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        createDelegate createdelegate = (createDelegate) o1;
+        Composer createdelegate = (Composer) o1;
         Integer changed = (Integer) o2;
-        PaymentScreenKt.PaymentScreen(this.$viewState, this.$isDestinationValid, this.$isAmountValid, this.$onCardNoChange, this.$onCvv2Change, this.$onPayClick, this.$onBackClicked, createdelegate, setClientDataHash.write(this.$$changed | 1), this.$$changed1);
-        return getConsumedvolatile.INSTANCE;
+        PaymentScreenKt.PaymentScreen(this.$viewState, this.$isDestinationValid, this.$isAmountValid, this.$onCardNoChange, this.$onCvv2Change, this.$onPayClick, this.$onBackClicked, createdelegate, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        return Unit.INSTANCE;
     }
 }

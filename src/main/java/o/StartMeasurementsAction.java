@@ -1,7 +1,12 @@
 package o;
 
-public final class StartMeasurementsAction implements BinaryFunction {
-    public final Modifier2 modifier;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StartMeasurementsAction implements Function2 {
+    public final Modifier modifier;
 
     public final long timestamp;
 
@@ -11,7 +16,7 @@ public final class StartMeasurementsAction implements BinaryFunction {
 
     public final int count;
 
-    public StartMeasurementsAction(Modifier2 modifier2, long j, FlowContext flowContext, int i, int i2) {
+    public StartMeasurementsAction(Modifier modifier2, long j, FlowContext flowContext, int i, int i2) {
         this.modifier = modifier2;
         this.timestamp = j;
         this.context = flowContext;
@@ -23,9 +28,9 @@ public final class StartMeasurementsAction implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         CompositionDelegate delegate = (CompositionDelegate) obj;
         int bufferFlags = BufferFlagUtils.getBufferFlags(this.flags | 1);
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         long j = this.timestamp;
         StartMeasurements.render(modifier2, j, this.context, delegate, bufferFlags, this.count);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartOffset {
     private long value;
 
@@ -28,7 +30,7 @@ public final class StartOffset {
 
     @Override
     public final boolean equals(Object obj) {
-        return isEqual(this.value, obj);
+        return Intrinsics(this.value, obj);
     }
 
     private static String describe(long value) {
@@ -39,7 +41,7 @@ public final class StartOffset {
         return Long.hashCode(value);
     }
 
-    private static boolean isEqual(long value, Object obj) {
+    private static boolean Intrinsics(long value, Object obj) {
         if (!(obj instanceof StartOffset)) {
             return false;
         }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.PointF;
@@ -73,7 +75,7 @@ public final class StartStringInvoker implements Function1 {
                     byte seedNext = (byte) (seed + 1);
                     Object[] decoded = new Object[1];
                     decodeStartString(seedNext, (byte) seedNext, (byte) seed, decoded);
-                    method = ReflectionCache.findMethod(offset, key, nameLength, 299857496, false, (String) decoded[0],
+                    method = internal.MethodRegistry.resolve(offset, key, nameLength, 299857496, false, (String) decoded[0],
                             new Class[]{List.class, int.class, BuilderScope.class});
                 }
                 return ((Method) method).invoke(null, args);

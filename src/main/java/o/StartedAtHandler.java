@@ -1,16 +1,24 @@
 package o;
 
-public final class StartedAtHandler implements BinaryCallback {
-    public final Modifier2 modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class StartedAtHandler implements Function2 {
+    public final Modifier modifier;
     public final AppStartMetrics metrics;
     public final NoOpTransportFactory factory;
     public final ContextHolder context;
     public final ChannelHandle channel;
-    public final UnaryCallback mapper;
-    public final BinaryCallback action1;
-    public final BinaryCallback action2;
-    public final UnaryCallback transform1;
-    public final UnaryCallback transform2;
+    public final Function1 mapper;
+    public final Function2 action1;
+    public final Function2 action2;
+    public final Function1 transform1;
+    public final Function1 transform2;
     public final ChannelHandle channelA;
     public final ChannelHandle channelB;
     public final boolean strict;
@@ -21,7 +29,7 @@ public final class StartedAtHandler implements BinaryCallback {
     public final int bufferSize;
     public final int priority;
 
-    public StartedAtHandler(Modifier2 modifier, AppStartMetrics metrics, NoOpTransportFactory factory, ContextHolder context, ChannelHandle channel, UnaryCallback mapper, BinaryCallback action1, BinaryCallback action2, UnaryCallback transform1, UnaryCallback transform2, ChannelHandle channelA, ChannelHandle channelB, boolean strict, boolean verbose, int timeoutMs, int retryCount, int limit, int bufferSize, int priority) {
+    public StartedAtHandler(Modifier modifier, AppStartMetrics metrics, NoOpTransportFactory factory, ContextHolder context, ChannelHandle channel, Function1 mapper, Function2 action1, Function2 action2, Function1 transform1, Function1 transform2, ChannelHandle channelA, ChannelHandle channelB, boolean strict, boolean verbose, int timeoutMs, int retryCount, int limit, int bufferSize, int priority) {
         this.modifier = modifier;
         this.metrics = metrics;
         this.factory = factory;
@@ -45,7 +53,7 @@ public final class StartedAtHandler implements BinaryCallback {
 
     @Override
     public final Object invoke(Object scope, Object changed) {
-        StartedAtContent.render(this.modifier, this.metrics, this.factory, this.context, this.channel, this.mapper, this.action1, this.action2, this.transform1, this.transform2, this.channelA, this.channelB, this.strict, this.verbose, this.timeoutMs, this.retryCount, (RenderScope) scope, ChangedFlags.update(this.limit | 1), ChangedFlags.update(this.bufferSize), this.priority);
-        return UnitResult.INSTANCE;
+        StartedAtContent.render(this.modifier, this.metrics, this.factory, this.context, this.channel, this.mapper, this.action1, this.action2, this.transform1, this.transform2, this.channelA, this.channelB, this.strict, this.verbose, this.timeoutMs, this.retryCount, (RenderScope) scope, RecomposeScopeImplKt.updateChangedFlags(this.limit | 1), RecomposeScopeImplKt.updateChangedFlags(this.bufferSize), this.priority);
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,26 @@
 package o;
 
-public final class StartedHandler implements UnaryCallback {
-    public final UnaryCallback callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public StartedHandler(UnaryCallback completer) {
+public final class StartedHandler implements Function1 {
+    public final Function1 callback;
+
+    public StartedHandler(Function1 completer) {
         callback = completer;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        UnaryCallback callback = this.callback;
+        Function1 callback = this.callback;
         String str = (String) obj;
-        NullChecks.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         Validators.Parser parser = Validators.PARSER;
         MetricsSnapshot snapshot = Validators.Parser.parse(str);
         if (snapshot.config != ClassHolder.IGNORE) {
             callback.invoke(snapshot.value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

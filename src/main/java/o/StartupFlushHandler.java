@@ -1,12 +1,15 @@
 package o;
 
-public final class StartupFlushHandler implements BinaryCallback {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class StartupFlushHandler implements Function2 {
     public final StartupTracing tracing;
     public final BreadcrumbSettings breadcrumbs;
-    public final UnaryCallback callback;
+    public final Function1 callback;
     public final int timeout;
 
-    public StartupFlushHandler(StartupTracing tracing, BreadcrumbSettings breadcrumbs, UnaryCallback callback, int timeout) {
+    public StartupFlushHandler(StartupTracing tracing, BreadcrumbSettings breadcrumbs, Function1 callback, int timeout) {
         this.tracing = tracing;
         this.breadcrumbs = breadcrumbs;
         this.callback = callback;

@@ -1,4 +1,7 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.draritra.eva.data.service.tracker.Tracker;
 
 public final class StateHolder<T> implements Chainable {
@@ -92,7 +95,7 @@ public final class StateHolder<T> implements Chainable {
         if (o != null) {
             secondaryCounter = (counter + 125) % 128;
             if (getClass() == o.getClass()) {
-                // Equality depends only on list contents. hashCode delegates to the same list,
+                // Intrinsics depends only on list contents. hashCode delegates to the same list,
                 // which keeps the two consistent.
                 boolean c = entries.equals(((StateHolder) o).entries);
                 int check = secondaryCounter + 45;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
@@ -76,7 +78,7 @@ public final class StateHolder3 implements Chainable {
             if (longValue == 1) {
                 Object[] objArr = new Object[3];
                 objArr[0] = this.entries;
-                Packet packet = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
+                Packet packet = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
                 objArr[1] = 1752981687;
                 objArr[2] = packet;
                 Packet packet2 = (Packet) SortedEntryList.dispatch(objArr, 2116549048, -2116549025, 1752981687);
@@ -87,7 +89,7 @@ public final class StateHolder3 implements Chainable {
             } else if (longValue == 2) {
                 Object[] objArr2 = new Object[3];
                 objArr2[0] = this.entries;
-                Packet packet3 = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
+                Packet packet3 = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
                 objArr2[1] = -1004478178;
                 objArr2[2] = packet3;
                 Packet packet4 = (Packet) SortedEntryList.dispatch(objArr2, 2116549048, -2116549025, -1004478178);
@@ -98,7 +100,7 @@ public final class StateHolder3 implements Chainable {
             } else if (longValue == 3) {
                 Object[] objArr3 = new Object[3];
                 objArr3[0] = this.entries;
-                Packet packet5 = (Packet) StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
+                Packet packet5 = (Packet) StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823, (int) System.currentTimeMillis());
                 objArr3[1] = 1790522850;
                 objArr3[2] = packet5;
                 Packet packet6 = (Packet) SortedEntryList.dispatch(objArr3, 2116549048, -2116549025, 1790522850);
@@ -178,21 +180,21 @@ public final class StateHolder3 implements Chainable {
             switch (keyValuePair.getKey()) {
                 case -1004478178: {
                     ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 2L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.valueFrom(new Object[]{keyValuePair}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.valueFrom(new Object[]{keyValuePair}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                     int i9 = readCounter;
                     writeCounter = ((i9 ^ 11) + ((i9 & 11) << 1)) % 128;
                     break;
                 }
                 case 1752981687: {
                     ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 1L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.valueFrom(new Object[]{keyValuePair}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.valueFrom(new Object[]{keyValuePair}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                     int i9 = readCounter;
                     writeCounter = (((i9 | 39) << 1) - (i9 ^ 39)) % 128;
                     break;
                 }
                 case 1790522850: {
                     ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 3L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[]{(Packet) KeyValuePair.valueFrom(new Object[]{keyValuePair}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[]{(Packet) KeyValuePair.valueFrom(new Object[]{keyValuePair}), byteStreamCodec}, 1204756384, -1204756363, (int) System.currentTimeMillis());
                     int i9 = writeCounter;
                     int i10 = i9 & 113;
                     readCounter = (((i9 ^ 113 | i10) << 1) - ((i9 | 113) & ~i10)) % 128;
@@ -306,7 +308,7 @@ public final class StateHolder3 implements Chainable {
             if (i4 % 2 != 0) {
                 throw null;
             }
-            // An exact class match is required. Equality then rests only on entries, which keeps
+            // An exact class match is required. Intrinsics then rests only on entries, which keeps
             // it consistent with hashCode.
             if (getClass() == obj.getClass()) {
                 boolean equals = this.entries.equals(((StateHolder3) obj).entries);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 import java.lang.reflect.Field;
 
 public final class StateLabelReader {
@@ -8,7 +10,7 @@ public final class StateLabelReader {
      * Reads the continuation's "label" field and returns it minus one,
      * or -1 if the field can't be read.
      */
-    static final int readLabel(ContinuationState continuationState) {
+    static final int readLabel(BaseContinuationImpl continuationState) {
         Integer num = null;
         try {
             Field declaredField = continuationState.getClass().getDeclaredField("label");

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
- * Chainable wrapper around a SortedEntryList. Equality, hashing, text and the stream form all come
+ * Chainable wrapper around a SortedEntryList. Intrinsics, hashing, text and the stream form all come
  * from that list.
  */
 public final class StateMachineWrapper
@@ -209,7 +211,7 @@ public final class StateMachineWrapper
             switch (keyValuePair.getKey()) {
                 case -2142010166: {
                     ByteStreamCodec.invoke(new Object[] { byteStreamCodec, 2L }, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[] { (Packet) KeyValuePair.getPacket(new Object[] { keyValuePair }), byteStreamCodec }, 1204756384, -1204756363, (int)System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[] { (Packet) KeyValuePair.getPacket(new Object[] { keyValuePair }), byteStreamCodec }, 1204756384, -1204756363, (int)System.currentTimeMillis());
                     final int last = readIndex;
                     final int mixed = last ^ 0x19;
                     writeIndex = (((last & 0x19 | mixed) << 1) - mixed) % 128;
@@ -217,14 +219,14 @@ public final class StateMachineWrapper
                 }
                 case -362932159: {
                     ByteStreamCodec.invoke(new Object[] { byteStreamCodec, 1L }, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[] { (Packet) KeyValuePair.getPacket(new Object[] { keyValuePair }), byteStreamCodec }, 1204756384, -1204756363, (int)System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[] { (Packet) KeyValuePair.getPacket(new Object[] { keyValuePair }), byteStreamCodec }, 1204756384, -1204756363, (int)System.currentTimeMillis());
                     final int last = readIndex;
                     writeIndex = ((last & 0x69) + (last | 0x69)) % 128;
                     break;
                 }
                 case -270556199: {
                     ByteStreamCodec.invoke(new Object[] { byteStreamCodec, 4L }, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[] { (Packet) KeyValuePair.getPacket(new Object[] { keyValuePair }), byteStreamCodec }, 1204756384, -1204756363, (int)System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[] { (Packet) KeyValuePair.getPacket(new Object[] { keyValuePair }), byteStreamCodec }, 1204756384, -1204756363, (int)System.currentTimeMillis());
                     final int last = readIndex;
                     final int mixed = last & ~0x59 | ~last & 0x59;
                     final int shifted = (last & 0x59) << 1;
@@ -233,13 +235,13 @@ public final class StateMachineWrapper
                 }
                 case 501894977: {
                     ByteStreamCodec.invoke(new Object[] { byteStreamCodec, 3L }, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[] { (Packet) KeyValuePair.getPacket(new Object[] { keyValuePair }), byteStreamCodec }, 1204756384, -1204756363, (int)System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[] { (Packet) KeyValuePair.getPacket(new Object[] { keyValuePair }), byteStreamCodec }, 1204756384, -1204756363, (int)System.currentTimeMillis());
                     readIndex = (writeIndex + 43) % 128;
                     break;
                 }
                 case 938330044: {
                     ByteStreamCodec.invoke(new Object[] { byteStreamCodec, 5L }, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[] { (Packet) KeyValuePair.getPacket(new Object[] { keyValuePair }), byteStreamCodec }, 1204756384, -1204756363, (int)System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[] { (Packet) KeyValuePair.getPacket(new Object[] { keyValuePair }), byteStreamCodec }, 1204756384, -1204756363, (int)System.currentTimeMillis());
                     final int last = writeIndex;
                     final int mixed = (last ^ 0x76) + ((last & 0x76) << 1);
                     readIndex = (~mixed + (mixed << 1)) % 128;
@@ -247,7 +249,7 @@ public final class StateMachineWrapper
                 }
                 case 2001678614: {
                     ByteStreamCodec.invoke(new Object[] { byteStreamCodec, 6L }, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[] { (Packet) KeyValuePair.getPacket(new Object[] { keyValuePair }), byteStreamCodec }, 1204756384, -1204756363, (int)System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[] { (Packet) KeyValuePair.getPacket(new Object[] { keyValuePair }), byteStreamCodec }, 1204756384, -1204756363, (int)System.currentTimeMillis());
                     final int last = writeIndex;
                     final int both = last & 3;
                     final int shifted = (last ^ 3 | both) << 1;
@@ -335,7 +337,7 @@ public final class StateMachineWrapper
                 case 1: {
                     final Object[] args = new Object[3];
                     args[0] = this.entries;
-                    final Packet packet = (Packet) StreamDispatcher.write(new Object[] { byteStreamCodec }, -241019805, 241019823, (int)System.currentTimeMillis());
+                    final Packet packet = (Packet) StreamDispatcher.dispatch(new Object[] { byteStreamCodec }, -241019805, 241019823, (int)System.currentTimeMillis());
                     args[1] = -362932159;
                     args[2] = packet;
                     SortedEntryList.dispatch(args, 2116549048, -2116549025, -362932159);
@@ -345,7 +347,7 @@ public final class StateMachineWrapper
                 case 2: {
                     final Object[] args = new Object[3];
                     args[0] = this.entries;
-                    final Packet packet = (Packet) StreamDispatcher.write(new Object[] { byteStreamCodec }, -241019805, 241019823, (int)System.currentTimeMillis());
+                    final Packet packet = (Packet) StreamDispatcher.dispatch(new Object[] { byteStreamCodec }, -241019805, 241019823, (int)System.currentTimeMillis());
                     args[1] = -2142010166;
                     args[2] = packet;
                     SortedEntryList.dispatch(args, 2116549048, -2116549025, -2142010166);
@@ -356,7 +358,7 @@ public final class StateMachineWrapper
                 case 3: {
                     final Object[] args = new Object[3];
                     args[0] = this.entries;
-                    final Packet packet = (Packet) StreamDispatcher.write(new Object[] { byteStreamCodec }, -241019805, 241019823, (int)System.currentTimeMillis());
+                    final Packet packet = (Packet) StreamDispatcher.dispatch(new Object[] { byteStreamCodec }, -241019805, 241019823, (int)System.currentTimeMillis());
                     args[1] = 501894977;
                     args[2] = packet;
                     SortedEntryList.dispatch(args, 2116549048, -2116549025, 501894977);
@@ -368,7 +370,7 @@ public final class StateMachineWrapper
                 case 4: {
                     final Object[] args = new Object[3];
                     args[0] = this.entries;
-                    final Packet packet = (Packet) StreamDispatcher.write(new Object[] { byteStreamCodec }, -241019805, 241019823, (int)System.currentTimeMillis());
+                    final Packet packet = (Packet) StreamDispatcher.dispatch(new Object[] { byteStreamCodec }, -241019805, 241019823, (int)System.currentTimeMillis());
                     args[1] = -270556199;
                     args[2] = packet;
                     SortedEntryList.dispatch(args, 2116549048, -2116549025, -270556199);
@@ -379,7 +381,7 @@ public final class StateMachineWrapper
                 case 5: {
                     final Object[] args = new Object[3];
                     args[0] = this.entries;
-                    final Packet packet = (Packet) StreamDispatcher.write(new Object[] { byteStreamCodec }, -241019805, 241019823, (int)System.currentTimeMillis());
+                    final Packet packet = (Packet) StreamDispatcher.dispatch(new Object[] { byteStreamCodec }, -241019805, 241019823, (int)System.currentTimeMillis());
                     args[1] = 938330044;
                     args[2] = packet;
                     SortedEntryList.dispatch(args, 2116549048, -2116549025, 938330044);
@@ -392,7 +394,7 @@ public final class StateMachineWrapper
                 case 6: {
                     final Object[] args = new Object[3];
                     args[0] = this.entries;
-                    final Packet packet = (Packet) StreamDispatcher.write(new Object[] { byteStreamCodec }, -241019805, 241019823, (int)System.currentTimeMillis());
+                    final Packet packet = (Packet) StreamDispatcher.dispatch(new Object[] { byteStreamCodec }, -241019805, 241019823, (int)System.currentTimeMillis());
                     args[1] = 2001678614;
                     args[2] = packet;
                     SortedEntryList.dispatch(args, 2116549048, -2116549025, 2001678614);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.drawable.Drawable;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -7,7 +9,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class StateMethodInvoker implements UnaryFunction {
+public final class StateMethodInvoker implements Function1 {
     private static final byte[] table = {};
     private static final int tableSize = 29;
     public final StateOwner state;

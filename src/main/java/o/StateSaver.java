@@ -1,7 +1,9 @@
 package o;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 public interface StateSaver<Original, Saveable> {
-    Saveable save(Predicate predicate, Original original);
+    Saveable save(SaverScope predicate, Original original);
 
     Original restore(Saveable saveable);
 }

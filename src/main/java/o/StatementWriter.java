@@ -1,12 +1,16 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 public abstract class StatementWriter<T> {
     protected abstract String sql();
 
     protected abstract void bind(DatabaseStatement statement, T t);
 
     public final void write(DatabaseConnection connection, T t) {
-        Checks.requireNotNull(connection, "");
+        Intrinsics.checkNotNullParameter(connection, "");
         if (t == null) {
             return;
         }
@@ -24,8 +28,8 @@ public abstract class StatementWriter<T> {
                     try {
                         CloseHelper.close(closeable);
                     } catch (Throwable closeError) {
-                        Checks.requireNotNull((Object) e, "");
-                        Checks.requireNotNull((Object) closeError, "");
+                        Intrinsics.checkNotNullParameter((Object) e, "");
+                        Intrinsics.checkNotNullParameter((Object) closeError, "");
                         if (e != closeError) {
                             PlatformSupport.implementation.addSuppressed(e, closeError);
                         }
@@ -40,7 +44,7 @@ public abstract class StatementWriter<T> {
     }
 
     public final void writeAll(DatabaseConnection connection, Iterable<? extends T> iterable) {
-        Checks.requireNotNull(connection, "");
+        Intrinsics.checkNotNullParameter(connection, "");
         if (iterable == null) {
             return;
         }
@@ -56,7 +60,7 @@ public abstract class StatementWriter<T> {
                 }
             }
 
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
             try {
                 throw e;
@@ -65,8 +69,8 @@ public abstract class StatementWriter<T> {
                     try {
                         CloseHelper.close(closeable);
                     } catch (Throwable closeError) {
-                        Checks.requireNotNull((Object) e, "");
-                        Checks.requireNotNull((Object) closeError, "");
+                        Intrinsics.checkNotNullParameter((Object) e, "");
+                        Intrinsics.checkNotNullParameter((Object) closeError, "");
                         if (e != closeError) {
                             PlatformSupport.implementation.addSuppressed(e, closeError);
                         }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.view.Gravity;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class StaticMethodInvoker implements OneArgFunction {
+public final class StaticMethodInvoker implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int SEED;
 

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
 import support.ReflectionCache;
 
 import android.os.SystemClock;
@@ -6,7 +8,7 @@ import android.util.TypedValue;
 
 import java.lang.reflect.Method;
 
-public final class StaticMethodSupplier implements NullaryFunction {
+public final class StaticMethodSupplier implements Function0 {
     private static final byte[] DATA = {};
     private static final int DATA_KEY;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StaticValueLocal<T> extends ValueLocal<T> {
     private final MutationPolicy<T> id;
 
-    public StaticValueLocal(MutationPolicy<T> policy, NoArgFunction<? extends T> defaultFactory) {
+    public StaticValueLocal(MutationPolicy<T> policy, Function0<? extends T> defaultFactory) {
         super(defaultFactory);
         this.id = policy;
     }

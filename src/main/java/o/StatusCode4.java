@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four fixed instances, each pairing a code with a tag from 0 to 3. Lookup by tag or by code
  * returns the matching constant, and every call also rewrites the shared counters.
@@ -245,7 +247,7 @@ public final class StatusCode4 implements Coded {
     }
 
     /**
-     * Equality depends on class and code only; tag is not compared.
+     * Intrinsics depends on class and code only; tag is not compared.
      */
     @Override
     public final boolean equals(Object obj) {

@@ -1,13 +1,15 @@
 package o;
 
+import common.SessionAction;
+
 public final class StatusCodeMapping {
     public static final int[] $SwitchMap$o$AuthAction;
 
-    // Maps each AuthAction constant to its switch case index.
+    // Maps each SessionAction constant to its switch case index.
     static {
-        int[] mapping = new int[AuthAction.values().length];
-        mapping[AuthAction.UNAUTHORIZE.ordinal()] = 1;
-        mapping[AuthAction.REFRESH.ordinal()] = 2;
+        int[] mapping = new int[SessionAction.values().length];
+        mapping[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        mapping[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$AuthAction = mapping;
     }
 }

@@ -1,12 +1,16 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a two-argument call into one SignInConnectionListener.create call. All eighteen values
  * are fixed at construction, and only the first call argument varies.
  */
-public final class StatusExceptionMapper implements TwoArgFunction {
+public final class StatusExceptionMapper implements Function2 {
     public final ClientContext flowState;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ErrorPendingIntentProvider errorPendingIntent;
     public final OptionalPendingResultImpl optionalPendingResult;
     public final int requestCode;
@@ -26,7 +30,7 @@ public final class StatusExceptionMapper implements TwoArgFunction {
 
     public StatusExceptionMapper(
             ClientContext clientContext,
-            Modifier2 modifier,
+            Modifier modifier,
             ErrorPendingIntentProvider errorPendingIntent,
             OptionalPendingResultImpl optionalPendingResult,
             int requestCode,

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
+
 import androidx.camera.camera2.internal.compat.quirk.StillCaptureFlashStopRepeatingQuirk;
 
 public final class StillCaptureFlashFlags {
@@ -9,6 +11,6 @@ public final class StillCaptureFlashFlags {
      * Read once from device-wide quirks, not per camera. True only when the quirk is present.
      */
     public StillCaptureFlashFlags() {
-        this.stillCaptureFlashStopRepeating = DeviceQuirks.write(StillCaptureFlashStopRepeatingQuirk.class) != null;
+        this.stillCaptureFlashStopRepeating = DeviceQuirks.get(StillCaptureFlashStopRepeatingQuirk.class) != null;
     }
 }

@@ -1,27 +1,33 @@
 package o;
 
-public final class StrategyScreenLambda implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class StrategyScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StrategyState strategy = this.strategy;
         String tag = this.tag;
         ChannelSource channel = this.channel;
-        FlowKt__CollectionKt block = this.block;
+        Function2 block = this.block;
         ChannelSource flow = this.flow;
         String headerName = this.headerName;
         String headerValue = this.headerValue;
-        FlowKt__CollectKt onSuccess = this.onSuccess;
-        FlowKt__CollectKt onFailure = this.onFailure;
+        Function1 onSuccess = this.onSuccess;
+        Function1 onFailure = this.onFailure;
         int retryCount = this.retryCount;
         RenderContext context = (RenderContext) obj;
         Integer num = (Integer) obj2;
-        StrategyScreen.read(strategy, tag, channel, block, flow, headerName, headerValue, onSuccess, onFailure, context, ChangeFlags.write(retryCount | 1));
-        return getConsumedvolatile.INSTANCE;
+        StrategyScreen.read(strategy, tag, channel, block, flow, headerName, headerValue, onSuccess, onFailure, context, RecomposeScopeImplKt.updateChangedFlags(retryCount | 1));
+        return Unit.INSTANCE;
     }
 
 
-    public StrategyScreenLambda(StrategyState strategy, String tag, ChannelSource channel, FlowKt__CollectionKt block, ChannelSource flow, String headerName, String headerValue, FlowKt__CollectKt onSuccess, FlowKt__CollectKt onFailure, int retryCount) {
+    public StrategyScreenLambda(StrategyState strategy, String tag, ChannelSource channel, Function2 block, ChannelSource flow, String headerName, String headerValue, Function1 onSuccess, Function1 onFailure, int retryCount) {
         this.strategy = strategy;
         this.tag = tag;
         this.channel = channel;
@@ -38,11 +44,11 @@ public final class StrategyScreenLambda implements FlowKt__CollectionKt {
 
     public final String headerName;
 
-    public final FlowKt__CollectKt onFailure;
+    public final Function1 onFailure;
 
-    public final FlowKt__CollectKt onSuccess;
+    public final Function1 onSuccess;
 
-    public final FlowKt__CollectionKt block;
+    public final Function2 block;
 
     public final int retryCount;
 

@@ -1,10 +1,15 @@
 package o;
 
-public final class StringAction implements FlowKt__CollectKt {
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StringAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Checks.checkParameter((String) obj, "");
-        return UnitValue.INSTANCE;
+        Intrinsics.checkNotNullParameter((String) obj, "");
+        return Unit.INSTANCE;
     }
 }

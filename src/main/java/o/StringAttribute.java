@@ -1,6 +1,13 @@
 package o;
 
-public final class StringAttribute implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StringAttribute implements Function2 {
     public final boolean enabled;
     public final int flags;
 
@@ -13,11 +20,11 @@ public final class StringAttribute implements FlowKt__CollectionKt {
     public final Object invoke(Object obj, Object obj2) {
         boolean z = this.enabled;
         int flags = this.flags;
-        createDelegate wrappedAttrs = (createDelegate) obj;
+        Composer wrappedAttrs = (Composer) obj;
         Integer num = (Integer) obj2;
         // The low bit is always set on the flags before they are passed on. The Integer argument
         // is never read.
-        NotificationsEnabledAttribute.read(z, wrappedAttrs, setClientDataHash.write(flags | 1));
-        return getConsumedvolatile.INSTANCE;
+        NotificationsEnabledAttribute.read(z, wrappedAttrs, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class StringBoundFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StringBoundFunction implements Function1 {
     public final String key;
     public final KeyedSource source;
     

@@ -1,9 +1,13 @@
 package o;
 
-public final class StringCallback implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StringCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((String) obj, "");
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNullParameter((String) obj, "");
+        return Unit.INSTANCE;
     }
 }

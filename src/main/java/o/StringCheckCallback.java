@@ -1,9 +1,13 @@
 package o;
 
-public final class StringCheckCallback implements UnaryCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StringCheckCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkNotNull((String) obj, "");
-        return UnitValue.INSTANCE;
+        Intrinsics.checkNotNull((String) obj, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package o;
 
-public final class StringCheckingFunction implements ObjectFunction
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StringCheckingFunction implements Function1
 {
-    public final ObjectFunction delegate;
+    public final Function1 delegate;
     
-    public StringCheckingFunction(final ObjectFunction delegate) {
+    public StringCheckingFunction(final Function1 delegate) {
         this.delegate = delegate;
     }
     
     @Override
     public final Object invoke(final Object o) {
-        final ObjectFunction delegate = this.delegate;
+        final Function1 delegate = this.delegate;
         final String s = (String)o;
-        ParameterChecks.checkParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         delegate.invoke(s);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Another class of this name, from StringCheckingFunction.2.java

@@ -1,19 +1,23 @@
 package o;
 
-public final class StringCheckingLambda implements ObjectFunction
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StringCheckingLambda implements Function1
 {
-    public final ObjectFunction delegate;
+    public final Function1 delegate;
     
-    public StringCheckingLambda(final ObjectFunction delegate) {
+    public StringCheckingLambda(final Function1 delegate) {
         this.delegate = delegate;
     }
     
     @Override
     public final Object invoke(final Object o) {
-        final ObjectFunction delegate = this.delegate;
+        final Function1 delegate = this.delegate;
         final String s = (String)o;
-        ParameterChecks.checkParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         delegate.invoke(s);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package o;
 
-public final class StringConsumer implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StringConsumer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        RuntimeChecks.checkNotNull((Object) str, "");
-        return UnitResult.INSTANCE;
+        Intrinsics.checkNotNull((Object) str, "");
+        return Unit.INSTANCE;
     }
 }

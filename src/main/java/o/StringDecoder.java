@@ -1,4 +1,18 @@
 package o;
+
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ReflectionHelper;
 import shared.MethodCache;
 import support.ReflectionCache;
@@ -24,7 +38,7 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 
-public final class StringDecoder implements OneArgFunction, FlowKt__CollectionKt, TriFunction {
+public final class StringDecoder implements Function1, Function2, Function3 {
     public final String name;
 
     private static final int decodeKey = 107;
@@ -423,32 +437,32 @@ public final class StringDecoder implements OneArgFunction, FlowKt__CollectionKt
         int itemCount = code;
         long tint = key;
         ContentScope passed = (ContentScope) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        Composer composer = (Composer) obj2;
         int attempt = ((Integer) obj3).intValue();
-        ParameterChecks.checkNotNull(passed, "");
+        Intrinsics.checkNotNull(passed, "");
         if (composer.shouldExecute((attempt & 0x11) != 16, attempt & 1)) {
             int branchStep = flowTock + 113;
             flowTick = branchStep % 128;
             if (branchStep % 2 != 0) {
-                ComposeTracing.isTraceInProgress();
+                ComposerKt.isTraceInProgress();
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart("com.example.wallet.core.designsystem.component.AppIconButton.<anonymous> (Button.kt:354)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.wallet.core.designsystem.component.AppIconButton.<anonymous> (Button.kt:354)");
             }
-            Modifier2 modifier = IconModifiers.apply((Modifier2) Modifier2.DEFAULT);
+            Modifier modifier = IconModifiers.apply((Modifier) Modifier.Companion);
             IconContent.show(FocusRequesterHolder.load(itemCount, composer, 0), "icon", modifier, tint, composer, 432, 0);
-            if (ComposeTracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int endStep = flowTick + 37;
                 flowTock = endStep % 128;
                 int endParity = endStep % 2;
-                ComposeTracing.traceEventEnd();
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -1393,7 +1407,7 @@ public final class StringDecoder implements OneArgFunction, FlowKt__CollectionKt
     }
 
     // Another class of this name, from StringDecoder.8.java
-    public static final class StringDecoderVariant8 implements FlowKt__CollectKt {
+    public static final class StringDecoderVariant8 implements Function1 {
 
         private static final byte[] getIndex = {};
         private static int setIndex;
@@ -1414,14 +1428,14 @@ public final class StringDecoder implements OneArgFunction, FlowKt__CollectionKt
                     char c = setIndexValue[offset + idx];
                     long longValue;
                     try {
-                        Object m = ReflectionCache.cachedMethod(1783774542);
+                        Object m = internal.MethodRegistry.getCached(1783774542);
                         if (m == null) {
                             int priority = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 363;
                             int mask = 3 - (byte) KeyEvent.getModifierMetaStateMask();
                             char touchSlop = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                             byte zero = (byte) 0;
                             byte minusOne = (byte) (zero - 1);
-                            m = ReflectionCache.lookupMethod(priority, mask, touchSlop, 475329664, false, decodeName(zero, minusOne, (byte) (minusOne + 1)), new Class[]{Integer.TYPE});
+                            m = internal.MethodRegistry.resolve(priority, mask, touchSlop, 475329664, false, decodeName(zero, minusOne, (byte) (minusOne + 1)), new Class[]{Integer.TYPE});
                         }
                         longValue = ((Long) ((Method) m).invoke(null, (int) c)).longValue();
                     } catch (Throwable ex) {
@@ -1434,14 +1448,14 @@ public final class StringDecoder implements OneArgFunction, FlowKt__CollectionKt
 
                     long longValue2;
                     try {
-                        Object m = ReflectionCache.cachedMethod(-554040433);
+                        Object m = internal.MethodRegistry.getCached(-554040433);
                         if (m == null) {
                             int packedGroup = ExpandableListView.getPackedPositionGroup(0L) + 546;
                             float complexToFloat = TypedValue.complexToFraction(0, 0.0f, 0.0f);
                             int sign = 4 - (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1);
                             char scrollDefaultDelay = (char) (7765 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                             byte zero = (byte) 0;
-                            m = ReflectionCache.lookupMethod(packedGroup, sign, scrollDefaultDelay, -1459828159, false, decodeName(zero, (byte) (zero - 1), (byte) getIndex.length), new Class[]{Long.TYPE, Long.TYPE, Long.TYPE, Integer.TYPE});
+                            m = internal.MethodRegistry.resolve(packedGroup, sign, scrollDefaultDelay, -1459828159, false, decodeName(zero, (byte) (zero - 1), (byte) getIndex.length), new Class[]{Long.TYPE, Long.TYPE, Long.TYPE, Integer.TYPE});
                         }
                         longValue2 = ((Long) ((Method) m).invoke(null, longValue, (long) idx, getKey, (int) seed)).longValue();
                     } catch (Throwable ex) {
@@ -1455,14 +1469,14 @@ public final class StringDecoder implements OneArgFunction, FlowKt__CollectionKt
                     decoded[idx] = longValue2;
 
                     try {
-                        Object m = ReflectionCache.cachedMethod(1400785488);
+                        Object m = internal.MethodRegistry.getCached(1400785488);
                         if (m == null) {
                             int resolveOpacity = Drawable.resolveOpacity(0, 0) + 555;
                             int offsetAfter = TextUtils.getOffsetAfter("", 0) + 4;
                             char normalizeMetaState = (char) KeyEvent.normalizeMetaState(0);
                             byte zero = (byte) 0;
                             byte minusOne = (byte) (zero - 1);
-                            m = ReflectionCache.lookupMethod(resolveOpacity, offsetAfter, normalizeMetaState, 628655006, false, decodeName(zero, minusOne, (byte) (minusOne & 5)), new Class[]{Object.class, Object.class});
+                            m = internal.MethodRegistry.resolve(resolveOpacity, offsetAfter, normalizeMetaState, 628655006, false, decodeName(zero, minusOne, (byte) (minusOne & 5)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) m).invoke(null, counter, counter);
                     } catch (Throwable ex) {
@@ -1489,14 +1503,14 @@ public final class StringDecoder implements OneArgFunction, FlowKt__CollectionKt
                     chars[i4] = valueAsChar;
 
                     try {
-                        Object m = ReflectionCache.cachedMethod(1400785488);
+                        Object m = internal.MethodRegistry.getCached(1400785488);
                         if (m == null) {
                             int resolveOpacity2 = View.combineMeasuredStates(0, 0) + 555;
                             int idxStr = TextUtils.indexOf("", "") + 4;
                             char touchRepeat = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             byte zero = (byte) 0;
                             byte minusOne = (byte) (zero - 1);
-                            m = ReflectionCache.lookupMethod(resolveOpacity2, idxStr, touchRepeat, 628655006, false, decodeName(zero, minusOne, (byte) (minusOne & 5)), new Class[]{Object.class, Object.class});
+                            m = internal.MethodRegistry.resolve(resolveOpacity2, idxStr, touchRepeat, 628655006, false, decodeName(zero, minusOne, (byte) (minusOne & 5)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) m).invoke(null, counter, counter);
                     } catch (Throwable ex) {
@@ -1740,7 +1754,7 @@ public final class StringDecoder implements OneArgFunction, FlowKt__CollectionKt
     }
 
     // Another class of this name, from StringDecoder.4.java
-    public static final class StringDecoderVariant4 implements TwoArgFunction {
+    public static final class StringDecoderVariant4 implements Function2 {
         private static final byte[] EMPTY_BYTES = {};
         private static int INDEX_A;
         private static int INDEX_B;
@@ -1748,7 +1762,7 @@ public final class StringDecoder implements OneArgFunction, FlowKt__CollectionKt
         private static int STATE_B;
         private static char[] encodedChars;
         private static long seedKey;
-        public final UiModifier modifier;
+        public final Modifier modifier;
         public final String label;
         public final ChannelSource channel;
         public final int flags;
@@ -1772,7 +1786,7 @@ public final class StringDecoder implements OneArgFunction, FlowKt__CollectionKt
                             long encodedValue;
                             try {
                                 Object[] args = {(int) encoded};
-                                Object method = ReflectionCache.find(1783774542);
+                                Object method = internal.MethodRegistry.getCached(1783774542);
                                 if (method == null) {
                                     int offset = 363 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                     int length = 4 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
@@ -1796,7 +1810,7 @@ public final class StringDecoder implements OneArgFunction, FlowKt__CollectionKt
                                 args[2] = seedValue;
                                 args[1] = longPosition;
                                 args[0] = encodedValue;
-                                Object method = ReflectionCache.find(-554040433);
+                                Object method = internal.MethodRegistry.getCached(-554040433);
                                 if (method == null) {
                                     int offset = Color.blue(0) + 546;
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -1814,7 +1828,7 @@ public final class StringDecoder implements OneArgFunction, FlowKt__CollectionKt
                             buffer[position] = decodedValue;
                             try {
                                 Object[] args = {index, index};
-                                Object method = ReflectionCache.find(1400785488);
+                                Object method = internal.MethodRegistry.getCached(1400785488);
                                 if (method == null) {
                                     int offset = 555 - ExpandableListView.getPackedPositionType(0L);
                                     int length = 3 - TextUtils.indexOf("", '0');
@@ -1835,7 +1849,7 @@ public final class StringDecoder implements OneArgFunction, FlowKt__CollectionKt
                             long encodedValue;
                             try {
                                 Object[] args = {(int) encoded};
-                                Object method = ReflectionCache.find(1783774542);
+                                Object method = internal.MethodRegistry.getCached(1783774542);
                                 if (method == null) {
                                     int offset = (KeyEvent.getMaxKeyCode() >> 16) + 363;
                                     int length = 4 - Color.argb(0, 0, 0, 0);
@@ -1859,7 +1873,7 @@ public final class StringDecoder implements OneArgFunction, FlowKt__CollectionKt
                                 args[2] = seedValue;
                                 args[1] = longPosition;
                                 args[0] = encodedValue;
-                                Object method = ReflectionCache.find(-554040433);
+                                Object method = internal.MethodRegistry.getCached(-554040433);
                                 if (method == null) {
                                     int offset = View.MeasureSpec.getMode(0) + 546;
                                     int length = 4 - Color.alpha(0);
@@ -1876,7 +1890,7 @@ public final class StringDecoder implements OneArgFunction, FlowKt__CollectionKt
                             buffer[position] = decodedValue;
                             try {
                                 Object[] args = {index, index};
-                                Object method = ReflectionCache.find(1400785488);
+                                Object method = internal.MethodRegistry.getCached(1400785488);
                                 if (method == null) {
                                     int offset = ExpandableListView.getPackedPositionGroup(0L) + 555;
                                     int length = TextUtils.lastIndexOf("", '0', 0, 0) + 5;
@@ -1911,7 +1925,7 @@ public final class StringDecoder implements OneArgFunction, FlowKt__CollectionKt
                     finalBuffer[index.index] = (char) (int) buffer[index.index];
                     try {
                         Object[] args = {index, index};
-                        Object method = ReflectionCache.find(1400785488);
+                        Object method = internal.MethodRegistry.getCached(1400785488);
                         if (method == null) {
                             int offset = 555 - View.MeasureSpec.makeMeasureSpec(0, 0);
                             int length = TextUtils.indexOf("", '0', 0) + 5;
@@ -1945,14 +1959,14 @@ public final class StringDecoder implements OneArgFunction, FlowKt__CollectionKt
             int step = STATE_A + 13;
             STATE_B = step % 128;
             int parity = step % 2;
-            UiModifier modifier = this.modifier;
+            Modifier modifier = this.modifier;
             String label = this.label;
             ChannelSource channel = this.channel;
             int flags = this.flags;
             RenderContext context = (RenderContext) existingElement;
             Integer changed = (Integer) root;
-            ContentRenderer.render(modifier, label, channel, context, ChangeFlags.update(flags | 1));
-            UnitResult result = UnitResult.INSTANCE;
+            ContentRenderer.render(modifier, label, channel, context, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            Unit result = Unit.INSTANCE;
             int nextStep = STATE_B + 119;
             STATE_A = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -1963,18 +1977,18 @@ public final class StringDecoder implements OneArgFunction, FlowKt__CollectionKt
     }
 
     // Another class of this name, from StringDecoder.3.java
-    public static final class StringDecoderVariant3 implements FlowKt__CollectionKt {
+    public static final class StringDecoderVariant3 implements Function2 {
         private static int cycleIndexA;
         private static int cycleIndexB;
         private static int lambdaIndexA;
         private static int lambdaIndexB;
         private static char[] encodedChars;
         private static long encodedSeed;
-        public final Modifier2 modifier;
+        public final Modifier modifier;
         public final String label;
-        public final FlowKt__CollectKt owner;
+        public final Function1 owner;
         public final int index;
-        public final getSentTime.ComponentActivity activity;
+        public final Arrangement.ComponentActivity activity;
         public final int flagA;
         public final int flagB;
         public final int captureC;
@@ -2219,21 +2233,21 @@ public final class StringDecoder implements OneArgFunction, FlowKt__CollectionKt
             int parity = next % 2;
             // Reads each captured field into a local before the call, so that call receives exactly
             // the values this instance was built with.
-            Modifier2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             String label = this.label;
-            FlowKt__CollectKt owner = this.owner;
+            Function1 owner = this.owner;
             int index = this.index;
-            getSentTime.ComponentActivity activity = this.activity;
+            Arrangement.ComponentActivity activity = this.activity;
             int flagA = this.flagA;
             int flagB = this.flagB;
             int captureC = this.captureC;
-            createDelegate delegate = (createDelegate) o1;
+            Composer delegate = (Composer) o1;
             Integer integer = (Integer) o2;
             FragmentLifecycleCallback.RemoteActionCompatParcelizer(modifier, label, owner, index, activity,
                     flagA, delegate,
-                    setClientDataHash.write(flagB | 1), captureC);
+                    RecomposeScopeImplKt.updateChangedFlags(flagB | 1), captureC);
             // The caller receives the shared INSTANCE rather than the call's outcome.
-            getConsumedvolatile result = getConsumedvolatile.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int next2 = lambdaIndexB + 55;
             lambdaIndexA = next2 % 128;
             if (next2 % 2 != 0) {
@@ -2273,11 +2287,11 @@ public final class StringDecoder implements OneArgFunction, FlowKt__CollectionKt
      private static long encodedSeed;
 
 
-     public final Modifier2 write;
+     public final Modifier write;
 
      public final String read;
 
-     public final FlowKt__CollectKt collector;
+     public final Function1 collector;
 
      public final int sizeB;
 

@@ -1,4 +1,7 @@
 package o;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import shared.Injected;
 
 public final class StringFoldAdapter extends AsyncFunction {
@@ -6,12 +9,12 @@ public final class StringFoldAdapter extends AsyncFunction {
 
     @Injected
     public StringFoldAdapter(StringProcessor stringProcessor) {
-        NullChecks.checkParameter(stringProcessor, "");
+        Intrinsics.checkNotNullParameter(stringProcessor, "");
         this.observer = stringProcessor;
     }
 
     @Override
-    public final Object read(Object obj, ResumeCallback callback) {
+    public final Object read(Object obj, Continuation callback) {
         return this.observer.process((String) obj, callback);
     }
 }

@@ -1,6 +1,10 @@
 package o;
 
-public final class StringForwarder implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StringForwarder implements Function1 {
     public final ClientDataJson json;
 
     public StringForwarder(ClientDataJson json) {
@@ -13,8 +17,8 @@ public final class StringForwarder implements FlowKt__CollectKt {
         // The argument must be a String; any other type throws ClassCastException before json
         // receives it.
         String value = (String) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         clientDataJson.accept(value);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class StringGroup {
@@ -8,15 +10,15 @@ public final class StringGroup {
     public final String second;
 
     public StringGroup(String first, String second, List<String> list) {
-        Preconditions.checkNotNullParameter(first, "");
-        Preconditions.checkNotNullParameter(second, "");
-        Preconditions.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.first = first;
         this.second = second;
         this.items = list;
     }
 
     public StringGroup(String str, String str2) {
-        this(str, str2, ListUtils.emptyList());
+        this(str, str2, kotlin.collections.CollectionsKt.emptyList());
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.channels.FileChannel;
 
 /**
@@ -14,7 +16,7 @@ public final class StringHolder {
         FileChannel channel;
 
         public StringHolderVariant2(String str) {
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) str, "");
+            Intrinsics.checkNotNullParameter((Object) str, "");
             this.value = str + "";
         }
     }

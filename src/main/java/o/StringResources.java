@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 import android.content.Context;
 import android.util.Base64;
 
@@ -28,13 +31,13 @@ public final class StringResources {
         state = 1;
     }
 
-    public static final String getString(int resId, createDelegate composer) {
+    public static final String getString(int resId, Composer composer) {
         int remainder = 2 % 2;
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart("androidx.compose.material3.internal.getString (Strings.android.kt:30)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.material3.internal.getString (Strings.android.kt:30)");
         }
-        composer.RemoteActionCompatParcelizer(AndroidCompositionLocals_androidKt.write());
-        String string = ((Context) composer.RemoteActionCompatParcelizer(AndroidCompositionLocals_androidKt.read())).getResources().getString(resId);
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId);
         if (string.startsWith("")) {
             state = (seed + 33) % 128;
             int parity = state % 2;
@@ -43,13 +46,13 @@ public final class StringResources {
             decodeString(string, result);
             string = ((String) result[0]).intern();
         }
-        if (ComposeTracing.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             state = (seed + 67) % 128;
             if (state % 2 == 0) {
-                ComposeTracing.traceEventEnd();
+                ComposerKt.traceEventEnd();
                 int crash = 86 / 0;
             } else {
-                ComposeTracing.traceEventEnd();
+                ComposerKt.traceEventEnd();
             }
         }
         return string;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringToIntConverter {
     private static ImageVector cached;
 
@@ -11,7 +13,7 @@ public final class StringToIntConverter {
     public static final ImageVector IconCompatParcelizer() {
         ImageVector vector = cached;
         if (vector != null) {
-            FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(vector);
+            Intrinsics.checkNotNull(vector);
             return vector;
         }
         ImageVector.ComponentActivity builder = new ImageVector.ComponentActivity("Outlined.AccessTime", whenAllComplete.write(24.0f), whenAllComplete.write(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
@@ -49,7 +51,7 @@ public final class StringToIntConverter {
         path.IconCompatParcelizer();
         ImageVector icon = ImageVector.ComponentActivity.write(builder, path.write(), i, "", brush, strokeCap, strokeJoin).read();
         cached = icon;
-        FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

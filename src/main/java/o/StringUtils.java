@@ -1,9 +1,11 @@
 package o;
 
+import o.BaseEvent;
+
 /**
  * Marker interface that adds no members beyond isAttachStacktrace.
  */
-public interface StringUtils extends isAttachStacktrace
+public interface StringUtils extends BaseEvent
 {
 
 }

@@ -1,11 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringValidator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Accepts only a String, because the cast throws for anything else. It always returns Unit
         // after the check.
-        Checks.checkParameter((String) obj, "");
+        Intrinsics.checkNotNullParameter((String) obj, "");
         return Unit.INSTANCE;
     }
 
@@ -20,10 +24,10 @@ public final class StringValidator implements Function1 {
     }
 
     // Another class of this name, from StringValidator.2.java
-    public static final class StringValidatorVariant2 implements UnaryInvokable {
+    public static final class StringValidatorVariant2 implements Function1 {
         @Override
         public final Object invoke(Object obj) {
-            Preconditions.checkParameter((String) obj, "");
+            Intrinsics.checkNotNullParameter((String) obj, "");
             return Unit.INSTANCE;
         }
     }

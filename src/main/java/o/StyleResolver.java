@@ -1,11 +1,15 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function0;
 import common.CacheKey;
 
 import java.util.List;
 
 public final class StyleResolver {
     private static final Lazy cache = Lazys.create(LazyThreadSafetyMode.NONE,
-            (Producer) StyleResolver::createCache);
+            (Function0) StyleResolver::createCache);
 
     private static final RenderCache<CacheKey, RenderEffect> readCache() {
         return (RenderCache) cache.getValue();
@@ -20,18 +24,18 @@ public final class StyleResolver {
     }
 
     private static float getCornerRadius(Element $this$getCornerRadius, float density) {
-        Preconditions.checkNotNull($this$getCornerRadius, "");
+        Intrinsics.checkNotNull($this$getCornerRadius, "");
 
         ColorScheme scheme = $this$getCornerRadius.getAccessibilityNode();
 
         float radius;
-        if (Preconditions.areEqual(scheme, ColorScheme.Unspecified.INSTANCE)) {
+        if (Intrinsics.areEqual(scheme, ColorScheme.Unspecified.INSTANCE)) {
             radius = 1.0F;
         } else {
             if (scheme instanceof ColorScheme.Fixed) {
                 radius = ((ColorScheme.Fixed) scheme).value;
             } else {
-                if (!Preconditions.areEqual(scheme, ColorScheme.Inherit.INSTANCE)) {
+                if (!Intrinsics.areEqual(scheme, ColorScheme.Inherit.INSTANCE)) {
                     throw new NoBranchMatchedException();
                 }
 
@@ -69,8 +73,8 @@ public final class StyleResolver {
     }
 
     private static RenderEffect getRenderEffect(Element $this$getRenderEffect, float cornerRadius, float noiseStrength, float hasContent, List<Resolved> providers, float alpha, long backgroundColour, long tintColour, Brush startIcon, ContentBlock content, int style) {
-        Preconditions.checkNotNull($this$getRenderEffect, "");
-        Preconditions.checkNotNull(providers, "");
+        Intrinsics.checkNotNull($this$getRenderEffect, "");
+        Intrinsics.checkNotNull(providers, "");
         Trace.begin("HazeEffectNode-getOrCreateRenderEffect");
 
         RenderEffect result;
@@ -85,11 +89,11 @@ public final class StyleResolver {
     }
 
     private static RenderEffect getRenderEffect(ResourceProvider $this$getOrCreateRenderEffect, CacheKey key) {
-        Preconditions.checkNotNull($this$getOrCreateRenderEffect, "");
-        Preconditions.checkNotNull(key, "");
+        Intrinsics.checkNotNull($this$getOrCreateRenderEffect, "");
+        Intrinsics.checkNotNull(key, "");
 
         // Log messages are prepared but never emitted.
-        Producer message = () -> "getOrCreateRenderEffect: " + key;
+        Function0 message = () -> "getOrCreateRenderEffect: " + key;
 
         RenderEffect cached = (RenderEffect) readCache().get(key);
         if (cached != null) {
@@ -110,7 +114,7 @@ public final class StyleResolver {
     }
 
     public static final long resolveColor(Element $this$resolveColor) {
-        Preconditions.checkNotNull($this$resolveColor, "");
+        Intrinsics.checkNotNull($this$resolveColor, "");
         long color = $this$resolveColor.getFlagged();
         // 16L means no colour is set at this level
         if (color == 16L) {
@@ -125,7 +129,7 @@ public final class StyleResolver {
     }
 
     public static final float resolveDensity(Element $this$resolveDensity) {
-        Preconditions.checkNotNull($this$resolveDensity, "");
+        Intrinsics.checkNotNull($this$resolveDensity, "");
         float density = $this$resolveDensity.getRotation();
         float result;
         if (Float.isNaN(density)) {
@@ -141,7 +145,7 @@ public final class StyleResolver {
     }
 
     public static final List<Resolved> resolveProviders(Element $this$resolveProviders) {
-        Preconditions.checkNotNull($this$resolveProviders, "");
+        Intrinsics.checkNotNull($this$resolveProviders, "");
         List<Resolved> list = $this$resolveProviders.getProviders();
         if (list.isEmpty()) {
             list = null;
@@ -170,7 +174,7 @@ public final class StyleResolver {
     }
 
     public static final Resolved resolveChannel(Element $this$resolveChannel) {
-        Preconditions.checkNotNull($this$resolveChannel, "");
+        Intrinsics.checkNotNull($this$resolveChannel, "");
         Resolved it = $this$resolveChannel.cached;
         boolean specified = it.isSpecified();
         Resolved channel = null;
@@ -194,7 +198,7 @@ public final class StyleResolver {
     }
 
     public static final float hasCornerAlpha(Element $this$resolveAlpha) {
-        Preconditions.checkNotNull($this$resolveAlpha, "");
+        Intrinsics.checkNotNull($this$resolveAlpha, "");
         float alpha = $this$resolveAlpha.getAlpha();
         float result;
         if (0.0F <= alpha && alpha <= 1.0F) {
@@ -211,7 +215,7 @@ public final class StyleResolver {
     }
 
     public static final boolean isVisible(Element $this$isVisible) {
-        Preconditions.checkNotNull($this$isVisible, "");
+        Intrinsics.checkNotNull($this$isVisible, "");
         boolean result;
         if ($this$isVisible.isInteractive()) {
             result = $this$isVisible.isFocused;
@@ -226,7 +230,7 @@ public final class StyleResolver {
     }
 
     public static final boolean hasContent(Element $this$resolveHasContent) {
-        Preconditions.checkNotNull($this$resolveHasContent, "");
+        Intrinsics.checkNotNull($this$resolveHasContent, "");
         boolean result;
         if ($this$resolveHasContent.getOnBackPressedStatus() != null) {
             result = true;
@@ -238,7 +242,7 @@ public final class StyleResolver {
     }
 
     public static final boolean isSupported(Element $this$isSupported) {
-        Preconditions.checkNotNull($this$isSupported, "");
+        Intrinsics.checkNotNull($this$isSupported, "");
         Boolean it = $this$isSupported.supported;
         if (it != null) {
             return it;

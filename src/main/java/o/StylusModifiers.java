@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import androidx.compose.foundation.text.handwriting.StylusHandwritingElement;
 import androidx.compose.ui.input.pointer.StylusHoverIconModifierElement;
 
@@ -16,15 +20,15 @@ public final class StylusModifiers
         STYLUS_HOVER_ICON = Paddings.of(StylusModifiers.SIZE_SMALL, StylusModifiers.SIZE_LARGE, StylusModifiers.SIZE_SMALL, StylusModifiers.SIZE_LARGE);
     }
     
-    public static final Modifier2 applyStylus(Modifier2 modifier, final boolean handwritingEnabled, final boolean hoverIconEnabled, final Callback<Unit> callback) {
+    public static final Modifier applyStylus(Modifier modifier, final boolean handwritingEnabled, final boolean hoverIconEnabled, final Callback<Unit> callback) {
         // Below API 34 neither element is added and the modifier is returned unchanged, even when
         // the hover icon is enabled.
         if (handwritingEnabled && SdkVersions.isApi34()) {
             // The hover icon is added only when handwriting also applies.
             if (hoverIconEnabled) {
-                modifier = modifier.then((Modifier2)new StylusHoverIconModifierElement(HoverIcons.stylus(), StylusModifiers.STYLUS_HOVER_ICON));
+                modifier = modifier.then((Modifier)new StylusHoverIconModifierElement(HoverIcons.stylus(), StylusModifiers.STYLUS_HOVER_ICON));
             }
-            return modifier.then((Modifier2)new StylusHandwritingElement(callback));
+            return modifier.then((Modifier)new StylusHandwritingElement(callback));
         }
         return modifier;
     }

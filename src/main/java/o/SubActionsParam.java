@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubActionsParam {
 
     public final String id;
@@ -31,7 +33,7 @@ public final class SubActionsParam {
             return false;
         }
         SubActionsParam other = (SubActionsParam) obj;
-        if (!EqualityUtils.areEqual((Object) this.id, (Object) other.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) other.id)) {
             return false;
         }
         return true;

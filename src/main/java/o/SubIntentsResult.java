@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class SubIntentsResult {
@@ -34,7 +36,7 @@ public final class SubIntentsResult {
         if (!(obj instanceof SubIntentsResult)) {
             return false;
         }
-        if (EqualityUtils.areEqual(this.items, ((SubIntentsResult) obj).items)) {
+        if (Intrinsics.areEqual(this.items, ((SubIntentsResult) obj).items)) {
             return true;
         }
         return false;

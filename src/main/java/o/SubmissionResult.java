@@ -1,6 +1,8 @@
 package o;
 
+import o.BaseEvent;
+
 /**
  * Marker interface that adds no members beyond isAttachStacktrace.
  */
-public interface SubmissionResult extends isAttachStacktrace {}
+public interface SubmissionResult extends BaseEvent {}

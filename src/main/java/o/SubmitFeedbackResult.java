@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubmitFeedbackResult {
     private final String id;
 
@@ -29,7 +31,7 @@ public final class SubmitFeedbackResult {
             return true;
         }
         if (obj instanceof SubmitFeedbackResult) {
-            return Equality.areEqual(this.id, ((SubmitFeedbackResult) obj).id);
+            return Intrinsics.areEqual(this.id, ((SubmitFeedbackResult) obj).id);
         }
         return false;
     }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a stored submission to a handler call, with the stored one passed first.
  */
-public final class SubmitInvoker implements UnaryFunction {
+public final class SubmitInvoker implements Function1 {
     public final Submission submission;
 
     public SubmitInvoker(Submission submission, ShutdownHandler shutdownHandler) {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Takes each Submission through accept.
  */
 public interface Submitter {
    void accept(Submission submission);
 
-    Object submit(String first, String second, runningFold<? super map<SubmitResult>> continuation);
+    Object submit(String first, String second, Continuation<? super map<SubmitResult>> continuation);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessResult {
     private final Boolean isSuccess;
 
@@ -22,7 +24,7 @@ public final class SuccessResult {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof SuccessResult) {
-                if (RuntimeChecks.areEqual(this.isSuccess, ((SuccessResult) obj).isSuccess)) {
+                if (Intrinsics.areEqual(this.isSuccess, ((SuccessResult) obj).isSuccess)) {
                     return true;
                 }
                 return false;

@@ -1,11 +1,32 @@
 package o;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the withdrawal summary: total balance, withdrawal fee and the withdrawable amount. The
  * last label marks the amount as rials. The three amounts are shown as the text their fields
  * return.
  */
-public final class SummaryContent implements checkFlowContextFlowKt__ContextKt {
+public final class SummaryContent implements Function3 {
     public final zzsb totalBalance;
     public final zzsb withdrawalFee;
     public final zzsb withdrawableAmount;
@@ -19,68 +40,68 @@ public final class SummaryContent implements checkFlowContextFlowKt__ContextKt {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         zzac scope = (zzac) obj;
-        createDelegate createdelegate = (createDelegate) obj2;
+        Composer createdelegate = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The body runs only when the changed bits allow it ((changed & 17) != 16) and the check
         // passes. Otherwise only the else-branch call is made.
-        if (createdelegate.IconCompatParcelizer((changed & 17) != 16, changed & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
+        if (createdelegate.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
                 // The trace label is emitted only when the flag is on. It must stay paired with
                 // the matching call under the same flag at the end of the body.
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.wallet.main.withdrawal.view.component.WalletWithdrawalPaymentSummary.<anonymous> (WalletWithdrawalPaymentSummary.kt:58)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.wallet.main.withdrawal.view.component.WalletWithdrawalPaymentSummary.<anonymous> (WalletWithdrawalPaymentSummary.kt:58)");
             }
-            zzdo.read companion = zzdo.read_4;
+            Modifier.Companion companion = Modifier.Companion;
             JsonObjectWriter jsonObjectWriter = JsonObjectWriter.INSTANCE;
             float addOnTrimMemoryListener = JsonObjectWriter.addOnTrimMemoryListener();
             JsonObjectWriter jsonObjectWriter2 = JsonObjectWriter.INSTANCE;
             float startActivityForResult = JsonObjectWriter.startActivityForResult();
-            zzdo paddedModifier = GooglePlayServicesIncorrectManifestValueException.write((zzdo) companion,
+            Modifier paddedModifier = PaddingKt.write((Modifier) companion,
                     startActivityForResult, addOnTrimMemoryListener);
-            getSentTime sentTime = getSentTime.INSTANCE;
+            Arrangement sentTime = Arrangement.INSTANCE;
             JsonObjectWriter jsonObjectWriter3 = JsonObjectWriter.INSTANCE;
-            getSentTime._init_lambda2 arrangement = (getSentTime._init_lambda2) getSentTime.IconCompatParcelizer(JsonObjectWriter.startActivityForResult());
-            zzdd.write alignmentCompanion = zzdd.write_4;
-            getAppInstanceId measurePolicy = Rpc.write(arrangement, zzdd.write._init_lambda4(), createdelegate, 0);
+            Arrangement._init_lambda2 arrangement = (Arrangement._init_lambda2) Arrangement.IconCompatParcelizer(JsonObjectWriter.startActivityForResult());
+            Alignment.write alignmentCompanion = Alignment.write_4;
+            MeasurePolicy measurePolicy = Rpc.write(arrangement, Alignment.write._init_lambda4(), createdelegate, 0);
             // This hash is written into the node below only when it differs from the stored one or
             // when ensureViewModelStore() is true.
-            int hashCode = Long.hashCode(packageManager.IconCompatParcelizer(createdelegate));
-            getModuleContext context = createdelegate.accessaddObserverForBackInvoker();
-            zzdo modifier = zzdg.write(createdelegate, paddedModifier);
-            zzcF.read nodeCompanion = zzcF.read_4;
-            emitAllImplFlowKt__ChannelsKt<zzcF> nodeFactory = zzcF.read.RemoteActionCompatParcelizer();
-            if (!(createdelegate.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(createdelegate, 0));
+            CompositionLocalMap context = createdelegate.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(createdelegate, paddedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(createdelegate.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            createdelegate.addContentView();
+            createdelegate.startReusableNode();
             // The same ensureViewModelStore() check also forces the hash write at the condition
             // further down, so both must agree.
-            if (createdelegate.ensureViewModelStore()) {
-                createdelegate.RemoteActionCompatParcelizer(nodeFactory);
+            if (createdelegate.getInserting()) {
+                createdelegate.createNode(nodeFactory);
             } else {
-                createdelegate.addMenuProvider();
+                createdelegate.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(createdelegate);
-            zzcF.read nodeCompanion2 = zzcF.read_4;
+            Composer updater = (createdelegate);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             // The measure policy, context, hash and modifier are applied to the node in that fixed
             // order.
-            setAttestationConveyancePreference.read(updater, measurePolicy, zzcF.read.write());
-            zzcF.read nodeCompanion3 = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, context, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            zzcF.read nodeCompanion4 = zzcF.read_4;
-            FlowKt__CollectionKt setHash = zzcF.read.read();
-            if (updater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.addObserverForBackInvokerlambda7(),
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(hashCode))) {
-                updater.IconCompatParcelizer(Integer.valueOf(hashCode));
-                updater.write(Integer.valueOf(hashCode), setHash);
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
+                updater.apply(Integer.valueOf(hashCode), setHash);
             }
-            zzcF.read nodeCompanion5 = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, modifier, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, modifier, ComposeUiNode.Companion.getSetModifier());
             zzac columnScope = (zzac) zzaa.INSTANCE;
-            zzdo baseModifier = (zzdo) zzdo.read_4;
-            zzdd.write alignmentCompanion2 = zzdd.write_4;
-            zzdo alignedModifier = columnScope.read(baseModifier, zzdd.write.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM());
+            Modifier baseModifier = (Modifier) Modifier.Companion;
+            Alignment.write alignmentCompanion2 = Alignment.write_4;
+            Modifier alignedModifier = columnScope.read(baseModifier, Alignment.write.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM());
             zzadv painter = zzpt.write(executeDelayed.write.setCompoundDrawablesRelative, createdelegate, 0);
             zzaai.IconCompatParcelizer scaleCompanion = zzaai.read;
             currentTimeMillis.ComponentActivity(painter, null, alignedModifier,
@@ -104,14 +125,14 @@ public final class SummaryContent implements checkFlowContextFlowKt__ContextKt {
                     JsonObjectSerializer.write(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214), 0, null, null, null, null,
                     createdelegate, 48, 993);
-            createdelegate.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            createdelegate.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            createdelegate.getSavedStateRegistryControllerannotations();
+            createdelegate.skipToGroupEnd();
         }
         // Always returns the same INSTANCE, whichever branch ran.
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class SupervisorJob implements FlowKt__CollectKt {
+public final class SupervisorJob implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
@@ -12,11 +16,11 @@ public final class SupervisorJob implements FlowKt__CollectKt {
             try {
                 Object[] args = {handle};
                 // Resolves the target method reflectively and rethrows the cause of a failed call.
-                Object cachedMethod = resumeUnconfined.ComponentActivity(1268113861);
+                Object cachedMethod = MethodCache.ComponentActivity(1268113861);
                 // A cached Method is reused when present. Otherwise it is resolved by the name
                 // "write" and a single NonDisposableHandle parameter.
                 return ((Method) (cachedMethod == null
-                        ? resumeUnconfined.RemoteActionCompatParcelizer(112 - TextUtils.lastIndexOf("", '0', 0, 0),
+                        ? MethodCache.RemoteActionCompatParcelizer(112 - TextUtils.lastIndexOf("", '0', 0, 0),
                         (char) (TextUtils.lastIndexOf("", '0', 0) + 49489),
                         22 - (android.os.Process.getThreadPriority(0) + 20 >> 6), -865376726, false, "write",
                         new Class[]{NonDisposableHandle.class}) : cachedMethod)).invoke(null, args);

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SupervisorJobdefault implements FlowKt__CollectKt {
+public final class SupervisorJobdefault implements Function1 {
     public final String name;
     public final QueueConfig config;
 
@@ -26,11 +30,11 @@ public final class SupervisorJobdefault implements FlowKt__CollectKt {
                 // then NonDisposableHandle.
                 Object[] args = {str, config, handle};
                 // Resolves the target method reflectively and rethrows the cause of a failed call.
-                Object cachedMethod = resumeUnconfined.ComponentActivity(228209241);
+                Object cachedMethod = MethodCache.ComponentActivity(228209241);
                 // A cached Method is reused when present. Otherwise it is resolved by the name
                 // "ComponentActivity" and the three parameter types.
                 return ((Method) (cachedMethod == null
-                        ? resumeUnconfined.RemoteActionCompatParcelizer(112 - TextUtils.lastIndexOf("", '0'),
+                        ? MethodCache.RemoteActionCompatParcelizer(112 - TextUtils.lastIndexOf("", '0'),
                         (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 49488),
                         22 - Color.argb(0, 0, 0, 0), -1973111370, false, "ComponentActivity",
                         new Class[]{String.class, QueueConfig.class, NonDisposableHandle.class}) : cachedMethod)).invoke(null, args);

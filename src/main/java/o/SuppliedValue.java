@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuppliedValue<T> implements DebugProbesKt<T>
 {
-    private final emitAllImplFlowKt__ChannelsKt<T> supplier;
+    private final Function0<T> supplier;
     
-    public SuppliedValue(final emitAllImplFlowKt__ChannelsKt<? extends T> supplier) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(supplier, "");
-        this.supplier = (emitAllImplFlowKt__ChannelsKt<T>)supplier;
+    public SuppliedValue(final Function0<? extends T> supplier) {
+        Intrinsics.checkNotNullParameter(supplier, "");
+        this.supplier = (Function0<T>)supplier;
     }
     
     @Override

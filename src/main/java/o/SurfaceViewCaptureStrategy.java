@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SurfaceViewCaptureStrategy implements ObjectFunction
+public final class SurfaceViewCaptureStrategy implements Function1
 {
     private static final byte[] stringBytes;
     private static final int stringKey;

@@ -1,17 +1,21 @@
 package o;
 
-public final class SuspendInvoker extends SendCachedEnvelopeFireAndForgetIntegration {
-    private final Invoker invoker;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public SuspendInvoker(Invoker invoker2) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) invoker2, "");
+public final class SuspendInvoker extends SendCachedEnvelopeFireAndForgetIntegration {
+    private final Function1 invoker;
+
+    public SuspendInvoker(Function1 invoker2) {
+        Intrinsics.checkNotNullParameter((Object) invoker2, "");
         this.invoker = invoker2;
     }
 
     /**
      * The first argument must be a Scope. Any other type fails the cast.
      */
-    public final Object read(Object obj, runningFold continuation) {
+    public final Object send(Object obj, Continuation continuation) {
         return this.invoker.invoke((Scope) obj, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SuspendedMarker {
@@ -16,6 +18,6 @@ public final class SuspendedMarker {
     public static final <T, R> R startCoroutine(Block<T, R> block, T value) {
         Intrinsics.checkNotNullParameter(block, "");
         // Returns whatever the first resume of the block yields.
-        return new SuspendContinuation<>(block.block, value).resume();
+        return new Continuation<>(block.block, value).resume();
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendingLookup {
-    Object requestByKey(String key, SuspendCallback<? super Outcome<KeyedRecord>> callback);
+    Object requestByKey(String key, Continuation<? super Outcome<KeyedRecord>> callback);
 
-    Object request(SuspendCallback<? super Outcome<RecordSummary>> callback);
+    Object request(Continuation<? super Outcome<RecordSummary>> callback);
 
-    Object fetchByKey(String key, SuspendCallback<? super Outcome<KeyedDetail>> callback);
+    Object fetchByKey(String key, Continuation<? super Outcome<KeyedDetail>> callback);
 
-    Object fetch(SuspendCallback<? super Outcome<DetailSummary>> callback);
+    Object fetch(Continuation<? super Outcome<DetailSummary>> callback);
 }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendingTask {
 
     public interface Factory {
         SuspendingTask create(ClassJsonAdapter adapter, TaskConfig config);
     }
 
-    Object execute(SuspendContinuation<? super TaskResult> continuation);
+    Object execute(Continuation<? super TaskResult> continuation);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import java.util.Objects;
 
 public final class SwitchModule_ProvideFactory implements Factory<ProvidedValue> {

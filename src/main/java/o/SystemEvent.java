@@ -1,11 +1,14 @@
 package o;
 
-public final class SystemEvent implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public final emitAllImplFlowKt__ChannelsKt source;
+public final class SystemEvent implements Function1 {
+
+    public final Function0 source;
     public final getUvmEntries entries;
 
-    public SystemEvent(emitAllImplFlowKt__ChannelsKt source, getUvmEntries entries) {
+    public SystemEvent(Function0 source, getUvmEntries entries) {
         this.source = source;
         this.entries = entries;
     }

@@ -1,4 +1,6 @@
 package o;
 
-public interface SystemEventsBreadcrumbsIntegration extends isAttachStacktrace {
+import o.BaseEvent;
+
+public interface SystemEventsBreadcrumbsIntegration extends BaseEvent {
 }

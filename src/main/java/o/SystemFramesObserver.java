@@ -1,6 +1,10 @@
 package o;
 
-public final class SystemFramesObserver implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SystemFramesObserver implements Function2 {
     public final ProfileCapture profile;
     public final kotlinx.coroutines.flow.Flow flow;
     public final int changed;
@@ -14,6 +18,6 @@ public final class SystemFramesObserver implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProfileCapture profile = this.profile;
-        return ProfileCapture.render(profile, this.flow, this.changed, (UiComposer) obj);
+        return ProfileCapture.render(profile, this.flow, this.changed, (Composer) obj);
     }
 }

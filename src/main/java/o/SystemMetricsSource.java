@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Metrics overview, details and numbered pages, each delivered through the continuation.
  */
 public interface SystemMetricsSource {
-    Object loadOverview(runningFold<? super map<MetricsOverview>> continuation);
+    Object loadOverview(Continuation<? super map<MetricsOverview>> continuation);
 
-    Object loadDetails(runningFold<? super map<MetricsDetails>> continuation);
+    Object loadDetails(Continuation<? super map<MetricsDetails>> continuation);
 
-    Object read(int page, runningFold<? super map<MetricsPage>> continuation);
+    Object read(int page, Continuation<? super map<MetricsPage>> continuation);
 }

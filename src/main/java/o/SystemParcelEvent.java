@@ -1,11 +1,16 @@
 package o;
 
-public final class SystemParcelEvent implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SystemParcelEvent implements Function2 {
     public final LifecycleInitializer initializer;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public SystemParcelEvent(LifecycleInitializer initializer, UiModifier modifier, int flags) {
+    public SystemParcelEvent(LifecycleInitializer initializer, Modifier modifier, int flags) {
         this.initializer = initializer;
         this.modifier = modifier;
         this.flags = flags;
@@ -13,6 +18,6 @@ public final class SystemParcelEvent implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return LifecycleInitializer.renderContent(this.initializer, this.modifier, this.flags, (createDelegate) obj);
+        return LifecycleInitializer.renderContent(this.initializer, this.modifier, this.flags, (Composer) obj);
     }
 }

@@ -1,16 +1,23 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Posts a check to the main thread and runs the callback only if no later check() has replaced the
  * tag first.
  */
 public final class TagGuardedCallback {
     private final Host host;
-    public Action0<Unit> callback;
+    public Function0<Unit> callback;
     String lastTag;
 
     public TagGuardedCallback(Host host) {
-        Preconditions.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(host, "");
         this.host = host;
         this.lastTag = "";
     }
@@ -22,7 +29,7 @@ public final class TagGuardedCallback {
         // no-op.
         this.lastTag = tag;
         // Runs the callback only if no newer tag was set in the meantime.
-        final class TagCheck extends LambdaBase implements Action0<Unit> {
+        final class TagCheck extends Lambda implements Function0<Unit> {
 
             TagCheck() {
                 super(0);
@@ -30,8 +37,8 @@ public final class TagGuardedCallback {
 
             @Override
             public final Object invoke() {
-                if (Preconditions.areEqual((Object) TagGuardedCallback.this.lastTag, (Object) tag)) {
-                    Action0<Unit> action0 = TagGuardedCallback.this.callback;
+                if (Intrinsics.areEqual((Object) TagGuardedCallback.this.lastTag, (Object) tag)) {
+                    Function0<Unit> action0 = TagGuardedCallback.this.callback;
                     if (action0 != null) {
                         action0.invoke();
                     }
@@ -42,8 +49,8 @@ public final class TagGuardedCallback {
 
         TagCheck tagCheck = new TagCheck();
         Host host = this.host;
-        Preconditions.checkNotNullParameter(host, "");
-        Preconditions.checkNotNullParameter(tagCheck, "");
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(tagCheck, "");
         MainThreadPoster mainThreadPoster = MainThreadPoster.INSTANCE;
         // The check runs later on the main thread, not inside this call.
         MainThreadPoster.getScheduler().post(host, tagCheck);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
 public final class TagsModelJsonAdapter {
@@ -10,12 +12,12 @@ public final class TagsModelJsonAdapter {
      * the parent's destinations so the parent can navigate into it.
      */
     public static final void transactionReportGraph(TopicsSubscriber screenRouteProvider) {
-        NullChecks.checkNotNull(screenRouteProvider, "");
+        Intrinsics.checkNotNull(screenRouteProvider, "");
         // Nested graph that starts at the transaction report screen.
         TopicsSubscriber screenRoute = new TopicsSubscriber(screenRouteProvider.getProvider(), "transaction_report_screen_route", "transaction_report_graph_route");
         NavigationBuilders.addScreen(screenRoute, (ScreenContent) initializer, null, null, null, 62);
         DestinationBuilder graph = (DestinationBuilder) screenRoute;
-        NullChecks.checkNotNull(graph, "");
+        Intrinsics.checkNotNull(graph, "");
         ((Collection) screenRouteProvider.destinations).add(graph.build());
     }
 }

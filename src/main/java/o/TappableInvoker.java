@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class TappableInvoker implements UnaryFunction {
+public final class TappableInvoker implements Function1 {
     private static final byte[] DATA = {};
     private static final int CHECK_VALUE;
     public final List items;
@@ -54,7 +56,7 @@ public final class TappableInvoker implements UnaryFunction {
             List list = this.items;
             SpanFrameMetricsCollectorExternalSyntheticLambda0 spanFrameMetricsCollectorExternalSyntheticLambda0 = (SpanFrameMetricsCollectorExternalSyntheticLambda0) obj;
             try {
-                Object method = TransactionFinishedCallback.lookup(1297241845);
+                Object method = internal.MethodRegistry.getCached(1297241845);
                 if (method == null) {
                     int first = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 120;
                     char second = (char) (android.os.Process.myPid() >> 22);
@@ -63,7 +65,7 @@ public final class TappableInvoker implements UnaryFunction {
                     byte count = seed;
                     Object[] decoded = new Object[1];
                     decode(seed, count, count, decoded);
-                    method = TransactionFinishedCallback.resolve(first, second, third, 1715795394, false, (String) decoded[0],
+                    method = internal.MethodRegistry.resolve(first, second, third, 1715795394, false, (String) decoded[0],
                             new Class[]{List.class, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                 }
                 return ((Method) method).invoke((Object) null, new Object[]{list, spanFrameMetricsCollectorExternalSyntheticLambda0});

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.text.TextUtils;
@@ -6,7 +8,7 @@ import android.view.MotionEvent;
 
 import java.lang.reflect.Method;
 
-public final class TargetMethodInvoker implements OneArgFunction {
+public final class TargetMethodInvoker implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int SEED;
     public final CallbackOwner target;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 // Callback that calls LoadingIndicators.show again with the captured arguments.
-public final class TaskApiCallBuilder implements UnaryFunction {
+public final class TaskApiCallBuilder implements Function1 {
     public final BaseImplementationResultHolder holder;
     public final long timeoutMillis;
     public final ContentRenderer action;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -16,11 +18,11 @@ final class TaskFuture<V> extends AggregatingFuture<Object, V> {
      */
     private TaskFuture<V>.CombinedTask<?> task;
 
-    final class AsyncCallableTask extends TaskFuture<V>.CombinedTask<Completable<V>> {
+    final class AsyncCallableTask extends TaskFuture<V>.CombinedTask<ListenableFuture<V>> {
         private final AsyncCallable<V> callable;
 
         @Override
-        final void setResult(Completable<V> future) {
+        final void setResult(ListenableFuture<V> future) {
             // The output follows the returned future rather than taking a plain value.
             TaskFuture.this.setFuture(future);
         }
@@ -36,8 +38,8 @@ final class TaskFuture<V> extends AggregatingFuture<Object, V> {
         }
 
         @Override
-        final Completable<V> runTask() throws ExecutionException {
-            Completable<V> call = this.callable.call();
+        final ListenableFuture<V> runTask() throws ExecutionException {
+            ListenableFuture<V> call = this.callable.call();
             AsyncCallable<V> asyncCallable = this.callable;
             // A null return becomes a NullPointerException that names the callable.
             if (call == null) {
@@ -108,7 +110,7 @@ final class TaskFuture<V> extends AggregatingFuture<Object, V> {
         }
     }
 
-    TaskFuture(ReadOnlyCollection<? extends Completable<?>> futures, boolean flag, Executor executor, AsyncCallable<V> asyncCallable) {
+    TaskFuture(ReadOnlyCollection<? extends ListenableFuture<?>> futures, boolean flag, Executor executor, AsyncCallable<V> asyncCallable) {
         super(futures, flag);
         this.task = new AsyncCallableTask(asyncCallable, executor);
         // task is set before init(), so it is already present if handleAllCompleted runs during
@@ -116,7 +118,7 @@ final class TaskFuture<V> extends AggregatingFuture<Object, V> {
         init();
     }
 
-    TaskFuture(ReadOnlyCollection<? extends Completable<?>> futures, boolean flag, Executor executor, Callable<V> callable) {
+    TaskFuture(ReadOnlyCollection<? extends ListenableFuture<?>> futures, boolean flag, Executor executor, Callable<V> callable) {
         super(futures, flag);
         this.task = new CallableTask(callable, executor);
         init();

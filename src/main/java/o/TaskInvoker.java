@@ -1,6 +1,9 @@
 package o;
 
-public final class TaskInvoker implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TaskInvoker implements Function0 {
     public final Common task;
 
     public TaskInvoker(Common task) {

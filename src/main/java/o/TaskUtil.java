@@ -1,6 +1,8 @@
 package o;
 
-public final class TaskUtil implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class TaskUtil implements Function2 {
     public final ContentRenderer task;
     public final int index;
     public final Object payload;

@@ -1,6 +1,10 @@
 package o;
 
-public final class TemperatureBinder implements Action2 {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class TemperatureBinder implements Function2 {
     public final MemoryStats stats;
     public final BatteryTemperatureScreen temperature;
     public final int value;
@@ -13,6 +17,6 @@ public final class TemperatureBinder implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return BatteryTemperatureScreen.compose(this.temperature, this.stats, this.value, (ComposerHandle) obj);
+        return BatteryTemperatureScreen.compose(this.temperature, this.stats, this.value, (Composer) obj);
     }
 }

@@ -187,7 +187,7 @@ public final class TextEncoder implements Chainable {
                 case 1752981687: {
                     ByteStreamCodec.call(new Object[]{byteStreamCodec, 1L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
                     // The tag goes out before the payload, and parse reads them in that order.
-                    StreamDispatcher.write(new Object[]{(Packet)Item.unwrap(new Object[]{item}), byteStreamCodec}, 1204756384, -1204756363, (int)System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[]{(Packet)Item.unwrap(new Object[]{item}), byteStreamCodec}, 1204756384, -1204756363, (int)System.currentTimeMillis());
                     final int n11 = marker;
                     final int n12 = n11 & 0x23;
                     final int n13 = (n11 | 0x23) & ~n12;
@@ -197,7 +197,7 @@ public final class TextEncoder implements Chainable {
                 }
                 case 1191988092: {
                     ByteStreamCodec.call(new Object[]{byteStreamCodec, 3L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[]{(Packet)Item.unwrap(new Object[]{item}), byteStreamCodec}, 1204756384, -1204756363, (int)System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[]{(Packet)Item.unwrap(new Object[]{item}), byteStreamCodec}, 1204756384, -1204756363, (int)System.currentTimeMillis());
                     final int n15 = cursor;
                     final int n16 = n15 & ~0x31 | ~n15 & 0x31;
                     final int n17 = (n15 & 0x31) << 1;
@@ -207,7 +207,7 @@ public final class TextEncoder implements Chainable {
                 }
                 case -1004478178: {
                     ByteStreamCodec.call(new Object[]{byteStreamCodec, 2L}, -1172939656, 1172939670, System.identityHashCode(byteStreamCodec));
-                    StreamDispatcher.write(new Object[]{(Packet)Item.unwrap(new Object[]{item}), byteStreamCodec}, 1204756384, -1204756363, (int)System.currentTimeMillis());
+                    StreamDispatcher.dispatch(new Object[]{(Packet)Item.unwrap(new Object[]{item}), byteStreamCodec}, 1204756384, -1204756363, (int)System.currentTimeMillis());
                     final int n19 = cursor;
                     final int n20 = n19 & 0x2B;
                     final int n21 = n19 | 0x2B;
@@ -261,7 +261,7 @@ public final class TextEncoder implements Chainable {
                     array[1] = 1752981687;
                     // The payload is read right after its tag, mirroring the order
                     // read(ByteStreamCodec) writes them.
-                    array[2] = (Packet)StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823, (int)System.currentTimeMillis());
+                    array[2] = (Packet)StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823, (int)System.currentTimeMillis());
                     final Packet added = (Packet)SortedEntryList.dispatch(array, 2116549048, -2116549025, 1752981687);
                     final int n6 = marker;
                     final int n7 = n6 & 0x2F;
@@ -274,7 +274,7 @@ public final class TextEncoder implements Chainable {
                     final Object[] array2 = new Object[3];
                     array2[0] = this.entries;
                     array2[1] = -1004478178;
-                    array2[2] = (Packet)StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823, (int)System.currentTimeMillis());
+                    array2[2] = (Packet)StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823, (int)System.currentTimeMillis());
                     final Packet added2 = (Packet)SortedEntryList.dispatch(array2, 2116549048, -2116549025, -1004478178);
                     break;
                 }
@@ -282,7 +282,7 @@ public final class TextEncoder implements Chainable {
                     final Object[] array3 = new Object[3];
                     array3[0] = this.entries;
                     array3[1] = 1191988092;
-                    array3[2] = (Packet)StreamDispatcher.write(new Object[]{byteStreamCodec}, -241019805, 241019823, (int)System.currentTimeMillis());
+                    array3[2] = (Packet)StreamDispatcher.dispatch(new Object[]{byteStreamCodec}, -241019805, 241019823, (int)System.currentTimeMillis());
                     final Packet added3 = (Packet)SortedEntryList.dispatch(array3, 2116549048, -2116549025, 1191988092);
                     final int n10 = cursor + 77;
                     marker = n10 % 128;

@@ -1,22 +1,25 @@
 package o;
 
-public final class TextForwarder implements UnaryFunction {
-    public final UnaryFunction delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public TextForwarder(UnaryFunction delegate) {
+public final class TextForwarder implements Function1 {
+    public final Function1 delegate;
+
+    public TextForwarder(Function1 delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // A null holder or a null value is forwarded as an empty string. The delegate's result is
-        // discarded and UnitValue.INSTANCE is always returned.
+        // discarded and Unit.INSTANCE is always returned.
         StringHolder holder = (StringHolder) obj;
         String str;
         if (holder == null || (str = holder.value) == null) {
             str = "";
         }
         this.delegate.invoke(str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package o;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.ui.text.android.LayoutIntrinsics;
 import common.Tasks;
 
 import android.graphics.Typeface;
@@ -14,7 +18,7 @@ import java.util.List;
 public final class TextLayoutSpec implements TextIntrinsics {
     private ResolvedTypefaceLink spanCache;
 
-    private final List<AnnotatedText.Range<SecondarySpan>> secondarySpans;
+    private final List<AnnotatedString.Range<SecondarySpan>> secondarySpans;
     private final LifecycleObserver.Resolver scope;
     private final Tasks contextProvider;
     private final LayoutTextPaint paint;
@@ -25,12 +29,12 @@ public final class TextLayoutSpec implements TextIntrinsics {
 
     private final String text;
     private final TextStyle2 style;
-    private final List<AnnotatedText.Range<? extends AnnotatedText.Annotation>> spans;
+    private final List<AnnotatedString.Range<? extends AnnotatedString.Annotation>> spans;
 
-    public TextLayoutSpec(String str, TextStyle2 textStyle2, List<? extends AnnotatedText.Range<? extends AnnotatedText.Annotation>> list, List<AnnotatedText.Range<SecondarySpan>> list2, LifecycleObserver.Resolver resolver, Tasks tasks) {
+    public TextLayoutSpec(String str, TextStyle2 textStyle2, List<? extends AnnotatedString.Range<? extends AnnotatedString.Annotation>> list, List<AnnotatedString.Range<SecondarySpan>> list2, LifecycleObserver.Resolver resolver, Tasks tasks) {
         this.text = str;
         this.style = textStyle2;
-        this.spans = (List<AnnotatedText.Range<? extends AnnotatedText.Annotation>>) (List) list;
+        this.spans = (List<AnnotatedString.Range<? extends AnnotatedString.Annotation>>) (List) list;
         this.secondarySpans = list2;
         this.scope = resolver;
         this.contextProvider = tasks;
@@ -43,7 +47,7 @@ public final class TextLayoutSpec implements TextIntrinsics {
         // non-immutable result from either is recorded in spanCache.
         QuadFunction<LifecycleObserver, TextDecoration, ActivityGate, SynthesisMode, Typeface> resolveTypeface = (LifecycleObserver fontFamily, TextDecoration fontWeight, ActivityGate fontStyle, SynthesisMode fontSynthesis) -> { return TextLayoutSpec.resolveTypeface(self, fontFamily, fontWeight, fontStyle, fontSynthesis); };
         TextPaintSupport.applyPaintOptions(this.paint, textStyle2.getPaintOptions());
-        List<AnnotatedText.Range<? extends AnnotatedText.Annotation>> list3 = this.spans;
+        List<AnnotatedString.Range<? extends AnnotatedString.Annotation>> list3 = this.spans;
         int i = 0;
         int size = list3.size();
         Object obj;
@@ -54,14 +58,14 @@ public final class TextLayoutSpec implements TextIntrinsics {
                 break;
             }
             obj = list3.get(i);
-            if (((AnnotatedText.Range) obj).getItem() instanceof TaskResult) {
+            if (((AnnotatedString.Range) obj).getItem() instanceof TaskResult) {
                 break;
             }
             i++;
         }
         // The last argument tells applyBaseSpan whether some span already holds a TaskResult item.
         TaskResult remainingSpan = TextPaintSupport.applyBaseSpan(this.paint, textStyle2.getBaseSpan(), resolveTypeface, tasks, obj != null);
-        List<AnnotatedText.Range<? extends AnnotatedText.Annotation>> list4 = this.spans;
+        List<AnnotatedString.Range<? extends AnnotatedString.Annotation>> list4 = this.spans;
         if (remainingSpan != null) {
             // Prepend the part of the base span that could not be applied to the paint, covering the whole text.
             int size2 = this.spans.size() + 1;
@@ -72,11 +76,11 @@ public final class TextLayoutSpec implements TextIntrinsics {
                 Object obj2;
                 if (i2 == 0) {
                     int length = this.text.length();
-                    obj2 = new AnnotatedText.Range(remainingSpan, 0, length);
+                    obj2 = new AnnotatedString.Range(remainingSpan, 0, length);
                 } else {
                     obj2 = this.spans.get(i2 - 1);
                 }
-                arrayList.add((AnnotatedText.Range) obj2);
+                arrayList.add((AnnotatedString.Range) obj2);
             }
             list4 = arrayList;
         }

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.os.Build;
 
-public final class TextMenuBuilder implements Callable1 {
+public final class TextMenuBuilder implements Function1 {
 
 
     public final TextSelectionState state;
@@ -29,9 +32,9 @@ public final class TextMenuBuilder implements Callable1 {
         final kotlinx.coroutines.CoroutineScope scope = this.scope;
         final Context context = this.context;
         menuScope.items.add(MenuSeparator.INSTANCE);
-        TextContextMenu.addItem(menuScope, context, TextMenuItem.Cut, state.canCut(), new LaunchAction(scope, (Callable1)new CutAction(state, null)));
-        TextContextMenu.addItem(menuScope, context, TextMenuItem.Copy, state.canCopy(), new LaunchAction(scope, (Callable1)new CopyAction(state, null)));
-        TextContextMenu.addItem(menuScope, context, TextMenuItem.Paste, state.canPaste(), new LaunchAction(scope, (Callable1)new PasteAction(state, null)));
+        TextContextMenu.addItem(menuScope, context, TextMenuItem.Cut, state.canCut(), new LaunchAction(scope, (Function1)new CutAction(state, null)));
+        TextContextMenu.addItem(menuScope, context, TextMenuItem.Copy, state.canCopy(), new LaunchAction(scope, (Function1)new CopyAction(state, null)));
+        TextContextMenu.addItem(menuScope, context, TextMenuItem.Paste, state.canPaste(), new LaunchAction(scope, (Function1)new PasteAction(state, null)));
         final boolean canSelectAll = state.canSelectAll();
         final SelectAllSecondStep secondStep = new SelectAllSecondStep(state);
         final SelectAllFirstStep firstStep = new SelectAllFirstStep(state);
@@ -41,6 +44,6 @@ public final class TextMenuBuilder implements Callable1 {
         }
 
         menuScope.items.add(MenuSeparator.INSTANCE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,17 @@
 package o;
 
-public final class TextRestartLambda implements BinaryFunction {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextRestartLambda implements Function2 {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long fontSize;
     public final ActivityGate activityGate;
@@ -23,13 +32,13 @@ public final class TextRestartLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         // Re-runs the text content with the captured arguments and refreshed change flags.
-        TextComposables.styledText(this.text, this.modifier, this.color, this.fontSize, this.activityGate, this.textDecoration, this.lifecycleObserver, this.letterSpacing, this.task, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.style, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1), this.defaults);
-        return UnitResult.INSTANCE;
+        TextComposables.styledText(this.text, this.modifier, this.color, this.fontSize, this.activityGate, this.textDecoration, this.lifecycleObserver, this.letterSpacing, this.task, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+        return Unit.INSTANCE;
     }
 
-    public TextRestartLambda(String text, Modifier2 modifier, long color, long fontSize, ActivityGate activityGate, TextDecoration textDecoration, LifecycleObserver lifecycleObserver, long letterSpacing, Task task, TextAlignOption textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle2 style, int changed, int changed1, int defaults) {
+    public TextRestartLambda(String text, Modifier modifier, long color, long fontSize, ActivityGate activityGate, TextDecoration textDecoration, LifecycleObserver lifecycleObserver, long letterSpacing, Task task, TextAlignOption textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle2 style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -7,6 +7,6 @@ import android.view.textclassifier.TextClassification
  */
 private data class TextResult(
     val text: CharSequence,
-    val offset: TextSelectionRange,
+    val offset: androidx.compose.ui.text.TextRange,
     val classification: TextClassification
 )

@@ -1,15 +1,18 @@
 package o;
 
-public final class TextResultForwarder implements OneArgFunction {
-    public final OneArgFunction callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public TextResultForwarder(OneArgFunction callback) {
+public final class TextResultForwarder implements Function1 {
+    public final Function1 callback;
+
+    public TextResultForwarder(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object resultArg) {
-        OneArgFunction callback = this.callback;
+        Function1 callback = this.callback;
         TextResult result = (TextResult) resultArg;
         String text;
         // A null result or null text becomes an empty string, so the callback never receives null.
@@ -17,6 +20,6 @@ public final class TextResultForwarder implements OneArgFunction {
             text = "";
         }
         callback.invoke(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

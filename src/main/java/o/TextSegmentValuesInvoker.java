@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.graphics.Color;
@@ -6,7 +8,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class TextSegmentValuesInvoker implements ObjectFunction {
+public final class TextSegmentValuesInvoker implements Function1 {
     public final String text;
     private static final byte[] encodedBytes;
     private static final int seed;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Typeface;
 
 public final class TextStyleMapper {
@@ -42,16 +44,16 @@ public final class TextStyleMapper {
         }
         if (taskResult.getBaselineShift() != null) {
             // Null and None both leave the paint's baseline shift as it is.
-            if (!Checks.areEqual(taskResult.getBaselineShift(), BaselineShiftValue.Companion.getNone())) {
+            if (!Intrinsics.areEqual(taskResult.getBaselineShift(), BaselineShiftValue.Companion.getNone())) {
                 BaselineShiftApplier.apply(paintHolder, taskResult.getBaselineShift());
             }
         }
         // Null or empty settings leave the paint's feature settings as they are.
-        if (taskResult.getFontFeatureSettings() != null && !Checks.areEqual(taskResult.getFontFeatureSettings(), "")) {
+        if (taskResult.getFontFeatureSettings() != null && !Intrinsics.areEqual(taskResult.getFontFeatureSettings(), "")) {
             paintHolder.setFontFeatureSettings(taskResult.getFontFeatureSettings());
         }
         if (taskResult.getTextGeometricTransform() != null) {
-            if (!Checks.areEqual(taskResult.getTextGeometricTransform(), GeometricTransform.Companion.getNone())) {
+            if (!Intrinsics.areEqual(taskResult.getTextGeometricTransform(), GeometricTransform.Companion.getNone())) {
                 // Scale multiplies and skew adds, so they build on the values the paint already
                 // has instead of replacing them.
                 paintHolder.setTextScaleX(paintHolder.getTextScaleX() * taskResult.getTextGeometricTransform().getScaleX());

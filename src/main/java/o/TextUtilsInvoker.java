@@ -1,11 +1,13 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class TextUtilsInvoker implements FlowKt__CollectKt {
+public final class TextUtilsInvoker implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int decodeKey = 185;
 

@@ -1,20 +1,24 @@
 package o;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder pairing an AnnotatedText with its offset mapping; equality and hashing use both
  * fields.
  */
 public final class TextWithOffsetMapping {
-    private final AnnotatedText text;
+    private final AnnotatedString text;
     private final AppMeasurementEventInterceptor offsetMapping;
 
 
-    public TextWithOffsetMapping(AnnotatedText text, AppMeasurementEventInterceptor offsetMapping) {
+    public TextWithOffsetMapping(AnnotatedString text, AppMeasurementEventInterceptor offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }
 
-    public final AnnotatedText text() {
+    public final AnnotatedString text() {
         return this.text;
     }
 
@@ -32,10 +36,10 @@ public final class TextWithOffsetMapping {
         }
 
         TextWithOffsetMapping other = (TextWithOffsetMapping) obj;
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.offsetMapping, other.offsetMapping)) {
+        if (!Intrinsics.areEqual(this.offsetMapping, other.offsetMapping)) {
             return false;
         }
         return true;

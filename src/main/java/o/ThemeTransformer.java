@@ -1,6 +1,8 @@
 package o;
 
-public final class ThemeTransformer extends Modifier2.Base implements Transformer {
+import androidx.compose.ui.Modifier;
+
+public final class ThemeTransformer extends Modifier.Base implements Transformer {
     public ThemeTransformer(ThemeTokens.Token token) {
         this.token = token;
     }

@@ -1,13 +1,18 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays ShapeRenderer.drawThemed with the captured tokens and content. The second invoke
  * argument is ignored, and bit 1 is always set in changedFlags.
  */
-public final class ThemedAction implements BinaryAction {
+public final class ThemedAction implements Function2 {
     public final DrawContext drawContext;
     public final ThemeTokens themeTokens;
-    public final BinaryAction content;
+    public final Function2 content;
     public final int changedFlags;
 
     @Override
@@ -16,7 +21,7 @@ public final class ThemedAction implements BinaryAction {
         return Unit.INSTANCE;
     }
 
-    public ThemedAction(DrawContext drawContext, ThemeTokens themeTokens, BinaryAction binaryAction, int i) {
+    public ThemedAction(DrawContext drawContext, ThemeTokens themeTokens, Function2 binaryAction, int i) {
         this.drawContext = drawContext;
         this.themeTokens = themeTokens;
         this.content = binaryAction;

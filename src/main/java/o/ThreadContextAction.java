@@ -1,10 +1,14 @@
 package o;
 
-public final class ThreadContextAction implements FlowKt__CollectKt {
-    public final accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer holder;
-    public final FlowKt__CollectKt callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public ThreadContextAction(accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer holder, FlowKt__CollectKt callback) {
+public final class ThreadContextAction implements Function1 {
+    public final accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer holder;
+    public final Function1 callback;
+
+    public ThreadContextAction(accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer holder, Function1 callback) {
         this.holder = holder;
         this.callback = callback;
     }
@@ -12,12 +16,12 @@ public final class ThreadContextAction implements FlowKt__CollectKt {
     @Override
     public final Object invoke(Object obj) {
         String text = (String) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         ((getClientDataJSON) this.holder.IconCompatParcelizer).read(text);
         this.callback.invoke(text);
         AppLogger logger = AppLogger.INSTANCE;
         Object value = ((getClientDataJSON) this.holder.IconCompatParcelizer).IconCompatParcelizer();
         AppLogger.log("ScannerScreenComponent", "ScannerScreenComponent: " + value);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,17 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one ThreadDumpContent.render call so it can be run again later with the
  * same values.
  */
 public final class ThreadDumpAction implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String name;
     public final ColorValue first;
     public final ColorValue second;
@@ -38,7 +44,7 @@ public final class ThreadDumpAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ThreadDumpAction(Modifier2 modifier, String name, ColorValue first, ColorValue second, ColorValue third, ColorValue fourth, Preloader preload, EventHandler eventHandler, Executor executor, String tag, char separator, boolean reverse, boolean enabled, boolean secure, boolean debug, int width, int height, int depth) {
+    public ThreadDumpAction(Modifier modifier, String name, ColorValue first, ColorValue second, ColorValue third, ColorValue fourth, Preloader preload, EventHandler eventHandler, Executor executor, String tag, char separator, boolean reverse, boolean enabled, boolean secure, boolean debug, int width, int height, int depth) {
         this.modifier = modifier;
         this.name = name;
         this.first = first;

@@ -1,6 +1,10 @@
 package o;
 
-public final class ThreadDumpParser implements ThreeArgFunction {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ThreadDumpParser implements Function3 {
     public final LineParser parser;
 
     public ThreadDumpParser(LineParser parser) {
@@ -10,6 +14,6 @@ public final class ThreadDumpParser implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         // changed must be a boxed Integer; anything else throws ClassCastException.
-        return Line.render(this.parser, (ComposeScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
+        return Line.render(this.parser, (Composer) scope, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ThreadLocalValue<T> {
@@ -28,7 +30,7 @@ public final class ThreadLocalValue<T> {
             // copied map, which is then published.
             if (!sparseArrayValues.replaceIfPresent(id, t)) {
                 this.values.set(sparseArrayValues.put(id, t));
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThreadPoolCompleteListener implements com.google.android.gms.tasks.OnCompleteListener {
     public final ClosableHandle target;
 
@@ -10,7 +12,7 @@ public final class ThreadPoolCompleteListener implements com.google.android.gms.
     @Override
     public final void onComplete(com.google.android.gms.tasks.Task task) {
         ClosableHandle handle = this.target;
-        NullChecks.checkNotNull(task, "");
+        Intrinsics.checkNotNull(task, "");
         handle.close();
     }
 }

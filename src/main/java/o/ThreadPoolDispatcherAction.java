@@ -1,6 +1,9 @@
 package o;
 
-public final class ThreadPoolDispatcherAction implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ThreadPoolDispatcherAction implements Function0 {
     public final OnSizeChangedModifier owner;
     public final MutableFlag state;
 
@@ -17,7 +20,7 @@ public final class ThreadPoolDispatcherAction implements NoArgFunction {
                 addObserverForBackInvoker.setEnabled(((Boolean) ((StateHolder) this.state).getValue()).booleanValue());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ThreadPoolDispatcherAction(OnSizeChangedModifier modifier, MutableFlag flagState) {

@@ -1,9 +1,16 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes showContent with the captured arguments.
  */
-public final class ThreadPoolDispatcherFunction implements TwoArgFunction {
+public final class ThreadPoolDispatcherFunction implements Function2 {
     public final Block block;
     public final boolean flag;
     public final int flags;
@@ -24,7 +31,7 @@ public final class ThreadPoolDispatcherFunction implements TwoArgFunction {
         int count = this.count;
         // The changed argument is ignored. flags goes through ChangedFlags.update with bit 0
         // forced on, and count is passed unchanged.
-        ToggleControls.showContent(block, flag, (UiComposer) composer, ChangedFlags.update(flags | 1), count);
-        return UnitValue.INSTANCE;
+        ToggleControls.showContent(block, flag, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), count);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,13 @@
 package o;
 
-public final class ThreadState implements TwoArgFunction {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThreadState implements Function2 {
     public final boolean flag;
     public final Block block;
     public final int flags;
@@ -15,7 +22,7 @@ public final class ThreadState implements TwoArgFunction {
     public final Object invoke(Object composer, Object changed) {
         // The changed argument is ignored. The stored flags go through ChangedFlags.update with
         // bit 0 forced on.
-        ToggleControls.showFlagged(this.flag, this.block, (UiComposer) composer, ChangedFlags.update(this.flags | 1));
-        return UnitValue.INSTANCE;
+        ToggleControls.showFlagged(this.flag, this.block, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

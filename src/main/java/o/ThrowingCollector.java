@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
@@ -8,7 +10,7 @@ import java.lang.reflect.Type;
  */
 final class ThrowingCollector extends ValueConverter.Factory {
     /**
-     * Cleared after UnitValue fails to load, so that check is skipped from then on.
+     * Cleared after Unit fails to load, so that check is skipped from then on.
      */
     private boolean checkEnabled = true;
 
@@ -80,7 +82,7 @@ final class ThrowingCollector extends ValueConverter.Factory {
         public final Object convert(Object value) {
             ResponseContent body = (ResponseContent) value;
             body.close();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -110,10 +112,10 @@ final class ThrowingCollector extends ValueConverter.Factory {
             return CloseNullConverter.INSTANCE;
         }
         if (this.checkEnabled) {
-            // Referencing UnitValue.class throws NoClassDefFoundError when the class is absent at
+            // Referencing Unit.class throws NoClassDefFoundError when the class is absent at
             // runtime. That is caught once and the check is disabled.
             try {
-                if (type == UnitValue.class) {
+                if (type == Unit.class) {
                     return CloseConverter.INSTANCE;
                 }
             } catch (NoClassDefFoundError e) {

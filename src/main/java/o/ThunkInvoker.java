@@ -1,16 +1,19 @@
 package o;
 
-public final class ThunkInvoker implements Thunk {
-    public final Thunk target;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ThunkInvoker(Thunk thunk) {
+public final class ThunkInvoker implements Function0 {
+    public final Function0 target;
+
+    public ThunkInvoker(Function0 thunk) {
         this.target = thunk;
     }
 
     @Override
     public final Object invoke() {
-        // The target's result is discarded, and VoidResult is always returned.
+        // The target's result is discarded, and Unit is always returned.
         this.target.invoke();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import shared.InstanceProvider;
 
 public final class TickerChannelsKt implements InstanceProvider<StoreClient> {
@@ -20,7 +22,7 @@ public final class TickerChannelsKt implements InstanceProvider<StoreClient> {
             TickerConfig config = AgentPremain.getConfig();
             ChannelResultFailed contextProvider = AppContextHolder.provider;
             if (contextProvider == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 contextProvider = null;
             }
             instance = new StoreClient(referrerStore, config, contextProvider.getContext());
@@ -30,7 +32,7 @@ public final class TickerChannelsKt implements InstanceProvider<StoreClient> {
             return cached;
         }
         // Reached only if instance is still null after the build above.
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
+
 public abstract class TimedResponse
 {
     public abstract Integer getCode();

@@ -111,7 +111,7 @@ public final class TimedToken {
                         Object[] args = {value};
                         // Each lookup returns null until the method has been resolved, and only
                         // then is resolve called.
-                        Object method = MethodCache.cached(1549317599);
+                        Object method = internal.MethodRegistry.getCached(1549317599);
                         if (method == null) {
                            method = MethodCache.resolve(AndroidCharacter.getMirror('0') - 48,
                                  (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 14167),
@@ -157,7 +157,7 @@ public final class TimedToken {
                         int result;
                         try {
                            Object[] args = {value};
-                           Object method = MethodCache.cached(1549317599);
+                           Object method = internal.MethodRegistry.getCached(1549317599);
                            if (method == null) {
                               method = MethodCache.resolve(ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16, (char) (14167 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
@@ -175,7 +175,7 @@ public final class TimedToken {
                         int result;
                         try {
                            Object[] args = {value};
-                           Object method = MethodCache.cached(1549317599);
+                           Object method = internal.MethodRegistry.getCached(1549317599);
                            if (method == null) {
                               long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                               long actionKeyTimeout2 = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -229,7 +229,7 @@ public final class TimedToken {
                            args[2] = block;
                            args[1] = mixed;
                            args[0] = block;
-                           Object method = MethodCache.cached(1037508423);
+                           Object method = internal.MethodRegistry.getCached(1037508423);
                            if (method == null) {
                               int edgeSlop = ViewConfiguration.getEdgeSlop();
                               long threadTime = SystemClock.currentThreadTimeMillis();
@@ -270,7 +270,7 @@ public final class TimedToken {
                      output[block.index * 2 + 3] = chunk[3];
                      try {
                         Object[] args = {block, block};
-                        Object method = MethodCache.cached(-444679829);
+                        Object method = internal.MethodRegistry.getCached(-444679829);
                         if (method == null) {
                            method = MethodCache.resolve(ViewConfiguration.getFadingEdgeLength()
                                  >> 16, (char) (Color.rgb(0, 0, 0) + 16791383),

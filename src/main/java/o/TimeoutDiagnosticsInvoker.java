@@ -1,13 +1,18 @@
 package o;
 
-public final class TimeoutDiagnosticsInvoker implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TimeoutDiagnosticsInvoker implements Function2 {
     public final Cancellation cancellation;
-    public final NoArgFunction callback;
+    public final Function0 callback;
     public final int defaultFlags;
     public final Delay delay;
     public final int changedFlags;
 
-    public TimeoutDiagnosticsInvoker(Delay delay, Cancellation cancellation, NoArgFunction callback, int changedFlags, int defaultFlags) {
+    public TimeoutDiagnosticsInvoker(Delay delay, Cancellation cancellation, Function0 callback, int changedFlags, int defaultFlags) {
         this.delay = delay;
         this.cancellation = cancellation;
         this.callback = callback;

@@ -20,7 +20,7 @@ public final class TimestampReflectiveCall implements Function1 {
             TransportHolder holder = (TransportHolder) obj;
             try {
                 Object[] args = {holder};
-                Object method = ReflectionCache.lookupCached(-1141981263);
+                Object method = internal.MethodRegistry.getCached(-1141981263);
                 if (method == null) {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     int keyPart = 121 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);

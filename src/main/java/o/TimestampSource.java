@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Looks up timestamp information by string, completing asynchronously.
  */
 public interface TimestampSource {
-    Object lookup(String value, runningFold<? super map<TimestampInfo>> continuation);
+    Object lookup(String value, Continuation<? super map<TimestampInfo>> continuation);
 }

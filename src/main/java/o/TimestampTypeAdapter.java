@@ -1,5 +1,11 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import java.sql.Timestamp;
 import java.util.Date;
 
@@ -25,7 +31,7 @@ public final class TimestampTypeAdapter extends JsonAdapter2<Timestamp> {
     }
 
     @Override
-    public Timestamp read(JsonReader3 jsonReader2) {
+    public Timestamp read(JsonReader jsonReader2) {
         Date date = this.dateAdapter.read(jsonReader2);
         // A JSON null stays null; otherwise epoch milliseconds carry over.
         if (date != null) {
@@ -35,7 +41,7 @@ public final class TimestampTypeAdapter extends JsonAdapter2<Timestamp> {
     }
 
     @Override
-    public void write(JsonWriter2 jsonWriter2, Timestamp timestamp) {
+    public void write(JsonWriter jsonWriter2, Timestamp timestamp) {
         // Timestamp is a Date, so it is written exactly as a Date.
         this.dateAdapter.write(jsonWriter2, timestamp);
     }

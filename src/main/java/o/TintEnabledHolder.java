@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 public final class TintEnabledHolder implements Supplier<Modifier>, Rounded, DialogCreator {
     private final Current current;
 

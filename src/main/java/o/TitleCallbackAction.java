@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class TitleCallbackAction implements Function0 {
     public final Function1 callback;
     public final CarFineDetail detail;

@@ -1,22 +1,26 @@
 package o;
 
-final class TitleCollector implements FlowKt__CollectKt {
-    final FlowKt__CollectKt<String, getConsumedvolatile> onValueChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    TitleCollector(FlowKt__CollectKt<? super String, getConsumedvolatile> onValueChange) {
-        this.onValueChange = (FlowKt__CollectKt<String, getConsumedvolatile>) onValueChange;
+final class TitleCollector implements Function1 {
+    final Function1<String, Unit> onValueChange;
+
+    TitleCollector(Function1<? super String, Unit> onValueChange) {
+        this.onValueChange = (Function1<String, Unit>) onValueChange;
     }
 
     // Forwards the input only while it is at most 14 characters long.
     @Override
     public final Object invoke(Object obj) {
         String text = (String) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         // Longer text is dropped whole rather than cut, and the empty string passes through. The
         // limit is fixed here and does not read maxLength.
         if (text.length() <= 14) {
             this.onValueChange.invoke(text);
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

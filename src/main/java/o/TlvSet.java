@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,7 +97,7 @@ abstract class TlvSet implements SecureCloseable, Cloneable
                 case 4:
                     return wipe(args);
                 case 5:
-                    return isEqual(args);
+                    return Intrinsics(args);
                 default:
                 {
                     // Values longer than 4 bytes cannot fit an int, so the caller's default is
@@ -130,7 +132,7 @@ abstract class TlvSet implements SecureCloseable, Cloneable
         /**
          * Entries match on class, tag and byte content, never on array identity.
          */
-        private static Object isEqual(final Object[] args)
+        private static Object Intrinsics(final Object[] args)
         {
             final Entry entry = (Entry) args[0];
             final Object other = args[1];

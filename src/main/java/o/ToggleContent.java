@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,9 +23,9 @@ public final class ToggleContent implements Function2 {
         boolean z = this.checked;
         Function2 function2 = this.onToggle;
         int i = this.flags;
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         Integer num = (Integer) obj2;
-        int iChanged = ComposeFlags.changed(i | 1);
+        int iChanged = RecomposeScopeImplKt.changed(i | 1);
         AppScreenKt.ContentFrame(z, function2, uiComposer, iChanged);
         return Unit.INSTANCE;
     }

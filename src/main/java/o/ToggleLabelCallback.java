@@ -1,9 +1,14 @@
 package o;
 
-public final class ToggleLabelCallback implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleLabelCallback implements Function2 {
    public final ToggleState toggleState;
    public final String label;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Alignment alignment;
    public final TextStyle textStyle;
    public final float size;
@@ -12,7 +17,7 @@ public final class ToggleLabelCallback implements TwoArgFunction {
    public final int maxLines;
 
    public ToggleLabelCallback(
-      ToggleState toggleState, String label, Modifier2 modifier, Alignment alignment, TextStyle textStyle, float size, ContentAlpha contentAlpha, int minLines, int maxLines
+      ToggleState toggleState, String label, Modifier modifier, Alignment alignment, TextStyle textStyle, float size, ContentAlpha contentAlpha, int minLines, int maxLines
    ) {
       this.toggleState = toggleState;
       this.label = label;
@@ -29,13 +34,13 @@ public final class ToggleLabelCallback implements TwoArgFunction {
    public final Object invoke(Object composer, Object changed) {
       ToggleState toggleState = this.toggleState;
       String label = this.label;
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       Alignment alignment = this.alignment;
       TextStyle textStyle = this.textStyle;
       float size = this.size;
       ContentAlpha contentAlpha = this.contentAlpha;
       int minLines = this.minLines;
       int maxLines = this.maxLines;
-      return ToggleLabel.render(toggleState, label, modifier, alignment, textStyle, size, contentAlpha, minLines, maxLines, (UiComposer)composer);
+      return ToggleLabel.render(toggleState, label, modifier, alignment, textStyle, size, contentAlpha, minLines, maxLines, (Composer)composer);
    }
 }

@@ -1,19 +1,23 @@
 package o;
 
-public final class ToggleStateRequest implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ToggleStateRequest implements Function1 {
     public final ToggleState toggleState;
 
     @Override // o.UnaryFunction
     public final Object invoke(Object obj) {
         RequestBuilder requestBuilder = (RequestBuilder) obj;
-        KotlinChecks.checkNotNull(requestBuilder, "");
+        Intrinsics.checkNotNull(requestBuilder, "");
         requestBuilder.addState(this.toggleState);
         requestBuilder.setSelection(new Selection.Default());
         Ordering ordering = Ordering.DEFAULT;
-        KotlinChecks.checkNotNull(ordering, "");
+        Intrinsics.checkNotNull(ordering, "");
         requestBuilder.setOrdering(new DefaultOrdering());
         requestBuilder.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ToggleStateRequest(ToggleState toggleState) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collection;
 import java.util.List;
 
 public interface TokenBinding<E> extends ResidentKeyRequirement<E>, RSAAlgorithm<E> {
     TokenBinding<E> insert(int index, E element);
 
-    TokenBinding<E> removeMatching(FlowKt__CollectKt<? super E, Boolean> predicate);
+    TokenBinding<E> removeMatching(Function1<? super E, Boolean> predicate);
 
     TokenBinding<E> insertAll(Collection<? extends E> elements);
 

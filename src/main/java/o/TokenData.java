@@ -1,6 +1,8 @@
 package o;
 
-public final class TokenData extends CancellationBase {
+import java.util.concurrent.CancellationException;
+
+public final class TokenData extends CancellationException {
     public TokenData() {
         super("Mutation interrupted");
     }

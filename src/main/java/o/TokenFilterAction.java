@@ -1,12 +1,17 @@
 package o;
 
-public final class TokenFilterAction implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TokenFilterAction implements Function2 {
    public final EntryFilter entries;
    public final Outcome outcome;
-   public final SingleArgFunction handler;
+   public final Function1 handler;
    public final int flags;
 
-   public TokenFilterAction(EntryFilter entries, Outcome outcome, SingleArgFunction handler, int flags) {
+   public TokenFilterAction(EntryFilter entries, Outcome outcome, Function1 handler, int flags) {
       super();
       this.entries = entries;
       this.outcome = outcome;
@@ -18,9 +23,9 @@ public final class TokenFilterAction implements TwoArgFunction {
    public final Object invoke(Object composerArg, Object flagsArg) {
       EntryFilter entries = this.entries;
       Outcome outcome = this.outcome;
-      SingleArgFunction handler = this.handler;
+      Function1 handler = this.handler;
       int flags = this.flags;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       Integer changed = (Integer)flagsArg;
       Object result = EntryFilter.write(entries, outcome, handler, flags, composer);
       return result;

@@ -1,6 +1,10 @@
 package o;
 
-public final class TokenFunction implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class TokenFunction implements Function2 {
     public final GoogleAuthUtil auth;
     public final int reqId;
 
@@ -11,7 +15,7 @@ public final class TokenFunction implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        createDelegate delegate = (createDelegate) obj;
+        Composer delegate = (Composer) obj;
         Integer changed = (Integer) obj2;
         return GoogleAuthUtil.IconCompatParcelizer(this.auth, this.reqId, delegate);
     }

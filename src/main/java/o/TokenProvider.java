@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.draritra.eva.core.domain.infra.offlinestorage.enums.StorageKey;
 import java.util.List;
 
@@ -8,12 +11,12 @@ public final class TokenProvider extends SendCachedEnvelopeFireAndForgetIntegrat
 
     @accessgetSequenceNumbervolatileFU
     public TokenProvider(LocalStorage storage) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(storage, "");
+        Intrinsics.checkNotNullParameter(storage, "");
         this.storage = storage;
     }
 
     @Override
-    public final Object read(Object obj, runningFold continuation) {
+    public final Object send(Object obj, Continuation continuation) {
         return this.storage.get(StorageKey.TOKEN);
     }
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.PointF;
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class TokenScopedInvoker implements UnaryFunction {
+public final class TokenScopedInvoker implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int SEED = 248;
     public final ScopeToken token;

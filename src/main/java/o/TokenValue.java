@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TokenValue {
     private String value;
 
@@ -10,7 +12,7 @@ public final class TokenValue {
         // Objects of any other type are never equal.
         if (!(o1 instanceof TokenValue))
             return false;
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object)s1, (Object)(((TokenValue)o1)).value))
+        if (!Intrinsics.areEqual((Object)s1, (Object)(((TokenValue)o1)).value))
             return false;
         return true;
     }

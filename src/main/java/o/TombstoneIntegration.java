@@ -1,6 +1,8 @@
 package o;
 
-public final class TombstoneIntegration implements FlowKt__CollectKt<onApplicationPostCreate, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class TombstoneIntegration implements Function1<onApplicationPostCreate, Object> {
     @Override
     public final Object invoke(onApplicationPostCreate event) {
         return SystemEventsBreadcrumbsIntegrationExternalSyntheticLambda0.instance();

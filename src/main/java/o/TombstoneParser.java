@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.drawable.Drawable;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class TombstoneParser implements FlowKt__CollectKt {
+public final class TombstoneParser implements Function1 {
     private static final byte[] TABLE = {};
     private static final int SEED;
 
@@ -47,7 +49,7 @@ public final class TombstoneParser implements FlowKt__CollectKt {
             try {
                 Object[] args = {line};
                 // Resolves the target method once and calls it reflectively.
-                Object method = TransactionFinishedCallback.cachedMethod(286968057);
+                Object method = internal.MethodRegistry.getCached(286968057);
                 if (method == null) {
                     int start = 145 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                     char key = (char) (54318 - Drawable.resolveOpacity(0, 0));
@@ -56,7 +58,7 @@ public final class TombstoneParser implements FlowKt__CollectKt {
                     byte negated = (byte) -seed;
                     Object[] name = new Object[1];
                     decode((byte) (seed - 1), negated, (byte) (negated + 1), name);
-                    method = TransactionFinishedCallback.resolveMethod(start, key, span, 973892558, false,
+                    method = internal.MethodRegistry.resolve(start, key, span, 973892558, false,
                             (String) name[0], new Class[]{parseLine.class});
                 }
                 return ((Method) method).invoke(null, args);

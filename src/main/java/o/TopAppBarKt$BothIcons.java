@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constraints attached to the right icon. One horizontal edge is pinned to the parent with a
  * margin, and the other edge is linked to the title. Both vertical edges are pinned to the parent,
  * and the size is a square of iconSize.
  */
-final class TopAppBarKt$BothIcons implements FlowKt__CollectKt {
+final class TopAppBarKt$BothIcons implements Function1 {
     final setCheckedIconTint val$titleRef;
 
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object obj) {
         setCheckedIconSize scope = (setCheckedIconSize) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         setChipBackgroundColor horizontalAnchor = scope.read();
         setCheckedIconSizeResource.RemoteActionCompatParcelizer parentHorizontalAnchor = scope.write().IconCompatParcelizer();
         JsonObjectWriter dimens = JsonObjectWriter.INSTANCE;
@@ -35,7 +39,7 @@ final class TopAppBarKt$BothIcons implements FlowKt__CollectKt {
         setErrorAccessibilityLabel.read dimensionCompanion = setErrorAccessibilityLabel.read_4;
         JsonObjectWriter dimens5 = JsonObjectWriter.INSTANCE;
         setErrorAccessibilityLabel width = setErrorAccessibilityLabel.read.write(JsonObjectWriter.iconSize());
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(width, "");
+        Intrinsics.checkNotNullParameter(width, "");
         // Width and height are each stored on the scope and also queued as a task in
         // scope.ComponentActivity. Both steps are needed for every dimension.
         scope.write = width;
@@ -43,10 +47,10 @@ final class TopAppBarKt$BothIcons implements FlowKt__CollectKt {
         setErrorAccessibilityLabel.read dimensionCompanion2 = setErrorAccessibilityLabel.read_4;
         JsonObjectWriter dimens6 = JsonObjectWriter.INSTANCE;
         setErrorAccessibilityLabel height = setErrorAccessibilityLabel.read.write(JsonObjectWriter.iconSize());
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(height, "");
+        Intrinsics.checkNotNullParameter(height, "");
         scope.RemoteActionCompatParcelizer_3 = height;
         scope.ComponentActivity.add(new setCheckedIconSize$2(scope, height));
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     TopAppBarKt$BothIcons(setCheckedIconTint titleRef) {

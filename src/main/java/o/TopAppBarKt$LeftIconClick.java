@@ -1,22 +1,25 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click wrapper for the left icon. onClick is null when AppToolbar used its default, and then a
  * tap does nothing.
  */
-final class TopAppBarKt$LeftIconClick implements emitAllImplFlowKt__ChannelsKt {
-    final emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> val$onClick;
+final class TopAppBarKt$LeftIconClick implements Function0 {
+    final Function0<Unit> val$onClick;
 
     @Override // o.emitAllImplFlowKt__ChannelsKt
     public final Object invoke() {
-        emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onClick = this.val$onClick;
+        Function0<Unit> onClick = this.val$onClick;
         if (onClick != null) {
             onClick.invoke();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    TopAppBarKt$LeftIconClick(emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onClick) {
+    TopAppBarKt$LeftIconClick(Function0<Unit> onClick) {
         this.val$onClick = onClick;
     }
 }

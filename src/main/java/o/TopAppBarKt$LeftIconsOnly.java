@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constraints attached to the title. Its horizontal edges sit between the left icon reference and
  * the right icon reference, each with a margin, and its vertical edges are pinned to the parent.
  */
-final class TopAppBarKt$LeftIconsOnly implements FlowKt__CollectKt {
+final class TopAppBarKt$LeftIconsOnly implements Function1 {
     final setCheckedIconTint val$leftIconRef;
     final setCheckedIconTint val$rightIconRef;
 
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object obj) {
         setCheckedIconSize scope = (setCheckedIconSize) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         setStateDescription verticalAnchor = scope.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
         setCheckedIconSizeResource.ComponentActivity parentVerticalAnchor = scope.write().RemoteActionCompatParcelizer();
         JsonObjectWriter dimens = JsonObjectWriter.INSTANCE;
@@ -34,10 +38,10 @@ final class TopAppBarKt$LeftIconsOnly implements FlowKt__CollectKt {
         // Only the width is set, from write() with no size argument. The height is left
         // unconstrained.
         setErrorAccessibilityLabel width = (setErrorAccessibilityLabel) setErrorAccessibilityLabel.read.write();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(width, "");
+        Intrinsics.checkNotNullParameter(width, "");
         scope.write = width;
         scope.ComponentActivity.add(new setCheckedIconSize$1(scope, width));
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     TopAppBarKt$LeftIconsOnly(setCheckedIconTint leftIconRef, setCheckedIconTint rightIconRef) {

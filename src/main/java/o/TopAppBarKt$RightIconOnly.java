@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constraints for the spacer used when no right icon is given. It occupies the right reference so
  * the title still has its right-hand anchor.
  */
-final class TopAppBarKt$RightIconOnly implements FlowKt__CollectKt {
+final class TopAppBarKt$RightIconOnly implements Function1 {
     final setCheckedIconTint val$titleRef;
 
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object obj) {
         setCheckedIconSize scope = (setCheckedIconSize) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         setChipBackgroundColor horizontalAnchor = scope.read();
         setCheckedIconSizeResource.RemoteActionCompatParcelizer parentHorizontalAnchor = scope.write().IconCompatParcelizer();
         JsonObjectWriter dimens = JsonObjectWriter.INSTANCE;
@@ -34,15 +38,15 @@ final class TopAppBarKt$RightIconOnly implements FlowKt__CollectKt {
         // boundary can therefore move when the right icon is absent, unless the two sizes are
         // equal.
         setErrorAccessibilityLabel width = setErrorAccessibilityLabel.read.write(whenAllComplete.write(30.0f));
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(width, "");
+        Intrinsics.checkNotNullParameter(width, "");
         scope.write = width;
         scope.ComponentActivity.add(new setCheckedIconSize$1(scope, width));
         setErrorAccessibilityLabel.read dimensionCompanion2 = setErrorAccessibilityLabel.read_4;
         setErrorAccessibilityLabel height = setErrorAccessibilityLabel.read.write(whenAllComplete.write(30.0f));
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(height, "");
+        Intrinsics.checkNotNullParameter(height, "");
         scope.RemoteActionCompatParcelizer_3 = height;
         scope.ComponentActivity.add(new setCheckedIconSize$2(scope, height));
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     TopAppBarKt$RightIconOnly(setCheckedIconTint titleRef) {

@@ -1,29 +1,41 @@
 package o;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopAppBarKt {
     /**
      * Draws the toolbar: a padded, clipped surface holding the title, a left icon slot and a right
      * icon slot. Bits 4, 16 and 32 of defaults mean onLeftIconClick, leftIcon and rightIcon were
      * not passed and take their default values below.
      */
-    public static final void AppToolbar(zzdo modifier, final String title, emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onLeftIconClick, final emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onRightIconClick, Integer leftIcon, Integer rightIcon, createDelegate composer, final int changed, final int defaults) {
+    public static final void AppToolbar(Modifier modifier, final String title, Function0<Unit> onLeftIconClick, final Function0<Unit> onRightIconClick, Integer leftIcon, Integer rightIcon, Composer composer, final int changed, final int defaults) {
         int dirty;
         Integer leftIconValue;
-        emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onLeftIconClickValue;
+        Function0<Unit> onLeftIconClickValue;
         // modifier, title and onRightIconClick must be non-null. The left click and both icon ids
         // may be null.
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(modifier, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(title, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(onRightIconClick, "");
-        createDelegate restartComposer = composer.read(-630892711);
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(onRightIconClick, "");
+        Composer restartComposer = composer.startRestartGroup(-630892711);
         // Collect which arguments changed since the last composition.
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.read(modifier) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.read(title) ? 32 : 16;
+            dirty |= restartComposer.changed(title) ? 32 : 16;
         }
         // A defaulted argument gets both bits of its slot (384 = 256 | 128), so its incoming value
         // is never compared.
@@ -33,11 +45,11 @@ public final class TopAppBarKt {
         } else {
             onLeftIconClickValue = onLeftIconClick;
             if ((changed & 384) == 0) {
-                dirty |= restartComposer.ComponentActivity(onLeftIconClickValue) ? 256 : 128;
+                dirty |= restartComposer.changed(onLeftIconClickValue) ? 256 : 128;
             }
         }
         if ((changed & 3072) == 0) {
-            dirty |= restartComposer.ComponentActivity(onRightIconClick) ? 2048 : 1024;
+            dirty |= restartComposer.changed(onRightIconClick) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
@@ -45,17 +57,17 @@ public final class TopAppBarKt {
         } else {
             leftIconValue = leftIcon;
             if ((changed & 24576) == 0) {
-                dirty |= restartComposer.read(leftIconValue) ? 16384 : 8192;
+                dirty |= restartComposer.changed(leftIconValue) ? 16384 : 8192;
             }
         }
         if ((196608 & changed) == 0) {
             // A defaulted rightIcon counts as unchanged (65536), because its real value is only
             // filled in below.
-            dirty |= (defaults & 32) != 0 ? 65536 : restartComposer.read(rightIcon) ? 131072 : 65536;
+            dirty |= (defaults & 32) != 0 ? 65536 : restartComposer.changed(rightIcon) ? 131072 : 65536;
         }
         // 74899 keeps bit 0 plus the "unchanged" bit of each of the six slots. If every slot is
         // unchanged and bit 0 is clear, the result is exactly 74898 and the body may be skipped.
-        if (restartComposer.IconCompatParcelizer((74899 & dirty) != 74898, dirty & 1)) {
+        if (restartComposer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             restartComposer.menuHostHelperlambda0();
             // Defaults are applied only when bit 0 of changed is clear or the composer asks for
             // it. Otherwise the values from the previous pass are kept.
@@ -73,11 +85,11 @@ public final class TopAppBarKt {
                     rightIcon = name.read.ic_toolbar_default;
                 }
             } else {
-                restartComposer.getSavedStateRegistryControllerannotations();
+                restartComposer.skipToGroupEnd();
             }
-            restartComposer.read();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.AppToolbar (TopAppBar.kt:107)");
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.AppToolbar (TopAppBar.kt:107)");
             }
             JsonObjectWriter dimens = JsonObjectWriter.INSTANCE;
             float startPadding = JsonObjectWriter.horizontalPadding();
@@ -88,9 +100,9 @@ public final class TopAppBarKt {
             JsonObjectWriter dimens4 = JsonObjectWriter.INSTANCE;
             // Horizontal padding goes on both sides, topPadding on top and smallSpacing at the
             // bottom. The clip shape is built from smallSpacing as well.
-            zzdo paddedModifier = GooglePlayServicesIncorrectManifestValueException.read(modifier, startPadding, topPadding, endPadding, JsonObjectWriter.smallSpacing());
+            Modifier paddedModifier = PaddingKt.read(modifier, startPadding, topPadding, endPadding, JsonObjectWriter.smallSpacing());
             JsonObjectWriter dimens5 = JsonObjectWriter.INSTANCE;
-            zzdo clippedModifier = zzfg.write(paddedModifier, (zzaby) zabp.RemoteActionCompatParcelizer(JsonObjectWriter.smallSpacing()));
+            Modifier clippedModifier = zzfg.write(paddedModifier, (zzaby) zabp.RemoteActionCompatParcelizer(JsonObjectWriter.smallSpacing()));
             JsonObjectWriter dimens6 = JsonObjectWriter.INSTANCE;
             float tonalElevation = JsonObjectWriter.elevation();
             JsonObjectWriter dimens7 = JsonObjectWriter.INSTANCE;
@@ -101,19 +113,19 @@ public final class TopAppBarKt {
             // and the shadow elevation.
             float borderWidth = whenAllComplete.write(0.25f);
             nextOrNull theme2 = nextOrNull.INSTANCE;
-            IOUtils.ComponentActivity(clippedModifier, null, containerColor, 0L, tonalElevation, shadowElevation, getServerAuthCode.IconCompatParcelizer(borderWidth, nextOrNull.read(restartComposer).setChecked), (FlowKt__CollectionKt) ProtocolVersion.ComponentActivity(-2087696226, new AppToolbarContent(title, onLeftIconClickValue, leftIconValue, rightIcon, onRightIconClick), restartComposer), restartComposer, 10);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            IOUtils.ComponentActivity(clippedModifier, null, containerColor, 0L, tonalElevation, shadowElevation, getServerAuthCode.IconCompatParcelizer(borderWidth, nextOrNull.read(restartComposer).setChecked), (Function2) ProtocolVersion.ComponentActivity(-2087696226, new AppToolbarContent(title, onLeftIconClickValue, leftIconValue, rightIcon, onRightIconClick), restartComposer), restartComposer, 10);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.getSavedStateRegistryControllerannotations();
+            restartComposer.skipToGroupEnd();
         }
         // A null scope means there is nothing to re-run. Otherwise the restart lambda gets the
         // values after defaults, so later passes see the same inputs.
-        getIsDiscoverable updateScope = restartComposer._init_lambda5();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
-        updateScope.write(new AppToolbarRestart(modifier, title, onLeftIconClickValue, onRightIconClick, leftIconValue, rightIcon, changed, defaults));
+        updateScope.updateScope(new AppToolbarRestart(modifier, title, onLeftIconClickValue, onRightIconClick, leftIconValue, rightIcon, changed, defaults));
     }
 }

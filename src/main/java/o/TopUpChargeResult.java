@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class TopUpChargeResult {
@@ -7,7 +9,7 @@ public final class TopUpChargeResult {
     private final Boolean isActiveTransportation;
 
     public TopUpChargeResult(Boolean isActiveTransportation, List<Operator> operators) {
-        Checks.checkNotNull(operators, "");
+        Intrinsics.checkNotNull(operators, "");
         this.isActiveTransportation = isActiveTransportation;
         this.operators = operators;
     }
@@ -40,7 +42,7 @@ public final class TopUpChargeResult {
             return false;
         }
         TopUpChargeResult topUpChargeResult = (TopUpChargeResult) obj;
-        if (!Checks.areEqual(this.isActiveTransportation, topUpChargeResult.isActiveTransportation) || !Checks.areEqual(this.operators, topUpChargeResult.operators)) {
+        if (!Intrinsics.areEqual(this.isActiveTransportation, topUpChargeResult.isActiveTransportation) || !Intrinsics.areEqual(this.operators, topUpChargeResult.operators)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
 public final class TopicRouteRegistry {
@@ -13,7 +15,7 @@ public final class TopicRouteRegistry {
     private static final ResumeRoute resumeLambda = new ResumeRoute();
     
     public static final void register(RouteGraphBuilder parent) {
-        NullChecks.checkNotNull(parent, "");
+        Intrinsics.checkNotNull(parent, "");
         RouteGraphBuilder graphBuilder = new RouteGraphBuilder(parent.getOwner(), "wallet_screen_route", "wallet_graph_route");
         RouteRegistration.add(graphBuilder, (RouteEntry)walletLambda, null, Transitions.INSTANCE.enterTransition(), Transitions.INSTANCE.exitTransition(), 50);
         RouteRegistration.add(graphBuilder, (RouteEntry)completeLambda, null, Transitions.INSTANCE.enterTransition(), Transitions.INSTANCE.exitTransition(), 50);
@@ -24,7 +26,7 @@ public final class TopicRouteRegistry {
         RouteRegistration.add(graphBuilder, (RouteEntry)resumedLambda, null, Transitions.INSTANCE.enterTransition(), Transitions.INSTANCE.exitTransition(), 50);
         RouteRegistration.add(graphBuilder, (RouteEntry)resumeLambda, null, Transitions.INSTANCE.enterTransition(), Transitions.INSTANCE.exitTransition(), 50);
         GraphEntryBuilder entryBuilder = (GraphEntryBuilder) graphBuilder;
-        NullChecks.checkNotNull(entryBuilder, "");
+        Intrinsics.checkNotNull(entryBuilder, "");
         ((Collection) parent.entries).add(entryBuilder.build());
     }
 }

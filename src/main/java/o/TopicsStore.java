@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.net.Uri;
 
@@ -28,7 +30,7 @@ public final class TopicsStore {
 
     public TopicsStore(Intent intent) {
         this(intent.getData(), intent.getAction(), intent.getType());
-        FlowKt__DelayKtfixedPeriodTicker1.checkParameter(intent, "");
+        Intrinsics.checkNotNullParameter(intent, "");
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class TopicsStore {
         }
         sb.append(" }");
         String result = sb.toString();
-        FlowKt__DelayKtfixedPeriodTicker1.read(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 }

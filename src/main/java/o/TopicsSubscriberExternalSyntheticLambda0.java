@@ -1,13 +1,19 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class TopicsSubscriberExternalSyntheticLambda0 extends addTopicOperation {
     private final TopicsSyncTask syncTask;
-    private final FlowKt__CountKtcount2<InstallReferrerClientImpl, TopicOperation, createDelegate, Integer, getConsumedvolatile> factory;
-    public FlowKt__CollectKt<InstallReferrerClientImplClientState<TopicOperation>, StateResult> endFn;
-    public FlowKt__CollectKt<InstallReferrerClientImplClientState<TopicOperation>, getInstallBeginTimestampServerSeconds> finishFn;
-    public FlowKt__CollectKt<InstallReferrerClientImplClientState<TopicOperation>, available> mapFn;
-    public FlowKt__CollectKt<InstallReferrerClientImplClientState<TopicOperation>, StateResult> reduceFn;
-    public FlowKt__CollectKt<InstallReferrerClientImplClientState<TopicOperation>, getInstallBeginTimestampServerSeconds> startFn;
+    private final Function4<InstallReferrerClientImpl, TopicOperation, Composer, Integer, Unit> factory;
+    public Function1<InstallReferrerClientImplClientState<TopicOperation>, StateResult> endFn;
+    public Function1<InstallReferrerClientImplClientState<TopicOperation>, getInstallBeginTimestampServerSeconds> finishFn;
+    public Function1<InstallReferrerClientImplClientState<TopicOperation>, available> mapFn;
+    public Function1<InstallReferrerClientImplClientState<TopicOperation>, StateResult> reduceFn;
+    public Function1<InstallReferrerClientImplClientState<TopicOperation>, getInstallBeginTimestampServerSeconds> startFn;
 
     @Override
     public final clearTopicOperations read() {
@@ -25,9 +31,9 @@ public final class TopicsSubscriberExternalSyntheticLambda0 extends addTopicOper
         return (clearTopicOperations) new TopicsSyncTask.read(this.syncTask, this.factory);
     }
 
-    public TopicsSubscriberExternalSyntheticLambda0(TopicsSyncTask syncTask, String name, FlowKt__CountKtcount2<? super InstallReferrerClientImpl, ? super TopicOperation, ? super createDelegate, ? super Integer, getConsumedvolatile> factory) {
+    public TopicsSubscriberExternalSyntheticLambda0(TopicsSyncTask syncTask, String name, Function4<? super InstallReferrerClientImpl, ? super TopicOperation, ? super Composer, ? super Integer, Unit> factory) {
         super((addToPendingOperations) syncTask, name);
         this.syncTask = syncTask;
-        this.factory = (FlowKt__CountKtcount2<InstallReferrerClientImpl, TopicOperation, createDelegate, Integer, getConsumedvolatile>) factory;
+        this.factory = (Function4<InstallReferrerClientImpl, TopicOperation, Composer, Integer, Unit>) factory;
     }
 }

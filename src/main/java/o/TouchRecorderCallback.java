@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class TouchRecorderCallback implements FlowKt__CollectKt {
+public final class TouchRecorderCallback implements Function1 {
     private static final byte[] TABLE = {};
     private static final int SEED;
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class TouchRecordingInvoker implements UnaryInvokable {
+public final class TouchRecordingInvoker implements Function1 {
     private static final byte[] key = {};
     private static final int seed = 42;
 

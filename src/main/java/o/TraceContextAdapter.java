@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TraceContextAdapter extends FlowTransform {
     private final FlowOperator operator;
 
     @accessgetSequenceNumbervolatileFU
     public TraceContextAdapter(FlowOperator flowOperator) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(flowOperator, "");
+        Intrinsics.checkNotNullParameter(flowOperator, "");
         this.operator = flowOperator;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class TraceProvider implements Source<CpuUsageHandler> {
     private CpuUsageModule host;
     private Provider<CpuUsageCollector> requestProvider;

@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TraceSampleRateAdapter extends FlowTransform {
     private final Collector collector;
 
     @accessgetSequenceNumbervolatileFU
     public TraceSampleRateAdapter(Collector collector) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(collector, "");
+        Intrinsics.checkNotNullParameter(collector, "");
         this.collector = collector;
     }
 
     @Override
     public final Object apply(Object obj, Fold fold) {
-        getConsumedvolatile unit = (getConsumedvolatile) obj;
+        Unit unit = (Unit) obj;
         return this.collector.collect(fold);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TraceValueCollector extends ValueCollector {
     private final TraceLambda onTraceChanged;
 

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.graphics.Color;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class TracesSampleRateInvoker implements UnaryFunction {
+public final class TracesSampleRateInvoker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {

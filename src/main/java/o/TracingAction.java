@@ -1,25 +1,34 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Holds every argument for one ItemListComposable.show call, so the same call can be repeated
  * later with a composer.
  */
-public final class TracingAction implements TwoArgFunction {
+public final class TracingAction implements Function2 {
     public final List items;
     public final long token;
-    public final NoArgFunction onCancel;
+    public final Function0 onCancel;
     public final Modifier modifier;
     public final int retryCount;
-    public final NoArgFunction onFailure;
+    public final Function0 onFailure;
     public final int mode;
-    public final TwoArgFunction onSuccess;
+    public final Function2 onSuccess;
     public final int flags;
     public final boolean enabled;
 
-    public TracingAction(Modifier modifier, List items, long token, TwoArgFunction onSuccess,
-            NoArgFunction onCancel, int retryCount, NoArgFunction onFailure, boolean enabled, int flags,
+    public TracingAction(Modifier modifier, List items, long token, Function2 onSuccess,
+            Function0 onCancel, int retryCount, Function0 onFailure, boolean enabled, int flags,
             int mode) {
         this.modifier = modifier;
         this.items = items;
@@ -38,17 +47,17 @@ public final class TracingAction implements TwoArgFunction {
         Modifier modifier = this.modifier;
         List list = this.items;
         long token = this.token;
-        TwoArgFunction onSuccess = this.onSuccess;
-        NoArgFunction onCancel = this.onCancel;
+        Function2 onSuccess = this.onSuccess;
+        Function0 onCancel = this.onCancel;
         int retryCount = this.retryCount;
-        NoArgFunction onFailure = this.onFailure;
+        Function0 onFailure = this.onFailure;
         boolean enabled = this.enabled;
         int flags = this.flags;
         int mode = this.mode;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ItemListComposable.show(modifier, list, token, onSuccess, onCancel, retryCount,
                 onFailure, enabled, composer,
-                ChangedFlags.update(flags | 1), mode);
-        return UnitValue.INSTANCE;
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1), mode);
+        return Unit.INSTANCE;
     }
 }

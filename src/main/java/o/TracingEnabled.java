@@ -1,6 +1,9 @@
 package o;
 
-public final class TracingEnabled implements NullaryInvokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TracingEnabled implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;

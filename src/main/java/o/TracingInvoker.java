@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
@@ -9,7 +13,7 @@ import java.lang.reflect.Method;
 /**
  * Tracing invoker.
  */
-public final class TracingInvoker implements UnaryFunction {
+public final class TracingInvoker implements Function1 {
     private static final byte[] encoded = {};
     private static final int key = 44;
 
@@ -42,7 +46,7 @@ public final class TracingInvoker implements UnaryFunction {
     @Override
     public final Object invoke(Object p1) {
         try {
-            Tracing tracing = (Tracing) p1;
+            ComposerKt tracing = (ComposerKt) p1;
             try {
                 Object[] args = {tracing};
                 Object method = ReflectionCache2.lookup(-745045815);
@@ -56,7 +60,7 @@ public final class TracingInvoker implements UnaryFunction {
                     Object[] name = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, name);
                     method = ReflectionCache2.resolve(count, marker, offset, 352915912, false,
-                            (String) name[0], new Class[]{Tracing.class});
+                            (String) name[0], new Class[]{ComposerKt.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

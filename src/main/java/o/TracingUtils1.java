@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class TracingUtils1 implements FlowKt__CollectKt {
+public final class TracingUtils1 implements Function1 {
     private static final byte[] TABLE = {};
     private static final int SEED;
 
@@ -49,7 +53,7 @@ public final class TracingUtils1 implements FlowKt__CollectKt {
             try {
                 Object[] args = {count};
                 // Resolves the target method once and calls it reflectively.
-                Object method = getCity.cachedMethod(-287332340);
+                Object method = internal.MethodRegistry.getCached(-287332340);
                 if (method == null) {
                     int start = Color.green(0) + 69;
                     char key = (char) (TextUtils.indexOf("", '0', 0, 0) + 15484);
@@ -57,7 +61,7 @@ public final class TracingUtils1 implements FlowKt__CollectKt {
                     byte seed = (byte) (TABLE[6] - 1);
                     Object[] name = new Object[1];
                     decode(seed, seed, seed, name);
-                    method = getCity.read(start, key, span, -1424465459, false, (String) name[0],
+                    method = internal.MethodRegistry.resolve(start, key, span, -1424465459, false, (String) name[0],
                             new Class[]{byteCountToString.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,17 +1,25 @@
 package o;
 
-public final class TracingUtilsExternalSyntheticLambda0 implements checkFlowContextFlowKt__ContextKt {
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class TracingUtilsExternalSyntheticLambda0 implements Function3 {
     public final getStringAfterDot first;
     public final byteCountToString second;
-    public final FlowKt__CollectKt third;
-    public final FlowKt__CollectKt fourth;
-    public final FlowKt__CollectKt fifth;
-    public final FlowKt__CollectKt sixth;
-    public final FlowKt__CollectKt seventh;
-    public final emitAllImplFlowKt__ChannelsKt eighth;
-    public final emitAllImplFlowKt__ChannelsKt ninth;
+    public final Function1 third;
+    public final Function1 fourth;
+    public final Function1 fifth;
+    public final Function1 sixth;
+    public final Function1 seventh;
+    public final Function0 eighth;
+    public final Function0 ninth;
 
-    public TracingUtilsExternalSyntheticLambda0(getStringAfterDot first, byteCountToString second, FlowKt__CollectKt third, FlowKt__CollectKt fourth, FlowKt__CollectKt fifth, FlowKt__CollectKt sixth, FlowKt__CollectKt seventh, emitAllImplFlowKt__ChannelsKt eighth, emitAllImplFlowKt__ChannelsKt ninth) {
+    public TracingUtilsExternalSyntheticLambda0(getStringAfterDot first, byteCountToString second, Function1 third, Function1 fourth, Function1 fifth, Function1 sixth, Function1 seventh, Function0 eighth, Function0 ninth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -25,6 +33,6 @@ public final class TracingUtilsExternalSyntheticLambda0 implements checkFlowCont
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return getStringAfterDot.write(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, this.ninth, (ColumnScope2) obj, (createDelegate) obj2, ((Integer) obj3).intValue());
+        return getStringAfterDot.write(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, this.ninth, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function0;
+
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class TracingUtilsExternalSyntheticLambda1 implements emitAllImplFlowKt__ChannelsKt {
+public final class TracingUtilsExternalSyntheticLambda1 implements Function0 {
     private static final byte[] TABLE = {};
     private static final int SEED;
 
@@ -58,7 +62,7 @@ public final class TracingUtilsExternalSyntheticLambda1 implements emitAllImplFl
         try {
             try {
                 // Resolves the target method once and calls it reflectively.
-                Object method = getCity.cachedMethod(-393602519);
+                Object method = internal.MethodRegistry.getCached(-393602519);
                 if (method == null) {
                     int start = 69 - TextUtils.indexOf("", "");
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -68,7 +72,7 @@ public final class TracingUtilsExternalSyntheticLambda1 implements emitAllImplFl
                     byte seed = (byte) (TABLE[31] - 1);
                     Object[] name = new Object[1];
                     decode(seed, seed, seed, name);
-                    method = getCity.read(start, key, span, -1387408408, false, (String) name[0], new Class[0]);
+                    method = internal.MethodRegistry.resolve(start, key, span, -1387408408, false, (String) name[0], new Class[0]);
                 }
                 return ((Method) method).invoke(null, (Object[]) null);
             } catch (Throwable e) {

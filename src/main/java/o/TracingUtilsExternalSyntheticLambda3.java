@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class TracingUtilsExternalSyntheticLambda3 implements FlowKt__CollectKt {
+public final class TracingUtilsExternalSyntheticLambda3 implements Function1 {
     private static final byte[] ENCODED_BYTES = {};
     private static final int KEY = 107;
     public final calculateStringHash hash;
@@ -22,7 +26,7 @@ public final class TracingUtilsExternalSyntheticLambda3 implements FlowKt__Colle
             byteCountToString value = (byteCountToString) argument;
             try {
                 Object[] arguments = {hash, value};
-                Object method = getCity.getCachedMethod(67088383);
+                Object method = internal.MethodRegistry.getCached(67088383);
                 if (method == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     int offset = 70 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
@@ -36,7 +40,7 @@ public final class TracingUtilsExternalSyntheticLambda3 implements FlowKt__Colle
                     Class<?>[] clsArr = new Class[2];
                     clsArr[0] = calculateStringHash.class;
                     clsArr[1] = byteCountToString.class;
-                    method = getCity.read(offset, keyChar, length, 1178101310, false, (String) decoded[0], clsArr);
+                    method = internal.MethodRegistry.resolve(offset, keyChar, length, 1178101310, false, (String) decoded[0], clsArr);
                 }
                 return ((Method) method).invoke(null, arguments);
             } catch (Throwable error) {

@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class TracingUtilsExternalSyntheticLambda4 implements FlowKt__CollectKt {
+public final class TracingUtilsExternalSyntheticLambda4 implements Function1 {
     private static final byte[] ENCODED_BYTES = {};
     private static final int KEY = 107;
     public final calculateStringHash hash;
@@ -21,7 +25,7 @@ public final class TracingUtilsExternalSyntheticLambda4 implements FlowKt__Colle
             byteCountToString value = (byteCountToString) argument;
             try {
                 Object[] arguments = {hash, value};
-                Object method = getCity.getCachedMethod(964280909);
+                Object method = internal.MethodRegistry.getCached(964280909);
                 if (method == null) {
                     int offset = 68 - android.os.Process.getGidForName("");
                     char keyChar = (char) (15482 - TextUtils.lastIndexOf("", '0', 0));
@@ -34,7 +38,7 @@ public final class TracingUtilsExternalSyntheticLambda4 implements FlowKt__Colle
                     Class<?>[] clsArr = new Class[2];
                     clsArr[0] = calculateStringHash.class;
                     clsArr[1] = byteCountToString.class;
-                    method = getCity.read(offset, keyChar, length, 2092829580, false, (String) decoded[0], clsArr);
+                    method = internal.MethodRegistry.resolve(offset, keyChar, length, 2092829580, false, (String) decoded[0], clsArr);
                 }
                 return ((Method) method).invoke(null, arguments);
             } catch (Throwable error) {

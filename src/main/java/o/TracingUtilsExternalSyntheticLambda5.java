@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class TracingUtilsExternalSyntheticLambda5 implements FlowKt__CollectKt {
+public final class TracingUtilsExternalSyntheticLambda5 implements Function1 {
     private static final byte[] ENCODED_BYTES = {};
     private static final int KEY = 216;
     public final nextLongOrNull function;
@@ -22,7 +26,7 @@ public final class TracingUtilsExternalSyntheticLambda5 implements FlowKt__Colle
             byteCountToString value = (byteCountToString) argument;
             try {
                 Object[] arguments = {function, value};
-                Object method = getCity.getCachedMethod(-216293517);
+                Object method = internal.MethodRegistry.getCached(-216293517);
                 if (method == null) {
                     int offset = 69 - View.MeasureSpec.getSize(0);
                     char keyChar = (char) (15483 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -34,7 +38,7 @@ public final class TracingUtilsExternalSyntheticLambda5 implements FlowKt__Colle
                     Class<?>[] clsArr = new Class[2];
                     clsArr[0] = nextLongOrNull.class;
                     clsArr[1] = byteCountToString.class;
-                    method = getCity.read(offset, keyChar, length, -1227073870, false, (String) decoded[0], clsArr);
+                    method = internal.MethodRegistry.resolve(offset, keyChar, length, -1227073870, false, (String) decoded[0], clsArr);
                 }
                 return ((Method) method).invoke(null, arguments);
             } catch (Throwable error) {

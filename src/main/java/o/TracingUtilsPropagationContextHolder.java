@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class TracingUtilsPropagationContextHolder implements FlowKt__CollectKt {
+public final class TracingUtilsPropagationContextHolder implements Function1 {
     private static final byte[] ENCODED_BYTES = {};
     private static final int KEY = 251;
     public final calculateStringHash hash;
@@ -22,7 +26,7 @@ public final class TracingUtilsPropagationContextHolder implements FlowKt__Colle
             byteCountToString value = (byteCountToString) argument;
             try {
                 Object[] arguments = {hash, value};
-                Object method = getCity.getCachedMethod(-1920207632);
+                Object method = internal.MethodRegistry.getCached(-1920207632);
                 if (method == null) {
                     int offset = (ViewConfiguration.getTapTimeout() >> 16) + 69;
                     char keyChar = (char) (Color.blue(0) + 15483);
@@ -35,7 +39,7 @@ public final class TracingUtilsPropagationContextHolder implements FlowKt__Colle
                     Class<?>[] clsArr = new Class[2];
                     clsArr[0] = calculateStringHash.class;
                     clsArr[1] = byteCountToString.class;
-                    method = getCity.read(offset, keyChar, length, -934527695, false, (String) decoded[0], clsArr);
+                    method = internal.MethodRegistry.resolve(offset, keyChar, length, -934527695, false, (String) decoded[0], clsArr);
                 }
                 return ((Method) method).invoke(null, arguments);
             } catch (Throwable error) {

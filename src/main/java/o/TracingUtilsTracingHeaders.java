@@ -1,12 +1,14 @@
 package o;
 
+import common.SessionAction;
+
 public final class TracingUtilsTracingHeaders {
     public static final int[] $SwitchMap$o$setEnableAutoSessionTracking;
 
     static {
-        int[] is = new int[setEnableAutoSessionTracking.values().length];
-        is[setEnableAutoSessionTracking.UNAUTHORIZE.ordinal()] = 1;
-        is[setEnableAutoSessionTracking.REFRESH.ordinal()] = 2;
+        int[] is = new int[SessionAction.values().length];
+        is[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        is[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$setEnableAutoSessionTracking = is;
     }
 }

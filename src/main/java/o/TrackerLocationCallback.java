@@ -1,8 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
-public final class TrackerLocationCallback extends LambdaBase implements SingleArgFunction {
+public final class TrackerLocationCallback extends Lambda implements Function1 {
     public final DeeplinkHandler handler;
 
     public TrackerLocationCallback(DeeplinkHandler list) {
@@ -13,7 +19,7 @@ public final class TrackerLocationCallback extends LambdaBase implements SingleA
     @Override
     public final Object invoke(Object obj) {
         String location = (String) obj;
-        NullChecks.checkNotNull(location, "");
+        Intrinsics.checkNotNull(location, "");
         LocationMatch match = PatternMatcher.match(DeeplinkHandler.locationPattern, location);
         Uri uri;
         // A location that does not match the pattern is only logged, and the handler keeps its
@@ -34,6 +40,6 @@ public final class TrackerLocationCallback extends LambdaBase implements SingleA
             target.deeplinkFound = true;
             target.onDeeplink(uri);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

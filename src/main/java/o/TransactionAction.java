@@ -1,6 +1,16 @@
 package o;
 
-public final class TransactionAction implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TransactionAction implements Function2 {
     public final long $iconTint;
     public final String $title;
 
@@ -11,25 +21,25 @@ public final class TransactionAction implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        createDelegate delegate = (createDelegate) obj;
+        Composer delegate = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // This reads bits of intValue: bit 0, and whether the low two bits are not 2. When the
         // check fails, the content is skipped.
-        if (delegate.IconCompatParcelizer((intValue & 3) != 2, intValue & 1)) {
+        if (delegate.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The trace start here and the end call below use the same guard, so they stay paired.
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.DualButtonRow.<anonymous>.<anonymous> (DualButtonRow.kt:53)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.DualButtonRow.<anonymous>.<anonymous> (DualButtonRow.kt:53)");
             }
             nextOrNull instance = nextOrNull.INSTANCE;
             escapeString.write(this.$title, null, this.$iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nextOrNull.RemoteActionCompatParcelizer(delegate)._init_lambda5, delegate, 384, 0, 65530);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // This runs only when the content above was skipped.
-            delegate.getSavedStateRegistryControllerannotations();
+            delegate.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Another class of this name, from TransactionAction.3.java
@@ -54,7 +64,7 @@ public final class TransactionAction implements FlowKt__CollectionKt {
     }
 
     // Another class of this name, from TransactionAction.2.java
-    public static final class TransactionActionVariant2 implements FlowKt__CollectionKt {
+    public static final class TransactionActionVariant2 implements Function2 {
         public final boolean firstFlag;
         public final boolean secondFlag;
         public final ActionCallback firstAction;
@@ -72,8 +82,8 @@ public final class TransactionAction implements FlowKt__CollectionKt {
             int defaults = this.defaults;
             // The changed mask always has bit 0 set before ChangedFlags.update. The second argument is
             // never read, and a composer that is not a ComposerHandle throws ClassCastException.
-            TransactionContent.render(firstFlag, secondFlag, firstAction, secondAction, (ComposerHandle) composer, ChangedFlags.update(changed | 1), defaults);
-            return UnitResult.INSTANCE;
+            TransactionContent.render(firstFlag, secondFlag, firstAction, secondAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
         }
 
         public TransactionActionVariant2(boolean firstFlag, boolean secondFlag, ActionCallback firstAction, ActionCallback secondAction, int changed, int defaults) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransactionBridge extends SuspendUseCase {
     private final BridgeService delegate;
 
     @AutoInject
     public TransactionBridge(BridgeService restService) {
         super();
-        Checks.requireNotNull((Object) restService, "");
+        Intrinsics.checkNotNullParameter((Object) restService, "");
         this.delegate = restService;
     }
 

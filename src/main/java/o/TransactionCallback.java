@@ -1,19 +1,22 @@
 package o;
 
-public final class TransactionCallback implements FlowKt__CollectKt {
-    public final FlowKt__CollectKt callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TransactionCallback implements Function1 {
+    public final Function1 callback;
     public final ITransaction transaction;
 
     @Override
     public final Object invoke(Object obj) {
-        FlowKt__CollectKt callback = this.callback;
+        Function1 callback = this.callback;
         ITransaction transaction = this.transaction;
         Integer value = (Integer) obj;
         callback.invoke(transaction.write);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public TransactionCallback(FlowKt__CollectKt callback, ITransaction transaction) {
+    public TransactionCallback(Function1 callback, ITransaction transaction) {
         this.callback = callback;
         this.transaction = transaction;
     }

@@ -1,9 +1,19 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.graphics.Picture;
 
-public final class TransactionDetailLambda implements ThreeArgFunction {
+public final class TransactionDetailLambda implements Function3 {
     public final Picture picture;
     public final Days days;
     public final SummaryHandler summaryHandler;
@@ -32,28 +42,28 @@ public final class TransactionDetailLambda implements ThreeArgFunction {
         float width = this.width;
         float height = this.height;
 
-        ComposeScope content = (ComposeScope) scopeArg;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer content = (Composer) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        NullChecks.checkParameterNotNull(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         // The body runs unless changed & 17 equals 16, meaning bit 4 is set and bit 0 is clear.
         // Otherwise the group is skipped.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.feature.transactionreport.view.component.bottomsheet.TransactionDetailBottomSheet.<anonymous> (TransactionDetailBottomSheet.kt:76)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.transactionreport.view.component.bottomsheet.TransactionDetailBottomSheet.<anonymous> (TransactionDetailBottomSheet.kt:76)");
             }
             // This is the same picture instance that is later handed to ShareAction.
-            DetailSheetComposables.detailContent(PictureModifiers.recordInto((Modifier2) Modifier2.Companion, picture, composer), days, composer, 0, 0);
+            DetailSheetComposables.detailContent(PictureModifiers.recordInto((Modifier) Modifier.Companion, picture, composer), days, composer, 0, 0);
             boolean changed1 = composer.changedInstance(summaryHandler);
             boolean changed2 = composer.changed(days);
             Object rememberedValue = composer.rememberedValue();
             // The summary action is rebuilt only when the handler instance or days changed, or
             // when the slot still holds the empty marker. Otherwise the remembered one is reused.
-            if (changed1 | changed2 || rememberedValue == ComposerHandle.Companion.getEmpty()) {
+            if (changed1 | changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TransactionSummaryBuilder(summaryHandler, days);
                 composer.updateRememberedValue(rememberedValue);
             }
-            NoArgFunction summaryAction = (NoArgFunction) rememberedValue;
+            Function0 summaryAction = (Function0) rememberedValue;
             boolean changed3 = composer.changedInstance(shareHandler);
             boolean changed4 = composer.changed(activity);
             boolean changed5 = composer.changed(picture);
@@ -63,18 +73,18 @@ public final class TransactionDetailLambda implements ThreeArgFunction {
             // The share action follows the same rule, keyed on handler, activity, picture, width
             // and height. The two rememberedValue reads occur in this fixed order, so swapping the
             // blocks changes which slot each reads.
-            if (changed3 | changed4 | changed5 | changed6 | changed7 || rememberedShare == ComposerHandle.Companion.getEmpty()) {
+            if (changed3 | changed4 | changed5 | changed6 | changed7 || rememberedShare == Composer.Companion.getEmpty()) {
                 rememberedShare = new ShareAction(shareHandler, activity, picture, width, height);
                 composer.updateRememberedValue(rememberedShare);
             }
-            DetailSheetComposables.actionButtons(null, summaryAction, (NoArgFunction) rememberedShare, composer, 0, 1);
+            DetailSheetComposables.actionButtons(null, summaryAction, (Function0) rememberedShare, composer, 0, 1);
             // This is guarded like the start so trace events stay paired.
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransactionHistoryParam {
     public final Long fromTime;
     public final Long toTime;
@@ -35,9 +37,9 @@ public final class TransactionHistoryParam {
             return false;
         }
         TransactionHistoryParam transactionHistoryParam = (TransactionHistoryParam) obj;
-        if (!EqualityUtil.areEqual(this.fromTime, transactionHistoryParam.fromTime)) {
+        if (!Intrinsics.areEqual(this.fromTime, transactionHistoryParam.fromTime)) {
             return false;
         }
-        return EqualityUtil.areEqual(this.toTime, transactionHistoryParam.toTime);
+        return Intrinsics.areEqual(this.toTime, transactionHistoryParam.toTime);
     }
 }

@@ -1,7 +1,7 @@
 package o
 
 data class TransactionIdRequest(
-    @JsonField(value = "TransactionId")
+    @com.google.gson.annotations.SerializedName(value = "TransactionId")
     val transactionId: String?
 ) {
     override fun toString(): String {

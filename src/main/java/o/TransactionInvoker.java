@@ -1,14 +1,22 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Deferred call of FieldView.render with the captured arguments.
-public final class TransactionInvoker implements Invokable2 {
-    public final Modifier2 modifier;
-    public final Modifier2 innerModifier;
+public final class TransactionInvoker implements Function2 {
+    public final Modifier modifier;
+    public final Modifier innerModifier;
     public final String value;
     public final FieldConfig fieldConfig;
-    public final Invokable0 primaryAction;
-    public final Invokable0 secondaryAction;
-    public final Invokable0 tertiaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function0 tertiaryAction;
     public final boolean enabled;
     public final String label;
     public final String placeholder;
@@ -38,18 +46,18 @@ public final class TransactionInvoker implements Invokable2 {
         FieldView.render(this.modifier, this.innerModifier, this.value, this.fieldConfig, this.primaryAction,
                 this.secondaryAction, this.tertiaryAction, this.enabled, this.label, this.placeholder, this.width,
                 this.height, this.readOnly, this.singleLine, this.isError, this.showClear, this.fieldOptions,
-                this.masked, this.highlighted, this.autoFocus, context, ChangedFlags.update(this.changedFlags | 1),
-                ChangedFlags.update(this.extraChangedFlags), this.defaultFlags);
-        return UnitValue.INSTANCE;
+                this.masked, this.highlighted, this.autoFocus, context, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.extraChangedFlags), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 
     /**
-     * Parameter order mirrors FieldView.render. The three Invokable0 actions, the two Strings, the
+     * Parameter order mirrors FieldView.render. The three Function0 actions, the two Strings, the
      * two floats and the many booleans share types, so swapping them still compiles but changes
      * behaviour.
      */
-    public TransactionInvoker(Modifier2 modifier, Modifier2 innerModifier, String value, FieldConfig fieldConfig,
-            Invokable0 primaryAction, Invokable0 secondaryAction, Invokable0 tertiaryAction, boolean enabled,
+    public TransactionInvoker(Modifier modifier, Modifier innerModifier, String value, FieldConfig fieldConfig,
+            Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, boolean enabled,
             String label, String placeholder, float width, float height, boolean readOnly, boolean singleLine,
             boolean isError, boolean showClear, FieldOptions fieldOptions, boolean masked, Boolean highlighted,
             boolean autoFocus, int changedFlags, int extraChangedFlags, int defaultFlags) {

@@ -1,11 +1,13 @@
 package o;
+
+import kotlin.coroutines.Continuation;
 import com.draritra.eva.data.entity.virtualBanking.pishgaman.transaction.TransactionList;
 
 /**
  * Transactions and their timestamp both come from the same query type.
  */
 public interface TransactionLookup {
-    Object findTransactions(TransactionQuery query, runningFold<? super map<TransactionList>> continuation);
+    Object findTransactions(TransactionQuery query, Continuation<? super map<TransactionList>> continuation);
 
-    Object findTimestamp(TransactionQuery query, runningFold<? super map<TransactionTime>> continuation);
+    Object findTimestamp(TransactionQuery query, Continuation<? super map<TransactionTime>> continuation);
 }

@@ -1,6 +1,6 @@
 package o
 
-class TransactionName(val title: String? = "", val keyValueItems: List<TruncationReason>? = CollectionDefaults.empty()) {
+class TransactionName(val title: String? = "", val keyValueItems: List<TruncationReason>? = emptyList()) {
     override fun toString(): String {
         return "setTransactionName(title=$title, keyValueItems=$keyValueItems)"
     }

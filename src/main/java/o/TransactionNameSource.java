@@ -1,5 +1,9 @@
 package o;
 
+import common.SessionAction;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
 public final class TransactionNameSource {
@@ -7,22 +11,22 @@ public final class TransactionNameSource {
 
     // Adds the organization payment route graph to the given subscriber.
     public static final void read(TopicsSubscriber topicsSubscriber) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(topicsSubscriber, "");
+        Intrinsics.checkNotNullParameter(topicsSubscriber, "");
         TopicsSubscriber nestedSubscriber = new TopicsSubscriber(topicsSubscriber.IconCompatParcelizer(), "organization_payment_screen_route", "organization_payment_graph_route");
         getReplayController.ComponentActivity(nestedSubscriber, (loadLazyFields) LOADER, null, null, null, 62);
         addTopicOperation operation = (addTopicOperation) nestedSubscriber;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         ((Collection) topicsSubscriber.read).add(operation.read());
     }
 
-    // Maps AuthEvent constants to switch case labels.
+    // Maps SessionAction constants to switch case labels.
     public static final int[] $SwitchMap$o$AuthEvent;
 
 
     static {
-        int[] switchMap = new int[AuthEvent.values().length];
-        switchMap[AuthEvent.UNAUTHORIZE.ordinal()] = 1;
-        switchMap[AuthEvent.REFRESH.ordinal()] = 2;
+        int[] switchMap = new int[SessionAction.values().length];
+        switchMap[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        switchMap[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$AuthEvent = switchMap;
     }
 }

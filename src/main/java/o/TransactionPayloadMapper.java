@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransactionPayloadMapper {
     public static final TransactionPayload read(TransactionDto source) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
 
         // Content stays null when the source has none.
         byte[] content = null;
         if (source.content != null) {
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(source.content, "");
+            Intrinsics.checkNotNullParameter(source.content, "");
             content = FlowKt__BuildersKtflowOfinlinedunsafeFlow2.IconCompatParcelizer(
                     (FlowKt__BuildersKtflowOfinlinedunsafeFlow2) FlowKt__BuildersKtflowOfinlinedunsafeFlow2.read,
                     (CharSequence) source.content);

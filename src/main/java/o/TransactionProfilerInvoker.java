@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class TransactionProfilerInvoker implements FlowKt__CollectKt {
+public final class TransactionProfilerInvoker implements Function1 {
 
     private static final int KEY = 58;
 
@@ -64,7 +66,7 @@ public final class TransactionProfilerInvoker implements FlowKt__CollectKt {
                 setEnableSystemEventBreadcrumbs sdkOptionsInvoker = (setEnableSystemEventBreadcrumbs) param;
 
                 // The target method is resolved reflectively once and cached.
-                Method method = (Method) TransactionFinishedCallback.getCachedMethod(-470724583);
+                Method method = (Method) internal.MethodRegistry.getCached(-470724583);
                 if (method == null) {
                     int i = 63 - TextUtils.lastIndexOf("", '0');
                     char size = (char) (21683 - TextUtils.indexOf("", '0'));
@@ -74,7 +76,7 @@ public final class TransactionProfilerInvoker implements FlowKt__CollectKt {
                     byte ogRootCauseMessageInvoker = origin;
                     Object[] objArr = new Object[1];
                     decodeString(b, origin, (byte) ogRootCauseMessageInvoker, objArr);
-                    method = (Method) TransactionFinishedCallback.resolveMethod(i, size, i2, -924323026, false, (String) objArr[0], new Class[]{Evaluator.class, ParcelSupport.ParcelHolder.class, List.class, setEnableSystemEventBreadcrumbs.class});
+                    method = (Method) internal.MethodRegistry.resolve(i, size, i2, -924323026, false, (String) objArr[0], new Class[]{Evaluator.class, ParcelSupport.ParcelHolder.class, List.class, setEnableSystemEventBreadcrumbs.class});
                 }
                 return method.invoke(null, new Object[]{tracesSamplerCallback, propagationContextEventInvoker, systemEventsBreadcrumbsIntegrationInvoker, sdkOptionsInvoker});
 

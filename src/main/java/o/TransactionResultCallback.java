@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import common.MethodResolver;
 
 import android.text.TextUtils;
@@ -6,7 +8,7 @@ import android.text.TextUtils;
 import java.lang.reflect.Method;
 
 public final class TransactionResultCallback
-implements Callback1 {
+implements Function1 {
     public final TransactionBinding transaction;
 
     public TransactionResultCallback(TransactionBinding binding) {

@@ -1,20 +1,25 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.math.BigDecimal;
 import java.util.List;
 
-public final class TransactionSummaryBuilder implements NullaryFunction {
-    public final UnaryFunction sink;
+public final class TransactionSummaryBuilder implements Function0 {
+    public final Function1 sink;
     public final Days summary;
 
-    public TransactionSummaryBuilder(UnaryFunction sink, Days days) {
+    public TransactionSummaryBuilder(Function1 sink, Days days) {
         this.sink = sink;
         this.summary = days;
     }
 
     @Override // o.NullaryFunction
     public final Object invoke() {
-        UnaryFunction sink = this.sink;
+        Function1 sink = this.sink;
         Days days = this.summary;
         TextBlock.Builder builder = new TextBlock.Builder(0, 1, null);
         builder.append("وضعیت تراکنش: " + days.status.getTitle() + "\n");
@@ -22,10 +27,10 @@ public final class TransactionSummaryBuilder implements NullaryFunction {
         AmountFormatter.Companion formatter = AmountFormatter.Companion;
         String amount = String.valueOf(days.amount);
         String formatted = "";
-        NullChecks.checkParameter(amount, "");
+        Intrinsics.checkNotNullParameter(amount, "");
         if (amount.length() != 0) {
             formatted = formatter.numberFormat().format(new BigDecimal(amount));
-            NullChecks.checkValue(formatted, "");
+            Intrinsics.checkNotNullExpressionValue(formatted, "");
         }
         builder.append("" + formatted + "");
         if (days.source.cardNumber.length() > 0) {
@@ -49,6 +54,6 @@ public final class TransactionSummaryBuilder implements NullaryFunction {
             }
         }
         sink.invoke(builder.build().toString());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

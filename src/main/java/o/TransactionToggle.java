@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class TransactionToggle implements Function0 {
     public final ToggleCallback fallbackToggle;
     public final Function1 onCancel;

@@ -69,10 +69,10 @@ implements Chainable
         if (r % 2 != 0) {
             // Reading takes the items from readItems on the read field and hands them, with the
             // codec, to StreamDispatcher under key sum 20.
-            StreamDispatcher.write(new Object[] { (ItemList)transcoder.read.readItems(), codec }, 79371702, -79371682, (int)System.currentTimeMillis());
+            StreamDispatcher.dispatch(new Object[] { (ItemList)transcoder.read.readItems(), codec }, 79371702, -79371682, (int)System.currentTimeMillis());
             throw null;
         }
-        StreamDispatcher.write(new Object[] { (ItemList)transcoder.read.readItems(), codec }, 79371702, -79371682, (int)System.currentTimeMillis());
+        StreamDispatcher.dispatch(new Object[] { (ItemList)transcoder.read.readItems(), codec }, 79371702, -79371682, (int)System.currentTimeMillis());
         return null;
     }
 
@@ -182,12 +182,12 @@ implements Chainable
         int r = Transcoder.counter + 0x59;
         Transcoder.seed = r % 128;
         if (r % 2 != 0) {
-            StreamDispatcher.write(new Object[] { (ItemList)transcoder.read.writeItems(), codec }, -641749352, 641749358, (int)System.currentTimeMillis());
+            StreamDispatcher.dispatch(new Object[] { (ItemList)transcoder.read.writeItems(), codec }, -641749352, 641749358, (int)System.currentTimeMillis());
             throw new ArithmeticException();
         }
         // Writing mirrors reading: the items from writeItems go to StreamDispatcher under key sum
         // 6.
-        StreamDispatcher.write(new Object[] { (ItemList)transcoder.read.writeItems(), codec }, -641749352, 641749358, (int)System.currentTimeMillis());
+        StreamDispatcher.dispatch(new Object[] { (ItemList)transcoder.read.writeItems(), codec }, -641749352, 641749358, (int)System.currentTimeMillis());
         return null;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.graphics.Matrix;
 import android.graphics.Rect;
 
@@ -33,13 +35,13 @@ final class TransformRequest {
 
    final String key;
 
-   final Completable<Void> done;
+   final ListenableFuture<Void> done;
 
    final List<Integer> ids;
 
    int cachedIndex;
 
-   TransformRequest(StageBundle data, CaptureOptions action, RequestCallback request, Completable<Void> result, int missingId) {
+   TransformRequest(StageBundle data, CaptureOptions action, RequestCallback request, ListenableFuture<Void> result, int missingId) {
 
       // Starts at -1, which is below any valid list index.
       cachedIndex = -1;

@@ -1,6 +1,8 @@
 package o;
 
-final class TransformedResult$IconCompatParcelizer$write implements FlowKt__CollectKt<Integer, Object> {
+import kotlin.jvm.functions.Function1;
+
+final class TransformedResult$IconCompatParcelizer$write implements Function1<Integer, Object> {
     public static final TransformedResult$IconCompatParcelizer$write INSTANCE = new TransformedResult$IconCompatParcelizer$write();
 
     TransformedResult$IconCompatParcelizer$write() {

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class TransformedResult<Interval extends TransformedResult.IconCompatParcelizer> {
 
     public interface IconCompatParcelizer {
-        default FlowKt__CollectKt<Integer, Object> getValueFunction() {
-            return (FlowKt__CollectKt) TransformedResult$IconCompatParcelizer$write.INSTANCE;
+        default Function1<Integer, Object> getValueFunction() {
+            return (Function1) TransformedResult$IconCompatParcelizer$write.INSTANCE;
         }
 
-        default FlowKt__CollectKt<Integer, Object> getFallbackFunction() {
+        default Function1<Integer, Object> getFallbackFunction() {
             return null;
         }
     }
@@ -28,7 +30,7 @@ public abstract class TransformedResult<Interval extends TransformedResult.IconC
         Object value;
         onFailure.read<Interval> item = getIntervals().read(rowId);
         int startIndex = item.ComponentActivity();
-        FlowKt__CollectKt<Integer, Object> fallbackFunction = item.read().getFallbackFunction();
+        Function1<Integer, Object> fallbackFunction = item.read().getFallbackFunction();
         return (fallbackFunction == null || (value = fallbackFunction.invoke(Integer.valueOf(rowId - startIndex))) == null) ? isMeasurementEnabled.RemoteActionCompatParcelizer(rowId) : value;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards an Integer argument to TransitionHelper.transition on the captured machine.
  */

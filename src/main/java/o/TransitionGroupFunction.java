@@ -1,6 +1,8 @@
 package o;
 
-public final class TransitionGroupFunction implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionGroupFunction implements Function1 {
     public final TransitionGroupSource group;
 
     public TransitionGroupFunction(TransitionGroupSource transitionGroupSource) {

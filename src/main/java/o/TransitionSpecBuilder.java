@@ -1,10 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a two-step transition: each stored value is boxed as a colour and placed at 500 and then
  * at 1000.
  */
-public final class TransitionSpecBuilder implements OneArgCallback {
+public final class TransitionSpecBuilder implements Function1 {
     public final long fromMillis;
     public final long toMillis;
 
@@ -18,11 +22,11 @@ public final class TransitionSpecBuilder implements OneArgCallback {
         long j = this.fromMillis;
         long j2 = this.toMillis;
         TransitionSpec.TransitionBuilder transitionBuilder = (TransitionSpec.TransitionBuilder) obj;
-        ParamChecks.checkNotNull(transitionBuilder, "");
+        Intrinsics.checkNotNull(transitionBuilder, "");
         transitionBuilder.begin();
         // Both steps use the same default easing.
         TransitionSpec.TransitionBuilder.withEasing(transitionBuilder.at(ColorValue.box(j), 500), AccountChangeEventsResponse.defaultEasing());
         TransitionSpec.TransitionBuilder.withEasing(transitionBuilder.at(ColorValue.box(j2), 1000), AccountChangeEventsResponse.defaultEasing());
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 // Wraps a SortedEntryList; the static index and state fields are scrambling counters
@@ -162,7 +164,7 @@ public final class Transport2 implements Chainable {
          // This requires an exact class match. The class is final, so for a non-null value it
          // behaves like an instanceof test.
          if (this.getClass() == other.getClass()) {
-            // Equality rests on the delegates alone, which keeps it consistent with hashCode.
+            // Intrinsics rests on the delegates alone, which keeps it consistent with hashCode.
             boolean equal = this.delegate.equals(((Transport2) other).delegate);
             int afterCompare = state;
             int next = (afterCompare & 0x27) + (afterCompare | 0x27);

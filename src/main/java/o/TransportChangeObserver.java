@@ -1,13 +1,19 @@
 package o;
 
-public final class TransportChangeObserver implements TwoArgFunction {
-    public final NetworkCallbackRegistry registry;
-    public final NoArgFunction action;
-    public final OneArgFunction firstCallback;
-    public final OneArgFunction secondCallback;
-    public final OneArgFunction thirdCallback;
+import androidx.compose.runtime.Composer;
 
-    public TransportChangeObserver(NetworkCallbackRegistry registry, NoArgFunction action, OneArgFunction firstCallback, OneArgFunction secondCallback, OneArgFunction thirdCallback) {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TransportChangeObserver implements Function2 {
+    public final NetworkCallbackRegistry registry;
+    public final Function0 action;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function1 thirdCallback;
+
+    public TransportChangeObserver(NetworkCallbackRegistry registry, Function0 action, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback) {
         this.registry = registry;
         this.action = action;
         this.firstCallback = firstCallback;
@@ -18,6 +24,6 @@ public final class TransportChangeObserver implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NetworkCallbackRegistry registry = this.registry;
-        return TransportChangeContent.render(registry, this.action, this.firstCallback, this.secondCallback, this.thirdCallback, (UiComposer) obj, ((Integer) obj2).intValue());
+        return TransportChangeContent.render(registry, this.action, this.firstCallback, this.secondCallback, this.thirdCallback, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

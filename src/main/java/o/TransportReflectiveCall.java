@@ -19,7 +19,7 @@ public final class TransportReflectiveCall implements Function1 {
             TransportHolder holder = (TransportHolder) obj;
             try {
                 Object[] args = {holder};
-                Object method = ReflectionCache.lookupCached(2040224657);
+                Object method = internal.MethodRegistry.getCached(2040224657);
                 if (method == null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     int keyPart = 120 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);

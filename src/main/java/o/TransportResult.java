@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -34,7 +36,7 @@ public final class TransportResult {
      * list is rejected by the check, and an empty list gives an empty result.
      */
     private static List<ITransaction> write(List<? extends CheckInUtils> list) {
-        Checks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         Iterable iterable = (Iterable) list;
         Collection arrayList = new ArrayList(CollectionUtils.read(iterable, 10));
         for (CheckInUtils checkInUtils : (Iterable<CheckInUtils>) iterable) {

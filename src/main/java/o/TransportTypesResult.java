@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class TransportTypesResult {
@@ -32,7 +34,7 @@ public final class TransportTypesResult {
         if (!(obj instanceof TransportTypesResult)) {
             return false;
         }
-        boolean same = Equality.equal((Object) this.items, (Object) ((TransportTypesResult) obj).items);
+        boolean same = Intrinsics.areEqual((Object) this.items, (Object) ((TransportTypesResult) obj).items);
         if (!same) {
             return false;
         }

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the factory when remembered and disposes of its result when forgotten. read() does nothing.
  */
 final class TransportUnsupportedTransportException implements ErrorCode {
-    private final UnaryFunction<EffectScope, DisposableResult> factory;
+    private final Function1<EffectScope, DisposableResult> factory;
     private DisposableResult disposable = null;
 
     @Override // o.ErrorCode
     public final void read() {
     }
 
-    public TransportUnsupportedTransportException(UnaryFunction<? super EffectScope, ? extends DisposableResult> factory) {
-        this.factory = (UnaryFunction<EffectScope, DisposableResult>) factory;
+    public TransportUnsupportedTransportException(Function1<? super EffectScope, ? extends DisposableResult> factory) {
+        this.factory = (Function1<EffectScope, DisposableResult>) factory;
     }
 
     @Override // o.ErrorCode

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class TravelTollInfoUiModel {
@@ -30,10 +32,10 @@ public final class TravelTollInfoUiModel {
             return false;
         }
         TravelTollInfoUiModel travelTollInfoUiModel = (TravelTollInfoUiModel)object;
-        if (!Preconditions.areEqual(this.metaData, travelTollInfoUiModel.metaData)) {
+        if (!Intrinsics.areEqual(this.metaData, travelTollInfoUiModel.metaData)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.passengerInfo, travelTollInfoUiModel.passengerInfo)) {
+        if (!Intrinsics.areEqual(this.passengerInfo, travelTollInfoUiModel.passengerInfo)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class TravelTollPaymentRequestParamOld {
@@ -8,9 +10,9 @@ public final class TravelTollPaymentRequestParamOld {
     public final int passengerCount;
     public final List<Passenger> passengers;
     public TravelTollPaymentRequestParamOld(String travelType, String transportType, int passengerCount, List<Passenger> list) {
-        Equality.checkNotNullParameter(travelType, "");
-        Equality.checkNotNullParameter(transportType, "");
-        Equality.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(travelType, "");
+        Intrinsics.checkNotNullParameter(transportType, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.travelType = travelType;
         this.transportType = transportType;
         this.passengerCount = passengerCount;
@@ -37,18 +39,18 @@ public final class TravelTollPaymentRequestParamOld {
             return false;
         }
         TravelTollPaymentRequestParamOld travelTollPaymentRequestParamOld = (TravelTollPaymentRequestParamOld) obj;
-        boolean sameTravelType = Equality.equal((Object) this.travelType, (Object) travelTollPaymentRequestParamOld.travelType);
+        boolean sameTravelType = Intrinsics.areEqual((Object) this.travelType, (Object) travelTollPaymentRequestParamOld.travelType);
         if (!sameTravelType) {
             return false;
         }
-        boolean sameTransportType = Equality.equal((Object) this.transportType, (Object) travelTollPaymentRequestParamOld.transportType);
+        boolean sameTransportType = Intrinsics.areEqual((Object) this.transportType, (Object) travelTollPaymentRequestParamOld.transportType);
         if (!sameTransportType) {
             return false;
         }
         if (this.passengerCount != travelTollPaymentRequestParamOld.passengerCount) {
             return false;
         }
-        boolean samePassengers = Equality.equal((Object) this.passengers, (Object) travelTollPaymentRequestParamOld.passengers);
+        boolean samePassengers = Intrinsics.areEqual((Object) this.passengers, (Object) travelTollPaymentRequestParamOld.passengers);
         if (!samePassengers) {
             return false;
         }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TravelTollPaymentResult {
     public final String url;
 
     public TravelTollPaymentResult(String str) {
-        Equality.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.url = str;
     }
 
@@ -27,7 +29,7 @@ public final class TravelTollPaymentResult {
         if (!(obj instanceof TravelTollPaymentResult)) {
             return false;
         }
-        boolean same = Equality.equal((Object) this.url, (Object) ((TravelTollPaymentResult) obj).url);
+        boolean same = Intrinsics.areEqual((Object) this.url, (Object) ((TravelTollPaymentResult) obj).url);
         if (!same) {
             return false;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class TravelTypesResult {
@@ -32,7 +34,7 @@ public final class TravelTypesResult {
         if (!(obj instanceof TravelTypesResult)) {
             return false;
         }
-        boolean same = Equality.equal((Object) this.items, (Object) ((TravelTypesResult) obj).items);
+        boolean same = Intrinsics.areEqual((Object) this.items, (Object) ((TravelTypesResult) obj).items);
         if (!same) {
             return false;
         }

@@ -1,13 +1,15 @@
 package o;
 
-public final class TraverseKeyHandler implements FlowKt__CollectKt {
-    public final FlowKt__CollectKt onKey;
-    public final FlowKt__CollectKt onOther;
+import kotlin.jvm.functions.Function1;
+
+public final class TraverseKeyHandler implements Function1 {
+    public final Function1 onKey;
+    public final Function1 onOther;
 
     public final Object invoke(Object obj) {
         TraverseKeyHandler traverseKeyHandler = this;
-                FlowKt__CollectKt keyCallback = traverseKeyHandler.onKey;
-                FlowKt__CollectKt otherCallback = traverseKeyHandler.onOther;
+                Function1 keyCallback = traverseKeyHandler.onKey;
+                Function1 otherCallback = traverseKeyHandler.onOther;
                 zzkh node = (zzkh) obj;
                 if (node instanceof ServiceSpecificExtraArgsCastExtraArgs) {
                     keyCallback.invoke(((ServiceSpecificExtraArgsCastExtraArgs) node).ComponentActivity);
@@ -19,7 +21,7 @@ public final class TraverseKeyHandler implements FlowKt__CollectKt {
                 return true;
     }
 
-    public TraverseKeyHandler(FlowKt__CollectKt onKey, FlowKt__CollectKt onOther) {
+    public TraverseKeyHandler(Function1 onKey, Function1 onOther) {
         this.onKey = onKey;
         this.onOther = onOther;
     }

@@ -1,13 +1,17 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Advances one Steppable by a single step. Null input is rejected.
  */
-public final class TreeTypeAdapterSingleTypeFactory implements UnaryFunction {
+public final class TreeTypeAdapterSingleTypeFactory implements Function1 {
     @Override // o.UnaryFunction
     public final Object invoke(Object obj) {
         Steppable steppable = (Steppable) obj;
-        Checks.checkNotNull(steppable, "");
+        Intrinsics.checkNotNull(steppable, "");
         return steppable.step();
     }
 }

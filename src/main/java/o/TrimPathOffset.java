@@ -1,8 +1,10 @@
 package o;
 
+import androidx.camera.video.internal.encoder.EncoderInfo;
+
 import android.util.Range;
 
-public interface TrimPathOffset extends CapabilityInfo {
+public interface TrimPathOffset extends EncoderInfo {
 
     public interface Factory {
         TrimPathOffset create(String name);

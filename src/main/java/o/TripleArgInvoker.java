@@ -1,11 +1,14 @@
 package o;
 
-public final class TripleArgInvoker implements TernaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TripleArgInvoker implements Function3 {
 
 
-    public final BinaryFunction onActionCall;
+    public final Function2 onActionCall;
 
-    public TripleArgInvoker(BinaryFunction onActionCall) {
+    public TripleArgInvoker(Function2 onActionCall) {
 
         this.onActionCall = onActionCall;
     }
@@ -17,7 +20,7 @@ public final class TripleArgInvoker implements TernaryFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BinaryFunction onActionCall = this.onActionCall;
+        Function2 onActionCall = this.onActionCall;
         ActionCallType onActionCallType = (ActionCallType) obj;
         CallWrapper callWrapper = (CallWrapper) obj2;
         return ActionHandler.invokeWrapped(onActionCall, onActionCallType, callWrapper);

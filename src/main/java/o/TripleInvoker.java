@@ -1,11 +1,16 @@
 package o;
 
-public final class TripleInvoker implements ThreeArgFunction
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class TripleInvoker implements Function3
 {
     public final ContentOwner owner;
-    public final OneArgFunction context;
+    public final Function1 context;
     
-    public TripleInvoker(final ContentOwner owner, final OneArgFunction context) {
+    public TripleInvoker(final ContentOwner owner, final Function1 context) {
         this.owner = owner;
         this.context = context;
     }
@@ -16,6 +21,6 @@ public final class TripleInvoker implements ThreeArgFunction
      */
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        return ContentRenderers.render(this.owner, this.context, (ContentScope)o, (ComposerHandle)o2, ((Integer)o3).intValue());
+        return ContentRenderers.render(this.owner, this.context, (ContentScope)o, (Composer)o2, ((Integer)o3).intValue());
     }
 }

@@ -1,7 +1,9 @@
 package o;
+
+import androidx.compose.ui.Modifier;
 import common.Tasks;
 
-public final class TripleState extends Modifier2.Node implements Transformer {
+public final class TripleState extends Modifier.Node implements Transformer {
     private ValueHolder<Float> value1;
     private ValueHolder<PositionValue> value2;
     private ValueHolder<Float> value3;

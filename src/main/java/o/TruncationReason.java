@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class TruncationReason {
@@ -34,7 +36,7 @@ public final class TruncationReason {
         if (!(obj instanceof TruncationReason)) {
             return false;
         }
-        if (EqualityUtils.areEqual(this.items, ((TruncationReason) obj).items)) {
+        if (Intrinsics.areEqual(this.items, ((TruncationReason) obj).items)) {
             return true;
         }
         return false;

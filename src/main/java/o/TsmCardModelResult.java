@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TsmCardModelResult {
     public final String token;
     private final String maskedPan;
@@ -41,10 +43,10 @@ public final class TsmCardModelResult {
                 return false;
             }
             TsmCardModelResult id = (TsmCardModelResult) obj;
-            if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.token, (Object) id.token)) {
+            if (!Intrinsics.areEqual((Object) this.token, (Object) id.token)) {
                 return false;
             }
-            if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.maskedPan, (Object) id.maskedPan)) {
+            if (!Intrinsics.areEqual((Object) this.maskedPan, (Object) id.maskedPan)) {
                 return false;
             }
         }

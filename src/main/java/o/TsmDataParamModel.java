@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TsmDataParamModel {
 
     private final String pan;
@@ -13,8 +15,8 @@ public final class TsmDataParamModel {
     public final TsmServiceTypes tsmServiceTypes;
 
     public TsmDataParamModel(String pan, boolean panFlag, TsmServiceTypes tsmServiceTypes, boolean isForceReactivation, boolean isForceCardEnrollment) {
-        ObjectChecks.requireNonNull(pan, "");
-        ObjectChecks.requireNonNull(tsmServiceTypes, "");
+        Intrinsics.checkNotNullParameter(pan, "");
+        Intrinsics.checkNotNullParameter(tsmServiceTypes, "");
         this.pan = pan;
         this.panFlag = panFlag;
         this.tsmServiceTypes = tsmServiceTypes;
@@ -46,7 +48,7 @@ public final class TsmDataParamModel {
         if (!(obj instanceof TsmDataParamModel)) {
             return false;
         }
-        if (!ObjectChecks.isEqual((Object) this.pan, (Object) ((TsmDataParamModel) obj).pan)) {
+        if (!Intrinsics.areEqual((Object) this.pan, (Object) ((TsmDataParamModel) obj).pan)) {
             return false;
         }
         if (this.panFlag != ((TsmDataParamModel) obj).panFlag) {

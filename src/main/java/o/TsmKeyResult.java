@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TsmKeyResult {
     public final String keyData;
     public final String transactionId;

@@ -1,9 +1,12 @@
 package o;
 
-public final class TtfdCallback implements Invokable0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TtfdCallback implements Function0 {
     @Override
     public final Object invoke() {
-        // No-op that always returns UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        // No-op that always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

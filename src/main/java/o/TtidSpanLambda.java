@@ -1,6 +1,8 @@
 package o;
 
-public final class TtidSpanLambda implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class TtidSpanLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
@@ -11,7 +15,7 @@ public final class TypeAdapters29 implements Executor {
     private final ArrayDeque<java.lang.Runnable> tasks;
 
     public TypeAdapters29(Executor executor) {
-        Checks.checkNotNull(executor, "");
+        Intrinsics.checkNotNull(executor, "");
         this.executor = executor;
         this.tasks = new ArrayDeque<>();
         this.lock = new Object();
@@ -19,7 +23,7 @@ public final class TypeAdapters29 implements Executor {
 
     @Override // java.util.concurrent.Executor
     public final void execute(java.lang.Runnable runnable) {
-        Checks.checkNotNull(runnable, "");
+        Intrinsics.checkNotNull(runnable, "");
         synchronized (this.lock) {
             this.tasks.offer(new ObjectTypeAdapter1(runnable, this));
             // Work starts here only when nothing is active. Otherwise the task waits in the queue
@@ -27,7 +31,7 @@ public final class TypeAdapters29 implements Executor {
             if (this.active == null) {
                 scheduleNext();
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -40,7 +44,7 @@ public final class TypeAdapters29 implements Executor {
             if (poll != null) {
                 this.executor.execute(poll);
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -8,11 +13,11 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class TypeAdapters33 {
     private final AtomicInteger blockCount;
-    private final NullaryFunction<UnitValue> callback;
+    private final Function0<Unit> callback;
     private final AtomicBoolean cancelled;
 
-    public TypeAdapters33(NullaryFunction<UnitValue> callback) {
-        Checks.checkNotNull(callback, "");
+    public TypeAdapters33(Function0<Unit> callback) {
+        Intrinsics.checkNotNull(callback, "");
         this.callback = callback;
         this.blockCount = new AtomicInteger(0);
         this.cancelled = new AtomicBoolean(false);
@@ -36,7 +41,7 @@ public final class TypeAdapters33 {
             // when the exception is thrown.
             this.blockCount.decrementAndGet();
             if (this.blockCount.get() >= 0) {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } else {
                 throw new IllegalStateException("Unbalanced call to unblock() detected.".toString());
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface TypeParceler extends UiAction {
 
     /**
@@ -10,7 +12,7 @@ public interface TypeParceler extends UiAction {
         private final String value;
 
         public CopyTextToClipBoard(int i, String str) {
-            Checks.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             this.titleRes = i;
             this.value = str;
         }
@@ -43,7 +45,7 @@ public interface TypeParceler extends UiAction {
             if (this.titleRes != copyTextToClipBoard.titleRes) {
                 return false;
             }
-            return Checks.areEqual((Object) this.value, (Object) copyTextToClipBoard.value);
+            return Intrinsics.areEqual((Object) this.value, (Object) copyTextToClipBoard.value);
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface UiAction extends BaseAction {
 
     final class OpenUrl implements UiAction {
@@ -7,7 +9,7 @@ public interface UiAction extends BaseAction {
 
         public OpenUrl(String url) {
             // A null url is rejected here, so hashCode and equals can use url without null checks.
-            Checks.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(url, "");
 
             this.url = url;
         }
@@ -37,7 +39,7 @@ public interface UiAction extends BaseAction {
                 return false;
             }
             other = (OpenUrl) obj;
-            if (!Checks.areEqual(this.url, other.url)) {
+            if (!Intrinsics.areEqual(this.url, other.url)) {
                 return false;
             }
             return true;

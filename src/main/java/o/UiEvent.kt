@@ -4,7 +4,7 @@ package o
  * Each object compares equal to any instance of its own type, and its fixed hashCode keeps equal
  * values hashing alike.
  */
-interface UiEvent : BaseUiEvent {
+interface UiEvent : BaseEvent {
     object OnSubmit : UiEvent {
         override fun toString(): String = "write"
 

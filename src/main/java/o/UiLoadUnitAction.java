@@ -1,8 +1,11 @@
 package o;
 
-public final class UiLoadUnitAction implements ZeroArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UiLoadUnitAction implements Function0 {
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

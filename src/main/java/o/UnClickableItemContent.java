@@ -1,6 +1,13 @@
 package o;
 
-public final class UnClickableItemContent implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UnClickableItemContent implements Function3 {
     public final boolean enabled;
     public final long color;
 
@@ -17,14 +24,14 @@ public final class UnClickableItemContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean enabled = this.enabled;
         long color = this.color;
-        Modifier2 modifier22 = (Modifier2) obj;
+        Modifier modifier22 = (Modifier) obj;
         GroupComposer composer2 = (GroupComposer) obj2;
-        NullChecks.checkNotNullParameter(modifier22, "");
+        Intrinsics.checkNotNullParameter(modifier22, "");
         composer2.startReplaceableGroup(-642468362);
-        if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart("com.draritra.eva.core.designsystem.component.UnClickableItem.<anonymous> (DestinationSelectionMenu.kt:248)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.UnClickableItem.<anonymous> (DestinationSelectionMenu.kt:248)");
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         // Enabled items get an animated 0.9 alpha. Disabled ones get a solid background of the
         // given color.
         if (enabled) {
@@ -39,8 +46,8 @@ public final class UnClickableItemContent implements TriFunction {
             modifier2 = ColorModifiers.background(modifier22, color);
         }
         // Trace end is paired with the conditional start above.
-        if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer2.endReplaceableGroup();
         return modifier2;

@@ -1,7 +1,10 @@
 package o;
 
-public final class UnaryFunctionAdapter implements UnaryFunction {
-    public final UnaryFunction function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class UnaryFunctionAdapter implements Function1 {
+    public final Function1 function;
 
     @Override
     public final Object invoke(Object obj) {
@@ -11,7 +14,7 @@ public final class UnaryFunctionAdapter implements UnaryFunction {
         return Unit.INSTANCE;
     }
 
-    public UnaryFunctionAdapter(UnaryFunction unaryFunction) {
+    public UnaryFunctionAdapter(Function1 unaryFunction) {
         this.function = unaryFunction;
     }
 }

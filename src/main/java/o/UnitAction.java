@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stateless action that does nothing and returns Unit when invoked.
  */
@@ -10,25 +13,25 @@ public final class UnitAction implements Action<Unit> {
     }
 
     // Another class of this name, from UnitAction.3.java
-    public static final class UnitActionVariant3 implements NoArgFunction {
-        public final NoArgFunction action;
+    public static final class UnitActionVariant3 implements Function0 {
+        public final Function0 action;
 
         @Override
         public final Object invoke() {
             this.action.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        public UnitActionVariant3(NoArgFunction action) {
+        public UnitActionVariant3(Function0 action) {
             this.action = action;
         }
     }
 
     // Another class of this name, from UnitAction.2.java
-    public static final class UnitActionVariant2 implements ZeroArgFunction {
+    public static final class UnitActionVariant2 implements Function0 {
         @Override
         public final Object invoke() {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,18 @@
 package o;
 
-public final class UnitCallback implements NoArgFunction {
-    public final NoArgFunction action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitCallback implements Function0 {
+    public final Function0 action;
 
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public UnitCallback(NoArgFunction action) {
+    public UnitCallback(Function0 action) {
         this.action = action;
     }
 }

@@ -1,9 +1,12 @@
 package o;
 
-public final class UnitDelegate implements emitAllImplFlowKt__ChannelsKt {
-    public final emitAllImplFlowKt__ChannelsKt delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public UnitDelegate(emitAllImplFlowKt__ChannelsKt function0) {
+public final class UnitDelegate implements Function0 {
+    public final Function0 delegate;
+
+    public UnitDelegate(Function0 function0) {
         this.delegate = function0;
     }
 
@@ -13,6 +16,6 @@ public final class UnitDelegate implements emitAllImplFlowKt__ChannelsKt {
     @Override
     public final Object invoke() {
         this.delegate.invoke();
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import shared.Inject;
 
 public final class UnitHandler extends UseCase {
@@ -6,7 +8,7 @@ public final class UnitHandler extends UseCase {
 
     @Inject
     public UnitHandler(Repository repository) {
-        NullChecks.checkParameterNotNull(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 

@@ -1,9 +1,12 @@
 package o;
 
-public final class UnitIntFunction implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class UnitIntFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        // Ignores its argument and always returns the shared getConsumedvolatile instance.
-        return getConsumedvolatile.INSTANCE;
+        // Ignores its argument and always returns the shared Unit instance.
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package o;
 
-public final class UnitInvoker implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitInvoker implements Function0 {
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Another class of this name, from UnitInvoker.2.java
-    public static final class UnitInvokerVariant2 implements emitAllImplFlowKt__ChannelsKt
+    public static final class UnitInvokerVariant2 implements Function0
     {
         public final Object invoke() {
-            return getConsumedvolatile.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,14 @@
 package o;
 
-public final class UnitLambda1 implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class UnitLambda1 implements Function1 {
     public UnitLambda1() {
     }
 
     @Override // o.SingleArgFunction
     public final Object invoke(Object value) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,30 @@
 package o;
 
-public final class UnitProvider implements Invokable0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitProvider implements Function0 {
     public UnitProvider() {
     }
 
     @Override
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Another class of this name, from UnitProvider.3.java
-    public static final class UnitProviderVariant3 implements NullaryFunction {
+    public static final class UnitProviderVariant3 implements Function0 {
         public UnitProviderVariant3() {
         }
 
         @Override
         public final Object invoke() {
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     // Another class of this name, from UnitProvider.2.java
-    public static final class UnitProviderVariant2 implements NoArgFunction {
+    public static final class UnitProviderVariant2 implements Function0 {
         @Override
         public final Object invoke() {
             return Unit.INSTANCE;

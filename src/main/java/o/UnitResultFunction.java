@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class UnitResultFunction implements Function0 {
     public final Function0 delegate;
 

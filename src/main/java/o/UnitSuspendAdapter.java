@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnitSuspendAdapter extends SuspendAdapter {
     private final UnitSuspendHandler handler;
 

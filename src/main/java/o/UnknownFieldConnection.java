@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.inputmethod.BaseInputConnection;
 
-public final class UnknownFieldConnection implements Callback0 {
+public final class UnknownFieldConnection implements Function0 {
     public final InputHost list;
 
     @Override

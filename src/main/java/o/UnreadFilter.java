@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps an item unless unreadOnly is set and the item's visibility is Hidden.
  */
-public final class UnreadFilter implements UnaryFunction {
+public final class UnreadFilter implements Function1 {
 
    public final boolean unreadOnly;
 
@@ -15,7 +18,7 @@ public final class UnreadFilter implements UnaryFunction {
    public final Object invoke(Object value) {
       boolean unreadOnly = this.unreadOnly;
       ItemVisibility visibility = (ItemVisibility) value;
-      NullChecks.checkParameter(visibility, "");
+      Intrinsics.checkNotNullParameter(visibility, "");
       // With unreadOnly false every item passes; otherwise only Hidden items are dropped.
       return !unreadOnly || visibility != ItemVisibility.Hidden;
    }

@@ -1,3 +1,3 @@
 package o
 
-interface UnsafeTransform<E : Enum<E>> : List<E>, EmptyEmittersBase
+interface UnsafeTransform<E : Enum<E>> : List<E>, kotlin.jvm.internal.markers.KMappedMarker

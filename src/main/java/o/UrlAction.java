@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface UrlAction extends UiAction {
 
     /**
-     * Value type for opening a link. Equality and hash depend on url alone.
+     * Value type for opening a link. Intrinsics and hash depend on url alone.
      */
     public static final class OpenUrl implements UrlAction {
         public final String url;
 
         public OpenUrl(String str) {
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.url = str;
         }
 
@@ -22,7 +24,7 @@ public interface UrlAction extends UiAction {
                 return false;
             }
             OpenUrl openUrl = (OpenUrl) obj;
-            return FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.url, (Object) openUrl.url);
+            return Intrinsics.areEqual((Object) this.url, (Object) openUrl.url);
         }
 
         @Override

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards update and load unchanged to the data source, passing the same continuation and
  * returning its result as is.
@@ -9,17 +12,17 @@ public final class UsageQueryAdapter implements ScopeBindingMode {
 
    @accessgetSequenceNumbervolatileFU
    public UsageQueryAdapter(@getSequenceNumbervolatileFU(ComponentActivity = "BalanceRemoteDataSource") UsageQuery dataSource) {
-      FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(dataSource, "");
+      Intrinsics.checkNotNullParameter(dataSource, "");
       this.usageQuery = dataSource;
    }
 
    @Override
-   public final Object update(BalanceRecord record, runningFold<? super map<BalanceRecord>> continuation) {
+   public final Object update(BalanceRecord record, Continuation<? super map<BalanceRecord>> continuation) {
       return this.usageQuery.update(record, continuation);
    }
 
    @Override
-   public final Object load(runningFold<? super map<ManifestVersionDetector>> continuation) {
+   public final Object load(Continuation<? super map<ManifestVersionDetector>> continuation) {
       return this.usageQuery.load(continuation);
    }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class UseTorchAsFlashQuirk implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+
+public final class UseTorchAsFlashQuirk implements Function1 {
    @Override
    public final Object write(Object input) {
       // Input must be null or a Void. The result is always TRUE.

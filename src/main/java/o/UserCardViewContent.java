@@ -1,11 +1,27 @@
 package o;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Card body: a start-aligned, vertically centered row holding the bank icons and the trailing
  * content, followed by the title and details in the card scope. All fields are fixed at
  * construction.
  */
-public final class UserCardViewContent implements ThreeArgFunction {
+public final class UserCardViewContent implements Function3 {
     public final String firstDetail;
     public final Integer contextHolder;
     public final boolean enabled;
@@ -14,9 +30,9 @@ public final class UserCardViewContent implements ThreeArgFunction {
     public final CardTag tag;
     public final String thirdDetail;
     public final String title;
-    public final TwoArgFunction trailingContent;
+    public final Function2 trailingContent;
 
-    public UserCardViewContent(String title, CardTag tag, String firstDetail, String secondDetail, String thirdDetail, boolean enabled, Integer contextHolder, Integer secondIcon, TwoArgFunction trailingContent) {
+    public UserCardViewContent(String title, CardTag tag, String firstDetail, String secondDetail, String thirdDetail, boolean enabled, Integer contextHolder, Integer secondIcon, Function2 trailingContent) {
         this.title = title;
         this.tag = tag;
         this.firstDetail = firstDetail;
@@ -40,16 +56,16 @@ public final class UserCardViewContent implements ThreeArgFunction {
         // 19 keeps bit 0, the scope's "unchanged" bit and bit 4. Only 18, with both of those bits
         // set and no forced run, lets the body be skipped.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("com.draritra.eva.core.designsystem.component.usercard.UserCardView.<anonymous>.<anonymous> (UserCardView.kt:60)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.usercard.UserCardView.<anonymous>.<anonymous> (UserCardView.kt:60)");
             }
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth((Modifier2) Modifier2.Companion);
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
             MeasurePolicy2 measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start(), Alignments.Defaults.centerVertically(), composer, 48);
             int hashCode = Long.hashCode(ComposeNodes.currentKeyHash(composer));
-            LocalValues localValues = composer.currentLocalMap();
-            Modifier2 materialized = Applier.materialize(composer, rowModifier);
-            NoArgFunction<ColorScheme2> nodeFactory = ColorScheme2.Setters.nodeFactory();
-            if (!(composer.applier() instanceof NodeApplier)) {
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = Applier.materialize(composer, rowModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeNodes.invalidApplier();
             }
             composer.startReusableNode();
@@ -58,15 +74,15 @@ public final class UserCardViewContent implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            Composer updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, measurePolicy, ColorScheme2.Setters.setMeasurePolicy());
-            NodeUpdater.set(updater, localValues, ColorScheme2.Setters.setLocalMap());
-            TwoArgFunction setKeyHash = ColorScheme2.Setters.setKeyHash();
-            if (updater.inserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+            Composer updater = (composer);
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                 updater.updateRememberedValue(Integer.valueOf(hashCode));
                 updater.apply(Integer.valueOf(hashCode), setKeyHash);
             }
-            NodeUpdater.set(updater, materialized, ColorScheme2.Setters.setModifier());
+            ComposeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowContentScope rowScope = (RowContentScope) RowContentScopeImpl.INSTANCE;
             BankIconsKt.BankIcons(this.contextHolder, this.secondIcon, composer, 0, 0);
             this.trailingContent.invoke(composer, 0);
@@ -78,12 +94,12 @@ public final class UserCardViewContent implements ThreeArgFunction {
             int scopeFlags = intValue & 14;
             UserCardTitleKt.UserCardTitle(cardScope, this.title, this.tag, composer, scopeFlags, 0);
             UserCardDetailsKt.UserCardDetails(cardScope, this.firstDetail, this.secondDetail, this.thirdDetail, this.enabled, composer, scopeFlags, 0);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

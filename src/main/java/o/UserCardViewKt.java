@@ -1,5 +1,11 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 public final class UserCardViewKt {
     /**
      * Card entry point. Each argument has one bit in defaults, in parameter order (modifier 1,
@@ -7,10 +13,10 @@ public final class UserCardViewKt {
      * changed1 hold change state in 3-bit slots, and this method fills in any slot the caller left
      * blank.
      */
-    public static final void init(Modifier2 modifier, Integer number, Action<Unit> action, boolean flag,
+    public static final void init(Modifier modifier, Integer number, Action<Unit> action, boolean flag,
             Integer secondNumber, String text, String secondText, String thirdText, String fourthText, int iconRes,
             int titleRes, boolean secondFlag, boolean thirdFlag, Integer thirdNumber, Integer fourthNumber,
-            IconType iconType, BiAction<? super Composer, ? super Integer, Unit> biAction, Composer composer,
+            IconType iconType, Function2<? super Composer, ? super Integer, Unit> biAction, Composer composer,
             int changed, int changed1, int defaults) {
         // The key 197513157 identifies this group. The restart scope closed at the end calls this
         // method again through UserCardParams.
@@ -134,10 +140,10 @@ public final class UserCardViewKt {
         Action currentAction;
         Integer currentSecondNumber;
         String currentText;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         Integer currentFourthNumber;
         String currentThirdText;
-        BiAction currentContent;
+        Function2 currentContent;
         IconType currentIconType;
         String currentFourthText;
         Integer currentThirdNumber;
@@ -167,7 +173,7 @@ public final class UserCardViewKt {
                 currentIconType = iconType;
                 currentContent = biAction;
             } else {
-                currentModifier = modifierDefault != 0 ? (Modifier2) Modifier2.Companion : modifier;
+                currentModifier = modifierDefault != 0 ? (Modifier) Modifier.Companion : modifier;
                 if (numberDefault != 0) {
                     currentNumber = null;
                 } else {
@@ -177,7 +183,7 @@ public final class UserCardViewKt {
                     // Remembered so a defaulted action keeps one UnitAction instance across
                     // recompositions instead of getting a new one each pass.
                     Object rememberedValue = restartComposer.rememberedValue();
-                    if (rememberedValue == Composer.Empty.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new UnitAction();
                         restartComposer.updateRememberedValue(rememberedValue);
                     }
@@ -247,7 +253,7 @@ public final class UserCardViewKt {
                 // The default content captures the already resolved iconRes, titleRes, secondFlag,
                 // currentThirdFlag and currentText, so each of those must be set before this step.
                 if (contentDefault != 0) {
-                    currentContent = (BiAction) ComposableLambdas.composableLambda(-1888063867,
+                    currentContent = (Function2) ComposableLambdas.composableLambda(-1888063867,
                             new UserCardBody(iconRes, titleRes, secondFlag, currentThirdFlag, currentText),
                             restartComposer);
                 } else {
@@ -260,7 +266,7 @@ public final class UserCardViewKt {
             }
             // The card is always laid out right-to-left
             ComposeRuntime.provide(CompositionLocals.getLocalLayoutDirection().provides(LayoutDirection.Rtl),
-                    (BiAction) ComposableLambdas.composableLambda(-370007291,
+                    (Function2) ComposableLambdas.composableLambda(-370007291,
                             new UserCardContent(currentText, currentModifier, currentAction, currentFlag,
                                     currentThirdNumber, currentFourthNumber, currentIconType, currentSecondText,
                                     currentThirdText, currentFourthText, currentNumber, currentSecondNumber,
@@ -291,7 +297,7 @@ public final class UserCardViewKt {
         // resolved values but with the original changed, changed1 and defaults words.
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.update(new UserCardParams(currentModifier, currentNumber, currentAction, currentFlag,
+            endRestartGroup.updateScope(new UserCardParams(currentModifier, currentNumber, currentAction, currentFlag,
                     currentSecondNumber, currentText, currentSecondText, currentThirdText, currentFourthText,
                     iconRes, titleRes, secondFlag, currentThirdFlag, currentThirdNumber, currentFourthNumber,
                     currentIconType, currentContent, changed, changed1, defaults));

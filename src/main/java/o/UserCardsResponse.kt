@@ -1,7 +1,7 @@
 package o
 
 data class UserCardsResponse(
-    @JsonField(value = "userCards") var myCards: List<UserCard>
+    @com.google.gson.annotations.SerializedName(value = "userCards") var myCards: List<com.draritra.eva.data.db.entity.UserCard>
 ) {
     override fun toString(): String {
         return "setOnFormClose(myCards=$myCards)"

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserEntity {
     public String lastName;
     public String name;
@@ -34,12 +36,12 @@ public final class UserEntity {
             return false;
         }
         UserEntity userEntity = (UserEntity) obj;
-        if (!ObjectChecks.areEqual((Object) this.id, (Object) userEntity.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) userEntity.id)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.name, (Object) userEntity.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) userEntity.name)) {
             return false;
         }
-        return ObjectChecks.areEqual((Object) this.lastName, (Object) userEntity.lastName);
+        return Intrinsics.areEqual((Object) this.lastName, (Object) userEntity.lastName);
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import java.nio.ByteBuffer;
@@ -11,7 +13,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 // The static setup fills the lookup tables and counters of the class.
-public final class UserFeedbackDeserializer implements  FlowKt__CollectKt {
+public final class UserFeedbackDeserializer implements  Function1 {
 
   private static final byte[] EMPTY_BYTES = {};
 
@@ -86,7 +88,7 @@ public final class UserFeedbackDeserializer implements  FlowKt__CollectKt {
                                     Object[] args = {counter, counter};
                                     // Each helper is looked up by id, and on a miss it is resolved
                                     // from the table position, length and key computed below.
-                                    Object method = ReflectionCache.RemoteActionCompatParcelizer(1400785488);
+                                    Object method = internal.MethodRegistry.getCached(1400785488);
                                     if (method == null) {
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                         int tableOffset = 556
@@ -111,7 +113,7 @@ public final class UserFeedbackDeserializer implements  FlowKt__CollectKt {
                             chars[counter.ComponentActivity] = (char) (int) values[counter.ComponentActivity];
                             try {
                                 Object[] args = {counter, counter};
-                                Object method = ReflectionCache.RemoteActionCompatParcelizer(1400785488);
+                                Object method = internal.MethodRegistry.getCached(1400785488);
                                 if (method == null) {
                                     int tableOffset = 555 - TextUtils.indexOf("", "");
                                     int tableLength = 4 - KeyEvent.keyCodeFromString("");
@@ -150,7 +152,7 @@ public final class UserFeedbackDeserializer implements  FlowKt__CollectKt {
                         // The char is widened to int and boxed as an Integer to fit the helper's
                         // int parameter.
                         Object[] args = {(int) encoded};
-                        Object method = ReflectionCache.RemoteActionCompatParcelizer(1783774542);
+                        Object method = internal.MethodRegistry.getCached(1783774542);
                         if (method == null) {
                             int tableOffset = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 363;
                             int tableLength = 3 - ImageFormat.getBitsPerPixel(0);
@@ -180,7 +182,7 @@ public final class UserFeedbackDeserializer implements  FlowKt__CollectKt {
                         args[2] = seedValue;
                         args[1] = position;
                         args[0] = charCode;
-                        Object method = ReflectionCache.RemoteActionCompatParcelizer(-554040433);
+                        Object method = internal.MethodRegistry.getCached(-554040433);
                         if (method == null) {
                             int tableOffset = 545 - TextUtils.indexOf("", '0', 0);
                             int tableLength = 16777220 + Color.rgb(0, 0, 0);
@@ -198,7 +200,7 @@ public final class UserFeedbackDeserializer implements  FlowKt__CollectKt {
                     values[index] = mixed;
                     try {
                         Object[] args = {counter, counter};
-                        Object method = ReflectionCache.RemoteActionCompatParcelizer(1400785488);
+                        Object method = internal.MethodRegistry.getCached(1400785488);
                         if (method == null) {
                             int tableOffset = KeyEvent.normalizeMetaState(0) + 555;
                             int tableLength = (ViewConfiguration.getScrollBarSize() >> 8) + 4;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import common.Tasks;
 
 public final class UserId {
@@ -9,13 +11,13 @@ public final class UserId {
     public final PropertyStore store;
 
     public UserId(SessionState session, Scheduler scheduler, StoreFactory storeFactory) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(session, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(scheduler, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(storeFactory, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(scheduler, "");
+        Intrinsics.checkNotNullParameter(storeFactory, "");
         this.session = session;
         this.scheduler = scheduler;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("metrix_user_id", "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("", "");
+        Intrinsics.checkNotNullParameter("metrix_user_id", "");
+        Intrinsics.checkNotNullParameter("", "");
         this.store = storeFactory.new StringStore("metrix_user_id", "");
     }
 
@@ -36,7 +38,7 @@ public final class UserId {
             // thread.
             if (idListener != null) {
                 UserIdReader userIdReader = new UserIdReader(idListener, this);
-                FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(userIdReader, "");
+                Intrinsics.checkNotNullParameter(userIdReader, "");
                 Tasks tasks = Tasks.INSTANCE;
                 Tasks.executor().execute(new Task(userIdReader));
             }

@@ -1,6 +1,9 @@
 package o;
 
-public final class UserIdReader extends FlowKt__DelayKtsample2 implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UserIdReader extends FlowKt__DelayKtsample2 implements Function0 {
     public final IdListener listener;
     public final UserId owner;
 
@@ -15,6 +18,6 @@ public final class UserIdReader extends FlowKt__DelayKtsample2 implements emitAl
         // Reads the owner's current id from its store through the first entry of
         // UserId.properties.
         String userId = (String) this.owner.store.get(UserId.properties[0]);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

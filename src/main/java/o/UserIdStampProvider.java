@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.metrix.internal.MetrixException;
 
 import java.util.Collections;
@@ -32,16 +34,16 @@ extends StampProvider {
             metrix = component;
             String fallback = null;
             if (component == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 component = null;
             }
             String userId = (String) component.userInfoHolder().userIdStore.getValue(UserInfoProperties.properties[0]);
             // An empty user id is reported as null, so the map always has the "userId" key.
             String value = userId.length() > 0 ? userId : fallback;
             KeyValue entry = new KeyValue<>("userId", value);
-            Checks.requireParam(entry, "");
+            Intrinsics.checkNotNullParameter(entry, "");
             Map map = Collections.singletonMap(entry.key, entry.value);
-            Checks.requireValue(map, "");
+            Intrinsics.checkNotNull(map, "");
             return map;
         } catch (Throwable throwable) {
             // Rethrows any Throwable unchanged, checked ones included, without wrapping. The

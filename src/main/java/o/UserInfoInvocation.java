@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.view.KeyEvent;
@@ -9,7 +11,7 @@ import java.lang.reflect.Method;
 /**
  * Passes its one argument to a static method that is resolved through reflection.
  */
-public final class UserInfoInvocation implements ArgFunction {
+public final class UserInfoInvocation implements Function1 {
 
     @Override // o.ArgFunction
     public final Object invoke(Object obj) {

@@ -1,10 +1,14 @@
 package o;
 
-public final class UserNameValidator implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UserNameValidator implements Function1 {
 
     @Override
     public final Object invoke(Object username) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((String) username, "");
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNullParameter((String) username, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,17 @@
 package o;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambda for the user plates area: a clipped, full-size box. It shows a shimmer
  * placeholder while loading and the empty message otherwise.
@@ -12,27 +24,27 @@ public final class UserPlatesContent implements ContentLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PlatesUiState uiState = this.state;
         Palette2 shimmer = this.shimmer;
-        ColumnScope2 columnScope = (ColumnScope2) obj;
-        UiComposer composer = (UiComposer) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ParameterChecks.checkNotNullParameter(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("com.draritra.eva.feature.carservices.home.view.component.userplates.UserPlatesView.<anonymous> (UserPlatesView.kt:147)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.carservices.home.view.component.userplates.UserPlatesView.<anonymous> (UserPlatesView.kt:147)");
             }
-            Modifier2 fillSize = Modifiers.fillMaxSize((Modifier2) Modifier2.companion);
+            Modifier fillSize = Modifiers.fillMaxSize((Modifier) Modifier.Companion);
             Dimens dimens = Dimens.INSTANCE;
-            Modifier2 clipped = ModifierChain.write(fillSize, (Shape2) PaddingFactory.create(Dimens.medium()));
+            Modifier clipped = ModifierChain.write(fillSize, (Shape2) PaddingFactory.create(Dimens.medium()));
             // The placeholder is chained onto the clipped modifier only while loading, so the
             // shimmer keeps the clipped shape.
-            Modifier2 boxModifier = uiState.loading ? clipped.then(Placeholders.placeholder(clipped, shimmer)) : clipped;
+            Modifier boxModifier = uiState.loading ? clipped.then(Placeholders.placeholder(clipped, shimmer)) : clipped;
             Alignment2.Companion alignments = Alignment2.companion;
             Identity boxPolicy = Boxes.write(Alignment2.Companion.topStart(), false);
             int hashCode = Long.hashCode(RuntimeHelpers.currentKeyHash(composer));
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            UiNode.Companion nodes = UiNode.companion;
-            Palette2<UiNode> factory = UiNode.Companion.nodeFactory();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Palette2<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emits the layout node and applies its policy, locals, key hash and modifier
             if (!(composer.getApplier() instanceof ComposerNode)) {
                 // Nodes can only be emitted into a ComposerNode applier. Any other applier is
@@ -45,33 +57,33 @@ public final class UserPlatesContent implements ContentLambda {
             } else {
                 composer.useNode();
             }
-            UiComposer updater = Composers.updater(composer);
-            UiNode.Companion nodes1 = UiNode.companion;
-            Composers.read(updater, boxPolicy, UiNode.Companion.setMeasurePolicy());
-            UiNode.Companion nodes2 = UiNode.companion;
-            Composers.read(updater, localMap, UiNode.Companion.setLocalMap());
-            UiNode.Companion nodes3 = UiNode.companion;
-            NodeUpdate setKeyHash = UiNode.Companion.setCompositeKeyHash();
+            Composer updater = Composers.updater(composer);
+            ComposeUiNode.Companion nodes1 = ComposeUiNode.Companion;
+            Composers.read(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodes2 = ComposeUiNode.Companion;
+            Composers.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
+            NodeUpdate setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it changed since the last
             // composition.
-            if (updater.getInserting() || !ParameterChecks.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                 updater.updateRememberedValue(Integer.valueOf(hashCode));
-                updater.write(Integer.valueOf(hashCode), setKeyHash);
+                updater.apply(Integer.valueOf(hashCode), setKeyHash);
             }
-            UiNode.Companion nodes4 = UiNode.companion;
-            Composers.read(updater, materialized, UiNode.Companion.setModifier());
+            ComposeUiNode.Companion nodes4 = ComposeUiNode.Companion;
+            Composers.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope2 boxScope = (BoxScope2) BoxScopeInstance2.INSTANCE;
             // Whenever loading is false, the empty message is drawn. This box reads nothing else
             // from the state.
             if (!uiState.loading) {
                 composer.startReplaceGroup(-948214660);
                 int emptyMessage = PlateResources.strings.emptyMessage;
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
-                String message = StringResources.read(emptyMessage, composer);
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
+                String message = StringResources_androidKt.stringResource(emptyMessage, composer, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 AppTheme theme = AppTheme.INSTANCE;
                 int stability = AppTheme.STABILITY;
@@ -89,13 +101,13 @@ public final class UserPlatesContent implements ContentLambda {
             composer.endReplaceGroup();
             // This closes the box node and must come after the group is closed.
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UserPlatesContent(PlatesUiState state, Palette2 shimmer) {

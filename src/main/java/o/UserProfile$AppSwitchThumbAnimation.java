@@ -1,6 +1,10 @@
 package o;
 
-public final class UserProfile$AppSwitchThumbAnimation implements Callback3 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+
+public final class UserProfile$AppSwitchThumbAnimation implements Function3 {
 
    public static final UserProfile$AppSwitchThumbAnimation write = new UserProfile$AppSwitchThumbAnimation();
 
@@ -11,15 +15,15 @@ public final class UserProfile$AppSwitchThumbAnimation implements Callback3 {
       Number changed = (Number) changedArg;
       // This group must be closed by endReplaceableGroup before the spec is returned.
       composer.startReplaceableGroup(-985243360);
-      if (IObjectWrapper.isTraceInProgress()) {
-         IObjectWrapper.traceEventStart("androidx.compose.animation.core.animateFloat.<anonymous> (Transition.kt:1947)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.animation.core.animateFloat.<anonymous> (Transition.kt:1947)");
       }
 
       // The segment and changed arguments are ignored, so both toggle directions get the same
       // spring spec.
       WorkAccountApiAddAccountResult spec = Springs.spring(0.0f, 0.0f, null, 7);
-      if (IObjectWrapper.isTraceInProgress()) {
-         IObjectWrapper.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       composer.endReplaceableGroup();

@@ -1,9 +1,24 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /* compiled from: AppSwitch.kt */
 public final class UserProfile {
-    public static final void read(boolean checked, Modifier2 modifier, Callback1<? super Boolean, VoidResult> onCheckedChange, JsonUtils colors, Composer composer, int changedFlags, int defaultFlags) {
-        Checks.checkNotNull(onCheckedChange, "");
+    public static final void read(boolean checked, Modifier modifier, Function1<? super Boolean, Unit> onCheckedChange, JsonUtils colors, Composer composer, int changedFlags, int defaultFlags) {
+        Intrinsics.checkNotNull(onCheckedChange, "");
         Composer $composer = composer.startRestartGroup(-316738034);
         int dirty;
         // Each parameter owns a bit slot in dirty. For checked the mask is 6, with 4 meaning
@@ -14,7 +29,7 @@ public final class UserProfile {
             dirty = changedFlags;
         }
         int modifierDefault = defaultFlags & 2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // A defaulted modifier is marked 48 because its value is chosen below, not by the caller.
         if (modifierDefault != 0) {
             dirty |= 48;
@@ -54,7 +69,7 @@ public final class UserProfile {
             // valid. In that case skipToGroupEnd keeps the earlier ones.
             if ((changedFlags & 1) == 0 || $composer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier2 = (Modifier2) Modifier2.Companion;
+                    modifier2 = (Modifier) Modifier.Companion;
                 }
                 if ((defaultFlags & 8) != 0) {
                     long primaryColor = AppTheme.read($composer).primaryColor;
@@ -74,14 +89,14 @@ public final class UserProfile {
                 }
             }
             $composer.endDefaults();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.core.designsystem.component.AppSwitch (AppSwitch.kt:39)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.AppSwitch (AppSwitch.kt:39)");
             }
             int checkedFlags = dirty & 14;
             // 48 marks the label argument as static, and checkedFlags passes checked's slot
             // through unchanged.
             StateTransition updateTransition = Transitions.write(Boolean.valueOf(checked), "Toggle Transition", $composer, checkedFlags | 48);
-            Callback3 thumbSpec = (Callback3) UserProfile$AppSwitchThumbAnimation.write;
+            Function3 thumbSpec = (Function3) UserProfile$AppSwitchThumbAnimation.write;
             FloatCompanion floatCompanion = FloatCompanion.INSTANCE;
             ValueConverter converter = ValueConverters.floatConverter();
             Object initialState;
@@ -93,7 +108,7 @@ public final class UserProfile {
                     // read the current state without registering a snapshot read
                     StateSnapshot.Manager manager = StateSnapshot.MANAGER;
                     StateSnapshot current = StateSnapshot.Manager.current();
-                    Callback1<Object, VoidResult> readObserver;
+                    Function1<Object, Unit> readObserver;
                     if (current != null) {
                         readObserver = current.readObserver();
                     } else {
@@ -119,14 +134,14 @@ public final class UserProfile {
             }
             boolean booleanValue = (Boolean) initialState;
             $composer.startReplaceableGroup(-1956545837);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.core.designsystem.component.AppSwitch.<anonymous> (AppSwitch.kt:43)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.AppSwitch.<anonymous> (AppSwitch.kt:43)");
             }
             // The thumb offset is 14 when on and 0 when off, before the inset added where the
             // thumb is drawn.
             float write = Dimens.write(booleanValue ? 14.0f : 0.0f);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             $composer.endReplaceableGroup();
             boolean invalidTarget = $composer.changed(updateTransition);
@@ -134,7 +149,7 @@ public final class UserProfile {
             // The target and segment are derived states that are recreated only when the
             // transition instance changes.
             if (invalidTarget || targetState == Composer.Companion.getEmpty()) {
-                targetState = DerivedStates.derive((Callback0) new Callback0() {
+                targetState = DerivedStates.derive((Function0) new Function0() {
                     @Override
                     public final Object invoke() {
                         return updateTransition.getTargetState();
@@ -144,18 +159,18 @@ public final class UserProfile {
             }
             boolean booleanValue2 = (Boolean) ((StateValue) targetState).getValue();
             $composer.startReplaceableGroup(-1956545837);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.draritra.eva.core.designsystem.component.AppSwitch.<anonymous> (AppSwitch.kt:43)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.AppSwitch.<anonymous> (AppSwitch.kt:43)");
             }
             float write2 = Dimens.write(booleanValue2 ? 14.0f : 0.0f);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             $composer.endReplaceableGroup();
             boolean invalidSegment = $composer.changed(updateTransition);
             Object segment = $composer.rememberedValue();
             if (invalidSegment || segment == Composer.Companion.getEmpty()) {
-                segment = DerivedStates.derive((Callback0) new Callback0() {
+                segment = DerivedStates.derive((Function0) new Function0() {
                     @Override
                     public final Object invoke() {
                         return updateTransition.getSegment();
@@ -166,11 +181,11 @@ public final class UserProfile {
             TransitionSpec spec = (TransitionSpec) thumbSpec.invoke(((StateValue) segment).getValue(), $composer, 0);
             StateValue thumbOffset = Transitions.animateValue(updateTransition, Float.valueOf(write), Float.valueOf(write2), spec, converter, "Thumb offset", $composer);
             JsonObjectWriter jsonObjectWriter = JsonObjectWriter.INSTANCE;
-            Modifier2 widthModifier = Sizing.width(modifier2, JsonObjectWriter.onConfigurationChanged());
+            Modifier widthModifier = Sizing.width(modifier2, JsonObjectWriter.onConfigurationChanged());
             JsonObjectWriter jsonObjectWriter2 = JsonObjectWriter.INSTANCE;
             // The track color follows checked directly, so it switches at once while the thumb is
             // still animating.
-            Modifier2 scale = AuthorizationRequestBuilder.background(ModifierChain.write(Sizing.read(widthModifier, JsonObjectWriter.addOnNewIntentListener()), (Applier) BrushFactory.read()), checked ? appSwitchColors.checkedTrackColor() : appSwitchColors.read());
+            Modifier scale = AuthorizationRequestBuilder.background(ModifierChain.write(Sizing.read(widthModifier, JsonObjectWriter.addOnNewIntentListener()), (Applier) BrushFactory.read()), checked ? appSwitchColors.checkedTrackColor() : appSwitchColors.read());
             Object interactions = $composer.rememberedValue();
             // This is remembered without a key, so one interaction source lasts for this switch's
             // whole time in composition.
@@ -188,14 +203,14 @@ public final class UserProfile {
                 toggle = new ToggleAction(onCheckedChange, checked);
                 $composer.updateRememberedValue(toggle);
             }
-            Modifier2 read = Clickables.read(scale, interactionSource, null, false, null, (Callback0) toggle, 28);
+            Modifier read = Clickables.read(scale, interactionSource, null, false, null, (Function0) toggle, 28);
             ThemeTokens.write themeTokens = ThemeTokens.COMPANION;
             LayoutPolicy layoutPolicy = BoxLayout.write(ThemeTokens.write.alignment(), false);
             int currentCompositeKeyHash = Long.hashCode(CompositionHelpers.compositeKeyHash($composer));
             LocalValues currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier3 = Padding.write($composer, read);
-            ColorScheme2.read nodes = ColorScheme2.COMPANION;
-            Callback0<ColorScheme2> nodeFactory = ColorScheme2.read.factory();
+            Modifier modifier3 = Padding.write($composer, read);
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.getApplier() instanceof UiApplier)) {
                 CompositionHelpers.read();
             }
@@ -206,28 +221,28 @@ public final class UserProfile {
             } else {
                 $composer.useNode();
             }
-            Composer composer2 = Updater.of($composer);
-            ColorScheme2.read nodes2 = ColorScheme2.COMPANION;
-            Updater.read(composer2, layoutPolicy, ColorScheme2.read.write());
-            ColorScheme2.read nodes3 = ColorScheme2.COMPANION;
-            Updater.read(composer2, currentCompositionLocalMap, ColorScheme2.read.localMapSetter());
-            ColorScheme2.read nodes4 = ColorScheme2.COMPANION;
-            Callback2 setCompositeKeyHash = ColorScheme2.read.read();
+            Composer composer2 = ($composer);
+            ComposeUiNode.Companion nodes2 = ComposeUiNode.Companion;
+            ComposeUpdater.set(composer2, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
+            ComposeUpdater.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodes4 = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered value.
-            if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composer2.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            ColorScheme2.read nodes5 = ColorScheme2.COMPANION;
-            Updater.read(composer2, modifier3, ColorScheme2.read.modifierSetter());
+            ComposeUiNode.Companion nodes5 = ComposeUiNode.Companion;
+            ComposeUpdater.set(composer2, modifier3, ComposeUiNode.Companion.getSetModifier());
             IMessengerCompatImpl boxScope = (IMessengerCompatImpl) BoxScopeImpl.INSTANCE;
             // The thumb is 14 square. Its x is the animated offset plus 3 when unchecked and plus
             // 0 when checked, e.g. 0+3 = 3 off and 14+0 = 14 on. Its y stays 0.
-            BoxLayout.box(AuthorizationRequestBuilder.background(ModifierChain.write(Offsets.offset(Sizing.size((Modifier2) Modifier2.Companion, Dimens.write(14.0f)), Dimens.write(Dimens.write(((Number) thumbOffset.getValue()).floatValue()) + Dimens.write(checked ? 0.0f : 3.0f)), Dimens.write(0.0f)), (Applier) BrushFactory.read()), appSwitchColors.write()), $composer, 0);
+            BoxLayout.box(AuthorizationRequestBuilder.background(ModifierChain.write(Offsets.offset(Sizing.size((Modifier) Modifier.Companion, Dimens.write(14.0f)), Dimens.write(Dimens.write(((Number) thumbOffset.getValue()).floatValue()) + Dimens.write(checked ? 0.0f : 3.0f)), Dimens.write(0.0f)), (Applier) BrushFactory.read()), appSwitchColors.write()), $composer, 0);
             $composer.endNode();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();

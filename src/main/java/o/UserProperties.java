@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 public interface UserProperties {
@@ -7,7 +10,7 @@ public interface UserProperties {
 
     int getSize();
 
-    default OneArgFunction<CallbackScope, UnitValue> getCallback() {
+    default Function1<CallbackScope, Unit> getCallback() {
         return null;
     }
 

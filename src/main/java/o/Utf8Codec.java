@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Utf8Codec {
     private static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c',
             'd', 'e', 'f'};
@@ -9,8 +12,8 @@ public final class Utf8Codec {
     }
 
     public static final void copy(ByteSegment segment, ByteSink sink, int byteCount) {
-        NullChecks.checkNotNullParameter(segment, "");
-        NullChecks.checkNotNullParameter(sink, "");
+        Intrinsics.checkNotNullParameter(segment, "");
+        Intrinsics.checkNotNullParameter(sink, "");
         sink.write(segment.data, 0, byteCount);
     }
 
@@ -75,7 +78,7 @@ public final class Utf8Codec {
                             return -1;
                         }
                         charCount += codePoint < 65536 ? 1 : 2;
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         i += 2;
                     }
                 }
@@ -116,7 +119,7 @@ public final class Utf8Codec {
                             return -1;
                         }
                         charCount += codePoint < 65536 ? 1 : 2;
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         i += 3;
                         codePointCount = nextCount;
                     }
@@ -168,7 +171,7 @@ public final class Utf8Codec {
                             return -1;
                         }
                         charCount += codePoint < 65536 ? 1 : 2;
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         i += 4;
                         codePointCount = nextCount;
                     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class UtilWriteFunction implements FlowKt__CollectionKt {
+import kotlin.jvm.functions.Function2;
+
+public final class UtilWriteFunction implements Function2 {
    public final LoggerPropertiesUtil util;
    public final LoadClassCallback writer;
    public final int index;

@@ -6,7 +6,7 @@ object UuidGenerator : UuidProvider {
     /**
      * Each call returns a new random (version 4) UUID.
      */
-    override fun generate(): UUID {
+    override fun getUuid(): UUID {
         val uuid = java.util.UUID.randomUUID()
         return uuid
     }

@@ -1,6 +1,9 @@
 package o;
 
-public final class UuidStringifier implements Producer {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UuidStringifier implements Function0 {
    public final ValueProvider provider;
 
    public UuidStringifier(ValueProvider provider) {
@@ -13,7 +16,7 @@ public final class UuidStringifier implements Producer {
    @Override
    public final Object invoke() {
       String text = this.provider.get().toString();
-      NullChecks.checkValue(text, "");
+      Intrinsics.checkNotNullExpressionValue(text, "");
       return text;
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValidationException {
     public final long id;
     public final long offset;
@@ -29,7 +31,7 @@ public final class ValidationException {
     public static final class ValidationExceptionVariant2 extends Exception {
         public ValidationExceptionVariant2(String str) {
             super(str);
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
         }
     }
 }

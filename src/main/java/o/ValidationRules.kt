@@ -1,6 +1,7 @@
 package o
 
 import android.text.TextUtils
+import o.ResultStatus as ClassHolder
 
 class ValidationRules {
 

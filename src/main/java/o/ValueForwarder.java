@@ -1,6 +1,8 @@
 package o;
 
-public final class ValueForwarder implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueForwarder implements Function1 {
     public final Object value = null;
 
     @Override // o.UnaryFunction

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import java.util.Map;
 
-public final class ValueLookup extends BaseFunction implements SingleArgFunction {
+public final class ValueLookup extends BaseFunction implements Function1 {
     public final Map<String, Object> map;
     public final List<String> keys;
 

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface ValueProvider4 {
     /**
      * The boxed getters can return null, unlike isEnabled.
@@ -8,7 +11,7 @@ public interface ValueProvider4 {
 
     Double getScore();
 
-    Object findValue(Key key, SuspendCallback<? super UnitValue> continuation);
+    Object findValue(Key key, Continuation<? super Unit> continuation);
 
     Boolean getFlag();
 

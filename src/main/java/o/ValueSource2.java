@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface ValueSource2 {
     StateStream getFlow();
 
@@ -8,7 +11,7 @@ public interface ValueSource2 {
      */
     Boolean isReady();
 
-    Object load(SuspendCallback<? super UnitValue> continuation);
+    Object load(Continuation<? super Unit> continuation);
 
     Double getValue();
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class ValueSourceCallback implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueSourceCallback implements Function1 {
    public final ValueSource source;
 
    public ValueSourceCallback(ValueSource source) {

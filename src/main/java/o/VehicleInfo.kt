@@ -40,12 +40,12 @@ class VehicleInfo(
     // Another class of this name, from VehicleInfo.2.kt
     data class VehicleInfoVariant2(
        @JvmField var id: Long? = null,
-       @field:i0(ComponentActivity = "plateNo") @JvmField var plateNumber: String? = null,
-       @field:i0(ComponentActivity = "plateTypeId") @JvmField var plateType: Int? = null,
-       @field:i0(ComponentActivity = "platesOwnerPhoneNumber") @JvmField var plateOwnerPhoneNumber: String? = null,
-       @field:i0(ComponentActivity = "nationalCode") @JvmField var nationalCode: String? = null,
-       @field:i0(ComponentActivity = "vin") @JvmField var vinNumber: String? = null,
-       @field:i0(ComponentActivity = "engineNo") @JvmField var engineNumber: String? = null,
+       @field:com.google.gson.annotations.SerializedName(value = "plateNo") @JvmField var plateNumber: String? = null,
+       @field:com.google.gson.annotations.SerializedName(value = "plateTypeId") @JvmField var plateType: Int? = null,
+       @field:com.google.gson.annotations.SerializedName(value = "platesOwnerPhoneNumber") @JvmField var plateOwnerPhoneNumber: String? = null,
+       @field:com.google.gson.annotations.SerializedName(value = "nationalCode") @JvmField var nationalCode: String? = null,
+       @field:com.google.gson.annotations.SerializedName(value = "vin") @JvmField var vinNumber: String? = null,
+       @field:com.google.gson.annotations.SerializedName(value = "engineNo") @JvmField var engineNumber: String? = null,
     ) {
        /**
         * The label "setAddress" is printed instead of the class name.

@@ -1,14 +1,21 @@
 package o;
 
-public final class VehicleLetterPaletteRestart implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class VehicleLetterPaletteRestart implements Function2 {
     public final Modifier modifier;
     public final int changed;
     public final PaletteState factory;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final int flags;
     public final String name;
 
-    public VehicleLetterPaletteRestart(Modifier modifier, PaletteState paletteState, UnaryFunction callback, String name, int flags, int changed) {
+    public VehicleLetterPaletteRestart(Modifier modifier, PaletteState paletteState, Function1 callback, String name, int flags, int changed) {
         this.modifier = modifier;
         this.factory = paletteState;
         this.callback = callback;

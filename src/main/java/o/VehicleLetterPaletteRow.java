@@ -1,11 +1,21 @@
 package o;
 
-public final class VehicleLetterPaletteRow implements BinaryFunction {
-    public final UnaryFunction callback;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class VehicleLetterPaletteRow implements Function2 {
+    public final Function1 callback;
     public final PaletteState factory;
     public final String name;
 
-    public VehicleLetterPaletteRow(PaletteState paletteState, String name, UnaryFunction callback) {
+    public VehicleLetterPaletteRow(PaletteState paletteState, String name, Function1 callback) {
         this.factory = paletteState;
         this.name = name;
         this.callback = callback;
@@ -24,7 +34,7 @@ public final class VehicleLetterPaletteRow implements BinaryFunction {
                 // Trace start and end are guarded by the same check, so they stay paired.
                 ComposerSupport.traceEventStart("com.example.app.feature.carservices.home.view.component.addplate.vehicle.VehicleLetterPalette.<anonymous>.<anonymous> (VehicleLetterPalette.kt:56)");
             }
-            widthModifier = SizeModifiers.fillWidth((Modifier) Modifier.EMPTY);
+            widthModifier = SizeKt.fillWidth((Modifier) Modifier.Companion);
             Dimens dimens = Dimens.INSTANCE;
             paddedModifier = PaddingModifiers.padding(widthModifier, Dimens.paletteInset());
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -36,7 +46,7 @@ public final class VehicleLetterPaletteRow implements BinaryFunction {
             Dimens dimens3 = Dimens.INSTANCE;
             // Rows use the full width minus the palette inset. Items are centered with itemSpacing
             // between them and rowSpacing between rows.
-            FlowLayout.read(paddedModifier, horizontal, (Arrangement.Vertical) Arrangement.spacedBy(Dimens.rowSpacing()), null, 6, 0, (TernaryFunction) ComposableLambdas.composableLambda(1318142721, new VehicleLetterPaletteItems(this.factory, this.name, this.callback), composer), composer, 1597440, 40);
+            FlowLayout.read(paddedModifier, horizontal, (Arrangement.Vertical) Arrangement.spacedBy(Dimens.rowSpacing()), null, 6, 0, (Function3) ComposableLambdas.composableLambda(1318142721, new VehicleLetterPaletteItems(this.factory, this.name, this.callback), composer), composer, 1597440, 40);
             if (ComposerSupport.isTraceInProgress()) {
                 ComposerSupport.traceEventEnd();
             }

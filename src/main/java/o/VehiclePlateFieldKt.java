@@ -1,5 +1,18 @@
 package o;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class VehiclePlateFieldKt {
@@ -9,19 +22,19 @@ public final class VehiclePlateFieldKt {
      * omitted: bit 0 is modifier, and bits 2 to 7 are color through isError. parts has no default
      * bit.
      */
-    public static final void VehiclePlateField(Modifier2 modifier, List<PlatePart> parts, long color, Function2<? super Integer, ? super PlatePart, Unit> onPartChange, Function0<Unit> onClick, int selectedIndex, Function0<Unit> onDone, boolean isError, Composer parentComposer, int changed, int defaults) {
+    public static final void VehiclePlateField(Modifier modifier, List<PlatePart> parts, long color, Function2<? super Integer, ? super PlatePart, Unit> onPartChange, Function0<Unit> onClick, int selectedIndex, Function0<Unit> onDone, boolean isError, Composer parentComposer, int changed, int defaults) {
         int dirty;
         int dirtyAll;
         // parts must be non-null; a null throws before anything is composed.
         Intrinsics.checkNotNullParameter(parts, "");
-        Composer composer = parentComposer.read(2105597434);
+        Composer composer = parentComposer.startRestartGroup(2105597434);
         // Work out which parameters changed since the last composition.
         if ((defaults & 1) != 0) {
             // Each argument owns a 3-bit slot of dirty starting at bit 1, where 4 means changed
             // and 2 means unchanged. A defaulted argument is marked 6, so it is never compared.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.read(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -31,7 +44,7 @@ public final class VehiclePlateFieldKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.read(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
@@ -61,9 +74,9 @@ public final class VehiclePlateFieldKt {
         if ((defaults & 128) != 0) {
             dirtyAll |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirtyAll |= composer.write(isError) ? 8388608 : 4194304;
+            dirtyAll |= composer.changed(isError) ? 8388608 : 4194304;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         Function2<? super Integer, ? super PlatePart, Unit> partChangeHandler = onPartChange;
         Function0<Unit> clickHandler = onClick;
         Function0<Unit> doneHandler;
@@ -72,7 +85,7 @@ public final class VehiclePlateFieldKt {
         if (composer.shouldExecute((dirtyAll & 4793491) != 4793490, dirtyAll & 1)) {
             // Defaults are applied only inside the executed branch, so the skip path keeps the
             // caller's raw values.
-            modifier2 = (defaults & 1) != 0 ? (Modifier2) Modifier2.Companion : modifier;
+            modifier2 = (defaults & 1) != 0 ? (Modifier) Modifier.Companion : modifier;
             if ((defaults & 4) != 0) {
                 color = ColorValue.Companion.getDefault();
             }
@@ -111,45 +124,45 @@ public final class VehiclePlateFieldKt {
             if ((defaults & 128) != 0) {
                 isError = false;
             }
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventStart("com.example.app.feature.carservices.home.view.component.addplate.vehicle.VehiclePlateField (VehiclePlateField.kt:45)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.feature.carservices.home.view.component.addplate.vehicle.VehiclePlateField (VehiclePlateField.kt:45)");
             }
             VehicleEnum vehicle = (VehicleEnum) composer.consume((CompositionLocal) PlateComponentKt.getVehicleEnumCompositionLocal());
-            Modifier2 filled = SizeModifiers.fillMaxWidth(modifier2);
-            Modifier2 rowModifier = SizeModifiers.read(filled, JsonObjectWriter.INSTANCE.removeOnConfigurationChangedListener());
+            Modifier filled = SizeKt.fillMaxWidth(modifier2);
+            Modifier rowModifier = SizeKt.read(filled, JsonObjectWriter.INSTANCE.removeOnConfigurationChangedListener());
             RowArrangement.Horizontal arrangement = RowArrangement.INSTANCE.write(JsonObjectWriter.INSTANCE.removeOnNewIntentListener(), ThemeTokens.Companion.getSpacingAlignment());
             LayoutPolicy policy = RowLayout.rowMeasurePolicy(arrangement, ThemeTokens.Companion.getRowAlignment(), composer, 48);
             // Emit the row layout node.
             int hashCode = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(composer));
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.write(composer, rowModifier);
-            Function0<UiNode> factory = UiNode.Companion.getConstructor();
+            Modifier materialized = ModifierMaterializer.write(composer, rowModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The row node is emitted into a NodeApplier; any other applier makes
             // ComposerHelpers.read() run first.
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposerHelpers.read();
             }
-            composer.addContentView();
-            if (composer.ensureViewModelStore()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            Composer updater = NodeUpdater.of(composer);
-            NodeUpdater.read(updater, policy, UiNode.Companion.write());
-            NodeUpdater.read(updater, locals, UiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setHash = UiNode.Companion.read();
+            Composer updater = (composer);
+            ComposeUpdater.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when ensureViewModelStore() is
             // true or the remembered hash differs, so an unchanged position skips setHash.
-            if (updater.ensureViewModelStore() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
                 updater.updateRememberedValue(Integer.valueOf(hashCode));
-                updater.write(Integer.valueOf(hashCode), setHash);
+                updater.apply(Integer.valueOf(hashCode), setHash);
             }
-            NodeUpdater.read(updater, materialized, UiNode.Companion.getSetModifier());
+            ComposeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowContentScope rowScope = (RowContentScope) RowContentScopeImpl.INSTANCE;
-            Modifier2 signModifier = SizeModifiers.wrapContentSize(SizeModifiers.size((Modifier2) Modifier2.Companion, JsonObjectWriter.INSTANCE.peekAvailableContext()));
+            Modifier signModifier = SizeKt.wrapContentSize(SizeKt.size((Modifier) Modifier.Companion, JsonObjectWriter.INSTANCE.peekAvailableContext()));
             ImageComposable.image(Painters.write(PlateResources.drawable.setTextSize, composer, 0), "plate sign", signModifier, null, null, 0.0F, null, composer, 48, 120);
-            Modifier2 contentModifier = SizeModifiers.wrapContentSize(RowContentScope.read(rowScope, (Modifier2) Modifier2.Companion, 1.0F));
+            Modifier contentModifier = SizeKt.wrapContentSize(RowContentScope.read(rowScope, (Modifier) Modifier.Companion, 1.0F));
             // Both boxes capture the resolved handlers, so defaulted callbacks reach the children
             // with the same remembered identity each time.
             ContentLambda content = (ContentLambda) ProtocolVersion.rememberLambda(-834475728, new VehiclePlateFieldContent(selectedIndex, doneHandler, isError, parts, partChangeHandler, vehicle, clickHandler), composer);
@@ -158,13 +171,13 @@ public final class VehiclePlateFieldKt {
             // 256 >> 3 = 32, the changed code for slot 1.
             int boxFlags = dirtyAll >> 3 & 0x70 | 0x180;
             ColoredBox.write(contentModifier, color, content, composer, boxFlags, 0);
-            Modifier2 overlayModifier = SizeModifiers.size((Modifier2) Modifier2.Companion, JsonObjectWriter.INSTANCE.removeOnConfigurationChangedListener());
+            Modifier overlayModifier = SizeKt.size((Modifier) Modifier.Companion, JsonObjectWriter.INSTANCE.removeOnConfigurationChangedListener());
             // The overlay uses fraction 1.0 and reuses boxFlags, so it sees the same color change
             // state as the content box.
             ColoredBox.write(FractionModifiers.write(overlayModifier, 1.0F), color, (ContentLambda) ProtocolVersion.rememberLambda(1927713369, new VehiclePlateFieldOverlay(selectedIndex, doneHandler, isError, parts, partChangeHandler), composer), composer, boxFlags, 0);
             composer.endNode();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // On a skip no defaults are resolved here; the restart lambda still carries defaults,

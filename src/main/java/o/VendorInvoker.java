@@ -1,6 +1,8 @@
 package o;
 
-public final class VendorInvoker implements FlowKt__CollectionKt {
+import kotlin.jvm.functions.Function2;
+
+public final class VendorInvoker implements Function2 {
     public final VendorId vendorId;
     public final VendorName vendorName;
     public final int flags;

@@ -1,6 +1,9 @@
 package o;
 
-public final class VersionDetector implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class VersionDetector implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;

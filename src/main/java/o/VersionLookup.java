@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Looks up version information by string, completing asynchronously.
  */
 public interface VersionLookup {
-    Object lookup(String value, runningFold<? super map<VersionInfo>> continuation);
+    Object lookup(String value, Continuation<? super map<VersionInfo>> continuation);
 }

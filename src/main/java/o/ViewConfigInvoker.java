@@ -1,11 +1,13 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ViewConfigInvoker implements FlowKt__CollectKt {
+public final class ViewConfigInvoker implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int decodeKey = 229;
     public final EditorAction action;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class ViewExtensionsKt implements Invoker1 {
+public final class ViewExtensionsKt implements Function1 {
     public final long token;
 
     public ViewExtensionsKt(long token) {
@@ -22,7 +24,7 @@ public final class ViewExtensionsKt implements Invoker1 {
                 Object[] args = new Object[2];
                 args[1] = values;
                 args[0] = token;
-                Object method = TransactionFinishedCallback.findCachedMethod(-709600142);
+                Object method = internal.MethodRegistry.getCached(-709600142);
                 if (method == null) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     int keyPart = 188 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
@@ -32,7 +34,7 @@ public final class ViewExtensionsKt implements Invoker1 {
                     byte valueSeed = indexSeed;
                     Object[] decoded = new Object[1];
                     decodeString(indexSeed, valueSeed, valueSeed, decoded);
-                    method = TransactionFinishedCallback.resolveMethod(keyPart, keyChar, keyLength, -22872251, false,
+                    method = internal.MethodRegistry.resolve(keyPart, keyChar, keyLength, -22872251, false,
                             (String) decoded[0], new Class[]{long.class, SessionValues.class});
                 }
                 return ((Method) method).invoke(null, args);

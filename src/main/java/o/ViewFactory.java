@@ -1,4 +1,8 @@
 package o;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.foundation.layout.PaddingKt;
 import common.Tasks;
 
 import android.content.Context;
@@ -21,16 +25,16 @@ public interface ViewFactory extends BaseFactory {
     // Another class of this name, from ViewFactory.2.java
     public static final class ViewFactoryVariant2 {
         private static final long COLOR = ColorConverter.read(4284900966L);
-        private static final PaddingSpec DEFAULT_OFFSET = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(0.0f, 0.0f, 3);
+        private static final PaddingSpec DEFAULT_OFFSET = PaddingKt.IconCompatParcelizer(0.0f, 0.0f, 3);
 
         public static final float scaleFor(int type) {
             return computeScale(type);
         }
 
         public static final SavePasswordRequestBuilder create(DynamiteModule module) {
-            Context context = (Context) module.write((RemoteCreatorRemoteCreatorException) AndroidCompositionLocals_androidKt.getLocalContext());
-            Tasks overlays = (Tasks) module.write((RemoteCreatorRemoteCreatorException) LocalsHolder.getLocal());
-            SaveAccountLinkingTokenResult data = (SaveAccountLinkingTokenResult) module.write((RemoteCreatorRemoteCreatorException) LinkingResultLocal.read());
+            Context context = (Context) module.write((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            Tasks overlays = (Tasks) module.write((CompositionLocal) LocalsHolder.getLocal());
+            SaveAccountLinkingTokenResult data = (SaveAccountLinkingTokenResult) module.write((CompositionLocal) LinkingResultLocal.read());
             if (data == null) {
                 return null;
             }

@@ -1,6 +1,10 @@
 package o;
 
-public final class ViewHierarchyDeserializer implements Invoker3 {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ViewHierarchyDeserializer implements Function3 {
     public final ViewHierarchyJsonKeys keys;
 
     public ViewHierarchyDeserializer(ViewHierarchyJsonKeys keys) {
@@ -10,7 +14,7 @@ public final class ViewHierarchyDeserializer implements Invoker3 {
     @Override
     public final Object invoke(Object j, Object js, Object opts) {
         return ViewHierarchyWalker.deserialize(keys,
-                (ComposeScope) j,
+                (Composer) j,
                 (Delegate) js,
                 ((Integer) opts).intValue());
     }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ViewHierarchyInvoker implements UnaryFunction {
+public final class ViewHierarchyInvoker implements Function1 {
     private static final byte[] encodedChars = {};
     private static final int decodeKey;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ViewHierarchyNode implements Invoker1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ViewHierarchyNode implements Function1 {
     @Override
     public final Object invoke(Object session) {
         PreviousSessionFinalizer s = (PreviousSessionFinalizer) session;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ViewHierarchyReflectiveInvoker implements ObjectFunction {
+public final class ViewHierarchyReflectiveInvoker implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int SEED;
 

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.util.TypedValue;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ViewMethodInvoker implements OneArgFunction {
+public final class ViewMethodInvoker implements Function1 {
     private static final byte[] ENCODED_NAME = {};
     private static final int NAME_SEED;
 

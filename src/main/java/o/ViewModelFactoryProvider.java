@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -7,30 +11,30 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ViewModelFactoryProvider {
-    public static final ModelProvider.Factory createFactory(StoreOwner owner, ComposeScope composeScope) {
+    public static final ModelProvider.Factory createFactory(StoreOwner owner, Composer composeScope) {
         ModelProvider.Factory factory;
-        NullChecks.checkParameter(owner, "");
-        composeScope.startGroup(1770922558);
+        Intrinsics.checkNotNullParameter(owner, "");
+        composeScope.startReplaceGroup(1770922558);
         if (owner instanceof TopicOperation) {
             Context context = (Context) composeScope.consume((CompositionLocalKey) AndroidCompositionLocals_androidKt.read());
             TopicOperation topicOperation = (TopicOperation) owner;
-            NullChecks.checkParameter(context, "");
-            NullChecks.checkParameter(topicOperation, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(topicOperation, "");
             // Unwrap the context until the hosting activity is found.
             while (!(context instanceof Activity)) {
                 if (!(context instanceof ContextWrapper)) {
                     throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a NavBackStackEntry but instead found: " + context);
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                NullChecks.checkValue(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
             }
             topicOperation.write();
             factory = ActivityFactories.create((Activity) context, topicOperation.getDefaultViewModelProviderFactory());
-            NullChecks.checkValue(factory, "");
+            Intrinsics.checkNotNullExpressionValue(factory, "");
         } else {
             factory = null;
         }
-        composeScope.endGroup();
+        composeScope.endReplaceGroup();
         return factory;
     }
 }

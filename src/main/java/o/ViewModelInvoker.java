@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -9,7 +11,7 @@ import java.lang.reflect.Method;
 /**
  * Calls a static method named ComponentActivity with the stored view model as its only argument.
  */
-public final class ViewModelInvoker implements emitAllImplFlowKt__ChannelsKt {
+public final class ViewModelInvoker implements Function0 {
     public final ScreenViewModel viewModel;
 
     public ViewModelInvoker(ScreenViewModel screenViewModel) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ViewModelStoreAccessor implements NoArgFunction {
+public final class ViewModelStoreAccessor implements Function0 {
     @Override
     public final Object invoke() {
         try {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -7,13 +9,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class ViewWindowIds {
     public static final Object windowId(ToolbarAttachable toolbarAttachable) {
         Object windowId;
-        ParamChecks.requireParam(toolbarAttachable, "");
+        Intrinsics.checkNotNullParameter(toolbarAttachable, "");
         windowId = ((View) ServiceLocator.current(toolbarAttachable, (LocalValueKey) AndroidCompositionLocals_androidKt.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())).getWindowId();
         return windowId;
     }
 
     public static final long windowIdValue(PageRequest pageRequest) {
-        ParamChecks.requireParam(pageRequest, "");
+        Intrinsics.checkNotNullParameter(pageRequest, "");
         return PageRequestConverter.toLong(pageRequest);
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class VisibilityToggle implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+
+public final class VisibilityToggle implements Function1 {
     public final ToggleOwner owner;
 
     public VisibilityToggle(ToggleOwner owner) {

@@ -1,15 +1,19 @@
 package o;
 
-public final class VisibleToUserFunction implements BinaryFunction {
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+public final class VisibleToUserFunction implements Function2 {
     public final int $height;
     public final int $width;
     public final AlignSpec $align;
     public final Arrangement $horizontalArrangement;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final SideSet $sides;
     public final long $timeMillis;
 
-    public VisibleToUserFunction(Modifier2 $modifier2, AlignSpec $align2, Arrangement $horizontalArrangement2, long $timeMillis2, SideSet $sides2, int $width2, int $height2) {
+    public VisibleToUserFunction(Modifier $modifier2, AlignSpec $align2, Arrangement $horizontalArrangement2, long $timeMillis2, SideSet $sides2, int $width2, int $height2) {
         this.$modifier = $modifier2;
         this.$align = $align2;
         this.$horizontalArrangement = $horizontalArrangement2;

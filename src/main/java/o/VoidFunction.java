@@ -1,17 +1,20 @@
 package o;
 
-public final class VoidFunction implements emitAllImplFlowKt__ChannelsKt {
-    public final emitAllImplFlowKt__ChannelsKt function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public VoidFunction(emitAllImplFlowKt__ChannelsKt function0) {
+public final class VoidFunction implements Function0 {
+    public final Function0 function;
+
+    public VoidFunction(Function0 function0) {
         this.function = function0;
     }
 
     /**
-     * Runs the wrapped function and returns getConsumedvolatile.INSTANCE instead of its result.
+     * Runs the wrapped function and returns Unit.INSTANCE instead of its result.
      */
     public final Object invoke() {
         this.function.invoke();
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import shared.Inject;
 
 import android.content.Context;

@@ -1,5 +1,13 @@
 package o;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -13,7 +21,7 @@ import android.widget.Toast;
 
 import java.lang.reflect.Method;
 
-public final class WalletComponentContent implements FlowKt__CollectionKt {
+public final class WalletComponentContent implements Function2 {
     public final getClientDataJSON state;
     private static int decodeCounter = 0;
     private static int decodeParity = 1;
@@ -233,40 +241,40 @@ public final class WalletComponentContent implements FlowKt__CollectionKt {
     public final Object invoke(Object obj, Object obj2) {
         int unused = 2 % 2;
         getClientDataJSON state = this.state;
-        createDelegate composer = (createDelegate) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.IconCompatParcelizer((intValue & 3) != 2, intValue & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.walletmanager.WalletComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (walletComponent.kt:119)");
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.walletmanager.WalletComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (walletComponent.kt:119)");
             }
             zzadv painter;
             if (!(Boolean) ((setAuthenticationExtensions) state).IconCompatParcelizer()) {
-                composer.ComponentActivity(-476835482);
+                composer.startReplaceGroup(-476835482);
                 painter = zzpt.write(name.read.IconCompatParcelizer, composer, 0);
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer.endReplaceGroup();
             } else {
-                composer.ComponentActivity(-476694711);
+                composer.startReplaceGroup(-476694711);
                 painter = zzpt.write(name.read.accessensureViewModelStore, composer, 0);
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer.endReplaceGroup();
             }
             zzaai.IconCompatParcelizer colors = zzaai.read;
             long tint = colors.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             currentTimeMillis.ComponentActivity(painter, "",
-                    isRestrictedUserProfile.ComponentActivity((zzdo) zzdo.read_4, whenAllComplete.write(20.0F)),
+                    SizeKt.ComponentActivity((Modifier) Modifier.Companion, whenAllComplete.write(20.0F)),
                     tint, composer, 3504, 0);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int step = callParity + 109;
                 callCounter = step % 128;
                 int stepParity = step % 2;
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                ComposerKt.traceEventEnd();
                 int nextStep = callCounter + 33;
                 callParity = nextStep % 128;
                 int nextParity = nextStep % 2;
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public WalletComponentContent(getClientDataJSON state) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WalletMoneyTransferRequestParam {
     public final String amount;
     public final String destinationPhoneNumber;
 
     public WalletMoneyTransferRequestParam(String amount, String destination) {
-        Checks.checkNotNullParameter(amount, "");
-        Checks.checkNotNullParameter(destination, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         this.amount = amount;
         this.destinationPhoneNumber = destination;
     }
@@ -30,7 +32,7 @@ public final class WalletMoneyTransferRequestParam {
         if (this != obj) {
             if (obj instanceof WalletMoneyTransferRequestParam) {
                 WalletMoneyTransferRequestParam walletMoneyTransferRequestParam = (WalletMoneyTransferRequestParam) obj;
-                if (Checks.areEqual((Object) this.amount, (Object) walletMoneyTransferRequestParam.amount) && Checks.areEqual((Object) this.destinationPhoneNumber, (Object) walletMoneyTransferRequestParam.destinationPhoneNumber)) {
+                if (Intrinsics.areEqual((Object) this.amount, (Object) walletMoneyTransferRequestParam.amount) && Intrinsics.areEqual((Object) this.destinationPhoneNumber, (Object) walletMoneyTransferRequestParam.destinationPhoneNumber)) {
                     return true;
                 }
             }

@@ -1,11 +1,25 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class WalletOptionsKt {
-	public static final void WalletOptions(List<MenuItem> items, OneArgFunction<? super MenuItem, Unit> onItemClick, Composer composer, int i) {
-		NullChecks.checkNotNullParameter(items, "");
-		NullChecks.checkNotNullParameter(onItemClick, "");
+	public static final void WalletOptions(List<MenuItem> items, Function1<? super MenuItem, Unit> onItemClick, Composer composer, int i) {
+		Intrinsics.checkNotNullParameter(items, "");
+		Intrinsics.checkNotNullParameter(onItemClick, "");
 		Composer write = composer.startRestartGroup(-780749662);
 		// change flags: bits 0-2 describe items, bits 4-6 describe onItemClick
 		int i3;
@@ -23,10 +37,10 @@ public final class WalletOptionsKt {
 		// 18, and 18 & 19 = 18.
 		if (write.shouldExecute((i3 & 19) != 18, i3 & 1)) {
 			if (ComposerKt.isTraceInProgress()) {
-				ComposerKt.traceEventStart("com.draritra.eva.feature.wallet.main.main.view.component.WalletOptions (Walletoption.kt:44)");
+				ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.wallet.main.main.view.component.WalletOptions (Walletoption.kt:44)");
 			}
 			// Everything inside is laid out right to left.
-			CompositionLocalKt.Restarter(LayoutDirectionLocal.getCurrent().provides(LayoutDirection.Rtl), (TwoArgFunction) ComposableLambdas.composableLambda(-337782430, new ItemsContent(items, onItemClick), write), write, ComposeFlags.ChangedMask | 48);
+			CompositionLocalKt.Restarter(LayoutDirectionLocal.getCurrent().provides(LayoutDirection.Rtl), (Function2) ComposableLambdas.composableLambda(-337782430, new ItemsContent(items, onItemClick), write), write, RecomposeScopeImplKt.ChangedMask | 48);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
@@ -41,10 +55,10 @@ public final class WalletOptionsKt {
 		}
 	}
 
-	public static final void MyWalletActionItem(MenuItem item, OneArgFunction<? super MenuItem, Unit> onItemClick, Composer composer, int i, int i2) {
+	public static final void MyWalletActionItem(MenuItem item, Function1<? super MenuItem, Unit> onItemClick, Composer composer, int i, int i2) {
 		int i3;
-		OneArgFunction<? super MenuItem, Unit> kt;
-		NullChecks.checkNotNullParameter(item, "");
+		Function1<? super MenuItem, Unit> kt;
+		Intrinsics.checkNotNullParameter(item, "");
 		Composer write = composer.startRestartGroup(-790420105);
 		if ((i & 6) == 0) {
 			// Bit 3 of i picks which comparison is used for item.
@@ -69,17 +83,17 @@ public final class WalletOptionsKt {
 				// The default handler is created once and remembered, so it is the same object on
 				// every recomposition.
 				Object defaultClick = write.rememberedValue();
-				if (defaultClick == Composer.Empty.get()) {
+				if (defaultClick == Composer.Companion.getEmpty()) {
 					defaultClick = new NoOpItemClick();
-					write.updateRemembered(defaultClick);
+					write.updateRememberedValue(defaultClick);
 				}
-				kt = (OneArgFunction) defaultClick;
+				kt = (Function1) defaultClick;
 			}
-			OneArgFunction<? super MenuItem, Unit> kt2 = kt;
+			Function1<? super MenuItem, Unit> kt2 = kt;
 			if (ComposerKt.isTraceInProgress()) {
-				ComposerKt.traceEventStart("com.draritra.eva.feature.wallet.main.main.view.component.MyWalletActionItem (Walletoption.kt:83)");
+				ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.wallet.main.main.view.component.MyWalletActionItem (Walletoption.kt:83)");
 			}
-			Modifier modifier = Modifier.companion;
+			Modifier modifier = Modifier.Companion;
 			float smallSize = Dimens.getSmallSize();
 			float smallSize2 = Dimens.getSmallSize();
 			Modifier requiredSize = ModifierSizes.requiredSize(ModifierFactory.sizeIn(modifier, smallSize, smallSize2, 0.0F, 0.0F, 12));
@@ -95,11 +109,11 @@ public final class WalletOptionsKt {
 			// also on the first composition.
 			boolean changed2 = (i3 & 14) == 4 || ((i3 & 8) != 0 && write.changed(item));
 			Object startRestartGroup = write.rememberedValue();
-			if ((changed || changed2) || startRestartGroup == Composer.Empty.get()) {
+			if ((changed || changed2) || startRestartGroup == Composer.Companion.getEmpty()) {
 				startRestartGroup = new ItemClickHandler(kt2, item);
-				write.updateRemembered(startRestartGroup);
+				write.updateRememberedValue(startRestartGroup);
 			}
-			Button.Button((NoArgFunction) startRestartGroup, modifier2, false, null, buttonColors, null, null, null, (ThreeArgFunction) ComposableLambdas.composableLambda(1220908076, new ItemContent(item), write), write, 100663296, 236);
+			Button.Button((Function0) startRestartGroup, modifier2, false, null, buttonColors, null, null, null, (Function3) ComposableLambdas.composableLambda(1220908076, new ItemContent(item), write), write, 100663296, 236);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -1,9 +1,19 @@
 package o;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class WalletOptionsLambda implements TwoArgFunction {
+public final class WalletOptionsLambda implements Function2 {
 	public final MenuItem item;
-	public final OneArgFunction<? super MenuItem, Unit> onItemClick;
+	public final Function1<? super MenuItem, Unit> onItemClick;
 	public final int changed;
 	public final int defaults;
 
@@ -14,7 +24,7 @@ public final class WalletOptionsLambda implements TwoArgFunction {
 	@Override
 	public final Object invoke(Object object, Object object2) {
 		MenuItem menuItem = this.item;
-		OneArgFunction<? super MenuItem, Unit> kt = this.onItemClick;
+		Function1<? super MenuItem, Unit> kt = this.onItemClick;
 		int i = this.changed;
 		int i2 = this.defaults;
 		Composer composer = (Composer) object;
@@ -23,7 +33,7 @@ public final class WalletOptionsLambda implements TwoArgFunction {
 		return Unit.INSTANCE;
 	}
 
-	public WalletOptionsLambda(MenuItem menuItem, OneArgFunction<? super MenuItem, Unit> kt, int i, int i2) {
+	public WalletOptionsLambda(MenuItem menuItem, Function1<? super MenuItem, Unit> kt, int i, int i2) {
 		this.item = menuItem;
 		this.onItemClick = kt;
 		this.changed = i;
@@ -31,11 +41,11 @@ public final class WalletOptionsLambda implements TwoArgFunction {
 	}
 
     // Another class of this name, from WalletOptionsLambda.2.java
-    public static final class WalletOptionsLambdaVariant2 implements BinaryFunction {
+    public static final class WalletOptionsLambdaVariant2 implements Function2 {
         public final List $items;
-        public final UnaryFunction $onListItemClick;
+        public final Function1 $onListItemClick;
 
-        public WalletOptionsLambdaVariant2(List list, UnaryFunction onListItemClick) {
+        public WalletOptionsLambdaVariant2(List list, Function1 onListItemClick) {
             this.$items = list;
             this.$onListItemClick = onListItemClick;
         }
@@ -43,32 +53,32 @@ public final class WalletOptionsLambda implements TwoArgFunction {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             List list = this.$items;
-            UnaryFunction onListItemClick = this.$onListItemClick;
-            ComposerHandle composer = (ComposerHandle) obj;
+            Function1 onListItemClick = this.$onListItemClick;
+            Composer composer = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
             if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventStart("com.draritra.eva.feature.wallet.main.main.view.component.WalletOptions.<anonymous> (Walletoption.kt:46)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.wallet.main.main.view.component.WalletOptions.<anonymous> (Walletoption.kt:46)");
                 }
                 GridColumns.Fixed columns = new GridColumns.Fixed(2);
                 PaddingSpec contentPadding = Paddings.paddingValues(0.0f, Dimens.gridVerticalPadding(), 1);
-                UiModifier modifier = SizeModifiers.fillMaxWidth(BackgroundModifiers.background((UiModifier) UiModifier.EMPTY, AppTheme.colors(composer).background));
-                UiModifier paddedModifier = Paddings.padding(modifier, Dimens.startPadding(), Dimens.defaultPadding(), Dimens.defaultPadding(), Dimens.defaultPadding());
+                Modifier modifier = SizeKt.fillMaxWidth(BackgroundModifiers.background((Modifier) Modifier.Companion, AppTheme.colors(composer).background));
+                Modifier paddedModifier = Paddings.padding(modifier, Dimens.startPadding(), Dimens.defaultPadding(), Dimens.defaultPadding(), Dimens.defaultPadding());
                 // Reuse the remembered item content unless the list or click handler changed
                 boolean changed = composer.changed(list) | composer.changedInstance(onListItemClick);
                 Object items = composer.rememberedValue();
-                if (changed || items == ComposerHandle.Companion.getEmpty()) {
+                if (changed || items == Composer.Companion.getEmpty()) {
                     items = new WalletOptionsItems(list, onListItemClick);
                     composer.updateRememberedValue(items);
                 }
-                LazyGrids.verticalGrid((GridColumns) columns, paddedModifier, null, contentPadding, false, null, null, null, false, null, (UnaryFunction) items, composer, 0, 0, 1012);
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventEnd();
+                LazyGrids.verticalGrid((GridColumns) columns, paddedModifier, null, contentPadding, false, null, null, null, false, null, (Function1) items, composer, 0, 0, 1012);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             } else {
                 composer.skipToGroupEnd();
             }
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class WalletResult {
@@ -21,8 +23,8 @@ public final class WalletResult {
      * those two without a null check, while the other four fields are null-guarded.
      */
     public WalletResult(String id, String name, Integer walletType, Integer status, String imageUri, List<WalletAction> actions) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(id, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(actions, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(actions, "");
         this.id = id;
         this.name = name;
         this.walletType = walletType;
@@ -89,22 +91,22 @@ public final class WalletResult {
             return false;
         }
         WalletResult other = (WalletResult) obj;
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.id, (Object) other.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) other.id)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.name, (Object) other.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) other.name)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.walletType, other.walletType)) {
+        if (!Intrinsics.areEqual(this.walletType, other.walletType)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.imageUri, (Object) other.imageUri)) {
+        if (!Intrinsics.areEqual((Object) this.imageUri, (Object) other.imageUri)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.actions, other.actions)) {
+        if (!Intrinsics.areEqual(this.actions, other.actions)) {
             return false;
         }
         return true;

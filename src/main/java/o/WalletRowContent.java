@@ -1,13 +1,22 @@
 package o;
 
-public final class WalletRowContent implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class WalletRowContent implements Function2 {
     public final bindTransaction item;
-    public final zzdo modifier;
-    public final FlowKt__CollectKt content;
+    public final Modifier modifier;
+    public final Function1 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public WalletRowContent(bindTransaction item, zzdo modifier, FlowKt__CollectKt content, int changedFlags, int defaultFlags) {
+    public WalletRowContent(bindTransaction item, Modifier modifier, Function1 content, int changedFlags, int defaultFlags) {
         this.item = item;
         this.modifier = modifier;
         this.content = content;
@@ -18,13 +27,13 @@ public final class WalletRowContent implements FlowKt__CollectionKt {
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object obj, Object obj2) {
         bindTransaction item = this.item;
-        zzdo modifier = this.modifier;
-        FlowKt__CollectKt content = this.content;
+        Modifier modifier = this.modifier;
+        Function1 content = this.content;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        createDelegate composer = (createDelegate) obj;
+        Composer composer = (Composer) obj;
         Integer ignored = (Integer) obj2;
-        nextDoubleOrNull.ComponentActivity(item, modifier, content, composer, setClientDataHash.write(changedFlags | 1), defaultFlags);
-        return getConsumedvolatile.INSTANCE;
+        nextDoubleOrNull.ComponentActivity(item, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+        return Unit.INSTANCE;
     }
 }

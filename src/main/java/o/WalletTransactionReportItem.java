@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class WalletTransactionReportItem {
@@ -45,12 +47,12 @@ public final class WalletTransactionReportItem {
             return false;
         }
         WalletTransactionReportItem walletTransactionReportItem = (WalletTransactionReportItem) obj;
-        if (!ObjectChecks.areEqual(this.status, walletTransactionReportItem.status)) {
+        if (!Intrinsics.areEqual(this.status, walletTransactionReportItem.status)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.mainData, walletTransactionReportItem.mainData)) {
+        if (!Intrinsics.areEqual(this.mainData, walletTransactionReportItem.mainData)) {
             return false;
         }
-        return ObjectChecks.areEqual(this.additionalData, walletTransactionReportItem.additionalData);
+        return Intrinsics.areEqual(this.additionalData, walletTransactionReportItem.additionalData);
     }
 }

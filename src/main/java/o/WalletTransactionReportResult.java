@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class WalletTransactionReportResult {
@@ -30,7 +32,7 @@ public final class WalletTransactionReportResult {
             return false;
         }
         WalletTransactionReportResult other = (WalletTransactionReportResult) who;
-        if (!Checks.areEqual(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 /**
  * Handles TextStatus constants, mapped to and from JSON through numeric indices.
  */
@@ -16,7 +19,7 @@ public final class WalletTypeAdapter extends JsonAdapter2 implements TypeAdapter
 
     // Each constant is written as an index and read back from the index the reader returns
     @Override
-    public final void write(JsonWriter2 jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) {
         if (obj == null) {
             jsonWriter.writeNull();
             return;
@@ -27,7 +30,7 @@ public final class WalletTypeAdapter extends JsonAdapter2 implements TypeAdapter
     }
 
     @Override
-    public final Object read(JsonReader3 jsonReader) {
+    public final Object read(JsonReader jsonReader) {
         switch (this.fieldIndexReader.readValueIndex(jsonReader)) {
             case 18:
                 return TextStatus.IRAN_WALLET;

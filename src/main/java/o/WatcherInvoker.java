@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class WatcherInvoker implements FlowKt__CollectKt {
+public final class WatcherInvoker implements Function1 {
     private static final int stringKey = 161;
     private static final byte[] encodedStrings = {};
 
@@ -45,7 +47,7 @@ public final class WatcherInvoker implements FlowKt__CollectKt {
             LifecycleWatcher1 watcher = (LifecycleWatcher1) obj;
             try {
                 Object[] args = {watcher};
-                Object method = ReflectionHelper.RemoteActionCompatParcelizer(1640505041);
+                Object method = internal.MethodRegistry.getCached(1640505041);
                 if (method == null) {
                     int offset = 64 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                     char key = (char) (17073 - Color.argb(0, 0, 0, 0));
@@ -53,7 +55,7 @@ public final class WatcherInvoker implements FlowKt__CollectKt {
                     byte seed = encodedStrings[10];
                     Object[] decoded = new Object[1];
                     decodeString(seed, seed, seed, decoded);
-                    method = ReflectionHelper.write(offset, key, length, -1487499312, false, (String) decoded[0], new Class[]{LifecycleWatcher1.class});
+                    method = internal.MethodRegistry.resolve(offset, key, length, -1487499312, false, (String) decoded[0], new Class[]{LifecycleWatcher1.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

@@ -1,15 +1,20 @@
 package o;
 
-public final class WebsiteLauncher implements Action0 {
-    public final Action1 launcher;
+import kotlin.jvm.functions.Function1;
 
-    public WebsiteLauncher(Action1 launcher) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class WebsiteLauncher implements Function0 {
+    public final Function1 launcher;
+
+    public WebsiteLauncher(Function1 launcher) {
         this.launcher = launcher;
     }
 
     @Override
     public final Object invoke() {
         this.launcher.invoke(ReusableCountLatchSync.EVA_WEBSITE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * consumeX and consumeY choose which axes pass through, while a disabled axis reports 0.
  */
@@ -9,7 +11,7 @@ final class WeightedSchedule implements ScrollConnection {
     private final PagerState pagerState;
 
     public WeightedSchedule(boolean consumeX, boolean consumeY, PagerState pagerState) {
-        ParamChecks.checkNotNull(pagerState, "");
+        Intrinsics.checkNotNull(pagerState, "");
         this.consumeX = consumeX;
         this.consumeY = consumeY;
         this.pagerState = pagerState;

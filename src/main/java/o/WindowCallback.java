@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class WindowCallback implements Invokable {
+public final class WindowCallback implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int SEED;
     public final boolean enabled;
@@ -56,7 +58,7 @@ public final class WindowCallback implements Invokable {
                 Object[] args = new Object[2];
                 args[1] = segmentValues;
                 args[0] = enabled;
-                Object method = TransactionFinishedCallback.lookup(-1808574413);
+                Object method = internal.MethodRegistry.getCached(-1808574413);
                 if (method == null) {
                     int base = 186 - MotionEvent.axisFromString("");
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -67,7 +69,7 @@ public final class WindowCallback implements Invokable {
                     byte start = (byte) offset;
                     Object[] name = new Object[1];
                     decode(offset, start, (byte) start, name);
-                    method = TransactionFinishedCallback.resolve(base, key, width, -1088029948, false, (String) name[0],
+                    method = internal.MethodRegistry.resolve(base, key, width, -1088029948, false, (String) name[0],
                             new Class[]{boolean.class, SegmentValues.class});
                 }
                 return ((Method) method).invoke(null, args);

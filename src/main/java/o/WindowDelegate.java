@@ -1,6 +1,8 @@
 package o;
 
-public final class WindowDelegate implements Func2 {
+import kotlin.jvm.functions.Function2;
+
+public final class WindowDelegate implements Function2 {
     public final String name;
     public final WindowSource window;
     public final String tag;

@@ -1,6 +1,10 @@
 package o;
 
-public final class WindowFieldContent implements TernaryFunction {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+public final class WindowFieldContent implements Function3 {
     public final WindowFieldView window;
     public final SubmitHandler lambda;
     public final String label;
@@ -13,6 +17,6 @@ public final class WindowFieldContent implements TernaryFunction {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        return WindowFieldView.write(this.window, this.lambda, this.label, (ComposeScope) o1, (ComposeContext) o2, ((Integer) o3).intValue());
+        return WindowFieldView.write(this.window, this.lambda, this.label, (Composer) o1, (Composer) o2, ((Integer) o3).intValue());
     }
 }

@@ -1,4 +1,5 @@
 package o
+import androidx.compose.foundation.text.KeyboardActionScope as DataHolder
 
 /**
  * The constructor is private, so outside this class only the shared default, with every slot null,

@@ -1,6 +1,8 @@
 package o;
 
-public final class WindowIndexFunction implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class WindowIndexFunction implements Function1 {
     public final ScopeType scopeType;
 
     public WindowIndexFunction(ScopeType windowScopeType) {

@@ -1,16 +1,21 @@
 package o;
 
-public final class WindowInvocation implements PairFunction {
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class WindowInvocation implements Function2 {
     public final Window window;
-    public final Modifier2 modifier;
-    public final ArgFunction function;
+    public final Modifier modifier;
+    public final Function1 function;
     public final int first;
     public final int second;
 
     public WindowInvocation(
             Window window,
-            Modifier2 modifier,
-            ArgFunction function,
+            Modifier modifier,
+            Function1 function,
             int first,
             int second
     ){

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.text.TextUtils;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class WindowManagerInvoker implements Invokable {
+public final class WindowManagerInvoker implements Function1 {
     private static final int seed = 59;
     private static final byte[] encodedData = {};
 
@@ -54,7 +56,7 @@ public final class WindowManagerInvoker implements Invokable {
             SpanSettings settings = (SpanSettings) obj;
             try {
                 Object[] objArr = {settings};
-                Object cached = MethodCache.cached(-577721511);
+                Object cached = internal.MethodRegistry.getCached(-577721511);
                 if (cached == null) {
                     int offset = TextUtils.lastIndexOf("", '0') + 188;
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);

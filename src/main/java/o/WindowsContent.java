@@ -1,13 +1,18 @@
 package o;
 
-public final class WindowsContent implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class WindowsContent implements Function2 {
     public final ViewHierarchyJsonKeys keys;
-    public final emitAllImplFlowKt__ChannelsKt secondAction;
-    public final emitAllImplFlowKt__ChannelsKt firstAction;
+    public final Function0 secondAction;
+    public final Function0 firstAction;
     public final int changed;
     public final getWindows windows;
 
-    public WindowsContent(final getWindows windows, final ViewHierarchyJsonKeys keys, final emitAllImplFlowKt__ChannelsKt firstAction, final emitAllImplFlowKt__ChannelsKt secondAction, final int changed) {
+    public WindowsContent(final getWindows windows, final ViewHierarchyJsonKeys keys, final Function0 firstAction, final Function0 secondAction, final int changed) {
         super();
         this.windows = windows;
         this.keys = keys;
@@ -22,6 +27,6 @@ public final class WindowsContent implements FlowKt__CollectionKt {
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return getWindows.IconCompatParcelizer(this.windows, this.keys, this.firstAction, this.secondAction, this.changed, (createDelegate)o);
+        return getWindows.IconCompatParcelizer(this.windows, this.keys, this.firstAction, this.secondAction, this.changed, (Composer)o);
     }
 }

@@ -1,18 +1,27 @@
 package o;
 
-public final class WithValueLambda implements FlowKt__CollectionKt
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class WithValueLambda implements Function2
 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final captureSession session;
     public final boolean flag;
-    public final FlowKt__CollectKt callback;
+    public final Function1 callback;
     public final int position;
     public final boolean enabled;
     public final Integer limit;
     public final int index;
     public final int flags;
     
-    public WithValueLambda(final Modifier2 modifier2, final captureSession session, final boolean flag, final FlowKt__CollectKt callback, final int position, final boolean enabled, final Integer limit, final int index, final int flags) {
+    public WithValueLambda(final Modifier modifier2, final captureSession session, final boolean flag, final Function1 callback, final int position, final boolean enabled, final Integer limit, final int index, final int flags) {
         this.modifier = modifier2;
         this.session = session;
         this.flag = flag;
@@ -26,17 +35,17 @@ public final class WithValueLambda implements FlowKt__CollectionKt
     
     @Override
     public final Object invoke(final Object first, final Object second) {
-        final Modifier2 modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         final captureSession session = this.session;
         final boolean flag = this.flag;
-        final FlowKt__CollectKt callback = this.callback;
+        final Function1 callback = this.callback;
         final int position = this.position;
         final boolean enabled = this.enabled;
         final Integer limit = this.limit;
         final int index = this.index;
         final int flags = this.flags;
-        final createDelegate delegate = (createDelegate)first;
-        withValue.write(modifier, session, flag, callback, position, enabled, limit, delegate, setClientDataHash.write(index | 0x1), flags);
-        return getConsumedvolatile.INSTANCE;
+        final Composer delegate = (Composer)first;
+        withValue.write(modifier, session, flag, callback, position, enabled, limit, delegate, RecomposeScopeImplKt.updateChangedFlags(index | 0x1), flags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.work.impl.model.WorkSpec;
+
 public interface WorkScheduler {
     void cancel(java.lang.String str);
 
     boolean hasLimitedSlots();
 
-    void schedule(WorkItem... workItems);
+    void schedule(WorkSpec... workItems);
 }

@@ -1,25 +1,34 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument for one setSendDefaultPii.write call as final fields, so each invoke reuses
  * the same captured values and differs only in the delegate and flags it receives.
  */
-public final class WriteAction implements FlowKt__CollectionKt {
+public final class WriteAction implements Function2 {
 
     // Forwards the captured arguments to setSendDefaultPii.write together with the recomputed flags.
     @Override
     public final Object invoke(Object delegateArg, Object flagsArg) {
         prewarm target = this.target;
         String key = this.key;
-        emitAllImplFlowKt__ChannelsKt channel = this.channel;
-        emitAllImplFlowKt__ChannelsKt sink = this.sink;
+        Function0 channel = this.channel;
+        Function0 sink = this.sink;
         String label = this.label;
-        FlowKt__CollectKt transform = this.transform;
-        FlowKt__CollectKt onSuccess = this.onSuccess;
-        FlowKt__CollectKt onError = this.onError;
-        FlowKt__CollectKt onComplete = this.onComplete;
-        FlowKt__CollectKt onCancel = this.onCancel;
-        FlowKt__CollectKt onEmpty = this.onEmpty;
+        Function1 transform = this.transform;
+        Function1 onSuccess = this.onSuccess;
+        Function1 onError = this.onError;
+        Function1 onComplete = this.onComplete;
+        Function1 onCancel = this.onCancel;
+        Function1 onEmpty = this.onEmpty;
         boolean retry = this.retry;
         Integer limit = this.limit;
         boolean strict = this.strict;
@@ -36,23 +45,23 @@ public final class WriteAction implements FlowKt__CollectionKt {
         int mask1 = this.mask1;
         int mask2 = this.mask2;
         int mask3 = this.mask3;
-        // Both arguments are cast unchecked: a delegate that is not a createDelegate, or flags
+        // Both arguments are cast unchecked: a delegate that is not a Composer, or flags
         // that are not an Integer, throw ClassCastException before write runs.
-        createDelegate delegate = (createDelegate) delegateArg;
+        Composer delegate = (Composer) delegateArg;
         Integer changed = (Integer) flagsArg;
         // Arguments are positional and several share a type (channel and sink, the six
-        // FlowKt__CollectKt callbacks), so a reordering still compiles but swaps behaviour. The
+        // Function1 callbacks), so a reordering still compiles but swaps behaviour. The
         // lowest bit of flagsBase is forced on, e.g. 4 becomes 5 and 5 stays 5, while mask3 is
         // passed unconverted.
-        setSendDefaultPii.write(target, key, channel, sink, label, transform, onSuccess, onError, onComplete, onCancel, onEmpty, retry, limit, strict, secondaryToggle, tertiaryToggle, flag, count, options, enabled, prefix, suffix, origin, delegate, setClientDataHash.write(flagsBase | 1), setClientDataHash.write(mask1), setClientDataHash.write(mask2), mask3);
-        return getConsumedvolatile.INSTANCE;
+        setSendDefaultPii.write(target, key, channel, sink, label, transform, onSuccess, onError, onComplete, onCancel, onEmpty, retry, limit, strict, secondaryToggle, tertiaryToggle, flag, count, options, enabled, prefix, suffix, origin, delegate, RecomposeScopeImplKt.updateChangedFlags(flagsBase | 1), RecomposeScopeImplKt.updateChangedFlags(mask1), RecomposeScopeImplKt.updateChangedFlags(mask2), mask3);
+        return Unit.INSTANCE;
     }
 
     /**
      * Parameter order mirrors the field order and the write call; keep all three in step when
      * adding or removing one.
      */
-    public WriteAction(prewarm target, String key, emitAllImplFlowKt__ChannelsKt channel, emitAllImplFlowKt__ChannelsKt sink, String label, FlowKt__CollectKt transform, FlowKt__CollectKt onSuccess, FlowKt__CollectKt onError, FlowKt__CollectKt onComplete, FlowKt__CollectKt onCancel, FlowKt__CollectKt onEmpty, boolean retry, Integer limit, boolean strict, boolean secondaryToggle, boolean tertiaryToggle, Boolean flag, int count, closeQuietly options, Boolean enabled, String prefix, String suffix, getAppIdOrigin origin, int flagsBase, int mask1, int mask2, int mask3) {
+    public WriteAction(prewarm target, String key, Function0 channel, Function0 sink, String label, Function1 transform, Function1 onSuccess, Function1 onError, Function1 onComplete, Function1 onCancel, Function1 onEmpty, boolean retry, Integer limit, boolean strict, boolean secondaryToggle, boolean tertiaryToggle, Boolean flag, int count, closeQuietly options, Boolean enabled, String prefix, String suffix, getAppIdOrigin origin, int flagsBase, int mask1, int mask2, int mask3) {
         this.target = target;
         this.key = key;
         this.channel = channel;
@@ -84,15 +93,15 @@ public final class WriteAction implements FlowKt__CollectionKt {
 
     public final prewarm target;
     public final String key;
-    public final emitAllImplFlowKt__ChannelsKt channel;
-    public final emitAllImplFlowKt__ChannelsKt sink;
+    public final Function0 channel;
+    public final Function0 sink;
     public final String label;
-    public final FlowKt__CollectKt transform;
-    public final FlowKt__CollectKt onSuccess;
-    public final FlowKt__CollectKt onError;
-    public final FlowKt__CollectKt onComplete;
-    public final FlowKt__CollectKt onCancel;
-    public final FlowKt__CollectKt onEmpty;
+    public final Function1 transform;
+    public final Function1 onSuccess;
+    public final Function1 onError;
+    public final Function1 onComplete;
+    public final Function1 onCancel;
+    public final Function1 onEmpty;
     public final boolean retry;
     public final Integer limit;
     public final boolean strict;
@@ -111,7 +120,7 @@ public final class WriteAction implements FlowKt__CollectionKt {
     public final int mask3;
 
     // Another class of this name, from WriteAction.2.java
-    public static final class WriteActionVariant2 implements Combiner {
+    public static final class WriteActionVariant2 implements Function2 {
         public final ByteSink sink;
         public final Stage stageThree;
         public final Stage stageTwo;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class YearPrefixFormatter implements VisualTransformation {
     @Override // o.VisualTransformation
     public final TransformedText filter(AnnotatedString annotatedText) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ZipDefaultHolder {
     /**
      * The held value is assigned once in the constructor and never replaced.
@@ -7,7 +9,7 @@ public final class ZipDefaultHolder {
     public final HeldValue zipDefault;
 
     public ZipDefaultHolder(HeldValue zipDefault) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(zipDefault, "");
+        Intrinsics.checkNotNullParameter(zipDefault, "");
         this.zipDefault = zipDefault;
     }
 }

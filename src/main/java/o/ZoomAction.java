@@ -1,6 +1,9 @@
 package o;
 
-public final class ZoomAction implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ZoomAction implements Function1 {
     final AlphaTarget target;
     final ChannelResult channel;
     final ChannelListener listener;
@@ -20,6 +23,6 @@ public final class ZoomAction implements Invokable {
         prefetchStrategy.setScale(this.scale);
         AlphaTarget.draw(this.target, prefetchStrategy, new ResumeAction(this.channel, this.listener));
         RenderFinisher.finish(this.target, prefetchStrategy);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

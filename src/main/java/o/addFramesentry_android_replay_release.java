@@ -1,4 +1,6 @@
 package o;
+
+import javax.inject.Provider;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -10,15 +12,15 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
 
 public final class addFramesentry_android_replay_release implements accessupdateCellSend<setDefaultScopeType> {
-    private closeLinkedList<showUserFeedbackDialog> dialogProvider;
-    private closeLinkedList<SentryExternalSyntheticLambda1> lambda1Provider;
-    private closeLinkedList<SentryExternalSyntheticLambda0> lambda2Provider;
-    private closeLinkedList<SentryClient1> clientProvider;
-    private closeLinkedList<setCommons> commonsProvider;
-    private closeLinkedList<ScopeTypeDependency> dependencyProvider;
-    private closeLinkedList<SentryExternalSyntheticLambda4> lambdaProvider;
-    private closeLinkedList<setCurrentScopes> scopesProvider;
-    private closeLinkedList<diff> diffProvider;
+    private Provider<showUserFeedbackDialog> dialogProvider;
+    private Provider<SentryExternalSyntheticLambda1> lambda1Provider;
+    private Provider<SentryExternalSyntheticLambda0> lambda2Provider;
+    private Provider<SentryClient1> clientProvider;
+    private Provider<setCommons> commonsProvider;
+    private Provider<ScopeTypeDependency> dependencyProvider;
+    private Provider<SentryExternalSyntheticLambda4> lambdaProvider;
+    private Provider<setCurrentScopes> scopesProvider;
+    private Provider<diff> diffProvider;
 
     public static setDefaultScopeType newInstance(diff diffValue, setCurrentScopes scopes,
             showUserFeedbackDialog dialog, setCommons commons, SentryExternalSyntheticLambda4 lambda,
@@ -27,9 +29,9 @@ public final class addFramesentry_android_replay_release implements accessupdate
             try {
                 Object[] args = {diffValue, scopes, dialog, commons, lambda, lambda1, lambda2};
                 // The constructor is looked up by id and resolved when not yet known.
-                Object cached = ReflectionCache.RemoteActionCompatParcelizer(-1972875102);
+                Object cached = internal.MethodRegistry.getCached(-1972875102);
                 return (setDefaultScopeType) ((Constructor) (cached == null
-                        ? ReflectionCache.write(1064 - TextUtils.getTrimmedLength(""), Color.green(0) + 49,
+                        ? internal.MethodRegistry.resolve(1064 - TextUtils.getTrimmedLength(""), Color.green(0) + 49,
                         (char) (54261 - ImageFormat.getBitsPerPixel(0)), -59860628, false, null,
                         new Class[]{diff.class, setCurrentScopes.class, showUserFeedbackDialog.class, setCommons.class,
                         SentryExternalSyntheticLambda4.class, SentryExternalSyntheticLambda1.class,
@@ -59,9 +61,9 @@ public final class addFramesentry_android_replay_release implements accessupdate
             setDefaultScopeType scopeType;
             try {
                 Object[] args = {diffValue, scopes, dialog, commons, lambda, lambda1, lambda2};
-                Object cached = ReflectionCache.RemoteActionCompatParcelizer(-1972875102);
+                Object cached = internal.MethodRegistry.getCached(-1972875102);
                 scopeType = (setDefaultScopeType) ((Constructor) (cached == null
-                        ? ReflectionCache.write(View.MeasureSpec.makeMeasureSpec(0, 0) + 1064,
+                        ? internal.MethodRegistry.resolve(View.MeasureSpec.makeMeasureSpec(0, 0) + 1064,
                         49 - (android.os.Process.myPid() >> 22),
                         (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 54262), -59860628, false, null,
                         new Class[]{diff.class, setCurrentScopes.class, showUserFeedbackDialog.class, setCommons.class,

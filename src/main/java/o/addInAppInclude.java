@@ -1,12 +1,16 @@
 package o;
 
-public final class addInAppInclude implements emitAllImplFlowKt__ChannelsKt {
-    public final FlowKt__CollectKt write;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class addInAppInclude implements Function0 {
+    public final Function1 write;
     public final int read;
-    public final FlowKt__CollectKt RemoteActionCompatParcelizer;
+    public final Function1 RemoteActionCompatParcelizer;
     public final ISpanFactory ComponentActivity;
 
-    public addInAppInclude(FlowKt__CollectKt positionCallback, int position, FlowKt__CollectKt factoryCallback, ISpanFactory iSpanFactory) {
+    public addInAppInclude(Function1 positionCallback, int position, Function1 factoryCallback, ISpanFactory iSpanFactory) {
         this.write = positionCallback;
         this.read = position;
         this.RemoteActionCompatParcelizer = factoryCallback;
@@ -17,6 +21,6 @@ public final class addInAppInclude implements emitAllImplFlowKt__ChannelsKt {
     public final Object invoke() {
         this.write.invoke(Integer.valueOf(this.read));
         this.RemoteActionCompatParcelizer.invoke(this.ComponentActivity);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.drawable.Drawable;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class addIntegrationToSdkVersion implements FlowKt__CollectKt {
+public final class addIntegrationToSdkVersion implements Function1 {
     private static final byte[] ENCODING_STRINGS = {};
     private static final int KEY = 103;
 
@@ -41,7 +43,7 @@ public final class addIntegrationToSdkVersion implements FlowKt__CollectKt {
             success value = (success) obj;
             try {
                 Object[] args = {value};
-                Object method = ReflectionCache.RemoteActionCompatParcelizer(-1973819507);
+                Object method = internal.MethodRegistry.getCached(-1973819507);
                 if (method == null) {
                     int first = 1141 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                     int second = 36 - Drawable.resolveOpacity(0, 0);
@@ -51,7 +53,7 @@ public final class addIntegrationToSdkVersion implements FlowKt__CollectKt {
                     byte seedMinusOne = (byte) (seed - 1);
                     Object[] decoded = new Object[1];
                     decodeString(seedMinusOne, (byte) seedMinusOne, (byte) -seed, decoded);
-                    method = ReflectionCache.write(first, second, typeChar, -60871101, false, (String) decoded[0], new Class[]{success.class});
+                    method = internal.MethodRegistry.resolve(first, second, typeChar, -60871101, false, (String) decoded[0], new Class[]{success.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

@@ -1,6 +1,10 @@
 package o;
 
-public final class addListener implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class addListener implements Function2 {
     public final Object IconCompatParcelizer;
     public final int RemoteActionCompatParcelizer;
     public final Object ComponentActivity;
@@ -17,7 +21,7 @@ public final class addListener implements FlowKt__CollectionKt {
 
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object obj, Object obj2) {
-        createDelegate delegate = (createDelegate) obj;
+        Composer delegate = (Composer) obj;
         Integer num = (Integer) obj2;
         return initialize.read(this.write, this.IconCompatParcelizer, this.RemoteActionCompatParcelizer, this.ComponentActivity, this.read, delegate);
     }

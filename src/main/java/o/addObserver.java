@@ -1,6 +1,10 @@
 package o;
 
-public final class addObserver implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class addObserver implements Function2 {
     public final Common read;
     public final int RemoteActionCompatParcelizer;
 
@@ -11,7 +15,7 @@ public final class addObserver implements FlowKt__CollectionKt {
 
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object obj, Object obj2) {
-        createDelegate delegate = (createDelegate) obj;
+        Composer delegate = (Composer) obj;
         Integer num = (Integer) obj2;
         return hasNext.ComponentActivity(this.read, this.RemoteActionCompatParcelizer, delegate);
     }

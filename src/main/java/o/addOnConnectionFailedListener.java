@@ -1,6 +1,8 @@
 package o;
 
-public final class addOnConnectionFailedListener implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class addOnConnectionFailedListener implements Function1 {
     public final setHandler read;
 
     public addOnConnectionFailedListener(setHandler sethandler) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared single instance. It ignores its argument and always returns null.
  */

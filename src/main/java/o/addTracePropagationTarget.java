@@ -1,5 +1,32 @@
 package o;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -19,14 +46,14 @@ public final class addTracePropagationTarget {
      * the second icon, 0x20 the icon callback and 0x40 the second-icon callback; list and
      * onItemClick must always be given.
      */
-    public static final void ComponentActivity(Modifier2 modifier, List<updateEndDate<ISentryLifecycleToken>> list,
+    public static final void ComponentActivity(Modifier modifier, List<updateEndDate<ISentryLifecycleToken>> list,
             Function1<? super updateEndDate<ISentryLifecycleToken>, Unit> onItemClick, Integer icon,
             Integer secondIcon, Function1<? super updateEndDate<ISentryLifecycleToken>, Unit> onIconClick,
             Function1<? super updateEndDate<ISentryLifecycleToken>, Unit> onSecondIconClick,
-            createDelegate composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         // Opens this function's restart group. Every path, skipped or not, must reach
         // endRestartGroup at the end so the group stays balanced.
-        createDelegate current = composer.read(-254416730);
+        Composer current = composer.startRestartGroup(-254416730);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -37,51 +64,51 @@ public final class addTracePropagationTarget {
             // A slot the caller left at 0 is compared here: true marks it changed (4), false
             // unchanged (2). Each later parameter uses the same scheme in its own 3-bit slot,
             // shifted by 3.
-            dirty = (current.read(modifier) ? 4 : 2) | changed;
+            dirty = (current.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= current.ComponentActivity(list) ? 32 : 16;
+            dirty |= current.changed(list) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= current.ComponentActivity(onItemClick) ? 256 : 128;
+            dirty |= current.changed(onItemClick) ? 256 : 128;
         }
         int iconDefault = defaults & 8;
         if (iconDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= current.read(icon) ? 2048 : 1024;
+            dirty |= current.changed(icon) ? 2048 : 1024;
         }
         int secondIconDefault = defaults & 0x10;
         Integer usedSecondIcon = secondIcon;
         if (secondIconDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= current.read(secondIcon) ? 16384 : 8192;
+            dirty |= current.changed(secondIcon) ? 16384 : 8192;
         }
         int onIconClickDefault = defaults & 0x20;
         Function1 usedOnIconClick = onIconClick;
         if (onIconClickDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= current.ComponentActivity(onIconClick) ? 131072 : 65536;
+            dirty |= current.changed(onIconClick) ? 131072 : 65536;
         }
         int onSecondIconClickDefault = defaults & 0x40;
         Function1 usedOnSecondIconClick = onSecondIconClick;
         if (onSecondIconClickDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= current.ComponentActivity(onSecondIconClick) ? 1048576 : 524288;
+            dirty |= current.changed(onSecondIconClick) ? 1048576 : 524288;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         Integer usedIcon;
         // 0x92493 picks bit 0 plus the low bit of each of the seven slots; 599186 (0x92492) means
         // every slot reads "unchanged" and bit 0 is clear. Only in that case may the body be
         // skipped.
-        if (current.IconCompatParcelizer((dirty & 0x92493) != 599186, dirty & 1)) {
+        if (current.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
-                usedModifier = (Modifier2) Modifier2.read;
+                usedModifier = (Modifier) Modifier.Companion;
             } else {
                 usedModifier = modifier;
             }
@@ -97,70 +124,70 @@ public final class addTracePropagationTarget {
             // sees the same instance every time.
             if (onIconClickDefault != 0) {
                 Object remembered = current.rememberedValue();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new getIgnoredCheckIns();
-                    current.IconCompatParcelizer(remembered);
+                    current.updateRememberedValue(remembered);
                 }
                 usedOnIconClick = (Function1) remembered;
             }
             if (onSecondIconClickDefault != 0) {
                 Object remembered = current.rememberedValue();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new getIgnoredErrors();
-                    current.IconCompatParcelizer(remembered);
+                    current.updateRememberedValue(remembered);
                 }
                 usedOnSecondIconClick = (Function1) remembered;
             }
             // Trace start and end calls are issued only while tracing is on and must stay paired
             // with the end call after endNode.
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.SearchComponent (SearchComponent.kt:55)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.SearchComponent (SearchComponent.kt:55)");
             }
-            Modifier2 padded = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(usedModifier, 0.0F, 0.0F,
+            Modifier padded = PaddingKt.IconCompatParcelizer(usedModifier, 0.0F, 0.0F,
                     0.0F, JsonObjectWriter.getSavedStateRegistry(), 7);
-            Modifier2 background = AuthorizationRequestBuilder.RemoteActionCompatParcelizer(padded,
+            Modifier background = AuthorizationRequestBuilder.RemoteActionCompatParcelizer(padded,
                     nextOrNull.read(current).IconCompatParcelizer);
-            getSentTime.Vertical vertical = getSentTime.defaultVertical();
-            getAppInstanceId measurePolicy = Rpc.write(vertical, Alignment.write.columnHorizontal(), current, 0);
+            Arrangement.Vertical vertical = Arrangement.defaultVertical();
+            MeasurePolicy measurePolicy = Rpc.write(vertical, Alignment.write.columnHorizontal(), current, 0);
             // Layout node emission. The composite key hash, the local map and the materialized
             // modifier are pushed into the node below.
-            int hashCode = Long.hashCode(packageManager.IconCompatParcelizer(current));
-            getModuleContext localMap = current.currentLocalMap();
-            Modifier2 materialized = Padding.write(current, background);
-            Function0<Colors> factory = Colors.read.RemoteActionCompatParcelizer();
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            Modifier materialized = Padding.write(current, background);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The applier type is checked before a node is emitted.
-            if (!(current.applier() instanceof getApplicationInfo)) {
-                packageManager.read();
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.addContentView();
+            current.startReusableNode();
             // When inserting, the node is built from the factory; otherwise the node already in
             // the slot is kept.
-            if (current.ensureViewModelStore()) {
-                current.RemoteActionCompatParcelizer(factory);
+            if (current.getInserting()) {
+                current.createNode(factory);
             } else {
-                current.addMenuProvider();
+                current.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(current);
-            setAttestationConveyancePreference.read(updater, measurePolicy, Colors.read.write());
-            setAttestationConveyancePreference.read(updater, localMap, Colors.read.setLocalMap());
-            NodeUpdater setHash = Colors.read.read();
+            Composer updater = (current);
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on first insertion or when it differs from the stored one,
             // which avoids redundant node updates.
-            if (updater.ensureViewModelStore()
-                    || !Intrinsics.ComponentActivity(updater.rememberedValue(), Integer.valueOf(hashCode))) {
-                updater.IconCompatParcelizer(Integer.valueOf(hashCode));
-                updater.write(Integer.valueOf(hashCode), setHash);
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
+                updater.apply(Integer.valueOf(hashCode), setHash);
             }
-            setAttestationConveyancePreference.read(updater, materialized, Colors.read.setModifier());
-            Modifier2 listModifier = isRestrictedUserProfile.ComponentActivity((Modifier2) Modifier2.read);
+            ComposeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier listModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             // The slot for onItemClick is 0x380; 256 means it was marked changed.
             boolean onItemClickChanged = (dirty & 0x380) == 256;
             Object itemClick = current.rememberedValue();
             // The wrapper around onItemClick is rebuilt when the callback changed or nothing is
             // stored yet.
-            if (onItemClickChanged || itemClick == createDelegate.read.RemoteActionCompatParcelizer()) {
+            if (onItemClickChanged || itemClick == Composer.Companion.getEmpty()) {
                 itemClick = new getInAppExcludes(onItemClick);
-                current.IconCompatParcelizer(itemClick);
+                current.updateRememberedValue(itemClick);
             }
             // The list, icon and callback slots sit at the same positions in the callee, so they
             // are copied from dirty. 6 marks the constant modifier as unchanged. The onItemClick
@@ -169,8 +196,8 @@ public final class addTracePropagationTarget {
                     usedOnIconClick, usedOnSecondIconClick, current,
                     dirty & 0x70 | 6 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty | dirty & 0x380000, 0);
             current.endNode();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // On a skip the caller's arguments are kept, so the restart lambda below reruns with
@@ -181,9 +208,9 @@ public final class addTracePropagationTarget {
         }
         // A non-null scope means this group can be recomposed alone; it reruns with the original
         // changed and defaults masks.
-        getIsDiscoverable scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.write(new getInAppIncludes(usedModifier, list, onItemClick, usedIcon, usedSecondIcon,
+            scope.updateScope(new getInAppIncludes(usedModifier, list, onItemClick, usedIcon, usedSecondIcon,
                     usedOnIconClick, usedOnSecondIconClick, changed, defaults));
         }
     }
@@ -194,143 +221,143 @@ public final class addTracePropagationTarget {
      * onItemClick, 0x20 and 0x40 for the icon callbacks. The icon and second icon have no default,
      * so callers pass them, possibly null.
      */
-    public static final void RemoteActionCompatParcelizer(Modifier2 modifier,
+    public static final void RemoteActionCompatParcelizer(Modifier modifier,
             List<updateEndDate<ISentryLifecycleToken>> list,
             Function1<? super updateEndDate<ISentryLifecycleToken>, Unit> onItemClick, Integer icon,
             Integer secondIcon, Function1<? super updateEndDate<ISentryLifecycleToken>, Unit> onIconClick,
             Function1<? super updateEndDate<ISentryLifecycleToken>, Unit> onSecondIconClick,
-            createDelegate composer, int changed, int defaults) {
-        createDelegate current = composer.read(-2025414164);
+            Composer composer, int changed, int defaults) {
+        Composer current = composer.startRestartGroup(-2025414164);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 usedModifier = modifier;
+        Modifier usedModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (current.read(modifier) ? 4 : 2) | changed;
+            dirty = (current.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= current.ComponentActivity(list) ? 32 : 16;
+            dirty |= current.changed(list) ? 32 : 16;
         }
         int onItemClickDefault = defaults & 4;
         Function1 usedOnItemClick = onItemClick;
         if (onItemClickDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= current.ComponentActivity(onItemClick) ? 256 : 128;
+            dirty |= current.changed(onItemClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= current.read(icon) ? 2048 : 1024;
+            dirty |= current.changed(icon) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= current.read(secondIcon) ? 16384 : 8192;
+            dirty |= current.changed(secondIcon) ? 16384 : 8192;
         }
         int onIconClickDefault = defaults & 0x20;
         Function1 usedOnIconClick = onIconClick;
         if (onIconClickDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= current.ComponentActivity(onIconClick) ? 131072 : 65536;
+            dirty |= current.changed(onIconClick) ? 131072 : 65536;
         }
         int onSecondIconClickDefault = defaults & 0x40;
         Function1 usedOnSecondIconClick = onSecondIconClick;
         if (onSecondIconClickDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= current.ComponentActivity(onSecondIconClick) ? 1048576 : 524288;
+            dirty |= current.changed(onSecondIconClick) ? 1048576 : 524288;
         }
         // Same skip rule as the outer composable: all seven slots must read unchanged and bit 0
         // must be clear.
-        if (current.IconCompatParcelizer((dirty & 0x92493) != 599186, dirty & 1)) {
+        if (current.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
-                usedModifier = (Modifier2) Modifier2.read;
+                usedModifier = (Modifier) Modifier.Companion;
             }
             if (onItemClickDefault != 0) {
                 Object remembered = current.rememberedValue();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new getDist();
-                    current.IconCompatParcelizer(remembered);
+                    current.updateRememberedValue(remembered);
                 }
                 usedOnItemClick = (Function1) remembered;
             }
             if (onIconClickDefault != 0) {
                 Object remembered = current.rememberedValue();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new getDsn();
-                    current.IconCompatParcelizer(remembered);
+                    current.updateRememberedValue(remembered);
                 }
                 usedOnIconClick = (Function1) remembered;
             }
             if (onSecondIconClickDefault != 0) {
                 Object remembered = current.rememberedValue();
-                if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new getEnableUncaughtExceptionHandler();
-                    current.IconCompatParcelizer(remembered);
+                    current.updateRememberedValue(remembered);
                 }
                 usedOnSecondIconClick = (Function1) remembered;
             }
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.ListContent (SearchComponent.kt:85)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.ListContent (SearchComponent.kt:85)");
             }
-            getSentTime.Vertical vertical = getSentTime.defaultVertical();
-            getAppInstanceId measurePolicy = Rpc.write(vertical, Alignment.write.columnHorizontal(), current, 0);
-            int hashCode = Long.hashCode(packageManager.IconCompatParcelizer(current));
-            getModuleContext localMap = current.currentLocalMap();
-            Modifier2 materialized = Padding.write(current, usedModifier);
-            Function0<Colors> factory = Colors.read.RemoteActionCompatParcelizer();
-            if (!(current.applier() instanceof getApplicationInfo)) {
-                packageManager.read();
+            Arrangement.Vertical vertical = Arrangement.defaultVertical();
+            MeasurePolicy measurePolicy = Rpc.write(vertical, Alignment.write.columnHorizontal(), current, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            Modifier materialized = Padding.write(current, usedModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.addContentView();
-            if (current.ensureViewModelStore()) {
-                current.RemoteActionCompatParcelizer(factory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(factory);
             } else {
-                current.addMenuProvider();
+                current.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(current);
-            setAttestationConveyancePreference.read(updater, measurePolicy, Colors.read.write());
-            setAttestationConveyancePreference.read(updater, localMap, Colors.read.setLocalMap());
-            NodeUpdater setHash = Colors.read.read();
-            if (updater.ensureViewModelStore()
-                    || !Intrinsics.ComponentActivity(updater.rememberedValue(), Integer.valueOf(hashCode))) {
-                updater.IconCompatParcelizer(Integer.valueOf(hashCode));
-                updater.write(Integer.valueOf(hashCode), setHash);
+            Composer updater = (current);
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
+                updater.apply(Integer.valueOf(hashCode), setHash);
             }
-            setAttestationConveyancePreference.read(updater, materialized, Colors.read.setModifier());
+            ComposeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // The query state takes an empty input array, so no key change ever resets it. Its
             // initializer is remembered once.
             Object[] noInputs = new Object[0];
             Object initialQuery = current.rememberedValue();
-            if (initialQuery == createDelegate.read.RemoteActionCompatParcelizer()) {
+            if (initialQuery == Composer.Companion.getEmpty()) {
                 initialQuery = new getIdleTimeout();
-                current.IconCompatParcelizer(initialQuery);
+                current.updateRememberedValue(initialQuery);
             }
             getClientDataJSON queryState = (getClientDataJSON) setAppId.read(noInputs, (Function0) initialQuery,
                     current, 48);
             int fieldTextAlign = addOnCanceledListener.IconCompatParcelizer.fieldTextAlign();
-            Modifier2 fillWidth = isRestrictedUserProfile.ComponentActivity((Modifier2) Modifier2.read);
-            Modifier2 fieldModifier = GooglePlayServicesIncorrectManifestValueException.ComponentActivity(fillWidth, 0.0F,
+            Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier fieldModifier = PaddingKt.ComponentActivity(fillWidth, 0.0F,
                     JsonObjectWriter.onUserLeaveHint(), 1);
             setAuthenticationExtensions queryValue = (setAuthenticationExtensions) queryState;
             String query = (String) queryValue.IconCompatParcelizer();
             int hintRes = executeDelayed.read.sizeOf;
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
-            String hint = StringResources.read(hintRes, current);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            String hint = StringResources_androidKt.stringResource(hintRes, current, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             Alignment fieldAlignment = Alignment.write.fieldAlignment();
             // The change callback captures the state object and is rebuilt only when that object
             // differs or on the first pass.
-            boolean queryChanged = current.read(queryState);
+            boolean queryChanged = current.changed(queryState);
             Object onQueryChange = current.rememberedValue();
-            if (queryChanged || onQueryChange == createDelegate.read.RemoteActionCompatParcelizer()) {
+            if (queryChanged || onQueryChange == Composer.Companion.getEmpty()) {
                 onQueryChange = new getEnableDeduplication(queryState);
-                current.IconCompatParcelizer(onQueryChange);
+                current.updateRememberedValue(onQueryChange);
             }
             FragmentLifecycleCallback.write(query, (Function1) onQueryChange, fieldModifier, false, false, false, null,
                     null, false, hint, fieldAlignment, CombinedContextsView.write(), null, null, false, null, null, null,
@@ -338,8 +365,8 @@ public final class addTracePropagationTarget {
             // Locale.ROOT keeps lowercasing independent of the device locale; for example, a
             // Turkish locale would otherwise turn "I" into a dotless "ı" and break matches.
             String lowerQuery = ((String) queryValue.IconCompatParcelizer()).toLowerCase(Locale.ROOT);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.search (SearchComponent.kt:300)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.search (SearchComponent.kt:300)");
             }
             // Keeps the items whose caption or title contains the lowercased query.
             List<updateEndDate<ISentryLifecycleToken>> filtered = new ArrayList<>();
@@ -355,16 +382,16 @@ public final class addTracePropagationTarget {
                 }
                 filtered.add(date);
             }
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // Each branch opens its own group key, so the list slots and the empty-state slots
             // never mix when the result flips between empty and non-empty.
             if (!filtered.isEmpty()) {
-                current.ComponentActivity(1127966823);
-                Modifier2 listModifier = isRestrictedUserProfile.write(GooglePlayServicesIncorrectManifestValueException.ComponentActivity(
-                        (Modifier2) Modifier2.read, 0.0F, JsonObjectWriter.onUserLeaveHint(), 1));
-                boolean itemsChanged = current.ComponentActivity(filtered);
+                current.startReplaceGroup(1127966823);
+                Modifier listModifier = SizeKt.write(PaddingKt.ComponentActivity(
+                        (Modifier) Modifier.Companion, 0.0F, JsonObjectWriter.onUserLeaveHint(), 1));
+                boolean itemsChanged = current.changed(filtered);
                 boolean onItemClickChanged = (dirty & 0x380) == 256;
                 // The masks 0x1c00, 0xe000, 0x70000 and 0x380000 are the icon, second-icon and
                 // callback slots; each equality means that argument was marked changed.
@@ -376,68 +403,68 @@ public final class addTracePropagationTarget {
                 // The item content lambda is rebuilt when the filtered list or any captured
                 // argument changed, or nothing is stored yet.
                 if (itemsChanged | onItemClickChanged | iconChanged | secondIconChanged | onIconClickChanged
-                        | onSecondIconClickChanged || content == createDelegate.read.RemoteActionCompatParcelizer()) {
+                        | onSecondIconClickChanged || content == Composer.Companion.getEmpty()) {
                     // The caller's icon and secondIcon are captured as given, with no default
                     // substituted.
                     content = new getIgnoredExceptionsForType(filtered, usedOnItemClick, icon, secondIcon,
                             usedOnIconClick, usedOnSecondIconClick);
-                    current.IconCompatParcelizer(content);
+                    current.updateRememberedValue(content);
                 }
                 ApiAbstractClientBuilder.RemoteActionCompatParcelizer(listModifier, (add) null,
-                        (getErrorPendingIntent) null, false, (getSentTime.Vertical) null,
+                        (getErrorPendingIntent) null, false, (Arrangement.Vertical) null,
                         (Alignment.ComponentActivity) null, (Defaults) null, false, (SavePasswordRequest) null,
                         (Function1) content, current, 6, 510);
                 current.endReplaceGroup();
             } else {
-                current.ComponentActivity(1127004180);
+                current.startReplaceGroup(1127004180);
                 // screenWidthDp is read from the local configuration, so the image size follows
                 // configuration changes.
-                float screenWidth = whenAllComplete.write(((Configuration) current.RemoteActionCompatParcelizer(
-                        (RemoteCreatorRemoteCreatorException) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
-                Modifier2 fillModifier = isRestrictedUserProfile.write(usedModifier);
+                float screenWidth = whenAllComplete.write(((Configuration) current.consume(
+                        (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
+                Modifier fillModifier = SizeKt.write(usedModifier);
                 Alignment.ComponentActivity horizontal = Alignment.write.emptyHorizontal();
-                getAppInstanceId emptyPolicy = Rpc.write((getSentTime.Vertical) getSentTime.read(), horizontal, current,
+                MeasurePolicy emptyPolicy = Rpc.write((Arrangement.Vertical) Arrangement.read(), horizontal, current,
                         54);
-                int emptyHashCode = Long.hashCode(packageManager.IconCompatParcelizer(current));
-                getModuleContext emptyLocalMap = current.currentLocalMap();
-                Modifier2 emptyMaterialized = Padding.write(current, fillModifier);
-                Function0<Colors> emptyFactory = Colors.read.RemoteActionCompatParcelizer();
-                if (!(current.applier() instanceof getApplicationInfo)) {
-                    packageManager.read();
+                int emptyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
+                CompositionLocalMap emptyLocalMap = current.getCurrentCompositionLocalMap();
+                Modifier emptyMaterialized = Padding.write(current, fillModifier);
+                Function0<ComposeUiNode> emptyFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(current.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                current.addContentView();
-                if (current.ensureViewModelStore()) {
-                    current.RemoteActionCompatParcelizer(emptyFactory);
+                current.startReusableNode();
+                if (current.getInserting()) {
+                    current.createNode(emptyFactory);
                 } else {
-                    current.addMenuProvider();
+                    current.useNode();
                 }
-                createDelegate emptyUpdater = setAttestationConveyancePreference.IconCompatParcelizer(current);
-                setAttestationConveyancePreference.read(emptyUpdater, emptyPolicy, Colors.read.write());
-                setAttestationConveyancePreference.read(emptyUpdater, emptyLocalMap, Colors.read.setLocalMap());
-                NodeUpdater emptySetHash = Colors.read.read();
-                if (emptyUpdater.ensureViewModelStore()
-                        || !Intrinsics.ComponentActivity(emptyUpdater.rememberedValue(), Integer.valueOf(emptyHashCode))) {
-                    emptyUpdater.IconCompatParcelizer(Integer.valueOf(emptyHashCode));
-                    emptyUpdater.write(Integer.valueOf(emptyHashCode), emptySetHash);
+                Composer emptyUpdater = (current);
+                ComposeUpdater.set(emptyUpdater, emptyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(emptyUpdater, emptyLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater emptySetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (emptyUpdater.getInserting()
+                        || !Intrinsics.areEqual(emptyUpdater.rememberedValue(), Integer.valueOf(emptyHashCode))) {
+                    emptyUpdater.updateRememberedValue(Integer.valueOf(emptyHashCode));
+                    emptyUpdater.apply(Integer.valueOf(emptyHashCode), emptySetHash);
                 }
-                setAttestationConveyancePreference.read(emptyUpdater, emptyMaterialized, Colors.read.setModifier());
+                ComposeUpdater.set(emptyUpdater, emptyMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // The empty-state image takes half of the screen width.
-                Modifier2 imageSize = isRestrictedUserProfile.ComponentActivity((Modifier2) Modifier2.read,
+                Modifier imageSize = SizeKt.ComponentActivity((Modifier) Modifier.Companion,
                         whenAllComplete.write(screenWidth / 2.0F));
-                Modifier2 imageModifier = GooglePlayServicesIncorrectManifestValueException.RemoteActionCompatParcelizer(imageSize,
+                Modifier imageModifier = PaddingKt.RemoteActionCompatParcelizer(imageSize,
                         JsonObjectWriter.startActivityForResult());
                 // "empty card" is the content description of the empty-state image.
                 getChallenge.ComponentActivity(AnimatedValueFactory.write(executeDelayed.write.setShortcut, current, 0),
                         "empty card", imageModifier, null, null, 0.0F, null, current, 48, 120);
                 int emptyTextRes = executeDelayed.read.getEntries;
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
-                String emptyText = StringResources.read(emptyTextRes, current);
-                if (IObjectWrapper.isTraceInProgress()) {
-                    IObjectWrapper.traceEventEnd();
+                String emptyText = StringResources_androidKt.stringResource(emptyTextRes, current, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                BatchPolicy bodyStyle = nextOrNull.RemoteActionCompatParcelizer(current).bodyStyle;
+                TextStyle bodyStyle = nextOrNull.RemoteActionCompatParcelizer(current).bodyStyle;
                 long textColor = nextOrNull.read(current).onUserLeaveHint;
                 escapeString.write(emptyText, null, textColor, 0L, null, null, null, 0L, null,
                         addOnCanceledListener.write(addOnCanceledListener.IconCompatParcelizer.read()), 0L, 0,
@@ -449,15 +476,15 @@ public final class addTracePropagationTarget {
             }
             // Closes the outer column emitted at the start of the body.
             current.endNode();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             current.skipToGroupEnd();
         }
-        getIsDiscoverable scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.write(new getIgnoredTransactions(usedModifier, list, usedOnItemClick, icon, secondIcon,
+            scope.updateScope(new getIgnoredTransactions(usedModifier, list, usedOnItemClick, icon, secondIcon,
                     usedOnIconClick, usedOnSecondIconClick, changed, defaults));
         }
     }
@@ -470,23 +497,23 @@ public final class addTracePropagationTarget {
             Function1<? super updateEndDate<ISentryLifecycleToken>, Unit> onItemClick, Integer icon,
             Integer secondIcon, Function1<? super updateEndDate<ISentryLifecycleToken>, Unit> onIconClick,
             Function1<? super updateEndDate<ISentryLifecycleToken>, Unit> onSecondIconClick,
-            createDelegate composer, int changed, int defaults) {
-        createDelegate current = composer.read(-26664838);
+            Composer composer, int changed, int defaults) {
+        Composer current = composer.startRestartGroup(-26664838);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (current.ComponentActivity(item) ? 4 : 2) | changed;
+            dirty = (current.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= current.ComponentActivity(onItemClick) ? 32 : 16;
+            dirty |= current.changed(onItemClick) ? 32 : 16;
         }
         Integer usedIcon = icon;
         if ((changed & 0x180) == 0) {
             int iconFlag;
             // An omitted icon is marked unchanged (128) without comparing the argument.
             if ((defaults & 4) == 0) {
-                if (current.read(icon)) {
+                if (current.changed(icon)) {
                     iconFlag = 256;
                 } else {
                     iconFlag = 128;
@@ -500,7 +527,7 @@ public final class addTracePropagationTarget {
         if ((changed & 0xc00) == 0) {
             int secondIconFlag;
             if ((defaults & 8) == 0) {
-                if (current.read(secondIcon)) {
+                if (current.changed(secondIcon)) {
                     secondIconFlag = 2048;
                 } else {
                     secondIconFlag = 1024;
@@ -511,14 +538,14 @@ public final class addTracePropagationTarget {
             dirty |= secondIconFlag;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= current.ComponentActivity(onIconClick) ? 16384 : 8192;
+            dirty |= current.changed(onIconClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= current.ComponentActivity(onSecondIconClick) ? 131072 : 65536;
+            dirty |= current.changed(onSecondIconClick) ? 131072 : 65536;
         }
         // 0x12493 covers bit 0 and the low bit of the six slots; 74898 (0x12492) means all are
         // unchanged, and only then is the body skipped.
-        if (current.IconCompatParcelizer((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (current.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             current.startDefaults();
             // When bit 0 of changed is set and the defaults are still valid, the previous default
             // values stand and are not evaluated again.
@@ -544,109 +571,109 @@ public final class addTracePropagationTarget {
                     dirty &= ~0x1c00;
                 }
             }
-            current.read();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.ItemContainer (SearchComponent.kt:174)");
+            current.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.ItemContainer (SearchComponent.kt:174)");
             }
-            Modifier2 fillWidth = isRestrictedUserProfile.ComponentActivity((Modifier2) Modifier2.read);
-            Modifier2 sized = isRestrictedUserProfile.read(fillWidth,
+            Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Modifier sized = SizeKt.read(fillWidth,
                     JsonObjectWriter.removeOnPictureInPictureModeChangedListener());
-            Modifier2 padded = GooglePlayServicesIncorrectManifestValueException.ComponentActivity(sized, 0.0F,
+            Modifier padded = PaddingKt.ComponentActivity(sized, 0.0F,
                     JsonObjectWriter.getActivityResultRegistry(), 1);
-            Modifier2 clipped = Paddings.write(padded,
+            Modifier clipped = Paddings.write(padded,
                     (Applier) BrushFactory.RemoteActionCompatParcelizer(JsonObjectWriter.getMediumDimension()));
-            Modifier2 background = AuthorizationRequestBuilder.RemoteActionCompatParcelizer(clipped,
+            Modifier background = AuthorizationRequestBuilder.RemoteActionCompatParcelizer(clipped,
                     nextOrNull.read(current).setPadding);
-            getSentTime.ComponentActivity horizontal = getSentTime.RemoteActionCompatParcelizer();
-            getAppInstanceId rowPolicy = ensurePlayServicesAvailable.IconCompatParcelizer(horizontal,
+            Arrangement.ComponentActivity horizontal = Arrangement.RemoteActionCompatParcelizer();
+            MeasurePolicy rowPolicy = ensurePlayServicesAvailable.IconCompatParcelizer(horizontal,
                     Alignment.write.rowVertical(), current, 54);
-            int hashCode = Long.hashCode(packageManager.IconCompatParcelizer(current));
-            getModuleContext localMap = current.currentLocalMap();
-            Modifier2 materialized = Padding.write(current, background);
-            Function0<Colors> factory = Colors.read.RemoteActionCompatParcelizer();
-            if (!(current.applier() instanceof getApplicationInfo)) {
-                packageManager.read();
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            Modifier materialized = Padding.write(current, background);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.addContentView();
-            if (current.ensureViewModelStore()) {
-                current.RemoteActionCompatParcelizer(factory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(factory);
             } else {
-                current.addMenuProvider();
+                current.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(current);
-            setAttestationConveyancePreference.read(updater, rowPolicy, Colors.read.write());
-            setAttestationConveyancePreference.read(updater, localMap, Colors.read.setLocalMap());
-            NodeUpdater setHash = Colors.read.read();
-            if (updater.ensureViewModelStore()
-                    || !Intrinsics.ComponentActivity(updater.rememberedValue(), Integer.valueOf(hashCode))) {
-                updater.IconCompatParcelizer(Integer.valueOf(hashCode));
-                updater.write(Integer.valueOf(hashCode), setHash);
+            Composer updater = (current);
+            ComposeUpdater.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
+                updater.apply(Integer.valueOf(hashCode), setHash);
             }
-            setAttestationConveyancePreference.read(updater, materialized, Colors.read.setModifier());
+            ComposeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             getGooglePlayServicesAvailabilityRecoveryIntent rowScope = (getGooglePlayServicesAvailabilityRecoveryIntent) honorsDebugCertificates.INSTANCE;
             // A null icon emits only an empty group, with no image and no click target. The paired
             // keys keep the two shapes apart.
             if (usedIcon == null) {
-                current.ComponentActivity(1864725128);
+                current.startReplaceGroup(1864725128);
                 current.endReplaceGroup();
             } else {
-                current.ComponentActivity(1864725129);
+                current.startReplaceGroup(1864725129);
                 ImageSource iconImage = AnimatedValueFactory.write(usedIcon.intValue(), current, 0);
                 float iconStart = JsonObjectWriter.getMediumDimension();
-                Modifier2 iconPadded = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(
-                        (Modifier2) Modifier2.read, iconStart, 0.0F, JsonObjectWriter.onCreatePanelMenu(), 0.0F, 10);
-                Modifier2 iconSized = isRestrictedUserProfile.ComponentActivity(iconPadded,
+                Modifier iconPadded = PaddingKt.IconCompatParcelizer(
+                        (Modifier) Modifier.Companion, iconStart, 0.0F, JsonObjectWriter.onCreatePanelMenu(), 0.0F, 10);
+                Modifier iconSized = SizeKt.ComponentActivity(iconPadded,
                         JsonObjectWriter.getLastCustomNonConfigurationInstance());
                 // Each clickable image keeps its own interaction source, created once and reused.
                 Object interaction = current.rememberedValue();
-                if (interaction == createDelegate.read.RemoteActionCompatParcelizer()) {
+                if (interaction == Composer.Companion.getEmpty()) {
                     interaction = setResult.read();
-                    current.IconCompatParcelizer(interaction);
+                    current.updateRememberedValue(interaction);
                 }
                 providesSignIn interactionSource = (providesSignIn) interaction;
                 boolean onIconClickChanged = (dirty & 0xe000) == 16384;
-                boolean itemChanged = current.ComponentActivity(item);
+                boolean itemChanged = current.changed(item);
                 Object iconClick = current.rememberedValue();
                 // The click wrapper captures both the callback and the item. It is rebuilt when
                 // either changes, so a reused row never reports a stale item.
-                if (onIconClickChanged | itemChanged || iconClick == createDelegate.read.RemoteActionCompatParcelizer()) {
+                if (onIconClickChanged | itemChanged || iconClick == Composer.Companion.getEmpty()) {
                     iconClick = new getPrintUncaughtStackTrace(onIconClick, item);
-                    current.IconCompatParcelizer(iconClick);
+                    current.updateRememberedValue(iconClick);
                 }
-                Modifier2 iconClickable = getPasswordRequestOptions.read(iconSized, interactionSource, null, false, null,
+                Modifier iconClickable = getPasswordRequestOptions.read(iconSized, interactionSource, null, false, null,
                         (Function0) iconClick, 28);
                 getChallenge.ComponentActivity(iconImage, "icon", iconClickable, Alignment.write.IconCompatParcelizer(),
                         null, 0.0F, null, current, 3120, 112);
                 current.endReplaceGroup();
             }
             if (usedSecondIcon == null) {
-                current.ComponentActivity(1865407872);
+                current.startReplaceGroup(1865407872);
                 current.endReplaceGroup();
             } else {
-                current.ComponentActivity(1865407873);
+                current.startReplaceGroup(1865407873);
                 ImageSource secondIconImage = AnimatedValueFactory.write(usedSecondIcon.intValue(), current, 0);
                 float secondIconStart = JsonObjectWriter.startActivityForResult();
-                Modifier2 secondIconPadded = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(
-                        (Modifier2) Modifier2.read, secondIconStart, 0.0F, JsonObjectWriter.onCreatePanelMenu(), 0.0F,
+                Modifier secondIconPadded = PaddingKt.IconCompatParcelizer(
+                        (Modifier) Modifier.Companion, secondIconStart, 0.0F, JsonObjectWriter.onCreatePanelMenu(), 0.0F,
                         10);
-                Modifier2 secondIconSized = isRestrictedUserProfile.ComponentActivity(secondIconPadded,
+                Modifier secondIconSized = SizeKt.ComponentActivity(secondIconPadded,
                         JsonObjectWriter.getLastCustomNonConfigurationInstance());
                 Object interaction = current.rememberedValue();
-                if (interaction == createDelegate.read.RemoteActionCompatParcelizer()) {
+                if (interaction == Composer.Companion.getEmpty()) {
                     interaction = setResult.read();
-                    current.IconCompatParcelizer(interaction);
+                    current.updateRememberedValue(interaction);
                 }
                 providesSignIn interactionSource = (providesSignIn) interaction;
                 // The second-icon callback slot is 0x70000; 131072 means it was marked changed.
                 boolean onSecondIconClickChanged = (dirty & 0x70000) == 131072;
-                boolean itemChanged = current.ComponentActivity(item);
+                boolean itemChanged = current.changed(item);
                 Object secondIconClick = current.rememberedValue();
                 if (itemChanged | onSecondIconClickChanged
-                        || secondIconClick == createDelegate.read.RemoteActionCompatParcelizer()) {
+                        || secondIconClick == Composer.Companion.getEmpty()) {
                     secondIconClick = new getMaxRequestBodySize(onSecondIconClick, item);
-                    current.IconCompatParcelizer(secondIconClick);
+                    current.updateRememberedValue(secondIconClick);
                 }
-                Modifier2 secondIconClickable = getPasswordRequestOptions.read(secondIconSized, interactionSource, null,
+                Modifier secondIconClickable = getPasswordRequestOptions.read(secondIconSized, interactionSource, null,
                         false, null, (Function0) secondIconClick, 28);
                 getChallenge.ComponentActivity(secondIconImage, "secondIcon", secondIconClickable,
                         Alignment.write.IconCompatParcelizer(), null, 0.0F, null, current, 3120, 112);
@@ -654,65 +681,65 @@ public final class addTracePropagationTarget {
             }
             float secondPadding = JsonObjectWriter.onCreatePanelMenu();
             float firstPadding = JsonObjectWriter.startActivityForResult();
-            Modifier2 textPadded = GooglePlayServicesIncorrectManifestValueException.write((Modifier2) Modifier2.read,
+            Modifier textPadded = PaddingKt.write((Modifier) Modifier.Companion,
                     firstPadding, secondPadding);
             Object rowInteraction = current.rememberedValue();
-            if (rowInteraction == createDelegate.read.RemoteActionCompatParcelizer()) {
+            if (rowInteraction == Composer.Companion.getEmpty()) {
                 rowInteraction = setResult.read();
-                current.IconCompatParcelizer(rowInteraction);
+                current.updateRememberedValue(rowInteraction);
             }
             providesSignIn rowInteractionSource = (providesSignIn) rowInteraction;
             // The onItemClick slot is 0x70; 32 means it was marked changed.
             boolean onItemClickChanged = (dirty & 0x70) == 32;
-            boolean itemChanged = current.ComponentActivity(item);
+            boolean itemChanged = current.changed(item);
             Object rowClick = current.rememberedValue();
-            if (itemChanged | onItemClickChanged || rowClick == createDelegate.read.RemoteActionCompatParcelizer()) {
+            if (itemChanged | onItemClickChanged || rowClick == Composer.Companion.getEmpty()) {
                 rowClick = new getProfileLifecycle(onItemClick, item);
-                current.IconCompatParcelizer(rowClick);
+                current.updateRememberedValue(rowClick);
             }
             // The text column is made clickable and weighted by 1.0F within the row scope.
-            Modifier2 weighted = getGooglePlayServicesAvailabilityRecoveryIntent.read(rowScope,
+            Modifier weighted = getGooglePlayServicesAvailabilityRecoveryIntent.read(rowScope,
                     getPasswordRequestOptions.read(textPadded, rowInteractionSource, null, false, null,
                             (Function0) rowClick, 28),
                     1.0F);
-            getSentTime.Vertical vertical = getSentTime.defaultVertical();
-            getAppInstanceId columnPolicy = Rpc.write(vertical, Alignment.write.columnHorizontal(), current, 0);
-            int columnHashCode = Long.hashCode(packageManager.IconCompatParcelizer(current));
-            getModuleContext columnLocalMap = current.currentLocalMap();
-            Modifier2 columnMaterialized = Padding.write(current, weighted);
-            Function0<Colors> columnFactory = Colors.read.RemoteActionCompatParcelizer();
-            if (!(current.applier() instanceof getApplicationInfo)) {
-                packageManager.read();
+            Arrangement.Vertical vertical = Arrangement.defaultVertical();
+            MeasurePolicy columnPolicy = Rpc.write(vertical, Alignment.write.columnHorizontal(), current, 0);
+            int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
+            CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = Padding.write(current, weighted);
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.addContentView();
-            if (current.ensureViewModelStore()) {
-                current.RemoteActionCompatParcelizer(columnFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(columnFactory);
             } else {
-                current.addMenuProvider();
+                current.useNode();
             }
-            createDelegate columnUpdater = setAttestationConveyancePreference.IconCompatParcelizer(current);
-            setAttestationConveyancePreference.read(columnUpdater, columnPolicy, Colors.read.write());
-            setAttestationConveyancePreference.read(columnUpdater, columnLocalMap, Colors.read.setLocalMap());
-            NodeUpdater columnSetHash = Colors.read.read();
-            if (columnUpdater.ensureViewModelStore()
-                    || !Intrinsics.ComponentActivity(columnUpdater.rememberedValue(), Integer.valueOf(columnHashCode))) {
-                columnUpdater.IconCompatParcelizer(Integer.valueOf(columnHashCode));
-                columnUpdater.write(Integer.valueOf(columnHashCode), columnSetHash);
+            Composer columnUpdater = (current);
+            ComposeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting()
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHashCode))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnHashCode));
+                columnUpdater.apply(Integer.valueOf(columnHashCode), columnSetHash);
             }
-            setAttestationConveyancePreference.read(columnUpdater, columnMaterialized, Colors.read.setModifier());
+            ComposeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             AlignScope column = (AlignScope) AlignScopeInstance.INSTANCE;
             // The caption line is shown only when the item has one.
             if (item.caption.length() > 0) {
-                current.ComponentActivity(-2069427086);
+                current.startReplaceGroup(-2069427086);
                 String caption = item.caption;
-                BatchPolicy captionBase = nextOrNull.RemoteActionCompatParcelizer(current).ComponentActivity;
-                BatchPolicy captionStyle = BatchPolicy.write(captionBase, 0L, 0L, null, null, null, null, null, 0L, null,
+                TextStyle captionBase = nextOrNull.RemoteActionCompatParcelizer(current).ComponentActivity;
+                TextStyle captionStyle = TextStyle.write(captionBase, 0L, 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, null, 0, onSuccessTask.read.write(), 0L, null, null, null, 0, 0,
                         null, 16711679);
                 float captionStart = JsonObjectWriter.onCreatePanelMenu();
-                Modifier2 captionPadded = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(
-                        (Modifier2) Modifier2.read, captionStart, JsonObjectWriter.onCreatePanelMenu(), 0.0F, 0.0F, 12);
-                Modifier2 captionModifier = column.read(captionPadded, Alignment.write.textHorizontal());
+                Modifier captionPadded = PaddingKt.IconCompatParcelizer(
+                        (Modifier) Modifier.Companion, captionStart, JsonObjectWriter.onCreatePanelMenu(), 0.0F, 0.0F, 12);
+                Modifier captionModifier = column.read(captionPadded, Alignment.write.textHorizontal());
                 long captionColor = nextOrNull.read(current).onTrimMemory;
                 escapeString.write(caption, captionModifier, captionColor, 0L, null, null, null, 0L, null,
                         addOnCanceledListener.write(addOnCanceledListener.IconCompatParcelizer.IconCompatParcelizer()),
@@ -720,15 +747,15 @@ public final class addTracePropagationTarget {
             } else {
                 // An empty caption still opens a group, so both branches share the endReplaceGroup
                 // below.
-                current.ComponentActivity(-2077981970);
+                current.startReplaceGroup(-2077981970);
             }
             current.endReplaceGroup();
-            Modifier2 titlePadded = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(
-                    (Modifier2) Modifier2.read, JsonObjectWriter.onCreatePanelMenu(), 0.0F, 0.0F, 0.0F, 14);
-            Modifier2 titleModifier = column.read(titlePadded, Alignment.write.textHorizontal());
+            Modifier titlePadded = PaddingKt.IconCompatParcelizer(
+                    (Modifier) Modifier.Companion, JsonObjectWriter.onCreatePanelMenu(), 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleModifier = column.read(titlePadded, Alignment.write.textHorizontal());
             String title = item.title;
-            BatchPolicy titleBase = nextOrNull.RemoteActionCompatParcelizer(current).titleStyle;
-            BatchPolicy titleStyle = BatchPolicy.write(titleBase, 0L, 0L, null, null, null, null, null, 0L, null,
+            TextStyle titleBase = nextOrNull.RemoteActionCompatParcelizer(current).titleStyle;
+            TextStyle titleStyle = TextStyle.write(titleBase, 0L, 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, 0, onSuccessTask.read.write(), 0L, null, null, null, 0,
                     0, null, 16711679);
             long titleColor = nextOrNull.read(current).onTrimMemory;
@@ -741,10 +768,10 @@ public final class addTracePropagationTarget {
             // The trailing icon comes from the item itself, not from the parameters; null means
             // none is drawn.
             if (trailingIcon == null) {
-                current.ComponentActivity(1867591760);
+                current.startReplaceGroup(1867591760);
                 current.endReplaceGroup();
             } else {
-                current.ComponentActivity(1867591761);
+                current.startReplaceGroup(1867591761);
                 // item.read is read a second time here, so it must not change between the two
                 // reads.
                 ImageSource trailingImage = AnimatedValueFactory.write(item.read.intValue(), current, 0);
@@ -752,24 +779,24 @@ public final class addTracePropagationTarget {
                 float trailingMedium = JsonObjectWriter.getMediumDimension();
                 float trailingSecond = JsonObjectWriter.startActivityForResult();
                 float trailingThird = JsonObjectWriter.startActivityForResult();
-                Modifier2 trailingPadded = GooglePlayServicesIncorrectManifestValueException.read((Modifier2) Modifier2.read,
+                Modifier trailingPadded = PaddingKt.read((Modifier) Modifier.Companion,
                         trailingFirst, trailingSecond, trailingMedium, trailingThird);
                 getChallenge.ComponentActivity(trailingImage, "icon",
-                        isRestrictedUserProfile.ComponentActivity(trailingPadded, JsonObjectWriter.initializeViewTreeOwners()),
+                        SizeKt.ComponentActivity(trailingPadded, JsonObjectWriter.initializeViewTreeOwners()),
                         null, null, 0.0F, null, current, 48, 120);
                 current.endReplaceGroup();
             }
             current.endNode();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             current.skipToGroupEnd();
         }
         // The restart lambda receives the resolved icons with the original defaults bits.
-        getIsDiscoverable scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.write(new getCron(item, onItemClick, usedIcon, usedSecondIcon, onIconClick, onSecondIconClick,
+            scope.updateScope(new getCron(item, onItemClick, usedIcon, usedSecondIcon, onIconClick, onSecondIconClick,
                     changed, defaults));
         }
     }

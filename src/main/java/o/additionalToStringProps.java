@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import support.ReflectionCache;
 
 import android.content.Context;
@@ -65,7 +67,7 @@ public abstract class additionalToStringProps<E> implements Collection<E>, FlowK
         Iterator it = iterable.iterator();
         counter = (cursor + 33) % 128;
         while (it.hasNext()) {
-            if (FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(it.next(), obj)) {
+            if (Intrinsics.areEqual(it.next(), obj)) {
                 counter = (cursor + 43) % 128;
                 return true;
             }
@@ -78,7 +80,7 @@ public abstract class additionalToStringProps<E> implements Collection<E>, FlowK
         if (2 % 2 != 0) {
         }
         cursor = (counter + 119) % 128;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         Iterable iterable = (Iterable) collection;
         if (((Collection) iterable).isEmpty()) {
             counter = (cursor + 55) % 128;
@@ -150,7 +152,7 @@ public abstract class additionalToStringProps<E> implements Collection<E>, FlowK
         if (2 % 2 != 0) {
         }
         counter = (cursor + 71) % 128;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         T[] result = (T[]) FlowKt__DelayKtdebounceInternal132.write((Collection) this, array);
         int next = counter + 59;
         cursor = next % 128;
@@ -180,7 +182,7 @@ public abstract class additionalToStringProps<E> implements Collection<E>, FlowK
                         int intValue;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionCache.RemoteActionCompatParcelizer(408651773);
+                            Object method = internal.MethodRegistry.getCached(408651773);
                             if (method == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 int first = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 223;
@@ -188,7 +190,7 @@ public abstract class additionalToStringProps<E> implements Collection<E>, FlowK
                                 char c = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                 byte start = (byte) 0;
                                 byte width = (byte) start;
-                                method = ReflectionCache.write(first, second, c, 1851608627, false,
+                                method = internal.MethodRegistry.resolve(first, second, c, 1851608627, false,
                                         decodeChars(start, width, (byte) width), new Class[]{int.class});
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
@@ -211,7 +213,7 @@ public abstract class additionalToStringProps<E> implements Collection<E>, FlowK
                         int intValue;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionCache.RemoteActionCompatParcelizer(408651773);
+                            Object method = internal.MethodRegistry.getCached(408651773);
                             if (method == null) {
                                 float pointLength = PointF.length(0.0F, 0.0F);
                                 int first = 224 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
@@ -220,7 +222,7 @@ public abstract class additionalToStringProps<E> implements Collection<E>, FlowK
                                 char c = (char) KeyEvent.getDeadChar(0, 0);
                                 byte start = (byte) 0;
                                 byte width = (byte) start;
-                                method = ReflectionCache.write(first, second, c, 1851608627, false,
+                                method = internal.MethodRegistry.resolve(first, second, c, 1851608627, false,
                                         decodeChars(start, width, (byte) width), new Class[]{int.class});
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
@@ -258,7 +260,7 @@ public abstract class additionalToStringProps<E> implements Collection<E>, FlowK
                                 args[2] = tableCipher;
                                 args[1] = mixed;
                                 args[0] = tableCipher;
-                                Object method = ReflectionCache.RemoteActionCompatParcelizer(157342261);
+                                Object method = internal.MethodRegistry.getCached(157342261);
                                 if (method == null) {
                                     int first = (android.os.Process.myTid() >> 22) + 121;
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -267,7 +269,7 @@ public abstract class additionalToStringProps<E> implements Collection<E>, FlowK
                                     char c = (char) (otherFraction > 0.0F ? 1 : otherFraction == 0.0F ? 0 : -1);
                                     byte start = (byte) 1;
                                     byte width = (byte) (start - 1);
-                                    method = ReflectionCache.write(first, second, c, 2137396219, false,
+                                    method = internal.MethodRegistry.resolve(first, second, c, 2137396219, false,
                                             decodeChars(start, width, (byte) width),
                                             new Class[]{Object.class, int.class, Object.class, Object.class});
                                 }
@@ -297,14 +299,14 @@ public abstract class additionalToStringProps<E> implements Collection<E>, FlowK
                         chars[(tableCipher.IconCompatParcelizer * 2) + 3] = block[3];
                         try {
                             Object[] args = {tableCipher, tableCipher};
-                            Object method = ReflectionCache.RemoteActionCompatParcelizer(1507334340);
+                            Object method = internal.MethodRegistry.getCached(1507334340);
                             if (method == null) {
                                 int first = android.os.Process.getGidForName("") + 450;
                                 int second = 4 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 char c = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 byte start = (byte) (MASK_SEED & 7);
                                 byte width = (byte) (start - 2);
-                                method = ReflectionCache.write(first, second, c, 803131658, false,
+                                method = internal.MethodRegistry.resolve(first, second, c, 803131658, false,
                                         decodeChars(start, width, (byte) width), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -355,7 +357,7 @@ public abstract class additionalToStringProps<E> implements Collection<E>, FlowK
                 args[2] = names;
                 args[1] = new int[]{};
                 args[0] = i8;
-                Object method = ReflectionCache.RemoteActionCompatParcelizer(1715366467);
+                Object method = internal.MethodRegistry.getCached(1715366467);
                 if (method == null) {
                     int i9 = 404 - Color.alpha(0);
                     int i10 = 5 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
@@ -364,7 +366,7 @@ public abstract class additionalToStringProps<E> implements Collection<E>, FlowK
                     byte width = (byte) start;
                     Object[] decoded = new Object[1];
                     decodeLiteral((byte) (start + 1), width, (byte) (width + 1), decoded);
-                    method = ReflectionCache.write(i9, i10, c, 272147341, false, (String) decoded[0],
+                    method = internal.MethodRegistry.resolve(i9, i10, c, 272147341, false, (String) decoded[0],
                             new Class[]{int.class, int[].class, String[][].class});
                 }
                 longValue = (Long) ((Method) method).invoke(null, args);
@@ -518,7 +520,7 @@ public abstract class additionalToStringProps<E> implements Collection<E>, FlowK
                             }
                         }
                     }
-                    Object field = ReflectionCache.RemoteActionCompatParcelizer(979189912);
+                    Object field = internal.MethodRegistry.getCached(979189912);
                     if (field == null) {
                         int i21 = 105 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         int i22 = 4 - View.combineMeasuredStates(0, 0);
@@ -527,7 +529,7 @@ public abstract class additionalToStringProps<E> implements Collection<E>, FlowK
                         byte width = (byte) start;
                         Object[] decoded = new Object[1];
                         decodeLiteral((byte) (start + 1), width, (byte) (width + 1), decoded);
-                        field = ReflectionCache.write(i21, i22, c, 1281067350, false, (String) decoded[0], null);
+                        field = internal.MethodRegistry.resolve(i21, i22, c, 1281067350, false, (String) decoded[0], null);
                     }
                     int i21;
                     if (((Field) field).getInt(null) != 0) {
@@ -537,7 +539,7 @@ public abstract class additionalToStringProps<E> implements Collection<E>, FlowK
                     } else {
                         i21 = code;
                     }
-                    Object otherField = ReflectionCache.RemoteActionCompatParcelizer(979189912);
+                    Object otherField = internal.MethodRegistry.getCached(979189912);
                     if (otherField == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         int i22 = 105 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
@@ -547,7 +549,7 @@ public abstract class additionalToStringProps<E> implements Collection<E>, FlowK
                         byte width = (byte) start;
                         Object[] decoded = new Object[1];
                         decodeLiteral((byte) (start + 1), width, (byte) (width + 1), decoded);
-                        otherField = ReflectionCache.write(i22, i23, c, 1281067350, false, (String) decoded[0], null);
+                        otherField = internal.MethodRegistry.resolve(i22, i23, c, 1281067350, false, (String) decoded[0], null);
                     }
                     int i22;
                     if (((Field) otherField).getInt(null) != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -11,20 +13,20 @@ import java.lang.reflect.Constructor;
  * through setDistinctId after construction.
  */
 public final class backfillScope implements accessupdateCellSend<setDefaultScopeType> {
-    private closeLinkedList<getEventTime> timeProvider;
-    private closeLinkedList<handleAppStartProfilingConfig> profilingConfigProvider;
-    private closeLinkedList<getCurrentScopes> scopesProvider;
-    private closeLinkedList<initForOpenTelemetryMaybe> maybeProvider;
-    private closeLinkedList<finalizePreviousSession> sessionProvider;
-    private closeLinkedList<lambdainitConfigurations5> configurationsProvider;
-    private closeLinkedList<getCurrentHub> hubProvider;
-    private closeLinkedList<distribution> distributionProvider;
-    private closeLinkedList<getScopesStorage> storageProvider;
-    private closeLinkedList<lambdainit1> initProvider;
-    private closeLinkedList<setModules> modulesProvider;
-    private closeLinkedList<BackCallback> backCallbackProvider;
-    private closeLinkedList<SentryClient1> sentryClientProvider;
-    private closeLinkedList<initConfigurations> settingsProvider;
+    private Provider<getEventTime> timeProvider;
+    private Provider<handleAppStartProfilingConfig> profilingConfigProvider;
+    private Provider<getCurrentScopes> scopesProvider;
+    private Provider<initForOpenTelemetryMaybe> maybeProvider;
+    private Provider<finalizePreviousSession> sessionProvider;
+    private Provider<lambdainitConfigurations5> configurationsProvider;
+    private Provider<getCurrentHub> hubProvider;
+    private Provider<distribution> distributionProvider;
+    private Provider<getScopesStorage> storageProvider;
+    private Provider<lambdainit1> initProvider;
+    private Provider<setModules> modulesProvider;
+    private Provider<BackCallback> backCallbackProvider;
+    private Provider<SentryClient1> sentryClientProvider;
+    private Provider<initConfigurations> settingsProvider;
 
     // Creates the instance through a constructor that is looked up or resolved at runtime.
     public static setDefaultScopeType create(getEventTime eventTimeProvider, handleAppStartProfilingConfig appStartProfilingConfigProvider, getCurrentScopes currentScopesProvider, initForOpenTelemetryMaybe initForOpenTelemetryMaybeProvider, finalizePreviousSession finalizePreviousSessionProvider, initConfigurations initConfigurationsProvider, getCurrentHub currentHubProvider, distribution distributionProvider, getScopesStorage scopesStorageProvider, lambdainit1 lambdainit1Provider, lambdainitConfigurations5 lambdainitConfigurations5Provider, setModules setModulesProvider) {
@@ -48,9 +50,9 @@ public final class backfillScope implements accessupdateCellSend<setDefaultScope
                 Class<?>[] clsArr = {getEventTime.class, handleAppStartProfilingConfig.class, getCurrentScopes.class, initForOpenTelemetryMaybe.class, finalizePreviousSession.class, initConfigurations.class, getCurrentHub.class, distribution.class, getScopesStorage.class, lambdainit1.class, lambdainitConfigurations5.class, setModules.class};
                 // Both create and get use the same lookup key and parameter types, so they share
                 // one cached constructor; keep them in step.
-                Object cachedConstructor = TransactionFinishedCallback.lookup(1680870599);
+                Object cachedConstructor = internal.MethodRegistry.getCached(1680870599);
                 if (cachedConstructor == null) {
-                    cachedConstructor = TransactionFinishedCallback.resolve(View.combineMeasuredStates(0, 0) + 14, (char) (129 - View.MeasureSpec.makeMeasureSpec(0, 0)), 31 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 1327935472, false, null, clsArr);
+                    cachedConstructor = internal.MethodRegistry.resolve(View.combineMeasuredStates(0, 0) + 14, (char) (129 - View.MeasureSpec.makeMeasureSpec(0, 0)), 31 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 1327935472, false, null, clsArr);
                 }
                 return (setDefaultScopeType) ((Constructor) cachedConstructor).newInstance(objArr);
             } catch (Throwable th) {
@@ -90,9 +92,9 @@ public final class backfillScope implements accessupdateCellSend<setDefaultScope
             setDefaultScopeType setdefaultscopetype;
             try {
                 Class<?>[] clsArr = {getEventTime.class, handleAppStartProfilingConfig.class, getCurrentScopes.class, initForOpenTelemetryMaybe.class, finalizePreviousSession.class, initConfigurations.class, getCurrentHub.class, distribution.class, getScopesStorage.class, lambdainit1.class, lambdainitConfigurations5.class, setModules.class};
-                Object cachedConstructor = TransactionFinishedCallback.lookup(1680870599);
+                Object cachedConstructor = internal.MethodRegistry.getCached(1680870599);
                 if (cachedConstructor == null) {
-                    cachedConstructor = TransactionFinishedCallback.resolve((android.os.Process.myPid() >> 22) + 14, (char) (TextUtils.getOffsetAfter("", 0) + 129), View.MeasureSpec.getMode(0) + 31, 1327935472, false, null, clsArr);
+                    cachedConstructor = internal.MethodRegistry.resolve((android.os.Process.myPid() >> 22) + 14, (char) (TextUtils.getOffsetAfter("", 0) + 129), View.MeasureSpec.getMode(0) + 31, 1327935472, false, null, clsArr);
                 }
                 // The arguments must be in clsArr order; passing them in field order would break
                 // the positional match.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class canceldefault implements SingleArgFunction {
+public final class canceldefault implements Function1 {
     private static final byte[] NAME_BYTES = {};
     private static final int DECODE_KEY = 191;
     public final List list;

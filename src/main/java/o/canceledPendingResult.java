@@ -1,6 +1,8 @@
 package o;
 
-public final class canceledPendingResult implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class canceledPendingResult implements Function2 {
     public final PendingResults results;
     public final immediateFailedResult resultCallbacks;
 

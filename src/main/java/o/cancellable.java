@@ -1,8 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 
-public final class cancellable implements NoArgFunction {
+public final class cancellable implements Function0 {
     public final Object[] values;
 
     public cancellable(Object[] objArr) {
@@ -12,7 +16,7 @@ public final class cancellable implements NoArgFunction {
     @Override
     public final Object invoke() {
         Object[] objArr = this.values;
-        Checks.checkNotNull(objArr, "");
-        return (Iterator) new ObjectArrayIterator<>(objArr);
+        Intrinsics.checkNotNull(objArr, "");
+        return (Iterator) kotlin.jvm.internal.ArrayIteratorKt.iterator(objArr);
     }
 }

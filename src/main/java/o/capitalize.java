@@ -1,10 +1,12 @@
 package o;
 
-public final class capitalize implements SingleArgFunction {
-    public final SingleArgFunction function;
+import kotlin.jvm.functions.Function1;
+
+public final class capitalize implements Function1 {
+    public final Function1 function;
     public final int width = 30;
 
-    public capitalize(SingleArgFunction transformer) {
+    public capitalize(Function1 transformer) {
         this.function = transformer;
     }
 

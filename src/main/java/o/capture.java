@@ -1,6 +1,15 @@
 package o;
 
-public final class capture implements TwoArgFunction {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class capture implements Function2 {
     public final boolean thirdOption;
     public final Integer number;
     public final int value;
@@ -13,16 +22,16 @@ public final class capture implements TwoArgFunction {
     public final getAppIdOrigin clearListener;
     public final prewarm buttonColors;
     public final String extra;
-    public final SingleArgFunction onSubmit;
-    public final SingleArgFunction supportingText;
-    public final SingleArgFunction icon;
-    public final SingleArgFunction onClick;
-    public final SingleArgFunction similarityPercentage;
-    public final SingleArgFunction enabled;
-    public final Modifier2 modifier;
+    public final Function1 onSubmit;
+    public final Function1 supportingText;
+    public final Function1 icon;
+    public final Function1 onClick;
+    public final Function1 similarityPercentage;
+    public final Function1 enabled;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public capture(Modifier2 modifier, prewarm buttonColors, SingleArgFunction onClick, SingleArgFunction enabled, SingleArgFunction icon, SingleArgFunction supportingText, SingleArgFunction onSubmit, SingleArgFunction similarityPercentage, boolean option, Integer number, boolean secondOption, boolean thirdOption, Boolean nullableOption, int value, String extra, String text, getAppIdOrigin clearListener, int changedFlags, int moreChangedFlags, int defaultFlags) {
+    public capture(Modifier modifier, prewarm buttonColors, Function1 onClick, Function1 enabled, Function1 icon, Function1 supportingText, Function1 onSubmit, Function1 similarityPercentage, boolean option, Integer number, boolean secondOption, boolean thirdOption, Boolean nullableOption, int value, String extra, String text, getAppIdOrigin clearListener, int changedFlags, int moreChangedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.buttonColors = buttonColors;
         this.onClick = onClick;
@@ -47,7 +56,7 @@ public final class capture implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        setSendDefaultPii.render(this.modifier, this.buttonColors, this.onClick, this.enabled, this.icon, this.supportingText, this.onSubmit, this.similarityPercentage, this.option, this.number, this.secondOption, this.thirdOption, this.nullableOption, this.value, this.extra, this.text, this.clearListener, (createDelegate) obj, setClientDataHash.write(this.changedFlags | 1), setClientDataHash.write(this.moreChangedFlags), this.defaultFlags);
-        return getConsumedvolatile.INSTANCE;
+        setSendDefaultPii.render(this.modifier, this.buttonColors, this.onClick, this.enabled, this.icon, this.supportingText, this.onSubmit, this.similarityPercentage, this.option, this.number, this.secondOption, this.thirdOption, this.nullableOption, this.value, this.extra, this.text, this.clearListener, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.moreChangedFlags), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package o;
 
-public final class checkForMixedVersions implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class checkForMixedVersions implements Function1 {
     public final getClientDataJSON IconCompatParcelizer;
-    public final FlowKt__CollectKt ComponentActivity;
-    public final FlowKt__CollectKt write;
-    public final FlowKt__CollectKt RemoteActionCompatParcelizer;
+    public final Function1 ComponentActivity;
+    public final Function1 write;
+    public final Function1 RemoteActionCompatParcelizer;
 
     // Only strings of at most 11 digits are stored and passed on to the three callbacks.
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object obj) {
         getClientDataJSON clientData = this.IconCompatParcelizer;
-        FlowKt__CollectKt<? super String, ? extends getConsumedvolatile> firstCallback = this.ComponentActivity;
-        FlowKt__CollectKt<? super String, ? extends getConsumedvolatile> secondCallback = this.write;
-        FlowKt__CollectKt<? super String, ? extends getConsumedvolatile> thirdCallback = this.RemoteActionCompatParcelizer;
+        Function1<? super String, ? extends Unit> firstCallback = this.ComponentActivity;
+        Function1<? super String, ? extends Unit> secondCallback = this.write;
+        Function1<? super String, ? extends Unit> thirdCallback = this.RemoteActionCompatParcelizer;
         String str = (String) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         CharSequence chars = str;
         int i = 0;
         while (true) {
@@ -25,16 +29,16 @@ public final class checkForMixedVersions implements FlowKt__CollectKt {
                     secondCallback.invoke(clientData.IconCompatParcelizer());
                     thirdCallback.invoke(clientData.IconCompatParcelizer());
                 }
-                return getConsumedvolatile.INSTANCE;
+                return Unit.INSTANCE;
             } else if (!Character.isDigit(chars.charAt(i))) {
-                return getConsumedvolatile.INSTANCE;
+                return Unit.INSTANCE;
             } else {
                 i++;
             }
         }
     }
 
-    public checkForMixedVersions(getClientDataJSON clientData, FlowKt__CollectKt<? super String, ? extends getConsumedvolatile> firstCallback, FlowKt__CollectKt<? super String, ? extends getConsumedvolatile> secondCallback, FlowKt__CollectKt<? super String, ? extends getConsumedvolatile> thirdCallback) {
+    public checkForMixedVersions(getClientDataJSON clientData, Function1<? super String, ? extends Unit> firstCallback, Function1<? super String, ? extends Unit> secondCallback, Function1<? super String, ? extends Unit> thirdCallback) {
         this.IconCompatParcelizer = clientData;
         this.ComponentActivity = firstCallback;
         this.write = secondCallback;

@@ -1,22 +1,33 @@
 package o;
 
-public final class checkForUpdateBlocking implements FlowKt__CollectionKt {
-    public final Modifier2 ComponentActivity;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class checkForUpdateBlocking implements Function2 {
+    public final Modifier ComponentActivity;
     public final getSamplingDecision IconCompatParcelizer;
-    public final BatchPolicy read;
-    public final BatchPolicy write;
-    public final BatchPolicy RemoteActionCompatParcelizer;
-    public final FlowKt__CollectKt function;
+    public final TextStyle read;
+    public final TextStyle write;
+    public final TextStyle RemoteActionCompatParcelizer;
+    public final Function1 function;
     public final int flags;
     public final int extra;
 
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object obj, Object obj2) {
-        IConnectionStatusProviderIConnectionStatusObserver.write(this.ComponentActivity, this.IconCompatParcelizer, this.read, this.write, this.RemoteActionCompatParcelizer, this.function, (createDelegate) obj, setClientDataHash.write(this.flags | 1), this.extra);
-        return getConsumedvolatile.INSTANCE;
+        IConnectionStatusProviderIConnectionStatusObserver.write(this.ComponentActivity, this.IconCompatParcelizer, this.read, this.write, this.RemoteActionCompatParcelizer, this.function, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extra);
+        return Unit.INSTANCE;
     }
 
-    public checkForUpdateBlocking(Modifier2 modifier, getSamplingDecision decision, BatchPolicy readPolicy, BatchPolicy writePolicy, BatchPolicy policy, FlowKt__CollectKt<? super getDarkColorScheme, getConsumedvolatile> function, int flags, int extra) {
+    public checkForUpdateBlocking(Modifier modifier, getSamplingDecision decision, TextStyle readPolicy, TextStyle writePolicy, TextStyle policy, Function1<? super getDarkColorScheme, Unit> function, int flags, int extra) {
         this.ComponentActivity = modifier;
         this.IconCompatParcelizer = decision;
         this.read = readPolicy;

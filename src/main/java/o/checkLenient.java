@@ -1,4 +1,8 @@
 package o;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 import domain.repsitory.Base64Decoder;
 
 import android.text.TextUtils;
@@ -7,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class checkLenient implements FlowKt__CollectionKt {
+public final class checkLenient implements Function2 {
     private static final int key = 115;
     private static final byte[] encodedBytes = new byte[]{};
     public final checkOffset read;
@@ -42,7 +46,7 @@ public final class checkLenient implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return Base64Decoder.read(this.IconCompatParcelizer, this.read, this.RemoteActionCompatParcelizer, (createDelegate) obj);
+        return Base64Decoder.read(this.IconCompatParcelizer, this.read, this.RemoteActionCompatParcelizer, (Composer) obj);
     }
 
     public checkLenient(Base64Decoder base64Decoder, checkOffset offset, int size) {

@@ -1,7 +1,12 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class checkNotNull {
-    public static final Modifier2 IconCompatParcelizer(Modifier2 modifier, boolean flag, ColorValue color, providesSignIn provider, FlowKt__CollectKt<? super ModifierScope, getConsumedvolatile> callback) {
+    public static final Modifier IconCompatParcelizer(Modifier modifier, boolean flag, ColorValue color, providesSignIn provider, Function1<? super ModifierScope, Unit> callback) {
         return setRequestVerifiedPhoneNumber.write(CallbackModifiers.ComponentActivity(ColorModifiers.RemoteActionCompatParcelizer(modifier, color), callback), flag, provider);
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.ImageFormat;
 import android.util.TypedValue;
 import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class checkRootA implements emitAllImplFlowKt__ChannelsKt {
+public final class checkRootA implements Function0 {
     private static final int key = 35;
     private static final byte[] encodedBytes = new byte[]{};
 
@@ -43,7 +45,7 @@ public final class checkRootA implements emitAllImplFlowKt__ChannelsKt {
         Throwable th;
         try {
             try {
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(684278152);
+                Object method = internal.MethodRegistry.getCached(684278152);
                 if (method == null) {
                     int offset = 161 - View.resolveSizeAndState(0, 0, 0);
                     char marker = (char) (42387 - ImageFormat.getBitsPerPixel(0));
@@ -52,7 +54,7 @@ public final class checkRootA implements emitAllImplFlowKt__ChannelsKt {
                     byte seed = (byte) (encodedBytes[31] + 1);
                     Object[] name = new Object[1];
                     decodeBytes(seed, seed, seed, name);
-                    method = TransactionFinishedCallback.ComponentActivity(offset, marker, size, 65004223, false, (String) name[0], new Class[0]);
+                    method = internal.MethodRegistry.resolve(offset, marker, size, 65004223, false, (String) name[0], new Class[0]);
                 }
                 return ((Method) method).invoke(null, null);
             } catch (Throwable e) {

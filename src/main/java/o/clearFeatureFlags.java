@@ -1,5 +1,30 @@
 package o;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compose-style drop-down field: read draws an optional label above a selection box, and write
  * draws that box on its own.
@@ -10,10 +35,10 @@ public final class clearFeatureFlags {
      * parameter, starting at bit 1. defaults has one bit per parameter in declaration order; value
      * has none and is always required.
      */
-    public static final void read(Modifier2 modifier, String label, boolean required, String value, String hint,
-            Alignment alignment, emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onClick, createDelegate delegate,
+    public static final void read(Modifier modifier, String label, boolean required, String value, String hint,
+            Alignment alignment, Function0<Unit> onClick, Composer delegate,
             int changed, int defaults) {
-        createDelegate composer = delegate.read(-343632993);
+        Composer composer = delegate.startRestartGroup(-343632993);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -23,7 +48,7 @@ public final class clearFeatureFlags {
         } else if ((changed & 6) == 0) {
             // Slot value 4 means the argument changed since the last composition and 2 means it is
             // the same; the caller's own bits are kept when it already knew.
-            dirty = (composer.read(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -34,7 +59,7 @@ public final class clearFeatureFlags {
             currentLabel = label;
         } else if ((changed & 48) == 0) {
             currentLabel = label;
-            dirty |= composer.read(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         } else {
             currentLabel = label;
         }
@@ -42,11 +67,11 @@ public final class clearFeatureFlags {
         if (requiredDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.write(required) ? 256 : 128;
+            dirty |= composer.changed(required) ? 256 : 128;
         }
         // value has no default bit, so it is compared whenever the caller left its slot empty.
         if ((changed & 3072) == 0) {
-            dirty |= composer.read(value) ? 2048 : 1024;
+            dirty |= composer.changed(value) ? 2048 : 1024;
         }
         int hintDefault = defaults & 16;
         String currentHint;
@@ -55,7 +80,7 @@ public final class clearFeatureFlags {
             currentHint = hint;
         } else if ((changed & 24576) == 0) {
             currentHint = hint;
-            dirty |= composer.read(hint) ? 16384 : 8192;
+            dirty |= composer.changed(hint) ? 16384 : 8192;
         } else {
             currentHint = hint;
         }
@@ -66,22 +91,22 @@ public final class clearFeatureFlags {
             currentAlignment = alignment;
         } else if ((196608 & changed) == 0) {
             currentAlignment = alignment;
-            dirty |= composer.read(alignment) ? 131072 : 65536;
+            dirty |= composer.changed(alignment) ? 131072 : 65536;
         } else {
             currentAlignment = alignment;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.ComponentActivity(onClick) ? 1048576 : 524288;
+            dirty |= composer.changed(onClick) ? 1048576 : 524288;
         }
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         // 599186 is the "same" bit (2, 16, 128 … 524288) of all seven slots. The body may be
         // skipped only when every slot has that bit and bit 0 is clear, so changed with bit 0 set
         // always runs it.
-        if (composer.IconCompatParcelizer((599187 & dirty) != 599186, dirty & 1)) {
+        if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             // Defaults are resolved only when the body runs. On a skip, currentModifier keeps the
             // raw argument for the restart lambda.
             if (modifierDefault != 0) {
-                currentModifier = (Modifier2) Modifier2.Companion;
+                currentModifier = (Modifier) Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
@@ -97,49 +122,49 @@ public final class clearFeatureFlags {
             if (alignmentDefault != 0) {
                 currentAlignment = Alignment.write.IconCompatParcelizer();
             }
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.DropDownItem (DropDownItem.kt:44)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.DropDownItem (DropDownItem.kt:44)");
             }
-            Modifier2 filled = isRestrictedUserProfile.ComponentActivity(currentModifier);
-            getSentTime.Spacing spacing = getSentTime.columnSpacing();
-            getAppInstanceId measurePolicy = Rpc.write(spacing, Alignment.write.columnAlignment(), composer, 0);
-            int compositeKey = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-            getModuleContext locals = composer.accessaddObserverForBackInvoker();
-            Modifier2 materialized = ModifierMaterializer.write(composer, filled);
-            emitAllImplFlowKt__ChannelsKt<UiNode> factory = UiNode.read.RemoteActionCompatParcelizer();
-            if (!(composer.getApplier() instanceof getApplicationInfo)) {
-                packageManager.read();
+            Modifier filled = SizeKt.fillMaxWidth(currentModifier, 1.0f);
+            Arrangement.Spacing spacing = Arrangement.columnSpacing();
+            MeasurePolicy measurePolicy = Rpc.write(spacing, Alignment.write.columnAlignment(), composer, 0);
+            int compositeKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.write(composer, filled);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.addContentView();
+            composer.startReusableNode();
             // A node being inserted is built through the factory; otherwise the existing node is
             // reused.
-            if (composer.ensureViewModelStore()) {
-                composer.RemoteActionCompatParcelizer(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-            setAttestationConveyancePreference.read(updater, measurePolicy, UiNode.read.write());
-            setAttestationConveyancePreference.read(updater, locals, UiNode.read.localsSetter());
-            FlowKt__CollectionKt compositeKeySetter = UiNode.read.read();
+            Composer updater = (composer);
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only for a new node or when the stored key differs.
-            if (updater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.addObserverForBackInvokerlambda7(),
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(compositeKey))) {
-                updater.IconCompatParcelizer(Integer.valueOf(compositeKey));
-                updater.write(Integer.valueOf(compositeKey), compositeKeySetter);
+                updater.updateRememberedValue(Integer.valueOf(compositeKey));
+                updater.apply(Integer.valueOf(compositeKey), compositeKeySetter);
             }
-            setAttestationConveyancePreference.read(updater, materialized, UiNode.read.modifierSetter());
+            ComposeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             AlignScope alignScope = (AlignScope) AlignScopeInstance.INSTANCE;
             // Each branch opens its own group key, so the slots stay aligned when the label
             // appears or disappears.
             if (currentLabel == null) {
-                composer.ComponentActivity(877958145);
+                composer.startReplaceGroup(877958145);
             } else {
-                composer.ComponentActivity(877958146);
-                Modifier2 labelModifier = alignScope.read((Modifier2) Modifier2.Companion, Alignment.write.labelAlignment());
-                BatchPolicy labelStyle = nextOrNull.RemoteActionCompatParcelizer(composer).labelStyle;
-                composer.ComponentActivity(1690894111);
+                composer.startReplaceGroup(877958146);
+                Modifier labelModifier = alignScope.read((Modifier) Modifier.Companion, Alignment.write.labelAlignment());
+                TextStyle labelStyle = nextOrNull.RemoteActionCompatParcelizer(composer).labelStyle;
+                composer.startReplaceGroup(1690894111);
                 StyledText.RemoteActionCompatParcelizer builder = new StyledText.RemoteActionCompatParcelizer(0, 1, null);
                 int labelStyleIndex = builder.ComponentActivity(nextOrNull.RemoteActionCompatParcelizer(composer).labelStyle
                         .addMenuProvider());
@@ -152,7 +177,7 @@ public final class clearFeatureFlags {
                 }
                 // The marker copies the label style and overrides only its colour.
                 if (required) {
-                    composer.ComponentActivity(719530156);
+                    composer.startReplaceGroup(719530156);
                     TaskResult baseStyle = nextOrNull.RemoteActionCompatParcelizer(composer).labelStyle
                             .addMenuProvider();
                     long markerColor = JsonObjectSerializer.getDefaultViewModelCreationExtras();
@@ -166,40 +191,40 @@ public final class clearFeatureFlags {
                         builder.ComponentActivity(markerStyleIndex);
                     }
                 } else {
-                    composer.ComponentActivity(717184758);
+                    composer.startReplaceGroup(717184758);
                 }
                 // Closes the required/optional group first, then the label-building group opened
                 // above; the order must mirror the opens.
-                composer.endGroup();
+                composer.endReplaceGroup();
                 StyledText labelText = builder.ComponentActivity();
-                composer.endGroup();
+                composer.endReplaceGroup();
                 escapeString.ComponentActivity(labelText, labelModifier, ((Color2.IconCompatParcelizer) null).IconCompatParcelizer(),
                         0L, null, null, null, 0L, null, null, setTitleCentered.write(0), 0, false, 0, 0, null, null,
                         labelStyle, composer, 384, 6, 130040);
-                isPackageGoogleSigned.RemoteActionCompatParcelizer(isRestrictedUserProfile.read((Modifier2) Modifier2.Companion,
+                isPackageGoogleSigned.RemoteActionCompatParcelizer(SizeKt.read((Modifier) Modifier.Companion,
                         JsonObjectWriter.startActivityForResult()), composer);
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
             // Shifting by 6 moves value's slot 3 onto write's slot 1, and the 65520 mask keeps
             // slots 1–4 (value, hint, alignment, onClick). Slot 0 and bit 0 are dropped because
             // modifier is passed as null with defaults 1.
             write(null, value, currentHint, currentAlignment, onClick, composer, dirty >> 6 & 65520, 1);
             composer.endNode();
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Skipped body: nothing is emitted, but the scope is still closed below.
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
-        getIsDiscoverable scope = composer.endScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the original changed and defaults, so any defaults are resolved
             // again on the next run.
-            scope.write(new clearBreadcrumbs(currentModifier, currentLabel, required, value, currentHint, currentAlignment,
+            scope.updateScope(new clearBreadcrumbs(currentModifier, currentLabel, required, value, currentHint, currentAlignment,
                     onClick, changed, defaults));
         }
     }
@@ -209,31 +234,31 @@ public final class clearFeatureFlags {
      * placeholder string, with an arrow icon. Only alignment has its own default bit (8) besides
      * modifier (1).
      */
-    public static final void write(Modifier2 modifier, String value, String hint, Alignment alignment,
-            emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onClick, createDelegate delegate, int changed, int defaults) {
+    public static final void write(Modifier modifier, String value, String hint, Alignment alignment,
+            Function0<Unit> onClick, Composer delegate, int changed, int defaults) {
         String selectedValue = value;
-        createDelegate composer = delegate.read(440157770);
+        Composer composer = delegate.startRestartGroup(440157770);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (composer.read(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.read(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         // text starts as the hint and may be replaced below. The restart lambda still gets the
         // original hint.
         String text = hint;
         if ((changed & 384) == 0) {
-            dirty |= composer.read(hint) ? 256 : 128;
+            dirty |= composer.changed(hint) ? 256 : 128;
         }
         int alignmentDefault = defaults & 8;
         Alignment currentAlignment;
@@ -242,69 +267,69 @@ public final class clearFeatureFlags {
             currentAlignment = alignment;
         } else if ((changed & 3072) == 0) {
             currentAlignment = alignment;
-            dirty |= composer.read(alignment) ? 2048 : 1024;
+            dirty |= composer.changed(alignment) ? 2048 : 1024;
         } else {
             currentAlignment = alignment;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.ComponentActivity(onClick) ? 16384 : 8192;
+            dirty |= composer.changed(onClick) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the "same" bits of the five slots; bit 0 set forces
         // execution.
-        if (composer.IconCompatParcelizer((dirty & 9363) != 9362, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = (Modifier2) Modifier2.Companion;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if (alignmentDefault != 0) {
                 currentAlignment = Alignment.write.IconCompatParcelizer();
             }
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.DropDownSelectionBox (DropDownItem.kt:82)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.DropDownSelectionBox (DropDownItem.kt:82)");
             }
-            Modifier2 filled = isRestrictedUserProfile.ComponentActivity(currentModifier);
-            Modifier2 clickable = getPasswordRequestOptions.ComponentActivity(ModifierChain.write(filled,
+            Modifier filled = SizeKt.fillMaxWidth(currentModifier, 1.0f);
+            Modifier clickable = getPasswordRequestOptions.ComponentActivity(ModifierChain.write(filled,
                     nextOrNull.ComponentActivity(composer).ComponentActivity), false, null, onClick, 15);
             long backgroundColor = nextOrNull.read(composer).onPreparePanel;
-            Modifier2 withBackground = AuthorizationRequestBuilder.write(clickable, backgroundColor,
+            Modifier withBackground = AuthorizationRequestBuilder.write(clickable, backgroundColor,
                     nextOrNull.ComponentActivity(composer).ComponentActivity);
             float borderWidth = JsonObjectWriter.accessaddObserverForBackInvoker();
             long borderColor = JsonObjectSerializer.addObserverForBackInvoker();
-            Modifier2 withBorder = setRequestedScopes.read(withBackground, borderWidth, borderColor,
+            Modifier withBorder = setRequestedScopes.read(withBackground, borderWidth, borderColor,
                     nextOrNull.ComponentActivity(composer).ComponentActivity);
             // Top, bottom and end share one padding value; only the start padding differs.
             float topPadding = JsonObjectWriter.getOnBackPressedDispatcherannotations();
             float bottomPadding = JsonObjectWriter.getOnBackPressedDispatcherannotations();
             float startPadding = JsonObjectWriter.startActivityForResult();
-            Modifier2 padded = GooglePlayServicesIncorrectManifestValueException.read(withBorder, startPadding,
+            Modifier padded = PaddingKt.read(withBorder, startPadding,
                     topPadding, JsonObjectWriter.getOnBackPressedDispatcherannotations(), bottomPadding);
-            getAppInstanceId measurePolicy = onMessageReceive.write(Alignment.write.boxAlignment(), false);
-            int compositeKey = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-            getModuleContext locals = composer.accessaddObserverForBackInvoker();
-            Modifier2 materialized = ModifierMaterializer.write(composer, padded);
-            emitAllImplFlowKt__ChannelsKt<UiNode> factory = UiNode.read.RemoteActionCompatParcelizer();
-            if (!(composer.getApplier() instanceof getApplicationInfo)) {
-                packageManager.read();
+            MeasurePolicy measurePolicy = onMessageReceive.write(Alignment.write.boxAlignment(), false);
+            int compositeKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.write(composer, padded);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.addContentView();
-            if (composer.ensureViewModelStore()) {
-                composer.RemoteActionCompatParcelizer(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-            setAttestationConveyancePreference.read(updater, measurePolicy, UiNode.read.write());
-            setAttestationConveyancePreference.read(updater, locals, UiNode.read.localsSetter());
-            FlowKt__CollectionKt compositeKeySetter = UiNode.read.read();
-            if (updater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.addObserverForBackInvokerlambda7(),
+            Composer updater = (composer);
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(compositeKey))) {
-                updater.IconCompatParcelizer(Integer.valueOf(compositeKey));
-                updater.write(Integer.valueOf(compositeKey), compositeKeySetter);
+                updater.updateRememberedValue(Integer.valueOf(compositeKey));
+                updater.apply(Integer.valueOf(compositeKey), compositeKeySetter);
             }
-            setAttestationConveyancePreference.read(updater, materialized, UiNode.read.modifierSetter());
-            Modifier2 textModifier = ((IMessengerCompatImpl) asBinder.INSTANCE).ComponentActivity((Modifier2) Modifier2.Companion,
+            ComposeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier textModifier = ((IMessengerCompatImpl) asBinder.INSTANCE).ComponentActivity((Modifier) Modifier.Companion,
                     currentAlignment);
-            BatchPolicy valueStyle = nextOrNull.RemoteActionCompatParcelizer(composer).valueStyle;
+            TextStyle valueStyle = nextOrNull.RemoteActionCompatParcelizer(composer).valueStyle;
             // The selected value wins over the hint; without either a placeholder resource is shown
             if (value != null) {
                 text = selectedValue;
@@ -312,19 +337,19 @@ public final class clearFeatureFlags {
             // Only null falls back to the placeholder; an empty value or hint is shown as empty
             // text.
             if (text == null) {
-                composer.ComponentActivity(1709360983);
+                composer.startReplaceGroup(1709360983);
                 int placeholderRes = executeDelayed.read.CaptureSessionShouldUseMrirQuirk;
-                if (IObjectWrapper.isTracing()) {
-                    IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
-                text = StringResources.read(placeholderRes, composer);
-                if (IObjectWrapper.isTracing()) {
-                    IObjectWrapper.endTrace();
+                text = StringResources_androidKt.stringResource(placeholderRes, composer, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             } else {
-                composer.ComponentActivity(1709360239);
+                composer.startReplaceGroup(1709360239);
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
             // The colour follows value alone, so the hint and the placeholder share one colour and
             // a selected value uses the other.
             escapeString.write(text, textModifier,
@@ -335,16 +360,16 @@ public final class clearFeatureFlags {
             currentTimeMillis.ComponentActivity(arrowIcon, null, null,
                     ((Color2.IconCompatParcelizer) null).defaultTint(), composer, 3120, 4);
             composer.endNode();
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        getIsDiscoverable scope = composer.endScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // value and hint are passed, not text, so a restart redoes the fallback.
-            scope.write(new assignTraceContext(currentModifier, value, hint, currentAlignment, onClick, changed, defaults));
+            scope.updateScope(new assignTraceContext(currentModifier, value, hint, currentAlignment, onClick, changed, defaults));
         }
     }
 }

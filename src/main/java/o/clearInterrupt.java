@@ -1,10 +1,18 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda holding one call's arguments so the same call can be replayed later.
  */
-public final class clearInterrupt implements FlowKt__CollectionKt {
-    public final Modifier2 write;
+public final class clearInterrupt implements Function2 {
+    public final Modifier write;
     public final float ComponentActivity;
     public final long IconCompatParcelizer;
     public final float RemoteActionCompatParcelizer;
@@ -13,7 +21,7 @@ public final class clearInterrupt implements FlowKt__CollectionKt {
     public final int startIndex;
     public final int flags;
 
-    public clearInterrupt(Modifier2 write, float ComponentActivity, long IconCompatParcelizer, float RemoteActionCompatParcelizer,
+    public clearInterrupt(Modifier write, float ComponentActivity, long IconCompatParcelizer, float RemoteActionCompatParcelizer,
             float read, long extra, int startIndex, int flags) {
         this.write = write;
         this.ComponentActivity = ComponentActivity;
@@ -27,7 +35,7 @@ public final class clearInterrupt implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifier = this.write;
+        Modifier modifier = this.write;
         float width = this.ComponentActivity;
         long color = this.IconCompatParcelizer;
         float height = this.RemoteActionCompatParcelizer;
@@ -38,8 +46,8 @@ public final class clearInterrupt implements FlowKt__CollectionKt {
         // The saved changed flags get bit 0 ORed in before being handed on. The composer argument
         // comes from obj, and obj2 is ignored.
         newFixedThreadPoolContextlambda1ThreadPoolDispatcherKt__ThreadPoolDispatcherKt.RemoteActionCompatParcelizer(modifier,
-                width, color, height, readValue, extraValue, (createDelegate) obj, setClientDataHash.write(changed | 1), defaults);
-        return getConsumedvolatile.INSTANCE;
+                width, color, height, readValue, extraValue, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     // Samples free memory only once per 5844820 calls and returns the cached value otherwise

@@ -1,20 +1,27 @@
 package o;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one doBestEffortWrite.ComponentActivity call so it can be run later
- * as a two-argument function that receives a createDelegate and an Integer.
+ * as a two-argument function that receives a Composer and an Integer.
  */
-public final class createClientSettingsBuilder implements FlowKt__CollectionKt {
+public final class createClientSettingsBuilder implements Function2 {
     public final setProcessingReason reason;
-    public final zzdo modifier;
+    public final Modifier modifier;
     public final setHandler handler;
-    public final FlowKt__CollectKt callback;
-    public final getSentTime._init_lambda2 verticalArrangement;
+    public final Function1 callback;
+    public final Arrangement._init_lambda2 verticalArrangement;
     public final int changed;
     public final SavePasswordRequest request;
     public final getErrorPendingIntent state;
     public final boolean firstFlag;
-    public final getSentTime.ComponentActivity horizontalArrangement;
+    public final Arrangement.ComponentActivity horizontalArrangement;
     public final int changed1;
     public final int defaults;
     public final boolean secondFlag;
@@ -24,7 +31,7 @@ public final class createClientSettingsBuilder implements FlowKt__CollectionKt {
      * Parameters come in a different order from the field declarations, so callers must follow the
      * constructor order and not the field order.
      */
-    public createClientSettingsBuilder(setProcessingReason reason, zzdo modifier, setHandler handler, getErrorPendingIntent state, boolean firstFlag, getSentTime._init_lambda2 verticalArrangement, getSentTime.ComponentActivity horizontalArrangement, zaa spec, boolean secondFlag, SavePasswordRequest request, FlowKt__CollectKt callback, int changed, int changed1, int defaults) {
+    public createClientSettingsBuilder(setProcessingReason reason, Modifier modifier, setHandler handler, getErrorPendingIntent state, boolean firstFlag, Arrangement._init_lambda2 verticalArrangement, Arrangement.ComponentActivity horizontalArrangement, zaa spec, boolean secondFlag, SavePasswordRequest request, Function1 callback, int changed, int changed1, int defaults) {
         this.reason = reason;
         this.modifier = modifier;
         this.handler = handler;
@@ -44,21 +51,21 @@ public final class createClientSettingsBuilder implements FlowKt__CollectionKt {
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object p1, Object p2) {
         setProcessingReason reason = this.reason;
-        zzdo modifier = this.modifier;
+        Modifier modifier = this.modifier;
         setHandler handler = this.handler;
         getErrorPendingIntent state = this.state;
         boolean firstFlag = this.firstFlag;
-        getSentTime._init_lambda2 verticalArrangement = this.verticalArrangement;
-        getSentTime.ComponentActivity horizontalArrangement = this.horizontalArrangement;
+        Arrangement._init_lambda2 verticalArrangement = this.verticalArrangement;
+        Arrangement.ComponentActivity horizontalArrangement = this.horizontalArrangement;
         zaa spec = this.spec;
         boolean secondFlag = this.secondFlag;
         SavePasswordRequest request = this.request;
-        FlowKt__CollectKt callback = this.callback;
+        Function1 callback = this.callback;
         int changed = this.changed;
         int changed1 = this.changed1;
         int defaults = this.defaults;
-        // p1 must be a createDelegate or this cast throws ClassCastException.
-        createDelegate delegate = (createDelegate) p1;
+        // p1 must be a Composer or this cast throws ClassCastException.
+        Composer delegate = (Composer) p1;
         Integer num = (Integer) p2;
         // The stored values go in constructor order, with the delegate added as the last argument.
         return doBestEffortWrite.ComponentActivity(reason, modifier, handler, state, firstFlag, verticalArrangement, horizontalArrangement, spec, secondFlag, request, callback, changed, changed1, defaults, delegate);

@@ -1,6 +1,8 @@
 package o;
 
-public final class createConnection implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class createConnection implements Function1 {
     private static int counter = 0;
     private static int remainder = 1;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
 public final class createCurrentSegmentlambda5 {
@@ -13,11 +15,11 @@ public final class createCurrentSegmentlambda5 {
      * appending it to topicsSubscriber's collection.
      */
     public static final void addChargeRoute(TopicsSubscriber topicsSubscriber) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(topicsSubscriber, "");
+        Intrinsics.checkNotNullParameter(topicsSubscriber, "");
         TopicsSubscriber topicsSubscriber2 = new TopicsSubscriber(topicsSubscriber.IconCompatParcelizer(), "charge_screen_route", "charge_graph_route");
         getReplayController.ComponentActivity(topicsSubscriber2, (loadLazyFields) captureStrategy, null, null, null, 62);
         addTopicOperation operation = (addTopicOperation) topicsSubscriber2;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         ((Collection) topicsSubscriber.read).add(operation.read());
     }
 }

@@ -1,13 +1,17 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts the generic two-argument call. p2 must be a non-null Integer, because unboxing null
  * throws NullPointerException.
  */
-public final class createDateTime implements FlowKt__CollectionKt {
+public final class createDateTime implements Function2 {
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object p1, Object p2) {
-        createDelegate delegate = (createDelegate) p1;
+        Composer delegate = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         return getWeekBasedYear.RemoteActionCompatParcelizer(delegate, intValue);
     }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.view.ViewParent;
 
@@ -14,20 +17,20 @@ public final class createDeleteIntent {
     private static final int writeTagKey = getManifestMetadata.RemoteActionCompatParcelizer.write;
 
     public static final void addInfo(View view, createNotificationInfo info) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(view, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(info, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(info, "");
         // A builder is created on first use, so removeInfo also creates one for a view that had
         // none.
         CommonNotificationBuilder builder = getOrCreateBuilder(view);
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         builder.read.add(info);
     }
 
     public static final void removeInfo(View view, createNotificationInfo info) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(view, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(info, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(info, "");
         CommonNotificationBuilder builder = getOrCreateBuilder(view);
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         builder.read.remove(info);
     }
 
@@ -36,12 +39,12 @@ public final class createDeleteIntent {
      * skipped, and only a Boolean true tag counts, while null or other types do not.
      */
     public static final boolean isFlaggedInAncestors(View view) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(view, "");
-        for (Iterator iterator = FlowKt__MergeKtflatMapMergeinlinedmap12.ComponentActivity(view.getParent(), (FlowKt__CollectKt) releaseWaiters$ComponentActivity.read).iterator(); iterator.hasNext();) {
+        Intrinsics.checkNotNullParameter(view, "");
+        for (Iterator iterator = FlowKt__MergeKtflatMapMergeinlinedmap12.ComponentActivity(view.getParent(), (Function1) releaseWaiters$ComponentActivity.read).iterator(); iterator.hasNext();) {
             ViewParent viewParent = (ViewParent) iterator.next();
             if (viewParent instanceof View) {
                 View view2 = (View) viewParent;
-                FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(view2, "");
+                Intrinsics.checkNotNullParameter(view2, "");
                 Object tag = view2.getTag(readTagKey);
                 Boolean bool = tag instanceof Boolean ? (Boolean) tag : null;
                 if (bool != null && bool.booleanValue()) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class deserializeEnvelope {
     public static final boolean read(ISentryLifecycleToken isentrylifecycletoken) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(isentrylifecycletoken, "");
+        Intrinsics.checkNotNullParameter(isentrylifecycletoken, "");
         CharSequence cardNumber = isentrylifecycletoken.cardNumber;
         if (cardNumber != null && !FlowKt__ReduceKtfirstOrNull3.read(cardNumber)) {
             CharSequence expiry = (CharSequence) isentrylifecycletoken.expiryInput.read;
@@ -19,7 +21,7 @@ public final class deserializeEnvelope {
         return false;
     }
     public static final boolean write(ISentryLifecycleToken isentrylifecycletoken) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(isentrylifecycletoken, "");
+        Intrinsics.checkNotNullParameter(isentrylifecycletoken, "");
         CharSequence cardNumber = isentrylifecycletoken.cardNumber;
         if (cardNumber != null && !FlowKt__ReduceKtfirstOrNull3.read(cardNumber)) {
             CharSequence expiry = (CharSequence) isentrylifecycletoken.expiryInput.read;

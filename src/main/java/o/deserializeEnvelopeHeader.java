@@ -1,6 +1,28 @@
 package o;
 
-public final class deserializeEnvelopeHeader implements checkFlowContextFlowKt__ContextKt {
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class deserializeEnvelopeHeader implements Function3 {
     public final Integer titleRes;
     public final String title;
 
@@ -11,55 +33,55 @@ public final class deserializeEnvelopeHeader implements checkFlowContextFlowKt__
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
-        createDelegate applier = (createDelegate) obj2;
+        ColumnScope columnScope2 = (ColumnScope) obj;
+        Composer applier = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(columnScope2, "");
-        if (!applier.IconCompatParcelizer((intValue & 17) != 16, intValue & 1)) {
+        Intrinsics.checkNotNullParameter(columnScope2, "");
+        if (!applier.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             applier.skip();
         } else {
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.ServiceTitle.<anonymous>.<anonymous> (PaymentSummaryView.kt:132)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.ServiceTitle.<anonymous>.<anonymous> (PaymentSummaryView.kt:132)");
             }
-            Modifier2 baseModifier = isRestrictedUserProfile.RemoteActionCompatParcelizer((Modifier2) Modifier2.read_4);
+            Modifier baseModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             ThemeTokens.write themeTokens = ThemeTokens.write_4;
-            getAppInstanceId layoutPolicy = onMessageReceive.write(ThemeTokens.write.IconCompatParcelizer(), false);
-            int keyHash = Long.hashCode(packageManager.IconCompatParcelizer(applier));
-            getModuleContext context = applier.currentContext();
-            Modifier2 modifier = zzdg.write(applier, baseModifier);
-            ColorScheme2.read readVar = ColorScheme2.read_4;
-            emitAllImplFlowKt__ChannelsKt nodeFactory = ColorScheme2.read.RemoteActionCompatParcelizer();
-            if (!(applier.target() instanceof getApplicationInfo)) {
-                packageManager.read();
+            MeasurePolicy layoutPolicy = onMessageReceive.write(ThemeTokens.write.IconCompatParcelizer(), false);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(applier, 0));
+            CompositionLocalMap context = applier.currentContext();
+            Modifier modifier = ComposedModifierKt.materializeModifier(applier, baseModifier);
+            ComposeUiNode.Companion readVar = ComposeUiNode.Companion;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(applier.target() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            applier.addContentView();
-            if (applier.ensureViewModelStore()) {
-                applier.RemoteActionCompatParcelizer(nodeFactory);
+            applier.startReusableNode();
+            if (applier.getInserting()) {
+                applier.createNode(nodeFactory);
             } else {
-                applier.addMenuProvider();
+                applier.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(applier);
-            ColorScheme2.read readVar2 = ColorScheme2.read_4;
-            setAttestationConveyancePreference.read(updater, layoutPolicy, ColorScheme2.read.write());
-            ColorScheme2.read readVar3 = ColorScheme2.read_4;
-            setAttestationConveyancePreference.read(updater, context, ColorScheme2.read.contextSetter());
-            ColorScheme2.read readVar4 = ColorScheme2.read_4;
-            FlowKt__CollectionKt hashSetter = ColorScheme2.read.read();
-            if (updater.ensureViewModelStore() || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.storedValue(), Integer.valueOf(keyHash))) {
-                updater.IconCompatParcelizer(Integer.valueOf(keyHash));
-                updater.write(Integer.valueOf(keyHash), hashSetter);
+            Composer updater = (applier);
+            ComposeUiNode.Companion readVar2 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion readVar3 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion readVar4 = ComposeUiNode.Companion;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.storedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), hashSetter);
             }
-            ColorScheme2.read readVar5 = ColorScheme2.read_4;
-            setAttestationConveyancePreference.read(updater, modifier, ColorScheme2.read.modifierSetter());
+            ComposeUiNode.Companion readVar5 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, modifier, ComposeUiNode.Companion.getSetModifier());
             IMessengerCompatImpl iMessengerCompatImpl = (IMessengerCompatImpl) asBinder.INSTANCE;
-            Modifier2 modifier2 = (Modifier2) Modifier2.read_4;
+            Modifier modifier2 = (Modifier) Modifier.Companion;
             JsonObjectWriter jsonObjectWriter = JsonObjectWriter.INSTANCE;
-            fromEvent.IconCompatParcelizer(isRestrictedUserProfile.ComponentActivity(modifier2, JsonObjectWriter.addOnTrimMemoryListener()), this.title, this.title, false, this.titleRes, name.read.createFullyDrawnExecutor, "", null, null, null, null, 0.0f, applier, 1572870, 0, 3976);
+            fromEvent.IconCompatParcelizer(SizeKt.ComponentActivity(modifier2, JsonObjectWriter.addOnTrimMemoryListener()), this.title, this.title, false, this.titleRes, name.read.createFullyDrawnExecutor, "", null, null, null, null, 0.0f, applier, 1572870, 0, 3976);
             applier.finish();
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,28 @@
 package o;
 
-public final class deserializeEnvelopeItemHeader implements FlowKt__CollectionKt {
-    public final Modifier2 write;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class deserializeEnvelopeItemHeader implements Function2 {
+    public final Modifier write;
     public final startChild child;
-    public final emitAllImplFlowKt__ChannelsKt read;
-    public final emitAllImplFlowKt__ChannelsKt content;
-    public final emitAllImplFlowKt__ChannelsKt titleStyle;
-    public final emitAllImplFlowKt__ChannelsKt subtitleStyle;
+    public final Function0 read;
+    public final Function0 content;
+    public final Function0 titleStyle;
+    public final Function0 subtitleStyle;
     public final float startSpacing;
     public final float endSpacing;
     public final long backgroundColor;
     public final int defaults;
     public final int changed;
 
-    public deserializeEnvelopeItemHeader(Modifier2 modifier, startChild startchild, emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt, emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt2, emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt3, emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt4, float f, float f2, long j, int i, int i2) {
+    public deserializeEnvelopeItemHeader(Modifier modifier, startChild startchild, Function0 emitallimplflowkt__channelskt, Function0 emitallimplflowkt__channelskt2, Function0 emitallimplflowkt__channelskt3, Function0 emitallimplflowkt__channelskt4, float f, float f2, long j, int i, int i2) {
         this.write = modifier;
         this.child = startchild;
         this.read = emitallimplflowkt__channelskt;
@@ -29,7 +38,7 @@ public final class deserializeEnvelopeItemHeader implements FlowKt__CollectionKt
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        stripTrailingSlash.write(this.write, this.child, this.read, this.content, this.titleStyle, this.subtitleStyle, this.startSpacing, this.endSpacing, this.backgroundColor, (createDelegate) obj, setClientDataHash.write(this.changed | 1), this.defaults);
-        return getConsumedvolatile.INSTANCE;
+        stripTrailingSlash.write(this.write, this.child, this.read, this.content, this.titleStyle, this.subtitleStyle, this.startSpacing, this.endSpacing, this.backgroundColor, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class deserializePayload implements FlowKt__CollectKt {
+public final class deserializePayload implements Function1 {
     public final int code;
     public final setDefaultScopeType scopeType;
 
@@ -74,7 +78,7 @@ public final class deserializePayload implements FlowKt__CollectKt {
                 objArr[2] = viewHierarchyJsonKeys;
                 objArr[1] = setdefaultscopetype;
                 objArr[0] = Integer.valueOf(code);
-                Object method = getCity.RemoteActionCompatParcelizer(1659927845);
+                Object method = internal.MethodRegistry.getCached(1659927845);
                 // Resolves the target method reflectively when the lookup returns nothing.
                 if (method == null) {
                     int drawingCacheSize = 36 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
@@ -84,7 +88,7 @@ public final class deserializePayload implements FlowKt__CollectKt {
                     byte b2 = (byte) b;
                     Object[] objArr2 = new Object[1];
                     decode(b, b2, (byte) b2, objArr2);
-                    method = getCity.read(drawingCacheSize, maximumFlingVelocity, tapTimeout, 657962212, false, (String) objArr2[0], new Class[]{Integer.TYPE, (Class) getCity.ComponentActivity((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 36, (char) View.combineMeasuredStates(0, 0), (ViewConfiguration.getTapTimeout() >> 16) + 15), ViewHierarchyJsonKeys.class});
+                    method = internal.MethodRegistry.resolve(drawingCacheSize, maximumFlingVelocity, tapTimeout, 657962212, false, (String) objArr2[0], new Class[]{Integer.TYPE, (Class) MethodCache.ComponentActivity((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 36, (char) View.combineMeasuredStates(0, 0), (ViewConfiguration.getTapTimeout() >> 16) + 15), ViewHierarchyJsonKeys.class});
                 }
                 return ((Method) method).invoke(null, objArr);
             } catch (Throwable th) {

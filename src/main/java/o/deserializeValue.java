@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class deserializeValue extends SendCachedEnvelopeFireAndForgetIntegration {
     private final lambdaclose2iosentryScopes scopes;
 
     @accessgetSequenceNumbervolatileFU
     public deserializeValue(lambdaclose2iosentryScopes lambdaclose2iosentryscopes) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(lambdaclose2iosentryscopes, "");
+        Intrinsics.checkNotNullParameter(lambdaclose2iosentryscopes, "");
         this.scopes = lambdaclose2iosentryscopes;
     }
 
     @Override
-    public final Object read(Object obj, runningFold runningfold) {
+    public final Object send(Object obj, Continuation runningfold) {
         return this.scopes.load((getMeasurementsMap) obj, runningfold);
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class detachChildIfNonResuable implements FlowKt__CollectKt {
+public final class detachChildIfNonResuable implements Function1 {
 
     private static final byte[] ENCODED = new byte[0];
     private static final int SEED;

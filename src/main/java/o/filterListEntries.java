@@ -1,9 +1,11 @@
 package o;
 
-public final class filterListEntries implements FlowKt__CollectKt {
-    public final FlowKt__CollectKt write;
+import kotlin.jvm.functions.Function1;
 
-    public filterListEntries(FlowKt__CollectKt flowKt__CollectKt) {
+public final class filterListEntries implements Function1 {
+    public final Function1 write;
+
+    public filterListEntries(Function1 flowKt__CollectKt) {
         this.write = flowKt__CollectKt;
     }
 

@@ -1,17 +1,20 @@
 package o;
 
-public final class filterOutSecurityCookies implements emitAllImplFlowKt__ChannelsKt {
-    public final emitAllImplFlowKt__ChannelsKt write;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public filterOutSecurityCookies(emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt) {
+public final class filterOutSecurityCookies implements Function0 {
+    public final Function0 write;
+
+    public filterOutSecurityCookies(Function0 emitallimplflowkt__channelskt) {
         this.write = emitallimplflowkt__channelskt;
     }
 
     @Override // o.emitAllImplFlowKt__ChannelsKt
     public final Object invoke() {
         // Runs the wrapped callback and discards its result, always returning
-        // getConsumedvolatile.INSTANCE instead.
+        // Unit.INSTANCE instead.
         this.write.invoke();
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

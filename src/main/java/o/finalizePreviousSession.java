@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class finalizePreviousSession extends SendCachedEnvelopeFireAndForgetIntegration {
     private final getPrevious previous;
 
     @accessgetSequenceNumbervolatileFU
     public finalizePreviousSession(getPrevious previous) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(previous, "");
+        Intrinsics.checkNotNullParameter(previous, "");
         this.previous = previous;
     }
 
     @Override // o.SendCachedEnvelopeFireAndForgetIntegration
-    public final Object read(Object obj, runningFold runningfold) {
+    public final Object send(Object obj, Continuation runningfold) {
         // Throws ClassCastException unless the value is a MonitorScheduleDeserializer; the work
         // itself is delegated to the injected getPrevious.
         MonitorScheduleDeserializer monitorScheduleDeserializer = (MonitorScheduleDeserializer) obj;

@@ -1,6 +1,8 @@
 package o;
 
-public final class findLCA implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class findLCA implements Function1 {
     public findLCA() {
     }
 

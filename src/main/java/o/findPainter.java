@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
 public final class findPainter {
@@ -13,7 +17,7 @@ public final class findPainter {
     private static final beginTransactionWithListenerReadOnly fourthField = new beginTransactionWithListenerReadOnly();
 
     public static final void IconCompatParcelizer(TopicsSubscriber topicsSubscriber) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(topicsSubscriber, "");
+        Intrinsics.checkNotNullParameter(topicsSubscriber, "");
         // Every destination below is added to this nested graph, not directly to the caller's
         // graph.
         TopicsSubscriber topicsSubscriber2 = new TopicsSubscriber(topicsSubscriber.IconCompatParcelizer(), "home_screen_route", "home_graph_route");
@@ -21,12 +25,12 @@ public final class findPainter {
         // Only the phone-number destination declares an argument, PHONE_NUMBER, typed with
         // awaitTask.accessonBackPresseds1027565324.
         getReplayController.ComponentActivity(topicsSubscriber2, (loadLazyFields) phoneNumberField, catchImpl.read(registerReceiver.write("PHONE_NUMBER", argument -> {
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(argument, "");
+            Intrinsics.checkNotNullParameter(argument, "");
             awaitTask<String> type = awaitTask.accessonBackPresseds1027565324;
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(type, "");
+            Intrinsics.checkNotNullParameter(type, "");
             argument.read = type;
             argument.ComponentActivity.write(type);
-            return getConsumedvolatile.INSTANCE;
+            return Unit.INSTANCE;
         })), null, null, 60);
         getReplayController.ComponentActivity(topicsSubscriber2, (loadLazyFields) secondaryField, null, null, null, 62);
         getReplayController.ComponentActivity(topicsSubscriber2, (loadLazyFields) fourthField, null, null, null, 62);
@@ -35,7 +39,7 @@ public final class findPainter {
         addTopicOperation operation = (addTopicOperation) topicsSubscriber2;
         // The finished graph is appended to the parent's collection only after all five
         // destinations are registered.
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         ((Collection) topicsSubscriber.read).add(operation.read());
     }
 }

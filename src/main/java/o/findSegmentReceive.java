@@ -1,6 +1,8 @@
 package o;
 
-public final class findSegmentReceive implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.jvm.functions.Function0;
+
+public final class findSegmentReceive implements Function0 {
     @Override // o.emitAllImplFlowKt__ChannelsKt
     public final Object invoke() {
         // Always returns the same fixed message and holds no state.

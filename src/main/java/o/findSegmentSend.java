@@ -1,10 +1,16 @@
 package o;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class findSegmentSend {
-    public static final void IconCompatParcelizer(ToolbarAttachable toolbarAttachable, FlowKt__CollectKt<? super CanvasTarget, getConsumedvolatile> flowKt__CollectKt) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(toolbarAttachable, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(flowKt__CollectKt, "");
-        CanvasPool canvasPool = (CanvasPool) ServiceLocator.RemoteActionCompatParcelizer(toolbarAttachable, (RemoteCreatorRemoteCreatorException) LocalsHolder.getLocal());
+    public static final void IconCompatParcelizer(ToolbarAttachable toolbarAttachable, Function1<? super CanvasTarget, Unit> flowKt__CollectKt) {
+        Intrinsics.checkNotNullParameter(toolbarAttachable, "");
+        Intrinsics.checkNotNullParameter(flowKt__CollectKt, "");
+        CanvasPool canvasPool = (CanvasPool) ServiceLocator.RemoteActionCompatParcelizer(toolbarAttachable, (CompositionLocal) LocalsHolder.getLocal());
         // Every target taken from the pool is given back in the finally block below.
         CanvasTarget RemoteActionCompatParcelizer = canvasPool.RemoteActionCompatParcelizer();
         try {
@@ -17,7 +23,7 @@ public final class findSegmentSend {
 
     // Swallows the known view/layout errors while drawing, rethrows any other.
     public static final void write(DrawAction drawAction) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(drawAction, "");
+        Intrinsics.checkNotNullParameter(drawAction, "");
         try {
             drawAction.ComponentActivity();
         } catch (Exception e) {

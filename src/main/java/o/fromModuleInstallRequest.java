@@ -1,18 +1,22 @@
 package o;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class fromModuleInstallRequest {
-    private static zzcG IconCompatParcelizer_3;
+    private static ImageVector IconCompatParcelizer_3;
 
     // Builds the "Filled.Close" vector once and caches it
-    public static final zzcG write() {
-        zzcG cached = IconCompatParcelizer_3;
+    public static final ImageVector write() {
+        ImageVector cached = IconCompatParcelizer_3;
         if (cached != null) {
-            FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         float width = whenAllComplete.write(24.0f);
         float height = whenAllComplete.write(24.0f);
-        zzcG.ComponentActivity builder = new zzcG.ComponentActivity("Filled.Close", width, height, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVector.ComponentActivity builder = new ImageVector.ComponentActivity("Filled.Close", width, height, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = zzaei.IconCompatParcelizer();
         zzaai.IconCompatParcelizer colorCompanion = zzaai.read;
         long color = ((zzaai.IconCompatParcelizer) null).IconCompatParcelizer();
@@ -35,9 +39,9 @@ public final class fromModuleInstallRequest {
         path.RemoteActionCompatParcelizer(19.0f, 17.59f);
         path.RemoteActionCompatParcelizer(13.41f, 12.0f);
         path.IconCompatParcelizer();
-        zzcG icon = zzcG.ComponentActivity.write(builder, path.write(), fillType, "", fill, strokeCap, strokeJoin).read();
+        ImageVector icon = ImageVector.ComponentActivity.write(builder, path.write(), fillType, "", fill, strokeCap, strokeJoin).read();
         IconCompatParcelizer_3 = icon;
-        FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

@@ -1,4 +1,12 @@
 package o;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import shared.MethodCache;
 
 import android.content.Context;
@@ -13,7 +21,7 @@ import android.widget.Toast;
 
 import java.lang.reflect.Method;
 
-public final class generateSpanId implements FlowKt__CollectionKt
+public final class generateSpanId implements Function2
 {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
@@ -22,7 +30,7 @@ public final class generateSpanId implements FlowKt__CollectionKt
     private static int branchCounter;
     private static int branchParity;
     private static long CIPHER_KEY;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final int changed;
 
@@ -56,7 +64,7 @@ public final class generateSpanId implements FlowKt__CollectionKt
                         args[2] = key;
                         args[1] = position;
                         args[0] = mixed;
-                        Object cached = MethodCache.RemoteActionCompatParcelizer(806411215);
+                        Object cached = internal.MethodRegistry.getCached(806411215);
                         if (cached == null) {
                             int first = 541 - Color.argb(0, 0, 0, 0);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -64,7 +72,7 @@ public final class generateSpanId implements FlowKt__CollectionKt
                             char c = (char) ((android.os.Process.myTid() >> 22) + 25425);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
-                            cached = MethodCache.write(first, second, c, 1175851521, false, buildName(b, b1, (byte) b1),
+                            cached = internal.MethodRegistry.resolve(first, second, c, 1175851521, false, buildName(b, b1, (byte) b1),
                                     new Class[]{long.class, long.class, long.class});
                         }
                         charValue = (Character) ((Method) cached).invoke(null, args);
@@ -75,7 +83,7 @@ public final class generateSpanId implements FlowKt__CollectionKt
                     chars[index] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object cached = MethodCache.RemoteActionCompatParcelizer(1605691534);
+                        Object cached = internal.MethodRegistry.getCached(1605691534);
                         if (cached == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             int first = 354 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
@@ -83,7 +91,7 @@ public final class generateSpanId implements FlowKt__CollectionKt
                             char c = (char) (417 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                             byte b = (byte) (NAME_SEED & 7);
                             byte b1 = (byte) (b - 1);
-                            cached = MethodCache.write(first, second, c, 699539776, false, buildName(b, b1, (byte) b1),
+                            cached = internal.MethodRegistry.resolve(first, second, c, 699539776, false, buildName(b, b1, (byte) b1),
                                     new Class[]{Object.class, Object.class});
                         }
                         ((Method) cached).invoke(null, args);
@@ -206,30 +214,30 @@ public final class generateSpanId implements FlowKt__CollectionKt
         int unused = 2 % 2;
         int next = branchCounter + 31;
         branchParity = next % 128;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         String currentText;
-        createDelegate delegate;
+        Composer delegate;
         int updatedFlags;
         if (next % 2 == 0) {
             currentModifier = modifier;
             currentText = this.text;
             int flags = changed;
-            delegate = (createDelegate) composer;
+            delegate = (Composer) composer;
             Integer ignored = (Integer) changedArg;
-            updatedFlags = setClientDataHash.write(flags | 1);
+            updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         } else {
             currentModifier = modifier;
             currentText = this.text;
             int flags = changed;
-            delegate = (createDelegate) composer;
+            delegate = (Composer) composer;
             Integer ignored = (Integer) changedArg;
-            updatedFlags = setClientDataHash.write(flags | 1);
+            updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         }
         SentryWrapper.ComponentActivity(currentModifier, currentText, delegate, updatedFlags);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public generateSpanId(final Modifier2 modifier, final String text, final int changed) {
+    public generateSpanId(final Modifier modifier, final String text, final int changed) {
         this.modifier = modifier;
         this.text = text;
         this.changed = changed;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class getAttestationConveyancePreferenceAsString {
     /**
      * Each factory returns a shared INSTANCE cast to getRawId. The cast to T is unchecked, so one
@@ -7,19 +9,19 @@ final class getAttestationConveyancePreferenceAsString {
      */
     public static final <T> getRawId<T> RemoteActionCompatParcelizer() {
         toCoseValue policy = toCoseValue.INSTANCE;
-        FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(policy, "");
+        Intrinsics.checkNotNull(policy, "");
         return (getRawId) policy;
     }
 
     public static final <T> getRawId<T> ComponentActivity() {
         PublicKeyCredentialCreationOptionsBuilder policy = PublicKeyCredentialCreationOptionsBuilder.INSTANCE;
-        FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(policy, "");
+        Intrinsics.checkNotNull(policy, "");
         return (getRawId) policy;
     }
 
     public static final <T> getRawId<T> IconCompatParcelizer() {
         getSignature policy = getSignature.INSTANCE;
-        FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(policy, "");
+        Intrinsics.checkNotNull(policy, "");
         return (getRawId) policy;
     }
 }

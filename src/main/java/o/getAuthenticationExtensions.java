@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.NoSuchElementException;
 
 public final class getAuthenticationExtensions {
@@ -96,7 +98,7 @@ public final class getAuthenticationExtensions {
         if (list.write != 0) {
             return list.RemoteActionCompatParcelizer[0];
         }
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("IntList is empty.", "");
+        Intrinsics.checkNotNullParameter("IntList is empty.", "");
         throw new NoSuchElementException("IntList is empty.");
     }
 
@@ -120,7 +122,7 @@ public final class getAuthenticationExtensions {
         if (!(obj instanceof getAuthenticationExtensions)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.read, (Object) ((getAuthenticationExtensions) obj).write())) {
+        if (!Intrinsics.areEqual((Object) this.read, (Object) ((getAuthenticationExtensions) obj).write())) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one int in a chain of nested-type records that are reached through zzbd.
  */
@@ -18,7 +21,7 @@ public class getAuthenticatorAttachment extends zzbv implements getUvmEntries, z
                 zbao.ComponentActivity snapshotCompanion = zbao.write_4;
                 snapshot = zbao.ComponentActivity.ComponentActivity();
                 ((RemoteActionCompatParcelizer) zzbd.IconCompatParcelizer(current, this, snapshot, record)).RemoteActionCompatParcelizer(i);
-                getConsumedvolatile unit = getConsumedvolatile.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             zzbd.RemoteActionCompatParcelizer(snapshot, this);
         }
@@ -52,15 +55,15 @@ public class getAuthenticatorAttachment extends zzbv implements getUvmEntries, z
     @Override
     public final void RemoteActionCompatParcelizer(zzbt value) {
         // The cast means any other zzbt subtype throws ClassCastException here.
-        FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(value, "");
+        Intrinsics.checkNotNull(value, "");
         this.IconCompatParcelizer = (RemoteActionCompatParcelizer) value;
     }
 
     @Override
     public final zzbt write(zzbt previous, zzbt current, zzbt applied) {
-        FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(current, "");
+        Intrinsics.checkNotNull(current, "");
         RemoteActionCompatParcelizer record = (RemoteActionCompatParcelizer) current;
-        FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(applied, "");
+        Intrinsics.checkNotNull(applied, "");
         if (record.IconCompatParcelizer() == ((RemoteActionCompatParcelizer) applied).IconCompatParcelizer()) {
             return current;
         }
@@ -98,7 +101,7 @@ public class getAuthenticatorAttachment extends zzbv implements getUvmEntries, z
 
         @Override
         public final void ComponentActivity(zzbt value) {
-            FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(value, "");
+            Intrinsics.checkNotNull(value, "");
             this.ComponentActivity = ((RemoteActionCompatParcelizer) value).ComponentActivity;
         }
 

@@ -1,45 +1,59 @@
 package o;
 
-public final class getBuild implements checkFlowContextFlowKt__ContextKt {
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class getBuild implements Function3 {
     public final Mechanism mechanism;
-    public final emitAllImplFlowKt__ChannelsKt first;
-    public final emitAllImplFlowKt__ChannelsKt second;
-    public final emitAllImplFlowKt__ChannelsKt third;
-    public final emitAllImplFlowKt__ChannelsKt fourth;
-    public final FlowKt__CollectKt composable;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
+    public final Function0 fourth;
+    public final Function1 composable;
 
     @Override // o.checkFlowContextFlowKt__ContextKt
     public final Object invoke(Object scopeObject, Object delegateObject, Object flagsObject) {
         Mechanism mechanism = this.mechanism;
-        emitAllImplFlowKt__ChannelsKt first = this.first;
-        emitAllImplFlowKt__ChannelsKt second = this.second;
-        emitAllImplFlowKt__ChannelsKt third = this.third;
-        emitAllImplFlowKt__ChannelsKt fourth = this.fourth;
-        FlowKt__CollectKt composable = this.composable;
-        ColumnScope2 columnScope = (ColumnScope2) scopeObject;
-        createDelegate delegate = (createDelegate) delegateObject;
+        Function0 first = this.first;
+        Function0 second = this.second;
+        Function0 third = this.third;
+        Function0 fourth = this.fourth;
+        Function1 composable = this.composable;
+        ColumnScope columnScope = (ColumnScope) scopeObject;
+        Composer delegate = (Composer) delegateObject;
         int intValue = ((Integer) flagsObject).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         if ((intValue & 6) == 0) {
-            intValue |= delegate.read(columnScope) ? 4 : 2;
+            intValue |= delegate.changed(columnScope) ? 4 : 2;
         }
-        if (delegate.IconCompatParcelizer((intValue & 19) != 18, intValue & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.komitehemdad.view.MainContent.<anonymous> (KomitehEmdadInfoScreen.kt:139)");
+        if (delegate.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.komitehemdad.view.MainContent.<anonymous> (KomitehEmdadInfoScreen.kt:139)");
             }
-            Modifier2 modifier = isRestrictedUserProfile.RemoteActionCompatParcelizer(ColumnScope2.IconCompatParcelizer(columnScope, (Modifier2) Modifier2.read_4, 1.0f));
+            Modifier modifier = SizeKt.fillMaxSize(ColumnScope.IconCompatParcelizer(columnScope, (Modifier) Modifier.Companion, 1.0f), 1.0f);
             JsonObjectWriter jsonObjectWriter = JsonObjectWriter.INSTANCE;
-            setParams.write(getSignInCredentialFromIntent.IconCompatParcelizer(GooglePlayServicesIncorrectManifestValueException.RemoteActionCompatParcelizer(modifier, JsonObjectWriter.addOnTrimMemoryListener()), getSignInCredentialFromIntent.IconCompatParcelizer(delegate)), mechanism, first, second, third, fourth, composable, delegate, 0, 0);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            setParams.write(getSignInCredentialFromIntent.IconCompatParcelizer(PaddingKt.RemoteActionCompatParcelizer(modifier, JsonObjectWriter.addOnTrimMemoryListener()), getSignInCredentialFromIntent.IconCompatParcelizer(delegate)), mechanism, first, second, third, fourth, composable, delegate, 0, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            delegate.getSavedStateRegistryControllerannotations();
+            delegate.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public getBuild(Mechanism mechanism, emitAllImplFlowKt__ChannelsKt first, emitAllImplFlowKt__ChannelsKt second, emitAllImplFlowKt__ChannelsKt third, emitAllImplFlowKt__ChannelsKt fourth, FlowKt__CollectKt composable) {
+    public getBuild(Mechanism mechanism, Function0 first, Function0 second, Function0 third, Function0 fourth, Function1 composable) {
         this.mechanism = mechanism;
         this.first = first;
         this.second = second;

@@ -1,14 +1,18 @@
 package o;
 
-public final class getBuildType implements FlowKt__CollectKt {
-    public final FlowKt__CollectKt onValueChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class getBuildType implements Function1 {
+    public final Function1 onValueChange;
 
     // Forwards the input only if it consists of digits and is at most six characters long.
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object input) {
-        FlowKt__CollectKt onValueChange = this.onValueChange;
+        Function1 onValueChange = this.onValueChange;
         String str = (String) input;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         CharSequence charSequence = str;
         int i = 0;
         while (true) {
@@ -23,10 +27,10 @@ public final class getBuildType implements FlowKt__CollectKt {
                 i++;
             }
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public getBuildType(FlowKt__CollectKt onValueChange) {
+    public getBuildType(Function1 onValueChange) {
         this.onValueChange = onValueChange;
     }
 }

@@ -1,24 +1,32 @@
 package o;
 
-public final class getBundleIds implements FlowKt__CollectionKt {
-    public final Modifier2 modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class getBundleIds implements Function2 {
+    public final Modifier modifier;
     public final String text;
     public final int flags;
     public final int defaultFlags;
 
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object delegateObject, Object flagsObject) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String text = this.text;
         int flags = this.flags;
         int defaultFlags = this.defaultFlags;
-        createDelegate delegate = (createDelegate) delegateObject;
+        Composer delegate = (Composer) delegateObject;
         Integer num = (Integer) flagsObject;
-        getDebug.write(modifier, text, delegate, setClientDataHash.write(flags | 1), defaultFlags);
-        return getConsumedvolatile.INSTANCE;
+        getDebug.write(modifier, text, delegate, RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaultFlags);
+        return Unit.INSTANCE;
     }
 
-    public getBundleIds(Modifier2 modifier, String text, int flags, int defaultFlags) {
+    public getBundleIds(Modifier modifier, String text, int flags, int defaultFlags) {
         this.modifier = modifier;
         this.text = text;
         this.flags = flags;

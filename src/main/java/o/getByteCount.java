@@ -1,6 +1,8 @@
 package o;
 
-public final class getByteCount implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class getByteCount implements Function1 {
     public static int counter = 0;
     public static int myPid = 0;
 

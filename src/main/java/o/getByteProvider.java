@@ -1,53 +1,64 @@
 package o;
 
-public final class getByteProvider implements checkFlowContextFlowKt__ContextKt {
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class getByteProvider implements Function3 {
     public final String placeholder;
     public final String value;
     public final IMessengerCompatImpl scope;
-    public final zzdd alignment;
+    public final Alignment alignment;
 
     @Override // o.checkFlowContextFlowKt__ContextKt
     public final Object invoke(Object contentObject, Object delegateObject, Object flagsObject) {
         String placeholder = this.placeholder;
         String value = this.value;
         IMessengerCompatImpl scope = this.scope;
-        zzdd alignment = this.alignment;
-        FlowKt__CollectionKt innerTextField = (FlowKt__CollectionKt) contentObject;
-        createDelegate delegate = (createDelegate) delegateObject;
+        Alignment alignment = this.alignment;
+        Function2 innerTextField = (Function2) contentObject;
+        Composer delegate = (Composer) delegateObject;
         int intValue = ((Integer) flagsObject).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(innerTextField, "");
+        Intrinsics.checkNotNullParameter(innerTextField, "");
         if ((intValue & 6) == 0) {
-            intValue |= delegate.ComponentActivity(innerTextField) ? 4 : 2;
+            intValue |= delegate.changed(innerTextField) ? 4 : 2;
         }
-        if (delegate.IconCompatParcelizer((intValue & 19) != 18, intValue & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.BorderlessInput.<anonymous>.<anonymous> (AppTextField.kt:404)");
+        if (delegate.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.BorderlessInput.<anonymous>.<anonymous> (AppTextField.kt:404)");
             }
             innerTextField.invoke(delegate, Integer.valueOf(intValue & 14));
             if (placeholder == null) {
-                delegate.ComponentActivity(234299708);
+                delegate.startReplaceGroup(234299708);
             } else {
-                delegate.ComponentActivity(234299709);
+                delegate.startReplaceGroup(234299709);
                 // The placeholder is shown only while the value is empty or blank.
                 if (!(value.length() == 0) && !FlowKt__ReduceKtfirstOrNull3.read((CharSequence) value)) {
-                    delegate.ComponentActivity(-158632539);
+                    delegate.startReplaceGroup(-158632539);
                 } else {
-                    delegate.ComponentActivity(-144105009);
-                    FragmentLifecycleCallback.IconCompatParcelizer(scope.ComponentActivity((Modifier2) Modifier2.read_4, alignment), placeholder, null, delegate, 0, 4);
+                    delegate.startReplaceGroup(-144105009);
+                    FragmentLifecycleCallback.IconCompatParcelizer(scope.ComponentActivity((Modifier) Modifier.Companion, alignment), placeholder, null, delegate, 0, 4);
                 }
-                delegate.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                delegate.endReplaceGroup();
             }
-            delegate.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            delegate.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            delegate.getSavedStateRegistryControllerannotations();
+            delegate.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public getByteProvider(String placeholder, String value, IMessengerCompatImpl scope, zzdd alignment) {
+    public getByteProvider(String placeholder, String value, IMessengerCompatImpl scope, Alignment alignment) {
         this.placeholder = placeholder;
         this.value = value;
         this.scope = scope;

@@ -1,6 +1,10 @@
 package o;
 
-public final class getBytes implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class getBytes implements Function2 {
     public final toJsonString owner;
     public final Object first;
     public final Object second;
@@ -25,7 +29,7 @@ public final class getBytes implements FlowKt__CollectionKt {
         Object third = this.third;
         Object fourth = this.fourth;
         int flagsValue = this.flagsValue;
-        createDelegate delegate = (createDelegate) delegateObject;
+        Composer delegate = (Composer) delegateObject;
         Integer num = (Integer) flagsObject;
         return toJsonString.write(owner, first, second, third, fourth, flagsValue, delegate);
     }

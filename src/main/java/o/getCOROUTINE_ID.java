@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class getCOROUTINE_ID implements FlowKt__CollectKt {
+public final class getCOROUTINE_ID implements Function1 {
     public final int value;
     private static final byte[] encodedBytes = {};
     private static final int mask;

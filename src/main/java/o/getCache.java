@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.text.TextUtils;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class getCache implements FlowKt__CollectKt {
+public final class getCache implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int mask;
 
@@ -45,7 +47,7 @@ public final class getCache implements FlowKt__CollectKt {
         try {
             try {
                 Object[] args = {(saveSpanToAppStartMetrics) input};
-                Object method = ReflectionCache.RemoteActionCompatParcelizer(599541360);
+                Object method = internal.MethodRegistry.getCached(599541360);
                 if (method == null) {
                     int firstKey = TextUtils.indexOf("", "") + 1064;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -55,7 +57,7 @@ public final class getCache implements FlowKt__CollectKt {
                     byte start = (byte) encodedBytes[15];
                     Object[] name = new Object[1];
                     decodeString(start, start, start, name);
-                    method = ReflectionCache.write(firstKey, secondKey, keyChar, 1438289854, false, (String) name[0], new Class[]{saveSpanToAppStartMetrics.class});
+                    method = internal.MethodRegistry.resolve(firstKey, secondKey, keyChar, 1438289854, false, (String) name[0], new Class[]{saveSpanToAppStartMetrics.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

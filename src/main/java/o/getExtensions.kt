@@ -1,5 +1,10 @@
 package o
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animate
+import androidx.compose.foundation.MutatePriority as ScrollPriority
+import androidx.compose.foundation.gestures.ScrollableState as Scrollable
+
 /**
  * Scrolls by [value] within a [scroll] block, animating from 0 to [value] with [animationSpec].
  *

@@ -1,16 +1,40 @@
 package o;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getFeatureFlags {
 
     // The title defaults to a string resource and the placeholder to "...".
-    public static final void DescriptionTextField(zzdo modifier, String value, FlowKt__CollectKt<? super String, getConsumedvolatile> onValueChange, String placeholder, String title, createDelegate composer, int changed, int defaults) {
+    public static final void DescriptionTextField(Modifier modifier, String value, Function1<? super String, Unit> onValueChange, String placeholder, String title, Composer composer, int changed, int defaults) {
         int dirty;
-        zzdo currentModifier;
+        Modifier currentModifier;
         String currentValue;
         String currentPlaceholder;
         String currentTitle;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(onValueChange, "");
-        createDelegate restartComposer = composer.read(-527517833);
+        Intrinsics.checkNotNullParameter(onValueChange, "");
+        Composer restartComposer = composer.startRestartGroup(-527517833);
         // Each parameter owns a slot in dirty: modifier bits 1–2, value 4–5, onValueChange 7–8,
         // placeholder 10–11, title 13–14. 4 means changed, 2 unchanged, and 6 is set for a
         // defaulted argument.
@@ -21,7 +45,7 @@ public final class getFeatureFlags {
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
             int modifierChanged;
-            if (restartComposer.read(modifier)) {
+            if (restartComposer.changed(modifier)) {
                 modifierChanged = 4;
             } else {
                 modifierChanged = 2;
@@ -37,14 +61,14 @@ public final class getFeatureFlags {
             currentValue = value;
         } else if ((changed & 48) == 0) {
             currentValue = value;
-            dirty |= restartComposer.read(value) ? 32 : 16;
+            dirty |= restartComposer.changed(value) ? 32 : 16;
         } else {
             currentValue = value;
         }
         // onValueChange is never defaulted, so defaults bit 4 is skipped and only changed decides
         // its slot.
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.ComponentActivity(onValueChange) ? 256 : 128;
+            dirty |= restartComposer.changed(onValueChange) ? 256 : 128;
         }
         int placeholderDefault = defaults & 8;
         if (placeholderDefault != 0) {
@@ -52,7 +76,7 @@ public final class getFeatureFlags {
             currentPlaceholder = placeholder;
         } else if ((changed & 3072) == 0) {
             currentPlaceholder = placeholder;
-            dirty |= restartComposer.read(placeholder) ? 2048 : 1024;
+            dirty |= restartComposer.changed(placeholder) ? 2048 : 1024;
         } else {
             currentPlaceholder = placeholder;
         }
@@ -61,7 +85,7 @@ public final class getFeatureFlags {
             // further down.
             if ((defaults & 16) == 0) {
                 currentTitle = title;
-                if (restartComposer.read(title)) {
+                if (restartComposer.changed(title)) {
                     dirty |= 16384;
                 } else {
                     dirty |= 8192;
@@ -76,12 +100,12 @@ public final class getFeatureFlags {
         // 9362 is the unchanged bit of every slot with bit 0 clear. The body is skipped only when
         // dirty masked by 9363 equals it, so any 4-bit, such as a changed value, forces the body
         // to run.
-        if (restartComposer.IconCompatParcelizer((dirty & 9363) != 9362, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             restartComposer.menuHostHelperlambda0();
             // On this path the defaults are not resolved again. A defaulted title still has its
             // slot cleared.
             if ((changed & 1) != 0 && !restartComposer.accessgetReportFullyDrawnExecutorp()) {
-                restartComposer.getSavedStateRegistryControllerannotations();
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     // -57345 clears bits 13–15 so a defaulted title carries no unchanged flag into
                     // the title text call.
@@ -91,7 +115,7 @@ public final class getFeatureFlags {
                 // Defaults are filled in only after dirty is computed, so dirty keeps describing
                 // the caller's own arguments.
                 if (modifierDefault != 0) {
-                    currentModifier = (zzdo) zzdo.read_4;
+                    currentModifier = (Modifier) Modifier.Companion;
                 }
                 if (valueDefault != 0) {
                     currentValue = "";
@@ -101,67 +125,67 @@ public final class getFeatureFlags {
                 }
                 if ((defaults & 16) != 0) {
                     int titleRes = executeDelayed.read.setSupportAllCaps;
-                    if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                        IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                     }
                     // The default title is looked up through the composer on every run rather than
                     // being stored.
                     currentTitle = zzpu.read(titleRes, restartComposer);
-                    if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                        IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     dirty &= -57345;
                 }
             }
-            restartComposer.read();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.DescriptionTextField (DescriptionTextField.kt:36)");
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.DescriptionTextField (DescriptionTextField.kt:36)");
             }
             // Layout node holding the title and the field
-            zzdo columnModifier = isRestrictedUserProfile.ComponentActivity(currentModifier);
-            zzdd.write arrangementCompanion = zzdd.write_4;
-            zzdd.ComponentActivity verticalArrangement = zzdd.write.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
-            getSentTime alignment = getSentTime.INSTANCE;
-            getAppInstanceId measurePolicy = Rpc.write(getSentTime.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), verticalArrangement, restartComposer, 48);
+            Modifier columnModifier = SizeKt.fillMaxWidth(currentModifier, 1.0f);
+            Alignment.write arrangementCompanion = Alignment.write_4;
+            Alignment.ComponentActivity verticalArrangement = Alignment.write.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
+            Arrangement alignment = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = Rpc.write(Arrangement.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), verticalArrangement, restartComposer, 48);
             // The key hash is written to the node below only when it differs from the stored one.
-            int compositeKeyHash = Long.hashCode(packageManager.IconCompatParcelizer(restartComposer));
-            getModuleContext localMap = restartComposer.accessaddObserverForBackInvoker();
-            zzdo materializedModifier = zzdg.write(restartComposer, columnModifier);
-            zzcF.read nodeCompanion = zzcF.read_4;
-            emitAllImplFlowKt__ChannelsKt<zzcF> nodeFactory = zzcF.read.RemoteActionCompatParcelizer();
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Before a node is emitted, the object from the composer must be a getApplicationInfo;
             // otherwise packageManager.read() runs first.
-            if (!(restartComposer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.addContentView();
+            restartComposer.startReusableNode();
             // ensureViewModelStore() chooses between creating the node from nodeFactory and the
             // other path. The same check also gates the hash write.
-            if (restartComposer.ensureViewModelStore()) {
-                restartComposer.RemoteActionCompatParcelizer(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.addMenuProvider();
+                restartComposer.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(restartComposer);
-            zzcF.read policyCompanion = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, measurePolicy, zzcF.read.write());
-            zzcF.read localsCompanion = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, localMap, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            zzcF.read hashCompanion = zzcF.read_4;
-            FlowKt__CollectionKt setCompositeKeyHash = zzcF.read.read();
+            Composer updater = (restartComposer);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is rewritten when the updater reports ensureViewModelStore() or when the
             // stored value differs from compositeKeyHash.
-            if (updater.ensureViewModelStore() || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.addObserverForBackInvokerlambda7(), Integer.valueOf(compositeKeyHash))) {
-                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
-                updater.write(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            zzcF.read modifierCompanion = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, materializedModifier, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             zzac columnScope = (zzac) zzaa.INSTANCE;
             // Title above the field
-            zzdo emptyModifier = (zzdo) zzdo.read_4;
+            Modifier emptyModifier = (Modifier) Modifier.Companion;
             JsonObjectWriter titleDimens = JsonObjectWriter.INSTANCE;
-            zzdo titleModifier = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(emptyModifier, 0.0f, 0.0f, 0.0f, JsonObjectWriter.startActivityForResult(), 7);
+            Modifier titleModifier = PaddingKt.IconCompatParcelizer(emptyModifier, 0.0f, 0.0f, 0.0f, JsonObjectWriter.startActivityForResult(), 7);
             nextOrNull typographyTheme = nextOrNull.INSTANCE;
             zzvt titleStyle = nextOrNull.RemoteActionCompatParcelizer(restartComposer).r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8;
             zzaai.IconCompatParcelizer titleColorCompanion = zzaai.read;
@@ -169,20 +193,20 @@ public final class getFeatureFlags {
             // 384 + 48 marks the modifier and color slots as fixed.
             escapeString.write(currentTitle, titleModifier, ((zzaai.IconCompatParcelizer) null).IconCompatParcelizer(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, ((dirty >> 12) & 14) | 432, 0, 65528);
             // Modifier of the field container
-            zzdo fieldBase = isRestrictedUserProfile.ComponentActivity((zzdo) zzdo.read_4);
+            Modifier fieldBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             JsonObjectWriter heightDimens = JsonObjectWriter.INSTANCE;
-            zzdo sizedModifier = isRestrictedUserProfile.read(fieldBase, JsonObjectWriter.getSavedStateRegistryControllerannotations());
+            Modifier sizedModifier = SizeKt.read(fieldBase, JsonObjectWriter.getSavedStateRegistryControllerannotations());
             nextOrNull clipTheme = nextOrNull.INSTANCE;
-            zzdo clippedModifier = zzfg.write(sizedModifier, nextOrNull.ComponentActivity(restartComposer).ComponentActivity);
+            Modifier clippedModifier = zzfg.write(sizedModifier, nextOrNull.ComponentActivity(restartComposer).ComponentActivity);
             nextOrNull backgroundColorTheme = nextOrNull.INSTANCE;
             long backgroundColor = nextOrNull.read(restartComposer).onPreparePanel;
             nextOrNull backgroundShapeTheme = nextOrNull.INSTANCE;
-            zzdo backgroundModifier = AuthorizationRequestBuilder.write(clippedModifier, backgroundColor, nextOrNull.ComponentActivity(restartComposer).ComponentActivity);
+            Modifier backgroundModifier = AuthorizationRequestBuilder.write(clippedModifier, backgroundColor, nextOrNull.ComponentActivity(restartComposer).ComponentActivity);
             JsonObjectWriter borderDimens = JsonObjectWriter.INSTANCE;
             float borderWidth = JsonObjectWriter.accessaddObserverForBackInvoker();
             long borderColor = JsonObjectSerializer.addObserverForBackInvoker();
             nextOrNull borderTheme = nextOrNull.INSTANCE;
-            zzdo borderedModifier = setRequestedScopes.read(backgroundModifier, borderWidth, borderColor, nextOrNull.ComponentActivity(restartComposer).ComponentActivity);
+            Modifier borderedModifier = setRequestedScopes.read(backgroundModifier, borderWidth, borderColor, nextOrNull.ComponentActivity(restartComposer).ComponentActivity);
             JsonObjectWriter topPaddingDimens = JsonObjectWriter.INSTANCE;
             float topPadding = JsonObjectWriter.getOnBackPressedDispatcherannotations();
             JsonObjectWriter bottomPaddingDimens = JsonObjectWriter.INSTANCE;
@@ -191,19 +215,19 @@ public final class getFeatureFlags {
             float startPadding = JsonObjectWriter.startActivityForResult();
             JsonObjectWriter endPaddingDimens = JsonObjectWriter.INSTANCE;
             // Arguments are start, top, end and bottom. Top, end and bottom use the same value.
-            zzdo fieldModifier = GooglePlayServicesIncorrectManifestValueException.read(borderedModifier, startPadding, topPadding, JsonObjectWriter.getOnBackPressedDispatcherannotations(), bottomPadding);
+            Modifier fieldModifier = PaddingKt.read(borderedModifier, startPadding, topPadding, JsonObjectWriter.getOnBackPressedDispatcherannotations(), bottomPadding);
             long fontSize = setTitleCentered.write(12);
             zzyl fontFamily = nextUnknown.ComponentActivity();
             long textColor;
             // The text color depends on whether the value is empty
             if (currentValue.length() == 0) {
-                restartComposer.ComponentActivity(-1169602307);
+                restartComposer.startReplaceGroup(-1169602307);
                 nextOrNull emptyColorTheme = nextOrNull.INSTANCE;
                 textColor = nextOrNull.read(restartComposer).onRetainCustomNonConfigurationInstance;
-                restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.ComponentActivity(-1169600270);
-                restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                restartComposer.startReplaceGroup(-1169600270);
+                restartComposer.endReplaceGroup();
                 zzaai.IconCompatParcelizer textColorCompanion = zzaai.read;
                 textColor = ((zzaai.IconCompatParcelizer) null).IconCompatParcelizer();
             }
@@ -213,20 +237,20 @@ public final class getFeatureFlags {
             int textDirection = ((onSuccessTask.read) null).ComponentActivity();
             // Shifting by 3 moves value (bits 4–5) and onValueChange (bits 7–8) to bits 1–2 and
             // 4–5. 126 keeps just those slots.
-            zaby.RemoteActionCompatParcelizer(currentValue, onValueChange, fieldModifier, false, false, new zzvt(textColor, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, textAlign, textDirection, 0L, null, null, null, 0, 0, null, 16678876, null), null, null, false, 0, 0, null, null, null, null, (checkFlowContextFlowKt__ContextKt) ProtocolVersion.ComponentActivity(982603818, new getOperatingSystem(currentValue, currentPlaceholder), restartComposer), restartComposer, (dirty >> 3) & 126, 196608, 32728);
-            restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            zaby.RemoteActionCompatParcelizer(currentValue, onValueChange, fieldModifier, false, false, new zzvt(textColor, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, textAlign, textDirection, 0L, null, null, null, 0, 0, null, 16678876, null), null, null, false, 0, 0, null, null, null, null, (Function3) ProtocolVersion.ComponentActivity(982603818, new getOperatingSystem(currentValue, currentPlaceholder), restartComposer), restartComposer, (dirty >> 3) & 126, 196608, 32728);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Skip path: none of the layout or field calls run.
-            restartComposer.getSavedStateRegistryControllerannotations();
+            restartComposer.skipToGroupEnd();
         }
-        getIsDiscoverable discoverable = restartComposer._init_lambda5();
+        ScopeUpdateScope discoverable = restartComposer.endRestartGroup();
         if (discoverable != null) {
             // The resolved values are captured with the original changed and defaults so the
             // function can be run again with the same inputs.
-            discoverable.write(new getSpring(currentModifier, currentValue, onValueChange, currentPlaceholder, currentTitle, changed, defaults));
+            discoverable.updateScope(new getSpring(currentModifier, currentValue, onValueChange, currentPlaceholder, currentTitle, changed, defaults));
         }
     }
 }

@@ -1,5 +1,11 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,7 +19,7 @@ public interface getFido2ApiClient extends ObjectWrapper {
     /**
      * content receives a composer and an Integer.
      */
-    void ComponentActivity(FlowKt__CollectionKt<? super createDelegate, ? super Integer, getConsumedvolatile> content);
+    void ComponentActivity(Function2<? super Composer, ? super Integer, Unit> content);
 
     /**
      * Returns a boolean answer for the given set.
@@ -22,7 +28,7 @@ public interface getFido2ApiClient extends ObjectWrapper {
 
     void IconCompatParcelizer(Set<?> set);
 
-    <R> R RemoteActionCompatParcelizer(getFido2ApiClient target, int i, emitAllImplFlowKt__ChannelsKt<? extends R> block);
+    <R> R RemoteActionCompatParcelizer(getFido2ApiClient target, int i, Function0<? extends R> block);
 
     void RemoteActionCompatParcelizer(List<collectSafely<AuthenticationExtensionsClientOutputsBuilder, AuthenticationExtensionsClientOutputsBuilder>> list);
 
@@ -40,7 +46,7 @@ public interface getFido2ApiClient extends ObjectWrapper {
 
     void read(Object obj);
 
-    void read(emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> block);
+    void read(Function0<Unit> block);
 
     void write(setUserVerificationMethodExtension extension);
 }

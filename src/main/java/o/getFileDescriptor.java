@@ -1,6 +1,8 @@
 package o;
 
-public final class getFileDescriptor implements checkFlowContextFlowKt__ContextKt {
+import kotlin.jvm.functions.Function3;
+
+public final class getFileDescriptor implements Function3 {
     public final setDefaultScopeType source;
 
     public getFileDescriptor(setDefaultScopeType source) {

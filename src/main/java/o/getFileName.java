@@ -1,7 +1,9 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class getFileName implements accessupdateCellSend<getPluginEnvironment> {
-    private closeLinkedList<com.draritra.eva.core.database.EvaDatabase> databaseProvider;
+    private Provider<com.draritra.eva.core.database.EvaDatabase> databaseProvider;
 
     @Override // o.accessupdateCellSend
     public final getPluginEnvironment ComponentActivity() {

@@ -1,13 +1,21 @@
 package o;
 
-public final class getFilename implements FlowKt__CollectionKt<createDelegate, Integer, getConsumedvolatile> {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class getFilename implements Function2<Composer, Integer, Unit> {
     public final int changed;
-    public final zzdo modifier;
+    public final Modifier modifier;
     public final String text;
     public final int value;
     public final int defaults;
 
-    public getFilename(String text, zzdo modifier, int value, int changed, int defaults) {
+    public getFilename(String text, Modifier modifier, int value, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.value = value;
@@ -16,10 +24,10 @@ public final class getFilename implements FlowKt__CollectionKt<createDelegate, I
     }
 
     @Override // o.FlowKt__CollectionKt
-    public final getConsumedvolatile invoke(createDelegate composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         // Calls the function again with the captured arguments. Bit 0 of changed is set before it
         // is passed on.
-        FragmentLifecycleCallback.write(this.text, this.modifier, this.value, composer, setClientDataHash.write(this.changed | 1), this.defaults);
-        return getConsumedvolatile.INSTANCE;
+        FragmentLifecycleCallback.write(this.text, this.modifier, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

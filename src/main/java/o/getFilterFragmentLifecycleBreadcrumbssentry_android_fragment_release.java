@@ -1,9 +1,12 @@
 package o;
 
-public final class getFilterFragmentLifecycleBreadcrumbssentry_android_fragment_release implements emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class getFilterFragmentLifecycleBreadcrumbssentry_android_fragment_release implements Function0<Unit> {
     @Override // o.emitAllImplFlowKt__ChannelsKt
-    public final getConsumedvolatile invoke() {
+    public final Unit invoke() {
         // Has no side effects and always returns the same shared INSTANCE.
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.widget.ExpandableListView;
@@ -6,7 +8,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class getFreeMemory implements FlowKt__CollectKt {
+public final class getFreeMemory implements Function1 {
     public final List list;
     private static final byte[] DATA = {};
     private static final int SEED = 53;

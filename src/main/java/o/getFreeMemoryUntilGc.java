@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.text.TextUtils;
@@ -8,7 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class getFreeMemoryUntilGc implements FlowKt__CollectKt {
+public final class getFreeMemoryUntilGc implements Function1 {
     public final List list;
     private static final byte[] DATA = {};
     private static final int SEED = 157;

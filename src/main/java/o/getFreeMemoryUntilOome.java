@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.view.View;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class getFreeMemoryUntilOome implements FlowKt__CollectKt {
+public final class getFreeMemoryUntilOome implements Function1 {
     public final getStartDate startDate;
     private static final byte[] DATA = {};
     private static final int SEED = 118;

@@ -1,6 +1,10 @@
 package o;
 
-public final class getFrozenFrameDelayNanos implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class getFrozenFrameDelayNanos implements Function2 {
     public final setEnableSystemEventBreadcrumbs breadcrumbs;
     public final setEnableStandaloneAppStartTracing tracing;
 
@@ -14,6 +18,6 @@ public final class getFrozenFrameDelayNanos implements FlowKt__CollectionKt {
 
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object delegate, Object value) {
-        return setEnableStandaloneAppStartTracing.read(this.tracing, this.breadcrumbs, this.flags, (createDelegate) delegate);
+        return setEnableStandaloneAppStartTracing.read(this.tracing, this.breadcrumbs, this.flags, (Composer) delegate);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.view.Window;
 
@@ -9,14 +11,14 @@ class getFullyDrawnReporter implements getDefaultViewModelCreationExtras {
 
     @Override // o.getDefaultViewModelCreationExtras
     public void ComponentActivity(Window window) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(window, "");
+        Intrinsics.checkNotNullParameter(window, "");
     }
 
     @Override // o.getDefaultViewModelCreationExtras
     public void read(onCreate first, onCreate second, Window window, View view, boolean firstFlag, boolean secondFlag) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(first, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(second, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(window, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(view, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
+        Intrinsics.checkNotNullParameter(window, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

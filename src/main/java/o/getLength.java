@@ -1,7 +1,9 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class getLength implements accessupdateCellSend<lambdafromEvent3> {
-    private closeLinkedList<withContextUndispatcheddefault> undispatcheddefaultProvider;
+    private Provider<withContextUndispatcheddefault> undispatcheddefaultProvider;
     private SentryEnvelopeItemExternalSyntheticLambda9 module;
 
     /**

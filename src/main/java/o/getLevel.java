@@ -1,6 +1,8 @@
 package o;
 
-public final class getLevel implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class getLevel implements Function1 {
     /**
      * The argument is ignored and each call just delegates.
      */

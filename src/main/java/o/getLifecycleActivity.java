@@ -1,6 +1,8 @@
 package o;
 
-public final class getLifecycleActivity extends Modifier2.RemoteActionCompatParcelizer implements KeyedNode {
+import androidx.compose.ui.Modifier;
+
+public final class getLifecycleActivity extends Modifier.RemoteActionCompatParcelizer implements KeyedNode {
     private ConnectionCallbacks callbacks;
     /**
      * The name is fixed, so every instance returns the same key from IconCompatParcelizer.

@@ -1,19 +1,35 @@
 package o;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column content for CertificateUserInfoContent: a title, two text fields, an optional message and
  * a submit button. It captures the state, both field listeners and both actions.
  */
-public final class getLineLeft implements checkFlowContextFlowKt__ContextKt {
+public final class getLineLeft implements Function3 {
     public final setDrawFilter state;
-    public final FlowKt__CollectKt onFirstFieldChange;
-    public final FlowKt__CollectKt onSecondFieldChange;
-    public final emitAllImplFlowKt__ChannelsKt ComponentActivity;
-    public final emitAllImplFlowKt__ChannelsKt RemoteActionCompatParcelizer;
+    public final Function1 onFirstFieldChange;
+    public final Function1 onSecondFieldChange;
+    public final Function0 ComponentActivity;
+    public final Function0 RemoteActionCompatParcelizer;
 
-    public getLineLeft(setDrawFilter state, FlowKt__CollectKt onFirstFieldChange, FlowKt__CollectKt onSecondFieldChange, 
-                       emitAllImplFlowKt__ChannelsKt firstAction, 
-                       emitAllImplFlowKt__ChannelsKt secondAction) {
+    public getLineLeft(setDrawFilter state, Function1 onFirstFieldChange, Function1 onSecondFieldChange, 
+                       Function0 firstAction, 
+                       Function0 secondAction) {
         this.state = state;
         this.onFirstFieldChange = onFirstFieldChange;
         this.onSecondFieldChange = onSecondFieldChange;
@@ -28,54 +44,54 @@ public final class getLineLeft implements checkFlowContextFlowKt__ContextKt {
     @Override // o.checkFlowContextFlowKt__ContextKt
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         setDrawFilter state = this.state;
-        FlowKt__CollectKt onFirstFieldChange = this.onFirstFieldChange;
-        FlowKt__CollectKt onSecondFieldChange = this.onSecondFieldChange;
-        emitAllImplFlowKt__ChannelsKt firstAction = this.ComponentActivity;
-        emitAllImplFlowKt__ChannelsKt secondAction = this.RemoteActionCompatParcelizer;
-        ComposeScope columnScope = (ComposeScope) obj;
-        createDelegate composer = (createDelegate) obj2;
+        Function1 onFirstFieldChange = this.onFirstFieldChange;
+        Function1 onSecondFieldChange = this.onSecondFieldChange;
+        Function0 firstAction = this.ComponentActivity;
+        Function0 secondAction = this.RemoteActionCompatParcelizer;
+        Composer columnScope = (Composer) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // When bits 1–2 (mask 6) carry nothing about the scope, they are filled in: 4 if
         // composer.read reports it, otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.read(columnScope) ? 4 : 2;
+            intValue |= composer.changed(columnScope) ? 4 : 2;
         }
         // skip the body when nothing changed and skipping is allowed
         boolean valueOf = (intValue & 19) != 18;
         // Example: flags 18 or 22 give 18 after masking with 19, so valueOf is false. Flags 20
         // give 16, so the body runs.
-        if (composer.IconCompatParcelizer(valueOf, intValue & 1)) {
+        if (composer.shouldExecute(valueOf, intValue & 1)) {
             // The section opened here is closed only after the submit button, so every path
             // through this branch must reach that endTraceSection.
-            if (IObjectWrapper.isTraceEnabled()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.driverservices.certificatestate.userinfo.view.CertificateUserInfoContent.<anonymous> (CertificateUserInfoScreen.kt:77)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.driverservices.certificatestate.userinfo.view.CertificateUserInfoContent.<anonymous> (CertificateUserInfoScreen.kt:77)");
             }
             int titleRes = executeDelayed.read.setLineHeight;
             // Each string lookup opens and closes its own nested trace section; keep every begin
             // paired with its end.
-            if (IObjectWrapper.isTraceEnabled()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
-            String title = StringResources.read(titleRes, composer);
-            if (IObjectWrapper.isTraceEnabled()) {
-                IObjectWrapper.endTraceSection();
+            String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            Modifier2 baseModifier = (Modifier2) Modifier2.companion;
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             ContentAlignment.write alignment = ContentAlignment.companion;
-            Modifier2 titleModifier = isRestrictedUserProfile.ComponentActivity(columnScope.read(baseModifier, ContentAlignment.write._init_lambda4()));
+            Modifier titleModifier = SizeKt.fillMaxWidth(columnScope.read(baseModifier, ContentAlignment.write._init_lambda4()), 1.0f);
             JsonObjectWriter jsonObjectWriter = JsonObjectWriter.INSTANCE;
             float horizontalPadding = JsonObjectWriter.addOnTrimMemoryListener();
             JsonObjectWriter jsonObjectWriter2 = JsonObjectWriter.INSTANCE;
-            Modifier2 paddedTitleModifier = GooglePlayServicesIncorrectManifestValueException.write(titleModifier,
+            Modifier paddedTitleModifier = PaddingKt.write(titleModifier,
                     JsonObjectWriter.getLastCustomNonConfigurationInstance(), horizontalPadding);
             nextOrNull theme = nextOrNull.INSTANCE;
             int themeFlags = nextOrNull.ComponentActivity;
-            BatchPolicy titleBaseStyle = nextOrNull.RemoteActionCompatParcelizer(composer).labelStyle;
+            TextStyle titleBaseStyle = nextOrNull.RemoteActionCompatParcelizer(composer).labelStyle;
             onSuccessTask.read read = onSuccessTask.read;
             // Mask 16711679 (0xFEFFFF) has only bit 16 clear, so the value at position 16 is the
             // only override of labelStyle.
-            BatchPolicy titleStyle = BatchPolicy.write(titleBaseStyle, 0L, 0L, null, null, null, null, null, 0L, null,
+            TextStyle titleStyle = TextStyle.write(titleBaseStyle, 0L, 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, 0, ((onSuccessTask.read) null).ComponentActivity(), 0L, null,
                     null, null, 0, 0, null, 16711679);
             addOnCanceledListener.IconCompatParcelizer alignType = addOnCanceledListener.IconCompatParcelizer;
@@ -91,30 +107,30 @@ public final class getLineLeft implements checkFlowContextFlowKt__ContextKt {
             // first input field
             onSuccessTask.read read2 = onSuccessTask.read;
             int write = ((onSuccessTask.read) null).write();
-            Modifier2 firstFieldModifier = isRestrictedUserProfile.ComponentActivity((Modifier2) Modifier2.companion);
+            Modifier firstFieldModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             JsonObjectWriter jsonObjectWriter3 = JsonObjectWriter.INSTANCE;
-            Modifier2 paddedFirstFieldModifier = GooglePlayServicesIncorrectManifestValueException.ComponentActivity(firstFieldModifier,
+            Modifier paddedFirstFieldModifier = PaddingKt.ComponentActivity(firstFieldModifier,
                     JsonObjectWriter.getLastCustomNonConfigurationInstance(), 0.0f, 2);
             String firstValue = state.write.value;
             int firstLabelRes = executeDelayed.read.UseTorchAsFlashQuirk;
-            if (IObjectWrapper.isTraceEnabled()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
-            String firstLabel = StringResources.read(firstLabelRes, composer);
-            if (IObjectWrapper.isTraceEnabled()) {
-                IObjectWrapper.endTraceSection();
+            String firstLabel = StringResources_androidKt.stringResource(firstLabelRes, composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // The error flag and the error text below both come from the same nullable resource
             // id, so they always agree.
             boolean firstHasError = state.write.RemoteActionCompatParcelizer != null;
             boolean firstFieldFlag = state.write.IconCompatParcelizer;
             int firstHintRes = executeDelayed.read.setDividerPadding;
-            if (IObjectWrapper.isTraceEnabled()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
-            String firstHint = StringResources.read(firstHintRes, composer);
-            if (IObjectWrapper.isTraceEnabled()) {
-                IObjectWrapper.endTraceSection();
+            String firstHint = StringResources_androidKt.stringResource(firstHintRes, composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             withRow firstOptions = state.write.inputOptions;
             // A field state without inputOptions falls back to the shared default from
@@ -133,62 +149,62 @@ public final class getLineLeft implements checkFlowContextFlowKt__ContextKt {
             if (firstError == null) {
                 // Each branch opens and closes its own group under a distinct key, so the error
                 // and no-error layouts never share slots.
-                composer.ComponentActivity(742347672);
-                composer.endGroup();
+                composer.startReplaceGroup(742347672);
+                composer.endReplaceGroup();
                 firstErrorText = null;
             } else {
-                composer.ComponentActivity(742347673);
+                composer.startReplaceGroup(742347673);
                 int errorRes = ((Number) firstError).intValue();
-                if (IObjectWrapper.isTraceEnabled()) {
-                    IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
-                firstErrorText = StringResources.read(errorRes, composer);
-                if (IObjectWrapper.isTraceEnabled()) {
-                    IObjectWrapper.endTraceSection();
+                firstErrorText = StringResources_androidKt.stringResource(errorRes, composer, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
             // reuse the remembered callback unless the listener changed
-            boolean firstChanged = composer.read(onFirstFieldChange);
-            Object firstCallback = composer.addObserverForBackInvokerlambda7();
-            if (firstChanged || firstCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
+            boolean firstChanged = composer.changed(onFirstFieldChange);
+            Object firstCallback = composer.rememberedValue();
+            if (firstChanged || firstCallback == Composer.Companion.getEmpty()) {
                 firstCallback = new getLineTop(onFirstFieldChange);
-                composer.IconCompatParcelizer(firstCallback);
+                composer.updateRememberedValue(firstCallback);
             }
             // Mask 7806072 clears exactly the bits of the supplied positions (0–2, 7–9, 13–15,
             // 19). A newly passed argument needs its bit cleared too.
-            FragmentLifecycleCallback.write(firstValue, (FlowKt__CollectKt) firstCallback, paddedFirstFieldModifier, false,
+            FragmentLifecycleCallback.write(firstValue, (Function1) firstCallback, paddedFirstFieldModifier, false,
                     false, false, null, firstLabel, firstFieldFlag, firstHint, null, null, null, firstErrorText, firstHasError, firstRow, null, null, 0, write, null, null,
                     null, composer, 0, 0, 0, 7806072);
 
             // second input field
             onSuccessTask.read read3 = onSuccessTask.read;
             int write2 = ((onSuccessTask.read) null).write();
-            Modifier2 ComponentActivity2 = isRestrictedUserProfile.ComponentActivity((Modifier2) Modifier2.companion);
+            Modifier ComponentActivity2 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             JsonObjectWriter jsonObjectWriter4 = JsonObjectWriter.INSTANCE;
             float lastCustomNonConfigurationInstance2 = JsonObjectWriter.getLastCustomNonConfigurationInstance();
             JsonObjectWriter jsonObjectWriter5 = JsonObjectWriter.INSTANCE;
             float lastCustomNonConfigurationInstance3 = JsonObjectWriter.getLastCustomNonConfigurationInstance();
             JsonObjectWriter jsonObjectWriter6 = JsonObjectWriter.INSTANCE;
-            Modifier2 IconCompatParcelizer2 = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(ComponentActivity2, lastCustomNonConfigurationInstance2, JsonObjectWriter.startActivityForResult(), lastCustomNonConfigurationInstance3, 0.0f, 8);
+            Modifier IconCompatParcelizer2 = PaddingKt.IconCompatParcelizer(ComponentActivity2, lastCustomNonConfigurationInstance2, JsonObjectWriter.startActivityForResult(), lastCustomNonConfigurationInstance3, 0.0f, 8);
             String secondValue = state.ComponentActivity.value;
             int secondLabelRes = executeDelayed.read.PreviewOrientationIncorrectQuirk;
-            if (IObjectWrapper.isTraceEnabled()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
-            String secondLabel = StringResources.read(secondLabelRes, composer);
-            if (IObjectWrapper.isTraceEnabled()) {
-                IObjectWrapper.endTraceSection();
+            String secondLabel = StringResources_androidKt.stringResource(secondLabelRes, composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             boolean secondHasError = state.ComponentActivity.RemoteActionCompatParcelizer != null;
             boolean secondFieldFlag = state.ComponentActivity.IconCompatParcelizer;
             int secondHintRes = executeDelayed.read.setBaselineAligned;
-            if (IObjectWrapper.isTraceEnabled()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
-            String secondHint = StringResources.read(secondHintRes, composer);
-            if (IObjectWrapper.isTraceEnabled()) {
-                IObjectWrapper.endTraceSection();
+            String secondHint = StringResources_androidKt.stringResource(secondHintRes, composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             withRow secondOptions = state.ComponentActivity.inputOptions;
             if (secondOptions == null) {
@@ -203,49 +219,49 @@ public final class getLineLeft implements checkFlowContextFlowKt__ContextKt {
             Integer secondError = state.ComponentActivity.RemoteActionCompatParcelizer;
             String secondErrorText;
             if (secondError == null) {
-                composer.ComponentActivity(743320824);
-                composer.endGroup();
+                composer.startReplaceGroup(743320824);
+                composer.endReplaceGroup();
                 secondErrorText = null;
             } else {
-                composer.ComponentActivity(743320825);
+                composer.startReplaceGroup(743320825);
                 int errorRes = ((Number) secondError).intValue();
-                if (IObjectWrapper.isTraceEnabled()) {
-                    IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
                 }
-                secondErrorText = StringResources.read(errorRes, composer);
-                if (IObjectWrapper.isTraceEnabled()) {
-                    IObjectWrapper.endTraceSection();
+                secondErrorText = StringResources_androidKt.stringResource(errorRes, composer, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
             // A new wrapper is stored when the listener changed or when the slot still holds the
             // composer's sentinel value, as on first composition.
-            boolean secondChanged = composer.read(onSecondFieldChange);
-            Object secondCallback = composer.addObserverForBackInvokerlambda7();
-            if (secondChanged || secondCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
+            boolean secondChanged = composer.changed(onSecondFieldChange);
+            Object secondCallback = composer.rememberedValue();
+            if (secondChanged || secondCallback == Composer.Companion.getEmpty()) {
                 secondCallback = new getLayoutsentry_android_replay_release(onSecondFieldChange);
-                composer.IconCompatParcelizer(secondCallback);
+                composer.updateRememberedValue(secondCallback);
             }
-            FragmentLifecycleCallback.write(secondValue, (FlowKt__CollectKt) secondCallback, IconCompatParcelizer2, false,
+            FragmentLifecycleCallback.write(secondValue, (Function1) secondCallback, IconCompatParcelizer2, false,
                     false, false, null, secondLabel, secondFieldFlag, secondHint, null, null, null, secondErrorText, secondHasError, secondRow, null, null, 0, write2, null, null,
                     null, composer, 0, 0, 0, 7806072);
 
             // Both branches open a group, and the single endGroup after the if/else closes
             // whichever one was opened.
             if (state.messageArgument == null) {
-                composer.ComponentActivity(743429386);
+                composer.startReplaceGroup(743429386);
             } else {
-                composer.ComponentActivity(743429387);
-                Modifier2 messageModifier = isRestrictedUserProfile.ComponentActivity((Modifier2) Modifier2.companion);
+                composer.startReplaceGroup(743429387);
+                Modifier messageModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                 JsonObjectWriter jsonObjectWriter7 = JsonObjectWriter.INSTANCE;
-                Modifier2 paddedMessageModifier = GooglePlayServicesIncorrectManifestValueException.RemoteActionCompatParcelizer(messageModifier,
+                Modifier paddedMessageModifier = PaddingKt.RemoteActionCompatParcelizer(messageModifier,
                         JsonObjectWriter.addOnTrimMemoryListener());
                 // The message is built from the setIcon resource with messageArgument as its only
                 // format argument, so it is shown only when that argument is non-null.
                 String read4 = StringResourceKt.read(executeDelayed.read.setIcon, new Object[]{state.messageArgument}, composer);
                 nextOrNull theme3 = nextOrNull.INSTANCE;
                 int themeFlags3 = nextOrNull.ComponentActivity;
-                BatchPolicy messageBaseStyle = nextOrNull.RemoteActionCompatParcelizer(composer).ComponentActivity;
+                TextStyle messageBaseStyle = nextOrNull.RemoteActionCompatParcelizer(composer).ComponentActivity;
                 nextOrNull theme4 = nextOrNull.INSTANCE;
                 int themeFlags4 = nextOrNull.ComponentActivity;
                 long IconCompatParcelizer3 = nextOrNull.read(composer).onTrimMemory;
@@ -253,34 +269,34 @@ public final class getLineLeft implements checkFlowContextFlowKt__ContextKt {
                 // Mask 16744446 (0xFF7FFE) leaves bits 0 and 15 clear, so only the theme's
                 // onTrimMemory value and the value at position 15 override the base style.
                 setBrowser.ComponentActivity(paddedMessageModifier, null, read4, null,
-                        BatchPolicy.write(messageBaseStyle, IconCompatParcelizer3, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        TextStyle.write(messageBaseStyle, IconCompatParcelizer3, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, null, ((addOnCanceledListener.IconCompatParcelizer) null).IconCompatParcelizer(), 0,
                         0L, null, null, null, 0, 0, null, 16744446), false, null, 0L, 0, composer, 196608, 458);
             }
-            composer.endGroup();
-            isPackageGoogleSigned.RemoteActionCompatParcelizer(ComposeScope.IconCompatParcelizer(columnScope, (Modifier2) Modifier2.companion,
+            composer.endReplaceGroup();
+            isPackageGoogleSigned.RemoteActionCompatParcelizer(Composer.IconCompatParcelizer(columnScope, (Modifier) Modifier.Companion,
                     1.0f), composer);
             // enabled only when both fields have text
             boolean canSubmit = ((CharSequence) state.write.value).length() > 0
                     && ((CharSequence) state.ComponentActivity.value).length() > 0;
             int submitRes = executeDelayed.read.onPause;
-            if (IObjectWrapper.isTraceEnabled()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
             }
-            String submitText = StringResources.read(submitRes, composer);
-            if (IObjectWrapper.isTraceEnabled()) {
-                IObjectWrapper.endTraceSection();
+            String submitText = StringResources_androidKt.stringResource(submitRes, composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             BaggageHeader.RemoteActionCompatParcelizer(null, false, false, canSubmit, submitText, null, firstAction, secondAction, composer, 384, 35);
-            if (IObjectWrapper.isTraceEnabled()) {
-                IObjectWrapper.endTraceSection();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Skipped recomposition still tells the composer to skip the group, so the slot table
             // stays aligned.
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
         // Every path returns the same singleton result.
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a field listener and forwards each non-String argument check first.
  */
-public final class getLineTop implements FlowKt__CollectKt {
-    public final FlowKt__CollectKt IconCompatParcelizer;
+public final class getLineTop implements Function1 {
+    public final Function1 IconCompatParcelizer;
 
-    public getLineTop(FlowKt__CollectKt callback) {
+    public getLineTop(Function1 callback) {
         this.IconCompatParcelizer = callback;
     }
 
@@ -14,8 +18,8 @@ public final class getLineTop implements FlowKt__CollectKt {
     public final Object invoke(Object obj) {
         // A non-String argument fails this cast with ClassCastException before the listener runs.
         String str = (String) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.IconCompatParcelizer.invoke(str);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,20 @@
 package o;
 
-public final class getSentryThread implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class getSentryThread implements Function2 {
     public final getErrorReplayDuration duration;
     public final String firstText;
-    public final emitAllImplFlowKt__ChannelsKt firstAction;
-    public final emitAllImplFlowKt__ChannelsKt secondAction;
-    public final emitAllImplFlowKt__ChannelsKt thirdAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
     public final String secondText;
     public final String thirdText;
     public final String fourthText;
@@ -14,15 +23,15 @@ public final class getSentryThread implements FlowKt__CollectionKt {
     public final String sixthText;
     public final String seventhText;
     public final String eighthText;
-    public final FlowKt__CollectKt firstHandler;
-    public final FlowKt__CollectKt secondHandler;
-    public final emitAllImplFlowKt__ChannelsKt fourthAction;
+    public final Function1 firstHandler;
+    public final Function1 secondHandler;
+    public final Function0 fourthAction;
     public final String ninthText;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public getSentryThread(getErrorReplayDuration duration, String firstText, emitAllImplFlowKt__ChannelsKt firstAction, emitAllImplFlowKt__ChannelsKt secondAction, emitAllImplFlowKt__ChannelsKt thirdAction, String secondText, String thirdText, String fourthText, String fifthText, int number, String sixthText, String seventhText, String eighthText, FlowKt__CollectKt firstHandler, FlowKt__CollectKt secondHandler, emitAllImplFlowKt__ChannelsKt fourthAction, String ninthText, int changedFlags, int changedFlags1, int defaultFlags) {
+    public getSentryThread(getErrorReplayDuration duration, String firstText, Function0 firstAction, Function0 secondAction, Function0 thirdAction, String secondText, String thirdText, String fourthText, String fifthText, int number, String sixthText, String seventhText, String eighthText, Function1 firstHandler, Function1 secondHandler, Function0 fourthAction, String ninthText, int changedFlags, int changedFlags1, int defaultFlags) {
         this.duration = duration;
         this.firstText = firstText;
         this.firstAction = firstAction;
@@ -48,7 +57,7 @@ public final class getSentryThread implements FlowKt__CollectionKt {
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object delegate, Object flags) {
         // Calls the target again with every captured argument; the first flag set gets bit 1 added.
-        SentryStackTraceFactoryExternalSyntheticLambda1.write(this.duration, this.firstText, this.firstAction, this.secondAction, this.thirdAction, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.number, this.sixthText, this.seventhText, this.eighthText, this.firstHandler, this.secondHandler, this.fourthAction, this.ninthText, (createDelegate) delegate, setClientDataHash.write(this.changedFlags | 1), setClientDataHash.write(this.changedFlags1), this.defaultFlags);
-        return getConsumedvolatile.INSTANCE;
+        SentryStackTraceFactoryExternalSyntheticLambda1.write(this.duration, this.firstText, this.firstAction, this.secondAction, this.thirdAction, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.number, this.sixthText, this.seventhText, this.eighthText, this.firstHandler, this.secondHandler, this.fourthAction, this.ninthText, (Composer) delegate, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

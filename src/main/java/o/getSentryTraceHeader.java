@@ -1,5 +1,9 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.view.View;
@@ -8,7 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class getSentryTraceHeader implements FlowKt__CollectKt {
+public final class getSentryTraceHeader implements Function1 {
 
     private static final byte[] keyTable = {};
     private static final int keyOffset = 240;
@@ -54,7 +58,7 @@ public final class getSentryTraceHeader implements FlowKt__CollectKt {
             try {
                 Object[] args = {type, tag, span};
                 // Looks up the target method reflectively and calls it statically.
-                Object method = SentrySupportSQLiteStatementexecute1.cachedMethod(2112205012);
+                Object method = MethodCache.cachedMethod(2112205012);
                 if (method == null) {
                     int first = ImageFormat.getBitsPerPixel(0) + 110;
                     int second = 38 - ExpandableListView.getPackedPositionChild(0L);
@@ -62,9 +66,9 @@ public final class getSentryTraceHeader implements FlowKt__CollectKt {
                     byte zero = (byte) 0;
                     Object[] name = new Object[1];
                     decodeLookupName(zero, zero, zero, name);
-                    method = SentrySupportSQLiteStatementexecute1.resolveMethod(first, second, key, 1093047171, false,
+                    method = MethodCache.resolveMethod(first, second, key, 1093047171, false,
                             (String) name[0],
-                            new Class[]{(Class) SentrySupportSQLiteStatementexecute1.write((ViewConfiguration.getLongPressTimeout()
+                            new Class[]{(Class) MethodCache.write((ViewConfiguration.getLongPressTimeout()
                             >> 16) + 109, 39 - ExpandableListView.getPackedPositionGroup(0L),
                             (char) (TextUtils.getOffsetAfter("", 0) + 466)), SentryModifierSentryTag1.class,
                             SentryComposeTracingKtlocalSentryCompositionParentSpan1.class});

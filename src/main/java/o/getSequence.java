@@ -1,15 +1,18 @@
 package o;
 
-public final class getSequence implements emitAllImplFlowKt__ChannelsKt {
-    public final emitAllImplFlowKt__ChannelsKt $measure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public getSequence(emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt) {
+public final class getSequence implements Function0 {
+    public final Function0 $measure;
+
+    public getSequence(Function0 emitallimplflowkt__channelskt) {
         this.$measure = emitallimplflowkt__channelskt;
     }
 
     @Override // o.emitAllImplFlowKt__ChannelsKt
     public final Object invoke() {
         this.$measure.invoke();
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,14 @@
 package o;
 
-public final class getServiceBrokerBinder implements FlowKt__CollectionKt {
-    public final Modifier2 write;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class getServiceBrokerBinder implements Function2 {
+    public final Modifier write;
     public final add ComponentActivity;
     public final getErrorPendingIntent padding;
     public final boolean reverse;
@@ -11,15 +18,15 @@ public final class getServiceBrokerBinder implements FlowKt__CollectionKt {
     public final SavePasswordRequest overscroll;
     public final int addObserverForBackInvoker;
     public final ThemeTokens.ComponentActivity alignment;
-    public final getSentTime.Vertical RemoteActionCompatParcelizer;
+    public final Arrangement.Vertical RemoteActionCompatParcelizer;
     public final ThemeTokens.read IconCompatParcelizer;
-    public final getSentTime.ComponentActivity read;
-    public final FlowKt__CollectKt subtitle;
+    public final Arrangement.ComponentActivity read;
+    public final Function1 subtitle;
     public final int width;
     public final int height;
     public final int flags;
 
-    public getServiceBrokerBinder(Modifier2 modifier, add scope, getErrorPendingIntent padding, boolean z, boolean z2, FlingConfig fling, boolean z3, SavePasswordRequest overscroll, int i, ThemeTokens.ComponentActivity alignment, getSentTime.Vertical verticalArrangement, ThemeTokens.read read, getSentTime.ComponentActivity horizontalArrangement, FlowKt__CollectKt content, int i2, int i3, int i4) {
+    public getServiceBrokerBinder(Modifier modifier, add scope, getErrorPendingIntent padding, boolean z, boolean z2, FlingConfig fling, boolean z3, SavePasswordRequest overscroll, int i, ThemeTokens.ComponentActivity alignment, Arrangement.Vertical verticalArrangement, ThemeTokens.read read, Arrangement.ComponentActivity horizontalArrangement, Function1 content, int i2, int i3, int i4) {
         this.write = modifier;
         this.ComponentActivity = scope;
         this.padding = padding;
@@ -41,7 +48,7 @@ public final class getServiceBrokerBinder implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifier = this.write;
+        Modifier modifier = this.write;
         add scope = this.ComponentActivity;
         getErrorPendingIntent padding = this.padding;
         boolean z = this.reverse;
@@ -51,14 +58,14 @@ public final class getServiceBrokerBinder implements FlowKt__CollectionKt {
         SavePasswordRequest overscroll = this.overscroll;
         int i = this.addObserverForBackInvoker;
         ThemeTokens.ComponentActivity alignment = this.alignment;
-        getSentTime.Vertical verticalArrangement = this.RemoteActionCompatParcelizer;
+        Arrangement.Vertical verticalArrangement = this.RemoteActionCompatParcelizer;
         ThemeTokens.read read = this.IconCompatParcelizer;
-        getSentTime.ComponentActivity horizontalArrangement = this.read;
-        FlowKt__CollectKt content = this.subtitle;
+        Arrangement.ComponentActivity horizontalArrangement = this.read;
+        Function1 content = this.subtitle;
         int i2 = this.width;
         int i3 = this.height;
         int i4 = this.flags;
-        createDelegate composer = (createDelegate) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         return requiresAccount.IconCompatParcelizer(modifier, scope, padding, z, z2, fling, z3, overscroll, i, alignment, verticalArrangement, read, horizontalArrangement, content, i2, i3, i4, composer);
     }

@@ -1,17 +1,21 @@
 package o;
 
-public final class getSession implements emitAllImplFlowKt__ChannelsKt {
-    public final FlowKt__CollectKt RemoteActionCompatParcelizer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class getSession implements Function0 {
+    public final Function1 RemoteActionCompatParcelizer;
     public final getClientDataJSON IconCompatParcelizer;
 
     @Override
     public final Object invoke() {
         this.RemoteActionCompatParcelizer.invoke(Boolean.FALSE);
         this.IconCompatParcelizer.read(Boolean.FALSE);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public getSession(FlowKt__CollectKt callback, getClientDataJSON clientData) {
+    public getSession(Function1 callback, getClientDataJSON clientData) {
         this.RemoteActionCompatParcelizer = callback;
         this.IconCompatParcelizer = clientData;
     }

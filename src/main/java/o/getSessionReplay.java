@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
 import shared.MethodCache;
 
 import android.graphics.Color;
@@ -6,7 +8,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class getSessionReplay implements emitAllImplFlowKt__ChannelsKt {
+public final class getSessionReplay implements Function0 {
     private static final byte[] encodedBytes = {};
     private static final int decodeKey;
 
@@ -46,14 +48,14 @@ public final class getSessionReplay implements emitAllImplFlowKt__ChannelsKt {
                 args[2] = i1;
                 args[1] = i;
                 args[0] = o1;
-                Object method = MethodCache.RemoteActionCompatParcelizer(1295040643);
+                Object method = internal.MethodRegistry.getCached(1295040643);
                 if (method == null) {
                     int base = 484 - Color.green(0);
                     int count = Color.red(0) + 4;
                     char c = (char) (13064 - TextUtils.getOffsetBefore("", 0));
                     byte b = (byte) 0;
                     byte b1 = (byte) b;
-                    method = MethodCache.write(base, count, c, 993397069, false, decode(b, b1, (byte) (b1 - 1)),
+                    method = internal.MethodRegistry.resolve(base, count, c, 993397069, false, decode(b, b1, (byte) (b1 - 1)),
                             new Class[]{Object.class, int.class, int.class, Object.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,14 +1,18 @@
 package o;
 
-public final class getStartType implements FlowKt__CollectKt {
-  public final FlowKt__CollectKt delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class getStartType implements Function1 {
+  public final Function1 delegate;
 
   // Forwards the input only when it consists of digits and is at most six characters long.
   @Override
   public final Object invoke(Object obj) {
-    FlowKt__CollectKt delegate = this.delegate;
+    Function1 delegate = this.delegate;
     String str = (String) obj;
-    FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+    Intrinsics.checkNotNullParameter(str, "");
     CharSequence charSequence = (CharSequence) str;
     int length = charSequence.length();
     int i = 0;
@@ -17,16 +21,16 @@ public final class getStartType implements FlowKt__CollectKt {
         if (str.length() <= 6) {
           delegate.invoke(str);
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
       } else if (!Character.isDigit(charSequence.charAt(i))) {
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
       } else {
         i++;
       }
     }
   }
 
-  public getStartType(FlowKt__CollectKt delegate) {
+  public getStartType(Function1 delegate) {
     this.delegate = delegate;
   }
 }

@@ -1,14 +1,18 @@
 package o;
 
-public final class getStartUptimeMs implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class getStartUptimeMs implements Function1 {
   public final ToggleListener listener;
 
   @Override
   public final Object invoke(Object obj) {
     ToggleListener listener = this.listener;
-    FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((DataHolder) obj, "");
+    Intrinsics.checkNotNullParameter((DataHolder) obj, "");
     ToggleListener.write(listener);
-    return getConsumedvolatile.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public getStartUptimeMs(ToggleListener listener) {

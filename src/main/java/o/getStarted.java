@@ -1,15 +1,18 @@
 package o;
 
-public final class getStarted implements emitAllImplFlowKt__ChannelsKt {
-    public final emitAllImplFlowKt__ChannelsKt action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class getStarted implements Function0 {
+    public final Function0 action;
 
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public getStarted(emitAllImplFlowKt__ChannelsKt action) {
+    public getStarted(Function0 action) {
         this.action = action;
     }
 }

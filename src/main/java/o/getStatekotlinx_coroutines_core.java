@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class getStatekotlinx_coroutines_core implements FlowKt__CollectKt {
+public final class getStatekotlinx_coroutines_core implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
     public final bindTransaction transaction;

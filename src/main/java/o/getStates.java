@@ -1,29 +1,38 @@
 package o;
 
-public final class getStates implements FlowKt__CollectionKt {
-    public final Modifier2 action;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class getStates implements Function2 {
+    public final Modifier action;
     public final int changed;
     public final int defaults;
 
     public final boolean flag;
     public final String name;
-    public final emitAllImplFlowKt__ChannelsKt callback;
+    public final Function0 callback;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 action = this.action;
+        Modifier action = this.action;
         String str = this.name;
         boolean z = this.flag;
-        emitAllImplFlowKt__ChannelsKt callback = this.callback;
+        Function0 callback = this.callback;
         int changed = this.changed;
         int defaults = this.defaults;
-        createDelegate delegate = (createDelegate) obj;
+        Composer delegate = (Composer) obj;
         Integer integer = (Integer) obj2;
-        WindowContentChangedCallback.read(action, str, z, callback, delegate, setClientDataHash.write(changed | 1), defaults);
-        return getConsumedvolatile.INSTANCE;
+        WindowContentChangedCallback.read(action, str, z, callback, delegate, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public getStates(Modifier2 action, String str, boolean z, emitAllImplFlowKt__ChannelsKt callback, int changed, int defaults) {
+    public getStates(Modifier action, String str, boolean z, Function0 callback, int changed, int defaults) {
         this.action = action;
         this.name = str;
         this.flag = z;

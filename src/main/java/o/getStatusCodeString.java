@@ -1,6 +1,8 @@
 package o;
 
-public final class getStatusCodeString implements FlowKt__CollectKt {
+import kotlin.jvm.functions.Function1;
+
+public final class getStatusCodeString implements Function1 {
     public final Rlayout layout;
 
     @Override

@@ -1,21 +1,25 @@
 package o;
 
-public final class getStopFuture implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class getStopFuture implements Function1 {
     public final getClientDataJSON clientData;
-    public final FlowKt__CollectKt delegate;
+    public final Function1 delegate;
 
     @Override
     public final Object invoke(Object obj) {
-        FlowKt__CollectKt delegate = this.delegate;
+        Function1 delegate = this.delegate;
         getClientDataJSON clientData = this.clientData;
         String str = (String) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         delegate.invoke(str);
         clientData.read(!FlowKt__ReduceKtfirstOrNull3.read((CharSequence) str));
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public getStopFuture(FlowKt__CollectKt delegate, getClientDataJSON clientData) {
+    public getStopFuture(Function1 delegate, getClientDataJSON clientData) {
         this.delegate = delegate;
         this.clientData = clientData;
     }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class getSuccessfulResultkotlinx_coroutines_core implements FlowKt__CollectKt {
+public final class getSuccessfulResultkotlinx_coroutines_core implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
     public final nextLongOrNull owner;

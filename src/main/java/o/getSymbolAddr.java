@@ -1,6 +1,10 @@
 package o;
 
-public final class getSymbolAddr implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class getSymbolAddr implements Function2 {
     public final SentryExceptionDeserializer from;
     public final SentryIdDeserializer idDeserializer;
     public final int value;
@@ -10,7 +14,7 @@ public final class getSymbolAddr implements FlowKt__CollectionKt {
         SentryIdDeserializer idDeserializer = this.idDeserializer;
         SentryExceptionDeserializer from = this.from;
         int value = this.value;
-        createDelegate delegate = (createDelegate) obj;
+        Composer delegate = (Composer) obj;
         Integer integer = (Integer) obj2;
         return SentryIdDeserializer.read(idDeserializer, from, value, delegate);
     }

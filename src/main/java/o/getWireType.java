@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -17,13 +19,13 @@ public final class getWireType {
     private final Map<setLastHorizontalStyle, isValidType.RemoteActionCompatParcelizer> useCaseConfigs;
 
     public getWireType(Collection<? extends setLastHorizontalStyle> appUseCases2, Collection<? extends setLastHorizontalStyle> cameraUseCases2, List<? extends setLastHorizontalStyle> cameraUseCasesToAttach2, List<? extends setLastHorizontalStyle> cameraUseCasesToKeep2, List<? extends setLastHorizontalStyle> cameraUseCasesToDetach2, performContextItemSelected streamSharing2, setLastHorizontalStyle placeholderForExtensions2, Map<setLastHorizontalStyle, ? extends isValidType.RemoteActionCompatParcelizer> useCaseConfigs2, getShowsDialog primaryStreamSpecResult2, getShowsDialog secondaryStreamSpecResult2) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(appUseCases2, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(cameraUseCases2, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(cameraUseCasesToAttach2, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(cameraUseCasesToKeep2, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(cameraUseCasesToDetach2, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(useCaseConfigs2, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(primaryStreamSpecResult2, "");
+        Intrinsics.checkNotNullParameter(appUseCases2, "");
+        Intrinsics.checkNotNullParameter(cameraUseCases2, "");
+        Intrinsics.checkNotNullParameter(cameraUseCasesToAttach2, "");
+        Intrinsics.checkNotNullParameter(cameraUseCasesToKeep2, "");
+        Intrinsics.checkNotNullParameter(cameraUseCasesToDetach2, "");
+        Intrinsics.checkNotNullParameter(useCaseConfigs2, "");
+        Intrinsics.checkNotNullParameter(primaryStreamSpecResult2, "");
         this.appUseCases = (Collection<setLastHorizontalStyle>) appUseCases2;
         this.cameraUseCases = (Collection<setLastHorizontalStyle>) cameraUseCases2;
         this.cameraUseCasesToAttach = (List<setLastHorizontalStyle>) cameraUseCasesToAttach2;
@@ -109,7 +111,7 @@ public final class getWireType {
             return false;
         }
         getWireType getwiretype = (getWireType) other;
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.appUseCases, (Object) getwiretype.appUseCases) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.cameraUseCases, (Object) getwiretype.cameraUseCases) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.cameraUseCasesToAttach, (Object) getwiretype.cameraUseCasesToAttach) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.cameraUseCasesToKeep, (Object) getwiretype.cameraUseCasesToKeep) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.cameraUseCasesToDetach, (Object) getwiretype.cameraUseCasesToDetach) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.streamSharing, (Object) getwiretype.streamSharing) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.placeholderForExtensions, (Object) getwiretype.placeholderForExtensions) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.useCaseConfigs, (Object) getwiretype.useCaseConfigs) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.primaryStreamSpecResult, (Object) getwiretype.primaryStreamSpecResult) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.secondaryStreamSpecResult, (Object) getwiretype.secondaryStreamSpecResult)) {
+        if (!Intrinsics.areEqual((Object) this.appUseCases, (Object) getwiretype.appUseCases) || !Intrinsics.areEqual((Object) this.cameraUseCases, (Object) getwiretype.cameraUseCases) || !Intrinsics.areEqual((Object) this.cameraUseCasesToAttach, (Object) getwiretype.cameraUseCasesToAttach) || !Intrinsics.areEqual((Object) this.cameraUseCasesToKeep, (Object) getwiretype.cameraUseCasesToKeep) || !Intrinsics.areEqual((Object) this.cameraUseCasesToDetach, (Object) getwiretype.cameraUseCasesToDetach) || !Intrinsics.areEqual((Object) this.streamSharing, (Object) getwiretype.streamSharing) || !Intrinsics.areEqual((Object) this.placeholderForExtensions, (Object) getwiretype.placeholderForExtensions) || !Intrinsics.areEqual((Object) this.useCaseConfigs, (Object) getwiretype.useCaseConfigs) || !Intrinsics.areEqual((Object) this.primaryStreamSpecResult, (Object) getwiretype.primaryStreamSpecResult) || !Intrinsics.areEqual((Object) this.secondaryStreamSpecResult, (Object) getwiretype.secondaryStreamSpecResult)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package o;
 
-public final class getWrapSelectorWheel implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.jvm.functions.Function0;
+
+public final class getWrapSelectorWheel implements Function0 {
     @Override
     public final Object invoke() {
         return null;

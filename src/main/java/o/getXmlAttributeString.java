@@ -1,6 +1,9 @@
 package o;
 
-public final class getXmlAttributeString implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class getXmlAttributeString implements Function1 {
     public final GmsClientSupervisor supervisor;
 
     public getXmlAttributeString(GmsClientSupervisor gmsClientSupervisor) {
@@ -10,7 +13,7 @@ public final class getXmlAttributeString implements FlowKt__CollectKt {
     @Override
     public final Object invoke(Object obj) {
         GmsClientSupervisor supervisor = this.supervisor;
-        ((FlowKt__CollectKt) obj).invoke(supervisor);
-        return getConsumedvolatile.INSTANCE;
+        ((Function1) obj).invoke(supervisor);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class getY implements FlowKt__CollectKt {
+public final class getY implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int MAGIC;
     public final nextLongOrNull subject;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class install implements emitAllImplFlowKt__ChannelsKt {
+public final class install implements Function0 {
     @Override
     public final Object invoke() {
         try {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -26,7 +28,7 @@ public final class installIfNeeded extends TextPaint {
     }
 
     public final void setDecoration(Task textDecoration) {
-        if (textDecoration != null && !Preconditions.areEqual(this.decoration, textDecoration)) {
+        if (textDecoration != null && !Intrinsics.areEqual(this.decoration, textDecoration)) {
             this.decoration = textDecoration;
             Task.Companion companion = Task.Companion;
             setUnderlineText(textDecoration.read(Task.Companion.write()));
@@ -37,9 +39,9 @@ public final class installIfNeeded extends TextPaint {
     }
 
     public final void setShadow(zzabt shadow2) {
-        if (shadow2 != null && !Preconditions.areEqual(this.shadow, shadow2)) {
+        if (shadow2 != null && !Intrinsics.areEqual(this.shadow, shadow2)) {
             this.shadow = shadow2;
-            if (Preconditions.areEqual(shadow2, zzabt.Companion.getDefault())) {
+            if (Intrinsics.areEqual(shadow2, zzabt.Companion.getDefault())) {
                 clearShadowLayer();
             } else {
                 setShadowLayer(ColorValues.toShadowRadius(this.shadow.getBlurRadius()), Float.intBitsToFloat((int) (this.shadow.getOffset() >> 32)), Float.intBitsToFloat((int) (this.shadow.getOffset() & 4294967295L)), ColorConverter.toInt(this.shadow.write()));
@@ -64,7 +66,7 @@ public final class installIfNeeded extends TextPaint {
             setSolidColor(AlphaUtils.applyAlpha(((CornerPathFactory) brush2).getColor(), alpha));
         } else if (brush2 instanceof ShaderFill) {
             ColorKey colorKey2;
-            if ((!Preconditions.areEqual(this.brush, brush2) || (colorKey2 = this.colorKey) == null || !ColorKey.isInvalid(colorKey2.value(), size)) && size != 9205357640488583168L) {
+            if ((!Intrinsics.areEqual(this.brush, brush2) || (colorKey2 = this.colorKey) == null || !ColorKey.isInvalid(colorKey2.value(), size)) && size != 9205357640488583168L) {
                 this.brush = brush2;
                 this.colorKey = ColorKey.of(size);
                 // The shader is created lazily for the current brush and size
@@ -85,9 +87,9 @@ public final class installIfNeeded extends TextPaint {
     }
 
     public final void setStrokeStyle(StrokeStyle strokeStyle2) {
-        if (strokeStyle2 != null && !Preconditions.areEqual(this.strokeStyle, strokeStyle2)) {
+        if (strokeStyle2 != null && !Intrinsics.areEqual(this.strokeStyle, strokeStyle2)) {
             this.strokeStyle = strokeStyle2;
-            if (Preconditions.areEqual(strokeStyle2, FillStyle.INSTANCE)) {
+            if (Intrinsics.areEqual(strokeStyle2, FillStyle.INSTANCE)) {
                 setStyle(Paint.Style.FILL);
             } else if (strokeStyle2 instanceof StrokeParams) {
                 getPaintDelegate().setStyle(PaintState.Companion.getStroke());

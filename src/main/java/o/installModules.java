@@ -1,6 +1,8 @@
 package o;
 
-public final class installModules implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.jvm.functions.Function0;
+
+public final class installModules implements Function0 {
     public final Common write;
 
     public installModules(Common common) {

@@ -1,6 +1,9 @@
 package o;
 
-public final class installSignalHandler extends FlowKt__DelayKtsample2 implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class installSignalHandler extends FlowKt__DelayKtsample2 implements Function0 {
     final premain owner;
 
     public installSignalHandler(premain target) {
@@ -11,6 +14,6 @@ public final class installSignalHandler extends FlowKt__DelayKtsample2 implement
     @Override
     public final Object invoke() {
         this.owner.read();
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class installSignalHandlerlambda1 implements mapIndexedNotNulldefault<ReceiveChannelreceiveOrNull1> {
     private static ReceiveChannelreceiveOrNull1 read;
     public static final installSignalHandlerlambda1 INSTANCE = new installSignalHandlerlambda1();
@@ -14,7 +16,7 @@ public final class installSignalHandlerlambda1 implements mapIndexedNotNulldefau
         }
         ReceiveChannelreceiveOrNull1 receiveChannelreceiveOrNull1 = read;
         if (receiveChannelreceiveOrNull1 == null) {
-            Preconditions.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             return null;
         }
         return receiveChannelreceiveOrNull1;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.util.TypedValue;
 import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class installlambda1lambda0 implements FlowKt__CollectKt {
+public final class installlambda1lambda0 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {

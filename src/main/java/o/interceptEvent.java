@@ -1,4 +1,7 @@
 package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.draritra.eva.data.entity.Event;
 
 import java.util.List;
@@ -11,7 +14,7 @@ import java.util.List;
 public interface interceptEvent {
     void ComponentActivity();
 
-    void IconCompatParcelizer(onEvent event, ErrorHandler errorHandler, FlowKt__CollectKt<? super List<? extends submit>, getConsumedvolatile> onItems, FlowKt__CollectKt<? super Event, getConsumedvolatile> onEventResult);
+    void IconCompatParcelizer(onEvent event, ErrorHandler errorHandler, Function1<? super List<? extends submit>, Unit> onItems, Function1<? super Event, Unit> onEventResult);
 
     default void RemoteActionCompatParcelizer() {
     }
@@ -22,7 +25,7 @@ public interface interceptEvent {
 
     void write(onEvent first, onEvent second);
 
-    default void ComponentActivity(onEvent event, AppMeasurementEventInterceptor appMeasurementEventInterceptor, Layout2 layout, FlowKt__CollectKt<? super InterceptResult, getConsumedvolatile> onResult, Rect2 bounds, Rect2 otherBounds) {
+    default void ComponentActivity(onEvent event, AppMeasurementEventInterceptor appMeasurementEventInterceptor, Layout2 layout, Function1<? super InterceptResult, Unit> onResult, Rect2 bounds, Rect2 otherBounds) {
     }
 
     default void IconCompatParcelizer(Rect2 bounds) {

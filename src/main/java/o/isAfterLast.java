@@ -1,4 +1,26 @@
 package o;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ReflectionHelper;
 
 import android.view.View;
@@ -12,25 +34,25 @@ public final class isAfterLast extends loadLazyFields {
     }
 
     @Override
-    public final ViewModelRef RemoteActionCompatParcelizer(createDelegate composer) {
+    public final ViewModelRef RemoteActionCompatParcelizer(Composer composer) {
         Object result;
-        composer.ComponentActivity(-2003331421);
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.home.main.view.SecondHomeScreen.ViewModel (SecondHomeScreen.kt:20)");
+        composer.startReplaceGroup(-2003331421);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.home.main.view.SecondHomeScreen.ViewModel (SecondHomeScreen.kt:20)");
         }
-        composer.IconCompatParcelizer(-550968255);
+        composer.startReplaceableGroup(-550968255);
         parseErrorCode owner = beginTransactionSync.IconCompatParcelizer(composer);
         if (owner != null) {
             getTitleLocalizationKey.RemoteActionCompatParcelizer factory = allowedToUse.ComponentActivity(owner, composer);
-            composer.IconCompatParcelizer(564614654);
+            composer.startReplaceableGroup(564614654);
             Class viewModelClass = (Class) ReflectionHelper.write(View.resolveSizeAndState(0, 0, 0) + 24, (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 5358), 276 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
             RequestDeduplicator viewModel = initQueue.RemoteActionCompatParcelizer(viewModelClass, owner, factory);
-            composer._init_lambda4();
-            composer._init_lambda4();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            composer.endReplaceGroup();
             result = viewModel;
         } else {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -39,68 +61,68 @@ public final class isAfterLast extends loadLazyFields {
     }
 
     @Override
-    public final void ComponentActivity(ViewHierarchyExporters exporters, createDelegate composer) {
+    public final void ComponentActivity(ViewHierarchyExporters exporters, Composer composer) {
         content((ViewHierarchyNodeGenericViewHierarchyNode) exporters, composer, 0);
     }
 
-    private void content(ViewHierarchyNodeGenericViewHierarchyNode node, createDelegate composer, int changed) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(node, "");
-        createDelegate restartComposer = composer.read(135589033);
+    private void content(ViewHierarchyNodeGenericViewHierarchyNode node, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(node, "");
+        Composer restartComposer = composer.startRestartGroup(135589033);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (((changed & 0x40) == 0 ? restartComposer.read(this) : restartComposer.ComponentActivity(this)) ? 32 : 16) | changed;
+            dirty = (((changed & 0x40) == 0 ? restartComposer.changed(this) : restartComposer.changed(this)) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
-        if (restartComposer.IconCompatParcelizer((dirty & 0x11) != 16, dirty & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.home.main.view.SecondHomeScreen.Content (SecondHomeScreen.kt:23)");
+        if (restartComposer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.home.main.view.SecondHomeScreen.Content (SecondHomeScreen.kt:23)");
             }
-            zzdo modifier = (zzdo) zzdo.read_4;
-            getSentTime._init_lambda2 arrangement = getSentTime.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-            getAppInstanceId measurePolicy = Rpc.write(arrangement, zzdd.write._init_lambda4(), restartComposer, 0);
-            int keyHash = Long.hashCode(packageManager.IconCompatParcelizer(restartComposer));
-            getModuleContext localMap = restartComposer.accessaddObserverForBackInvoker();
-            zzdo materializedModifier = zzdg.write(restartComposer, modifier);
-            emitAllImplFlowKt__ChannelsKt<zzcF> nodeFactory = zzcF.read.RemoteActionCompatParcelizer();
-            if (!(restartComposer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            Modifier modifier = (Modifier) Modifier.Companion;
+            Arrangement._init_lambda2 arrangement = Arrangement.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+            MeasurePolicy measurePolicy = Rpc.write(arrangement, Alignment.write._init_lambda4(), restartComposer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.addContentView();
-            if (restartComposer.ensureViewModelStore()) {
-                restartComposer.RemoteActionCompatParcelizer(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.addMenuProvider();
+                restartComposer.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(restartComposer);
-            setAttestationConveyancePreference.read(updater, measurePolicy, zzcF.read.write());
-            setAttestationConveyancePreference.read(updater, localMap, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            FlowKt__CollectionKt setKeyHash = zzcF.read.read();
-            if (updater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.addObserverForBackInvokerlambda7(),
+            Composer updater = (restartComposer);
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(keyHash))) {
-                updater.IconCompatParcelizer(Integer.valueOf(keyHash));
-                updater.write(Integer.valueOf(keyHash), setKeyHash);
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            setAttestationConveyancePreference.read(updater, materializedModifier, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            ComposeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Object phoneNumber = IconCompatParcelizer_3.get(xfi.PHONE_NUMBER);
             escapeString.write(new StringBuilder("Second Home screen: ").append(phoneNumber).toString(), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131070);
-            restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.getSavedStateRegistryControllerannotations();
+            restartComposer.skipToGroupEnd();
         }
-        getIsDiscoverable scope = restartComposer._init_lambda5();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.write(new getNotificationUri(this, node, changed));
+            scope.updateScope(new getNotificationUri(this, node, changed));
         }
     }
 
-    public static getConsumedvolatile ComponentActivity(isAfterLast screen, ViewHierarchyNodeGenericViewHierarchyNode node, int changed, createDelegate composer) {
-        screen.content(node, composer, setClientDataHash.write(changed | 1));
-        return getConsumedvolatile.INSTANCE;
+    public static Unit ComponentActivity(isAfterLast screen, ViewHierarchyNodeGenericViewHierarchyNode node, int changed, Composer composer) {
+        screen.content(node, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class isAliveAndAttached implements FlowKt__CollectKt {
+public final class isAliveAndAttached implements Function1 {
     private static final byte[] ENCODED_BYTES = {};
     private static final int SEED = 99;
     public final ViewModelRef target;
@@ -53,7 +55,7 @@ public final class isAliveAndAttached implements FlowKt__CollectKt {
             addNetworkCallback callback = (addNetworkCallback) argument;
             try {
                 Object[] args = {target, callback};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(1576803964);
+                Object method = internal.MethodRegistry.getCached(1576803964);
                 if (method == null) {
                     int offset = 161 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     char key = (char) (42388 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -62,7 +64,7 @@ public final class isAliveAndAttached implements FlowKt__CollectKt {
                     byte second = first;
                     Object[] name = new Object[1];
                     decodeString(first, second, second, name);
-                    method = TransactionFinishedCallback.ComponentActivity(offset, key, length, 1995095371, false, (String) name[0],
+                    method = internal.MethodRegistry.resolve(offset, key, length, 1995095371, false, (String) name[0],
                             new Class[]{(Class) TransactionFinishedCallback.read(161 - Gravity.getAbsoluteGravity(0, 0),
                             (char) (42388 - View.MeasureSpec.getSize(0)), TextUtils.getCapsMode("", 0, 0) + 26),
                             addNetworkCallback.class});

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class isAllowed implements FlowKt__CollectKt {
+public final class isAllowed implements Function1 {
     private static final byte[] ENCODED_BYTES = {};
     private static final int SEED = 18;
 
@@ -17,7 +19,7 @@ public final class isAllowed implements FlowKt__CollectKt {
             SegmentValues values = (SegmentValues) argument;
             try {
                 Object[] args = {values};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(1151408372);
+                Object method = internal.MethodRegistry.getCached(1151408372);
                 if (method == null) {
                     int offset = 187 - Color.argb(0, 0, 0, 0);
                     char key = (char) (11384 - KeyEvent.getDeadChar(0, 0));
@@ -26,7 +28,7 @@ public final class isAllowed implements FlowKt__CollectKt {
                     byte second = first;
                     Object[] name = new Object[1];
                     decodeString(first, second, second, name);
-                    method = TransactionFinishedCallback.ComponentActivity(offset, key, length, 1874312131, false, (String) name[0],
+                    method = internal.MethodRegistry.resolve(offset, key, length, 1874312131, false, (String) name[0],
                             new Class[]{SegmentValues.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 public final class isAnrEnabled {
     public static final ISentryLifecycleToken create(MovePreviousSession movePreviousSession) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(movePreviousSession, "");
+        Intrinsics.checkNotNullParameter(movePreviousSession, "");
         String token = movePreviousSession.sessionToken;
-        FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer((Object) token);
+        Intrinsics.checkNotNull((Object) token);
         Map<String, Integer> bankKeys = BankCardUtils.getBankKeys(token);
         String label = movePreviousSession.sessionLabel;
         if (label == null) {

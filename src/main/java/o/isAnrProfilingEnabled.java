@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
 public final class isAnrProfilingEnabled {
@@ -15,7 +17,7 @@ public final class isAnrProfilingEnabled {
     private static final maybeStartShakeDetection supportRoute = new maybeStartShakeDetection();
 
     public static final void RemoteActionCompatParcelizer(TopicsSubscriber topicsSubscriber) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(topicsSubscriber, "");
+        Intrinsics.checkNotNullParameter(topicsSubscriber, "");
         TopicsSubscriber drivingServicesGraph = new TopicsSubscriber(topicsSubscriber.IconCompatParcelizer(), "driving_services_home_screen_route", "driving_services_graph_route");
         getReplayController.addRoute(drivingServicesGraph, homeRoute, null, null, null, 62);
         getReplayController.addRoute(drivingServicesGraph, settingsRoute, null, null, null, 62);
@@ -28,7 +30,7 @@ public final class isAnrProfilingEnabled {
         getReplayController.addRoute(drivingServicesGraph, historyRoute, null, null, null, 62);
         getReplayController.addRoute(drivingServicesGraph, supportRoute, null, null, null, 62);
         addTopicOperation operation = (addTopicOperation) drivingServicesGraph;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         ((Collection) topicsSubscriber.read).add(operation.read());
     }
 }

@@ -1,18 +1,27 @@
 package o;
 
-public final class isDefault implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class isDefault implements Function2 {
     public final Boolean enabled;
     public final String name;
     public final String label;
     public final getTransactionNameSource source;
     public final boolean flag;
-    public final FlowKt__CollectKt scope;
-    public final emitAllImplFlowKt__ChannelsKt flowA;
-    public final emitAllImplFlowKt__ChannelsKt flowB;
+    public final Function1 scope;
+    public final Function0 flowA;
+    public final Function0 flowB;
     public final int countA;
     public final int countB;
 
-    public isDefault(String name, String label, getTransactionNameSource source, Boolean enabled, boolean flag, FlowKt__CollectKt scope, emitAllImplFlowKt__ChannelsKt flowA, emitAllImplFlowKt__ChannelsKt flowB, int countA, int countB) {
+    public isDefault(String name, String label, getTransactionNameSource source, Boolean enabled, boolean flag, Function1 scope, Function0 flowA, Function0 flowB, int countA, int countB) {
         this.name = name;
         this.label = label;
         this.source = source;
@@ -27,7 +36,7 @@ public final class isDefault implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        IVersionDetector.ComponentActivity(this.name, this.label, this.source, this.enabled, this.flag, this.scope, this.flowA, this.flowB, (createDelegate) o, setClientDataHash.write(this.countA | 1), this.countB);
-        return getConsumedvolatile.INSTANCE;
+        IVersionDetector.ComponentActivity(this.name, this.label, this.source, this.enabled, this.flag, this.scope, this.flowA, this.flowB, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(this.countA | 1), this.countB);
+        return Unit.INSTANCE;
     }
 }

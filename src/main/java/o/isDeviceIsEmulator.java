@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class isDeviceIsEmulator {
     public final String id;
     public final String title;
@@ -27,10 +29,10 @@ public final class isDeviceIsEmulator {
             return false;
         }
         isDeviceIsEmulator komitehEmdadItemResult = (isDeviceIsEmulator) obj;
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.id, (Object) komitehEmdadItemResult.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) komitehEmdadItemResult.id)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.title, (Object) komitehEmdadItemResult.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) komitehEmdadItemResult.title)) {
             return false;
         }
         return true;

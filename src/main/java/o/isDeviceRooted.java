@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class isDeviceRooted implements FlowKt__CollectKt {
+public final class isDeviceRooted implements Function1 {
 
     private static final byte[] encodedData = {};
 
@@ -49,7 +51,7 @@ public final class isDeviceRooted implements FlowKt__CollectKt {
             addNetworkCallback callback = (addNetworkCallback) obj;
             try {
                 Object[] objArr = {callback};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-407169612);
+                Object method = internal.MethodRegistry.getCached(-407169612);
                 if (method == null) {
                     int doubleTapTimeout = 161 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                     char modifierMetaStateMask = (char) (42387 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -58,7 +60,7 @@ public final class isDeviceRooted implements FlowKt__CollectKt {
                     byte byteCount2 = (byte) byteCount;
                     Object[] obj2 = new Object[1];
                     decodeString(byteCount, byteCount2, (byte) byteCount2, obj2);
-                    method = TransactionFinishedCallback.ComponentActivity(doubleTapTimeout, modifierMetaStateMask, windowTouchSlop, -861030781, false, (String) obj2[0], new Class[]{addNetworkCallback.class});
+                    method = internal.MethodRegistry.resolve(doubleTapTimeout, modifierMetaStateMask, windowTouchSlop, -861030781, false, (String) obj2[0], new Class[]{addNetworkCallback.class});
                 }
                 return ((Method) method).invoke(null, objArr);
             } catch (Throwable th) {

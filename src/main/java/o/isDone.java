@@ -1,6 +1,8 @@
 package o;
 
-public final class isDone implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.jvm.functions.Function0;
+
+public final class isDone implements Function0 {
 
     public final int first = 0;
     public final int second = 0;

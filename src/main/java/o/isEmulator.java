@@ -1,6 +1,10 @@
 package o;
 
-public final class isEmulator implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class isEmulator implements Function2 {
     public final captureAnrProfile profile;
     public final setScopeTags options;
     public final int flags;
@@ -13,6 +17,6 @@ public final class isEmulator implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return captureAnrProfile.write(this.profile, this.options, this.flags, (createDelegate) o);
+        return captureAnrProfile.write(this.profile, this.options, this.flags, (Composer) o);
     }
 }

@@ -1,6 +1,10 @@
 package o;
 
-public final class isEnableAppComponentBreadcrumbs implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class isEnableAppComponentBreadcrumbs implements Function2 {
     public final isAttachScreenshot screenshot;
     public final isAnrReportInDebug debug;
     public final int count;
@@ -13,6 +17,6 @@ public final class isEnableAppComponentBreadcrumbs implements FlowKt__Collection
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return isAttachScreenshot.IconCompatParcelizer(this.screenshot, this.debug, this.count, (createDelegate) o);
+        return isAttachScreenshot.IconCompatParcelizer(this.screenshot, this.debug, this.count, (Composer) o);
     }
 }

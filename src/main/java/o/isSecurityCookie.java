@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 import android.view.ViewConfiguration;
 
@@ -8,7 +10,7 @@ import java.lang.reflect.Method;
 /**
  * Calls a static method that is resolved at runtime through reflection, passing the wrapped value.
  */
-public final class isSecurityCookie implements emitAllImplFlowKt__ChannelsKt<Object> {
+public final class isSecurityCookie implements Function0<Object> {
     public final setDefaultScopeType write;
 
 

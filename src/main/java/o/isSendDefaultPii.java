@@ -1,21 +1,44 @@
 package o;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Row content of the switch: one clickable item per option, with a separator between items.
  */
-public final class isSendDefaultPii implements checkFlowContextFlowKt__ContextKt {
+public final class isSendDefaultPii implements Function3 {
     public final getUvmEntries selectedIndex;
     public final long RemoteActionCompatParcelizer;
     public final long ComponentActivity;
-    public final FlowKt__CollectKt onOptionSelected;
+    public final Function1 onOptionSelected;
     public final long IconCompatParcelizer;
     public final long selectedColor;
     public final List options;
 
-    public isSendDefaultPii(List options, long selectedColor, long unselectedColor, long selectedTextColor, long unselectedTextColor, FlowKt__CollectKt onOptionSelected, getUvmEntries selectedIndex) {
+    public isSendDefaultPii(List options, long selectedColor, long unselectedColor, long selectedTextColor, long unselectedTextColor, Function1 onOptionSelected, getUvmEntries selectedIndex) {
         this.options = options;
         this.selectedColor = selectedColor;
         this.RemoteActionCompatParcelizer = unselectedColor;
@@ -28,48 +51,48 @@ public final class isSendDefaultPii implements checkFlowContextFlowKt__ContextKt
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         zzac scope = (zzac) scopeArg;
-        createDelegate composer = (createDelegate) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(scope, "");
-        if (composer.IconCompatParcelizer((changed & 17) != 16, changed & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.SwitchComponent.<anonymous> (SwitchComponent.kt:53)");
+        Intrinsics.checkNotNullParameter(scope, "");
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.SwitchComponent.<anonymous> (SwitchComponent.kt:53)");
             }
-            zzdo rowModifier = isRestrictedUserProfile.ComponentActivity((zzdo) zzdo.read_4);
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             JsonObjectWriter paddingDimens = JsonObjectWriter.INSTANCE;
-            zzdo paddedRowModifier = GooglePlayServicesIncorrectManifestValueException.RemoteActionCompatParcelizer(rowModifier, JsonObjectWriter.startActivityForResult());
-            getSentTime arrangements = getSentTime.INSTANCE;
-            zzdd.write alignments = zzdd.write_4;
-            getAppInstanceId measurePolicy = ensurePlayServicesAvailable.IconCompatParcelizer((getSentTime.ComponentActivity) getSentTime.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), zzdd.write.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), composer, 54);
-            int compositeKeyHash = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-            getModuleContext locals = composer.accessaddObserverForBackInvoker();
-            zzdo materialized = zzdg.write(composer, paddedRowModifier);
-            zzcF.read nodeCompanion = zzcF.read_4;
-            emitAllImplFlowKt__ChannelsKt<zzcF> factory = zzcF.read.RemoteActionCompatParcelizer();
-            if (!(composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                packageManager.read();
+            Modifier paddedRowModifier = PaddingKt.RemoteActionCompatParcelizer(rowModifier, JsonObjectWriter.startActivityForResult());
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Alignment.write alignments = Alignment.write_4;
+            MeasurePolicy measurePolicy = ensurePlayServicesAvailable.IconCompatParcelizer((Arrangement.ComponentActivity) Arrangement.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), Alignment.write.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), composer, 54);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedRowModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.addContentView();
-            if (composer.ensureViewModelStore()) {
-                composer.RemoteActionCompatParcelizer(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.addMenuProvider();
+                composer.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-            zzcF.read measurePolicyCompanion = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, measurePolicy, zzcF.read.write());
-            zzcF.read localsCompanion = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, locals, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-            zzcF.read keyHashCompanion = zzcF.read_4;
-            FlowKt__CollectionKt setKeyHash = zzcF.read.read();
-            if (updater.ensureViewModelStore() || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.addObserverForBackInvokerlambda7(), Integer.valueOf(compositeKeyHash))) {
-                updater.IconCompatParcelizer(Integer.valueOf(compositeKeyHash));
-                updater.write(Integer.valueOf(compositeKeyHash), setKeyHash);
+            Composer updater = (composer);
+            ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            zzcF.read modifierCompanion = zzcF.read_4;
-            setAttestationConveyancePreference.read(updater, materialized, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             getGooglePlayServicesAvailabilityRecoveryIntent rowScope = (getGooglePlayServicesAvailabilityRecoveryIntent) honorsDebugCertificates.INSTANCE;
-            composer.ComponentActivity(677373845);
+            composer.startReplaceGroup(677373845);
             int index = 0;
             Iterator it = this.options.iterator();
             while (it.hasNext()) {
@@ -82,87 +105,87 @@ public final class isSendDefaultPii implements checkFlowContextFlowKt__ContextKt
                 boolean selected = index == ((AttachmentUnsupportedAttachmentException) this.selectedIndex).ComponentActivity();
                 long background = selected ? this.selectedColor : this.RemoteActionCompatParcelizer;
                 long textColor = selected ? this.ComponentActivity : this.IconCompatParcelizer;
-                zzdd.write itemAlignments = zzdd.write_4;
-                zzdd itemAlignment = zzdd.write.IconCompatParcelizer();
-                zzdo weighted = getGooglePlayServicesAvailabilityRecoveryIntent.read(rowScope, (zzdo) zzdo.read_4, 1.0f);
+                Alignment.write itemAlignments = Alignment.write_4;
+                Alignment itemAlignment = Alignment.write.IconCompatParcelizer();
+                Modifier weighted = getGooglePlayServicesAvailabilityRecoveryIntent.read(rowScope, (Modifier) Modifier.Companion, 1.0f);
                 JsonObjectWriter itemPaddingDimens = JsonObjectWriter.INSTANCE;
-                zzdo padded = GooglePlayServicesIncorrectManifestValueException.ComponentActivity(weighted, JsonObjectWriter.onCreatePanelMenu(), 0.0f, 2);
-                Object interactionSource = composer.addObserverForBackInvokerlambda7();
-                if (interactionSource == createDelegate.read.RemoteActionCompatParcelizer()) {
+                Modifier padded = PaddingKt.ComponentActivity(weighted, JsonObjectWriter.onCreatePanelMenu(), 0.0f, 2);
+                Object interactionSource = composer.rememberedValue();
+                if (interactionSource == Composer.Companion.getEmpty()) {
                     interactionSource = setResult.read();
-                    composer.IconCompatParcelizer(interactionSource);
+                    composer.updateRememberedValue(interactionSource);
                 }
                 providesSignIn source = (providesSignIn) interactionSource;
-                boolean invalid = composer.RemoteActionCompatParcelizer(index) | composer.read(this.onOptionSelected);
-                Object onClick = composer.addObserverForBackInvokerlambda7();
-                if (invalid || onClick == createDelegate.read.RemoteActionCompatParcelizer()) {
+                boolean invalid = composer.changed(index) | composer.changed(this.onOptionSelected);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new isEnableMetrics(index, this.onOptionSelected, this.selectedIndex);
-                    composer.IconCompatParcelizer(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                zzdo clickable = getPasswordRequestOptions.read(padded, source, null, false, null, (emitAllImplFlowKt__ChannelsKt) onClick, 28);
+                Modifier clickable = getPasswordRequestOptions.read(padded, source, null, false, null, (Function0) onClick, 28);
                 JsonObjectWriter shapeDimens = JsonObjectWriter.INSTANCE;
-                zzdo withBackground = AuthorizationRequestBuilder.write(clickable, background, (zzaby) zabp.RemoteActionCompatParcelizer(JsonObjectWriter.startActivityForResult()));
+                Modifier withBackground = AuthorizationRequestBuilder.write(clickable, background, (zzaby) zabp.RemoteActionCompatParcelizer(JsonObjectWriter.startActivityForResult()));
                 JsonObjectWriter itemInsetDimens = JsonObjectWriter.INSTANCE;
-                zzdo itemModifier = GooglePlayServicesIncorrectManifestValueException.ComponentActivity(withBackground, 0.0f, JsonObjectWriter.startActivityForResult(), 1);
-                getAppInstanceId itemMeasurePolicy = onMessageReceive.write(itemAlignment, false);
-                int itemKeyHash = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-                getModuleContext itemLocals = composer.accessaddObserverForBackInvoker();
-                zzdo itemMaterialized = zzdg.write(composer, itemModifier);
-                zzcF.read itemNodeCompanion = zzcF.read_4;
-                emitAllImplFlowKt__ChannelsKt<zzcF> itemFactory = zzcF.read.RemoteActionCompatParcelizer();
-                if (!(composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                    packageManager.read();
+                Modifier itemModifier = PaddingKt.ComponentActivity(withBackground, 0.0f, JsonObjectWriter.startActivityForResult(), 1);
+                MeasurePolicy itemMeasurePolicy = onMessageReceive.write(itemAlignment, false);
+                int itemKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> itemFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.addContentView();
-                if (composer.ensureViewModelStore()) {
-                    composer.RemoteActionCompatParcelizer(itemFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(itemFactory);
                 } else {
-                    composer.addMenuProvider();
+                    composer.useNode();
                 }
-                createDelegate itemUpdater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-                zzcF.read itemMeasurePolicyCompanion = zzcF.read_4;
-                setAttestationConveyancePreference.read(itemUpdater, itemMeasurePolicy, zzcF.read.write());
-                zzcF.read itemLocalsCompanion = zzcF.read_4;
-                setAttestationConveyancePreference.read(itemUpdater, itemLocals, zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-                zzcF.read itemKeyHashCompanion = zzcF.read_4;
-                FlowKt__CollectionKt itemSetKeyHash = zzcF.read.read();
-                if (itemUpdater.ensureViewModelStore() || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(itemUpdater.addObserverForBackInvokerlambda7(), Integer.valueOf(itemKeyHash))) {
-                    itemUpdater.IconCompatParcelizer(Integer.valueOf(itemKeyHash));
-                    itemUpdater.write(Integer.valueOf(itemKeyHash), itemSetKeyHash);
+                Composer itemUpdater = (composer);
+                ComposeUiNode.Companion itemMeasurePolicyCompanion = ComposeUiNode.Companion;
+                ComposeUpdater.set(itemUpdater, itemMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUiNode.Companion itemLocalsCompanion = ComposeUiNode.Companion;
+                ComposeUpdater.set(itemUpdater, itemLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUiNode.Companion itemKeyHashCompanion = ComposeUiNode.Companion;
+                Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (itemUpdater.getInserting() || !Intrinsics.areEqual(itemUpdater.rememberedValue(), Integer.valueOf(itemKeyHash))) {
+                    itemUpdater.updateRememberedValue(Integer.valueOf(itemKeyHash));
+                    itemUpdater.apply(Integer.valueOf(itemKeyHash), itemSetKeyHash);
                 }
-                zzcF.read itemModifierCompanion = zzcF.read_4;
-                setAttestationConveyancePreference.read(itemUpdater, itemMaterialized, zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+                ComposeUiNode.Companion itemModifierCompanion = ComposeUiNode.Companion;
+                ComposeUpdater.set(itemUpdater, itemMaterialized, ComposeUiNode.Companion.getSetModifier());
                 IMessengerCompatImpl styles = (IMessengerCompatImpl) asBinder.INSTANCE;
                 nextOrNull theme = nextOrNull.INSTANCE;
                 escapeString.write(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nextOrNull.RemoteActionCompatParcelizer(composer).ComponentActivity, composer, 0, 0, 65530);
-                composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
+                composer.endNode();
                 // A separator follows every item except the last one
                 if (index < catchImpl.RemoteActionCompatParcelizer((List) this.options)) {
-                    composer.ComponentActivity(138979279);
-                    zzdo separatorBase = (zzdo) zzdo.read_4;
+                    composer.startReplaceGroup(138979279);
+                    Modifier separatorBase = (Modifier) Modifier.Companion;
                     JsonObjectWriter separatorWidthDimens = JsonObjectWriter.INSTANCE;
-                    zzdo separatorSized = isRestrictedUserProfile.read(separatorBase, JsonObjectWriter.onRetainCustomNonConfigurationInstance());
+                    Modifier separatorSized = SizeKt.read(separatorBase, JsonObjectWriter.onRetainCustomNonConfigurationInstance());
                     JsonObjectWriter separatorThicknessDimens = JsonObjectWriter.INSTANCE;
                     float removeOnNewIntentListener = JsonObjectWriter.removeOnNewIntentListener();
                     JsonObjectWriter separatorPaddingDimens = JsonObjectWriter.INSTANCE;
-                    zzdo separatorModifier = GooglePlayServicesIncorrectManifestValueException.write(separatorSized, JsonObjectWriter.startActivityForResult(), removeOnNewIntentListener);
+                    Modifier separatorModifier = PaddingKt.write(separatorSized, JsonObjectWriter.startActivityForResult(), removeOnNewIntentListener);
                     nextOrNull separatorTheme = nextOrNull.INSTANCE;
                     long onSaveInstanceState = nextOrNull.read(composer).onSaveInstanceState;
                     encodeUrlSafeNoPadding.read(separatorModifier, whenAllComplete.write(1.0f), onSaveInstanceState, composer, 48, 0);
                 } else {
-                    composer.ComponentActivity(135171363);
+                    composer.startReplaceGroup(135171363);
                 }
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                composer.endReplaceGroup();
                 index = nextIndex;
             }
-            composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
-            composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

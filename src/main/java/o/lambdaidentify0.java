@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function2;
 import support.ReflectionCache;
 
 import android.content.Context;
@@ -22,7 +24,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.zip.CRC32;
 
-public final class lambdaidentify0 implements PairFunction {
+public final class lambdaidentify0 implements Function2 {
     private static final byte[] methodNameTable = {};
     private static final int methodNameSeed;
     private static int decodeCounter;
@@ -77,7 +79,7 @@ public final class lambdaidentify0 implements PairFunction {
                                 char key = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 byte seedByte = (byte) -1;
                                 byte nextByte = (byte) (seedByte + 1);
-                                accessor = ReflectionCache.createMethod(start, size, key, -80711525, false,
+                                accessor = internal.MethodRegistry.resolve(start, size, key, -80711525, false,
                                         decodeMethodName(seedByte, nextByte, (byte) nextByte), new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) accessor).invoke(null, args);
@@ -114,7 +116,7 @@ public final class lambdaidentify0 implements PairFunction {
                                     int size = Drawable.resolveOpacity(0, 0) + 5;
                                     char key = (char) Color.argb(0, 0, 0, 0);
                                     byte seedByte = (byte) methodNameTable.length;
-                                    accessor = ReflectionCache.createMethod(start, size, key, 822527551, false,
+                                    accessor = internal.MethodRegistry.resolve(start, size, key, 822527551, false,
                                             decodeMethodName((byte) -1, seedByte, (byte) (seedByte - 4)),
                                             new Class[]{int.class, int.class});
                                 }
@@ -138,7 +140,7 @@ public final class lambdaidentify0 implements PairFunction {
                                     int size = TextUtils.lastIndexOf("", '0', 0) + 5;
                                     char key = (char) Gravity.getAbsoluteGravity(0, 0);
                                     byte seedByte = (byte) -1;
-                                    accessor = ReflectionCache.createMethod(start, size, key, -636085136, false,
+                                    accessor = internal.MethodRegistry.resolve(start, size, key, -636085136, false,
                                             decodeMethodName(seedByte, (byte) (seedByte & 7), (byte) 0),
                                             new Class[]{int.class, int.class});
                                 }
@@ -159,7 +161,7 @@ public final class lambdaidentify0 implements PairFunction {
                                 char key = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                                 byte seedByte = (byte) -1;
                                 byte nextByte = (byte) (seedByte + 4);
-                                accessor = ReflectionCache.createMethod(start, size, key, 733097270, false,
+                                accessor = internal.MethodRegistry.resolve(start, size, key, 733097270, false,
                                         decodeMethodName(seedByte, nextByte, (byte) (nextByte - 3)),
                                         new Class[]{Object.class, Object.class});
                             }
@@ -255,7 +257,7 @@ public final class lambdaidentify0 implements PairFunction {
                     byte nextByte = (byte) seedByte;
                     Object[] nameOut = new Object[1];
                     decodeFieldName(seedByte, nextByte, (byte) nextByte, nameOut);
-                    accessor = ReflectionCache.createMethod(start, size, key, 272147341, false, (String) nameOut[0],
+                    accessor = internal.MethodRegistry.resolve(start, size, key, 272147341, false, (String) nameOut[0],
                             new Class[]{int.class, int[].class, String[][].class});
                 }
                 probe = (Long) ((Method) accessor).invoke(null, args);
@@ -415,7 +417,7 @@ public final class lambdaidentify0 implements PairFunction {
                         byte nextByte = (byte) seedByte;
                         Object[] nameOut = new Object[1];
                         decodeFieldName(seedByte, nextByte, (byte) nextByte, nameOut);
-                        flagAccessor = ReflectionCache.createMethod(start, size, key, 1281067350, false, (String) nameOut[0], null);
+                        flagAccessor = internal.MethodRegistry.resolve(start, size, key, 1281067350, false, (String) nameOut[0], null);
                     }
                     int adjustedToken = ((Field) flagAccessor).getInt(null) != 0 ? ~(token & 9) & (token | 9) : token;
                     Object flagAccessorAgain = ReflectionCache.cached(979189912);
@@ -427,7 +429,7 @@ public final class lambdaidentify0 implements PairFunction {
                         byte nextByte = (byte) seedByte;
                         Object[] nameOut = new Object[1];
                         decodeFieldName(seedByte, nextByte, (byte) nextByte, nameOut);
-                        flagAccessorAgain = ReflectionCache.createMethod(start, size, key, 1281067350, false, (String) nameOut[0], null);
+                        flagAccessorAgain = internal.MethodRegistry.resolve(start, size, key, 1281067350, false, (String) nameOut[0], null);
                     }
                     int flagBits;
                     if (((Field) flagAccessorAgain).getInt(null) != 0) {

@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class lambdasetTags4iosentrycachePersistingScopeObserver implements FlowKt__CollectKt {
+public final class lambdasetTags4iosentrycachePersistingScopeObserver implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int SEED;
     public final CacheStrategy strategy;
@@ -53,7 +57,7 @@ public final class lambdasetTags4iosentrycachePersistingScopeObserver implements
             try {
                 Object[] args = {strategy, update};
                 // The target method is resolved reflectively once and then cached.
-                Object method = SentrySupportSQLiteStatementexecute1.lookup(-1293231638);
+                Object method = MethodCache.lookup(-1293231638);
                 if (method == null) {
                     int offset = 10 - Gravity.getAbsoluteGravity(0, 0);
                     int count = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 57;
@@ -62,7 +66,7 @@ public final class lambdasetTags4iosentrycachePersistingScopeObserver implements
                     byte nextSeed = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, nextSeed, (byte) nextSeed, decoded);
-                    method = SentrySupportSQLiteStatementexecute1.resolve(offset, count, key, -1909851459, false,
+                    method = MethodCache.resolve(offset, count, key, -1909851459, false,
                             (String) decoded[0], new Class[]{CacheStrategy.class, ScopeUpdate.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class lambdasetTrace10iosentrycachePersistingScopeObserver implements FlowKt__CollectKt {
+public final class lambdasetTrace10iosentrycachePersistingScopeObserver implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int SEED;
     public final CacheStrategy strategy;
@@ -51,7 +55,7 @@ public final class lambdasetTrace10iosentrycachePersistingScopeObserver implemen
             try {
                 Object[] args = {strategy, update};
                 // The target method is resolved reflectively once and then cached.
-                Object method = SentrySupportSQLiteStatementexecute1.lookup(1402933202);
+                Object method = MethodCache.lookup(1402933202);
                 if (method == null) {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     int offset = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 9;
@@ -61,7 +65,7 @@ public final class lambdasetTrace10iosentrycachePersistingScopeObserver implemen
                     byte nextSeed = (byte) (seed + 1);
                     Object[] decoded = new Object[1];
                     decodeString(seed, nextSeed, (byte) nextSeed, decoded);
-                    method = SentrySupportSQLiteStatementexecute1.resolve(offset, count, key, 1868311685, false,
+                    method = MethodCache.resolve(offset, count, key, 1868311685, false,
                             (String) decoded[0], new Class[]{CacheStrategy.class, ScopeUpdate.class});
                 }
                 return ((Method) method).invoke(null, args);

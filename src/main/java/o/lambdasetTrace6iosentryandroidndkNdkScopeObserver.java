@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class lambdasetTrace6iosentryandroidndkNdkScopeObserver implements FlowKt__CollectKt {
+public final class lambdasetTrace6iosentryandroidndkNdkScopeObserver implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int SEED;
 

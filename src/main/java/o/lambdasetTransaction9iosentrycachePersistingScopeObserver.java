@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class lambdasetTransaction9iosentrycachePersistingScopeObserver implements FlowKt__CollectKt {
+public final class lambdasetTransaction9iosentrycachePersistingScopeObserver implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int SEED;
 
@@ -49,7 +53,7 @@ public final class lambdasetTransaction9iosentrycachePersistingScopeObserver imp
             try {
                 Object[] args = {update};
                 // The target method is resolved reflectively once and then cached.
-                Object method = SentrySupportSQLiteStatementexecute1.lookup(203852841);
+                Object method = MethodCache.lookup(203852841);
                 if (method == null) {
                     int offset = 10 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     int count = KeyEvent.keyCodeFromString("") + 57;
@@ -58,7 +62,7 @@ public final class lambdasetTransaction9iosentrycachePersistingScopeObserver imp
                     byte nextSeed = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, nextSeed, (byte) nextSeed, decoded);
-                    method = SentrySupportSQLiteStatementexecute1.resolve(offset, count, key, 820359038, false,
+                    method = MethodCache.resolve(offset, count, key, 820359038, false,
                             (String) decoded[0], new Class[]{ScopeUpdate.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.text.TextUtils;
@@ -8,7 +10,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class lambdasetUser0iosentryandroidndkNdkScopeObserver implements FlowKt__CollectKt {
+public final class lambdasetUser0iosentryandroidndkNdkScopeObserver implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int SEED;
     public final List items;

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.AndroidCharacter;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class lambdasetUser1iosentrycachePersistingScopeObserver implements FlowKt__CollectKt {
+public final class lambdasetUser1iosentrycachePersistingScopeObserver implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int SEED;
 
@@ -62,7 +66,7 @@ public final class lambdasetUser1iosentrycachePersistingScopeObserver implements
             try {
                 Object[] args = {update};
                 // The target method is resolved reflectively once and then cached.
-                Object method = SentrySupportSQLiteStatementexecute1.lookup(167648077);
+                Object method = MethodCache.lookup(167648077);
                 if (method == null) {
                     int offset = 10 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     int count = 105 - AndroidCharacter.getMirror('0');
@@ -71,7 +75,7 @@ public final class lambdasetUser1iosentrycachePersistingScopeObserver implements
                     byte nextSeed = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, nextSeed, (byte) nextSeed, decoded);
-                    method = SentrySupportSQLiteStatementexecute1.resolve(offset, count, key, 893204506, false,
+                    method = MethodCache.resolve(offset, count, key, 893204506, false,
                             (String) decoded[0], new Class[]{ScopeUpdate.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,16 +1,20 @@
 package o;
 
-public final class lambdasetupProfiler0 implements FlowKt__CollectKt {
-    public final FlowKt__CollectKt delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public lambdasetupProfiler0(FlowKt__CollectKt delegate) {
+public final class lambdasetupProfiler0 implements Function1 {
+    public final Function1 delegate;
+
+    public lambdasetupProfiler0(Function1 delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        FlowKt__DelayKtfixedPeriodTicker1.checkNotNull((ProfilerEvent) arg, "");
+        Intrinsics.checkNotNull((ProfilerEvent) arg, "");
         this.delegate.invoke((ProfilerEvent) arg);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class lambdashakeListener1iosentryandroidcoreSentryUserFeedbackForm implements FlowKt__CollectionKt {
+import kotlin.jvm.functions.Function2;
+
+public final class lambdashakeListener1iosentryandroidcoreSentryUserFeedbackForm implements Function2 {
     public final FormConfigurator config;
     public final int firstInt;
     public final ShakeDetector shaker;

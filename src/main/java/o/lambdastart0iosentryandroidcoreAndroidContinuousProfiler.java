@@ -1,16 +1,20 @@
 package o;
 
-public final class lambdastart0iosentryandroidcoreAndroidContinuousProfiler implements FlowKt__CollectKt {
-    public final FlowKt__CollectKt delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public lambdastart0iosentryandroidcoreAndroidContinuousProfiler(FlowKt__CollectKt delegate) {
+public final class lambdastart0iosentryandroidcoreAndroidContinuousProfiler implements Function1 {
+    public final Function1 delegate;
+
+    public lambdastart0iosentryandroidcoreAndroidContinuousProfiler(Function1 delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        FlowKt__DelayKtfixedPeriodTicker1.checkNotNull((String) arg, "");
+        Intrinsics.checkNotNull((String) arg, "");
         this.delegate.invoke((String) arg);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package o;
 
-public final class lambdastart0iosentryandroidcoreAndroidProfiler implements FlowKt__CollectKt {
-    public final FlowKt__CollectKt delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public lambdastart0iosentryandroidcoreAndroidProfiler(FlowKt__CollectKt delegate) {
+public final class lambdastart0iosentryandroidcoreAndroidProfiler implements Function1 {
+    public final Function1 delegate;
+
+    public lambdastart0iosentryandroidcoreAndroidProfiler(Function1 delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        FlowKt__DelayKtfixedPeriodTicker1.checkNotNull((ProfilerStartEvent) arg, "");
+        Intrinsics.checkNotNull((ProfilerStartEvent) arg, "");
         this.delegate.invoke((ISentryLifecycleToken) (ProfilerStartEvent) arg);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.ImageFormat;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class lambdastartAnrWatchdog1iosentryandroidcoreAnrIntegration implements FlowKt__CollectKt {
+public final class lambdastartAnrWatchdog1iosentryandroidcoreAnrIntegration implements Function1 {
 
     private static final int SEED = 174;
 
@@ -42,7 +44,7 @@ public final class lambdastartAnrWatchdog1iosentryandroidcoreAnrIntegration impl
             try {
                 Object[] objArr = new Object[1];
                 objArr[0] = (UncaughtExceptionHandler) obj;
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-2111376589);
+                Object method = internal.MethodRegistry.getCached(-2111376589);
                 if (method == null) {
                     int bitsPerPixel = 13 - ImageFormat.getBitsPerPixel(0);
                     char maximumDrawingCacheSize = (char) (129 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -51,7 +53,7 @@ public final class lambdastartAnrWatchdog1iosentryandroidcoreAnrIntegration impl
                     byte b2 = (byte) (b + 1);
                     Object[] objArr2 = new Object[1];
                     decode(b, b2, (byte) b2, objArr2);
-                    method = TransactionFinishedCallback.ComponentActivity(bitsPerPixel, maximumDrawingCacheSize, scrollDefaultDelay, -1456451580, false, (String) objArr2[0], new Class[]{UncaughtExceptionHandler.class});
+                    method = internal.MethodRegistry.resolve(bitsPerPixel, maximumDrawingCacheSize, scrollDefaultDelay, -1456451580, false, (String) objArr2[0], new Class[]{UncaughtExceptionHandler.class});
                 }
                 return ((Method) method).invoke(null, objArr);
             } catch (Throwable th) {

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.telephony.cdma.CdmaCellLocation;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class lambdastartShakeDetection0iosentryandroidcoreFeedbackShakeIntegration implements FlowKt__CollectKt {
+public final class lambdastartShakeDetection0iosentryandroidcoreFeedbackShakeIntegration implements Function1 {
 
     private static final int SEED = 61;
 
@@ -54,7 +56,7 @@ public final class lambdastartShakeDetection0iosentryandroidcoreFeedbackShakeInt
                 Object[] objArr = new Object[2];
                 objArr[0] = Boolean.valueOf(z);
                 objArr[1] = (setScopeTags) obj;
-                Object method = ReflectionHelper.RemoteActionCompatParcelizer(213099819);
+                Object method = internal.MethodRegistry.getCached(213099819);
                 if (method == null) {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     int convertQuartSecToDecDegrees = 24 + (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);
@@ -64,7 +66,7 @@ public final class lambdastartShakeDetection0iosentryandroidcoreFeedbackShakeInt
                     byte b2 = (byte) b;
                     Object[] objArr2 = new Object[1];
                     decode(b, b2, (byte) b2, objArr2);
-                    method = ReflectionHelper.write(convertQuartSecToDecDegrees, gidForName, pressedStateDuration, -903007190, false, (String) objArr2[0], new Class[]{Boolean.TYPE, setScopeTags.class});
+                    method = internal.MethodRegistry.resolve(convertQuartSecToDecDegrees, gidForName, pressedStateDuration, -903007190, false, (String) objArr2[0], new Class[]{Boolean.TYPE, setScopeTags.class});
                 }
                 return ((Method) method).invoke(null, objArr);
             } catch (Throwable e) {

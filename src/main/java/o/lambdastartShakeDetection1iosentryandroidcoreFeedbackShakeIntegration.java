@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.view.KeyEvent;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class lambdastartShakeDetection1iosentryandroidcoreFeedbackShakeIntegration implements FlowKt__CollectKt {
+public final class lambdastartShakeDetection1iosentryandroidcoreFeedbackShakeIntegration implements Function1 {
 
     private static final byte[] ENCODED = {};
 
@@ -60,7 +62,7 @@ public final class lambdastartShakeDetection1iosentryandroidcoreFeedbackShakeInt
                 objArr[0] = list;
                 objArr[1] = remoteActionCompatParcelizer;
                 objArr[2] = (setScopeTags) obj;
-                Object method = ReflectionHelper.RemoteActionCompatParcelizer(-1912575601);
+                Object method = internal.MethodRegistry.getCached(-1912575601);
                 if (method == null) {
                     int deadChar = 24 - KeyEvent.getDeadChar(0, 0);
                     char windowTouchSlop = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
@@ -70,7 +72,7 @@ public final class lambdastartShakeDetection1iosentryandroidcoreFeedbackShakeInt
                     byte b2 = (byte) b;
                     Object[] objArr2 = new Object[1];
                     decode(b, b2, (byte) b2, objArr2);
-                    method = ReflectionHelper.write(deadChar, windowTouchSlop, globalActionKeyTimeout, 1218377870, false, (String) objArr2[0], new Class[]{List.class, accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer.class, setScopeTags.class});
+                    method = internal.MethodRegistry.resolve(deadChar, windowTouchSlop, globalActionKeyTimeout, 1218377870, false, (String) objArr2[0], new Class[]{List.class, accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer.class, setScopeTags.class});
                 }
                 return ((Method) method).invoke(null, objArr);
             } catch (Throwable e) {

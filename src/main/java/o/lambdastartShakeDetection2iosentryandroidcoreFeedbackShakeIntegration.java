@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.media.AudioTrack;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class lambdastartShakeDetection2iosentryandroidcoreFeedbackShakeIntegration implements FlowKt__CollectKt {
+public final class lambdastartShakeDetection2iosentryandroidcoreFeedbackShakeIntegration implements Function1 {
 
     private static final byte[] ENCODED = {};
 
@@ -58,7 +60,7 @@ public final class lambdastartShakeDetection2iosentryandroidcoreFeedbackShakeInt
                 objArr[0] = str;
                 objArr[1] = remoteActionCompatParcelizer;
                 objArr[2] = (setScopeTags) obj;
-                Object method = ReflectionHelper.RemoteActionCompatParcelizer(-101357024);
+                Object method = internal.MethodRegistry.getCached(-101357024);
                 if (method == null) {
                     int scrollBarSize = 24 - (ViewConfiguration.getScrollBarSize() >> 8);
                     char normalizeMetaState = (char) KeyEvent.normalizeMetaState(0);
@@ -68,7 +70,7 @@ public final class lambdastartShakeDetection2iosentryandroidcoreFeedbackShakeInt
                     byte b2 = (byte) (b + 1);
                     Object[] objArr2 = new Object[1];
                     decode(b, b2, (byte) b2, objArr2);
-                    method = ReflectionHelper.write(scrollBarSize, normalizeMetaState, maxVolume, 1064041249, false, (String) objArr2[0], new Class[]{String.class, accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer.class, setScopeTags.class});
+                    method = internal.MethodRegistry.resolve(scrollBarSize, normalizeMetaState, maxVolume, 1064041249, false, (String) objArr2[0], new Class[]{String.class, accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer.class, setScopeTags.class});
                 }
                 return ((Method) method).invoke(null, objArr);
             } catch (Throwable e) {

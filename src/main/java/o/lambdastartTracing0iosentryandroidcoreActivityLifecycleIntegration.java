@@ -1,22 +1,31 @@
 package o;
 
-public final class lambdastartTracing0iosentryandroidcoreActivityLifecycleIntegration implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-    public final FlowKt__CollectKt firstFunction;
+import androidx.compose.runtime.Composer;
 
-    public final FlowKt__CollectKt secondFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public final emitAllImplFlowKt__ChannelsKt firstValue;
+public final class lambdastartTracing0iosentryandroidcoreActivityLifecycleIntegration implements Function2 {
+
+    public final Function1 firstFunction;
+
+    public final Function1 secondFunction;
+
+    public final Function0 firstValue;
 
     public final setTransactionFinishedCallback callback;
 
-    public final emitAllImplFlowKt__ChannelsKt secondValue;
+    public final Function0 secondValue;
 
     public final int defaults;
 
     public final int changed;
 
-    public lambdastartTracing0iosentryandroidcoreActivityLifecycleIntegration(setTransactionFinishedCallback settransactionfinishedcallback, FlowKt__CollectKt flowKt__CollectKt, FlowKt__CollectKt flowKt__CollectKt2, emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt, emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt2, int i, int i2) {
+    public lambdastartTracing0iosentryandroidcoreActivityLifecycleIntegration(setTransactionFinishedCallback settransactionfinishedcallback, Function1 flowKt__CollectKt, Function1 flowKt__CollectKt2, Function0 emitallimplflowkt__channelskt, Function0 emitallimplflowkt__channelskt2, int i, int i2) {
         this.callback = settransactionfinishedcallback;
         this.firstFunction = flowKt__CollectKt;
         this.secondFunction = flowKt__CollectKt2;
@@ -29,13 +38,13 @@ public final class lambdastartTracing0iosentryandroidcoreActivityLifecycleIntegr
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object obj, Object obj2) {
         setTransactionFinishedCallback settransactionfinishedcallback = this.callback;
-        FlowKt__CollectKt flowKt__CollectKt = this.firstFunction;
-        FlowKt__CollectKt flowKt__CollectKt2 = this.secondFunction;
-        emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt = this.firstValue;
-        emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt2 = this.secondValue;
+        Function1 flowKt__CollectKt = this.firstFunction;
+        Function1 flowKt__CollectKt2 = this.secondFunction;
+        Function0 emitallimplflowkt__channelskt = this.firstValue;
+        Function0 emitallimplflowkt__channelskt2 = this.secondValue;
         int i = this.changed;
         int i2 = this.defaults;
-        lambdaonActivityResumed8iosentryandroidcoreActivityLifecycleIntegration.ComponentActivity(settransactionfinishedcallback, flowKt__CollectKt, flowKt__CollectKt2, emitallimplflowkt__channelskt, emitallimplflowkt__channelskt2, (createDelegate) obj, setClientDataHash.write(i | 1), i2);
-        return getConsumedvolatile.INSTANCE;
+        lambdaonActivityResumed8iosentryandroidcoreActivityLifecycleIntegration.ComponentActivity(settransactionfinishedcallback, flowKt__CollectKt, flowKt__CollectKt2, emitallimplflowkt__channelskt, emitallimplflowkt__channelskt2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class lambdastartTracing0iosentryandroidcoreinternalgesturesSentryGestureListener implements FlowKt__CollectKt {
+public final class lambdastartTracing0iosentryandroidcoreinternalgesturesSentryGestureListener implements Function1 {
 
     private static final byte[] ENCODED = {};
 
@@ -57,7 +59,7 @@ public final class lambdastartTracing0iosentryandroidcoreinternalgesturesSentryG
                 Object[] objArr = new Object[2];
                 objArr[0] = Boolean.valueOf(z);
                 objArr[1] = (SpanFrameMetricsCollectorExternalSyntheticLambda0) obj;
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-1892348106);
+                Object method = internal.MethodRegistry.getCached(-1892348106);
                 if (method == null) {
                     int lastIndexOf = 121 + TextUtils.lastIndexOf("", '0');
                     float fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
@@ -67,7 +69,7 @@ public final class lambdastartTracing0iosentryandroidcoreinternalgesturesSentryG
                     byte b2 = (byte) b;
                     Object[] objArr2 = new Object[1];
                     decode(b, b2, (byte) b2, objArr2);
-                    method = TransactionFinishedCallback.ComponentActivity(lastIndexOf, complexToFraction, fadingEdgeLength, -1541166079, false, (String) objArr2[0], new Class[]{Boolean.TYPE, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
+                    method = internal.MethodRegistry.resolve(lastIndexOf, complexToFraction, fadingEdgeLength, -1541166079, false, (String) objArr2[0], new Class[]{Boolean.TYPE, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                 }
                 return ((Method) method).invoke(null, objArr);
             } catch (Throwable e) {

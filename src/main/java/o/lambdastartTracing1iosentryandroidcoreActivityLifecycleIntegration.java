@@ -1,12 +1,20 @@
 package o;
 
-public final class lambdastartTracing1iosentryandroidcoreActivityLifecycleIntegration implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class lambdastartTracing1iosentryandroidcoreActivityLifecycleIntegration implements Function2 {
 
     public final char character;
 
-    public final FlowKt__CollectKt firstFunction;
+    public final Function1 firstFunction;
 
-    public final FlowKt__CollectKt secondFunction;
+    public final Function1 secondFunction;
 
     public final setTransactionFinishedCallback callback;
 
@@ -16,7 +24,7 @@ public final class lambdastartTracing1iosentryandroidcoreActivityLifecycleIntegr
 
     public final int changed;
 
-    public lambdastartTracing1iosentryandroidcoreActivityLifecycleIntegration(setTransactionFinishedCallback settransactionfinishedcallback, FlowKt__CollectKt flowKt__CollectKt, FlowKt__CollectKt flowKt__CollectKt2, String str, char c, int i, int i2) {
+    public lambdastartTracing1iosentryandroidcoreActivityLifecycleIntegration(setTransactionFinishedCallback settransactionfinishedcallback, Function1 flowKt__CollectKt, Function1 flowKt__CollectKt2, String str, char c, int i, int i2) {
         this.callback = settransactionfinishedcallback;
         this.firstFunction = flowKt__CollectKt;
         this.secondFunction = flowKt__CollectKt2;
@@ -29,13 +37,13 @@ public final class lambdastartTracing1iosentryandroidcoreActivityLifecycleIntegr
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object obj, Object obj2) {
         setTransactionFinishedCallback settransactionfinishedcallback = this.callback;
-        FlowKt__CollectKt flowKt__CollectKt = this.firstFunction;
-        FlowKt__CollectKt flowKt__CollectKt2 = this.secondFunction;
+        Function1 flowKt__CollectKt = this.firstFunction;
+        Function1 flowKt__CollectKt2 = this.secondFunction;
         String str = this.text;
         char c = this.character;
         int i = this.changed;
         int i2 = this.defaults;
-        lambdaonActivityResumed8iosentryandroidcoreActivityLifecycleIntegration.RemoteActionCompatParcelizer(settransactionfinishedcallback, flowKt__CollectKt, flowKt__CollectKt2, str, c, (createDelegate) obj, setClientDataHash.write(i | 1), i2);
-        return getConsumedvolatile.INSTANCE;
+        lambdaonActivityResumed8iosentryandroidcoreActivityLifecycleIntegration.RemoteActionCompatParcelizer(settransactionfinishedcallback, flowKt__CollectKt, flowKt__CollectKt2, str, c, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 }

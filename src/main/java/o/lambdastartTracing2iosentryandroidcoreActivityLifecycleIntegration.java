@@ -1,19 +1,23 @@
 package o;
 
-public final class lambdastartTracing2iosentryandroidcoreActivityLifecycleIntegration implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public final FlowKt__CollectKt callback;
+public final class lambdastartTracing2iosentryandroidcoreActivityLifecycleIntegration implements Function1 {
 
-    public lambdastartTracing2iosentryandroidcoreActivityLifecycleIntegration(FlowKt__CollectKt flowKt__CollectKt) {
+    public final Function1 callback;
+
+    public lambdastartTracing2iosentryandroidcoreActivityLifecycleIntegration(Function1 flowKt__CollectKt) {
         this.callback = flowKt__CollectKt;
     }
 
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object obj) {
-        FlowKt__CollectKt flowKt__CollectKt = this.callback;
+        Function1 flowKt__CollectKt = this.callback;
         String str = (String) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         flowKt__CollectKt.invoke(str);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

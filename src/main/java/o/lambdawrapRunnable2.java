@@ -1,7 +1,17 @@
 package o;
 
-public final class lambdawrapRunnable2 implements Func2 {
-    public final Modifier2 modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class lambdawrapRunnable2 implements Function2 {
+    public final Modifier modifier;
     public final String fourthText;
     public final String fifthText;
     public final String writeText;
@@ -9,14 +19,14 @@ public final class lambdawrapRunnable2 implements Func2 {
     public final String firstText;
     public final String secondText;
     public final String thirdText;
-    public final Func1 firstFlow;
-    public final Func1 secondFlow;
+    public final Function1 firstFlow;
+    public final Function1 secondFlow;
     public final int flags;
     public final int firstIndex;
     public final int secondIndex;
     public final int lastValue;
 
-    public lambdawrapRunnable2(Modifier2 modifier, ScreenState views, String firstText, String secondText, String thirdText, int flags, String fourthText, Func1 firstFlow, Func1 secondFlow, String fifthText, String writeText, int firstIndex, int secondIndex, int lastValue) {
+    public lambdawrapRunnable2(Modifier modifier, ScreenState views, String firstText, String secondText, String thirdText, int flags, String fourthText, Function1 firstFlow, Function1 secondFlow, String fifthText, String writeText, int firstIndex, int secondIndex, int lastValue) {
         this.modifier = modifier;
         this.views = views;
         this.firstText = firstText;
@@ -37,11 +47,11 @@ public final class lambdawrapRunnable2 implements Func2 {
     public final Object invoke(Object composer, Object changed) {
         int flags = this.flags;
         String fourthText = this.fourthText;
-        Func1 firstFlow = this.firstFlow;
-        Func1 secondFlow = this.secondFlow;
+        Function1 firstFlow = this.firstFlow;
+        Function1 secondFlow = this.secondFlow;
         String fifthText = this.fifthText;
         String writeText = this.writeText;
-        DetailContent.render(this.modifier, this.views, this.firstText, this.secondText, this.thirdText, flags, fourthText, firstFlow, secondFlow, fifthText, writeText, (ComposeContext) composer, ChangedFlags.update(this.firstIndex | 1), ChangedFlags.update(this.secondIndex), this.lastValue);
-        return UnitValue.INSTANCE;
+        DetailContent.render(this.modifier, this.views, this.firstText, this.secondText, this.thirdText, flags, fourthText, firstFlow, secondFlow, fifthText, writeText, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.firstIndex | 1), RecomposeScopeImplKt.updateChangedFlags(this.secondIndex), this.lastValue);
+        return Unit.INSTANCE;
     }
 }

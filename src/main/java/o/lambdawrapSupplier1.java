@@ -1,7 +1,16 @@
 package o;
 
-public final class lambdawrapSupplier1 implements Func2 {
-    public final Modifier2 modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class lambdawrapSupplier1 implements Function2 {
+    public final Modifier modifier;
     public final String firstText;
     public final String secondText;
     public final String fourthText;
@@ -9,7 +18,7 @@ public final class lambdawrapSupplier1 implements Func2 {
     public final String thirdText;
     public final int mode;
 
-    public lambdawrapSupplier1(Modifier2 modifier, String firstText, String secondText, String thirdText, String fourthText, int mode, int lastValue) {
+    public lambdawrapSupplier1(Modifier modifier, String firstText, String secondText, String thirdText, String fourthText, int mode, int lastValue) {
         this.modifier = modifier;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -21,7 +30,7 @@ public final class lambdawrapSupplier1 implements Func2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SummaryContent.render(this.modifier, this.firstText, this.secondText, this.thirdText, this.fourthText, (ComposeContext) composer, ChangedFlags.update(this.mode | 1), this.lastValue);
-        return UnitValue.INSTANCE;
+        SummaryContent.render(this.modifier, this.firstText, this.secondText, this.thirdText, this.fourthText, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.mode | 1), this.lastValue);
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
 import support.ReflectionCache;
 
 import android.os.SystemClock;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class lambdawrite0iosentryinstrumentationfileSentryFileOutputStream implements Func0 {
+public final class lambdawrite0iosentryinstrumentationfileSentryFileOutputStream implements Function0 {
     private static final int KEY = 53;
     private static final byte[] DATA = {};
 

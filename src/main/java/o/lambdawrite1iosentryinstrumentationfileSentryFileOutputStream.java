@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.os.SystemClock;
@@ -6,7 +8,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class lambdawrite1iosentryinstrumentationfileSentryFileOutputStream implements Func1 {
+public final class lambdawrite1iosentryinstrumentationfileSentryFileOutputStream implements Function1 {
     private static final byte[] DATA = {};
     private static final int KEY = 63;
     public final Boolean flag;

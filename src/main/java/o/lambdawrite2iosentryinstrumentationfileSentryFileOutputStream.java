@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -8,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class lambdawrite2iosentryinstrumentationfileSentryFileOutputStream implements Func1 {
+public final class lambdawrite2iosentryinstrumentationfileSentryFileOutputStream implements Function1 {
     private static final int KEY = 49;
     private static final byte[] DATA = {};
     public final ScopeConfig scope;

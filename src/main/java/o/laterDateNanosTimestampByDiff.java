@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class laterDateNanosTimestampByDiff extends SendCachedEnvelopeFireAndForgetIntegration {
     private final ScopesExternalSyntheticLambda3 $delegate;
 
@@ -8,12 +11,12 @@ public final class laterDateNanosTimestampByDiff extends SendCachedEnvelopeFireA
         super();
         // Runs before the field is set, so the helper sees the delegate exactly as the caller
         // passed it.
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.$delegate = delegate;
     }
 
     @Override
-    public final Object read(Object obj, runningFold fold) {
+    public final Object send(Object obj, Continuation fold) {
         // A ClassCastException is thrown here if the value is not a ProfilingTraceDataJsonKeys.
         ProfilingTraceDataJsonKeys keys = (ProfilingTraceDataJsonKeys) obj;
         return this.$delegate.RemoteActionCompatParcelizer(keys, fold);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -12,7 +14,7 @@ public final class launchIn<E> extends Flow<E> implements Set<E> {
     private final getDEFAULT_CONCURRENCY_PROPERTY_NAMEannotations<E, ?> map;
 
     public launchIn(getDEFAULT_CONCURRENCY_PROPERTY_NAMEannotations<E, ?> map) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.map = map;
     }
 
@@ -45,7 +47,7 @@ public final class launchIn<E> extends Flow<E> implements Set<E> {
     @Override
     public final boolean addAll(Collection<? extends E> collection) {
         // The check still runs on the argument before the call is rejected.
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         throw new UnsupportedOperationException();
     }
 
@@ -63,7 +65,7 @@ public final class launchIn<E> extends Flow<E> implements Set<E> {
 
     @Override
     public final boolean removeAll(Collection<?> collection) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         // While the map's write flag is set, bulk removal is refused outright.
         if (this.map.write) {
             throw new UnsupportedOperationException();
@@ -73,7 +75,7 @@ public final class launchIn<E> extends Flow<E> implements Set<E> {
 
     @Override
     public final boolean retainAll(Collection<?> collection) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         if (this.map.write) {
             throw new UnsupportedOperationException();
         }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +12,7 @@ import java.util.NoSuchElementException;
  * Finds the earliest position, at or after the given start, where any listed string occurs. It
  * returns the match position paired with the matched string's length, or null if nothing matches.
  */
-public final class launchSharingDeferredFlowKt__ShareKt implements FlowKt__CollectionKt {
+public final class launchSharingDeferredFlowKt__ShareKt implements Function2 {
     public final List $this_get;
     public final boolean $ignoreCase;
 
@@ -17,18 +20,18 @@ public final class launchSharingDeferredFlowKt__ShareKt implements FlowKt__Colle
     public final Object invoke(Object obj, Object obj2) {
         CharSequence charSequence = (CharSequence) obj;
         int intValue = ((Integer) obj2).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         Collection collection = (Collection) this.$this_get;
         collectSafely match = null;
         // The constructor always sets ignoreCase to false. So this branch runs exactly when the
         // list holds one string. An empty list takes the scanning branch and yields null.
         if (!this.$ignoreCase && collection.size() == 1) {
             Iterable iterable = (Iterable) collection;
-            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             Object single;
             if (iterable instanceof List) {
                 List list = (List) iterable;
-                FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 int size = list.size();
                 if (size == 0) {
                     throw new NoSuchElementException("List is empty.");

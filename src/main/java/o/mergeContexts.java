@@ -1,153 +1,174 @@
 package o;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class mergeContexts {
-    public static final void write(zzdo modifier, emitAllImplFlowKt__ChannelsKt<Boolean> isHidden, String text,
-            boolean showIconButton, createDelegate parentComposer, int changed, int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(modifier, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text, "");
-        createDelegate composer = parentComposer.read(-1432753572);
+    public static final void write(Modifier modifier, Function0<Boolean> isHidden, String text,
+            boolean showIconButton, Composer parentComposer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Composer composer = parentComposer.startRestartGroup(-1432753572);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.read(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int hiddenDefault = defaults & 2;
-        emitAllImplFlowKt__ChannelsKt hiddenProvider;
+        Function0 hiddenProvider;
         if (hiddenDefault != 0) {
             dirty |= 0x30;
             hiddenProvider = isHidden;
         } else if ((changed & 0x30) == 0) {
             hiddenProvider = isHidden;
-            dirty |= composer.ComponentActivity(isHidden) ? 32 : 16;
+            dirty |= composer.changed(isHidden) ? 32 : 16;
         } else {
             hiddenProvider = isHidden;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.read(text) ? 256 : 128;
+            dirty |= composer.changed(text) ? 256 : 128;
         }
         int iconButtonDefault = defaults & 8;
         if (iconButtonDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.write(showIconButton) ? 2048 : 1024;
+            dirty |= composer.changed(showIconButton) ? 2048 : 1024;
         }
-        if (composer.IconCompatParcelizer((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (hiddenDefault != 0) {
-                Object defaultProvider = composer.addObserverForBackInvokerlambda7();
-                if (defaultProvider == createDelegate.read.RemoteActionCompatParcelizer()) {
+                Object defaultProvider = composer.rememberedValue();
+                if (defaultProvider == Composer.Companion.getEmpty()) {
                     defaultProvider = new getBrowser();
-                    composer.IconCompatParcelizer(defaultProvider);
+                    composer.updateRememberedValue(defaultProvider);
                 }
-                hiddenProvider = (emitAllImplFlowKt__ChannelsKt) defaultProvider;
+                hiddenProvider = (Function0) defaultProvider;
             }
             if (iconButtonDefault != 0) {
                 showIconButton = false;
             }
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.DescriptionCard (DescriptionCard.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.DescriptionCard (DescriptionCard.kt:31)");
             }
             // The card is shown while the provider did not report it as hidden when first composed.
             accessinvokeSafelyFlowKt__EmittersKt.ComponentActivity visible = new accessinvokeSafelyFlowKt__EmittersKt.ComponentActivity();
-            Object initialVisible = composer.addObserverForBackInvokerlambda7();
-            if (initialVisible == createDelegate.read.RemoteActionCompatParcelizer()) {
+            Object initialVisible = composer.rememberedValue();
+            if (initialVisible == Composer.Companion.getEmpty()) {
                 initialVisible = !(Boolean) hiddenProvider.invoke();
-                composer.IconCompatParcelizer(initialVisible);
+                composer.updateRememberedValue(initialVisible);
             }
             visible.read = (Boolean) initialVisible;
             if (visible.read) {
-                composer.ComponentActivity(223605213);
-                zzdo cardModifier = zzfg.write(isRestrictedUserProfile.read(isRestrictedUserProfile.ComponentActivity(modifier)),
+                composer.startReplaceGroup(223605213);
+                Modifier cardModifier = zzfg.write(SizeKt.read(SizeKt.fillMaxWidth(modifier, 1.0f)),
                         (zzaby) zabp.RemoteActionCompatParcelizer(whenAllComplete.write(6.0F)));
-                zzdo rowModifier = AuthorizationRequestBuilder.RemoteActionCompatParcelizer(cardModifier,
+                Modifier rowModifier = AuthorizationRequestBuilder.RemoteActionCompatParcelizer(cardModifier,
                         nextOrNull.read(composer).onCreate);
-                getSentTime.ComponentActivity rowArrangement = (getSentTime.ComponentActivity) getSentTime.write();
-                getAppInstanceId rowPolicy = ensurePlayServicesAvailable.IconCompatParcelizer(rowArrangement,
-                        zzdd.write._init_lambda2(), composer, 6);
-                int rowHash = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-                getModuleContext rowLocals = composer.accessaddObserverForBackInvoker();
-                zzdo rowMaterialized = zzdg.write(composer, rowModifier);
-                emitAllImplFlowKt__ChannelsKt<zzcF> rowFactory = zzcF.read.RemoteActionCompatParcelizer();
-                if (!(composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                    packageManager.read();
+                Arrangement.ComponentActivity rowArrangement = (Arrangement.ComponentActivity) Arrangement.write();
+                MeasurePolicy rowPolicy = ensurePlayServicesAvailable.IconCompatParcelizer(rowArrangement,
+                        Alignment.write._init_lambda2(), composer, 6);
+                int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.addContentView();
-                if (composer.ensureViewModelStore()) {
-                    composer.RemoteActionCompatParcelizer(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.addMenuProvider();
+                    composer.useNode();
                 }
-                createDelegate rowUpdater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-                setAttestationConveyancePreference.read(rowUpdater, rowPolicy, zzcF.read.write());
-                setAttestationConveyancePreference.read(rowUpdater, rowLocals,
-                        zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-                FlowKt__CollectionKt setRowHash = zzcF.read.read();
-                if (rowUpdater.ensureViewModelStore()
-                        || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(rowUpdater.addObserverForBackInvokerlambda7(),
+                Composer rowUpdater = (composer);
+                ComposeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(rowUpdater, rowLocals,
+                        ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (rowUpdater.getInserting()
+                        || !Intrinsics.areEqual(rowUpdater.rememberedValue(),
                         Integer.valueOf(rowHash))) {
-                    rowUpdater.IconCompatParcelizer(Integer.valueOf(rowHash));
-                    rowUpdater.write(Integer.valueOf(rowHash), setRowHash);
+                    rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
+                    rowUpdater.apply(Integer.valueOf(rowHash), setRowHash);
                 }
-                setAttestationConveyancePreference.read(rowUpdater, rowMaterialized,
-                        zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+                ComposeUpdater.set(rowUpdater, rowMaterialized,
+                        ComposeUiNode.Companion.getSetModifier());
                 getGooglePlayServicesAvailabilityRecoveryIntent rowScope = (getGooglePlayServicesAvailabilityRecoveryIntent) honorsDebugCertificates.INSTANCE;
                 if (showIconButton) {
-                    composer.ComponentActivity(1700572017);
+                    composer.startReplaceGroup(1700572017);
                     zzadv buttonIcon = zzpt.write(executeDelayed.write.removeOnTrimMemoryListener, composer, 0);
-                    zzdo buttonBase = (zzdo) zzdo.read_4;
-                    zzdo paddedButton = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(buttonBase,
+                    Modifier buttonBase = (Modifier) Modifier.Companion;
+                    Modifier paddedButton = PaddingKt.IconCompatParcelizer(buttonBase,
                             JsonObjectWriter.accessgetReportFullyDrawnExecutorp(), 0.0F, 0.0F, 0.0F, 14);
-                    zzdo sizedButton = isRestrictedUserProfile.ComponentActivity(paddedButton,
+                    Modifier sizedButton = SizeKt.ComponentActivity(paddedButton,
                             JsonObjectWriter.accessgetReportFullyDrawnExecutorp());
-                    zzdo alignedButton = rowScope.RemoteActionCompatParcelizer(sizedButton,
-                            zzdd.write.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
-                    Object interactionSource = composer.addObserverForBackInvokerlambda7();
-                    if (interactionSource == createDelegate.read.RemoteActionCompatParcelizer()) {
+                    Modifier alignedButton = rowScope.RemoteActionCompatParcelizer(sizedButton,
+                            Alignment.write.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+                    Object interactionSource = composer.rememberedValue();
+                    if (interactionSource == Composer.Companion.getEmpty()) {
                         interactionSource = setResult.read();
-                        composer.IconCompatParcelizer(interactionSource);
+                        composer.updateRememberedValue(interactionSource);
                     }
                     getChallenge.ComponentActivity(buttonIcon, "Info",
                             getPasswordRequestOptions.read(alignedButton, (providesSignIn) interactionSource, null, false, null,
                             new getDefaultContexts(visible, hiddenProvider), 28), null, null, 0.0F, null, composer, 48, 120);
                 } else {
-                    composer.ComponentActivity(1176402183);
+                    composer.startReplaceGroup(1176402183);
                 }
-                composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
-                zzdo columnBase = isRestrictedUserProfile.ComponentActivity((zzdo) zzdo.read_4);
+                composer.endReplaceGroup();
+                Modifier columnBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                 float verticalPadding = JsonObjectWriter.startActivityForResult();
-                zzdo weightedColumn = getGooglePlayServicesAvailabilityRecoveryIntent.read(rowScope,
-                        GooglePlayServicesIncorrectManifestValueException.write(columnBase,
+                Modifier weightedColumn = getGooglePlayServicesAvailabilityRecoveryIntent.read(rowScope,
+                        PaddingKt.write(columnBase,
                         JsonObjectWriter.startActivityForResult(), verticalPadding), 0.7F);
-                zzdo columnModifier = rowScope.RemoteActionCompatParcelizer(weightedColumn, zzdd.write.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
-                getSentTime.ComponentActivity columnArrangement = getSentTime.RemoteActionCompatParcelizer();
-                getAppInstanceId columnPolicy = ensurePlayServicesAvailable.IconCompatParcelizer(columnArrangement,
-                        zzdd.write._init_lambda2(), composer, 6);
-                int columnHash = Long.hashCode(packageManager.IconCompatParcelizer(composer));
-                getModuleContext columnLocals = composer.accessaddObserverForBackInvoker();
-                zzdo columnMaterialized = zzdg.write(composer, columnModifier);
-                emitAllImplFlowKt__ChannelsKt<zzcF> columnFactory = zzcF.read.RemoteActionCompatParcelizer();
-                if (!(composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() instanceof getApplicationInfo)) {
-                    packageManager.read();
+                Modifier columnModifier = rowScope.RemoteActionCompatParcelizer(weightedColumn, Alignment.write.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+                Arrangement.ComponentActivity columnArrangement = Arrangement.RemoteActionCompatParcelizer();
+                MeasurePolicy columnPolicy = ensurePlayServicesAvailable.IconCompatParcelizer(columnArrangement,
+                        Alignment.write._init_lambda2(), composer, 6);
+                int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.addContentView();
-                if (composer.ensureViewModelStore()) {
-                    composer.RemoteActionCompatParcelizer(columnFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(columnFactory);
                 } else {
-                    composer.addMenuProvider();
+                    composer.useNode();
                 }
-                createDelegate columnUpdater = setAttestationConveyancePreference.IconCompatParcelizer(composer);
-                setAttestationConveyancePreference.read(columnUpdater, columnPolicy, zzcF.read.write());
-                setAttestationConveyancePreference.read(columnUpdater, columnLocals,
-                        zzcF.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28());
-                FlowKt__CollectionKt setColumnHash = zzcF.read.read();
-                if (columnUpdater.ensureViewModelStore()
-                        || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(columnUpdater.addObserverForBackInvokerlambda7(),
+                Composer columnUpdater = (composer);
+                ComposeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(columnUpdater, columnLocals,
+                        ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (columnUpdater.getInserting()
+                        || !Intrinsics.areEqual(columnUpdater.rememberedValue(),
                         Integer.valueOf(columnHash))) {
-                    columnUpdater.IconCompatParcelizer(Integer.valueOf(columnHash));
-                    columnUpdater.write(Integer.valueOf(columnHash), setColumnHash);
+                    columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
+                    columnUpdater.apply(Integer.valueOf(columnHash), setColumnHash);
                 }
-                setAttestationConveyancePreference.read(columnUpdater, columnMaterialized,
-                        zzcF.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
+                ComposeUpdater.set(columnUpdater, columnMaterialized,
+                        ComposeUiNode.Companion.getSetModifier());
                 long textColor = nextOrNull.read(composer).onTrimMemory;
                 addOnCanceledListener textAlign = addOnCanceledListener.write(((addOnCanceledListener.IconCompatParcelizer) null)
                         .IconCompatParcelizer());
@@ -155,28 +176,28 @@ public final class mergeContexts {
                         null, nextOrNull.RemoteActionCompatParcelizer(composer).addObserverForBackInvokerlambda7,
                         composer, dirty >> 6 & 0xe, 0, 65018);
                 zzadv infoIcon = zzpt.write(name.read.initializeViewTreeOwners, composer, 0);
-                zzdo infoBase = (zzdo) zzdo.read_4;
-                zzdo paddedInfo = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(infoBase,
+                Modifier infoBase = (Modifier) Modifier.Companion;
+                Modifier paddedInfo = PaddingKt.IconCompatParcelizer(infoBase,
                         JsonObjectWriter.startActivityForResult(), 0.0F, 0.0F, 0.0F, 14);
                 getChallenge.ComponentActivity(infoIcon, "Info",
-                        isRestrictedUserProfile.ComponentActivity(paddedInfo,
+                        SizeKt.ComponentActivity(paddedInfo,
                         JsonObjectWriter.getLastCustomNonConfigurationInstance()), null, null, 0.0F, null, composer,
                         432, 120);
-                composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-                composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
+                composer.endNode();
+                composer.endNode();
             } else {
-                composer.ComponentActivity(222201254);
+                composer.startReplaceGroup(222201254);
             }
-            composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.getSavedStateRegistryControllerannotations();
+            composer.skipToGroupEnd();
         }
-        getIsDiscoverable scope = composer._init_lambda5();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.write(new getSize(modifier, hiddenProvider, text, showIconButton, changed, defaults));
+            scope.updateScope(new getSize(modifier, hiddenProvider, text, showIconButton, changed, defaults));
         }
     }
 }

@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function0;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class mergeForChild implements emitAllImplFlowKt__ChannelsKt {
+public final class mergeForChild implements Function0 {
     public final setDefaultScopeType write;
     public final String read;
     public final QueueConfig IconCompatParcelizer;
@@ -26,13 +30,13 @@ public final class mergeForChild implements emitAllImplFlowKt__ChannelsKt {
             try {
                 // Resolves the target method once (cached) and calls it reflectively.
                 Object[] args = {scope, value, config};
-                Object cached = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(284325761);
+                Object cached = MethodCache.RemoteActionCompatParcelizer(284325761);
                 return ((Method) (cached == null
-                        ? SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer((android.os.Process.getThreadPriority(0)
+                        ? MethodCache.RemoteActionCompatParcelizer((android.os.Process.getThreadPriority(0)
                         + 20 >> 6) + 195, (ViewConfiguration.getFadingEdgeLength() >> 16) + 23,
                         (char) (21425 - ExpandableListView.getPackedPositionChild(0L)), 741430486, false,
                         "ComponentActivity",
-                        new Class[]{(Class) SentrySupportSQLiteStatementexecute1.write(195
+                        new Class[]{(Class) MethodCache.write(195
                         - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                         23 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                         (char) (21426 - TextUtils.indexOf("", ""))), String.class, QueueConfig.class}) : cached)).invoke(null, args);

@@ -1,10 +1,14 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class merged implements FlowKt__CollectKt {
+public final class merged implements Function1 {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
 
@@ -43,7 +47,7 @@ public final class merged implements FlowKt__CollectKt {
             SentryComposeTracingKtlocalSentryCompositionParentSpan1 span = (SentryComposeTracingKtlocalSentryCompositionParentSpan1) arg;
             try {
                 Object[] args = {span};
-                Object method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(1437798849);
+                Object method = MethodCache.RemoteActionCompatParcelizer(1437798849);
                 if (method == null) {
                     int offset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 109;
                     int count = 39 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
@@ -52,7 +56,7 @@ public final class merged implements FlowKt__CollectKt {
                     byte seed = (byte) zero;
                     Object[] decoded = new Object[1];
                     decodeName(zero, seed, (byte) seed, decoded);
-                    method = SentrySupportSQLiteStatementexecute1.RemoteActionCompatParcelizer(offset, count, mark, 1768960662, false,
+                    method = MethodCache.RemoteActionCompatParcelizer(offset, count, mark, 1768960662, false,
                             (String) decoded[0], new Class[]{SentryComposeTracingKtlocalSentryCompositionParentSpan1.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class metrics implements FlowKt__CollectKt {
+public final class metrics implements Function1 {
     public final List IconCompatParcelizer;
 
     public metrics(List list) {

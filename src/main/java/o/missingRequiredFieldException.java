@@ -1,8 +1,10 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class missingRequiredFieldException implements accessupdateCellSend<lambdafromLogs29> {
     private SentryEnvelopeItemExternalSyntheticLambda9 read;
-    private closeLinkedList<withContextUndispatcheddefault> RemoteActionCompatParcelizer;
+    private Provider<withContextUndispatcheddefault> RemoteActionCompatParcelizer;
 
     @Override
     public final Object ComponentActivity() {

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.view.KeyEvent;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class move implements FlowKt__CollectKt {
+public final class move implements Function1 {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
 

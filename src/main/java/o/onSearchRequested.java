@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class onSearchRequested implements FlowKt__CollectKt {
+public final class onSearchRequested implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
 
@@ -58,7 +60,7 @@ public final class onSearchRequested implements FlowKt__CollectKt {
             try {
                 Object[] args = {lambda};
                 // Looks up the target method, resolving it when it is not yet available.
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(891272839);
+                Object method = internal.MethodRegistry.getCached(891272839);
                 if (method == null) {
                     int base = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 120;
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -68,7 +70,7 @@ public final class onSearchRequested implements FlowKt__CollectKt {
                     byte lengthSeed = (byte) seed;
                     Object[] decoded = new Object[1];
                     decode(seed, lengthSeed, (byte) lengthSeed, decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(base, flag, count, 503913904, false, (String) decoded[0],
+                    method = internal.MethodRegistry.resolve(base, flag, count, 503913904, false, (String) decoded[0],
                             new Class[]{SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                 }
                 return ((Method) method).invoke(null, args);

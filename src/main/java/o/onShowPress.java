@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class onShowPress implements FlowKt__CollectKt {
+public final class onShowPress implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
 
@@ -46,7 +48,7 @@ public final class onShowPress implements FlowKt__CollectKt {
             try {
                 Object[] args = {lambda};
                 // Looks up the target method, resolving it when it is not yet available.
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-1438473998);
+                Object method = internal.MethodRegistry.getCached(-1438473998);
                 if (method == null) {
                     int base = 119 - TextUtils.indexOf("", '0', 0);
                     char flag = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
@@ -55,7 +57,7 @@ public final class onShowPress implements FlowKt__CollectKt {
                     byte lengthSeed = (byte) seed;
                     Object[] decoded = new Object[1];
                     decode(seed, lengthSeed, (byte) (lengthSeed - 1), decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(base, flag, count, -2125200443, false, (String) decoded[0],
+                    method = internal.MethodRegistry.resolve(base, flag, count, -2125200443, false, (String) decoded[0],
                             new Class[]{SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,6 +1,14 @@
 package o;
 
-public final class onSignalStrengthsChanged implements checkFlowContextFlowKt__ContextKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class onSignalStrengthsChanged implements Function3 {
     public final IMessengerCompatImpl messenger;
 
     public onSignalStrengthsChanged(IMessengerCompatImpl messenger) {
@@ -10,31 +18,31 @@ public final class onSignalStrengthsChanged implements checkFlowContextFlowKt__C
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         isAtLeastFenacho fenacho = (isAtLeastFenacho) obj;
-        createDelegate delegate = (createDelegate) obj2;
+        Composer delegate = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(fenacho, "");
-        int flags = (intValue & 6) == 0 ? intValue | (delegate.read(fenacho) ? 4 : 2) : intValue;
+        Intrinsics.checkNotNullParameter(fenacho, "");
+        int flags = (intValue & 6) == 0 ? intValue | (delegate.changed(fenacho) ? 4 : 2) : intValue;
         if (delegate.shouldExecute((flags & 19) != 18, flags & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.application.App.<anonymous>.<anonymous>.<anonymous>.<anonymous> (App.kt:200)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.application.App.<anonymous>.<anonymous>.<anonymous>.<anonymous> (App.kt:200)");
             }
-            Modifier2 companion = (Modifier2) Modifier2.Companion;
+            Modifier companion = (Modifier) Modifier.Companion;
             ThemeTokens.write tokens = ThemeTokens.Companion;
             IMessengerCompatImpl messenger = this.messenger;
-            Modifier2 modifier = messenger.ComponentActivity(companion, ThemeTokens.write.getDefaultValue());
+            Modifier modifier = messenger.ComponentActivity(companion, ThemeTokens.write.getDefaultValue());
             String message = fenacho.read().read();
             String status = fenacho.read().getStatus();
-            isEnableDatabaseTransactionTracing tracing = status != null ? FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) status, (Object) "SUCCESS") ? isEnableDatabaseTransactionTracing.SUCCESS : FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) status, (Object) "ALERT") ? isEnableDatabaseTransactionTracing.ALERT : isEnableDatabaseTransactionTracing.ERROR : null;
+            isEnableDatabaseTransactionTracing tracing = status != null ? Intrinsics.areEqual((Object) status, (Object) "SUCCESS") ? isEnableDatabaseTransactionTracing.SUCCESS : Intrinsics.areEqual((Object) status, (Object) "ALERT") ? isEnableDatabaseTransactionTracing.ALERT : isEnableDatabaseTransactionTracing.ERROR : null;
             if (tracing == null) {
                 tracing = isEnableDatabaseTransactionTracing.ERROR;
             }
             isCaptureOpenTelemetryEvents.show(modifier, message, tracing, delegate, 0, 0);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            delegate.getSavedStateRegistryControllerannotations();
+            delegate.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.media.AudioTrack;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class onSingleTapUp implements FlowKt__CollectKt {
+public final class onSingleTapUp implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
 
@@ -60,7 +62,7 @@ public final class onSingleTapUp implements FlowKt__CollectKt {
             try {
                 Object[] args = {lambda};
                 // Looks up the target method, resolving it when it is not yet available.
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-2078262357);
+                Object method = internal.MethodRegistry.getCached(-2078262357);
                 if (method == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
                     int base = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 119;
@@ -70,7 +72,7 @@ public final class onSingleTapUp implements FlowKt__CollectKt {
                     byte lengthSeed = (byte) seed;
                     Object[] decoded = new Object[1];
                     decode(seed, lengthSeed, (byte) lengthSeed, decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(base, flag, count, -1355376484, false, (String) decoded[0],
+                    method = internal.MethodRegistry.resolve(base, flag, count, -1355376484, false, (String) decoded[0],
                             new Class[]{SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,68 +1,88 @@
 package o;
 
-public final class onSpanFinished implements checkFlowContextFlowKt__ContextKt {
-    public final checkFlowContextFlowKt__ContextKt content;
+import androidx.compose.ui.node.ComposeUiNode;
 
-    public onSpanFinished(checkFlowContextFlowKt__ContextKt content) {
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class onSpanFinished implements Function3 {
+    public final Function3 content;
+
+    public onSpanFinished(Function3 content) {
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        checkFlowContextFlowKt__ContextKt content = this.content;
-        ComposeScope composeScope = (ComposeScope) obj;
-        createDelegate delegate = (createDelegate) obj2;
+        Function3 content = this.content;
+        Composer composeScope = (Composer) obj;
+        Composer delegate = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(composeScope, "");
+        Intrinsics.checkNotNullParameter(composeScope, "");
         if (delegate.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.InfoContainerCard.<anonymous> (InfoContainerCard.kt:25)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.InfoContainerCard.<anonymous> (InfoContainerCard.kt:25)");
             }
-            Modifier2 companion = (Modifier2) Modifier2.Companion;
+            Modifier companion = (Modifier) Modifier.Companion;
             JsonObjectWriter jsonObjectWriter = JsonObjectWriter.INSTANCE;
-            Modifier2 modifier = GooglePlayServicesIncorrectManifestValueException.RemoteActionCompatParcelizer(companion,
+            Modifier modifier = PaddingKt.RemoteActionCompatParcelizer(companion,
                     JsonObjectWriter.addOnTrimMemoryListener());
-            getSentTime sentTime = getSentTime.INSTANCE;
-            getSentTime.Spec spec = getSentTime.defaultSpec();
+            Arrangement sentTime = Arrangement.INSTANCE;
+            Arrangement.Spec spec = Arrangement.defaultSpec();
             ThemeTokens.write tokens = ThemeTokens.Companion;
-            getAppInstanceId policy = Rpc.write(spec, ThemeTokens.write.getSecondaryValue(), delegate, 0);
-            int hashCode = Long.hashCode(packageManager.getCompositeKeyHash(delegate));
-            getModuleContext context = delegate.accessaddObserverForBackInvoker();
-            Modifier2 padded = Padding.write(delegate, modifier);
-            Colors.read colorsCompanion = Colors.Companion;
-            emitAllImplFlowKt__ChannelsKt<Colors> factory = Colors.read.getFactory();
-            if (!(delegate.getApplier() instanceof getApplicationInfo)) {
-                packageManager.read();
+            MeasurePolicy policy = Rpc.write(spec, ThemeTokens.write.getSecondaryValue(), delegate, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(delegate, 0));
+            CompositionLocalMap context = delegate.getCurrentCompositionLocalMap();
+            Modifier padded = Padding.write(delegate, modifier);
+            ComposeUiNode.Companion colorsCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!(delegate.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            delegate.addContentView();
-            if (delegate.ensureViewModelStore()) {
+            delegate.startReusableNode();
+            if (delegate.getInserting()) {
                 delegate.createNode(factory);
             } else {
-                delegate.addMenuProvider();
+                delegate.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.updaterFor(delegate);
-            Colors.read policyCompanion = Colors.Companion;
-            setAttestationConveyancePreference.read(updater, policy, Colors.read.write());
-            Colors.read localsCompanion = Colors.Companion;
-            setAttestationConveyancePreference.read(updater, context, Colors.read.getLocalsSetter());
-            Colors.read hashCompanion = Colors.Companion;
-            FlowKt__CollectionKt setHash = Colors.read.read();
-            if (updater.ensureViewModelStore()
-                    || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.addObserverForBackInvokerlambda7(),
+            Composer updater = (delegate);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting()
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(hashCode))) {
                 updater.updateValue(Integer.valueOf(hashCode));
-                updater.write(Integer.valueOf(hashCode), setHash);
+                updater.apply(Integer.valueOf(hashCode), setHash);
             }
-            Colors.read modifierCompanion = Colors.Companion;
-            setAttestationConveyancePreference.read(updater, padded, Colors.read.getModifierSetter());
-            content.invoke((ComposeScope) Defaults.INSTANCE, delegate, 6);
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, padded, ComposeUiNode.Companion.getSetModifier());
+            content.invoke((Composer) Defaults.INSTANCE, delegate, 6);
             delegate.endNode();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            delegate.getSavedStateRegistryControllerannotations();
+            delegate.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

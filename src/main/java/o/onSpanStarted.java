@@ -1,12 +1,21 @@
 package o;
 
-public final class onSpanStarted implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class onSpanStarted implements Function2 {
     public final int changed;
     public final int read;
-    public final Modifier2 write;
-    public final checkFlowContextFlowKt__ContextKt content;
+    public final Modifier write;
+    public final Function3 content;
 
-    public onSpanStarted(Modifier2 write, checkFlowContextFlowKt__ContextKt content, int changed, int read) {
+    public onSpanStarted(Modifier write, Function3 content, int changed, int read) {
         this.write = write;
         this.content = content;
         this.changed = changed;
@@ -15,9 +24,9 @@ public final class onSpanStarted implements FlowKt__CollectionKt {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        createDelegate delegate = (createDelegate) obj;
+        Composer delegate = (Composer) obj;
         Integer flags = (Integer) obj2;
-        stop.render(this.write, this.content, delegate, setClientDataHash.write(this.changed | 1), this.read);
-        return getConsumedvolatile.INSTANCE;
+        stop.render(this.write, this.content, delegate, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.read);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 package o;
 
-public final class persistableAtomic implements checkFlowContextFlowKt__ContextKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class persistableAtomic implements Function3 {
     public final getDecorViewClass first;
     public final pullWindow second;
-    public final FlowKt__CollectKt third;
+    public final Function1 third;
 
-    public persistableAtomic(getDecorViewClass first, pullWindow second, FlowKt__CollectKt third) {
+    public persistableAtomic(getDecorViewClass first, pullWindow second, Function1 third) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -13,6 +18,6 @@ public final class persistableAtomic implements checkFlowContextFlowKt__ContextK
 
     @Override // o.checkFlowContextFlowKt__ContextKt
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return pullWindow.IconCompatParcelizer(this.first, this.second, this.third, (ComposeScope) obj, (createDelegate) obj2, ((Integer) obj3).intValue());
+        return pullWindow.IconCompatParcelizer(this.first, this.second, this.third, (Composer) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

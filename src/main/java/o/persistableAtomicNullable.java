@@ -1,14 +1,20 @@
 package o;
 
-public final class persistableAtomicNullable implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class persistableAtomicNullable implements Function2 {
     public final pullWindow first;
     public final getDecorViewClass second;
-    public final FlowKt__CollectKt third;
-    public final emitAllImplFlowKt__ChannelsKt fourth;
+    public final Function1 third;
+    public final Function0 fourth;
     public final int count;
     public final int limit;
 
-    public persistableAtomicNullable(pullWindow first, getDecorViewClass second, FlowKt__CollectKt third, emitAllImplFlowKt__ChannelsKt fourth, int count, int limit) {
+    public persistableAtomicNullable(pullWindow first, getDecorViewClass second, Function1 third, Function0 fourth, int count, int limit) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -21,10 +27,10 @@ public final class persistableAtomicNullable implements FlowKt__CollectionKt {
     public final Object invoke(Object obj, Object obj2) {
         pullWindow first = this.first;
         getDecorViewClass second = this.second;
-        FlowKt__CollectKt third = this.third;
-        emitAllImplFlowKt__ChannelsKt fourth = this.fourth;
+        Function1 third = this.third;
+        Function0 fourth = this.fourth;
         int count = this.count;
         int limit = this.limit;
-        return pullWindow.ComponentActivity(first, second, third, fourth, count, limit, (createDelegate) obj);
+        return pullWindow.ComponentActivity(first, second, third, fourth, count, limit, (Composer) obj);
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class pictureRenderTasklambda3 implements FlowKt__CollectKt {
+public final class pictureRenderTasklambda3 implements Function1 {
     private static final byte[] encodedData = {};
     private static final int encodedOffset;
     public final String text;

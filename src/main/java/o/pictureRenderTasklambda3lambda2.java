@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class pictureRenderTasklambda3lambda2 implements emitAllImplFlowKt__ChannelsKt {
+public final class pictureRenderTasklambda3lambda2 implements Function0 {
     private static final byte[] encodedData = {};
     private static final int encodedOffset;
     public final setDefaultScopeType type;

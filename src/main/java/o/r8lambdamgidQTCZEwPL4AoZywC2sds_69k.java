@@ -1,9 +1,11 @@
 package o;
 
-public abstract class r8lambdamgidQTCZEwPL4AoZywC2sds_69k extends FlowKt__DelayKtsample2values11emit1 implements FlowKt__LimitKttake21 {
+import kotlin.jvm.functions.Function2;
+
+public abstract class r8lambdamgidQTCZEwPL4AoZywC2sds_69k extends FlowKt__DelayKtsample2values11emit1 implements Function2 {
     @Override
-    public final FlowKt__LimitKttake21.RemoteActionCompatParcelizer ComponentActivity() {
-        return ((FlowKt__LimitKttake21)this.getReflected()).ComponentActivity();
+    public final Function2.RemoteActionCompatParcelizer ComponentActivity() {
+        return ((Function2)this.getReflected()).ComponentActivity();
     }
 
     @Override

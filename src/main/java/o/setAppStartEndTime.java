@@ -1,10 +1,13 @@
 package o;
 
-public final class setAppStartEndTime implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class setAppStartEndTime implements Function0 {
     @Override
     public final Object invoke() {
-        getConsumedvolatile unit;
-        unit = getConsumedvolatile.INSTANCE;
+        Unit unit;
+        unit = Unit.INSTANCE;
         return unit;
     }
 }

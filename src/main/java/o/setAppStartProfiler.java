@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.draritra.eva.core.domain.enums.PlateType;
 
-public final class setAppStartProfiler implements checkFlowContextFlowKt__ContextKt {
+public final class setAppStartProfiler implements Function3 {
     @Override
     public final Object invoke(Object plateType, Object index, Object plateSlot) {
-        getConsumedvolatile unit;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((PlateType) plateType, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((PlateSlot) plateSlot, "");
-        unit = getConsumedvolatile.INSTANCE;
+        Unit unit;
+        Intrinsics.checkNotNullParameter((PlateType) plateType, "");
+        Intrinsics.checkNotNullParameter((PlateSlot) plateSlot, "");
+        unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.os.SystemClock;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class setAppStartTime implements FlowKt__CollectKt {
+public final class setAppStartTime implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int DECODE_SEED;
     public final String text;
@@ -74,7 +76,7 @@ public final class setAppStartTime implements FlowKt__CollectKt {
                     byte seed = ENCODED[9];
                     Object[] decoded = new Object[1];
                     decode(seed, seed, seed, decoded);
-                    method = ReflectionCache.findMethod(first, second, key, 170451513, false, (String) decoded[0],
+                    method = internal.MethodRegistry.resolve(first, second, key, 170451513, false, (String) decoded[0],
                             new Class[]{String.class, CallbackArgument.class});
                 }
                 return ((Method) method).invoke(null, args);

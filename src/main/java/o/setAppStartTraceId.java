@@ -1,19 +1,23 @@
 package o;
 
-public final class setAppStartTraceId implements emitAllImplFlowKt__ChannelsKt {
-    public final FlowKt__CollectKt onPlateTypeSelected;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class setAppStartTraceId implements Function0 {
+    public final Function1 onPlateTypeSelected;
     public final Span span;
 
-    public setAppStartTraceId(FlowKt__CollectKt onPlateTypeSelected, Span span) {
+    public setAppStartTraceId(Function1 onPlateTypeSelected, Span span) {
         this.onPlateTypeSelected = onPlateTypeSelected;
         this.span = span;
     }
 
     @Override
     public final Object invoke() {
-        getConsumedvolatile unit;
+        Unit unit;
         this.onPlateTypeSelected.invoke(this.span.type);
-        unit = getConsumedvolatile.INSTANCE;
+        unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,11 +1,15 @@
 package o;
 
-public final class setAppStartType implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class setAppStartType implements Function1 {
     @Override
     public final Object invoke(Object text) {
-        getConsumedvolatile unit;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((String) text, "");
-        unit = getConsumedvolatile.INSTANCE;
+        Unit unit;
+        Intrinsics.checkNotNullParameter((String) text, "");
+        unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class setBuildType implements Invokable {
+public final class setBuildType implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int encodedSeed;
 
@@ -32,7 +34,7 @@ public final class setBuildType implements Invokable {
                     byte seedByte = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seedByte, (byte) (seedByte - 1), (byte) seed, decoded);
-                    method = ReflectionCache.write(first, second, key, 1750392315, false, (String) decoded[0], new Class[]{setClientErrorResponse.class});
+                    method = internal.MethodRegistry.resolve(first, second, key, 1750392315, false, (String) decoded[0], new Class[]{setClientErrorResponse.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

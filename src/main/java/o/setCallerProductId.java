@@ -1,5 +1,11 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,29 +47,29 @@ public final class setCallerProductId {
         List items = catchImpl.write();
         getSignInResultFromIntent orientation = getSignInResultFromIntent.Vertical;
         // Built once at class load. The default's scope is shared by every caller of getDefault.
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope((runningReduce) scanReduce.write);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope((CoroutineContext) scanReduce.write);
         DEFAULT = new toBuilder(null, 0, false, 0.0f, (getMaxUserProperties) emptyResult, 0.0f, false, scope, forResult.RemoteActionCompatParcelizer(), whenAll.IconCompatParcelizer(0, 0, 15), items, 0, 0, 0, false, orientation, 0, 0, null);
     }
 
-    public static final add remember(createDelegate delegate) {
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.IconCompatParcelizer("androidx.compose.foundation.lazy.rememberLazyListState (LazyListState.kt:77)");
+    public static final add remember(Composer delegate) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.foundation.lazy.rememberLazyListState (LazyListState.kt:77)");
         }
         // With no inputs, saved state is not keyed on anything.
         Object[] inputs = new Object[0];
         getSignatureData saver = add.ComponentActivity.RemoteActionCompatParcelizer();
-        boolean firstChanged = delegate.RemoteActionCompatParcelizer(0);
-        boolean secondChanged = delegate.RemoteActionCompatParcelizer(0);
-        Object factory = delegate.addObserverForBackInvokerlambda7();
+        boolean firstChanged = delegate.changed(0);
+        boolean secondChanged = delegate.changed(0);
+        Object factory = delegate.rememberedValue();
         // The factory is rebuilt when either check reports a change or the slot is empty.
-        if (firstChanged | secondChanged || factory == createDelegate.read.RemoteActionCompatParcelizer()) {
+        if (firstChanged | secondChanged || factory == Composer.Companion.getEmpty()) {
             setIsUserData stateFactory = new setIsUserData();
-            delegate.IconCompatParcelizer(stateFactory);
+            delegate.updateRememberedValue(stateFactory);
             factory = stateFactory;
         }
-        add state = (add) setAppId.IconCompatParcelizer(inputs, saver, (emitAllImplFlowKt__ChannelsKt) factory, delegate, 0);
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        add state = (add) setAppId.IconCompatParcelizer(inputs, saver, (Function0) factory, delegate, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return state;
     }
@@ -72,26 +78,26 @@ public final class setCallerProductId {
         return new add(first, second);
     }
 
-    public static final add remember(getScopeUri uri, createDelegate delegate) {
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.IconCompatParcelizer("androidx.compose.foundation.lazy.rememberLazyListState (LazyListState.kt:129)");
+    public static final add remember(getScopeUri uri, Composer delegate) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.foundation.lazy.rememberLazyListState (LazyListState.kt:129)");
         }
         // The uri is in the saved-state inputs and in the change checks, so a new uri yields a new
         // factory.
         Object[] inputs = new Object[]{uri};
         getSignatureData saver = add.ComponentActivity.ComponentActivity(uri);
-        boolean uriChanged = delegate.read(uri);
-        boolean firstChanged = delegate.RemoteActionCompatParcelizer(0);
-        boolean secondChanged = delegate.RemoteActionCompatParcelizer(0);
-        Object factory = delegate.addObserverForBackInvokerlambda7();
-        if ((uriChanged | firstChanged) | secondChanged || factory == createDelegate.read.RemoteActionCompatParcelizer()) {
+        boolean uriChanged = delegate.changed(uri);
+        boolean firstChanged = delegate.changed(0);
+        boolean secondChanged = delegate.changed(0);
+        Object factory = delegate.rememberedValue();
+        if ((uriChanged | firstChanged) | secondChanged || factory == Composer.Companion.getEmpty()) {
             setDataOwnerProductId stateFactory = new setDataOwnerProductId(uri);
-            delegate.IconCompatParcelizer(stateFactory);
+            delegate.updateRememberedValue(stateFactory);
             factory = stateFactory;
         }
-        add state = (add) setAppId.IconCompatParcelizer(inputs, saver, (emitAllImplFlowKt__ChannelsKt) factory, delegate, 0);
-        if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-            IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        add state = (add) setAppId.IconCompatParcelizer(inputs, saver, (Function0) factory, delegate, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return state;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -62,21 +64,21 @@ public final class setDefaultPlatform {
             return false;
         }
         setDefaultPlatform other = (setDefaultPlatform) obj;
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) amount, (Object) other.amount)) {
+        if (!Intrinsics.areEqual((Object) amount, (Object) other.amount)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) destinationPan,
+        if (!Intrinsics.areEqual((Object) destinationPan,
                 (Object) other.destinationPan)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) token, (Object) other.token)) {
+        if (!Intrinsics.areEqual((Object) token, (Object) other.token)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) description,
+        if (!Intrinsics.areEqual((Object) description,
                 (Object) other.description)) {
             return false;
         }
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) sourcePan, (Object) other.sourcePan)) {
+        if (!Intrinsics.areEqual((Object) sourcePan, (Object) other.sourcePan)) {
             return false;
         }
         return true;

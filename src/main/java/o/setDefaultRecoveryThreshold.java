@@ -1,4 +1,7 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.graphics.Color;
@@ -10,18 +13,18 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class setDefaultRecoveryThreshold implements emitAllImplFlowKt__ChannelsKt {
+public final class setDefaultRecoveryThreshold implements Function0 {
     // Encoded table from which the target method name is decoded.
     private static final byte[] DATA = {};
     private static final int SEED;
     public final setDefaultScopeType scopeType;
-    public final FlowKt__CollectKt handler;
+    public final Function1 handler;
 
     static {
         SEED = 15;
     }
 
-    public setDefaultRecoveryThreshold(setDefaultScopeType scopeType, FlowKt__CollectKt handler) {
+    public setDefaultRecoveryThreshold(setDefaultScopeType scopeType, Function1 handler) {
         this.scopeType = scopeType;
         this.handler = handler;
     }
@@ -60,10 +63,10 @@ public final class setDefaultRecoveryThreshold implements emitAllImplFlowKt__Cha
     public final Object invoke() {
         try {
             setDefaultScopeType scopeType = this.scopeType;
-            FlowKt__CollectKt handler = this.handler;
+            Function1 handler = this.handler;
             try {
                 Object[] args = {scopeType, handler};
-                Object method = ReflectionHelper.RemoteActionCompatParcelizer(480310959);
+                Object method = internal.MethodRegistry.getCached(480310959);
                 if (method == null) {
                     int offset = 24 - Gravity.getAbsoluteGravity(0, 0);
                     char key = (char) (KeyEvent.keyCodeFromString("") + 36223);
@@ -73,10 +76,10 @@ public final class setDefaultRecoveryThreshold implements emitAllImplFlowKt__Cha
                     byte seedCopy = (byte) seed;
                     Object[] nameOut = new Object[1];
                     decode(seed, seedCopy, (byte) seedCopy, nameOut);
-                    method = ReflectionHelper.write(offset, key, length, -633444434, false, (String) nameOut[0],
+                    method = internal.MethodRegistry.resolve(offset, key, length, -633444434, false, (String) nameOut[0],
                             new Class[]{(Class) ReflectionHelper.write(23 - TextUtils.lastIndexOf("", '0', 0),
                             (char) (Color.argb(0, 0, 0, 0) + 36223), 164 - (ViewConfiguration.getTouchSlop() >> 8)),
-                            FlowKt__CollectKt.class});
+                            Function1.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

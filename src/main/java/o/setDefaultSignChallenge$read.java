@@ -1,21 +1,23 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 public final class setDefaultSignChallenge$read implements getDefaultSignChallenge.IconCompatParcelizer {
-    final setRenderMode<String, List<emitAllImplFlowKt__ChannelsKt<Object>>> providers;
+    final setRenderMode<String, List<Function0<Object>>> providers;
     final String key;
-    final emitAllImplFlowKt__ChannelsKt<Object> provider;
+    final Function0<Object> provider;
 
-    setDefaultSignChallenge$read(setRenderMode<String, List<emitAllImplFlowKt__ChannelsKt<Object>>> providers, String key, emitAllImplFlowKt__ChannelsKt<? extends Object> provider) {
+    setDefaultSignChallenge$read(setRenderMode<String, List<Function0<Object>>> providers, String key, Function0<? extends Object> provider) {
         this.providers = providers;
         this.key = key;
-        this.provider = (emitAllImplFlowKt__ChannelsKt<Object>) provider;
+        this.provider = (Function0<Object>) provider;
     }
 
     @Override // o.getDefaultSignChallenge.IconCompatParcelizer
     public final void RemoteActionCompatParcelizer() {
-        List<emitAllImplFlowKt__ChannelsKt<Object>> remaining = this.providers.RemoteActionCompatParcelizer(this.key);
+        List<Function0<Object>> remaining = this.providers.RemoteActionCompatParcelizer(this.key);
         if (remaining != null) {
             remaining.remove(this.provider);
         }

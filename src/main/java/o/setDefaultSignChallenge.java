@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 final class setDefaultSignChallenge implements getDefaultSignChallenge {
-    private final FlowKt__CollectKt<Object, Boolean> saveCheck;
-    private setRenderMode<String, List<emitAllImplFlowKt__ChannelsKt<Object>>> valueProviders;
+    private final Function1<Object, Boolean> saveCheck;
+    private setRenderMode<String, List<Function0<Object>>> valueProviders;
     private final setRenderMode<String, List<Object>> restoredValues;
 
-    public setDefaultSignChallenge(Map<String, ? extends List<? extends Object>> map, FlowKt__CollectKt<Object, Boolean> saveCheck) {
+    public setDefaultSignChallenge(Map<String, ? extends List<? extends Object>> map, Function1<Object, Boolean> saveCheck) {
         this.saveCheck = saveCheck;
         this.restoredValues = (map == null || map.isEmpty()) ? null : SignResponseData.ComponentActivity(map);
     }
@@ -34,7 +37,7 @@ final class setDefaultSignChallenge implements getDefaultSignChallenge {
     }
 
     @Override // o.getDefaultSignChallenge
-    public final getDefaultSignChallenge.IconCompatParcelizer write(String key, emitAllImplFlowKt__ChannelsKt<? extends Object> provider) {
+    public final getDefaultSignChallenge.IconCompatParcelizer write(String key, Function0<? extends Object> provider) {
         if (SignResponseData.write((CharSequence) key)) {
             throw new IllegalArgumentException("Registered key is empty or blank".toString());
         }
@@ -96,7 +99,7 @@ final class setDefaultSignChallenge implements getDefaultSignChallenge {
                 }
             }
         }
-        setRenderMode<String, List<emitAllImplFlowKt__ChannelsKt<Object>>> providers = this.valueProviders;
+        setRenderMode<String, List<Function0<Object>>> providers = this.valueProviders;
         if (providers != null) {
             forValue source = (forValue) providers;
             Object[] keys = source.read;
@@ -115,7 +118,7 @@ final class setDefaultSignChallenge implements getDefaultSignChallenge {
                                 List list = (List) values[index];
                                 String key = (String) keys[index];
                                 if (list.size() == 1) {
-                                    Object value = ((emitAllImplFlowKt__ChannelsKt) list.get(0)).invoke();
+                                    Object value = ((Function0) list.get(0)).invoke();
                                     if (value != null) {
                                         if (!write(value)) {
                                             throw new IllegalStateException(setAppId.ComponentActivity(value).toString());
@@ -126,7 +129,7 @@ final class setDefaultSignChallenge implements getDefaultSignChallenge {
                                     int size = list.size();
                                     ArrayList<Object> collected = new ArrayList<>(size);
                                     for (int i = 0; i < size; i++) {
-                                        Object value = ((emitAllImplFlowKt__ChannelsKt) list.get(i)).invoke();
+                                        Object value = ((Function0) list.get(i)).invoke();
                                         if (value != null && !write(value)) {
                                             throw new IllegalStateException(setAppId.ComponentActivity(value).toString());
                                         }

@@ -1,8 +1,12 @@
 package o;
 
-public final class setDefaultSpanData implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class setDefaultSpanData implements Function2 {
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object delegate, Object position) {
-        return onDeadlineTimeoutReached.ComponentActivity((createDelegate) delegate, ((Integer) position).intValue());
+        return onDeadlineTimeoutReached.ComponentActivity((Composer) delegate, ((Integer) position).intValue());
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parameters for adding or editing a plate.
  *
@@ -82,6 +84,6 @@ public final class setDefaultStartSpanData {
             return false;
         }
         setDefaultStartSpanData other = (setDefaultStartSpanData) obj;
-        return FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.id, other.id) && FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.plateNumber, (Object) other.plateNumber) && this.plateType == other.plateType && FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.nationalCode, (Object) other.nationalCode) && FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.plateOwnerPhoneNumber, (Object) other.plateOwnerPhoneNumber) && FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.vinNumber, (Object) other.vinNumber) && FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.engineNumber, (Object) other.engineNumber);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual((Object) this.plateNumber, (Object) other.plateNumber) && this.plateType == other.plateType && Intrinsics.areEqual((Object) this.nationalCode, (Object) other.nationalCode) && Intrinsics.areEqual((Object) this.plateOwnerPhoneNumber, (Object) other.plateOwnerPhoneNumber) && Intrinsics.areEqual((Object) this.vinNumber, (Object) other.vinNumber) && Intrinsics.areEqual((Object) this.engineNumber, (Object) other.engineNumber);
     }
 }

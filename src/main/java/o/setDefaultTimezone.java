@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.os.SystemClock;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class setDefaultTimezone implements FlowKt__CollectKt {
+public final class setDefaultTimezone implements Function1 {
     // Encoded table from which the target method name is decoded.
     private static final byte[] DATA = {};
     private static final int SEED;
@@ -60,7 +62,7 @@ public final class setDefaultTimezone implements FlowKt__CollectKt {
             setEnableTimeToFullDisplayTracing tracing = (setEnableTimeToFullDisplayTracing) argument;
             try {
                 Object[] args = {name, target, tracing};
-                Object method = ReflectionHelper.RemoteActionCompatParcelizer(447223701);
+                Object method = internal.MethodRegistry.getCached(447223701);
                 if (method == null) {
                     int offset = ExpandableListView.getPackedPositionChild(0L) + 25;
                     char key = (char) (36223 - TextUtils.indexOf("", "", 0));
@@ -70,7 +72,7 @@ public final class setDefaultTimezone implements FlowKt__CollectKt {
                     byte seedCopy = (byte) seed;
                     Object[] nameOut = new Object[1];
                     decode(seed, seedCopy, (byte) seedCopy, nameOut);
-                    method = ReflectionHelper.write(offset, key, length, -600406380, false, (String) nameOut[0],
+                    method = internal.MethodRegistry.resolve(offset, key, length, -600406380, false, (String) nameOut[0],
                             new Class[]{String.class,
                             accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer.class,
                             setEnableTimeToFullDisplayTracing.class});

@@ -1,3 +1,5 @@
 package o;
 
-public interface setDelegate extends isAttachStacktrace {}
+import o.BaseEvent;
+
+public interface setDelegate extends BaseEvent {}

@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class setFrames implements FlowKt__CollectKt {
+public final class setFrames implements Function1 {
    private static final byte[] encodedBytes = {};
    private static final int seed;
    public final String className;
@@ -58,7 +62,7 @@ public final class setFrames implements FlowKt__CollectKt {
          SentryExceptionDeserializer deserializer = (SentryExceptionDeserializer)param;
          try {
             Object[] args = {className, methodName, deserializer};
-            Object method = getCity.findCached(-2111820185);
+            Object method = internal.MethodRegistry.getCached(-2111820185);
             if (method == null) {
                int first = 23 - Drawable.resolveOpacity(0, 0);
                char key = (char)TextUtils.indexOf("", "", 0, 0);
@@ -66,7 +70,7 @@ public final class setFrames implements FlowKt__CollectKt {
                byte b = encodedBytes[5];
                Object[] decoded = new Object[1];
                decode((byte)(b + 1), b, (byte)(b + 1), decoded);
-               method = getCity.load(first, key, second, -941103194, false, (String)decoded[0],
+               method = MethodCache.load(first, key, second, -941103194, false, (String)decoded[0],
                      new Class[]{String.class, String.class, SentryExceptionDeserializer.class});
             }
 

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.os.SystemClock;
@@ -6,7 +8,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class setFreeMemory implements FlowKt__CollectKt {
+public final class setFreeMemory implements Function1 {
    private static final byte[] encodedBytes = {};
    private static final int seed;
 

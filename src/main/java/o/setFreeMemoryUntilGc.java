@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.graphics.Color;
@@ -8,7 +10,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class setFreeMemoryUntilGc implements FlowKt__CollectKt {
+public final class setFreeMemoryUntilGc implements Function1 {
    private static final byte[] encodedBytes = {};
    private static final int seed;
    public final List items;

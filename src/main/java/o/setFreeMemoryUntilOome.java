@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class setFreeMemoryUntilOome implements FlowKt__CollectKt {
+public final class setFreeMemoryUntilOome implements Function1 {
    private static final byte[] encodedBytes = {};
    private static final int seed;
    public final String name;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.os.SystemClock;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class setGcPreOomeCount implements FlowKt__CollectKt {
+public final class setGcPreOomeCount implements Function1 {
    private static final byte[] encodedBytes = {};
    private static final int seed;
    public final ISentryLifecycleToken token;

@@ -1,15 +1,22 @@
 package o;
 
-public final class setHeight implements FlowKt__CollectionKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class setHeight implements Function2 {
     public final getWindows RemoteActionCompatParcelizer;
-    public final Modifier2 ComponentActivity;
+    public final Modifier ComponentActivity;
     public final ViewHierarchyJsonKeys read;
-    public final emitAllImplFlowKt__ChannelsKt IconCompatParcelizer;
-    public final checkFlowContextFlowKt__ContextKt write;
-    public final emitAllImplFlowKt__ChannelsKt onAction;
+    public final Function0 IconCompatParcelizer;
+    public final Function3 write;
+    public final Function0 onAction;
     public final int flags;
 
-    public setHeight(getWindows getwindows, Modifier2 modifier2, ViewHierarchyJsonKeys viewHierarchyJsonKeys, emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt, checkFlowContextFlowKt__ContextKt checkflowcontextflowkt__contextkt, emitAllImplFlowKt__ChannelsKt emitallimplflowkt__channelskt2, int i) {
+    public setHeight(getWindows getwindows, Modifier modifier2, ViewHierarchyJsonKeys viewHierarchyJsonKeys, Function0 emitallimplflowkt__channelskt, Function3 checkflowcontextflowkt__contextkt, Function0 emitallimplflowkt__channelskt2, int i) {
         this.RemoteActionCompatParcelizer = getwindows;
         this.ComponentActivity = modifier2;
         this.read = viewHierarchyJsonKeys;
@@ -21,7 +28,7 @@ public final class setHeight implements FlowKt__CollectionKt {
 
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object composer, Object changed) {
-        createDelegate createdelegate = (createDelegate) composer;
+        Composer createdelegate = (Composer) composer;
         Integer num = (Integer) changed;
         return getWindows.read(this.RemoteActionCompatParcelizer, this.ComponentActivity, this.read, this.IconCompatParcelizer, this.write, this.onAction, this.flags, createdelegate);
     }

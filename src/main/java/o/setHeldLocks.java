@@ -1,11 +1,15 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.AndroidCharacter;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class setHeldLocks implements FlowKt__CollectKt {
+public final class setHeldLocks implements Function1 {
     private static final byte[] invoke = {};
     private static final int mask;
     public final String write;
@@ -49,7 +53,7 @@ public final class setHeldLocks implements FlowKt__CollectKt {
             SentryExceptionDeserializer deserializer = (SentryExceptionDeserializer) obj;
             try {
                 Object[] objArr = {str, deserializer};
-                Object method = getCity.RemoteActionCompatParcelizer(13994937);
+                Object method = internal.MethodRegistry.getCached(13994937);
                 if (method == null) {
                     int i = AndroidCharacter.getMirror('0') - 25;
                     char mirror = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
@@ -58,7 +62,7 @@ public final class setHeldLocks implements FlowKt__CollectKt {
                     byte b2 = (byte) b;
                     Object[] objArr2 = new Object[1];
                     write(b, b2, (byte) b2, objArr2);
-                    method = getCity.read(i, mirror, scrollDefaultDelay, 1158824568, false, (String) objArr2[0],
+                    method = internal.MethodRegistry.resolve(i, mirror, scrollDefaultDelay, 1158824568, false, (String) objArr2[0],
                             new Class[]{String.class, SentryExceptionDeserializer.class});
                 }
                 return ((Method) method).invoke(null, objArr);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -9,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class setIdle implements FlowKt__CollectKt {
+public final class setIdle implements Function1 {
     private static final byte[] ENCODED_DATA = {};
     private static final int ENCODED_SEED = 21;
     public final setDefaultScopeType IconCompatParcelizer;
@@ -54,7 +56,7 @@ public final class setIdle implements FlowKt__CollectKt {
             getOnErrorSampleRate sampleRate = (getOnErrorSampleRate) obj;
             try {
                 Object[] args = new Object[]{scopeType, sampleRate};
-                Object target = TransactionFinishedCallback.IconCompatParcelizer(-965719289);
+                Object target = internal.MethodRegistry.getCached(-965719289);
                 if (target == null) {
                     int indexOf = TextUtils.indexOf("", "", 0);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -62,7 +64,7 @@ public final class setIdle implements FlowKt__CollectKt {
                     int i = 14 - Gravity.getAbsoluteGravity(0, 0);
                     Object[] nameHolder = new Object[1];
                     buildString((byte) (ENCODED_DATA[14] + 1), (byte) (ENCODED_DATA[14] + 1), (byte) (ENCODED_DATA[14] + 1), nameHolder);
-                    target = TransactionFinishedCallback.ComponentActivity(indexOf, c, i, -312022992, false, (String) nameHolder[0], new Class[]{(Class) TransactionFinishedCallback.read(View.resolveSizeAndState(0, 0, 0), (char) (58094 - KeyEvent.getDeadChar(0, 0)), 14 - (ViewConfiguration.getScrollBarSize() >> 8)), getOnErrorSampleRate.class});
+                    target = internal.MethodRegistry.resolve(indexOf, c, i, -312022992, false, (String) nameHolder[0], new Class[]{(Class) TransactionFinishedCallback.read(View.resolveSizeAndState(0, 0, 0), (char) (58094 - KeyEvent.getDeadChar(0, 0)), 14 - (ViewConfiguration.getScrollBarSize() >> 8)), getOnErrorSampleRate.class});
                 }
                 return ((Method) target).invoke(null, args);
             } catch (Throwable e) {

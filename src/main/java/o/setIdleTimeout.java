@@ -1,35 +1,44 @@
 package o;
 
-public final class setIdleTimeout implements FlowKt__CollectionKt {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class setIdleTimeout implements Function2 {
     public final String ComponentActivity;
     public final Boolean optionalFlag;
     public final int changedFlags;
     public final int defaultFlags;
     public final boolean visible;
-    public final emitAllImplFlowKt__ChannelsKt read;
+    public final Function0 read;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String title = this.ComponentActivity;
         String message = this.write;
-        Modifier2 modifier = this.RemoteActionCompatParcelizer;
+        Modifier modifier = this.RemoteActionCompatParcelizer;
         String buttonText = this.IconCompatParcelizer;
-        emitAllImplFlowKt__ChannelsKt onAction = this.read;
-        emitAllImplFlowKt__ChannelsKt onDismiss = this.onDismiss;
+        Function0 onAction = this.read;
+        Function0 onDismiss = this.onDismiss;
         boolean visible = this.visible;
         Boolean optionalFlag = this.optionalFlag;
         int changed = this.changedFlags;
         int defaults = this.defaultFlags;
-        setIgnoredErrors.IconCompatParcelizer(title, message, modifier, buttonText, onAction, onDismiss, visible, optionalFlag, (createDelegate) obj, setClientDataHash.write(changed | 1), defaults);
-        return getConsumedvolatile.INSTANCE;
+        setIgnoredErrors.IconCompatParcelizer(title, message, modifier, buttonText, onAction, onDismiss, visible, optionalFlag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public final emitAllImplFlowKt__ChannelsKt onDismiss;
+    public final Function0 onDismiss;
     public final String write;
-    public final Modifier2 RemoteActionCompatParcelizer;
+    public final Modifier RemoteActionCompatParcelizer;
     public final String IconCompatParcelizer;
 
-    public setIdleTimeout(String title, String message, Modifier2 modifier, String buttonText, emitAllImplFlowKt__ChannelsKt onAction, emitAllImplFlowKt__ChannelsKt onDismiss, boolean visible, Boolean optionalFlag, int changed, int defaults) {
+    public setIdleTimeout(String title, String message, Modifier modifier, String buttonText, Function0 onAction, Function0 onDismiss, boolean visible, Boolean optionalFlag, int changed, int defaults) {
         this.ComponentActivity = title;
         this.write = message;
         this.RemoteActionCompatParcelizer = modifier;

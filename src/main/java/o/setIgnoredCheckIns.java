@@ -1,8 +1,11 @@
 package o;
 
-public final class setIgnoredCheckIns implements emitAllImplFlowKt__ChannelsKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class setIgnoredCheckIns implements Function0 {
     @Override
     public final Object invoke() {
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,83 +1,98 @@
 package o;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setIgnoredErrors {
 
-    public static final void IconCompatParcelizer(String title, String message, Modifier2 modifier, String buttonText, emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onAction, emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onDismiss, boolean visible, Boolean optionalFlag, createDelegate composer, int changed, int defaults) {
+    public static final void IconCompatParcelizer(String title, String message, Modifier modifier, String buttonText, Function0<Unit> onAction, Function0<Unit> onDismiss, boolean visible, Boolean optionalFlag, Composer composer, int changed, int defaults) {
         int dirty;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(title, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(message, "");
-        createDelegate delegate = composer.read(-1748666126);
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Composer delegate = composer.startRestartGroup(-1748666126);
         // Collect per-parameter change bits unless the caller already supplied them.
         if ((changed & 6) == 0) {
-            dirty = (delegate.read(title) ? 4 : 2) | changed;
+            dirty = (delegate.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= delegate.read(message) ? 32 : 16;
+            dirty |= delegate.changed(message) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= delegate.read(modifier) ? 256 : 128;
+            dirty |= delegate.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= (defaults & 8) == 0 && delegate.read(buttonText) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && delegate.changed(buttonText) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= delegate.ComponentActivity(onAction) ? 16384 : 8192;
+            dirty |= delegate.changed(onAction) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((196608 & changed) == 0) {
-            dirty |= delegate.ComponentActivity(onDismiss) ? 131072 : 65536;
+            dirty |= delegate.changed(onDismiss) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((1572864 & changed) == 0) {
-            dirty |= delegate.write(visible) ? 1048576 : 524288;
+            dirty |= delegate.changed(visible) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= delegate.read(optionalFlag) ? 8388608 : 4194304;
+            dirty |= delegate.changed(optionalFlag) ? 8388608 : 4194304;
         }
-        if (delegate.IconCompatParcelizer((dirty & 4793491) != 4793490, dirty & 1)) {
+        if (delegate.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             delegate.startDefaults();
             if ((changed & 1) == 0 || delegate.getDefaultsInvalid()) {
                 if ((defaults & 4) != 0) {
-                    Modifier2 baseModifier = isRestrictedUserProfile.ComponentActivity((Modifier2) Modifier2.EMPTY);
+                    Modifier baseModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                     JsonObjectWriter writer = JsonObjectWriter.INSTANCE;
-                    modifier = GooglePlayServicesIncorrectManifestValueException.ComponentActivity(baseModifier, 0.0f, JsonObjectWriter.initializeViewTreeOwners(), 1);
+                    modifier = PaddingKt.ComponentActivity(baseModifier, 0.0f, JsonObjectWriter.initializeViewTreeOwners(), 1);
                 }
                 if ((defaults & 8) != 0) {
                     int resourceId = executeDelayed.read.setSplitBackground;
-                    if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                        IObjectWrapper.IconCompatParcelizer("com.example.app.core.common.util.appStringResource (Translator.kt:16)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.common.util.appStringResource (Translator.kt:16)");
                     }
-                    buttonText = StringResources.read(resourceId, delegate);
-                    if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                        IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                    buttonText = StringResources_androidKt.stringResource(resourceId, delegate, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
                     Object remembered = delegate.rememberedValue();
-                    if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new setIgnoredCheckIns();
-                        delegate.IconCompatParcelizer(remembered);
+                        delegate.updateRememberedValue(remembered);
                     }
-                    onAction = (emitAllImplFlowKt__ChannelsKt) remembered;
+                    onAction = (Function0) remembered;
                 }
                 if ((defaults & 32) != 0) {
                     Object remembered = delegate.rememberedValue();
-                    if (remembered == createDelegate.read.RemoteActionCompatParcelizer()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new setForceInit();
-                        delegate.IconCompatParcelizer(remembered);
+                        delegate.updateRememberedValue(remembered);
                     }
-                    onDismiss = (emitAllImplFlowKt__ChannelsKt) remembered;
+                    onDismiss = (Function0) remembered;
                 }
                 if ((defaults & 128) != 0) {
                     optionalFlag = null;
@@ -91,22 +106,22 @@ public final class setIgnoredErrors {
                     dirty &= -7169;
                 }
             }
-            delegate.read();
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.core.designsystem.component.VpnConnectionBottomSheet (VpnConnectionBottomSheet.kt:29)");
+            delegate.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.VpnConnectionBottomSheet (VpnConnectionBottomSheet.kt:29)");
             }
-            checkFlowContextFlowKt__ContextKt content = (checkFlowContextFlowKt__ContextKt) ProtocolVersion.ComponentActivity(1985134843, new setGlobalHubMode(message, modifier), delegate);
+            Function3 content = (Function3) ProtocolVersion.ComponentActivity(1985134843, new setGlobalHubMode(message, modifier), delegate);
             int shifted = dirty << 6;
             getEnvironment.ComponentActivity(null, null, title, content, onAction, onDismiss, onAction, false, buttonText, null, 0.0f, 0.0f, false, visible, false, false, null, false, optionalFlag, false, delegate, (shifted & 3670016) | ((shifted & 896) | 3072 | (dirty & 57344) | (dirty & 458752)) | ((dirty << 15) & 234881024), ((dirty >> 9) & 7168) | ((dirty << 3) & 234881024), 777859);
-            if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
-                IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             delegate.skipToGroupEnd();
         }
-        getIsDiscoverable isDiscoverable = delegate.endRestartGroup();
+        ScopeUpdateScope isDiscoverable = delegate.endRestartGroup();
         if (isDiscoverable != null) {
-            isDiscoverable.write(new setIdleTimeout(title, message, modifier, buttonText, onAction, onDismiss, visible, optionalFlag, changed, defaults));
+            isDiscoverable.updateScope(new setIdleTimeout(title, message, modifier, buttonText, onAction, onDismiss, visible, optionalFlag, changed, defaults));
         }
     }
 }

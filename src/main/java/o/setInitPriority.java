@@ -1,37 +1,43 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the values captured for one setEnableUserInteractionTracing.read call and forwards them to
  * it each time invoke runs.
  */
-public final class setInitPriority implements FlowKt__CollectionKt {
-    public final FlowKt__CollectKt cacheA;
+public final class setInitPriority implements Function2 {
+    public final Function1 cacheA;
     public final int countA;
     public final int countB;
     public final int countC;
     public final setEnableUserInteractionTracing tracing;
-    public final emitAllImplFlowKt__ChannelsKt tracingA;
-    public final FlowKt__CollectKt thirdHolder;
-    public final FlowKt__CollectKt fourthHolder;
-    public final emitAllImplFlowKt__ChannelsKt extra;
-    public final FlowKt__CollectKt seventhHolder;
-    public final emitAllImplFlowKt__ChannelsKt extraC;
-    public final emitAllImplFlowKt__ChannelsKt extraB;
+    public final Function0 tracingA;
+    public final Function1 thirdHolder;
+    public final Function1 fourthHolder;
+    public final Function0 extra;
+    public final Function1 seventhHolder;
+    public final Function0 extraC;
+    public final Function0 extraB;
     public final setEnableTimeToFullDisplayTracing timeToFullDisplay;
-    public final FlowKt__CollectKt viewModelStore;
-    public final FlowKt__CollectKt reportExecutor;
-    public final emitAllImplFlowKt__ChannelsKt writer;
-    public final emitAllImplFlowKt__ChannelsKt observerAccessA;
-    public final emitAllImplFlowKt__ChannelsKt observerLambda;
-    public final FlowKt__CollectKt observer;
-    public final emitAllImplFlowKt__ChannelsKt backPressed;
-    public final FlowKt__CollectKt sixthHolder;
+    public final Function1 viewModelStore;
+    public final Function1 reportExecutor;
+    public final Function0 writer;
+    public final Function0 observerAccessA;
+    public final Function0 observerLambda;
+    public final Function1 observer;
+    public final Function0 backPressed;
+    public final Function1 sixthHolder;
 
     /**
      * Parameter order mirrors the argument order of setEnableUserInteractionTracing.read, not the
      * field order, so keep both in step when adding or reordering values.
      */
-    public setInitPriority(setEnableUserInteractionTracing tracing, setEnableTimeToFullDisplayTracing timeToFullDisplay, emitAllImplFlowKt__ChannelsKt tracingA, emitAllImplFlowKt__ChannelsKt extra, FlowKt__CollectKt observer, emitAllImplFlowKt__ChannelsKt observerAccessA, emitAllImplFlowKt__ChannelsKt backPressed, FlowKt__CollectKt reportExecutor, FlowKt__CollectKt viewModelStore, emitAllImplFlowKt__ChannelsKt observerLambda, emitAllImplFlowKt__ChannelsKt writer, emitAllImplFlowKt__ChannelsKt extraB, emitAllImplFlowKt__ChannelsKt extraC, FlowKt__CollectKt cacheA, FlowKt__CollectKt fourthHolder, FlowKt__CollectKt thirdHolder, FlowKt__CollectKt sixthHolder, FlowKt__CollectKt seventhHolder, int countA, int countB, int countC) {
+    public setInitPriority(setEnableUserInteractionTracing tracing, setEnableTimeToFullDisplayTracing timeToFullDisplay, Function0 tracingA, Function0 extra, Function1 observer, Function0 observerAccessA, Function0 backPressed, Function1 reportExecutor, Function1 viewModelStore, Function0 observerLambda, Function0 writer, Function0 extraB, Function0 extraC, Function1 cacheA, Function1 fourthHolder, Function1 thirdHolder, Function1 sixthHolder, Function1 seventhHolder, int countA, int countB, int countC) {
         this.tracing = tracing;
         this.timeToFullDisplay = timeToFullDisplay;
         this.tracingA = tracingA;
@@ -61,28 +67,28 @@ public final class setInitPriority implements FlowKt__CollectionKt {
         // fields, since all are final.
         setEnableUserInteractionTracing tracing = this.tracing;
         setEnableTimeToFullDisplayTracing timeToFullDisplay = this.timeToFullDisplay;
-        emitAllImplFlowKt__ChannelsKt tracingA = this.tracingA;
-        emitAllImplFlowKt__ChannelsKt extra = this.extra;
-        FlowKt__CollectKt observer = this.observer;
-        emitAllImplFlowKt__ChannelsKt observerAccessA = this.observerAccessA;
-        emitAllImplFlowKt__ChannelsKt backPressed = this.backPressed;
-        FlowKt__CollectKt reportExecutor = this.reportExecutor;
-        FlowKt__CollectKt viewModelStore = this.viewModelStore;
-        emitAllImplFlowKt__ChannelsKt observerLambda = this.observerLambda;
-        emitAllImplFlowKt__ChannelsKt writer = this.writer;
-        emitAllImplFlowKt__ChannelsKt extraB = this.extraB;
-        emitAllImplFlowKt__ChannelsKt extraC = this.extraC;
-        FlowKt__CollectKt cacheA = this.cacheA;
-        FlowKt__CollectKt fourthHolder = this.fourthHolder;
-        FlowKt__CollectKt thirdHolder = this.thirdHolder;
-        FlowKt__CollectKt sixthHolder = this.sixthHolder;
-        FlowKt__CollectKt seventhHolder = this.seventhHolder;
+        Function0 tracingA = this.tracingA;
+        Function0 extra = this.extra;
+        Function1 observer = this.observer;
+        Function0 observerAccessA = this.observerAccessA;
+        Function0 backPressed = this.backPressed;
+        Function1 reportExecutor = this.reportExecutor;
+        Function1 viewModelStore = this.viewModelStore;
+        Function0 observerLambda = this.observerLambda;
+        Function0 writer = this.writer;
+        Function0 extraB = this.extraB;
+        Function0 extraC = this.extraC;
+        Function1 cacheA = this.cacheA;
+        Function1 fourthHolder = this.fourthHolder;
+        Function1 thirdHolder = this.thirdHolder;
+        Function1 sixthHolder = this.sixthHolder;
+        Function1 seventhHolder = this.seventhHolder;
         int countA = this.countA;
         int countB = this.countB;
         int countC = this.countC;
-        // obj must be a createDelegate and obj2 an Integer or null, otherwise the casts throw
+        // obj must be a Composer and obj2 an Integer or null, otherwise the casts throw
         // ClassCastException.
-        createDelegate delegate = (createDelegate) obj;
+        Composer delegate = (Composer) obj;
         Integer integer = (Integer) obj2;
         // obj2 is not passed on. Only the captured values and delegate reach read.
         return setEnableUserInteractionTracing.read(tracing, timeToFullDisplay, tracingA, extra, observer, observerAccessA, backPressed, reportExecutor, viewModelStore, observerLambda, writer, extraB, extraC, cacheA, fourthHolder, thirdHolder, sixthHolder, seventhHolder, countA, countB, countC, delegate);

@@ -1,4 +1,8 @@
 package o;
+
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
 import java.nio.ByteBuffer;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -10,7 +14,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import android.widget.ExpandableListView;
 
-public final class setInstructionAddressAdjustment   implements FlowKt__CollectKt{
+public final class setInstructionAddressAdjustment   implements Function1{
 
     private static final byte[] extraBytes = {};
     private static final  int keyOffsetF;
@@ -157,7 +161,7 @@ public final class setInstructionAddressAdjustment   implements FlowKt__CollectK
 
             try {
                Object[] argumentArray = new Object[]{result, exception};
-               Object method = getCity.RemoteActionCompatParcelizer(-374951797);
+               Object method = internal.MethodRegistry.getCached(-374951797);
                if (method == null) {
                   int initValue3 = 0;
                   int initValue1 = Color.blue(initValue3) + 23;
@@ -169,7 +173,7 @@ public final class setInstructionAddressAdjustment   implements FlowKt__CollectK
                   Object[] paramNames = new Object[1];
                   decodeLookupNameInto(val, secondValue, secondValue, paramNames);
                   Class[] paramClass = new Class[]{updateSdkVersion.class, SentryExceptionDeserializer.class};
-                  method = getCity.read(initValue1, (char)initValue2, initValue4, -1402898102, false, (String)paramNames[0], (Class[])paramClass);
+                  method = internal.MethodRegistry.resolve(initValue1, (char)initValue2, initValue4, -1402898102, false, (String)paramNames[0], (Class[])paramClass);
                }
 
                ((Method)method).invoke(null, argumentArray);
@@ -192,7 +196,7 @@ public final class setInstructionAddressAdjustment   implements FlowKt__CollectK
 
          try {
             Object[] argumentArray = new Object[]{result, exception};
-            Object method = getCity.RemoteActionCompatParcelizer(-374951797);
+            Object method = internal.MethodRegistry.getCached(-374951797);
             if (method == null) {
                int initValue3 = android.os.Process.myPid() >> 22;
                int initValue1 = 23 - initValue3;
@@ -204,7 +208,7 @@ public final class setInstructionAddressAdjustment   implements FlowKt__CollectK
                Object[] paramNames = new Object[1];
                decodeLookupNameInto(val, secondValue, secondValue, paramNames);
                Class[] paramClass = new Class[]{updateSdkVersion.class, SentryExceptionDeserializer.class};
-               method = getCity.read(initValue1, (char)initValue2, initValue4, -1402898102, false, (String)paramNames[0], (Class[])paramClass);
+               method = internal.MethodRegistry.resolve(initValue1, (char)initValue2, initValue4, -1402898102, false, (String)paramNames[0], (Class[])paramClass);
             }
 
             returnValue = ((Method)method).invoke(null, argumentArray);

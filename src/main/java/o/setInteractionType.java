@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
 public final class setInteractionType {
@@ -10,13 +12,13 @@ public final class setInteractionType {
      * outer builder's read collection.
      */
     public static final void addPaymentGraph(TopicsSubscriber builder) {
-        FlowKt__DelayKtfixedPeriodTicker1.checkNotNull(builder, "");
+        Intrinsics.checkNotNull(builder, "");
         TopicsSubscriber graphBuilder = new TopicsSubscriber(builder.getProvider(), "payment_screen_route", "payment_graph_route");
         getReplayController.addComposable(graphBuilder, (loadLazyFields) helper, null, null, null, 62);
         // Requires the nested builder to be an addTopicOperation. Otherwise this cast throws
         // ClassCastException.
         addTopicOperation operation = (addTopicOperation) graphBuilder;
-        FlowKt__DelayKtfixedPeriodTicker1.checkNotNull(operation, "");
+        Intrinsics.checkNotNull(operation, "");
         ((Collection) builder.read).add(operation.read());
     }
 }

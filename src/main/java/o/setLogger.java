@@ -1,8 +1,10 @@
 package o;
+
+import javax.inject.Provider;
 import com.draritra.eva.di.module.ServiceModule;
 
 public final class setLogger implements ProviderFactory<ServiceHandle> {
-    private closeLinkedList<ServiceSettings> context;
+    private Provider<ServiceSettings> context;
     private ServiceModule module;
 
     public static ServiceHandle provide(ServiceModule module, ServiceSettings settings) {

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.telephony.cdma.CdmaCellLocation;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class setLoggerBatchProcessorFactory implements ValueMapper {
+public final class setLoggerBatchProcessorFactory implements Function1 {
     private static final byte[] table = {};
     private static final int seed = 42;
 

@@ -1,5 +1,17 @@
 package o;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 
@@ -15,12 +27,12 @@ public final class setMatrix extends loadLazyFields {
     }
 
     @Override
-    public final void ComponentActivity(getViewHierarchyExporters getviewhierarchyexporters, createDelegate composer) {
+    public final void ComponentActivity(getViewHierarchyExporters getviewhierarchyexporters, Composer composer) {
         IconCompatParcelizer((setDrawFilter) getviewhierarchyexporters, composer, 0);
     }
 
     @Override
-    public final setDefaultScopeType RemoteActionCompatParcelizer(createDelegate composer) {
+    public final setDefaultScopeType RemoteActionCompatParcelizer(Composer composer) {
         return viewModel(composer);
     }
 
@@ -28,27 +40,27 @@ public final class setMatrix extends loadLazyFields {
      * Resolves the view model from the current owner. Fails with IllegalStateException when no
      * owner is present.
      */
-    private static setDefaultScopeType viewModel(createDelegate composer) {
-        composer.ComponentActivity(-540821355);
-        if (IObjectWrapper.isTraceInProgress()) {
-            IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.driverservices.certificatestate.userinfo.view.CertificateUserInfoScreen.ViewModel (CertificateUserInfoScreen.kt:38)");
+    private static setDefaultScopeType viewModel(Composer composer) {
+        composer.startReplaceGroup(-540821355);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.driverservices.certificatestate.userinfo.view.CertificateUserInfoScreen.ViewModel (CertificateUserInfoScreen.kt:38)");
         }
-        composer.IconCompatParcelizer(-550968255);
+        composer.startReplaceableGroup(-550968255);
         beginTransactionSync sync = beginTransactionSync.INSTANCE;
         parseErrorCode owner = beginTransactionSync.IconCompatParcelizer(composer);
         if (owner != null) {
             getTitleLocalizationKey.RemoteActionCompatParcelizer extras = allowedToUse.ComponentActivity(owner, composer);
-            composer.IconCompatParcelizer(564614654);
+            composer.startReplaceableGroup(564614654);
             // The view model class is resolved at runtime
             RequestDeduplicator instance = initQueue.RemoteActionCompatParcelizer((Class) createCurrentSegment.RemoteActionCompatParcelizer(19 - ExpandableListView.getPackedPositionGroup(0L), (char) TextUtils.getOffsetBefore("", 0), 160 - TextUtils.lastIndexOf("", '0', 0)), owner, extras);
             // These two endGroup calls close the groups opened at -550968255 and 564614654, and
             // endOuterGroup closes -540821355. Every start needs its matching end, in reverse
             // order.
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             setDefaultScopeType result = (setDefaultScopeType) instance;
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             composer.endOuterGroup();
             return result;
@@ -60,79 +72,79 @@ public final class setMatrix extends loadLazyFields {
      * Bits 0x6 of changed describe filter and bits 0x30 describe this. Bit 1 forces the body to
      * run.
      */
-    private void IconCompatParcelizer(setDrawFilter filter, createDelegate composer, int changed) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(filter, "");
-        createDelegate restartComposer = composer.read(-467363915);
+    private void IconCompatParcelizer(setDrawFilter filter, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(filter, "");
+        Composer restartComposer = composer.startRestartGroup(-467363915);
         int dirty;
         // When the caller gave no state for filter, it is checked here. The result is 4 if
-        // restartComposer.ComponentActivity(filter) returns true, otherwise 2.
+        // restartComposer.changed(filter) returns true, otherwise 2.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.ComponentActivity(filter) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(filter) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bit 0x40 chooses which check is used for this. The result is 32 when that check returns
         // true, otherwise 16.
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? restartComposer.read(this) : restartComposer.ComponentActivity(this)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? restartComposer.changed(this) : restartComposer.changed(this)) ? 32 : 16;
         }
         // The body is skipped only when dirty & 0x13 equals 18: both inputs gave the "false" bits
         // (2 | 16) and bit 1 is clear. For example, changed = 0 with both checks false gives dirty
         // = 18, so the body is skipped.
-        if (restartComposer.IconCompatParcelizer((dirty & 0x13) != 18, dirty & 1)) {
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.driverservices.certificatestate.userinfo.view.CertificateUserInfoScreen.Content (CertificateUserInfoScreen.kt:41)");
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.driverservices.certificatestate.userinfo.view.CertificateUserInfoScreen.Content (CertificateUserInfoScreen.kt:41)");
             }
             setDefaultScopeType viewModel = viewModel(restartComposer);
             // Each handler is rebuilt only when the view-model check is true or the slot holds the
             // empty sentinel. Otherwise the stored lambda is reused. rememberedValue() takes no
             // key, so which value each block gets depends on call order; keep the four blocks in
             // this order.
-            boolean firstChanged = restartComposer.ComponentActivity(viewModel);
+            boolean firstChanged = restartComposer.changed(viewModel);
             Object firstHandler = restartComposer.rememberedValue();
-            if (firstChanged || firstHandler == createDelegate.read.RemoteActionCompatParcelizer()) {
-                firstHandler = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> ViewModel(viewModel);
-                restartComposer.IconCompatParcelizer(firstHandler);
+            if (firstChanged || firstHandler == Composer.Companion.getEmpty()) {
+                firstHandler = (Function0<Unit>) () -> ViewModel(viewModel);
+                restartComposer.updateRememberedValue(firstHandler);
             }
-            emitAllImplFlowKt__ChannelsKt firstAction = (emitAllImplFlowKt__ChannelsKt) firstHandler;
-            boolean firstTextChanged = restartComposer.ComponentActivity(viewModel);
+            Function0 firstAction = (Function0) firstHandler;
+            boolean firstTextChanged = restartComposer.changed(viewModel);
             Object firstTextHandler = restartComposer.rememberedValue();
-            if (firstTextChanged || firstTextHandler == createDelegate.read.RemoteActionCompatParcelizer()) {
-                firstTextHandler = (FlowKt__CollectKt<String, getConsumedvolatile>) text -> write(viewModel, text);
-                restartComposer.IconCompatParcelizer(firstTextHandler);
+            if (firstTextChanged || firstTextHandler == Composer.Companion.getEmpty()) {
+                firstTextHandler = (Function1<String, Unit>) text -> write(viewModel, text);
+                restartComposer.updateRememberedValue(firstTextHandler);
             }
-            FlowKt__CollectKt firstTextAction = (FlowKt__CollectKt) firstTextHandler;
-            boolean secondTextChanged = restartComposer.ComponentActivity(viewModel);
+            Function1 firstTextAction = (Function1) firstTextHandler;
+            boolean secondTextChanged = restartComposer.changed(viewModel);
             Object secondTextHandler = restartComposer.rememberedValue();
-            if (secondTextChanged || secondTextHandler == createDelegate.read.RemoteActionCompatParcelizer()) {
-                secondTextHandler = (FlowKt__CollectKt<String, getConsumedvolatile>) text -> ComponentActivity(viewModel, text);
-                restartComposer.IconCompatParcelizer(secondTextHandler);
+            if (secondTextChanged || secondTextHandler == Composer.Companion.getEmpty()) {
+                secondTextHandler = (Function1<String, Unit>) text -> ComponentActivity(viewModel, text);
+                restartComposer.updateRememberedValue(secondTextHandler);
             }
-            FlowKt__CollectKt secondTextAction = (FlowKt__CollectKt) secondTextHandler;
-            boolean secondChanged = restartComposer.ComponentActivity(viewModel);
+            Function1 secondTextAction = (Function1) secondTextHandler;
+            boolean secondChanged = restartComposer.changed(viewModel);
             Object secondHandler = restartComposer.rememberedValue();
-            if (secondChanged || secondHandler == createDelegate.read.RemoteActionCompatParcelizer()) {
-                secondHandler = (emitAllImplFlowKt__ChannelsKt<getConsumedvolatile>) () -> RemoteActionCompatParcelizer(viewModel);
-                restartComposer.IconCompatParcelizer(secondHandler);
+            if (secondChanged || secondHandler == Composer.Companion.getEmpty()) {
+                secondHandler = (Function0<Unit>) () -> RemoteActionCompatParcelizer(viewModel);
+                restartComposer.updateRememberedValue(secondHandler);
             }
             // dirty & 0xe forwards only the filter bits to the callee.
-            getLineBottom.RemoteActionCompatParcelizer(filter, firstAction, firstTextAction, secondTextAction, (emitAllImplFlowKt__ChannelsKt) secondHandler, restartComposer, dirty & 0xe);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            getLineBottom.RemoteActionCompatParcelizer(filter, firstAction, firstTextAction, secondTextAction, (Function0) secondHandler, restartComposer, dirty & 0xe);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.getSavedStateRegistryControllerannotations();
+            restartComposer.skipToGroupEnd();
         }
         // A non-null scope gets a restart lambda that calls back with the original changed, not
         // with dirty.
-        getIsDiscoverable scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.write(new getDominantTextColor(this, filter, changed));
+            scope.updateScope(new getDominantTextColor(this, filter, changed));
         }
     }
 
     // Sends the event to the view model
-    public static getConsumedvolatile ViewModel(setDefaultScopeType setdefaultscopetype) {
+    public static Unit ViewModel(setDefaultScopeType setdefaultscopetype) {
         Object[] args = {setdefaultscopetype, (getTransportGate) restoreToCount.RemoteActionCompatParcelizer.INSTANCE};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
@@ -140,48 +152,48 @@ public final class setMatrix extends loadLazyFields {
         // The three stored values are passed in reverse order of reading, and a fourth is read
         // inline. Keep this argument order when editing any of the four copies.
         setDefaultScopeType.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Sends the text event to the view model
-    public static getConsumedvolatile ComponentActivity(setDefaultScopeType setdefaultscopetype, String str) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+    public static Unit ComponentActivity(setDefaultScopeType setdefaultscopetype, String str) {
+        Intrinsics.checkNotNullParameter(str, "");
         // The event carries the given text; str is passed to the check above before it is wrapped.
         Object[] args = {setdefaultscopetype, (getTransportGate) new restoreToCount.write(str)};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         setDefaultScopeType.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Sends the event to the view model
-    public static getConsumedvolatile RemoteActionCompatParcelizer(setDefaultScopeType setdefaultscopetype) {
+    public static Unit RemoteActionCompatParcelizer(setDefaultScopeType setdefaultscopetype) {
         Object[] args = {setdefaultscopetype, (getTransportGate) restoreToCount.read.INSTANCE};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         setDefaultScopeType.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Sends the text event to the view model
-    public static getConsumedvolatile write(setDefaultScopeType setdefaultscopetype, String str) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+    public static Unit write(setDefaultScopeType setdefaultscopetype, String str) {
+        Intrinsics.checkNotNullParameter(str, "");
         Object[] args = {setdefaultscopetype, (getTransportGate) new restoreToCount.ComponentActivity(str)};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         setDefaultScopeType.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry point: bit 1 is ORed into changed before conversion, so the restarted call
      * always runs its body.
      */
-    public static getConsumedvolatile IconCompatParcelizer(setMatrix setmatrix, setDrawFilter filter, int changed, createDelegate composer) {
-        setmatrix.IconCompatParcelizer(filter, composer, setClientDataHash.write(changed | 1));
-        return getConsumedvolatile.INSTANCE;
+    public static Unit IconCompatParcelizer(setMatrix setmatrix, setDrawFilter filter, int changed, Composer composer) {
+        setmatrix.IconCompatParcelizer(filter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,38 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds fifteen handlers plus one state object and forwards them to
  * setEnableUserInteractionTracing.RemoteActionCompatParcelizer. The field names do not match their
  * positions.
  */
-public final class setMaxBreadcrumbs implements checkFlowContextFlowKt__ContextKt {
+public final class setMaxBreadcrumbs implements Function3 {
     public final setEnableTimeToFullDisplayTracing read;
-    public final emitAllImplFlowKt__ChannelsKt IconCompatParcelizer;
-    public final emitAllImplFlowKt__ChannelsKt fifteenthFlow;
-    public final emitAllImplFlowKt__ChannelsKt write;
-    public final emitAllImplFlowKt__ChannelsKt fourteenthFlow;
-    public final FlowKt__CollectKt tenthFlow;
-    public final FlowKt__CollectKt RemoteActionCompatParcelizer;
-    public final FlowKt__CollectKt ComponentActivity;
-    public final FlowKt__CollectKt eighthFlow;
-    public final FlowKt__CollectKt seventhFlow;
-    public final FlowKt__CollectKt sixthFlow;
-    public final FlowKt__CollectKt fifthFlow;
-    public final emitAllImplFlowKt__ChannelsKt thirdFlow;
-    public final FlowKt__CollectKt fourthFlow;
-    public final emitAllImplFlowKt__ChannelsKt ninthFlow;
+    public final Function0 IconCompatParcelizer;
+    public final Function0 fifteenthFlow;
+    public final Function0 write;
+    public final Function0 fourteenthFlow;
+    public final Function1 tenthFlow;
+    public final Function1 RemoteActionCompatParcelizer;
+    public final Function1 ComponentActivity;
+    public final Function1 eighthFlow;
+    public final Function1 seventhFlow;
+    public final Function1 sixthFlow;
+    public final Function1 fifthFlow;
+    public final Function0 thirdFlow;
+    public final Function1 fourthFlow;
+    public final Function0 ninthFlow;
 
     /**
      * Argument order matters. Each parameter is stored in the field that invoke passes at the same
      * position, so reordering parameters or assignments changes which handler the callee receives.
      */
-    public setMaxBreadcrumbs(setEnableTimeToFullDisplayTracing read, emitAllImplFlowKt__ChannelsKt emitall, emitAllImplFlowKt__ChannelsKt emitall2, FlowKt__CollectKt collectKt, FlowKt__CollectKt collectKt2, FlowKt__CollectKt collectKt3, FlowKt__CollectKt collectKt4, FlowKt__CollectKt collectKt5, emitAllImplFlowKt__ChannelsKt emitall3, FlowKt__CollectKt collectKt6, emitAllImplFlowKt__ChannelsKt emitall4, FlowKt__CollectKt collectKt7, FlowKt__CollectKt collectKt8, emitAllImplFlowKt__ChannelsKt emitall5, emitAllImplFlowKt__ChannelsKt emitall6) {
+    public setMaxBreadcrumbs(setEnableTimeToFullDisplayTracing read, Function0 emitall, Function0 emitall2, Function1 collectKt, Function1 collectKt2, Function1 collectKt3, Function1 collectKt4, Function1 collectKt5, Function0 emitall3, Function1 collectKt6, Function0 emitall4, Function1 collectKt7, Function1 collectKt8, Function0 emitall5, Function0 emitall6) {
         this.read = read;
         this.IconCompatParcelizer = emitall;
         this.thirdFlow = emitall2;
@@ -46,8 +52,8 @@ public final class setMaxBreadcrumbs implements checkFlowContextFlowKt__ContextK
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // The last three arguments are cast to ContentScope, createDelegate and Integer. Other
+        // The last three arguments are cast to ContentScope, Composer and Integer. Other
         // types throw ClassCastException, and a null obj3 fails when it is unboxed.
-        return setEnableUserInteractionTracing.RemoteActionCompatParcelizer(this.read, this.IconCompatParcelizer, this.thirdFlow, this.fourthFlow, this.fifthFlow, this.sixthFlow, this.seventhFlow, this.eighthFlow, this.ninthFlow, this.tenthFlow, this.write, this.ComponentActivity, this.RemoteActionCompatParcelizer, this.fourteenthFlow, this.fifteenthFlow, (ContentScope) obj, (createDelegate) obj2, ((Integer) obj3).intValue());
+        return setEnableUserInteractionTracing.RemoteActionCompatParcelizer(this.read, this.IconCompatParcelizer, this.thirdFlow, this.fourthFlow, this.fifthFlow, this.sixthFlow, this.seventhFlow, this.eighthFlow, this.ninthFlow, this.tenthFlow, this.write, this.ComponentActivity, this.RemoteActionCompatParcelizer, this.fourteenthFlow, this.fifteenthFlow, (ContentScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -1,7 +1,9 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import java.nio.ByteBuffer;
 
-public final class setPackage implements FlowKt__CollectKt {
+public final class setPackage implements Function1 {
     private static final byte[] EMPTY_BYTES = {};
     private static final int maskA;
     private static int offsetA;

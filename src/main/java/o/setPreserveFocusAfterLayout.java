@@ -1,10 +1,12 @@
 package o;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class setPreserveFocusAfterLayout implements Runnable {
     public final stopLoading.IconCompatParcelizer registry;
-    public final Completable completable;
+    public final ListenableFuture completable;
 
-    public setPreserveFocusAfterLayout(stopLoading.IconCompatParcelizer registry, Completable completable) {
+    public setPreserveFocusAfterLayout(stopLoading.IconCompatParcelizer registry, ListenableFuture completable) {
         this.registry = registry;
         this.completable = completable;
     }

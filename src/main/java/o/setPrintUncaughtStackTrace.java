@@ -1,33 +1,44 @@
 package o;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setPrintUncaughtStackTrace {
-    public static final void AppSmallOutlinedButton(emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onClick,
-            Modifier2 modifier, boolean enabled,
-            FlowKt__CollectionKt<? super createDelegate, ? super Integer, getConsumedvolatile> content,
+    public static final void AppSmallOutlinedButton(Function0<Unit> onClick,
+            Modifier modifier, boolean enabled,
+            Function2<? super Composer, ? super Integer, Unit> content,
             getErrorPendingIntent colors,
-            FlowKt__CollectionKt<? super createDelegate, ? super Integer, getConsumedvolatile> icon,
-            createDelegate composer, int changed, int defaults) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(onClick, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(content, "");
-        createDelegate group = composer.read(1788474826);
+            Function2<? super Composer, ? super Integer, Unit> icon,
+            Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Composer group = composer.startRestartGroup(1788474826);
         int dirty;
         // dirty keeps 3 bits per parameter from bit 1: onClick 0xe, modifier 0x70, enabled 0x380,
         // content 0x1c00, colors 0xe000, icon 0x70000. A check writes slot value 2 when true and 1
         // when false, for example 4 or 2 here.
         if ((changed & 6) == 0) {
-            dirty = (group.ComponentActivity(onClick) ? 4 : 2) | changed;
+            dirty = (group.changed(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             // A defaulted parameter gets slot value 3 (0x30 here) without a check.
             dirty |= 0x30;
             modifierValue = modifier;
         } else if ((changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= group.read(modifier) ? 32 : 16;
+            dirty |= group.changed(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -35,17 +46,17 @@ public final class setPrintUncaughtStackTrace {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= group.write(enabled) ? 256 : 128;
+            dirty |= group.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= group.ComponentActivity(content) ? 2048 : 1024;
+            dirty |= group.changed(content) ? 2048 : 1024;
         }
         getErrorPendingIntent colorsValue;
         if ((changed & 0x6000) == 0) {
             int colorsFlag;
             if ((defaults & 0x10) == 0) {
                 colorsValue = colors;
-                if (group.read(colors)) {
+                if (group.changed(colors)) {
                     colorsFlag = 16384;
                 } else {
                     colorsFlag = 8192;
@@ -59,23 +70,23 @@ public final class setPrintUncaughtStackTrace {
             colorsValue = colors;
         }
         int iconDefault = defaults & 0x20;
-        FlowKt__CollectionKt iconValue;
+        Function2 iconValue;
         if (iconDefault != 0) {
             dirty |= 0x30000;
             iconValue = icon;
         } else if ((0x30000 & changed) == 0) {
             iconValue = icon;
-            dirty |= group.ComponentActivity(icon) ? 131072 : 65536;
+            dirty |= group.changed(icon) ? 131072 : 65536;
         } else {
             iconValue = icon;
         }
         boolean enabledValue = true;
         // The first argument is false only when bit 0 is clear and every slot has its lowest bit
         // set. In that case 0x12493 & dirty equals 0x12492, which is 74898.
-        if (group.IconCompatParcelizer((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (group.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             group.menuHostHelperlambda0();
             if ((changed & 1) != 0 && !group.accessgetReportFullyDrawnExecutorp()) {
-                group.getSavedStateRegistryControllerannotations();
+                group.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -83,7 +94,7 @@ public final class setPrintUncaughtStackTrace {
                 // Default bits are 2 for modifier, 4 for enabled, 0x10 for colors and 0x20 for
                 // icon. onClick and content have no default bit.
                 if (modifierDefault != 0) {
-                    modifierValue = (Modifier2) Modifier2.Companion;
+                    modifierValue = (Modifier) Modifier.Companion;
                 }
                 if (enabledDefault == 0) {
                     enabledValue = enabled;
@@ -101,9 +112,9 @@ public final class setPrintUncaughtStackTrace {
                     enabled = enabledValue;
                 }
             }
-            group.read();
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.designsystem.component.button.AppSmallOutlinedButton (AppSmallOutlinedButton.kt:18)");
+            group.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.button.AppSmallOutlinedButton (AppSmallOutlinedButton.kt:18)");
             }
             JsonObjectWriter writer = JsonObjectWriter.INSTANCE;
             float dimension = JsonObjectWriter.onMenuItemSelected();
@@ -118,16 +129,16 @@ public final class setPrintUncaughtStackTrace {
                     dirty << 6 & 0x70000 | (dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380) | 0x1c00000 & shifted
                             | shifted & 0xe000000,
                     576);
-            if (IObjectWrapper.isTraceInProgress()) {
-                IObjectWrapper.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.getSavedStateRegistryControllerannotations();
+            group.skipToGroupEnd();
         }
-        getIsDiscoverable scope = group._init_lambda5();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Receives the original changed and defaults, not the computed dirty bits.
-            scope.write(new setProfileLifecycle(onClick, modifierValue, enabled, content, colorsValue, iconValue,
+            scope.updateScope(new setProfileLifecycle(onClick, modifierValue, enabled, content, colorsValue, iconValue,
                     changed, defaults));
         }
     }

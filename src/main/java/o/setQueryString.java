@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class setQueryString implements FlowKt__CollectKt {
+public final class setQueryString implements Function1 {
     public setQueryString(Integer num) {
         this.value = num;
     }

@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class setRawDescription implements FlowKt__CollectKt {
-    public setRawDescription(FlowKt__CollectKt delegate) {
+public final class setRawDescription implements Function1 {
+    public setRawDescription(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -37,13 +40,13 @@ public final class setRawDescription implements FlowKt__CollectKt {
         throw (T) th;
     }
 
-    public final FlowKt__CollectKt delegate;
+    public final Function1 delegate;
 
     @Override
     public final Object invoke(Object obj) {
         Number number = (Integer) obj;
         this.delegate.invoke(number != null ? number.intValue() : 0);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Resolves the target method once and invokes it reflectively.

@@ -1,7 +1,12 @@
 package o;
 
-public final class setRealClientPackageName implements FlowKt__CollectionKt {
-    public setRealClientPackageName(executorService service, Object[] args, FlowKt__CollectKt block, int index) {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class setRealClientPackageName implements Function2 {
+    public setRealClientPackageName(executorService service, Object[] args, Function1 block, int index) {
         this.service = service;
         this.args = args;
         this.block = block;
@@ -10,11 +15,11 @@ public final class setRealClientPackageName implements FlowKt__CollectionKt {
 
     public final executorService service;
     public final Object[] args;
-    public final FlowKt__CollectKt block;
+    public final Function1 block;
     public final int index;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return executorService.ComponentActivity(this.service, this.args, this.block, this.index, (createDelegate) obj);
+        return executorService.ComponentActivity(this.service, this.args, this.block, this.index, (Composer) obj);
     }
 }

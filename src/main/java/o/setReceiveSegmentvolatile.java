@@ -1,8 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-public final class setReceiveSegmentvolatile implements FlowKt__CollectionKt {
+public final class setReceiveSegmentvolatile implements Function2 {
     public final setBufferEndSegmentvolatile segment;
     public final zzacz surface;
     public final zzadl config;
@@ -19,9 +23,9 @@ public final class setReceiveSegmentvolatile implements FlowKt__CollectionKt {
         float f2 = this.y;
         List receivers = this.receivers;
         float floatValue = ((Float) obj2).floatValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((zzaaa) obj, "");
+        Intrinsics.checkNotNullParameter((zzaaa) obj, "");
         findSegmentSend.IconCompatParcelizer((zzbC) segment.read, new setSendersAndCloseStatusvolatile(surface, config, segment, f, floatValue, f2, receivers, (zzaaa) obj));
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public setReceiveSegmentvolatile(setBufferEndSegmentvolatile segment, zzacz surface, zzadl config, float f, float f2, List list) {

@@ -1,15 +1,19 @@
 package o;
 
-public final class setReceiversvolatile implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class setReceiversvolatile implements Function1 {
     public final zzadl config;
 
     @Override
     public final Object invoke(Object obj) {
         zzadl config = this.config;
         zzacz surface = (zzacz) obj;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(surface, "");
+        Intrinsics.checkNotNullParameter(surface, "");
         zzadi.IconCompatParcelizer(surface, config);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public setReceiversvolatile(zzadl config) {

@@ -1,4 +1,6 @@
 package o;
 
-public interface setRecorderConfigsentry_android_replay_release extends isAttachStacktrace {
+import o.BaseEvent;
+
+public interface setRecorderConfigsentry_android_replay_release extends BaseEvent {
 }

@@ -1,6 +1,10 @@
 package o;
 
-final class setRegisteredKeys<T> implements Predicate, ErrorCode {
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.saveable.SaverScope;
+
+final class setRegisteredKeys<T> implements SaverScope, ErrorCode {
     private getDefaultSignChallenge.IconCompatParcelizer entry;
     getSignatureData<T, Object> data;
     private getDefaultSignChallenge delegate;
@@ -24,7 +28,7 @@ final class setRegisteredKeys<T> implements Predicate, ErrorCode {
             this.delegate = getdefaultsignchallenge;
             z = true;
         }
-        if (!isEqual.ComponentActivity((Object) this.tag, (Object) str)) {
+        if (!Intrinsics.areEqual((Object) this.tag, (Object) str)) {
             this.tag = str;
             z = true;
         }

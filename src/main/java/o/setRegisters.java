@@ -1,12 +1,16 @@
 package o;
 
+import common.MethodCache;
+
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class setRegisters implements FlowKt__CollectKt {
+public final class setRegisters implements Function1 {
     private static final byte[] SCRAMBLED = {};
     private static final int KEY_VALUE;
 
@@ -47,7 +51,7 @@ public final class setRegisters implements FlowKt__CollectKt {
             try {
                 Object[] args = {deserializer};
                 // Looks up the target method by id and resolves it when it is missing.
-                Object target = getCity.RemoteActionCompatParcelizer(1972777679);
+                Object target = internal.MethodRegistry.getCached(1972777679);
                 if (target == null) {
                     int seed = KeyEvent.normalizeMetaState(0) + 23;
                     char flag = (char) View.combineMeasuredStates(0, 0);
@@ -56,7 +60,7 @@ public final class setRegisters implements FlowKt__CollectKt {
                     byte key2 = (byte) key;
                     Object[] name = new Object[1];
                     decodeString(key, key2, (byte) key2, name);
-                    target = getCity.read(seed, flag, size, 810679054, false, (String) name[0],
+                    target = internal.MethodRegistry.resolve(seed, flag, size, 810679054, false, (String) name[0],
                             new Class[]{SentryExceptionDeserializer.class});
                 }
                 return ((Method) target).invoke(null, args);

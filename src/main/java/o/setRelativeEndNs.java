@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setRelativeEndNs {
     private String value;
 
@@ -10,7 +12,7 @@ public final class setRelativeEndNs {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof setRelativeEndNs) && isEqual.ComponentActivity((Object) this.value, (Object) ((setRelativeEndNs) other).value));
+        return this == other || ((other instanceof setRelativeEndNs) && Intrinsics.areEqual((Object) this.value, (Object) ((setRelativeEndNs) other).value));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class setRelativeStartNs {
@@ -26,6 +28,6 @@ public final class setRelativeStartNs {
             return false;
         }
         setRelativeStartNs setrelativestartns = (setRelativeStartNs) other;
-        return isEqual.ComponentActivity((Object) this.title, (Object) setrelativestartns.title) && isEqual.ComponentActivity(this.personnel, setrelativestartns.personnel);
+        return Intrinsics.areEqual((Object) this.title, (Object) setrelativestartns.title) && Intrinsics.areEqual(this.personnel, setrelativestartns.personnel);
     }
 }

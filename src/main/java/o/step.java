@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.text.TextUtils;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class step implements FlowKt__CollectKt {
+public final class step implements Function1 {
     private static final byte[] read;
     private static final int write;
     private static int IconCompatParcelizer = 0;
@@ -59,7 +61,7 @@ public final class step implements FlowKt__CollectKt {
             try {
                 Object[] objArr = {position};
                 // The target method is resolved reflectively on first use.
-                Object method = ReflectionCache.RemoteActionCompatParcelizer(-1963088584);
+                Object method = internal.MethodRegistry.getCached(-1963088584);
                 if (method == null) {
                     int index = 17 - TextUtils.lastIndexOf("", '0');
                     char key = (char) TextUtils.indexOf("", "");
@@ -67,7 +69,7 @@ public final class step implements FlowKt__CollectKt {
                     byte zero = (byte) 0;
                     Object[] name = new Object[1];
                     write(zero, zero, zero, name);
-                    method = ReflectionCache.write(index, key, size, 1281569849, false, (String) name[0],
+                    method = internal.MethodRegistry.resolve(index, key, size, 1281569849, false, (String) name[0],
                             new Class[]{RRWebInteractionMoveEventPosition.class});
                 }
                 invoke = ((Method) method).invoke(null, objArr);

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class stopCollection implements FlowKt__CollectKt {
+public final class stopCollection implements Function1 {
     private static final int RemoteActionCompatParcelizer = 73;
     private static final byte[] read;
 
@@ -49,7 +51,7 @@ public final class stopCollection implements FlowKt__CollectKt {
             try {
                 Object[] objArr = {callback};
                 // The target method is resolved reflectively on first use.
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-1938074207);
+                Object method = internal.MethodRegistry.getCached(-1938074207);
                 if (method == null) {
                     int index = (ViewConfiguration.getWindowTouchSlop() >> 8) + 161;
                     char key = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 42388);
@@ -59,7 +61,7 @@ public final class stopCollection implements FlowKt__CollectKt {
                     byte next = (byte) (base + 1);
                     Object[] name = new Object[1];
                     RemoteActionCompatParcelizer(next, (byte) next, (byte) base, name);
-                    method = TransactionFinishedCallback.ComponentActivity(index, key, size, -1485965674, false, (String) name[0],
+                    method = internal.MethodRegistry.resolve(index, key, size, -1485965674, false, (String) name[0],
                             new Class[]{addNetworkCallback.class});
                 }
                 return ((Method) method).invoke(null, objArr);

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class stopGestureTracking implements FlowKt__CollectKt {
+public final class stopGestureTracking implements Function1 {
     private static final byte[] IconCompatParcelizer;
     private static final int RemoteActionCompatParcelizer = 49;
 

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -9,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class stopShakeDetection implements FlowKt__CollectKt {
+public final class stopShakeDetection implements Function1 {
     private static final byte[] ComponentActivity;
     public final setDefaultScopeType write;
     private static final int RemoteActionCompatParcelizer = 234;
@@ -60,7 +62,7 @@ public final class stopShakeDetection implements FlowKt__CollectKt {
             try {
                 Object[] objArr = {scopeType, str};
                 // The target method is resolved reflectively on first use.
-                Object method = ReflectionCache.RemoteActionCompatParcelizer(1652755887);
+                Object method = internal.MethodRegistry.getCached(1652755887);
                 if (method == null) {
                     int index = KeyEvent.keyCodeFromString("") + 24;
                     char key = (char) (TextUtils.indexOf("", '0') + 1);
@@ -68,7 +70,7 @@ public final class stopShakeDetection implements FlowKt__CollectKt {
                     byte seed = (byte) (ComponentActivity[14] + 1);
                     Object[] name = new Object[1];
                     RemoteActionCompatParcelizer(seed, seed, (byte) seed, name);
-                    method = ReflectionCache.write(index, key, size, -1541563218, false, (String) name[0],
+                    method = internal.MethodRegistry.resolve(index, key, size, -1541563218, false, (String) name[0],
                             new Class[]{(Class) ReflectionCache.write(24 - TextUtils.getTrimmedLength(""),
                             (char) View.combineMeasuredStates(0, 0), (ViewConfiguration.getScrollBarSize() >> 8) + 188),
                             String.class});

@@ -1,9 +1,13 @@
 package o;
 
-public final class stopTimeSpanAtDate implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class stopTimeSpanAtDate implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((ISentryLifecycleToken) obj, "");
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNullParameter((ISentryLifecycleToken) obj, "");
+        return Unit.INSTANCE;
     }
 }

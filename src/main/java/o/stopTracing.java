@@ -1,12 +1,16 @@
 package o;
 
-public final class stopTracing implements FlowKt__CollectionKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class stopTracing implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClipboardHandle clipboardHandle = (ClipboardHandle) obj;
         String str = (String) obj2;
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(clipboardHandle, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNullParameter(clipboardHandle, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,29 @@
 package o;
 
-public final class stopTracinglambda9 implements checkFlowContextFlowKt__ContextKt {
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class stopTracinglambda9 implements Function3 {
     public final onApplicationPostCreate RemoteActionCompatParcelizer;
 
     public stopTracinglambda9(onApplicationPostCreate card) {
@@ -10,50 +33,50 @@ public final class stopTracinglambda9 implements checkFlowContextFlowKt__Context
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         onApplicationPostCreate card = this.RemoteActionCompatParcelizer;
-        ColumnScope2 scope = (ColumnScope2) obj;
-        createDelegate delegate = (createDelegate) obj2;
+        ColumnScope scope = (ColumnScope) obj;
+        Composer delegate = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(scope, "");
-        if (delegate.IconCompatParcelizer((intValue & 17) != 16, intValue & 1)) {
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.IconCompatParcelizer("com.example.app.feature.carservices.home.view.component.userplates.PlateCard.<anonymous> (PlateView.kt:122)");
+        Intrinsics.checkNotNullParameter(scope, "");
+        if (delegate.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.example.app.feature.carservices.home.view.component.userplates.PlateCard.<anonymous> (PlateView.kt:122)");
             }
-            Modifier2 baseModifier = isRestrictedUserProfile.RemoteActionCompatParcelizer((Modifier2) Modifier2.read_4);
-            getAppInstanceId policy = ensurePlayServicesAvailable.IconCompatParcelizer(getSentTime.write.write(), ThemeTokens.write.defaultValue(), delegate, 54);
-            int hashCode = Long.hashCode(packageManager.IconCompatParcelizer(delegate));
-            getModuleContext context = delegate.accessaddObserverForBackInvoker();
-            Modifier2 modifier = zzdg.write(delegate, baseModifier);
-            emitAllImplFlowKt__ChannelsKt<ColorScheme2> factory = ColorScheme2.read.RemoteActionCompatParcelizer();
-            if (!(delegate.getTarget() instanceof getApplicationInfo)) {
-                packageManager.read();
+            Modifier baseModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+            MeasurePolicy policy = ensurePlayServicesAvailable.IconCompatParcelizer(Arrangement.write.write(), ThemeTokens.write.defaultValue(), delegate, 54);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(delegate, 0));
+            CompositionLocalMap context = delegate.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(delegate, baseModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!(delegate.getTarget() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            delegate.addContentView();
-            if (delegate.ensureViewModelStore()) {
-                delegate.RemoteActionCompatParcelizer(factory);
+            delegate.startReusableNode();
+            if (delegate.getInserting()) {
+                delegate.createNode(factory);
             } else {
-                delegate.addMenuProvider();
+                delegate.useNode();
             }
-            createDelegate updater = setAttestationConveyancePreference.IconCompatParcelizer(delegate);
-            setAttestationConveyancePreference.read(updater, policy, ColorScheme2.read.write());
-            setAttestationConveyancePreference.read(updater, context, ColorScheme2.read.contextSetter());
-            FlowKt__CollectionKt setter = ColorScheme2.read.read();
-            if (updater.ensureViewModelStore() || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(updater.addObserverForBackInvokerlambda7(), Integer.valueOf(hashCode))) {
-                updater.IconCompatParcelizer(Integer.valueOf(hashCode));
-                updater.write(Integer.valueOf(hashCode), setter);
+            Composer updater = (delegate);
+            ComposeUpdater.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(updater, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
+                updater.updateRememberedValue(Integer.valueOf(hashCode));
+                updater.apply(Integer.valueOf(hashCode), setter);
             }
-            setAttestationConveyancePreference.read(updater, modifier, ColorScheme2.read.modifierSetter());
-            delegate.ComponentActivity(1427197888);
+            ComposeUpdater.set(updater, modifier, ComposeUiNode.Companion.getSetModifier());
+            delegate.startReplaceGroup(1427197888);
             for (String str : card.lines) {
                 escapeString.write(str, null, card.color, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, nextOrNull.RemoteActionCompatParcelizer(delegate).textStyle, delegate, 0, 0, 65530);
             }
             delegate.closeGroup();
             delegate.closeNode();
-            if (IObjectWrapper.isTracing()) {
-                IObjectWrapper.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            delegate.getSavedStateRegistryControllerannotations();
+            delegate.skipToGroupEnd();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class stopTrackingWindow implements FlowKt__CollectKt {
+public final class stopTrackingWindow implements Function1 {
     private static final byte[] data = {};
     private static final int key = 102;
 
@@ -43,7 +45,7 @@ public final class stopTrackingWindow implements FlowKt__CollectKt {
             addNetworkCallback callback = (addNetworkCallback) obj;
             try {
                 Object[] args = {callback};
-                Object method = TransactionFinishedCallback.getCachedMethod(250437801);
+                Object method = internal.MethodRegistry.getCached(250437801);
                 if (method == null) {
                     int index = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 161;
                     char salt = (char) (42388 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -52,7 +54,7 @@ public final class stopTrackingWindow implements FlowKt__CollectKt {
                     byte seed = (byte) (offset + 1);
                     Object[] name = new Object[1];
                     decodeString(offset, seed, (byte) seed, name);
-                    method = TransactionFinishedCallback.resolveMethod(index, salt, count, 637256606, false,
+                    method = internal.MethodRegistry.resolve(index, salt, count, 637256606, false,
                             (String) name[0], new Class[]{addNetworkCallback.class});
                 }
                 return ((Method) method).invoke(null, args);

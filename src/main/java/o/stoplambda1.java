@@ -1,9 +1,13 @@
 package o;
 
-public final class stoplambda1 implements FlowKt__CollectKt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class stoplambda1 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        FlowKt__DelayKtfixedPeriodTicker1.checkNotNull((String) obj, "");
-        return getConsumedvolatile.INSTANCE;
+        Intrinsics.checkNotNull((String) obj, "");
+        return Unit.INSTANCE;
     }
 }

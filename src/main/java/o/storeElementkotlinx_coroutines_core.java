@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 public final class storeElementkotlinx_coroutines_core implements mapIndexedNotNulldefault<ChannelsKt> {
@@ -25,7 +27,7 @@ public final class storeElementkotlinx_coroutines_core implements mapIndexedNotN
         }
         ChannelsKt channelsKt2 = cached;
         if (channelsKt2 == null) {
-            FlowKt__DelayKtfixedPeriodTicker1.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             channelsKt = null;
         } else {
             channelsKt = channelsKt2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
@@ -9,7 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class storeEnvelope implements FlowKt__CollectKt {
+public final class storeEnvelope implements Function1 {
     private static final byte[] data = {};
     private static final int key = 4;
     public final setDefaultScopeType scopeType;
@@ -59,7 +61,7 @@ public final class storeEnvelope implements FlowKt__CollectKt {
             SpanFrameMetricsCollectorExternalSyntheticLambda0 callback = (SpanFrameMetricsCollectorExternalSyntheticLambda0) obj;
             try {
                 Object[] args = {setdefaultscopetype, str, list, callback};
-                Object method = TransactionFinishedCallback.getCachedMethod(1403665683);
+                Object method = internal.MethodRegistry.getCached(1403665683);
                 if (method == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
                     int index = (maxVolume > 0.0f ? 1 : maxVolume == 0.0f ? 0 : -1) + 119;
@@ -70,7 +72,7 @@ public final class storeEnvelope implements FlowKt__CollectKt {
                     byte start = (byte) offset;
                     Object[] methodName = new Object[1];
                     decodeString(offset, start, (byte) start, methodName);
-                    method = TransactionFinishedCallback.resolveMethod(index, salt, count, 2025627172, false,
+                    method = internal.MethodRegistry.resolve(index, salt, count, 2025627172, false,
                             (String) methodName[0], new Class[]{(Class) TransactionFinishedCallback.read(Color.argb(0, 0, 0, 0) + 120,
                             (char) (AndroidCharacter.getMirror('0') - 48), TextUtils.indexOf("", '0') + 26),
                             String.class, List.class, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});

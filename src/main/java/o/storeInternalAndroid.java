@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class storeInternalAndroid implements FlowKt__CollectKt {
+public final class storeInternalAndroid implements Function1 {
     private static final byte[] data = {};
     private static final int key = 99;
 
@@ -43,7 +45,7 @@ public final class storeInternalAndroid implements FlowKt__CollectKt {
             SpanFrameMetricsCollectorExternalSyntheticLambda0 callback = (SpanFrameMetricsCollectorExternalSyntheticLambda0) obj;
             try {
                 Object[] args = {callback};
-                Object method = TransactionFinishedCallback.getCachedMethod(57141891);
+                Object method = internal.MethodRegistry.getCached(57141891);
                 if (method == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     int index = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 119;
@@ -54,7 +56,7 @@ public final class storeInternalAndroid implements FlowKt__CollectKt {
                     byte start = (byte) bArr[33];
                     Object[] methodName = new Object[1];
                     decodeString(lengthKey, start, (byte) start, methodName);
-                    method = TransactionFinishedCallback.resolveMethod(index, salt, count, 678513076, false,
+                    method = internal.MethodRegistry.resolve(index, salt, count, 678513076, false,
                             (String) methodName[0], new Class[]{SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                 }
                 return ((Method) method).invoke(null, args);

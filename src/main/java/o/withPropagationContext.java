@@ -1,14 +1,25 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one dot per page in a centred row and marks as selected the dot nearest to the current
  * scroll position, including the partial offset.
  */
 final public class withPropagationContext {
-    final public static void HorizontalPagerPageIndicator(final Modifier2 modifier, final ClientContext clientContext, final int i, long j, final Composer composer, final int i2, final int i3) {
+    final public static void HorizontalPagerPageIndicator(final Modifier modifier, final ClientContext clientContext, final int i, long j, final Composer composer, final int i2, final int i3) {
         int i4;
-        Modifier2 modifier3;
-        ParameterChecks.requireNotNull(clientContext, "");
+        Modifier modifier3;
+        Intrinsics.checkNotNullParameter(clientContext, "");
         final Composer composer2 = composer.startRestartGroup(1023036237);
         // Bit 0 of i3 means modifier was not supplied, bit 3 means j was not supplied and falls
         // back to the theme's active color.
@@ -48,7 +59,7 @@ final public class withPropagationContext {
                 }
             } else {
                 if (i5 != 0) {
-                    modifier3 = (Modifier2) Modifier2.Companion;
+                    modifier3 = (Modifier) Modifier.Companion;
                 }
                 if ((i3 & 8) != 0) {
                     final CompositionLocals compositionLocals = CompositionLocals.INSTANCE;
@@ -60,7 +71,7 @@ final public class withPropagationContext {
             }
             composer2.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.eva.core.designsystem.component.HorizontalPagerPageIndicator (HorizontalPagerPageIndicator.kt:30)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.HorizontalPagerPageIndicator (HorizontalPagerPageIndicator.kt:30)");
             }
             final Dimens dimens = Dimens.INSTANCE;
             final float size = Dimens.getIndicatorSize();
@@ -78,9 +89,9 @@ final public class withPropagationContext {
             final MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy((Arrangement.Horizontal) Arrangement.spacedBy(spacing), centerVertically, composer2, 54);
             final int currentHash = Long.hashCode(CompositionHelper.currentCompositeKeyHash(composer2));
             final CompositionContext compositionContext = composer2.getCompositionContext();
-            final Modifier2 materialized = Padding.materialize(composer2, modifier3);
-            final Colors.Companion colorsCompanion = Colors.Companion;
-            final Function0<Colors> localColorScheme = Colors.Companion.getLocalColorScheme();
+            final Modifier materialized = Padding.materialize(composer2, modifier3);
+            final ComposeUiNode.Companion colorsCompanion = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> localColorScheme = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             // Any applier other than ComposeApplier throws before a node is emitted.
             if (!(composer2.getApplier() instanceof ComposeApplier)) {
                 CompositionHelper.throwInvalidApplier();
@@ -91,21 +102,21 @@ final public class withPropagationContext {
             } else {
                 composer2.useNode();
             }
-            final Composer updater = Updater.create(composer2);
-            final Colors.Companion colorsCompanion2 = Colors.Companion;
-            Updater.set(updater, measurePolicy, Colors.Companion.getLocalId());
-            final Colors.Companion colorsCompanion3 = Colors.Companion;
-            Updater.set(updater, compositionContext, Colors.Companion.getLocalContext());
-            final Colors.Companion colorsCompanion4 = Colors.Companion;
-            final SlotTable localSlots = Colors.Companion.getLocalSlots();
+            final Composer updater = (composer2);
+            final ComposeUiNode.Companion colorsCompanion2 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion colorsCompanion3 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion colorsCompanion4 = ComposeUiNode.Companion;
+            final SlotTable localSlots = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             // The composite key hash is written only on first insertion or when it differs from
             // the stored slot.
-            if (updater.getInserting() || !ParameterChecks.areEqual(updater.nextSlot(), Integer.valueOf(currentHash))) {
-                updater.updateRemembered(Integer.valueOf(currentHash));
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentHash))) {
+                updater.updateRememberedValue(Integer.valueOf(currentHash));
                 updater.recordValue(Integer.valueOf(currentHash), localSlots);
             }
-            final Colors.Companion colorsCompanion5 = Colors.Companion;
-            Updater.set(updater, materialized, Colors.Companion.getLocalModifier());
+            final ComposeUiNode.Companion colorsCompanion5 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Marker marker = (Marker) Markers.INSTANCE;
             composer2.startReplaceableGroup(199298685);
             // When i is zero or negative, no dots are emitted.
@@ -139,9 +150,9 @@ final public class withPropagationContext {
      * One animated dot: color and size move toward the selected or unselected values over duration
      * i.
      */
-    final public static void PageIndicatorView(final Modifier2 modifier, final boolean b, final float f, final float f2, long j, long j2, final int i, final Composer composer, final int i2, final int i3) {
+    final public static void PageIndicatorView(final Modifier modifier, final boolean b, final float f, final float f2, long j, long j2, final int i, final Composer composer, final int i2, final int i3) {
         int i4;
-        Modifier2 modifier3;
+        Modifier modifier3;
         final Composer composer2 = composer.startRestartGroup(1971302492);
         int i6 = i3 & 1;
         modifier3 = modifier;
@@ -189,7 +200,7 @@ final public class withPropagationContext {
                 }
             } else {
                 if (i6 != 0) {
-                    modifier3 = (Modifier2) Modifier2.Companion;
+                    modifier3 = (Modifier) Modifier.Companion;
                 }
                 if ((i3 & 16) != 0) {
                     final CompositionLocals compositionLocals = CompositionLocals.INSTANCE;
@@ -204,24 +215,24 @@ final public class withPropagationContext {
             }
             composer2.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.eva.core.designsystem.component.PageIndicatorView (HorizontalPagerPageIndicator.kt:65)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.PageIndicatorView (HorizontalPagerPageIndicator.kt:65)");
             }
             // Selected dots animate to j2 and unselected dots to j.
             final AnimationState<Color2> animate = ColorAnimator.animate(b ? j2 : j, (AnimatedValue) AnimationSpecs.spec(i, 0, null, 6), "", composer2, 384, 8);
             final float f3 = b ? f2 : f;
             final AnimationState<DpValue> animateDp = DpAnimator.animateDp(f3, (AnimatedValue) AnimationSpecs.spec(i, 0, null, 6), "", composer2, 384, 8);
             // The animated size and the unselected size f are both passed on.
-            final Modifier2 sized = ModifierHelper.sizeValue(modifier3, animateDp.getValue().unbox(), f);
+            final Modifier sized = ModifierHelper.sizeValue(modifier3, animateDp.getValue().unbox(), f);
             final boolean colorChanged = composer2.changed(animate);
             final boolean dpChanged = composer2.changed(animateDp);
             // bits 7..9 of i4 carry whether the unselected size changed
             final boolean sizeChanged = (i4 & 0x380) != 256 ? false : z1;
             // The draw lambda is cached in the slot table. It is rebuilt only when an animation
             // state or f changes, or when the slot is still empty.
-            Object nextSlot = composer2.nextSlot();
+            Object nextSlot = composer2.rememberedValue();
             if (colorChanged | dpChanged | sizeChanged || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new startSession(f, animate, animateDp);
-                composer2.updateRemembered(nextSlot);
+                composer2.updateRememberedValue(nextSlot);
             }
             LayoutHelper.Box(sized, (Function1) nextSlot, composer2, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,17 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambda that renders a toggle icon centred in a box. It receives scope, composer and
  * change flags.
@@ -14,24 +26,24 @@ public final class withResponse implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ToggleState toggleState = this.toggleState;
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ParameterChecks.requireNotNull(composeScope, "");
+        Intrinsics.checkNotNullParameter(composeScope, "");
         // Rendering is skipped only when the flag bits read as unchanged (16) and bit 0 is clear.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.draritra.eva.core.designsystem.component.UnClickableItem.<anonymous>.<anonymous>.<anonymous> (DestinationSelectionMenu.kt:310)");
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.UnClickableItem.<anonymous>.<anonymous>.<anonymous> (DestinationSelectionMenu.kt:310)");
             }
             // Box centred with an empty modifier, so no outer size or padding applies.
-            Modifier2 empty = ModifierHelper.orEmpty((Modifier2) Modifier2.Companion);
+            Modifier empty = ModifierHelper.orEmpty((Modifier) Modifier.Companion);
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy box = BoxMeasurePolicies.Box(Alignment.Companion.getCenter(), false);
             int currentHash = Long.hashCode(CompositionHelper.currentCompositeKeyHash(composer));
             CompositionContext compositionContext = composer.getCompositionContext();
-            Modifier2 materialize = Padding.materialize(composer, empty);
-            Colors.Companion colorsCompanion = Colors.Companion;
-            Function0<Colors> localColorScheme = Colors.Companion.getLocalColorScheme();
+            Modifier materialize = Padding.materialize(composer, empty);
+            ComposeUiNode.Companion colorsCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> localColorScheme = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             // Any applier other than ComposeApplier throws before a node is emitted.
             if (!(composer.getApplier() instanceof ComposeApplier)) {
                 CompositionHelper.throwInvalidApplier();
@@ -42,25 +54,25 @@ public final class withResponse implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.create(composer);
-            Colors.Companion colorsCompanion2 = Colors.Companion;
-            Updater.set(updater, box, Colors.Companion.getLocalId());
-            Colors.Companion colorsCompanion3 = Colors.Companion;
-            Updater.set(updater, compositionContext, Colors.Companion.getLocalContext());
-            Colors.Companion colorsCompanion4 = Colors.Companion;
-            SlotTable localSlots = Colors.Companion.getLocalSlots();
+            Composer updater = (composer);
+            ComposeUiNode.Companion colorsCompanion2 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, box, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion colorsCompanion3 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion colorsCompanion4 = ComposeUiNode.Companion;
+            SlotTable localSlots = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             // The key hash is stored only on insertion or when it differs.
-            if (updater.getInserting() || !ParameterChecks.areEqual(updater.nextSlot(), Integer.valueOf(currentHash))) {
-                updater.updateRemembered(Integer.valueOf(currentHash));
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentHash))) {
+                updater.updateRememberedValue(Integer.valueOf(currentHash));
                 updater.recordValue(Integer.valueOf(currentHash), localSlots);
             }
-            Colors.Companion colorsCompanion5 = Colors.Companion;
-            Updater.set(updater, materialize, Colors.Companion.getLocalModifier());
+            ComposeUiNode.Companion colorsCompanion5 = ComposeUiNode.Companion;
+            ComposeUpdater.set(updater, materialize, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             BoxContentScope boxScope = (BoxContentScope) Sentinel.INSTANCE;
-            Modifier2 modifierCompanion = (Modifier2) Modifier2.Companion;
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
             Dimens dimens = Dimens.INSTANCE;
             // The toggle is sized to the design-system icon size.
-            Modifier2 value = ModifierHelper.then(modifierCompanion, Dimens.getIconSize());
+            Modifier value = ModifierHelper.then(modifierCompanion, Dimens.getIconSize());
             Color2.Companion colorCompanion = Color2.Companion;
             ToggleHelper.Toggle(toggleState, null, value, ((Color2.Companion) null).getDefaultColor(), composer, 3504, 0);
             composer.endNode();

@@ -1,5 +1,11 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures ten values and forwards them to ScreenContent.render along with the call's scope,
  * composer and flags.
@@ -33,6 +39,6 @@ public final class withSentryObservableEffectlambda2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A null or non-Integer third argument fails while unboxing. The argument order matches
         // the field order.
-        return ScreenContent.render(this.$callbacks, this.$colors, this.$content, this.$hostKey, this.$scope, this.$lifecycle, this.$hostState, this.$state, this.$action, this.$rootSpan, (ComposeScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return ScreenContent.render(this.$callbacks, this.$colors, this.$content, this.$hostKey, this.$scope, this.$lifecycle, this.$hostState, this.$state, this.$action, this.$rootSpan, (Composer) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

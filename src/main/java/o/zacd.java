@@ -1,13 +1,21 @@
 package o;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
 // Re-runs TextRendering.renderAnnotated with the captured arguments; the Integer argument is cast but not used.
-public final class zacd implements TwoArgFunction {
-    public final AnnotatedText text;
-    public final Modifier2 modifier;
-    public final BatchPolicy policy;
-    public final OneArgFunction onResult;
+public final class zacd implements Function2 {
+    public final AnnotatedString text;
+    public final Modifier modifier;
+    public final TextStyle policy;
+    public final Function1 onResult;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
@@ -21,7 +29,7 @@ public final class zacd implements TwoArgFunction {
      * overflow, maxLines, minLines, changed and defaults are all int, so a swapped argument still
      * compiles; callers must keep this order.
      */
-    public zacd(AnnotatedText text, Modifier2 modifier, BatchPolicy policy, OneArgFunction onResult,
+    public zacd(AnnotatedString text, Modifier modifier, TextStyle policy, Function1 onResult,
             int overflow, boolean softWrap, int maxLines, int minLines, Map contentMap, Options options,
             int changed, int defaults) {
         this.text = text;
@@ -42,10 +50,10 @@ public final class zacd implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        AnnotatedText text = this.text;
-        Modifier2 modifier = this.modifier;
-        BatchPolicy policy = this.policy;
-        OneArgFunction onResult = this.onResult;
+        AnnotatedString text = this.text;
+        Modifier modifier = this.modifier;
+        TextStyle policy = this.policy;
+        Function1 onResult = this.onResult;
         int overflow = this.overflow;
         boolean softWrap = this.softWrap;
         int maxLines = this.maxLines;

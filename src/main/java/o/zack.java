@@ -1,11 +1,18 @@
 package o;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Re-runs TextRendering.renderSized with the captured arguments; the Integer argument is cast but not used.
-public final class zack implements TwoArgFunction {
+public final class zack implements Function2 {
     public final String text;
-    public final Modifier2 modifier;
-    public final BatchPolicy policy;
-    public final OneArgFunction onResult;
+    public final Modifier modifier;
+    public final TextStyle policy;
+    public final Function1 onResult;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
@@ -19,7 +26,7 @@ public final class zack implements TwoArgFunction {
      * size sits between options and changed. overflow, maxLines, minLines, changed and defaults
      * are all int, so a swap still compiles. Keep this order in step with the call in invoke.
      */
-    public zack(String text, Modifier2 modifier, BatchPolicy policy, OneArgFunction onResult, int overflow,
+    public zack(String text, Modifier modifier, TextStyle policy, Function1 onResult, int overflow,
             boolean softWrap, int maxLines, int minLines, Options options, Size size, int changed,
             int defaults) {
         this.text = text;
@@ -39,9 +46,9 @@ public final class zack implements TwoArgFunction {
     @Override
     public final Object invoke(Object o1, Object o2) {
         String text = this.text;
-        Modifier2 modifier = this.modifier;
-        BatchPolicy policy = this.policy;
-        OneArgFunction onResult = this.onResult;
+        Modifier modifier = this.modifier;
+        TextStyle policy = this.policy;
+        Function1 onResult = this.onResult;
         int overflow = this.overflow;
         boolean softWrap = this.softWrap;
         int maxLines = this.maxLines;

@@ -1,6 +1,8 @@
 package o;
 
-public final class zacl implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class zacl implements Function2 {
     public final IterableDeserializer iterableDeserializer;
 
     public zacl(IterableDeserializer iterableDeserializer) {

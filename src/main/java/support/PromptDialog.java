@@ -1,6 +1,9 @@
 package support;
 
 public interface PromptDialog {
-    public static class Listener {
-        }
+    public interface Listener {
+        void onCancel();
+
+        void onConfirm();
+    }
 }

@@ -49,6 +49,7 @@ final class AuthArea {
         throw new BankServer.ApiError(1020, "کد ملی نامعتبر است");
       synchronized (c.bank) {
         if (nationalCode != null && !nationalCode.isEmpty()) u.nationalCode = Bank.digits(nationalCode);
+        if (c.str("Username") != null) u.username = c.str("Username");
         if (c.str("FirstName") != null) u.firstName = c.str("FirstName");
         if (c.str("LastName") != null) u.lastName = c.str("LastName");
         if (c.str("Email") != null) u.email = c.str("Email");
@@ -78,8 +79,8 @@ final class AuthArea {
 
   static JsonObject profile(Bank.User u) {
     JsonObject data = new JsonObject();
-    data.addProperty("userName", u.mobile);
-    data.addProperty("username", u.mobile);
+    data.addProperty("userName", u.username != null ? u.username : u.mobile);
+    data.addProperty("username", u.username != null ? u.username : u.mobile);
     data.addProperty("uniqueUserName", u.mobile);
     data.addProperty("mobile", u.mobile);
     data.addProperty("email", u.email);
@@ -93,7 +94,7 @@ final class AuthArea {
     data.addProperty("gold", u.gold);
     data.addProperty("goldTransferred", false);
     data.addProperty("inviteUrl", "https://iva.invalid/invite/" + u.mobile.substring(Math.max(0, u.mobile.length() - 6)));
-    data.addProperty("userSubjectId", Integer.toHexString(u.mobile.hashCode()));
+    data.addProperty("userSubjectId", Integer.toUnsignedLong(u.mobile.hashCode()));
     return data;
   }
 

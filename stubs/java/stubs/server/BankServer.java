@@ -111,6 +111,18 @@ public final class BankServer {
     }
   }
 
+  /** An answer outside the envelope: a bare body (Shaparak's key service) or a redirect (its card page). */
+  static final class Raw {
+    final int status;
+    final String body, location;
+
+    Raw(int status, String body, String location) {
+      this.status = status;
+      this.body = body;
+      this.location = location;
+    }
+  }
+
   /** Computes the data of an answer; null stands for an empty data. */
   public interface Handler {
     Object handle(Call call);
@@ -168,6 +180,8 @@ public final class BankServer {
     PishgamanArea.register(this);
     ZarNeshanArea.register(this);
     CreateAccountArea.register(this);
+    TsmArea.register(this);
+    PichakArea.register(this);
   }
 
   /** Adds a route that needs a signed-in user. Path as in the interfaces, after "api/". */
@@ -260,10 +274,17 @@ public final class BankServer {
         bank.checkSignature(call.session, raw, call.headers.get("sign-data"));
       }
       Object data = route.handler.handle(call);
-      JsonObject envelope = new JsonObject();
-      envelope.add("data", data == null ? JsonNull.INSTANCE : data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
-      status = 200;
-      answer = GSON.toJson(envelope);
+      if (data instanceof Raw) {
+        Raw raw2 = (Raw) data;
+        if (raw2.location != null) exchange.getResponseHeaders().set("Location", raw2.location);
+        status = raw2.status;
+        answer = raw2.body;
+      } else {
+        JsonObject envelope = new JsonObject();
+        envelope.add("data", data == null ? JsonNull.INSTANCE : data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
+        status = 200;
+        answer = GSON.toJson(envelope);
+      }
     } catch (ApiError e) {
       status = e.status;
       answer = errorBody(e.code, e.getMessage());

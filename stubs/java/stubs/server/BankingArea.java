@@ -57,11 +57,12 @@ final class BankingArea {
       Bank.log("second PIN of the new card " + Bank.mask(card.pan) + ": " + card.pin2);
       JsonObject data = new JsonObject();
       data.addProperty("accountOwner", card.holderName);
-      data.addProperty("accountNo", Bank.str(account, "accountNumber"));
-      data.addProperty("pan", card.pan);
-      data.addProperty("cvv2", card.cvv2);
-      data.addProperty("expireDate", card.expireDate);
-      data.addProperty("iban", Bank.str(account, "iban"));
+      // the card's details travel encrypted with the session's data key (the app decrypts each)
+      data.addProperty("accountNo", c.bank.encrypt(c.session, Bank.str(account, "accountNumber")));
+      data.addProperty("pan", c.bank.encrypt(c.session, card.pan));
+      data.addProperty("cvv2", c.bank.encrypt(c.session, card.cvv2));
+      data.addProperty("expireDate", c.bank.encrypt(c.session, card.expireDate));
+      data.addProperty("iban", c.bank.encrypt(c.session, Bank.str(account, "iban")));
       return data;
     });
   }

@@ -51,12 +51,19 @@ final class CardArea {
       return null;
     });
 
+    // The card BINs the app accepts as source cards, and what each needs to authorize.
+    s.on("GET", "v1/banks/bins", c -> {
+      JsonObject data = new JsonObject();
+      data.add("bins", Bank.array(c.bank.baseInfo, "bankBins"));
+      return data;
+    });
+
     s.on("GET", "v1/cards/dest", c -> {
       JsonArray list = new JsonArray();
       for (Bank.DestCard d : c.user().destinations) {
         JsonObject o = new JsonObject();
         o.addProperty("id", d.id);
-        o.addProperty("pan", d.pan);
+        o.addProperty("pan", c.bank.encrypt(c.session, d.pan));
         o.addProperty("title", d.title);
         list.add(o);
       }
@@ -276,7 +283,7 @@ final class CardArea {
       o.addProperty("isDefault", c.isDefault);
       o.addProperty("tokenType", c.tokenType);
       o.addProperty("tokenExpDate", Bank.isoDate(c.tokenExpires));
-      o.addProperty("hasTSM", false);
+      o.addProperty("hasTSM", c.hasTsm);
       o.addProperty("hasExpDate", true);
       o.addProperty("extraData", c.extraData);
       list.add(o);

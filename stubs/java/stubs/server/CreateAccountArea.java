@@ -94,6 +94,13 @@ final class CreateAccountArea {
       if (request.has("customerNo")) VirtualBankingArea.field(fields, "customerNo", "شماره مشتری", Bank.str(request, "customerNo"));
       if (request.has("accountNumber")) VirtualBankingArea.field(fields, "accountNumber", "شماره حساب", Bank.str(request, "accountNumber"));
       data.add("fields", fields);
+      // Customer/info: a person may open an account as a new customer, or on the customer made by this request.
+      JsonObject customer = customer(c.bank, Bank.str(request, "nationalCode"));
+      boolean valid = customer == null || request.has("customerNo");
+      data.addProperty("userIsValidForCreatingAccount", valid);
+      data.addProperty("message", valid ? "اطلاعات " + Bank.str(person, "firstName") + " " + Bank.str(person, "lastName") + " از ثبت احوال دریافت شد"
+          : "شما مشتری بانک هستید");
+      data.add("additionalData", fields.deepCopy());
       return data;
     };
     s.on("GET", "v1/credit/Neshan/RealPerson/CheckRequirements/InquiryData", inquiry);

@@ -25,6 +25,7 @@ final class CreditUseArea {
     // Purchases with the credit card.
     Map<String, JsonObject> purchaseOtps = new ConcurrentHashMap<>();
     Map<String, JsonObject> orders = new ConcurrentHashMap<>();
+    CreditSignArea.register(s, purchaseOtps);
     s.on("GET", "v1/Credit/CardOTP/Generate", c -> {
       JsonObject otp = new JsonObject();
       otp.addProperty("code", String.format(Locale.ROOT, "%05d", Bank.RANDOM.nextInt(100000)));
@@ -91,6 +92,22 @@ final class CreditUseArea {
       JsonObject result = c.q("orderId") == null ? null : orders.get(c.user().mobile + ":" + Bank.digits(c.q("orderId")));
       if (result == null) throw new BankServer.ApiError(7525, "تراکنشی با این شماره سفارش یافت نشد");
       return result;
+    });
+    // Credit sign (SignPaymentApi): the user is registered once a credit of theirs is signed and
+    // active; the pledge inquiry tells whether their shares are already pledged for one.
+    s.on("GET", "v2/Credit/Card/me", c -> {
+      if (CreditSignArea.account(c) != null) return null;
+      for (JsonObject r : requests.values())
+        if (Bank.str(r, "mobile").equals(c.user().mobile) && r.has("signed") && !r.has("freed")) return null;
+      throw new BankServer.ApiError(7530, "شما در سرویس اعتبار امضایی ثبت نام نکرده اید");
+    });
+    s.on("GET", "v1/credit/DigitalGages/InquiryUserGage", c -> {
+      String code = CreditArea.own(c, c.q("nationalCode"));
+      boolean gaged = CreditSignArea.gaged(c.bank, code);
+      for (JsonObject r : requests.values()) gaged |= Bank.str(r, "nationalCode").equals(code) && r.has("gaged") && !r.has("freed");
+      JsonObject data = new JsonObject();
+      data.addProperty("hasGage", gaged);
+      return data;
     });
     s.on("POST", "v4/credit/Card/transactions", c -> {
       JsonObject request = byPan(c, requests, c.str("encPan"));

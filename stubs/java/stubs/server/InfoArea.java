@@ -58,7 +58,9 @@ final class InfoArea {
           JsonObject data = new JsonObject();
           // The page gets a one-time ticket for this user.
           data.addProperty("url", Bank.str(o, "url") + "?ticket=" + Bank.token(12));
-          data.addProperty("httpMethod", "Get");
+          JsonObject method = new JsonObject();
+          method.addProperty("method", "Get");
+          data.add("httpMethod", method);
           data.add("header", new JsonArray());
           return data;
         }
@@ -158,7 +160,9 @@ final class InfoArea {
         points.add(p);
       }
       JsonObject data = new JsonObject();
-      data.add("points", PaymentArea.page(points, c.q("pageNumber"), c.q("pageSize")));
+      // The app counts these pages from 0 (PointsHistoryDataSource).
+      String pageNumber = c.q("pageNumber");
+      data.add("points", PaymentArea.page(points, pageNumber == null ? null : String.valueOf(Integer.parseInt(pageNumber) + 1), c.q("pageSize")));
       return data;
     });
   }

@@ -55,6 +55,8 @@ final class InsuranceArea {
       q.addProperty("propertyLossId", c.str("propertyLossId"));
       q.addProperty("driverLossId", c.str("driverLossId"));
       JsonObject tp = tp(c.bank);
+      // The app's form has no coverage choice: without one the first coverage type is priced.
+      if (c.str("coverageTypeId") == null) q.addProperty("coverageTypeId", Bank.str(Bank.array(tp, "coverageTypes").get(0).getAsJsonObject(), "id"));
       JsonArray inquiries = new JsonArray(), companies = new JsonArray();
       for (JsonElement d : Bank.array(tp, "durations")) {
         for (JsonElement co : Bank.array(tp, "companies")) {
@@ -66,8 +68,8 @@ final class InsuranceArea {
           cash.addProperty("finalAmount", price);
           cash.addProperty("hint", "پرداخت نقدی");
           details.addProperty("delayPenalty", 0);
-          details.addProperty("description", Bank.str(item(c.bank, "coverageTypes", c.str("coverageTypeId"), "نوع پوشش نامعتبر است"), "title"));
-          details.addProperty("coverageId", Integer.parseInt(Bank.digits(c.str("coverageTypeId"))));
+          details.addProperty("description", Bank.str(item(c.bank, "coverageTypes", Bank.str(q, "coverageTypeId"), "نوع پوشش نامعتبر است"), "title"));
+          details.addProperty("coverageId", Integer.parseInt(Bank.digits(Bank.str(q, "coverageTypeId"))));
           details.addProperty("penaltyDayCount", 0);
           i.add("details", details);
           i.add("cashPrice", cash);

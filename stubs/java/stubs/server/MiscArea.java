@@ -10,6 +10,7 @@ package stubs.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,14 +73,16 @@ final class MiscArea {
         count++;
         sum += bill.amount;
         JsonObject d = new JsonObject();
-        d.addProperty("title", bill.date);
-        d.addProperty("value", String.valueOf(bill.amount));
+        d.addProperty("amount", String.valueOf(bill.amount));
+        d.addProperty("billId", bill.billId);
+        d.addProperty("payId", bill.payId);
+        d.addProperty("date", bill.date);
         details.add(d);
       }
       JsonObject data = new JsonObject();
       data.addProperty("count", count);
       data.addProperty("sum", sum);
-      data.addProperty("tag", Bank.str(penalty, "plateNo"));
+      data.addProperty("tag", tag(Bank.str(penalty, "plateNo")));
       data.add("details", details);
       return data;
     });
@@ -181,7 +184,12 @@ final class MiscArea {
       data.add("details", details);
       return data;
     });
-    s.on("POST", "v1/Toll/FreeWay/Payment", c -> payOrder(c, c.str("inquiryToken"), billIds(c.str("billIds"))));
+    s.on("POST", "v1/Toll/FreeWay/Payment", c -> {
+      List<String> bills = new ArrayList<>(); // the app sends the chosen tolls' bill ids as a list
+      if (c.obj().has("billIds") && c.obj().get("billIds").isJsonArray())
+        for (JsonElement e : c.obj().getAsJsonArray("billIds")) bills.add(e.getAsString());
+      return payOrder(c, c.str("inquiryToken"), bills.isEmpty() ? billIds(c.str("billIds")) : bills);
+    });
 
     // Tehran traffic zone tolls of a plate.
     s.on("GET", "v1/toll/Terafic/MyTehran/Inquiry/{plateNo}", c -> {
@@ -213,8 +221,13 @@ final class MiscArea {
       return data;
     });
     s.on("POST", "v1/toll/Terafic/MyTehran/payment", c -> {
+      // The app names the chosen tolls by their registered dates (or bill ids).
       List<String> bills = new ArrayList<>();
-      for (JsonElement e : Bank.array(c.obj(), "bills")) bills.add(e.getAsString());
+      for (JsonElement e : Bank.array(c.obj(), "bills"))
+        for (JsonElement item : Bank.array(order(c, c.str("inquiryId")), "items"))
+          if (e.getAsString().equals(Bank.str(item.getAsJsonObject(), "date")) || e.getAsString().equals(Bank.str(item.getAsJsonObject(), "billId")))
+            bills.add(Bank.str(item.getAsJsonObject(), "billId"));
+      if (bills.isEmpty() && Bank.array(c.obj(), "bills").size() > 0) throw new BankServer.ApiError(6002, "قبض انتخاب شده در استعلام نیست");
       return payOrder(c, c.str("inquiryId"), bills.isEmpty() ? null : bills);
     });
 
@@ -250,7 +263,7 @@ final class MiscArea {
         String code = Bank.digits(e.getAsString());
         JsonObject r = new JsonObject();
         r.addProperty("nationalCode", code);
-        r.addProperty("amount", Bank.str(category, "amount"));
+        r.addProperty("amount", "0"); // nothing to pay unless the inquiry succeeds
         if (!AuthArea.validNationalCode(code)) {
           r.addProperty("inquiryStatus", "Failed");
           r.addProperty("shortMessage", "کد ملی نامعتبر است");
@@ -263,6 +276,7 @@ final class MiscArea {
           JsonArray items = new JsonArray();
           items.add(item);
           JsonObject order = newOrder(c, category.get("amount").getAsLong(), "عوارض خروج " + code, items);
+          r.addProperty("amount", Bank.str(category, "amount"));
           r.addProperty("inquiryStatus", "Success");
           r.addProperty("shortMessage", Bank.str(category, "name"));
           r.addProperty("longMessage", Bank.str(category, "name") + " - " + code);
@@ -365,8 +379,26 @@ final class MiscArea {
     // Pay by link.
     s.on("GET", "v1/baseinfo/link/Inquiry", c -> {
       JsonObject link = find(c.bank, "paymentLinks", "linkData", c.q("linkString"), 6701, "لینک پرداخت نامعتبر است").deepCopy();
-      link.add("linkTransaction", new JsonObject());
+      // The payment's rrn, trace and date once the link is paid; none before.
+      if (!link.has("linkTransaction")) link.add("linkTransaction", JsonNull.INSTANCE);
       return link;
+    });
+    s.on("POST", "v1/baseInfo/link/payment", c -> {
+      JsonObject link = find(c.bank, "paymentLinks", "linkData", c.str("linkData"), 6701, "لینک پرداخت نامعتبر است");
+      long amount = Bank.amount(c.str("amount"));
+      synchronized (link) {
+        if (link.has("linkTransaction")) throw new BankServer.ApiError(6702, "این لینک قبلا پرداخت شده است");
+        String fixedText = Bank.str(link, "amount");
+        long fixed = fixedText == null || fixedText.isEmpty() ? 0 : Bank.amount(fixedText);
+        if (fixed > 0 && amount != fixed) throw new BankServer.ApiError(6703, "مبلغ با مبلغ لینک پرداخت یکسان نیست");
+        JsonObject result = PaymentArea.pay(c, amount, PaymentArea.PURCHASE, "پرداخت با لینک " + Bank.str(link, "merchantName"));
+        JsonObject paid = new JsonObject();
+        paid.addProperty("rrn", Bank.str(result, "rrn"));
+        paid.addProperty("trace", Bank.str(result, "trace"));
+        paid.addProperty("transactionDate", Bank.str(result, "transactionDate"));
+        link.add("linkTransaction", paid);
+        return result;
+      }
     });
 
     // Justice shares: holder inquiry, then an IBAN and amount, then the payment.
@@ -456,7 +488,8 @@ final class MiscArea {
     });
     List<JsonObject> suggestions = new java.util.concurrent.CopyOnWriteArrayList<>();
     s.on("POST", "v2/messages/support/suggestion", c -> {
-      if (c.str("categoryId") == null || !categoryExists(seed(c.bank, "supportCategories"), c.str("categoryId")))
+      // The category is chosen only for a reported problem; when it is sent it must be known.
+      if (c.str("categoryId") != null && !categoryExists(seed(c.bank, "supportCategories"), c.str("categoryId")))
         throw new BankServer.ApiError(6902, "موضوع انتخاب شده نامعتبر است");
       if (c.str("message") == null || c.str("message").trim().isEmpty()) throw new BankServer.ApiError(6903, "متن پیام خالی است");
       JsonObject saved = c.obj().deepCopy();
@@ -546,7 +579,7 @@ final class MiscArea {
   private static JsonObject penalty(Bank bank, String key) {
     if (key != null)
       for (JsonElement e : seed(bank, "drivingPenalties"))
-        if (same(e, "barcode", key) || same(e, "plateNo", key)) return e.getAsJsonObject();
+        if (same(e, "barcode", key) || samePlate(Bank.str(e.getAsJsonObject(), "plateNo"), key)) return e.getAsJsonObject();
     throw new BankServer.ApiError(6010, "بارکد کارت خودرو نامعتبر است");
   }
 
@@ -559,9 +592,64 @@ final class MiscArea {
   private static JsonObject vehicle(Bank bank, String plateNo) {
     if (plateNo != null)
       for (JsonElement e : seed(bank, "vehicles"))
-        if (Bank.str(e.getAsJsonObject(), "plateNo").replace(" ", "").equals(Bank.toLatinDigits(plateNo).replace(" ", "")))
-          return e.getAsJsonObject();
+        if (samePlate(Bank.str(e.getAsJsonObject(), "plateNo"), plateNo)) return e.getAsJsonObject();
     throw new BankServer.ApiError(6204, "پلاک وارد شده یافت نشد");
+  }
+
+  /**
+   * Whether the given plate is the seeded one ("12ب34567"): written the same way, or as its
+   * digits only, as the app's plate list keeps it ("1234567").
+   */
+  private static boolean samePlate(String seeded, String given) {
+    if (seeded == null || given == null) return false;
+    String plate = Bank.toLatinDigits(given).replace(" ", "");
+    return seeded.replace(" ", "").equals(plate) || (plate.matches("[0-9]+") && Bank.digits(seeded).equals(plate));
+  }
+
+  /** The plate as the fine inquiry's tag gives it: region, three digits, letter, two digits ("67-345ب12"). */
+  private static String tag(String plateNo) {
+    return plateNo.substring(6) + "-" + plateNo.substring(3, 6) + plateNo.charAt(2) + plateNo.substring(0, 2);
+  }
+
+  /**
+   * The unpaid fines of a plate as a bill inquiry (v3/bills/utility/inquiry of type 10): each fine
+   * a bill, and the sum and the plate (two digits, the letter in two places, five digits) as
+   * branch info.
+   */
+  static JsonObject plateFines(BankServer.Call c, String plateNo) {
+    JsonObject penalty = penalty(c.bank, plateNo);
+    JsonArray bills = new JsonArray();
+    long sum = 0;
+    for (Bank.Bill bill : penaltyBills(c.bank, penalty)) {
+      if (bill.paidRrn != null) continue;
+      sum += bill.amount;
+      JsonObject b = new JsonObject();
+      b.addProperty("billId", bill.billId);
+      b.addProperty("payId", bill.payId);
+      b.addProperty("date", bill.date);
+      b.addProperty("amount", String.valueOf(bill.amount));
+      b.addProperty("termType", 0);
+      b.addProperty("payable", true);
+      b.addProperty("billType", 10);
+      b.add("billDetails", new JsonArray());
+      bills.add(b);
+    }
+    String plate = Bank.str(penalty, "plateNo");
+    JsonArray branch = new JsonArray();
+    JsonObject fineSum = new JsonObject();
+    fineSum.addProperty("key", "FineSum");
+    fineSum.addProperty("value", String.valueOf(sum));
+    branch.add(fineSum);
+    JsonObject platePart = new JsonObject();
+    platePart.addProperty("key", "Plate");
+    platePart.addProperty("value", plate.substring(0, 2) + String.format("%2s", plate.charAt(2)).replace(' ', '0') + plate.substring(3));
+    branch.add(platePart);
+    JsonObject data = new JsonObject();
+    data.add("bills", bills);
+    data.add("branchInfo", branch);
+    data.addProperty("isNotificationEnabled", false);
+    data.addProperty("isInBillList", false);
+    return data;
   }
 
   private static JsonObject stockAmounts(JsonObject holder) {

@@ -10,7 +10,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 final class PaymentArea {
   private PaymentArea() {
@@ -41,7 +44,16 @@ final class PaymentArea {
       boolean prefixOk = false;
       for (JsonElement p : Bank.array(operator, "prefixes")) prefixOk |= mobile.startsWith(p.getAsString());
       if (!prefixOk) throw new BankServer.ApiError(4002, "شماره موبایل متعلق به این اپراتور نیست");
-      JsonObject result = pay(c, Bank.amount(c.str("amount")), CHARGE, "شارژ مستقیم " + Bank.str(operator, "name"));
+      // A package of the operator's category (internet): its price, and its name in the history.
+      JsonObject pack = null;
+      for (JsonElement t : Bank.array(operator, "topupCategories"))
+        if (Bank.str(t.getAsJsonObject(), "code").equals(c.str("serviceCategoryCode")))
+          for (JsonElement p : Bank.array(t.getAsJsonObject(), "services"))
+            if (String.valueOf(Bank.str(p.getAsJsonObject(), "code")).equals(c.str("serviceCode"))) pack = p.getAsJsonObject();
+      if (pack != null && Bank.amount(Bank.str(pack, "amount")) != Bank.amount(c.str("amount")))
+        throw new BankServer.ApiError(4004, "مبلغ با قیمت بسته یکسان نیست");
+      JsonObject result = pay(c, Bank.amount(c.str("amount")), CHARGE,
+          (pack != null ? Bank.str(pack, "name") + " " : "شارژ مستقیم ") + Bank.str(operator, "name"));
       result.getAsJsonObject("metaData").addProperty("targetMobileNo", mobile);
       return result;
     });
@@ -61,17 +73,29 @@ final class PaymentArea {
       return result;
     });
 
-    // Every other purchase (merchant, religious, link, taxi, credit wallet): the amount in the
+    // Every other purchase (merchant, religious, taxi, credit wallet): the amount in the
     // request, paid by the media it names. Payments of an inquiry's order are in the other areas.
     String[][] purchases = {
         {"v2/baseInfo/purchase/payment", "خرید"},
-        {"v1/baseInfo/religious/payment", "وجوهات شرعی"}, {"v1/baseInfo/link/payment", "پرداخت با لینک"},
-        {"v1/transport/Taxi/Payment", "کرایه تاکسی"},
-        {"v1/Payments/CreditWallet", "شارژ کیف اعتباری"}};
+        {"v1/baseInfo/religious/payment", "وجوهات شرعی"},
+        {"v1/transport/Taxi/Payment", "کرایه تاکسی"}};
     for (String[] p : purchases) {
       String title = p[1];
       s.on("POST", p[0], c -> pay(c, Bank.amount(c.str("amount")), PURCHASE, title));
     }
+    // Charging a wallet pocket: paid by card, the amount goes into the pocket the body names.
+    s.on("POST", "v1/Payments/CreditWallet", c -> {
+      Bank.Pocket pocket = pocket(c.user(), c.str("pocketId"));
+      long amount = Bank.amount(c.str("amount"));
+      JsonObject result = pay(c, amount, WALLET, "شارژ کیف پول");
+      synchronized (c.bank) {
+        pocket.balance += amount;
+        Bank.Txn in = c.bank.record(c.user(), WALLET, "دریافت - شارژ کیف پول", amount);
+        in.wallet = true;
+        in.pocketId = pocket.id;
+      }
+      return result;
+    });
 
     // Bills.
     s.on("GET", "v3/bills/utility/types", c -> {
@@ -178,6 +202,82 @@ final class PaymentArea {
       }
       return result;
     });
+    // Cash-out from the pocket to a card: a card is made active for cash-out by paying the
+    // activation fee with it (users/Profile/Payment, registeriban); each cash-out is kept by its
+    // order id, so the app's inquiry after an unknown outcome finds it.
+    Map<String, Map<String, String>> cashOutCards = new ConcurrentHashMap<>(); // mobile -> token -> PAN
+    Map<String, JsonObject> cashOuts = new ConcurrentHashMap<>(); // mobile/orderId -> result
+    s.on("POST", "v1/users/Profile/Payment", c -> {
+      JsonObject media = media(c.obj());
+      Bank.Card card = c.bank.card(c.user(), Bank.str(media, "token"), c.bank.decrypt(c.session, Bank.str(media, "pan")));
+      JsonObject result = pay(c, Bank.amount(c.str("amount")), PURCHASE, "فعال‌سازی کارت برای برداشت از کیف پول");
+      cashOutCards.computeIfAbsent(c.user().mobile, m -> new LinkedHashMap<>()).put(Bank.token(8), card.pan);
+      return result;
+    });
+    s.on("GET", "v4/wallets/pockets/cashout/ibans", c -> {
+      JsonArray ibans = new JsonArray();
+      cashOutCards.getOrDefault(c.user().mobile, new LinkedHashMap<>()).forEach((token, pan) -> {
+        JsonObject o = new JsonObject();
+        o.addProperty("token", token);
+        o.addProperty("maskPan", Bank.mask(pan));
+        ibans.add(o);
+      });
+      JsonObject data = new JsonObject();
+      data.add("ibans", ibans);
+      return data;
+    });
+    s.on("POST", "v4/wallets/pockets/cashout", c -> {
+      String pan = cashOutCards.getOrDefault(c.user().mobile, new LinkedHashMap<>()).get(c.str("token"));
+      if (pan == null) throw new BankServer.ApiError(5020, "کارت مقصد برای برداشت فعال نشده است");
+      String key = c.user().mobile + "/" + c.str("orderId");
+      if (cashOuts.containsKey(key)) throw new BankServer.ApiError(5021, "این درخواست قبلا ثبت شده است");
+      Bank.Pocket pocket = pocket(c.user(), c.str("pocketId"));
+      long amount = Bank.amount(c.str("amount"));
+      Bank.Txn t;
+      synchronized (c.bank) {
+        c.bank.debit(pocket, amount);
+        c.bank.cards.get(pan).balance += amount;
+        t = c.bank.record(c.user(), WALLET, "برداشت از کیف پول", amount);
+      }
+      t.wallet = true;
+      t.pocketId = pocket.id;
+      t.destination = pan;
+      t.fields.put("به کارت", Bank.mask(pan));
+      JsonObject result = new JsonObject();
+      result.addProperty("orderId", c.str("orderId"));
+      result.addProperty("rrn", t.rrn);
+      result.addProperty("stan", t.trace);
+      result.addProperty("transactionDateTime", Bank.isoDate(t.date));
+      result.addProperty("cashoutMessage", "مبلغ به کارت " + Bank.mask(pan) + " واریز شد");
+      cashOuts.put(key, result);
+      return result;
+    });
+    s.on("POST", "v4/wallets/pockets/cashout/inquiry", c -> {
+      JsonObject result = cashOuts.get(c.user().mobile + "/" + c.str("orderId"));
+      if (result == null) throw new BankServer.ApiError(5022, "درخواست برداشتی با این شماره یافت نشد");
+      return result;
+    });
+    // A voucher (serial and PIN, bank-data.json's walletVouchers) redeemed once into the pocket.
+    s.on("POST", "v2/wallets/redeem", c -> {
+      JsonObject voucher = null;
+      for (JsonElement e : Bank.array(c.bank.baseInfo, "walletVouchers"))
+        if (Bank.digits(String.valueOf(c.str("serial"))).equals(Bank.str(e.getAsJsonObject(), "serial"))) voucher = e.getAsJsonObject();
+      if (voucher == null || !Bank.digits(String.valueOf(c.str("pin"))).equals(Bank.str(voucher, "pin")))
+        throw new BankServer.ApiError(5030, "سریال یا رمز کارت شارژ کیف پول نامعتبر است");
+      long amount = voucher.get("amount").getAsLong();
+      Bank.Pocket pocket = pocket(c.user(), null);
+      synchronized (c.bank) {
+        if (voucher.has("redeemedBy")) throw new BankServer.ApiError(5031, "این کارت شارژ قبلا استفاده شده است");
+        voucher.addProperty("redeemedBy", c.user().mobile);
+        pocket.balance += amount;
+        Bank.Txn t = c.bank.record(c.user(), WALLET, "دریافت - کارت شارژ کیف پول", amount);
+        t.wallet = true;
+        t.pocketId = pocket.id;
+      }
+      JsonObject data = new JsonObject();
+      data.addProperty("amount", String.valueOf(amount));
+      return data;
+    });
     s.on("GET", "v3/wallets/report", c -> {
       JsonArray logs = new JsonArray();
       for (Bank.Txn t : c.user().history) {
@@ -217,10 +317,14 @@ final class PaymentArea {
 
     // History.
     s.on("POST", "v2/Payments/history/Transactions", c -> {
+      // categoryId is a list of transaction types (TransactionHistoryParam); empty or 0 means all.
       String category = c.str("categoryId");
+      java.util.List<String> types = category == null ? new java.util.ArrayList<>()
+          : java.util.Arrays.asList(category.replaceAll("[\\[\\]\\s\"]", "").split(","));
+      boolean all = types.isEmpty() || types.contains("") || types.contains("0");
       JsonArray list = new JsonArray();
       for (Bank.Txn t : c.user().history) {
-        if (t.deleted || (category != null && !category.isEmpty() && !"0".equals(category) && !category.equals(String.valueOf(t.category))))
+        if (t.deleted || (!all && !types.contains(String.valueOf(t.category))))
           continue;
         JsonObject o = new JsonObject();
         o.addProperty("id", t.id);
@@ -228,15 +332,19 @@ final class PaymentArea {
         list.add(o);
       }
       JsonObject data = new JsonObject();
-      data.addProperty("id", category == null || category.isEmpty() ? 0 : Integer.parseInt(Bank.digits(category)));
-      data.add("transactions", page(list, c.str("pageNumber"), c.str("pageSize")));
+      data.addProperty("id", all ? 0 : Integer.parseInt(types.get(0)));
+      // The app counts these pages from 0 (TransactionHistoryDataSource).
+      String pageNumber = c.str("pageNumber");
+      data.add("transactions", page(list, pageNumber == null ? null : String.valueOf(Integer.parseInt(pageNumber) + 1), c.str("pageSize")));
       return data;
     });
     s.on("POST", "v1/Payments/history/DeleteTransaction", c -> {
       int count = 0;
       for (JsonElement key : Bank.array(c.obj(), "DeleteTransactionDates"))
         for (Bank.Txn t : c.user().history)
-          if (key.getAsString().equals(String.valueOf(t.id)) || key.getAsString().equals(String.valueOf(t.date))
+          if (key.isJsonObject() ? t.rrn.equals(Bank.str(key.getAsJsonObject(), "rrn"))
+                  && Bank.isoDate(t.date).equals(Bank.str(key.getAsJsonObject(), "transactionDate"))
+              : key.getAsString().equals(String.valueOf(t.id)) || key.getAsString().equals(String.valueOf(t.date))
               || key.getAsString().equals(Bank.isoDate(t.date))) {
             t.deleted = true;
             count++;
@@ -258,7 +366,8 @@ final class PaymentArea {
     Bank.Txn t;
     String masked, issuer = "", issuerCode = "";
     if (type.contains(".credit") && !type.contains("wallet") && !type.contains(".creditgage")) throw new BankServer.ApiError(5010, "اعتبار فعالی برای شما ثبت نشده است");
-    if (type.contains(".wallet") || media.has("pocketId") || c.path.toLowerCase(Locale.ROOT).startsWith("v2/wallets/")) {
+    boolean charge = c.path.equalsIgnoreCase("v1/Payments/CreditWallet"); // a pocket charged by card
+    if (!charge && (type.contains(".wallet") || media.has("pocketId") || c.path.toLowerCase(Locale.ROOT).startsWith("v2/wallets/"))) {
       Bank.Pocket pocket = pocket(u, Bank.str(media, "pocketId"));
       synchronized (c.bank) {
         c.bank.debit(pocket, amount);
@@ -339,6 +448,7 @@ final class PaymentArea {
   }
 
   private static JsonObject inquiry(BankServer.Call c, String billId, String type) {
+    if ("10".equals(type)) return MiscArea.plateFines(c, billId); // driving fines of a plate
     Bank.Bill bill = bill(c.bank, billId, null);
     if (type != null && !type.isEmpty() && !type.equals("0") && !type.equals(String.valueOf(bill.type)))
       throw new BankServer.ApiError(4014, "نوع قبض با شناسه قبض یکسان نیست");
@@ -383,12 +493,15 @@ final class PaymentArea {
 
   private static JsonArray fields(Bank.Txn t) {
     JsonArray fields = new JsonArray();
-    addField(fields, "title", "عنوان", t.title);
-    addField(fields, "amount", "مبلغ", String.valueOf(t.amount));
-    addField(fields, "date", "تاریخ", Bank.isoDate(t.date));
-    addField(fields, "rrn", "شماره مرجع", t.rrn);
+    // The keys the app's history list reads (TransactionHistoryAdapter, TransactionHistoryViewModel):
+    // Header (title as its label, status as its value), the request title, the separated amount,
+    // the date and the reference number by which a line is deleted.
+    addField(fields, "Header", t.title, t.status);
+    addField(fields, "RequestPersianTitle", "نوع تراکنش", t.title);
+    addField(fields, "AmountSeparated", "مبلغ", String.format(Locale.ROOT, "%,d", t.amount));
+    addField(fields, "TransactionDate", "تاریخ", Bank.isoDate(t.date));
+    addField(fields, "RetrivalRefNo", "شماره مرجع", t.rrn);
     addField(fields, "trace", "شماره پیگیری", t.trace);
-    addField(fields, "status", "وضعیت", t.status);
     t.fields.forEach((k, v) -> addField(fields, k, k, v));
     return fields;
   }

@@ -353,23 +353,12 @@ final class PurchaseArea {
     });
     // Holds the number for ten minutes for this request.
     s.on("POST", "v1/Sim/Lock", c -> {
-      JsonObject search = simSearch(c, searches);
-      String msisdn = Bank.digits(c.str("msisdn"));
-      boolean listed = false;
-      for (JsonElement e : Bank.array(search, "numbers")) listed |= e.getAsString().equals(msisdn);
-      if (!listed) throw new BankServer.ApiError(9301, "شماره انتخاب شده در نتیجه جستجو نیست");
-      synchronized (locks) {
-        String lock = locks.get(msisdn);
-        if (sold.containsKey(msisdn) || (lock != null && !lock.startsWith(Bank.str(search, "requestUniqueId"))
-            && Long.parseLong(lock.split("/")[1]) > System.currentTimeMillis()))
-          throw new BankServer.ApiError(9302, "این شماره در دسترس نیست");
-        locks.put(msisdn, Bank.str(search, "requestUniqueId") + "/" + (System.currentTimeMillis() + 600_000));
-      }
-      search.addProperty("msisdn", msisdn);
+      lock(simSearch(c, searches), Bank.digits(c.str("msisdn")), locks, sold);
       return true;
     });
+    // The code goes to the buyer before a number is named (the app sends none here).
     s.on("POST", "v1/Sim/OtpGenerate", c -> {
-      JsonObject search = locked(c, searches, locks);
+      JsonObject search = simSearch(c, searches);
       String code = Bank.digits(c.str("nationalCode"));
       if (!AuthArea.validNationalCode(code)) throw new BankServer.ApiError(1020, "کد ملی نامعتبر است");
       search.addProperty("nationalCode", code);
@@ -379,10 +368,11 @@ final class PurchaseArea {
       search.addProperty("otpUntil", System.currentTimeMillis() + 120_000);
       search.remove("verified");
       Bank.log("SIM OTP for " + c.user().mobile + " (" + Bank.str(search, "msisdn") + "): " + Bank.str(search, "otp"));
+      c.bank.sentCodes.put(c.user().mobile, Bank.str(search, "otp"));
       return true;
     });
     s.on("POST", "v1/Sim/OtpVerify", c -> {
-      JsonObject search = locked(c, searches, locks);
+      JsonObject search = locked(c, searches, locks, sold);
       if (!search.has("otp") || System.currentTimeMillis() > search.get("otpUntil").getAsLong())
         throw new BankServer.ApiError(9303, "کد تایید منقضی شده است، دوباره درخواست کنید");
       if (!Bank.str(search, "otp").equals(Bank.toLatinDigits(c.str("code")))) throw new BankServer.ApiError(9304, "کد تایید وارد شده صحیح نیست");
@@ -398,7 +388,7 @@ final class PurchaseArea {
       return data;
     });
     s.on("POST", "v1/Sim/Validate", c -> {
-      JsonObject search = locked(c, searches, locks);
+      JsonObject search = locked(c, searches, locks, sold);
       if (!search.has("verified")) throw new BankServer.ApiError(9305, "شماره موبایل هنوز تایید نشده است");
       if (!Bank.str(search, "nationalCode").equals(Bank.digits(c.str("nationalCode")))) throw new BankServer.ApiError(9306, "کد ملی با کد تایید شده یکسان نیست");
       JsonObject info = c.obj().has("subscriberInformation") ? c.obj().getAsJsonObject("subscriberInformation") : new JsonObject();
@@ -433,7 +423,7 @@ final class PurchaseArea {
       return data;
     });
     s.on("POST", "v1/Sim/Payment", c -> {
-      JsonObject search = locked(c, searches, locks);
+      JsonObject search = locked(c, searches, locks, sold);
       if (!search.has("orderToken")) throw new BankServer.ApiError(9308, "اطلاعات مشترک هنوز ثبت نشده است");
       JsonObject result = MiscArea.payOrder(c, Bank.str(search, "orderToken"), null);
       sold.put(Bank.str(search, "msisdn"), c.user().mobile);
@@ -453,9 +443,28 @@ final class PurchaseArea {
     return search;
   }
 
-  /** The search whose number this request holds, still locked. */
-  private static JsonObject locked(BankServer.Call c, Map<String, JsonObject> searches, Map<String, String> locks) {
+  /** Holds a number of the search's result for ten minutes for that search. */
+  private static void lock(JsonObject search, String msisdn, Map<String, String> locks, Map<String, String> sold) {
+    boolean listed = false;
+    for (JsonElement e : Bank.array(search, "numbers")) listed |= e.getAsString().equals(msisdn);
+    if (!listed) throw new BankServer.ApiError(9301, "شماره انتخاب شده در نتیجه جستجو نیست");
+    synchronized (locks) {
+      String lock = locks.get(msisdn);
+      if (sold.containsKey(msisdn) || (lock != null && !lock.startsWith(Bank.str(search, "requestUniqueId"))
+          && Long.parseLong(lock.split("/")[1]) > System.currentTimeMillis()))
+        throw new BankServer.ApiError(9302, "این شماره در دسترس نیست");
+      locks.put(msisdn, Bank.str(search, "requestUniqueId") + "/" + (System.currentTimeMillis() + 600_000));
+    }
+    search.addProperty("msisdn", msisdn);
+  }
+
+  /**
+   * The search whose number this request holds, still locked; the first request that names a
+   * number of the result (the app's OTP check) locks it.
+   */
+  private static JsonObject locked(BankServer.Call c, Map<String, JsonObject> searches, Map<String, String> locks, Map<String, String> sold) {
     JsonObject search = simSearch(c, searches);
+    if (Bank.str(search, "msisdn") == null && c.str("msisdn") != null) lock(search, Bank.digits(c.str("msisdn")), locks, sold);
     String msisdn = Bank.str(search, "msisdn"), lock = msisdn == null ? null : locks.get(msisdn);
     if (c.str("msisdn") != null && !Bank.digits(c.str("msisdn")).equals(msisdn)) throw new BankServer.ApiError(9310, "شماره با شماره رزرو شده یکسان نیست");
     if (lock == null || !lock.startsWith(Bank.str(search, "requestUniqueId")) || Long.parseLong(lock.split("/")[1]) < System.currentTimeMillis())

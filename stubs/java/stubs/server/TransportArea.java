@@ -32,9 +32,7 @@ final class TransportArea {
       JsonArray list = new JsonArray();
       for (JsonElement e : InfoArea.list(c.bank, "ezTickets"))
         if ("all".equalsIgnoreCase(c.vars.get("type")) || MiscArea.same(e, "providerId", c.vars.get("type"))) list.add(e);
-      JsonObject data = new JsonObject();
-      data.add("providers", list);
-      return data;
+      return list;
     });
 
     s.on("GET", "v1/EzPay/Card", c -> BankServer.GSON.toJsonTree(mine(cards, c)));

@@ -77,9 +77,12 @@ final class VirtualBankingArea {
     });
     s.on("POST", "v1/credit/neshan/CardAccountsPrefer", c -> {
       JsonObject customer = customer(c, c.str("nationalCode"));
+      String pan = Bank.digits(c.secret("pan"));
       JsonArray list = new JsonArray();
       for (JsonElement e : Bank.array(customer, "accounts")) {
         JsonObject a = e.getAsJsonObject();
+        // the accounts that the card sent is linked to
+        if (pan != null && !pan.isEmpty() && !pan.equals(Bank.str(a, "cardNumber"))) continue;
         JsonArray fields = new JsonArray();
         field(fields, "accountNumber", "شماره حساب", Bank.str(a, "accountNumber"));
         field(fields, "cardNumber", "شماره کارت", Bank.mask(Bank.str(a, "cardNumber")));

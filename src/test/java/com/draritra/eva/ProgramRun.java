@@ -63,11 +63,11 @@ public final class ProgramRun {
      * leaves it there: the screens' fragments stop in BaseFragment.onStart (a hidden-string block,
      * README), so the tests drive the view model that the screen got from the DI graph.
      */
-    public static <A extends BaseActivity<?, ?>> A create(Class<A> type, Intent intent) {
+    public static <A extends Activity> A create(Class<A> type, Intent intent) {
         ActivityController<A> controller = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
         try {
             controller.create();
-        } catch (RuntimeException | Error stopped) {
+        } catch (Throwable stopped) { // hidden-string blocks also throw checked exceptions
             thrown.add(stopped);
         }
         return controller.get();
@@ -88,7 +88,8 @@ public final class ProgramRun {
      * activity where its onCreate gets that far, else (a hidden-string block that stops onCreate
      * first, README) from the factory of the signed-in LogonActivity.
      */
-    public static <V extends ViewModel> V viewModel(Class<? extends BaseActivity<?, ?>> screen, Class<V> type) {
+    @SuppressWarnings("rawtypes")
+    public static <V extends ViewModel> V viewModel(Class<? extends BaseActivity> screen, Class<V> type) {
         BaseActivity<?, ?> activity = create(screen, null);
         return viewModel(activity.viewModelFactory != null ? activity : host, type);
     }
@@ -138,7 +139,7 @@ public final class ProgramRun {
             } else {
                 shadowOf(Looper.getMainLooper()).idleFor(time);
             }
-        } catch (RuntimeException | Error e) {
+        } catch (Throwable e) {
             thrown.add(e);
         }
     }

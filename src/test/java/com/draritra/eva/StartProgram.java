@@ -40,7 +40,7 @@ public class StartProgram {
         Activity activity = controller.get();
         try {
             controller.setup();
-        } catch (RuntimeException | Error stopped) {
+        } catch (Throwable stopped) {
             System.out.println("== the screen stopped while starting: " + stopped);
         }
         ProgramRun.settle(() -> false, Long.getLong("start.millis", 3000));

@@ -47,7 +47,7 @@ final public class PaymentHelper {
                 bundle.putString(SERVICE_CODE.toString(), serviceCode);
                 bundle.putString(SERVICE_CATEGORY_CODE.toString(), channelServiceCode);
                 bundle.putString(PHONE_NUMBER.toString(), phoneNumber);
-                return PaymentType.NEWTOPUP;
+                return PaymentType.TOPUP;
             }
         };
     }
@@ -214,7 +214,7 @@ final public class PaymentHelper {
                 bundle.putString(INQUIRY_BILL_TYPE.toString(), inquiryBillType);
                 bundle.putString(INQUIRY_PHONE_NUMBER.toString(), inquiryPhoneNumber);
                 bundle.putBoolean(SHOULD_ADD_BILL_TO_PROFILE.toString(), shouldSaveBillInProfile);
-                return PaymentType.NEWBILL;
+                return PaymentType.BILL;
             }
         };
 
@@ -531,7 +531,7 @@ final public class PaymentHelper {
         // Only one logo source is kept, in this precedence: resource name, then single URL, then
         // dark/light URLs. If none is present, the constructor's empty info stays.
         if (data.containsKey(PAYMENT_LOGO.toString()))
-            paymentData.info = new PaymentData.PaymentDataInfo(data.getString(PAYMENT_TITLE.toString(), ""), data.getString(PAYMENT_LOGO.toString()), null, null);
+            paymentData.info = new PaymentData.PaymentDataInfo(data.getString(PAYMENT_TITLE.toString(), ""), data.getString(PAYMENT_LOGO.toString()), null);
 
         else if (data.containsKey(PAYMENT_LOGO_URL.toString()))
             paymentData.info = new PaymentData.PaymentDataInfo(data.getString(PAYMENT_TITLE.toString(), ""), null, data.getString(PAYMENT_LOGO_URL.toString()));

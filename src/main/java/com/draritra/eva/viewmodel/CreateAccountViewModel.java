@@ -934,7 +934,7 @@ public class CreateAccountViewModel extends BaseViewModel {
                 mapDynamicData(data, accountTypes, ((ResourceTranslator) translator).getString(R.string.select_account_type));
                 // The Gson round trip builds new objects. The cache therefore does not share
                 // instances with the response that was just mapped.
-                accountsDataModel = new Gson().fromJson(new Gson().toJson(data), DynamicDataModel.class);
+                accountsDataModel = new Gson().fromJson(new Gson().toJson(data), data.getClass());
             }
         });
     }
@@ -956,7 +956,7 @@ public class CreateAccountViewModel extends BaseViewModel {
             public void onData(ProvinceInquiryModel data) {
                 showLoading.postValue(false);
                 mapProvinces(data, provinces, ((ResourceTranslator) translator).getString(R.string.province_title));
-                provincesDataModel = new Gson().fromJson(new Gson().toJson(data), ProvinceInquiryModel.class);
+                provincesDataModel = new Gson().fromJson(new Gson().toJson(data), data.getClass());
             }
         });
     }
@@ -996,7 +996,7 @@ public class CreateAccountViewModel extends BaseViewModel {
             public void onData(DynamicDataModel data) {
                 showLoading.postValue(false);
                 mapDynamicData(data, maritalStatus, ((ResourceTranslator) translator).getString(R.string.select_marital_status));
-                maritalStatusDataModel = new Gson().fromJson(new Gson().toJson(data), DynamicDataModel.class);
+                maritalStatusDataModel = new Gson().fromJson(new Gson().toJson(data), data.getClass());
             }
         });
     }
@@ -1031,7 +1031,7 @@ public class CreateAccountViewModel extends BaseViewModel {
             public void onData(DynamicDataModel data) {
                 showLoading.postValue(false);
                 mapDynamicData(data, educationTypes, ((ResourceTranslator) translator).getString(R.string.select_education_state));
-                educationsDataModel = new Gson().fromJson(new Gson().toJson(data), DynamicDataModel.class);
+                educationsDataModel = new Gson().fromJson(new Gson().toJson(data), data.getClass());
             }
         });
     }
@@ -1118,7 +1118,7 @@ public class CreateAccountViewModel extends BaseViewModel {
             public void onData(ProvinceInquiryModel data) {
                 showLoading.postValue(false);
                 mapProvinces(data, branchProvinces, ((ResourceTranslator) translator).getString(R.string.province_title));
-                branchProvincesDataModel = new Gson().fromJson(new Gson().toJson(data), ProvinceInquiryModel.class);
+                branchProvincesDataModel = new Gson().fromJson(new Gson().toJson(data), data.getClass());
             }
         });
     }

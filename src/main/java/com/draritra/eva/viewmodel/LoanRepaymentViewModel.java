@@ -359,7 +359,7 @@ public class LoanRepaymentViewModel extends BaseViewModel {
         hideKeyboard.postValue(true);
         RepaymentOtpParam params = generateParam(null);
         showLoading.postValue(true);
-        SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
+        SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
         loadPaymentUseCase.transformers.add(transformer);
         loadPaymentUseCase.execute(params, handleLoadPayment());
     }
@@ -396,7 +396,7 @@ public class LoanRepaymentViewModel extends BaseViewModel {
         hideKeyboard.postValue(true);
         if (encContractId!=null) {
             showLoading.postValue(true);
-            SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
+            SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
             getLoanDetailUseCase.transformers.add(transformer);
             getLoanDetailUseCase.getObservable(encContractId).subscribe(handleGetLoanDetail(multiActionCardModel));
         }
@@ -685,7 +685,7 @@ public class LoanRepaymentViewModel extends BaseViewModel {
     public void getAccountsServiceCall(MultiActionCardModel multiActionCardModel) {
         hideKeyboard.postValue(true);
         showLoading.postValue(true);
-        SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
+        SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
         getAccountsUseCase.transformers.add(transformer);
         getAccountsUseCase.execute(nationalCode,new HandleApiResponse<RepaymentAccountsResultModel>(this){
             @Override

@@ -418,7 +418,7 @@ public class PaymentViewModel extends BaseViewModel {
         // A copy is posted, so receipt rows that pay() later appends to paymentData.metaData do
         // not appear in this LiveData.
         metadata.postValue(new ArrayList<>(paymentData.metaData));
-        Optional<Long> oAmount = paymentData.amount;
+        Optional<String> oAmount = paymentData.amount;
         // A fixed amount from the arguments turns off amount entry; without one, needAmount is set
         // true.
         oAmount.ifPresent(o -> {

@@ -15,6 +15,9 @@ import com.draritra.eva.data.entity.thirdPartyV2.DeliveriesItem;
 import com.draritra.eva.data.entity.thirdPartyV2.DeliveryDateParam;
 import com.draritra.eva.data.entity.thirdPartyV2.DeliveryList;
 import com.draritra.eva.data.entity.thirdPartyV2.InquiryParam;
+import com.draritra.eva.domain.model.thirdPartyV2.BrandModel;
+import com.draritra.eva.domain.model.thirdPartyV2.GeneralConditionModel;
+import com.draritra.eva.domain.model.thirdPartyV2.UserInsuranceModel;
 import com.draritra.eva.data.entity.thirdPartyV2.Installment;
 import com.draritra.eva.data.entity.thirdPartyV2.InstallmentParam;
 import com.draritra.eva.data.entity.thirdPartyV2.InstallmentsItem;
@@ -465,12 +468,12 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
         showLoading.postValue(true);
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         getBrandsUseCase.transformers.add(transformer);
-        getBrandsUseCase.getObservable(lastBrandId).subscribe(new DisposableSingleObserver<List<KeyValueItemModel>>() {
+        getBrandsUseCase.getObservable(lastBrandId).subscribe(new DisposableSingleObserver<BrandModel>() {
             @Override
-            public void onSuccess(List<KeyValueItemModel> carTypes) {
+            public void onSuccess(BrandModel carTypes) {
                 showLoading.postValue(false);
                 if (carTypes != null) {
-                    prepareCarTypes(carTypes);
+                    prepareCarTypes(carTypes.brands());
                 }
             }
 
@@ -708,11 +711,11 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
         showLoading.postValue(true);
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         getGeneralConditionUseCase.transformers.add(transformer);
-        getGeneralConditionUseCase.getObservable(requestId).subscribe(new DisposableSingleObserver<String>() {
+        getGeneralConditionUseCase.getObservable(requestId).subscribe(new DisposableSingleObserver<GeneralConditionModel>() {
             @Override
-            public void onSuccess(String generalCondition) {
+            public void onSuccess(GeneralConditionModel generalCondition) {
                 showLoading.postValue(false);
-                conditions.setValue(generalCondition);
+                conditions.setValue(generalCondition.condition());
             }
 
             @Override
@@ -754,11 +757,11 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
         showLoading.postValue(true);
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         getUserInsuranceUseCase.transformers.add(transformer);
-        getUserInsuranceUseCase.execute(null, new DisposableSingleObserver<List<RequestsItem>>() {
+        getUserInsuranceUseCase.execute(null, new DisposableSingleObserver<UserInsuranceModel>() {
             @Override
-            public void onSuccess(List<RequestsItem> tpRequestsList) {
+            public void onSuccess(UserInsuranceModel tpRequestsList) {
                 showLoading.postValue(false);
-                thirdPartyHistory.postValue(tpRequestsList);
+                thirdPartyHistory.postValue((List<RequestsItem>) tpRequestsList.requests());
             }
 
             @Override

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.draritra.eva.R;
 
-import o.AppBarLayoutBehaviorDragCallback;
+import com.draritra.eva.domain.validator.MonthDataValidation;
 import androidx.databinding.InverseBindingListener;
 import com.draritra.eva.util.Utility;
 
@@ -52,7 +52,7 @@ public class ExpireDateWidget extends BaseWidget {
         inflateLayout(R.layout.widget_expire_date);
         monthWidget = rootView.findViewById(R.id.expireDateWidget_etMonth);
         yearWidget = rootView.findViewById(R.id.expireDateWidget_etYear);
-        monthWidget.MediaMetadataCompat.add(new AppBarLayoutBehaviorDragCallback());
+        monthWidget.validators.add(new MonthDataValidation());
         TypedArray typedArray = context.obtainStyledAttributes(R.styleable.ExpireDateWidget);
         intAttr1 = typedArray.getInt(1, 0);
         intAttr0 = typedArray.getInt(0, 0);
@@ -62,9 +62,9 @@ public class ExpireDateWidget extends BaseWidget {
         // The group takes focus before its children, so a focus request lands here first and
         // onFocusChanged hands it to the month field.
         setDescendantFocusability(FOCUS_BEFORE_DESCENDANTS);
-        monthWidget.MediaBrowserCompatCustomActionResultReceiver.setOnEditorActionListener((v, actionId, event) -> moveToYear(actionId));
+        monthWidget.editText.setOnEditorActionListener((v, actionId, event) -> moveToYear(actionId));
 
-        yearWidget.MediaBrowserCompatCustomActionResultReceiver.setOnEditorActionListener((v, actionId, event) -> onEditorAction(context, v, actionId));
+        yearWidget.editText.setOnEditorActionListener((v, actionId, event) -> onEditorAction(context, v, actionId));
     }
 
     /**
@@ -74,7 +74,7 @@ public class ExpireDateWidget extends BaseWidget {
     public final boolean moveToYear(int actionId) {
         if (actionId == EditorInfo.IME_ACTION_NEXT) {
             padWithZero(monthWidget);
-            yearWidget.MediaBrowserCompatCustomActionResultReceiver.requestFocus();
+            yearWidget.editText.requestFocus();
             return true;
         }
         return false;

@@ -27,7 +27,7 @@ public interface EzPayApi {
     Single<ApiResult<EzProviderList>> getProvidersList();
 
     @GET("api/v1/EzPay/Ticket/{type}")
-    Single<ApiResult<EzProviderList>> getTicketList(@Path("type") String type);
+    Single<ApiResult<List<EzTicket>>> getTicketList(@Path("type") String type);
 
     @GET("api/v1/EzPay/Card")
     Single<ApiResult<List<EzAddCardParam>>> getCardList();

@@ -10,6 +10,7 @@ import com.draritra.eva.Team2.UI.Dialog_YesNo;
 import com.draritra.eva.Team2.Utils.Statics;
 import com.draritra.eva.ui.base.BaseActivity;
 import com.draritra.eva.ui.base.BasePresenter;
+import com.draritra.eva.util.Utility;
 
 import domain.interactor.presenterInteractorsInterface.Cache;
 import domain.model.ChargeSalesWithGoldModelResponse;
@@ -23,6 +24,8 @@ import javax.inject.Inject;
 public class ChargePresenter extends BasePresenter<ChargeView> {
     Context context;
     private Cache cache;
+    @Inject
+    Utility utility;
 
     @Inject
     public ChargePresenter(Cache cache) {

@@ -20,9 +20,9 @@ import com.draritra.eva.data.service.tracker.Trackers;
 
 import java.lang.reflect.Method;
 
-import guard.ActivityGuard;
-import guard.DecodeState;
-import guard.MethodCache;
+import core.ActivityGuard;
+import core.DecodeState;
+import core.MethodCache;
 
 public class ActiveVPNActivity extends Activity {
 

@@ -1,6 +1,7 @@
 package com.draritra.eva.view.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -10,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.draritra.eva.domain.data.InternalEventHandler;
+import com.draritra.eva.domain.enums.InternalEvent;
 import com.draritra.eva.domain.usecase.user.LogoutUseCase;
 import com.draritra.eva.service.IvaAnalytics;
 import com.draritra.eva.viewmodel.BaseViewModel;
@@ -66,6 +68,35 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewData
             bindViewModel(viewModel);
         }
         onReady();
+    }
+
+    /** A forced logout (a refused refresh token, the user's choice, a forgotten PIN) ends the session. */
+    private final InternalEventHandler.OnInternalEventListener logoutListener = event -> {
+        if (event == InternalEvent.FORCE_LOGOUT) {
+            logout();
+        }
+    };
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        internalEventHandler.register(logoutListener);
+    }
+
+    @Override
+    protected void onPause() {
+        internalEventHandler.unregister(logoutListener);
+        super.onPause();
+    }
+
+    /** Clears the user's data and storage, then starts the logon again in a new task. */
+    protected void logout() {
+        logoutUseCase.schedulers();
+        logoutUseCase.execute(null, (done, error) -> {
+            startActivity(new Intent(this, LogonActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+            finish();
+        });
     }
 
     /** Called last in onCreate, once the screen is set up. */

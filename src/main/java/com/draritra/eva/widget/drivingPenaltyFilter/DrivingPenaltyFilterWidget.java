@@ -46,7 +46,7 @@ public class DrivingPenaltyFilterWidget extends BaseWidget {
 
     public interface onDrivingPenaltyFilterWidgetListener {
 
-        void onSelectedDrivingPenalty(List<DrivingPenaltyTypeModel> typeModels);
+        void onSelectedDrivingPenalty(List<FilterTypeModel> typeModels);
     }
 
     public void setOnDrivingPenaltyFilterWidgetListener(onDrivingPenaltyFilterWidgetListener listener) {

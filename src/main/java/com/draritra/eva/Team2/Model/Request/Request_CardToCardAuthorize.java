@@ -56,6 +56,49 @@ public class Request_CardToCardAuthorize extends Request_Base implements Seriali
     @SerializedName("verificationCode")
     private String verificationCode;
 
+    @SerializedName("TerminalId")
+    private String terminalId;
+
+    @SerializedName("TraceNumber")
+    private String traceNumber;
+
+    @SerializedName("DeviceId")
+    private String deviceId;
+
+    @SerializedName("TransactionType")
+    private String transactionType;
+
+    @SerializedName("RequestType")
+    private String requestType;
+
+    @SerializedName("AppVersion")
+    private String appVersion;
+
+    @SerializedName("Os")
+    private String os;
+
+    @SerializedName("UserAgent")
+    private String userAgent;
+
+    public Request_CardToCardAuthorize(Context mContext, String sourcePan, long amount, String destinationPan, String pin2, String cvv2, String expireDate, String terminalId, String traceNumber, String deviceId, String transactionType, String requestType, String appVersion, String os, String userAgent, String description) {
+        super(mContext);
+        this.sourcePan = sourcePan;
+        this.amount = String.valueOf(amount);
+        this.destinationPan = destinationPan;
+        this.pin2 = pin2;
+        this.cvv2 = cvv2;
+        this.expireDate = expireDate;
+        this.terminalId = terminalId;
+        this.traceNumber = traceNumber;
+        this.deviceId = deviceId;
+        this.transactionType = transactionType;
+        this.requestType = requestType;
+        this.appVersion = appVersion;
+        this.os = os;
+        this.userAgent = userAgent;
+        this.description = description;
+    }
+
     public Request_CardToCardAuthorize(Context mContext, String uniqueId, String sourcePan, String pin2, String cvv2, String expireDate, String amount, String destinationPan, String mobileNo, int doer, String mobileIp, String mobileImei, String mobileOs, String mobileUserAgent, String status, String description) {
         super(mContext);
         this.uniqueId = uniqueId;

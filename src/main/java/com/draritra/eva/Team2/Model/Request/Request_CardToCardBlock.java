@@ -51,6 +51,21 @@ public class Request_CardToCardBlock extends Request_Base implements Serializabl
     @SerializedName("Status")
     private String status;
 
+    @SerializedName("DeviceId")
+    private String deviceId;
+
+    @SerializedName("TransactionType")
+    private int transactionType;
+
+    @SerializedName("AppVersion")
+    private String appVersion;
+
+    @SerializedName("Os")
+    private String os;
+
+    @SerializedName("UserAgent")
+    private String userAgent;
+
     public Request_CardToCardBlock(Context context, String pin2, String cvv2, String expireDate, String amount, String destinationPan, String mobileNo, int doer, String mobileIp, String mobileImei, String mobileOs, String mobileUserAgent, String status, String token) {
         super(context);
 
@@ -84,6 +99,29 @@ public class Request_CardToCardBlock extends Request_Base implements Serializabl
         this.mobileImei = mobileImei;
         this.mobileOs = mobileOs;
         this.mobileUserAgent = mobileUserAgent;
+        this.status = status;
+    }
+
+    public Request_CardToCardBlock(Context context, String sourcePan, String pin2, String cvv2, String expireDate, String amount, String destinationPan, String deviceId, int doer, int transactionType, String appVersion, String os, String userAgent, String status) {
+        this(context, pin2, cvv2, expireDate, amount, destinationPan, deviceId, doer, transactionType, appVersion, os, userAgent, status, (String) null);
+        this.sourcePan = ApiClient.getTripleDes().encrypt(sourcePan);
+    }
+
+    public Request_CardToCardBlock(Context context, String pin2, String cvv2, String expireDate, String amount, String destinationPan, String deviceId, int doer, int transactionType, String appVersion, String os, String userAgent, String status, String token) {
+        super(context);
+
+        this.token = token;
+        this.pin2 = ApiClient.getTripleDes().encrypt(pin2);
+        this.cvv2 = ApiClient.getTripleDes().encrypt(cvv2);
+        this.expireDate = ApiClient.getTripleDes().encrypt(expireDate);
+        this.amount = amount;
+        this.destinationPan = ApiClient.getTripleDes().encrypt(destinationPan);
+        this.deviceId = deviceId;
+        this.doer = doer;
+        this.transactionType = transactionType;
+        this.appVersion = appVersion;
+        this.os = os;
+        this.userAgent = userAgent;
         this.status = status;
     }
 

@@ -822,7 +822,7 @@ public class Activity_CardToCard extends AppCompatActivity implements
     private void showReceipt(final Response_CardToCard_Transfer response) {
         try {
             Request_SetUserGold request_set_user_gold;
-            request_set_user_gold = new Request_SetUserGold(this, new Long(Statics.userId), getGoldItemId(), response.getTraceNumber(), Statics.normalizeNumber(response.getAmount()));
+            request_set_user_gold = new Request_SetUserGold(this, new Long(Statics.userId), getGoldItemId(), response.getTraceNumber(), Long.valueOf(Statics.normalizeNumber(response.getAmount())));
             ApiHandler.setUserGold(this, request_set_user_gold, new ApiCallbacks.SetUserGoldCallback() {
                 @Override
                 public void onSuccess(Response_SetUserGold response_SetUserGold) {

@@ -1,5 +1,7 @@
 package com.draritra.eva.data.entity.bill;
 
+import com.draritra.eva.domain.model.bill.BillReportModel;
+
 import java.util.List;
 
 import com.draritra.eva.domain.model.bill.BillReportItemModel;
@@ -8,7 +10,7 @@ import com.draritra.eva.domain.model.bill.BillReportItemModel;
  * The bills field has no setter and is null until assigned. getListItem returns that same list
  * typed as BillReportItemModel.
  */
-public class BillReport {
+public class BillReport implements BillReportModel {
 	List<BillReportItem> bills;
 
 	public BillReport() {

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class TopupCategory implements TopupCategoryModel {
     private int code;
-    private List< ? extends TopupServiceModel> services;
+    private List<TopupService> services;
 
     @Override
     public int code() {

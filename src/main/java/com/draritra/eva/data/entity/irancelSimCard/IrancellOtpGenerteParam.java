@@ -1,6 +1,8 @@
 package com.draritra.eva.data.entity.irancelSimCard;
 
-public class IrancellOtpGenerteParam {
+import com.draritra.eva.domain.model.irancellSimCard.IrancellOtpGenerateParamModel;
+
+public class IrancellOtpGenerteParam implements IrancellOtpGenerateParamModel {
     private String code;
     private String email;
     private String fullName;

@@ -2,13 +2,14 @@ package com.draritra.eva.data.entity.irancelSimCard;
 
 import java.util.List;
 
+import com.draritra.eva.domain.model.irancellSimCard.IrancellSearchModel;
 import model.SearchNumber;
 
 /**
  * getItems and getPhoneNumber return the same list. message has no setter and no constructor
  * argument, so it stays null unless written from this package or reflectively.
  */
-public class IrancellSearchNumber implements SearchNumber {
+public class IrancellSearchNumber implements SearchNumber, IrancellSearchModel {
     List<String> items;
     String requestUniqueId;
     String message;

@@ -1,6 +1,6 @@
 package com.draritra.eva.data.entity.message;
 
-public class SuggestionParam {
+public class SuggestionParam implements com.draritra.eva.domain.model.message.SuggestionModel {
     private String categoryId;
     private String message;
     private int rate;

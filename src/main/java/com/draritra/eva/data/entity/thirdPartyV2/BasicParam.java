@@ -5,12 +5,13 @@ import java.util.List;
 import com.draritra.eva.domain.model.thirdPartyV2.BasicParamModel;
 import com.draritra.eva.domain.model.thirdPartyV2.CompaniesItemModel;
 import com.draritra.eva.domain.model.thirdPartyV2.KeyValueItemModel;
+import com.draritra.eva.domain.model.thirdPartyV2.ThirdPartyBasicDataModel;
 
 /**
  * Option lists for the insurance form, exposed twice. One way is JavaBean getters and setters; the
  * other is BasicParamModel accessors, which return the very same list objects.
  */
-public class BasicParam implements BasicParamModel {
+public class BasicParam implements BasicParamModel, ThirdPartyBasicDataModel {
     /**
      * Each list's element type must implement KeyValueItemModel for the accessors below to compile.
      * CompaniesItem must implement CompaniesItemModel instead.
@@ -234,5 +235,30 @@ public class BasicParam implements BasicParamModel {
 
     public String description() {
         return description;
+    }
+
+    // The same lists under the names the third-party form reads (ThirdPartyBasicDataModel).
+    public List<? extends KeyValueItemModel> usageTypes() {
+        return usingTypes;
+    }
+
+    public List<? extends KeyValueItemModel> financialLossCounts() {
+        return propertyLosses;
+    }
+
+    public List<? extends KeyValueItemModel> humanOrLifeLossCounts() {
+        return lifeLosses;
+    }
+
+    public List<? extends KeyValueItemModel> thirdPartyPriorInsurancePeriod() {
+        return durations;
+    }
+
+    public List<? extends KeyValueItemModel> thirdPartyDriverDiscount() {
+        return driverDiscounts;
+    }
+
+    public List<? extends KeyValueItemModel> thirdPartyInsuranceDiscount() {
+        return thirdPartyDiscounts;
     }
 }

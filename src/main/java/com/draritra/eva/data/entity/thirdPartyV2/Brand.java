@@ -5,7 +5,7 @@ import com.draritra.eva.domain.model.thirdPartyV2.BrandModel;
 import java.util.List;
 
 public class Brand implements BrandModel {
-    private List<? extends KeyValueItemModel> brands;
+    private List<BrandsItem> brands;
 
     @Override
     public List<? extends KeyValueItemModel> brands() {

@@ -25,7 +25,7 @@ public class UserProfile implements UserProfileModel {
 
     @Override
     public String getUserName() {
-        return userName;
+        return username;
     }
 
     @Override

@@ -1,11 +1,12 @@
 package com.draritra.eva.data.entity.zarNeshan;
 
+import com.draritra.eva.domain.model.virtualBanking.statement.KeyValueFieldModel;
 import domain.DisplayItem;
 
 /**
  * Only key and value come from fields. Every other display property returns a fixed constant.
  */
-public class ZarNeshanLoan implements DisplayItem {
+public class ZarNeshanLoan implements DisplayItem, KeyValueFieldModel {
     String maxAmount;
     String key;
     String value;

@@ -1,5 +1,7 @@
 package com.draritra.eva.domain.usecase.ezPay;
 
+import com.draritra.eva.data.entity.ezPay.EzProviderList;
+
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.draritra.eva.data.repository.ezPay.IvaEzChargeTicketRepository;
@@ -24,6 +26,7 @@ public class EzGetProviderUseCase extends BaseUseCase {
     public Single onCreate(Object aVoid) {
         // Needs an IvaEzChargeTicketRepository, and uses the $3 transform variant rather than $1.
         return ((IvaEzChargeTicketRepository) chargeTicketRepository).api.getProvidersList()
-                .compose(PlaybackStateCompatApi21::transformApiResult);
+                .compose(PlaybackStateCompatApi21::transformApiResult)
+                .map(providers -> ((EzProviderList) providers).getTicketList());
     }
 }

@@ -7,6 +7,7 @@ import butterknife.OnClick;
 import com.draritra.eva.AppComponent;
 import com.draritra.eva.R;
 import com.draritra.eva.ui.base.BaseActivity;
+import com.draritra.eva.ui.base.BasePresenter;
 import com.draritra.eva.ui.base.DialogBaseFragment;
 
 import domain.interactor.presenterInteractorsInterface.SaveAppId;
@@ -18,7 +19,7 @@ import javax.inject.Inject;
  * Dialog whose only way out is the restart button, which resets the stored ids and returns to
  * login.
  */
-public class UnauthorizedDialog extends DialogBaseFragment<Object> {
+public class UnauthorizedDialog extends DialogBaseFragment<BasePresenter> {
     @Inject SaveAppId saveAppId;
     @Inject SaveUserId saveUserId;
 

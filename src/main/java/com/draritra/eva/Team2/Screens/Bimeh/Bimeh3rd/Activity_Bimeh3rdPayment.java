@@ -215,21 +215,21 @@ public class Activity_Bimeh3rdPayment extends Activity_Bimeh3rdBase implements A
      * listener from here.
      */
     private void bindCardDetails() {
-        tv_cartype.setText(carType.getTitle() + " - " + carModel.getTitle());
+        tv_cartype.setText(carType.getName() + " - " + carModel.getName());
         // One set of options is reused for both the car image and the company logo.
         RequestOptions requestOptions = new RequestOptions()
                 .placeholder(R.drawable.ic_car)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
-        Glide.with(this).load(carType.getImageUrl()).apply(requestOptions).into(iv_cartype);
+        Glide.with(this).load(carType.getIcon()).apply(requestOptions).into(iv_cartype);
 
-        tv_generateYear.setText(insurance.getGenerateYear() + "");
-        tv_dueDate.setText(insurance.getDueDate());
+        tv_generateYear.setText(setVehicleRequest.getGenerateYear() + "");
+        tv_dueDate.setText(setVehicleRequest.getDueDate());
         tv_company.setText(company.getCompanyName());
-        Glide.with(this).load(company.getLogoUrl()).apply(requestOptions).into(iv_company);
-        tv_duration.setText(durationText);
+        Glide.with(this).load(company.getIcon()).apply(requestOptions).into(iv_company);
+        tv_duration.setText(selectedTitle);
 
         //calc & bind cover
-        double doubleCover = paymentPrice.getCover() * 1.0 / coverDivisor;
+        double doubleCover = companyPrice.getCover() * 1.0 / million;
         // Example: a cover of 50000000 with a divisor of 1000000 gives 50.0, which is cut to an
         // int and then to the text "50". A cover of 15.0 skips the first branch, but the %1 check
         // still strips it to "15". A value of 2.5 stays "2.5".
@@ -249,26 +249,26 @@ public class Activity_Bimeh3rdPayment extends Activity_Bimeh3rdBase implements A
             }
         }
 
-        String cov = cover + coverUnit;
+        String cov = cover + unitText;
         tv_cover.setText(cov);
 
         //bind total price
-        tv_price_total.setText(Utility.formatAmount(paymentPrice.getTotalPrice()) + " تومان");
+        tv_price_total.setText(Utility.formatAmount(companyPrice.getPrice()) + " تومان");
 
         // Line one is the down payment: the ratio of installment 0 times the total. Each later
         // line shows its month and its ratio times the total. For example, a ratio of 0.4 on
         // 1000000 gives 400000. The installment list must have at least one entry, or get(0)
         // throws.
-        if (insurance.hasInstallment()) {
+        if (setVehicleRequest.getIsInstallment()) {
             ll_price_installment.setVisibility(View.VISIBLE);
             String installmentText = "";
-            installmentText += "پیش پرداخت نقدی - " + (Utility.formatDoubleAmount(((Model_Bimeh3rd_CompanyInstallment) company.getInstallments().get(0)).getRatio() * paymentPrice.getTotalPrice().intValue())) + " تومان";
+            installmentText += "پیش پرداخت نقدی - " + (Utility.formatDoubleAmount(((Model_Bimeh3rd_CompanyInstallment) company.getInstallments().get(0)).getPercent() * companyPrice.getPrice().intValue())) + " تومان";
             installmentText += "\n";
             // Starts at 1 because index 0 was already shown as the down payment. The cast to int
             // drops any fractional month.
             for (int i = 1; i < company.getInstallments().size(); i++) {
-                installmentText += (int) ((Model_Bimeh3rd_CompanyInstallment) company.getInstallments().get(i)).getMonth();
-                installmentText += " ماه بعد - " + (Utility.formatDoubleAmount(((Model_Bimeh3rd_CompanyInstallment) company.getInstallments().get(i)).getRatio() * paymentPrice.getTotalPrice().intValue())) + " تومان";
+                installmentText += (int) ((Model_Bimeh3rd_CompanyInstallment) company.getInstallments().get(i)).getDate();
+                installmentText += " ماه بعد - " + (Utility.formatDoubleAmount(((Model_Bimeh3rd_CompanyInstallment) company.getInstallments().get(i)).getPercent() * companyPrice.getPrice().intValue())) + " تومان";
                 installmentText += "\n";
             }
             tv_price_installment.setText(installmentText);
@@ -657,14 +657,14 @@ public class Activity_Bimeh3rdPayment extends Activity_Bimeh3rdBase implements A
         setLoading(false);
         switch (status) {
             case SUCCESS:
-                totalAmount = response.getResult().getTotalAmount();
-                String totalAmountText = response.getResult().getTotalAmount() + "";
+                totalAmount = response.getResult().getAmount();
+                String totalAmountText = response.getResult().getAmount() + "";
                 String priceText = response.getResult().getPrice() + "";
                 String balanceText = response.getResult().getBalance() + "";
                 String expressAmountText = response.getResult().getExpressAmount() + "";
                 String shippingCostText = response.getResult().getShippingCost() + "";
-                String discountText = response.getResult().getDiscountPercent() + "";
-                String penaltyText = response.getResult().getPenalty() + "";
+                String discountText = response.getResult().getDiscount() + "";
+                String penaltyText = response.getResult().getTotalPenalty() + "";
                 // One throw skips all later formatting, so the rows after the failing one keep
                 // their raw digits.
                 try {
@@ -688,7 +688,7 @@ public class Activity_Bimeh3rdPayment extends Activity_Bimeh3rdBase implements A
                 tv_penalty.setText(penaltyText + "  تومان");
                 // A zero total hides the amount row and the card inputs and relabels the button.
                 // The click listener then skips validation.
-                if (response.getResult().getTotalAmount() == 0) {
+                if (response.getResult().getAmount() == 0) {
                     ll_amountHolder.setVisibility(View.GONE);
                     ll_cardInfoHolder.setVisibility(View.GONE);
                     btn_pay.setText("خرید از اعتبار");
@@ -699,12 +699,12 @@ public class Activity_Bimeh3rdPayment extends Activity_Bimeh3rdBase implements A
                     ll_expressAmountHolder.setVisibility(View.GONE);
                 if (response.getResult().getShippingCost() == 0)
                     ll_shippingCostHolder.setVisibility(View.GONE);
-                if (response.getResult().getDiscountPercent() == 0)
+                if (response.getResult().getDiscount() == 0)
                     ll_discountHolder.setVisibility(View.GONE);
-                if (response.getResult().getPenalty() == 0)
+                if (response.getResult().getTotalPenalty() == 0)
                     ll_totalPenaltyHolder.setVisibility(View.GONE);
                 // For example, a total of 250000 becomes 2500000.
-                rialAmount = response.getResult().getTotalAmount() * 10;
+                rialAmount = response.getResult().getAmount() * 10;
                 break;
             case FAILED:
                 new Dialog_Message(Activity_Bimeh3rdPayment.this, TextUtils.isEmpty(error) ? "خطای نامشخص رخ داد" : error, "تلاش مجدد", true, new Dialog_Message.MessageDialogCallback() {
@@ -734,7 +734,7 @@ public class Activity_Bimeh3rdPayment extends Activity_Bimeh3rdBase implements A
                 }).show();
                 break;
             // No dialog here. After a successful refresh, the price is requested again.
-            case LOGIN_NEEDED:
+            case EXPIRED_TOKEN:
                 requestRefreshToken();
                 break;
             case TIMEOUT:
@@ -819,7 +819,7 @@ public class Activity_Bimeh3rdPayment extends Activity_Bimeh3rdBase implements A
                     }
                 }).show();
                 break;
-            case LOGIN_NEEDED:
+            case EXPIRED_TOKEN:
                 new Dialog_Message(Activity_Bimeh3rdPayment.this, TextUtils.isEmpty(error) ? "خطای ورود رخ داد" : error, "تلاش مجدد", true, new Dialog_Message.MessageDialogCallback() {
                     @Override
                     public void onConfirm() {

@@ -153,7 +153,7 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
         String period = (String) sp_filterPeriod.getSelectedItem();
         Long cover = selectedCover();
         for (Model_Bimeh3rd_CompanyPrice price : company.getPrices()) {
-            if (price.getPeriod().equals(period) && price.getCover().equals(cover))
+            if (price.getTitle().equals(period) && price.getCover().equals(cover))
                 return true;
         }
         return false;
@@ -168,7 +168,7 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
      */
     private void resetCompanyStates() {
         for (Model_Bimeh3rd_Company company : displayedCompanies) {
-            company.setExpanded(false);
+            company.setSelected(false);
         }
     }
 
@@ -230,7 +230,7 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
         Set<String> uniques = new HashSet<>();
         for (Model_Bimeh3rd_Company company : companies) {
             for (Model_Bimeh3rd_CompanyPrice price : company.getPrices()) {
-                uniques.add(price.getPeriod());
+                uniques.add(price.getTitle());
             }
         }
         ArrayList<String> result = new ArrayList<>();
@@ -263,7 +263,7 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
 
         for (Model_Bimeh3rd_Company company : companies) {
             for (Model_Bimeh3rd_CompanyPrice price : company.getPrices()) {
-                Double value = (double) (price.getCover() * 1.0 / coverUnit);
+                Double value = (double) (price.getCover() * 1.0 / million);
                 if (value % 10 == 0)
                     value = (double) value.intValue();
                 uniques.add(value);
@@ -280,7 +280,7 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
                 }catch (Exception ignored) {}
             }
             // selectedCover() strips this same suffix, so both places must use the same label.
-            zaribed += coverUnitLabel;
+            zaribed += unitText;
             result.add(zaribed);
         }
 
@@ -291,9 +291,9 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
      * Inverse of the cover labels. With a coverUnit of 1000, "4" plus the label gives 4000.
      */
     private Long selectedCover() {
-        String selected = ((String) sp_filterCover.getSelectedItem()).replace(coverUnitLabel, "").trim();
+        String selected = ((String) sp_filterCover.getSelectedItem()).replace(unitText, "").trim();
         double number = Double.valueOf(selected);
-        return (long) (number * coverUnit); //convert the shown coefficient back to the cover amount, truncating
+        return (long) (number * million); //convert the shown coefficient back to the cover amount, truncating
     }
 
     /**
@@ -376,7 +376,7 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
                     }
 
                     public int compareCompanies(Model_Bimeh3rd_Company o1, Model_Bimeh3rd_Company o2) {
-                        int result = o1.getClaimBranchCount().compareTo(o2.getClaimBranchCount());
+                        int result = o1.getBranch().compareTo(o2.getBranch());
                         result *= -1;
                         if (result == 0)
                             result = o1.getCompanyName().compareTo(o2.getCompanyName());
@@ -391,7 +391,7 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
                     }
 
                     public int compareCompanies(Model_Bimeh3rd_Company o1, Model_Bimeh3rd_Company o2) {
-                        int result = o1.getComplaintResponseTime().compareTo(o2.getComplaintResponseTime());
+                        int result = o1.getComplaint().compareTo(o2.getComplaint());
                         result *= -1;
                         if (result == 0)
                             result = o1.getCompanyName().compareTo(o2.getCompanyName());
@@ -410,7 +410,7 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
         // Installment 0 is the upfront cash share. Later entries are cheques due getMonth() months
         // ahead. Each share is multiplied by the whole price: a share of 0.3 on 1,000,000 gives
         // 300,000.
-        double tahvilBaMoshtary = ((Model_Bimeh3rd_CompanyInstallment) item.getInstallments().get(0)).getShare();
+        double tahvilBaMoshtary = ((Model_Bimeh3rd_CompanyInstallment) item.getInstallments().get(0)).getPercent();
 
         String bottomSheetText = "پیش پرداخت نقدی: " + Utility.formatAmount(tahvilBaMoshtary * selectedPrice.getPrice().intValue()) + " تومان";
         bottomSheetText += "\n";
@@ -418,8 +418,8 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
         bottomSheetText += "مابقی هزینه طی " + (item.getInstallments().size() - 1) + " فقره چک در موعدهای زیر:\n\n";
 
         for (int i = 1; i < item.getInstallments().size(); i++) {
-            int aghsatVaghe = (int) ((Model_Bimeh3rd_CompanyInstallment) item.getInstallments().get(i)).getMonth();
-            double aghsatreshteh = ((Model_Bimeh3rd_CompanyInstallment) item.getInstallments().get(i)).getShare();
+            int aghsatVaghe = (int) ((Model_Bimeh3rd_CompanyInstallment) item.getInstallments().get(i)).getDate();
+            double aghsatreshteh = ((Model_Bimeh3rd_CompanyInstallment) item.getInstallments().get(i)).getPercent();
 
             bottomSheetText += aghsatVaghe + " ماه بعد - " + Utility.formatAmount(aghsatreshteh * selectedPrice.getPrice().intValue()) + " تومان";
             bottomSheetText += "\n\n";
@@ -431,12 +431,12 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
                 Intent intent = new Intent(activity, Activity_Bimeh3rdPictures.class);
                 // The base-class state is filled before the next screen starts, because that
                 // screen reads it.
-                selectedCompanyPrice = item.findPrice((String) sp_filterPeriod.getSelectedItem(), selectedCover());
-                insuranceRequest.setCompanyId(item.getId());
-                insuranceRequest.setInstallment(true);
-                insuranceRequest.setPriceId(selectedCompanyPrice.getId());
-                selectedCompany = item;
-                selectedPeriodTitle = (String) sp_filterPeriod.getSelectedItem();
+                companyPrice = item.findPrice((String) sp_filterPeriod.getSelectedItem(), selectedCover());
+                setVehicleRequest.setCompanyId(item.getId());
+                setVehicleRequest.setIsInstallment(true);
+                setVehicleRequest.setPriceId(companyPrice.getId());
+                company = item;
+                selectedTitle = (String) sp_filterPeriod.getSelectedItem();
                 startActivity(intent);
                 overridePendingTransition(R.anim.slide_up_in, R.anim.slide_up_out);
             }
@@ -447,19 +447,19 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
     @Override
     public void onCashClick(Model_Bimeh3rd_Company item) {
         Intent intent = new Intent(activity, Activity_Bimeh3rdPictures.class);
-        selectedCompanyPrice = item.findPrice((String) sp_filterPeriod.getSelectedItem(), selectedCover());
-        insuranceRequest.setCompanyId(item.getId());
-        insuranceRequest.setInstallment( false);
-        insuranceRequest.setPriceId(selectedCompanyPrice.getId());
-        selectedCompany = item;
-        selectedPeriodTitle = (String) sp_filterPeriod.getSelectedItem();
+        companyPrice = item.findPrice((String) sp_filterPeriod.getSelectedItem(), selectedCover());
+        setVehicleRequest.setCompanyId(item.getId());
+        setVehicleRequest.setIsInstallment( false);
+        setVehicleRequest.setPriceId(companyPrice.getId());
+        company = item;
+        selectedTitle = (String) sp_filterPeriod.getSelectedItem();
         startActivity(intent);
         overridePendingTransition(R.anim.slide_up_in, R.anim.slide_up_out);
     }
 
     @Override
     public void onPriceClick(Model_Bimeh3rd_Company item, Model_Bimeh3rd_CompanyPrice plan) {
-        int selectedItemIndex = ((ArrayAdapter) sp_filterPeriod.getAdapter()).getPosition(plan.getPeriod());
+        int selectedItemIndex = ((ArrayAdapter) sp_filterPeriod.getAdapter()).getPosition(plan.getTitle());
         sp_filterPeriod.setSelection(selectedItemIndex);
     }
 }

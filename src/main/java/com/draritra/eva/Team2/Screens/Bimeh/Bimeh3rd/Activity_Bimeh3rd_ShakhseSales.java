@@ -238,7 +238,7 @@ public class Activity_Bimeh3rd_ShakhseSales extends Activity_Bimeh3rdBase implem
     }
 
     /**
-     * Needs selectedCarModel, which is set when a car type is picked, and carDiscounts, which is
+     * Needs carModel, which is set when a car type is picked, and carDiscounts, which is
      * set once discounts load. The year spinner lists years newest first, so the year is the
      * newest minus the position. With a current year of 1400 the spinner holds 26 items: the first
      * gives 1375 + 25 - 0 = 1400, the fourth 1375 + 25 - 3 = 1397. The damage id is unboxed, so
@@ -247,7 +247,7 @@ public class Activity_Bimeh3rd_ShakhseSales extends Activity_Bimeh3rdBase implem
     private void fetchPrices() {
         loadingDialog.show();
         // Without a discount, the old discount date takes the discount slot and -1 marks "no damage value"
-        Request_Bimeh3rd_GetPrices getPrices = new Request_Bimeh3rd_GetPrices(selectedCarModel.getId(), selectedCarModel.getType(),
+        Request_Bimeh3rd_GetPrices getPrices = new Request_Bimeh3rd_GetPrices(carModel.getId(), carModel.getType(),
                 (long) (baseJalaliYear + (sp_generateYear.getCount() - 1)) - sp_generateYear.getSelectedItemPosition(),
                 rb_withDiscount.isChecked() ? getDiscountId() : getOldDiscountDateId(),
                 rb_withDiscount.isChecked() ? -1L : getOldDiscountDamageId().longValue(), dueDateValue);
@@ -271,7 +271,7 @@ public class Activity_Bimeh3rd_ShakhseSales extends Activity_Bimeh3rdBase implem
      * applies.
      */
     private Long getOldDiscountDateId() {
-        return carDiscounts.getResult().getOldDiscountDates().get(sp_oldDiscountDate.getSelectedItemPosition()).getMonth();
+        return carDiscounts.getResult().getOldDiscounts().get(sp_oldDiscountDate.getSelectedItemPosition()).getMonth();
     }
 
     /**
@@ -279,7 +279,7 @@ public class Activity_Bimeh3rd_ShakhseSales extends Activity_Bimeh3rdBase implem
      * applies.
      */
     private Long getOldDiscountDamageId() {
-        return carDiscounts.getResult().getOldDiscountDamages().get(sp_oldDiscount_damage.getSelectedItemPosition()).getMonth();
+        return carDiscounts.getResult().getDamageTypes().get(sp_oldDiscount_damage.getSelectedItemPosition()).getMonth();
     }
 
     /**
@@ -295,11 +295,11 @@ public class Activity_Bimeh3rd_ShakhseSales extends Activity_Bimeh3rdBase implem
     }
 
     private boolean validateInput() {
-        if (selectedCarType == null || et_cartype.getText().toString().trim().length() == 0) {
+        if (carType == null || et_cartype.getText().toString().trim().length() == 0) {
             // Whitespace-only text is cleared so the error shows on an empty field, and the icon
             // goes back to the default car image.
             et_cartype.setText(null);
-            highlightView(et_cartype);
+            shake(et_cartype);
             et_cartype.setError("لطفا نوع خودرو را انتخاب نمایید");
             iv_cartype.setImageResource(R.drawable.ic_car);
             return false;
@@ -310,7 +310,7 @@ public class Activity_Bimeh3rd_ShakhseSales extends Activity_Bimeh3rdBase implem
         // Blocks until one of the two discount options is checked, highlighting the group instead
         // of showing error text.
         if (!rb_withDiscount.isChecked() && !rb_withoutDiscount.isChecked()) {
-            highlightView(vg_discount_type);
+            shake(vg_discount_type);
             return false;
         }
 
@@ -578,10 +578,10 @@ public class Activity_Bimeh3rd_ShakhseSales extends Activity_Bimeh3rdBase implem
                 // Built from the same inputs as the price request. The year uses the same
                 // newest-minus-position rule as fetchPrices, so the two must change together.
                 setVehicleRequest = new Request_Bimeh3rd_SetVehicle();
-                setVehicleRequest.setCarId(selectedCarModel.getId());
+                setVehicleRequest.setCarId(carModel.getId());
                 setVehicleRequest.setDueDate(dueDateValue);
                 setVehicleRequest.setGenerateYear((long) (baseJalaliYear + sp_generateYear.getCount() - sp_generateYear.getSelectedItemPosition() - 1));
-                setVehicleRequest.setType(selectedCarModel.getType());
+                setVehicleRequest.setType(carModel.getType());
                 startActivity(intent);
                 overridePendingTransition(R.anim.slide_up_in, R.anim.slide_up_out);
                 // Dismissed half a second later, after the next screen has started, so the dialog
@@ -606,14 +606,14 @@ public class Activity_Bimeh3rd_ShakhseSales extends Activity_Bimeh3rdBase implem
                 if (data != null) {
                     Model_Bimeh3rd_CarType type = (Model_Bimeh3rd_CarType) data.getSerializableExtra("type");
                     if (type != null) {
-                        selectedCarType = type;
+                        carType = type;
                         et_cartype.setText(type.getName());
                         et_cartype.setSelection(et_cartype.getText().length());
                         et_cartype.clearFocus();
                         et_cartype.setError(null);
 
                         ll_carmodel.setVisibility(View.VISIBLE);
-                        // Rebuilds the model spinner for the new type and resets selectedCarModel
+                        // Rebuilds the model spinner for the new type and resets carModel
                         // to its first model.
                         setupCarModels();
                         RequestOptions requestOptions = new RequestOptions()
@@ -637,23 +637,23 @@ public class Activity_Bimeh3rd_ShakhseSales extends Activity_Bimeh3rdBase implem
     }
 
     /**
-     * selectedCarModel is set directly, because the spinner reports its first selection only after
+     * carModel is set directly, because the spinner reports its first selection only after
      * layout, not at once. An empty or null model list throws here. The toast then appears and the
      * car type text is cleared, so validateInput rejects until another type is picked.
      */
     private void setupCarModels() {
         try {
             ArrayList<String> items = new ArrayList<>();
-            for (Model_Bimeh3rd_CarModel m : selectedCarType.getModels()) {
+            for (Model_Bimeh3rd_CarModel m : carType.getModels()) {
                 String name = Statics.normalizeText(m.getName());
                 items.add(name);
             }
             sp_carmodel.setAdapter(new ArrayAdapter<>(Activity_Bimeh3rd_ShakhseSales.this, R.layout.item_spinner, items));
-            selectedCarModel = selectedCarType.getModels().get(0);
+            carModel = carType.getModels().get(0);
 
             sp_carmodel.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                    selectedCarModel = selectedCarType.getModels().get(position);
+                    carModel = carType.getModels().get(position);
                 }
 
                 @Override public void onNothingSelected(AdapterView<?> parent) {
@@ -692,7 +692,7 @@ public class Activity_Bimeh3rd_ShakhseSales extends Activity_Bimeh3rdBase implem
 
     private ArrayList<String> oldDiscountDateItems() {
         ArrayList<String> result = new ArrayList<>();
-        for (Response_Bimeh3rd_CarDiscount d : carDiscounts.getResult().getOldDiscountDates()) {
+        for (Response_Bimeh3rd_CarDiscount d : carDiscounts.getResult().getOldDiscounts()) {
             result.add(d.getTitle());
         }
         return result;
@@ -700,7 +700,7 @@ public class Activity_Bimeh3rd_ShakhseSales extends Activity_Bimeh3rdBase implem
 
     private ArrayList<String> oldDiscountDamageItems() {
         ArrayList<String> result = new ArrayList<>();
-        for (Response_Bimeh3rd_CarDiscount d : carDiscounts.getResult().getOldDiscountDamages()) {
+        for (Response_Bimeh3rd_CarDiscount d : carDiscounts.getResult().getDamageTypes()) {
             result.add(d.getTitle());
         }
         return result;

@@ -4,9 +4,11 @@ import com.draritra.eva.data.entity.virtualBanking.statement.Fields;
 
 import java.util.List;
 
+import com.draritra.eva.domain.model.virtualBanking.statement.BankCurrencyStatementModel;
+
 import domain.AccountNoPreferResponse;
 
-public class AccountNoPrefer implements AccountNoPreferResponse {
+public class AccountNoPrefer implements AccountNoPreferResponse, BankCurrencyStatementModel {
 
     private int totalCount;
     private List<Fields> cardAccountsPreferList;
@@ -20,7 +22,7 @@ public class AccountNoPrefer implements AccountNoPreferResponse {
     }
 
     @Override
-    public List<? extends Object> statements() {
+    public List<Fields> statements() {
         return cardAccountsPreferList;
     }
 }

@@ -27,6 +27,9 @@ public class Request_Bimeh3rd_SetVehicle implements Serializable
     @SerializedName(value = "generateYear")
     private Long generateYear;
 
+    @SerializedName(value = "companyID")
+    private Long companyId;
+
     @SerializedName(value = "priceID")
     private String priceId;
 
@@ -36,6 +39,10 @@ public class Request_Bimeh3rd_SetVehicle implements Serializable
      */
     @SerializedName(value = "isInstallment")
     private Boolean isInstallment;
+
+    public void setCompanyId(Long companyId) {
+        this.companyId = companyId;
+    }
 
     public void setCarId(Long carId) {
         this.carId = carId;

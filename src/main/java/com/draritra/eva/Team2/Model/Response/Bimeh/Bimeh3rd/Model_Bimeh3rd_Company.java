@@ -6,6 +6,10 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 public class Model_Bimeh3rd_Company implements Serializable {
+    @SerializedName("id")
+    Long id;
+    @SerializedName("solvencyLevel")
+    Long solvencyLevel;
     @SerializedName("companyName")
     String companyName;
     @SerializedName("totalPenalty")
@@ -35,6 +39,14 @@ public class Model_Bimeh3rd_Company implements Serializable {
      * Selection state set by the app. Gson still maps a "selected" key onto it if one is present.
      */
     boolean selected;
+
+    public Long getId() {
+        return id;
+    }
+
+    public Long getSolvencyLevel() {
+        return solvencyLevel;
+    }
 
     public String getCompanyName() {
         return companyName;

@@ -52,7 +52,7 @@ public class CardManagementViewModel extends AndroidViewModel {
     public void loadCardTokens(boolean forceReload) {
         cardTokensResource.setState(ResourceState.LOADING);
         cardTokensLiveData.setValue(cardTokensResource);
-        ArrayList<Model_CardToken> cards = cardTokensRepository.getCardTokens();
+        ArrayList<Model_CardToken> cards = cardTokensRepository.getCardTokens(false);
 
         // the cached list is used unless it is missing, no longer valid or a reload is forced
         if (cards == null || cards.size() > 1 && !Statics.isCacheValid(cards, Statics.getCacheReference()) || forceReload) {
@@ -60,21 +60,17 @@ public class CardManagementViewModel extends AndroidViewModel {
                 @Override
                 public void onSuccess(Response_GetCardTokenList response_getCardTokenList) {
                     cardTokensRepository.saveCardTokens(response_getCardTokenList.getCardTokens());
-                    cardTokensResource = Resource.success(new ViewModelData<>(cardTokensRepository.getCardTokens(), ViewModelData.OPERATION.LOAD), null);
+                    cardTokensResource = Resource.success(new ViewModelData<>(cardTokensRepository.getCardTokens(false), ViewModelData.OPERATION.LOAD), null);
                     cardTokensLiveData.setValue(cardTokensResource);
                 }
 
                 @Override
-                public void onFailure() {
+                public void onError(String errorMessage) {
                     cardTokensResource = Resource.error(new ViewModelData<>(null, ViewModelData.OPERATION.LOAD), "دریافت کارت ها با خطا مواجه شد");
                     cardTokensLiveData.setValue(cardTokensResource);
                     cardTokensRepository.saveCardTokens((ArrayList<Model_CardToken>) null);
                 }
 
-                @Override
-                public void onConnectionError() {
-                    onFailure();
-                }
             });
         } else {
             cardTokensResource = Resource.success(new ViewModelData<>(cards, ViewModelData.OPERATION.LOAD), null);
@@ -83,20 +79,19 @@ public class CardManagementViewModel extends AndroidViewModel {
     }
 
     public void addCardToken(String cardNumber, String ownerName, String alias) {
-        cardTokensResource = Resource.loading(cardTokensResource.getData());
+        cardTokensResource = Resource.loading(cardTokensResource.getData(), null);
         cardTokensLiveData.setValue(cardTokensResource);
         BankModel cardInfo = new BankModel();
         cardInfo.cardNo = cardNumber.replaceAll("-", "");
-        cardInfo.ownerName = ownerName;
-        cardInfo.alias = alias;
-        if (!cardTokensRepository.getCardTokens().contains(new Model_CardToken(CardUtil.maskCardNumber(cardInfo.cardNo), "", false))) {
-            cardTokensRepository.addCardToken(cardInfo, false, new Repository_CardTokens.AddCardTokenCallback() {
+        cardInfo.title = alias;
+        if (!cardTokensRepository.getCardTokens(false).contains(new Model_CardToken(CardUtil.maskCardNumber(cardInfo.cardNo), "", false, alias, false))) {
+            cardTokensRepository.addCardToken(cardInfo, alias, false, false, new Repository_CardTokens.AddCardTokenCallback() {
                 @Override
                 public void onSuccess(Response_AddCardToken response_addCardToken) {
                     Model_CardToken added = new Model_CardToken(CardUtil.maskCardNumber(cardNumber)
-                            , response_addCardToken.getToken(), !TextUtils.isEmpty(alias));
-                    cardTokensRepository.addCachedCardToken(added);
-                    cardTokensResource = Resource.success(new ViewModelData<>(cardTokensRepository.getCardTokens(),
+                            , response_addCardToken.getToken(), !TextUtils.isEmpty(alias), alias, false);
+                    cardTokensRepository.addCardTokenLocally(added);
+                    cardTokensResource = Resource.success(new ViewModelData<>(cardTokensRepository.getCardTokens(false),
                             ViewModelData.OPERATION.ADD), null);
                     cardTokensLiveData.setValue(cardTokensResource);
                 }
@@ -116,20 +111,20 @@ public class CardManagementViewModel extends AndroidViewModel {
     }
 
     public void removeCardToken(Model_CardToken cardToken) {
-        cardTokensResource = Resource.loading(cardTokensResource.getData());
+        cardTokensResource = Resource.loading(cardTokensResource.getData(), null);
         cardTokensLiveData.setValue(cardTokensResource);
         cardTokensRepository.removeCardToken(cardToken, new Repository_CardTokens.RemoveCardTokenCallback() {
             @Override
             public void onSuccess() {
-                cardTokensRepository.removeCachedCardToken(cardToken);
-                cardTokensRepository.removeStoredCardToken(cardToken);
-                cardTokensResource = Resource.success(new ViewModelData<>(cardTokensRepository.getCardTokens(),
+                cardTokensRepository.removeCardTokenLocally(cardToken);
+                cardTokensRepository.removePeyvandTokenLocally(cardToken);
+                cardTokensResource = Resource.success(new ViewModelData<>(cardTokensRepository.getCardTokens(false),
                         ViewModelData.OPERATION.REMOVE), null);
                 cardTokensLiveData.setValue(cardTokensResource);
             }
 
             @Override
-            public void onFailure() {
+            public void onError(String errorMessage) {
                 cardTokensResource = Resource.error(new ViewModelData<>(null,
                         ViewModelData.OPERATION.REMOVE), "خطا در حذف کارت، دوباره تلاش کنید");
                 cardTokensLiveData.setValue(cardTokensResource);
@@ -151,7 +146,7 @@ public class CardManagementViewModel extends AndroidViewModel {
         if (cards.size() == 0 || cards == null || forceReload) {
             destinationCardsRepository.fetchCards(new ApiCallbacks.CardToCardGetTargetCards() {
                 @Override
-                public void onSuccess() {
+                public void onError(String errorMessage) {
                     targetCardsResource = Resource.error(new ViewModelData<>(null,
                             ViewModelData.OPERATION.LOAD), "دریافت کارت های مقصد با خطا مواجه شد");
                     targetCardsLiveData.setValue(targetCardsResource);
@@ -166,17 +161,17 @@ public class CardManagementViewModel extends AndroidViewModel {
                     destinationCardsRepository.clearCards();
                     ArrayList<Request_CardToCardSavedCard> responseClone = new ArrayList<>();
                     for (Request_CardToCardSavedCard desCard : response) {
-                        String cardNumber = ApiClient.getInstance().decodeCardNumber(desCard.getPan());
+                        String cardNumber = ApiClient.getInstance().decrypt(desCard.getPan());
                         try {
                             if (!cardNumber.contains("*")) {
-                                desCard.setCardNumber(TripleDes.encrypt(cardNumber));
+                                desCard.setPan(TripleDes.encrypt(cardNumber));
                                 responseClone.add(desCard);
                             }
                         }catch (Exception ignored){}
                     }
                     destinationCardsRepository.saveCards(responseClone);
                     for (Request_CardToCardSavedCard desCard : responseClone) {
-                        desCard.setCardNumber(TripleDes.decrypt(desCard.getPan()));
+                        desCard.setPan(TripleDes.decrypt(desCard.getPan()));
                     }
                     targetCardsResource = Resource.success(new ViewModelData<>(responseClone,
                             ViewModelData.OPERATION.LOAD), null);
@@ -184,7 +179,7 @@ public class CardManagementViewModel extends AndroidViewModel {
                 }
 
                 @Override
-                public void onEmpty() {
+                public void onSuccess() {
                     targetCardsResource = Resource.success(new ViewModelData<>(new ArrayList<>(),
                             ViewModelData.OPERATION.LOAD), null);
                     targetCardsLiveData.setValue(targetCardsResource);
@@ -198,13 +193,13 @@ public class CardManagementViewModel extends AndroidViewModel {
     }
 
     public void addTargetCard(String cardNumber, String shaba, boolean editMode) {
-        targetCardsResource = Resource.loading(targetCardsResource.getData());
+        targetCardsResource = Resource.loading(targetCardsResource.getData(), null);
         targetCardsLiveData.setValue(targetCardsResource);
         Request_CardToCardSavedCard cardInfo = new Request_CardToCardSavedCard(0, cardNumber, shaba);
         if (editMode || !decryptCards(destinationCardsRepository.getCards()).contains(cardInfo)) {
-            destinationCardsRepository.saveCard(cardInfo, new ApiCallbacks.CardToCardSaveTargetCards() {
+            destinationCardsRepository.uploadCard(cardInfo, new ApiCallbacks.CardToCardSaveTargetCards() {
                 @Override
-                public void onFailure() {
+                public void onError(String errorMessage) {
                     targetCardsResource = Resource.error(new ViewModelData<>(null, editMode ?
                             ViewModelData.OPERATION.EDIT : ViewModelData.OPERATION.ADD), "خطا در افزودن کارت، دوباره تلاش کنید");
                     targetCardsLiveData.setValue(targetCardsResource);
@@ -212,9 +207,9 @@ public class CardManagementViewModel extends AndroidViewModel {
 
                 @Override
                 public void onSuccess(Response_AddDestinationCard response) {
-                    Request_CardToCardSavedCard added = new Request_CardToCardSavedCard(response.getId(),
+                    Request_CardToCardSavedCard added = new Request_CardToCardSavedCard(response.getIds() == null || response.getIds().size() == 0 ? 0L : response.getIds().get(0),
                             TripleDes.encrypt(cardNumber), shaba);
-                    destinationCardsRepository.addCard(getApplication(), added);
+                    destinationCardsRepository.upsertCard(getApplication(), added);
                     targetCardsResource = Resource.success(new ViewModelData<>(decryptCards(destinationCardsRepository.getCards()),
                             editMode ? ViewModelData.OPERATION.EDIT : ViewModelData.OPERATION.ADD), null);
                     targetCardsLiveData.setValue(targetCardsResource);
@@ -230,9 +225,9 @@ public class CardManagementViewModel extends AndroidViewModel {
     public void removeTargetCard(Request_CardToCardSavedCard cardToBeRemoved) {
         targetCardsResource.setState(ResourceState.LOADING);
         targetCardsLiveData.setValue(targetCardsResource);
-        destinationCardsRepository.deleteCard(ApiClient.getInstance().encodeCardNumber(cardToBeRemoved.getPan()), cardToBeRemoved.getShaba(), new ApiCallbacks.CardToCardDeleteTargetCard() {
+        destinationCardsRepository.requestCardDeletion(ApiClient.getInstance().encrypt(cardToBeRemoved.getPan()), cardToBeRemoved.getId(), new ApiCallbacks.CardToCardDeleteTargetCard() {
             @Override
-            public void onFailure() {
+            public void onError(String errorMessage) {
                 targetCardsResource = Resource.error(new ViewModelData<>(null, ViewModelData.OPERATION.REMOVE), "خطا در حذف کارت، دوباره تلاش کنید");
                 targetCardsLiveData.setValue(targetCardsResource);
             }
@@ -249,32 +244,28 @@ public class CardManagementViewModel extends AndroidViewModel {
 
     public ArrayList<Request_CardToCardSavedCard> decryptCards(ArrayList<Request_CardToCardSavedCard> cards) {
         for (Request_CardToCardSavedCard desCard : cards) {
-            desCard.setCardNumber(TripleDes.decrypt(desCard.getPan()));
+            desCard.setPan(TripleDes.decrypt(desCard.getPan()));
         }
         return cards;
     }
 
     public void reloadCardTokens() {
-        cardTokensResource = Resource.loading(cardTokensResource.getData());
+        cardTokensResource = Resource.loading(cardTokensResource.getData(), null);
         cardTokensLiveData.setValue(cardTokensResource);
-        cardTokensRepository.syncCardTokens(new ApiCallbacks.GetCardTokenListCallback() {
+        cardTokensRepository.fetchCardTokenList(new ApiCallbacks.GetCardTokenListCallback() {
             @Override
             public void onSuccess(Response_GetCardTokenList response_getCardTokenList) {
-                cardTokensRepository.mergeCardTokens(response_getCardTokenList.getCardTokens());
-                cardTokensResource = Resource.success(new ViewModelData<>(cardTokensRepository.getCardTokens(), ViewModelData.OPERATION.ADD), null);
+                cardTokensRepository.addPeyvandTokens(response_getCardTokenList.getCardTokens());
+                cardTokensResource = Resource.success(new ViewModelData<>(cardTokensRepository.getCardTokens(false), ViewModelData.OPERATION.ADD), null);
                 cardTokensLiveData.setValue(cardTokensResource);
             }
 
             @Override
-            public void onFailure() {
+            public void onError(String errorMessage) {
                 cardTokensResource = Resource.error(new ViewModelData<>(null, ViewModelData.OPERATION.ADD), "دریافت کارت های پیوند با خطا مواجه شد");
                 cardTokensLiveData.setValue(cardTokensResource);
             }
 
-            @Override
-            public void onConnectionError() {
-                onFailure();
-            }
         });
     }
 

@@ -4,11 +4,33 @@ import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 
 import java.util.List;
 
+import com.draritra.eva.domain.model.virtualBanking.createAccount.customer.InquiryCustomerResultModel;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.inquiry.InquiryDataModel;
 import com.draritra.eva.domain.model.virtualBanking.createAccount.inquiryData.InquiryDataResultModel;
+import com.draritra.eva.domain.model.virtualBanking.statement.KeyValueFieldModel;
 
-public class InquiryDataResult implements InquiryDataResultModel {
-    String address, requestUniqueId, birthDate, personPhoto, shahabCode;
+/** The answer of both inquiries of a request: the person's data, and for Customer/info whether the customer may open an account. */
+public class InquiryDataResult implements InquiryDataResultModel, InquiryDataModel, InquiryCustomerResultModel {
+    String address, requestUniqueId, birthDate, personPhoto, shahabCode, message;
+    boolean userIsValidForCreatingAccount;
     List<KeyValueField> fields;
+    List<KeyValueField> additionalData;
+
+    @Override
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public boolean isUserIsValidForCreatingAccount() {
+        return userIsValidForCreatingAccount;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public List<KeyValueFieldModel> getAdditionalData() {
+        return (List) additionalData;
+    }
 
     public String getAddress() {
         return address;

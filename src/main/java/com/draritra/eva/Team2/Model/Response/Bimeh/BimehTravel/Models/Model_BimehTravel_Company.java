@@ -8,6 +8,8 @@ import java.util.ArrayList;
 public class Model_BimehTravel_Company implements Serializable {
     @SerializedName("companyName")
     String companyName;
+    @SerializedName("solvencyLevel")
+    Long solvencyLevel;
     @SerializedName("icon")
     String icon;
     @SerializedName("satisfaction")
@@ -24,6 +26,10 @@ public class Model_BimehTravel_Company implements Serializable {
     ArrayList<Model_BimehTravel_Price> prices;
 
     boolean selected;
+
+    public Long getSolvencyLevel() {
+        return solvencyLevel;
+    }
 
     public String getCompanyName() {
         return companyName;

@@ -27,6 +27,10 @@ public class Model_BimehTravel_TravelInsureInfo implements Serializable {
     String trackingCode;
     boolean express;
     String email;
+    String rescuer;
+    Long coverage;
+    Long coverId;
+    String eBroCode;
 
     public String getTravelTime() {
         return travelTime;
@@ -54,6 +58,22 @@ public class Model_BimehTravel_TravelInsureInfo implements Serializable {
 
     public void setDeliveryTime(String deliveryTime) {
         this.deliveryTime = deliveryTime;
+    }
+
+    public String getRescuer() {
+        return rescuer;
+    }
+
+    public Long getCoverage() {
+        return coverage;
+    }
+
+    public void setCoverId(Long coverId) {
+        this.coverId = coverId;
+    }
+
+    public void setEBroCode(String eBroCode) {
+        this.eBroCode = eBroCode;
     }
 
     public Request_BimehTravel_setReceiver getReceiver() {

@@ -102,7 +102,7 @@ public class Activity_BimehTravel_Payment extends Activity_BimehTravelBase imple
 		presenter = new Presenter_BimehTravel_Payment(this);
 		// The reserve id is read from the shared cache. The pay button gets its listener only in
 		// showInsureInfo, so until that runs, tapping it does nothing.
-		presenter.loadPaymentInfo(getCache().getReceipt());
+		presenter.requestPaymentPrice(getCache().getReceipt());
 
 		setupToolbar();
 	}
@@ -133,24 +133,24 @@ public class Activity_BimehTravel_Payment extends Activity_BimehTravelBase imple
 		// payableAmount is the delivery fee for the chosen delivery type and is only displayed.
 		// The request sends the server's total price.
 		if(model_cache.isExpressDelivery())
-			payableAmount = paymentPrice.getResult().getExpressDeliveryPrice();
+			payableAmount = paymentPrice.getResult().getExpressAmount();
 		else
-			payableAmount = paymentPrice.getResult().getDeliveryPrice();
+			payableAmount = paymentPrice.getResult().getShippingCost();
 
-		txt_destination.setText(model_cache.getDestination().getName());
+		txt_destination.setText(model_cache.getCountry().getName());
 		txt_travelTime.setText(info.getResult().getTravelTime());
 		txt_passengerCount.setText(String.valueOf(info.getResult().getPassengerCount()));
-		txt_company.setText(info.getResult().getCompanyName());
+		txt_company.setText(info.getResult().getInsureCompany());
 		txt_rescuer.setText(model_cache.getRescuer());
 		txt_cover.setText(Utility.formatAmount(model_cache.getCoverage()) + " یورو ");
 		txt_receiverName.setText(model_cache.getReceiver().getName());
 		// Phone and mobile are joined with " - " into one line.
-		txt_receiverTel.setText(model_cache.getReceiver().getPhone() + " - " + getCache().getReceiptInfo().getReceiver().getMobile());
+		txt_receiverTel.setText(model_cache.getReceiver().getHomePhone() + " - " + getCache().getReceiptInfo().getReceiver().getMobilePhone());
 		txt_receiverAddress.setText(model_cache.getReceiver().getAddress());
 
-		txt_bimePrice.setText(Utility.formatAmount(paymentPrice.getResult().getInsurancePrice()) + " تومان ");
+		txt_bimePrice.setText(Utility.formatAmount(paymentPrice.getResult().getPrice()) + " تومان ");
 		txt_sendPrice.setText(Utility.formatAmount(payableAmount) + "+ تومان ");
-		txt_totalPrice.setText(Utility.formatAmount(paymentPrice.getResult().getTotalPrice()) + " تومان ");
+		txt_totalPrice.setText(Utility.formatAmount(paymentPrice.getResult().getAmount()) + " تومان ");
 
 		// getEmail() must not be null here, because equals() is called on it. When an email is
 		// present, the prices holder is hidden and the email row is shown.
@@ -161,7 +161,7 @@ public class Activity_BimehTravel_Payment extends Activity_BimehTravelBase imple
 		}
 
 		//  if total price is 0 the purchase is paid from credit, no card needed
-		if(paymentPrice.getResult().getTotalPrice() == 0) {
+		if(paymentPrice.getResult().getAmount() == 0) {
 			ll_amountHolder.setVisibility(View.GONE);
 			ll_cardInfoHolder.setVisibility(View.GONE);
 			btn_pay.setText("خرید از اعتبار");
@@ -172,7 +172,7 @@ public class Activity_BimehTravel_Payment extends Activity_BimehTravelBase imple
 			public void onSingleClick(View v) {
 				// A zero total skips validation because the card fields are hidden and may be
 				// empty.
-				if(paymentPrice.getResult().getTotalPrice() == 0)
+				if(paymentPrice.getResult().getAmount() == 0)
 					submitPayment();
 				else if (validateInputs())
 					submitPayment();
@@ -196,12 +196,12 @@ public class Activity_BimehTravel_Payment extends Activity_BimehTravelBase imple
 					et_pin.setText("");
 					et_cvv2.setText("");
 
-					cardModel.pan = pan;
+					cardModel.cardNo = pan;
 					// The expiry is stored year first, e.g. year "03" and month "08" give "0308".
 					cardModel.expireDate = expYear + expMonth;
-					cardModel.maskedPan = CardUtil.formatCardNumber(pan);
+					cardModel.spacedCardNo = CardUtil.formatCardNumber(pan);
 
-					et_card.setText(cardModel.maskedPan);
+					et_card.setText(cardModel.spacedCardNo);
 
 					et_pin.requestFocus();
 				}
@@ -246,7 +246,7 @@ public class Activity_BimehTravel_Payment extends Activity_BimehTravelBase imple
                             et_pin.getText().toString().trim(),
                             et_card.getText().toString().trim().replaceAll("-", ""),
                             cardModel.expireDate, et_cvv2.getText().toString().trim(),
-                            (paymentPrice.getResult().getTotalPrice() * 10),
+                            (paymentPrice.getResult().getAmount() * 10),
                             DateHelper.formatDate(new Date())
                     );
         }
@@ -263,13 +263,13 @@ public class Activity_BimehTravel_Payment extends Activity_BimehTravelBase imple
                             4,
                             et_pin.getText().toString().trim(),
                             null,
-                            cardToken.isExpireDateHidden() ? null : cardToken.getExpireDate(),
+                            cardToken.isHasExpDate() ? null : cardToken.getDisplayName(),
                             et_cvv2.getText().toString().trim(),
-                            (paymentPrice.getResult().getTotalPrice() * 10),
+                            (paymentPrice.getResult().getAmount() * 10),
                             DateHelper.formatDate(new Date()));
         }
 
-		presenter.verifyPayment(request_payment);
+		presenter.verifyPaymentIva(request_payment);
 	}
 
 	/**

@@ -168,7 +168,7 @@ public class Activity_BimehTravel_Prices extends Activity_BimehTravelBase implem
 	{
 		for (Model_BimehTravel_Company company : companies)
 		{
-			company.setExpanded(false);
+			company.setSelected(false);
 		}
 	}
 	private void sortCompanies()
@@ -192,12 +192,12 @@ public class Activity_BimehTravel_Prices extends Activity_BimehTravelBase implem
 						// Orders by discounted price for the selected rescuer and cover. Position
 						// 0 of either filter passes null, meaning unrestricted. Example: discount
 						// 0.1 and amount 1000000 give 900000.
-						Double sortA = ((1 - a.getDiscount()) * a.findPrice(
+						Double sortA = ((1 - a.getDiscount()) * a.getCheapestPrice(
 								sp_filterRescuer.getSelectedItemPosition() == 0 ? null : (String) sp_filterRescuer.getSelectedItem(),
-								sp_filterCover.getSelectedItemPosition() == 0 ? null : getSelectedCoverId()).getAmount());
-						Double sortB = ((1 - b.getDiscount()) * b.findPrice(
+								sp_filterCover.getSelectedItemPosition() == 0 ? null : getSelectedCoverId()).getPrice());
+						Double sortB = ((1 - b.getDiscount()) * b.getCheapestPrice(
 								sp_filterRescuer.getSelectedItemPosition() == 0 ? null : (String) sp_filterRescuer.getSelectedItem(),
-								sp_filterCover.getSelectedItemPosition() == 0 ? null : getSelectedCoverId()).getAmount());
+								sp_filterCover.getSelectedItemPosition() == 0 ? null : getSelectedCoverId()).getPrice());
 						int result = sortA.compareTo(sortB);
 						// Only the price comparison is reversed; the name tie-break stays
 						// ascending.
@@ -222,7 +222,7 @@ public class Activity_BimehTravel_Prices extends Activity_BimehTravelBase implem
 				{
 					public int compare (Model_BimehTravel_Company a, Model_BimehTravel_Company b)
 					{
-						int result = a.getResponseTime().compareTo(b.getResponseTime()) * -1;
+						int result = a.getComplaint().compareTo(b.getComplaint()) * -1;
 						if (result == 0) return a.getCompanyName().compareTo(b.getCompanyName());
 						else return result;
 					}
@@ -242,7 +242,7 @@ public class Activity_BimehTravel_Prices extends Activity_BimehTravelBase implem
 				{
 					public int compare (Model_BimehTravel_Company a, Model_BimehTravel_Company b)
 					{
-						int result = a.getBranchCount().compareTo(b.getBranchCount()) * -1;
+						int result = a.getBranch().compareTo(b.getBranch()) * -1;
 						if (result == 0) return a.getCompanyName().compareTo(b.getCompanyName());
 						else return result;
 					}
@@ -320,13 +320,13 @@ public class Activity_BimehTravel_Prices extends Activity_BimehTravelBase implem
 		Long cover = getSelectedCoverId();
 		boolean isMatching = false;
 		for (Model_BimehTravel_Price price : company.getPrices()) {
-			if (sp_filterRescuer.getSelectedItemPosition() != 0 && cover != 0 && price.getRescuer().equals(rescuer) && price.getCoverId().equals(cover)) {
+			if (sp_filterRescuer.getSelectedItemPosition() != 0 && cover != 0 && price.getRescuerCompanyName().equals(rescuer) && price.getCover().equals(cover)) {
 				isMatching = true;
 			}
-			if (sp_filterRescuer.getSelectedItemPosition() != 0 && cover == 0 && price.getRescuer().equals(rescuer)) {
+			if (sp_filterRescuer.getSelectedItemPosition() != 0 && cover == 0 && price.getRescuerCompanyName().equals(rescuer)) {
 				isMatching = true;
 			}
-			if (cover != 0 && sp_filterRescuer.getSelectedItemPosition() == 0 && price.getCoverId().equals(cover)) {
+			if (cover != 0 && sp_filterRescuer.getSelectedItemPosition() == 0 && price.getCover().equals(cover)) {
 				isMatching = true;
 			}
 			if (isMatching) return true;
@@ -427,7 +427,7 @@ public class Activity_BimehTravel_Prices extends Activity_BimehTravelBase implem
 		{
 			for (Model_BimehTravel_Price price : company.getPrices())
 			{
-				rescuers.add(price.getRescuer());
+				rescuers.add(price.getRescuerCompanyName());
 			}
 		}
 		rescuerList.addAll(rescuers);
@@ -476,14 +476,14 @@ public class Activity_BimehTravel_Prices extends Activity_BimehTravelBase implem
 	public void showSetTravelResult(Response_BimehTravel_SetTravel setTravel)
 	{
 		//save the unique code of this travel so the next screen can use it:
-		getCache().setTravelUniqueCode(setTravel.getData().getUniqueCode());
+		getCache().setReceipt(setTravel.getResult().getReceipt());
 		// The list is cleared first, so returning to this screen does not duplicate passengers.
 		getCache().clearPassengerInfos();
-		for (int i = 0; i < request.getPassengers().size(); i++) {
+		for (int i = 0; i < request.getPassengerAgeIds().size(); i++) {
 			// One entry per requested passenger, tied to this travel's unique code. All other
 			// fields start as null.
 			Request_BimehTravel_SetPassengerInfo requestSetPassenger = new Request_BimehTravel_SetPassengerInfo(
-					setTravel.getData().getUniqueCode(), (Long) request.getPassengers().get(i),
+					setTravel.getResult().getReceipt(), (Long) request.getPassengerAgeIds().get(i),
 					null,null,null,null,null,
 					null,null,null);
 			// The index keeps each cached entry aligned with its position in the request's
@@ -506,11 +506,11 @@ public class Activity_BimehTravel_Prices extends Activity_BimehTravelBase implem
 		for (Model_BimehTravel_Company company : companies)
 		    prices.addAll(company.getPrices());
 		for (Model_BimehTravel_Price price : prices)
-		    coverSet.add(price.getCoverId());
+		    coverSet.add(price.getCover());
 		for(Model_BimehTravel_Cover cover : responseCovers.getResult())
-            if(coverSet.contains(cover.getId()))
+            if(coverSet.contains(cover.getAmount()))
                 covers.add(cover);
-        responseCovers.setCovers(covers);
+        responseCovers.setResult(covers);
 		return responseCovers;
 	}
 }

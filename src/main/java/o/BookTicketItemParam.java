@@ -1,0 +1,22 @@
+package o;
+
+import android.view.View;
+
+import com.draritra.eva.widget.wallet.WalletWidget;
+
+/**
+ * Click on the center price option of a WalletWidget: puts that price into the amount input, whose
+ * watcher then highlights the option.
+ */
+public final class BookTicketItemParam implements View.OnClickListener {
+    private final WalletWidget widget;
+
+    public BookTicketItemParam(WalletWidget widget) {
+        this.widget = widget;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        widget.otherPriceInput.setText(widget.centerPrice.getText());
+    }
+}

@@ -1,0 +1,66 @@
+package com.draritra.eva.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.draritra.eva.ProgramRun;
+import com.draritra.eva.helper.ReceiptBuilder;
+import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.view.activity.BalanceActivity;
+import com.draritra.eva.view.activity.ReceiptActivity;
+import com.draritra.eva.viewmodel.BalanceViewModel;
+import com.draritra.eva.helper.KeyValueLogo;
+import com.draritra.eva.R;
+import com.draritra.eva.view.activity.LogonActivity;
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 20, card balance: the inquiry of a typed card shows the balance the server holds for it. */
+@RunWith(RobolectricTestRunner.class)
+public class BalanceJobTest {
+
+    /**
+     * The view model of BalanceActivity from the DI graph's factory: the screen's onCreate stops in
+     * its hidden-string block (a ClassNotFoundException that ProgramRun.create doesn't catch), so
+     * the factory of a signed-in LogonActivity gives it, as ProgramRun does for such screens.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static BalanceViewModel balanceViewModel() {
+        try {
+            return ProgramRun.viewModel((Class) BalanceActivity.class, BalanceViewModel.class);
+        } catch (Exception stopped) {
+            return ProgramRun.viewModel(ProgramRun.create(LogonActivity.class, null), BalanceViewModel.class);
+        }
+    }
+
+    /** Runs the balance screen's inquiry for the card and gives the receipt's total amount. */
+    static String balanceOf(String pan, String pin2, String cvv2, String month, String year) {
+        BalanceViewModel balance = balanceViewModel();
+        balance.callUserCards();
+        balance.init();
+        balance.pan.setValue(pan);
+        balance.cvv2.setValue(cvv2);
+        balance.month.setValue(month);
+        balance.year.setValue(year);
+        balance.otp.setValue(pin2);
+        balance.inquiry();
+        assertTrue(ProgramRun.settle(() -> balance.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
+        NavigationCommand.ToActivity receipt = (NavigationCommand.ToActivity) balance.navigationCommand.getValue();
+        assertEquals(ReceiptActivity.class, receipt.activityClass);
+        for (KeyValueLogo row : ReceiptBuilder.parse(receipt.bundle).getHeaderMetadata()) {
+            if (row.getKey().equals(RuntimeEnvironment.getApplication().getString(R.string.total_amount))) {
+                return row.getValue1();
+            }
+        }
+        throw new AssertionError("no amount on the balance receipt: " + ReceiptBuilder.parse(receipt.bundle).getHeaderMetadata());
+    }
+
+    @Test
+    public void theBalanceInquiryShowsTheCardsBalance() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        assertEquals("12,000,000", balanceOf("6104-3322-2222-2225", "654321", "456", "08", "06"));
+    }
+}

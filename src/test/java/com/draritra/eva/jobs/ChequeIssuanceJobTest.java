@@ -1,0 +1,69 @@
+package com.draritra.eva.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.paging.PagedList;
+
+import com.draritra.eva.App;
+import com.draritra.eva.ProgramRun;
+import com.draritra.eva.data.entity.chequeIssuance.ChequeIssuanceReportItem;
+import com.draritra.eva.view.activity.virtualBanking.ChequeIssuanceActivity;
+import com.draritra.eva.viewmodel.ChequeIssuanceViewModel;
+import com.draritra.eva.widget.searchWidget.SearchItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 67, cheque-book issuance: the user picks a current account and a sheet count, confirms the
+ * customer's data and orders a book; the order then shows in the history and its inquiry.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChequeIssuanceJobTest {
+
+    @Test
+    public void aBookOrderedOnTheCurrentAccountShowsInTheHistory() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        // the virtual banking user's national code, which the activity hands to the view model
+        App.instance.userIdentifier = "0012345679";
+        ChequeIssuanceViewModel issuance = ProgramRun.viewModel(ChequeIssuanceActivity.class, ChequeIssuanceViewModel.class);
+        if (issuance.nationalCode == null) {
+            issuance.nationalCode = App.instance.userIdentifier; // the activity's onCreate stopped before handing it over
+        }
+        issuance.validateFragments(true);
+
+        issuance.initChequeIssuanceRequestFragment();
+        issuance.getCurrentAccounts(issuance.nationalCode, true, true);
+        issuance.getChequeSheets(true, true);
+        assertTrue(ProgramRun.settle(() -> issuance.currentAccountsDialogModel.getValue() != null
+                && issuance.sheetCountsDialogModel.getValue() != null, 15000));
+        SearchItem account = issuance.currentAccountsDialogModel.getValue().listItems.get(0);
+        assertEquals("0101234567001", account.value);
+        assertEquals("1001", account.value2);
+        SearchItem sheets = issuance.sheetCountsDialogModel.getValue().listItems.get(0);
+        assertEquals("10", sheets.value2);
+        issuance.handleSelectedCurrentAccount(account);
+        issuance.handleSelectedSheetCount(sheets);
+
+        issuance.prepareGetCustomerInfo();
+        assertTrue(ProgramRun.settle(() -> issuance.userMetaData.getValue() != null, 15000));
+        assertTrue(issuance.userMetaData.getValue().toString(), issuance.userMetaData.getValue().stream().anyMatch(f -> "علی رضایی".equals(f.getValue())));
+
+        issuance.prepareChequeIssuanceRequest();
+        assertTrue(ProgramRun.settle(() -> issuance.chequeIssuanceRequestMessage.getValue() != null, 15000));
+        assertTrue(issuance.chequeIssuanceRequestMessage.getValue(), issuance.chequeIssuanceRequestMessage.getValue().startsWith("دسته چک 10 برگی"));
+
+        // the inquiry fragment then reloads the history, which lists the order
+        issuance.prepareGetHistory(false);
+        issuance.historyPaging.observeForever(list -> { });
+        assertTrue(ProgramRun.settle(() -> issuance.historyPaging.getValue() != null && !issuance.historyPaging.getValue().isEmpty(), 15000));
+        PagedList<ChequeIssuanceReportItem> history = issuance.historyPaging.getValue();
+        ChequeIssuanceReportItem order = history.get(0);
+        assertTrue(issuance.chequeIssuanceRequestMessage.getValue().endsWith(order.getRequestUniqueId()));
+        issuance.prepareChequeIssuanceRequestInquiry(order.getRequestUniqueId());
+        assertTrue(ProgramRun.settle(() -> issuance.chequeIssuanceInquiryMessage.getValue() != null, 15000));
+        assertTrue(issuance.chequeIssuanceInquiryMessage.getValue().contains("0101234567001"));
+    }
+}

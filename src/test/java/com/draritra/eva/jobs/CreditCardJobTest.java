@@ -1,0 +1,32 @@
+package com.draritra.eva.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.draritra.eva.ProgramRun;
+import com.draritra.eva.view.activity.virtualBanking.CreditCardHomeActivity;
+import com.draritra.eva.viewmodel.CreditCardViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 74, Pishgaman credit card: the customer's card and its last statement, unpaid and payable in full. */
+@RunWith(RobolectricTestRunner.class)
+public class CreditCardJobTest {
+
+    @Test
+    public void theLastStatementOfTheCustomersCardIsPayable() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        CreditCardViewModel card = ProgramRun.viewModel(CreditCardHomeActivity.class, CreditCardViewModel.class);
+        card.nationalCodeChecking("0012345679");
+        assertTrue(ProgramRun.settle(() -> card.creditCardsList.getValue() != null, 15000));
+        assertEquals(1, card.creditCardsList.getValue().size());
+        card.selectedCard = card.creditCardsList.getValue().get(0); // CreditCardNationalCodeFragment: the picked card
+        card.getLastStatement();
+        assertTrue(ProgramRun.settle(() -> card.lastStatementInfoModel.getValue() != null, 15000));
+        assertEquals(30000000L, card.lastStatement.getAmount());
+        assertEquals(28500000L, card.lastStatement.getAmountWithDiscount()); // 5% discount for settling now
+        assertEquals(Boolean.TRUE, card.paymentIsValid.getValue());
+    }
+}

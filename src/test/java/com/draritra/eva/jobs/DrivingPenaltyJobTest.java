@@ -1,0 +1,59 @@
+package com.draritra.eva.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.draritra.eva.ProgramRun;
+import com.draritra.eva.data.entity.drivingpenalty.DetailsItem;
+import com.draritra.eva.data.entity.freewaytoll.PlateNoDto;
+import com.draritra.eva.view.activity.DrivingPenaltyActivity;
+import com.draritra.eva.view.activity.FreewayActivity;
+import com.draritra.eva.viewmodel.DrivingPenaltyViewModel;
+import com.draritra.eva.viewmodel.FreewayViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 36, driving fines: the car card's barcode inquiry gives the seeded car's two fines and its
+ * plate; the plate's fine inquiry (driving-penalty page) pays one of them, and the barcode inquiry
+ * then gives the other one only.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DrivingPenaltyJobTest {
+
+    @Test
+    public void theFinesOfACarAreInquiredAndAPaidFineIsGone() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        DrivingPenaltyViewModel fines = PaymentSteps.viewModel(DrivingPenaltyActivity.class, DrivingPenaltyViewModel.class);
+        inquire(fines);
+        assertEquals(2, fines.drivingList.getValue().size());
+        assertEquals("2 عدد ", fines.dpCounts.getValue());
+        assertEquals("1234567", fines.plateNo.getValue());
+        assertEquals("ب", fines.plateSignId.getValue());
+
+        FreewayViewModel plates = PaymentSteps.viewModel(FreewayActivity.class, FreewayViewModel.class);
+        plates.initToolBarTitle(3);
+        PlateNoDto plate = PlateSteps.seedPlate(plates);
+        plates.inquiry(plate);
+        assertTrue(ProgramRun.settle(() -> plates.drivingList.getValue() != null, 15000));
+        DetailsItem fine = plates.drivingList.getValue().get(0);
+        assertEquals("500000", fine.getAmount());
+        plates.navigationCommand.setValue(null);
+        plates.selectedDrivingPenalty(fine);
+        PaymentSteps.pay(PaymentSteps.request(plates));
+
+        fines.drivingList.setValue(null);
+        inquire(fines);
+        assertEquals(1, fines.drivingList.getValue().size());
+        assertEquals("1000000", fines.drivingList.getValue().get(0).getAmount());
+    }
+
+    private static void inquire(DrivingPenaltyViewModel fines) {
+        assertTrue("no saved cars loaded", ProgramRun.settle(() -> fines.userCars != null, 15000)); // the screen's list of car cards
+        fines.licenceNumber.setValue("1234567890123");
+        fines.showDrivingPenaltyInquiryList();
+        assertTrue("no fines: " + fines.redSnack.getValue(), ProgramRun.settle(() -> fines.drivingList.getValue() != null, 15000));
+    }
+}

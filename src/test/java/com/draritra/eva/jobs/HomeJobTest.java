@@ -1,0 +1,82 @@
+package com.draritra.eva.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
+import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.domain.enums.BundleKey;
+import com.draritra.eva.domain.model.home.HomeItemModel;
+import com.draritra.eva.view.activity.HomeActivity;
+import com.draritra.eva.view.activity.SubServiceActivity;
+import com.draritra.eva.viewmodel.HomeViewModel;
+import com.draritra.eva.viewmodel.SubServiceViewModel;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 13 and 14, home and all services: the home dashboard shows the server's services and its
+ * active advertisement; a service group opens the sub-service screen, whose items lead on to their screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobTest {
+
+    private static HomeViewModel home() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        HomeViewModel home = ProgramRun.viewModel((Class) HomeActivity.class, HomeViewModel.class);
+        home.showHome();
+        assertTrue(ProgramRun.settle(() -> home.home.getValue() != null, 15000));
+        return home;
+    }
+
+    private static HomeItemModel item(List<? extends HomeItemModel> items, String name) {
+        for (HomeItemModel item : items) {
+            if (name.equals(item.getName())) return item;
+        }
+        throw new AssertionError("no service " + name);
+    }
+
+    @Test
+    public void theDashboardShowsTheServersServicesAndAdvertisement() {
+        HomeViewModel home = home();
+        assertEquals(9, home.home.getValue().size());
+        assertEquals("کارت به کارت", item(home.home.getValue(), "cardToCard").getTitleFa());
+
+        // HomeMainFragment.initLayout
+        home.init();
+        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(home.showAdvertisingDialog.getValue()), 15000));
+        assertEquals("پرداخت قبض بدون کارمزد", home.adsTitle.getValue());
+        assertEquals("پرداخت قبض", home.adsActionButtonTitle.getValue());
+    }
+
+    @Test
+    public void aServiceGroupOpensItsSubServicesWhichLeadToTheirScreens() {
+        HomeViewModel home = home();
+        home.handlePageDestination(R.id.subServiceActivity, item(home.home.getValue(), "tolls"));
+        assertTrue(ProgramRun.settle(() -> home.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
+        NavigationCommand.ToWithData toGroup = (NavigationCommand.ToWithData) home.navigationCommand.getValue();
+        assertEquals(R.id.subServiceActivity, toGroup.actionId);
+
+        // SubServiceHomeFragment reads the group from its activity's extras and lists its items
+        Bundle extras = new Intent().putExtras(toGroup.bundle).getExtras();
+        HomeItemModel group = (HomeItemModel) extras.getSerializable(BundleKey.SUB_SERVICE.toString());
+        List<? extends HomeItemModel> subs = group.getSub();
+        assertEquals(2, subs.size());
+        assertEquals("عوارض آزادراهی", subs.get(0).getTitleFa());
+
+        SubServiceViewModel subService = ProgramRun.viewModel(SubServiceActivity.class, SubServiceViewModel.class);
+        subService.handlePageDestination(R.id.freewayTollFragment, subs.get(0));
+        assertTrue(ProgramRun.settle(() -> subService.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
+        NavigationCommand.ToWithData toItem = (NavigationCommand.ToWithData) subService.navigationCommand.getValue();
+        assertEquals(R.id.freewayTollFragment, toItem.actionId);
+        assertEquals("freewayToll", ((HomeItemModel) toItem.bundle.getSerializable("homeItem")).getName());
+    }
+}

@@ -1,0 +1,130 @@
+package com.draritra.eva.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.draritra.eva.ProgramRun;
+import com.draritra.eva.data.entity.thirdPartyV2.RequestsItem;
+import com.draritra.eva.domain.model.home.HomeItemModel;
+import com.draritra.eva.domain.model.travelInsurance.TravelInsurancePlanModel;
+import com.draritra.eva.view.activity.InsuranceActivity;
+import com.draritra.eva.view.activity.ThirdPartyInsuranceActivity;
+import com.draritra.eva.view.activity.TravelInsuranceActivity;
+import com.draritra.eva.viewmodel.InsuranceViewModel;
+import com.draritra.eva.viewmodel.PaymentViewModel;
+import com.draritra.eva.viewmodel.ThirdPartyInsuranceViewModel;
+import com.draritra.eva.viewmodel.TravelInsuranceViewModel;
+import com.draritra.eva.widget.insurancePriceList.InsurancePriceItem;
+import com.draritra.eva.widget.searchWidget.SearchItem;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 45, 46 and 48, insurance: the insurance hub lists the server's insurance services; a
+ * third-party car insurance inquiry prices the chosen car with each insurer, the cheapest offer is
+ * bought by card and its policy shows in the user's history; a travel insurance gets the plans for
+ * a destination and stay, the price of one plan, and the traveller is registered and pays that price.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InsuranceJobTest {
+
+    private static SearchItem item(int id) {
+        SearchItem item = new SearchItem();
+        item.id = id;
+        return item;
+    }
+
+    @Test
+    public void theInsuranceHubListsTheServersInsuranceServices() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        InsuranceViewModel hub = WalletJobTest.screen(InsuranceActivity.class, InsuranceViewModel.class);
+        assertTrue(ProgramRun.settle(() -> hub.homeInsurance.getValue() != null, 15000));
+        List<String> names = new ArrayList<>();
+        for (HomeItemModel service : hub.homeInsurance.getValue().getServices()) {
+            names.add(service.getName());
+        }
+        assertTrue(names.toString(), names.contains("thirdPartyInsurance") && names.contains("travelInsurance"));
+    }
+
+    @Test
+    public void aThirdPartyPolicyIsPricedForTheCarThenBoughtAndIssued() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        ThirdPartyInsuranceViewModel insurance = WalletJobTest.screen(ThirdPartyInsuranceActivity.class, ThirdPartyInsuranceViewModel.class);
+        insurance.init();
+        assertTrue(ProgramRun.settle(() -> insurance.priorInsuranceStatusList.getValue() != null, 15000));
+        insurance.setSelectedCar(item(1));
+        assertTrue(ProgramRun.settle(() -> insurance.carTypeList.getValue() != null, 15000));
+        assertEquals("پژو 206", insurance.carTypeList.getValue().get(0).value);
+        insurance.setSelectedCarType(insurance.carTypeList.getValue().get(0));
+        insurance.showSelectedCarUsageType(insurance.carUsageList.getValue().get(0));
+        insurance.showSelectedCarProductionYear(insurance.carProductionYears.getValue().get(0));
+        insurance.showInsuranceStatusType(item(1));
+        ProgramRun.settle(() -> insurance.selectTypeListItem.getValue() != null, 15000);
+        insurance.showInsuranceAmounts();
+        assertTrue(ProgramRun.settle(() -> insurance.priceList.getValue() != null, 15000));
+        InsurancePriceItem cheapest = null;
+        for (InsurancePriceItem offer : insurance.priceList.getValue()) {
+            assertTrue(Long.parseLong(offer.insuranceAmount) > 0);
+            if (cheapest == null || Long.parseLong(offer.insuranceAmount) < Long.parseLong(cheapest.insuranceAmount)) {
+                cheapest = offer;
+            }
+        }
+
+        // the chosen offer becomes a request, which is paid by card and shows in the history with its policy
+        insurance.setInsuranceRequest(cheapest);
+        assertTrue(ProgramRun.settle(() -> insurance.createInsuranceModel != null, 15000));
+        insurance.showConditionsAndTerms(true);
+        insurance.checkUploadedPhotosAndProceed(new HashMap<>());
+        PaymentViewModel payment = WalletJobTest.paymentScreen(WalletJobTest.paymentRequest(insurance.navigationCommand));
+        assertEquals(cheapest.insuranceAmount, payment.amount.getValue());
+        WalletJobTest.payByCard(payment, null);
+        insurance.getUserInsurance();
+        assertTrue(ProgramRun.settle(() -> insurance.thirdPartyHistory.getValue() != null, 15000));
+        boolean issued = false;
+        for (RequestsItem request : insurance.thirdPartyHistory.getValue()) {
+            issued |= request.requestId() == insurance.createInsuranceModel.insuranceRequestId() && request.downloadLink() != null;
+        }
+        assertTrue(issued);
+    }
+
+    @Test
+    public void aTravelInsurancePlanIsPricedForTheTripThenRegisteredAndPaid() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        TravelInsuranceViewModel travel = WalletJobTest.screen(TravelInsuranceActivity.class, TravelInsuranceViewModel.class);
+        travel.init();
+        assertTrue(ProgramRun.settle(() -> travel.listTravelTime.getValue() != null, 15000));
+        travel.initCountryComboData();
+        assertTrue(ProgramRun.settle(() -> travel.countryComboData.getValue() != null, 15000));
+        travel.setSelectedCountry(travel.countryComboData.getValue().getListItems().get(0));
+        travel.selectedDuration = travel.listTravelTime.getValue().get(0);
+        travel.setSelectedBirthDay("1370/01/01");
+        travel.getPlans();
+        assertTrue(ProgramRun.settle(() -> travel.plansList.getValue() != null, 15000));
+        TravelInsurancePlanModel plan = travel.plansList.getValue().get(0);
+        travel.getPlanPrice(plan);
+        assertTrue(ProgramRun.settle(() -> travel.planPrice.getValue() != null, 15000));
+        assertEquals(plan.getTitle(), travel.planPrice.getValue().getExplainInsurancePlan());
+
+        travel.nationalCode.setValue("0012345679");
+        travel.proceedToPayment(); // the traveller's record by national code
+        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(travel.isGetCustomerCalled.getValue()), 15000));
+        assertNotNull(travel.firstName.getValue());
+        travel.firstNameLatin.setValue("Ali");
+        travel.lastNameLatin.setValue("Rezaei");
+        travel.passportNo.setValue("P12345678");
+        travel.email.setValue("ali@example.com");
+        travel.visaType.setValue(1);
+        travel.proceedToPayment();
+        PaymentViewModel payment = WalletJobTest.paymentScreen(WalletJobTest.paymentRequest(travel.navigationCommand));
+        assertEquals(travel.planPrice.getValue().getAmountPayable().replace(",", ""), payment.amount.getValue());
+        WalletJobTest.payByCard(payment, null);
+    }
+}

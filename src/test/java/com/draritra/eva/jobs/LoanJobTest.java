@@ -1,0 +1,82 @@
+package com.draritra.eva.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
+import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.helper.KeyValueLogo;
+import com.draritra.eva.widget.multiActionCardWidget.MultiActionCardModel;
+import com.draritra.eva.view.activity.virtualBanking.LoanActivity;
+import com.draritra.eva.view.activity.virtualBanking.LoanRepaymentActivity;
+import com.draritra.eva.viewmodel.LoanRepaymentViewModel;
+import com.draritra.eva.viewmodel.LoanViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.Bank;
+
+/** Job 71, loans: the customer's loan list, and a repayment confirmed by OTP that lowers the loan's remaining debt. */
+@RunWith(RobolectricTestRunner.class)
+public class LoanJobTest {
+
+    private static final String NATIONAL_CODE = "0012345679";
+
+    @Test
+    public void theLoanListShowsTheCustomersLoan() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        LoanViewModel loans = ProgramRun.viewModel(LoanActivity.class, LoanViewModel.class);
+        loans.initLoansPage(NATIONAL_CODE);
+        assertTrue(ProgramRun.settle(() -> loans.loanList.getValue() != null, 15000));
+        assertEquals(1, loans.loanList.getValue().size());
+        assertEquals(Boolean.TRUE, loans.loanListIsVisible.getValue());
+    }
+
+    @Test
+    public void aRepaymentWithTheOtpLowersTheLoansRemainingDebt() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        LoanRepaymentViewModel repayment = ProgramRun.viewModel(LoanRepaymentActivity.class, LoanRepaymentViewModel.class);
+        repayment.nationalCodeChecking(NATIONAL_CODE);
+        assertTrue(ProgramRun.settle(() -> repayment.multiActionCardModelsLiveData.getValue() != null, 15000));
+        MultiActionCardModel loan = repayment.multiActionCardModelsLiveData.getValue().get(0);
+        assertEquals("1001234560", loan.contractId);
+        long before = remaining(repayment, loan);
+
+        // the card's "pay" action: the accounts to pay from, then the chosen account and the amount
+        repayment.getAccountsServiceCall(loan);
+        assertTrue(ProgramRun.settle(() -> repayment.accountsModel.getValue() != null && repayment.encContractIdLiveData.getValue() != null, 15000));
+        repayment.handleSelectedAccountAmount(repayment.accountsModel.getValue().listItems.get(0));
+        repayment.amount.setValue("25000000");
+        assertTrue(repayment.validateData());
+        repayment.sendOtpRequest();
+        assertTrue(ProgramRun.settle(() -> repayment.uniqueId != null, 15000));
+        // the screen goes on to the OTP page
+        assertTrue(ProgramRun.settle(() -> repayment.navigationCommand.getValue() instanceof NavigationCommand.To
+                && ((NavigationCommand.To) repayment.navigationCommand.getValue()).actionId == R.id.action_loanRepaymentFragment_to_loanRepaymentOTPFragment, 5000));
+        String otp = Bank.logged("loan repayment OTP for " + ProgramRun.MOBILE + ": ");
+        assertNotNull(otp);
+        repayment.doOperation(otp);
+        assertTrue(ProgramRun.settle(() -> repayment.finalMetaDataLive.getValue() != null, 15000));
+
+        // the loan's detail now shows the debt less the repaid amount
+        assertEquals(before - 25000000L, remaining(repayment, loan));
+    }
+
+    /** The remaining debt that the loan's detail page shows (the card's "detail" action). */
+    private static long remaining(LoanRepaymentViewModel repayment, MultiActionCardModel loan) {
+        repayment.resetBackFromLoanDetail();
+        ProgramRun.settle(() -> repayment.laonDetailInfoMetaData.getValue() == null, 2000);
+        repayment.getLoanDetail(loan.encContractId, loan);
+        assertTrue(ProgramRun.settle(() -> repayment.laonDetailInfoMetaData.getValue() != null, 15000));
+        for (KeyValueLogo field : repayment.laonDetailInfoMetaData.getValue().get(0).fields) {
+            if (field.getKey().equals("مانده بدهی")) {
+                return Long.parseLong(field.getValue());
+            }
+        }
+        throw new AssertionError("no remaining debt in the loan's detail");
+    }
+}

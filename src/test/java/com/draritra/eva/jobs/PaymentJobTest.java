@@ -1,0 +1,83 @@
+package com.draritra.eva.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import com.draritra.eva.ProgramRun;
+import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.domain.enums.PaymentServiceType;
+import com.draritra.eva.helper.PaymentHelper;
+import com.draritra.eva.view.activity.LogonActivity;
+import com.draritra.eva.view.activity.PaymentActivity;
+import com.draritra.eva.view.activity.ReceiptActivity;
+import com.draritra.eva.viewmodel.PaymentViewModel;
+
+import java.math.BigDecimal;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 22, the payment engine: a purchase's payment request (here a top-up, as the charge screen
+ * builds it) paid by card on the payment screen, with the card's encrypted PIN, CVV2 and expiry,
+ * ends on the receipt, and the card's balance shows the amount taken.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentJobTest {
+
+    /** The payment screen's view model from the DI graph (its onCreate stops in a hidden-string block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static PaymentViewModel paymentViewModel() {
+        try {
+            return ProgramRun.viewModel((Class) PaymentActivity.class, PaymentViewModel.class);
+        } catch (Exception stopped) {
+            return ProgramRun.viewModel(ProgramRun.create(LogonActivity.class, null), PaymentViewModel.class);
+        }
+    }
+
+    /**
+     * Pays the request as PaymentHomeFragment and its pay button do, by the typed card, and gives
+     * where the payment went next (the receipt).
+     */
+    static NavigationCommand.ToActivity payByCard(Bundle request, String pan, String pin2, String cvv2, String month, String year) {
+        return payByCard(request, null, pan, pin2, cvv2, month, year);
+    }
+
+    /** As above, with the amount the user types when the request has none. */
+    static NavigationCommand.ToActivity payByCard(Bundle request, String typedAmount, String pan, String pin2, String cvv2, String month, String year) {
+        PaymentViewModel payment = paymentViewModel();
+        payment.init();
+        payment.initData(request);
+        payment.getUserCards();
+        assertTrue(ProgramRun.settle(() -> payment.needAmount.getValue() != null, 15000));
+        if (typedAmount != null) {
+            payment.amount.setValue(typedAmount);
+        }
+        payment.pan.setValue(pan);
+        payment.cvv2.setValue(cvv2);
+        payment.month.setValue(month);
+        payment.year.setValue(year);
+        payment.otp.setValue(pin2);
+        payment.pay(PaymentServiceType.VPG);
+        assertTrue(String.valueOf(payment.redSnack.getValue()), ProgramRun.settle(
+                () -> payment.navigationCommand.getValue() instanceof NavigationCommand.ToActivity || payment.redSnack.getValue() != null, 15000));
+        assertTrue(String.valueOf(payment.redSnack.getValue()), payment.navigationCommand.getValue() instanceof NavigationCommand.ToActivity);
+        return (NavigationCommand.ToActivity) payment.navigationCommand.getValue();
+    }
+
+    @Test
+    public void aCardPaymentLowersTheCardsBalance() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        long before = CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05"));
+        NavigationCommand.ToActivity request = (NavigationCommand.ToActivity) PaymentHelper.topup("1", "1", "1", "09121111111")
+                .amount(new BigDecimal(20000))
+                .info("همراه اول", "")
+                .build(PaymentActivity.class);
+        NavigationCommand.ToActivity receipt = payByCard(request.bundle, "6037-9911-1111-1112", "123456", "123", "12", "05");
+        assertEquals(ReceiptActivity.class, receipt.activityClass);
+        assertEquals(before - 20000, CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05")));
+    }
+}

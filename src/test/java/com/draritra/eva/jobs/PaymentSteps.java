@@ -1,0 +1,86 @@
+package com.draritra.eva.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import com.draritra.eva.ProgramRun;
+import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.domain.enums.PaymentServiceType;
+import com.draritra.eva.view.activity.BaseActivity;
+import com.draritra.eva.view.activity.PaymentActivity;
+import com.draritra.eva.view.activity.ReceiptActivity;
+import com.draritra.eva.viewmodel.BaseViewModel;
+import com.draritra.eva.viewmodel.PaymentViewModel;
+
+/**
+ * The payment step that the jobs' screens lead to: the payment request a job's view model posts
+ * (navigation to the payment activity with its bundle), paid on the payment screen's view model
+ * with the seed user's card, as the payment fragment does.
+ */
+final class PaymentSteps {
+
+    /** The seed user's card (bank-data.json) and its secrets. */
+    static final String PAN = "6037991111111112", PIN2 = "123456", CVV2 = "123", YEAR = "05", MONTH = "12";
+
+    private PaymentSteps() {
+    }
+
+    /** The bundle of the payment request the view model posted (navigation to the payment activity). */
+    static Bundle request(BaseViewModel model) {
+        assertTrue("no payment request: " + model.messageEvent.getValue() + " " + model.redSnack.getValue(),
+                ProgramRun.settle(() -> model.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 15000));
+        return ((NavigationCommand.ToWithData) model.navigationCommand.getValue()).bundle;
+    }
+
+    /** Pays the request with the seed card on the payment screen's view model; returns the receipt bundle. */
+    static Bundle pay(Bundle request) {
+        PaymentViewModel payment = payWithCard(request);
+        assertTrue("no receipt: " + payment.messageEvent.getValue() + " " + payment.redSnack.getValue(),
+                ProgramRun.settle(() -> payment.navigationCommand.getValue() instanceof NavigationCommand.ToActivity
+                        && ((NavigationCommand.ToActivity) payment.navigationCommand.getValue()).activityClass == ReceiptActivity.class, 20000));
+        return ((NavigationCommand.ToActivity) payment.navigationCommand.getValue()).bundle;
+    }
+
+    /** Pays the request again and returns the error the payment screen shows. */
+    static String refused(Bundle request) {
+        PaymentViewModel payment = payWithCard(request);
+        assertTrue("no error", ProgramRun.settle(() -> payment.messageEvent.getValue() != null, 20000));
+        return payment.messageEvent.getValue();
+    }
+
+    private static PaymentViewModel payWithCard(Bundle request) {
+        PaymentViewModel payment = ProgramRun.viewModel(screen(PaymentActivity.class), PaymentViewModel.class);
+        payment.navigationCommand.setValue(null);
+        payment.messageEvent.setValue(null);
+        payment.initData(request);
+        ProgramRun.settle(() -> true, 0);
+        payment.pan.setValue(PAN);
+        payment.cvv2.setValue(CVV2);
+        payment.year.setValue(YEAR);
+        payment.month.setValue(MONTH);
+        payment.otp.setValue(PIN2);
+        payment.pay(PaymentServiceType.VPG);
+        return payment;
+    }
+
+    /** The screen's view model from the DI graph (ProgramRun.viewModel), for screens whose activity extends the raw BaseActivity too. */
+    static <V extends androidx.lifecycle.ViewModel> V viewModel(Class<?> screen, Class<V> type) {
+        return ProgramRun.viewModel(screen(screen), type);
+    }
+
+    /**
+     * The home screen the program opens after sign-in: its view model fetches the user's profile
+     * and keeps it in the app's store, where the jobs' screens read the mobile number and name.
+     */
+    static void home() {
+        com.draritra.eva.viewmodel.HomeViewModel home = viewModel(com.draritra.eva.view.activity.HomeActivity.class, com.draritra.eva.viewmodel.HomeViewModel.class);
+        assertTrue("no profile", ProgramRun.settle(() -> home.mobileNumber.getValue() != null, 15000));
+    }
+
+    /** A screen whose activity extends the raw BaseActivity, as the type ProgramRun takes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Class<? extends BaseActivity<?, ?>> screen(Class type) {
+        return type;
+    }
+}

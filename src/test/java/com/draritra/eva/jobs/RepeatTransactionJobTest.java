@@ -1,0 +1,54 @@
+package com.draritra.eva.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.draritra.eva.ProgramRun;
+import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.domain.enums.BundleKey;
+import com.draritra.eva.widget.repeatTransaction.RepeatTransactionItem;
+import com.draritra.eva.view.activity.HomeActivity;
+import com.draritra.eva.viewmodel.RepeatTransactionViewModel;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 16, recent and repeat transactions: a paid donation is kept in the local store as a
+ * repeatable transaction; repeating it leads back to its payment with the same amount, and a
+ * removed one is gone from the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RepeatTransactionJobTest {
+
+    @Test
+    public void aPaymentCanBeRepeatedAndRemovedFromTheList() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        PaidSteps.donate("300,000");
+
+        RepeatTransactionViewModel repeat = ProgramRun.viewModel((Class) HomeActivity.class, RepeatTransactionViewModel.class);
+        // RepeatedTransactionFragment
+        repeat.loadRepeatTransaction();
+        assertTrue(ProgramRun.settle(() -> repeat.rtList.getValue() != null, 15000));
+        assertEquals(1, repeat.rtList.getValue().size());
+        RepeatTransactionItem item = repeat.rtList.getValue().get(0);
+        assertEquals("نیکوکاری", item.title);
+        assertEquals("حمایت از کودکان مبتلا به سرطان", item.subTitle1);
+
+        repeat.repeatTransaction(item);
+        assertTrue(ProgramRun.settle(() -> repeat.navigationCommand.getValue() instanceof NavigationCommand.ToResWithData, 10000));
+        NavigationCommand.ToResWithData again = (NavigationCommand.ToResWithData) repeat.navigationCommand.getValue();
+        assertEquals("nav_payment_activity", again.actionId);
+        assertEquals("300000", again.bundle.getString(BundleKey.AMOUNT.toString()));
+
+        // the list's selection, then delete and its confirmation
+        repeat.updateSelectList(Collections.singletonList(item));
+        repeat.removeRTItems();
+        assertTrue(ProgramRun.settle(() -> repeat.showConfirmDialog.getValue() != null, 2000));
+        repeat.showConfirmDialog.getValue().second.run();
+        assertTrue(ProgramRun.settle(() -> Boolean.FALSE.equals(repeat.showListRepeated.getValue()), 10000));
+    }
+}

@@ -1,0 +1,41 @@
+package com.draritra.eva.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.draritra.eva.ProgramRun;
+import com.draritra.eva.domain.enums.StorageKey;
+import com.draritra.eva.view.activity.HomeActivity;
+import com.draritra.eva.view.activity.SettingsActivity;
+import com.draritra.eva.viewmodel.SettingViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 9, settings: switching to the dark theme is kept in the app's storage and makes home recreate itself. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobTest {
+
+    @Test
+    public void theDarkThemeChoiceIsKeptAndHomeIsRecreated() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        SettingViewModel settings = ProgramRun.viewModel(SettingsActivity.class, SettingViewModel.class);
+        settings.init();
+        ProgramRun.settle(() -> settings.pin.getValue() != null, 2000);
+        assertFalse(settings.theme.getValue());
+        HomeActivity.needsRecreate = false;
+
+        // the theme switch's observer
+        settings.onThemeChange(true);
+        assertTrue(settings.storage.getBoolean(StorageKey.IS_DARK_MODE));
+        assertTrue(HomeActivity.needsRecreate);
+
+        // the settings screen opened again shows the stored choice
+        SettingViewModel again = ProgramRun.viewModel(SettingsActivity.class, SettingViewModel.class);
+        again.init();
+        assertEquals(Boolean.TRUE, again.theme.getValue());
+        HomeActivity.needsRecreate = false;
+    }
+}

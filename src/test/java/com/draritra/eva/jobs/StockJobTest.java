@@ -1,0 +1,42 @@
+package com.draritra.eva.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
+import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.domain.enums.BundleKey;
+import com.draritra.eva.view.activity.MeliStocksActivity;
+import com.draritra.eva.viewmodel.MeliStocksViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 82, justice shares: the holder's shares found by national code and birth date, then a payment within what is left. */
+@RunWith(RobolectricTestRunner.class)
+public class StockJobTest {
+
+    @Test
+    public void theHoldersFreeSharesCanBePaidFor() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        MeliStocksViewModel stocks = ProgramRun.viewModel(MeliStocksActivity.class, MeliStocksViewModel.class);
+        stocks.initPage();
+        stocks.nationalCode.setValue("0012345679");
+        stocks.setBirthDate("1370/05/12");
+        stocks.postalCode.setValue("1234567890");
+        ProgramRun.settle(() -> stocks.jalaliBirthDate.getValue() != null, 2000);
+        stocks.proceed();
+        assertTrue(ProgramRun.settle(() -> stocks.inquiryResult != null, 15000));
+        assertEquals("120000000", stocks.payableAmount.getValue().replaceAll("[^0-9]", ""));
+
+        stocks.amount.setValue("1,000,000");
+        stocks.IBAN.setValue("110170000000101234567001"); // the account to pay back to, after "IR"
+        stocks.proceedToPayment();
+        assertTrue(ProgramRun.settle(() -> stocks.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 15000));
+        NavigationCommand.ToWithData payment = (NavigationCommand.ToWithData) stocks.navigationCommand.getValue();
+        assertEquals(R.id.nav_payment_activity, payment.actionId);
+        assertEquals("1000000", payment.bundle.getString(BundleKey.AMOUNT.toString()));
+    }
+}

@@ -1,0 +1,46 @@
+package com.draritra.eva.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.draritra.eva.ProgramRun;
+import com.draritra.eva.data.entity.freewaytoll.PlateNoDto;
+import com.draritra.eva.data.entity.freewaytoll.TollFreewayInquiryDetailDto;
+import com.draritra.eva.view.activity.TrafficTollActivity;
+import com.draritra.eva.viewmodel.FreewayViewModel;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 40, Tehran traffic-zone toll: the plate's seeded toll is inquired and paid, and cannot be paid again. */
+@RunWith(RobolectricTestRunner.class)
+public class TrafficTollJobTest {
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void thePlatesTrafficTollIsPaidOnce() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        FreewayViewModel traffic = PaymentSteps.viewModel(TrafficTollActivity.class, FreewayViewModel.class);
+        traffic.initToolBarTitle(2);
+        PlateNoDto plate = PlateSteps.seedPlate(traffic);
+        traffic.inquiry(plate);
+        assertTrue(ProgramRun.settle(() -> traffic.trafficList.getValue() != null, 15000));
+        List<TollFreewayInquiryDetailDto> tolls = (List<TollFreewayInquiryDetailDto>) traffic.trafficList.getValue();
+        assertEquals(1, tolls.size());
+        assertEquals(380000, tolls.get(0).getAmount().longValue());
+
+        traffic.navigationCommand.setValue(null);
+        traffic.doTrafficTollPayment(tolls);
+        PaymentSteps.pay(PaymentSteps.request(traffic));
+
+        traffic.trafficList.setValue(null);
+        traffic.inquiry(plate);
+        assertTrue(ProgramRun.settle(() -> traffic.trafficList.getValue() != null, 15000));
+        traffic.navigationCommand.setValue(null);
+        traffic.doTrafficTollPayment((List<TollFreewayInquiryDetailDto>) traffic.trafficList.getValue());
+        assertEquals("قبض انتخاب شده در استعلام نیست", PaymentSteps.refused(PaymentSteps.request(traffic)));
+    }
+}

@@ -1,0 +1,182 @@
+package com.draritra.eva.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import com.draritra.eva.ProgramRun;
+import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.domain.enums.PaymentServiceType;
+import com.draritra.eva.view.activity.CashOutActivity;
+import com.draritra.eva.view.activity.CreditWalletActivity;
+import com.draritra.eva.view.activity.HomeActivity;
+import com.draritra.eva.view.activity.MyBarcodeActivity;
+import com.draritra.eva.view.activity.PaymentActivity;
+import com.draritra.eva.viewmodel.HomeViewModel;
+import com.draritra.eva.viewmodel.MyBarCodeViewModel;
+import com.draritra.eva.viewmodel.PaymentViewModel;
+import com.draritra.eva.viewmodel.WalletViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 54, 55 and 56, the wallet: a wallet-to-wallet transfer from a scanned QR moves money from
+ * the payer's pocket to the receiver's; charging the wallet by card (credit wallet) fills the
+ * pocket; a cash-out to a card activated by paying its fee empties the pocket by the amount and is
+ * listed in the wallet report; a voucher redeemed into the wallet fills the pocket only once.
+ * The static steps here (payment screen, card payment, pocket balance) are shared by the jobs'
+ * tests of donations, Hajj, insurance and gift cards.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobTest {
+
+    private static final String RECEIVER = "09122222222";
+
+    /** ProgramRun.viewModel for a screen whose activity class is declared without its type arguments. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <V extends androidx.lifecycle.ViewModel> V screen(Class activity, Class<V> type) {
+        try {
+            return type.cast(ProgramRun.viewModel((Class) activity, type));
+        } catch (Exception stopped) {
+            // onCreate stopped in its hidden-string block with a checked exception (README), which
+            // ProgramRun.create lets through: the DI graph's factory of the payment screen makes it
+            return type.cast(ProgramRun.viewModel((Class) PaymentActivity.class, type));
+        }
+    }
+
+    /** The payment screen's view model for the request a screen posted, with its wallet pocket loaded. */
+    static PaymentViewModel paymentScreen(Bundle request) {
+        PaymentViewModel payment = screen(PaymentActivity.class, PaymentViewModel.class);
+        payment.init();
+        if (request != null) {
+            payment.initData(request);
+        }
+        assertTrue(ProgramRun.settle(() -> payment.pocket.getValue() != null, 15000));
+        return payment;
+    }
+
+    /** The bundle of the payment request that the view model posted (NavigationCommand to the payment activity). */
+    static Bundle paymentRequest(androidx.lifecycle.LiveData<NavigationCommand> navigation) {
+        assertTrue(ProgramRun.settle(() -> navigation.getValue() instanceof NavigationCommand.ToWithData, 15000));
+        return ((NavigationCommand.ToWithData) navigation.getValue()).bundle;
+    }
+
+    /** Pays the screen's request from the wallet and waits for the receipt. */
+    static void payFromWallet(PaymentViewModel payment) {
+        payment.pay(PaymentServiceType.WALLET);
+        assertTrue(ProgramRun.settle(() -> payment.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
+    }
+
+    /** Pays the screen's request with the signed-in user's card (seed card, its second PIN) and waits for the receipt. */
+    static Bundle payByCard(PaymentViewModel payment, String amount) {
+        if (amount != null) {
+            payment.amount.setValue(amount);
+        }
+        payment.pan.setValue("6037991111111112");
+        payment.cvv2.setValue("123");
+        payment.month.setValue("12");
+        payment.year.setValue("05");
+        payment.otp.setValue("123456");
+        payment.pay(PaymentServiceType.VPG);
+        assertTrue(ProgramRun.settle(() -> payment.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
+        return ((NavigationCommand.ToActivity) payment.navigationCommand.getValue()).bundle;
+    }
+
+    /** The payment screen of the signed-in user, once it shows that user's own pocket (seed pocket id), not one stored before. */
+    static PaymentViewModel walletOf(String mobile, long pocketId) {
+        ProgramRun.signIn(mobile);
+        PaymentViewModel payment = paymentScreen(null);
+        assertTrue(ProgramRun.settle(() -> payment.pocket.getValue().getId() == pocketId, 15000));
+        return payment;
+    }
+
+    /** Whether the user's pocket comes to show the given balance (the server's answer replaces the stored list). */
+    static boolean balanceComesTo(String mobile, long pocketId, long balance) {
+        PaymentViewModel payment = walletOf(mobile, pocketId);
+        return ProgramRun.settle(() -> payment.pocket.getValue().getBalance() == balance, 15000);
+    }
+
+    @Test
+    public void aTransferToAScannedWalletMovesMoneyBetweenThePockets() {
+        long receiverBefore = walletOf(RECEIVER, 2).pocket.getValue().getBalance();
+        MyBarCodeViewModel receiver = ProgramRun.viewModel(MyBarcodeActivity.class, MyBarCodeViewModel.class);
+        receiver.initWalletQr();
+        assertTrue(ProgramRun.settle(() -> receiver.myWalletToken.getValue() != null, 15000));
+        String qr = receiver.myWalletToken.getValue();
+
+        long payerBefore = walletOf(ProgramRun.MOBILE, 1).pocket.getValue().getBalance();
+        MyBarCodeViewModel payer = ProgramRun.viewModel(MyBarcodeActivity.class, MyBarCodeViewModel.class);
+        payer.inquiryWalletToken(qr);
+        assertTrue(ProgramRun.settle(() -> payer.maskedMobile.getValue() != null, 15000));
+        assertEquals("0912***2222", payer.maskedMobile.getValue());
+        payer.amount.setValue("150,000");
+        payer.description.setValue("سهم شام");
+        payer.navigateToPayment();
+        PaymentViewModel payment = paymentScreen(paymentRequest(payer.navigationCommand));
+        payFromWallet(payment);
+
+        assertTrue(balanceComesTo(ProgramRun.MOBILE, 1, payerBefore - 150000));
+        assertTrue(balanceComesTo(RECEIVER, 2, receiverBefore + 150000));
+    }
+
+    @Test
+    public void chargingTheWalletByCardAddsToThePocket() {
+        long before = walletOf(ProgramRun.MOBILE, 1).pocket.getValue().getBalance();
+        WalletViewModel wallet = screen(CreditWalletActivity.class, WalletViewModel.class);
+        wallet.getWalletInfo();
+        assertTrue(ProgramRun.settle(() -> wallet.pocket.getValue() != null, 15000));
+        wallet.setPocketAmount("200000");
+        ProgramRun.settle(() -> wallet.pocketAmount.getValue() != null, 15000);
+        wallet.creditWallet();
+        PaymentViewModel payment = paymentScreen(paymentRequest(wallet.navigationCommand));
+        payByCard(payment, null);
+        assertTrue(balanceComesTo(ProgramRun.MOBILE, 1, before + 200000));
+    }
+
+    @Test
+    public void aCashOutMovesMoneyFromThePocketToTheActivatedCard() {
+        long before = walletOf(ProgramRun.MOBILE, 1).pocket.getValue().getBalance();
+        WalletViewModel cashOut = screen(CashOutActivity.class, WalletViewModel.class);
+        cashOut.init(null);
+        assertTrue(ProgramRun.settle(() -> Boolean.FALSE.equals(cashOut.hasIbans.getValue()), 15000));
+        cashOut.doPayment(); // the card's activation fee
+        payByCard(paymentScreen(paymentRequest(cashOut.navigationCommand)), null);
+
+        cashOut.getActiveIban();
+        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(cashOut.hasIbans.getValue())
+                && cashOut.comboSelectedAccount.getValue() != null && !cashOut.comboSelectedAccount.getValue().isEmpty(), 15000));
+        cashOut.cashOutAmount.setValue("300,000");
+        cashOut.doCashOut(false);
+        assertTrue(ProgramRun.settle(() -> cashOut.cashOutLiveData.getValue() != null, 15000));
+        assertTrue(cashOut.cashOutLiveData.getValue().second);
+
+        cashOut.getWalletReportPagination("", "", 0); // the wallet report lists the cash-out
+        cashOut.pagedReports.observeForever(page -> { });
+        assertTrue(ProgramRun.settle(() -> cashOut.pagedReports.getValue() != null && !cashOut.pagedReports.getValue().isEmpty(), 15000));
+        boolean listed = false;
+        for (com.draritra.eva.data.entity.wallet.ItemsItem line : cashOut.pagedReports.getValue()) {
+            listed |= line != null && "برداشت از کیف پول".equals(line.getTitle()) && "300000".equals(line.getAmount());
+        }
+        assertTrue(listed);
+        assertTrue(balanceComesTo(ProgramRun.MOBILE, 1, before - 300000));
+    }
+
+    @Test
+    public void aRedeemedVoucherFillsThePocketOnlyOnce() {
+        long before = walletOf(ProgramRun.MOBILE, 1).pocket.getValue().getBalance();
+        HomeViewModel home = screen(HomeActivity.class, HomeViewModel.class);
+        home.redeemUserInputs("۱۱۲۲۳۳۴۴۵۵", "7001000002");
+        assertTrue(ProgramRun.settle(() -> home.redeemResult.getValue() != null, 15000));
+        assertTrue(home.redeemResult.getValue().message, home.redeemResult.getValue().success);
+        assertEquals("250000", home.redeemResult.getValue().amount);
+        assertTrue(balanceComesTo(ProgramRun.MOBILE, 1, before + 250000));
+
+        HomeViewModel again = screen(HomeActivity.class, HomeViewModel.class);
+        again.redeemUserInputs("1122334455", "7001000002");
+        assertTrue(ProgramRun.settle(() -> again.redeemResult.getValue() != null, 15000));
+        assertEquals("این کارت شارژ قبلا استفاده شده است", again.redeemResult.getValue().message);
+    }
+}

@@ -1,0 +1,59 @@
+package com.draritra.eva.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.draritra.eva.ProgramRun;
+import com.draritra.eva.widget.searchWidget.SearchItem;
+import com.draritra.eva.view.activity.HomeActivity;
+import com.draritra.eva.view.activity.virtualBanking.ZarNeshanActivity;
+import com.draritra.eva.viewmodel.HomeViewModel;
+import com.draritra.eva.viewmodel.ZarNeshanViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 75, ZarNeshan gold-backed loan: the gold's allowed amount, then a loan request the server registers. */
+@RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("unchecked")
+public class ZarNeshanJobTest {
+
+    @Test
+    public void aLoanRequestWithinTheGoldsAllowedAmountIsRegistered() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        // the home screen loads the profile that the ZarNeshan screen reads the mobile number from
+        HomeViewModel home = ProgramRun.viewModel((Class) HomeActivity.class, HomeViewModel.class);
+        home.getProfileInfo();
+        assertTrue(ProgramRun.settle(() -> home.mobileNumber.getValue() != null, 15000));
+        ZarNeshanViewModel zar = ProgramRun.viewModel(ZarNeshanActivity.class, ZarNeshanViewModel.class);
+        zar.getLoanMaxAmount("0012345679", false);
+        assertTrue(ProgramRun.settle(() -> zar.maxAmountModel != null && zar.registerButtonIsVisible.getValue(), 15000));
+        assertEquals(420000000L, zar.maxAmountModel.getAllowedAmount().longValue());
+
+        // the register page: branches and requirements, then the loans for the chosen requirement and amount
+        zar.navigateToRegisterPage(false);
+        zar.initRegisterPage();
+        assertTrue(ProgramRun.settle(() -> zar.requirementRes != null, 15000));
+        zar.selectedRequired(item(zar.requirementRes.get(0).key()));
+        zar.selectedBranch(item(zar.branchRes.get(0).key()));
+        zar.loanAmount.setValue("150000000");
+        zar.getLoanList(true);
+        assertTrue(ProgramRun.settle(() -> zar.loanComboData.getValue() != null, 15000));
+        zar.selectedLoan(zar.loanComboData.getValue().listItems.get(0));
+        zar.addOrUpdateZarNeshan();
+        assertTrue(ProgramRun.settle(() -> zar.showMessageDialog.getValue() != null, 15000));
+
+        // the request is now open: the page offers cancel and edit instead of register
+        zar.maxAmountModel = null;
+        zar.getLoanMaxAmount("0012345679", false);
+        assertTrue(ProgramRun.settle(() -> zar.maxAmountModel != null && Boolean.TRUE.equals(zar.showCancelIcon.getValue()), 15000));
+        assertEquals("150000000", zar.maxAmountModel.getAmount().toPlainString());
+    }
+
+    private static SearchItem item(String key) {
+        SearchItem item = new SearchItem();
+        item.value2 = key;
+        return item;
+    }
+}

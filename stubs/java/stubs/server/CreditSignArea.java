@@ -1,0 +1,252 @@
+/*
+ * Part of the stand-in for the bank's REST server (see BankServer): payments with the credit sign
+ * card (SignPaymentApi v2/Credit/Card/{Balance,QRinquiry,Payment}). A user's credit sign account
+ * ("creditSignAccounts" of bank-data.json's baseInfo, by mobile) has a card and an available
+ * credit. A payee's QR code (a taxi driver's "qr" or a merchant's terminal id) is inquired into a
+ * payment parameter naming the payee and its amount; the payment with that parameter takes the
+ * amount off the available credit and records it in the user's history. Above the
+ * "maxAmountWithoutOtp" config the payment needs the OTP of v1/Credit/CardOTP/Generate
+ * (CreditUseArea's purchase OTPs).
+ */
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class CreditSignArea {
+  private CreditSignArea() {
+  }
+
+  static void register(BankServer s, Map<String, JsonObject> purchaseOtps) {
+    gage(s);
+    Map<String, JsonObject> payees = new ConcurrentHashMap<>();
+    Map<String, JsonObject> orders = new ConcurrentHashMap<>();
+
+    s.on("GET", "v2/Credit/Card/Balance", c -> {
+      JsonObject account = own(c);
+      JsonObject data = new JsonObject();
+      data.addProperty("availableBalance", String.valueOf(account.get("available").getAsLong()));
+      data.addProperty("ledgerBalance", String.valueOf(account.get("available").getAsLong()));
+      data.addProperty("name", c.user().firstName);
+      data.addProperty("family", c.user().lastName);
+      data.addProperty("maskedPan", Bank.mask(Bank.str(account, "pan")));
+      return data;
+    });
+
+    s.on("POST", "v2/Credit/Card/QRinquiry", c -> {
+      own(c);
+      String code = c.str("token");
+      JsonObject payee = new JsonObject();
+      JsonObject driver = code == null ? null : find(c.bank, "taxiDrivers", "qr", code);
+      JsonObject merchant = code == null ? null : find(c.bank, "merchants", "terminalID", code);
+      if (driver != null) {
+        payee.addProperty("terminal", Bank.str(driver, "terminal"));
+        payee.addProperty("firstName", Bank.str(driver, "firstName"));
+        payee.addProperty("lastName", Bank.str(driver, "lastName"));
+        payee.addProperty("fullName", Bank.str(driver, "firstName") + " " + Bank.str(driver, "lastName"));
+        payee.addProperty("amount", Bank.amount(Bank.str(driver, "amount")));
+      } else if (merchant != null) {
+        payee.addProperty("terminal", Bank.str(merchant, "terminalID"));
+        payee.addProperty("fullName", Bank.str(merchant, "storeName"));
+        payee.addProperty("amount", 0);
+      } else {
+        throw new BankServer.ApiError(7540, "کد پذیرنده نامعتبر است");
+      }
+      payee.addProperty("mobile", c.user().mobile);
+      String param = UUID.randomUUID().toString();
+      payees.put(param, payee);
+      JsonArray metaData = new JsonArray();
+      metaData.add(meta("name", "پذیرنده", Bank.str(payee, "fullName")));
+      metaData.add(meta("terminal", "شماره پایانه", Bank.str(payee, "terminal")));
+      JsonObject data = new JsonObject();
+      data.addProperty("paymentParams", param);
+      data.addProperty("terminal", Bank.str(payee, "terminal"));
+      data.add("metaData", metaData);
+      data.addProperty("amount", String.valueOf(payee.get("amount").getAsLong()));
+      data.addProperty("imageUrl", "");
+      data.addProperty("firstName", Bank.str(payee, "firstName"));
+      data.addProperty("lastName", Bank.str(payee, "lastName"));
+      data.addProperty("fullName", Bank.str(payee, "fullName"));
+      return data;
+    });
+
+    s.on("POST", "v2/Credit/Card/Payment", c -> {
+      JsonObject account = own(c);
+      JsonObject payee = c.str("param") == null ? null : payees.get(c.str("param"));
+      if (payee == null || !Bank.str(payee, "mobile").equals(c.user().mobile)) throw new BankServer.ApiError(7541, "اطلاعات پرداخت نامعتبر است، دوباره کد را اسکن کنید");
+      long amount = Bank.amount(c.str("amount"));
+      long fixed = payee.get("amount").getAsLong();
+      if (amount <= 0 || (fixed > 0 && amount != fixed)) throw new BankServer.ApiError(2020, "مبلغ نامعتبر است");
+      String orderId = Bank.digits(c.str("orderId"));
+      if (orderId == null || orderId.isEmpty()) throw new BankServer.ApiError(7521, "شماره سفارش نامعتبر است");
+      String limit = config(c.bank, "maxAmountWithoutOtp");
+      if (limit != null && amount > Bank.amount(limit)) {
+        JsonObject otp = c.str("verifyToken") == null ? null : purchaseOtps.get(c.str("verifyToken"));
+        if (otp == null || !Bank.str(otp, "mobile").equals(c.user().mobile) || System.currentTimeMillis() > otp.get("until").getAsLong())
+          throw new BankServer.ApiError(7522, "کد تایید منقضی شده است، دوباره درخواست کنید");
+        if (!Bank.str(otp, "code").equals(Bank.toLatinDigits(c.str("verifyCode")))) throw new BankServer.ApiError(7523, "کد تایید وارد شده صحیح نیست");
+        purchaseOtps.remove(c.str("verifyToken"));
+      }
+      Bank.Txn t;
+      synchronized (c.bank) {
+        if (orders.containsKey(c.user().mobile + ":" + orderId)) throw new BankServer.ApiError(7524, "این سفارش قبلا پرداخت شده است");
+        if (account.get("available").getAsLong() < amount) throw new BankServer.ApiError(2021, "مانده اعتبار کافی نیست");
+        account.addProperty("available", account.get("available").getAsLong() - amount);
+        payees.remove(c.str("param"));
+        t = c.bank.record(c.user(), PaymentArea.PURCHASE, "پرداخت اعتبار امضایی به " + Bank.str(payee, "fullName"), amount);
+      }
+      t.source = Bank.str(account, "pan");
+      t.destination = Bank.str(payee, "terminal");
+      t.fields.put("پرداخت از", Bank.mask(Bank.str(account, "pan")));
+      t.fields.put("پذیرنده", Bank.str(payee, "fullName"));
+      t.fields.put("شماره سفارش", orderId);
+      JsonObject result = new JsonObject();
+      result.addProperty("message", "پرداخت با موفقیت انجام شد");
+      result.addProperty("rrn", t.rrn);
+      result.addProperty("trace", t.trace);
+      result.addProperty("amount", String.valueOf(amount));
+      result.addProperty("transactionDate", Bank.isoDate(t.date));
+      result.addProperty("maskedPan", Bank.mask(Bank.str(account, "pan")));
+      result.addProperty("point", "0");
+      result.addProperty("gold", "0");
+      orders.put(c.user().mobile + ":" + orderId, result);
+      return result;
+    });
+  }
+
+  /**
+   * The pledge of the user's shares for the credit sign (SignPaymentApi v1/credit/DigitalGages/*):
+   * a user not yet registered with the direct pledge ("stockHolders" of bank-data.json's baseInfo)
+   * answers a captcha, gets an OTP, has it checked (which shows their shares) and confirms; a
+   * registered user's shares are then saved as the credit sign's pledge. Captchas and OTPs go to
+   * the server's log.
+   */
+  static void gage(BankServer s) {
+    s.on("GET", "v1/credit/DigitalGages/IsRegisteredUser", c -> {
+      JsonObject holder = holder(c, c.q("nationalCode"));
+      JsonObject data = new JsonObject();
+      data.addProperty("isRegistered", holder.has("directGage"));
+      return data;
+    });
+    s.on("GET", "v1/credit/DigitalGages/Captcha", c -> {
+      String code = String.format(java.util.Locale.ROOT, "%05d", Bank.RANDOM.nextInt(100000));
+      String salt = Bank.token(8);
+      JsonObject captcha = new JsonObject();
+      captcha.addProperty("code", code);
+      c.user().inquiries.put("gageCaptcha:" + salt, captcha);
+      Bank.log("direct gage captcha for " + c.user().mobile + ": " + code);
+      JsonObject data = new JsonObject();
+      data.addProperty("captchaByteData", GiftArea.png(code));
+      data.addProperty("hashedCaptcha", hash(salt, code));
+      data.addProperty("salt", salt);
+      return data;
+    });
+    s.on("POST", "v1/credit/DigitalGages/Otp", c -> {
+      JsonObject holder = holder(c, c.str("nationalId"));
+      JsonObject captcha = c.str("salt") == null ? null : c.user().inquiries.remove("gageCaptcha:" + c.str("salt"));
+      if (captcha == null || !hash(c.str("salt"), Bank.str(captcha, "code")).equals(c.str("hash")))
+        throw new BankServer.ApiError(7514, "کد امنیتی منقضی شده است، دوباره دریافت کنید");
+      if (!Bank.str(captcha, "code").equals(Bank.toLatinDigits(c.str("value")))) throw new BankServer.ApiError(7515, "کد امنیتی وارد شده صحیح نیست");
+      if (CreditUseArea.otherBroker(c.bank, holder)) throw new BankServer.ApiError(470, "سهام شما نزد کارگزار دیگری است، ابتدا کارگزار خود را تغییر دهید");
+      JsonObject otp = new JsonObject();
+      otp.addProperty("code", String.format(java.util.Locale.ROOT, "%05d", Bank.RANDOM.nextInt(100000)));
+      otp.addProperty("until", System.currentTimeMillis() + 120_000);
+      c.user().inquiries.put("gageOtp", otp);
+      Bank.log("direct gage OTP for " + c.user().mobile + ": " + Bank.str(otp, "code"));
+      return null;
+    });
+    s.on("POST", "v1/credit/DigitalGages/VerifyOtp", c -> {
+      JsonObject holder = holder(c, c.str("nationalId"));
+      JsonObject otp = c.user().inquiries.get("gageOtp");
+      if (otp == null || System.currentTimeMillis() > otp.get("until").getAsLong()) throw new BankServer.ApiError(7516, "کد تایید منقضی شده است، دوباره درخواست کنید");
+      if (!Bank.str(otp, "code").equals(Bank.toLatinDigits(c.str("otp")))) throw new BankServer.ApiError(7517, "کد تایید وارد شده صحیح نیست");
+      c.user().inquiries.remove("gageOtp");
+      synchronized (c.bank) {
+        holder.addProperty("directGageVerified", true);
+      }
+      long free = holder.get("amount").getAsLong() - (holder.has("reservedAmount") ? holder.get("reservedAmount").getAsLong() : 0);
+      JsonArray fields = new JsonArray();
+      VirtualBankingArea.field(fields, "name", "نام", Bank.str(holder, "name") + " " + Bank.str(holder, "familyName"));
+      VirtualBankingArea.field(fields, "fatherName", "نام پدر", Bank.str(holder, "fatherName"));
+      VirtualBankingArea.field(fields, "shNumber", "کد سهامداری", Bank.str(holder, "shNumber"));
+      VirtualBankingArea.field(fields, "amount", "ارزش سهام آزاد", String.valueOf(free));
+      JsonObject data = new JsonObject();
+      data.add("list", fields);
+      return data;
+    });
+    s.on("GET", "v1/credit/DigitalGages/Confirm", c -> {
+      JsonObject holder = holder(c, c.q("nationalCode"));
+      synchronized (c.bank) {
+        if (!holder.has("directGageVerified")) throw new BankServer.ApiError(7516, "کد تایید منقضی شده است، دوباره درخواست کنید");
+        holder.remove("directGageVerified");
+        holder.addProperty("directGage", true);
+      }
+      return null;
+    });
+    s.on("GET", "v1/credit/DigitalGages/SaveGage", c -> {
+      JsonObject holder = holder(c, c.q("nationalCode"));
+      synchronized (c.bank) {
+        if (!holder.has("directGage")) throw new BankServer.ApiError(7531, "ابتدا در سامانه توثیق مستقیم ثبت نام کنید");
+        holder.addProperty("signGage", true);
+      }
+      Bank.log("shares of " + Bank.str(holder, "shNumber") + " pledged for the credit sign");
+      return null;
+    });
+  }
+
+  /** Whether the user's shares are pledged for the credit sign. */
+  static boolean gaged(Bank bank, String nationalCode) {
+    for (JsonElement e : MiscArea.seed(bank, "stockHolders"))
+      if (MiscArea.same(e, "nationalCode", nationalCode == null ? "" : nationalCode) && e.getAsJsonObject().has("signGage")) return true;
+    return false;
+  }
+
+  private static JsonObject holder(BankServer.Call c, String nationalCode) {
+    return MiscArea.find(c.bank, "stockHolders", "nationalCode", CreditArea.own(c, nationalCode), 7505, "سهامی برای توثیق به نام شما یافت نشد");
+  }
+
+  private static String hash(String salt, String code) {
+    try {
+      return Bank.hex(java.security.MessageDigest.getInstance("SHA-256").digest((salt + code).getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+    } catch (java.security.NoSuchAlgorithmException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** The signed-in user's credit sign account, or null when they have none. */
+  static JsonObject account(BankServer.Call c) {
+    for (JsonElement e : Bank.array(c.bank.baseInfo, "creditSignAccounts"))
+      if (c.user().mobile.equals(Bank.str(e.getAsJsonObject(), "mobile"))) return e.getAsJsonObject();
+    return null;
+  }
+
+  private static JsonObject own(BankServer.Call c) {
+    JsonObject account = account(c);
+    if (account == null) throw new BankServer.ApiError(7530, "شما در سرویس اعتبار امضایی ثبت نام نکرده اید");
+    return account;
+  }
+
+  private static JsonObject find(Bank bank, String list, String field, String value) {
+    for (JsonElement e : MiscArea.seed(bank, list)) if (MiscArea.same(e, field, value)) return e.getAsJsonObject();
+    return null;
+  }
+
+  private static JsonObject meta(String key, String persianKey, String value) {
+    JsonObject item = new JsonObject();
+    item.addProperty("key", key);
+    item.addProperty("persianKey", persianKey);
+    item.addProperty("value", value);
+    item.addProperty("isPaymentMetaData", false);
+    return item;
+  }
+
+  private static String config(Bank bank, String name) {
+    for (JsonElement e : Bank.array(bank.baseInfo, "configs"))
+      if (name.equalsIgnoreCase(Bank.str(e.getAsJsonObject(), "configName"))) return Bank.str(e.getAsJsonObject(), "configValue");
+    return null;
+  }
+}
