@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package o
 
 import android.view.ActionMode
 import android.view.View
+import androidx.compose.ui.platform.TextToolbarHelperMethods as ActionModeCompat
+import androidx.compose.ui.platform.actionmodecallback.FloatingTextActionModeCallback as ActionModeCallbackWrapper
+import androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback as ActionModeCallback
 
 internal object ActionModeHelper {
     // Starts a floating action mode on the anchor view.
@@ -14,6 +19,6 @@ internal object ActionModeHelper {
 
     @JvmStatic
     fun finishActionMode(mode: ActionMode) {
-        ActionModeCompat.finishActionMode(mode)
+        mode.finish()
     }
 }

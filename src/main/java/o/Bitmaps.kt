@@ -1,6 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import android.graphics.Bitmap
+import androidx.compose.ui.graphics.ImageBitmapConfig
+import androidx.compose.ui.graphics.toAndroidColorSpace
+import androidx.compose.ui.graphics.toBitmapConfig
+import androidx.compose.ui.graphics.colorspace.ColorSpace as ColorSpaceKind
 
 object Bitmaps {
     @JvmStatic
@@ -10,9 +16,9 @@ object Bitmaps {
             null,
             width,
             height,
-            BitmapConfigs.read(config),
+            ImageBitmapConfig(config).toBitmapConfig(),
             hasAlpha,
-            ColorSpaces.toColorSpace(colorSpace)
+            colorSpace.toAndroidColorSpace()
         )
     }
 }

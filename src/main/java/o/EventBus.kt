@@ -1,5 +1,6 @@
 package o
 
+import common.Logger
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 

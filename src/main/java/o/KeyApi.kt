@@ -1,5 +1,7 @@
 package o
 
+import com.draritra.eva.data.entity.pichak.GetPichakEnrollment as TokenRequest
+import com.draritra.eva.data.entity.pichak.ShaparakKey as KeyResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
 

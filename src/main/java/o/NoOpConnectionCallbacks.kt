@@ -1,6 +1,6 @@
 package o
 
-internal object NoOpConnectionCallbacks : ConnectionCallbacks.Listener {
+internal object NoOpConnectionCallbacks : ConnectionCallbacks.Handle {
     override fun read() {}
 
     override fun write() {}

@@ -1,10 +1,12 @@
 package o
 
+import org.apache.commons.lang3.StringUtils as StringPadding
+
 object TimestampParser {
 
     fun parseTimestamp(timestamp: String): Long {
         // تبدیل به رشته‌ای ۱۳ رقمی
-        val timestampStr = StringPadding.pad(timestamp, 13, "0").padStart(13, '0')
+        val timestampStr = StringPadding.leftPad(timestamp, 13, "0").padStart(13, '0')
 
         // جداسازی ۸ رقم اول (ثانیه)
         val secondsPart = timestampStr.take(8)
