@@ -7,7 +7,6 @@ import android.os.Bundle;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.domain.enums.PaymentServiceType;
-import com.draritra.eva.view.activity.BaseActivity;
 import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.viewmodel.BaseViewModel;
@@ -50,7 +49,7 @@ final class PaymentSteps {
     }
 
     private static PaymentViewModel payWithCard(Bundle request) {
-        PaymentViewModel payment = ProgramRun.viewModel(screen(PaymentActivity.class), PaymentViewModel.class);
+        PaymentViewModel payment = viewModel(PaymentActivity.class, PaymentViewModel.class);
         payment.navigationCommand.setValue(null);
         payment.messageEvent.setValue(null);
         payment.initData(request);
@@ -64,9 +63,10 @@ final class PaymentSteps {
         return payment;
     }
 
-    /** The screen's view model from the DI graph (ProgramRun.viewModel), for screens whose activity extends the raw BaseActivity too. */
+    /** The screen's view model from the DI graph (ProgramRun.viewModel). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     static <V extends androidx.lifecycle.ViewModel> V viewModel(Class<?> screen, Class<V> type) {
-        return ProgramRun.viewModel(screen(screen), type);
+        return type.cast(ProgramRun.viewModel((Class) screen, type));
     }
 
     /**
@@ -76,11 +76,5 @@ final class PaymentSteps {
     static void home() {
         com.draritra.eva.viewmodel.HomeViewModel home = viewModel(com.draritra.eva.view.activity.HomeActivity.class, com.draritra.eva.viewmodel.HomeViewModel.class);
         assertTrue("no profile", ProgramRun.settle(() -> home.mobileNumber.getValue() != null, 15000));
-    }
-
-    /** A screen whose activity extends the raw BaseActivity, as the type ProgramRun takes. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static Class<? extends BaseActivity<?, ?>> screen(Class type) {
-        return type;
     }
 }

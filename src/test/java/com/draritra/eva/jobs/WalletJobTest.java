@@ -38,13 +38,7 @@ public class WalletJobTest {
     /** ProgramRun.viewModel for a screen whose activity class is declared without its type arguments. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static <V extends androidx.lifecycle.ViewModel> V screen(Class activity, Class<V> type) {
-        try {
-            return type.cast(ProgramRun.viewModel((Class) activity, type));
-        } catch (Exception stopped) {
-            // onCreate stopped in its hidden-string block with a checked exception (README), which
-            // ProgramRun.create lets through: the DI graph's factory of the payment screen makes it
-            return type.cast(ProgramRun.viewModel((Class) PaymentActivity.class, type));
-        }
+        return type.cast(ProgramRun.viewModel((Class) activity, type));
     }
 
     /** The payment screen's view model for the request a screen posted, with its wallet pocket loaded. */
