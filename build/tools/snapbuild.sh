@@ -21,4 +21,5 @@ open('/tmp/snap/pom.xml','w').write(p)
 PY
 mvn -B -q -o generate-sources > /tmp/snap-gen.log 2>&1 || { tail -20 /tmp/snap-gen.log; exit 1; }
 python3 /work/main/build/tools/fixpoint.py /tmp/snap-left.txt $(cat /work/main/build/tools/stayouts.txt)
+(cd /work/main && python3 build/tools/trimleft.py /tmp/snap-left.txt)
 /work/main/build/tools/snaptail.sh

@@ -1,6 +1,8 @@
 package app
 
-interface Behavior : Node.Element {
+import androidx.compose.ui.Modifier
+
+interface Behavior : Modifier.Element {
 
     companion object {
         // Shared no-op instance.

@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
-import shared.Logger4;
+import common.Logger4;
 
 public final class ClientErrorCapture implements Function0 {
     public final Function0 action;
@@ -13,9 +15,8 @@ public final class ClientErrorCapture implements Function0 {
     @Override
     public final Object invoke() {
         Function0 action = this.action;
-        Logger4 logger = Logger4.INSTANCE;
         Logger4.log("KahrobaCardCarousel", "Delete");
         action.invoke();
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

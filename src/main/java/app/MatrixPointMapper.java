@@ -1,5 +1,7 @@
 package app;
 
+import androidx.camera.core.MeteringPointFactory;
+
 import o.Mapper;
 
 import android.graphics.Matrix;
@@ -7,7 +9,7 @@ import android.graphics.PointF;
 import android.graphics.Rect;
 import android.util.Rational;
 
-public final class MatrixPointMapper extends BaseMapper {
+public final class MatrixPointMapper extends MeteringPointFactory {
     // Returned while no transform matrix is set.
     static final PointF INVALID_POINT = new PointF(2.0f, 2.0f);
     public Rect cropRect = null;
@@ -20,14 +22,14 @@ public final class MatrixPointMapper extends BaseMapper {
 
     public final void setCropRect(Rect rect) {
         // Rational reduces the ratio, so a 1920x1080 rect gives 16/9.
-        write(new Rational(rect.width(), rect.height()));
+        setSurfaceAspectRatio(new Rational(rect.width(), rect.height()));
         synchronized (this) {
             this.cropRect = rect;
         }
     }
 
     @Override
-    public final PointF mapPoint(float x, float y) {
+    public final PointF convertPoint(float x, float y) {
         float[] points = {x, y};
         // The matrix is read and applied under the lock that guards the mapper's fields.
         synchronized (this) {

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,10 +16,10 @@ public interface PageSource<T> {
             this.size = size;
             this.value = value;
             if (startIndex < 0) {
-                Requirements.fail("startIndex should be >= 0");
+                InlineClassHelperKt.throwIllegalArgumentException("startIndex should be >= 0");
             }
             if (size <= 0) {
-                Requirements.fail("size should be > 0");
+                InlineClassHelperKt.throwIllegalArgumentException("size should be > 0");
             }
         }
 

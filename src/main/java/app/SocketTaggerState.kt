@@ -1,9 +1,9 @@
 package app
 
-import o.catchImpl
+import o.ISocketTagger
 
 data class SocketTaggerState(
-    val tags: List<ISocketTagger> = catchImpl.write(),
+    val tags: List<ISocketTagger> = emptyList(),
     val isEnabled: Boolean = false,
     val isActive: Boolean = false
 ) {

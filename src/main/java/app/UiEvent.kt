@@ -1,9 +1,11 @@
 package app
 
+import o.BaseEvent
+
 /**
  * Sealed, so a when over UiEvent can cover every case without an else branch.
  */
-sealed interface UiEvent : ViewEvent {
+sealed interface UiEvent : BaseEvent {
 
     /**
      * Value equality over both fields: the same text at the same index gives equal events.

@@ -2,13 +2,13 @@ package app;
 
 import androidx.compose.ui.Modifier;
 
-import o.Source;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import androidx.compose.foundation.FocusableElement;
+import androidx.compose.foundation.FocusableKt;
 
 public final class VerifiedPhoneNumber {
-    public static final Modifier focusable(Modifier modifier2, boolean z, Source source) {
+    public static final Modifier focusable(Modifier modifier2, boolean z, MutableInteractionSource source) {
         // When z is false, EMPTY is chained, so no focus behaviour is added.
-        return modifier2.then(z ? (Modifier) new FocusableElement(source) : (Modifier) Modifier.EMPTY);
+        return FocusableKt.focusable(modifier2, z, source);
     }
 }

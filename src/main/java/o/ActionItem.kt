@@ -15,7 +15,7 @@ data class ActionItem(
 
 	var httpMethod: Int? = null,
 
-	var passInParameters: List<DataItem>? = null
+	var passInParameters: List<PassInParameter>? = null
 ) {
     // Another class of this name, from ActionItem.2.kt
     /**
@@ -27,7 +27,7 @@ data class ActionItem(
                           var walletType: Int?,
                           var status: Int?,
                           var imageUri: String?,
-                          var actions: List<WalletAction>) {
+                          var actions: List<ReplayRecordingDeserializer>) {
         override fun toString(): String =
             "getMaxTraceFileSize(id=$id, name=$name, walletType=$walletType, status=$status, imageUri=$imageUri, actions=$actions)"
     }

@@ -4,7 +4,7 @@ package o
  * Each object equals only itself or an instance of its own type. Its hash is a constant, so it
  * stays the same across runs.
  */
-sealed interface Active : getTransportGate {
+sealed interface Active : BaseAction {
 
     object Submit : Active {
         override fun toString(): String = "ComponentActivity"

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Paint;
+import com.airbnb.lottie.utils.MiscUtils;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.os.Build;
@@ -33,10 +34,10 @@ public final class AlphaPaint extends Paint {
         int i2 = Build.VERSION.SDK_INT;
         if (i2 < 30) {
             int color = getColor();
-            i = MathUtils.clampAlpha(i);
+            i = MiscUtils.clamp(i, 0, 255);
             setColor((color & 16777215) | (i << 24));
             return;
         }
-        super.setAlpha(MathUtils.clampAlpha(i));
+        super.setAlpha(MiscUtils.clamp(i, 0, 255));
     }
 }

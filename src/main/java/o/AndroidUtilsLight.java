@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.material.ripple.RippleContainer;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -22,15 +24,15 @@ public final class AndroidUtilsLight {
     }
 
     // Returns the existing setWindow child, or adds a new one.
-    static final setWindow IconCompatParcelizer(ViewGroup viewGroup) {
+    static final RippleContainer IconCompatParcelizer(ViewGroup viewGroup) {
         int childCount = viewGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childAt = viewGroup.getChildAt(i);
-            if (childAt instanceof setWindow) {
-                return (setWindow) childAt;
+            if (childAt instanceof RippleContainer) {
+                return (RippleContainer) childAt;
             }
         }
-        setWindow window = new setWindow(viewGroup.getContext());
+        RippleContainer window = new RippleContainer(viewGroup.getContext());
         viewGroup.addView(window);
         return window;
     }

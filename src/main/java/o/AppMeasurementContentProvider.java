@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
+import kotlin.ranges.RangesKt;
+
 public final class AppMeasurementContentProvider implements EditCommand {
     private final int end;
     private final int start;
@@ -11,16 +15,16 @@ public final class AppMeasurementContentProvider implements EditCommand {
 
     @Override // o.EditCommand
     public void applyTo(EditingBuffer buffer) {
-        if (buffer.hasComposition()) {
-            buffer.commitComposition();
+        if (buffer.hasComposition$ui_text_release()) {
+            buffer.commitComposition$ui_text_release();
         }
-        int clampedStart = RangeUtils.coerceIn(this.start, 0, buffer.getLength());
-        int clampedEnd = RangeUtils.coerceIn(this.end, 0, buffer.getLength());
+        int clampedStart = RangesKt.coerceIn(this.start, 0, buffer.getLength$ui_text_release());
+        int clampedEnd = RangesKt.coerceIn(this.end, 0, buffer.getLength$ui_text_release());
         if (clampedStart != clampedEnd) {
             if (clampedStart < clampedEnd) {
-                buffer.setComposition(clampedStart, clampedEnd);
+                buffer.setComposition$ui_text_release(clampedStart, clampedEnd);
             } else {
-                buffer.setComposition(clampedEnd, clampedStart);
+                buffer.setComposition$ui_text_release(clampedEnd, clampedStart);
             }
         }
     }

@@ -1,10 +1,12 @@
 package o;
 
-public final class AppMetricaJsInterface extends RuntimeException {
-    private final FlowKt__TransformKtrunningReduce11 response;
+import okhttp3.Response;
 
-    public AppMetricaJsInterface(FlowKt__TransformKtrunningReduce11 response) {
-        super("HTTP " + response.read() + ": " + response.getMessage());
+public final class AppMetricaJsInterface extends RuntimeException {
+    private final Response response;
+
+    public AppMetricaJsInterface(Response response) {
+        super("HTTP " + response.code() + ": " + response.message());
         this.response = response;
     }
 }

@@ -20,7 +20,7 @@ public final class ArrayHelper {
     }
 
     public static final int binarySearch(int[] array, int size, int value) {
-        Checks.requireNonNull(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         int high = size - 1;
         int low = 0;
         while (low <= high) {
@@ -39,7 +39,7 @@ public final class ArrayHelper {
     }
 
     public static final int binarySearch(long[] array, int size, long value) {
-        Checks.requireNonNull(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         int result;
         int high = size - 1;
         int low = 0;

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.camera.core.impl.Quirks;
+
 public final class AttachedNodeState {
 	public boolean pending;
 
-	public AttachedNodeState(CameraQuirks camera2ImplConfig) {
+	public AttachedNodeState(Quirks camera2ImplConfig) {
 		this.pending = false;
 		// The quirk is looked up once, at construction.
 		this.hasAutoFlashUnderExposedQuirk = camera2ImplConfig

@@ -1,5 +1,7 @@
 package o;
 
+import common.Logger4;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,8 +10,7 @@ public final class AttributionDataJsonAdapter implements Function1 {
     public final Object invoke(Object obj) {
         // the Void result is ignored; success is only logged
         Void voidR = (Void) obj;
-        Logger2 logger = Logger2.INSTANCE;
-        Logger2.log("SmsReader", "Successfully started to listen to sms broadcast");
+        Logger4.log("SmsReader", "Successfully started to listen to sms broadcast");
         return Unit.INSTANCE;
     }
 }

@@ -26,35 +26,6 @@ public final class AuthActionSwitchMap {
     public static final int[] $SwitchMap$o$setEnableAutoSessionTracking;
 
 
-    static {
-        int[] indexes = new int[SessionAction.values().length];
-        indexes[SessionAction.UNAUTHORIZE.ordinal()] = 1;
-        indexes[SessionAction.REFRESH.ordinal()] = 2;
-        $SwitchMap$o$setEnableAutoSessionTracking = indexes;
-    }
 
 
-    static {
-        int[] ordinals = new int[SessionAction.values().length];
-        ordinals[SessionAction.UNAUTHORIZE.ordinal()] = 1;
-        ordinals[SessionAction.REFRESH.ordinal()] = 2;
-        $SwitchMap$o$AuthAction = ordinals;
-    }
-
-
-    static {
-        // Actions other than UNAUTHORIZE and REFRESH stay 0, which matches no case.
-        int[] is = new int[SessionAction.values().length];
-        is[SessionAction.UNAUTHORIZE.ordinal()] = 1;
-        is[SessionAction.REFRESH.ordinal()] = 2;
-        $SwitchMap$o$AuthAction = is;
-    }
-
-
-    static {
-        int[] map = new int[SessionAction.values().length];
-        map[SessionAction.UNAUTHORIZE.ordinal()] = 1;
-        map[SessionAction.REFRESH.ordinal()] = 2;
-        $SwitchMap$o$AuthAction = map;
-    }
 }

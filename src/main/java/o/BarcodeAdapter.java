@@ -54,9 +54,13 @@ public final class BarcodeAdapter implements BarcodeData {
         return this.barcode.zza;
     }
 
-    @Override
     public String getRawValue() {
         return this.barcode.zzb;
+    }
+
+    @Override
+    public String getDisplayValue() {
+        return this.barcode.zzc;
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class BlockGraphicsLayerElement {
     /**
      * The quirk is looked up once, here, and kept in a final field.
      */
-    public BlockGraphicsLayerElement(QuirkRegistry quirks) {
+    public BlockGraphicsLayerElement(androidx.camera.core.impl.Quirks quirks) {
         this.quirk = quirks.get(TorchFlashRequiredFor3aUpdateQuirk.class);
     }
 }

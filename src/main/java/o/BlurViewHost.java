@@ -15,21 +15,21 @@ extends FrameLayout {
     public BlurViewHost(Context context) {
         super(context);
         if (supported) {
-            this.renderNode = RenderNodeFactory.createRenderNode("BlurViewHost node");
+            this.renderNode = new RenderNode("BlurViewHost node");
         }
     }
 
     public BlurViewHost(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         if (supported) {
-            this.renderNode = RenderNodeFactory.createRenderNode("BlurViewHost node");
+            this.renderNode = new RenderNode("BlurViewHost node");
         }
     }
 
     public BlurViewHost(Context context, AttributeSet attributeSet, int n) {
         super(context, attributeSet, n);
         if (supported) {
-            this.renderNode = RenderNodeFactory.createRenderNode("BlurViewHost node");
+            this.renderNode = new RenderNode("BlurViewHost node");
         }
     }
 

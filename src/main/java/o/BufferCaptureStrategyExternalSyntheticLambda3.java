@@ -1,4 +1,6 @@
 package o;
 
-public interface BufferCaptureStrategyExternalSyntheticLambda3 extends isAttachStacktrace {
+import o.BaseEvent;
+
+public interface BufferCaptureStrategyExternalSyntheticLambda3 extends BaseEvent {
 }

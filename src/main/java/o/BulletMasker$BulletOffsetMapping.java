@@ -1,6 +1,8 @@
 package o;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import kotlin.ranges.RangesKt;
 
 public final class BulletMasker$BulletOffsetMapping implements OffsetMapping {
     final AnnotatedString text;

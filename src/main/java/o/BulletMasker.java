@@ -1,6 +1,8 @@
 package o;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +14,7 @@ public final class BulletMasker implements VisualTransformation {
     @Override // o.VisualTransformation
     public final TransformedText filter(AnnotatedString annotatedText) {
         Intrinsics.checkNotNullParameter(annotatedText, "");
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         int length = annotatedText.getText().length();
         for (int i = 0; i < length; i++) {
             builder.append("•");

@@ -9,7 +9,7 @@ public interface CallAdapter<R, T> {
         public abstract CallAdapter<?, ?> create(Type type, Annotation[] annotationArr);
     }
 
-    T convert(PendingCall<R> call);
+    T convert(retrofit2.Call<R> call);
 
     Type valueType();
 }

@@ -7,7 +7,7 @@ import androidx.camera.camera2.internal.compat.quirk.RepeatingStreamConstraintFo
 import java.util.Comparator;
 
 public final class CameraSizeDefaults {
-   public static final Comparator<Size> SIZE_COMPARATOR = new AreaComparator();
+   public static final Comparator<Size> SIZE_COMPARATOR = new androidx.camera.core.impl.utils.CompareSizesByArea();
    public static final Size DEFAULT_SIZE = new Size(320, 240);
-   public final RepeatingStreamConstraintForVideoRecordingQuirk videoQuirk = (RepeatingStreamConstraintForVideoRecordingQuirk)QuirkLookup.find(RepeatingStreamConstraintForVideoRecordingQuirk.class);
+   public final RepeatingStreamConstraintForVideoRecordingQuirk videoQuirk = (RepeatingStreamConstraintForVideoRecordingQuirk)androidx.camera.camera2.internal.compat.quirk.DeviceQuirks.get(RepeatingStreamConstraintForVideoRecordingQuirk.class);
 }

@@ -1,9 +1,9 @@
 package o;
 
 public final class CancelRunnable implements java.lang.Runnable {
-    public final CancellableTask task;
+    public final java.util.concurrent.Future<?> task;
 
-    public CancelRunnable(CancellableTask task) {
+    public CancelRunnable(java.util.concurrent.Future<?> task) {
         this.task = task;
     }
 

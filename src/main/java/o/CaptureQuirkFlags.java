@@ -11,8 +11,8 @@ public final class CaptureQuirkFlags {
      * Both flags are read once here from the given quirk set. Later changes to the set are not
      * reflected.
      */
-    public CaptureQuirkFlags(QuirkSet quirks) {
-        this.captureIntentPreview = CaptureIntentPreviewQuirk.RemoteActionCompatParcelizer(quirks);
-        this.imageCaptureFailedForVideoSnapshot = quirks.write(ImageCaptureFailedForVideoSnapshotQuirk.class);
+    public CaptureQuirkFlags(androidx.camera.core.impl.Quirks quirks) {
+        this.captureIntentPreview = CaptureIntentPreviewQuirk.workaroundByCaptureIntentPreview(quirks);
+        this.imageCaptureFailedForVideoSnapshot = quirks.contains(ImageCaptureFailedForVideoSnapshotQuirk.class);
     }
 }

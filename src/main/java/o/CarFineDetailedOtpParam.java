@@ -3,7 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 public final class CarFineDetailedOtpParam {
-    @SerializedName(name = "PlateId")
+    @SerializedName("PlateId")
     public final int plateId;
 
     public CarFineDetailedOtpParam(int plateId) {

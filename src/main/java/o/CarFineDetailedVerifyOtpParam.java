@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CarFineDetailedVerifyOtpParam {
-    @SerializedName(name = "UniqueTraceNumber")
+    @SerializedName("UniqueTraceNumber")
     public final String uniqueTraceNumber;
 public final String suffix;
 

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function3;
 public final class ComponentInvoker3 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ReceiptRow.IconCompatParcelizer((IMessengerCompatImpl) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return JsonObjectDeserializerExternalSyntheticLambda3.IconCompatParcelizer((IMessengerCompatImpl) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

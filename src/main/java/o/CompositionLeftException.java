@@ -1,6 +1,6 @@
 package o;
 
-final class CompositionLeftException extends BaseException {
+final class CompositionLeftException extends java.util.concurrent.CancellationException {
 
     /**
      * Message is fixed; no cause or custom text can be supplied.

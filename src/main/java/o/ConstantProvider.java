@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 public final class ConstantProvider<T> implements Factory<T> {
 
   private static final ConstantProvider<Object> NULL = new ConstantProvider<>(null);

@@ -1,5 +1,7 @@
 package o;
 
+import android.content.pm.SigningInfo;
+
 public abstract class Container {
     public abstract Key getKeyInfo();
     public abstract Meta getMeta();

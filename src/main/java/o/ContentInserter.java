@@ -8,7 +8,10 @@ import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
-public final class ContentInserter implements ContentReceiver {
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentListener;
+
+public final class ContentInserter implements OnReceiveContentListener {
     /**
      * Flag bit 1 asks for plain text, so spanned results are flattened to String. Without it,
      * styled text is kept.
@@ -40,7 +43,7 @@ public final class ContentInserter implements ContentReceiver {
     }
 
     @Override
-    public final ContentPayload onReceiveContent(View view, ContentPayload payload) {
+    public final ContentInfoCompat onReceiveContent(View view, ContentInfoCompat payload) {
         // Payloads with source 2 come back untouched, as not consumed here.
         if (payload.getSource() == 2) {
             return payload;

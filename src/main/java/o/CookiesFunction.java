@@ -67,7 +67,7 @@ public final class CookiesFunction implements Function1 {
                     byte offset = (byte) (ENCODED_BYTES[5] + 1);
                     Object[] name = new Object[1];
                     decodeString(offset, offset, offset, name);
-                    method = ReflectionCache.write(lookupIndex, lookupOffset, lookupKey, -1559127521, false, (String) name[0],
+                    method = ReflectionCache.resolve(lookupIndex, lookupOffset, lookupKey, -1559127521, false, (String) name[0],
                             new Class[]{int.class, Mechanism.class});
                 }
                 return ((Method) method).invoke(null, arguments);

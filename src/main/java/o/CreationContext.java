@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.time.Clock;
+
 /**
  * A class for constructing a backend
  */
@@ -12,9 +14,9 @@ public abstract class CreationContext {
   /**
    * Both clocks share the ConfigProvider2 type, so implementations must not swap them.
    */
-  public abstract ConfigProvider2 getMonotonicClock();
+  public abstract Clock getMonotonicClock();
 
-  public abstract ConfigProvider2 getWallClock();
+  public abstract Clock getWallClock();
 
   public abstract String getBackendName();
 

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DataCategory implements Action {
+public final class DataCategory implements Function0 {
 
-    public final Action action;
+    public final Function0 action;
 
-    public DataCategory(Action action) {
+    public DataCategory(Function0 action) {
         this.action = action;
     }
 

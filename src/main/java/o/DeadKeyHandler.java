@@ -8,7 +8,7 @@ public final class DeadKeyHandler
     private Integer pendingDeadChar;
     
     public final Integer onKeyEvent(final KeyEvent keyEvent) {
-        final int unicodeChar = KeyEventUtils.getUnicodeChar(keyEvent);
+        final int unicodeChar = keyEvent.getUnicodeChar();
         final int n = unicodeChar & Integer.MAX_VALUE;
         Integer n2;
         if ((unicodeChar & Integer.MIN_VALUE) != 0x0) {

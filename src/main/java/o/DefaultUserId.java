@@ -7,6 +7,6 @@ public final class DefaultUserId implements Function0 {
     @Override
     public final Object invoke() {
         // The result comes entirely from UserIdValidator.validate; this class keeps no state.
-        return UserIdValidator.validate("", 2);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -22,7 +22,7 @@ final class DelayedExecutor2 implements DelayedExecutor {
     }
 
     @Override
-    public final void executeDelayed(long delayMillis, java.lang.Runnable command) {
+    public final void schedule(long delayMillis, java.lang.Runnable command) {
         int current = state;
         counter = (((current ^ 0x47 | current & 0x47) << 1) - (current & ~0x47 | ~current & 0x47)) % 128;
         // Waits on the main thread, then hands the command to the background executor.

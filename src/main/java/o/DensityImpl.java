@@ -1,10 +1,10 @@
 package o;
-import common.Tasks;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Value holder whose equality depends on both density and font scale.
  */
-final class DensityImpl implements Tasks {
+final class DensityImpl implements Density {
     private final float density;
     private final float fontScale;
 

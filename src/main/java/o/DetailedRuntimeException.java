@@ -1,6 +1,6 @@
 package o;
 
-public final class DetailedRuntimeException extends BaseException {
+public final class DetailedRuntimeException extends RuntimeException {
     private final String detail;
     private final int code;
 

@@ -2,5 +2,5 @@ package o;
 
 import java.util.List;
 
-public final class DeviceOsBuildNumberListToken extends TypeHolder<List<DeviceOsBuildNumber>> {
+public final class DeviceOsBuildNumberListToken extends com.google.gson.reflect.TypeToken<List<DeviceOsBuildNumber>> {
 }

@@ -16,6 +16,6 @@ public final class DiagnosticLevelSupplier implements Function0
         // first.
         final int third = DispatchSeed.value();
         // The values are passed in the reverse order of retrieval.
-        return (Unit)setDefaultScopeType.write(args, DispatchSeed.value(), third, second, first, 813950135, -813950124);
+        return (Unit)common.InvocationBridge.call(args, DispatchSeed.value(), third, second, first, 813950135, -813950124);
     }
 }

@@ -1,8 +1,8 @@
 package o;
 
 public final class Dimens {
-    private static final float SIX_DP = Dp.of(6.0f);
-    private static final float ONE_DP = Dp.of(1.0f);
+    private static final float SIX_DP = 6.0f;
+    private static final float ONE_DP = 1.0f;
 
     public static final boolean isNearZero(float f) {
         return isNearZeroImpl(f);

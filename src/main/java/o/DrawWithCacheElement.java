@@ -8,7 +8,7 @@ import androidx.camera.camera2.internal.compat.quirk.Preview3AThreadCrashQuirk;
 public final class DrawWithCacheElement {
     public final boolean preview3AThreadCrashQuirk;
 
-    public DrawWithCacheElement(setChangingConfigurations configurations) {
-        this.preview3AThreadCrashQuirk = configurations.write(Preview3AThreadCrashQuirk.class);
+    public DrawWithCacheElement(androidx.camera.core.impl.Quirks configurations) {
+        this.preview3AThreadCrashQuirk = configurations.contains(Preview3AThreadCrashQuirk.class);
     }
 }

@@ -11,7 +11,7 @@ public final class DrawWithContentElement {
     private final ExtraCroppingQuirk quirk;
 
     public DrawWithContentElement() {
-        this(onDetach.write(ExtraCroppingQuirk.class));
+        this(androidx.camera.camera2.internal.compat.quirk.DeviceQuirks.get(ExtraCroppingQuirk.class));
     }
 
     private DrawWithContentElement(ExtraCroppingQuirk extraCroppingQuirk) {
@@ -19,11 +19,11 @@ public final class DrawWithContentElement {
     }
 
     // Moves the size reported by the quirk to the front, keeping the rest in order.
-    public final List<Size> sortSizes(ScrollingView.ComponentActivity target, List<Size> list) {
+    public final List<Size> sortSizes(androidx.camera.core.impl.SurfaceConfig.ConfigType target, List<Size> list) {
         // Without the quirk, or when it reports no size, the caller's own list is returned, not a
         // copy.
         if (this.quirk != null) {
-            Size preferredSize = ExtraCroppingQuirk.write(target);
+            Size preferredSize = this.quirk.getVerifiedResolution(target);
             if (preferredSize != null) {
                 List<Size> result = new ArrayList<>();
                 result.add(preferredSize);

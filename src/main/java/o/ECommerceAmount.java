@@ -6,6 +6,8 @@ import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.Typeface;
 
+import com.airbnb.lottie.value.ScaleXY;
+
 /**
  * Interface fields are implicitly public static final. The PointF, Path and ColorFilter objects
  * are still mutable and shared by every user.
@@ -28,7 +30,7 @@ public interface ECommerceAmount {
     public static final PointF POINT_D = new PointF();
     public static final Float FLOAT_ZERO = Float.valueOf(0.0f);
     public static final PointF POINT_E = new PointF();
-    public static final PointBuilder POINT_BUILDER = new PointBuilder();
+    public static final ScaleXY POINT_BUILDER = new ScaleXY();
     public static final Float FLOAT_ONE = Float.valueOf(1.0f);
     /**
      * This is the FLOAT_ZERO instance itself, not a new Float, and FLOAT_ZERO_ALIAS is the same

@@ -3,5 +3,5 @@ package o;
 /**
  * Adds no methods beyond TypedFunction; it only fixes the eleven parameter types.
  */
-public interface ElevenArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends TypedFunction<R> {
+public interface ElevenArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends kotlin.Function<R> {
 }

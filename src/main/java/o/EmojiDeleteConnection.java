@@ -6,6 +6,8 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.widget.TextView;
 
+import androidx.emoji2.text.EmojiCompat;
+
 /**
  * Wraps an input connection so delete requests pass through emoji handling before reaching the
  * wrapped connection.
@@ -28,13 +30,13 @@ final class EmojiDeleteConnection extends InputConnectionWrapper {
 
     public static class Helper {
         public boolean deleteSurroundingText(InputConnection inputConnection, Editable editable, int i, int i2, boolean z) {
-            return EmojiSupport.handleDeleteSurroundingText(inputConnection, editable, i, i2, z);
+            return EmojiCompat.handleDeleteSurroundingText(inputConnection, editable, i, i2, z);
         }
 
         public void initialize(EditorInfo editorInfo) {
             // When emoji support is not configured, editorInfo is left unchanged.
-            if (EmojiSupport.isConfigured()) {
-                EmojiSupport.getInstance().updateEditorInfo(editorInfo);
+            if (EmojiCompat.isConfigured()) {
+                EmojiCompat.get().updateEditorInfo(editorInfo);
             }
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+
 public interface EmptySemanticsElement {
     RoundedBitmapDrawableFactory getDrawableFactory();
 }

@@ -4,7 +4,7 @@ import app.ErrorHandler;
 
 public final class ErrorRethrower<T> implements ErrorHandler<T> {
     @Override
-    public final Object handle(HandlerException exception) throws HandlerException {
+    public final Object handle(app.FailureException exception) throws app.FailureException {
         throw exception;
     }
 }

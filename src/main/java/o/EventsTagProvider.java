@@ -1,11 +1,13 @@
 package o;
 
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+
 public final class EventsTagProvider implements Factory<String> {
     /**
      * Always returns the same constant string.
      */
     @Override
-    public final Object get() {
+    public final String get() {
         String s = (String) "com.google.android.datatransport.events";
         return (String) "com.google.android.datatransport.events";
     }

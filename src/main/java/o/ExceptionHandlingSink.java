@@ -3,6 +3,9 @@ package o;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 /**
  * Wraps a sink so that I/O failures go to onError instead of being thrown. After the first
@@ -18,7 +21,7 @@ public final class ExceptionHandlingSink extends ForwardingSink {
     }
 
     @Override
-    public final void write(Buffer source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         // Once a failure has been reported, further data is discarded.
         if (hasErrored) {
             // The bytes are skipped so the caller's buffer is still drained, as if the write had

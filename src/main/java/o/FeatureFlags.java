@@ -29,7 +29,7 @@ public final class FeatureFlags {
             if (Build.VERSION.SDK_INT >= force.minRequiredSdkVersion) {
                 return this.entries.add(force);
             }
-            Assertions.warn(String.format("%s is not supported pre SDK %d", force.name(), Integer.valueOf(force.minRequiredSdkVersion)));
+            com.airbnb.lottie.utils.Logger.warning(String.format("%s is not supported pre SDK %d", force.name(), Integer.valueOf(force.minRequiredSdkVersion)));
             return false;
         }
         return this.entries.remove(force);

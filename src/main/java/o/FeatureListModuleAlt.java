@@ -15,7 +15,7 @@ public final class FeatureListModuleAlt implements OptionalModuleApi {
      */
     @Override
     public final Feature[] getOptionalFeatures() {
-        Feature[] barcodeFeatures = BarcodeFeatures.features;
+        Feature[] barcodeFeatures = com.google.mlkit.common.sdkinternal.OptionalModuleUtils.EMPTY_FEATURES;
         return this.features;
     }
 }

@@ -1,7 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-import okhttp3.internal.io.FileSystem;
+import okio.FileMetadata;
+import okio.FileSystem;
+import okio.Path;
 
 import java.io.FileNotFoundException;
 

@@ -5,15 +5,17 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.widget.FitWindowsViewGroup;
+
 /**
  * Layout that can hold a system-window insets listener. Inset handling itself is left entirely to
  * LinearLayout.
  */
 public class FitSystemWindowsLinearLayout
     extends LinearLayout
-    implements FitSystemWindowsHost
+    implements FitWindowsViewGroup
 {
-  private FitSystemWindowsHost.OnFitSystemWindowsListener listener;
+  private FitWindowsViewGroup.OnFitSystemWindowsListener listener;
   
   public FitSystemWindowsLinearLayout(Context context)
   {
@@ -31,7 +33,7 @@ public class FitSystemWindowsLinearLayout
     return super.fitSystemWindows(insets);
   }
   
-  public void setOnFitSystemWindowsListener(FitSystemWindowsHost.OnFitSystemWindowsListener onFitSystemWindowsListener)
+  public void setOnFitSystemWindowsListener(FitWindowsViewGroup.OnFitSystemWindowsListener onFitSystemWindowsListener)
   {
     // Each call replaces the previously set listener.
     listener = onFitSystemWindowsListener;

@@ -6,10 +6,10 @@ import java.util.Iterator;
 
 public final class FlowIterables$ItemsIterable implements Iterable, KMappedMarker {
 
-    final Items items;
+    final kotlin.sequences.Sequence items;
 
 
-    public FlowIterables$ItemsIterable(final Items items) {
+    public FlowIterables$ItemsIterable(final kotlin.sequences.Sequence items) {
         this.items = items;
     }
 

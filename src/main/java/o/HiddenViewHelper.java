@@ -232,7 +232,7 @@ public final class HiddenViewHelper {
 
         void onUnhidden(View view);
 
-        androidx.recyclerview.widget.RecyclerView.ensureViewModelStore getChildInfo(View view);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder getChildInfo(View view);
 
         void attachViewToParent(View view, int index, ViewGroup.LayoutParams layoutParams);
 

@@ -1,5 +1,7 @@
 package o;
 
+import common.Logger4;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -18,7 +20,7 @@ public final class HostnameCacheExternalSyntheticLambda0 implements Function1 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "");
         // Every change is logged before forwarding, and the log text does not include the value.
-        Logger2.read("TAG", "CardInformationCvv2 changed");
+        Logger4.read("TAG", "CardInformationCvv2 changed");
         collectKt.invoke(str);
         return Unit.INSTANCE;
     }

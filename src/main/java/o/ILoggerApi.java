@@ -12,7 +12,7 @@ public final class ILoggerApi {
     /**
      * Created once at class load; getLambda always returns this same instance.
      */
-    private static Function2<Composer, Integer, Unit> cached = (Function2) ProtocolVersion.composableLambda(-1369025407, false, new ILoggerBatchProcessor());
+    private static Function2<Composer, Integer, Unit> cached = (Function2) ProtocolVersion.composableLambdaInstance(-1369025407, false, new ILoggerBatchProcessor());
 
     public static Unit compose(Composer composer, int changed) {
         // Skips when the low two bits equal 2, the same rule as other composable bodies.

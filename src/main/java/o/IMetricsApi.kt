@@ -3,7 +3,7 @@ package o
 /**
  * Sealed: an exhaustive when over these events needs a branch for each subtype below.
  */
-internal sealed interface IMetricsApi : getTransportGate {
+internal sealed interface IMetricsApi : BaseAction {
 
     data class OnConfirmPasswordChanged(val confirmPassword: String, val matchPassword: String) : IMetricsApi
     data class OnNationalCodeChanged(val nationalCode: String) : IMetricsApi
@@ -13,19 +13,19 @@ internal sealed interface IMetricsApi : getTransportGate {
     /**
      * Fixed toString text, not the object name, appears wherever these events are printed.
      */
-    data object OnRetry : IMetricsApi {
+    object OnRetry : IMetricsApi {
         override fun toString() = "IconCompatParcelizer"
         override fun hashCode() = 1508437595
     }
-    data object OnCancel : IMetricsApi {
+    object OnCancel : IMetricsApi {
         override fun toString() = "write"
         override fun hashCode() = -265800837
     }
-    data object OnSubmit : IMetricsApi {
+    object OnSubmit : IMetricsApi {
         override fun toString() = "read"
         override fun hashCode() = 495104374
     }
-    data object EncodedBlob:IMetricsApi {
+    object EncodedBlob:IMetricsApi {
         override fun toString() = "r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw"
         override fun hashCode() = -1519534592
     }

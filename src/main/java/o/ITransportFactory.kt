@@ -1,7 +1,9 @@
 package o
 
+import model.Transaction
+
 data class ITransportFactory(
-    @JvmField val transactions: List<Transaction> = catchImpl.write(),
+    @JvmField val transactions: List<Transaction> = emptyList(),
 ) {
     // The string form uses fixed field labels.
     override fun toString(): String =

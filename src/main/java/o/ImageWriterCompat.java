@@ -8,22 +8,22 @@ import java.util.concurrent.Executor;
 
 public final class ImageWriterCompat {
     public static ImageWriter newInstance(Surface surface, int i) {
-        return ImageWriterApi.newInstance(surface, i);
+        return androidx.camera.core.internal.compat.ImageWriterCompat.newInstance(surface, i);
     }
 
     public static Image dequeueInputImage(ImageWriter imageWriter) {
-        return ImageWriterApi.dequeueInputImage(imageWriter);
+        return androidx.camera.core.internal.compat.ImageWriterCompat.dequeueInputImage(imageWriter);
     }
 
     public static void queueInputImage(ImageWriter imageWriter, Image image) {
-        ImageWriterApi.queueInputImage(imageWriter, image);
+        androidx.camera.core.internal.compat.ImageWriterCompat.queueInputImage(imageWriter, image);
     }
 
     public static void setOnImageReleasedListener(ImageWriter imageWriter, ImageWriter.OnImageReleasedListener onImageReleasedListener, Executor executor) {
-        ImageWriterApi.setOnImageReleasedListener(imageWriter, onImageReleasedListener, executor);
+        androidx.camera.core.internal.compat.ImageWriterCompat.setOnImageReleasedListener(imageWriter, onImageReleasedListener, executor);
     }
 
     public static void close(ImageWriter imageWriter) {
-        ImageWriterApi.close(imageWriter);
+        androidx.camera.core.internal.compat.ImageWriterCompat.close(imageWriter);
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Map;
 
-final class ImmutableEntry<K, V> implements Map.Entry<K, V>, Entry2 {
+final class ImmutableEntry<K, V> implements Map.Entry<K, V>, kotlin.jvm.internal.markers.KMappedMarker {
     private final K key;
     private final V value;
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Holds a value fixed at construction. read() always returns true, and toString prints "null" for
  * a null value.
  */
-public final class InitializedValue<T> implements DebugProbesKt<T>, Serializable {
+public final class InitializedValue<T> implements kotlin.Lazy<T>, Serializable {
     private final T RemoteActionCompatParcelizer;
 
     public InitializedValue(T value) {
@@ -14,17 +14,17 @@ public final class InitializedValue<T> implements DebugProbesKt<T>, Serializable
     }
 
     @Override
-    public final T RemoteActionCompatParcelizer() {
+    public final T getValue() {
         return this.RemoteActionCompatParcelizer;
     }
 
     @Override
     public final String toString() {
-        return String.valueOf(RemoteActionCompatParcelizer());
+        return String.valueOf(getValue());
     }
 
     @Override
-    public final boolean read() {
+    public final boolean isInitialized() {
         return true;
     }
 }

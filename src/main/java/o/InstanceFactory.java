@@ -1,7 +1,7 @@
 package o;
-import shared.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Adds no members; the factories here implement it raw, so their get() returns Object.
  */
-public interface InstanceFactory<T> extends InstanceProvider<T> {}
+public interface InstanceFactory<T> extends Provider<T> {}

@@ -1,20 +1,22 @@
 package o;
 
+import androidx.window.layout.DisplayFeature;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public final class InvalidProtocolBufferNanoException {
-    private final List<copyFromUtf8> items;
+    private final List<DisplayFeature> items;
 
-    public InvalidProtocolBufferNanoException(List<? extends copyFromUtf8> list) {
+    public InvalidProtocolBufferNanoException(List<? extends DisplayFeature> list) {
         Intrinsics.checkNotNullParameter(list, "");
-        this.items = (List<copyFromUtf8>) list;
+        this.items = (List<DisplayFeature>) list;
     }
 
     @Override
     public final String toString() {
-        return catchImpl.write((Iterable) this.items, (CharSequence) ", ", (CharSequence) "WindowLayoutInfo{ DisplayFeatures[", (CharSequence) "] }", 0, null, null, 56);
+        return kotlin.collections.CollectionsKt.joinToString((Iterable) this.items, (CharSequence) ", ", (CharSequence) "WindowLayoutInfo{ DisplayFeatures[", (CharSequence) "] }", -1, (CharSequence) "...", null);
     }
 
     @Override

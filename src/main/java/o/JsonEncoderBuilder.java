@@ -25,7 +25,7 @@ public final class JsonEncoderBuilder implements EncodingConfig {
     static void throwMissingEncoder(Object value) {
         StringBuilder builder = new StringBuilder("Couldn't find encoder for type ")
                 .append(value.getClass().getCanonicalName());
-        throw new EncodingFailedException(builder.toString());
+        throw new com.google.firebase.encoders.EncodingException(builder.toString());
     }
 
     /**

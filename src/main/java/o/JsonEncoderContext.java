@@ -129,8 +129,8 @@ final class JsonEncoderContext implements ValueAppender, ValueWriter {
                 if (typedEncoder2 != null) {
                     typedEncoder2.encode(obj, this);
                 } else if (obj instanceof Enum) {
-                    if (obj instanceof ProtocolEnum) {
-                        int number = ((ProtocolEnum) obj).getNumber();
+                    if (obj instanceof NumberedEnum) {
+                        int number = ((NumberedEnum) obj).getNumber();
                         flushPending();
                         this.writer.value(number);
                     } else {

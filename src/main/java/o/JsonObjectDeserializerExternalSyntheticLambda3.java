@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class JsonObjectDeserializerExternalSyntheticLambda3 {
     public static final JsonObjectDeserializerExternalSyntheticLambda3 write = new JsonObjectDeserializerExternalSyntheticLambda3();
-    private static Function3<IMessengerCompatImpl, Composer, Integer, Unit> read = (Function3) ProtocolVersion.RemoteActionCompatParcelizer(-187693912, false, new UserCardSurfaceDefaultContent());
+    private static Function3<IMessengerCompatImpl, Composer, Integer, Unit> read = (Function3) ProtocolVersion.composableLambdaInstance(-187693912, false, new ComponentInvoker3());
 
     public static Function3<IMessengerCompatImpl, Composer, Integer, Unit> write() {
         return read;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-final class Lambda954879418 implements TwoArgLambda {
+final class Lambda954879418 implements Function2 {
     public static final Lambda954879418 INSTANCE = new Lambda954879418();
 
     @Override
@@ -16,8 +18,8 @@ final class Lambda954879418 implements TwoArgLambda {
     }
 
     private static void render(Composer composer, int i) {
-        if (!composer.shouldCompose((i & 3) != 2, i & 1)) {
-            composer.skipGroup();
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -1,4 +1,5 @@
 package o;
+import androidx.camera.core.impl.SessionProcessor.CaptureCallback;
 
 import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;

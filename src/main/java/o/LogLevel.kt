@@ -1,16 +1,17 @@
 package o
+import com.squareup.moshi.Json
 
 enum class LogLevel {
-    @YieldContext(IconCompatParcelizer = "trace")
+    @Json(name = "trace")
     TRACE,
-    @YieldContext(IconCompatParcelizer = "debug")
+    @Json(name = "debug")
     DEBUG,
-    @YieldContext(IconCompatParcelizer = "info")
+    @Json(name = "info")
     INFO,
-    @YieldContext(IconCompatParcelizer = "warn")
+    @Json(name = "warn")
     WARN,
-    @YieldContext(IconCompatParcelizer = "error")
+    @Json(name = "error")
     ERROR,
-    @YieldContext(IconCompatParcelizer = "wtf")
+    @Json(name = "wtf")
     WTF
 }

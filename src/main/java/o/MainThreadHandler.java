@@ -16,7 +16,7 @@ public final class MainThreadHandler {
         }
         synchronized (MainThreadHandler.class) {
             if (handler == null) {
-                handler = HandlerFactory.create(Looper.getMainLooper());
+                handler = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper());
             }
         }
         return handler;

@@ -103,7 +103,7 @@ public final class MapDraggableAnchors<T> implements DraggableAnchors<T> {
     @Override // o.DraggableAnchors
     public final float minPosition() {
         // An empty map gives NaN, as in maxPosition.
-        Number min = IterableStats.minOrNull(this.anchors.values());
+        Number min = kotlin.collections.CollectionsKt.minOrNull(this.anchors.values());
         if (min != null) {
             return min.floatValue();
         }
@@ -112,7 +112,7 @@ public final class MapDraggableAnchors<T> implements DraggableAnchors<T> {
 
     @Override // o.DraggableAnchors
     public final float maxPosition() {
-        Number max = IterableStats.maxOrNull(this.anchors.values());
+        Number max = kotlin.collections.CollectionsKt.maxOrNull(this.anchors.values());
         if (max != null) {
             return max.floatValue();
         }

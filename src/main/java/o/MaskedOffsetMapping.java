@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.ui.text.input.OffsetMapping;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

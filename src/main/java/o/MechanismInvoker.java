@@ -1,4 +1,5 @@
 package o;
+import io.sentry.protocol.Mechanism;
 
 import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;

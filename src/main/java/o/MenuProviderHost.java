@@ -4,7 +4,7 @@ package o;
  * A provider passed to addMenuProvider is later passed to removeMenuProvider.
  */
 public interface MenuProviderHost {
-    void addMenuProvider(FabTransformationBehavior provider);
+    void addMenuProvider(androidx.core.view.MenuProvider provider);
 
-    void removeMenuProvider(FabTransformationBehavior provider);
+    void removeMenuProvider(androidx.core.view.MenuProvider provider);
 }

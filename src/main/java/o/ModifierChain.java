@@ -1,9 +1,11 @@
 package o;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import androidx.compose.ui.Modifier;
 
 public final class ModifierChain {
-    public static Modifier hoverable(Modifier modifier, InteractionSourceHandle interactionSource) {
+    public static Modifier hoverable(Modifier modifier, MutableInteractionSource interactionSource) {
         return applyHoverable(modifier, interactionSource);
     }
 
@@ -11,7 +13,7 @@ public final class ModifierChain {
      * Appends hover tracking after the existing chain; hover interactions are emitted into
      * interactionSource.
      */
-    private static Modifier applyHoverable(Modifier modifier, InteractionSourceHandle interactionSource) {
-        return modifier.then((Modifier) new androidx.compose.foundation.HoverableElement(interactionSource));
+    private static Modifier applyHoverable(Modifier modifier, MutableInteractionSource interactionSource) {
+        return androidx.compose.foundation.HoverableKt.hoverable(modifier, interactionSource, true);
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class MutableObservableValue<T> extends ObservableValue<T> {
+public final class MutableObservableValue<T> extends androidx.lifecycle.MutableLiveData<T> {
     /**
      * Exposes setValue publicly under the name read and adds nothing else.
      */

@@ -76,10 +76,10 @@ public final class MutableRect {
     }
 
     public String toString() {
-        String sizeFormatter = SizeFormatter.format(this.left);
-        String sizeFormatter2 = SizeFormatter.format(this.top);
-        String sizeFormatter3 = SizeFormatter.format(this.right);
-        String sizeFormatter4 = SizeFormatter.format(this.bottom);
+        String sizeFormatter = androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(this.left, 1);
+        String sizeFormatter2 = androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(this.top, 1);
+        String sizeFormatter3 = androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(this.right, 1);
+        String sizeFormatter4 = androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(this.bottom, 1);
         return "MutableRect(" + sizeFormatter + ", " + sizeFormatter2 + ", " + sizeFormatter3 + ", " + sizeFormatter4 + ')';
     }
 }

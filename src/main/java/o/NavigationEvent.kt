@@ -1,8 +1,8 @@
 package o
 
-sealed interface NavigationEvent : isAttachStacktrace  {
+sealed interface NavigationEvent2 : BaseEvent  {
 
-    object Back : NavigationEvent {
+    object Back : NavigationEvent2 {
         override fun toString(): String = "RemoteActionCompatParcelizer"
 
         /**
@@ -15,16 +15,16 @@ sealed interface NavigationEvent : isAttachStacktrace  {
     }
 
     // Navigate to Call intent
-    data class CallIntent(val phoneNumber: String) : NavigationEvent {
+    data class CallIntent(val phoneNumber: String) : NavigationEvent2 {
         override fun toString(): String = "NavigateToCallIntent(phoneNumber=$phoneNumber)"
     }
 
     // Navigate to IVA webpage
-    data class IvaWebPage(val url: String) : NavigationEvent {
+    data class IvaWebPage(val url: String) : NavigationEvent2 {
         override fun toString(): String = "NavigateToIvaWebPage(url=$url)"
     }
 
-    object Write : NavigationEvent {
+    object Write : NavigationEvent2 {
         override fun toString(): String = "write"
 
         /**
@@ -35,7 +35,7 @@ sealed interface NavigationEvent : isAttachStacktrace  {
         override fun hashCode(): Int = 1084520194
     }
 
-    object Read : NavigationEvent {
+    object Read : NavigationEvent2 {
         override fun toString(): String = "read"
 
         override fun equals(other: Any?): Boolean = this === other || other is Read

@@ -35,7 +35,7 @@ public final class NestedScrollingChildHelper {
         View child = this.view;
         ViewParent parent = this.view.getParent();
         while (parent != null) {
-            if (NestedScrollParents.onStartNestedScroll(parent, child, this.view, axes, type)) {
+            if (androidx.core.view.ViewParentCompat.onStartNestedScroll(parent, child, this.view, axes, type)) {
                 // A type other than 0 or 1 is accepted but not recorded, so later dispatches for
                 // it find no parent.
                 if (type == 0) {
@@ -43,7 +43,7 @@ public final class NestedScrollingChildHelper {
                 } else if (type == 1) {
                     this.nestedScrollingParentNonTouch = parent;
                 }
-                NestedScrollParents.onNestedScrollAccepted(parent, child, this.view, axes, type);
+                androidx.core.view.ViewParentCompat.onNestedScrollAccepted(parent, child, this.view, axes, type);
                 return true;
             }
             // A parent that is not a View leaves child unchanged.
@@ -64,7 +64,7 @@ public final class NestedScrollingChildHelper {
         }
         // Stopping with no recorded parent does nothing.
         if (parent != null) {
-            NestedScrollParents.onStopNestedScroll(parent, this.view, type);
+            androidx.core.view.ViewParentCompat.onStopNestedScroll(parent, this.view, type);
             if (type == 0) {
                 this.nestedScrollingParentTouch = null;
             } else if (type == 1) {
@@ -116,7 +116,7 @@ public final class NestedScrollingChildHelper {
             consumed[0] = 0;
             consumed[1] = 0;
         }
-        NestedScrollParents.onNestedScroll(parent, this.view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
+        androidx.core.view.ViewParentCompat.onNestedScroll(parent, this.view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
         if (offsetInWindow != null) {
             this.view.getLocationInWindow(offsetInWindow);
             offsetInWindow[0] = offsetInWindow[0] - dx_total;
@@ -168,7 +168,7 @@ public final class NestedScrollingChildHelper {
         // parent's consumption.
         consumed[0] = 0;
         consumed[1] = 0;
-        NestedScrollParents.onNestedPreScroll(parent, this.view, dx, dy, consumed, type);
+        androidx.core.view.ViewParentCompat.onNestedPreScroll(parent, this.view, dx, dy, consumed, type);
         if (offsetInWindow != null) {
             this.view.getLocationInWindow(offsetInWindow);
             offsetInWindow[0] = offsetInWindow[0] - dx_total;

@@ -1,6 +1,6 @@
 package o
 
-data class NoOpFeedbackApi(val items: List<MovePreviousSession> = catchImpl.write()) {
+data class NoOpFeedbackApi(val items: List<MovePreviousSession> = emptyList()) {
     override fun toString(): String {
         return "NoOpFeedbackApi(IconCompatParcelizer=" + this.items + ')'
     }

@@ -18,7 +18,7 @@ public class NotificationChannelHelper {
     public static Notification buildChannelNotification(Context context, NotificationManager notificationManager, Notification notification, String channelId, String channelName) {
         // Recreating an existing channel keeps its current importance, so a blocked channel is
         // caught next and yields null.
-        notificationManager.createNotificationChannel(NotificationChannelFactory.createNotificationChannel(channelId, channelName, 3));
+        notificationManager.createNotificationChannel(new NotificationChannel(channelId, channelName, 3));
         if (notificationManager.getNotificationChannel(channelId).getImportance() == 0) {
             return null;
         }

@@ -5,6 +5,6 @@ public final class ObjectEncoder implements TypedEncoder {
   @Override
   public final void encode(Object target, Object context) {
     // Handles objects that have no registered encoder.
-    EncoderConfig.Builder.encodeFallback(target);
+    JsonEncoderBuilder.throwMissingEncoder(target);
   }
 }

@@ -12,10 +12,10 @@ public final class ObjectSerializer implements Serializer {
     }
 
     @Override
-    public final void serialize(Object obj, Writer writer) throws IOException {
+    public final void write(Object obj, Writer writer) throws IOException {
         JsonEncoderContext jsonEncoderContext = new JsonEncoderContext(writer, this.owner.objectEncoders, this.owner.valueEncoders, this.owner.defaultEncoder, this.owner.ignoreNullValues);
-        jsonEncoderContext.encode(obj);
-        jsonEncoderContext.close();
+        jsonEncoderContext.writeValue(obj);
+        jsonEncoderContext.flushPending();
         jsonEncoderContext.writer.flush();
     }
 
@@ -25,7 +25,7 @@ public final class ObjectSerializer implements Serializer {
         // signature. Other exceptions still propagate.
         StringWriter stringWriter = new StringWriter();
         try {
-            serialize(obj, stringWriter);
+            write(obj, stringWriter);
         } catch (IOException ignored) {
         }
         return stringWriter.toString();

@@ -1,4 +1,9 @@
 package o;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.ToNumberStrategy;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
 import com.google.gson.stream.JsonToken;
 
@@ -38,7 +43,7 @@ public final class ObjectTypeAdapter extends TypeAdapter<Object> {
    }
 
    // Opens an array or object and returns its empty container, or null for any other token.
-   private static Object readContainerStart(JsonReader reader, JsonToken token) {
+   private static Object readContainerStart(JsonReader reader, JsonToken token) throws java.io.IOException {
       switch(token) {
       case BEGIN_ARRAY:
          reader.beginArray();
@@ -52,7 +57,7 @@ public final class ObjectTypeAdapter extends TypeAdapter<Object> {
       }
    }
 
-   private Object readPrimitive(JsonReader reader, JsonToken token) {
+   private Object readPrimitive(JsonReader reader, JsonToken token) throws java.io.IOException {
       switch(token) {
       case STRING:
          return reader.nextString();
@@ -73,7 +78,7 @@ public final class ObjectTypeAdapter extends TypeAdapter<Object> {
    }
 
    @Override
-   public final Object read(JsonReader reader) {
+   public final Object read(JsonReader reader) throws java.io.IOException {
       JsonToken token = reader.peek();
       // Nesting is walked with an explicit stack rather than recursion, so deeply nested input
       // does not deepen the call stack.
@@ -141,7 +146,7 @@ public final class ObjectTypeAdapter extends TypeAdapter<Object> {
    }
 
    @Override
-   public final void write(JsonWriter writer, Object value) {
+   public final void write(JsonWriter writer, Object value) throws java.io.IOException {
       if (value == null) {
          writer.nullValue();
       } else {

@@ -1,7 +1,10 @@
 package o
 
-class OtpStateInsertAdapter : InsertAdapter<OtpState>() {
-    override fun bind(statement: Statement, state: OtpState) {
+import androidx.room.EntityInsertAdapter
+import androidx.sqlite.SQLiteStatement
+
+class OtpStateInsertAdapter : EntityInsertAdapter<MonitorSchedule>() {
+    override fun bind(statement: SQLiteStatement, state: MonitorSchedule) {
         // Positions 1 to 4 follow the column order in createQuery.
         statement.bindText(1, state.pan)
         // A null field is bound as SQL NULL rather than 0, so reads return null again.

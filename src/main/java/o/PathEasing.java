@@ -362,7 +362,7 @@ public final class PathEasing {
         private void buildLookup(float sx, float sy, float ex, float ey) {
             float deltaY = sy - ey;
 
-            float[] arcLengths = ArcSampleCache.samples();
+            float[] arcLengths = new float[91];
             int lastSample = arcLengths.length - 1;
             float total = 0.0f;
 

@@ -7,9 +7,9 @@ public final class PatternMatcher {
         Intrinsics.checkNotNull(input, "");
         Intrinsics.checkNotNull(pattern, "");
         StringBuilder patternBuilder = new StringBuilder("").append(pattern).append("");
-        RegexMatch match = RegexPattern.find(new RegexPattern(patternBuilder.toString()), input);
+        kotlin.text.MatchResult match = new kotlin.text.Regex(patternBuilder.toString()).find(input, 0);
         if (match != null) {
-            return (String) match.destructured().match.groupValues().get(1);
+            return (String) match.getDestructured().getMatch().getGroupValues().get(1);
         }
         return null;
     }

@@ -1,9 +1,9 @@
 package o;
 
 public final class PreDestroyedTask implements Runnable {
-    public final TaskFutures.Completer callback;
+    public final androidx.concurrent.futures.CallbackToFutureAdapter.Completer callback;
 
-    public PreDestroyedTask(TaskFutures.Completer completer) {
+    public PreDestroyedTask(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         callback = completer;
     }
 

@@ -10,6 +10,6 @@ public final class ProfileMeasurementJsonKeys implements Function1 {
         // check below.
         LabeledCount labeledCount = (LabeledCount) obj;
         Intrinsics.checkNotNullParameter(labeledCount, "");
-        return labeledCount.label;
+        return labeledCount.getLabel();
     }
 }

@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
@@ -21,55 +26,55 @@ public final class ProtocolVersion {
         return encode(2, i);
     }
 
-    public static final boolean matches(ScopeHandle scope, ScopeHandle other) {
+    public static final boolean matches(RecomposeScope scope, RecomposeScope other) {
         if (scope == null) {
             return true;
         }
-        if (!(scope instanceof KeyedScope) || !(other instanceof KeyedScope)) {
+        if (!(scope instanceof RecomposeScopeImpl) || !(other instanceof RecomposeScopeImpl)) {
             return false;
         }
-        KeyedScope keyedScope = (KeyedScope) scope;
-        if (!keyedScope.isValid() || Intrinsics.areEqual(scope, other) || Intrinsics.areEqual(keyedScope.getKey(), ((KeyedScope) other).getKey())) {
+        RecomposeScopeImpl keyedScope = (RecomposeScopeImpl) scope;
+        if (!keyedScope.getValid() || Intrinsics.areEqual(scope, other) || Intrinsics.areEqual(keyedScope.getAnchor(), ((RecomposeScopeImpl) other).getAnchor())) {
             return true;
         }
         return false;
     }
 
-    public static final ComposableBlock remember(Composer composer, Object obj) {
-        composer.startGroup(Integer.rotateLeft(-819894182, 1), LOCK);
+    public static final ComposableLambda remember(Composer composer, Object obj) {
+        composer.startMovableGroup(Integer.rotateLeft(-819894182, 1), LOCK);
         Object rememberedValue = composer.rememberedValue();
-        ComposableBlockImpl block = null;
+        ComposableLambdaImpl block = null;
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            block = new ComposableBlockImpl(-819894182, true, obj);
+            block = new ComposableLambdaImpl(-819894182, true, obj);
             composer.updateRememberedValue(block);
         } else {
             Intrinsics.checkNotNull(rememberedValue, "");
-            ComposableBlockImpl block2 = (ComposableBlockImpl) rememberedValue;
-            block2.setValue(obj);
+            ComposableLambdaImpl block2 = (ComposableLambdaImpl) rememberedValue;
+            block2.update(obj);
             block = block2;
         }
         composer.endReplaceGroup();
-        return (ComposableBlock) block;
+        return (ComposableLambda) block;
     }
 
-    public static final ComposableBlock composableLambdaInstance(int i, boolean z, Object obj) {
-        return (ComposableBlock) new ComposableBlockImpl(i, z, obj);
+    public static final ComposableLambda composableLambdaInstance(int i, boolean z, Object obj) {
+        return (ComposableLambda) new ComposableLambdaImpl(i, z, obj);
     }
 
-    public static final ComposableBlock rememberComposableLambda(int i, Object obj, Composer composer) {
+    public static final ComposableLambda rememberComposableLambda(int i, Object obj, Composer composer) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1, -1, -1, "androidx.compose.runtime.internal.rememberComposableLambda (ComposableLambda.kt:1371)");
         }
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new ComposableBlockImpl(i, true, obj);
+            rememberedValue = new ComposableLambdaImpl(i, true, obj);
             composer.updateRememberedValue(rememberedValue);
         }
-        ComposableBlockImpl block = (ComposableBlockImpl) rememberedValue;
-        block.setValue(obj);
+        ComposableLambdaImpl block = (ComposableLambdaImpl) rememberedValue;
+        block.update(obj);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return (ComposableBlock) block;
+        return (ComposableLambda) block;
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import common.MethodCache as MethodResolver
+
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -53,7 +55,7 @@ object ProxyDecoder : ProxySelector() {
         slotA = i1 % 128
         val i2 = i1 % 2
         if (uri != null) {
-            val list = catchImpl.read(Proxy.NO_PROXY)
+            val list = listOf(Proxy.NO_PROXY)
             val i3 = slotA + 125
             slotB = i3 % 128
             val i4 = i3 % 2

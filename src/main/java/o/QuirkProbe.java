@@ -6,6 +6,6 @@ public final class QuirkProbe {
     public QuirkProbe() {
         // True when the lookup returns an entry for this quirk class; checked once, at
         // construction.
-        this.hasTorchClosedQuirk = onDetach.write(androidx.camera.camera2.internal.compat.quirk.TorchIsClosedAfterImageCapturingQuirk.class) != null;
+        this.hasTorchClosedQuirk = androidx.camera.camera2.internal.compat.quirk.DeviceQuirks.get(androidx.camera.camera2.internal.compat.quirk.TorchIsClosedAfterImageCapturingQuirk.class) != null;
     }
 }

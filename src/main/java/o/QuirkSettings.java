@@ -1,4 +1,5 @@
 package o;
+import androidx.camera.core.impl.Quirk;
 
 import java.util.Collections;
 import java.util.HashSet;

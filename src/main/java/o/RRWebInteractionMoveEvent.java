@@ -8,9 +8,9 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class RRWebInteractionMoveEvent {
-    @JsonFieldName(ComponentActivity = "paymentType")
+    @com.google.gson.annotations.SerializedName("paymentType")
     private final Integer paymentType;
-    @JsonFieldName(ComponentActivity = "items")
+    @com.google.gson.annotations.SerializedName("items")
     private final List<RRWebInteractionEventInteractionType> items;
 
     public RRWebInteractionMoveEvent(Integer paymentType, List<RRWebInteractionEventInteractionType> items) {

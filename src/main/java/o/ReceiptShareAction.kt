@@ -3,7 +3,7 @@ package o
 import android.app.Activity
 import android.graphics.Picture
 
-public sealed interface ReceiptShareAction : ScreenAction {
+public sealed interface ReceiptShareAction : BaseAction {
 
     /**
      * Data-class equality here depends on how Activity defines equals.

@@ -1,7 +1,7 @@
 package o;
 
 public final class RectHitTest {
-    static final boolean contains(Rect2 rect, float x, float y) {
+    static final boolean contains(androidx.compose.ui.geometry.Rect rect, float x, float y) {
         float left = rect.getLeft();
         if (!(x <= rect.getRight() && left <= x)) {
             return false;

@@ -1,5 +1,8 @@
 package o
 
+import common.MethodCache
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.Process
@@ -10,10 +13,10 @@ import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
 
-internal class ReflectiveBackInvoker(target: Any?) : BoundFunctionReference(
+internal class ReflectiveBackInvoker(target: Any?) : FunctionReferenceImpl(
     0,
     target,
-    TransactionFinishedCallback.resolveClass(
+    MethodCache.resolveClass(
         119 - TextUtils.indexOf("", '0', 0, 0),
         Color.argb(0, 0, 0, 0).toChar(),
         25 - (ViewConfiguration.getLongPressTimeout() shr 16)
@@ -21,14 +24,14 @@ internal class ReflectiveBackInvoker(target: Any?) : BoundFunctionReference(
     "addObserverForBackInvokerlambda7",
     "addObserverForBackInvokerlambda7()V",
     0
-), NoArgFunction {
+), () -> Any? {
 
     // Looks up the target method in the reflection cache (resolving it on a miss) and calls it with the bound receiver.
     fun invokeTarget() {
         val receiver = this.receiver
         try {
             val args = arrayOf<Any?>(receiver)
-            var method = TransactionFinishedCallback.cachedMethod(-272270442)
+            var method = MethodCache.cached(-272270442)
             if (method == null) {
                 val minVolume = AudioTrack.getMinVolume()
                 val i = (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 120
@@ -40,10 +43,10 @@ internal class ReflectiveBackInvoker(target: Any?) : BoundFunctionReference(
                 val b1 = b
                 val decoded = arrayOfNulls<Any>(1)
                 decodeString(b, b1, b1.toShort(), decoded)
-                method = TransactionFinishedCallback.resolveMethod(
+                method = MethodCache.resolve(
                     i, c, i1, -992749407, false, decoded[0] as String,
                     arrayOf<Class<*>>(
-                        TransactionFinishedCallback.resolveClass(
+                        MethodCache.resolveClass(
                             120 - (Process.myPid() shr 22),
                             (ViewConfiguration.getScrollDefaultDelay() shr 16).toChar(),
                             (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 25
@@ -63,7 +66,7 @@ internal class ReflectiveBackInvoker(target: Any?) : BoundFunctionReference(
 
     override fun invoke(): Any {
         invokeTarget()
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private companion object {

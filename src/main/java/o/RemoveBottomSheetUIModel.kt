@@ -1,5 +1,7 @@
 package o
 
+import common.ListItem as FrequentItem
+
 data class RemoveBottomSheetUIModel(
     val visible : Boolean = false,
     val item : FrequentItem = FrequentItem()

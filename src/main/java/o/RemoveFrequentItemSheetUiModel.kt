@@ -1,5 +1,7 @@
 package o
 
+import common.ListItem as FrequentItem
+
 data class RemoveFrequentItemSheetUiModel(
     val isRemoveBottomSheetVisible : Boolean = false,
     val selectedFrequentItem : FrequentItem = FrequentItem()

@@ -1,18 +1,23 @@
 package o
 
-class RequestDataHolder(database: separateCamelCase) : ResponseValidityChecker {
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import kotlin.reflect.KClass
 
-    private val database: separateCamelCase = database
+class RequestDataHolder(database: RoomDatabase) : ResponseValidityChecker {
+
+    private val database: RoomDatabase = database
     /**
      * Insert replaces any row with the same id. Update and delete match on id.
      */
-    private val insertAdapter: executeOneOff<User> = UserInsertAdapter()
-    private val deleteAdapter: MessagingClientEventExtension<User> = UserDeleteAdapter()
-    private val updateAdapter: MessagingClientEventExtension<User> = UserUpdateAdapter()
+    private val insertAdapter: EntityInsertAdapter<UserEntity> = UserInsertAdapter()
+    private val deleteAdapter: EntityDeleteOrUpdateAdapter<UserEntity> = UserDeleteAdapter()
+    private val updateAdapter: EntityDeleteOrUpdateAdapter<UserEntity> = UserUpdateAdapter()
 
     companion object {
-        fun tables(): List<FlowKt__LimitKtdropinlinedunsafeFlow1<*>> {
-            return catchImpl.write()
+        fun tables(): List<KClass<*>> {
+            return emptyList()
         }
     }
 }

@@ -13,7 +13,7 @@ public final class RequestTypeUnsupportedRequestTypeException$FunctionSaver impl
     }
 
     @Override
-    public final Object save(SaveScope scope, Object value) {
+    public final Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
         return saveFunction.invoke(scope, value);
     }
 

@@ -1,6 +1,6 @@
 package o
 
-class ResultCallbacks<T>(onValue: (T) -> Unit, onError: (Throwable) -> Unit) {
+class ResultCallbacks2<T>(onValue: (T) -> Unit, onError: (Throwable) -> Unit) {
     /**
      * action is always null, so it adds 0 to hashCode and never makes equals fail.
      */
@@ -27,7 +27,7 @@ class ResultCallbacks<T>(onValue: (T) -> Unit, onError: (Throwable) -> Unit) {
         if (this === other) {
             return true
         }
-        if (other !is ResultCallbacks<*>) {
+        if (other !is ResultCallbacks2<*>) {
             return false
         }
         if (action != other.action) {

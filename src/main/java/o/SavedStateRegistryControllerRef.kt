@@ -1,5 +1,8 @@
 package o
 
+import common.MethodCache
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.MotionEvent
@@ -7,10 +10,10 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
-internal class SavedStateRegistryControllerRef(boundReceiver: Any?) : FunctionReferenceBase(
+internal class SavedStateRegistryControllerRef(boundReceiver: Any?) : FunctionReferenceImpl(
     0,
     boundReceiver,
-    ReflectCache.resolveClass(
+    MethodCache.resolveClass(
         TextUtils.indexOf("", '0', 0) + 1114,
         18 - View.MeasureSpec.getMode(0),
         (MotionEvent.axisFromString("") + 53993).toChar()
@@ -18,14 +21,14 @@ internal class SavedStateRegistryControllerRef(boundReceiver: Any?) : FunctionRe
     "getSavedStateRegistryControllerannotations",
     "getSavedStateRegistryControllerannotations()V",
     0
-), NoArgFunction {
+), () -> Any? {
 
     // Resolves the referenced static method on first use, then calls it with the bound receiver.
     fun invokeTarget() {
         val receiver = this.receiver
         try {
             val args = arrayOf<Any?>(receiver)
-            var method: Any? = ReflectCache.lookup(-913177750)
+            var method: Any? = MethodCache.cached(-913177750)
             if (method == null) {
                 val id = (ViewConfiguration.getPressedStateDuration() shr 16) + 1113
                 val length = 18 - View.resolveSize(0, 0)
@@ -34,10 +37,10 @@ internal class SavedStateRegistryControllerRef(boundReceiver: Any?) : FunctionRe
                 val second = first
                 val name = arrayOfNulls<Any>(1)
                 decode(first.toShort(), second.toInt(), second.toInt(), name)
-                method = ReflectCache.resolveMethod(
+                method = MethodCache.resolve(
                     id, length, key, -1080767836, false, name[0] as String,
                     arrayOf(
-                        ReflectCache.resolveClass(
+                        MethodCache.resolveClass(
                             1113 - Color.alpha(0),
                             (ViewConfiguration.getEdgeSlop() shr 16) + 18,
                             ((ViewConfiguration.getFadingEdgeLength() shr 16) + 53992).toChar()
@@ -53,7 +56,7 @@ internal class SavedStateRegistryControllerRef(boundReceiver: Any?) : FunctionRe
 
     override fun invoke(): Any? {
         invokeTarget()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

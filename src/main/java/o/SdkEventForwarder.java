@@ -14,13 +14,13 @@ final class SdkEventForwarder implements AppMeasurementSdk.OnEventListener {
     @Override
     public final void onEvent(String origin, String eventName, Bundle params, long eventTimestamp) {
         // Events with a null origin, or names the validator rejects, never reach the listener.
-        if ((origin != null) && (AnalyticsValidator.shouldForwardEvent(eventName))) {
+        if ((origin != null) && (com.google.firebase.analytics.connector.internal.zzd.zze(eventName))) {
             Bundle bundle = new Bundle();
             bundle.putString("name", eventName);
             bundle.putLong("timestampInMillis", eventTimestamp);
             // The SDK params are nested as they are, without copying, and may be null.
             bundle.putBundle("params", params);
-            binding.listener.onAnalyticsEvent(3, bundle);
+            binding.listener.deliver(3, bundle);
         }
     }
 }

@@ -1,6 +1,6 @@
 package o
 
-sealed interface SentryLifecycleObserver : getTransportGate {
+sealed interface SentryLifecycleObserver : BaseAction {
     object BlankMarker : SentryLifecycleObserver {
         override fun toString(): String {
             return ""

@@ -9,9 +9,9 @@ public final class SentryMetricsParameters implements Function1 {
         // A non-String argument fails this cast. The first two routing values are passed in
         // reverse order.
         Object[] objArr = {(String) obj};
-        int first = com.yandex.metrica.impl.ob.pg.write();
-        int second = com.yandex.metrica.impl.ob.pg.write();
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         // Hands the string argument to the dispatcher together with its routing values
-        return (Unit) Dispatcher.dispatch(objArr, com.yandex.metrica.impl.ob.pg.write(), second, first, com.yandex.metrica.impl.ob.pg.write(), -1840634347, 1840634348);
+        return (Unit) common.InvocationBridge.call(objArr, com.google.android.gms.common.api.internal.DispatchSeed.value(), second, first, com.google.android.gms.common.api.internal.DispatchSeed.value(), -1840634347, 1840634348);
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.ranges.RangesKt;
 
 import kotlin.text.StringsKt;
 
@@ -47,7 +50,7 @@ public final class SeparatorFormatter implements VisualTransformation {
             }
             subSequence = subSequence.subSequence(0, RangesKt.coerceAtMost(i, subSequence.length()));
         }
-        builder = new AnnotatedString.Builder(0, 1, null);
+        builder = new AnnotatedString.Builder();
         if (subSequence.length() != 0) {
             int i2 = 0;
             for (int i3 = 0; i2 < subSequence.length() && i3 < this.pattern.length(); i3++) {

@@ -1,18 +1,20 @@
 package o;
 
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SessionCaptureStrategyCallback implements Function1 {
-    public final IntState viewModel;
+    public final MutableIntState viewModel;
 
     @Override
     public final Object invoke(Object value) {
-        this.viewModel.setValue(((Integer) value).intValue());
+        this.viewModel.setIntValue(((Integer) value).intValue());
         return Unit.INSTANCE;
     }
 
-    public SessionCaptureStrategyCallback(IntState selectedTab) {
+    public SessionCaptureStrategyCallback(MutableIntState selectedTab) {
         this.viewModel = selectedTab;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import common.SessionAction;
+
 public final class SessionEventMapping {
     // Opaque-predicate counters that steer the initializer.
     private static int sequence;
@@ -8,13 +10,13 @@ public final class SessionEventMapping {
 
     static {
         SessionEventMapping.sequence = 1;
-        int[] ordinals = new int[SessionEvent.values().length];
-        SessionEvent unauthorize = SessionEvent.UNAUTHORIZE;
+        int[] ordinals = new int[SessionAction.values().length];
+        SessionAction unauthorize = SessionAction.UNAUTHORIZE;
         int step = checkpoint + 107;
         SessionEventMapping.sequence = step % 128;
         int stepParity = step % 2;
         ordinals[unauthorize.ordinal()] = 1;
-        int refreshOrdinal = SessionEvent.REFRESH.ordinal();
+        int refreshOrdinal = SessionAction.REFRESH.ordinal();
         int current = SessionEventMapping.sequence;
         int mixed = current ^ 0x49;
         int next = ((current & 0x49 | mixed) << 1) - ~-mixed - 1;

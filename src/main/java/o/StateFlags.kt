@@ -4,7 +4,7 @@ package o
  * All eight flags default to false; the private ones still count in equals and hashCode, so
  * instances differing only in a hidden flag are unequal.
  */
-class StateFlags(
+class StateFlags2(
     val flag1: Boolean = false,
     val flag2: Boolean = false,
     private val flag3: Boolean = false,
@@ -22,7 +22,7 @@ class StateFlags(
         if (other == null || javaClass != other.javaClass) {
             return false
         }
-        other as StateFlags
+        other as StateFlags2
         if (flag1 != other.flag1) {
             return false
         }
@@ -64,9 +64,9 @@ class StateFlags(
          * One shared default instance is reused because every field is a val and cannot change
          * after construction.
          */
-        private val DEFAULT: StateFlags = StateFlags()
+        private val DEFAULT: StateFlags2 = StateFlags2()
 
-        fun defaultFlags(): StateFlags {
+        fun defaultFlags(): StateFlags2 {
             return DEFAULT
         }
     }

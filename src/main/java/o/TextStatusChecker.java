@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import model.TextStatus;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

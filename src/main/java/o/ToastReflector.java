@@ -1,4 +1,6 @@
 package o;
+
+import helpers.IndexCounter;
 import support.ReflectionCache;
 
 import android.content.Context;
@@ -64,7 +66,7 @@ public final class ToastReflector {
     private static void decodeString(int startIndex, char key, int length, Object[] output) {
         try {
             int unusedMod = 2 % 2;
-            LoopCounter charCounter = new LoopCounter();
+            IndexCounter charCounter = new IndexCounter();
             long[] longBuf = new long[length];
             charCounter.index = 0;
             while (charCounter.index < length) {

@@ -1,5 +1,7 @@
 package o;
 
+import common.SessionAction;
+
 public final class TokenActionMappings {
     private static int seed = 1;
     public static final int[] $SwitchMap$o$TokenAction;
@@ -8,12 +10,12 @@ public final class TokenActionMappings {
     static {
         // indices come from ordinals; every action other than UNAUTHORIZE and REFRESH keeps 0 in
         // this table
-        int[] mapping = new int[TokenAction.values().length];
-        int ordinal = TokenAction.UNAUTHORIZE.ordinal();
+        int[] mapping = new int[SessionAction.values().length];
+        int ordinal = SessionAction.UNAUTHORIZE.ordinal();
         com.google.android.gms.common.api.internal.DispatchSeed.value();
         com.google.android.gms.common.api.internal.DispatchSeed.value();
         mapping[ordinal] = 1;
-        mapping[TokenAction.REFRESH.ordinal()] = 2;
+        mapping[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$TokenAction = mapping;
         // opaque counter check; the initial seed keeps it false
         int next = seed + 25;

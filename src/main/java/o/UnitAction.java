@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stateless action that does nothing and returns Unit when invoked.
  */
-public final class UnitAction implements Action<Unit> {
+public final class UnitAction implements Function0<Unit> {
     @Override // o.Action
     public final Unit invoke() {
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package o
  * Every field is lateinit, so toString, hashCode and equals throw
  * UninitializedPropertyAccessException until all seven are assigned.
  */
-class UserProfile {
+class UserProfile2 {
     lateinit var username: String
     lateinit var email: String
     lateinit var firstName: String
@@ -43,7 +43,7 @@ class UserProfile {
             // The identity and type checks run before any field is read, so these cases never
             // throw on unset fields.
             this === other -> true
-            other !is UserProfile -> false
+            other !is UserProfile2 -> false
             username != other.username -> false
             email != other.email -> false
             firstName != other.firstName -> false

@@ -1,7 +1,10 @@
 package o
 
-internal class UserUpdateAdapter : MessagingClientEventExtension<User>() {
-    override fun IconCompatParcelizer(statement: computeStringSizeNoTag, user: User) {
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.sqlite.SQLiteStatement
+
+internal class UserUpdateAdapter : EntityDeleteOrUpdateAdapter<UserEntity>() {
+    override fun bind(statement: SQLiteStatement, user: UserEntity) {
         statement.bindText(1, user.id)
         statement.bindText(2, user.name)
         statement.bindText(3, user.lastName)
@@ -9,7 +12,7 @@ internal class UserUpdateAdapter : MessagingClientEventExtension<User>() {
         statement.bindText(4, user.id)
     }
 
-    override fun read(): String {
+    override fun createQuery(): String {
         return "UPDATE OR ABORT `users` SET `id` = ?,`name` = ?,`lastName` = ? WHERE `id` = ?"
     }
 

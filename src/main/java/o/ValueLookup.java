@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
 
-public final class ValueLookup extends BaseFunction implements Function1 {
+public final class ValueLookup extends Lambda implements Function1 {
     public final Map<String, Object> map;
     public final List<String> keys;
 

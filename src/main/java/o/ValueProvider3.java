@@ -1,7 +1,9 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Adds no members beyond BaseProvider.
  */
-public interface ValueProvider3<T> extends BaseProvider<T> {
+public interface ValueProvider3<T> extends Provider<T> {
 }

@@ -1,5 +1,7 @@
 package o
 
+import common.MethodCache
+
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class ViewModelActionReference(receiver: Any?) : FunctionReferenceImpl(
     0,
     receiver,
-    ReflectionRegistry.findClass(
+    MethodCache.resolveClass(
         -1 - KeyEvent.getModifierMetaStateMask().toByte(),
         (58094 - View.MeasureSpec.getMode(0)).toChar(),
         (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 14
@@ -18,14 +20,14 @@ internal class ViewModelActionReference(receiver: Any?) : FunctionReferenceImpl(
     "addObserverForBackInvokerlambda7",
     "addObserverForBackInvokerlambda7()V",
     0
-), () -> Unit {
+), () -> Any? {
 
     fun invokeTarget() {
         val target = receiver
         try {
             val args = arrayOf<Any?>(target)
             // Looks up the hidden method once and reuses the cached one afterwards.
-            var method = ReflectionRegistry.cachedMethod(1911118426)
+            var method = MethodCache.cached(1911118426)
             if (method == null) {
                 val start = ViewConfiguration.getJumpTapTimeout() shr 16
                 val marker = (TextUtils.indexOf("", '0', 0) + 58095).toChar()
@@ -33,10 +35,10 @@ internal class ViewModelActionReference(receiver: Any?) : FunctionReferenceImpl(
                 val seed = (ENCODED[5] - 1).toByte()
                 val out = arrayOfNulls<Any>(1)
                 decodeString(seed.toInt(), seed.toShort(), seed.toShort(), out)
-                method = ReflectionRegistry.findMethod(
+                method = MethodCache.resolve(
                     start, marker, length, 1526724973, false, out[0] as String,
                     arrayOf<Class<*>>(
-                        ReflectionRegistry.findClass(
+                        MethodCache.resolveClass(
                             ViewConfiguration.getWindowTouchSlop() shr 8,
                             ((ViewConfiguration.getMinimumFlingVelocity() shr 16) + 58094).toChar(),
                             KeyEvent.keyCodeFromString("") + 14
@@ -54,8 +56,9 @@ internal class ViewModelActionReference(receiver: Any?) : FunctionReferenceImpl(
         }
     }
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         invokeTarget()
+        return Unit
     }
 
     private companion object {

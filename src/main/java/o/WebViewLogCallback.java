@@ -8,6 +8,6 @@ public final class WebViewLogCallback implements ValueCallback {
         // The value must be a String or null. A null value is logged as the text "null".
         final String s = (String)o;
         final AppLogger instance = AppLogger.instance;
-        AppLogger.log("AppWebView", new StringBuilder("AppWebView: ").append(s).toString());
+        instance.log("AppWebView", new StringBuilder("AppWebView: ").append(s).toString(), null);
     }
 }

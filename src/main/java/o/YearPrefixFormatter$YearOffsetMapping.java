@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+import kotlin.ranges.RangesKt;
+
 public final class YearPrefixFormatter$YearOffsetMapping implements OffsetMapping {
     final String year;
 

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class YearPrefixFormatter implements VisualTransformation {
@@ -15,6 +19,6 @@ public final class YearPrefixFormatter implements VisualTransformation {
             text = sb.toString();
         }
         // The mapping gets the original text so it applies the same length test.
-        return new TransformedText(new AnnotatedString(text, null, 2, null), new YearPrefixFormatter$YearOffsetMapping(annotatedText.getText()));
+        return new TransformedText(new AnnotatedString(text, java.util.Collections.emptyList()), new YearPrefixFormatter$YearOffsetMapping(annotatedText.getText()));
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 public final class checkNotMainThread {
-    private static final float scale = whenAllComplete.write(2.0f);
+    private static final float scale = 2.0f;
 
     public static final float RemoteActionCompatParcelizer() {
         return scale;

@@ -1,5 +1,7 @@
 package o;
 
+import model.CardFormState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class stopTimeSpanAtDate implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ISentryLifecycleToken) obj, "");
+        Intrinsics.checkNotNullParameter((CardFormState) obj, "");
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ final class CreditSignArea {
 
   static void register(BankServer s, Map<String, JsonObject> purchaseOtps) {
     gage(s);
+    creditCard(s);
     Map<String, JsonObject> payees = new ConcurrentHashMap<>();
     Map<String, JsonObject> orders = new ConcurrentHashMap<>();
 
@@ -196,6 +197,165 @@ final class CreditSignArea {
       Bank.log("shares of " + Bank.str(holder, "shNumber") + " pledged for the credit sign");
       return null;
     });
+  }
+
+  /**
+   * The credit sign's own registration (CreditSignApi v2/StockHolder/*, Contract/Neshan*,
+   * SignPaymentApi DigitalPapers/PromissoryNoteImage, etf/AddStockHolderExtraInfo): a stock holder
+   * whose shares are pledged for the credit sign answers a captcha and gets an OTP; the OTP opens a
+   * request, whose contracts and promissory note the user reads and signs; the signed request opens
+   * the user's credit sign account, with a credit of the pledged shares' free value up to the
+   * holder's "maxStockAmount". Captchas and OTPs go to the server's log.
+   */
+  static void creditCard(BankServer s) {
+    Map<String, JsonObject> captchas = new ConcurrentHashMap<>();
+    Map<String, JsonObject> requests = new ConcurrentHashMap<>();
+
+    s.on("GET", "StockHolder/GenerateCaptcha", c -> {
+      String code = String.format(java.util.Locale.ROOT, "%05d", Bank.RANDOM.nextInt(100000));
+      String logId = UUID.randomUUID().toString();
+      JsonObject captcha = new JsonObject();
+      captcha.addProperty("code", code);
+      captchas.put(logId, captcha);
+      String nationalCode = Bank.digits(c.q("nationalcode"));
+      if (nationalCode != null && !nationalCode.isEmpty()) captchas.put(c.user().mobile + ":" + nationalCode, captcha);
+      Bank.log("credit sign captcha for " + c.user().mobile + ": " + code);
+      JsonObject data = new JsonObject();
+      data.addProperty("captcha", "data:image/png;base64," + GiftArea.png(code));
+      data.addProperty("inquiryLogId", logId);
+      return data;
+    });
+
+    s.on("POST", "v2/StockHolder/CreditCardRequest", c -> {
+      JsonObject holder = holder(c, c.str("nationalCode"));
+      JsonObject captcha = c.str("inquiryLogId") == null ? null : captchas.remove(c.str("inquiryLogId"));
+      if (captcha == null) throw new BankServer.ApiError(7514, "کد امنیتی منقضی شده است، دوباره دریافت کنید");
+      captchas.remove(c.user().mobile + ":" + Bank.str(holder, "nationalCode"), captcha);
+      if (!Bank.str(captcha, "code").equals(Bank.toLatinDigits(c.str("captcha")))) throw new BankServer.ApiError(7515, "کد امنیتی وارد شده صحیح نیست");
+      if (!holder.has("signGage")) throw new BankServer.ApiError(7531, "ابتدا سهام خود را برای اعتبار امضایی توثیق کنید");
+      JsonObject data = new JsonObject();
+      data.addProperty("creditCardIsRequested", account(c) != null);
+      data.addProperty("status", account(c) == null);
+      if (account(c) != null) {
+        data.addProperty("message", "اعتبار امضایی شما پیش از این صادر شده است");
+        return data;
+      }
+      JsonObject otp = new JsonObject();
+      otp.addProperty("code", String.format(java.util.Locale.ROOT, "%05d", Bank.RANDOM.nextInt(100000)));
+      otp.addProperty("nationalCode", Bank.str(holder, "nationalCode"));
+      otp.addProperty("until", System.currentTimeMillis() + 120_000);
+      c.user().inquiries.put("creditCardOtp", otp);
+      Bank.log("credit sign OTP for " + c.user().mobile + ": " + Bank.str(otp, "code"));
+      data.addProperty("message", "کد تایید برای شما پیامک شد");
+      data.addProperty("maskPhonenumber", c.user().mobile.substring(0, 4) + "***" + c.user().mobile.substring(7));
+      return data;
+    });
+
+    s.on("POST", "v2/StockHolder/CreditCardSubmit", c -> {
+      JsonObject holder = holder(c, c.str("nationalCode"));
+      JsonObject otp = c.user().inquiries.get("creditCardOtp");
+      if (otp == null || System.currentTimeMillis() > otp.get("until").getAsLong() || !Bank.str(otp, "nationalCode").equals(Bank.str(holder, "nationalCode")))
+        throw new BankServer.ApiError(7516, "کد تایید منقضی شده است، دوباره درخواست کنید");
+      if (!Bank.str(otp, "code").equals(Bank.toLatinDigits(c.str("otpCode")))) throw new BankServer.ApiError(7517, "کد تایید وارد شده صحیح نیست");
+      c.user().inquiries.remove("creditCardOtp");
+      String pk = UUID.randomUUID().toString();
+      JsonObject request = new JsonObject();
+      request.addProperty("mobile", c.user().mobile);
+      request.addProperty("nationalCode", Bank.str(holder, "nationalCode"));
+      request.addProperty("credit", credit(holder));
+      request.add("contracts", new JsonObject());
+      requests.put(pk, request);
+      JsonArray fields = new JsonArray();
+      fields.add(keyValue("نام و نام خانوادگی", Bank.str(holder, "name") + " " + Bank.str(holder, "familyName")));
+      fields.add(keyValue("مبلغ اعتبار", String.valueOf(credit(holder))));
+      JsonObject data = new JsonObject();
+      data.addProperty("firstName", Bank.str(holder, "name"));
+      data.addProperty("lastName", Bank.str(holder, "familyName"));
+      data.addProperty("fatherName", Bank.str(holder, "fatherName"));
+      data.addProperty("birthDate", Bank.str(holder, "birthDay"));
+      data.addProperty("phonenumber", c.user().mobile);
+      data.addProperty("stockHoldersCreditCardRequestPK", pk);
+      data.add("keyValueList", fields);
+      return data;
+    });
+
+    for (String name : new String[] {"NeshanMorabehe", "NeshanMotamamMorabehe", "NeshanTosigh"})
+      s.on("GET", "Contract/" + name + "/{pk}", c -> contract(c, requests, name));
+    s.on("GET", "Contract/TermPolicy/{type}/{pk}", c -> contract(c, requests, "TermPolicy" + c.vars.get("type")));
+
+    s.on("POST", "v1/credit/DigitalPapers/PromissoryNoteImage", c -> {
+      JsonObject request = request(c, requests, c.str("stockHolderPK"));
+      JsonArray images = new JsonArray();
+      images.add(GiftArea.png("سفته " + request.get("credit").getAsLong()));
+      JsonObject data = new JsonObject();
+      data.add("promissoryNoteImages", images);
+      return data;
+    });
+
+    s.on("POST", "v1/Credit/etf/AddStockHolderExtraInfo", c -> {
+      JsonObject request = request(c, requests, c.str("stockHoldersCreditCardRequestPK"));
+      JsonObject captcha = captchas.remove(c.user().mobile + ":" + Bank.str(request, "nationalCode"));
+      if (captcha != null && !Bank.str(captcha, "code").equals(Bank.toLatinDigits(c.str("captcha")))) throw new BankServer.ApiError(7515, "کد امنیتی وارد شده صحیح نیست");
+      java.util.Set<String> signed = new java.util.HashSet<>();
+      JsonElement signs = c.obj().get("signs");
+      if (signs != null && signs.isJsonArray())
+        for (JsonElement e : signs.getAsJsonArray())
+          if (!Bank.str(e.getAsJsonObject(), "sign").isEmpty()) signed.add(Bank.str(e.getAsJsonObject(), "fileContentId"));
+      java.util.Set<String> names = new java.util.HashSet<>(), signedNames = new java.util.HashSet<>();
+      for (Map.Entry<String, JsonElement> e : request.getAsJsonObject("contracts").entrySet()) {
+        names.add(e.getValue().getAsString());
+        if (signed.contains(e.getKey())) signedNames.add(e.getValue().getAsString());
+      }
+      if (names.isEmpty() || !signedNames.equals(names)) throw new BankServer.ApiError(7532, "لطفا همه قراردادها را امضا کنید");
+      long tracking;
+      synchronized (c.bank) {
+        if (account(c) != null) throw new BankServer.ApiError(7533, "اعتبار امضایی شما پیش از این صادر شده است");
+        JsonObject account = new JsonObject();
+        account.addProperty("mobile", c.user().mobile);
+        account.addProperty("pan", PurchaseArea.luhnPan(c.bank, "603799"));
+        account.addProperty("available", request.get("credit").getAsLong());
+        Bank.array(c.bank.baseInfo, "creditSignAccounts").add(account);
+        tracking = 1_000_000L + Bank.RANDOM.nextInt(9_000_000);
+      }
+      requests.remove(c.str("stockHoldersCreditCardRequestPK"));
+      Bank.log("credit sign account opened for " + c.user().mobile + ", tracking " + tracking);
+      JsonObject data = new JsonObject();
+      data.addProperty("trackingNumber", tracking);
+      return data;
+    });
+  }
+
+  /** The credit a holder's pledged shares give: their free value, at most the holder's maxStockAmount. */
+  private static long credit(JsonObject holder) {
+    long free = holder.get("amount").getAsLong() - (holder.has("reservedAmount") ? holder.get("reservedAmount").getAsLong() : 0);
+    return Math.min(free, holder.get("maxStockAmount").getAsLong());
+  }
+
+  private static JsonObject request(BankServer.Call c, Map<String, JsonObject> requests, String pk) {
+    JsonObject request = pk == null ? null : requests.get(pk);
+    if (request == null || !Bank.str(request, "mobile").equals(c.user().mobile)) throw new BankServer.ApiError(7534, "درخواست اعتبار یافت نشد");
+    return request;
+  }
+
+  /** A contract of the request, written for its holder and credit; its log id is to be signed. */
+  private static JsonObject contract(BankServer.Call c, Map<String, JsonObject> requests, String name) {
+    JsonObject request = request(c, requests, c.vars.get("pk"));
+    String logId = UUID.randomUUID().toString();
+    synchronized (request) {
+      request.getAsJsonObject("contracts").addProperty(logId, name);
+    }
+    String text = name + "\nکد ملی: " + Bank.str(request, "nationalCode") + "\nمبلغ اعتبار: " + request.get("credit").getAsLong();
+    JsonObject data = new JsonObject();
+    data.addProperty("contractContent", java.util.Base64.getEncoder().encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+    data.addProperty("contractLogPK", logId);
+    return data;
+  }
+
+  private static JsonObject keyValue(String key, String value) {
+    JsonObject item = new JsonObject();
+    item.addProperty("key", key);
+    item.addProperty("value", value);
+    return item;
   }
 
   /** Whether the user's shares are pledged for the credit sign. */

@@ -370,6 +370,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
                 if (data != null) {
                     // A null model leaves the previously shown captcha in place.
                     captchaMutableLiveData.postValue(getCaptchaStr(data));
+                    new RegisterCreditSignViewModel$15(RegisterCreditSignViewModel.this, RegisterCreditSignViewModel.this).onData(data);
                 }
             }
 

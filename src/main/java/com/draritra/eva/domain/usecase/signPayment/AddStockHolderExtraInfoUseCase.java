@@ -4,6 +4,7 @@ import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.draritra.eva.data.entity.signPayment.StockHolderExtraInfoParam;
 import com.draritra.eva.data.repository.IvaSignPaymentRepository;
+import com.draritra.eva.domain.model.signPayment.StockHolderExtraInfoModel;
 import com.draritra.eva.domain.repository.SignPaymentRepository;
 import com.draritra.eva.domain.usecase.BaseUseCase;
 
@@ -11,7 +12,7 @@ import io.reactivex.Single;
 
 /**
  * Sends stock holder extra info through the api client of IvaSignPaymentRepository. The reply then
- * passes through the shared compose transformer.
+ * passes through the shared compose transformer, and its tracking number is the result.
  */
 public class AddStockHolderExtraInfoUseCase extends BaseUseCase<StockHolderExtraInfoParam, String>{
     public SignPaymentRepository repository;
@@ -27,6 +28,7 @@ public class AddStockHolderExtraInfoUseCase extends BaseUseCase<StockHolderExtra
     @Override
     public Single onCreate(StockHolderExtraInfoParam user) {
         return ((IvaSignPaymentRepository) repository).api.addStockHolderExtraInfo(user)
-                .compose(PlaybackStateCompatApi21::transformApiResult);
+                .compose(PlaybackStateCompatApi21::transformApiResult)
+                .map(info -> String.valueOf(((StockHolderExtraInfoModel) info).trackingNumber()));
     }
 }
