@@ -1,17 +1,20 @@
 package app;
 
+import androidx.work.Data;
+import androidx.work.Logger;
+
 import java.util.List;
 
 public abstract class InputCombiner {
-    private static final String TAG = AppLogger.createTag("InputMerger");
+    private static final String TAG = Logger.tagWithPrefix("InputMerger");
 
-    public abstract InputData merge(List<InputData> inputs);
+    public abstract Data merge(List<Data> inputs);
 
     public static InputCombiner fromClassName(String className) {
         try {
             return (InputCombiner) Class.forName(className).newInstance();
         } catch (Exception e) {
-            AppLogger.get().logError(TAG, "Trouble instantiating + " + className, e);
+            Logger.get().error(TAG, "Trouble instantiating + " + className, e);
             return null;
         }
     }

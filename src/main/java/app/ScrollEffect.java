@@ -1,6 +1,8 @@
 package app;
 
-import o.Listener;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.unit.Velocity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,16 +12,16 @@ import kotlin.jvm.functions.Function2;
 public interface ScrollEffect {
     boolean isEnabled();
 
-    long transform(long offset, int source, Function1<? super PackedOffset, PackedOffset> transform);
+    long transform(long offset, int source, Function1<? super Offset, Offset> transform);
 
     /**
      * Each call returns a new listener node unless an implementation overrides it.
      */
-    default Listener getListener() {
+    default DelegatableNode getListener() {
         return new DefaultScrollEffectListener();
     }
 
     Object emitEvent(long velocity,
-            Function2<? super PackedVelocity, ? super Continuation<? super PackedVelocity>, ? extends Object> handler,
+            Function2<? super Velocity, ? super Continuation<? super Velocity>, ? extends Object> handler,
             Continuation<? super Unit> callback);
 }

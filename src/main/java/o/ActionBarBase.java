@@ -1,6 +1,9 @@
 package o;
 
+import androidx.appcompat.view.ActionMode;
+
 import android.content.Context;
+import com.draritra.eva.R;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
@@ -31,8 +34,8 @@ public abstract class ActionBarBase {
             this.gravity = 0;
             // Gravity falls back to 0 when the attribute is absent; the typed array must be
             // recycled after reading.
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.ValueArrays.ACTION_BAR_LAYOUT);
-            this.gravity = obtainStyledAttributes.getInt(Styleables.ValueArrays.ACTION_BAR_GRAVITY, 0);
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ActionBarLayout);
+            this.gravity = obtainStyledAttributes.getInt(R.styleable.ActionBarLayout_android_layout_gravity, 0);
             obtainStyledAttributes.recycle();
         }
 
@@ -74,7 +77,7 @@ public abstract class ActionBarBase {
     /**
      * Returns null, so no action mode starts unless a subclass overrides this.
      */
-    public ActionModeStarter startActionMode(ActionModeStarter.Callback callback) {
+    public ActionMode startActionMode(ActionMode.Callback callback) {
         return null;
     }
 

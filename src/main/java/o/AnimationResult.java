@@ -1,6 +1,8 @@
 package o;
 
 import androidx.compose.animation.core.AnimationEndReason;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * Immutable pair of the final animation state and the reason the animation ended.

@@ -1,17 +1,22 @@
 package o;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-public final class BackStackKeyViewModel extends ViewModelBase {
+public final class BackStackKeyViewModel extends ViewModel {
     private final UUID id;
     private final String key = "SaveableStateHolder_BackStackEntryKey";
-    public WeakReference<StateOwner> ownerRef;
+    public WeakReference<SaveableStateHolder> ownerRef;
 
     public BackStackKeyViewModel(SavedStateHandle savedStateHandle) {
-        Preconditions.checkParameter(this.key, "");
-        UUID uuid = (UUID) savedStateHandle.values.get(this.key);
+        Intrinsics.checkNotNullParameter(this.key, "");
+        UUID uuid = (UUID) savedStateHandle.get(this.key);
         if (uuid == null) {
             uuid = UUID.randomUUID();
             savedStateHandle.set(this.key, uuid);
@@ -29,20 +34,20 @@ public final class BackStackKeyViewModel extends ViewModelBase {
         WeakReference weakReference = this.ownerRef;
         Reference clearedRef = null;
         if (weakReference == null) {
-            Preconditions.uninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             weakReference = null;
         }
 
-        StateOwner stateOwner2 = (StateOwner) weakReference.get();
+        SaveableStateHolder stateOwner2 = (SaveableStateHolder) weakReference.get();
         if (stateOwner2 != null) {
-            stateOwner2.saveId(this.id);
+            stateOwner2.removeState(this.id);
         }
 
         WeakReference weakReference2 = this.ownerRef;
         if (weakReference2 != null) {
             clearedRef = weakReference2;
         } else {
-            Preconditions.uninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         clearedRef.clear();

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Transformer;
+
 /**
  * Builds a named transport whose payloads the given transformer turns into bytes.
  */

@@ -1,9 +1,13 @@
 package o;
 
+import androidx.camera.core.CameraFilter;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.impl.CameraInfoInternal;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CameraInfoFilter implements CameraFilterRule
+public final class CameraInfoFilter implements CameraFilter
 {
     public final int lensFacing;
     
@@ -12,11 +16,11 @@ public final class CameraInfoFilter implements CameraFilterRule
     }
     
     @Override
-    public final List<CameraDetails> filter(final List<CameraDetails> list) {
-        final ArrayList<CameraDetails> filtered = new ArrayList<CameraDetails>();
-        for (final CameraDetails info : list) {
-            if (info instanceof InternalCameraInfo) {
-                if (info.lensFacing() != this.lensFacing) {
+    public final List<CameraInfo> filter(final List<CameraInfo> list) {
+        final ArrayList<CameraInfo> filtered = new ArrayList<CameraInfo>();
+        for (final CameraInfo info : list) {
+            if (info instanceof CameraInfoInternal) {
+                if (info.getLensFacing() != this.lensFacing) {
                     continue;
                 }
                 filtered.add(info);

@@ -1,7 +1,7 @@
 package o
 
 data class CheckInOffices(
-    @JvmField var offices: List<OfficeInfo>? = null
+    @JvmField var offices: List<ReligiousServiceItem>? = null
 ) {
     /**
      * toString uses its own prefix, and null offices print as null.

@@ -1,19 +1,22 @@
 package o;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+
 public final class CompositionFrameRateCache {
-  private static final MutableKeySet<Object> cache = new MutableKeySet<>(0);
+  private static final MutableScatterSet<Object> cache = new MutableScatterSet<>(0);
 
   /**
    * The same shared instance is returned for every key type.
    */
-  public static final <K> KeySet<K> obtainCached() {
-    return (KeySet)cache;
+  public static final <K> ScatterSet<K> obtainCached() {
+    return (ScatterSet)cache;
   }
 
   /**
    * Returns a new set on every call.
    */
-  public static final <K> MutableKeySet<K> createNew() {
-    return new MutableKeySet<>(0, 1, null);
+  public static final <K> MutableScatterSet<K> createNew() {
+    return new MutableScatterSet<>();
   }
 }

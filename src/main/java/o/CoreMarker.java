@@ -1,4 +1,4 @@
 package o;
 
-public interface CoreMarker extends BaseMarker {
+public interface CoreMarker extends kotlin.jvm.internal.markers.KMappedMarker {
 }

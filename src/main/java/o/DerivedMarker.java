@@ -1,4 +1,4 @@
 package o;
 
-public interface DerivedMarker extends BaseMarker {
+public interface DerivedMarker extends kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -1,12 +1,14 @@
 package o
 
+import model.AdditionalDataItem
+
 class DiscardData {
 
     var status: Int? = null
 
-    var mainData: List<ProfileEntry>? = null
+    var mainData: List<AdditionalDataItem>? = null
 
-    var additionalData: List<ProfileEntry>? = null
+    var additionalData: List<AdditionalDataItem>? = null
 
     override fun toString(): String {
         return "getOnDiscard(status=" + this.status + ", mainData=" + this.mainData + ", additionalData=" + this.additionalData + ")"

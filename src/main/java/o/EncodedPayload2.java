@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.android.datatransport.Encoding;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -320,7 +322,7 @@ public final class EncodedPayload2 {
    private static void decodeString(int[] codes, char[] chars, int offset, byte[] indices, Object[] out) {
       try {
          int ignored = 2 % 2;
-         IntPair2 position = new IntPair2();
+         internal.DecoderState position = new internal.DecoderState();
          char[] table = keyChars;
          Throwable failure;
          decode: {

@@ -1,6 +1,9 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,14 +11,14 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FlowIterables$SortedItems implements Items  {
+public final class FlowIterables$SortedItems implements Sequence  {
 
-    final Items items;
+    final Sequence items;
     final Comparator comparator;
 
 
 
-  public FlowIterables$SortedItems(Items items, Comparator comparator) {
+  public FlowIterables$SortedItems(Sequence items, Comparator comparator) {
 
             this.items = items;
             this.comparator = comparator;
@@ -23,11 +26,11 @@ public final class FlowIterables$SortedItems implements Items  {
 
            @Override
            public final Iterator iterator() {
-            Items items = this.items;
+            Sequence items = this.items;
             Intrinsics.checkNotNullParameter(items, "");
-            List mutable_list = (List) ItemCollections
-                  .collectTo(items, (Collection) new ArrayList());
-               Lists.sort(mutable_list, comparator);
+            List mutable_list = (List) SequencesKt
+                  .toCollection(items, (Collection) new ArrayList());
+               CollectionsKt.sortWith(mutable_list, comparator);
                return mutable_list.iterator();
            }
 

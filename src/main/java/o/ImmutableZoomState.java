@@ -1,6 +1,8 @@
 package o;
 
-public final class ImmutableZoomState extends ZoomState {
+import androidx.camera.core.ZoomState;
+
+public final class ImmutableZoomState implements ZoomState {
     private final float linearZoom;
     private final float maxZoomRatio;
     private final float minZoomRatio;

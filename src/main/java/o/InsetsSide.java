@@ -1,14 +1,22 @@
 package o;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.core.graphics.Insets;
+
 import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Holds one inset side group; its insets and visibility are snapshot-style states, so readers see
  * updates.
  */
-public final class InsetsSide implements InsetsSource {
-    private final WritableState stateHolder;
-    private final WritableState visibleHolder;
+public final class InsetsSide implements WindowInsets {
+    private final MutableState stateHolder;
+    private final MutableState visibleHolder;
     private final String name;
     private final int sides;
 
@@ -20,15 +28,15 @@ public final class InsetsSide implements InsetsSource {
         this.sides = i;
         this.name = str;
         // Starts at zero insets and visible until applyInsets runs.
-        this.stateHolder = StateFactory.create(InsetValues.ZERO, 2);
-        this.visibleHolder = StateFactory.create(Boolean.TRUE, 2);
+        this.stateHolder = SnapshotStateKt.mutableStateOf(Insets.NONE, SnapshotStateKt.structuralEqualityPolicy());
+        this.visibleHolder = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    private final InsetValues currentState() {
-        return (InsetValues) ((ReadableState) this.stateHolder).getValue();
+    private final Insets currentState() {
+        return (Insets) ((State) this.stateHolder).getValue();
     }
 
-    private final void applyState(InsetValues insetValues) {
+    private final void applyState(Insets insetValues) {
         this.stateHolder.setValue(insetValues);
     }
 
@@ -63,8 +71,8 @@ public final class InsetsSide implements InsetsSource {
     public final void applyInsets(WindowInsetsCompat windowInsetsCompat, int i) {
         // a zero mask applies the insets of every side
         if (i == 0 || (i & this.sides) != 0) {
-            applyState(windowInsetsCompat.RemoteActionCompatParcelizer(this.sides));
-            applyVisible(windowInsetsCompat.IconCompatParcelizer(this.sides));
+            applyState(windowInsetsCompat.getInsets(this.sides));
+            applyVisible(windowInsetsCompat.isVisible(this.sides));
         }
     }
 

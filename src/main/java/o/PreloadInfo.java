@@ -1,4 +1,8 @@
 package o;
+
+import common.KeyedInvocation;
+
+import common.DispatchSeed;
 import support.ReflectionCache;
 
 import android.content.Context;
@@ -32,16 +36,16 @@ public final class PreloadInfo implements java.lang.Runnable {
         int parity = step % 2;
         Object[] args = {this.stream};
         if (parity == 0) {
-            int first = NoiseSource.next();
-            int second = NoiseSource.next();
-            int third = NoiseSource.next();
-            CallDispatcher.dispatch(-2001371930, args, 2001371935, second, first, NoiseSource.next(), third);
+            int first = DispatchSeed.next();
+            int second = DispatchSeed.next();
+            int third = DispatchSeed.next();
+            KeyedInvocation.dispatch(-2001371930, args, 2001371935, second, first, DispatchSeed.next(), third);
             return;
         }
-        int first = NoiseSource.next();
-        int second = NoiseSource.next();
-        int third = NoiseSource.next();
-        CallDispatcher.dispatch(-2001371930, args, 2001371935, second, first, NoiseSource.next(), third);
+        int first = DispatchSeed.next();
+        int second = DispatchSeed.next();
+        int third = DispatchSeed.next();
+        KeyedInvocation.dispatch(-2001371930, args, 2001371935, second, first, DispatchSeed.next(), third);
         ((Object) null).hashCode();
         throw null;
     }

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function2;
 public final class RequestTypeInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return RequestTypeUnsupportedRequestTypeException.write(obj2);
+        return RequestTypeUnsupportedRequestTypeException.identity(obj2);
     }
 }

@@ -9,13 +9,13 @@ public final class RequestTypeUnsupportedRequestTypeException {
     private static final StateSaver<Object, Object> defaultSaver;
 
     static {
-        DefaultSaveFunction saveFunction = new DefaultSaveFunction();
+        RequestTypeInvoker saveFunction = new RequestTypeInvoker();
         Function1 restoreFunction = value -> value;
         defaultSaver = (StateSaver) new RequestTypeUnsupportedRequestTypeException$FunctionSaver(saveFunction,
                 restoreFunction);
     }
 
-    public static final <Original, Saveable> StateSaver<Original, Saveable> createSaver(Function2<? super SaveScope, ? super Original, ? extends Saveable> first, Function1<? super Saveable, ? extends Original> second) {
+    public static final <Original, Saveable> StateSaver<Original, Saveable> createSaver(Function2<? super androidx.compose.runtime.saveable.SaverScope, ? super Original, ? extends Saveable> first, Function1<? super Saveable, ? extends Original> second) {
         return (StateSaver) new RequestTypeUnsupportedRequestTypeException$FunctionSaver(first, second);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import model.KeyValueItem;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -12,9 +14,9 @@ public final class Section {
     /**
      * Items of the section.
      */
-    public final List<ErrorReason> items;
+    public final List<KeyValueItem> items;
 
-    public Section(String title, List<ErrorReason> items) {
+    public Section(String title, List<KeyValueItem> items) {
         // The list is stored as given, so later changes by the caller show through.
         this.title = title;
         this.items = items;
@@ -25,7 +27,7 @@ public final class Section {
 
         public String title = "";
 
-        public List<ErrorReason> items = new ArrayList<>();
+        public List<KeyValueItem> items = new ArrayList<>();
     }
 
     /** An empty section. */

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import app.UsageRecord;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,10 +14,10 @@ public final class SelectedItemAction implements Function0
 {
     public final Function2 action;
     public final List items;
-    public final getClientDataJSON source;
-    public final getUvmEntries index;
+    public final MutableState source;
+    public final MutableIntState index;
     
-    public SelectedItemAction(final Function2 action, final List items, final getClientDataJSON source, final getUvmEntries index) {
+    public SelectedItemAction(final Function2 action, final List items, final MutableState source, final MutableIntState index) {
         this.action = action;
         this.items = items;
         this.source = source;
@@ -23,9 +27,9 @@ public final class SelectedItemAction implements Function0
     @Override
     public final Object invoke() {
         final Function2 action = this.action;
-        final captureBatchedMetricsEvents value = (captureBatchedMetricsEvents)((setAuthenticationExtensions)this.source).getValue();
+        final UsageRecord value = (UsageRecord)((androidx.compose.runtime.State)this.source).getValue();
         final List items = this.items;
-        final int position = ((AttachmentUnsupportedAttachmentException)this.index).getIntValue();
+        final int position = ((androidx.compose.runtime.IntState)this.index).getIntValue();
         action.invoke(value, items.get(position));
         return Unit.INSTANCE;
     }

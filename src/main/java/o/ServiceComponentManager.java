@@ -1,5 +1,8 @@
 package o;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+
 import android.app.Application;
 import android.app.Service;
 
@@ -18,7 +21,7 @@ public final class ServiceComponentManager implements ComponentSupplier<Object> 
             // The component is built only through an application that is a ComponentSupplier; any
             // other application fails here.
             if (application instanceof ComponentSupplier) {
-                this.component = EntryPointAccess.get(application, ServiceEntryPoint.class).serviceComponentBuilder().service(this.service).build();
+                this.component = EntryPoints.get(application, ServiceEntryPoint.class).serviceComponentBuilder().service(this.service).build();
             } else {
                 throw new IllegalStateException(String.format("Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", new Object[]{application.getClass()}));
             }

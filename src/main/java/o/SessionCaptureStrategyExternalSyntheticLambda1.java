@@ -1,13 +1,17 @@
 package o;
 
+import app.UsageRecord;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SessionCaptureStrategyExternalSyntheticLambda1 implements Function1 {
     public final Function1 action;
-    public final getClientDataJSON listener;
+    public final MutableState listener;
 
-    public SessionCaptureStrategyExternalSyntheticLambda1(Function1 action, getClientDataJSON listener) {
+    public SessionCaptureStrategyExternalSyntheticLambda1(Function1 action, MutableState listener) {
         this.action = action;
         this.listener = listener;
     }
@@ -16,9 +20,9 @@ public final class SessionCaptureStrategyExternalSyntheticLambda1 implements Fun
     public final Object invoke(Object value) {
         // A value that is not a captureBatchedMetricsEvents throws here, before either receiver
         // sees it.
-        captureBatchedMetricsEvents capturebatchedmetricsevents2 = (captureBatchedMetricsEvents) value;
+        UsageRecord capturebatchedmetricsevents2 = (UsageRecord) value;
         // Notify the listener first, then pass the events on to the wrapped action.
-        this.listener.read(capturebatchedmetricsevents2);
+        this.listener.setValue(capturebatchedmetricsevents2);
         // If the listener throws, this call is skipped.
         this.action.invoke(capturebatchedmetricsevents2);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,15 +9,15 @@ import kotlin.jvm.functions.Function0;
  * Its only effect is writing Boolean.TRUE, and repeated clicks change nothing further.
  */
 public final class SetTrueAction implements Function0 {
-    public final getClientDataJSON state;
+    public final MutableState state;
 
-    public SetTrueAction(getClientDataJSON state) {
+    public SetTrueAction(MutableState state) {
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        this.state.read(Boolean.TRUE);
+        this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

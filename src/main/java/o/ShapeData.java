@@ -1,5 +1,7 @@
 package o;
 
+import com.airbnb.lottie.model.CubicCurveData;
+
 import android.graphics.PointF;
 
 import java.util.ArrayList;
@@ -7,9 +9,9 @@ import java.util.List;
 
 public final class ShapeData {
 
-    public final List<updateRuntimeConfig> curves;
+    public final List<CubicCurveData> curves;
 
-    public ShapeData(PointF initialPoint, boolean closed, List<updateRuntimeConfig> curves) {
+    public ShapeData(PointF initialPoint, boolean closed, List<CubicCurveData> curves) {
         vertex = initialPoint;
         this.closed = closed;
         this.curves = new ArrayList<>(curves);

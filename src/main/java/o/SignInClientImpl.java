@@ -1,6 +1,8 @@
 package o;
 
-final class SignInClientImpl implements ValueProvider {
+import androidx.compose.runtime.State;
+
+final class SignInClientImpl implements State {
     private final boolean value;
 
     @Override

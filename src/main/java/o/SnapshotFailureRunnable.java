@@ -1,14 +1,16 @@
 package o;
 
-public final class SnapshotFailureRunnable implements Runnable {
-    public final SnapshotTask.Callback callback;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-    public SnapshotFailureRunnable(SnapshotTask.Callback callback) {
+public final class SnapshotFailureRunnable implements Runnable {
+    public final CallbackToFutureAdapter.Completer callback;
+
+    public SnapshotFailureRunnable(CallbackToFutureAdapter.Completer callback) {
         this.callback = callback;
     }
 
     @Override
     public final void run() {
-        this.callback.onFailure(new Exception("Failed to snapshot: OpenGLRenderer not ready."));
+        this.callback.setException(new Exception("Failed to snapshot: OpenGLRenderer not ready."));
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
-public final class StringListToken extends GenericTypeHolder<List<String>> {
+public final class StringListToken extends TypeToken<List<String>> {
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SuppliedValue<T> implements DebugProbesKt<T>
+public final class SuppliedValue<T> implements Lazy<T>
 {
     private final Function0<T> supplier;
     
@@ -13,12 +15,12 @@ public final class SuppliedValue<T> implements DebugProbesKt<T>
     }
     
     @Override
-    public final boolean read() {
+    public final boolean isInitialized() {
         return true;
     }
     
     @Override
-    public final T RemoteActionCompatParcelizer() {
+    public final T getValue() {
         return (T)this.supplier.invoke();
     }
 }

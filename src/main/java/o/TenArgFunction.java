@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Function;
+
 /**
  * Base interface for function with 10 parameters.
  *
@@ -16,5 +18,5 @@ package o;
  * @param <R> the type of the result
  */
 public interface TenArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R>
-        extends Returnable<R> {
+        extends Function<R> {
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextWithOffsetMapping {
     private final AnnotatedString text;
-    private final AppMeasurementEventInterceptor offsetMapping;
+    private final OffsetMapping offsetMapping;
 
 
-    public TextWithOffsetMapping(AnnotatedString text, AppMeasurementEventInterceptor offsetMapping) {
+    public TextWithOffsetMapping(AnnotatedString text, OffsetMapping offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }
@@ -22,7 +24,7 @@ public final class TextWithOffsetMapping {
         return this.text;
     }
 
-    public final AppMeasurementEventInterceptor offsetMapping() {
+    public final OffsetMapping offsetMapping() {
         return this.offsetMapping;
     }
 

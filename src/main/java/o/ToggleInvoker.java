@@ -1,19 +1,21 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleInvoker implements Function0 {
-    public final getClientDataJSON target;
+    public final MutableState target;
 
     @Override
     public final Object invoke() {
-        getClientDataJSON state = this.target;
-        state.read(!((Boolean) ((setAuthenticationExtensions) state).IconCompatParcelizer()).booleanValue());
+        MutableState state = this.target;
+        state.setValue(!((Boolean) ((androidx.compose.runtime.State) state).getValue()).booleanValue());
         return Unit.INSTANCE;
     }
 
-    public ToggleInvoker(getClientDataJSON target) {
+    public ToggleInvoker(MutableState target) {
         this.target = target;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import android.graphics.Rect;
 import android.text.method.TransformationMethod;
 import android.view.View;
@@ -26,8 +28,8 @@ final class TransformationMethodWrapper implements TransformationMethod {
          if (sequence != null) {
             // Extra processing happens only when the load state is exactly 1. In any other state
             // the delegate's result is returned as it is.
-            if (TextProcessor.get().getLoadState() == 1) {
-               result = TextProcessor.get().process(sequence);
+            if (EmojiCompat.get().getLoadState() == 1) {
+               result = EmojiCompat.get().process(sequence);
             }
          }
 

@@ -57,7 +57,7 @@ public final class WriteThrottle {
                         continue;
                     }
                     // Posts itself again for the remaining time and ends this run.
-                    executor.executeDelayed(delay, this);
+                    executor.schedule(delay, this);
                     int current = runnerState;
                     int masked = current & 0x3f;
                     int doubled = (current ^ 0x3f | masked) << 1;
@@ -216,17 +216,17 @@ public final class WriteThrottle {
         }
 
         @Override
-        public final void executeDelayed(
+        public final void schedule(
                 long delayMillis, java.lang.Runnable command) {
             int current = state;
             int sum = (current ^ 9) + ((current & 9) << 1);
             counter = sum % 128;
             if (sum % 2 != 0) {
-                delegate.executeDelayed(delayMillis, java.util.Objects.requireNonNull(
+                delegate.schedule(delayMillis, java.util.Objects.requireNonNull(
                         command));
                 throw new ArithmeticException();
             }
-            delegate.executeDelayed(delayMillis, java.util.Objects.requireNonNull(
+            delegate.schedule(delayMillis, java.util.Objects.requireNonNull(
                     command));
             int after = counter;
             int low = after & 1;

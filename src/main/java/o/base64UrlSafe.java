@@ -1,5 +1,7 @@
 package o;
 
+import androidx.emoji2.text.flatbuffer.MetadataList;
+
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -17,7 +19,7 @@ final class base64UrlSafe {
      * @return An object wrapped around the found metadata
      * @throws IOException If the table count is too large or no matching metadata is present
      */
-    static getProxyNotificationData read(ByteBuffer byteBuffer) throws IOException {
+    static MetadataList read(ByteBuffer byteBuffer) throws IOException {
         // duplicate() shares the bytes but has its own position, limit and byte order, so the
         // caller's buffer keeps its position and order.
         ByteBuffer clonedByteBuffer = byteBuffer.duplicate();
@@ -70,14 +72,14 @@ final class base64UrlSafe {
                     // of 460.
                     Range range = new Range(dataOffset + metaOffset, dataLength);
                     ((Buffer) clonedByteBuffer).position((int) range.start);
-                    getProxyNotificationData info = new getProxyNotificationData();
+                    MetadataList info = new MetadataList();
                     // From here on the duplicate reads little-endian, both in the getInt below and
                     // in later reads by info.
                     clonedByteBuffer.order(ByteOrder.LITTLE_ENDIAN);
                     // The first int at the data start is a relative offset, and adding the
                     // position makes it absolute: 20 read at 460 gives 480. getInt(index) leaves
                     // the position unchanged.
-                    info.init(clonedByteBuffer.getInt(clonedByteBuffer.position()) + clonedByteBuffer.position(), clonedByteBuffer);
+                    info.__init(clonedByteBuffer.getInt(clonedByteBuffer.position()) + clonedByteBuffer.position(), clonedByteBuffer);
                     return info;
                 }
 

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class checkForMixedVersions implements Function1 {
-    public final getClientDataJSON IconCompatParcelizer;
+    public final MutableState IconCompatParcelizer;
     public final Function1 ComponentActivity;
     public final Function1 write;
     public final Function1 RemoteActionCompatParcelizer;
@@ -13,7 +15,7 @@ public final class checkForMixedVersions implements Function1 {
     // Only strings of at most 11 digits are stored and passed on to the three callbacks.
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object obj) {
-        getClientDataJSON clientData = this.IconCompatParcelizer;
+        MutableState clientData = this.IconCompatParcelizer;
         Function1<? super String, ? extends Unit> firstCallback = this.ComponentActivity;
         Function1<? super String, ? extends Unit> secondCallback = this.write;
         Function1<? super String, ? extends Unit> thirdCallback = this.RemoteActionCompatParcelizer;
@@ -24,10 +26,10 @@ public final class checkForMixedVersions implements Function1 {
         while (true) {
             if (!(i < chars.length())) {
                 if (str.length() <= 11) {
-                    clientData.read(str);
-                    firstCallback.invoke(clientData.IconCompatParcelizer());
-                    secondCallback.invoke(clientData.IconCompatParcelizer());
-                    thirdCallback.invoke(clientData.IconCompatParcelizer());
+                    clientData.setValue(str);
+                    firstCallback.invoke((String) clientData.getValue());
+                    secondCallback.invoke((String) clientData.getValue());
+                    thirdCallback.invoke((String) clientData.getValue());
                 }
                 return Unit.INSTANCE;
             } else if (!Character.isDigit(chars.charAt(i))) {
@@ -38,7 +40,7 @@ public final class checkForMixedVersions implements Function1 {
         }
     }
 
-    public checkForMixedVersions(getClientDataJSON clientData, Function1<? super String, ? extends Unit> firstCallback, Function1<? super String, ? extends Unit> secondCallback, Function1<? super String, ? extends Unit> thirdCallback) {
+    public checkForMixedVersions(MutableState clientData, Function1<? super String, ? extends Unit> firstCallback, Function1<? super String, ? extends Unit> secondCallback, Function1<? super String, ? extends Unit> thirdCallback) {
         this.IconCompatParcelizer = clientData;
         this.ComponentActivity = firstCallback;
         this.write = secondCallback;

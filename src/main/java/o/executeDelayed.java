@@ -1360,7 +1360,7 @@ public final class executeDelayed
         private static void decodeChars(char[] input, int length, byte key, Object[] out) {
             try {
                 int unused = 2 % 2;
-                CipherState state = new CipherState();
+                PairCipherState state = new PairCipherState();
                 char[] table = elementChars;
                 if (table != null) {
                     int counter = decodeCounterA + 89;

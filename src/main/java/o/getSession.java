@@ -1,21 +1,23 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class getSession implements Function0 {
     public final Function1 RemoteActionCompatParcelizer;
-    public final getClientDataJSON IconCompatParcelizer;
+    public final MutableState IconCompatParcelizer;
 
     @Override
     public final Object invoke() {
         this.RemoteActionCompatParcelizer.invoke(Boolean.FALSE);
-        this.IconCompatParcelizer.read(Boolean.FALSE);
+        this.IconCompatParcelizer.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
-    public getSession(Function1 callback, getClientDataJSON clientData) {
+    public getSession(Function1 callback, MutableState clientData) {
         this.RemoteActionCompatParcelizer = callback;
         this.IconCompatParcelizer = clientData;
     }

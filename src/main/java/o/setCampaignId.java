@@ -13,11 +13,11 @@ public final class setCampaignId {
     public int layoutDirection;
     public int startLine = 0;
 
-    public final boolean isValid(RecyclerView.getOnBackPressedDispatcherannotations state) {
+    public final boolean isValid(RecyclerView.State state) {
         int position = this.currentPosition;
         // Example: with the flag set, fields 10 and 3 give 7 items, so positions 0 to 6 are valid.
         // A negative position is always invalid.
-        int itemCount = state.ComponentActivity ? state.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM - state.RemoteActionCompatParcelizer : state.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8;
+        int itemCount = state.getItemCount();
         if (position >= 0 && position < itemCount) {
             return true;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
@@ -9,15 +10,15 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class setDefaultPlatform {
-    @i0(ComponentActivity = "amount")
+    @SerializedName("amount")
     private final String amount;
-    @i0(ComponentActivity = "destinationPan")
+    @SerializedName("destinationPan")
     private final String destinationPan;
-    @i0(ComponentActivity = "token")
+    @SerializedName("token")
     private final String token;
-    @i0(ComponentActivity = "description")
+    @SerializedName("description")
     private final String description;
-    @i0(ComponentActivity = "sourcePan")
+    @SerializedName("sourcePan")
     private final String sourcePan;
 
     public setDefaultPlatform(String amount, String destinationPan, String token, String description,

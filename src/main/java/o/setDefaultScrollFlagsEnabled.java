@@ -1,11 +1,14 @@
 package o;
 
+import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 
 public final class setDefaultScrollFlagsEnabled<T> {
-    public final setStartIconTintMode.RemoteActionCompatParcelizer<ArrayList<T>> pool = new setStartIconTintMode.write<>(10);
-    public final newBuilder<T, ArrayList<T>> edges = new newBuilder<>();
+    public final Pools.Pool<ArrayList<T>> pool = new Pools.SimplePool<>(10);
+    public final SimpleArrayMap<T, ArrayList<T>> edges = new SimpleArrayMap<>();
     public final ArrayList<T> sorted = new ArrayList<>();
     public final HashSet<T> visiting = new HashSet<>();
 

@@ -9,6 +9,6 @@ public final class setMaxEms extends RuntimeException {
     }
 
     public setMaxEms(String str) {
-        super(setStartIconVisible.RemoteActionCompatParcelizer(str, "The operation has been canceled."));
+        super(androidx.core.util.ObjectsCompat.toString(str, "The operation has been canceled."));
     }
 }

@@ -5,5 +5,6 @@ package com.draritra.eva;
  */
 
 public final class BuildConfig {
+    public static final boolean DEBUG = false;
     public static final String[] SMS_LINE = {"982000444", "+982000444",};
 }

@@ -16331,9 +16331,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Unlike every other subcomponent here, this one writes only the android injector and secure
-   * storage. viewModelFactory, context, the event handler, logout use case and analytics are never
-   * assigned for WebViewActivity by this component.
+   * The six BaseActivity fields, as for the other screens, and WebViewActivity's secure storage.
    */
   public final class WebViewActivitySubcomponentImpl
       implements ActivityModule_BindWebViewActivity$WebViewActivitySubcomponent {
@@ -16343,6 +16341,11 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(WebViewActivity activity) {
       activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
       // Secure storage is fetched from its provider on each inject, so
       // bindsKeyStoreSecureStorageProvider must be set before a WebViewActivity is injected.
       activity.storage = bindsKeyStoreSecureStorageProvider.get();

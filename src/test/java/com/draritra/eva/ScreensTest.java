@@ -1,0 +1,78 @@
+package com.draritra.eva;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The program's screens: each activity of the manifest opens as the program creates it (injection,
+ * layout, the view model from the DI graph), or stops at its hidden-string block, which the README
+ * lists.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void eachScreenOpensOrStopsAtItsHiddenStringBlock() throws Exception {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        Context app = RuntimeEnvironment.getApplication();
+        List<String> opened = new ArrayList<>(), stopped = new ArrayList<>(), broken = new ArrayList<>();
+        for (ActivityInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            if (!info.name.startsWith("com.draritra.eva.view.")) {
+                continue; // the older version's screens that the manifest holds are not the program's
+            }
+            ProgramRun.thrown.clear();
+            try {
+                ProgramRun.create((Class<Activity>) Class.forName(info.name, false, getClass().getClassLoader()), null);
+            } catch (ExceptionInInitializerError staticBlock) { // a hidden-string block in the class's static initializer
+                ProgramRun.thrown.add(staticBlock);
+            }
+            ProgramRun.settle(() -> true, 0);
+            String name = info.name.substring(info.name.lastIndexOf('.') + 1);
+            Throwable first = ProgramRun.thrown.isEmpty() ? null : ProgramRun.thrown.get(0);
+            if (first == null) {
+                opened.add(name);
+            } else if (hidden(first)) {
+                stopped.add(name);
+            } else {
+                broken.add(name + ": " + first);
+            }
+        }
+        System.out.println("opened: " + opened);
+        System.out.println("stopped at a hidden-string block: " + stopped);
+        assertEquals(new ArrayList<String>(), broken);
+    }
+
+    /**
+     * Whether the screen stopped in a hidden-string block: its decoder (which decodes nothing) threw,
+     * it indexed the empty array the block feeds it, or reflection looked up the empty name it gave.
+     */
+    private static boolean hidden(Throwable t) {
+        for (; t != null; t = t.getCause()) {
+            String message = String.valueOf(t.getMessage());
+            if (message.contains("hidden strings are not decoded")
+                    || t instanceof IndexOutOfBoundsException && message.endsWith("length 0")
+                    || t instanceof ClassNotFoundException && message.isEmpty()) {
+                return true;
+            }
+            for (StackTraceElement frame : t.getStackTrace()) {
+                if (frame.getClassName().startsWith("com.draritra.eva.") && frame.getMethodName().startsWith("decode")) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
