@@ -1,5 +1,7 @@
 package app;
 
+import o.ItemType;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -10,9 +12,9 @@ public final class CategoryUiModel {
     public final String label;
 
     public final String title;
-    private final CategoryType type;
+    private final ItemType type;
 
-    public CategoryUiModel(String backgroundColor, List<CategoryItem> categoryItems, String label, String title, CategoryType type) {
+    public CategoryUiModel(String backgroundColor, List<CategoryItem> categoryItems, String label, String title, ItemType type) {
         this.backgroundColor = backgroundColor;
         this.categoryItems = categoryItems;
         this.label = label;
@@ -24,7 +26,7 @@ public final class CategoryUiModel {
         String backgroundColor = model.backgroundColor;
         String label = model.label;
         String title = model.title;
-        CategoryType type = model.type;
+        ItemType type = model.type;
         return new CategoryUiModel(backgroundColor, list, label, title, type);
     }
 
@@ -34,7 +36,7 @@ public final class CategoryUiModel {
         List<CategoryItem> list = this.categoryItems;
         String label = this.label;
         String title = this.title;
-        CategoryType type = this.type;
+        ItemType type = this.type;
         StringBuilder sb = new StringBuilder("CategoryUiModel(backgroundColor=");
         sb.append(backgroundColor);
         sb.append(", categoryItems=");
@@ -60,7 +62,7 @@ public final class CategoryUiModel {
         int hashCode3 = label == null ? 0 : label.hashCode();
         String title = this.title;
         int hashCode4 = title == null ? 0 : title.hashCode();
-        CategoryType type = this.type;
+        ItemType type = this.type;
         if (type != null) {
             typeHash = type.hashCode();
         }

@@ -1,9 +1,11 @@
 package app
 
+import o.CategoryItem
+
 data class ContainerState(
     val enabled: Boolean = false,
     val count: Int? = null,
-    val state: ContentState? = null
+    val state: CategoryItem? = null
 ) {
     /**
      * A null count or state prints as the text null.

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
+import androidx.compose.ui.text.TextRange
 
 object ProcessTextHelper {
     /**
@@ -13,10 +14,10 @@ object ProcessTextHelper {
      */
     var activitiesQuery: (Context) -> List<ResolveInfo> = ::queryProcessTextActivities
 
-    fun processTextLauncher(): (Context, ResolveInfo, Boolean, CharSequence, SelectionRange) -> Unit =
+    fun processTextLauncher(): (Context, ResolveInfo, Boolean, CharSequence, TextRange) -> Unit =
         launcher
 
-    private var launcher: (Context, ResolveInfo, Boolean, CharSequence, SelectionRange) ->
+    private var launcher: (Context, ResolveInfo, Boolean, CharSequence, TextRange) ->
         Unit =
             ::startProcessTextActivity
 
@@ -79,14 +80,14 @@ object ProcessTextHelper {
         info: ResolveInfo,
         readOnly: Boolean,
         sequence: CharSequence,
-        range: SelectionRange
+        range: TextRange
     ): Unit {
         // Only the selected span is sent, with end exclusive. subSequence throws if the range
         // falls outside the sequence or start exceeds end.
         val subSequence = sequence
             .subSequence(
-                range.start(),
-                range.end()
+                range.start,
+                range.end
             )
             .toString()
         val intent = createProcessTextIntent(info, readOnly)

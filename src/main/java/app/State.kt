@@ -1,5 +1,7 @@
 package app
 
+import o.NetworkErrorType
+
 sealed interface State {
     data class Label(val value: String? = "") : State {
         override fun toString(): String = "read(RemoteActionCompatParcelizer=$value)"
@@ -9,7 +11,7 @@ sealed interface State {
      * Both properties are var, so changing them also changes equals and hashCode. Don't mutate an
      * Entry while it sits in a hash set or map key.
      */
-    data class Entry(var text: String = "", var processor: ErrorType = ErrorType.CONNECTION_ERROR) : State {
+    data class Entry(var text: String = "", var processor: NetworkErrorType = NetworkErrorType.CONNECTION_ERROR) : State {
         override fun toString(): String = "IconCompatParcelizer(write=$text, IconCompatParcelizer=$processor)"
     }
 

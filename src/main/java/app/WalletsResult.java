@@ -1,12 +1,14 @@
 package app;
+
+import o.WalletResult;
 import shared.Checks;
 
 import java.util.List;
 
 public final class WalletsResult {
-    public final List<WalletItem> items;
+    public final List<WalletResult> items;
 
-    public WalletsResult(List<WalletItem> list) {
+    public WalletsResult(List<WalletResult> list) {
         // The list is stored as given, so later changes to it change equals, hashCode and
         // toString.
         Checks.checkNotNull(list, "");

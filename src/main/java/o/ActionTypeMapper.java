@@ -1,21 +1,23 @@
 package o;
 
+import com.draritra.eva.domain.enums.HttpMethodType;
+
 public final class ActionTypeMapper {
     /**
      * Any ordinal other than those of Get, AuthorizedPost or AuthorizedGet yields None. This
      * includes negative or out-of-range values, and nothing throws.
      */
-    public static final ActionType fromOrdinal(int ordinal) {
-        return (ordinal == ActionType.Get.ordinal()) ?
-                ActionType.Get :
-                (ordinal == ActionType.AuthorizedPost.ordinal()) ?
-                        ActionType.AuthorizedPost :
-                        (ordinal == ActionType.None.ordinal()) ?
-                                ActionType.None :
-                                (ordinal == ActionType.AuthorizedGet.ordinal()) ?
-                                        ActionType.AuthorizedGet :
-                                        (ordinal == ActionType.None.ordinal()) ?
-                                                ActionType.None :
-                                                ActionType.None;
+    public static final HttpMethodType fromOrdinal(int ordinal) {
+        return (ordinal == HttpMethodType.Get.ordinal()) ?
+                HttpMethodType.Get :
+                (ordinal == HttpMethodType.AuthorizedPost.ordinal()) ?
+                        HttpMethodType.AuthorizedPost :
+                        (ordinal == HttpMethodType.None.ordinal()) ?
+                                HttpMethodType.None :
+                                (ordinal == HttpMethodType.AuthorizedGet.ordinal()) ?
+                                        HttpMethodType.AuthorizedGet :
+                                        (ordinal == HttpMethodType.None.ordinal()) ?
+                                                HttpMethodType.None :
+                                                HttpMethodType.None;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActivityFramesTrackerExternalSyntheticLambda3 implements Function1 {
     @Override
     public final Object invoke(Object p1) {
-        Intrinsics.checkNotNull((updateEndDate)p1, "");
+        Intrinsics.checkNotNull((UpdateEndDate)p1, "");
         return Unit.INSTANCE;
     }
 }

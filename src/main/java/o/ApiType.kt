@@ -1,7 +1,7 @@
 package o
 
-sealed interface ApiType : getTransportGate {
-   object Primary : ApiType {
+sealed interface ApiType2 : BaseAction {
+   object Primary : ApiType2 {
       override fun toString(): String = "RemoteActionCompatParcelizer"
 
       /**
@@ -13,7 +13,7 @@ sealed interface ApiType : getTransportGate {
       override fun hashCode(): Int = 1621257586
    }
 
-   object Secondary : ApiType {
+   object Secondary : ApiType2 {
       override fun toString(): String = "IconCompatParcelizer"
 
       override fun equals(other: Any?): Boolean = this === other || other is Secondary

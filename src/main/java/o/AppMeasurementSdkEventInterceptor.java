@@ -1,9 +1,11 @@
 package o;
 
+import androidx.compose.ui.text.intl.LocaleList;
+
 import java.util.Locale;
 
 public interface AppMeasurementSdkEventInterceptor {
-    ActionPerformer getPerformer();
+    LocaleList getPerformer();
 
     Locale forLanguageTag(String languageTag);
 }

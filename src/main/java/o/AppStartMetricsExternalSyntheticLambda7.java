@@ -17,8 +17,8 @@ public final class AppStartMetricsExternalSyntheticLambda7 implements Function2 
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Integer) obj).intValue();
-        getOnStart getonstart = (getOnStart) obj2;
-        Intrinsics.IconCompatParcelizer(getonstart, "");
+        StartInfo getonstart = (StartInfo) obj2;
+        Intrinsics.checkNotNullParameter(getonstart, "");
         this.callback.invoke(PlateType.MOTOR_CYCLE, intValue, getonstart);
         return Unit.INSTANCE;
     }

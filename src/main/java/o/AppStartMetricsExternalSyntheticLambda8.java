@@ -11,9 +11,9 @@ public final class AppStartMetricsExternalSyntheticLambda8 implements Function3 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PlateType plateType = (PlateType) obj;
         Integer index = (Integer) obj2;
-        getOnStart getonstart = (getOnStart) obj3;
+        StartInfo getonstart = (StartInfo) obj3;
         Intrinsics.checkNotNullParameter(plateType, "");
-        Intrinsics.IconCompatParcelizer(getonstart, "");
+        Intrinsics.checkNotNullParameter(getonstart, "");
         return Unit.INSTANCE;
     }
 }

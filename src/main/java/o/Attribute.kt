@@ -1,5 +1,7 @@
 package o
 
+import shared.ServiceItem
+
 /**
  * title is the only var, and it takes part in equals and hashCode, so changing it while the
  * instance is a key in a HashMap or HashSet makes that entry unreachable.
@@ -43,7 +45,7 @@ data class Attribute(
     /**
      * Unlike code and name, services is never null.
      */
-    data class AttributeVariant2(@JvmField var code: Int?, @JvmField var name: String?, @JvmField var services: List<Service>) {
+    data class AttributeVariant2(@JvmField var code: Int?, @JvmField var name: String?, @JvmField var services: List<ServiceItem>) {
         override fun toString(): String = "fromAttribute(code=$code, name=$name, services=$services)"
     }
 }

@@ -5,16 +5,16 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class BillsResult {
-    public final List<BillNetworkResult> billNetworkResults;
+    public final List<BillResult> billNetworkResults;
 
-    public BillsResult(List<BillNetworkResult> billNetworkResults) {
-        Intrinsics.requireNonNull(billNetworkResults, "");
+    public BillsResult(List<BillResult> billNetworkResults) {
+        Intrinsics.checkNotNullParameter(billNetworkResults, "");
         this.billNetworkResults = billNetworkResults;
     }
 
     @Override
     public final String toString() {
-        List<BillNetworkResult> list = billNetworkResults;
+        List<BillResult> list = billNetworkResults;
         return new StringBuilder("BillsResult(billNetworkResults=").append(list).append(")").toString();
     }
 

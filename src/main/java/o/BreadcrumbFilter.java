@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BreadcrumbFilter implements Function1 {
     public final Function1 read;
     public final int maxLength;
-    public final getClientDataJSON write;
+    public final MutableState write;
 
-    public BreadcrumbFilter(int maxLength, Function1 read, getClientDataJSON write) {
+    public BreadcrumbFilter(int maxLength, Function1 read, MutableState write) {
         this.maxLength = maxLength;
         this.read = read;
         this.write = write;
@@ -22,8 +24,8 @@ public final class BreadcrumbFilter implements Function1 {
         // Text with length equal to maxLength passes. With maxLength 10, 10 characters are kept
         // and 11 are dropped silently. Kept text goes to write first, then to read.
         if (text.length() <= this.maxLength) {
-            getClientDataJSON target = this.write;
-            target.read(text);
+            MutableState target = this.write;
+            target.setValue(text);
             this.read.invoke(text);
         }
         return Unit.INSTANCE;

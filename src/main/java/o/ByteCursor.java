@@ -360,7 +360,7 @@ public class ByteCursor {
 			src.underflow();
 		}
 		int pos = src.position;
-		int value = ((Integer) BytePacking.dispatch(new Object[]{src.buffer, pos, n}, -2077011104, 2077011128, pos)).intValue();
+		int value = ((Integer) ByteCodec.dispatch(new Object[]{src.buffer, pos, n}, -2077011104, 2077011128, pos)).intValue();
 		src.position += n;
 		flowCounter = (flowMirror + 125) % 128;
 		return value;
@@ -412,7 +412,7 @@ public class ByteCursor {
 				flowMirror = (flowCounter + 11) % 128;
 			}
 			Object[] v = new Object[]{this_.buffer, this_.position, extra};
-			b = ((Integer) BytePacking.dispatch(v, -2077011104, 2077011128,this_.position)).intValue();
+			b = ((Integer) ByteCodec.dispatch(v, -2077011104, 2077011128,this_.position)).intValue();
 			this_.position = end;
 			flowMirror = (flowCounter + 83) % 128;
 		}
@@ -465,7 +465,7 @@ public class ByteCursor {
 			throw null;
 		}
 		if (this_.buffer != null) {
-			BytePacking.dispatch(new Object[]{this_.buffer, this_.position, value, size}, -998087647, 998087657, this_.position);
+			ByteCodec.dispatch(new Object[]{this_.buffer, this_.position, value, size}, -998087647, 998087657, this_.position);
 			flowCounter = (flowMirror + 51) % 128;
 		}
 		this_.position += size;
@@ -687,7 +687,7 @@ public class ByteCursor {
 					// Header byte carrying the count of the bytes that follow
 					int header = guard % 2 != 0 ? size | 0x6B6C : size | 0x80;
 					dispatch(new Object[]{this_, header}, 1691662378, -1691662359, header);
-					BytePacking.dispatch(new Object[]{this_.buffer, this_.position, value, size}, -998087647, 998087657, this_.position);
+					ByteCodec.dispatch(new Object[]{this_.buffer, this_.position, value, size}, -998087647, 998087657, this_.position);
 					flowMirror = (flowCounter + 95) % 128;
 				} else {
 					// Without a buffer only the header byte is counted

@@ -1,17 +1,19 @@
 package o;
 
+import model.Transaction;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public final class C2CTransactionReportResult {
-    public final List<ReportItem> items;
+    public final List<Transaction> items;
 
     @Override
     public final int hashCode() {
         // A null list is allowed and hashes to 0, which keeps it consistent with the null-safe
         // equals below.
-        List<ReportItem> list = this.items;
+        List<Transaction> list = this.items;
         if (list == null) {
             return 0;
         }
@@ -20,11 +22,11 @@ public final class C2CTransactionReportResult {
 
     @Override
     public final String toString() {
-        List<ReportItem> list = this.items;
+        List<Transaction> list = this.items;
         return "C2CTransactionReportResult(items=" + list + ")";
     }
 
-    public C2CTransactionReportResult(List<ReportItem> list) {
+    public C2CTransactionReportResult(List<Transaction> list) {
         this.items = list;
     }
 

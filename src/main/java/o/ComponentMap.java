@@ -1,5 +1,7 @@
 package o;
 
+import com.google.firebase.inject.Provider;
+
 import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.HashMap;
@@ -28,7 +30,7 @@ public class ComponentMap {
 
     public static class Registration {
         int priority;
-        ValueProvider2 provider;
+        Provider provider;
         Class type;
 
     }

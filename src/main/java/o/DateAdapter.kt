@@ -1,5 +1,7 @@
 package o
 
+import com.draritra.eva.domain.util.FormatUtil
+
 object DateAdapter {
 
     @JvmStatic
@@ -34,7 +36,7 @@ object DateAdapter {
 
                     for (j in passwordArray.indices) {
                         if (passwordArray[j].matches("^.*[0-9]{5,9}.*$".toRegex())) {
-                            return CodeParser.extract(passwordArray[j])
+                            return FormatUtil.numberOnly(passwordArray[j])
                         }
                     }
                 }
@@ -50,7 +52,7 @@ object DateAdapter {
         if (code.isNullOrEmpty()) {
             return null
         }
-        val result = CodeParser.normalize(CodeParser.extract(code) ?: "")
+        val result = FormatUtil.replacePersianNumber(FormatUtil.numberOnly(code) ?: "")
         // A normalized "12345678" becomes "123456"; "1234" becomes "".
         return when {
             result.length == 6 -> result

@@ -1,11 +1,14 @@
 package o
 
-public object DefaultOptionsBlock : FlowKt__CollectKt<Any?, Unit>, FlowKt__DelayKtsample2(
+import androidx.navigation.PopUpToBuilder
+import kotlin.jvm.internal.Lambda
+
+public object DefaultOptionsBlock : Function1<Any?, Unit>, Lambda<Unit>(
     1
 ) {
     public override fun invoke(value: Any?): Unit {
-        configure(value as scheduleSyncTaskWithDelaySeconds)
+        configure(value as PopUpToBuilder)
     }
 
-    public fun configure(options: scheduleSyncTaskWithDelaySeconds): Unit = Unit
+    public fun configure(options: PopUpToBuilder): Unit = Unit
 }

@@ -11,7 +11,7 @@ import java.util.Locale
  * Each property reads the current resources on every access, so values follow configuration
  * changes.
  */
-class DeviceInfo(private val context: Context) {
+class DeviceInfo2(private val context: Context) {
 
     /**
      * Null only when reading the display metrics throws.
@@ -84,11 +84,11 @@ class DeviceInfo(private val context: Context) {
             var result: String? = null
             val supportedAbis = getSupportedAbis()
             if (supportedAbis != null && supportedAbis.isNotEmpty()) {
-                result = supportedAbis[0]?.toLowerCase(Locale.US)
+                result = supportedAbis[0]?.lowercase(Locale.US)
             } else {
                 val cpuAbi = getCpuAbi()
                 if (cpuAbi != null) {
-                    result = cpuAbi.toLowerCase(Locale.US)
+                    result = cpuAbi.lowercase(Locale.US)
                 }
             }
             return result

@@ -12,7 +12,7 @@ public final class DigitNormalizer implements Function1 {
     public final Object invoke(Object value) {
         String str = (String) value;
         Intrinsics.checkNotNullParameter(str, "");
-        this.delegate.invoke(DigitNormalizerKt.IconCompatParcelizer(str));
+        this.delegate.invoke(DigitNormalizerKt.normalizeDigits(str));
         return Unit.INSTANCE;
     }
 

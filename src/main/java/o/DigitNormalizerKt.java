@@ -1,6 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -25,6 +28,6 @@ public final class DigitNormalizerKt {
             arrayList.add(Character.valueOf(charAt));
         }
         // Joins with no separator, so the output length always equals the input length.
-        return CollectionsKt.joinToString$default(arrayList, "", null, null, 0, null, null, 62);
+        return CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
     }
 }

@@ -5,7 +5,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.c.e.IndexState;
+import common.DecodeState;
+import core.MethodCache;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -197,7 +198,7 @@ public final class DurationFormat implements SecureCloseable, Cloneable {
     private static void decode(boolean reverse, int[] params, String mask, Object[] out) {
         try {
             byte[] maskBytes = mask.getBytes("ISO-8859-1");
-            IndexState index = new IndexState();
+            DecodeState index = new DecodeState();
             int start = params[0];
             int length = params[1];
             int shift = params[2];
@@ -226,11 +227,11 @@ public final class DurationFormat implements SecureCloseable, Cloneable {
                             char decoded;
                             try {
                                 Object[] args = {(int) encoded};
-                                Object method = IContextWrapper.cachedMethod(1549794255);
+                                Object method = MethodCache.get(1549794255);
                                 if (method == null) {
                                     int size = View.MeasureSpec.getSize(0);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    method = IContextWrapper.loadMethod(size,
+                                    method = MethodCache.resolve(size,
                                             (char) ((packedPositionForGroup < 0L ? -1
                                             : packedPositionForGroup == 0L ? 0 : 1) + 14167),
                                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 16, 1004002514, "v",
@@ -249,10 +250,10 @@ public final class DurationFormat implements SecureCloseable, Cloneable {
                         char decoded;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = IContextWrapper.cachedMethod(1549794255);
+                            Object method = MethodCache.get(1549794255);
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = IContextWrapper.loadMethod((globalActionKeyTimeout < 0L ? -1
+                                method = MethodCache.resolve((globalActionKeyTimeout < 0L ? -1
                                         : globalActionKeyTimeout == 0L ? 0 : 1) - 1,
                                         (char) ((ViewConfiguration.getTapTimeout() >> 16) + 14167),
                                         16 - (ViewConfiguration.getScrollDefaultDelay() >> 16), 1004002514, "v",
@@ -297,9 +298,9 @@ public final class DurationFormat implements SecureCloseable, Cloneable {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = IContextWrapper.cachedMethod(115240898);
+                                Object method = MethodCache.get(115240898);
                                 if (method == null) {
-                                    method = IContextWrapper.loadMethod(android.os.Process.myTid() >> 22,
+                                    method = MethodCache.resolve(android.os.Process.myTid() >> 22,
                                             (char) (14166 - android.os.Process.getGidForName("")),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 16, 1633044703, "B",
                                             new Class[]{int.class, int.class});
@@ -319,11 +320,11 @@ public final class DurationFormat implements SecureCloseable, Cloneable {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = IContextWrapper.cachedMethod(1002744579);
+                                Object method = MethodCache.get(1002744579);
                                 if (method == null) {
                                     int tapBits = ViewConfiguration.getTapTimeout() >> 16;
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    method = IContextWrapper.loadMethod(tapBits,
+                                    method = MethodCache.resolve(tapBits,
                                             (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                             + 14166), 16 - Color.argb(0, 0, 0, 0), 1548520478, "C",
                                             new Class[]{int.class, int.class});
@@ -338,9 +339,9 @@ public final class DurationFormat implements SecureCloseable, Cloneable {
                         previous = unmasked[index.read];
                         try {
                             Object[] args = {index, index};
-                            Object method = IContextWrapper.cachedMethod(-751326399);
+                            Object method = MethodCache.get(-751326399);
                             if (method == null) {
-                                method = IContextWrapper.loadMethod(Color.blue(0),
+                                method = MethodCache.resolve(Color.blue(0),
                                         (char) (14167 - View.combineMeasuredStates(0, 0)),
                                         ExpandableListView.getPackedPositionChild(0L) + 17, -1262515108, "A",
                                         new Class[]{Object.class, Object.class});

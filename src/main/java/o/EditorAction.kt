@@ -1,8 +1,8 @@
 package o
 
 sealed interface EditorAction: UiAction {
-    data class CategoryItemClicked(val service: ContentState): EditorAction
-    data class MessagePromptBottomSheetButtonClicked(val service: ContentState?): EditorAction
+    data class CategoryItemClicked(val service: CategoryItem): EditorAction
+    data class MessagePromptBottomSheetButtonClicked(val service: CategoryItem?): EditorAction
     /**
      * Equality is by type and the hash is a constant, so every Dismiss compares and hashes the
      * same.

@@ -10,7 +10,7 @@ public final class FrameParser {
     /**
      * Decoded once when the class loads; isMarker compares against it.
      */
-    private static final ByteString marker = (ByteString) StringCodec.decode(new Object[]{ -1089128888 }
+    private static final ByteString marker = (ByteString) Formatter.dispatch(new Object[]{ -1089128888 }
             , 1745517819, -1745517818, -1089128888);
     private static int seed = (counter + 15) % 128;
 

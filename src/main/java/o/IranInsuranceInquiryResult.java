@@ -12,11 +12,11 @@ public final class IranInsuranceInquiryResult {
     Long amount;
     String controlCode;
     String expireDate;
-    List<InsuranceItem> items;
+    List<RRWebInteractionEventInteractionType> items;
     Boolean isPayable;
     String referenceId;
 
-    public IranInsuranceInquiryResult(Long amount, String controlCode, String expireDate, Boolean isPayable, String referenceId, List<InsuranceItem> items) {
+    public IranInsuranceInquiryResult(Long amount, String controlCode, String expireDate, Boolean isPayable, String referenceId, List<RRWebInteractionEventInteractionType> items) {
         this.amount = amount;
         this.controlCode = controlCode;
         this.expireDate = expireDate;
@@ -50,7 +50,7 @@ public final class IranInsuranceInquiryResult {
         int result3 = (result2 + (bool == null ? 0 : bool.hashCode())) * 31;
         String str3 = this.referenceId;
         int result4 = (result3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        List<InsuranceItem> list = this.items;
+        List<RRWebInteractionEventInteractionType> list = this.items;
         return result4 + (list != null ? list.hashCode() : 0);
     }
 

@@ -8,6 +8,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
+import com.draritra.eva.core.database.model.KahrobaCardEntity as CardEntity
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 

@@ -1,6 +1,7 @@
 package o
 
 import android.util.Log
+import com.draritra.eva.BuildConfig
 
 object  Logger2
 {

@@ -1,5 +1,7 @@
 package o
 
+import model.ListEntry
+
 /**
  * Equality compares the items lists element by element, in order.
  */

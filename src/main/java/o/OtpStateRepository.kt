@@ -1,16 +1,22 @@
 package o
 
+import androidx.room.RoomDatabase
+import app.MonitorScheduleDao
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 
 class OtpStateRepository(
-    private val database: Database
-) : OtpStateStore {
+    private val database: RoomDatabase
+) : MonitorScheduleDao {
 
     private val insertAdapter = OtpStateInsertAdapter()
 
-    override suspend fun insert(state: OtpState) {
-        DatabaseCalls.performSuspending(database, false, true) { connection ->
+    override suspend fun saveSchedule(state: MonitorSchedule) {
+        performSuspending(database, false, true) { connection ->
             insertAdapter.insert(connection, state)
         }
     }
@@ -18,9 +24,9 @@ class OtpStateRepository(
     /**
      * Room re-runs the query and emits again whenever the otpState table changes.
      */
-    override fun observeByType(transactionType: Int): Flow<List<OtpState>> =
-        RoomQuery.createFlow(
-            db = database,
+    override fun observeSchedules(transactionType: Int): Flow<List<MonitorSchedule>> =
+        createFlow(
+            db = database, inTransaction = false,
             tableNames = arrayOf("otpState")
         ) {
             queryByType(
@@ -33,28 +39,28 @@ class OtpStateRepository(
     private fun queryByType(
         sql: String,
         transactionType: Int,
-        connection: Connection
-    ): List<OtpState> {
+        connection: SQLiteConnection
+    ): List<MonitorSchedule> {
         val statement = connection.prepare(sql)
         return try {
             // Parameter positions are 1-based.
             statement.bindLong(1, transactionType.toLong())
 
             // Columns are looked up by name, so the column order of SELECT * does not matter.
-            val pan = RoomUtil.columnIndexOf(statement, "pan")
-            val lastRequestTime = RoomUtil.columnIndexOf(statement, "lastRequestTime")
-            val duration = RoomUtil.columnIndexOf(statement, "duration")
-            val transactionTypeIndex = RoomUtil.columnIndexOf(statement, "transactionType")
-            val results = mutableListOf<OtpState>()
+            val pan = getColumnIndexOrThrow(statement, "pan")
+            val lastRequestTime = getColumnIndexOrThrow(statement, "lastRequestTime")
+            val duration = getColumnIndexOrThrow(statement, "duration")
+            val transactionTypeIndex = getColumnIndexOrThrow(statement, "transactionType")
+            val results = mutableListOf<MonitorSchedule>()
             // No matching rows yields an empty list.
             while (statement.step()) {
-                results += OtpState(
-                    pan = statement.getText(pan),
-                    lastRequestTime = if (statement.isNull(lastRequestTime)) null else statement.getLong(
+                results += MonitorSchedule(
+                    statement.getText(pan),
+                    if (statement.isNull(lastRequestTime)) null else statement.getLong(
                         lastRequestTime
                     ),
-                    duration = if (statement.isNull(duration)) null else statement.getLong(duration),
-                    transactionType = statement.getLong(transactionTypeIndex).toInt()
+                    if (statement.isNull(duration)) null else statement.getLong(duration),
+                    statement.getLong(transactionTypeIndex).toInt()
                 )
             }
             results
@@ -64,12 +70,12 @@ class OtpStateRepository(
         }
     }
 
-    override fun observeByPanAndType(
+    override fun observeSchedule(
         pan: String,
         transactionType: Int
-    ): Flow<OtpState?> =
-        RoomQuery.createFlow(
-            db = database,
+    ): Flow<MonitorSchedule?> =
+        createFlow(
+            db = database, inTransaction = false,
             tableNames = arrayOf("otpState")
         ) {
             findOne(
@@ -84,27 +90,27 @@ class OtpStateRepository(
         sql: String,
         pan: String,
         transactionType: Int,
-        connection: Connection
-    ): OtpState? {
+        connection: SQLiteConnection
+    ): MonitorSchedule? {
         val statement = connection.prepare(sql)
         return try {
             statement.bindText(1, pan)
             statement.bindLong(2, transactionType.toLong())
 
-            val panIndex = RoomUtil.columnIndexOf(statement, "pan")
-            val lastRequestTime = RoomUtil.columnIndexOf(statement, "lastRequestTime")
-            val duration = RoomUtil.columnIndexOf(statement, "duration")
-            val transactionTypeIndex = RoomUtil.columnIndexOf(statement, "transactionType")
+            val panIndex = getColumnIndexOrThrow(statement, "pan")
+            val lastRequestTime = getColumnIndexOrThrow(statement, "lastRequestTime")
+            val duration = getColumnIndexOrThrow(statement, "duration")
+            val transactionTypeIndex = getColumnIndexOrThrow(statement, "transactionType")
 
             // Only the first matching row is read, and any further rows are ignored.
             if (statement.step()) {
-                OtpState(
-                    pan = statement.getText(panIndex),
-                    lastRequestTime = if (statement.isNull(lastRequestTime)) null else statement.getLong(
+                MonitorSchedule(
+                    statement.getText(panIndex),
+                    if (statement.isNull(lastRequestTime)) null else statement.getLong(
                         lastRequestTime
                     ),
-                    duration = if (statement.isNull(duration)) null else statement.getLong(duration),
-                    transactionType = statement.getLong(transactionTypeIndex).toInt()
+                    if (statement.isNull(duration)) null else statement.getLong(duration),
+                    statement.getLong(transactionTypeIndex).toInt()
                 )
             } else {
                 // The flow emits null while no row matches.

@@ -9,13 +9,13 @@ import java.util.List;
  * same key.
  */
 public final class PaymentRequestParam {
-    public List<PaymentItem> items;
+    public List<RRWebInteractionEventInteractionType> items;
     public Integer paymentType;
 
     @Override
     public final String toString() {
         Integer num = this.paymentType;
-        List<PaymentItem> list = this.items;
+        List<RRWebInteractionEventInteractionType> list = this.items;
         return "PaymentRequestParam(paymentType=" + num + ", items=" + list + ")";
     }
 

@@ -1,18 +1,20 @@
 package o;
 
+import model.OrderInfo;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public final class PaymentTransactionReportResult {
-    public final List<PaymentTransactionReportItem> items;
+    public final List<OrderInfo> items;
 
-    public PaymentTransactionReportResult(List<PaymentTransactionReportItem> list) {
+    public PaymentTransactionReportResult(List<OrderInfo> list) {
         this.items = list;
     }
 
     public final String toString() {
-        List<PaymentTransactionReportItem> list = this.items;
+        List<OrderInfo> list = this.items;
         StringBuilder sb = new StringBuilder("PaymentTransactionReportResult(items=");
         sb.append(list);
         sb.append(")");
@@ -20,7 +22,7 @@ public final class PaymentTransactionReportResult {
     }
 
     public final int hashCode() {
-        List<PaymentTransactionReportItem> list = this.items;
+        List<OrderInfo> list = this.items;
         if (list == null) {
             return 0;
         }

@@ -1,22 +1,23 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlateTypeCallback implements Function2 {
-    public final PlateInputHandler handler;
+    public final Function3 handler;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PlateInputState state = (PlateInputState) obj2;
+        StartInfo state = (StartInfo) obj2;
         Intrinsics.checkNotNull((Object) state, "");
         this.handler.invoke(com.draritra.eva.core.domain.enums.PlateType.CAR, ((Integer) obj).intValue(), state);
         return Unit.INSTANCE;
     }
 
-    public PlateTypeCallback(PlateInputHandler handler) {
+    public PlateTypeCallback(Function3 handler) {
         this.handler = handler;
     }
 

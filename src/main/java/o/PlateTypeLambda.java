@@ -13,7 +13,7 @@ public final class PlateTypeLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         com.draritra.eva.core.domain.enums.PlateType plateType = (com.draritra.eva.core.domain.enums.PlateType) obj;
         Integer num = (Integer) obj2;
-        StartScope startScope = (StartScope) obj3;
+        StartInfo startScope = (StartInfo) obj3;
         Intrinsics.checkNotNullParameter(plateType, "");
         Intrinsics.checkNotNullParameter(startScope, "");
         return Unit.INSTANCE;

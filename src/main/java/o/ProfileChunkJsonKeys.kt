@@ -7,7 +7,7 @@ package o
 data class ProfileChunkJsonKeys(
     val id: Int = 0,
     val name: String,
-    val items: List<ChunkItem>,
+    val items: List<ServiceGroup>,
     val tags: List<String>,
     val version: Int,
     val primaryKey: String,

@@ -5,26 +5,26 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ProfilingTraceDataDeserializer {
-    public final List<TollInfoEntry> passengerInfo;
-    public final TollInfoEntry metaData;
+    public final List<TransactionName> passengerInfo;
+    public final TransactionName metaData;
 
-    public ProfilingTraceDataDeserializer(TollInfoEntry metaData, List<TollInfoEntry> list) {
+    public ProfilingTraceDataDeserializer(TransactionName metaData, List<TransactionName> list) {
         this.metaData = metaData;
         this.passengerInfo = list;
     }
 
     @Override
     public final String toString() {
-        TollInfoEntry metaData = this.metaData;
-        List<TollInfoEntry> list = this.passengerInfo;
+        TransactionName metaData = this.metaData;
+        List<TransactionName> list = this.passengerInfo;
         return new StringBuilder("TravelTollInfoResultOld(metaData=").append(metaData).append(", passengerInfo=").append(list).append(")").toString();
     }
 
     @Override
     public final int hashCode() {
-        TollInfoEntry metaData = this.metaData;
+        TransactionName metaData = this.metaData;
         int hashCode = metaData == null ? 0 : metaData.hashCode();
-        List<TollInfoEntry> list = this.passengerInfo;
+        List<TransactionName> list = this.passengerInfo;
         return (hashCode * 31) + (list != null ? list.hashCode() : 0);
     }
 

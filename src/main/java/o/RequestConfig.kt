@@ -1,5 +1,7 @@
 package o
 
+import com.draritra.eva.data.entity.dynamicurl.HttpMethod
+
 /**
  * Every field defaults to null, so RequestConfig() sets nothing; copy() changes single fields.
  */

@@ -6,16 +6,16 @@ import java.util.List;
 
 public final class RequestDetailsResolver {
 
-    public final List<BalanceResult> balanceResults;
+    public final List<BalanceEntry> balanceResults;
 
-    public RequestDetailsResolver(List<BalanceResult> balanceResults) {
+    public RequestDetailsResolver(List<BalanceEntry> balanceResults) {
         Intrinsics.checkNotNullParameter(balanceResults, "");
         this.balanceResults = balanceResults;
     }
 
     @Override
     public final String toString() {
-        List<BalanceResult> results = balanceResults;
+        List<BalanceEntry> results = balanceResults;
         return "WalletBalanceResult(balanceResults=" + results + ")";
     }
 

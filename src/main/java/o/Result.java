@@ -1,11 +1,15 @@
 package o;
 
+import androidx.compose.animation.core.AnimationVector1D;
+
+import androidx.compose.animation.core.AnimationState;
+
 final class Result extends java.util.concurrent.CancellationException {
 
     private final int code;
-    private final ValuePair<Float, ScaleValueHolder> pair;
+    private final AnimationState<Float, AnimationVector1D> pair;
 
-    public Result(int code, ValuePair<Float, ScaleValueHolder> pair) {
+    public Result(int code, AnimationState<Float, AnimationVector1D> pair) {
         this.code = code;
         this.pair = pair;
     }
@@ -14,7 +18,7 @@ final class Result extends java.util.concurrent.CancellationException {
         return code;
     }
 
-    public final ValuePair<Float, ScaleValueHolder> getPair() {
+    public final AnimationState<Float, AnimationVector1D> getPair() {
         return pair;
     }
 }

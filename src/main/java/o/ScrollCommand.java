@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public interface ScrollCommand extends Command {
+public interface ScrollCommand extends BaseEvent {
 
     /**
      * Holds only the target index. Intrinsics and hash depend on it alone, so commands for the same

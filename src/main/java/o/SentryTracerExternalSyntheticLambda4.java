@@ -11,6 +11,6 @@ public final class SentryTracerExternalSyntheticLambda4 implements Function0 {
 
    @Override
    public final Object invoke() {
-      return AuthenticatorAttachmentHelper.wrap(Boolean.valueOf(this.flag), 2);
+      return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(this.flag), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
    }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -11,7 +15,7 @@ public class SetFactories extends SetUtilsBase {
     public static final <T> Set<T> newLinkedSet(T... tArr) {
         Intrinsics.checkNotNullParameter(tArr, "");
         // Capacity matches the array length. Duplicates collapse, and first-seen order is kept.
-        return (Set) ArrayUtils.toCollection(tArr, (Collection) new LinkedHashSet(MapUtils.capacityFor(tArr.length)));
+        return (Set) ArraysKt.toCollection(tArr, (Collection) new LinkedHashSet(MapsKt.mapCapacity(tArr.length)));
     }
 
     /**
@@ -28,6 +32,6 @@ public class SetFactories extends SetUtilsBase {
             Intrinsics.checkNotNullExpressionValue(singleton, "");
             return singleton;
         }
-        return (Set) EmptySetImpl.INSTANCE;
+        return (Set) EmptySet.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -13,11 +16,11 @@ public class SetOperations extends SetFactories {
         Intrinsics.checkNotNullParameter(iterable, "");
         // An iterable that is not a Collection is turned into one, so that emptiness and
         // membership can be checked on it.
-        Collection other = (Collection) (!(iterable instanceof Collection) ? CollectionUtils.asCollection(iterable) : iterable);
+        Collection other = (Collection) (!(iterable instanceof Collection) ? CollectionsKt.convertToListIfNotCollection(iterable) : iterable);
         if (other.isEmpty()) {
             // Nothing to remove, so the input goes through CollectionUtils.toSet without being
             // filtered.
-            return CollectionUtils.toSet((Iterable) set);
+            return CollectionsKt.toSet((Iterable) set);
         }
         // A Set argument answers contains directly. The input is filtered element by element and
         // keeps its own order.
@@ -42,7 +45,7 @@ public class SetOperations extends SetFactories {
         Intrinsics.checkNotNullParameter(set, "");
         // Capacity is sized for one extra element. If t is already present, the result has the
         // same elements as set.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(MapUtils.capacityFor(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll((Collection) set);
         linkedHashSet.add(t);
         return (Set) linkedHashSet;
@@ -70,9 +73,9 @@ public class SetOperations extends SetFactories {
             // iterable yields more.
             i = Integer.valueOf(size).intValue() * 2;
         }
-        LinkedHashSet linkedHashSet = new LinkedHashSet(MapUtils.capacityFor(i));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(i));
         linkedHashSet.addAll((Collection) set);
-        CollectionUtils.addAll((Collection) linkedHashSet, (Iterable) iterable);
+        CollectionsKt.addAll((Collection) linkedHashSet, (Iterable) iterable);
         return (Set) linkedHashSet;
     }
 }

@@ -3,6 +3,8 @@ package o;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import androidx.core.graphics.ColorUtils;
+
 public final class ShadowPaints {
     public static final int[] colors3 = new int[3];
     public static final float[] stops3 = {0.0f, 0.5f, 1.0f};
@@ -42,9 +44,9 @@ public final class ShadowPaints {
      * paint.
      */
     public final void updateColors(int color) {
-        this.ambientColor = ColorHelper.withAlpha(color, 68);
-        this.spotColor = ColorHelper.withAlpha(color, 20);
-        this.spotAlpha = ColorHelper.withAlpha(color, 0);
+        this.ambientColor = ColorUtils.setAlphaComponent(color, 68);
+        this.spotColor = ColorUtils.setAlphaComponent(color, 20);
+        this.spotAlpha = ColorUtils.setAlphaComponent(color, 0);
         this.ambientPaint.setColor(this.ambientColor);
     }
 }

@@ -3,13 +3,18 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.internal.PlatformImplementationsKt;
+import kotlin.jdk7.AutoCloseableKt;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public abstract class StatementWriter<T> {
     protected abstract String sql();
 
-    protected abstract void bind(DatabaseStatement statement, T t);
+    protected abstract void bind(SQLiteStatement statement, T t);
 
-    public final void write(DatabaseConnection connection, T t) {
+    public final void write(SQLiteConnection connection, T t) {
         Intrinsics.checkNotNullParameter(connection, "");
         if (t == null) {
             return;
@@ -17,7 +22,7 @@ public abstract class StatementWriter<T> {
 
         AutoCloseable closeable = (AutoCloseable) connection.prepare(sql());
         try {
-            DatabaseStatement statement = (DatabaseStatement) closeable;
+            SQLiteStatement statement = (SQLiteStatement) closeable;
             bind(statement, t);
             statement.step();
         } catch (Throwable e) {
@@ -26,12 +31,12 @@ public abstract class StatementWriter<T> {
             } finally {
                 if (closeable != null) {
                     try {
-                        CloseHelper.close(closeable);
+                        AutoCloseableKt.closeFinally(closeable, null);
                     } catch (Throwable closeError) {
                         Intrinsics.checkNotNullParameter((Object) e, "");
                         Intrinsics.checkNotNullParameter((Object) closeError, "");
                         if (e != closeError) {
-                            PlatformSupport.implementation.addSuppressed(e, closeError);
+                            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(e, closeError);
                         }
                     }
                 }
@@ -39,11 +44,11 @@ public abstract class StatementWriter<T> {
         }
 
         if (closeable != null) {
-            CloseHelper.close(closeable);
+            AutoCloseableKt.closeFinally(closeable, null);
         }
     }
 
-    public final void writeAll(DatabaseConnection connection, Iterable<? extends T> iterable) {
+    public final void writeAll(SQLiteConnection connection, Iterable<? extends T> iterable) {
         Intrinsics.checkNotNullParameter(connection, "");
         if (iterable == null) {
             return;
@@ -51,7 +56,7 @@ public abstract class StatementWriter<T> {
 
         AutoCloseable closeable = (AutoCloseable) connection.prepare(sql());
         try {
-            DatabaseStatement statement = (DatabaseStatement) closeable;
+            SQLiteStatement statement = (SQLiteStatement) closeable;
             for (T item : iterable) {
                 if (item != null) {
                     bind(statement, item);
@@ -67,12 +72,12 @@ public abstract class StatementWriter<T> {
             } finally {
                 if (closeable != null) {
                     try {
-                        CloseHelper.close(closeable);
+                        AutoCloseableKt.closeFinally(closeable, null);
                     } catch (Throwable closeError) {
                         Intrinsics.checkNotNullParameter((Object) e, "");
                         Intrinsics.checkNotNullParameter((Object) closeError, "");
                         if (e != closeError) {
-                            PlatformSupport.implementation.addSuppressed(e, closeError);
+                            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(e, closeError);
                         }
                     }
                 }
@@ -80,7 +85,7 @@ public abstract class StatementWriter<T> {
         }
 
         if (closeable != null) {
-            CloseHelper.close(closeable);
+            AutoCloseableKt.closeFinally(closeable, null);
         }
     }
 }

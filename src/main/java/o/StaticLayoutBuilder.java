@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.internal.StaticLayoutBuilderConfigurer;
+
 import android.text.Layout;
 import android.text.TextPaint;
 import android.text.TextUtils;
@@ -21,7 +23,7 @@ final class StaticLayoutBuilder {
     int maxLines = Integer.MAX_VALUE;
     int hyphenationFrequency = DEFAULT_HYPHENATION;
     int start = 0;
-    BreakConfig breakConfig;
+    StaticLayoutBuilderConfigurer breakConfig;
     static final int DEFAULT_HYPHENATION = 1;
 
     StaticLayoutBuilder(CharSequence charSequence, TextPaint textPaint, int width) {

@@ -7,19 +7,19 @@ import java.util.List;
  * list and hashes to 0.
  */
 public final class SubActions {
-    public final List<SubActionItem> items;
+    public final List<ReplayController> items;
 
-    public SubActions(List<SubActionItem> list) {
+    public SubActions(List<ReplayController> list) {
         this.items = list;
     }
 
     public final String toString() {
-        List<SubActionItem> list = this.items;
+        List<ReplayController> list = this.items;
         return "SubActions(items=" + list + ")";
     }
 
     public final int hashCode() {
-        List<SubActionItem> list = this.items;
+        List<ReplayController> list = this.items;
         if (list == null) {
             return 0;
         }
@@ -33,8 +33,8 @@ public final class SubActions {
         if (!(obj instanceof SubActions)) {
             return false;
         }
-        List<SubActionItem> list = this.items;
-        List<SubActionItem> list2 = ((SubActions) obj).items;
+        List<ReplayController> list = this.items;
+        List<ReplayController> list2 = ((SubActions) obj).items;
         if (list == null) {
             if (list2 != null) {
                 return false;

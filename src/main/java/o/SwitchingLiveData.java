@@ -1,7 +1,9 @@
 package o;
+
+import androidx.lifecycle.MediatorLiveData;
 import common.LiveValue;
 
-public final class SwitchingLiveData<T> extends MediatorLiveValue<T> {
+public final class SwitchingLiveData<T> extends MediatorLiveData<T> {
     private LiveValue<T> source;
 
     SwitchingLiveData() {

@@ -1,5 +1,7 @@
 package o
 
+import com.draritra.eva.data.entity.dynamicurl.HttpMethod
+
 data class TextSpanStyle(
     val fontFamily: String?,
     val color: String?,

@@ -6,12 +6,15 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.TintTypedArray;
+
 public final class ThemeAttributeResolver {
    public static ColorStateList getColorStateList(Context context, TypedArray array, int index) {
       if (array.hasValue(index)) {
          int resourceId = array.getResourceId(index, 0);
          if (resourceId != 0) {
-            ColorStateList list = setVisibility.IconCompatParcelizer(context, resourceId);
+            ColorStateList list = AppCompatResources.getColorStateList(context, resourceId);
             if (list != null) {
                return list;
             }
@@ -21,25 +24,25 @@ public final class ThemeAttributeResolver {
       return array.getColorStateList(index);
    }
 
-   public static ColorStateList getColorStateList(Context context, setIconifiedByDefault array, int index) {
+   public static ColorStateList getColorStateList(Context context, TintTypedArray array, int index) {
       if (array.hasValue(index)) {
          int resourceId = array.getResourceId(index, 0);
          if (resourceId != 0) {
-            ColorStateList list = setVisibility.IconCompatParcelizer(context, resourceId);
+            ColorStateList list = AppCompatResources.getColorStateList(context, resourceId);
             if (list != null) {
                return list;
             }
          }
       }
 
-      return array.IconCompatParcelizer(index);
+      return array.getColorStateList(index);
    }
 
    public static Drawable getDrawable(Context context, TypedArray array, int index) {
       if (array.hasValue(index)) {
          int resourceId = array.getResourceId(index, 0);
          if (resourceId != 0) {
-            Drawable drawable = setVisibility.ComponentActivity(context, resourceId);
+            Drawable drawable = AppCompatResources.getDrawable(context, resourceId);
             if (drawable != null) {
                return drawable;
             }

@@ -1,21 +1,24 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ToggleAction implements Function0 {
-    public final WritableState state;
+    public final MutableState state;
 
-    public ToggleAction(WritableState state) {
+    public ToggleAction(MutableState state) {
         this.state = state;
     }
 
     @Override // o.NoArgFunction
     public final Object invoke() {
-        WritableState toggle = this.state;
+        MutableState toggle = this.state;
         // The state must also be a ReadableState holding a non-null Boolean, or this throws.
-        toggle.setValue(true ^ (Boolean) ((ReadableState) toggle).getValue());
+        toggle.setValue(true ^ (Boolean) ((State) toggle).getValue());
         return Unit.INSTANCE;
     }
 

@@ -8,8 +8,8 @@ public final class TravelTollPaymentRequestParamOld {
     public final String travelType;
     public final String transportType;
     public final int passengerCount;
-    public final List<Passenger> passengers;
-    public TravelTollPaymentRequestParamOld(String travelType, String transportType, int passengerCount, List<Passenger> list) {
+    public final List<ProfilingTraceDataExternalSyntheticLambda0> passengers;
+    public TravelTollPaymentRequestParamOld(String travelType, String transportType, int passengerCount, List<ProfilingTraceDataExternalSyntheticLambda0> list) {
         Intrinsics.checkNotNullParameter(travelType, "");
         Intrinsics.checkNotNullParameter(transportType, "");
         Intrinsics.checkNotNullParameter(list, "");
@@ -23,7 +23,7 @@ public final class TravelTollPaymentRequestParamOld {
         String str = this.travelType;
         String str2 = this.transportType;
         int i = this.passengerCount;
-        List<Passenger> list = this.passengers;
+        List<ProfilingTraceDataExternalSyntheticLambda0> list = this.passengers;
         return new StringBuilder("TravelTollPaymentRequestParamOld(travelType=").append(str).append(", transportType=").append(str2).append(", passengerCount=").append(i).append(", passengers=").append(list).append(")").toString();
     }
     @Override

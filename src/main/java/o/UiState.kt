@@ -3,7 +3,7 @@ package o
 data class UiState(
     val loading: Boolean = false,
     val index: Int? = null,
-    val content: ContentState? = null
+    val content: CategoryItem? = null
 ) {
     /**
      * Replaces the data-class toString; its labels differ from the property names.

@@ -11,7 +11,7 @@ public final class Utf8Codec {
         return HEX_DIGITS;
     }
 
-    public static final void copy(ByteSegment segment, ByteSink sink, int byteCount) {
+    public static final void copy(okio.Segment segment, okio.Buffer sink, int byteCount) {
         Intrinsics.checkNotNullParameter(segment, "");
         Intrinsics.checkNotNullParameter(sink, "");
         sink.write(segment.data, 0, byteCount);

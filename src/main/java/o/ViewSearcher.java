@@ -1,5 +1,8 @@
 package o;
 
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
@@ -27,8 +30,8 @@ public final class ViewSearcher {
      * The match is by identity, not equality. Returns null if the group has no drawable or no
      * child matches.
      */
-    public static ImageButton findImageButton(setAppSearchData viewGroup) {
-        Drawable drawable = viewGroup.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
+    public static ImageButton findImageButton(Toolbar viewGroup) {
+        Drawable drawable = viewGroup.getNavigationIcon();
         if (drawable == null) {
             return null;
         }
@@ -48,11 +51,11 @@ public final class ViewSearcher {
     /**
      * Returns only the first matching direct child, or null.
      */
-    public static setSupportBackgroundTintMode findViewGroup(setAppSearchData viewGroup) {
+    public static ActionMenuView findViewGroup(Toolbar viewGroup) {
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View childAt = viewGroup.getChildAt(i);
-            if (childAt instanceof setSupportBackgroundTintMode) {
-                return (setSupportBackgroundTintMode) childAt;
+            if (childAt instanceof ActionMenuView) {
+                return (ActionMenuView) childAt;
             }
         }
         return null;
@@ -62,7 +65,7 @@ public final class ViewSearcher {
      * Text is compared by content through TextUtils.equals, and only direct children are searched.
      * Returns an empty list, never null, when nothing matches.
      */
-    public static List<TextView> findTextViews(setAppSearchData viewGroup, CharSequence charSequence) {
+    public static List<TextView> findTextViews(Toolbar viewGroup, CharSequence charSequence) {
         ArrayList arrayList = new ArrayList();
         int childCount = viewGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {

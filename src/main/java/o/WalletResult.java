@@ -16,13 +16,13 @@ public final class WalletResult {
     
     public final String imageUri;
     
-    public final List<WalletAction> actions;
+    public final List<ReplayRecordingDeserializer> actions;
 
     /**
      * The constructor hands only id and actions to IconCompatParcelizer. hashCode dereferences
      * those two without a null check, while the other four fields are null-guarded.
      */
-    public WalletResult(String id, String name, Integer walletType, Integer status, String imageUri, List<WalletAction> actions) {
+    public WalletResult(String id, String name, Integer walletType, Integer status, String imageUri, List<ReplayRecordingDeserializer> actions) {
         Intrinsics.checkNotNullParameter(id, "");
         Intrinsics.checkNotNullParameter(actions, "");
         this.id = id;
@@ -42,7 +42,7 @@ public final class WalletResult {
         Integer walletType = this.walletType;
         Integer status = this.status;
         String imageUri = this.imageUri;
-        List<WalletAction> actions = this.actions;
+        List<ReplayRecordingDeserializer> actions = this.actions;
         StringBuilder sb = new StringBuilder("WalletResult(id=");
         sb.append(id);
         sb.append(", name=");

@@ -1,15 +1,17 @@
 package o;
 
+import model.AdditionalDataItem;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public final class WalletTransactionReportItem {
     public final Integer status;
-    public final List<WalletTransactionReportEntry> mainData;
-    public final List<WalletTransactionReportEntry> additionalData;
+    public final List<AdditionalDataItem> mainData;
+    public final List<AdditionalDataItem> additionalData;
 
-    public WalletTransactionReportItem(Integer num, List<WalletTransactionReportEntry> list, List<WalletTransactionReportEntry> list2) {
+    public WalletTransactionReportItem(Integer num, List<AdditionalDataItem> list, List<AdditionalDataItem> list2) {
         this.status = num;
         this.mainData = list;
         this.additionalData = list2;
@@ -18,8 +20,8 @@ public final class WalletTransactionReportItem {
     @Override
     public final String toString() {
         Integer num = this.status;
-        List<WalletTransactionReportEntry> list = this.mainData;
-        List<WalletTransactionReportEntry> list2 = this.additionalData;
+        List<AdditionalDataItem> list = this.mainData;
+        List<AdditionalDataItem> list2 = this.additionalData;
         StringBuilder sb = new StringBuilder();
         sb.append("WalletTransactionReportItem(status=").append(num);
         sb.append(", mainData=").append(list);
@@ -32,9 +34,9 @@ public final class WalletTransactionReportItem {
     public final int hashCode() {
         Integer num = this.status;
         int hashCode = num == null ? 0 : num.hashCode();
-        List<WalletTransactionReportEntry> list = this.mainData;
+        List<AdditionalDataItem> list = this.mainData;
         int hashCode2 = list == null ? 0 : list.hashCode();
-        List<WalletTransactionReportEntry> list2 = this.additionalData;
+        List<AdditionalDataItem> list2 = this.additionalData;
         return (((hashCode * 31) + hashCode2) * 31) + (list2 != null ? list2.hashCode() : 0);
     }
 

@@ -1,25 +1,27 @@
 package o;
 
+import o.WalletTransactionReportItem;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public final class WalletTransactionReportResult {
-    public final List<WalletTransactionItem> items;
+    public final List<WalletTransactionReportItem> items;
 
-    public WalletTransactionReportResult(List<WalletTransactionItem> list) {
+    public WalletTransactionReportResult(List<WalletTransactionReportItem> list) {
         this.items = list;
     }
 
     @Override
     public final String toString() {
-        List<WalletTransactionItem> items = this.items;
+        List<WalletTransactionReportItem> items = this.items;
         return "WalletTransactionReportResult(items=" + items + ")";
     }
 
     @Override
     public final int hashCode() {
-        List<WalletTransactionItem> items = this.items;
+        List<WalletTransactionReportItem> items = this.items;
         return items == null ? 0 : items.hashCode();
     }
 

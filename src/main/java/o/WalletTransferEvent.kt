@@ -1,5 +1,7 @@
 package o
 
+import model.ListEntry
+
 /**
  * Sealed, so a when over these events must cover every case listed in this file.
  */
@@ -32,7 +34,7 @@ internal sealed interface WalletTransferEvent : UiEvent {
      * Though private, walletItemUiModel still takes part in the generated equals, hashCode and
      * toString.
      */
-    data class OnGetWalletBalanceClicked(private val walletItemUiModel: WalletItemUiModel, val index: Int) :
+    data class OnGetWalletBalanceClicked(private val walletItemUiModel: ListEntry, val index: Int) :
         WalletTransferEvent
 
     data class OnWalletSelected(val index: Int) : WalletTransferEvent

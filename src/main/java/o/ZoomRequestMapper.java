@@ -1,6 +1,10 @@
 package o;
 
-public final class ZoomRequestMapper implements Transformer {
+import androidx.camera.view.CameraController;
+
+import androidx.arch.core.util.Function;
+
+public final class ZoomRequestMapper implements Function {
 	public final CameraController controller;
 
 	public ZoomRequestMapper(CameraController controller) {

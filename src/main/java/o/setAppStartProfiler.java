@@ -11,7 +11,7 @@ public final class setAppStartProfiler implements Function3 {
     public final Object invoke(Object plateType, Object index, Object plateSlot) {
         Unit unit;
         Intrinsics.checkNotNullParameter((PlateType) plateType, "");
-        Intrinsics.checkNotNullParameter((PlateSlot) plateSlot, "");
+        Intrinsics.checkNotNullParameter((StartInfo) plateSlot, "");
         unit = Unit.INSTANCE;
         return unit;
     }

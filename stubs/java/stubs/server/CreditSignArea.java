@@ -6,7 +6,8 @@
  * payment parameter naming the payee and its amount; the payment with that parameter takes the
  * amount off the available credit and records it in the user's history. Above the
  * "maxAmountWithoutOtp" config the payment needs the OTP of v1/Credit/CardOTP/Generate
- * (CreditUseArea's purchase OTPs).
+ * (CreditUseArea's purchase OTPs). The card's payments are its report (v2/Credit/Card/transactions),
+ * and users/DigitalSign/VerifiedSign answers whether the user's sign certificate is paid for.
  */
 package stubs.server;
 
@@ -117,14 +118,53 @@ final class CreditSignArea {
       orders.put(c.user().mobile + ":" + orderId, result);
       return result;
     });
+
+    // The credit sign card's payments, newest first; pageNumber counts from 0 (no paging: all).
+    s.on("GET", "v2/Credit/Card/transactions", c -> {
+      String pan = Bank.str(own(c), "pan");
+      int size = c.q("pageSize") == null ? Integer.MAX_VALUE : Math.max(1, Integer.parseInt(c.q("pageSize")));
+      long skip = c.q("pageNumber") == null ? 0 : Math.max(0, Integer.parseInt(c.q("pageNumber"))) * (long) size;
+      JsonArray transactions = new JsonArray();
+      synchronized (c.bank) {
+        for (Bank.Txn t : c.user().history) {
+          if (t.deleted || !pan.equals(t.source) || skip-- > 0) continue;
+          if (transactions.size() == size) break;
+          JsonArray fields = new JsonArray();
+          VirtualBankingArea.field(fields, "title", "شرح", t.title);
+          VirtualBankingArea.field(fields, "amount", "مبلغ (ریال)", String.valueOf(t.amount));
+          VirtualBankingArea.field(fields, "date", "تاریخ", Bank.isoDate(t.date));
+          VirtualBankingArea.field(fields, "terminal", "شماره پایانه", t.destination);
+          VirtualBankingArea.field(fields, "rrn", "شماره مرجع", t.rrn);
+          JsonObject row = new JsonObject();
+          row.add("fields", fields);
+          transactions.add(row);
+        }
+      }
+      JsonObject data = new JsonObject();
+      data.add("transactions", transactions);
+      return data;
+    });
+
+    // Whether the user's digital sign certificate is issued: it is, once their sign ticket
+    // (VirtualBankingArea's ticketSign/PaymentTicket) is paid.
+    s.on("GET", "v1/users/DigitalSign/VerifiedSign", c -> {
+      for (JsonElement e : MiscArea.seed(c.bank, "bankCustomers"))
+        if (MiscArea.same(e, "nationalCode", c.user().nationalCode) && e.getAsJsonObject().has("signed")) {
+          JsonObject data = new JsonObject();
+          data.addProperty("verified", true);
+          return data;
+        }
+      throw new BankServer.ApiError(7537, "گواهی امضای دیجیتال شما صادر نشده است، ابتدا هزینه گواهی امضا را پرداخت کنید");
+    });
   }
 
   /**
    * The pledge of the user's shares for the credit sign (SignPaymentApi v1/credit/DigitalGages/*):
    * a user not yet registered with the direct pledge ("stockHolders" of bank-data.json's baseInfo)
    * answers a captcha, gets an OTP, has it checked (which shows their shares) and confirms; a
-   * registered user's shares are then saved as the credit sign's pledge. Captchas and OTPs go to
-   * the server's log.
+   * registered user's shares are then saved as the credit sign's pledge. The indirect pledge
+   * (v1/credit/IndirectGage/*) pledges them through the holder's broker after an OTP. Captchas and
+   * OTPs go to the server's log.
    */
   static void gage(BankServer s) {
     s.on("GET", "v1/credit/DigitalGages/IsRegisteredUser", c -> {
@@ -196,6 +236,34 @@ final class CreditSignArea {
       }
       Bank.log("shares of " + Bank.str(holder, "shNumber") + " pledged for the credit sign");
       return null;
+    });
+
+    // The indirect pledge: the holder's broker pledges the shares, confirmed by an OTP to the user.
+    s.on("GET", "v1/credit/IndirectGage/IndirectGageOtp", c -> {
+      JsonObject holder = holder(c, c.q("nationalCode"));
+      if (holder.has("signGage")) throw new BankServer.ApiError(7535, "سهام شما پیش از این برای اعتبار امضایی توثیق شده است");
+      JsonObject otp = new JsonObject();
+      otp.addProperty("code", String.format(java.util.Locale.ROOT, "%05d", Bank.RANDOM.nextInt(100000)));
+      otp.addProperty("nationalCode", Bank.str(holder, "nationalCode"));
+      otp.addProperty("until", System.currentTimeMillis() + 120_000);
+      c.user().inquiries.put("indirectGageOtp", otp);
+      Bank.log("indirect gage OTP for " + c.user().mobile + ": " + Bank.str(otp, "code"));
+      return null;
+    });
+    s.on("POST", "v1/credit/IndirectGage/IndirectGageRequest", c -> {
+      JsonObject holder = holder(c, c.str("nationalCode"));
+      JsonObject otp = c.user().inquiries.get("indirectGageOtp");
+      if (otp == null || System.currentTimeMillis() > otp.get("until").getAsLong() || !Bank.str(otp, "nationalCode").equals(Bank.str(holder, "nationalCode")))
+        throw new BankServer.ApiError(7516, "کد تایید منقضی شده است، دوباره درخواست کنید");
+      if (!Bank.str(otp, "code").equals(Bank.toLatinDigits(c.str("otpCode")))) throw new BankServer.ApiError(7517, "کد تایید وارد شده صحیح نیست");
+      c.user().inquiries.remove("indirectGageOtp");
+      synchronized (c.bank) {
+        if (holder.has("signGage")) throw new BankServer.ApiError(7535, "سهام شما پیش از این برای اعتبار امضایی توثیق شده است");
+        holder.addProperty("indirectGage", true);
+        holder.addProperty("signGage", true);
+      }
+      Bank.log("shares of " + Bank.str(holder, "shNumber") + " pledged indirectly for the credit sign");
+      return new JsonObject();
     });
   }
 
@@ -285,6 +353,7 @@ final class CreditSignArea {
 
     s.on("POST", "v1/credit/DigitalPapers/PromissoryNoteImage", c -> {
       JsonObject request = request(c, requests, c.str("stockHolderPK"));
+      request.addProperty("note", true);
       JsonArray images = new JsonArray();
       images.add(GiftArea.png("سفته " + request.get("credit").getAsLong()));
       JsonObject data = new JsonObject();
@@ -296,17 +365,7 @@ final class CreditSignArea {
       JsonObject request = request(c, requests, c.str("stockHoldersCreditCardRequestPK"));
       JsonObject captcha = captchas.remove(c.user().mobile + ":" + Bank.str(request, "nationalCode"));
       if (captcha != null && !Bank.str(captcha, "code").equals(Bank.toLatinDigits(c.str("captcha")))) throw new BankServer.ApiError(7515, "کد امنیتی وارد شده صحیح نیست");
-      java.util.Set<String> signed = new java.util.HashSet<>();
-      JsonElement signs = c.obj().get("signs");
-      if (signs != null && signs.isJsonArray())
-        for (JsonElement e : signs.getAsJsonArray())
-          if (!Bank.str(e.getAsJsonObject(), "sign").isEmpty()) signed.add(Bank.str(e.getAsJsonObject(), "fileContentId"));
-      java.util.Set<String> names = new java.util.HashSet<>(), signedNames = new java.util.HashSet<>();
-      for (Map.Entry<String, JsonElement> e : request.getAsJsonObject("contracts").entrySet()) {
-        names.add(e.getValue().getAsString());
-        if (signed.contains(e.getKey())) signedNames.add(e.getValue().getAsString());
-      }
-      if (names.isEmpty() || !signedNames.equals(names)) throw new BankServer.ApiError(7532, "لطفا همه قراردادها را امضا کنید");
+      checkSigned(c, request);
       long tracking;
       synchronized (c.bank) {
         if (account(c) != null) throw new BankServer.ApiError(7533, "اعتبار امضایی شما پیش از این صادر شده است");
@@ -323,6 +382,125 @@ final class CreditSignArea {
       data.addProperty("trackingNumber", tracking);
       return data;
     });
+
+    coronaLoan(s, captchas, requests);
+  }
+
+  /**
+   * The corona loan (CreditSignApi v2/Loan/*, Contract/Covid*, SignPaymentApi etf/LoanSubmit): a
+   * user registered in the Kara system ("coronaLoan" of bank-data.json's baseInfo: its applicants,
+   * each by national code and workshop code, and the loan's costs) answers a captcha and gets an
+   * OTP; the OTP opens a loan request of the applicant's maxLoanAmount, whose contracts and
+   * promissory note the user signs; the signed request is registered once, with a tracking number.
+   */
+  static void coronaLoan(BankServer s, Map<String, JsonObject> captchas, Map<String, JsonObject> requests) {
+    s.on("POST", "v2/Loan/LoanRequest", c -> {
+      JsonObject applicant = applicant(c, c.str("nationalCode"), c.str("workshopCode"));
+      JsonObject captcha = c.str("inquiryLogId") == null ? null : captchas.remove(c.str("inquiryLogId"));
+      if (captcha == null) throw new BankServer.ApiError(7514, "کد امنیتی منقضی شده است، دوباره دریافت کنید");
+      captchas.remove(c.user().mobile + ":" + Bank.str(applicant, "nationalCode"), captcha);
+      if (!Bank.str(captcha, "code").equals(Bank.toLatinDigits(c.str("captcha")))) throw new BankServer.ApiError(7515, "کد امنیتی وارد شده صحیح نیست");
+      if (applicant.has("loanTracking")) throw new BankServer.ApiError(7536, "درخواست تسهیلات شما پیش از این با کد پیگیری " + Bank.str(applicant, "loanTracking") + " ثبت شده است");
+      JsonObject otp = new JsonObject();
+      otp.addProperty("code", String.format(java.util.Locale.ROOT, "%05d", Bank.RANDOM.nextInt(100000)));
+      otp.addProperty("nationalCode", Bank.str(applicant, "nationalCode"));
+      otp.addProperty("until", System.currentTimeMillis() + 120_000);
+      c.user().inquiries.put("coronaLoanOtp", otp);
+      Bank.log("corona loan OTP for " + c.user().mobile + ": " + Bank.str(otp, "code"));
+      JsonObject data = new JsonObject();
+      data.addProperty("status", true);
+      data.addProperty("loanIsRequested", false);
+      data.addProperty("message", "کد تایید برای شما پیامک شد");
+      data.addProperty("maskPhonenumber", c.user().mobile.substring(0, 4) + "***" + c.user().mobile.substring(7));
+      return data;
+    });
+
+    s.on("POST", "v2/Loan/LoanVerify", c -> {
+      JsonObject applicant = applicant(c, c.str("nationalCode"), c.str("workShopCode"));
+      JsonObject otp = c.user().inquiries.get("coronaLoanOtp");
+      if (otp == null || System.currentTimeMillis() > otp.get("until").getAsLong() || !Bank.str(otp, "nationalCode").equals(Bank.str(applicant, "nationalCode")))
+        throw new BankServer.ApiError(7516, "کد تایید منقضی شده است، دوباره درخواست کنید");
+      if (!Bank.str(otp, "code").equals(Bank.toLatinDigits(c.str("otpCode")))) throw new BankServer.ApiError(7517, "کد تایید وارد شده صحیح نیست");
+      c.user().inquiries.remove("coronaLoanOtp");
+      JsonObject loan = c.bank.baseInfo.getAsJsonObject("coronaLoan");
+      String pk = UUID.randomUUID().toString();
+      JsonObject request = new JsonObject();
+      request.addProperty("mobile", c.user().mobile);
+      request.addProperty("nationalCode", Bank.str(applicant, "nationalCode"));
+      request.addProperty("credit", applicant.get("maxLoanAmount").getAsLong());
+      request.addProperty("coronaLoan", true);
+      request.add("contracts", new JsonObject());
+      requests.put(pk, request);
+      JsonObject wage = new JsonObject();
+      wage.addProperty("stamp", Bank.str(loan, "stamp"));
+      wage.addProperty("fee", Bank.str(loan, "fee"));
+      wage.addProperty("registaritionFee", Bank.str(loan, "registrationFee"));
+      JsonObject data = new JsonObject();
+      data.addProperty("firstName", c.user().firstName);
+      data.addProperty("lastName", c.user().lastName);
+      data.addProperty("fatherName", Bank.str(applicant, "fatherName"));
+      data.addProperty("birthDate", c.user().birthdate);
+      data.addProperty("phonenumber", c.user().mobile);
+      data.addProperty("iban", Bank.str(applicant, "iban"));
+      data.addProperty("postalCode", Bank.str(applicant, "postalCode"));
+      data.addProperty("address", Bank.str(applicant, "address"));
+      data.addProperty("loanRequestPK", pk);
+      data.addProperty("maxLoanAmount", String.valueOf(applicant.get("maxLoanAmount").getAsLong()));
+      data.add("wage", wage);
+      return data;
+    });
+
+    for (String name : new String[] {"CovidMorabehe", "CovidMotamamMorabehe"})
+      s.on("GET", "Contract/" + name + "/{pk}", c -> contract(c, requests, name));
+
+    s.on("POST", "v1/Credit/etf/LoanSubmit", c -> {
+      JsonObject request = request(c, requests, c.str("loanRequestPK"));
+      if (!request.has("coronaLoan")) throw new BankServer.ApiError(7534, "درخواست اعتبار یافت نشد");
+      JsonObject applicant = applicant(c, Bank.str(request, "nationalCode"), c.str("workshopCode"));
+      JsonObject captcha = captchas.remove(c.user().mobile + ":" + Bank.str(request, "nationalCode"));
+      if (captcha != null && !Bank.str(captcha, "code").equals(Bank.toLatinDigits(c.str("captcha")))) throw new BankServer.ApiError(7515, "کد امنیتی وارد شده صحیح نیست");
+      checkSigned(c, request);
+      if (!request.has("note") || c.str("promissoryNoteImageSign") == null || c.str("promissoryNoteImageSign").isEmpty())
+        throw new BankServer.ApiError(7538, "لطفا سفته را امضا کنید");
+      long tracking;
+      synchronized (c.bank) {
+        if (applicant.has("loanTracking")) throw new BankServer.ApiError(7536, "درخواست تسهیلات شما پیش از این با کد پیگیری " + Bank.str(applicant, "loanTracking") + " ثبت شده است");
+        tracking = 1_000_000L + Bank.RANDOM.nextInt(9_000_000);
+        applicant.addProperty("loanTracking", tracking);
+        applicant.addProperty("loanAmount", request.get("credit").getAsLong());
+      }
+      requests.remove(c.str("loanRequestPK"));
+      Bank.log("corona loan of " + request.get("credit").getAsLong() + " requested by " + c.user().mobile + ", tracking " + tracking);
+      JsonObject data = new JsonObject();
+      data.addProperty("trackingNumber", tracking);
+      return data;
+    });
+  }
+
+  /** The signed-in user's Kara registration with this workshop code. */
+  private static JsonObject applicant(BankServer.Call c, String nationalCode, String workshopCode) {
+    String code = CreditArea.own(c, nationalCode);
+    for (JsonElement e : Bank.array(c.bank.baseInfo.getAsJsonObject("coronaLoan"), "applicants"))
+      if (MiscArea.same(e, "nationalCode", code)) {
+        if (!MiscArea.same(e, "workshopCode", workshopCode == null ? "" : workshopCode.trim())) throw new BankServer.ApiError(7542, "کد کارگاه با کد ملی شما در سامانه کارا همخوانی ندارد");
+        return e.getAsJsonObject();
+      }
+    throw new BankServer.ApiError(7539, "کد ملی شما در سامانه کارا ثبت نشده است");
+  }
+
+  /** Every contract the request's holder was given must come back signed (the request's "signs"). */
+  private static void checkSigned(BankServer.Call c, JsonObject request) {
+    java.util.Set<String> signed = new java.util.HashSet<>();
+    JsonElement signs = c.obj().get("signs");
+    if (signs != null && signs.isJsonArray())
+      for (JsonElement e : signs.getAsJsonArray())
+        if (!Bank.str(e.getAsJsonObject(), "sign").isEmpty()) signed.add(Bank.str(e.getAsJsonObject(), "fileContentId"));
+    java.util.Set<String> names = new java.util.HashSet<>(), signedNames = new java.util.HashSet<>();
+    for (Map.Entry<String, JsonElement> e : request.getAsJsonObject("contracts").entrySet()) {
+      names.add(e.getValue().getAsString());
+      if (signed.contains(e.getKey())) signedNames.add(e.getValue().getAsString());
+    }
+    if (names.isEmpty() || !signedNames.equals(names)) throw new BankServer.ApiError(7532, "لطفا همه قراردادها را امضا کنید");
   }
 
   /** The credit a holder's pledged shares give: their free value, at most the holder's maxStockAmount. */

@@ -5,7 +5,8 @@
  * inquiry by order id and the card's transactions; the change of broker that a pledge of shares
  * held by another broker needs (a captcha, then an OTP); and the release of the pledge (FreeGage:
  * once the credit is all repaid, an OTP frees the shares and closes the credit). Captchas and OTPs
- * go to the server's log.
+ * go to the server's log. The payment screen's purchases with the credit (v3 credit/Card/Payment)
+ * take the same OTP and order ids.
  */
 package stubs.server;
 
@@ -44,20 +45,10 @@ final class CreditUseArea {
       long amount = Bank.amount(c.str("amount"));
       String orderId = Bank.digits(c.str("orderId"));
       if (orderId == null || orderId.isEmpty()) throw new BankServer.ApiError(7521, "شماره سفارش نامعتبر است");
-      String limit = config(c.bank, "maxAmountWithoutOtp");
-      if (limit != null && amount > Bank.amount(limit)) {
-        JsonObject otp = c.str("verifyToken") == null ? null : purchaseOtps.get(c.str("verifyToken"));
-        if (otp == null || !Bank.str(otp, "mobile").equals(c.user().mobile) || System.currentTimeMillis() > otp.get("until").getAsLong())
-          throw new BankServer.ApiError(7522, "کد تایید منقضی شده است، دوباره درخواست کنید");
-        if (!Bank.str(otp, "code").equals(Bank.toLatinDigits(c.str("verifyCode")))) throw new BankServer.ApiError(7523, "کد تایید وارد شده صحیح نیست");
-        purchaseOtps.remove(c.str("verifyToken"));
-      }
+      checkOtp(c, amount, purchaseOtps);
       Bank.Txn t;
       synchronized (c.bank) {
-        if (orders.containsKey(c.user().mobile + ":" + orderId)) throw new BankServer.ApiError(7524, "این سفارش قبلا پرداخت شده است");
-        if (amount <= 0) throw new BankServer.ApiError(2020, "مبلغ نامعتبر است");
-        if (request.get("available").getAsLong() < amount) throw new BankServer.ApiError(2021, "مانده اعتبار کافی نیست");
-        request.addProperty("available", request.get("available").getAsLong() - amount);
+        take(c, request, amount, orderId, orders);
         t = c.bank.record(c.user(), PaymentArea.PURCHASE, "خرید با اعتبار " + Bank.str(CreditArea.loan(c.bank, Bank.str(request, "loanId")), "persianTitle"), amount);
         JsonObject line = new JsonObject();
         line.addProperty("date", Bank.isoDate(t.date));
@@ -83,6 +74,61 @@ final class CreditUseArea {
       result.addProperty("gold", "0");
       JsonObject meta = new JsonObject();
       meta.addProperty("مانده اعتبار", Bank.str(request, "available"));
+      result.add("metaData", meta);
+      result.add("keyValueMetaData", new JsonObject());
+      orders.put(c.user().mobile + ":" + orderId, result);
+      return result;
+    });
+    // A purchase on the payment screen paid with the credit (CreditPaymentApi v3: the media names
+    // no card): from the user's credit with the largest available amount, as the payment screen
+    // shows it (a signed credit of CreditArea, or the credit sign account), to the merchant of the
+    // request's virtual terminal.
+    s.on("POST", "v3/Credit/Card/Payment", c -> {
+      JsonElement merchantData = c.obj().get("merchantData");
+      JsonObject merchant = MiscArea.find(c.bank, "merchants", "virtaulTerminalID",
+          merchantData != null && merchantData.isJsonObject() ? Bank.str(merchantData.getAsJsonObject(), "terminalId") : null, 7542, "پذیرنده نامعتبر است");
+      long amount = Bank.amount(c.str("amount"));
+      String orderId = Bank.digits(c.str("orderId"));
+      if (orderId == null || orderId.isEmpty()) throw new BankServer.ApiError(7521, "شماره سفارش نامعتبر است");
+      checkOtp(c, amount, purchaseOtps);
+      Bank.Txn t;
+      JsonObject credit;
+      synchronized (c.bank) {
+        credit = CreditSignArea.account(c);
+        for (JsonObject r : requests.values())
+          if (r.has("signed") && !r.has("freed") && Bank.str(r, "mobile").equals(c.user().mobile)
+              && (credit == null || r.get("available").getAsLong() >= credit.get("available").getAsLong())) credit = r;
+        if (credit == null) throw new BankServer.ApiError(5010, "اعتبار فعالی برای شما ثبت نشده است");
+        take(c, credit, amount, orderId, orders);
+        t = c.bank.record(c.user(), PaymentArea.PURCHASE, "خرید اعتباری از " + Bank.str(merchant, "storeName"), amount);
+        if (credit.has("loanId")) {
+          JsonObject line = new JsonObject();
+          line.addProperty("date", Bank.isoDate(t.date));
+          line.addProperty("amount", -amount);
+          line.addProperty("description", "خرید از " + Bank.str(merchant, "storeName"));
+          line.addProperty("rrn", t.rrn);
+          line.addProperty("orderId", orderId);
+          prepend(credit, "transactions", line);
+        }
+      }
+      t.source = Bank.str(credit, "pan");
+      t.destination = Bank.str(merchant, "terminalID");
+      t.fields.put("پرداخت از", Bank.mask(Bank.str(credit, "pan")));
+      t.fields.put("پذیرنده", Bank.str(merchant, "storeName"));
+      t.fields.put("شماره سفارش", orderId);
+      JsonObject result = new JsonObject();
+      result.addProperty("message", "خرید با موفقیت انجام شد");
+      result.addProperty("rrn", t.rrn);
+      result.addProperty("trace", t.trace);
+      result.addProperty("issuerName", "");
+      result.addProperty("issuerCode", Bank.str(credit, "pan").substring(0, 6));
+      result.addProperty("amount", String.valueOf(amount));
+      result.addProperty("transactionDate", Bank.isoDate(t.date));
+      result.addProperty("maskedPan", Bank.mask(Bank.str(credit, "pan")));
+      result.addProperty("point", "0");
+      result.addProperty("gold", "0");
+      JsonObject meta = new JsonObject();
+      meta.addProperty("مانده اعتبار", Bank.str(credit, "available"));
       result.add("metaData", meta);
       result.add("keyValueMetaData", new JsonObject());
       orders.put(c.user().mobile + ":" + orderId, result);
@@ -224,6 +270,26 @@ final class CreditUseArea {
 
   private static JsonObject holder(Bank bank, JsonObject request) {
     return MiscArea.find(bank, "stockHolders", "nationalCode", Bank.str(request, "nationalCode"), 7505, "سهامی برای توثیق به نام شما یافت نشد");
+  }
+
+  /** Above the "maxAmountWithoutOtp" config a purchase needs the OTP of v1/Credit/CardOTP/Generate. */
+  private static void checkOtp(BankServer.Call c, long amount, Map<String, JsonObject> purchaseOtps) {
+    String limit = config(c.bank, "maxAmountWithoutOtp");
+    if (limit != null && amount > Bank.amount(limit)) {
+      JsonObject otp = c.str("verifyToken") == null ? null : purchaseOtps.get(c.str("verifyToken"));
+      if (otp == null || !Bank.str(otp, "mobile").equals(c.user().mobile) || System.currentTimeMillis() > otp.get("until").getAsLong())
+        throw new BankServer.ApiError(7522, "کد تایید منقضی شده است، دوباره درخواست کنید");
+      if (!Bank.str(otp, "code").equals(Bank.toLatinDigits(c.str("verifyCode")))) throw new BankServer.ApiError(7523, "کد تایید وارد شده صحیح نیست");
+      purchaseOtps.remove(c.str("verifyToken"));
+    }
+  }
+
+  /** Takes the amount of an order off the credit's available amount (under the bank's lock). */
+  private static void take(BankServer.Call c, JsonObject credit, long amount, String orderId, Map<String, JsonObject> orders) {
+    if (orders.containsKey(c.user().mobile + ":" + orderId)) throw new BankServer.ApiError(7524, "این سفارش قبلا پرداخت شده است");
+    if (amount <= 0) throw new BankServer.ApiError(2020, "مبلغ نامعتبر است");
+    if (credit.get("available").getAsLong() < amount) throw new BankServer.ApiError(2021, "مانده اعتبار کافی نیست");
+    credit.addProperty("available", credit.get("available").getAsLong() - amount);
   }
 
   /** The user's active credit whose card number the app sent encrypted (encPan of the balance). */

@@ -244,6 +244,7 @@ public class BalanceViewModel extends BaseViewModel {
                                 } else {
                                     // After a successful completion, the card list is fetched
                                     // again so the newly enrolled card can pass the TSM filter.
+                                    fetchUserCardUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
                                     fetchUserCardUseCase.execute(null, new HandleApiResponse<List<? extends TokenizeCardModel>>(BalanceViewModel.this) {
                                         @Override
                                         public void onData(List<? extends TokenizeCardModel> data) {
@@ -301,7 +302,7 @@ public class BalanceViewModel extends BaseViewModel {
     }
 
     public void getUserCards() {
-        getUserCardsUseCase.execute(null, handleGetUserCardsCallBack());
+        getUserCardsUseCase.schedulers().execute(null, handleGetUserCardsCallBack());
     }
 
     public HandleResponse<List<? extends TokenizeCardModel>> handleGetUserCardsCallBack() {

@@ -23,8 +23,11 @@ import org.robolectric.RobolectricTestRunner;
  * Job 73, credit sign payment: a user who has no signed credit and no pledged shares is not
  * registered with the server, and the payment page sends them to the pledge registration; a
  * registered user pays a scanned payee from the credit sign card, and the card's balance drops by
- * the payment; a stock holder pledges their shares, requests the credit sign, signs its contracts
- * and has a credit sign card of their free share value.
+ * the payment and the card's report lists it; a stock holder pledges their shares, requests the
+ * credit sign, signs its contracts and has a credit sign card of their free share value; a stock
+ * holder pledges through their broker (indirect pledge, with its OTP) and is then sent on to the
+ * credit sign request; a worker registered in the Kara system requests the corona loan, signs its
+ * contracts and promissory note and gets the server's tracking number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditSignJobTest {
@@ -58,6 +61,11 @@ public class CreditSignJobTest {
         sign.getCreditCardBalance(false);
         assertTrue(ProgramRun.settle(() -> sign.availableBalance.getValue() != null, 15000));
         assertEquals(before - 250000, FormatUtil.getPureAmount(sign.availableBalance.getValue()).longValue());
+
+        // the report page's list (built by initPage) shows the payment
+        sign.pagedReports.observeForever(list -> { });
+        assertTrue(ProgramRun.settle(() -> sign.pagedReports.getValue() != null && !sign.pagedReports.getValue().isEmpty(), 15000));
+        assertEquals("250000", sign.pagedReports.getValue().get(0).getFields().get(1).getValue());
     }
 
     @Test
@@ -109,5 +117,69 @@ public class CreditSignJobTest {
         sign.getCreditCardBalance(false);
         assertTrue(ProgramRun.settle(() -> sign.availableBalance.getValue() != null, 15000));
         assertEquals(50000000L, FormatUtil.getPureAmount(sign.availableBalance.getValue()).longValue());
+    }
+
+    @Test
+    public void aStockHolderPledgesTheirSharesThroughTheBroker() {
+        ProgramRun.signIn("09124444444");
+        RegisterCreditSignViewModel register = ProgramRun.viewModel(RegisterCreditSignActivity.class, RegisterCreditSignViewModel.class);
+        register.handlePageType(1);
+        register.init();
+        register.setNationalCode("0045678911");
+        register.navigateToTosiqPage(2);
+        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(register.showGageOtp.getValue()), 15000));
+        register.gageOTP.setValue(Bank.logged("indirect gage OTP for 09124444444: "));
+        register.handleGageSubmit();
+        assertTrue(ProgramRun.settle(() -> register.showResultMessage.getValue() != null, 15000));
+
+        // with the shares pledged, the payment page sends the user on to the credit sign request
+        CreditSignPaymentViewModel sign = ProgramRun.viewModel(CreditSignPaymentActivity.class, CreditSignPaymentViewModel.class);
+        sign.initPage(null, "0045678911");
+        assertTrue(ProgramRun.settle(() -> sign.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
+        assertEquals(RegisterCreditSignActivity.class, ((NavigationCommand.ToActivity) sign.navigationCommand.getValue()).activityClass);
+    }
+
+    @Test
+    public void aKaraWorkerRequestsTheCoronaLoan() throws Exception {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        RegisterCreditSignViewModel loan = ProgramRun.viewModel(RegisterCreditSignActivity.class, RegisterCreditSignViewModel.class);
+        loan.handlePageType(2);
+        loan.init();
+        loan.setNationalCode("0012345679");
+        loan.generateCaptcha("");
+        assertTrue(ProgramRun.settle(() -> loan.captchaModelMutableLiveData.getValue() != null, 15000));
+
+        // the request page: national code, workshop code, captcha, then the OTP
+        loan.workShopMutableLiveData.setValue("4455667");
+        loan.captchaRequest.setValue(Bank.logged("credit sign captcha for 09121111111: "));
+        loan.requestOTP();
+        assertTrue(ProgramRun.settle(() -> loan.requestLoanMutableLiveData.getValue() != null, 15000));
+        loan.navigateToConfirmPage(Bank.logged("corona loan OTP for 09121111111: "));
+        assertTrue(ProgramRun.settle(() -> loan.verifyLoanMutableLiveData.getValue() != null, 15000));
+        assertEquals("120000000", loan.verifyLoanModel.getMaxLoanAmount());
+
+        // the confirm page: three contracts and the promissory note to sign, a new captcha, submit
+        loan.getCoronaFirstContract(true);
+        loan.getCoronaSecondContract(true);
+        loan.getTermPolicyContract(true);
+        loan.allocatePromissoryNoteImage(loan.verifyLoanModel.loanRequestPK());
+        assertTrue(ProgramRun.settle(() -> loan.contract1File.getValue() != null && loan.contract2File.getValue() != null
+                && loan.contract3File.getValue() != null && loan.promissoryNoteImage != null, 15000));
+        loan.addToList("signature", loan.contract1File.getValue().getCid());
+        loan.addToList("signature", loan.contract2File.getValue().getCid());
+        loan.addToList("signature", loan.contract3File.getValue().getCid());
+        loan.promissoryNoteImageSigns = "signature";
+        loan.contract1Accepted.setValue(true);
+        loan.contract2Accepted.setValue(true);
+        loan.contract3Accepted.setValue(true);
+        loan.contract4Accepted.setValue(true);
+        Object requestCaptcha = loan.serverCaptcha;
+        loan.changeCaptchaWithNationalcode();
+        assertTrue(ProgramRun.settle(() -> loan.serverCaptcha != requestCaptcha, 15000));
+        loan.captchaSubmit.setValue(Bank.logged("credit sign captcha for 09121111111: "));
+        loan.submitLoan();
+        assertTrue(ProgramRun.settle(() -> loan.receiptMetaData.getValue() != null, 15000));
+        String tracking = Bank.logged("corona loan of 120000000 requested by 09121111111, tracking ");
+        assertEquals(tracking, loan.receiptMetaData.getValue().get(loan.receiptMetaData.getValue().size() - 1).getValue1());
     }
 }

@@ -8,10 +8,15 @@ import android.os.Bundle;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.domain.enums.PaymentServiceType;
+import com.draritra.eva.domain.util.FormatUtil;
 import com.draritra.eva.helper.PaymentHelper;
+import com.draritra.eva.view.activity.BuyActivity;
+import com.draritra.eva.view.activity.CreditSignPaymentActivity;
 import com.draritra.eva.view.activity.LogonActivity;
 import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
+import com.draritra.eva.viewmodel.CreditSignPaymentViewModel;
+import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.PaymentViewModel;
 
 import java.math.BigDecimal;
@@ -23,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 22, the payment engine: a purchase's payment request (here a top-up, as the charge screen
  * builds it) paid by card on the payment screen, with the card's encrypted PIN, CVV2 and expiry,
- * ends on the receipt, and the card's balance shows the amount taken.
+ * ends on the receipt, and the card's balance shows the amount taken. A merchant's purchase, which
+ * offers the wallet and the credit too, paid from each of them and by a saved card's token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobTest {
@@ -79,5 +85,51 @@ public class PaymentJobTest {
         NavigationCommand.ToActivity receipt = payByCard(request.bundle, "6037-9911-1111-1112", "123456", "123", "12", "05");
         assertEquals(ReceiptActivity.class, receipt.activityClass);
         assertEquals(before - 20000, CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05")));
+    }
+
+    @Test
+    public void aMerchantPurchaseIsPaidFromTheWalletTheCreditAndASavedCard() {
+        String user = "09122222222", pan = "6273-5333-3333-3331";
+        long pocket = WalletJobTest.walletOf(user, 2).pocket.getValue().getBalance();
+        WalletJobTest.payFromWallet(WalletJobTest.paymentScreen(merchantPurchase()));
+        assertTrue(WalletJobTest.balanceComesTo(user, 2, pocket - 150000));
+
+        long credit = creditBalance();
+        PaymentViewModel byCredit = WalletJobTest.paymentScreen(merchantPurchase());
+        byCredit.pay(PaymentServiceType.CREDIT_CARD);
+        assertTrue(String.valueOf(byCredit.messageEvent.getValue()), ProgramRun.settle(() -> byCredit.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
+        assertEquals(credit - 150000, creditBalance());
+
+        long card = CardToCardJobTest.amount(BalanceJobTest.balanceOf(pan, "111222", "789", "03", "07"));
+        PaymentViewModel bySavedCard = WalletJobTest.paymentScreen(merchantPurchase());
+        bySavedCard.getUserCards();
+        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(bySavedCard.hasSavedCard.getValue()), 15000));
+        bySavedCard.onPanIconClick();
+        assertTrue(ProgramRun.settle(() -> bySavedCard.pans.getValue() != null, 15000));
+        bySavedCard.showSelectedPan(bySavedCard.pans.getValue().get(0)); // the saved cards' picker
+        assertTrue(ProgramRun.settle(() -> "".equals(bySavedCard.cvv2.getValue()), 15000));
+        assertTrue(bySavedCard.isTokenActive);
+        bySavedCard.cvv2.setValue("789");
+        bySavedCard.otp.setValue("111222");
+        bySavedCard.month.setValue("03");
+        bySavedCard.year.setValue("07");
+        bySavedCard.pay(PaymentServiceType.VPG);
+        assertTrue(String.valueOf(bySavedCard.messageEvent.getValue()), ProgramRun.settle(() -> bySavedCard.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
+        assertEquals(card - 150000, CardToCardJobTest.amount(BalanceJobTest.balanceOf(pan, "111222", "789", "03", "07")));
+    }
+
+    /** The payment request of a scanned merchant QR (terminal, amount), as BuyActivity posts it. */
+    private static Bundle merchantPurchase() {
+        HomeViewModel buy = MerchantPurchaseJobTest.screenViewModel(BuyActivity.class, HomeViewModel.class);
+        buy.parseQR("40000001,150000");
+        return WalletJobTest.paymentRequest(buy.navigationCommand);
+    }
+
+    /** The credit's available amount, as the credit sign payment screen shows it. */
+    private static long creditBalance() {
+        CreditSignPaymentViewModel sign = ProgramRun.viewModel(CreditSignPaymentActivity.class, CreditSignPaymentViewModel.class);
+        sign.initPage(null, "0023456787");
+        assertTrue(ProgramRun.settle(() -> sign.availableBalance.getValue() != null, 15000));
+        return FormatUtil.getPureAmount(sign.availableBalance.getValue()).longValue();
     }
 }

@@ -25,8 +25,8 @@ import java.util.Set;
 import o.ChargeDao_Impl8;
 import o.PopupDao_PrepopulateDatabase_Impl2;
 import o.TollDao;
-import o.getCloseIconTouchBounds;
 import com.draritra.eva.domain.util.ValidationUtil;
+import com.draritra.eva.view.dialog.ConfirmDialog;
 import androidx.databinding.InverseBindingListener;
 import o.saveTollCategories;
 import o.saveTollCategory;
@@ -151,14 +151,14 @@ public class AutoCompleteInputWidget extends BaseWidget {
             public void read(ChargePhoneNumber chargePhoneNumber) {
                 setExpandedBounds dialog = setExpandedBounds.MediaBrowserCompatCustomActionResultReceiver(chargePhoneNumber);
                 dialog.show(((AppCompatActivity) context).getSupportFragmentManager(), "saved_number");
-                dialog.RemoteActionCompatParcelizer(new tollCategories(this));
+                dialog.RemoteActionCompatParcelizer(new tollCategories(AutoCompleteInputWidget.this));
             }
 
             @Override
             public void IconCompatParcelizer(ChargePhoneNumber chargePhoneNumber) {
-                getCloseIconTouchBounds deleteDialog = new getCloseIconTouchBounds();
-                deleteDialog.RemoteActionCompatParcelizer(new saveTollCategories(this, chargePhoneNumber));
-                deleteDialog.RemoteActionCompatParcelizer("آیا از حذف شماره ذخیره شده اطمینان دارید؟",
+                ConfirmDialog deleteDialog = new ConfirmDialog();
+                deleteDialog.setOnAcceptButtonClickListener(new saveTollCategories(AutoCompleteInputWidget.this, chargePhoneNumber));
+                deleteDialog.show("آیا از حذف شماره ذخیره شده اطمینان دارید؟",
                         ((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
             }
 

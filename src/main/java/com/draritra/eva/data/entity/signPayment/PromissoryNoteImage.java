@@ -2,9 +2,11 @@ package com.draritra.eva.data.entity.signPayment;
 
 import java.util.List;
 
+import com.draritra.eva.domain.model.signPayment.PromissoryNoteImagesModel;
+
 import o.PromissoryNoteImageInfo;
 
-public class PromissoryNoteImage implements PromissoryNoteImageInfo {
+public class PromissoryNoteImage implements PromissoryNoteImageInfo, PromissoryNoteImagesModel {
     List<String> promissoryNoteImages;
 
     /**

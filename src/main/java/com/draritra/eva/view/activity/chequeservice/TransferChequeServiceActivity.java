@@ -4,8 +4,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Cheque service transfer screen named by DestinationType.CHEQUE_SERVICE_TRANSFER_Activity. The tree
- * holds no screen of this name and nothing but that entry refers to it (it is not in the
- * manifest), so this class carries no members.
+ * holds no screen of this name and nothing but that entry refers to it, so this class carries no
+ * members.
  */
 public class TransferChequeServiceActivity extends AppCompatActivity {
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The listener AutoCompleteInputWidget adds to its listener set when it is built.
+ */
+public final class setLeftAndRightOffset implements zzayw {
+}

@@ -1,0 +1,24 @@
+package o;
+
+import com.draritra.eva.data.entity.charge.ChargePhoneNumber;
+import com.draritra.eva.widget.autoCompleteEditText.AutoCompleteInputWidget;
+
+/**
+ * Save in the edit dialog of an AutoCompleteInputWidget's saved number: the widget's action
+ * listener gets the edited number as its primary action.
+ */
+public final class tollCategories implements setExpandedBounds.OnSaveListener {
+    private final AutoCompleteInputWidget widget;
+
+    public tollCategories(AutoCompleteInputWidget widget) {
+        this.widget = widget;
+    }
+
+    @Override
+    public final void onSave(ChargePhoneNumber phoneNumber) {
+        AutoCompleteInputWidget.OnActionClickListener listener = AutoCompleteInputWidget.getActionClickListener(widget);
+        if (listener != null) {
+            listener.onPrimaryAction(phoneNumber);
+        }
+    }
+}
