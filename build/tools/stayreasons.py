@@ -1,11 +1,13 @@
 #!/usr/bin/env python3
-"""Writes the README's list of the package o and app files that stay out, each with its reason, from the
+"""Writes the README's list of the files of packages o and app (and the top-level common, core, domain, model,
+theme, ui, bill) that stay out, each with its reason, from the
 snapshot's left-out list: the names each file uses that stand nowhere (ecj for Java, kotlinc for Kotlin, both
 reading the tree), or the left-out files it waits on. usage: stayreasons.py LEFT_LIST OUT.md (in /work/main,
 after bstage.sh)"""
 import os, re, subprocess, sys, collections
 left = [l.strip() for l in open(sys.argv[1]) if l.strip()]
-left = [p[len('src/main/java/'):] for p in left if p.startswith(('src/main/java/o/', 'src/main/java/app/'))]
+TOP = ('o/', 'app/', 'common/', 'core/', 'domain/', 'model/', 'theme/', 'ui/', 'bill/')
+left = [p[len('src/main/java/'):] for p in left if p.startswith(tuple('src/main/java/' + t for t in TOP))]
 java = [p for p in left if p.endswith('.java')]
 kt = [p for p in left if p.endswith('.kt')]
 LIB = open('/tmp/libcp.txt').read().strip()

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public interface AbstractTimeSourceKt extends isAttachStacktrace {
+public interface AbstractTimeSourceKt extends BaseEvent {
     final class OpenUrl  implements AbstractTimeSourceKt{
         public final String url;
 

@@ -1,6 +1,8 @@
 package o;
 
-final class AttestationConveyancePreferenceUnsupportedAttestationConveyancePreferenceException extends ScopeCancellationException {
+import androidx.compose.runtime.internal.PlatformOptimizedCancellationException;
+
+final class AttestationConveyancePreferenceUnsupportedAttestationConveyancePreferenceException extends PlatformOptimizedCancellationException {
     /**
      * carries only this fixed message; no cause is attached
      */

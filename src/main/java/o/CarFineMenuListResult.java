@@ -31,7 +31,7 @@ public final class CarFineMenuListResult {
         if (!(obj instanceof CarFineMenuListResult)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.carFineItems, ((CarFineMenuListResult) obj).carFineItems)) {
+        if (!Intrinsics.areEqual(this.carFineItems, ((CarFineMenuListResult) obj).carFineItems)) {
             return false;
         }
         return true;

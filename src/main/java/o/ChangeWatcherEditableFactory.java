@@ -30,7 +30,7 @@ final class ChangeWatcherEditableFactory extends Editable.Factory {
     public Editable newEditable(final CharSequence source) {
         final Class<?> dlClass = dynamicLayoutClass;
         if (dlClass != null) {
-            return new WatcherAwareEditable(dlClass, source);
+            return androidx.emoji2.text.SpannableBuilder.create(dlClass, source);
         }
         return super.newEditable(source);
     }

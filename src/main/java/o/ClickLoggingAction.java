@@ -13,7 +13,7 @@ public final class ClickLoggingAction implements Function0 {
         Logger2 logger = Logger2.INSTANCE;
         // The event is logged before the wrapped action runs, so it is recorded even if the action
         // throws.
-        Logger2.logEvent("KahrobaInfoDeleteIcon", "Clicked");
+        common.Logger4.log("KahrobaInfoDeleteIcon", "Clicked");
         nullaryFunction.invoke();
         return Unit.INSTANCE;
     }

@@ -64,8 +64,8 @@ final class CombineContinuationsWorker extends Drawable {
         this.cardBounds.set(rect.left, rect.top, rect.right, rect.bottom);
         this.cardBoundsInset.set(rect);
         if (this.useCompatPadding) {
-            float write = execute.write(this.rawRadius, this.cornerRadius, this.preventCornerOverlap);
-            float ComponentActivity = execute.ComponentActivity(this.rawRadius, this.cornerRadius, this.preventCornerOverlap);
+            float write = ShadowDrawable.verticalPadding(this.rawRadius, this.cornerRadius, this.preventCornerOverlap);
+            float ComponentActivity = ShadowDrawable.horizontalPadding(this.rawRadius, this.cornerRadius, this.preventCornerOverlap);
             this.cardBoundsInset.inset((int) Math.ceil(ComponentActivity), (int) Math.ceil(write));
             this.cardBounds.set(this.cardBoundsInset);
         }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class DateActionInvoker implements Function0 {
     public final Function1 action;
-    public final EndDateUpdate date;
+    public final UpdateEndDate date;
 
-    public DateActionInvoker(Function1 singleArgFunction, EndDateUpdate endDateUpdate) {
+    public DateActionInvoker(Function1 singleArgFunction, UpdateEndDate endDateUpdate) {
         this.action = singleArgFunction;
         this.date = endDateUpdate;
     }

@@ -12,7 +12,7 @@ public final class InAppExcludes implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        updateEndDate date = (updateEndDate) obj;
+        UpdateEndDate date = (UpdateEndDate) obj;
         // The action's return value is discarded. Always returns Unit.INSTANCE.
         this.action.invoke(date);
         return Unit.INSTANCE;

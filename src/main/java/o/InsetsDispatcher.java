@@ -1,8 +1,10 @@
 package o;
 
+import androidx.core.view.WindowInsetsCompat;
+
 public interface InsetsDispatcher {
     /**
      * Maps one ViewInsets to another without needing a view.
      */
-    ViewInsets transformInsets(ViewInsets insets);
+    WindowInsetsCompat transformInsets(WindowInsetsCompat insets);
 }

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import android.view.View;
 
 public interface InsetsListener {
     /**
      * Given a view and its insets, returns a ViewInsets for that view.
      */
-    ViewInsets onApplyInsets(View view, ViewInsets insets);
+    WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat insets);
 }

@@ -2,10 +2,11 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemTransformAction implements Function0 {
     public final CategoryItem item;
-    public final Transform transform;
+    public final Function1 transform;
 
     @Override
     public final Object invoke() {
@@ -13,7 +14,7 @@ public final class ItemTransformAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ItemTransformAction(Transform transform, CategoryItem categoryItem) {
+    public ItemTransformAction(Function1 transform, CategoryItem categoryItem) {
         this.transform = transform;
         this.item = categoryItem;
     }

@@ -37,13 +37,13 @@ public final class KeyMaterial implements Frame {
 		int negated = -(current & ~9 | ~current & 9);
 		state = ((doubled & negated) + (negated | doubled)) % 128;
 		keyFourArgs[0] = material.keyFour;
-		ArrayWiper.dispatch(keyFourArgs, -1821864722, 1821864723, (int) System.currentTimeMillis());
+		Releaser.dispatch(keyFourArgs, -1821864722, 1821864723, (int) System.currentTimeMillis());
 		keyOneArgs[0] = material.keyOne;
-		ArrayWiper.dispatch(keyOneArgs, -1821864722, 1821864723, (int) System.currentTimeMillis());
+		Releaser.dispatch(keyOneArgs, -1821864722, 1821864723, (int) System.currentTimeMillis());
 		keyTwoArgs[0] = material.keyTwo;
-		ArrayWiper.dispatch(keyTwoArgs, -1821864722, 1821864723, (int) System.currentTimeMillis());
+		Releaser.dispatch(keyTwoArgs, -1821864722, 1821864723, (int) System.currentTimeMillis());
 		keyThreeArgs[0] = material.keyThree;
-		ArrayWiper.dispatch(keyThreeArgs, -1821864722, 1821864723, (int) System.currentTimeMillis());
+		Releaser.dispatch(keyThreeArgs, -1821864722, 1821864723, (int) System.currentTimeMillis());
 		int after = sequence;
 		state = ((after ^ 0x45) + ((after & 0x45) << 1)) % 128;
 	}

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LocationInfo {
     public final Double latitude;
     public final Double longitude;
-    public final AddressInfo addressInfo;
+    public final LocationAddressInfo addressInfo;
 
-    public LocationInfo(Double latitude, Double longitude, AddressInfo addressInfo) {
+    public LocationInfo(Double latitude, Double longitude, LocationAddressInfo addressInfo) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.addressInfo = addressInfo;
@@ -22,7 +22,7 @@ public final class LocationInfo {
         int latHash = lat == null ? 0 : lat.hashCode();
         Double lon = this.longitude;
         int lonHash = lon == null ? 0 : lon.hashCode();
-        AddressInfo address = this.addressInfo;
+        LocationAddressInfo address = this.addressInfo;
         return (((latHash * 31) + lonHash) * 31) + (address != null ? address.hashCode() : 0);
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,18 +11,18 @@ import kotlin.jvm.functions.Function1;
  * previous value.
  */
 public final class MarketItemCallback implements Function1 {
-    public final getClientDataJSON $isDoneSelectTheApplication$delegate;
+    public final MutableState $isDoneSelectTheApplication$delegate;
 
-    public MarketItemCallback(getClientDataJSON state) {
+    public MarketItemCallback(MutableState state) {
         this.$isDoneSelectTheApplication$delegate = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        getClientDataJSON state = this.$isDoneSelectTheApplication$delegate;
+        MutableState state = this.$isDoneSelectTheApplication$delegate;
         MarketItem marketitem = (MarketItem) obj;
         Intrinsics.checkNotNullParameter(marketitem, "");
-        state.read(marketitem);
+        state.setValue(marketitem);
         return Unit.INSTANCE;
     }
 }

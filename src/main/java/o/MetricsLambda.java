@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,19 +11,19 @@ import kotlin.jvm.functions.Function1;
  * value is null.
  */
 public final class MetricsLambda implements Function0 {
-    public final getClientDataJSON $currentSelectedState$delegate;
+    public final MutableState $currentSelectedState$delegate;
     public final Function1 $onSelected;
 
-    public MetricsLambda(getClientDataJSON read, Function1 kt) {
+    public MetricsLambda(MutableState read, Function1 kt) {
         this.$currentSelectedState$delegate = read;
         this.$onSelected = kt;
     }
 
     @Override
     public final Object invoke() {
-        getClientDataJSON read = this.$currentSelectedState$delegate;
+        MutableState read = this.$currentSelectedState$delegate;
         Function1 kt = this.$onSelected;
-        MarketItem marketitem = (MarketItem) ((setAuthenticationExtensions) read).IconCompatParcelizer();
+        MarketItem marketitem = (MarketItem) ((State) read).getValue();
         if (marketitem != null) {
             kt.invoke(marketitem);
         }

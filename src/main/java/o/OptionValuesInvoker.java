@@ -12,7 +12,7 @@ public final class OptionValuesInvoker implements Function1 {
 
     @Override // o.Lambda1
     public final Object invoke(Object obj) {
-        this.callback.invoke((EndDateUpdate) obj);
+        this.callback.invoke((UpdateEndDate) obj);
         return Unit.INSTANCE;
     }
 }

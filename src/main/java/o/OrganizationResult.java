@@ -1,5 +1,7 @@
 package o;
 
+import com.draritra.eva.Team2.Model.Response.OrganizationOptionResult;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -10,13 +12,13 @@ public final class OrganizationResult {
     public final String orgId;
     public final String organizationName;
     public final String organizationNameEn;
-    public final List<OrganizationInformation> organizationInformation;
+    public final List<OrganizationOptionResult> organizationInformation;
     public final Boolean withAmount;
     private final Boolean isGovernmental;
     private final String imagePath;
     public final String invoiceLabel;
 
-    public OrganizationResult(Integer organizationPK, String abbreviation, String orgId, String organizationName, String organizationNameEn, List<OrganizationInformation> organizationInformation, Boolean withAmount, Boolean isGovernmental, String imagePath, String invoiceLabel) {
+    public OrganizationResult(Integer organizationPK, String abbreviation, String orgId, String organizationName, String organizationNameEn, List<OrganizationOptionResult> organizationInformation, Boolean withAmount, Boolean isGovernmental, String imagePath, String invoiceLabel) {
         this.organizationPK = organizationPK;
         this.abbreviation = abbreviation;
         this.orgId = orgId;
@@ -36,7 +38,7 @@ public final class OrganizationResult {
         String orgId = this.orgId;
         String organizationName = this.organizationName;
         String organizationNameEn = this.organizationNameEn;
-        List<OrganizationInformation> organizationInformation = this.organizationInformation;
+        List<OrganizationOptionResult> organizationInformation = this.organizationInformation;
         Boolean withAmount = this.withAmount;
         Boolean isGovernmental = this.isGovernmental;
         String imagePath = this.imagePath;
@@ -56,7 +58,7 @@ public final class OrganizationResult {
         int hashCode4 = (hashCode3 + (organizationName != null ? organizationName.hashCode() : 0)) * 31;
         String organizationNameEn = this.organizationNameEn;
         int hashCode5 = (hashCode4 + (organizationNameEn != null ? organizationNameEn.hashCode() : 0)) * 31;
-        List<OrganizationInformation> organizationInformation = this.organizationInformation;
+        List<OrganizationOptionResult> organizationInformation = this.organizationInformation;
         int hashCode6 = (hashCode5 + (organizationInformation != null ? organizationInformation.hashCode() : 0)) * 31;
         Boolean withAmount = this.withAmount;
         int hashCode7 = (hashCode6 + (withAmount != null ? withAmount.hashCode() : 0)) * 31;
@@ -103,8 +105,8 @@ public final class OrganizationResult {
         if (organizationNameEn == null ? otherOrganizationNameEn != null : !organizationNameEn.equals(otherOrganizationNameEn)) {
             return false;
         }
-        List<OrganizationInformation> organizationInformation = this.organizationInformation;
-        List<OrganizationInformation> otherOrganizationInformation = organizationResult.organizationInformation;
+        List<OrganizationOptionResult> organizationInformation = this.organizationInformation;
+        List<OrganizationOptionResult> otherOrganizationInformation = organizationResult.organizationInformation;
         if (organizationInformation == null ? otherOrganizationInformation != null : !organizationInformation.equals(otherOrganizationInformation)) {
             return false;
         }

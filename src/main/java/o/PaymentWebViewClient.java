@@ -1,7 +1,9 @@
 package o;
 
-import kotlin.Unit;
-import shared.Logger4;
+import common.Logger4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -17,16 +19,16 @@ import android.webkit.WebViewClient;
 
 public final class PaymentWebViewClient extends WebViewClient {
 
-    final ResultCallback<Boolean, Unit> callback;
+    final Function1<Boolean, ?> callback;
 
     final WebView webView;
-    final Action<Unit> onFallback;
+    final Function0<?> onFallback;
 
     @SuppressWarnings("unchecked")
-    public PaymentWebViewClient(ResultCallback<? super Boolean, Unit> callback2,
+    public PaymentWebViewClient(Function1<? super Boolean, ?> callback2,
                                 WebView webView,
-                                Action<Unit> onFallback) {
-        this.callback = (ResultCallback<Boolean, Unit>) callback2;
+                                Function0<?> onFallback) {
+        this.callback = (Function1<Boolean, ?>) callback2;
         this.webView = webView;
         this.onFallback = onFallback;
     }
@@ -34,10 +36,9 @@ public final class PaymentWebViewClient extends WebViewClient {
     @Override
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
         super.onReceivedSslError(view, handler, error);
-        Logger4 logger = Logger4.INSTANCE;
         String tag = "";
         StringBuilder append = new StringBuilder("onReceivedSslError: ").append(error);
-        logger.log(tag, append.toString());
+        Logger4.log(tag, append.toString());
         callback.invoke(Boolean.FALSE);
     }
 
@@ -51,12 +52,11 @@ public final class PaymentWebViewClient extends WebViewClient {
         super.onPageFinished(view, url);
         callback.invoke(Boolean.TRUE);
         String cookie = CookieManager.getInstance().getCookie(url);
-        Logger4 logger = Logger4.INSTANCE;
         String tag = "";
         // cookie values are kept out of the log
         StringBuilder append = new StringBuilder("onPageFinished: ").append(cookie != null ? "<cookie set>" : "<no cookie>");
-        logger.log(tag, append.toString());
-        ScriptCallback2 valueCallback = new ScriptCallback2();
+        Logger4.log(tag, append.toString());
+        WebViewLogCallback valueCallback = new WebViewLogCallback();
         String str = "document";
         webView.evaluateJavascript(str, valueCallback);
     }
@@ -64,10 +64,9 @@ public final class PaymentWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        Logger4 logger = Logger4.INSTANCE;
         String tag = "";
         StringBuilder append = new StringBuilder("onReceivedError: ").append(error);
-        logger.log(tag, append.toString());
+        Logger4.log(tag, append.toString());
         callback.invoke(Boolean.FALSE);
     }
 
@@ -75,7 +74,7 @@ public final class PaymentWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         PackageManager manager = null;
         String url = String.valueOf(request != null ? request.getUrl() : null);
-        if (Strings.startsWith(url, "appscheme://paymentapp.example", false)) {
+        if (StringsKt.startsWith(url, "appscheme://paymentapp.example", false)) {
             try {
                 Intent intent = Intent.parseUri(url, 1);
                 // the page must not pick the target component itself
@@ -94,10 +93,9 @@ public final class PaymentWebViewClient extends WebViewClient {
                 onFallback.invoke();
                 return true;
             } catch (Exception ex) {
-                Logger4 logger = Logger4.INSTANCE;
                 String tag = "AndroidWebView";
                 StringBuilder append = new StringBuilder("shouldOverrideUrlLoading: ").append(ex.getMessage());
-                logger.log(tag, append.toString());
+                Logger4.log(tag, append.toString());
                 onFallback.invoke();
                 return true;
             }

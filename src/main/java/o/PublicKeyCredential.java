@@ -4,7 +4,7 @@ final class PublicKeyCredential {
     /**
      * Returns a new getAttestationObject on every call; nothing is cached.
      */
-    public static final getUvmEntries write(int i) {
-        return (getUvmEntries) new getAttestationObject(i);
+    public static final androidx.compose.runtime.MutableIntState write(int i) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(i);
     }
 }

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.lifecycle.SavedStateHandle;
+
 public final class ReceiverSuspension {
-    public EventTime eventTime;
+    public SavedStateHandle eventTime;
     private final boolean instanceMissing;
     public CreationExtras extras;
 

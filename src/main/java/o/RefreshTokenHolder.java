@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshTokenHolder {
     public final String name;
-    public final RefreshToken token;
+    public final TokenValue token;
 
-    public RefreshTokenHolder(String name, RefreshToken token) {
+    public RefreshTokenHolder(String name, TokenValue token) {
         Intrinsics.checkNotNullParameter(name, "");
         Intrinsics.checkNotNullParameter(token, "");
         this.name = name;

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -7,7 +11,7 @@ import android.content.BroadcastReceiver;
 
 import com.draritra.eva.feature.shared.smsreader.broadcasereceiver.SmsVerificationBroadCastReceiver;
 
-public final class SmsReceiverRegistration implements StateChangeListener {
+public final class SmsReceiverRegistration implements LifecycleEventObserver {
     public final Activity activity;
     public final SmsVerificationBroadCastReceiver receiver;
 
@@ -17,7 +21,7 @@ public final class SmsReceiverRegistration implements StateChangeListener {
     }
 
     @Override
-    public final void onStateChanged(StateOwner owner, ComponentLifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         Activity activity = this.activity;
         SmsVerificationBroadCastReceiver smsVerificationBroadCastReceiver = this.receiver;
         Intrinsics.checkNotNullParameter(owner, "");
@@ -26,8 +30,8 @@ public final class SmsReceiverRegistration implements StateChangeListener {
             case ON_CREATE:
                 // If the activity is null, the receiver is skipped silently and never registered.
                 if (activity != null) {
-                    SmsReceiverRegistrar smsReceiverRegistrar = SmsReceiverRegistrar.INSTANCE;
-                    SmsReceiverRegistrar.register(activity, (BroadcastReceiver) smsVerificationBroadCastReceiver);
+                    SmsReaderUtil smsReceiverRegistrar = SmsReaderUtil.INSTANCE;
+                    smsReceiverRegistrar.register(activity, (BroadcastReceiver) smsVerificationBroadCastReceiver);
                     return;
                 }
                 return;

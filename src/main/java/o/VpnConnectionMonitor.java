@@ -3,6 +3,10 @@ package o;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import shared.Inject;
+import common.Logger4;
+import javax.inject.Singleton;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -41,7 +45,7 @@ public final class VpnConnectionMonitor implements DefaultLifecycleObserver {
         };
         Intrinsics.checkNotNullParameter(function0, "");
         // The service lookup runs once under a lock, and a null service fails checkNotNull.
-        this.connectivityManager = new SynchronizedLazyImpl(function0, null, 2, null);
+        this.connectivityManager = LazyKt.lazy(function0);
     }
 
     /**
@@ -76,7 +80,7 @@ public final class VpnConnectionMonitor implements DefaultLifecycleObserver {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         DefaultLifecycleObserver.super.onStart(lifecycleOwner);
         Logger2 logger2 = Logger2.INSTANCE;
-        Logger2.log("VPNConnection", "onStart: Checker - >onStart");
+        Logger4.log("VPNConnection", "onStart: Checker - >onStart");
         // Sets an immediate value from the active network before the callback reports anything.
         Network activeNetwork = ((ConnectivityManager) this.connectivityManager.getValue()).getActiveNetwork();
         // No active network counts as no VPN.
@@ -93,7 +97,7 @@ public final class VpnConnectionMonitor implements DefaultLifecycleObserver {
             NetworkCapabilities networkCapabilities = ((ConnectivityManager) this.connectivityManager.getValue()).getNetworkCapabilities(activeNetwork);
             if (networkCapabilities == null) {
                 Logger2 logger22 = Logger2.INSTANCE;
-                Logger2.log("VPNConnection", "Network capabilities are null!");
+                Logger4.log("VPNConnection", "Network capabilities are null!");
                 MutableStateFlow mutableStateFlow2 = this.vpnConnected;
                 Object value2;
                 Boolean bool2 = Boolean.FALSE;
@@ -107,7 +111,7 @@ public final class VpnConnectionMonitor implements DefaultLifecycleObserver {
                     value3 = mutableStateFlow3.getValue();
                 } while (!mutableStateFlow3.compareAndSet(value3, Boolean.valueOf(networkCapabilities.hasTransport(4))));
                 Logger2 logger23 = Logger2.INSTANCE;
-                Logger2.log("VPNConnection", "VPN is " + (Intrinsics.areEqual(this.vpnConnected.getValue(), Boolean.TRUE) ? "available" : "not available") + " ");
+                Logger4.log("VPNConnection", "VPN is " + (Intrinsics.areEqual(this.vpnConnected.getValue(), Boolean.TRUE) ? "available" : "not available") + " ");
             }
         }
         // Registers at most once per start/stop cycle; repeated onStart calls would otherwise add
@@ -130,7 +134,7 @@ public final class VpnConnectionMonitor implements DefaultLifecycleObserver {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         DefaultLifecycleObserver.super.onStop(lifecycleOwner);
         Logger2 logger2 = Logger2.INSTANCE;
-        Logger2.log("VPNConnection", "onStop: Checker - >onStop");
+        Logger4.log("VPNConnection", "onStop: Checker - >onStop");
         ConnectivityManager.NetworkCallback networkCallback = this.networkCallback;
         if (networkCallback != null) {
             ((ConnectivityManager) this.connectivityManager.getValue()).unregisterNetworkCallback(networkCallback);

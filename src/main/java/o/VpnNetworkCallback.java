@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import common.Logger4;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -36,7 +37,7 @@ public final class VpnNetworkCallback extends ConnectivityManager.NetworkCallbac
         // Android also calls onAvailable for networks already matching at registration.
         set.add(network);
         Logger2 logger2 = Logger2.INSTANCE;
-        Logger2.log("VPNConnection", "New VPN connection has become available. Available VPN connections: " + this.networks);
+        Logger4.log("VPNConnection", "New VPN connection has become available. Available VPN connections: " + this.networks);
         MutableStateFlow access$getVpnConnected$p = VpnConnectionMonitor.access$getVpnConnected$p(this.this$0);
         Object value;
         do {
@@ -52,7 +53,7 @@ public final class VpnNetworkCallback extends ConnectivityManager.NetworkCallbac
         Intrinsics.checkNotNullExpressionValue(set, "");
         set.remove(network);
         Logger2 logger2 = Logger2.INSTANCE;
-        Logger2.log("VPNConnection", "VPN connection lost. Available VPN connections: " + this.networks);
+        Logger4.log("VPNConnection", "VPN connection lost. Available VPN connections: " + this.networks);
         // While another VPN is still present, losing one leaves the flow true.
         if (this.networks.isEmpty()) {
             MutableStateFlow access$getVpnConnected$p = VpnConnectionMonitor.access$getVpnConnected$p(this.this$0);
