@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -26,9 +27,9 @@ public interface NodeApplier<N> {
 
     default void clearCurrent() {
         N current = getCurrent();
-        ClearableNode clearable = current instanceof ClearableNode ? (ClearableNode) current : null;
+        ComposeNodeLifecycleCallback clearable = current instanceof ComposeNodeLifecycleCallback ? (ComposeNodeLifecycleCallback) current : null;
         if (clearable != null) {
-            clearable.write();
+            clearable.onReuse();
         }
     }
 

@@ -28,23 +28,23 @@ public class Presenter_SubscriptionRenew extends Presenter_SubscriptionBase<Cont
         ApiHandler.getOrderedServices(getView().getContext(), request, new ApiCallbacks.SubscriptionsGetOrderedServicesCallback() {
             @Override
             public void onError(String s) {
-                showRetryDialog(s, () -> retry(), () -> dismiss());
+                showError(s, () -> retry(), () -> dismiss());
             }
 
             private void retry() {
-                getView().setLoading(true);
+                getView().showLoading(true);
                 loadActiveServices();
             }
 
             private void dismiss() {
                 // Failing to load the list closes the screen, unlike the renew and pay failures,
                 // which leave it open.
-                getView().navigateBack();
+                getView().close();
             }
 
             @Override
             public void onSuccess(Response_SubscriptionGetOrderedServices response_subscriptionGetOrderedServices) {
-                getView().showActiveServices(response_subscriptionGetOrderedServices.getActiveOrderedServices());
+                getView().showActiveServices(response_subscriptionGetOrderedServices.getServices());
             }
         });
     }
@@ -52,14 +52,14 @@ public class Presenter_SubscriptionRenew extends Presenter_SubscriptionBase<Cont
     @Override
     public void renewService(final long subscriptionId, final long serviceId) {
         Request_SubscriptionGetActiveServiceList request = new Request_SubscriptionGetActiveServiceList(getView().getContext(), subscriptionId);
-        ApiHandler.fetchSubscriptionServices(getView().getContext(), request, new ApiCallbacks.SubscriptionsServicesListCallback() {
+        ApiHandler.getActiveServiceList(getView().getContext(), request, new ApiCallbacks.SubscriptionsServicesListCallback() {
             @Override
             public void onError(String s) {
-                showRetryDialog(s, () -> retry(subscriptionId, serviceId), () -> onFailure());
+                showError(s, () -> retry(subscriptionId, serviceId), () -> onFailure());
             }
 
             private void retry(long subscriptionId, long serviceId) {
-                getView().setLoading(true);
+                getView().showLoading(true);
                 renewService(subscriptionId, serviceId);
             }
 
@@ -67,14 +67,14 @@ public class Presenter_SubscriptionRenew extends Presenter_SubscriptionBase<Cont
             public void onSuccess(Response_SubscriptionsGetActiveServiceList response_subscriptionsGetActiveServiceList) {
                 // Only the first service with a matching id is used. Loading is hidden only when
                 // nothing matches, not before opening payment.
-                for (Model_SubscriptionService model : response_subscriptionsGetActiveServiceList.getActiveServices()) {
+                for (Model_SubscriptionService model : response_subscriptionsGetActiveServiceList.getServices()) {
                     if (model.getId() == serviceId) {
                         view.openPayment(model);
                         return;
                     }
                 }
-                getView().setLoading(false);
-                showRetryDialog("سرویس مورد نظر یافت نشد.", () -> onIgnore(), () -> onCancel());
+                getView().showLoading(false);
+                showError("سرویس مورد نظر یافت نشد.", () -> onIgnore(), () -> onCancel());
             }
 
             private static void onCancel() {
@@ -94,17 +94,17 @@ public class Presenter_SubscriptionRenew extends Presenter_SubscriptionBase<Cont
     public void payWithToken(final String token, final Model_SubscriptionActiveOrderedService model) {
         // The timestamp is in whole Unix seconds, e.g. 1700000000999 ms / 1000 = 1700000000. A
         // retry rebuilds the request, so each attempt carries a new timestamp.
-        Request_SubscriptionPaymentByBlock request = new Request_SubscriptionPaymentByBlock(view.getContext(), null, model.getTerminalId(), (long) model.getAmount(), model.getCardAcqId(), String.valueOf(System.currentTimeMillis() / 1000), "", token, model.getOrderedServiceId(), model.getPaymentRequestId());
-        ApiHandler.payOrderedServiceByBlock(view.getContext(), model, request, new ApiCallbacks.SubscriptionsPaymentByBlockCallback() {
+        Request_SubscriptionPaymentByBlock request = new Request_SubscriptionPaymentByBlock(view.getContext(), null, model.getServiceId(), (long) model.getAmount(), model.getProviderId(), String.valueOf(System.currentTimeMillis() / 1000), "", token, model.getServiceName(), model.getOrderId());
+        ApiHandler.paymentByBlock(view.getContext(), model, request, new ApiCallbacks.SubscriptionsPaymentByBlockCallback() {
             @Override
-            public void onResponse(Response_SubscriptionPaymentByCard response, Model_SubscriptionActiveOrderedService model, String s) {
+            public void onError(Model_SubscriptionActiveOrderedService model, String s) {
                 // The retry uses the model handed back by the error callback, not the one first
                 // passed in.
-                showRetryDialog(s, () -> resumePayment(token, model), () -> doNothing());
+                showError(s, () -> resumePayment(token, model), () -> doNothing());
             }
 
             private void resumePayment(String token, Model_SubscriptionActiveOrderedService model) {
-                getView().setLoading(true);
+                getView().showLoading(true);
                 payWithToken(token, model);
             }
 
