@@ -1,12 +1,16 @@
 package app
 
+import core.JsonSerializer
+import model.CardFormState
+import o.ViewHierarchyExporters
+
 /**
  * All twelve properties have defaults, so TracingConfig() is off and has no serializer. As a data
  * class, equals and copy() include every property.
  */
 public data class TracingConfig(
-    public override val enabled: Boolean = false,
-    public override val serializer: JsonSerializer? = null,
+    public val enabled: Boolean = false,
+    public val serializer: JsonSerializer? = null,
     public val warmup: Warmup = Warmup(
         session = WarmupOperation(
             requestId = -1L
@@ -15,13 +19,17 @@ public data class TracingConfig(
     public val tags: List<String>? = null,
     public val breadcrumbs: BreadcrumbsConfig = BreadcrumbsConfig(),
     public val label: String? = "",
-    public val tokens: List<ISentryLifecycleToken> = emptyList(),
+    public val tokens: List<CardFormState> = emptyList(),
     public val priority: Int = 0,
     public val distribution: DistributionConfig = DistributionConfig(),
     public val active: Boolean = true,
     public val diskCache: DiskCacheConfig = DiskCacheConfig(),
     public val verbose: Boolean = false,
-) : ConfigSource {
+) : ViewHierarchyExporters {
+    public override fun isReady(): Boolean = enabled
+
+    public override fun serializer(): JsonSerializer? = serializer
+
     /**
      * These labels differ from the property names, so anything reading this text must match the
      * labels. A new property needs adding here too.

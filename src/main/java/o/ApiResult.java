@@ -47,7 +47,7 @@ public interface ApiResult<T> {
         public final ErrorInfo error;
 
         public Error(ErrorInfo error) {
-            Checks.checkNotNull(error, "");
+            Intrinsics.checkNotNull(error, "");
             this.error = error;
         }
 
@@ -75,7 +75,7 @@ public interface ApiResult<T> {
                 return false;
             }
             Error other = (Error) obj;
-            return Checks.areEqual(this.error, other.error);
+            return Intrinsics.areEqual(this.error, other.error);
         }
     }
 }

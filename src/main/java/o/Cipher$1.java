@@ -46,7 +46,7 @@ final class Cipher$1 extends Cipher.Session {
    }
 
    @Override
-   public final ByteTransform2 wrap(byte[] nonce) {
+   public final ByteTransform2 withKey(byte[] nonce) {
       return (ByteTransform2) process(new Object[]{this, nonce}, -1340989517, 1340989517, System.identityHashCode(this));
    }
 

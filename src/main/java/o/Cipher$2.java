@@ -43,7 +43,7 @@ final class Cipher$2 extends Cipher.Session {
    }
 
    @Override
-   public final ByteTransform2 wrap(byte[] iv) {
+   public final ByteTransform2 withKey(byte[] iv) {
       return (ByteTransform2) process(new Object[]{this, iv}, 991139939, -991139939, System.identityHashCode(this));
    }
 

@@ -45,7 +45,7 @@ final class Cipher$5 extends Cipher.Session {
    }
 
    @Override
-   public final ByteTransform2 wrap(byte[] iv) {
+   public final ByteTransform2 withKey(byte[] iv) {
       return (ByteTransform2) process(new Object[]{this, iv}, -934627121, 934627122, System.identityHashCode(this));
    }
 

@@ -240,7 +240,7 @@ public abstract class Cipher implements SecureCloseable {
       }
 
       @Override
-      public final byte[] encrypt(byte[] data) {
+      public final byte[] encode(byte[] data) {
          int state = counter;
          int overlap = state & 0xf;
          int union = -(-(state ^ 0xf | overlap));
@@ -258,7 +258,7 @@ public abstract class Cipher implements SecureCloseable {
       }
 
       @Override
-      public final byte[] decrypt(byte[] data) {
+      public final byte[] decode(byte[] data) {
          int state = counter;
          seed = ((state ^ 0x6d) + ((state & 0x6d) << 1)) % 128;
          byte[] result = (byte[]) SessionCodec.dispatch(new Object[]{this, data}, -635783758, 635783758, (int) System.currentTimeMillis());

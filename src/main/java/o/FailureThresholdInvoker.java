@@ -1,5 +1,7 @@
 package o;
 
+import app.TracingConfig;
+
 import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
@@ -55,7 +57,7 @@ public final class FailureThresholdInvoker implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         try {
-            setEnableTimeToFullDisplayTracing menuSurface = (setEnableTimeToFullDisplayTracing) argument;
+            TracingConfig menuSurface = (TracingConfig) argument;
             try {
                 Object[] objArr = {menuSurface};
                 Object method = ReflectionHelper.getCachedMethod(157550215);
@@ -69,7 +71,7 @@ public final class FailureThresholdInvoker implements Function1 {
                     Object[] decoded = new Object[1];
                     decode(count, start, (byte) start, decoded);
                     method = ReflectionHelper.resolveMethod(width, c, size, -805660794, false, (String) decoded[0],
-                            new Class[]{setEnableTimeToFullDisplayTracing.class});
+                            new Class[]{TracingConfig.class});
                 }
                 return ((Method) method).invoke(null, objArr);
             } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.TracingConfig;
+
 import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
@@ -48,7 +50,7 @@ public final class MaxRuntimeInvoker implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         try {
-            setEnableTimeToFullDisplayTracing menuSurface = (setEnableTimeToFullDisplayTracing) argument;
+            TracingConfig menuSurface = (TracingConfig) argument;
             try {
                 Object[] objArr = {menuSurface};
                 Object method = ReflectionHelper.getCachedMethod(-1468474216);
@@ -61,7 +63,7 @@ public final class MaxRuntimeInvoker implements Function1 {
                     Object[] decoded = new Object[1];
                     decode(count, start, (byte) start, decoded);
                     method = ReflectionHelper.resolveMethod(width, c, size, 1860586905, false, (String) decoded[0],
-                            new Class[]{setEnableTimeToFullDisplayTracing.class});
+                            new Class[]{TracingConfig.class});
                 }
                 return ((Method) method).invoke(null, objArr);
             } catch (Throwable e) {

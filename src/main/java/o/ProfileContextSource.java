@@ -3,7 +3,7 @@ package o;
 import kotlin.coroutines.Continuation;
 
 public interface ProfileContextSource {
-    Object fetchProfileContext(Continuation<? super map<ProfileContextDeserializer>> continuation);
+    Object fetchProfileContext(Continuation<? super ApiResult<ProfileContextDeserializer>> continuation);
 
-    Object load(Continuation<? super map<ProfileContextDeserializer>> continuation);
+    Object load(Continuation<? super ApiResult<ProfileContextDeserializer>> continuation);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.TracingConfig;
+
 import kotlin.jvm.functions.Function1;
 import common.MethodResolver;
 
@@ -54,7 +56,7 @@ public final class SentryOptionsBeforeSendCallback implements Function1 {
     public final Object invoke(Object argument) {
         try {
             String text = this.text;
-            setEnableTimeToFullDisplayTracing tracing = (setEnableTimeToFullDisplayTracing) argument;
+            TracingConfig tracing = (TracingConfig) argument;
             try {
                 Object[] args = {text, tracing};
                 Object method = MethodResolver.getCached(2120143599);
@@ -67,7 +69,7 @@ public final class SentryOptionsBeforeSendCallback implements Function1 {
                     Object[] decoded = new Object[1];
                     decode(seed, nextSeed, (byte) nextSeed, decoded);
                     method = MethodResolver.resolve(tableIndex, tableKey, tableOffset, -1195359250, false, (String) decoded[0],
-                            new Class[]{String.class, setEnableTimeToFullDisplayTracing.class});
+                            new Class[]{String.class, TracingConfig.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

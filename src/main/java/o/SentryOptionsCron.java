@@ -1,5 +1,9 @@
 package o;
 
+import model.CardFormState;
+
+import app.TracingConfig;
+
 import kotlin.jvm.functions.Function1;
 import common.MethodResolver;
 
@@ -12,13 +16,13 @@ import java.lang.reflect.Method;
 public final class SentryOptionsCron implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int ENCODED_KEY;
-    public final ISentryLifecycleToken token;
+    public final CardFormState token;
 
     static {
         ENCODED_KEY = 147;
     }
 
-    public SentryOptionsCron(ISentryLifecycleToken token) {
+    public SentryOptionsCron(CardFormState token) {
         this.token = token;
     }
 
@@ -55,8 +59,8 @@ public final class SentryOptionsCron implements Function1 {
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object argument) {
         try {
-            ISentryLifecycleToken token = this.token;
-            setEnableTimeToFullDisplayTracing tracing = (setEnableTimeToFullDisplayTracing) argument;
+            CardFormState token = this.token;
+            TracingConfig tracing = (TracingConfig) argument;
             try {
                 Object[] args = {token, tracing};
                 Object method = MethodResolver.getCached(1489486576);
@@ -69,7 +73,7 @@ public final class SentryOptionsCron implements Function1 {
                     Object[] decoded = new Object[1];
                     decode(seed, sameSeed, (byte) sameSeed, decoded);
                     method = MethodResolver.resolve(tableIndex, tableKey, tableOffset, -1638312975, false, (String) decoded[0],
-                            new Class[]{ISentryLifecycleToken.class, setEnableTimeToFullDisplayTracing.class});
+                            new Class[]{CardFormState.class, TracingConfig.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

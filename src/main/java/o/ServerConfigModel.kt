@@ -1,15 +1,21 @@
 package o
 
+import core.JsonSerializer
+
 /**
  * All defaults give a disabled config with no serializer.
  */
 data class ServerConfigModel(
-    override val enabled: Boolean = false,
-    override val serializer: JsonSerializer? = null,
+    val enabled: Boolean = false,
+    val serializer: JsonSerializer? = null,
     val writeAllowed: Boolean = false,
     val remoteActionAllowed: Boolean = false,
     val response: ServerConfigResponseModel = ServerConfigResponseModel()
-) : SerializerConfig {
+) : ViewHierarchyExporters {
+    override fun isReady(): Boolean = enabled
+
+    override fun serializer(): JsonSerializer? = serializer
+
     /**
      * Logged field labels differ from the property names, so match on position rather than label.
      */

@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
  * Looks up version information by string, completing asynchronously.
  */
 public interface VersionLookup {
-    Object lookup(String value, Continuation<? super map<VersionInfo>> continuation);
+    Object lookup(String value, Continuation<? super ApiResult<VersionInfo>> continuation);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.TracingConfig;
+
 import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
@@ -44,7 +46,7 @@ public final class setLoggerBatchProcessorFactory implements Function1 {
     @Override // o.ValueMapper
     public final Object invoke(Object input) {
         try {
-            setEnableTimeToFullDisplayTracing tracing = (setEnableTimeToFullDisplayTracing) input;
+            TracingConfig tracing = (TracingConfig) input;
             try {
                 Object[] args = {tracing};
                 // Resolve the target method once, then call it reflectively.
@@ -58,7 +60,7 @@ public final class setLoggerBatchProcessorFactory implements Function1 {
                     byte keyCopy = (byte) key;
                     Object[] decoded = new Object[1];
                     unpack(key, keyCopy, (byte) keyCopy, decoded);
-                    method = MethodCache.resolve(lookupSize, lookupChar, lookupOffset, -543389291, false, (String) decoded[0], new Class[]{setEnableTimeToFullDisplayTracing.class});
+                    method = MethodCache.resolve(lookupSize, lookupChar, lookupOffset, -543389291, false, (String) decoded[0], new Class[]{TracingConfig.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {
