@@ -242,21 +242,12 @@ final class CreditSignArea {
     s.on("GET", "v1/credit/IndirectGage/IndirectGageOtp", c -> {
       JsonObject holder = holder(c, c.q("nationalCode"));
       if (holder.has("signGage")) throw new BankServer.ApiError(7535, "سهام شما پیش از این برای اعتبار امضایی توثیق شده است");
-      JsonObject otp = new JsonObject();
-      otp.addProperty("code", String.format(java.util.Locale.ROOT, "%05d", Bank.RANDOM.nextInt(100000)));
-      otp.addProperty("nationalCode", Bank.str(holder, "nationalCode"));
-      otp.addProperty("until", System.currentTimeMillis() + 120_000);
-      c.user().inquiries.put("indirectGageOtp", otp);
-      Bank.log("indirect gage OTP for " + c.user().mobile + ": " + Bank.str(otp, "code"));
+      sendOtp(c, "indirectGageOtp", Bank.str(holder, "nationalCode"), "indirect gage OTP for ");
       return null;
     });
     s.on("POST", "v1/credit/IndirectGage/IndirectGageRequest", c -> {
       JsonObject holder = holder(c, c.str("nationalCode"));
-      JsonObject otp = c.user().inquiries.get("indirectGageOtp");
-      if (otp == null || System.currentTimeMillis() > otp.get("until").getAsLong() || !Bank.str(otp, "nationalCode").equals(Bank.str(holder, "nationalCode")))
-        throw new BankServer.ApiError(7516, "کد تایید منقضی شده است، دوباره درخواست کنید");
-      if (!Bank.str(otp, "code").equals(Bank.toLatinDigits(c.str("otpCode")))) throw new BankServer.ApiError(7517, "کد تایید وارد شده صحیح نیست");
-      c.user().inquiries.remove("indirectGageOtp");
+      checkOtp(c, "indirectGageOtp", Bank.str(holder, "nationalCode"));
       synchronized (c.bank) {
         if (holder.has("signGage")) throw new BankServer.ApiError(7535, "سهام شما پیش از این برای اعتبار امضایی توثیق شده است");
         holder.addProperty("indirectGage", true);
@@ -296,10 +287,7 @@ final class CreditSignArea {
 
     s.on("POST", "v2/StockHolder/CreditCardRequest", c -> {
       JsonObject holder = holder(c, c.str("nationalCode"));
-      JsonObject captcha = c.str("inquiryLogId") == null ? null : captchas.remove(c.str("inquiryLogId"));
-      if (captcha == null) throw new BankServer.ApiError(7514, "کد امنیتی منقضی شده است، دوباره دریافت کنید");
-      captchas.remove(c.user().mobile + ":" + Bank.str(holder, "nationalCode"), captcha);
-      if (!Bank.str(captcha, "code").equals(Bank.toLatinDigits(c.str("captcha")))) throw new BankServer.ApiError(7515, "کد امنیتی وارد شده صحیح نیست");
+      checkCaptcha(c, captchas, Bank.str(holder, "nationalCode"));
       if (!holder.has("signGage")) throw new BankServer.ApiError(7531, "ابتدا سهام خود را برای اعتبار امضایی توثیق کنید");
       JsonObject data = new JsonObject();
       data.addProperty("creditCardIsRequested", account(c) != null);
@@ -308,12 +296,7 @@ final class CreditSignArea {
         data.addProperty("message", "اعتبار امضایی شما پیش از این صادر شده است");
         return data;
       }
-      JsonObject otp = new JsonObject();
-      otp.addProperty("code", String.format(java.util.Locale.ROOT, "%05d", Bank.RANDOM.nextInt(100000)));
-      otp.addProperty("nationalCode", Bank.str(holder, "nationalCode"));
-      otp.addProperty("until", System.currentTimeMillis() + 120_000);
-      c.user().inquiries.put("creditCardOtp", otp);
-      Bank.log("credit sign OTP for " + c.user().mobile + ": " + Bank.str(otp, "code"));
+      sendOtp(c, "creditCardOtp", Bank.str(holder, "nationalCode"), "credit sign OTP for ");
       data.addProperty("message", "کد تایید برای شما پیامک شد");
       data.addProperty("maskPhonenumber", c.user().mobile.substring(0, 4) + "***" + c.user().mobile.substring(7));
       return data;
@@ -321,11 +304,7 @@ final class CreditSignArea {
 
     s.on("POST", "v2/StockHolder/CreditCardSubmit", c -> {
       JsonObject holder = holder(c, c.str("nationalCode"));
-      JsonObject otp = c.user().inquiries.get("creditCardOtp");
-      if (otp == null || System.currentTimeMillis() > otp.get("until").getAsLong() || !Bank.str(otp, "nationalCode").equals(Bank.str(holder, "nationalCode")))
-        throw new BankServer.ApiError(7516, "کد تایید منقضی شده است، دوباره درخواست کنید");
-      if (!Bank.str(otp, "code").equals(Bank.toLatinDigits(c.str("otpCode")))) throw new BankServer.ApiError(7517, "کد تایید وارد شده صحیح نیست");
-      c.user().inquiries.remove("creditCardOtp");
+      checkOtp(c, "creditCardOtp", Bank.str(holder, "nationalCode"));
       String pk = UUID.randomUUID().toString();
       JsonObject request = new JsonObject();
       request.addProperty("mobile", c.user().mobile);
@@ -363,8 +342,7 @@ final class CreditSignArea {
 
     s.on("POST", "v1/Credit/etf/AddStockHolderExtraInfo", c -> {
       JsonObject request = request(c, requests, c.str("stockHoldersCreditCardRequestPK"));
-      JsonObject captcha = captchas.remove(c.user().mobile + ":" + Bank.str(request, "nationalCode"));
-      if (captcha != null && !Bank.str(captcha, "code").equals(Bank.toLatinDigits(c.str("captcha")))) throw new BankServer.ApiError(7515, "کد امنیتی وارد شده صحیح نیست");
+      checkSubmitCaptcha(c, captchas, Bank.str(request, "nationalCode"));
       checkSigned(c, request);
       long tracking;
       synchronized (c.bank) {
@@ -396,17 +374,9 @@ final class CreditSignArea {
   static void coronaLoan(BankServer s, Map<String, JsonObject> captchas, Map<String, JsonObject> requests) {
     s.on("POST", "v2/Loan/LoanRequest", c -> {
       JsonObject applicant = applicant(c, c.str("nationalCode"), c.str("workshopCode"));
-      JsonObject captcha = c.str("inquiryLogId") == null ? null : captchas.remove(c.str("inquiryLogId"));
-      if (captcha == null) throw new BankServer.ApiError(7514, "کد امنیتی منقضی شده است، دوباره دریافت کنید");
-      captchas.remove(c.user().mobile + ":" + Bank.str(applicant, "nationalCode"), captcha);
-      if (!Bank.str(captcha, "code").equals(Bank.toLatinDigits(c.str("captcha")))) throw new BankServer.ApiError(7515, "کد امنیتی وارد شده صحیح نیست");
+      checkCaptcha(c, captchas, Bank.str(applicant, "nationalCode"));
       if (applicant.has("loanTracking")) throw new BankServer.ApiError(7536, "درخواست تسهیلات شما پیش از این با کد پیگیری " + Bank.str(applicant, "loanTracking") + " ثبت شده است");
-      JsonObject otp = new JsonObject();
-      otp.addProperty("code", String.format(java.util.Locale.ROOT, "%05d", Bank.RANDOM.nextInt(100000)));
-      otp.addProperty("nationalCode", Bank.str(applicant, "nationalCode"));
-      otp.addProperty("until", System.currentTimeMillis() + 120_000);
-      c.user().inquiries.put("coronaLoanOtp", otp);
-      Bank.log("corona loan OTP for " + c.user().mobile + ": " + Bank.str(otp, "code"));
+      sendOtp(c, "coronaLoanOtp", Bank.str(applicant, "nationalCode"), "corona loan OTP for ");
       JsonObject data = new JsonObject();
       data.addProperty("status", true);
       data.addProperty("loanIsRequested", false);
@@ -417,11 +387,7 @@ final class CreditSignArea {
 
     s.on("POST", "v2/Loan/LoanVerify", c -> {
       JsonObject applicant = applicant(c, c.str("nationalCode"), c.str("workShopCode"));
-      JsonObject otp = c.user().inquiries.get("coronaLoanOtp");
-      if (otp == null || System.currentTimeMillis() > otp.get("until").getAsLong() || !Bank.str(otp, "nationalCode").equals(Bank.str(applicant, "nationalCode")))
-        throw new BankServer.ApiError(7516, "کد تایید منقضی شده است، دوباره درخواست کنید");
-      if (!Bank.str(otp, "code").equals(Bank.toLatinDigits(c.str("otpCode")))) throw new BankServer.ApiError(7517, "کد تایید وارد شده صحیح نیست");
-      c.user().inquiries.remove("coronaLoanOtp");
+      checkOtp(c, "coronaLoanOtp", Bank.str(applicant, "nationalCode"));
       JsonObject loan = c.bank.baseInfo.getAsJsonObject("coronaLoan");
       String pk = UUID.randomUUID().toString();
       JsonObject request = new JsonObject();
@@ -457,8 +423,7 @@ final class CreditSignArea {
       JsonObject request = request(c, requests, c.str("loanRequestPK"));
       if (!request.has("coronaLoan")) throw new BankServer.ApiError(7534, "درخواست اعتبار یافت نشد");
       JsonObject applicant = applicant(c, Bank.str(request, "nationalCode"), c.str("workshopCode"));
-      JsonObject captcha = captchas.remove(c.user().mobile + ":" + Bank.str(request, "nationalCode"));
-      if (captcha != null && !Bank.str(captcha, "code").equals(Bank.toLatinDigits(c.str("captcha")))) throw new BankServer.ApiError(7515, "کد امنیتی وارد شده صحیح نیست");
+      checkSubmitCaptcha(c, captchas, Bank.str(request, "nationalCode"));
       checkSigned(c, request);
       if (!request.has("note") || c.str("promissoryNoteImageSign") == null || c.str("promissoryNoteImageSign").isEmpty())
         throw new BankServer.ApiError(7538, "لطفا سفته را امضا کنید");
@@ -501,6 +466,39 @@ final class CreditSignArea {
       if (signed.contains(e.getKey())) signedNames.add(e.getValue().getAsString());
     }
     if (names.isEmpty() || !signedNames.equals(names)) throw new BankServer.ApiError(7532, "لطفا همه قراردادها را امضا کنید");
+  }
+
+  /** Checks the answer to a captcha of StockHolder/GenerateCaptcha (by its log id) and uses it up. */
+  private static void checkCaptcha(BankServer.Call c, Map<String, JsonObject> captchas, String nationalCode) {
+    JsonObject captcha = c.str("inquiryLogId") == null ? null : captchas.remove(c.str("inquiryLogId"));
+    if (captcha == null) throw new BankServer.ApiError(7514, "کد امنیتی منقضی شده است، دوباره دریافت کنید");
+    captchas.remove(c.user().mobile + ":" + nationalCode, captcha);
+    if (!Bank.str(captcha, "code").equals(Bank.toLatinDigits(c.str("captcha")))) throw new BankServer.ApiError(7515, "کد امنیتی وارد شده صحیح نیست");
+  }
+
+  /** Checks the answer to the last captcha shown for the national code on the confirm page, if one was shown. */
+  private static void checkSubmitCaptcha(BankServer.Call c, Map<String, JsonObject> captchas, String nationalCode) {
+    JsonObject captcha = captchas.remove(c.user().mobile + ":" + nationalCode);
+    if (captcha != null && !Bank.str(captcha, "code").equals(Bank.toLatinDigits(c.str("captcha")))) throw new BankServer.ApiError(7515, "کد امنیتی وارد شده صحیح نیست");
+  }
+
+  /** A two-minute OTP for the national code, kept under the name and written to the log after the label. */
+  private static void sendOtp(BankServer.Call c, String name, String nationalCode, String label) {
+    JsonObject otp = new JsonObject();
+    otp.addProperty("code", String.format(java.util.Locale.ROOT, "%05d", Bank.RANDOM.nextInt(100000)));
+    otp.addProperty("nationalCode", nationalCode);
+    otp.addProperty("until", System.currentTimeMillis() + 120_000);
+    c.user().inquiries.put(name, otp);
+    Bank.log(label + c.user().mobile + ": " + Bank.str(otp, "code"));
+  }
+
+  /** Checks the request's "otpCode" against the OTP of sendOtp for the national code and uses it up. */
+  private static void checkOtp(BankServer.Call c, String name, String nationalCode) {
+    JsonObject otp = c.user().inquiries.get(name);
+    if (otp == null || System.currentTimeMillis() > otp.get("until").getAsLong() || !Bank.str(otp, "nationalCode").equals(nationalCode))
+      throw new BankServer.ApiError(7516, "کد تایید منقضی شده است، دوباره درخواست کنید");
+    if (!Bank.str(otp, "code").equals(Bank.toLatinDigits(c.str("otpCode")))) throw new BankServer.ApiError(7517, "کد تایید وارد شده صحیح نیست");
+    c.user().inquiries.remove(name);
   }
 
   /** The credit a holder's pledged shares give: their free value, at most the holder's maxStockAmount. */

@@ -244,8 +244,7 @@ public class BalanceViewModel extends BaseViewModel {
                                 } else {
                                     // After a successful completion, the card list is fetched
                                     // again so the newly enrolled card can pass the TSM filter.
-                                    fetchUserCardUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
-                                    fetchUserCardUseCase.execute(null, new HandleApiResponse<List<? extends TokenizeCardModel>>(BalanceViewModel.this) {
+                                    fetchUserCardUseCase.schedulers().execute(null, new HandleApiResponse<List<? extends TokenizeCardModel>>(BalanceViewModel.this) {
                                         @Override
                                         public void onData(List<? extends TokenizeCardModel> data) {
                                             showLoading.postValue(false);
