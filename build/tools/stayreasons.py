@@ -38,6 +38,11 @@ for m in re.finditer(r'^src/main/java/(\S+\.kt):\d+:\d+: error: (.*)$', r.stdout
     if n: add(m.group(1), n.group(1))
     else: other[m.group(1)] += 1
 names = {os.path.basename(p).rsplit('.', 1)[0] for p in left}
+notes = {}  # the helpers' notes on each file they looked at (path, kind: the library it copies or app, reason)
+if os.path.exists('build/tools/stay-notes.tsv'):
+    for l in open('build/tools/stay-notes.tsv'):
+        f = l.rstrip('\n').split('\t')
+        if len(f) >= 3: notes[f[0]] = (f[1], f[2])
 out = ['| file | why it stays out |', '|---|---|']
 for p in sorted(left):
     ms = miss.get(p, [])
@@ -51,6 +56,9 @@ for p in sorted(left):
     elif waits: why = 'waits on left-out ' + ', '.join(waits[:3])
     elif other[p]: why = '%d errors in calls to members that the classes it names lack (made-up member names)' % other[p]
     else: why = 'uses left-out files that do not compile'
+    if p in notes:
+        kind, note = notes[p]
+        why += ('; a copy of %s code: ' % kind if kind != 'app' else '; ') + note.replace('|', '/')
     out.append('| `%s` | %s |' % (p, why))
 open(sys.argv[2], 'w').write('\n'.join(out) + '\n')
 print(len(left), 'files')

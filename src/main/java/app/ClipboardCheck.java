@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import o.ClipboardHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

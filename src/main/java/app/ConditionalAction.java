@@ -1,12 +1,14 @@
 package app;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ConditionalAction implements Function0 {
     public final boolean enabled;
-    public final Closeable2 closeable;
+    public final SoftwareKeyboardController closeable;
     public final Function0 action;
 
     @Override
@@ -14,9 +16,9 @@ public final class ConditionalAction implements Function0 {
         // Closing happens only when enabled and the closeable is non-null, and always before the
         // action.
         if (this.enabled) {
-            Closeable2 closeable2 = this.closeable;
+            SoftwareKeyboardController closeable2 = this.closeable;
             if (closeable2 != null) {
-                closeable2.close();
+                closeable2.hide();
             }
         }
         // Runs whether or not anything was closed.
@@ -24,7 +26,7 @@ public final class ConditionalAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ConditionalAction(boolean z, Closeable2 closeable2, Function0 callback0) {
+    public ConditionalAction(boolean z, SoftwareKeyboardController closeable2, Function0 callback0) {
         this.action = callback0;
         this.enabled = z;
         this.closeable = closeable2;

@@ -1,5 +1,7 @@
 package app;
 
+import o.CallArgument;
+import o.CallTarget;
 import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
@@ -54,7 +56,7 @@ public final class CpuPathInvoker implements Function1 {
                 Object[] objArr = new Object[2];
                 objArr[0] = callTarget;
                 objArr[1] = argument;
-                Object obj3 = MethodRegistry.cachedMethod(-1275799596);
+                Object obj3 = MethodRegistry.getCached(-1275799596);
                 if (obj3 == null) {
                     long l = SystemClock.elapsedRealtimeNanos();
                     int n = (l < 0L ? -1 : (l == 0L ? 0 : 1)) + 160;
@@ -67,7 +69,7 @@ public final class CpuPathInvoker implements Function1 {
                     Class<?>[] classes = new Class[2];
                     classes[0] = CallTarget.class;
                     classes[1] = CallArgument.class;
-                    obj3 = MethodRegistry.resolveMethod(n, c, offset, -1729989405, false, name, classes);
+                    obj3 = MethodRegistry.resolve(n, c, offset, -1729989405, false, name, classes);
                 }
                 return ((Method) obj3).invoke(null, objArr);
             } catch (Throwable th) {

@@ -1,11 +1,14 @@
 package app;
 
+import common.MethodCache;
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class DrawTargetFunction implements ValueFunction {
+public final class DrawTargetFunction implements Function1 {
     private static final byte[] encodedBytes = new byte[]{};
     private static final int keyIndex = 40;
 
@@ -56,11 +59,11 @@ public final class DrawTargetFunction implements ValueFunction {
             DrawTarget target = (DrawTarget) value;
             try {
                 Object[] args = {target};
-                Object method = ReflectionRegistry.lookup(1124559388);
+                Object method = MethodCache.lookup(1124559388);
                 if (method == null) {
                     Object[] decoded = new Object[1];
                     decodeInto(((byte) 0), ((byte) 0), ((byte) 0), decoded);
-                    method = ReflectionRegistry.resolve(1 + View.MeasureSpec.getMode(0) + 160, ((char) (Color.argb(0, 0, 0, 0) + 42388)), Color.rgb(0, 0, 0) + 16777242, 1745996075, false, (String) decoded[0], new Class[]{DrawTarget.class});
+                    method = MethodCache.resolve(1 + View.MeasureSpec.getMode(0) + 160, ((char) (Color.argb(0, 0, 0, 0) + 42388)), Color.rgb(0, 0, 0) + 16777242, 1745996075, false, (String) decoded[0], new Class[]{DrawTarget.class});
                 }
 
                 return ((Method) method).invoke(null, args);

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import shared.Checks;
 
-public final class EmptyReceiverBlock implements Function1<PropertyReceiver, Unit> {
+public final class EmptyReceiverBlock implements Function1<SemanticsPropertyReceiver, Unit> {
     @Override
-    public Unit invoke(PropertyReceiver receiver) {
+    public Unit invoke(SemanticsPropertyReceiver receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
         return Unit.INSTANCE;
     }

@@ -1,3 +1,5 @@
 package app;
 
+import o.BaseContract;
+
 public interface ExtendedContract extends BaseContract {}

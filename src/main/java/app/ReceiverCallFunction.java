@@ -1,5 +1,6 @@
 package app;
 
+import o.CallArgument;
 import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 

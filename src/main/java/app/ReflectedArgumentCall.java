@@ -2,6 +2,7 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import o.ReflectedArgument;
 
 import android.graphics.PointF;
 import android.view.ViewConfiguration;

@@ -2,6 +2,7 @@ package app;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import o.CallTarget;
 import support.ReflectionCache;
 
 import android.text.TextUtils;
@@ -86,7 +87,7 @@ public final class ReflectiveCall implements Function1, Function0 {
                     decodeString(first, second, (byte) second, decoded);
                     method = ReflectionCache.resolveMethod(keyBase, keyChar, keyOffset, 773054818, false,
                             (String) decoded[0],
-                            new Class[]{(Class) ReflectionCache.resolveClass(Color.red(0) + 19,
+                            new Class[]{(Class) common.MethodCache.resolveClass(Color.red(0) + 19,
                             (char) KeyEvent.normalizeMetaState(0), TextUtils.indexOf("", "", 0) + 161), String.class});
                 }
                 return ((Method) method).invoke(null, args);

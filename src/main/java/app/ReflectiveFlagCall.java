@@ -2,6 +2,7 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
+import o.ReflectiveTarget;
 
 import android.graphics.Color;
 import android.view.View;

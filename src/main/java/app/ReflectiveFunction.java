@@ -2,6 +2,7 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import o.ReflectiveArgument;
 
 import android.text.TextUtils;
 import android.util.TypedValue;

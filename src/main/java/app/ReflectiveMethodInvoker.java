@@ -2,6 +2,7 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
+import o.MovePosition;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -59,7 +60,7 @@ public final class ReflectiveMethodInvoker implements Function1 {
                 objArray[0] = currentName;
                 objArray[1] = subject;
                 objArray[2] = position;
-                Object object = ReflectionHelper.cachedMethod(1294230000);
+                Object object = ReflectionHelper.getCachedMethod(1294230000);
                 if (object == null) {
                     int n = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 18;
                     char c = (char) (ViewConfiguration.getLongPressTimeout() >> 16);

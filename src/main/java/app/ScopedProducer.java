@@ -1,6 +1,7 @@
 package app;
 
 import o.Active;
+import o.ScopeType;
 
 import kotlin.jvm.functions.Function0;
 import common.MethodResolver;
@@ -70,7 +71,7 @@ public final class ScopedProducer implements Function0 {
         try {
             try {
                 Object[] args = new Object[]{this.type, this.active};
-                Object method = MethodResolver.cached(-1725123323);
+                Object method = MethodResolver.getCached(-1725123323);
                 if (method == null) {
                     int maxKeyCode = 16 - ((byte) KeyEvent.getModifierMetaStateMask());
                     int maximumFlingVelocity = 56 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
@@ -79,7 +80,7 @@ public final class ScopedProducer implements Function0 {
                     byte nextKey = (byte) key;
                     Object[] decodedName = new Object[1];
                     decodeString(key, nextKey, (byte) nextKey, decodedName);
-                    method = MethodResolver.resolve(maxKeyCode, maximumFlingVelocity, resolveSizeAndState, -733083377, false, (String) decodedName[0], new Class[]{(Class) MethodResolver.findClass((KeyEvent.getMaxKeyCode() >> 16) + 17, 56 - (android.os.Process.myPid() >> 22), (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16)), Active.class});
+                    method = MethodResolver.resolve(maxKeyCode, maximumFlingVelocity, resolveSizeAndState, -733083377, false, (String) decodedName[0], new Class[]{(Class) common.MethodCache.resolveClass((KeyEvent.getMaxKeyCode() >> 16) + 17, 56 - (android.os.Process.myPid() >> 22), (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16)), Active.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

@@ -1,5 +1,6 @@
 package app;
 
+import common.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -52,7 +53,7 @@ public final class StaticCallFunction implements Function1 {
             Object result;
             try {
                 Object[] arguments = {argument};
-                Object method = ReflectionCache2.getCached(129852851);
+                Object method = MethodCache.getCached(129852851);
                 if (method == null) {
                     int capsMode = TextUtils.getCapsMode("", 0, 0) + 18;
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -62,7 +63,7 @@ public final class StaticCallFunction implements Function1 {
                     byte offset = seed;
                     Object[] decoded = new Object[1];
                     decodeString((byte) (seed + 1), offset, (byte) (offset + 1), decoded);
-                    method = ReflectionCache2.load(capsMode, marker, pressedStateDuration, -1054608206, false, (String) decoded[0], new Class[]{StaticCallArgument.class});
+                    method = MethodCache.load(capsMode, marker, pressedStateDuration, -1054608206, false, (String) decoded[0], new Class[]{StaticCallArgument.class});
                 }
                 result = ((Method) method).invoke(null, arguments);
             } catch (Throwable e) {

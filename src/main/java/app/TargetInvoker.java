@@ -1,4 +1,8 @@
 package app;
+
+import o.InvokeArgument;
+import o.InvokeTarget;
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.os.SystemClock;
@@ -7,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class TargetInvoker implements Invokable {
+public final class TargetInvoker implements Function1 {
 
     private static final byte[] encodedBytes = {};
     private static final int fileItem;

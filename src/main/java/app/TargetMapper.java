@@ -1,5 +1,6 @@
 package app;
 
+import o.InvokeTarget;
 import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
@@ -76,7 +77,7 @@ public final class TargetMapper implements Function1 {
                 InvokeTarget target = (InvokeTarget) obj;
                 try {
                     Object[] args = {target};
-                    Object method = ReflectionHelper.lookup(-787084641);
+                    Object method = ReflectionHelper.getCachedMethod(-787084641);
                     if (method == null) {
                         int prefix = Color.red(0) + 18;
                         long uptimeMillis = SystemClock.uptimeMillis();
@@ -86,7 +87,7 @@ public final class TargetMapper implements Function1 {
                         byte startByte = (byte) seedByte;
                         Object[] decoded = new Object[1];
                         decode(seedByte, startByte, (byte) startByte, decoded);
-                        method = ReflectionHelper.load(prefix, tag, suffix, 394828702, false, (String) decoded[0],
+                        method = ReflectionHelper.loadMethod(prefix, tag, suffix, 394828702, false, (String) decoded[0],
                                 new Class[]{InvokeTarget.class});
                     }
                     result = ((Method) method).invoke(null, args);
@@ -102,7 +103,7 @@ public final class TargetMapper implements Function1 {
                 InvokeTarget target = (InvokeTarget) obj;
                 try {
                     Object[] args = {target};
-                    Object method = ReflectionHelper.lookup(-787084641);
+                    Object method = ReflectionHelper.getCachedMethod(-787084641);
                     if (method == null) {
                         int prefix = 18 - TextUtils.indexOf("", "");
                         float minVolume = AudioTrack.getMinVolume();
@@ -112,7 +113,7 @@ public final class TargetMapper implements Function1 {
                         byte startByte = (byte) seedByte;
                         Object[] decoded = new Object[1];
                         decode(seedByte, startByte, (byte) startByte, decoded);
-                        method = ReflectionHelper.load(prefix, tag, suffix, 394828702, false, (String) decoded[0],
+                        method = ReflectionHelper.loadMethod(prefix, tag, suffix, 394828702, false, (String) decoded[0],
                                 new Class[]{InvokeTarget.class});
                     }
                     result = ((Method) method).invoke(null, args);

@@ -58,7 +58,7 @@ public final class TargetPayloadFunction implements Function1 {
         try {
             try {
                 Object[] args = new Object[]{this.target, (EventPayload) payload};
-                Object method = MethodRegistry.cached(-2078762669);
+                Object method = MethodRegistry.getCached(-2078762669);
                 if (method == null) {
                     int scrollBarFadeDuration = 120 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     char indexOf = (char) TextUtils.indexOf("", "", 0, 0);

@@ -1,5 +1,6 @@
 package app;
 
+import o.InvokeTarget;
 import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
@@ -67,7 +68,7 @@ public final class TargetResolver implements Function1 {
             if (parity != 0) {
                 try {
                     Object[] args = {target};
-                    Object method = ReflectionHelper.lookup(-2114751316);
+                    Object method = ReflectionHelper.getCachedMethod(-2114751316);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         int prefix = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
@@ -79,7 +80,7 @@ public final class TargetResolver implements Function1 {
                         byte startByte = (byte) seedByte;
                         Object[] decoded = new Object[1];
                         decode(seedByte, startByte, (byte) startByte, decoded);
-                        method = ReflectionHelper.load(prefix, tag, suffix, 1198384557, false, (String) decoded[0],
+                        method = ReflectionHelper.loadMethod(prefix, tag, suffix, 1198384557, false, (String) decoded[0],
                                 new Class[]{InvokeTarget.class});
                     }
                     ((Method) method).invoke(null, args);
@@ -95,7 +96,7 @@ public final class TargetResolver implements Function1 {
             }
             try {
                 Object[] args = {target};
-                Object method = ReflectionHelper.lookup(-2114751316);
+                Object method = ReflectionHelper.getCachedMethod(-2114751316);
                 if (method == null) {
                     int prefix = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 18;
                     char tag = (char) (TextUtils.lastIndexOf("", '0') + 1);
@@ -105,7 +106,7 @@ public final class TargetResolver implements Function1 {
                     byte startByte = (byte) seedByte;
                     Object[] decoded = new Object[1];
                     decode(seedByte, startByte, (byte) startByte, decoded);
-                    method = ReflectionHelper.load(prefix, tag, suffix, 1198384557, false, (String) decoded[0],
+                    method = ReflectionHelper.loadMethod(prefix, tag, suffix, 1198384557, false, (String) decoded[0],
                             new Class[]{InvokeTarget.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,10 +1,16 @@
 package o
 
-class AbstractTimeSource internal constructor(
-	override val enabled: Boolean = false,
+import core.JsonSerializer
 
-	override val jsonSerializer: JsonSerializer? = null
-) : TimeSourceConfig {
+class AbstractTimeSource internal constructor(
+	val enabled: Boolean = false,
+
+	val jsonSerializer: JsonSerializer? = null
+) : ViewHierarchyExporters {
+
+	override fun isReady(): Boolean = enabled
+
+	override fun serializer(): JsonSerializer? = jsonSerializer
 
 	override fun toString(): String = "AbstractTimeSource(ComponentActivity=" + enabled + ", read=" + jsonSerializer + ")"
 

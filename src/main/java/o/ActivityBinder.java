@@ -1,12 +1,14 @@
 package o;
 
+import dagger.hilt.android.components.ActivityComponent;
+
 import android.app.Activity;
 
 /**
  * activity returns the binder itself, so the call chains ahead of build.
  */
 public interface ActivityBinder {
-    ActivityGraph build();
+    ActivityComponent build();
 
     ActivityBinder activity(Activity activity);
 }

@@ -1,5 +1,8 @@
 package o;
 
+import o.ResultStatus;
+
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.Color;
@@ -12,15 +15,15 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 public final class AndroidTransportGate implements Function0 {
-    public final ClassHolder read;
-    public final accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer write;
+    public final ResultStatus read;
+    public final Ref.ObjectRef write;
     public final setDefaultScopeType RemoteActionCompatParcelizer;
     public final String IconCompatParcelizer;
 
     private static final int OFFSET = 13;
     private static final byte[] TABLE = {};
 
-    public AndroidTransportGate(ClassHolder read, accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer write,
+    public AndroidTransportGate(ResultStatus read, Ref.ObjectRef write,
             setDefaultScopeType type, String value) {
         this.read = read;
         this.write = write;
@@ -63,13 +66,13 @@ public final class AndroidTransportGate implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            ClassHolder read = this.read;
-            accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer write = this.write;
+            ResultStatus read = this.read;
+            Ref.ObjectRef write = this.write;
             setDefaultScopeType type = RemoteActionCompatParcelizer;
             String str = IconCompatParcelizer;
             try {
                 Object[] args = {read, write, type, str};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-31239311);
+                Object method = common.MethodCache.lookup(-31239311);
                 if (method == null) {
                     int lookupIndex = 14 - (KeyEvent.getMaxKeyCode() >> 16);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -79,11 +82,11 @@ public final class AndroidTransportGate implements Function0 {
                     byte seed = (byte) (TABLE[6] + 1);
                     Object[] nameHolder = new Object[1];
                     decodeString(seed, seed, seed, nameHolder);
-                    method = TransactionFinishedCallback.ComponentActivity(lookupIndex, lookupChar, lookupSize, -717885370, false,
+                    method = common.MethodCache.resolve(lookupIndex, lookupChar, lookupSize, -717885370, false,
                             (String) nameHolder[0],
-                            new Class[]{ClassHolder.class,
-                            accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer.class,
-                            (Class) TransactionFinishedCallback.read(14 - ExpandableListView.getPackedPositionGroup(0L),
+                            new Class[]{ResultStatus.class,
+                            Ref.ObjectRef.class,
+                            (Class) common.MethodCache.resolveClass(14 - ExpandableListView.getPackedPositionGroup(0L),
                             (char) (AndroidCharacter.getMirror('0') + 81), Color.argb(0, 0, 0, 0) + 31), String.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class AppCreateConsumer implements Consumer {
+public final class AppCreateConsumer implements Function1 {
     public AppCreateConsumer() {
         super();
     }

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.view.View;
 import android.view.ViewConfiguration;

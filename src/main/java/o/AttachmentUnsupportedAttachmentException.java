@@ -1,6 +1,8 @@
 package o;
 
-public interface AttachmentUnsupportedAttachmentException extends ValueSource {
+import androidx.compose.runtime.State;
+
+public interface AttachmentUnsupportedAttachmentException extends State {
     /**
      * each read calls nextInt once and returns it boxed
      */

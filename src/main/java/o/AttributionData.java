@@ -1,5 +1,6 @@
 package o;
 
+import common.Logger4;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.tasks.OnFailureListener;
@@ -10,6 +11,6 @@ public final class AttributionData implements OnFailureListener {
         // the failure is only logged; nothing is rethrown
         Intrinsics.checkNotNullParameter(exc, "");
         Logger2 logger = Logger2.INSTANCE;
-        Logger2.log("SmsReader", "Failed to start to listen to sms broadcast");
+        Logger4.log("SmsReader", "Failed to start to listen to sms broadcast");
     }
 }

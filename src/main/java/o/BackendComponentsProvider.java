@@ -1,5 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
+import com.google.android.datatransport.runtime.time.Clock;
+
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -10,13 +14,13 @@ import android.content.Context;
 public final class BackendComponentsProvider implements Factory<BackendComponents> {
 
   private final Provider<Context> contextProvider;
-  private final Provider<ConfigProvider2> wallClockProvider;
-  private final Provider<ConfigProvider2> monotonicClockProvider;
+  private final Provider<Clock> wallClockProvider;
+  private final Provider<Clock> monotonicClockProvider;
 
   public BackendComponentsProvider(
       Provider<Context> contextProvider,
-      Provider<ConfigProvider2> wallClockProvider,
-      Provider<ConfigProvider2> monotonicClockProvider) {
+      Provider<Clock> wallClockProvider,
+      Provider<Clock> monotonicClockProvider) {
     this.contextProvider = contextProvider;
     this.wallClockProvider = wallClockProvider;
     this.monotonicClockProvider = monotonicClockProvider;

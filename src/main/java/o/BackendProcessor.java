@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.datatransport.runtime.EventInternal;
+
 /**
  * Sends requests to a backend and processes event records.
  */
@@ -13,6 +15,6 @@ public interface BackendProcessor {
   /**
    * Processes the given record.
    */
-  EventRecord process(EventRecord record);
+  EventInternal process(EventInternal record);
 
 }

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.datatransport.runtime.EventInternal;
+
 /**
  * Request that passes over to backend send function.
  */
 public abstract class BackendRequest {
-  public abstract Iterable<EventRecord> getEvents();
+  public abstract Iterable<EventInternal> getEvents();
 
   public abstract byte[] getPayload();
 
@@ -16,7 +18,7 @@ public abstract class BackendRequest {
     /**
      * Setters return the builder, so calls chain until build() creates the request.
      */
-    public abstract Builder setEvents(Iterable<EventRecord> events);
+    public abstract Builder setEvents(Iterable<EventInternal> events);
 
     public abstract Builder setPayload(byte[] payload);
 

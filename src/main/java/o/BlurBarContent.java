@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,12 +19,12 @@ public final class BlurBarContent implements Function2 {
         Composer uiComposer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (uiComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.traceEvent("com.draritra.eva.application.BlurBottomBarApp.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (App.kt:274)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.application.BlurBottomBarApp.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (App.kt:274)");
             }
             function2.invoke(uiComposer, 0);
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             uiComposer.skipCurrentGroup();

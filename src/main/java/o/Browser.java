@@ -1,5 +1,4 @@
 package o;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.view.KeyEvent;
@@ -8,7 +7,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class Browser implements Transform {
+public final class Browser implements kotlin.jvm.functions.Function1 {
   private static final byte[] encoded;
   private static final int key;
   public final Target target;

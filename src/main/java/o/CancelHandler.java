@@ -1,5 +1,7 @@
 package o;
 import common.MethodResolver;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -9,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class CancelHandler implements UnaryInvocation {
+public final class CancelHandler implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int ENCODED_SEED;
 
@@ -62,7 +64,7 @@ public final class CancelHandler implements UnaryInvocation {
             Continuation continuation = (Continuation) o;
             try {
                 Object[] args = {target, arguments, continuation};
-                Object method = MethodResolver.cached(-1393906101);
+                Object method = MethodResolver.getCached(-1393906101);
                 if (method == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
                     int offset = 14 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
@@ -74,8 +76,8 @@ public final class CancelHandler implements UnaryInvocation {
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decode(seed, seedCopy, (byte) seedCopy, decoded);
-                    method = MethodResolver.resolveMethod(offset, length, key, -511176127, false, (String) decoded[0],
-                            new Class[]{(Class) MethodResolver.resolveClass(12
+                    method = MethodResolver.resolve(offset, length, key, -511176127, false, (String) decoded[0],
+                            new Class[]{(Class) common.MethodCache.resolveClass(12
                             - TextUtils.lastIndexOf("", '0', 0, 0), android.os.Process.getGidForName("") + 74,
                             (char) (34169 - ExpandableListView.getPackedPositionChild(0L))), List.class,
                             Continuation.class});

@@ -1,5 +1,7 @@
 package o;
 import common.MethodResolver;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
@@ -8,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class CancelHandlerUserSupplied implements UnaryInvocation {
+public final class CancelHandlerUserSupplied implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int ENCODED_SEED;
 
@@ -54,7 +56,7 @@ public final class CancelHandlerUserSupplied implements UnaryInvocation {
             Continuation continuation = (Continuation) o;
             try {
                 Object[] args = {target, continuation};
-                Object method = MethodResolver.cached(-1882795258);
+                Object method = MethodResolver.getCached(-1882795258);
                 if (method == null) {
                     int offset = (ViewConfiguration.getTouchSlop() >> 8) + 13;
                     int length = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 73;
@@ -64,8 +66,8 @@ public final class CancelHandlerUserSupplied implements UnaryInvocation {
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decode(seed, seedCopy, (byte) seedCopy, decoded);
-                    method = MethodResolver.resolveMethod(offset, length, key, -1029411060, false, (String) decoded[0],
-                            new Class[]{(Class) MethodResolver.resolveClass(13
+                    method = MethodResolver.resolve(offset, length, key, -1029411060, false, (String) decoded[0],
+                            new Class[]{(Class) common.MethodCache.resolveClass(13
                             - Drawable.resolveOpacity(0, 0), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 73,
                             (char) (34170 - KeyEvent.keyCodeFromString(""))), Continuation.class});
                 }

@@ -1,5 +1,7 @@
 package o;
 import common.MethodResolver;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -7,7 +9,7 @@ import android.view.View;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class CancellableContinuation implements UnaryInvocation {
+public final class CancellableContinuation implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int ENCODED_SEED;
 
@@ -57,7 +59,7 @@ public final class CancellableContinuation implements UnaryInvocation {
             Continuation continuation = (Continuation) o;
             try {
                 Object[] args = {elements, continuation};
-                Object method = MethodResolver.cached(-1697198715);
+                Object method = MethodResolver.getCached(-1697198715);
                 if (method == null) {
                     int offset = 13 - View.MeasureSpec.getSize(0);
                     int length = KeyEvent.getDeadChar(0, 0) + 73;
@@ -66,7 +68,7 @@ public final class CancellableContinuation implements UnaryInvocation {
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decode(seed, seedCopy, (byte) seedCopy, decoded);
-                    method = MethodResolver.resolveMethod(offset, length, key, -676040305, false, (String) decoded[0],
+                    method = MethodResolver.resolve(offset, length, key, -676040305, false, (String) decoded[0],
                             new Class[]{List.class, Continuation.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -6,7 +6,7 @@ public final class CarFineDetailedVerifyOtpResult {
     public final CarFineVerifyOtpData result;
 
     public CarFineDetailedVerifyOtpResult(CarFineVerifyOtpData result) {
-        Intrinsics.requireNonNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         this.result = result;
     }
 
@@ -29,7 +29,7 @@ public final class CarFineDetailedVerifyOtpResult {
         if (!(obj instanceof CarFineDetailedVerifyOtpResult)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.result, ((CarFineDetailedVerifyOtpResult) obj).result)) {
+        if (!Intrinsics.areEqual(this.result, ((CarFineDetailedVerifyOtpResult) obj).result)) {
             return false;
         }
         return true;

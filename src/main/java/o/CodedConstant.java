@@ -54,7 +54,7 @@ public final class CodedConstant implements Coded {
     }
 
     @Override
-    public final int getLabel() {
+    public final int getIndex() {
         int i = counter;
         // This reduces to counter + 49, so the call throws when counter is even. Once it passes,
         // the second check adds 91 to an even value and never throws.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Fixed palette of packed color values, each converted once while the class initializes. There is
  * no lookup by index, only one getter per stored value.
@@ -10,8 +12,8 @@ public final class ColorPalette {
      * initialization, before any getter can run, so declaration order does not change what the
      * getters return.
      */
-    private static final long color7 = ColorConverter.of(4278190080L);
-    private static final long color13 = ColorConverter.of(4291809488L);
+    private static final long color7 = ColorKt.Color(4278190080L);
+    private static final long color13 = ColorKt.Color(4291809488L);
 
     public static final long getColor1() {
         return color1;
@@ -182,57 +184,57 @@ public final class ColorPalette {
     }
 
     /**
-     * Literals above Integer.MAX_VALUE must be long literals and go through the long overload of.
+     * Literals above Integer.MAX_VALUE must be long literals and go through the long overload of Color.
      */
-    private static final long color1 = ColorConverter.of(4278231100L);
-    private static final long color2 = ColorConverter.of(4292209886L);
+    private static final long color1 = ColorKt.Color(4278231100L);
+    private static final long color2 = ColorKt.Color(4292209886L);
     /**
-     * This value and color42 go through ofInt because their literals fit in an int. If a literal
+     * This value and color42 go through Color(int) because their literals fit in an int. If a literal
      * is changed, keep the overload matching its type.
      */
-    private static final long color3 = ColorConverter.ofInt(1723063461);
-    private static final long color4 = ColorConverter.of(4291493888L);
-    private static final long color5 = ColorConverter.of(4293702579L);
-    private static final long color6 = ColorConverter.of(4292420441L);
-    private static final long color8 = ColorConverter.of(4281479730L);
-    private static final long color9 = ColorConverter.of(4284703586L);
-    private static final long color10 = ColorConverter.of(4286743170L);
-    private static final long color11 = ColorConverter.of(4288519581L);
-    private static final long color12 = ColorConverter.of(4290098613L);
-    private static final long color14 = ColorConverter.of(4292598747L);
-    private static final long color15 = ColorConverter.of(4293783021L);
-    private static final long color16 = ColorConverter.of(4293389823L);
-    private static final long color17 = ColorConverter.of(4294967295L);
-    private static final long color18 = ColorConverter.of(4294178037L);
-    private static final long color19 = ColorConverter.of(4294440951L);
-    private static final long color20 = ColorConverter.of(4294506744L);
-    private static final long color21 = ColorConverter.of(4294638330L);
-    private static final long color22 = ColorConverter.of(4294616602L);
-    private static final long color23 = ColorConverter.of(4294751744L);
-    private static final long color24 = ColorConverter.of(4294687232L);
-    private static final long color25 = ColorConverter.of(4294954542L);
-    private static final long color26 = ColorConverter.of(4294956032L);
-    private static final long color27 = ColorConverter.of(4294962886L);
-    private static final long color28 = ColorConverter.of(4294571224L);
-    private static final long color29 = ColorConverter.of(4279908256L);
-    private static final long color30 = ColorConverter.of(4278208147L);
-    private static final long color31 = ColorConverter.of(3204466323L);
-    private static final long color32 = ColorConverter.of(4278201437L);
-    private static final long color33 = ColorConverter.of(4278342573L);
-    private static final long color34 = ColorConverter.of(4280111537L);
-    private static final long color35 = ColorConverter.of(4285632191L);
-    private static final long color36 = ColorConverter.of(3705461980L);
-    private static final long color37 = ColorConverter.of(4293258495L);
-    private static final long color38 = ColorConverter.of(4291746815L);
-    private static final long color39 = ColorConverter.of(4291614456L);
-    private static final long color40 = ColorConverter.of(4294309882L);
-    private static final long color41 = ColorConverter.of(4291679209L);
+    private static final long color3 = ColorKt.Color(1723063461);
+    private static final long color4 = ColorKt.Color(4291493888L);
+    private static final long color5 = ColorKt.Color(4293702579L);
+    private static final long color6 = ColorKt.Color(4292420441L);
+    private static final long color8 = ColorKt.Color(4281479730L);
+    private static final long color9 = ColorKt.Color(4284703586L);
+    private static final long color10 = ColorKt.Color(4286743170L);
+    private static final long color11 = ColorKt.Color(4288519581L);
+    private static final long color12 = ColorKt.Color(4290098613L);
+    private static final long color14 = ColorKt.Color(4292598747L);
+    private static final long color15 = ColorKt.Color(4293783021L);
+    private static final long color16 = ColorKt.Color(4293389823L);
+    private static final long color17 = ColorKt.Color(4294967295L);
+    private static final long color18 = ColorKt.Color(4294178037L);
+    private static final long color19 = ColorKt.Color(4294440951L);
+    private static final long color20 = ColorKt.Color(4294506744L);
+    private static final long color21 = ColorKt.Color(4294638330L);
+    private static final long color22 = ColorKt.Color(4294616602L);
+    private static final long color23 = ColorKt.Color(4294751744L);
+    private static final long color24 = ColorKt.Color(4294687232L);
+    private static final long color25 = ColorKt.Color(4294954542L);
+    private static final long color26 = ColorKt.Color(4294956032L);
+    private static final long color27 = ColorKt.Color(4294962886L);
+    private static final long color28 = ColorKt.Color(4294571224L);
+    private static final long color29 = ColorKt.Color(4279908256L);
+    private static final long color30 = ColorKt.Color(4278208147L);
+    private static final long color31 = ColorKt.Color(3204466323L);
+    private static final long color32 = ColorKt.Color(4278201437L);
+    private static final long color33 = ColorKt.Color(4278342573L);
+    private static final long color34 = ColorKt.Color(4280111537L);
+    private static final long color35 = ColorKt.Color(4285632191L);
+    private static final long color36 = ColorKt.Color(3705461980L);
+    private static final long color37 = ColorKt.Color(4293258495L);
+    private static final long color38 = ColorKt.Color(4291746815L);
+    private static final long color39 = ColorKt.Color(4291614456L);
+    private static final long color40 = ColorKt.Color(4294309882L);
+    private static final long color41 = ColorKt.Color(4291679209L);
     /**
      * Int overload, like color3; the literal fits in an int.
      */
-    private static final long color42 = ColorConverter.ofInt(617468905);
-    private static final long color43 = ColorConverter.of(4293783029L);
-    private static final long color44 = ColorConverter.of(4280821287L);
-    private static final long color45 = ColorConverter.of(4282400832L);
-    private static final long color46 = ColorConverter.of(4283124555L);
+    private static final long color42 = ColorKt.Color(617468905);
+    private static final long color43 = ColorKt.Color(4293783029L);
+    private static final long color44 = ColorKt.Color(4280821287L);
+    private static final long color45 = ColorKt.Color(4282400832L);
+    private static final long color46 = ColorKt.Color(4283124555L);
 }

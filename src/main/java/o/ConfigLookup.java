@@ -63,7 +63,7 @@ public final class ConfigLookup implements Function1<Object, Object> {
             DateCallback callback = (DateCallback) obj;
             try {
                 Object[] args = {scopeType, callback};
-                Object method = MethodResolver.get(-1654816668);
+                Object method = MethodResolver.getCached(-1654816668);
                 if (method == null) {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     int firstKey = 29 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
@@ -74,8 +74,8 @@ public final class ConfigLookup implements Function1<Object, Object> {
                     byte seedCopy = (byte) seed;
                     Object[] nameHolder = new Object[1];
                     decodeLookupName(seed, seedCopy, (byte) seedCopy, nameHolder);
-                    method = MethodResolver.find(firstKey, charKey, secondKey, 964419813, false, (String) nameHolder[0],
-                            new Class[]{(Class) MethodResolver.loadClass((byte) KeyEvent.getModifierMetaStateMask()
+                    method = MethodResolver.resolve(firstKey, charKey, secondKey, 964419813, false, (String) nameHolder[0],
+                            new Class[]{(Class) common.MethodCache.resolveClass((byte) KeyEvent.getModifierMetaStateMask()
                             + 31, (char) (41611 - View.MeasureSpec.getSize(0)), 68 - ImageFormat.getBitsPerPixel(0)),
                             DateCallback.class});
                 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ContextKt implements UnaryAction {
+public final class ContextKt implements Function1 {
     private static final int seed;
     private static final byte[] encoded;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
@@ -12,9 +13,9 @@ import java.lang.reflect.Method;
 public final class ContributingFlags implements Function1 {
     private static final byte[] ENCODED_BYTES = {};
     private static final int DECODE_KEY = 98;
-    public final accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer source;
+    public final Ref.ObjectRef source;
 
-    public ContributingFlags(accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer source) {
+    public ContributingFlags(Ref.ObjectRef source) {
         this.source = source;
     }
 
@@ -51,12 +52,12 @@ public final class ContributingFlags implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer source = this.source;
+            Ref.ObjectRef source = this.source;
             Watcher watcher = (Watcher) obj;
             try {
                 Object[] arguments = {source, watcher};
                 // Resolves the target method reflectively when it is not available yet.
-                Object method = ReflectionHelper.getCached(-1114645793);
+                Object method = ReflectionHelper.getCachedMethod(-1114645793);
                 if (method == null) {
                     int lookupIndex = TextUtils.indexOf("", "", 0, 0) + 64;
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -65,8 +66,8 @@ public final class ContributingFlags implements Function1 {
                     byte offset = (byte) (ENCODED_BYTES[6] + 1);
                     Object[] name = new Object[1];
                     decodeString(offset, offset, offset, name);
-                    method = ReflectionHelper.write(lookupIndex, lookupKey, lookupOffset, 2064731102, false, (String) name[0],
-                            new Class[]{accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer.class, Watcher.class});
+                    method = ReflectionHelper.resolveMethod(lookupIndex, lookupKey, lookupOffset, 2064731102, false, (String) name[0],
+                            new Class[]{Ref.ObjectRef.class, Watcher.class});
                 }
                 return ((Method) method).invoke(null, arguments);
             } catch (Throwable e) {

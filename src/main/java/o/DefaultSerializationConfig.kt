@@ -1,11 +1,13 @@
 package o
 
+import core.JsonSerializer
+
 /**
  * The defaults give a disabled config with no serializer. Data-class equality compares both
  * values.
  */
-public data class DefaultSerializationConfig(private val enabled: Boolean = false, private val serializer: JsonSerializer? = null) : SerializationConfig {
-    override fun isEnabled(): Boolean {
+public data class DefaultSerializationConfig(private val enabled: Boolean = false, private val serializer: JsonSerializer? = null) : ViewHierarchyExporters {
+    override fun isReady(): Boolean {
         return enabled
     }
 

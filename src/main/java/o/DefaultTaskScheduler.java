@@ -5,20 +5,20 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public final class DefaultTaskScheduler implements TaskScheduler {
+public final class DefaultTaskScheduler implements androidx.work.impl.utils.taskexecutor.TaskExecutor {
     /**
      * Bound to the main looper, so posted tasks run on the main thread in the order they were
      * posted.
      */
     final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final BackgroundExecutor backgroundExecutor;
+    private final androidx.work.impl.utils.SerialExecutorImpl backgroundExecutor;
     private final Executor mainThreadExecutor = new MainThreadExecutor();
 
     /**
      * The supplied executor is reached only through this wrapper.
      */
     public DefaultTaskScheduler(Executor executor) {
-        this.backgroundExecutor = new BackgroundExecutor(executor);
+        this.backgroundExecutor = new androidx.work.impl.utils.SerialExecutorImpl(executor);
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class DefaultTaskScheduler implements TaskScheduler {
     }
 
     @Override
-    public final BackgroundExecutor getBackgroundExecutor() {
+    public final androidx.work.impl.utils.SerialExecutorImpl getSerialTaskExecutor() {
         return this.backgroundExecutor;
     }
 
     @Override
-    public final void executeOnBackground(java.lang.Runnable runnable) {
+    public final void executeOnTaskThread(java.lang.Runnable runnable) {
         this.backgroundExecutor.execute(runnable);
     }
 

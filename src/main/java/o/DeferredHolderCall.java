@@ -1,7 +1,9 @@
 package o;
 
+import o.ResultStatus;
+
 import kotlin.jvm.functions.Function0;
-import shared.MethodCache;
+import common.MethodCache;
 
 import android.graphics.Color;
 import android.view.KeyEvent;
@@ -16,13 +18,13 @@ implements Function0 {
     public final SafeEmitter.Handler handler;
     public final boolean flag;
     public final String name;
-    public final ClassHolder holder;
+    public final ResultStatus holder;
     private static int nextIndex = 0;
     private static int currentIndex = 1;
     private static final int encodedSeed = 67;
     private static final byte[] encodedBytes;
 
-    public DeferredHolderCall(ClassHolder classHolder2, boolean bl, SafeEmitter.Handler handler, ScopeType scopeType, String string) {
+    public DeferredHolderCall(ResultStatus classHolder2, boolean bl, SafeEmitter.Handler handler, ScopeType scopeType, String string) {
         this.holder = classHolder2;
         this.flag = bl;
         this.handler = handler;
@@ -71,7 +73,7 @@ implements Function0 {
             int n5 = (n3 & n4) + (n3 | n4);
             int n6 = n5 % 128;
             nextIndex = n6;
-            ClassHolder holder;
+            ResultStatus holder;
             boolean flag;
             SafeEmitter.Handler handler;
             ScopeType scopeType;
@@ -109,7 +111,7 @@ implements Function0 {
                     Object[] arrobject = new Object[1];
                     decodeString(by, by2, (byte)by2, arrobject);
                     method = MethodCache.resolve(n8, c, n9, 1738178644, false, (String)arrobject[0],
-                            new Class[]{ClassHolder.class, boolean.class, SafeEmitter.Handler.class,
+                            new Class[]{ResultStatus.class, boolean.class, SafeEmitter.Handler.class,
                             (Class)MethodCache.resolveClass(18 - View.MeasureSpec.getSize(0), (char)KeyEvent.normalizeMetaState(0),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 300), String.class});
                 }

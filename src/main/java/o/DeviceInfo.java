@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
+
 public abstract class DeviceInfo
 {
-    public abstract DevicePayload getPayload();
+    public abstract AndroidClientInfo getPayload();
     
     public abstract Platform getPlatform();
     
@@ -10,7 +12,7 @@ public abstract class DeviceInfo
     {
         public abstract DeviceInfo build();
         
-        public abstract Builder setPayload(final DevicePayload payload);
+        public abstract Builder setPayload(final AndroidClientInfo payload);
         
         public abstract Builder setPlatform(final Platform platform);
     }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DirectoryProcessor implements Action {
+public final class DirectoryProcessor implements Function0 {
     public final Function1 action;
     public final Payload value;
 

@@ -7,7 +7,7 @@ public final class DisplayItemMapper {
      * Straight field copy with nulls kept. Several arguments share type String, so swapping them
      * in the constructor call still compiles.
      */
-    public static final DisplayItem map(DisplayItemDto source) {
+    public static final ThemeItem map(DisplayItemDto source) {
         Intrinsics.checkNotNullParameter(source, "");
 
         Integer id = source.id;
@@ -21,7 +21,7 @@ public final class DisplayItemMapper {
         Boolean copyable = source.copyable;
         Boolean bold = source.isBold;
         
-        return new DisplayItem(id, name, key, value,
+        return new ThemeItem(id, name, key, value,
                 color, darkColor, lightIconUrl,
                 darkIconUrl, copyable, bold);
     }

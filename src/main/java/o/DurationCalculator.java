@@ -1,9 +1,10 @@
 package o;
-import common.Tasks;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.unit.Density;
 
 public interface DurationCalculator {
     /**
      * Returns a long computed from both arguments; implementations define its meaning.
      */
-    long write(Tasks tasks, PointerEventBatch pointerEventBatch);
+    long write(Density tasks, PointerEvent pointerEventBatch);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
@@ -26,7 +28,7 @@ public final class EmptySecureContentProvider implements Function1 {
     public final Object invoke(Object argument) {
         try {
             String name = this.name;
-            ScopeContext scope = (ScopeContext) argument;
+            CoroutineContext scope = (CoroutineContext) argument;
             try {
                 Object[] arguments = {name, scope};
                 Object method = MethodCache.get(782769292);
@@ -40,7 +42,7 @@ public final class EmptySecureContentProvider implements Function1 {
                     Object[] decoded = new Object[1];
                     decode(seed, seedByte, (byte) seedByte, decoded);
                     method = MethodCache.resolve(start, key, limit, -399078003, false, (String) decoded[0],
-                            new Class[]{String.class, ScopeContext.class});
+                            new Class[]{String.class, CoroutineContext.class});
                 }
                 return ((Method) method).invoke(null, arguments);
             } catch (Throwable e) {

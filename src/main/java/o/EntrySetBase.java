@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.collections.AbstractMutableSet;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-public abstract class EntrySetBase<E extends Map.Entry<? extends K, ? extends V>, K, V> extends MutableSetBase<E> {
+public abstract class EntrySetBase<E extends Map.Entry<? extends K, ? extends V>, K, V> extends AbstractMutableSet<E> {
 
     @Override
     public final boolean contains(Object obj) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
@@ -48,7 +50,7 @@ public final class EnvelopeFileObserver implements Function1 {
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object argument) {
         try {
-            ScopeContext scope = (ScopeContext) argument;
+            CoroutineContext scope = (CoroutineContext) argument;
             try {
                 Object[] arguments = {scope};
                 Object method = MethodCache.get(-512571062);
@@ -61,7 +63,7 @@ public final class EnvelopeFileObserver implements Function1 {
                     Object[] decoded = new Object[1];
                     decode((byte) (seed + 1), seedByte, (byte) (seedByte + 1), decoded);
                     method = MethodCache.resolve(start, key, limit, 669800523, false, (String) decoded[0],
-                            new Class[]{ScopeContext.class});
+                            new Class[]{CoroutineContext.class});
                 }
                 return ((Method) method).invoke(null, arguments);
             } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
@@ -29,7 +31,7 @@ public final class EnvelopeFileObserverCachedEnvelopeHint implements Function1 {
         try {
             String name = this.name;
             QueueConfig queueConfig = this.queueConfig;
-            ScopeContext scope = (ScopeContext) argument;
+            CoroutineContext scope = (CoroutineContext) argument;
             try {
                 Object[] arguments = {name, queueConfig, scope};
                 Object method = MethodCache.get(-1290089498);
@@ -42,7 +44,7 @@ public final class EnvelopeFileObserverCachedEnvelopeHint implements Function1 {
                     Object[] decoded = new Object[1];
                     decode(seed, seedByte, (byte) seedByte, decoded);
                     method = MethodCache.resolve(start, key, limit, 1971608295, false, (String) decoded[0],
-                            new Class[]{String.class, QueueConfig.class, ScopeContext.class});
+                            new Class[]{String.class, QueueConfig.class, CoroutineContext.class});
                 }
                 return ((Method) method).invoke(null, arguments);
             } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
@@ -13,13 +15,13 @@ public final class EnvelopeFileObserverIntegrationOutboxEnvelopeFileObserverInte
     private static final int SEED;
 
     public final String name;
-    public final EmitterTypes.RemoteActionCompatParcelizer target;
+    public final Ref.ObjectRef target;
 
     static {
         SEED = 189;
     }
 
-    public EnvelopeFileObserverIntegrationOutboxEnvelopeFileObserverIntegration(String name, EmitterTypes.RemoteActionCompatParcelizer target) {
+    public EnvelopeFileObserverIntegrationOutboxEnvelopeFileObserverIntegration(String name, Ref.ObjectRef target) {
         this.name = name;
         this.target = target;
     }
@@ -28,8 +30,8 @@ public final class EnvelopeFileObserverIntegrationOutboxEnvelopeFileObserverInte
     public final Object invoke(Object argument) {
         try {
             String name = this.name;
-            EmitterTypes.RemoteActionCompatParcelizer target = this.target;
-            ScopeContext scope = (ScopeContext) argument;
+            Ref.ObjectRef target = this.target;
+            CoroutineContext scope = (CoroutineContext) argument;
             try {
                 Object[] arguments = {name, target, scope};
                 Object method = MethodCache.get(537824424);
@@ -43,7 +45,7 @@ public final class EnvelopeFileObserverIntegrationOutboxEnvelopeFileObserverInte
                     decode(seed, seedByte, (byte) seedByte, decoded);
                     method = MethodCache.resolve(start, key, limit, -426762839, false, (String) decoded[0],
                             new Class[]{String.class,
-                            EmitterTypes.RemoteActionCompatParcelizer.class, ScopeContext.class});
+                            Ref.ObjectRef.class, CoroutineContext.class});
                 }
                 return ((Method) method).invoke(null, arguments);
             } catch (Throwable e) {

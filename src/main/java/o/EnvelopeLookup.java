@@ -1,10 +1,13 @@
 package o;
 
+import app.SuspendUseCase;
+import kotlin.coroutines.Continuation;
+
 import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EnvelopeLookup extends SuspendTask {
+public final class EnvelopeLookup extends SuspendUseCase {
     private final LookupSource source;
 
     @Inject
@@ -14,7 +17,7 @@ public final class EnvelopeLookup extends SuspendTask {
     }
 
     @Override // o.SuspendTask
-    public final Object execute(Object obj, Resumable continuation) {
+    public final Object execute(Object obj, Continuation continuation) {
         String key = (String) obj;
         return this.source.lookup(key, continuation);
     }

@@ -6,7 +6,7 @@ public data class EventStartState(
     @JvmField
     public val name: String = "",
     @JvmField
-    public val tags: List<EventItem> = ListDefaults.write(),
+    public val tags: List<EventItem> = emptyList(),
 ) {
     /**
      * The labels differ from the property names, so logs never show flag, name or tags.

@@ -1,14 +1,17 @@
 package o
 
+import core.JsonSerializer
+
 /**
  * The defaults give a disabled exporter with no serializer; isEnabled only mirrors enabled.
  */
 data class ExporterOptions(
   val enabled: Boolean = false,
-  override val serializer: JsonSerializer? = null
+  val serializer: JsonSerializer? = null
 ) : ViewHierarchyExporters {
-  override val isEnabled: Boolean
-    get() = enabled
+  override fun isReady(): Boolean = enabled
+
+  override fun serializer(): JsonSerializer? = serializer
 
   override fun toString(): String =
     "getVendorId(IconCompatParcelizer=$enabled, write=$serializer)"

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 /**
  * Marker type that adds no members beyond TaskExecutor.
  */

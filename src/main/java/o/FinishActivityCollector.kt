@@ -1,5 +1,6 @@
 package o
 
+import support.ReflectionCache
 import android.app.Activity
 import android.media.AudioTrack
 import android.os.SystemClock

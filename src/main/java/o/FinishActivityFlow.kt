@@ -1,5 +1,6 @@
 package o
 
+import support.ReflectionCache
 import android.app.Activity
 import android.graphics.PointF
 import android.text.TextUtils

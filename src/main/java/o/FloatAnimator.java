@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.MutatePriority;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,12 +11,12 @@ public interface FloatAnimator {
      * Shortcut that runs block under getServiceId.Default.
      */
     static Object IconCompatParcelizer(FloatAnimator animator, Function2 block, Continuation completion) {
-        return animator.ComponentActivity(getServiceId.Default, block, completion);
+        return animator.ComponentActivity(MutatePriority.Default, block, completion);
     }
 
     float ComponentActivity(float f);
 
-    Object ComponentActivity(getServiceId mode, Function2<? super FloatScaler, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> completion);
+    Object ComponentActivity(MutatePriority mode, Function2<? super FloatScaler, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> completion);
 
     boolean isActive();
 

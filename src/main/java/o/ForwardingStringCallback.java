@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardingStringCallback implements Function1 {
     public final Function1 onText;
-    public final Sink sink;
+    public final ValueConsumer sink;
 
-    public ForwardingStringCallback(Function1 onText, Sink sink) {
+    public ForwardingStringCallback(Function1 onText, ValueConsumer sink) {
         this.onText = onText;
         this.sink = sink;
     }
@@ -16,7 +16,7 @@ public final class ForwardingStringCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Function1 onText = this.onText;
-        Sink sink = this.sink;
+        ValueConsumer sink = this.sink;
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "");
         sink.accept(str);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public interface FragmentListener {
-    void accept(FragmentRecord fragment);
+    void accept(Fragment fragment);
 }

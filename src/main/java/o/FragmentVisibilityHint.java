@@ -1,9 +1,12 @@
 package o;
 
-public final class FragmentVisibilityHint extends FragmentViolation {
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.strictmode.Violation;
+
+public final class FragmentVisibilityHint extends Violation {
     private final boolean userVisibleHint;
 
-    public FragmentVisibilityHint(FragmentBase fragment, boolean userVisibleHint) {
+    public FragmentVisibilityHint(Fragment fragment, boolean userVisibleHint) {
         // The message takes fragment's toString at construction, so later changes to the fragment
         // do not alter it.
         super(fragment, "Attempting to set user visible hint to " + userVisibleHint + " for fragment " + fragment);

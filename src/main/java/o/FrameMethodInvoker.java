@@ -52,7 +52,7 @@ public final class FrameMethodInvoker implements Function1 {
             SegmentValues values = (SegmentValues) arg;
             try {
                 Object[] args = {frames, values};
-                Object method = MethodTable.cached(-1849204268);
+                Object method = common.MethodCache.cached(-1849204268);
                 if (method == null) {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     int offset = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 188;
@@ -62,7 +62,7 @@ public final class FrameMethodInvoker implements Function1 {
                     byte lengthSeed = seed;
                     Object[] name = new Object[1];
                     decode(seed, lengthSeed, lengthSeed, name);
-                    method = MethodTable.load(offset, tableKey, length, -1160658205, false, (String) name[0],
+                    method = common.MethodCache.load(offset, tableKey, length, -1160658205, false, (String) name[0],
                             new Class[]{Frames.class, SegmentValues.class});
                 }
                 return ((Method) method).invoke(null, args);

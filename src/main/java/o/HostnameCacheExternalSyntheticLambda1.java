@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -17,8 +19,8 @@ public final class HostnameCacheExternalSyntheticLambda1 implements Function1 {
         ToggleListener toggleListener = this.listener;
         // The value is only checked, not forwarded; the listener is notified the same way for any
         // value.
-        Intrinsics.checkNotNullParameter((DataHolder) obj, "");
-        ToggleListener.write(toggleListener);
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "");
+        ToggleListener.disable(toggleListener);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class IntConstant implements Coded {
     }
 
     @Override // o.Coded
-    public final int code() {
+    public final int getCode() {
         int i = lastValue;
         int i2 = (i & 37) + (i | 37);
         nextValue = i2 % 128;
@@ -48,7 +48,7 @@ public final class IntConstant implements Coded {
     }
 
     @Override // o.Coded
-    public final int index() {
+    public final int getIndex() {
         int i = nextValue;
         int i2 = i & 11;
         int i3 = (i | 11) & ~i2;

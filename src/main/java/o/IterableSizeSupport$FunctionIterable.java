@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 
 /**
  * An Iterable whose iterator is produced by {@code iteratorSource}.
  */
 public final class IterableSizeSupport$FunctionIterable implements Iterable, Marker {
-    ValueSource iteratorSource;
+    Function0 iteratorSource;
 
     @Override
     public final Iterator iterator() {

@@ -2,10 +2,10 @@ package o;
 
 import kotlin.Unit;
 
-public final class LogStringConsumer implements ValueCallback {
+public final class LogStringConsumer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(final Object input) {
-        LogHelper.log((String) input, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "");
         return Unit.INSTANCE;
     }
 }

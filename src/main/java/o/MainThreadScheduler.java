@@ -6,11 +6,11 @@ import android.os.Looper;
 /**
  * Posts run on the main looper. cancel drops every pending post of that runnable.
  */
-public final class MainThreadScheduler implements TaskScheduler {
-  private final Handler handler = HandlerFactory.create(Looper.getMainLooper());
+public final class MainThreadScheduler implements androidx.work.RunnableScheduler {
+  private final Handler handler = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper());
 
   @Override
-  public final void schedule(long delayMillis, Runnable runnable) {
+  public final void scheduleWithDelay(long delayMillis, Runnable runnable) {
     this.handler.postDelayed(runnable, delayMillis);
   }
 

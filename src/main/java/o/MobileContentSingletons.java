@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -13,11 +15,11 @@ public final class MobileContentSingletons {
         // When shouldExecute returns false for these changed bits, the group is skipped through
         // skipToGroupEnd instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (TraceSupport.isTraceInProgress()) {
-                TraceSupport.traceEventStart("com.draritra.eva.core.designsystem.component.ComposableSingletons$MobileContentKt.lambda$450967819.<anonymous> (MobileContent.kt:101)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(450967819, changed, -1, "com.draritra.eva.core.designsystem.component.ComposableSingletons$MobileContentKt.lambda$450967819.<anonymous> (MobileContent.kt:101)");
             }
-            if (TraceSupport.isTraceInProgress()) {
-                TraceSupport.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -33,5 +35,5 @@ public final class MobileContentSingletons {
      * Built once when the class loads and never reassigned, so getLambda always returns the same
      * instance.
      */
-    private static Function2<Composer, Integer, Unit> lambda = (Function2) LambdaFactory.create(450967819, false, new MobileContentLambda());
+    private static Function2<Composer, Integer, Unit> lambda = (Function2) ComposableLambdaKt.composableLambdaInstance(450967819, false, new MobileContentLambda());
 }

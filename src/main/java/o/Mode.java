@@ -42,7 +42,7 @@ public final class Mode implements Coded {
     }
 
     @Override
-    public final int getValue() {
+    public final int getIndex() {
         int i = stateA;
         int i1 = i & 0x31;
         int i2 = ((i | 0x31) & ~i1) - ~-(-(i1 << 1)) - 1;

@@ -18,7 +18,7 @@ public final class Mode3 implements Coded {
    }
 
    @Override
-   public final int getValue() {
+   public final int getIndex() {
       return this.value;
    }
 

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.MobileSubtype;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType;
+
 final class NetworkConnectionInfoValue extends NetworkConnectionInfo {
     private final NetworkType networkType;
     private final MobileSubtype mobileSubtype;
@@ -11,11 +15,11 @@ final class NetworkConnectionInfoValue extends NetworkConnectionInfo {
         this.mobileSubtype = mobileSubtype;
     }
     @Override
-    public final NetworkConnectionInfo.NetworkType networkType() {
+    public final NetworkConnectionInfo.NetworkType getNetworkType() {
         return this.networkType;
     }
     @Override
-    public final NetworkConnectionInfo.MobileSubtype mobileSubtype() {
+    public final NetworkConnectionInfo.MobileSubtype getMobileSubtype() {
         return this.mobileSubtype;
     }
     @Override
@@ -30,9 +34,9 @@ final class NetworkConnectionInfoValue extends NetworkConnectionInfo {
         if (object instanceof NetworkConnectionInfo) {
             NetworkConnectionInfo other = (NetworkConnectionInfo)object;
             NetworkType networkType = this.networkType;
-            if (networkType == null ? other.networkType() == null : networkType.equals(other.networkType())) {
+            if (networkType == null ? other.getNetworkType() == null : networkType.equals(other.getNetworkType())) {
                 MobileSubtype mobileSubtype = this.mobileSubtype;
-                if (mobileSubtype == null ? other.mobileSubtype() == null : mobileSubtype.equals(other.mobileSubtype())) {
+                if (mobileSubtype == null ? other.getMobileSubtype() == null : mobileSubtype.equals(other.getMobileSubtype())) {
                     return true;
                 }
             }

@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NoOpAction implements Function0, Action {
+public final class NoOpAction implements Function0 {
     /**
      * Does nothing. It returns Unit so it fits wherever a Function0 callback is required.
      */

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+
 import java.util.ArrayList;
 
 final class NotificationItems {
-    final ArrayList<createNotificationInfo> items = new ArrayList<>();
+    final ArrayList<PoolingContainerListener> items = new ArrayList<>();
 
     public NotificationItems() {
     }

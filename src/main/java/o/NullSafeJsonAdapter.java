@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+
+import java.io.IOException;
+
 import com.google.gson.stream.JsonToken;
 
 import com.google.gson.stream.JsonReader;
@@ -8,15 +12,15 @@ import com.google.gson.stream.JsonWriter;
 /**
  * Wraps delegate so that null is handled here.
  */
-public final class NullSafeJsonAdapter extends JsonAdapter2 {
-    final JsonAdapter2 delegate;
+public final class NullSafeJsonAdapter extends TypeAdapter {
+    final TypeAdapter delegate;
 
-    public NullSafeJsonAdapter(JsonAdapter2 jsonAdapter2) {
+    public NullSafeJsonAdapter(TypeAdapter jsonAdapter2) {
         this.delegate = jsonAdapter2;
     }
 
     @Override // o.JsonAdapter2
-    public final void write(JsonWriter jsonWriter2, Object obj) {
+    public final void write(JsonWriter jsonWriter2, Object obj) throws IOException {
         // Null becomes a JSON null and never reaches delegate.
         if (obj == null) {
             jsonWriter2.nullValue();
@@ -26,7 +30,7 @@ public final class NullSafeJsonAdapter extends JsonAdapter2 {
     }
 
     @Override // o.JsonAdapter2
-    public final Object read(JsonReader jsonReader3) {
+    public final Object read(JsonReader jsonReader3) throws IOException {
         // A JSON null token is consumed here and read as null; delegate sees only non-null values.
         if (jsonReader3.peek() != JsonToken.NULL) {
             return this.delegate.read(jsonReader3);

@@ -1,6 +1,8 @@
 package o;
 
-import com.google.gson.stream.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,22 +18,22 @@ public final class NumberAdapter extends JsonAdapter<Object>
     }
     
     @Override
-    public final Object ComponentActivity(final JsonReader2 jsonReader2) {
+    public final Object fromJson(final JsonReader jsonReader2) throws java.io.IOException {
         Intrinsics.checkNotNullParameter((Object)jsonReader2, "");
-        if (jsonReader2.peek() != JsonReader2.Token.NUMBER) {
-            return this.delegate.ComponentActivity(jsonReader2);
+        if (jsonReader2.peek() != JsonReader.Token.NUMBER) {
+            return this.delegate.fromJson(jsonReader2);
         }
         final String s = jsonReader2.nextString();
         Intrinsics.checkNotNullExpressionValue((Object)s, "");
-        if (StringChecks.contains((CharSequence)s, ".", false)) {
+        if (StringsKt.contains((CharSequence)s, ".", false)) {
             return Double.parseDouble(s);
         }
         return Long.parseLong(s);
     }
     
     @Override
-    public final void IconCompatParcelizer(final JsonWriter writer, final Object o) {
+    public final void toJson(final JsonWriter writer, final Object o) throws java.io.IOException {
         Intrinsics.checkNotNullParameter((Object)writer, "");
-        this.delegate.IconCompatParcelizer(writer, o);
+        this.delegate.toJson(writer, o);
     }
 }

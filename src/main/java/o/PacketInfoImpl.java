@@ -1,10 +1,12 @@
 package o;
 
+import androidx.camera.video.internal.audio.AudioStream;
+
 /**
  * Immutable pair of size and timestamp. equals accepts any PacketStats.PacketInfo with equal
  * fields, not only this class.
  */
-final class PacketInfoImpl extends PacketStats.PacketInfo {
+final class PacketInfoImpl extends AudioStream.PacketInfo {
     private final int sizeInBytes;
     private final long timestampNs;
 
@@ -33,10 +35,10 @@ final class PacketInfoImpl extends PacketStats.PacketInfo {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof PacketStats.PacketInfo)) {
+        if (!(obj instanceof AudioStream.PacketInfo)) {
             return false;
         }
-        PacketStats.PacketInfo packetInfo = (PacketStats.PacketInfo) obj;
+        AudioStream.PacketInfo packetInfo = (AudioStream.PacketInfo) obj;
         return this.sizeInBytes == packetInfo.getSizeInBytes() && this.timestampNs == packetInfo.getTimestampNs();
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.datatransport.Encoding;
 import java.util.Set;
 
 public interface PersistedEvents extends EventPayload {

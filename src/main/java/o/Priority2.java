@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * There are three fixed instances. byCode finds them by code, and of finds them by index 0 to 2.
  */
-public final class Priority2 implements CodedValue {
+public final class Priority2 implements Coded {
    public static final Priority2 FIRST = new Priority2(-821093299, 0);
    public static final Priority2 SECOND = new Priority2(1208617421, 1);
    public static final Priority2 THIRD = new Priority2(1308518649, 2);
@@ -232,7 +232,7 @@ public final class Priority2 implements CodedValue {
       int result = this.code;
       args[0] = result;
       // The text comes from Formatter, with the code as its only argument.
-      String text = (String)Formatter.format(args, 4186275, -4186272, result);
+      String text = (String)StringCodec.dispatch(args, 4186275, -4186272, result);
       int current = sequence;
       cursor = ((current & 27) + (current | 27)) % 128;
       return text;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -9,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ProcessResultInvoker implements Invocable {
+public final class ProcessResultInvoker implements Function0 {
     public final ScopeType scopeType;
     private static final byte[] encodedBytes = {};
     private static final int seedValue = 211;

@@ -72,7 +72,7 @@ public final class PropertiesProviderFactory implements Function1 {
                     byte seed = (byte) (DATA[5] - 1);
                     Object[] decoded = new Object[1];
                     decode(seed, seed, seed, decoded);
-                    obj2 = MethodCache.lookup(red, timeout, size, -571761023, false, (String) decoded[0], new Class[]{Boolean.TYPE, Boolean.TYPE, InvocationArgument.class});
+                    obj2 = MethodCache.resolve(red, timeout, size, -571761023, false, (String) decoded[0], new Class[]{Boolean.TYPE, Boolean.TYPE, InvocationArgument.class});
                 }
                 return ((Method) obj2).invoke(null, objArr);
             } catch (Throwable th) {

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProxyStateListener implements StateChangeObserver
+public final class ProxyStateListener implements androidx.lifecycle.LifecycleEventObserver
 {
     private final ProxySettings proxy;
     
@@ -12,7 +12,7 @@ public final class ProxyStateListener implements StateChangeObserver
     }
     
     @Override
-    public final void onStateChanged(final StateOwner owner, final StateSource.Event event) {
+    public final void onStateChanged(final androidx.lifecycle.LifecycleOwner owner, final androidx.lifecycle.Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter((Object)owner, "");
         Intrinsics.checkNotNullParameter((Object)event, "");
     }

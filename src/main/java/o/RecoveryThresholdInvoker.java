@@ -1,5 +1,8 @@
 package o;
 
+import app.TracingConfig;
+
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
@@ -16,9 +19,9 @@ public final class RecoveryThresholdInvoker implements Function1 {
     private static final int SEED = 106;
 
     public final List entries;
-    public final accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer factory;
+    public final Ref.ObjectRef factory;
 
-    public RecoveryThresholdInvoker(List entries2, accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer factory2) {
+    public RecoveryThresholdInvoker(List entries2, Ref.ObjectRef factory2) {
         this.entries = entries2;
         this.factory = factory2;
     }
@@ -56,8 +59,8 @@ public final class RecoveryThresholdInvoker implements Function1 {
     public final Object invoke(Object argument) {
         try {
             List list = this.entries;
-            accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer factoryValue = this.factory;
-            setEnableTimeToFullDisplayTracing menuSurface = (setEnableTimeToFullDisplayTracing) argument;
+            Ref.ObjectRef factoryValue = this.factory;
+            TracingConfig menuSurface = (TracingConfig) argument;
             try {
                 Object[] objArr = {list, factoryValue, menuSurface};
                 Object method = ReflectionHelper.getCachedMethod(-1891799666);
@@ -71,8 +74,8 @@ public final class RecoveryThresholdInvoker implements Function1 {
                     decode(base, start, (byte) start, decoded);
                     method = ReflectionHelper.resolveMethod(width, c, size, 1235483791, false, (String) decoded[0],
                             new Class[]{List.class,
-                            accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer.class,
-                            setEnableTimeToFullDisplayTracing.class});
+                            Ref.ObjectRef.class,
+                            TracingConfig.class});
                 }
                 return ((Method) method).invoke(null, objArr);
             } catch (Throwable e) {

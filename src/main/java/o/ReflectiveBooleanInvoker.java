@@ -133,7 +133,7 @@ public final class ReflectiveBooleanInvoker implements Function1 {
                 CallbackArgument argument = (CallbackArgument) obj;
                 try {
                     Object[] args = {Boolean.valueOf(flag), argument};
-                    Object method = MethodLoader.getCached(-433964356);
+                    Object method = common.MethodCache.getCached(-433964356);
                     if (method == null) {
                         int lookupStart = 1113 + Color.argb(0, 0, 0, 0);
                         int lookupLength = 18 - TextUtils.getTrimmedLength("");
@@ -142,7 +142,7 @@ public final class ReflectiveBooleanInvoker implements Function1 {
                         byte keyCopy = (byte) key;
                         Object[] nameHolder = new Object[1];
                         decodeString(key, keyCopy, (byte) keyCopy, nameHolder);
-                        method = MethodLoader.load(lookupStart, lookupLength, lookupKey, -1876626574, false, (String) nameHolder[0], new Class[]{Boolean.TYPE, CallbackArgument.class});
+                        method = common.MethodCache.load(lookupStart, lookupLength, lookupKey, -1876626574, false, (String) nameHolder[0], new Class[]{Boolean.TYPE, CallbackArgument.class});
                     }
                     return ((Method) method).invoke(null, args);
                 } catch (Throwable error) {

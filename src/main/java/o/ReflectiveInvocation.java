@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -12,7 +14,7 @@ import java.lang.reflect.Method;
  * Holds three values so that a call can run later. The call forwards them to a static method that
  * is resolved through reflection.
  */
-public final class ReflectiveInvocation implements ProducerFunction {
+public final class ReflectiveInvocation implements Function0 {
 
     public final ScopeType scopeType;
     public final String name;

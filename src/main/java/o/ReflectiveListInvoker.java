@@ -150,7 +150,7 @@ public final class ReflectiveListInvoker implements Function1 {
                         byte b2 = (byte) b;
                         Object[] objArr2 = new Object[1];
                         ReflectiveListInvokerVariant2.decode(b, b2, (byte) b2, objArr2);
-                        obj = MethodCache.lookup(index, edgeSlop, length, -1304403335, false, (String) objArr2[0], new Class[]{List.class, Function0.class});
+                        obj = MethodCache.resolve(index, edgeSlop, length, -1304403335, false, (String) objArr2[0], new Class[]{List.class, Function0.class});
                     }
                     return ((Method) obj).invoke(null, objArr);
                 } catch (Throwable e) {

@@ -46,7 +46,7 @@ public final class ReflectiveResponseInvoker implements Function1 {
             CallbackArgument argument = (CallbackArgument) obj;
             try {
                 Object[] args = {argument};
-                Object method = MethodLoader.getCached(1557309443);
+                Object method = common.MethodCache.getCached(1557309443);
                 if (method == null) {
                     int lookupStart = 1112 - TextUtils.lastIndexOf("", '0', 0, 0);
                     int lookupLength = View.MeasureSpec.getSize(0) + 18;
@@ -55,7 +55,7 @@ public final class ReflectiveResponseInvoker implements Function1 {
                     byte keyCopy = (byte) key;
                     Object[] nameHolder = new Object[1];
                     decodeString(key, keyCopy, (byte) keyCopy, nameHolder);
-                    method = MethodLoader.load(lookupStart, lookupLength, lookupKey, 718561741, false, (String) nameHolder[0], new Class[]{CallbackArgument.class});
+                    method = common.MethodCache.load(lookupStart, lookupLength, lookupKey, 718561741, false, (String) nameHolder[0], new Class[]{CallbackArgument.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable error) {

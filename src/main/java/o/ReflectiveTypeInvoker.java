@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -9,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveTypeInvoker implements ObjectSupplier {
+public final class ReflectiveTypeInvoker implements Function0 {
     private static final byte[] encodedBytes = {};
     private static final int seedKey;
     public final BoundContext type;

@@ -6,7 +6,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class RegistrationInvoker implements Mapper {
+public final class RegistrationInvoker implements kotlin.jvm.functions.Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seedValue = 25;
 

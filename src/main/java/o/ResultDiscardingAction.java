@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-public final class ResultDiscardingAction implements Action {
-   public final Action action;
+public final class ResultDiscardingAction implements Function0 {
+   public final Function0 action;
 
    @Override
    public final Object invoke() {
@@ -11,7 +13,7 @@ public final class ResultDiscardingAction implements Action {
       return Unit.INSTANCE;
    }
 
-   public ResultDiscardingAction(Action action) {
+   public ResultDiscardingAction(Function0 action) {
       this.action = action;
    }
 }

@@ -1,7 +1,9 @@
 package o;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
 /**
  * Marker interface that adds nothing to its parent type.
  */
-interface RouteArgsType extends RouteState {
+interface RouteArgsType extends ViewModelComponentBuilder {
 }

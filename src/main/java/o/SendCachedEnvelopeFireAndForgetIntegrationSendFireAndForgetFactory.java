@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SendCachedEnvelopeFireAndForgetIntegrationSendFireAndForgetFactory
         extends SendCachedEnvelopeFireAndForgetIntegration {
     private final ScopeSessionPair pair;
 
-    @Injectable
+    @Inject
     public SendCachedEnvelopeFireAndForgetIntegrationSendFireAndForgetFactory(ScopeSessionPair scopeSessionPair) {
         super();
         Intrinsics.checkNotNull(scopeSessionPair, "");

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SendCachedEnvelopeFireAndForgetIntegrationSendFireAndForgetFactoryConsumer
         extends SendCachedEnvelopeFireAndForgetIntegration {
     private final ScopeSessionPair sessionPair;
 
-    @Injectable
+    @Inject
     public SendCachedEnvelopeFireAndForgetIntegrationSendFireAndForgetFactoryConsumer(ScopeSessionPair scopeSessionPair) {
         super();
         Intrinsics.checkNotNull(scopeSessionPair, "");

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SendFireAndForgetOutboxSender extends SendCachedEnvelopeFireAndForgetIntegration {
     private final ScopeSessionPair sessionPair;
 
-    @Injectable
+    @Inject
     public SendFireAndForgetOutboxSender(ScopeSessionPair scopeSessionPair) {
         super();
         Intrinsics.checkNotNull(scopeSessionPair, "");

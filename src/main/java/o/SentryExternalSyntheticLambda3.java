@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SentryExternalSyntheticLambda3 extends SendCachedEnvelopeFireAndForgetIntegration {
     private final captureMessageInternal repository;
 
-    @accessgetSequenceNumbervolatileFU
+    @Inject
     public SentryExternalSyntheticLambda3(captureMessageInternal repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "");
@@ -15,7 +17,7 @@ public final class SentryExternalSyntheticLambda3 extends SendCachedEnvelopeFire
     }
 
     @Override
-    public final Object read(Object obj, Continuation continuation) {
+    public final Object send(Object obj, Continuation continuation) {
         Unit params = (Unit) obj;
         return this.repository.ComponentActivity(continuation);
     }

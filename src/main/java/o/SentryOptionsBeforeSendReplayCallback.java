@@ -1,5 +1,8 @@
 package o;
 
+import app.TracingConfig;
+
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import common.MethodResolver;
 
@@ -12,13 +15,13 @@ public final class SentryOptionsBeforeSendReplayCallback implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int ENCODED_KEY;
     public final String text;
-    public final accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer emitter;
+    public final Ref.ObjectRef emitter;
 
     static {
         ENCODED_KEY = 56;
     }
 
-    public SentryOptionsBeforeSendReplayCallback(String text, accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer emitter) {
+    public SentryOptionsBeforeSendReplayCallback(String text, Ref.ObjectRef emitter) {
         this.text = text;
         this.emitter = emitter;
     }
@@ -54,8 +57,8 @@ public final class SentryOptionsBeforeSendReplayCallback implements Function1 {
     public final Object invoke(Object argument) {
         try {
             String text = this.text;
-            accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer emitter = this.emitter;
-            setEnableTimeToFullDisplayTracing tracing = (setEnableTimeToFullDisplayTracing) argument;
+            Ref.ObjectRef emitter = this.emitter;
+            TracingConfig tracing = (TracingConfig) argument;
             try {
                 Object[] args = {text, emitter, tracing};
                 Object method = MethodResolver.getCached(951751547);
@@ -69,8 +72,8 @@ public final class SentryOptionsBeforeSendReplayCallback implements Function1 {
                     decode(previousSeed, (byte) previousSeed, (byte) -seed, decoded);
                     method = MethodResolver.resolve(tableIndex, tableKey, tableOffset, -31194502, false, (String) decoded[0],
                             new Class[]{String.class,
-                            accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer.class,
-                            setEnableTimeToFullDisplayTracing.class});
+                            Ref.ObjectRef.class,
+                            TracingConfig.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

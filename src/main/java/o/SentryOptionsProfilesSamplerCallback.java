@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
@@ -12,13 +13,13 @@ public final class SentryOptionsProfilesSamplerCallback implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
     public final String name;
-    public final Emitters.RemoteAction remoteAction;
+    public final Ref.ObjectRef remoteAction;
 
     static {
         SEED = 238;
     }
 
-    public SentryOptionsProfilesSamplerCallback(String name, Emitters.RemoteAction remoteAction) {
+    public SentryOptionsProfilesSamplerCallback(String name, Ref.ObjectRef remoteAction) {
         this.name = name;
         this.remoteAction = remoteAction;
     }
@@ -56,7 +57,7 @@ public final class SentryOptionsProfilesSamplerCallback implements Function1 {
     public final Object invoke(Object value) {
         try {
             String name = this.name;
-            Emitters.RemoteAction remoteAction = this.remoteAction;
+            Ref.ObjectRef remoteAction = this.remoteAction;
             FullDisplayTracing fullDisplayTracing = (FullDisplayTracing) value;
             try {
                 Object[] arguments = {name, remoteAction, fullDisplayTracing};
@@ -72,7 +73,7 @@ public final class SentryOptionsProfilesSamplerCallback implements Function1 {
                     decode(seed, start, (byte) start, decoded);
                     method = ReflectionHelper.resolveMethod(lookupOffset, lookupKey, lookupLength, -170973565, false, (String) decoded[0],
                             new Class[]{String.class,
-                            Emitters.RemoteAction.class,
+                            Ref.ObjectRef.class,
                             FullDisplayTracing.class});
                 }
                 return ((Method) method).invoke(null, arguments);

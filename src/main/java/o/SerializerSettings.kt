@@ -1,23 +1,25 @@
 package o
 
+import core.JsonSerializer
+
 /**
  * Equality and hash both cover exactly `flag` and `serializer`. A null serializer hashes as 0.
  */
 class SerializerSettings private constructor(
     private val flag: Boolean,
     private val serializer: JsonSerializer?
-) : getViewHierarchyExporters {
+) : ViewHierarchyExporters {
 
     /**
      * The default settings are false with no serializer.
      */
     constructor() : this(false, null)
 
-    override fun write(): Boolean {
+    override fun isReady(): Boolean {
         return flag
     }
 
-    override fun IconCompatParcelizer(): JsonSerializer? {
+    override fun serializer(): JsonSerializer? {
         return serializer
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.camera.camera2.internal.compat.params.InputConfigurationCompat;
+import androidx.camera.camera2.internal.compat.params.OutputConfigurationCompat;
+
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.params.InputConfiguration;
@@ -20,7 +23,7 @@ import java.util.concurrent.Executor;
 public final class SessionWrapper {
     private final SessionImpl impl;
 
-    public SessionWrapper(int sessionType, List<OutputConfigWrapper> outputs,
+    public SessionWrapper(int sessionType, List<OutputConfigurationCompat> outputs,
             Executor executor,
             CameraCaptureSession.StateCallback stateCallback) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
@@ -30,18 +33,18 @@ public final class SessionWrapper {
         }
     }
 
-    static List<OutputConfigWrapper> wrapOutputConfigs(List<OutputConfiguration> outputs) {
-        ArrayList<OutputConfigWrapper> outputWrappers = new ArrayList<>(outputs.size());
+    static List<OutputConfigurationCompat> wrapOutputConfigs(List<OutputConfiguration> outputs) {
+        ArrayList<OutputConfigurationCompat> outputWrappers = new ArrayList<>(outputs.size());
         for (OutputConfiguration output: outputs) {
-            outputWrappers.add(OutputConfigWrapper.wrap(output));
+            outputWrappers.add(OutputConfigurationCompat.wrap(output));
         }
         return outputWrappers;
     }
 
     public static List<OutputConfiguration> unwrapOutputConfigs(
-            List<OutputConfigWrapper> outputConfigs) {
+            List<OutputConfigurationCompat> outputConfigs) {
         ArrayList<OutputConfiguration> unwrappedConfigs = new ArrayList<>(outputConfigs.size());
-        for (OutputConfigWrapper wrapper : outputConfigs) {
+        for (OutputConfigurationCompat wrapper : outputConfigs) {
             unwrappedConfigs.add((OutputConfiguration) wrapper.unwrap());
         }
 
@@ -52,7 +55,7 @@ public final class SessionWrapper {
         return impl.getSessionType();
     }
 
-    public final List<OutputConfigWrapper> getOutputConfigs() {
+    public final List<OutputConfigurationCompat> getOutputConfigs() {
         return impl.getOutputConfigurations();
     }
 
@@ -64,11 +67,11 @@ public final class SessionWrapper {
         return impl.getExecutor();
     }
 
-    public final InputConfigWrapper getInputConfiguration() {
+    public final InputConfigurationCompat getInputConfiguration() {
         return impl.getInputConfiguration();
     }
 
-    public final void setInputConfiguration(InputConfigWrapper configuration) {
+    public final void setInputConfiguration(InputConfigurationCompat configuration) {
         impl.setInputConfiguration(configuration);
     }
 
@@ -93,7 +96,7 @@ public final class SessionWrapper {
 
     static final class ApiLevel28Impl implements SessionImpl {
         private final SessionConfiguration sessionConfig;
-        private final List<OutputConfigWrapper> outputConfigs;
+        private final List<OutputConfigurationCompat> outputConfigs;
 
         ApiLevel28Impl(Object sessionConfigObject) {
             sessionConfig = (SessionConfiguration) sessionConfigObject;
@@ -101,7 +104,7 @@ public final class SessionWrapper {
                     SessionWrapper.wrapOutputConfigs(sessionConfig.getOutputConfigurations()));
         }
 
-        ApiLevel28Impl(int sessionType, List<OutputConfigWrapper> outputWrappers,
+        ApiLevel28Impl(int sessionType, List<OutputConfigurationCompat> outputWrappers,
                 Executor executor, CameraCaptureSession.StateCallback stateCallbacks) {
             this(new SessionConfiguration(sessionType,
                             SessionWrapper.unwrapOutputConfigs(outputWrappers),
@@ -114,7 +117,7 @@ public final class SessionWrapper {
         }
 
         @Override
-        public final List<OutputConfigWrapper> getOutputConfigurations() {
+        public final List<OutputConfigurationCompat> getOutputConfigurations() {
             return outputConfigs;
         }
 
@@ -129,12 +132,12 @@ public final class SessionWrapper {
         }
 
         @Override
-        public final InputConfigWrapper getInputConfiguration() {
-            return InputConfigWrapper.wrap(sessionConfig.getInputConfiguration());
+        public final InputConfigurationCompat getInputConfiguration() {
+            return InputConfigurationCompat.wrap(sessionConfig.getInputConfiguration());
         }
 
         @Override
-        public final void setInputConfiguration(InputConfigWrapper configuration) {
+        public final void setInputConfiguration(InputConfigurationCompat configuration) {
             sessionConfig.setInputConfiguration((InputConfiguration) configuration.unwrap());
         }
 
@@ -162,14 +165,14 @@ public final class SessionWrapper {
 
     static final class BaseImpl implements SessionImpl {
         private final int sessionType;
-        private final List<OutputConfigWrapper> outputConfigs;
+        private final List<OutputConfigurationCompat> outputConfigs;
         private final Executor executor;
         private final CameraCaptureSession.StateCallback stateCallback;
 
-        private InputConfigWrapper inputConfig = null;
+        private InputConfigurationCompat inputConfig = null;
         private CaptureRequest sessionParameters = null;
 
-         BaseImpl(int sessionType, List<OutputConfigWrapper> outputConfigs,
+         BaseImpl(int sessionType, List<OutputConfigurationCompat> outputConfigs,
                  Executor executor, CameraCaptureSession.StateCallback stateCallback) {
              this.sessionType = sessionType;
              this.outputConfigs = Collections.unmodifiableList(new ArrayList<>(outputConfigs));
@@ -183,7 +186,7 @@ public final class SessionWrapper {
         }
 
         @Override
-        public final List<OutputConfigWrapper> getOutputConfigurations() {
+        public final List<OutputConfigurationCompat> getOutputConfigurations() {
             return outputConfigs;
         }
 
@@ -198,12 +201,12 @@ public final class SessionWrapper {
         }
 
         @Override
-        public final InputConfigWrapper getInputConfiguration() {
+        public final InputConfigurationCompat getInputConfiguration() {
             return inputConfig;
         }
 
         @Override
-        public final void setInputConfiguration(InputConfigWrapper configuration) {
+        public final void setInputConfiguration(InputConfigurationCompat configuration) {
             if (sessionType == SessionConfiguration.SESSION_HIGH_SPEED) {
                 throw new UnsupportedOperationException("Method not supported"
                         + " for high speed session types");
@@ -253,11 +256,11 @@ public final class SessionWrapper {
 
     interface SessionImpl {
         int getSessionType();
-        List<OutputConfigWrapper> getOutputConfigurations();
+        List<OutputConfigurationCompat> getOutputConfigurations();
         CameraCaptureSession.StateCallback getStateCallback();
         Executor getExecutor();
-        InputConfigWrapper getInputConfiguration();
-        void setInputConfiguration(InputConfigWrapper configuration);
+        InputConfigurationCompat getInputConfiguration();
+        void setInputConfiguration(InputConfigurationCompat configuration);
         void setSessionParameters(CaptureRequest sessionParameters);
         Object getSessionObject();
     }

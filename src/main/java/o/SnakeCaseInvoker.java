@@ -61,7 +61,7 @@ public final class SnakeCaseInvoker implements Function1 {
                     byte nameKeyCopy = (byte) nameKey;
                     Object[] name = new Object[1];
                     decodeName(nameKey, nameKeyCopy, (byte) nameKeyCopy, name);
-                    cached = ReflectionCache.lookup(offset, count, tag, 1645304912, false, (String) name[0],
+                    cached = ReflectionCache.resolve(offset, count, tag, 1645304912, false, (String) name[0],
                             new Class[]{SpanMetrics.class});
                 }
                 return ((Method) cached).invoke(null, objArr);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import javax.inject.Inject;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +17,7 @@ public final class SortBreadcrumbsByDate extends SendCachedEnvelopeFireAndForget
 
     @Override
     public final Object send(Object obj, Continuation param) {
-        ConsumedValue consumedValue = (ConsumedValue) obj;
+        Unit consumedValue = (Unit) obj;
         return this.lambda.read(param);
     }
 }

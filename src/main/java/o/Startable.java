@@ -1,10 +1,12 @@
 package o;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Both calls report completion through a future that has no result value.
  */
 public interface Startable {
-    ResultFuture<Void> start();
+    ListenableFuture<Void> start();
 
-    ResultFuture<Void> stop();
+    ListenableFuture<Void> stop();
 }

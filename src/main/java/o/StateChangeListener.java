@@ -3,6 +3,6 @@ package o;
 /**
  * Gets one call per lifecycle event from the StateOwner.
  */
-public interface StateChangeListener extends StateObserver {
-    void onStateChanged(StateOwner owner, ComponentLifecycle.Event event);
+public interface StateChangeListener extends androidx.lifecycle.LifecycleObserver {
+    void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event);
 }

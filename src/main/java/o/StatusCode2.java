@@ -2,7 +2,7 @@ package o;
 
 /**
  * Nine fixed instances. Each pairs a code, returned by getCode and hashCode, with an index from 0
- * to 8, returned by read().
+ * to 8, returned by getIndex().
  */
 public final class StatusCode2 implements Coded {
     // Rolling state, stepped on every call; some parities throw.
@@ -56,7 +56,7 @@ public final class StatusCode2 implements Coded {
     }
 
     @Override // o.Coded
-    public final int read() {
+    public final int getIndex() {
         int current = counter;
         int either = current | 0x4d;
         int doubled = either << 1;

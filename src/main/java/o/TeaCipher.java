@@ -362,7 +362,7 @@ public final class TeaCipher extends Cipher {
                 // The instance keeps the same key array afterwards, so a later encrypt or decrypt
                 // uses whatever ArrayWiper.dispatch left in it.
                 wipeArgs[0] = cipher.key;
-                ArrayWiper.dispatch(wipeArgs, -779100846, 779100851, (int) System.currentTimeMillis());
+                Releaser.dispatch(wipeArgs, -779100846, 779100851, (int) System.currentTimeMillis());
                 int i8 = secondaryState;
                 primaryState = ((i8 & 0x60) + (i8 | 0x60) - 1) % 128;
                 return null;

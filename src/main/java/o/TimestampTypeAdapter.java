@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
@@ -9,29 +12,29 @@ import com.google.gson.reflect.TypeToken;
 import java.sql.Timestamp;
 import java.util.Date;
 
-public final class TimestampTypeAdapter extends JsonAdapter2<Timestamp> {
+public final class TimestampTypeAdapter extends TypeAdapter<Timestamp> {
     /**
      * Serves only Timestamp; the returned adapter reuses the Date adapter already registered with
      * the gson instance.
      */
     static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         @Override
-        public <T> JsonAdapter2<T> create(Gson gson, TypeToken<T> typeToken) {
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
             // Returning null lets the next factory handle every other type.
-            if (typeToken.rawType != Timestamp.class) {
+            if (typeToken.getRawType() != Timestamp.class) {
                 return null;
             }
-            return (JsonAdapter2<T>) new TimestampTypeAdapter(gson.getAdapter(TypeToken.get(Date.class)));
+            return (TypeAdapter<T>) new TimestampTypeAdapter(gson.getAdapter(TypeToken.get(Date.class)));
         }
     };
-    private final JsonAdapter2<Date> dateAdapter;
+    private final TypeAdapter<Date> dateAdapter;
 
-    private TimestampTypeAdapter(JsonAdapter2<Date> jsonAdapter2) {
+    private TimestampTypeAdapter(TypeAdapter<Date> jsonAdapter2) {
         this.dateAdapter = jsonAdapter2;
     }
 
     @Override
-    public Timestamp read(JsonReader jsonReader2) {
+    public Timestamp read(JsonReader jsonReader2) throws java.io.IOException {
         Date date = this.dateAdapter.read(jsonReader2);
         // A JSON null stays null; otherwise epoch milliseconds carry over.
         if (date != null) {
@@ -41,7 +44,7 @@ public final class TimestampTypeAdapter extends JsonAdapter2<Timestamp> {
     }
 
     @Override
-    public void write(JsonWriter jsonWriter2, Timestamp timestamp) {
+    public void write(JsonWriter jsonWriter2, Timestamp timestamp) throws java.io.IOException {
         // Timestamp is a Date, so it is written exactly as a Date.
         this.dateAdapter.write(jsonWriter2, timestamp);
     }

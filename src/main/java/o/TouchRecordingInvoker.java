@@ -41,7 +41,7 @@ public final class TouchRecordingInvoker implements Function1 {
             SegmentValues segmentValues = (SegmentValues) obj;
             try {
                 Object[] args = {segmentValues};
-                Object lookupCached = MethodLookup.lookupCached(2016067493);
+                Object lookupCached = internal.MethodCache.getCachedMethod(2016067493);
                 if (lookupCached == null) {
                     int scrollDefaultDelay = 187 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                     char axisFromString = (char) (MotionEvent.axisFromString("") + 11385);
@@ -50,7 +50,7 @@ public final class TouchRecordingInvoker implements Function1 {
                     byte b1 = (byte) b;
                     Object[] objArr = new Object[1];
                     buildLookupName(b, b1, (byte) b1, objArr);
-                    lookupCached = MethodLookup.lookupMethod(scrollDefaultDelay, axisFromString, gidForName, 1396448402, false,
+                    lookupCached = internal.MethodCache.resolveMethod(scrollDefaultDelay, axisFromString, gidForName, 1396448402, false,
                             (String) objArr[0], new Class[]{SegmentValues.class});
                 }
                 return ((Method) lookupCached).invoke(null, args);

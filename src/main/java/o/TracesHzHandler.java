@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Inject;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TracesHzHandler extends SendCachedEnvelopeFireAndForgetIntegration {
     private final lambdaclose0 repository;
 
-    @accessgetSequenceNumbervolatileFU
+    @Inject
     public TracesHzHandler(lambdaclose0 repository) {
         Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;

@@ -1,5 +1,6 @@
 package o;
 
+import common.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -50,7 +51,7 @@ public final class ViewHierarchyInvoker implements Function1 {
             LifecycleWatcher1 watcher = (LifecycleWatcher1) argument;
             try {
                 Object[] args = {watcher};
-                Object method = ReflectionCache2.lookup(-561034758);
+                Object method = MethodCache.lookup(-561034758);
                 if (method == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     int first = 65 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
@@ -61,7 +62,7 @@ public final class ViewHierarchyInvoker implements Function1 {
                     byte indexSeed = (byte) -seed;
                     Object[] name = new Object[1];
                     decode((byte) (seed - 1), indexSeed, (byte) (indexSeed + 1), name);
-                    method = ReflectionCache2.resolve(first, key, second, 403822843, false, (String) name[0],
+                    method = MethodCache.resolve(first, key, second, 403822843, false, (String) name[0],
                             new Class[]{LifecycleWatcher1.class});
                 }
                 return ((Method) method).invoke(null, args);

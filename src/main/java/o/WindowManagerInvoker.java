@@ -66,7 +66,7 @@ public final class WindowManagerInvoker implements Function1 {
                     byte nameKeyCopy = (byte) nameKey;
                     Object[] name = new Object[1];
                     decodeName(nameKey, nameKeyCopy, (byte) nameKeyCopy, name);
-                    cached = MethodCache.lookup(offset, tag, count, -158988178, false, (String) name[0],
+                    cached = MethodCache.resolve(offset, tag, count, -158988178, false, (String) name[0],
                             new Class[]{SpanSettings.class});
                 }
                 return ((Method) cached).invoke(null, objArr);

@@ -21,6 +21,6 @@ public final class ZipStreamTask implements Callable {
 
     @Override
     public final Object call() {
-        return ZipLoader.access$1400(this.context, this.stream, this.key);
+        return com.airbnb.lottie.LottieCompositionFactory.fromZipStreamSync(this.context, this.stream, this.key);
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Inject;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class deserializeValue extends SendCachedEnvelopeFireAndForgetIntegration {
     private final lambdaclose2iosentryScopes scopes;
 
-    @accessgetSequenceNumbervolatileFU
+    @Inject
     public deserializeValue(lambdaclose2iosentryScopes lambdaclose2iosentryscopes) {
         Intrinsics.checkNotNullParameter(lambdaclose2iosentryscopes, "");
         this.scopes = lambdaclose2iosentryscopes;
@@ -14,6 +16,6 @@ public final class deserializeValue extends SendCachedEnvelopeFireAndForgetInteg
 
     @Override
     public final Object send(Object obj, Continuation runningfold) {
-        return this.scopes.load((getMeasurementsMap) obj, runningfold);
+        return this.scopes.load((MeasurementContent) obj, runningfold);
     }
 }

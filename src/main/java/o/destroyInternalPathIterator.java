@@ -1,11 +1,14 @@
 package o;
 
-public interface destroyInternalPathIterator<T> extends getMinimumHeight<destroyInternalPathIterator.State> {
+import androidx.camera.core.impl.Observable;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface destroyInternalPathIterator<T> extends Observable<destroyInternalPathIterator.State> {
 
     public enum State {
         ACTIVE,
         INACTIVE
     }
 
-    U1f<T> read();
+    ListenableFuture<T> read();
 }

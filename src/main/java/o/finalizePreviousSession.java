@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Inject;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class finalizePreviousSession extends SendCachedEnvelopeFireAndForgetIntegration {
     private final getPrevious previous;
 
-    @accessgetSequenceNumbervolatileFU
+    @Inject
     public finalizePreviousSession(getPrevious previous) {
         Intrinsics.checkNotNullParameter(previous, "");
         this.previous = previous;

@@ -1,6 +1,7 @@
 package o;
 
 import android.hardware.camera2.CameraCharacteristics;
+import androidx.camera.core.impl.SessionConfig;
 import android.os.Build;
 import android.util.Pair;
 import android.util.Range;
@@ -54,5 +55,5 @@ public interface findAndCacheIsProjectedDrawableMethod {
         return null;
     }
 
-    unscheduleDrawable getCameraIdentifier();
+    SessionConfig getCameraIdentifier();
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,8 +12,8 @@ public final class getStartUptimeMs implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     ToggleListener listener = this.listener;
-    Intrinsics.checkNotNullParameter((DataHolder) obj, "");
-    ToggleListener.write(listener);
+    Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "");
+    ToggleListener.disable(listener);
     return Unit.INSTANCE;
   }
 

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class integerAttribute extends SendCachedEnvelopeFireAndForgetIntegration {
     private final lambdaclose2iosentryScopes read;
 
-    @accessgetSequenceNumbervolatileFU
+    @Inject
     public integerAttribute(lambdaclose2iosentryScopes lambdaclose2iosentryscopes) {
         super();
         Intrinsics.checkNotNullParameter(lambdaclose2iosentryscopes, "");
@@ -16,6 +18,6 @@ public final class integerAttribute extends SendCachedEnvelopeFireAndForgetInteg
 
     @Override 
     public final Object send(Object obj, Continuation runningfold) {
-        return this.read.ComponentActivity((getMeasurementsMap) obj, runningfold);
+        return this.read.ComponentActivity((MeasurementContent) obj, runningfold);
     }
 }

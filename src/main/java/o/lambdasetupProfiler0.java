@@ -13,8 +13,8 @@ public final class lambdasetupProfiler0 implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Intrinsics.checkNotNull((ProfilerEvent) arg, "");
-        this.delegate.invoke((ProfilerEvent) arg);
+        Intrinsics.checkNotNull((UpdateEndDate) arg, "");
+        this.delegate.invoke((UpdateEndDate) arg);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class lambdawrite2iosentryinstrumentationfileSentryFileOutputStream
                     decode(seed, seedCopy, (byte) seedCopy, name);
                     method = ReflectionCache.resolveMethod(first, second, third, -774771913, false,
                             (String) name[0],
-                            new Class[]{(Class) ReflectionCache.resolveClass(Color.rgb(0, 0, 0) + 16777364,
+                            new Class[]{(Class) common.MethodCache.resolveClass(Color.rgb(0, 0, 0) + 16777364,
                             47 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                             (char) ExpandableListView.getPackedPositionGroup(0L)), TagInfo.class, Payload.class});
                 }

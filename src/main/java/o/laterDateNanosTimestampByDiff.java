@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Inject;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class laterDateNanosTimestampByDiff extends SendCachedEnvelopeFireAndForgetIntegration {
     private final ScopesExternalSyntheticLambda3 $delegate;
 
-    @accessgetSequenceNumbervolatileFU
+    @Inject
     public laterDateNanosTimestampByDiff(ScopesExternalSyntheticLambda3 delegate) {
         super();
         // Runs before the field is set, so the helper sees the delegate exactly as the caller

@@ -30,13 +30,13 @@ public final class mergeForChild implements Function0 {
             try {
                 // Resolves the target method once (cached) and calls it reflectively.
                 Object[] args = {scope, value, config};
-                Object cached = MethodCache.RemoteActionCompatParcelizer(284325761);
+                Object cached = MethodCache.lookup(284325761);
                 return ((Method) (cached == null
-                        ? MethodCache.RemoteActionCompatParcelizer((android.os.Process.getThreadPriority(0)
+                        ? MethodCache.resolve((android.os.Process.getThreadPriority(0)
                         + 20 >> 6) + 195, (ViewConfiguration.getFadingEdgeLength() >> 16) + 23,
                         (char) (21425 - ExpandableListView.getPackedPositionChild(0L)), 741430486, false,
                         "ComponentActivity",
-                        new Class[]{(Class) MethodCache.write(195
+                        new Class[]{(Class) MethodCache.resolveClass(195
                         - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                         23 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                         (char) (21426 - TextUtils.indexOf("", ""))), String.class, QueueConfig.class}) : cached)).invoke(null, args);

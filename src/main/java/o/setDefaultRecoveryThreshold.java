@@ -77,7 +77,7 @@ public final class setDefaultRecoveryThreshold implements Function0 {
                     Object[] nameOut = new Object[1];
                     decode(seed, seedCopy, (byte) seedCopy, nameOut);
                     method = internal.MethodRegistry.resolve(offset, key, length, -633444434, false, (String) nameOut[0],
-                            new Class[]{(Class) ReflectionHelper.write(23 - TextUtils.lastIndexOf("", '0', 0),
+                            new Class[]{(Class) common.MethodCache.resolveClass(23 - TextUtils.lastIndexOf("", '0', 0),
                             (char) (Color.argb(0, 0, 0, 0) + 36223), 164 - (ViewConfiguration.getTouchSlop() >> 8)),
                             Function1.class});
                 }

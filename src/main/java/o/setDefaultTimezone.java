@@ -1,5 +1,8 @@
 package o;
 
+import app.TracingConfig;
+
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
@@ -14,13 +17,13 @@ public final class setDefaultTimezone implements Function1 {
     private static final byte[] DATA = {};
     private static final int SEED;
     public final String name;
-    public final accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer target;
+    public final Ref.ObjectRef target;
 
     static {
         SEED = 71;
     }
 
-    public setDefaultTimezone(String name, accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer target) {
+    public setDefaultTimezone(String name, Ref.ObjectRef target) {
         this.name = name;
         this.target = target;
     }
@@ -58,8 +61,8 @@ public final class setDefaultTimezone implements Function1 {
     public final Object invoke(Object argument) {
         try {
             String name = this.name;
-            accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer target = this.target;
-            setEnableTimeToFullDisplayTracing tracing = (setEnableTimeToFullDisplayTracing) argument;
+            Ref.ObjectRef target = this.target;
+            TracingConfig tracing = (TracingConfig) argument;
             try {
                 Object[] args = {name, target, tracing};
                 Object method = internal.MethodRegistry.getCached(447223701);
@@ -74,8 +77,8 @@ public final class setDefaultTimezone implements Function1 {
                     decode(seed, seedCopy, (byte) seedCopy, nameOut);
                     method = internal.MethodRegistry.resolve(offset, key, length, -600406380, false, (String) nameOut[0],
                             new Class[]{String.class,
-                            accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer.class,
-                            setEnableTimeToFullDisplayTracing.class});
+                            Ref.ObjectRef.class,
+                            TracingConfig.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

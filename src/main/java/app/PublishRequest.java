@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * PublishRequest: the request of one app.ScopesStorage.publish overload. No code reads or writes
+ * any of its members, so none are declared here.
+ */
+public final class PublishRequest {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What o/AppStartController.snapshot returns; no caller reads its members.
+ */
+public interface AppStartSnapshot {
+}

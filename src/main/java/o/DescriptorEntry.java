@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Entry of the list that o/PublicKeyCredentialDescriptorUnsupportedPubKeyCredDescriptorException.getDescriptors returns.
+ */
+public interface DescriptorEntry {
+}

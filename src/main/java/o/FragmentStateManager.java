@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Argument that the hidden-string invoker o.MaskableInvoker passes on whole to the method it looks
+ * up; none of its members is used.
+ */
+public interface FragmentStateManager {
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Argument that the hidden-string invokers (o.MillisFunction, o.ReflectiveCallHandler,
+ * o.MillisMethodInvoker, o.HoursMillisInvoker, o.MethodInvoker) pass on whole to the method they
+ * look up; no member of it is called anywhere, so it declares none.
+ */
+public interface Millis {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The argument that PostCreateCallback checks for null and otherwise ignores. No member of it is used.
+ */
+public interface PostCreateState {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The item type of ProductRepository (insert, observeAll). No member of it is used.
+ */
+public interface RepositoryItem {
+}

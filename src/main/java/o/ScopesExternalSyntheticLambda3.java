@@ -1,0 +1,11 @@
+package o;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Repository behind the use case laterDateNanosTimestampByDiff, which hands it the
+ * ProfilingTraceDataJsonKeys it is given together with its continuation.
+ */
+public interface ScopesExternalSyntheticLambda3 {
+    Object RemoteActionCompatParcelizer(ProfilingTraceDataJsonKeys keys, Continuation continuation);
+}

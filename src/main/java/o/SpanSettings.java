@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Argument that the hidden-string invokers (o.KeyEventInvoker, o.WindowManagerInvoker) pass on
+ * whole to the method they look up; no member of it is called anywhere, so it declares none.
+ */
+public interface SpanSettings {
+}

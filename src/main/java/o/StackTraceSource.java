@@ -1,0 +1,4 @@
+package o;
+
+/** Supertype of StackTraceHolder; its users call no member of it. */
+public interface StackTraceSource {}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What o/getLibDirInsideApk builds from a Context; no caller reads its members.
+ */
+public interface cancelSetUpNativeUncaughtExceptionHandler {
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** A helper of the hidden-string machinery, written from its callers with the members they use. It decodes nothing: the hidden strings stay hidden. */
+public final class m2i {
+    /** Methods found so far, by key. Nothing is ever decoded into it: the hidden strings stay hidden. */
+    private static final Map<Object, Object> CACHE = new ConcurrentHashMap<>();
+    public static Object RemoteActionCompatParcelizer(Object key) {
+        return CACHE.get(key);
+    }
+    public static Object write(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+}
