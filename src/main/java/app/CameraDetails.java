@@ -1,5 +1,19 @@
 package app;
 
+import androidx.camera.core.impl.Quirks;
+
+import androidx.camera.core.CameraUseCaseAdapterProvider;
+import androidx.camera.core.DynamicRange;
+import androidx.camera.core.SessionConfig;
+import androidx.camera.core.featuregroup.GroupableFeature;
+import androidx.camera.core.featuregroup.impl.ResolvedFeatureGroup;
+import androidx.camera.core.impl.CameraCaptureCallback;
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.camera.core.impl.EncoderProfilesProvider;
+import androidx.camera.core.impl.Timebase;
+import androidx.camera.core.impl.UseCaseAdditionSimulator;
+import androidx.camera.core.internal.CameraUseCaseAdapter;
+
 import android.graphics.Rect;
 import android.util.Range;
 import android.util.Size;
@@ -10,37 +24,37 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public interface CameraDetails extends CameraDescriptor {
+public interface CameraDetails extends CameraInfoInternal {
     boolean supportsPrivateReprocessing();
 
     boolean supportsZeroShutterLag();
 
     List<Size> getSizesForFrameRate(Range<Integer> range);
 
-    void addStateCallback(Executor executor, final StateCallback stateCallback);
+    void addStateCallback(Executor executor, final CameraCaptureCallback stateCallback);
 
     /**
      * Each check runs first, and any failure returns false without validating. Validator errors of
      * these two types also map to false. Any other exception propagates.
      */
-    default boolean isSupported(SupportRequirements requirements, UsageOptions options) {
-        Iterator<SupportCheck> it = requirements.getChecks().iterator();
+    default boolean isSupported(ResolvedFeatureGroup requirements, SessionConfig options) {
+        Iterator<GroupableFeature> it = requirements.getFeatures().iterator();
         while (it.hasNext()) {
-            if (!it.next().passes(this, options)) {
+            if (!it.next().isSupportedIndividually(this, options)) {
                 return false;
             }
         }
         try {
-            SupportValidator.validate(this, options, requirements);
+            UseCaseAdditionSimulator.simulateAddUseCases(this, options, false, requirements);
             return true;
-        } catch (ValidationErrors.UnsupportedException | IllegalArgumentException e) {
+        } catch (CameraUseCaseAdapter.CameraException | IllegalArgumentException e) {
             return false;
         }
     }
 
-    ClockSource getClockSource();
+    Timebase getClockSource();
 
-    ProfileProvider getProfileProvider();
+    EncoderProfilesProvider getProfileProvider();
 
     /**
      * Defaults to an empty set, which callers may not modify.
@@ -51,9 +65,9 @@ public interface CameraDetails extends CameraDescriptor {
 
     Rect getSensorRect();
 
-    Set<CaptureMode> getSupportedModes();
+    Set<DynamicRange> getSupportedModes();
 
-    void removeStateCallback(StateCallback stateCallback);
+    void removeStateCallback(CameraCaptureCallback stateCallback);
 
     String getId();
 
@@ -66,11 +80,11 @@ public interface CameraDetails extends CameraDescriptor {
         return this;
     }
 
-    default void validate(ValidationContext context) {
-        SupportValidator.validateContext(context);
+    default void validate(CameraUseCaseAdapterProvider context) {
+        UseCaseAdditionSimulator.setCameraUseCaseAdapterProvider(context);
     }
 
-    QuirkSet getQuirkSet();
+    Quirks getQuirkSet();
 
     List<Size> getSizes(int format);
 

@@ -1,7 +1,10 @@
 package app
 
-class FlagNode(var enabled: Boolean) : Modifier2.Node(), KeyedNode {
-    companion object
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.TraversableNode
+
+class FlagNode(var enabled: Boolean) : Modifier.Node(), TraversableNode {
+    companion object {}
 
     // The companion object is the key shared by every instance.
     private val key: Any = Companion
@@ -9,7 +12,6 @@ class FlagNode(var enabled: Boolean) : Modifier2.Node(), KeyedNode {
     /**
      * Every instance returns the same companion key, whatever enabled holds.
      */
-    override fun getState(): Any {
-        return key
-    }
+    override val traverseKey: Any
+        get() = key
 }

@@ -1,7 +1,6 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.os.SystemClock;
 import android.view.KeyEvent;

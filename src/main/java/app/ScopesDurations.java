@@ -1,5 +1,9 @@
 package app;
 
+import o.SubActions;
+
+import o.SubActionsParam;
+
 import o.Outcome;
 
 import kotlin.coroutines.Continuation;
@@ -8,5 +12,5 @@ public interface ScopesDurations {
     /**
      * The DurationResult arrives wrapped in an Outcome through the callback.
      */
-    Object getDurationNs(DurationRequest request, Continuation<? super Outcome<DurationResult>> callback);
+    Object getDurationNs(SubActionsParam request, Continuation<? super Outcome<SubActions>> callback);
 }

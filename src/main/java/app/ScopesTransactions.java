@@ -1,5 +1,9 @@
 package app;
 
+import o.TransactionTime;
+
+import o.TransactionQuery;
+
 import o.Outcome;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +13,7 @@ public interface ScopesTransactions {
     /**
      * Both calls take a TransactionQuery; one yields a timestamp, the other a transaction list.
      */
-    Object getTimestamp(TransactionQuery query, Continuation<? super Outcome<TransactionTimestamp>> callback);
+    Object getTimestamp(TransactionQuery query, Continuation<? super Outcome<TransactionTime>> callback);
 
     Object getTransactions(TransactionQuery query, Continuation<? super Outcome<TransactionList>> callback);
 }

@@ -1,11 +1,13 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
 import common.MethodResolver;
 
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class CancelFutureOnCancel implements NullaryInvocation {
+public final class CancelFutureOnCancel implements Function0 {
     private static final byte[] ENCODED = {};
     private static final int ENCODED_SEED;
 
@@ -42,7 +44,7 @@ public final class CancelFutureOnCancel implements NullaryInvocation {
     public final Object invoke() {
         try {
             try {
-                Object method = MethodResolver.cached(-1966325442);
+                Object method = MethodResolver.getCached(-1966325442);
                 if (method == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     int offset = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 12;
@@ -52,7 +54,7 @@ public final class CancelFutureOnCancel implements NullaryInvocation {
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decode(seed, seedCopy, (byte) seedCopy, decoded);
-                    method = MethodResolver.resolveMethod(offset, length, key, -944833228, false, (String) decoded[0],
+                    method = MethodResolver.resolve(offset, length, key, -944833228, false, (String) decoded[0],
                             new Class[0]);
                 }
                 return ((Method) method).invoke(null, null);

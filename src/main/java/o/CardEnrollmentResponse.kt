@@ -1,9 +1,12 @@
 package o
 
+import app.DeviceRegistrationKey
+import com.google.gson.annotations.SerializedName
+
 class CardEnrollmentResponse {
-    @field:JsonName(value = "cardEnrollmentResponse")
+    @field:SerializedName(value = "cardEnrollmentResponse")
     @JvmField
-    var cardEnrollmentNetworkResult: CardEnrollmentResult? = null
+    var cardEnrollmentNetworkResult: DeviceRegistrationKey? = null
 
     override  fun toString() = "setUseSentryUser(cardEnrollmentNetworkResult=${cardEnrollmentNetworkResult})"
 

@@ -21,7 +21,7 @@ public interface CardManagementApi {
 
 
 	@GET("Level1/IvaClient/android/api/v1/card-management/all-dst-cards")
-	public suspend fun getDstCards(): ApiResult<ApiResponse<CardListResponse>>
+	public suspend fun getDstCards(): ApiResult<ApiResponse<DestinationCardsResult>>
 
 
 	/**
@@ -38,20 +38,20 @@ public interface CardManagementApi {
 	 * Source cards are listed from the v2 endpoint, while the other card calls use v1.
 	 */
 	@GET("Level1/IvaClient/android/api/v2/card-management/src-cards")
-	public suspend fun getSrcCards(): ApiResult<ApiResponse<SrcCardsResponse>>
+	public suspend fun getSrcCards(): ApiResult<ApiResponse<UserCardsResponse>>
 
 
 	@PUT("Level1/IvaClient/android/api/v1/card-management/update-src-card")
 	public suspend fun updateSrcCard(
 		@Body
-		verify: UpdateSrcCardRequest,
-	): ApiResult<ApiResponse<UpdateSrcCardResponse>>
+		verify: EditSourceCardParam,
+	): ApiResult<ApiResponse<EditSourceCardResult>>
 
 
 	@POST("Level1/IvaClient/android/api/v1/card-management/add-src-card")
 	public suspend fun addSrcCard(
 		@Body
-		request: AddSrcCardRequest,
+		request: AddSourceCardParam,
 	): ApiResult<ApiResponse<AddSrcCardResponse>>
 
 

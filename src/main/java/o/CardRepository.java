@@ -1,25 +1,37 @@
 package o;
 
+import androidx.camera.core.CameraIdentifier;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.CameraUnavailableException;
+import androidx.camera.core.CameraXConfig;
+import androidx.camera.core.InitializationException;
+import androidx.camera.core.concurrent.CameraCoordinator;
+import androidx.camera.core.impl.CameraInternal;
+import androidx.camera.core.impl.CameraPresenceMonitor;
+import androidx.camera.core.impl.CameraThreadConfig;
+import androidx.camera.core.impl.Observable;
+import androidx.camera.core.internal.StreamSpecsCalculator;
+
 import android.content.Context;
 
 import java.util.List;
 import java.util.Set;
 
-public interface CardRepository extends getResPackage {
+public interface CardRepository extends CameraPresenceMonitor {
 
     public interface Factory {
-        CardRepository create(Context context, IconCompatIconType iconType, update update, long value, setViewCompositionStrategy strategy, dismiss dismiss) throws getOnModifierChangedui_release;
+        CardRepository create(Context context, CameraThreadConfig iconType, CameraSelector CameraSelector, long value, CameraXConfig strategy, StreamSpecsCalculator StreamSpecsCalculator) throws InitializationException;
     }
 
     Set<String> getIds();
 
-    getMinimumHeight<List<getInspectorValues>> getItemsSource();
+    Observable<List<CameraIdentifier>> getItemsSource();
 
     Object read();
 
-    getType read(String id) throws setShowLayoutBounds;
+    CameraInternal read(String id) throws CameraUnavailableException;
 
-    setPaddingBottom write();
+    CameraCoordinator write();
 
     default void shutdown() {
     }

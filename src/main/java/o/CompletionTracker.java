@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,8 +15,8 @@ public final class CompletionTracker {
     public final CompletionSignal completion;
 
     public CompletionTracker(List<String> list) {
-        Checks.checkNotNull(list, "");
-        Map linkedHashMap = new LinkedHashMap(RangeUtils.coerceAtLeast(MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(list, 10)), 16));
+        Intrinsics.checkNotNull(list, "");
+        Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10)), 16));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -22,7 +27,7 @@ public final class CompletionTracker {
     }
 
     public final void markDone(String str) {
-        Checks.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         CompletionSignal signal = this.states.get(str);
         if (signal != null) {
             if (!signal.completed) {

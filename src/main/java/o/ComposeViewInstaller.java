@@ -1,6 +1,12 @@
 package o;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +20,7 @@ public final class ComposeViewInstaller {
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
 
-    public static void setContent(androidx.activity.ComponentActivity $this$setContent, ContentLambda content) {
+    public static void setContent(androidx.activity.ComponentActivity $this$setContent, Function2<? super Composer, ? super Integer, Unit> content) {
         ComposeView existingView;
         // Only the first child of the content frame is checked, so a compose view elsewhere is not
         // reused.
@@ -30,21 +36,21 @@ public final class ComposeViewInstaller {
             existingView.setContent(content);
             return;
         }
-        ComposeView composeView = new ComposeView($this$setContent, null, 0, 6, null);
+        ComposeView composeView = new ComposeView($this$setContent);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         View window = $this$setContent.getWindow().getDecorView();
         // Each owner is set on the decor view only when none is present, so owners set earlier are
         // kept.
-        if (RequestDeduplicatorGetTokenRequest.getOwner(window) == null) {
-            RequestDeduplicatorGetTokenRequest.setOwner(window, $this$setContent);
+        if (ViewTreeLifecycleOwner.get(window) == null) {
+            ViewTreeLifecycleOwner.set(window, $this$setContent);
         }
-        if (SendException.getOwner(window) == null) {
-            SendException.setOwner(window, $this$setContent);
+        if (ViewTreeViewModelStoreOwner.get(window) == null) {
+            ViewTreeViewModelStoreOwner.set(window, $this$setContent);
         }
-        if (SavedStateOwners.getOwner(window) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(window) == null) {
             // The saved state owner is stored directly as a view tag.
-            window.setTag(ViewTags.Ids.savedStateOwner, $this$setContent);
+            ViewTreeSavedStateRegistryOwner.set(window, $this$setContent);
         }
         $this$setContent.setContentView(composeView, WRAP_CONTENT_PARAMS);
     }

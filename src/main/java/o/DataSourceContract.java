@@ -7,21 +7,21 @@ import kotlin.coroutines.Continuation;
  * Every call takes the continuation last; fetchOne, fetch and storeFor share one result type.
  */
 public interface DataSourceContract {
-   Object fetchAll(Continuation<? super map<ReplayRecordingJsonKeys>> continuation);
+   Object fetchAll(Continuation<? super Outcome<ReplayRecordingJsonKeys>> continuation);
 
-   Object fetchOne(Continuation<? super map<RequestDetailsResolver>> continuation);
+   Object fetchOne(Continuation<? super Outcome<RequestDetailsResolver>> continuation);
 
-   Object fetchCount(Continuation<? super map<SamplingContext>> continuation);
+   Object fetchCount(Continuation<? super Outcome<SamplingContext>> continuation);
 
-   Object fetchLatest(Continuation<? super map<LatestRecord>> continuation);
+   Object fetchLatest(Continuation<? super Outcome<QuerySession>> continuation);
 
-   Object fetchFor(RecordQuery query, Continuation<? super map<QueriedRecord>> continuation);
+   Object fetchFor(RecordQuery query, Continuation<? super Outcome<QueriedRecord>> continuation);
 
-   Object fetch(Continuation<? super map<RequestDetailsResolver>> continuation);
+   Object fetch(Continuation<? super Outcome<RequestDetailsResolver>> continuation);
 
-   Object store(StoreRequest request, Continuation<? super map<StoreResult>> continuation);
+   Object store(StoreRequest request, Continuation<? super Outcome<StoreResult>> continuation);
 
-   Object storeFor(TargetedStoreRequest request, Continuation<? super map<RequestDetailsResolver>> continuation);
+   Object storeFor(DetailsRequest request, Continuation<? super Outcome<RequestDetailsResolver>> continuation);
 
-   Object clear(Continuation<? super map<Unit>> continuation);
+   Object clear(Continuation<? super Outcome<Unit>> continuation);
 }

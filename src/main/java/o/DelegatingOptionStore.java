@@ -1,47 +1,49 @@
 package o;
 
+import androidx.camera.core.impl.Config;
+
 import java.util.Set;
 
-public interface DelegatingOptionStore extends OptionStore {
-    OptionStore getDelegate();
+public interface DelegatingOptionStore extends Config {
+    Config getConfig();
     
     @Override
-    default public <ValueT> ValueT getOrDefault(OptionStore.Key<ValueT> key, ValueT fallback) {
-        return this.getDelegate().getOrDefault(key, fallback);
+    default public <ValueT> ValueT retrieveOption(Config.Option<ValueT> key, ValueT fallback) {
+        return this.getConfig().retrieveOption(key, fallback);
     }
     
     @Override
-    default public Set<OptionStore.Level> getLevels(OptionStore.Key<?> key) {
-        return this.getDelegate().getLevels(key);
+    default public Set<Config.OptionPriority> getPriorities(Config.Option<?> key) {
+        return this.getConfig().getPriorities(key);
     }
     
     @Override
-    default public OptionStore.Level getLevel(OptionStore.Key<?> key) {
-        return this.getDelegate().getLevel(key);
+    default public Config.OptionPriority getOptionPriority(Config.Option<?> key) {
+        return this.getConfig().getOptionPriority(key);
     }
     
     @Override
-    default public void find(String query, OptionStore.Visitor visitor) {
-        this.getDelegate().find(query, visitor);
+    default public void findOptions(String query, Config.OptionMatcher visitor) {
+        this.getConfig().findOptions(query, visitor);
     }
     
     @Override
-    default public <ValueT> ValueT get(OptionStore.Key<ValueT> key) {
-        return this.getDelegate().get(key);
+    default public <ValueT> ValueT retrieveOption(Config.Option<ValueT> key) {
+        return this.getConfig().retrieveOption(key);
     }
     
     @Override
-    default public <ValueT> ValueT getAtLevel(OptionStore.Key<ValueT> key, OptionStore.Level level) {
-        return this.getDelegate().getAtLevel(key, level);
+    default public <ValueT> ValueT retrieveOptionWithPriority(Config.Option<ValueT> key, Config.OptionPriority level) {
+        return this.getConfig().retrieveOptionWithPriority(key, level);
     }
     
     @Override
-    default public Set<OptionStore.Key<?>> getKeys() {
-        return this.getDelegate().getKeys();
+    default public Set<Config.Option<?>> listOptions() {
+        return this.getConfig().listOptions();
     }
     
     @Override
-    default public boolean contains(OptionStore.Key<?> key) {
-        return this.getDelegate().contains(key);
+    default public boolean containsOption(Config.Option<?> key) {
+        return this.getConfig().containsOption(key);
     }
 }

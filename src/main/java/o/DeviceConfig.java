@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 
+import com.draritra.eva.R;
+
 public final class DeviceConfig
 {
     public Context context;
@@ -37,16 +39,16 @@ public final class DeviceConfig
     }
 
     public final boolean isTablet() {
-        return this.context.getResources().getBoolean(ResourceIds.Bools.isTablet);
+        return this.context.getResources().getBoolean(R.bool.abc_action_bar_embed_tabs);
     }
 
     public final int layoutDimension() {
-        TypedArray attributes = this.context.obtainStyledAttributes(null, ResourceIds.ValueArrays.attributes, ResourceIds.Attrs.defaultStyle, 0);
-        final int dimensionPixelSize = attributes.getLayoutDimension(ResourceIds.ValueArrays.dimensionIndex, 0);
+        TypedArray attributes = this.context.obtainStyledAttributes(null, R.styleable.ActionBar, R.attr.actionBarStyle, 0);
+        final int dimensionPixelSize = attributes.getLayoutDimension(R.styleable.ActionBar_height, 0);
         final Resources resources = this.context.getResources();
         int min;
         if (!this.isTablet()) {
-            min = Math.min(dimensionPixelSize, resources.getDimensionPixelSize(ResourceIds.Dimens.maxWidth));
+            min = Math.min(dimensionPixelSize, resources.getDimensionPixelSize(R.dimen.abc_action_bar_stacked_max_height));
         }
         else {
             min = dimensionPixelSize;

@@ -4,15 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DismissThenSelect implements Chainable {
+public final class DismissThenSelect implements Function1 {
     public final Function0 dismiss;
-    public final Chainable onSelect;
+    public final Function1 onSelect;
 
-    @Override // o.Chainable
+    @Override
     public final Object invoke(Object value) {
         Function0 dismiss = this.dismiss;
-        Chainable onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         PickedValue picked = (PickedValue) value;
         Intrinsics.checkNotNullParameter(picked, "");
         dismiss.invoke();
@@ -20,7 +21,7 @@ public final class DismissThenSelect implements Chainable {
         return Unit.INSTANCE;
     }
 
-    public DismissThenSelect(Function0 dismiss, Chainable onSelect) {
+    public DismissThenSelect(Function0 dismiss, Function1 onSelect) {
         this.dismiss = dismiss;
         this.onSelect = onSelect;
     }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.collection.MutableObjectList;
+import androidx.collection.ObjectList;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -7,7 +10,7 @@ import java.util.List;
 public final class EmptyListFactory
 {
     private static final Object[] EMPTY_ARRAY;
-    private static final ReadOnlyList<Object> EMPTY;
+    private static final ObjectList<Object> EMPTY;
     
     /**
      * Every call returns the same shared array.
@@ -20,31 +23,31 @@ public final class EmptyListFactory
      * Every call returns one shared GrowableList, so mutating it through a cast would affect every
      * caller.
      */
-    public static final <E> ReadOnlyList<E> emptyList() {
-        final ReadOnlyList empty = EmptyListFactory.EMPTY;
+    public static final <E> ObjectList<E> emptyList() {
+        final ObjectList empty = EmptyListFactory.EMPTY;
         Intrinsics.checkNotNull(empty, "");
-        return (ReadOnlyList<E>)empty;
+        return (ObjectList<E>)empty;
     }
     
     /**
      * The result is a one-element GrowableList viewed as a ReadOnlyList.
      */
-    public static final <E> ReadOnlyList<E> singleList(final E element) {
-        final GrowableList<E> list = new GrowableList<E>(1);
-        list.append(element);
-        return (ReadOnlyList)list;
+    public static final <E> ObjectList<E> singleList(final E element) {
+        final MutableObjectList<E> list = new MutableObjectList<E>(1);
+        list.add(element);
+        return (ObjectList)list;
     }
     
-    public static final <E> GrowableList<E> singleMutableList(final E element) {
-        final GrowableList<E> list = new GrowableList<E>(1);
-        list.append(element);
+    public static final <E> MutableObjectList<E> singleMutableList(final E element) {
+        final MutableObjectList<E> list = new MutableObjectList<E>(1);
+        list.add(element);
         return list;
     }
     
-    public static final <E> GrowableList<E> pairMutableList(final E first, final E second) {
-        final GrowableList<E> list = new GrowableList<E>(2);
-        list.append(first);
-        list.append(second);
+    public static final <E> MutableObjectList<E> pairMutableList(final E first, final E second) {
+        final MutableObjectList<E> list = new MutableObjectList<E>(2);
+        list.add(first);
+        list.add(second);
         return list;
     }
     
@@ -88,6 +91,6 @@ public final class EmptyListFactory
     
     static {
         EMPTY_ARRAY = new Object[0];
-        EMPTY = (ReadOnlyList<Object>)new GrowableList(0);
+        EMPTY = (ObjectList<Object>)new MutableObjectList(0);
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.camera.core.impl.CameraCaptureCallback;
+
 import android.hardware.camera2.CameraCaptureSession;
 
-final class ExcludeStretchedVideoQualityQuirk extends createFromIconOrNullIfZeroResId {
+final class ExcludeStretchedVideoQualityQuirk extends CameraCaptureCallback {
     final CameraCaptureSession.CaptureCallback captureCallback;
 
     ExcludeStretchedVideoQualityQuirk(CameraCaptureSession.CaptureCallback captureCallback) {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.collections.IndexingIterator;
+
+import kotlin.collections.IndexedValue;
+
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 
-public final class IndexedIterable<T> implements Iterable<IndexedItem<? extends T>>, KMappedMarker {
+public final class IndexedIterable<T> implements Iterable<IndexedValue<? extends T>>, KMappedMarker {
     private final Function0<Iterator<T>> iteratorFactory;
 
     public IndexedIterable(Function0<? extends Iterator<? extends T>> iteratorFactory) {
@@ -17,7 +21,7 @@ public final class IndexedIterable<T> implements Iterable<IndexedItem<? extends 
     }
 
     @Override
-    public final Iterator<IndexedItem<? extends T>> iterator() {
-        return new IndexedIterator(this.iteratorFactory.invoke());
+    public final Iterator<IndexedValue<? extends T>> iterator() {
+        return new IndexingIterator(this.iteratorFactory.invoke());
     }
 }

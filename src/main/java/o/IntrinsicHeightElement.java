@@ -1,11 +1,13 @@
 package o;
 
+import androidx.camera.core.ImageProxy;
+
 import android.media.ImageWriter;
 
 public final class IntrinsicHeightElement implements ImageWriter.OnImageReleasedListener {
-    public final getModifier modifier;
+    public final ImageProxy modifier;
 
-    public IntrinsicHeightElement(getModifier modifier) {
+    public IntrinsicHeightElement(ImageProxy modifier) {
         this.modifier = modifier;
     }
 

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class LaunchDefaultInvoker implements OneArgLambda {
+public final class LaunchDefaultInvoker implements Function1 {
     private static final byte[] encodedData = {};
     private static final int decodeKey = 42;
 

@@ -1,19 +1,24 @@
 package o;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LifecycleObserverBridge implements LifecycleEventListener {
+public final class LifecycleObserverBridge implements LifecycleEventObserver {
     private final androidx.lifecycle.DefaultLifecycleObserver observer;
-    private final LifecycleEventListener next;
+    private final LifecycleEventObserver next;
 
-    public LifecycleObserverBridge(androidx.lifecycle.DefaultLifecycleObserver defaultLifecycleObserver, LifecycleEventListener listener) {
+    public LifecycleObserverBridge(androidx.lifecycle.DefaultLifecycleObserver defaultLifecycleObserver, LifecycleEventObserver listener) {
         Intrinsics.checkNotNull(defaultLifecycleObserver, "");
         this.observer = defaultLifecycleObserver;
         this.next = listener;
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwnerRef owner, LifecycleEvents.Event event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         Intrinsics.checkNotNull(owner, "");
         Intrinsics.checkNotNull(event, "");
         switch (event) {
@@ -38,9 +43,9 @@ public final class LifecycleObserverBridge implements LifecycleEventListener {
             case ON_ANY:
                 throw new IllegalArgumentException("ON_ANY must not been send by anybody");
             default:
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
         }
-        LifecycleEventListener listener = this.next;
+        LifecycleEventObserver listener = this.next;
         if (listener != null) {
             listener.onStateChanged(owner, event);
         }

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface LocalScope {
-    Object forCurrent(Resumable<? super Outcome<NoOpSentryClient>> continuation);
+    Object forCurrent(Continuation<? super Outcome<NoOpSentryClient>> continuation);
 
-    Object fromName(String name, Resumable<? super Outcome<ScopeRecord>> continuation);
+    Object fromName(String name, Continuation<? super Outcome<ScopeRecord>> continuation);
 
-    Object forName(String name, Resumable<? super Outcome<ScopeEntry>> continuation);
+    Object forName(String name, Continuation<? super Outcome<ScopeEntry>> continuation);
 
     Object withOptions(ScopeOptions options,
-                         Resumable<? super Outcome<NoOpScopesLifecycleToken>> continuation);
+                         Continuation<? super Outcome<NoOpScopesLifecycleToken>> continuation);
 
     Object withStorage(NoOpScopesStorage storage,
-                         Resumable<? super Outcome<NoOpScopes>> continuation);
+                         Continuation<? super Outcome<NoOpScopes>> continuation);
 }

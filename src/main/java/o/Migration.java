@@ -1,5 +1,10 @@
 package o;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.driver.SupportSQLiteConnection;
+import kotlin.NotImplementedError;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,19 +22,19 @@ public abstract class Migration {
     /**
      * Default for the SupportDatabase path. It always throws until it is overridden.
      */
-    public void migrate(SupportDatabase database) {
+    public void migrate(SupportSQLiteDatabase database) {
         Intrinsics.checkNotNullParameter(database, "");
-        throw new StateException("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
+        throw new NotImplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 
-    public final void migrate(DatabaseConnection connection) {
+    public final void migrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "");
         // Only SupportConnection is routed to the SupportDatabase overload. Any other connection
         // type throws.
-        if (connection instanceof SupportConnection) {
-            migrate(((SupportConnection) connection).getDatabase());
+        if (connection instanceof SupportSQLiteConnection) {
+            migrate(((SupportSQLiteConnection) connection).getDb());
             return;
         }
-        throw new StateException("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+        throw new NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import o.AppLogger;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -13,15 +16,15 @@ import android.webkit.WebChromeClient;
  * callback.
  */
 public final class PermissionChromeClient extends WebChromeClient {
-    final Callback<String, Unit> callback;
+    final Function1<String, Unit> callback;
 
-    public PermissionChromeClient(Callback<? super String, Unit> callback) {
-        this.callback = (Callback) callback;
+    public PermissionChromeClient(Function1<? super String, Unit> callback) {
+        this.callback = (Function1) callback;
     }
 
     @Override
     public final boolean onConsoleMessage(ConsoleMessage message) {
-        Logger2 logger = Logger2.instance;
+        AppLogger logger = AppLogger.instance;
         // A null message is logged as the text null instead of being skipped.
         String console = null;
 
@@ -29,11 +32,11 @@ public final class PermissionChromeClient extends WebChromeClient {
             console = message.message();
         }
 
-        Logger2.log("AppWebView", 
+        logger.log("AppWebView",
         new StringBuilder()
         .append("onConsoleMessage: ")
         .append(console)
-        .toString());
+        .toString(), null);
         
         return super.onConsoleMessage(message);
     }
@@ -42,7 +45,7 @@ public final class PermissionChromeClient extends WebChromeClient {
     public final void onPermissionRequest(PermissionRequest request) {
         String str = "";
         super.onPermissionRequest(request);
-        Callback<String, Unit> callback = this.callback;
+        Function1<String, Unit> callback = this.callback;
         String resource = null;
 
         // The callback is always invoked, with null when the request, its resource array, or the

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ProfileContextComparator<T> implements Comparator {
     @Override
@@ -8,7 +9,7 @@ public final class ProfileContextComparator<T> implements Comparator {
         int i;
         ProfileContextJsonKeys first = (ProfileContextJsonKeys) obj;
         Number firstNumber;
-        if (first == null || (firstNumber = first.RemoteActionCompatParcelizer) == null) {
+        if (first == null || (firstNumber = first.order) == null) {
             i = 0;
         } else {
             i = firstNumber.intValue();
@@ -17,11 +18,11 @@ public final class ProfileContextComparator<T> implements Comparator {
         ProfileContextJsonKeys second = (ProfileContextJsonKeys) obj2;
         int i2 = 0;
         if (second != null) {
-            Number number = second.RemoteActionCompatParcelizer;
+            Number number = second.order;
             if (number != null) {
                 i2 = number.intValue();
             }
         }
-        return observeOn.read(valueOf, Integer.valueOf(i2));
+        return ComparisonsKt.compareValues(valueOf, Integer.valueOf(i2));
     }
 }

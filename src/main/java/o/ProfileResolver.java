@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
  * types.
  */
 public interface ProfileResolver {
-    Object resolve(ProfileQuery query, Continuation<? super map<ResolvedProfile>> continuation);
+    Object resolve(ProfileQuery query, Continuation<? super Outcome<ResolvedProfile>> continuation);
 
-    Object measure(ProfileRequest request, Continuation<? super map<ProfileMeasurements>> continuation);
+    Object measure(ProfileRequest request, Continuation<? super Outcome<ProfileMeasurements>> continuation);
 
-    Object loadById(int id, Continuation<? super map<ProfileClient>> continuation);
+    Object loadById(int id, Continuation<? super Outcome<ProfileClient>> continuation);
 
-    Object write(ProfileQuery query, Continuation<? super map<ProfileWriteResult>> continuation);
+    Object write(ProfileQuery query, Continuation<? super Outcome<ProfileWriteResult>> continuation);
 
-    Object write(Continuation<? super map<ProfileChunk>> continuation);
+    Object write(Continuation<? super Outcome<ProfileChunk>> continuation);
 }

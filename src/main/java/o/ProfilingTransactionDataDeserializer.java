@@ -4,5 +4,5 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-public final class ProfilingTransactionDataDeserializer extends TypeToken<List<ResponseItem>> {
+public final class ProfilingTransactionDataDeserializer extends TypeToken<List<ContextEntry>> {
 }

@@ -1,17 +1,25 @@
 package o
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.unit.Dp
+import dev.chrisbanes.haze.HazeProgressive
+import dev.chrisbanes.haze.HazeTint
+
 /**
  * As a data class, equality and hashCode compare all ten fields, including the tints list.
  */
 internal data class RenderEffectParams(
-    val blurRadius: whenAllComplete,
+    val blurRadius: Dp,
     val noiseFactor: Float,
     val scale: Float,
-    val contentSize: previous,
-    val contentOffset: zzhb,
-    val tints: List<Tint>,
+    val contentSize: Size,
+    val contentOffset: Offset,
+    val tints: List<HazeTint>,
     val tintAlphaModulate: Float,
-    val mask: zzaaa?,
-    val progressive: Progressive?,
-    val blurTileMode: zzaX
+    val mask: Brush?,
+    val progressive: HazeProgressive?,
+    val blurTileMode: TileMode
 )

@@ -1,5 +1,9 @@
 package o;
 
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -8,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 
 // Sink wrapper that stops forwarding after the first IOException and reports it to the callback.
-public final class SafeWriter extends DelegatingSink {
+public final class SafeWriter extends ForwardingSink {
     /**
      * Set on the first caught IOException. Once true, write stops forwarding to the wrapped sink
      * and close returns without closing it.
@@ -23,7 +27,7 @@ public final class SafeWriter extends DelegatingSink {
      * which a UnaryFunction<? super IOException, Unit> accepts.
      */
     @SuppressWarnings("unchecked")
-    public SafeWriter(DataSink sink, Function1<? super IOException, Unit> onError) {
+    public SafeWriter(Sink sink, Function1<? super IOException, Unit> onError) {
         super(sink);
         Intrinsics.checkNotNullParameter(sink, "");
         Intrinsics.checkNotNullParameter(onError, "");
@@ -35,7 +39,7 @@ public final class SafeWriter extends DelegatingSink {
      * callback and returns normally instead of throwing.
      */
     @Override
-    public final void write(DataBuffer source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         int unused = 2 % 2;
         int next = sequence + 53;
         lastSequence = next % 128;

@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
  * type and return different results.
  */
 public interface ScopeRepository {
-    Object find(String value, Continuation<? super map<ScopeStatus>> continuation);
+    Object find(String value, Continuation<? super Outcome<ScopeStatus>> continuation);
 
-    Object loadClient(Continuation<? super map<NoOpSentryClient>> continuation);
+    Object loadClient(Continuation<? super Outcome<NoOpSentryClient>> continuation);
 
-    Object open(ScopeRequest request, Continuation<? super map<NoOpScopesLifecycleToken>> continuation);
+    Object open(ScopeOptions request, Continuation<? super Outcome<NoOpScopesLifecycleToken>> continuation);
 
-    Object write(String value, Continuation<? super map<ScopeEvaluation>> continuation);
+    Object write(String value, Continuation<? super Outcome<ScopeEvaluation>> continuation);
 
-    Object write(NoOpScopesStorage storage, Continuation<? super map<NoOpScopes>> continuation);
+    Object write(NoOpScopesStorage storage, Continuation<? super Outcome<NoOpScopes>> continuation);
 }

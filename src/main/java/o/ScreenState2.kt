@@ -1,17 +1,23 @@
 package o
 
+import core.JsonSerializer
+
 /**
  * With all defaults, index is 0 and state is a UiState that is not loading and holds no index or
  * content.
  */
 data class ScreenState2(
-    override val loading: Boolean = false,
-    override val serializer: JsonSerializer? = null,
+    val loading: Boolean = false,
+    val serializer: JsonSerializer? = null,
     val access: AccessInfo? = null,
-    val tags: List<String> = Lists.defaultList(),
+    val tags: List<String> = emptyList(),
     val index: Int = 0,
     val state: UiState = UiState()
-): BaseScreenState {
+): ViewHierarchyExporters {
+    override fun isReady(): Boolean = loading
+
+    override fun serializer(): JsonSerializer? = serializer
+
     /**
      * The nested state prints through UiState's own toString.
      */

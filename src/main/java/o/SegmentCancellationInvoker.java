@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.view.View;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class SegmentCancellationInvoker implements OneArgLambda {
+public final class SegmentCancellationInvoker implements Function1 {
     private static final byte[] encodedData = {};
     private static final int decodeKey = 28;
     public final LaunchTarget target;

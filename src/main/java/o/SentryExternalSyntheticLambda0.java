@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Inject;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SentryExternalSyntheticLambda0 extends SendCachedEnvelopeFireAndForgetIntegration {
     private final lambdaclose3 repository;
 
-    @accessgetSequenceNumbervolatileFU
+    @Inject
     public SentryExternalSyntheticLambda0(lambdaclose3 repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "");
@@ -14,7 +16,7 @@ public final class SentryExternalSyntheticLambda0 extends SendCachedEnvelopeFire
     }
 
     @Override
-    public final Object read(Object obj, Continuation continuation) {
+    public final Object send(Object obj, Continuation continuation) {
         NoOpSpan params = (NoOpSpan) obj;
         return this.repository.write(params, continuation);
     }

@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Inject;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SentryExternalSyntheticLambda1 extends SendCachedEnvelopeFireAndForgetIntegration {
     private final lambdaclose3 repository;
 
-    @accessgetSequenceNumbervolatileFU
+    @Inject
     public SentryExternalSyntheticLambda1(lambdaclose3 repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "");
@@ -14,7 +16,7 @@ public final class SentryExternalSyntheticLambda1 extends SendCachedEnvelopeFire
     }
 
     @Override
-    public final Object read(Object obj, Continuation continuation) {
+    public final Object send(Object obj, Continuation continuation) {
         NoOpSocketTagger params = (NoOpSocketTagger) obj;
         return this.repository.read(params, continuation);
     }

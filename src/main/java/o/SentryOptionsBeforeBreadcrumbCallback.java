@@ -1,5 +1,7 @@
 package o;
 
+import app.TracingConfig;
+
 import kotlin.jvm.functions.Function1;
 import common.MethodResolver;
 
@@ -57,7 +59,7 @@ public final class SentryOptionsBeforeBreadcrumbCallback implements Function1 {
         try {
             CallbackTarget target = this.target;
             String text = this.text;
-            setEnableTimeToFullDisplayTracing tracing = (setEnableTimeToFullDisplayTracing) argument;
+            TracingConfig tracing = (TracingConfig) argument;
             try {
                 Object[] args = {target, text, tracing};
                 Object method = MethodResolver.getCached(1190086706);
@@ -71,7 +73,7 @@ public final class SentryOptionsBeforeBreadcrumbCallback implements Function1 {
                     Object[] decoded = new Object[1];
                     decode(seed, sameSeed, (byte) sameSeed, decoded);
                     method = MethodResolver.resolve(tableIndex, tableKey, tableOffset, -2140022477, false, (String) decoded[0],
-                            new Class[]{CallbackTarget.class, String.class, setEnableTimeToFullDisplayTracing.class});
+                            new Class[]{CallbackTarget.class, String.class, TracingConfig.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

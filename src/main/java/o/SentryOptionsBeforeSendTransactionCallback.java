@@ -1,5 +1,8 @@
 package o;
 
+import app.TracingConfig;
+import model.CardFormState;
+
 import kotlin.jvm.functions.Function1;
 import common.MethodResolver;
 
@@ -14,13 +17,13 @@ public final class SentryOptionsBeforeSendTransactionCallback implements Functio
     private static final byte[] ENCODED = {};
     private static final int ENCODED_KEY;
     public final setDefaultScopeType scopeType;
-    public final ISentryLifecycleToken token;
+    public final CardFormState token;
 
     static {
         ENCODED_KEY = 145;
     }
 
-    public SentryOptionsBeforeSendTransactionCallback(setDefaultScopeType scopeType, ISentryLifecycleToken token) {
+    public SentryOptionsBeforeSendTransactionCallback(setDefaultScopeType scopeType, CardFormState token) {
         this.scopeType = scopeType;
         this.token = token;
     }
@@ -69,8 +72,8 @@ public final class SentryOptionsBeforeSendTransactionCallback implements Functio
     public final Object invoke(Object argument) {
         try {
             setDefaultScopeType scopeType = this.scopeType;
-            ISentryLifecycleToken token = this.token;
-            setEnableTimeToFullDisplayTracing tracing = (setEnableTimeToFullDisplayTracing) argument;
+            CardFormState token = this.token;
+            TracingConfig tracing = (TracingConfig) argument;
             try {
                 Object[] args = {scopeType, token, tracing};
                 Object method = MethodResolver.getCached(-1204514567);
@@ -85,7 +88,7 @@ public final class SentryOptionsBeforeSendTransactionCallback implements Functio
                     method = MethodResolver.resolve(tableIndex, tableKey, tableOffset, 2125070840, false, (String) decoded[0],
                             new Class[]{(Class) common.MethodCache.resolveClass(TextUtils.indexOf("", '0', 0) + 25,
                             (char) (36223 - View.resolveSize(0, 0)), TextUtils.lastIndexOf("", '0', 0, 0) + 165),
-                            ISentryLifecycleToken.class, setEnableTimeToFullDisplayTracing.class});
+                            CardFormState.class, TracingConfig.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

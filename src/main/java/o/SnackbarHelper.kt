@@ -2,6 +2,8 @@ package o
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.compositionLocalOf
 
 /**

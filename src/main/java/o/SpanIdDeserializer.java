@@ -12,7 +12,7 @@ public final class SpanIdDeserializer implements Function1 {
 
     private static final byte[] DATA = {};
     private static final int CODE;
-    public final setCheckinMargin margin;
+    public final TextRecord margin;
     public final setDefaultScopeType scopeType;
     public final List entries;
 
@@ -20,7 +20,7 @@ public final class SpanIdDeserializer implements Function1 {
         CODE = 152;
     }
 
-    public SpanIdDeserializer(setCheckinMargin margin, setDefaultScopeType scopeType, List entries) {
+    public SpanIdDeserializer(TextRecord margin, setDefaultScopeType scopeType, List entries) {
         this.margin = margin;
         this.scopeType = scopeType;
         this.entries = entries;
@@ -58,7 +58,7 @@ public final class SpanIdDeserializer implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         try {
-            setCheckinMargin margin = this.margin;
+            TextRecord margin = this.margin;
             setDefaultScopeType scopeType = this.scopeType;
             List entries = this.entries;
             getOnErrorSampleRate rate = (getOnErrorSampleRate) argument;
@@ -74,8 +74,8 @@ public final class SpanIdDeserializer implements Function1 {
                     Object[] decoded = new Object[1];
                     decode(base, baseCopy, (byte) baseCopy, decoded);
                     method = internal.MethodRegistry.resolve(seed, key, size, -937386318, false, (String) decoded[0],
-                            new Class[]{setCheckinMargin.class,
-                            (Class) TransactionFinishedCallback.loadClass(android.os.Process.myPid() >> 22,
+                            new Class[]{TextRecord.class,
+                            (Class) common.MethodCache.resolveClass(android.os.Process.myPid() >> 22,
                             (char) (TextUtils.indexOf("", '0', 0) + 58095), 13 - TextUtils.lastIndexOf("", '0')),
                             List.class, getOnErrorSampleRate.class});
                 }

@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 
 public interface SpanRepository {
 
-    Object fetchSpanFactory(Continuation<? super map<NoOpSpanFactory>> continuation);
+    Object fetchSpanFactory(Continuation<? super Outcome<NoOpSpanFactory>> continuation);
 
-    Object fetchTransportFactory(Continuation<? super map<NoOpTransportFactory>> continuation);
+    Object fetchTransportFactory(Continuation<? super Outcome<NoOpTransportFactory>> continuation);
 
-    Object readSerializer(NoOpSerializer noOpSerializer, Continuation<? super map<SerializerResult>> continuation);
+    Object readSerializer(NoOpSerializer noOpSerializer, Continuation<? super Outcome<SerializerResult>> continuation);
 
-    Object readSocketTagger(NoOpSocketTagger noOpSocketTagger, Continuation<? super map<SocketTaggerResult>> continuation);
+    Object readSocketTagger(NoOpSocketTagger noOpSocketTagger, Continuation<? super Outcome<SocketTaggerResult>> continuation);
 
-    Object fetchTransaction(long j, Continuation<? super map<NoOpTransaction>> continuation);
+    Object fetchTransaction(long j, Continuation<? super Outcome<NoOpTransaction>> continuation);
 
-    Object writeSpan(NoOpSpan noOpSpan, Continuation<? super map<NoopVersionDetector>> continuation);
+    Object writeSpan(NoOpSpan noOpSpan, Continuation<? super Outcome<NoopVersionDetector>> continuation);
 }

@@ -7,15 +7,15 @@ import kotlin.coroutines.Continuation;
  * parameter type.
  */
 public interface SpanStore {
-    Object tag(NoOpSocketTagger tagger, Continuation<? super map<TaggedSpan>> continuation);
+    Object tag(NoOpSocketTagger tagger, Continuation<? super Outcome<SocketTaggerResult>> continuation);
 
-    Object loadFactory(Continuation<? super map<NoOpSpanFactory>> continuation);
+    Object loadFactory(Continuation<? super Outcome<NoOpSpanFactory>> continuation);
 
-    Object read(long id, Continuation<? super map<NoOpTransaction>> continuation);
+    Object read(long id, Continuation<? super Outcome<NoOpTransaction>> continuation);
 
-    Object read(NoOpSerializer serializer, Continuation<? super map<SerializedSpan>> continuation);
+    Object read(NoOpSerializer serializer, Continuation<? super Outcome<SerializerResult>> continuation);
 
-    Object write(NoOpSpan span, Continuation<? super map<NoopVersionDetector>> continuation);
+    Object write(NoOpSpan span, Continuation<? super Outcome<NoopVersionDetector>> continuation);
 
-    Object write(Continuation<? super map<NoOpTransportFactory>> continuation);
+    Object write(Continuation<? super Outcome<NoOpTransportFactory>> continuation);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.core.ImageProxy;
+
 import android.view.Surface;
 
 import java.util.concurrent.Executor;
@@ -21,9 +23,9 @@ public interface SurfaceEndpoint {
 
     int getIndex();
 
-    getModifier getInput();
+    ImageProxy getInput();
 
-    getModifier getOutput();
+    ImageProxy getOutput();
 
     Surface getSurface();
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 public final class UriCallback implements Callback {
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         Uri uri = (Uri) obj;
     }
 }

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.compose.ui.layout.AlignmentLine;
+
 public interface ValueResolver {
-    int resolve(StateKey stateKey);
+    int resolve(AlignmentLine stateKey);
 
     default Object defaultValue() {
         return null;

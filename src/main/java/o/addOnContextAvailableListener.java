@@ -29,7 +29,7 @@ public final class addOnContextAvailableListener {
         return new NotificationChannel(id, name, importance);
     }
 
-    public static OnBackInvokedDispatcher getOnBackInvokedDispatcher(addContentView view) {
+    public static OnBackInvokedDispatcher getOnBackInvokedDispatcher(android.app.Activity view) {
         return view.getOnBackInvokedDispatcher();
     }
 

@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.core.view.ViewCompat;
+import com.draritra.eva.R;
 
 public class setPrompt extends LinearLayout {
     private boolean stackingAllowed;
@@ -14,9 +16,9 @@ public class setPrompt extends LinearLayout {
 
     public setPrompt(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = context.obtainStyledAttributes(attrs, removeOnPictureInPictureModeChangedListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.setContentHeight);
-        clearListeners.RemoteActionCompatParcelizer(this, context, removeOnPictureInPictureModeChangedListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.setContentHeight, attrs, a, 0, 0);
-        stackingAllowed = a.getBoolean(removeOnPictureInPictureModeChangedListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.setVisibility, true);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ButtonBarLayout);
+        ViewCompat.saveAttributeDataForStyleable(this, context, R.styleable.ButtonBarLayout, attrs, a, 0, 0);
+        stackingAllowed = a.getBoolean(R.styleable.ButtonBarLayout_allowStacking, true);
         a.recycle();
         if (getOrientation() == LinearLayout.VERTICAL) {
             applyStacking(stackingAllowed);
@@ -97,7 +99,7 @@ public class setPrompt extends LinearLayout {
             }
         }
 
-        if (clearListeners._init_lambda2(this) != minHeight) {
+        if (ViewCompat.getMinimumHeight(this) != minHeight) {
             setMinimumHeight(minHeight);
 
             if (heightMeasureSpec != 0) {
@@ -117,7 +119,7 @@ public class setPrompt extends LinearLayout {
         setOrientation(stacked ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         setGravity(stacked ? Gravity.END : Gravity.BOTTOM);
 
-        final View spacer = findViewById(removeOnPictureInPictureModeChangedListener.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8.addOnMultiWindowModeChangedListener);
+        final View spacer = findViewById(R.id.spacer);
         if (spacer != null) {
             spacer.setVisibility(stacked ? View.GONE : View.INVISIBLE);
         }
