@@ -1,19 +1,24 @@
 package app
 
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
+import okhttp3.internal.platform.BouncyCastlePlatform
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 import org.bouncycastle.jsse.BCSSLSocket
 
-class BcJsseSocketAdapter : TlsSocketAdapter {
+class BcJsseSocketAdapter : SocketAdapter {
 
     override fun matchesSocket(socket: SSLSocket): Boolean {
         return socket is BCSSLSocket
     }
 
     override fun isSupported(): Boolean {
-        return BcJssePlatform.isAvailable()
+        return BouncyCastlePlatform.isSupported
     }
 
-    override fun getApplicationProtocol(socket: SSLSocket): String? {
+    override fun getSelectedProtocol(socket: SSLSocket): String? {
         // The cast assumes matchesSocket is true; any other socket throws ClassCastException.
         val applicationProtocol = (socket as BCSSLSocket).applicationProtocol
         // An empty protocol counts as no protocol
@@ -23,27 +28,27 @@ class BcJsseSocketAdapter : TlsSocketAdapter {
         return applicationProtocol
     }
 
-    override fun configureProtocols(socket: SSLSocket, hostname: String?, protocols: List<HttpProtocol>) {
+    override fun configureTlsExtensions(socket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         // Sockets that are not BCSSLSocket are left unchanged.
         if (matchesSocket(socket)) {
             val bcSocket = socket as BCSSLSocket
             val parameters = bcSocket.parameters
             // The changed parameters are assigned back to the socket so that the new protocol list
             // applies to it.
-            parameters.applicationProtocols = TlsPlatform.protocolNames(protocols).toTypedArray()
+            parameters.applicationProtocols = Platform.alpnProtocolNames(protocols).toTypedArray()
             bcSocket.parameters = parameters
         }
     }
 
     companion object {
-        val factory: LazyTlsSocketAdapter.Factory = object : LazyTlsSocketAdapter.Factory {
-            override fun supportsSocket(socket: SSLSocket): Boolean {
+        val factory: DeferredSocketAdapter.Factory = object : DeferredSocketAdapter.Factory {
+            override fun matchesSocket(socket: SSLSocket): Boolean {
                 // The provider must be available and the socket must be a BCSSLSocket before an
                 // adapter is created.
-                return BcJssePlatform.isAvailable() && socket is BCSSLSocket
+                return BouncyCastlePlatform.isSupported && socket is BCSSLSocket
             }
 
-            override fun createAdapter(socket: SSLSocket): TlsSocketAdapter {
+            override fun create(socket: SSLSocket): SocketAdapter {
                 return BcJsseSocketAdapter()
             }
         }

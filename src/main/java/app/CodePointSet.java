@@ -1,7 +1,11 @@
 package app;
 
+import androidx.emoji2.text.MetadataRepo;
+
+import androidx.emoji2.text.flatbuffer.MetadataItem;
+
 public final class CodePointSet {
-    final MetadataRepository owner;
+    final MetadataRepo owner;
 
     final int index;
 
@@ -9,7 +13,7 @@ public final class CodePointSet {
 
     private static final ThreadLocal<MetadataItem> local = new ThreadLocal<>();
 
-    CodePointSet(MetadataRepository owner, int internalIndex) {
+    CodePointSet(MetadataRepo owner, int internalIndex) {
         this.version = 0;
         this.owner = owner;
         this.index = internalIndex;
@@ -23,7 +27,7 @@ public final class CodePointSet {
             rCtStateAndValue = new MetadataItem();
             threadLocal.set(rCtStateAndValue);
         }
-        this.owner.metadataList.load(rCtStateAndValue, this.index);
+        this.owner.getMetadataList().list(rCtStateAndValue, this.index);
         return rCtStateAndValue;
     }
 
@@ -33,11 +37,11 @@ public final class CodePointSet {
         StringBuilder builder = new StringBuilder();
         builder.append(super.toString());
         builder.append("");
-        builder.append(Integer.toHexString(current().getId()));
+        builder.append(Integer.toHexString(current().id()));
         builder.append(", codepoints:");
-        int count = current().getCodepointCount();
+        int count = current().codepointsLength();
         for (i = 0; i < count; i++) {
-            builder.append(Integer.toHexString(current().getCodepoint(i)));
+            builder.append(Integer.toHexString(current().codepoints(i)));
             builder.append(" ");
         }
         return builder.toString();

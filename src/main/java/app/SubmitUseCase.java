@@ -1,19 +1,23 @@
 package app;
 
+import o.MeasurementRequest;
+
+import o.MeasurementsClient;
+
 import kotlin.coroutines.Continuation;
-import common.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitUseCase extends SuspendUseCase {
-    private final ServiceRepository repository;
+    private final MeasurementsClient repository;
 
     @Injectable
-    public SubmitUseCase(ServiceRepository repository) {
-        ValueChecks.checkNotNullParameter(repository, "");
+    public SubmitUseCase(MeasurementsClient repository) {
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
     @Override
     public final Object execute(Object obj, Continuation continuation) {
-        return this.repository.submit((ServiceRequest) obj, continuation);
+        return this.repository.submit((MeasurementRequest) obj, continuation);
     }
 }

@@ -1,19 +1,23 @@
 package app;
 
+import o.MeasurementRequest;
+
+import o.MeasurementsClient;
+
 import kotlin.coroutines.Continuation;
-import common.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyUseCase extends SuspendUseCase {
-    private final ServiceRepository repository;
+    private final MeasurementsClient repository;
 
     @Injectable
-    public VerifyUseCase(ServiceRepository repository) {
-        ValueChecks.checkNotNullParameter(repository, "");
+    public VerifyUseCase(MeasurementsClient repository) {
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
     @Override
     public final Object execute(Object obj, Continuation continuation) {
-        return this.repository.verify((ServiceRequest) obj, continuation);
+        return this.repository.verify((MeasurementRequest) obj, continuation);
     }
 }

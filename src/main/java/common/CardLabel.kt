@@ -1,13 +1,15 @@
 package common
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field defaults to null, so any subset can be supplied.
  */
 data class CardLabel(
-    @JsonName("id") val id: Int? = null,
-    @JsonName("pan") val pan: String? = null,
-    @JsonName("title") val title: String? = null,
-    @JsonName("isDeleted") val isDeleted: Boolean? = null
+    @SerializedName("id") val id: Int? = null,
+    @SerializedName("pan") val pan: String? = null,
+    @SerializedName("title") val title: String? = null,
+    @SerializedName("isDeleted") val isDeleted: Boolean? = null
 ) {
     override fun toString(): String =
         "setMessageLabel(id=$id, pan=$pan, title=$title, isDeleted=$isDeleted)"

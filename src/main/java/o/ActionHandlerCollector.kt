@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Hands each collected action to the view model's handleAction, in order.
  */
 internal class ActionHandlerCollector(
-    private val viewModel: BaseViewModel
-) : FlowCollector<IAction> {
-    override suspend fun emit(value: IAction) {
+    private val viewModel: setDefaultScopeType
+) : FlowCollector<UiAction> {
+    override suspend fun emit(value: UiAction) {
         viewModel.handleAction(value)
     }
 }

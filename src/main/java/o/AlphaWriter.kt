@@ -1,16 +1,20 @@
 package o
 
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
 internal class AlphaWriter internal constructor(
-    private val color: Long,
-    private val source: FloatSource<Float>
-) : (AlphaTarget) -> Unit {
+    private val color: Color,
+    private val source: State<Float>
+) : (DrawScope) -> Unit {
 
     override operator fun invoke(
-        target: AlphaTarget
+        target: DrawScope
     ) {
-        val raw = DropBoxHelpers.iconOf(source)
+        val raw = source.value
         // The raw value is bounded to 0..1 before it is used as alpha.
-        val clamped = Limits.clamp(raw, 0f, 1f)
-        target.fill(color, alpha = clamped)
+        val clamped = raw.coerceIn(0f, 1f)
+        target.drawRect(color, alpha = clamped)
     }
 }

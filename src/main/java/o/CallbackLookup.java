@@ -50,7 +50,7 @@ public final class CallbackLookup implements Function1 {
             CallbackTarget target = (CallbackTarget) obj;
             try {
                 Object[] args = {target};
-                Object method = TransactionFinishedCallback.lookup(-892044443);
+                Object method = ReflectionCache.lookup(-892044443);
                 if (method == null) {
                     int first = Drawable.resolveOpacity(0, 0) + 161;
                     char key = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 42388);
@@ -59,7 +59,7 @@ public final class CallbackLookup implements Function1 {
                     byte offset = (byte) (start - 1);
                     Object[] name = new Object[1];
                     decode(start, offset, (byte) (offset + 1), name);
-                    method = TransactionFinishedCallback.resolveMethod(first, key, second, -507324334, false, (String) name[0],
+                    method = ReflectionCache.resolveMethod(first, key, second, -507324334, false, (String) name[0],
                             new Class[]{CallbackTarget.class});
                 }
                 return ((Method) method).invoke(null, args);

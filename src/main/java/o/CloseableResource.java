@@ -1,9 +1,11 @@
 package o;
 
+import androidx.lifecycle.LifecycleObserver;
+
 import java.io.Closeable;
 
 /**
  * This adds no members and only joins Closeable and setMessageId in one type.
  */
-public interface CloseableResource extends Closeable, setMessageId {
+public interface CloseableResource extends Closeable, LifecycleObserver {
 }

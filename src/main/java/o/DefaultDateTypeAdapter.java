@@ -1,5 +1,14 @@
 package o;
 
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.JavaVersion;
+import com.google.gson.internal.PreJava9DateFormatProvider;
+import com.google.gson.internal.bind.util.ISO8601Utils;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.ParsePosition;
@@ -9,7 +18,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public final class DefaultDateTypeAdapter<T extends Date> extends i1 {
+public final class DefaultDateTypeAdapter<T extends Date> extends TypeAdapter {
 	private final List<DateFormat>                 IconCompatParcelizer;
 	private final RemoteActionCompatParcelizer<T>  read;
 	
@@ -22,17 +31,17 @@ public final class DefaultDateTypeAdapter<T extends Date> extends i1 {
 	}
 	
 	@Override
-	public final void read(ik writer, Object value) {
+	public final void write(JsonWriter writer, Object value) throws IOException {
 		Date date = (Date) value;
 		if (date == null) {
-			writer.IconCompatParcelizer();
+			writer.nullValue();
 		} else {
 			DateFormat format = (this.IconCompatParcelizer.get(0));
 			String text;
 			synchronized (this.IconCompatParcelizer) {
 				text = format.format(date);
 			}
-			writer.write(text);
+			writer.value(text);
 		}
 	}
 	
@@ -45,8 +54,8 @@ public final class DefaultDateTypeAdapter<T extends Date> extends i1 {
 		if (!Locale.getDefault().equals(Locale.US)) {
 			formats.add(DateFormat.getDateTimeInstance(dateStyle, timeStyle));
 		}
-		if (i5.IconCompatParcelizer()) {
-			formats.add(i7a.read(dateStyle, timeStyle));
+		if (JavaVersion.isJava9OrLater()) {
+			formats.add(PreJava9DateFormatProvider.getUSDateTimeFormat(dateStyle, timeStyle));
 		}
 	}
 	
@@ -62,9 +71,9 @@ public final class DefaultDateTypeAdapter<T extends Date> extends i1 {
 	}
 	
 	// Tries each configured format first, then falls back to the ISO-style parser.
-	private Date RemoteActionCompatParcelizer(ife reader) {
+	private Date RemoteActionCompatParcelizer(JsonReader reader) throws IOException {
 		StringBuilder builder;
-		String text = reader._init_lambda2();
+		String text = reader.nextString();
 		synchronized (this.IconCompatParcelizer) {
 			for (DateFormat format : this.IconCompatParcelizer) {
 				try {
@@ -78,11 +87,11 @@ public final class DefaultDateTypeAdapter<T extends Date> extends i1 {
 			if (false) {
 				throw (ParseException) null;
 			}
-			return ifc.read(text, new ParsePosition(0));
+			return ISO8601Utils.parse(text, new ParsePosition(0));
 		} catch (ParseException e) {
 			builder = new StringBuilder("Failed parsing '");
-			builder.append(text).append("' as Date; at path ").append(reader.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM());
-			throw (new hja(builder.toString(), e));
+			builder.append(text).append("' as Date; at path ").append(reader.getPreviousPath());
+			throw (new JsonSyntaxException(builder.toString(), e));
 		}
 	}
 	
@@ -102,9 +111,9 @@ public final class DefaultDateTypeAdapter<T extends Date> extends i1 {
 	}
 	
 	@Override
-	public final Object IconCompatParcelizer(ife reader) {
-		if (reader._init_lambda3() == ij.NULL) {
-			reader.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
+	public final Object read(JsonReader reader) throws IOException {
+		if (reader.peek() == JsonToken.NULL) {
+			reader.nextNull();
 			return null;
 		} else {
 			return this.read.RemoteActionCompatParcelizer(this.RemoteActionCompatParcelizer(reader));

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * subscribers fill its buffer.
  */
 internal class EmitFlowCoroutine(
-    private val viewModel: BaseViewModel,
-    private val action: IAction
+    private val viewModel: setDefaultScopeType,
+    private val action: UiAction
 ) {
     suspend fun run() {
         val args = arrayOf<Any?>(viewModel)
@@ -17,7 +17,7 @@ internal class EmitFlowCoroutine(
         val second = DispatchSeed.value()
         val third = DispatchSeed.value()
         // Resolves the view model's action flow.
-        (BaseViewModel.write(args, DispatchSeed.value(), third, second, first, 1271244720, -1271244697)
-            as MutableSharedFlow<IAction>).emit(action)
+        (setDefaultScopeType.write(args, DispatchSeed.value(), third, second, first, 1271244720, -1271244697)
+            as MutableSharedFlow<UiAction>).emit(action)
     }
 }

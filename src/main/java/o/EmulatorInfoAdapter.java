@@ -1,16 +1,22 @@
 package o;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Same scheme as BuildInfoAdapter, for only two fields, hardware and serial, written in that
  * order.
  */
-public final class EmulatorInfoAdapter extends i1 implements TypeAdapterFactory2
+public final class EmulatorInfoAdapter extends TypeAdapter implements TypeAdapterFactory2
 {
-    private hc gson;
+    private Gson gson;
     private FrameSizer fieldIndexReader;
     private ItemListener fieldWriter;
     
-    public EmulatorInfoAdapter(final hc gson, final FrameSizer fieldReader, final ItemListener fieldWriter) {
+    public EmulatorInfoAdapter(final Gson gson, final FrameSizer fieldReader, final ItemListener fieldWriter) {
         super();
         this.gson = gson;
         this.fieldIndexReader = fieldReader;
@@ -18,36 +24,36 @@ public final class EmulatorInfoAdapter extends i1 implements TypeAdapterFactory2
     }
     
     @Override
-    public final void read(final ik out, final Object o) {
+    public final void write(final JsonWriter out, final Object o) throws IOException {
         if (o == null) {
-            out.IconCompatParcelizer();
+            out.nullValue();
             return;
         }
         final EmulatorInfo emulatorInfo = (EmulatorInfo)o;
         final ItemListener fieldWriter = this.fieldWriter;
-        out.write();
+        out.beginObject();
         final String hardware = emulatorInfo.hardware;
-        fieldWriter.writeName(out, 69);
-        out.write(emulatorInfo.hardware);
+        fieldWriter.RemoteActionCompatParcelizer(out, 69);
+        out.value(emulatorInfo.hardware);
         final String serial = emulatorInfo.serial;
-        fieldWriter.writeName(out, 124);
-        out.write(emulatorInfo.serial);
-        out.RemoteActionCompatParcelizer();
+        fieldWriter.RemoteActionCompatParcelizer(out, 124);
+        out.value(emulatorInfo.serial);
+        out.endObject();
     }
     
     @Override
-    public final Object IconCompatParcelizer(final ife in) {
-        if (in._init_lambda3() == ij.NULL) {
-            in.addObserverForBackInvoker();
+    public final Object read(final JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
             return null;
         }
         final EmulatorInfo emulatorInfo = new EmulatorInfo();
         final FrameSizer fieldReader = this.fieldIndexReader;
-        in.IconCompatParcelizer();
-        while (in.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()) {
-            final int selectName = fieldReader.selectName(in);
+        in.beginObject();
+        while (in.hasNext()) {
+            final int selectName = fieldReader.readHeight(in);
             boolean hasValue;
-            if (in._init_lambda3() != ij.NULL) {
+            if (in.peek() != JsonToken.NULL) {
                 hasValue = true;
             }
             else {
@@ -58,7 +64,7 @@ public final class EmulatorInfoAdapter extends i1 implements TypeAdapterFactory2
                     if (hasValue) {
                         // serial reads as index 49 but is written as 124. The two sets of indices
                         // must be kept in step separately.
-                        emulatorInfo.serial = ((in._init_lambda3() != ij.BOOLEAN) ? in._init_lambda2() : Boolean.toString(in.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()));
+                        emulatorInfo.serial = ((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         continue;
                     }
                     emulatorInfo.serial = null;
@@ -66,21 +72,21 @@ public final class EmulatorInfoAdapter extends i1 implements TypeAdapterFactory2
                 }
                 case 44: {
                     if (hasValue) {
-                        emulatorInfo.hardware = ((in._init_lambda3() != ij.BOOLEAN) ? in._init_lambda2() : Boolean.toString(in.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()));
+                        emulatorInfo.hardware = ((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         continue;
                     }
                     emulatorInfo.hardware = null;
                     break;
                 }
                 default: {
-                    in.addObserverForBackInvoker();
+                    in.skipValue();
                     continue;
                 }
             }
             // A known field holding an explicit null: consume the null token.
-            in.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
+            in.nextNull();
         }
-        in.read();
+        in.endObject();
         return emulatorInfo;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
 import app.SuspendUseCase;
+import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +11,7 @@ import kotlin.Unit;
 public final class FeedbackBridge extends SuspendUseCase {
     private final FeedbackService view;
 
-    @AutoInject
+    @Inject
     public FeedbackBridge(FeedbackService restService) {
         super();
         Intrinsics.checkNotNull((Object) restService, "");
@@ -17,7 +19,7 @@ public final class FeedbackBridge extends SuspendUseCase {
     }
 
     @Override
-    public final Object run(Object object, ResultCallback callback) {
+    public final Object execute(Object object, Continuation callback) {
         Unit unit = (Unit) object;
         return this.view.requestFeedback(callback);
     }

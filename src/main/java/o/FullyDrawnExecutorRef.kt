@@ -1,15 +1,18 @@
 package o
 
+import common.MethodCache
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-internal class FullyDrawnExecutorRef(target: Any?) : FunctionReferenceBase(
+internal class FullyDrawnExecutorRef(target: Any?) : FunctionReferenceImpl(
     0,
     target,
-    ReflectionCache.loadClass(
+    MethodCache.resolveClass(
         (ViewConfiguration.getTouchSlop() shr 8) + 187,
         (ExpandableListView.getPackedPositionType(0L) + 11384).toChar(),
         28 - (ViewConfiguration.getEdgeSlop() shr 16)
@@ -17,13 +20,13 @@ internal class FullyDrawnExecutorRef(target: Any?) : FunctionReferenceBase(
     "createFullyDrawnExecutor",
     "createFullyDrawnExecutor()V",
     0
-), NullaryFunction {
+), () -> Any? {
 
     fun invokeTarget() {
         val target = this.receiver
         try {
             val args = arrayOf<Any?>(target)
-            var method: Any? = ReflectionCache.findMethod(250816115)
+            var method: Any? = MethodCache.cached(250816115)
             if (method == null) {
                 val packed = ExpandableListView.getPackedPositionForChild(0, 0)
                 val first = 186 - (if (packed < 0L) -1 else if (packed == 0L) 0 else 1)
@@ -32,10 +35,10 @@ internal class FullyDrawnExecutorRef(target: Any?) : FunctionReferenceBase(
                 val seed: Byte = 0
                 val out = arrayOfNulls<Any>(1)
                 decodeString(seed.toInt(), seed.toShort(), seed.toInt(), out)
-                method = ReflectionCache.resolveMethod(
+                method = MethodCache.resolve(
                     first, key, third, 635798852, false, out[0] as String,
                     arrayOf(
-                        ReflectionCache.loadClass(
+                        MethodCache.resolveClass(
                             (ViewConfiguration.getTouchSlop() shr 8) + 187,
                             ((ViewConfiguration.getKeyRepeatTimeout() shr 16) + 11384).toChar(),
                             View.MeasureSpec.getMode(0) + 28
@@ -51,7 +54,7 @@ internal class FullyDrawnExecutorRef(target: Any?) : FunctionReferenceBase(
 
     override fun invoke(): Any? {
         invokeTarget()
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private companion object {

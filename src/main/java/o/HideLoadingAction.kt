@@ -1,5 +1,8 @@
 package o
 
+import common.MethodCache
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
@@ -9,10 +12,10 @@ import android.view.ViewConfiguration
 import com.google.android.material.transformation.FabTransformationSheetBehavior
 import java.lang.reflect.Method
 
-internal class HideLoadingAction(target: Any?) : FunctionReferenceBase(
+internal class HideLoadingAction(target: Any?) : FunctionReferenceImpl(
     0,
     target,
-    ReflectionHelper.findClass(
+    MethodCache.resolveClass(
         18 - (ViewConfiguration.getPressedStateDuration() shr 16),
         Drawable.resolveOpacity(0, 0).toChar(),
         299 - TextUtils.lastIndexOf("", '0', 0)
@@ -20,22 +23,22 @@ internal class HideLoadingAction(target: Any?) : FunctionReferenceBase(
     "hideLoading",
     "hideLoading()V",
     0
-), NoArgFunction {
+), () -> Any? {
 
     fun hideLoading() {
         val args = arrayOf<Any?>(this)
-        val first = FabTransformationSheetBehavior.read()
-        val second = FabTransformationSheetBehavior.read()
-        val third = FabTransformationSheetBehavior.read()
-        dispatch(-1586667916, FabTransformationSheetBehavior.read(), third, first, second, args, 1586667917)
+        val first = OpaqueInts.read()
+        val second = OpaqueInts.read()
+        val third = OpaqueInts.read()
+        dispatch(-1586667916, OpaqueInts.read(), third, first, second, args, 1586667917)
     }
 
     override fun invoke(): Any? {
         val args = arrayOf<Any?>(this)
-        val first = FabTransformationSheetBehavior.read()
-        val second = FabTransformationSheetBehavior.read()
-        val third = FabTransformationSheetBehavior.read()
-        return dispatch(1389476521, FabTransformationSheetBehavior.read(), third, first, second, args, -1389476521)
+        val first = OpaqueInts.read()
+        val second = OpaqueInts.read()
+        val third = OpaqueInts.read()
+        return dispatch(1389476521, OpaqueInts.read(), third, first, second, args, -1389476521)
     }
 
     companion object {
@@ -78,7 +81,7 @@ internal class HideLoadingAction(target: Any?) : FunctionReferenceBase(
             val receiver = action.receiver
             try {
                 val callArgs = arrayOf<Any?>(receiver)
-                var method = ReflectionHelper.cachedMember(-1664169671)
+                var method = MethodCache.cached(-1664169671)
                 if (method == null) {
                     val classKey = 18 - (KeyEvent.getMaxKeyCode() shr 16)
                     val classChar = Color.alpha(0).toChar()
@@ -88,10 +91,10 @@ internal class HideLoadingAction(target: Any?) : FunctionReferenceBase(
                     val offsetSeed = source[5]
                     val name = arrayOfNulls<Any>(1)
                     decodeName(valueSeed, offsetSeed.toInt(), (offsetSeed + 1).toByte(), name)
-                    method = ReflectionHelper.findMethod(
+                    method = MethodCache.resolve(
                         classKey, classChar, classIndex, 1515214904, false, name[0] as String,
                         arrayOf<Class<*>>(
-                            ReflectionHelper.findClass(
+                            MethodCache.resolveClass(
                                 18 - TextUtils.getOffsetBefore("", 0),
                                 TextUtils.getOffsetAfter("", 0).toChar(),
                                 (ViewConfiguration.getLongPressTimeout() shr 16) + 300
@@ -125,11 +128,11 @@ internal class HideLoadingAction(target: Any?) : FunctionReferenceBase(
                 (-((state.inv() and 0x49) or (state and 0x49.inv()))).inv() - 1
             flowCounter = step % 128
             val parity = step % 2
-            val first = FabTransformationSheetBehavior.read()
-            val second = FabTransformationSheetBehavior.read()
-            val third = FabTransformationSheetBehavior.read()
-            dispatch(-1586667916, FabTransformationSheetBehavior.read(), third, first, second, callArgs, 1586667917)
-            val unit = UnitValue.INSTANCE
+            val first = OpaqueInts.read()
+            val second = OpaqueInts.read()
+            val third = OpaqueInts.read()
+            dispatch(-1586667916, OpaqueInts.read(), third, first, second, callArgs, 1586667917)
+            val unit = Unit
             val current = flowCounter
             val masked = current and 0x5f
             val next = (((current xor 0x5f) or masked) shl 1) - ((current or 0x5f) and masked.inv())

@@ -1,14 +1,17 @@
 package o
 
+import common.MethodCache
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 import android.os.Process
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-internal class HideLoadingFunction(target: Any?) : FunctionReferenceBase(
+internal class HideLoadingFunction(target: Any?) : FunctionReferenceImpl(
     0,
     target,
-    ReflectionHelper.findClass(
+    MethodCache.resolveClass(
         18 - (ViewConfiguration.getMaximumFlingVelocity() shr 16),
         (ViewConfiguration.getPressedStateDuration() shr 16).toChar(),
         (ViewConfiguration.getFadingEdgeLength() shr 16) + 300
@@ -16,20 +19,20 @@ internal class HideLoadingFunction(target: Any?) : FunctionReferenceBase(
     "hideLoading",
     "hideLoading()V",
     0
-), NoArgFunction {
+), () -> Any? {
 
     fun hideLoading() {
         val args = arrayOf<Any?>(this)
-        val first = ArgumentProvider.read()
-        val second = ArgumentProvider.read()
-        dispatch(-2111378550, first, 2111378551, ArgumentProvider.read(), second, args, ArgumentProvider.read())
+        val first = OpaqueInts.read()
+        val second = OpaqueInts.read()
+        dispatch(-2111378550, first, 2111378551, OpaqueInts.read(), second, args, OpaqueInts.read())
     }
 
     override fun invoke(): Any? {
         val args = arrayOf<Any?>(this)
-        val first = ArgumentProvider.read()
-        val second = ArgumentProvider.read()
-        return dispatch(1644782720, first, -1644782720, ArgumentProvider.read(), second, args, ArgumentProvider.read())
+        val first = OpaqueInts.read()
+        val second = OpaqueInts.read()
+        return dispatch(1644782720, first, -1644782720, OpaqueInts.read(), second, args, OpaqueInts.read())
     }
 
     companion object {
@@ -65,10 +68,10 @@ internal class HideLoadingFunction(target: Any?) : FunctionReferenceBase(
             flowCounter = next % 128
             if (next % 2 == 0) {
                 val callArgs = arrayOf<Any?>(function)
-                val first = ArgumentProvider.read()
-                val second = ArgumentProvider.read()
-                dispatch(-2111378550, first, 2111378551, ArgumentProvider.read(), second, callArgs, ArgumentProvider.read())
-                val unit = UnitValue.INSTANCE
+                val first = OpaqueInts.read()
+                val second = OpaqueInts.read()
+                dispatch(-2111378550, first, 2111378551, OpaqueInts.read(), second, callArgs, OpaqueInts.read())
+                val unit = Unit
                 val current = flowCounter
                 val step = (current and 0x63) + (current or 0x63)
                 flowState = step % 128
@@ -76,10 +79,10 @@ internal class HideLoadingFunction(target: Any?) : FunctionReferenceBase(
                 return unit
             }
             val callArgs = arrayOf<Any?>(function)
-            val first = ArgumentProvider.read()
-            val second = ArgumentProvider.read()
-            dispatch(-2111378550, first, 2111378551, ArgumentProvider.read(), second, callArgs, ArgumentProvider.read())
-            val unit = UnitValue.INSTANCE
+            val first = OpaqueInts.read()
+            val second = OpaqueInts.read()
+            dispatch(-2111378550, first, 2111378551, OpaqueInts.read(), second, callArgs, OpaqueInts.read())
+            val unit = Unit
             throw NullPointerException()
         }
 
@@ -94,7 +97,7 @@ internal class HideLoadingFunction(target: Any?) : FunctionReferenceBase(
             val receiver = function.receiver
             try {
                 val callArgs = arrayOf<Any?>(receiver)
-                var method = ReflectionHelper.cachedMember(-1664169671)
+                var method = MethodCache.cached(-1664169671)
                 if (method == null) {
                     val classKey = (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 18
                     val classChar = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar()
@@ -102,10 +105,10 @@ internal class HideLoadingFunction(target: Any?) : FunctionReferenceBase(
                     val seed = (NAME_BYTES[5] - 1).toByte()
                     val name = arrayOfNulls<Any>(1)
                     decodeName(seed.toShort(), seed.toInt(), seed, name)
-                    method = ReflectionHelper.findMethod(
+                    method = MethodCache.resolve(
                         classKey, classChar, classIndex, 1515214904, false, name[0] as String,
                         arrayOf<Class<*>>(
-                            ReflectionHelper.findClass(
+                            MethodCache.resolveClass(
                                 (Process.myTid() shr 22) + 18,
                                 (-1 - ExpandableListView.getPackedPositionChild(0L)).toChar(),
                                 (ViewConfiguration.getPressedStateDuration() shr 16) + 300

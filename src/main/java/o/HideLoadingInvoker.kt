@@ -1,5 +1,8 @@
 package o
 
+import common.MethodCache
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 import android.graphics.ImageFormat
 import android.media.AudioTrack
 import android.text.TextUtils
@@ -8,10 +11,10 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
-internal class HideLoadingInvoker(receiver: Any?) : BoundFunctionReference(
+internal class HideLoadingInvoker(receiver: Any?) : FunctionReferenceImpl(
     0,
     receiver,
-    DynamicLoader.loadClass(
+    MethodCache.resolveClass(
         18 - View.resolveSize(0, 0),
         View.MeasureSpec.makeMeasureSpec(0, 0).toChar(),
         (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 300
@@ -19,7 +22,7 @@ internal class HideLoadingInvoker(receiver: Any?) : BoundFunctionReference(
     "hideLoading",
     "hideLoading()V",
     0
-), NoArgFunction {
+), () -> Any? {
 
     fun execute() {
         val args = arrayOf<Any?>(this)
@@ -73,7 +76,7 @@ internal class HideLoadingInvoker(receiver: Any?) : BoundFunctionReference(
             if (parity == 0) {
                 val opaque1 = OpaqueInts.read()
                 dispatch(OpaqueInts.read(), 1328977635, -1328977635, OpaqueInts.read(), opaque1, args, opaque)
-                val result = UnitValue
+                val result = Unit
                 val current1 = seed
                 val both1 = current1 and 0x53
                 val carry1 = ((current1 xor 0x53) or both1) shl 1
@@ -85,7 +88,7 @@ internal class HideLoadingInvoker(receiver: Any?) : BoundFunctionReference(
             }
             val opaque1 = OpaqueInts.read()
             dispatch(OpaqueInts.read(), 1328977635, -1328977635, OpaqueInts.read(), opaque1, args, opaque)
-            val result = UnitValue
+            val result = Unit
             throw NullPointerException()
         }
 
@@ -102,7 +105,7 @@ internal class HideLoadingInvoker(receiver: Any?) : BoundFunctionReference(
             val receiver = listener.receiver
             try {
                 val args = arrayOf<Any?>(receiver)
-                var method = DynamicLoader.cachedMember(-1664169671)
+                var method = MethodCache.cached(-1664169671)
                 if (method == null) {
                     val size = ImageFormat.getBitsPerPixel(0) + 19
                     val key = (android.os.Process.myTid() shr 22).toChar()
@@ -112,10 +115,10 @@ internal class HideLoadingInvoker(receiver: Any?) : BoundFunctionReference(
                     val second = first
                     val decoded = arrayOfNulls<Any>(1)
                     setBarcodeCount(first, second.toShort(), second.toInt(), decoded)
-                    method = DynamicLoader.resolveMethod(
+                    method = MethodCache.resolve(
                         size, key, offset, 1515214904, false, decoded[0] as String,
                         arrayOf<Class<*>>(
-                            DynamicLoader.loadClass(
+                            MethodCache.resolveClass(
                                 18 - KeyEvent.normalizeMetaState(0),
                                 (ViewConfiguration.getFadingEdgeLength() shr 16).toChar(),
                                 TextUtils.indexOf("", '0', 0) + 301

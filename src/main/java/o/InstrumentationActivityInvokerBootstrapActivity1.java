@@ -1,9 +1,11 @@
 package o;
 
-public final class InstrumentationActivityInvokerBootstrapActivity1 implements Runnable {
-    public final rollbackContentChanged changed;
+import androidx.camera.video.internal.encoder.EncoderCallback;
 
-    public InstrumentationActivityInvokerBootstrapActivity1(rollbackContentChanged changed) {
+public final class InstrumentationActivityInvokerBootstrapActivity1 implements Runnable {
+    public final EncoderCallback changed;
+
+    public InstrumentationActivityInvokerBootstrapActivity1(EncoderCallback changed) {
         this.changed = changed;
     }
 

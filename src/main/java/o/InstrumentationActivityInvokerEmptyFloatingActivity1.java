@@ -1,9 +1,11 @@
 package o;
 
-public final class InstrumentationActivityInvokerEmptyFloatingActivity1 implements Runnable {
-    public final rollbackContentChanged changed;
+import androidx.camera.video.internal.encoder.EncoderCallback;
 
-    public InstrumentationActivityInvokerEmptyFloatingActivity1(rollbackContentChanged changed) {
+public final class InstrumentationActivityInvokerEmptyFloatingActivity1 implements Runnable {
+    public final EncoderCallback changed;
+
+    public InstrumentationActivityInvokerEmptyFloatingActivity1(EncoderCallback changed) {
         this.changed = changed;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+
 /**
  * Reads JSON scalars one at a time from the bytes of a Token, keeping a cursor and a line count;
  * each helper takes its arguments packed in an Object array and is reached through dispatch.
@@ -11,7 +12,7 @@ public final class JsonParser {
      */
     static final byte[] trueBytes = new byte[]{'t', 'r', 'u', 'e'};
     static final byte[] falseBytes = new byte[]{'f', 'a', 'l', 's', 'e'};
-    final Token tokenstring;
+    final ByteString tokenstring;
     // Scrambled state; its parity picks the branch taken at many points below.
     private static int tokenSeed = 1;
     /**
@@ -49,7 +50,7 @@ public final class JsonParser {
                 // Skips the body of a string literal up to and including the closing quote.
                 JsonParser jsonParser = (JsonParser) args[0];
                 counter = (tokenSeed + 55) % 128;
-                int length = ((Integer) Token.dispatch(new Object[]{jsonParser.tokenstring}, 944760655, -944760637,
+                int length = ((Integer) ByteString.dispatch(new Object[]{jsonParser.tokenstring}, 944760655, -944760637,
                         System.identityHashCode(jsonParser.tokenstring))).intValue();
                 int index = jsonParser.pos;
                 counter = (tokenSeed + 97) % 128;
@@ -60,7 +61,7 @@ public final class JsonParser {
                     int state = counter + 71;
                     tokenSeed = state % 128;
                     int next = state % 2 == 0 ? index + 20 : index + 1;
-                    char c = (Character) Token.dispatch(new Object[]{jsonParser.tokenstring, index}, 1547059679,
+                    char c = (Character) ByteString.dispatch(new Object[]{jsonParser.tokenstring, index}, 1547059679,
                             -1547059673, index);
                     if (escaped) {
                         index = next;
@@ -113,7 +114,7 @@ public final class JsonParser {
                     int start = jsonParser.pos;
                     dispatch(new Object[]{jsonParser}, 2028328470, -2028328465, System.identityHashCode(jsonParser));
                     int end = quoteState % 2 == 0 ? jsonParser.pos : jsonParser.pos - 1;
-                    return (Token) Token.dispatch(new Object[]{jsonParser.tokenstring, start, end}, -884930494, 884930494,
+                    return (ByteString) ByteString.dispatch(new Object[]{jsonParser.tokenstring, start, end}, -884930494, 884930494,
                             start);
                 }
                 counter = (tokenSeed + 1) % 128;
@@ -122,7 +123,7 @@ public final class JsonParser {
         }
     }
 
-    public JsonParser(Token json) {
+    public JsonParser(ByteString json) {
         this.tokenstring = json;
     }
 
@@ -136,11 +137,11 @@ public final class JsonParser {
         int state = tokenSeed + 59;
         counter = state % 128;
         if (state % 2 != 0) {
-            Integer length = (Integer) Token.dispatch(new Object[]{jsonParser.tokenstring}, 944760655, -944760637,
+            Integer length = (Integer) ByteString.dispatch(new Object[]{jsonParser.tokenstring}, 944760655, -944760637,
                     System.identityHashCode(jsonParser.tokenstring));
             throw null;
         }
-        int length = ((Integer) Token.dispatch(new Object[]{jsonParser.tokenstring}, 944760655, -944760637,
+        int length = ((Integer) ByteString.dispatch(new Object[]{jsonParser.tokenstring}, 944760655, -944760637,
                 System.identityHashCode(jsonParser.tokenstring))).intValue();
         int index = jsonParser.pos;
         while (index < length) {
@@ -150,7 +151,7 @@ public final class JsonParser {
             char c;
             if (loopState % 2 != 0) {
                 next = index + 107;
-                c = (Character) Token.dispatch(new Object[]{jsonParser.tokenstring, index}, 1547059679, -1547059673, index);
+                c = (Character) ByteString.dispatch(new Object[]{jsonParser.tokenstring, index}, 1547059679, -1547059673, index);
                 if (c > '2') {
                     jsonParser.pos = next;
                     tokenSeed = (counter + 51) % 128;
@@ -158,7 +159,7 @@ public final class JsonParser {
                 }
             } else {
                 next = index + 1;
-                c = (Character) Token.dispatch(new Object[]{jsonParser.tokenstring, index}, 1547059679, -1547059673, index);
+                c = (Character) ByteString.dispatch(new Object[]{jsonParser.tokenstring, index}, 1547059679, -1547059673, index);
                 if (c > ' ') {
                     jsonParser.pos = next;
                     tokenSeed = (counter + 51) % 128;
@@ -219,7 +220,7 @@ public final class JsonParser {
     private static Object requireString(Object[] args) {
         JsonParser jsonParser = (JsonParser) args[0];
         counter = (tokenSeed + 31) % 128;
-        Token token = (Token) dispatch(new Object[]{jsonParser, 0}, -1215101775, 1215101775, 0);
+        ByteString token = (ByteString) dispatch(new Object[]{jsonParser, 0}, -1215101775, 1215101775, 0);
         if (token == null) {
             throw new CodedRuntimeException(jsonParser.line);
         }
@@ -252,7 +253,7 @@ public final class JsonParser {
         if (negative) {
             tokenSeed = (counter + 55) % 128;
             index = index + 1;
-            c = ((Character) Token.dispatch(new Object[]{jsonParser.tokenstring, index}, 1547059679, -1547059673,
+            c = ((Character) ByteString.dispatch(new Object[]{jsonParser.tokenstring, index}, 1547059679, -1547059673,
                     index)).charValue();
             tokenSeed = (counter + 65) % 128;
         }
@@ -260,13 +261,13 @@ public final class JsonParser {
         if (c >= 48) {
             counter = (tokenSeed + 115) % 128;
             if (c <= 57) {
-                int length = ((Integer) Token.dispatch(new Object[]{jsonParser.tokenstring}, 944760655, -944760637,
+                int length = ((Integer) ByteString.dispatch(new Object[]{jsonParser.tokenstring}, 944760655, -944760637,
                         System.identityHashCode(jsonParser.tokenstring))).intValue();
                 tokenSeed = (counter + 111) % 128;
                 while (index < length) {
                     int loopState = counter + 97;
                     tokenSeed = loopState % 128;
-                    char digit = (Character) Token.dispatch(new Object[]{jsonParser.tokenstring, index}, 1547059679,
+                    char digit = (Character) ByteString.dispatch(new Object[]{jsonParser.tokenstring, index}, 1547059679,
                             -1547059673, index);
                     if (loopState % 2 == 0 ? digit < '\u0010' : digit < '0') {
                         break;
@@ -284,7 +285,7 @@ public final class JsonParser {
                 }
                 // The number starts at the character consumed before the digits.
                 int start = jsonParser.pos - 1;
-                Token token = (Token) Token.dispatch(new Object[]{jsonParser.tokenstring, start, index}, -884930494,
+                ByteString token = (ByteString) ByteString.dispatch(new Object[]{jsonParser.tokenstring, start, index}, -884930494,
                         884930494, start);
                 jsonParser.pos = index;
                 int endState = tokenSeed + 5;
@@ -307,8 +308,8 @@ public final class JsonParser {
         int start = jsonParser.pos - 1;
         // Bytes left from the literal's first character; matchesBytes rejects a literal longer
         // than this before indexing.
-        int available = jsonParser.tokenstring.length - start;
-        byte[] bytes = jsonParser.tokenstring.bytes;
+        int available = jsonParser.tokenstring.limit - start;
+        byte[] bytes = jsonParser.tokenstring.data;
         // Only 'f' (102) and 't' (116) can start a boolean; any other character throws.
         if (c != 102) {
             if (c == 116) {
@@ -321,7 +322,7 @@ public final class JsonParser {
                     } else {
                         end = jsonParser.pos = start + trueBytes.length;
                     }
-                    Token token = (Token) Token.dispatch(new Object[]{jsonParser.tokenstring, start, end}, -884930494,
+                    ByteString token = (ByteString) ByteString.dispatch(new Object[]{jsonParser.tokenstring, start, end}, -884930494,
                             884930494, start);
                     int endState = counter + 77;
                     tokenSeed = endState % 128;
@@ -341,7 +342,7 @@ public final class JsonParser {
                 } else {
                     end = jsonParser.pos = start + falseBytes.length;
                 }
-                Token token = (Token) Token.dispatch(new Object[]{jsonParser.tokenstring, start, end}, -884930494,
+                ByteString token = (ByteString) ByteString.dispatch(new Object[]{jsonParser.tokenstring, start, end}, -884930494,
                         884930494, start);
                 counter = (tokenSeed + 39) % 128;
                 return token;
@@ -408,9 +409,9 @@ public final class JsonParser {
                 System.identityHashCode(jsonParser))).intValue() == 110) {
             // The 'n' is already consumed, so start points at the byte expected to be 'u'.
             int start = jsonParser.pos;
-            byte[] bytes = jsonParser.tokenstring.bytes;
+            byte[] bytes = jsonParser.tokenstring.data;
             // Room is needed for the remaining "ull".
-            if (jsonParser.tokenstring.length - start >= 3) {
+            if (jsonParser.tokenstring.limit - start >= 3) {
                 int seed = (counter + 121) % 128;
                 tokenSeed = seed;
                 int index = start + 1;
@@ -436,7 +437,7 @@ public final class JsonParser {
                             // The token starts four back from the end so it includes the 'n': with
                             // 'n' at 5, end is 9 and the token spans 5 to 9.
                             int tokenStart = tokenState % 2 == 0 ? end << 5 : end - 4;
-                            Token token = (Token) Token.dispatch(new Object[]{jsonParser.tokenstring, tokenStart, end},
+                            ByteString token = (ByteString) ByteString.dispatch(new Object[]{jsonParser.tokenstring, tokenStart, end},
                                     -884930494, 884930494, tokenStart);
                             int endState = counter + 95;
                             tokenSeed = endState % 128;

@@ -12,33 +12,33 @@ public interface MeasurementsClient {
     /**
      * The only call that yields a stream of bytes rather than a response object.
      */
-    Object download(String value, Continuation<? super map<? extends InputStream>> continuation);
+    Object download(String value, Continuation<? super ApiResult<? extends InputStream>> continuation);
 
-    Object submit(MeasurementRequest request, Continuation<? super map<MeasurementResponse>> continuation);
+    Object submit(MeasurementRequest request, Continuation<? super ApiResult<MeasurementResponse>> continuation);
 
-    Object loadCatalog(Continuation<? super map<MeasurementCatalog>> continuation);
+    Object loadCatalog(Continuation<? super ApiResult<MeasurementCatalog>> continuation);
 
-    Object verify(MeasurementRequest request, Continuation<? super map<MeasurementResponse>> continuation);
+    Object verify(MeasurementRequest request, Continuation<? super ApiResult<MeasurementResponse>> continuation);
 
-    Object confirm(MeasurementRequest request, Continuation<? super map<MeasurementResponse>> continuation);
+    Object confirm(MeasurementRequest request, Continuation<? super ApiResult<MeasurementResponse>> continuation);
 
-    Object cancel(MeasurementRequest request, Continuation<? super map<MeasurementResponse>> continuation);
+    Object cancel(MeasurementRequest request, Continuation<? super ApiResult<MeasurementResponse>> continuation);
 
-    Object renew(MeasurementRequest request, Continuation<? super map<MeasurementResponse>> continuation);
+    Object renew(MeasurementRequest request, Continuation<? super ApiResult<MeasurementResponse>> continuation);
 
-    Object inquire(MeasurementRequest request, Continuation<? super map<MeasurementResponse>> continuation);
+    Object inquire(MeasurementRequest request, Continuation<? super ApiResult<MeasurementResponse>> continuation);
 
-    Object register(MeasurementRequest request, Continuation<? super map<MeasurementResponse>> continuation);
+    Object register(MeasurementRequest request, Continuation<? super ApiResult<MeasurementResponse>> continuation);
 
-    Object transfer(MeasurementRequest request, Continuation<? super map<MeasurementResponse>> continuation);
+    Object transfer(MeasurementRequest request, Continuation<? super ApiResult<MeasurementResponse>> continuation);
 
     /**
      * The read overloads differ only by parameter; one yields a response, the other the same
      * catalog as loadCatalog.
      */
-    Object read(MeasurementRequest request, Continuation<? super map<MeasurementResponse>> continuation);
+    Object read(MeasurementRequest request, Continuation<? super ApiResult<MeasurementResponse>> continuation);
 
-    Object read(Continuation<? super map<MeasurementCatalog>> continuation);
+    Object read(Continuation<? super ApiResult<MeasurementCatalog>> continuation);
 
-    Object write(MeasurementRequest request, Continuation<? super map<MeasurementResponse>> continuation);
+    Object write(MeasurementRequest request, Continuation<? super ApiResult<MeasurementResponse>> continuation);
 }

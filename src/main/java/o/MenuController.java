@@ -1,9 +1,11 @@
 package o;
 
+import androidx.compose.ui.geometry.Rect;
+
 import android.view.Menu;
 
 public interface MenuController {
-    Page getPage();
+    Rect getPage();
 
     boolean isVisible();
 

@@ -1,18 +1,24 @@
 package o;
 
+import javax.inject.Inject;
+
+import kotlin.coroutines.Continuation;
+
+import o.SendCachedEnvelopeFireAndForgetIntegration;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SentryAttributeType extends BaseReader {
+public final class SentryAttributeType extends SendCachedEnvelopeFireAndForgetIntegration {
     private final ScopesWriter writer;
 
-    @Synthetic
+    @Inject
     public SentryAttributeType(ScopesWriter writer) {
         Intrinsics.checkNotNull(writer, "");
         this.writer = writer;
     }
 
     @Override
-    public final Object read(Object obj, Folder context) {
+    public final Object send(Object obj, Continuation context) {
         return this.writer.write(context);
     }
 }

@@ -1,18 +1,24 @@
 package o;
 
+import javax.inject.Inject;
+
+import kotlin.coroutines.Continuation;
+
+import o.SendCachedEnvelopeFireAndForgetIntegration;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SentryClientExternalSyntheticLambda0 extends BaseReader {
+public final class SentryClientExternalSyntheticLambda0 extends SendCachedEnvelopeFireAndForgetIntegration {
     private final ScopesExternalSyntheticLambda5 dispatcher;
 
-    @Synthetic
+    @Inject
     public SentryClientExternalSyntheticLambda0(ScopesExternalSyntheticLambda5 scopesExternalSyntheticLambda5) {
         Intrinsics.checkNotNull(scopesExternalSyntheticLambda5, "");
         this.dispatcher = scopesExternalSyntheticLambda5;
     }
 
     @Override
-    public final Object read(Object obj, Folder folder) {
+    public final Object send(Object obj, Continuation folder) {
         return this.dispatcher.dispatch((RequestDetails) obj, folder);
     }
 }

@@ -1,5 +1,11 @@
 package o;
 
+import androidx.camera.video.internal.encoder.EncoderCallback;
+
+import androidx.camera.video.internal.encoder.InputBuffer;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.view.Surface;
 
 import java.util.concurrent.Executor;
@@ -16,7 +22,7 @@ public interface SurfaceOutput {
      * Declares no members; only joins Base with
      * destroyInternalPathIterator<nativeRegisterWithPerfetto>.
      */
-    interface Callbacks extends Base, destroyInternalPathIterator<nativeRegisterWithPerfetto> {
+    interface Callbacks extends Base, destroyInternalPathIterator<InputBuffer> {
     }
 
     interface SurfaceCallback extends Base {
@@ -38,11 +44,11 @@ public interface SurfaceOutput {
 
     void pause();
 
-    U1f<Void> releaseAsync();
+    ListenableFuture<Void> releaseAsync();
 
     void resume();
 
-    void setCallback(rollbackContentChanged callback, Executor executor);
+    void setCallback(EncoderCallback callback, Executor executor);
 
     void startEncoding();
 

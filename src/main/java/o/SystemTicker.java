@@ -8,7 +8,7 @@ public abstract class SystemTicker {
     private static final SystemTicker SYSTEM_TICKER = new SystemTicker() {
         @Override
         public final long read() {
-            return Rg.RemoteActionCompatParcelizer();
+            return System.nanoTime();
         }
     };
 

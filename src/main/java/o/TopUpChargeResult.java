@@ -1,14 +1,16 @@
 package o;
 
+import com.draritra.eva.data.entity.charge.TopupOperator;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public final class TopUpChargeResult {
-    public final List<Operator> operators;
+    public final List<TopupOperator> operators;
     private final Boolean isActiveTransportation;
 
-    public TopUpChargeResult(Boolean isActiveTransportation, List<Operator> operators) {
+    public TopUpChargeResult(Boolean isActiveTransportation, List<TopupOperator> operators) {
         Intrinsics.checkNotNull(operators, "");
         this.isActiveTransportation = isActiveTransportation;
         this.operators = operators;
@@ -17,7 +19,7 @@ public final class TopUpChargeResult {
     @Override
     public final String toString() {
         Boolean isActiveTransportation = this.isActiveTransportation;
-        List<Operator> operators = this.operators;
+        List<TopupOperator> operators = this.operators;
         StringBuilder sb = new StringBuilder();
         sb.append("TopUpChargeResult(isActiveTransportation=");
         sb.append(isActiveTransportation);

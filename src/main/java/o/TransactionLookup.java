@@ -7,7 +7,7 @@ import com.draritra.eva.data.entity.virtualBanking.pishgaman.transaction.Transac
  * Transactions and their timestamp both come from the same query type.
  */
 public interface TransactionLookup {
-    Object findTransactions(TransactionQuery query, Continuation<? super map<TransactionList>> continuation);
+    Object findTransactions(TransactionQuery query, Continuation<? super ApiResult<TransactionList>> continuation);
 
-    Object findTimestamp(TransactionQuery query, Continuation<? super map<TransactionTime>> continuation);
+    Object findTimestamp(TransactionQuery query, Continuation<? super ApiResult<TransactionTime>> continuation);
 }

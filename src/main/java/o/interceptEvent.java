@@ -2,7 +2,14 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import com.draritra.eva.data.entity.Event;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Matrix;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.List;
 
@@ -10,11 +17,11 @@ import java.util.List;
  * Only the default methods do nothing when not overridden. Implementers must supply the rest:
  * ComponentActivity(), the four-argument IconCompatParcelizer, onRetry, read and write.
  */
-@repr
+@Deprecated
 public interface interceptEvent {
     void ComponentActivity();
 
-    void IconCompatParcelizer(onEvent event, ErrorHandler errorHandler, Function1<? super List<? extends submit>, Unit> onItems, Function1<? super Event, Unit> onEventResult);
+    void IconCompatParcelizer(TextFieldValue event, ImeOptions errorHandler, Function1<? super List<? extends EditCommand>, Unit> onItems, Function1<? super ImeAction, Unit> onEventResult);
 
     default void RemoteActionCompatParcelizer() {
     }
@@ -23,11 +30,11 @@ public interface interceptEvent {
 
     void read();
 
-    void write(onEvent first, onEvent second);
+    void write(TextFieldValue first, TextFieldValue second);
 
-    default void ComponentActivity(onEvent event, AppMeasurementEventInterceptor appMeasurementEventInterceptor, Layout2 layout, Function1<? super InterceptResult, Unit> onResult, Rect2 bounds, Rect2 otherBounds) {
+    default void ComponentActivity(TextFieldValue event, OffsetMapping appMeasurementEventInterceptor, TextLayoutResult layout, Function1<? super Matrix, Unit> onResult, Rect bounds, Rect otherBounds) {
     }
 
-    default void IconCompatParcelizer(Rect2 bounds) {
+    default void IconCompatParcelizer(Rect bounds) {
     }
 }

@@ -1,20 +1,21 @@
 package o
 
 import android.view.View
+import androidx.compose.ui.draganddrop.DragAndDropTransferData
 
 object pendingToString {
     fun startDragAndDrop(
         view: View,
-        truth: DragData,
-        shadowBuilder: DragShadow
+        truth: DragAndDropTransferData,
+        shadowBuilder: View.DragShadowBuilder
     ): Boolean {
         // The cast throws ClassCastException unless shadowBuilder is a View.DragShadowBuilder. The
         // call returns false when the drag cannot start.
         return view.startDragAndDrop(
-            truth.RemoteActionCompatParcelizer(),
+            truth.clipData,
             shadowBuilder as View.DragShadowBuilder,
-            truth.read(),
-            truth.write()
+            truth.localState,
+            truth.flags
         )
     }
 }

@@ -22,6 +22,10 @@ public class MethodCache {
     public static Object load(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
         throw new UnsupportedOperationException("hidden strings are not decoded");
     }
+    /** The six-argument form some callers use (no boolean flag). */
+    public static Object load(int arg0, char arg1, int arg2, int arg3, String arg4, Class[] arg5) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
     public static Object lookup(Object arg0) {
         return CACHE.get(arg0);
     }

@@ -3,7 +3,7 @@ package com.draritra.eva.webview.view.helper
 import android.app.Activity
 import android.webkit.JavascriptInterface
 import o.ImageSharer
-import o.Logger
+import common.Logger
 
 class WebAppInterface(
     private val context: Activity,

@@ -1,0 +1,6 @@
+package common
+
+/**
+ * The first part of a PartPair.
+ */
+interface FirstPart<T>

@@ -1,0 +1,6 @@
+package common
+
+/**
+ * The second part of a PartPair.
+ */
+interface SecondPart<T>
