@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -37,7 +38,7 @@ public final class AdRevenueBuilder implements AdRevenue<Uri, Uri> {
             String authority = data.getAuthority();
             // Both the authority check and the exact two-segment count are required, since the
             // resolver indexes segments 0 and 1 directly.
-            if (authority != null && !FlowKt__ReduceKtfirstOrNull3.read(authority)) {
+            if (authority != null && !StringsKt.isBlank(authority)) {
                 List<String> pathSegments = data.getPathSegments();
                 if (pathSegments.size() == 2) {
                     return true;

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.activity.BackEventCompat;
+import androidx.activity.Cancellable;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class BackCallbackRegistry {
     private boolean enabled;
     Function0<Unit> enabledChangedCallback;
-    private final CopyOnWriteArrayList<CancelHandle> callbacks;
+    private final CopyOnWriteArrayList<Cancellable> callbacks;
     public abstract void onBackPressed();
 
     public BackCallbackRegistry(boolean enabled) {
@@ -41,27 +44,27 @@ public abstract class BackCallbackRegistry {
      * Cancels every registered handle.
      */
     public final void cancelAll() {
-        for (CancelHandle handle : callbacks) {
+        for (Cancellable handle : callbacks) {
             handle.cancel();
         }
     }
 
-    public final void addCallback(CancelHandle handle) {
-        Intrinsics.requireNonNull(handle, "");
+    public final void addCallback(Cancellable handle) {
+        Intrinsics.checkNotNullParameter(handle, "");
         callbacks.add(handle);
     }
 
-    public final void removeCallback(CancelHandle handle) {
-        Intrinsics.requireNonNull(handle, "");
+    public final void removeCallback(Cancellable handle) {
+        Intrinsics.checkNotNullParameter(handle, "");
         callbacks.remove(handle);
     }
 
-    public void onBackStarted(BackGestureEvent event) {
-        Intrinsics.requireNonNull(event, "");
+    public void onBackStarted(BackEventCompat event) {
+        Intrinsics.checkNotNullParameter(event, "");
     }
 
-    public void onBackProgressed(BackGestureEvent event) {
-        Intrinsics.requireNonNull(event, "");
+    public void onBackProgressed(BackEventCompat event) {
+        Intrinsics.checkNotNullParameter(event, "");
     }
 
     public void onBackCancelled() {

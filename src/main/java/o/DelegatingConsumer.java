@@ -1,13 +1,15 @@
 package o;
 
+import androidx.core.util.Consumer;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DelegatingConsumer<T> implements setStartIconMinSize<T> {
-    public setStartIconMinSize<T> delegate;
+public final class DelegatingConsumer<T> implements Consumer<T> {
+    public Consumer<T> delegate;
 
     @Override
-    public final void ComponentActivity(T t) {
+    public final void accept(T t) {
         Intrinsics.checkNotNull(this.delegate, "");
-        this.delegate.ComponentActivity(t);
+        this.delegate.accept(t);
     }
 }

@@ -3,7 +3,10 @@ package o;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-public final class EmojiCompatInitializer implements ResultListener {
+import androidx.camera.core.SurfaceRequest;
+import androidx.core.util.Consumer;
+
+public final class EmojiCompatInitializer implements Consumer {
 
     public final Surface surface;
     public final SurfaceTexture surfaceTexture;
@@ -13,11 +16,11 @@ public final class EmojiCompatInitializer implements ResultListener {
         this.surfaceTexture = surfaceTexture;
     }
 
-    @Override // o.ResultListener
-    public final void onResult(Object result) {
+    @Override // androidx.core.util.Consumer
+    public final void accept(Object result) {
         Surface surface = this.surface;
         SurfaceTexture surfaceTexture = this.surfaceTexture;
-        SurfaceResult.ComponentActivity componentActivity = (SurfaceResult.ComponentActivity) result;
+        SurfaceRequest.Result componentActivity = (SurfaceRequest.Result) result;
         surface.release();
         surfaceTexture.release();
     }

@@ -7,6 +7,9 @@ import android.util.Rational;
 import android.util.Size;
 
 import androidx.camera.camera2.internal.compat.quirk.PreviewPixelHDRnetQuirk;
+import androidx.camera.camera2.impl.Camera2ImplConfig;
+import androidx.camera.core.impl.OptionsBundle;
+import androidx.camera.core.impl.SessionConfig;
 
 public final class PixelHdrnetPreviewWorkaround {
     public static final Rational ASPECT_RATIO_16_9 = new Rational(16, 9);
@@ -14,11 +17,11 @@ public final class PixelHdrnetPreviewWorkaround {
     public static void apply(Size size, SessionConfig.Builder surfaceSharedSessionConfig) {
         // With the quirk present and a size other than 16:9, TONEMAP_MODE is set to 2
         if (((PreviewPixelHDRnetQuirk) DeviceQuirks.get(PreviewPixelHDRnetQuirk.class)) != null && !ASPECT_RATIO_16_9.equals(new Rational(size.getWidth(), size.getHeight()))) {
-            Camera2Options.Builder optionsBuilder = new Camera2Options.Builder();
-            optionsBuilder.config.put(Camera2Options.optionFor(CaptureRequest.TONEMAP_MODE), 2);
+            Camera2ImplConfig.Builder optionsBuilder = new Camera2ImplConfig.Builder();
+            optionsBuilder.getMutableConfig().insertOption(Camera2ImplConfig.createCaptureRequestOption(CaptureRequest.TONEMAP_MODE), 2);
             // Merging through addAllCaptureOptions replaces any TONEMAP_MODE value already in the
             // builder.
-            surfaceSharedSessionConfig.captureConfigBuilder.addAllCaptureOptions(new Camera2Options(ImmutableConfig.from(optionsBuilder.config)));
+            surfaceSharedSessionConfig.addImplementationOptions(new Camera2ImplConfig(OptionsBundle.from(optionsBuilder.getMutableConfig())));
         }
     }
 }

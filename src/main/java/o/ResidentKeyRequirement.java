@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation;
 import java.util.List;
 
 public interface ResidentKeyRequirement<E> extends List<E>,
@@ -14,7 +15,7 @@ public interface ResidentKeyRequirement<E> extends List<E>,
         return (ResidentKeyRequirement) new Slice<>(this, fromIndex, toIndex);
     }
 
-    final class Slice<E> extends BaseList<E> implements ResidentKeyRequirement<E> {
+    final class Slice<E> extends kotlin.collections.AbstractList<E> implements ResidentKeyRequirement<E> {
         private final ResidentKeyRequirement<E> backing;
         private final int offset;
         private final int end;
@@ -24,7 +25,7 @@ public interface ResidentKeyRequirement<E> extends List<E>,
             this.backing = (ResidentKeyRequirement<E>) backing;
             this.offset = offset;
             this.end = end;
-            Error.checkRangeIndexes(offset, end, backing.size());
+            ListImplementation.checkRangeIndexes$runtime_release(offset, end, backing.size());
             size = end - offset;
         }
 
@@ -35,7 +36,7 @@ public interface ResidentKeyRequirement<E> extends List<E>,
 
         @Override
         public final E get(int index) {
-            Error.checkElementIndex(index, size);
+            ListImplementation.checkElementIndex$runtime_release(index, size);
             return backing.get(offset + index);
         }
 
@@ -46,7 +47,7 @@ public interface ResidentKeyRequirement<E> extends List<E>,
 
         @Override
         public final ResidentKeyRequirement<E> subListView(int fromIndex, int toIndex) {
-            Error.checkRangeIndexes(fromIndex, toIndex, size);
+            ListImplementation.checkRangeIndexes$runtime_release(fromIndex, toIndex, size);
             ResidentKeyRequirement<E> source = backing;
             int start = this.offset;
             return (ResidentKeyRequirement) new ResidentKeyRequirement.Slice<>(source, fromIndex + start, start + toIndex);

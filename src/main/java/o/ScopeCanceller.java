@@ -1,12 +1,14 @@
 package o;
 
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.RememberedCoroutineScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Cancels the wrapped scope once it is no longer needed.
  */
-public final class ScopeCanceller implements ErrorCode {
+public final class ScopeCanceller implements RememberObserver {
 
     private final CoroutineScope scope;
 
@@ -23,21 +25,21 @@ public final class ScopeCanceller implements ErrorCode {
         CoroutineScope coroutineScope = this.scope;
         // A CancellableScope goes through its own write() instead of receiving a cancellation
         // exception.
-        if (coroutineScope instanceof CancellableScope) {
-            ((CancellableScope) coroutineScope).write();
+        if (coroutineScope instanceof RememberedCoroutineScope) {
+            ((RememberedCoroutineScope) coroutineScope).cancelIfCreated();
         } else {
             // Children of the scope see ScopeCancellationException as the cause.
-            CoroutineScopeKt.cancel(coroutineScope, new ScopeCancellationException());
+            CoroutineScopeKt.cancel(coroutineScope, new CompositionLeftException());
         }
     }
 
     @Override
-    public final void read() {
+    public final void onAbandoned() {
         CoroutineScope coroutineScope = this.scope;
-        if (coroutineScope instanceof CancellableScope) {
-            ((CancellableScope) coroutineScope).write();
+        if (coroutineScope instanceof RememberedCoroutineScope) {
+            ((RememberedCoroutineScope) coroutineScope).cancelIfCreated();
         } else {
-            CoroutineScopeKt.cancel(coroutineScope, new ScopeCancellationException());
+            CoroutineScopeKt.cancel(coroutineScope, new CompositionLeftException());
         }
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.SuspendUseCase;
 import javax.inject.Inject;
 
 import kotlin.Unit;

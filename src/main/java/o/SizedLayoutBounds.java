@@ -1,5 +1,8 @@
 package o;
 
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
+
 import android.graphics.Rect;
 import android.util.Size;
 
@@ -8,16 +11,16 @@ public final class SizedLayoutBounds extends setCoroutineContext {
     private final Object lock;
     private final int width;
     private final int height;
-    private final getTitleResource titleSource;
+    private final ImageInfo titleSource;
 
-    public SizedLayoutBounds(getModifier base, Size size, getTitleResource titleResource) {
+    public SizedLayoutBounds(ImageProxy base, Size size, ImageInfo titleResource) {
         super(base);
         this.lock = new Object();
         if (size == null) {
             // The base class implementations are called explicitly, because the overrides would
             // return fields that are not yet set.
-            this.width = super.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
-            this.height = super.read();
+            this.width = super.getWidth();
+            this.height = super.getHeight();
         } else {
             this.width = size.getWidth();
             this.height = size.getHeight();
@@ -25,18 +28,26 @@ public final class SizedLayoutBounds extends setCoroutineContext {
         this.titleSource = titleResource;
     }
 
-    SizedLayoutBounds(getModifier base, getTitleResource titleResource) {
+    SizedLayoutBounds(ImageProxy base, ImageInfo titleResource) {
         this(base, null, titleResource);
     }
 
+    // clipRect, when set, is the crop; else the whole image (a copy either way).
     @Override // o.setCoroutineContext
-    public final void write(Rect rect) {
+    public final Rect getCropRect() {
+        synchronized (this.lock) {
+            return this.clipRect == null ? new Rect(0, 0, getWidth(), getHeight()) : new Rect(this.clipRect);
+        }
+    }
+
+    @Override // o.setCoroutineContext
+    public final void setCropRect(Rect rect) {
         Rect rect2;
         if (rect == null) {
             rect2 = null;
         } else {
             Rect rect3 = new Rect(rect);
-            if (!rect3.intersect(0, 0, r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), read())) {
+            if (!rect3.intersect(0, 0, getWidth(), getHeight())) {
                 rect3.setEmpty();
             }
             rect2 = rect3;
@@ -48,17 +59,17 @@ public final class SizedLayoutBounds extends setCoroutineContext {
     }
 
     @Override // o.setCoroutineContext
-    public final int r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28() {
+    public final int getWidth() {
         return this.width;
     }
 
     @Override // o.setCoroutineContext
-    public final int read() {
+    public final int getHeight() {
         return this.height;
     }
 
     @Override // o.setCoroutineContext
-    public final getTitleResource ComponentActivity() {
+    public final ImageInfo getImageInfo() {
         return this.titleSource;
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class StartupTime extends StartupTimeInfo {
+final class StartupTime extends com.google.firebase.StartupTime {
 
   private final long epochMillis;
   private final long elapsedRealtime;
@@ -13,17 +13,17 @@ final class StartupTime extends StartupTimeInfo {
   }
 
   @Override
-  public long epochMillis() {
+  public long getEpochMillis() {
     return epochMillis;
   }
 
   @Override
-  public long elapsedRealtime() {
+  public long getElapsedRealtime() {
     return elapsedRealtime;
   }
 
   @Override
-  public long uptimeMillis() {
+  public long getUptimeMillis() {
     return uptimeMillis;
   }
 
@@ -45,11 +45,11 @@ final class StartupTime extends StartupTimeInfo {
   public boolean equals(Object o) {
     if (o == this) {
       return true;
-    } else if (o instanceof StartupTimeInfo) {
-      StartupTimeInfo that = (StartupTimeInfo) o;
-      return this.epochMillis == that.epochMillis()
-          && this.elapsedRealtime == that.elapsedRealtime()
-          && this.uptimeMillis == that.uptimeMillis();
+    } else if (o instanceof com.google.firebase.StartupTime) {
+      com.google.firebase.StartupTime that = (com.google.firebase.StartupTime) o;
+      return this.epochMillis == that.getEpochMillis()
+          && this.elapsedRealtime == that.getElapsedRealtime()
+          && this.uptimeMillis == that.getUptimeMillis();
     } else {
       return false;
     }

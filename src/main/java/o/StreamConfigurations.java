@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.core.impl.SurfaceCombination;
+import androidx.camera.core.impl.SurfaceConfig;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,12 +10,12 @@ public final class StreamConfigurations {
      * Returns two pairs in fixed order: PRIV at the first size with JPEG, then with JPEG_R, the
      * second format at the second size.
      */
-    static List<StreamConfiguration> buildCombinations(ImageSpec.Size size, ImageSpec.Size size2) {
+    static List<SurfaceCombination> buildCombinations(SurfaceConfig.ConfigSize size, SurfaceConfig.ConfigSize size2) {
         ArrayList arrayList = new ArrayList();
-        ImageSpec[] imageSpecArr = {ImageSpec.withFormat(ImageSpec.Format.PRIV, size), ImageSpec.withFormat(ImageSpec.Format.JPEG, size2)};
-        arrayList.add(new StreamConfiguration(imageSpecArr));
-        ImageSpec[] imageSpecArr2 = {ImageSpec.withFormat(ImageSpec.Format.PRIV, size), ImageSpec.withFormat(ImageSpec.Format.JPEG_R, size2)};
-        arrayList.add(new StreamConfiguration(imageSpecArr2));
+        SurfaceConfig[] imageSpecArr = {SurfaceConfig.create(SurfaceConfig.ConfigType.PRIV, size), SurfaceConfig.create(SurfaceConfig.ConfigType.JPEG, size2)};
+        arrayList.add(new SurfaceCombination(imageSpecArr));
+        SurfaceConfig[] imageSpecArr2 = {SurfaceConfig.create(SurfaceConfig.ConfigType.PRIV, size), SurfaceConfig.create(SurfaceConfig.ConfigType.JPEG_R, size2)};
+        arrayList.add(new SurfaceCombination(imageSpecArr2));
         return arrayList;
     }
 }

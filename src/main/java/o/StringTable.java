@@ -18,6 +18,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.gson.stream.JsonWriter;
+
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 
@@ -1052,13 +1054,13 @@ public final class StringTable implements ItemListener {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, int i) {
-        jsonWriter2.write(strings[i]);
+    public final void write(JsonWriter jsonWriter2, int i) {
+        try { jsonWriter2.value(strings[i]); } catch (java.io.IOException e) { throw sneakyThrow(e); }
     }
 
     @Override
-    public final void append(JsonWriter2 jsonWriter2, int i) {
-        jsonWriter2.append(strings[i]);
+    public final void RemoteActionCompatParcelizer(JsonWriter jsonWriter2, int i) {
+        try { jsonWriter2.name(strings[i]); } catch (java.io.IOException e) { throw sneakyThrow(e); }
     }
 
     // Decodes length chars of charTable starting at offset; the per-char steps run through
@@ -1067,10 +1069,10 @@ public final class StringTable implements ItemListener {
         try {
             Counter2 loopIndex = new Counter2();
             long[] buf = new long[length];
-            loopIndex.value = 0;
+            loopIndex.count = 0;
             try {
-                while (loopIndex.value < length) {
-                    int i = loopIndex.value;
+                while (loopIndex.count < length) {
+                    int i = loopIndex.count;
                     char encoded = charTable[offset + i];
 
                     Object decodeMethod = ReflectionCache.get(1783774542);
@@ -1109,9 +1111,9 @@ public final class StringTable implements ItemListener {
                 }
 
                 char[] chars = new char[length];
-                loopIndex.value = 0;
-                while (loopIndex.value < length) {
-                    int i = loopIndex.value;
+                loopIndex.count = 0;
+                while (loopIndex.count < length) {
+                    int i = loopIndex.count;
                     chars[i] = (char) (int) buf[i];
 
                     Object stepMethod = ReflectionCache.get(1400785488);

@@ -1,8 +1,9 @@
 package o;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
 import java.util.NoSuchElementException;
 
-public final class TokenBindingUnsupportedTokenBindingStatusException<T> extends UvmEntries<T> {
+public final class TokenBindingUnsupportedTokenBindingStatusException<T> extends AbstractListIterator<T> {
     private final T[] elements;
 
     public TokenBindingUnsupportedTokenBindingStatusException(T[] elements, int index, int size) {
@@ -14,8 +15,8 @@ public final class TokenBindingUnsupportedTokenBindingStatusException<T> extends
     public final T next() {
         if (hasNext()) {
             T[] elements = this.elements;
-            int read = read();
-            write(read + 1);
+            int read = getIndex();
+            setIndex(read + 1);
             return elements[read];
         }
         throw new NoSuchElementException();
@@ -25,8 +26,8 @@ public final class TokenBindingUnsupportedTokenBindingStatusException<T> extends
     public final T previous() {
         if (hasPrevious()) {
             T[] elements = this.elements;
-            write(read() - 1);
-            return elements[read()];
+            setIndex(getIndex() - 1);
+            return elements[getIndex()];
         }
         throw new NoSuchElementException();
     }

@@ -1,21 +1,24 @@
 package o;
 
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
+
 import android.graphics.Rect;
 import android.media.Image;
 
 import java.util.HashSet;
 import java.util.Set;
 
-public abstract class setCoroutineContext implements getModifier {
+public abstract class setCoroutineContext implements ImageProxy {
     public final Object lock = new Object();
     public final Set<OnClosedListener> listeners = new HashSet<>();
-    protected final getModifier delegate;
+    protected final ImageProxy delegate;
 
     public interface OnClosedListener {
-        void onClosed(getModifier image);
+        void onClosed(ImageProxy image);
     }
 
-    public setCoroutineContext(getModifier delegate) {
+    public setCoroutineContext(ImageProxy delegate) {
         this.delegate = delegate;
     }
 
@@ -32,37 +35,37 @@ public abstract class setCoroutineContext implements getModifier {
     }
 
     @Override
-    public void write(Rect rect) {
-        this.delegate.write(rect);
+    public void setCropRect(Rect rect) {
+        this.delegate.setCropRect(rect);
     }
 
     @Override
-    public final int RemoteActionCompatParcelizer() {
-        return this.delegate.RemoteActionCompatParcelizer();
+    public final int getFormat() {
+        return this.delegate.getFormat();
     }
 
     @Override
-    public int read() {
-        return this.delegate.read();
+    public int getHeight() {
+        return this.delegate.getHeight();
     }
 
     @Override
-    public int r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28() {
-        return this.delegate.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
+    public int getWidth() {
+        return this.delegate.getWidth();
     }
 
     @Override
-    public getModifier.ComponentActivity[] IconCompatParcelizer() {
-        return this.delegate.IconCompatParcelizer();
+    public ImageProxy.PlaneProxy[] getPlanes() {
+        return this.delegate.getPlanes();
     }
 
     @Override
-    public getTitleResource ComponentActivity() {
-        return this.delegate.ComponentActivity();
+    public ImageInfo getImageInfo() {
+        return this.delegate.getImageInfo();
     }
 
     @Override
-    public final Image write() {
-        return this.delegate.write();
+    public final Image getImage() {
+        return this.delegate.getImage();
     }
 }

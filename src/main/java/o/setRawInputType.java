@@ -1,7 +1,9 @@
 package o;
 
-public interface setRawInputType {
-    void addOnMultiWindowModeChangedListener(setStartIconMinSize<BaseTransientBottomBarBehavior> listener);
+import androidx.core.util.Consumer;
 
-    void removeOnMultiWindowModeChangedListener(setStartIconMinSize<BaseTransientBottomBarBehavior> listener);
+public interface setRawInputType {
+    void addOnMultiWindowModeChangedListener(Consumer<BaseTransientBottomBarBehavior> listener);
+
+    void removeOnMultiWindowModeChangedListener(Consumer<BaseTransientBottomBarBehavior> listener);
 }

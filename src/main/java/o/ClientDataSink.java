@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives each string that UnitIntervalSpec forwards.
+ */
+public interface ClientDataSink {
+    void accept(String value);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of ExceptionSelector; declares no members of its own.
+ */
+public interface SelectResultSource {
+}
