@@ -20,7 +20,7 @@ public final class ModelEventBuilder {
         BarcodeDetectorImpl detector = this.detector;
         com.google.android.gms.internal.mlkit_vision_barcode.zzft aggregatedEvent = (com.google.android.gms.internal.mlkit_vision_barcode.zzft) obj;
         com.google.android.gms.internal.mlkit_vision_barcode.zzrd eventDetails = new com.google.android.gms.internal.mlkit_vision_barcode.zzrd();
-        eventDetails.zze(detector.thickModel ? com.google.android.gms.internal.mlkit_vision_barcode.zzra.TYPE_THICK : com.google.android.gms.internal.mlkit_vision_barcode.zzra.TYPE_THIN);
+        eventDetails.zze(detector.thickModel ? com.google.android.gms.internal.mlkit_vision_barcode.zzra.zzc : com.google.android.gms.internal.mlkit_vision_barcode.zzra.zzb);
         com.google.android.gms.internal.mlkit_vision_barcode.zzfq aggregatedJob = new com.google.android.gms.internal.mlkit_vision_barcode.zzfq();
         aggregatedJob.zza(i);
         aggregatedJob.zzc(aggregatedEvent);
