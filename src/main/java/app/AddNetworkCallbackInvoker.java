@@ -1,7 +1,7 @@
 package app;
 
-import support.ReflectionCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -18,12 +18,12 @@ public final class AddNetworkCallbackInvoker implements Function1 {
         try {
             NetworkCallbackEntry callback = (NetworkCallbackEntry) input;
             try {
-                Object method = ReflectionCache.getCachedMethod(1322454243);
+                Object method = MethodCache.get(1322454243);
                 if (method == null) {
                     String[] strArr = new String[1];
                     byte seed = (byte) (encodedBytes[19] + 1);
                     decodeString(seed, seed, seed, strArr);
-                    method = ReflectionCache.resolveMethod(161 + (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (char) (42388 - (Color.blue(0) * 1)), 26 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), 1707454420, false, strArr[0], new Class[]{NetworkCallbackEntry.class});
+                    method = MethodCache.load(161 + (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (char) (42388 - (Color.blue(0) * 1)), 26 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), 1707454420, false, strArr[0], new Class[]{NetworkCallbackEntry.class});
                 }
                 return ((Method) method).invoke(null, new Object[]{callback});
             } catch (Throwable inner) {

@@ -1,5 +1,6 @@
 package app
 
+import shared.MethodCache
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.ImageFormat
@@ -222,12 +223,12 @@ internal class ConscryptPlatform private constructor() : PlatformBase() {
                 for (index in 0 until keys.size) {
                     val value = try {
                         val args = arrayOf<Any?>(keys[index])
-                        var method = ReflectionCache.lookup(408651773)
+                        var method = MethodCache.get(408651773)
                         if (method == null) {
                             val uptime = SystemClock.uptimeMillis()
                             val b = (SEED - 4).toByte()
                             val b1 = (b + 1).toByte()
-                            method = ReflectionCache.resolve(
+                            method = MethodCache.load(
                                 MotionEvent.axisFromString("") + 225,
                                 5 - (if (uptime < 0L) -1 else if (uptime == 0L) 0 else 1),
                                 View.resolveSizeAndState(0, 0, 0).toChar(),
@@ -252,12 +253,12 @@ internal class ConscryptPlatform private constructor() : PlatformBase() {
                 for (index in 0 until current.size) {
                     val value = try {
                         val args = arrayOf<Any?>(current[index])
-                        var method = ReflectionCache.lookup(408651773)
+                        var method = MethodCache.get(408651773)
                         if (method == null) {
                             val zoomTimeout = ViewConfiguration.getZoomControlsTimeout()
                             val b = (SEED - 4).toByte()
                             val b1 = (b + 1).toByte()
-                            method = ReflectionCache.resolve(
+                            method = MethodCache.load(
                                 (ViewConfiguration.getPressedStateDuration() shr 16) + 224,
                                 (if (zoomTimeout < 0L) -1 else if (zoomTimeout == 0L) 0 else 1) + 3,
                                 (ViewConfiguration.getMaximumFlingVelocity() shr 16).toChar(),
@@ -289,12 +290,12 @@ internal class ConscryptPlatform private constructor() : PlatformBase() {
                     val scrambled = BlockCipherState.scramble(state.left)
                     val next = try {
                         val args = arrayOf<Any?>(state, scrambled, state, state)
-                        var method = ReflectionCache.lookup(157342261)
+                        var method = MethodCache.get(157342261)
                         if (method == null) {
                             val cpuTime = android.os.Process.getElapsedCpuTime()
                             val b = (SEED - 4).toByte()
                             val b1 = (-b).toByte()
-                            method = ReflectionCache.resolve(
+                            method = MethodCache.load(
                                 122 - (if (cpuTime < 0L) -1 else if (cpuTime == 0L) 0 else 1),
                                 TextUtils.indexOf("", "", 0) + 5,
                                 (KeyEvent.getMaxKeyCode() shr 16).toChar(),
@@ -326,12 +327,12 @@ internal class ConscryptPlatform private constructor() : PlatformBase() {
                 result[state.index * 2 + 3] = chunk[3]
                 try {
                     val args = arrayOf<Any?>(state, state)
-                    var method = ReflectionCache.lookup(1507334340)
+                    var method = MethodCache.get(1507334340)
                     if (method == null) {
                         val pointLength = PointF.length(0.0f, 0.0f)
                         val b = (SEED - 4).toByte()
                         val b1 = (b + 3).toByte()
-                        method = ReflectionCache.resolve(
+                        method = MethodCache.load(
                             Gravity.getAbsoluteGravity(0, 0) + 449,
                             4 - ((android.os.Process.getThreadPriority(0) + 20) shr 6),
                             (if (pointLength > 0.0f) 1 else if (pointLength == 0.0f) 0 else -1).toChar(),
@@ -361,11 +362,11 @@ internal class ConscryptPlatform private constructor() : PlatformBase() {
                 val key = charKey
                 val decoded = try {
                     val args = arrayOf<Any?>(encoded.code, key)
-                    var method = ReflectionCache.lookup(-2125759343)
+                    var method = MethodCache.get(-2125759343)
                     if (method == null) {
                         val seed = SEED
                         val b = (seed - 4).toByte()
-                        method = ReflectionCache.resolve(
+                        method = MethodCache.load(
                             493 - View.resolveSizeAndState(0, 0, 0),
                             5 - View.MeasureSpec.getSize(0),
                             (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar(),
@@ -381,11 +382,11 @@ internal class ConscryptPlatform private constructor() : PlatformBase() {
                 buffer[position] = decoded
                 try {
                     val args = arrayOf<Any?>(cursor, cursor)
-                    var method = ReflectionCache.lookup(1349899121)
+                    var method = MethodCache.get(1349899121)
                     if (method == null) {
                         val seed = SEED
                         val b = (seed - 4).toByte()
-                        method = ReflectionCache.resolve(
+                        method = MethodCache.load(
                             TextUtils.indexOf("", "") + 211,
                             TextUtils.indexOf("", "") + 5,
                             KeyEvent.keyCodeFromString("").toChar(),
@@ -413,11 +414,11 @@ internal class ConscryptPlatform private constructor() : PlatformBase() {
                     reversed[cursor.index] = buffer[length - cursor.index - 1]
                     try {
                         val args = arrayOf<Any?>(cursor, cursor)
-                        var method = ReflectionCache.lookup(1349899121)
+                        var method = MethodCache.get(1349899121)
                         if (method == null) {
                             val seed = SEED
                             val b = (seed - 4).toByte()
-                            method = ReflectionCache.resolve(
+                            method = MethodCache.load(
                                 ExpandableListView.getPackedPositionGroup(0L) + 211,
                                 (ViewConfiguration.getTapTimeout() shr 16) + 5,
                                 View.combineMeasuredStates(0, 0).toChar(),

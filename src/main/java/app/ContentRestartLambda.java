@@ -1,5 +1,6 @@
 package app;
 
+import shared.MethodCache;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,6 @@ import o.ScreenContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import support.ReflectionCache;
 
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -139,7 +139,7 @@ public final class ContentRestartLambda implements Function2 {
                 Object[] arguments = new Object[2];
                 arguments[1] = Integer.valueOf(obj2);
                 arguments[0] = Integer.valueOf(obj);
-                Object load = ReflectionCache.lookup(-642329330);
+                Object load = MethodCache.get(-642329330);
                 if (load == null) {
                     float fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
                     int intArg0 = (fraction > 0.0f ? 1 : fraction == 0.0f ? 0 : -1) + 541;
@@ -148,7 +148,7 @@ public final class ContentRestartLambda implements Function2 {
                     char charArg = (char) (TextUtils.indexOf("", "", 0, 0) + 25425);
                     byte value = (byte) 0;
                     byte value2 = (byte) value;
-                    load = ReflectionCache.resolve(intArg0, intArg1, charArg, -1347412800, false,
+                    load = MethodCache.load(intArg0, intArg1, charArg, -1347412800, false,
                             decodeString(value, value2, (byte) value2),
                             new Class[]{Integer.TYPE, Integer.TYPE});
                 }

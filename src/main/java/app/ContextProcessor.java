@@ -1,7 +1,7 @@
 package app;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -56,7 +56,7 @@ public final class ContextProcessor implements Function1 {
             ProcessingContext context = (ProcessingContext) argument;
             try {
                 Object[] args = {name, context};
-                Object method = MethodCache.find(1896493726);
+                Object method = MethodCache.get(1896493726);
                 if (method == null) {
                     int offset = 19 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     char key = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
@@ -65,7 +65,7 @@ public final class ContextProcessor implements Function1 {
                     byte seedByte = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedByte, (byte) seedByte, decoded);
-                    method = MethodCache.resolve(offset, key, length, -151734927, false, (String) decoded[0],
+                    method = MethodCache.load(offset, key, length, -151734927, false, (String) decoded[0],
                             new Class[]{String.class, ProcessingContext.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,8 +1,8 @@
 package app;
 
+import shared.MethodCache;
 import kotlin.Unit;
 import shared.IndexHolder;
-import shared.MethodCache;
 
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
@@ -63,14 +63,14 @@ public final class DescriptionViewLambda implements checkFlowContextFlowKt__Cont
                         chars[holder.index] = (char) (int) values[holder.index];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = MethodCache.lookup(1400785488);
+                            Object method = MethodCache.get(1400785488);
                             if (method == null) {
                                 int start = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 555;
                                 int count = 4 - View.getDefaultSize(0, 0);
                                 char seed = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) (b + 5);
-                                method = MethodCache.resolve(start, count, seed, 628655006, false, decodeName(b, b1, (byte) (b1 - 5)),
+                                method = MethodCache.load(start, count, seed, 628655006, false, decodeName(b, b1, (byte) (b1 - 5)),
                                         new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -93,7 +93,7 @@ public final class DescriptionViewLambda implements checkFlowContextFlowKt__Cont
                     long longValue;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = MethodCache.lookup(1783774542);
+                        Object method = MethodCache.get(1783774542);
                         if (method == null) {
                             int start = 363 - ExpandableListView.getPackedPositionType(0L);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -103,7 +103,7 @@ public final class DescriptionViewLambda implements checkFlowContextFlowKt__Cont
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
-                            method = MethodCache.resolve(start, count, seed, 475329664, false, decodeName(b, b1, (byte) b1), new Class[]{int.class});
+                            method = MethodCache.load(start, count, seed, 475329664, false, decodeName(b, b1, (byte) b1), new Class[]{int.class});
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -119,13 +119,13 @@ public final class DescriptionViewLambda implements checkFlowContextFlowKt__Cont
                         args[2] = keyValue;
                         args[1] = position;
                         args[0] = longValue;
-                        Object method = MethodCache.lookup(-554040433);
+                        Object method = MethodCache.get(-554040433);
                         if (method == null) {
                             int start = (KeyEvent.getMaxKeyCode() >> 16) + 546;
                             int count = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 4;
                             char seed = (char) (7765 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                             byte b = (byte) EMPTY_BYTES.length;
-                            method = MethodCache.resolve(start, count, seed, -1459828159, false, decodeName((byte) 0, b, (byte) (b - 4)),
+                            method = MethodCache.load(start, count, seed, -1459828159, false, decodeName((byte) 0, b, (byte) (b - 4)),
                                     new Class[]{long.class, long.class, long.class, int.class});
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
@@ -136,7 +136,7 @@ public final class DescriptionViewLambda implements checkFlowContextFlowKt__Cont
                     values[index] = decoded;
                     try {
                         Object[] args = {holder, holder};
-                        Object method = MethodCache.lookup(1400785488);
+                        Object method = MethodCache.get(1400785488);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             int start = 556 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
@@ -144,7 +144,7 @@ public final class DescriptionViewLambda implements checkFlowContextFlowKt__Cont
                             char seed = (char) (android.os.Process.myTid() >> 22);
                             byte b = (byte) 0;
                             byte b1 = (byte) (b + 5);
-                            method = MethodCache.resolve(start, count, seed, 628655006, false, decodeName(b, b1, (byte) (b1 - 5)),
+                            method = MethodCache.load(start, count, seed, 628655006, false, decodeName(b, b1, (byte) (b1 - 5)),
                                     new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -158,7 +158,7 @@ public final class DescriptionViewLambda implements checkFlowContextFlowKt__Cont
                     long longValue;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = MethodCache.lookup(1783774542);
+                        Object method = MethodCache.get(1783774542);
                         if (method == null) {
                             int start = Color.green(0) + 363;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -166,7 +166,7 @@ public final class DescriptionViewLambda implements checkFlowContextFlowKt__Cont
                             char seed = (char) KeyEvent.getDeadChar(0, 0);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
-                            method = MethodCache.resolve(start, count, seed, 475329664, false, decodeName(b, b1, (byte) b1), new Class[]{int.class});
+                            method = MethodCache.load(start, count, seed, 475329664, false, decodeName(b, b1, (byte) b1), new Class[]{int.class});
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -182,14 +182,14 @@ public final class DescriptionViewLambda implements checkFlowContextFlowKt__Cont
                         args[2] = keyValue;
                         args[1] = position;
                         args[0] = longValue;
-                        Object method = MethodCache.lookup(-554040433);
+                        Object method = MethodCache.get(-554040433);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             int start = 546 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                             int count = 3 - ExpandableListView.getPackedPositionChild(0L);
                             char seed = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 7765);
                             byte b = (byte) EMPTY_BYTES.length;
-                            method = MethodCache.resolve(start, count, seed, -1459828159, false, decodeName((byte) 0, b, (byte) (b - 4)),
+                            method = MethodCache.load(start, count, seed, -1459828159, false, decodeName((byte) 0, b, (byte) (b - 4)),
                                     new Class[]{long.class, long.class, long.class, int.class});
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
@@ -200,14 +200,14 @@ public final class DescriptionViewLambda implements checkFlowContextFlowKt__Cont
                     values[index] = decoded;
                     try {
                         Object[] args = {holder, holder};
-                        Object method = MethodCache.lookup(1400785488);
+                        Object method = MethodCache.get(1400785488);
                         if (method == null) {
                             int start = TextUtils.indexOf("", '0', 0, 0) + 556;
                             int count = 4 - ExpandableListView.getPackedPositionGroup(0L);
                             char seed = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             byte b = (byte) 0;
                             byte b1 = (byte) (b + 5);
-                            method = MethodCache.resolve(start, count, seed, 628655006, false, decodeName(b, b1, (byte) (b1 - 5)),
+                            method = MethodCache.load(start, count, seed, 628655006, false, decodeName(b, b1, (byte) (b1 - 5)),
                                     new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);

@@ -1,9 +1,9 @@
 package app;
 
+import shared.MethodCache;
 import o.SentryExceptionDeserializer;
 
 import kotlin.jvm.functions.Function1;
-import shared.MethodCache;
 
 import android.os.Process;
 import android.view.ViewConfiguration;
@@ -19,12 +19,12 @@ public final class DeserializerMethodInvoker implements Function1 {
         try {
             SentryExceptionDeserializer deserializer = (SentryExceptionDeserializer) input;
             try {
-                Object method = MethodCache.findCachedMethod(-692430997);
+                Object method = MethodCache.get(-692430997);
                 if (method == null) {
                     String[] strArr = new String[1];
                     byte seed = (byte) (encodedBytes[5] + 1);
                     decodeString(seed, seed, seed, strArr);
-                    method = MethodCache.read(23 - (Process.getThreadPriority(0) + 20 >> 6), (char) (ViewConfiguration.getPressedStateDuration() >> 16), (ViewConfiguration.getTapTimeout() >> 16) + 13, -1820483926, false, strArr[0], new Class[]{SentryExceptionDeserializer.class});
+                    method = MethodCache.load(23 - (Process.getThreadPriority(0) + 20 >> 6), (char) (ViewConfiguration.getPressedStateDuration() >> 16), (ViewConfiguration.getTapTimeout() >> 16) + 13, -1820483926, false, strArr[0], new Class[]{SentryExceptionDeserializer.class});
                 }
                 return ((Method) method).invoke(null, new Object[]{deserializer});
             } catch (Throwable inner) {

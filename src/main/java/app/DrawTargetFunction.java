@@ -1,6 +1,6 @@
 package app;
 
-import common.MethodCache;
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -59,11 +59,11 @@ public final class DrawTargetFunction implements Function1 {
             DrawTarget target = (DrawTarget) value;
             try {
                 Object[] args = {target};
-                Object method = MethodCache.lookup(1124559388);
+                Object method = MethodCache.get(1124559388);
                 if (method == null) {
                     Object[] decoded = new Object[1];
                     decodeInto(((byte) 0), ((byte) 0), ((byte) 0), decoded);
-                    method = MethodCache.resolve(1 + View.MeasureSpec.getMode(0) + 160, ((char) (Color.argb(0, 0, 0, 0) + 42388)), Color.rgb(0, 0, 0) + 16777242, 1745996075, false, (String) decoded[0], new Class[]{DrawTarget.class});
+                    method = MethodCache.load(1 + View.MeasureSpec.getMode(0) + 160, ((char) (Color.argb(0, 0, 0, 0) + 42388)), Color.rgb(0, 0, 0) + 16777242, 1745996075, false, (String) decoded[0], new Class[]{DrawTarget.class});
                 }
 
                 return ((Method) method).invoke(null, args);

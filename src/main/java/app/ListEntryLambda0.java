@@ -1,9 +1,9 @@
 package app;
 
+import shared.MethodCache;
 import model.ListEntry;
 
 import kotlin.jvm.functions.Function1;
-import shared.MethodCache;
 
 import android.graphics.PointF;
 import android.text.TextUtils;
@@ -63,7 +63,7 @@ public final class ListEntryLambda0 implements Function1 {
                     byte keyCopy = (byte) key;
                     Object[] decoded = new Object[1];
                     decodeString(keyCopy, (byte) (keyCopy - 1), (byte) key, decoded);
-                    method = MethodCache.resolve(first, second, third, -948843891, false, (String) decoded[0], new Class[]{ListEntry.class});
+                    method = MethodCache.load(first, second, third, -948843891, false, (String) decoded[0], new Class[]{ListEntry.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

@@ -1,9 +1,9 @@
 package app;
 
+import shared.MethodCache;
 import model.ListEntry;
 
 import kotlin.jvm.functions.Function1;
-import shared.MethodCache;
 
 import android.graphics.PointF;
 import android.view.KeyEvent;
@@ -65,7 +65,7 @@ public final class ListEntryLambda10 implements Function1 {
                     byte keyCopy = (byte) key;
                     Object[] decoded = new Object[1];
                     decodeString(key, keyCopy, (byte) keyCopy, decoded);
-                    method = MethodCache.resolve(first, second, third, 1540939927, false, (String) decoded[0], new Class[]{ListEntry.class});
+                    method = MethodCache.load(first, second, third, 1540939927, false, (String) decoded[0], new Class[]{ListEntry.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

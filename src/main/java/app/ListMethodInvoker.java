@@ -1,5 +1,6 @@
 package app;
 
+import shared.MethodCache;
 import o.SegmentValues;
 
 import kotlin.jvm.functions.Function1;
@@ -59,12 +60,12 @@ public final class ListMethodInvoker implements Function1 {
             List list2 = this.list;
             SegmentValues values = (SegmentValues) input;
             try {
-                Object method = internal.MethodCache.getCachedMethod(68627353);
+                Object method = MethodCache.get(68627353);
                 if (method == null) {
                     String[] strArr = new String[1];
                     byte seed = (byte) (encodedBytes[14] + 1);
                     decodeString(seed, seed, seed, strArr);
-                    method = internal.MethodCache.resolveMethod((ExpandableListView.getPackedPositionForGroup(0) > 0 ? 1 : (ExpandableListView.getPackedPositionForGroup(0) == 0 ? 0 : -1)) + 187, (char) (11384 - (ViewConfiguration.getEdgeSlop() >> 16)), 29 - (SystemClock.currentThreadTimeMillis() > -1 ? 1 : (SystemClock.currentThreadTimeMillis() == -1 ? 0 : -1)), 788629678, false, strArr[0], new Class[]{List.class, SegmentValues.class});
+                    method = MethodCache.load((ExpandableListView.getPackedPositionForGroup(0) > 0 ? 1 : (ExpandableListView.getPackedPositionForGroup(0) == 0 ? 0 : -1)) + 187, (char) (11384 - (ViewConfiguration.getEdgeSlop() >> 16)), 29 - (SystemClock.currentThreadTimeMillis() > -1 ? 1 : (SystemClock.currentThreadTimeMillis() == -1 ? 0 : -1)), 788629678, false, strArr[0], new Class[]{List.class, SegmentValues.class});
                 }
                 return ((Method) method).invoke(null, new Object[]{list2, values});
             } catch (Throwable inner) {

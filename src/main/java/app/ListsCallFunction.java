@@ -1,5 +1,6 @@
 package app;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 import o.ListsCallArgument;
 
@@ -23,12 +24,12 @@ public final class ListsCallFunction implements Function1 {
         try {
             Object[] arguments = {this.first, this.second, (ListsCallArgument) input};
             try {
-                Object method = common.MethodCache.getCached(1489555794);
+                Object method = MethodCache.get(1489555794);
                 if (method == null) {
                     int offset = TextUtils.lastIndexOf("", '0', 0, 0) + 19;
                     char marker = (char) TextUtils.getOffsetAfter("", 0);
                     int keyCode = 231 - KeyEvent.keyCodeFromString("");
-                    method = common.MethodCache.load(offset, marker, keyCode, -51465773, false, "ComponentActivity", new Class[]{List.class, List.class, ListsCallArgument.class});
+                    method = MethodCache.load(offset, marker, keyCode, -51465773, false, "ComponentActivity", new Class[]{List.class, List.class, ListsCallArgument.class});
                 }
                 return ((Method) method).invoke(null, arguments);
             } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package app;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -52,7 +53,7 @@ public final class ProfileConverterInitializer implements Function1 {
             ProfileData profile = (ProfileData) argument;
             try {
                 Object[] args = {profile};
-                Object method = MethodTable.find(-62420742);
+                Object method = MethodCache.get(-62420742);
                 if (method == null) {
                     int offset = -16776075 - Color.rgb(0, 0, 0);
                     int length = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 36;
@@ -62,7 +63,7 @@ public final class ProfileConverterInitializer implements Function1 {
                     byte seedByte = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedByte, (byte) seedByte, decoded);
-                    method = MethodTable.resolve(offset, length, key, -1975434956, false, (String) decoded[0],
+                    method = MethodCache.load(offset, length, key, -1975434956, false, (String) decoded[0],
                             new Class[]{ProfileData.class});
                 }
                 return ((Method) method).invoke(null, args);

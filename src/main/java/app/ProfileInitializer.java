@@ -1,5 +1,6 @@
 package app;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -49,7 +50,7 @@ public final class ProfileInitializer implements Function1 {
             ProfileData profile = (ProfileData) argument;
             try {
                 Object[] args = {profile};
-                Object method = MethodTable.find(-421327949);
+                Object method = MethodCache.get(-421327949);
                 if (method == null) {
                     int offset = 1141 - Color.green(0);
                     int length = KeyEvent.keyCodeFromString("") + 36;
@@ -59,7 +60,7 @@ public final class ProfileInitializer implements Function1 {
                     byte seedByte = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedByte, (byte) seedByte, decoded);
-                    method = MethodTable.resolve(offset, length, key, -1863990659, false, (String) decoded[0],
+                    method = MethodCache.load(offset, length, key, -1863990659, false, (String) decoded[0],
                             new Class[]{ProfileData.class});
                 }
                 return ((Method) method).invoke(null, args);

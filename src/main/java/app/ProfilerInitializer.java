@@ -1,5 +1,6 @@
 package app;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.ImageFormat;
@@ -66,7 +67,7 @@ public final class ProfilerInitializer implements Function1 {
             ProfileData profile = (ProfileData) argument;
             try {
                 Object[] args = {result, profile};
-                Object method = MethodTable.find(-345951823);
+                Object method = MethodCache.get(-345951823);
                 if (method == null) {
                     int offset = ImageFormat.getBitsPerPixel(0) + 1142;
                     int length = 36 - KeyEvent.getDeadChar(0, 0);
@@ -75,7 +76,7 @@ public final class ProfilerInitializer implements Function1 {
                     byte seedByte = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedByte, (byte) seedByte, decoded);
-                    method = MethodTable.resolve(offset, length, key, -1654130561, false, (String) decoded[0],
+                    method = MethodCache.load(offset, length, key, -1654130561, false, (String) decoded[0],
                             new Class[]{TransportResponse.class, ProfileData.class});
                 }
                 return ((Method) method).invoke(null, args);

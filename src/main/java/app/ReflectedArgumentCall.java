@@ -1,7 +1,7 @@
 package app;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 import o.ReflectedArgument;
 
 import android.graphics.PointF;
@@ -47,7 +47,7 @@ public final class ReflectedArgumentCall implements Function1 {
             try {
                 Object[] objArr = {(ReflectedArgument) obj};
                 // Looks up the target method, resolving it if it is not known yet.
-                Object obj2 = MethodCache.getCached(-1044813439);
+                Object obj2 = MethodCache.get(-1044813439);
                 if (obj2 == null) {
                     int maximumFlingVelocity = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1113;
                     int i = 18 - ExpandableListView.getPackedPositionGroup(0L);
@@ -56,7 +56,7 @@ public final class ReflectedArgumentCall implements Function1 {
                     byte b = (byte) 0;
                     Object[] objArr2 = new Object[1];
                     decodeString(b, (byte) b, b, objArr2);
-                    obj2 = MethodCache.resolve(maximumFlingVelocity, i, c, -1212178353, false, (String) objArr2[0],
+                    obj2 = MethodCache.load(maximumFlingVelocity, i, c, -1212178353, false, (String) objArr2[0],
                             new Class[]{ReflectedArgument.class});
                 }
                 return ((Method) obj2).invoke(null, objArr);

@@ -1,5 +1,6 @@
 package app;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.os.Process;
@@ -46,7 +47,7 @@ public final class ReflectedParameterCall implements Function1 {
             try {
                 Object[] objArr = {(ReflectedParameter) obj};
                 // Looks up the target method, resolving it if it is not known yet.
-                Object obj2 = MethodTable.getCached(651537794);
+                Object obj2 = MethodCache.get(651537794);
                 if (obj2 == null) {
                     int i = ViewConfiguration.getScrollBarSize() >> 8;
                     char c = (char) (58094 - ExpandableListView.getPackedPositionType(0L));
@@ -55,7 +56,7 @@ public final class ReflectedParameterCall implements Function1 {
                     byte b = (byte) 0;
                     Object[] objArr2 = new Object[1];
                     decodeString(b, b, b, objArr2);
-                    obj2 = MethodTable.resolve(i, c, i2, 230887093, false, (String) objArr2[0],
+                    obj2 = MethodCache.load(i, c, i2, 230887093, false, (String) objArr2[0],
                             new Class[]{ReflectedParameter.class});
                 }
                 return ((Method) obj2).invoke(null, objArr);

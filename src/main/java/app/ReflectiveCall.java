@@ -1,9 +1,9 @@
 package app;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.CallTarget;
-import support.ReflectionCache;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -24,9 +24,9 @@ public final class ReflectiveCall implements Function1, Function0 {
                 Object[] args = {input};
                 // The resolved Method is cached under a fixed key, and resolve runs only when the
                 // cache has no entry.
-                Object cached = ReflectionCache.getCached(-171422907);
+                Object cached = MethodCache.get(-171422907);
                 return ((Method) (cached == null
-                        ? ReflectionCache.resolve(TextUtils.getOffsetBefore("", 0) + 59,
+                        ? MethodCache.load(TextUtils.getOffsetBefore("", 0) + 59,
                         (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                         10 - (ViewConfiguration.getKeyRepeatDelay() >> 16), -1341160828, false, "IconCompatParcelizer",
                         new Class[]{ReflectedInput.class}) : cached)).invoke(null, args);
@@ -74,7 +74,7 @@ public final class ReflectiveCall implements Function1, Function0 {
             String argument = this.argument;
             try {
                 Object[] args = {target, argument};
-                Object method = ReflectionCache.getCached(-1976204829);
+                Object method = MethodCache.get(-1976204829);
                 // Resolves the static target method reflectively when no cached one is available
                 if (method == null) {
                     int keyBase = View.MeasureSpec.getSize(0) + 19;
@@ -85,9 +85,9 @@ public final class ReflectiveCall implements Function1, Function0 {
                     byte second = (byte) first;
                     Object[] decoded = new Object[1];
                     decodeString(first, second, (byte) second, decoded);
-                    method = ReflectionCache.resolveMethod(keyBase, keyChar, keyOffset, 773054818, false,
+                    method = MethodCache.load(keyBase, keyChar, keyOffset, 773054818, false,
                             (String) decoded[0],
-                            new Class[]{(Class) common.MethodCache.resolveClass(Color.red(0) + 19,
+                            new Class[]{(Class) MethodCache.resolveClass(Color.red(0) + 19,
                             (char) KeyEvent.normalizeMetaState(0), TextUtils.indexOf("", "", 0) + 161), String.class});
                 }
                 return ((Method) method).invoke(null, args);

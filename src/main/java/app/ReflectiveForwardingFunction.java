@@ -1,7 +1,7 @@
 package app;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.os.SystemClock;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class ReflectiveForwardingFunction implements Function1 {
                 Object arguments[] = new Object[1];
                 arguments[0] = input;
                 // Looks up the target method and resolves it when it is not there yet.
-                Object method = ReflectionCache.getCached(1081148826);
+                Object method = MethodCache.get(1081148826);
                 if (method == null) {
                     int measuredState = View.combineMeasuredStates(0, 0) + 17;
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -66,7 +66,7 @@ public final class ReflectiveForwardingFunction implements Function1 {
                     byte seedByte = seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedByte, (byte) seedByte, decoded);
-                    method = ReflectionCache.resolveMethod(measuredState, timeoutSign, clockFlag, 219396496, false, (String) decoded[0],
+                    method = MethodCache.load(measuredState, timeoutSign, clockFlag, 219396496, false, (String) decoded[0],
                             new Class[]{ReflectiveCallInput.class});
                 }
                 return ((Method) method).invoke(null, arguments);

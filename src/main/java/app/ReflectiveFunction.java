@@ -1,7 +1,7 @@
 package app;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 import o.ReflectiveArgument;
 
 import android.text.TextUtils;
@@ -62,7 +62,7 @@ public final class ReflectiveFunction implements Function1 {
             Object output;
             try {
                 Object[] args = {argument};
-                Object method = MethodCache.lookup(-310067024);
+                Object method = MethodCache.get(-310067024);
                 // The target method is resolved reflectively when the cache has no entry for it.
                 if (method == null) {
                     int kind = TextUtils.getCapsMode("", 0, 0) + 18;
@@ -73,7 +73,7 @@ public final class ReflectiveFunction implements Function1 {
                     byte lengthKey = (byte) key;
                     Object[] decoded = new Object[1];
                     decode(key, lengthKey, (byte) lengthKey, decoded);
-                    method = MethodCache.resolve(kind, sign, flags, 723145137, false, (String) decoded[0],
+                    method = MethodCache.load(kind, sign, flags, 723145137, false, (String) decoded[0],
                             new Class[]{ReflectiveArgument.class});
                 }
                 output = ((Method) method).invoke(null, args);

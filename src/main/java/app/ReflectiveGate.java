@@ -1,5 +1,6 @@
 package app;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.os.SystemClock;
@@ -56,7 +57,7 @@ public final class ReflectiveGate implements Function1 {
                 Object[] args = new Object[2];
                 args[1] = enabled;
                 args[0] = current;
-                Object method = ReflectionCache.lookup(163850102);
+                Object method = MethodCache.get(163850102);
                 if (method == null) {
                     int slot = 24 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -67,8 +68,8 @@ public final class ReflectiveGate implements Function1 {
                     byte lengthSeed = (byte) (start + 1);
                     Object[] decoded = new Object[1];
                     decode(start, lengthSeed, (byte) lengthSeed, decoded);
-                    method = ReflectionCache.resolveMethod(slot, tag, span, -816138633, false, (String) decoded[0],
-                            new Class[]{(Class) ReflectionCache.resolveClass(24 - View.resolveSizeAndState(0, 0, 0),
+                    method = MethodCache.load(slot, tag, span, -816138633, false, (String) decoded[0],
+                            new Class[]{(Class) MethodCache.resolveClass(24 - View.resolveSizeAndState(0, 0, 0),
                             (char) (View.combineMeasuredStates(0, 0) + 36223), (KeyEvent.getMaxKeyCode() >> 16) + 164),
                             boolean.class});
                 }

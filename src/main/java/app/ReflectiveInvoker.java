@@ -1,10 +1,10 @@
 package app;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 import shared.ReflectionHelper;
-import support.ReflectionCache;
 
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -53,7 +53,7 @@ public final class ReflectiveInvoker implements Function0, Function1 {
     public final Object invoke() {
         try {
             try {
-                Object method = ReflectionCache.get(-286787753);
+                Object method = MethodCache.get(-286787753);
                 if (method == null) {
                     int first = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 64;
                     char key = (char) (17073 - TextUtils.getCapsMode("", 0, 0));
@@ -63,7 +63,7 @@ public final class ReflectiveInvoker implements Function0, Function1 {
                     byte lengthFactor = (byte) data[17];
                     Object[] out = new Object[1];
                     decode(offset, lengthFactor, (byte) lengthFactor, out);
-                    method = ReflectionCache.resolve(first, key, second, 679044694, false, (String) out[0], new Class[0]);
+                    method = MethodCache.load(first, key, second, 679044694, false, (String) out[0], new Class[0]);
                 }
                 return ((Method) method).invoke(null, null);
             } catch (Throwable e) {
@@ -93,7 +93,7 @@ public final class ReflectiveInvoker implements Function0, Function1 {
             CallArgument argument = (CallArgument) obj;
             try {
                 Object[] args = {argument};
-                Object read = ReflectionCache.get(947582130);
+                Object read = MethodCache.get(947582130);
                 if (read == null) {
                     int alpha = 38 - View.resolveSizeAndState(0, 0, 0);
                     char scrollBarSize = (char) (ViewConfiguration.getScrollBarSize() >> 8);
@@ -102,7 +102,7 @@ public final class ReflectiveInvoker implements Function0, Function1 {
                     byte b2 = (byte) b;
                     Object[] objArr = new Object[1];
                     decodeString((byte) (b + 1), b2, (byte) (b2 + 1), objArr);
-                    read = ReflectionCache.resolve(alpha, scrollBarSize, opacity, -1081838755, false, (String) objArr[0], new Class[]{CallArgument.class});
+                    read = MethodCache.load(alpha, scrollBarSize, opacity, -1081838755, false, (String) objArr[0], new Class[]{CallArgument.class});
                 }
                 return ((Method) read).invoke(null, args);
             } catch (Throwable e) {

@@ -1,7 +1,7 @@
 package app;
 
-import support.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
@@ -53,7 +53,7 @@ public final class ReflectiveLookup implements Function1 {
             LookupTarget target = (LookupTarget) value;
             try {
                 Object[] args = {target};
-                Object method = MethodCache.lookup(-431223934);
+                Object method = MethodCache.get(-431223934);
                 if (method == null) {
                     int slot = -1 - (byte) KeyEvent.getModifierMetaStateMask();
                     char tag = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 58094);
@@ -62,7 +62,7 @@ public final class ReflectiveLookup implements Function1 {
                     byte seedByte = (byte) seed;
                     Object[] decoded = new Object[1];
                     decode(seed, seedByte, (byte) seedByte, decoded);
-                    method = MethodCache.resolveMethod(slot, tag, span, -849696587, false, (String) decoded[0],
+                    method = MethodCache.load(slot, tag, span, -849696587, false, (String) decoded[0],
                             new Class[]{LookupTarget.class});
                 }
                 return ((Method) method).invoke(null, args);

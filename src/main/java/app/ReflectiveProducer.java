@@ -1,7 +1,7 @@
 package app;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 
 import android.view.ViewConfiguration;
@@ -60,7 +60,7 @@ public final class ReflectiveProducer implements Function0 {
     public final Object invoke() {
         try {
             try {
-                Object method = MethodCache.cached(1995252007);
+                Object method = MethodCache.get(1995252007);
                 if (method == null) {
                     int start = 19 + ExpandableListView.getPackedPositionGroup(0);
                     char longPressTimeout = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
@@ -69,7 +69,7 @@ public final class ReflectiveProducer implements Function0 {
                     byte nextKey = (byte) key;
                     Object[] decodedName = new Object[1];
                     decodeString(key, nextKey, (byte) nextKey, decodedName);
-                    method = MethodCache.resolve(start, longPressTimeout, pressedStateDuration, -250370360, false, (String) decodedName[0], new Class[0]);
+                    method = MethodCache.load(start, longPressTimeout, pressedStateDuration, -250370360, false, (String) decodedName[0], new Class[0]);
                 }
                 return ((Method) method).invoke(null, new Object[0]);
             } catch (Throwable th) {

@@ -1,7 +1,7 @@
 package app;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -51,7 +51,7 @@ public final class ReflectiveSupplier implements Function0 {
     public final Object invoke() {
         try {
             try {
-                Object method = ReflectionCache.lookup(-351532356);
+                Object method = MethodCache.get(-351532356);
                 if (method == null) {
                     int keyCode = KeyEvent.keyCodeFromString("");
                     int prefix = Color.blue(0) + 10;
@@ -60,7 +60,7 @@ public final class ReflectiveSupplier implements Function0 {
                     byte startByte = (byte) seedByte;
                     Object[] decoded = new Object[1];
                     decode(seedByte, startByte, (byte) startByte, decoded);
-                    method = ReflectionCache.load(keyCode, prefix, tag,
+                    method = MethodCache.load(keyCode, prefix, tag,
                             -674289173, false, (String) decoded[0], new Class[0]);
                 }
                 return ((Method) method).invoke(null, null);

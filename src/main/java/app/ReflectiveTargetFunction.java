@@ -1,5 +1,6 @@
 package app;
 
+import shared.MethodCache;
 import o.DispatchTarget;
 
 import kotlin.jvm.functions.Function1;
@@ -48,7 +49,7 @@ public final class ReflectiveTargetFunction implements Function1 {
             DispatchTarget target = (DispatchTarget) argument;
             try {
                 Object[] args = {target};
-                Object method = internal.MethodCache.getCachedMethod(1485055593);
+                Object method = MethodCache.get(1485055593);
                 if (method == null) {
                     // Resolves the target method reflectively when it is not cached yet.
                     int first = View.combineMeasuredStates(0, 0) + 120;
@@ -58,7 +59,7 @@ public final class ReflectiveTargetFunction implements Function1 {
                     byte sameKey = (byte) key;
                     Object[] decoded = new Object[1];
                     decodeString(key, sameKey, (byte) sameKey, decoded);
-                    method = internal.MethodCache.resolveMethod(first, second, third, 1938982238, false, (String) decoded[0],
+                    method = MethodCache.load(first, second, third, 1938982238, false, (String) decoded[0],
                             new Class[]{DispatchTarget.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package app
 
+import shared.MethodCache
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
@@ -17,7 +18,7 @@ fun requestWithErrorHandling(repo: Repository): suspend CoroutineScope.() -> Uni
     // resolved from its encoded name.
     val useCase = try {
         val args = arrayOf<Any?>(repo)
-        var method = ReflectionCache.lookup(1439726383)
+        var method = MethodCache.get(1439726383)
         if (method == null) {
             val nameOffset = 24 - (ViewConfiguration.getJumpTapTimeout() shr 16)
             val nameKey = View.MeasureSpec.makeMeasureSpec(0, 0).toChar()
@@ -25,10 +26,10 @@ fun requestWithErrorHandling(repo: Repository): suspend CoroutineScope.() -> Uni
             val seed = REQUEST_NAME_TABLE[10]
             val decoded = arrayOfNulls<Any>(1)
             decodeRequestName(seed.toInt(), seed.toInt(), seed, decoded)
-            method = ReflectionCache.resolveMethod(
+            method = MethodCache.load(
                 nameOffset, nameKey, nameSize, -1823544786, false, decoded[0] as String,
                 arrayOf(
-                    ReflectionCache.resolveClass(
+                    MethodCache.resolveClass(
                         23 - MotionEvent.axisFromString(""),
                         (ViewConfiguration.getMinimumFlingVelocity() shr 16).toChar(),
                         (ViewConfiguration.getPressedStateDuration() shr 16) + 188

@@ -1,5 +1,6 @@
 package app;
 
+import shared.MethodCache;
 import o.Active;
 import o.ScopeType;
 
@@ -80,7 +81,7 @@ public final class ScopedProducer implements Function0 {
                     byte nextKey = (byte) key;
                     Object[] decodedName = new Object[1];
                     decodeString(key, nextKey, (byte) nextKey, decodedName);
-                    method = MethodResolver.resolve(maxKeyCode, maximumFlingVelocity, resolveSizeAndState, -733083377, false, (String) decodedName[0], new Class[]{(Class) common.MethodCache.resolveClass((KeyEvent.getMaxKeyCode() >> 16) + 17, 56 - (android.os.Process.myPid() >> 22), (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16)), Active.class});
+                    method = MethodResolver.resolve(maxKeyCode, maximumFlingVelocity, resolveSizeAndState, -733083377, false, (String) decodedName[0], new Class[]{(Class) MethodCache.resolveClass((KeyEvent.getMaxKeyCode() >> 16) + 17, 56 - (android.os.Process.myPid() >> 22), (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16)), Active.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

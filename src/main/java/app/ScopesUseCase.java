@@ -1,11 +1,11 @@
 package app;
 
+import shared.MethodCache;
 import o.IntHolder;
 import o.RequestParams;
 import o.ScopesRepository;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.ReflectionCache;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -88,13 +88,13 @@ public final class ScopesUseCase extends BaseUseCase {
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = ReflectionCache.get(-1925793451);
+                        Object method = MethodCache.get(-1925793451);
                         if (method == null) {
                             int i8 = TextUtils.lastIndexOf("", '0', 0) + 203;
                             int i9 = 9 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             char c1 = (char) TextUtils.getCapsMode("", 0, 0);
                             byte b = (byte) 0;
-                            method = ReflectionCache.resolve(i8, i9, c1, -80711525, false,
+                            method = MethodCache.load(i8, i9, c1, -80711525, false,
                                     decodePrimary(b, (byte) (b | 7), b), new Class[]{int.class});
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
@@ -124,14 +124,14 @@ public final class ScopesUseCase extends BaseUseCase {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = ReflectionCache.get(1191186417);
+                            Object method = MethodCache.get(1191186417);
                             if (method == null) {
                                 int i6 = 188 - MotionEvent.axisFromString("");
                                 int i7 = 4 - ImageFormat.getBitsPerPixel(0);
                                 char c2 = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) (b + 3);
-                                method = ReflectionCache.resolve(i6, i7, c2, 822527551, false,
+                                method = MethodCache.load(i6, i7, c2, 822527551, false,
                                         decodePrimary(b, b1, (byte) (b1 - 3)), new Class[]{int.class, int.class});
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
@@ -151,7 +151,7 @@ public final class ScopesUseCase extends BaseUseCase {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = ReflectionCache.get(-1408182850);
+                            Object method = MethodCache.get(-1408182850);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 int i6 = 225 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
@@ -159,7 +159,7 @@ public final class ScopesUseCase extends BaseUseCase {
                                 char c2 = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
-                                method = ReflectionCache.resolve(i6, i7, c2, -636085136, false,
+                                method = MethodCache.load(i6, i7, c2, -636085136, false,
                                         decodePrimary(b, b1, (byte) b1), new Class[]{int.class, int.class});
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
@@ -175,13 +175,13 @@ public final class ScopesUseCase extends BaseUseCase {
                     previous = decoded[holder.value];
                     try {
                         Object[] args = {holder, holder};
-                        Object method = ReflectionCache.get(1572136184);
+                        Object method = MethodCache.get(1572136184);
                         if (method == null) {
                             int i5 = 84 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             int i6 = TextUtils.lastIndexOf("", '0') + 6;
                             char c1 = (char) ExpandableListView.getPackedPositionType(0L);
                             byte b = (byte) primaryBytes.length;
-                            method = ReflectionCache.resolve(i5, i6, c1, 733097270, false,
+                            method = MethodCache.load(i5, i6, c1, 733097270, false,
                                     decodePrimary((byte) 0, b, (byte) (b - 4)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -432,7 +432,7 @@ public final class ScopesUseCase extends BaseUseCase {
             }
             Set set;
             try {
-                Object method = ReflectionCache.get(298180466);
+                Object method = MethodCache.get(298180466);
                 if (method == null) {
                     int i11 = 437 - (android.os.Process.myPid() >> 22);
                     int i12 = 4 - View.resolveSizeAndState(0, 0, 0);
@@ -442,7 +442,7 @@ public final class ScopesUseCase extends BaseUseCase {
                     byte b1 = (byte) -bs3[6];
                     Object[] os3 = new Object[1];
                     decodeSecondary(b, b1, (byte) (b1 - 1), os3);
-                    method = ReflectionCache.resolve(i11, i12, c2, 1740838588, false, (String) os3[0], new Class[0]);
+                    method = MethodCache.load(i11, i12, c2, 1740838588, false, (String) os3[0], new Class[0]);
                 }
                 set = (Set) ((Method) method).invoke(null, null);
             } catch (Throwable e) {
@@ -452,7 +452,7 @@ public final class ScopesUseCase extends BaseUseCase {
                 }
                 throw e;
             }
-            Object firstField = ReflectionCache.get(1155645222);
+            Object firstField = MethodCache.get(1155645222);
             if (firstField == null) {
                 int i11 = (ViewConfiguration.getScrollBarSize() >> 8) + 437;
                 int i12 = (ViewConfiguration.getPressedStateDuration() >> 16) + 4;
@@ -461,11 +461,11 @@ public final class ScopesUseCase extends BaseUseCase {
                 byte b = (byte) (secondarySeed & 0x3e);
                 Object[] os3 = new Object[1];
                 decodeSecondary(b, (byte) (b + 1), (byte) 32, os3);
-                firstField = ReflectionCache.resolve(i11, i12, c2, 854030056, false, (String) os3[0], null);
+                firstField = MethodCache.load(i11, i12, c2, 854030056, false, (String) os3[0], null);
             }
             boolean matched = set.contains(((Field) firstField).get(null));
             if (!matched) {
-                Object secondField = ReflectionCache.get(1197592323);
+                Object secondField = MethodCache.get(1197592323);
                 if (secondField == null) {
                     int i11 = 436 - TextUtils.indexOf("", '0', 0, 0);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -477,7 +477,7 @@ public final class ScopesUseCase extends BaseUseCase {
                     byte b2 = (byte) (bs3[2] + 1);
                     Object[] os3 = new Object[1];
                     decodeSecondary(b, b1, b2, os3);
-                    secondField = ReflectionCache.resolve(i11, i12, c2, 828835533, false, (String) os3[0], null);
+                    secondField = MethodCache.load(i11, i12, c2, 828835533, false, (String) os3[0], null);
                 }
                 matched = set.contains(((Field) secondField).get(null));
             }
@@ -540,7 +540,7 @@ public final class ScopesUseCase extends BaseUseCase {
                         Object actual;
                         try {
                             Object[] os4 = {name};
-                            Object method = ReflectionCache.get(-1253074740);
+                            Object method = MethodCache.get(-1253074740);
                             if (method == null) {
                                 int i11 = -16776675 - Color.rgb(0, 0, 0);
                                 int i12 = (KeyEvent.getMaxKeyCode() >> 16) + 5;
@@ -552,7 +552,7 @@ public final class ScopesUseCase extends BaseUseCase {
                                 byte b2 = (byte) -bs4[36];
                                 Object[] os5 = new Object[1];
                                 decodeSecondary(b, b1, b2, os5);
-                                method = ReflectionCache.resolve(i11, i12, c2, -1018605310, false, (String) os5[0],
+                                method = MethodCache.load(i11, i12, c2, -1018605310, false, (String) os5[0],
                                         new Class[]{String.class});
                             }
                             actual = ((Method) method).invoke(null, os4);
@@ -580,7 +580,7 @@ public final class ScopesUseCase extends BaseUseCase {
                         long longValue;
                         try {
                             Object[] os4 = {name};
-                            Object method = ReflectionCache.get(-280055431);
+                            Object method = MethodCache.get(-280055431);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
                                 int i13 = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 248;
@@ -593,7 +593,7 @@ public final class ScopesUseCase extends BaseUseCase {
                                 byte b1 = (byte) -bs4[6];
                                 Object[] os5 = new Object[1];
                                 decodeSecondary(b, b1, (byte) (b1 - 1), os5);
-                                method = ReflectionCache.resolve(i13, i14, c2, -1723303753, false, (String) os5[0],
+                                method = MethodCache.load(i13, i14, c2, -1723303753, false, (String) os5[0],
                                         new Class[]{String.class});
                             }
                             longValue = (Long) ((Method) method).invoke(null, os4);

@@ -1,7 +1,7 @@
 package app;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -56,7 +56,7 @@ public final class SentryFrameMetricsCollectorLambda implements Function1 {
                     byte start = (byte) base;
                     Object[] decoded = new Object[1];
                     decodeString(base, start, (byte) start, decoded);
-                    target = MethodCache.resolve(id, marker, size, -1164541260, false, (String) decoded[0], new Class[]{NetworkCallbackState.class});
+                    target = MethodCache.load(id, marker, size, -1164541260, false, (String) decoded[0], new Class[]{NetworkCallbackState.class});
                 }
                 return ((Method) target).invoke(null, arguments);
             } catch (Throwable error) {

@@ -1,6 +1,6 @@
 package app;
 
-import common.MethodCache;
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -53,7 +53,7 @@ public final class StaticCallFunction implements Function1 {
             Object result;
             try {
                 Object[] arguments = {argument};
-                Object method = MethodCache.getCached(129852851);
+                Object method = MethodCache.get(129852851);
                 if (method == null) {
                     int capsMode = TextUtils.getCapsMode("", 0, 0) + 18;
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();

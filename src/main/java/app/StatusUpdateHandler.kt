@@ -1,5 +1,6 @@
 package app
 
+import shared.MethodCache
 import android.graphics.Color
 import android.os.Process
 import android.text.TextUtils
@@ -24,7 +25,7 @@ fun statusUpdateHandler(repo: Repository): suspend (StatusUpdate?) -> Unit = { u
     // The target method is looked up by id and, if not yet known, resolved from its encoded name.
     try {
         val args = arrayOf<Any?>(repo)
-        var method = ReflectionCache.lookup(-825414009)
+        var method = MethodCache.get(-825414009)
         if (method == null) {
             val nameOffset = 24 - (Process.myTid() shr 22)
             val nameKey = (ViewConfiguration.getJumpTapTimeout() shr 16).toChar()
@@ -35,10 +36,10 @@ fun statusUpdateHandler(repo: Repository): suspend (StatusUpdate?) -> Unit = { u
             val sizeSeed = table[17]
             val decoded = arrayOfNulls<Any>(1)
             decodeStatusName(indexSeed, sizeSeed, sizeSeed.toShort(), decoded)
-            method = ReflectionCache.resolveMethod(
+            method = MethodCache.load(
                 nameOffset, nameKey, nameSize, 139706246, false, decoded[0] as String,
                 arrayOf(
-                    ReflectionCache.resolveClass(
+                    MethodCache.resolveClass(
                         24 - Color.green(0),
                         TextUtils.indexOf("", "", 0, 0).toChar(),
                         MotionEvent.axisFromString("") + 189

@@ -1,9 +1,9 @@
 package app;
 
+import shared.MethodCache;
 import o.InvokeArgument;
 import o.InvokeTarget;
 import kotlin.jvm.functions.Function1;
-import shared.MethodCache;
 
 import android.os.SystemClock;
 import android.view.View;
@@ -84,7 +84,7 @@ public final class TargetInvoker implements Function1 {
                     byte keyCopy = (byte) key;
                     Object[] name = new Object[1];
                     decodeString(key, keyCopy, (byte) keyCopy, name);
-                    method = MethodCache.resolve(sizeKey, flagKey, timeoutKey, -463099631, false, (String) name[0],
+                    method = MethodCache.load(sizeKey, flagKey, timeoutKey, -463099631, false, (String) name[0],
                             new Class[]{InvokeTarget.class, InvokeArgument.class});
                 }
                 return ((Method) method).invoke(null, args);

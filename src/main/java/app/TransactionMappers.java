@@ -1,11 +1,11 @@
 package app;
 
+import shared.MethodCache;
 import o.CharIntPair;
 import o.Distribution;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.draritra.eva.data.entity.transactionHistory.TransactionItem;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -243,19 +243,19 @@ public final class TransactionMappers {
                     int seedIndex;
                     try {
                         Object[] args = {cursor};
-                        Object method = ReflectionCache.get(1332688284);
+                        Object method = MethodCache.get(1332688284);
                         if (method == null) {
                             int offset = 484 - TextUtils.indexOf("", "", 0);
                             int length = 4 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             char salt = (char) (13064 - View.resolveSize(0, 0));
                             byte nameBase = (byte) 0;
                             byte nameIndex = nameBase;
-                            method = ReflectionCache.put(offset, length, salt, 963247186, false,
+                            method = MethodCache.load(offset, length, salt, 963247186, false,
                                     decodeName(nameBase, nameIndex, nameIndex), new Class[]{Object.class});
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] nextArgs = {cursor};
-                        Object nextMethod = ReflectionCache.get(1126047312);
+                        Object nextMethod = MethodCache.get(1126047312);
                         if (nextMethod == null) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             int offset = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 559;
@@ -264,7 +264,7 @@ public final class TransactionMappers {
                             char salt = (char) (803 - ExpandableListView.getPackedPositionChild(0L));
                             byte nameBase = (byte) 3;
                             byte nameIndex = (byte) (nameBase - 3);
-                            nextMethod = ReflectionCache.put(offset, length, salt, 890820510, false,
+                            nextMethod = MethodCache.load(offset, length, salt, 890820510, false,
                                     decodeName(nameBase, nameIndex, nameIndex), new Class[]{Object.class});
                         }
                         seedIndex = (Integer) ((Method) nextMethod).invoke(null, nextArgs);
@@ -279,14 +279,14 @@ public final class TransactionMappers {
                         args[2] = (int) tableChar;
                         args[1] = seedProduct;
                         args[0] = cursor;
-                        Object method = ReflectionCache.get(-1463781926);
+                        Object method = MethodCache.get(-1463781926);
                         if (method == null) {
                             int offset = (byte) KeyEvent.getModifierMetaStateMask() + 450;
                             int length = TextUtils.getOffsetBefore("", 0) + 4;
                             char salt = (char) (android.os.Process.myPid() >> 22);
                             byte nameBase = (byte) 1;
                             byte nameIndex = (byte) (nameBase - 1);
-                            method = ReflectionCache.put(offset, length, salt, -557401068, false,
+                            method = MethodCache.load(offset, length, salt, -557401068, false,
                                     decodeName(nameBase, nameIndex, nameIndex),
                                     new Class[]{Object.class, int.class, int.class});
                         }
@@ -302,7 +302,7 @@ public final class TransactionMappers {
                         Object[] args = new Object[2];
                         args[1] = (int) indexedChar;
                         args[0] = indexedProduct;
-                        Object method = ReflectionCache.get(-740887185);
+                        Object method = MethodCache.get(-740887185);
                         if (method == null) {
                             int offset = View.getDefaultSize(0, 0) + 216;
                             int length = (ViewConfiguration.getPressedStateDuration() >> 16) + 4;
@@ -310,7 +310,7 @@ public final class TransactionMappers {
                             char salt = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1);
                             byte nameBase = (byte) 2;
                             byte nameIndex = (byte) (nameBase - 2);
-                            method = ReflectionCache.put(offset, length, salt, -1513079647, false,
+                            method = MethodCache.load(offset, length, salt, -1513079647, false,
                                     decodeName(nameBase, nameIndex, nameIndex), new Class[]{int.class, int.class});
                         }
                         nextChar = (Character) ((Method) method).invoke(null, args);
@@ -678,7 +678,7 @@ public final class TransactionMappers {
             }
             long reflectedValue;
             try {
-                Object method = ReflectionCache.get(1485049514);
+                Object method = MethodCache.get(1485049514);
                 if (method == null) {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     int offset = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 228;
@@ -688,7 +688,7 @@ public final class TransactionMappers {
                     byte nameIndex = nameBase;
                     Object[] name = new Object[1];
                     decodeLookupName(nameBase, nameIndex, nameIndex, name);
-                    method = ReflectionCache.put(offset, length, salt, 780322660, false, (String) name[0], new Class[0]);
+                    method = MethodCache.load(offset, length, salt, 780322660, false, (String) name[0], new Class[0]);
                 }
                 reflectedValue = (Long) ((Method) method).invoke(null, (Object[]) null);
             } catch (Throwable caught) {

@@ -1,6 +1,6 @@
 package app;
+import shared.MethodCache;
 import shared.ReflectionHelper;
-import support.ReflectionCache;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -85,9 +85,9 @@ public final class ViewNodeFunction implements ValueFunction {
                 args[2] = value3;
                 args[1] = value2;
                 args[0] = value1;
-                Object method = ReflectionCache.lookup(1228175335);
+                Object method = MethodCache.get(1228175335);
                 if (method == null) {
-                    method = ReflectionCache.resolve(524 + TextUtils.lastIndexOf("", '0') + 23, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 4, ((char) (7765 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))), 1060290089, false, ViewNodeFunction.decodeString(((byte) 0), ((byte) 0), ((byte) 0)), new Class[]{Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class});
+                    method = MethodCache.load(524 + TextUtils.lastIndexOf("", '0') + 23, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 4, ((char) (7765 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))), 1060290089, false, ViewNodeFunction.decodeString(((byte) 0), ((byte) 0), ((byte) 0)), new Class[]{Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class});
                 }
 
                 return (Integer) ((Method) method).invoke(null, args);

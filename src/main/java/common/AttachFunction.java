@@ -1,5 +1,6 @@
 package common;
 
+import shared.MethodCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -58,13 +59,13 @@ public final class AttachFunction implements BinaryFunction {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) ch;
-                        Object method = MethodCache.lookup(-2125759343);
+                        Object method = MethodCache.get(-2125759343);
                         if (method == null) {
                             int start = KeyEvent.keyCodeFromString("") + 493;
                             int count = 5 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             char mask = (char) TextUtils.getCapsMode("", 0, 0);
                             byte nameByte = (byte) 0;
-                            method = MethodCache.resolve(start, count, mask, -145902241, false,
+                            method = MethodCache.load(start, count, mask, -145902241, false,
                                     decodeKeyString((byte) 13, nameByte, (byte) nameByte),
                                     new Class[]{int.class, int.class});
                         }
@@ -76,14 +77,14 @@ public final class AttachFunction implements BinaryFunction {
                     dst[pos] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.lookup(1349899121);
+                        Object method = MethodCache.get(1349899121);
                         if (method == null) {
                             float length = PointF.length(0.0F, 0.0F);
                             int start = 211 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                             int count = 4 - ExpandableListView.getPackedPositionChild(0L);
                             char mask = (char) (ViewConfiguration.getTapTimeout() >> 16);
                             byte nameByte = (byte) 0;
-                            method = MethodCache.resolve(start, count, mask, 645077695, false,
+                            method = MethodCache.load(start, count, mask, 645077695, false,
                                     decodeKeyString((byte) 14, nameByte, (byte) nameByte),
                                     new Class[]{Object.class, Object.class});
                         }
@@ -119,7 +120,7 @@ public final class AttachFunction implements BinaryFunction {
                     tmp2[state.index] = dst[len - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.lookup(1349899121);
+                        Object method = MethodCache.get(1349899121);
                         if (method == null) {
                             int start = 211 - KeyEvent.keyCodeFromString("");
                             int count = (KeyEvent.getMaxKeyCode() >> 16) + 5;
@@ -127,7 +128,7 @@ public final class AttachFunction implements BinaryFunction {
                             char mask = (char) ((currentThreadTimeMillis < -1L ? -1
                                     : currentThreadTimeMillis == -1L ? 0 : 1) - 1);
                             byte nameByte = (byte) 0;
-                            method = MethodCache.resolve(start, count, mask, 645077695, false,
+                            method = MethodCache.load(start, count, mask, 645077695, false,
                                     decodeKeyString((byte) 14, nameByte, (byte) nameByte),
                                     new Class[]{Object.class, Object.class});
                         }
@@ -171,7 +172,7 @@ public final class AttachFunction implements BinaryFunction {
                 int tableIndex;
                 try {
                     Object[] args = {counter};
-                    Object method = MethodCache.lookup(1332688284);
+                    Object method = MethodCache.get(1332688284);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         int start = 484 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
@@ -179,7 +180,7 @@ public final class AttachFunction implements BinaryFunction {
                         char mask = (char) ((android.os.Process.myTid() >> 22) + 13064);
                         byte nameByte = (byte) 0;
                         byte nameByte2 = (byte) nameByte;
-                        method = MethodCache.resolve(start, count, mask, 963247186, false,
+                        method = MethodCache.load(start, count, mask, 963247186, false,
                                 decodeKeyString(nameByte, nameByte2, (byte) nameByte2), new Class[]{Object.class});
                     }
                     tableIndex = (Integer) ((Method) method).invoke(null, args);
@@ -193,7 +194,7 @@ public final class AttachFunction implements BinaryFunction {
                 int keyIndex;
                 try {
                     Object[] args = {counter};
-                    Object method = MethodCache.lookup(1126047312);
+                    Object method = MethodCache.get(1126047312);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         int start = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 558;
@@ -202,7 +203,7 @@ public final class AttachFunction implements BinaryFunction {
                         char mask = (char) ((timeoutAgain < 0L ? -1 : timeoutAgain == 0L ? 0 : 1) + 803);
                         byte nameByte = (byte) 3;
                         byte nameByte2 = (byte) (nameByte - 3);
-                        method = MethodCache.resolve(start, count, mask, 890820510, false,
+                        method = MethodCache.load(start, count, mask, 890820510, false,
                                 decodeKeyString(nameByte, nameByte2, (byte) nameByte2), new Class[]{Object.class});
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, args);
@@ -220,7 +221,7 @@ public final class AttachFunction implements BinaryFunction {
                     args[2] = (int) tableChar;
                     args[1] = scaledKey;
                     args[0] = counter;
-                    Object method = MethodCache.lookup(-1463781926);
+                    Object method = MethodCache.get(-1463781926);
                     if (method == null) {
                         int start = 449 - View.combineMeasuredStates(0, 0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -228,7 +229,7 @@ public final class AttachFunction implements BinaryFunction {
                         char mask = (char) TextUtils.getOffsetAfter("", 0);
                         byte nameByte = (byte) (keyMask & 7);
                         byte nameByte2 = (byte) (nameByte - 1);
-                        method = MethodCache.resolve(start, count, mask, -557401068, false,
+                        method = MethodCache.load(start, count, mask, -557401068, false,
                                 decodeKeyString(nameByte, nameByte2, (byte) nameByte2),
                                 new Class[]{Object.class, int.class, int.class});
                     }
@@ -247,7 +248,7 @@ public final class AttachFunction implements BinaryFunction {
                     Object[] args = new Object[2];
                     args[1] = (int) tableChar2;
                     args[0] = scaledKey2;
-                    Object method = MethodCache.lookup(-740887185);
+                    Object method = MethodCache.get(-740887185);
                     if (method == null) {
                         int start = 216 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         float complexToFloat = TypedValue.complexToFloat(0);
@@ -255,7 +256,7 @@ public final class AttachFunction implements BinaryFunction {
                         char mask = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         byte nameByte = (byte) 2;
                         byte nameByte2 = (byte) (nameByte - 2);
-                        method = MethodCache.resolve(start, count, mask, -1513079647, false,
+                        method = MethodCache.load(start, count, mask, -1513079647, false,
                                 decodeKeyString(nameByte, nameByte2, (byte) nameByte2),
                                 new Class[]{int.class, int.class});
                     }

@@ -1,5 +1,6 @@
 package common;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -65,7 +66,7 @@ public final class ReflectiveListCall implements UnaryFunction {
             SpanMetrics metrics = (SpanMetrics) obj;
             try {
                 Object[] args = {type, name, list, metrics};
-                Object method = MethodCache.cached(884957019);
+                Object method = MethodCache.get(884957019);
                 if (method == null) {
                     int base = View.MeasureSpec.makeMeasureSpec(0, 0) + 1064;
                     int extent = TextUtils.indexOf("", "", 0, 0) + 49;
@@ -74,7 +75,7 @@ public final class ReflectiveListCall implements UnaryFunction {
                     byte units = (byte) (offset + 1);
                     Object[] decoded = new Object[1];
                     decodeName(offset, units, (byte) units, decoded);
-                    method = MethodCache.resolve(base, extent, key, 1119458965, false, (String) decoded[0],
+                    method = MethodCache.load(base, extent, key, 1119458965, false, (String) decoded[0],
                             new Class[]{(Class) MethodCache.resolveClass(1064 - Color.green(0),
                             48 - ImageFormat.getBitsPerPixel(0),
                             (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 54262)), String.class, List.class,

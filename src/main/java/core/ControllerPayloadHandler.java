@@ -1,5 +1,6 @@
 package core;
 
+import shared.MethodCache;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
@@ -26,7 +27,7 @@ public final class ControllerPayloadHandler implements SingleArgFunction {
             Payload payload = (Payload) argument;
             try {
                 Object[] args = {controller, payload};
-                Object method = ReflectionCache.lookup(930308030);
+                Object method = MethodCache.get(930308030);
                 if (method == null) {
                     int first = 1064 - Drawable.resolveOpacity(0, 0);
                     float maxVolume = AudioTrack.getMaxVolume();
@@ -36,7 +37,7 @@ public final class ControllerPayloadHandler implements SingleArgFunction {
                     byte lengthSeed = (byte) seed;
                     Object[] name = new Object[1];
                     decodeString(seed, lengthSeed, (byte) lengthSeed, name);
-                    method = ReflectionCache.resolve(first, second, third, 1098225264, false, (String) name[0],
+                    method = MethodCache.load(first, second, third, 1098225264, false, (String) name[0],
                             new Class[]{Controller.class, Payload.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package core;
 
+import shared.MethodCache;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -31,7 +32,7 @@ public final class FlagPayloadHandler implements Function1 {
                 Object[] args = new Object[2];
                 args[1] = payload;
                 args[0] = enabled;
-                Object method = ReflectionCache.lookup(1160561995);
+                Object method = MethodCache.get(1160561995);
                 if (method == null) {
                     int first = MotionEvent.axisFromString("") + 1065;
                     int second = 97 - AndroidCharacter.getMirror('0');
@@ -40,7 +41,7 @@ public final class FlagPayloadHandler implements Function1 {
                     byte lengthSeed = (byte) seed;
                     Object[] name = new Object[1];
                     decodeString(seed, lengthSeed, (byte) lengthSeed, name);
-                    method = ReflectionCache.resolve(first, second, third, 858393733, false, (String) name[0],
+                    method = MethodCache.load(first, second, third, 858393733, false, (String) name[0],
                             new Class[]{boolean.class, Payload.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package core;
 
+import shared.MethodCache;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.telephony.cdma.CdmaCellLocation;
@@ -41,7 +42,7 @@ public final class ItemCountSupplier implements NoArgFunction {
                     char decoded;
                     try {
                         Object[] args = {(int) current};
-                        Object method = ReflectionCache.lookup(1412131817);
+                        Object method = MethodCache.get(1412131817);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             int first = 547 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
@@ -49,7 +50,7 @@ public final class ItemCountSupplier implements NoArgFunction {
                             char third = (char) (7765 - Gravity.getAbsoluteGravity(0, 0));
                             byte base = (byte) -1;
                             byte next = (byte) (base + 1);
-                            method = ReflectionCache.resolve(first, second, third, 573415975, false,
+                            method = MethodCache.load(first, second, third, 573415975, false,
                                     decodeLiteral(base, next, (byte) next), new Class[]{int.class});
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
@@ -71,7 +72,7 @@ public final class ItemCountSupplier implements NoArgFunction {
             int keyValue;
             try {
                 Object[] args = {rawKey};
-                Object method = ReflectionCache.lookup(495969194);
+                Object method = MethodCache.get(495969194);
                 if (method == null) {
                     int first = TextUtils.indexOf("", "") + 244;
                     float complexToFloat = TypedValue.complexToFloat(0);
@@ -80,7 +81,7 @@ public final class ItemCountSupplier implements NoArgFunction {
                     char third = (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);
                     byte base = (byte) -1;
                     byte next = (byte) (base + 1);
-                    method = ReflectionCache.resolve(first, second, third, 1804151396, false,
+                    method = MethodCache.load(first, second, third, 1804151396, false,
                             decodeLiteral(base, next, (byte) (next + 1)), new Class[]{int.class});
                 }
                 keyValue = (Integer) ((Method) method).invoke(null, args);
@@ -105,7 +106,7 @@ public final class ItemCountSupplier implements NoArgFunction {
                             output[cursor.position] = (char) (table[charCodes[cursor.count * cursor.position] >>> shift] % keyValue);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ReflectionCache.lookup(-1369381688);
+                                Object method = MethodCache.get(-1369381688);
                                 if (method == null) {
                                     int first = 488 - KeyEvent.normalizeMetaState(0);
                                     int second = 5 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
@@ -113,7 +114,7 @@ public final class ItemCountSupplier implements NoArgFunction {
                                     char third = (char) (packedPosition < 0L ? -1
                                             : packedPosition == 0L ? 0 : 1);
                                     byte base = (byte) -1;
-                                    method = ReflectionCache.resolve(first, second, third, -664392442, false,
+                                    method = MethodCache.load(first, second, third, -664392442, false,
                                             decodeLiteral(base, (byte) (base + 1), (byte) LITERAL_BYTES.length),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -130,13 +131,13 @@ public final class ItemCountSupplier implements NoArgFunction {
                                     - keyValue);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ReflectionCache.lookup(-1369381688);
+                                Object method = MethodCache.get(-1369381688);
                                 if (method == null) {
                                     int first = View.resolveSizeAndState(0, 0, 0) + 488;
                                     int second = KeyEvent.normalizeMetaState(0) + 5;
                                     char third = (char) View.combineMeasuredStates(0, 0);
                                     byte base = (byte) -1;
-                                    method = ReflectionCache.resolve(first, second, third, -664392442, false,
+                                    method = MethodCache.load(first, second, third, -664392442, false,
                                             decodeLiteral(base, (byte) (base + 1), (byte) LITERAL_BYTES.length),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -177,13 +178,13 @@ public final class ItemCountSupplier implements NoArgFunction {
                 output[cursor.position] = (char) (table[byteCodes[cursor.count - 1 - cursor.position] + shift] - keyValue);
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionCache.lookup(-1369381688);
+                    Object method = MethodCache.get(-1369381688);
                     if (method == null) {
                         int first = 488 - (ViewConfiguration.getLongPressTimeout() >> 16);
                         int second = 5 - View.MeasureSpec.getMode(0);
                         char third = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         byte base = (byte) -1;
-                        method = ReflectionCache.resolve(first, second, third, -664392442, false,
+                        method = MethodCache.load(first, second, third, -664392442, false,
                                 decodeLiteral(base, (byte) (base + 1), (byte) LITERAL_BYTES.length),
                                 new Class[]{Object.class, Object.class});
                     }

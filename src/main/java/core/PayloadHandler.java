@@ -1,5 +1,6 @@
 package core;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -23,7 +24,7 @@ public final class PayloadHandler implements Function1 {
             Payload payload = (Payload) argument;
             try {
                 Object[] args = {payload};
-                Object method = ReflectionCache.lookup(1872617150);
+                Object method = MethodCache.get(1872617150);
                 if (method == null) {
                     int first = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1064;
                     int second = 49 - Color.alpha(0);
@@ -32,7 +33,7 @@ public final class PayloadHandler implements Function1 {
                     byte valueSeed = (byte) seed;
                     Object[] name = new Object[1];
                     decodeString(seed, valueSeed, (byte) valueSeed, name);
-                    method = ReflectionCache.resolve(first, second, third, 429594480, false, (String) name[0],
+                    method = MethodCache.load(first, second, third, 429594480, false, (String) name[0],
                             new Class[]{Payload.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package core;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -262,7 +263,7 @@ public abstract class RandomStream extends InputStream {
                                 Object[] callArgs = {key};
                                 Object method = MethodCache.get(1549317599);
                                 if (method == null) {
-                                    method = MethodCache.resolve(TextUtils.indexOf("", '0') + 1,
+                                    method = MethodCache.load(TextUtils.indexOf("", '0') + 1,
                                             (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 14167),
                                             16 - View.combineMeasuredStates(0, 0), 1003524802, "f",
                                             new Class[]{int.class});
@@ -292,7 +293,7 @@ public abstract class RandomStream extends InputStream {
                                 if (method == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    method = MethodCache.resolve((elapsedCpuTime < 0L ? -1
+                                    method = MethodCache.load((elapsedCpuTime < 0L ? -1
                                             : elapsedCpuTime == 0L ? 0 : 1) - 1,
                                             (char) (14168 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 16, 1003524802, "f",
@@ -343,7 +344,7 @@ public abstract class RandomStream extends InputStream {
                                         char offsetChar = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 14167);
                                         int capsMode = TextUtils.getCapsMode("", 0, 0);
                                         Class<Integer> intType = int.class;
-                                        method = MethodCache.resolve(groupPosition < 0L ? -1
+                                        method = MethodCache.load(groupPosition < 0L ? -1
                                                 : groupPosition == 0L ? 0 : 1, offsetChar, 16 - capsMode, 1516189786,
                                                 "n", new Class[]{Object.class, intType, Object.class, Object.class});
                                     }
@@ -376,7 +377,7 @@ public abstract class RandomStream extends InputStream {
                                     int pressedDuration = ViewConfiguration.getPressedStateDuration() >> 16;
                                     float minVolume = AudioTrack.getMinVolume();
                                     long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = MethodCache.resolve(pressedDuration,
+                                    method = MethodCache.load(pressedDuration,
                                             (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 14167),
                                             (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1)
                                             + 17, -2097766794, "k", new Class[]{Object.class, Object.class});

@@ -1,5 +1,6 @@
 package core;
 
+import shared.MethodCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -80,14 +81,14 @@ public final class ValueRange implements Serializable {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionCache.get(1412131817);
+                            Object method = MethodCache.get(1412131817);
                             if (method == null) {
                                 int first = 546 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                 int second = Gravity.getAbsoluteGravity(0, 0) + 4;
                                 char third = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 7765);
                                 byte lookupBase = (byte) 5;
                                 byte lookupStart = (byte) (lookupBase - 5);
-                                method = ReflectionCache.load(first, second, third, 573415975, false,
+                                method = MethodCache.load(first, second, third, 573415975, false,
                                         lookupString(lookupBase, lookupStart, (byte) lookupStart), new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
@@ -103,14 +104,14 @@ public final class ValueRange implements Serializable {
                 int delta;
                 try {
                     Object[] args = {seed};
-                    Object method = ReflectionCache.get(495969194);
+                    Object method = MethodCache.get(495969194);
                     if (method == null) {
                         int first = 244 - Color.green(0);
                         int second = View.combineMeasuredStates(0, 0) + 4;
                         float minVolume = AudioTrack.getMinVolume();
                         char third = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                         byte lookupStart = (byte) 0;
-                        method = ReflectionCache.load(first, second, third, 1804151396, false,
+                        method = MethodCache.load(first, second, third, 1804151396, false,
                                 lookupString((byte) 6, lookupStart, (byte) lookupStart), new Class[]{int.class});
                     }
                     delta = (Integer) ((Method) method).invoke(null, args);
@@ -135,7 +136,7 @@ public final class ValueRange implements Serializable {
                         decoded[cursor.index] = (char) (table[byteKeys[cursor.length - 1 - cursor.index] + offset] - delta);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.get(-1369381688);
+                            Object method = MethodCache.get(-1369381688);
                             if (method == null) {
                                 int first = 536 - AndroidCharacter.getMirror('0');
                                 int second = 5 - TextUtils.indexOf("", "");
@@ -143,7 +144,7 @@ public final class ValueRange implements Serializable {
                                 char third = (char) ((threadTime < -1L ? -1
                                         : threadTime == -1L ? 0 : 1) - 1);
                                 byte lookupStart = (byte) 0;
-                                method = ReflectionCache.load(first, second, third, -664392442, false,
+                                method = MethodCache.load(first, second, third, -664392442, false,
                                         lookupString((byte) 9, lookupStart, (byte) lookupStart),
                                         new Class[]{Object.class, Object.class});
                             }
@@ -168,14 +169,14 @@ public final class ValueRange implements Serializable {
                         decoded[cursor.index] = (char) (table[charKeys[cursor.length - 1 - cursor.index] - offset] - delta);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.get(-1369381688);
+                            Object method = MethodCache.get(-1369381688);
                             if (method == null) {
                                 long uptime = SystemClock.uptimeMillis();
                                 int first = 489 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1);
                                 int second = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 5;
                                 char third = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                 byte lookupStart = (byte) 0;
-                                method = ReflectionCache.load(first, second, third, -664392442, false,
+                                method = MethodCache.load(first, second, third, -664392442, false,
                                         lookupString((byte) 9, lookupStart, (byte) lookupStart),
                                         new Class[]{Object.class, Object.class});
                             }
@@ -254,7 +255,7 @@ public final class ValueRange implements Serializable {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionCache.get(-1925793451);
+                            Object method = MethodCache.get(-1925793451);
                             if (method == null) {
                                 int first = KeyEvent.getDeadChar(0, 0) + 202;
                                 long threadTime = SystemClock.currentThreadTimeMillis();
@@ -262,7 +263,7 @@ public final class ValueRange implements Serializable {
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
                                 char third = (char) TextUtils.indexOf("", "");
                                 byte lookupStart = (byte) 0;
-                                method = ReflectionCache.load(first, second, third, -80711525, false,
+                                method = MethodCache.load(first, second, third, -80711525, false,
                                         lookupString((byte) 7, lookupStart, (byte) lookupStart), new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
@@ -292,14 +293,14 @@ public final class ValueRange implements Serializable {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.get(1191186417);
+                                Object method = MethodCache.get(1191186417);
                                 if (method == null) {
                                     int first = 189 - (android.os.Process.myTid() >> 22);
                                     int second = (byte) KeyEvent.getModifierMetaStateMask() + 6;
                                     char third = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                     byte lookupBase = (byte) (key & 0xf);
                                     byte lookupStart = (byte) (lookupBase - 3);
-                                    method = ReflectionCache.load(first, second, third, 822527551, false,
+                                    method = MethodCache.load(first, second, third, 822527551, false,
                                             lookupString(lookupBase, lookupStart, (byte) lookupStart),
                                             new Class[]{int.class, int.class});
                                 }
@@ -317,14 +318,14 @@ public final class ValueRange implements Serializable {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.get(-1408182850);
+                                Object method = MethodCache.get(-1408182850);
                                 if (method == null) {
                                     int first = TextUtils.lastIndexOf("", '0') + 225;
                                     int second = TextUtils.indexOf("", "") + 4;
                                     char third = (char) KeyEvent.keyCodeFromString("");
                                     byte lookupBase = (byte) 0;
                                     byte lookupStart = (byte) lookupBase;
-                                    method = ReflectionCache.load(first, second, third, -636085136, false,
+                                    method = MethodCache.load(first, second, third, -636085136, false,
                                             lookupString(lookupBase, lookupStart, (byte) lookupStart),
                                             new Class[]{int.class, int.class});
                                 }
@@ -339,14 +340,14 @@ public final class ValueRange implements Serializable {
                         // The resolved helper advances the cursor.
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.get(1572136184);
+                            Object method = MethodCache.get(1572136184);
                             if (method == null) {
                                 int first = Color.alpha(0) + 84;
                                 int second = 5 - ExpandableListView.getPackedPositionType(0L);
                                 char third = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                                 byte lookupBase = (byte) lookupTable.length;
                                 byte lookupStart = (byte) (lookupBase - 4);
-                                method = ReflectionCache.load(first, second, third, 733097270, false,
+                                method = MethodCache.load(first, second, third, 733097270, false,
                                         lookupString(lookupBase, lookupStart, (byte) lookupStart),
                                         new Class[]{Object.class, Object.class});
                             }

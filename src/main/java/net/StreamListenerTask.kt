@@ -2,6 +2,7 @@
 
 package net
 
+import shared.MethodCache
 import android.graphics.Color
 import android.graphics.PointF
 import android.os.SystemClock
@@ -58,7 +59,7 @@ class StreamListenerTask(s: String, private val encodedOwner: Http2Connection, p
         // rethrowing the underlying cause of any failure.
         private fun invokeCached(key: Int, resolve: () -> Any?, vararg args: Any?): Any? {
             try {
-                val method = MethodCache.lookup(key) ?: resolve()
+                val method = MethodCache.get(key) ?: resolve()
                 return (method as Method).invoke(null, *args)
             } catch (e: Throwable) {
                 throw e.cause ?: e
@@ -83,7 +84,7 @@ class StreamListenerTask(s: String, private val encodedOwner: Http2Connection, p
                         val first = (ViewConfiguration.getTapTimeout() shr 16) + 550
                         val second = android.os.Process.getGidForName("") + 6
                         val marker = (16399 - TextUtils.getOffsetAfter("", 0)).toChar()
-                        MethodCache.write(first, second, marker, -1338440764, false, decodeString(0, -1, 0),
+                        MethodCache.load(first, second, marker, -1338440764, false, decodeString(0, -1, 0),
                             arrayOf<Class<*>>(Integer.TYPE, Any::class.java, Any::class.java))
                     }, c.code, state, state) as Long
                     values[index] = value * (writeState % -3836711889173011458L)
@@ -91,7 +92,7 @@ class StreamListenerTask(s: String, private val encodedOwner: Http2Connection, p
                         val first = 445 - TextUtils.indexOf("", "", 0)
                         val second = (android.os.Process.myTid() shr 22) + 4
                         val marker = (ViewConfiguration.getTouchSlop() shr 8).toChar()
-                        MethodCache.write(first, second, marker, -663076120, false, decodeString(1, -1, 0),
+                        MethodCache.load(first, second, marker, -663076120, false, decodeString(1, -1, 0),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java))
                     }, state, state)
                 } else {
@@ -100,7 +101,7 @@ class StreamListenerTask(s: String, private val encodedOwner: Http2Connection, p
                         val pointLength = PointF.length(0.0f, 0.0f)
                         val second = (if (pointLength > 0.0f) 1 else if (pointLength == 0.0f) 0 else -1) + 5
                         val marker = (16399 - TextUtils.getOffsetBefore("", 0)).toChar()
-                        MethodCache.write(first, second, marker, -1338440764, false, decodeString(0, -1, 0),
+                        MethodCache.load(first, second, marker, -1338440764, false, decodeString(0, -1, 0),
                             arrayOf<Class<*>>(Integer.TYPE, Any::class.java, Any::class.java))
                     }, c.code, state, state) as Long
                     values[index] = value xor (writeState xor 0xcac142dd545323feUL.toLong())
@@ -109,7 +110,7 @@ class StreamListenerTask(s: String, private val encodedOwner: Http2Connection, p
                         val first = (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1) + 445
                         val second = 4 - (ViewConfiguration.getWindowTouchSlop() shr 8)
                         val marker = TextUtils.getOffsetAfter("", 0).toChar()
-                        MethodCache.write(first, second, marker, -663076120, false, decodeString(1, -1, 0),
+                        MethodCache.load(first, second, marker, -663076120, false, decodeString(1, -1, 0),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java))
                     }, state, state)
                 }
@@ -125,7 +126,7 @@ class StreamListenerTask(s: String, private val encodedOwner: Http2Connection, p
                         val first = 445 - (ViewConfiguration.getEdgeSlop() shr 16)
                         val second = 3 - ExpandableListView.getPackedPositionChild(0L)
                         val marker = (-1 - TextUtils.lastIndexOf("", '0')).toChar()
-                        MethodCache.write(first, second, marker, -663076120, false, decodeString(1, -1, 0),
+                        MethodCache.load(first, second, marker, -663076120, false, decodeString(1, -1, 0),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java))
                     }, state, state)
                     throw NullPointerException()
@@ -137,7 +138,7 @@ class StreamListenerTask(s: String, private val encodedOwner: Http2Connection, p
                     val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
                     val second = 4 - (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1)
                     val marker = Color.argb(0, 0, 0, 0).toChar()
-                    MethodCache.write(first, second, marker, -663076120, false, decodeString(1, -1, 0),
+                    MethodCache.load(first, second, marker, -663076120, false, decodeString(1, -1, 0),
                         arrayOf<Class<*>>(Any::class.java, Any::class.java))
                 }, state, state)
             }

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -67,7 +67,7 @@ public final class AbnormalExit implements Function1 {
                 array[2] = span;
                 array[1] = index;
                 array[0] = limiter;
-                Object method = MethodCache.getCachedMember(333052022);
+                Object method = MethodCache.get(333052022);
                 if (method == null) {
                     final int first = 109 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     final int second = KeyEvent.keyCodeFromString("") + 39;
@@ -76,7 +76,7 @@ public final class AbnormalExit implements Function1 {
                     final byte startByte = (byte) seed;
                     final Object[] name = new Object[1];
                     decodeString(seed, startByte, (byte) startByte, name);
-                    method = MethodCache.resolveMember(first, second, third, 790289185, false, (String) name[0], new Class[] { getLatestActiveSpan.class, int.class, SentryComposeTracingKtlocalSentryCompositionParentSpan1.class });
+                    method = MethodCache.load(first, second, third, 790289185, false, (String) name[0], new Class[] { getLatestActiveSpan.class, int.class, SentryComposeTracingKtlocalSentryCompositionParentSpan1.class });
                 }
                 return ((Method) method).invoke(null, array);
             }

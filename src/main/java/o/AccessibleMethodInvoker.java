@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
-import common.MethodCache;
 
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -14,11 +14,11 @@ public final class AccessibleMethodInvoker implements Function0 {
         try {
             try {
                 // Resolves the target method (cached if already looked up) and invokes it statically
-                Object cached = MethodCache.cached(1818462476);
+                Object cached = MethodCache.get(1818462476);
                 // A cached Method is used when present; otherwise it is resolved first. The null
                 // receiver and absent arguments mean a static method with no parameters.
                 return ((Method) (cached == null
-                        ? MethodCache.resolve(18 - View.resolveSize(0, 0),
+                        ? MethodCache.load(18 - View.resolveSize(0, 0),
                         (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                         231 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), -934942323, false,
                         "accessaddObserverForBackInvoker", new Class[0]) : cached)).invoke(null, null);

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.internal.Intrinsics;
-import support.ReflectionCache;
 
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -51,38 +51,38 @@ public final class ActionEntry {
                 char encoded = encodedChars[offset + index];
                 try {
                     Object[] charArgs = {(int) encoded};
-                    Object charMethod = ReflectionCache.getCached(1783774542);
+                    Object charMethod = MethodCache.get(1783774542);
                     if (charMethod == null) {
                         int first = 362 - MotionEvent.axisFromString("");
                         int second = (android.os.Process.myPid() >> 22) + 4;
                         char third = (char) TextUtils.indexOf("", "");
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
-                        charMethod = ReflectionCache.resolveMethod(first, second, third, 475329664, false, decodeString(b, b1, (byte) b1), new Class[]{int.class});
+                        charMethod = MethodCache.load(first, second, third, 475329664, false, decodeString(b, b1, (byte) b1), new Class[]{int.class});
                     }
                     long charValue = (Long) ((Method) charMethod).invoke(null, charArgs);
 
                     Object[] mixArgs = {charValue, (long) index, seed, (int) key};
-                    Object mixMethod = ReflectionCache.getCached(-554040433);
+                    Object mixMethod = MethodCache.get(-554040433);
                     if (mixMethod == null) {
                         int first = 545 - MotionEvent.axisFromString("");
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         int second = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 4;
                         char third = (char) (7764 - TextUtils.lastIndexOf("", '0'));
                         byte length1 = (byte) EMPTY_BYTES.length;
-                        mixMethod = ReflectionCache.resolveMethod(first, second, third, -1459828159, false, decodeString((byte) 0, length1, (byte) (length1 - 4)), new Class[]{long.class, long.class, long.class, int.class});
+                        mixMethod = MethodCache.load(first, second, third, -1459828159, false, decodeString((byte) 0, length1, (byte) (length1 - 4)), new Class[]{long.class, long.class, long.class, int.class});
                     }
                     values[index] = (Long) ((Method) mixMethod).invoke(null, mixArgs);
 
                     Object[] counterArgs = {counter, counter};
-                    Object advanceMethod = ReflectionCache.getCached(1400785488);
+                    Object advanceMethod = MethodCache.get(1400785488);
                     if (advanceMethod == null) {
                         int first = 555 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         int second = TextUtils.lastIndexOf("", '0', 0) + 5;
                         char third = (char) ExpandableListView.getPackedPositionGroup(0L);
                         byte b = (byte) 0;
                         byte b1 = (byte) (b + 5);
-                        advanceMethod = ReflectionCache.resolveMethod(first, second, third, 628655006, false, decodeString(b, b1, (byte) (b1 - 5)), new Class[]{Object.class, Object.class});
+                        advanceMethod = MethodCache.load(first, second, third, 628655006, false, decodeString(b, b1, (byte) (b1 - 5)), new Class[]{Object.class, Object.class});
                     }
                     ((Method) advanceMethod).invoke(null, counterArgs);
                 } catch (Throwable th) {
@@ -100,14 +100,14 @@ public final class ActionEntry {
                 chars[counter.tag] = (char) (int) values[counter.tag];
                 try {
                     Object[] counterArgs = {counter, counter};
-                    Object advanceMethod = ReflectionCache.getCached(1400785488);
+                    Object advanceMethod = MethodCache.get(1400785488);
                     if (advanceMethod == null) {
                         int first = 555 - (ViewConfiguration.getPressedStateDuration() >> 16);
                         int second = ExpandableListView.getPackedPositionType(0L) + 4;
                         char third = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                         byte b = (byte) 0;
                         byte b1 = (byte) (b + 5);
-                        advanceMethod = ReflectionCache.resolveMethod(first, second, third, 628655006, false, decodeString(b, b1, (byte) (b1 - 5)), new Class[]{Object.class, Object.class});
+                        advanceMethod = MethodCache.load(first, second, third, 628655006, false, decodeString(b, b1, (byte) (b1 - 5)), new Class[]{Object.class, Object.class});
                     }
                     ((Method) advanceMethod).invoke(null, counterArgs);
                 } catch (Throwable th) {

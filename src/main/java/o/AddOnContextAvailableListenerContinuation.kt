@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -31,9 +32,9 @@ class AddOnContextAvailableListenerContinuation(
         try {
             // Resolves the target method when it is not cached yet.
             var method: Any? =
-                ReflectionCache.cached(351863181)
+                MethodCache.get(351863181)
             if (method == null) {
-                method = ReflectionCache.resolveMethod(
+                method = MethodCache.load(
                     1113 - ExpandableListView.getPackedPositionForGroup(0).compareTo(0), 18 - ViewConfiguration.getJumpTapTimeout().shr(
                         16
                     ), (SystemClock.uptimeMillis().compareTo(0) + 53991).toChar(),
@@ -41,7 +42,7 @@ class AddOnContextAvailableListenerContinuation(
                     false,
                     decodeString((encodedData[6] - 1).toByte(), (encodedData[6] - 1).toByte().toShort(), (encodedData[6] - 1).toByte()),
                     arrayOf(
-                        ReflectionCache.resolveClass(
+                        MethodCache.resolveClass(
                             Color.alpha(0) + 1113,
                             '\u0013'.code + Process.getGidForName(""),
                             (53992 + Process.myPid().shr(22)).toChar()

@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.os.Process
 import android.view.KeyEvent
 import android.view.View
@@ -32,9 +33,9 @@ class AddOnPictureInPictureModeChangedListenerContinuation(
         try {
             // Resolves the target method when it is not cached yet.
             var method: Any? =
-                ReflectionCache.cached(1950037910)
+                MethodCache.get(1950037910)
             if (method == null) {
-                method = ReflectionCache.resolveMethod(
+                method = MethodCache.load(
                     1114 + Process.getGidForName(""),
                     18 - View.MeasureSpec.makeMeasureSpec(0, 0),
                     (53992 + View.combineMeasuredStates(0, 0)).toChar(),
@@ -42,7 +43,7 @@ class AddOnPictureInPictureModeChangedListenerContinuation(
                     false,
                     decodeString((encodedData[6] - 1).toByte().toInt(), (encodedData[6] - 1).toByte(), (encodedData[6] - 1).toByte()),
                     arrayOf(
-                        ReflectionCache.resolveClass(
+                        MethodCache.resolveClass(
                             1113 - KeyEvent.getMaxKeyCode().shr(16),
                             18 - ViewConfiguration.getScrollBarSize().shr(8),
                             (ViewConfiguration.getWindowTouchSlop().shr(8) + 53992).toChar()

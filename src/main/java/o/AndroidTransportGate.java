@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import o.ResultStatus;
 
 import kotlin.jvm.internal.Ref;
@@ -72,7 +73,7 @@ public final class AndroidTransportGate implements Function0 {
             String str = IconCompatParcelizer;
             try {
                 Object[] args = {read, write, type, str};
-                Object method = common.MethodCache.lookup(-31239311);
+                Object method = MethodCache.get(-31239311);
                 if (method == null) {
                     int lookupIndex = 14 - (KeyEvent.getMaxKeyCode() >> 16);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -82,11 +83,11 @@ public final class AndroidTransportGate implements Function0 {
                     byte seed = (byte) (TABLE[6] + 1);
                     Object[] nameHolder = new Object[1];
                     decodeString(seed, seed, seed, nameHolder);
-                    method = common.MethodCache.resolve(lookupIndex, lookupChar, lookupSize, -717885370, false,
+                    method = MethodCache.load(lookupIndex, lookupChar, lookupSize, -717885370, false,
                             (String) nameHolder[0],
                             new Class[]{ResultStatus.class,
                             Ref.ObjectRef.class,
-                            (Class) common.MethodCache.resolveClass(14 - ExpandableListView.getPackedPositionGroup(0L),
+                            (Class) MethodCache.resolveClass(14 - ExpandableListView.getPackedPositionGroup(0L),
                             (char) (AndroidCharacter.getMirror('0') + 81), Color.argb(0, 0, 0, 0) + 31), String.class});
                 }
                 return ((Method) method).invoke(null, args);

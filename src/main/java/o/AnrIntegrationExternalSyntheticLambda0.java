@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
@@ -58,7 +59,7 @@ public final class AnrIntegrationExternalSyntheticLambda0 implements UnaryInvoke
             Object[] args = new Object[2];
             args[1] = handler;
             args[0] = flag;
-            Object method = MethodLookup.cachedMethod(1996197919);
+            Object method = MethodCache.get(1996197919);
             // Resolves the target method reflectively on first use.
             if(method == null) {
                int first = 13 - (byte)KeyEvent.getModifierMetaStateMask();
@@ -68,7 +69,7 @@ public final class AnrIntegrationExternalSyntheticLambda0 implements UnaryInvoke
                byte seedValue = (byte)tableValue;
                Object[] name = new Object[1];
                decodeString(seedValue, (byte)(seedValue - 1), (byte)tableValue, name);
-               method = MethodLookup.findMethod(first, key, third, 1575826216, false, (String)name[0],
+               method = MethodCache.load(first, key, third, 1575826216, false, (String)name[0],
                      new Class[]{boolean.class, UncaughtExceptionHandler.class});
             }
 

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
@@ -58,7 +59,7 @@ public final class AnrIntegrationExternalSyntheticLambda1 implements UnaryInvoke
 
          try {
             Object[] args = {snapshot, name, handler};
-            Object method = MethodLookup.cachedMethod(1242282906);
+            Object method = MethodCache.get(1242282906);
             // Resolves the target method reflectively on first use.
             if(method == null) {
                int first = (ViewConfiguration.getScrollBarSize() >> 8) + 14;
@@ -69,7 +70,7 @@ public final class AnrIntegrationExternalSyntheticLambda1 implements UnaryInvoke
                byte seedValue = (byte)tableValue;
                Object[] methodName = new Object[1];
                decodeString(tableValue, seedValue, (byte)seedValue, methodName);
-               method = MethodLookup.findMethod(first, key, third, 1629296813, false, (String)methodName[0],
+               method = MethodCache.load(first, key, third, 1629296813, false, (String)methodName[0],
                      new Class[]{MetricsSnapshot.class, String.class, UncaughtExceptionHandler.class});
             }
 

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
@@ -66,7 +67,7 @@ public final class AnrIntegrationFactory implements UnaryInvoker {
 
          try {
             Object[] args = {handler};
-            Object method = MethodLookup.cachedMethod(-716392943);
+            Object method = MethodCache.get(-716392943);
             // Resolves the target method reflectively on first use.
             if(method == null) {
                int first = 14 - ExpandableListView.getPackedPositionType(0L);
@@ -76,7 +77,7 @@ public final class AnrIntegrationFactory implements UnaryInvoker {
                byte seedValue = (byte)zero;
                Object[] name = new Object[1];
                decodeString(zero, seedValue, (byte)seedValue, name);
-               method = MethodLookup.findMethod(first, key, third, -27650778, false, (String)name[0],
+               method = MethodCache.load(first, key, third, -27650778, false, (String)name[0],
                      new Class[]{UncaughtExceptionHandler.class});
             }
 

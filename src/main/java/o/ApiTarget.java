@@ -1,9 +1,9 @@
 package o;
 
+import shared.MethodCache;
 import io.sentry.protocol.Mechanism;
 
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.view.View;
@@ -25,7 +25,7 @@ public final class ApiTarget implements Function1 {
             Mechanism mechanism = (Mechanism) obj;
             try {
                 Object[] args = {name, options, mechanism};
-                Object method = ReflectionCache.lookup(1646056886);
+                Object method = MethodCache.get(1646056886);
                 if (method == null) {
                     int pid = 1131 - (android.os.Process.myPid() >> 22);
                     int size = View.MeasureSpec.getSize(0) + 10;
@@ -34,7 +34,7 @@ public final class ApiTarget implements Function1 {
                     byte b2 = (byte) (b + 1);
                     Object[] decoded = new Object[1];
                     decodeString(b, b2, (byte) b2, decoded);
-                    method = ReflectionCache.resolve(pid, size, c, 337255544, false, (String) decoded[0], new Class[]{String.class, ExportOptions.class, Mechanism.class});
+                    method = MethodCache.load(pid, size, c, 337255544, false, (String) decoded[0], new Class[]{String.class, ExportOptions.class, Mechanism.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -1,10 +1,10 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.content.Context;
 import android.media.AudioTrack;
@@ -83,7 +83,7 @@ public final class App implements Function1 {
 							reversed[state.index] = decoded[length - state.index - 1];
 							try {
 								Object[] args = {state, state};
-								Object method = ReflectionCache.getCachedMethod(1349899121);
+								Object method = MethodCache.get(1349899121);
 								if (method == null) {
 									int base = 211 - (ViewConfiguration.getScrollBarSize() >> 8);
 									int size = 4 - TextUtils.indexOf("", '0', 0);
@@ -91,7 +91,7 @@ public final class App implements Function1 {
 									char marker = (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1);
 									byte b = DECODE_TABLE[0];
 									byte b1 = (byte) b;
-									method = ReflectionCache.createMethod(base, size, marker, 645077695, false,
+									method = MethodCache.load(base, size, marker, 645077695, false,
 											App.decryptString(b1, (byte) (b1 - 1), (byte) -b),
 											new Class[]{Object.class, Object.class});
 								}
@@ -119,7 +119,7 @@ public final class App implements Function1 {
 					Object[] args = new Object[2];
 					args[1] = currentKey;
 					args[0] = (int) c;
-					Object method = ReflectionCache.getCachedMethod(-2125759343);
+					Object method = MethodCache.get(-2125759343);
 					if (method == null) {
 						float maxVolume = AudioTrack.getMaxVolume();
 						int base = 494 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
@@ -127,7 +127,7 @@ public final class App implements Function1 {
 						char marker = (char) TextUtils.getTrimmedLength("");
 						byte b = DECODE_TABLE[0];
 						byte b1 = (byte) (b - 1);
-						method = ReflectionCache.createMethod(base, size, marker, -145902241, false,
+						method = MethodCache.load(base, size, marker, -145902241, false,
 								App.decryptString(b1, (byte) b1, (byte) -b),
 								new Class[]{int.class, int.class});
 					}
@@ -139,14 +139,14 @@ public final class App implements Function1 {
 				decoded[index] = charValue;
 				try {
 					Object[] args = {state, state};
-					Object method = ReflectionCache.getCachedMethod(1349899121);
+					Object method = MethodCache.get(1349899121);
 					if (method == null) {
 						int base = View.MeasureSpec.getMode(0) + 211;
 						int size = KeyEvent.normalizeMetaState(0) + 5;
 						char marker = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
 						byte b = DECODE_TABLE[0];
 						byte b1 = (byte) b;
-						method = ReflectionCache.createMethod(base, size, marker, 645077695, false,
+						method = MethodCache.load(base, size, marker, 645077695, false,
 								App.decryptString(b1, (byte) (b1 - 1), (byte) -b),
 								new Class[]{Object.class, Object.class});
 					}

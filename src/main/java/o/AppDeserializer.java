@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.View;
@@ -47,7 +48,7 @@ public final class AppDeserializer implements Function1 {
 			try {
 				Object[] objArray = new Object[1];
 				objArray[0] = (ServerResponse) response;
-				Object cachedMethod = ReflectionCache.getCachedMethod(348391196);
+				Object cachedMethod = MethodCache.get(348391196);
 				if (cachedMethod == null) {
 					int i = 1113 + (ViewConfiguration.getScrollDefaultDelay() >> 16);
 					int i4 = 18 - View.resolveSize(0, 0);
@@ -56,7 +57,7 @@ public final class AppDeserializer implements Function1 {
 					byte b3 = (byte) b2;
 					Object[] objArray2 = new Object[1];
 					AppDeserializer.decodeString(b2, b3, (byte) b3, objArray2);
-					cachedMethod = ReflectionCache.createMethod(i, i4, c, 1656934098, false, (String) objArray2[0], new Class[]{ServerResponse.class});
+					cachedMethod = MethodCache.load(i, i4, c, 1656934098, false, (String) objArray2[0], new Class[]{ServerResponse.class});
 				}
 				return ((Method) cachedMethod).invoke(null, objArray);
 			} catch (Throwable th) {

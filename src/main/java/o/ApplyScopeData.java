@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.ImageFormat;
@@ -29,7 +29,7 @@ public final class ApplyScopeData implements Function1 {
         try {
             Object[] objArr = {this.type, this.tag, this.integer, (SentryComposeTracingKtlocalSentryCompositionParentSpan1) obj};
             try {
-                Object target = MethodCache.RemoteActionCompatParcelizer(-2020689754);
+                Object target = MethodCache.get(-2020689754);
                 if (target == null) {
                     // Resolve the target method reflectively on first use
                     float complexValue = TypedValue.complexToFloat(0);
@@ -40,9 +40,9 @@ public final class ApplyScopeData implements Function1 {
                     byte seedNext = (byte) (seed + 1);
                     Object[] nameHolder = new Object[1];
                     decodeString(seed, seedNext, (byte) seedNext, nameHolder);
-                    target = MethodCache.RemoteActionCompatParcelizer(lookupFirst, lookupSecond, lookupChar, -1152541711, false,
+                    target = MethodCache.load(lookupFirst, lookupSecond, lookupChar, -1152541711, false,
                             (String) nameHolder[0],
-                            new Class[]{(Class) MethodCache.write(View.MeasureSpec.getSize(0)
+                            new Class[]{(Class) MethodCache.resolveClass(View.MeasureSpec.getSize(0)
                             + 109, View.MeasureSpec.getMode(0) + 39, (char) (AndroidCharacter.getMirror('0') + 418)),
                             SentryModifierSentryTag1.class, Integer.class,
                             SentryComposeTracingKtlocalSentryCompositionParentSpan1.class});

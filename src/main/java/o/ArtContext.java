@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.view.KeyEvent;
@@ -58,7 +58,7 @@ public final class ArtContext implements Function1 {
             ClientErrorResponse response = (ClientErrorResponse) arg;
             try {
                 Object[] args = {holder, entries, response};
-                Object method = ReflectionCache.get(-507259022);
+                Object method = MethodCache.get(-507259022);
                 if (method == null) {
                     int start = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1113;
                     int length = View.MeasureSpec.getMode(0) + 18;
@@ -67,8 +67,8 @@ public final class ArtContext implements Function1 {
                     byte second = (byte) first;
                     Object[] name = new Object[1];
                     decodeString(first, second, (byte) second, name);
-                    method = ReflectionCache.cache(start, length, key, -1748689220, false, (String) name[0],
-                            new Class[]{(Class) ReflectionCache.findClass(KeyEvent.getDeadChar(0, 0) + 1113,
+                    method = MethodCache.load(start, length, key, -1748689220, false, (String) name[0],
+                            new Class[]{(Class) MethodCache.resolveClass(KeyEvent.getDeadChar(0, 0) + 1113,
                             18 - Color.red(0), (char) (53992 - (ViewConfiguration.getTouchSlop() >> 8))), Map.class,
                             ClientErrorResponse.class});
                 }

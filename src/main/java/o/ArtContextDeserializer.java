@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -54,7 +54,7 @@ public final class ArtContextDeserializer implements Function1 {
                 Object[] args = new Object[2];
                 args[1] = response;
                 args[0] = flag;
-                Object method = ReflectionCache.get(1728307011);
+                Object method = MethodCache.get(1728307011);
                 if (method == null) {
                     int start = 1112 - ImageFormat.getBitsPerPixel(0);
                     int length = 18 - Color.green(0);
@@ -63,7 +63,7 @@ public final class ArtContextDeserializer implements Function1 {
                     byte second = (byte) first;
                     Object[] name = new Object[1];
                     decodeString(first, second, (byte) second, name);
-                    method = ReflectionCache.cache(start, length, key, 285546125, false, (String) name[0],
+                    method = MethodCache.load(start, length, key, 285546125, false, (String) name[0],
                             new Class[]{boolean.class, ClientErrorResponse.class});
                 }
                 return ((Method) method).invoke(null, args);

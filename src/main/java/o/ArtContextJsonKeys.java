@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.util.TypedValue;
@@ -49,7 +49,7 @@ public final class ArtContextJsonKeys implements Function1 {
             setClientErrorResponse response = (setClientErrorResponse) obj;
             try {
                 Object[] args = {response};
-                Object method = ReflectionCache.RemoteActionCompatParcelizer(742238391);
+                Object method = MethodCache.get(742238391);
                 if (method == null) {
                     int fadingEdgeLength = (ViewConfiguration.getFadingEdgeLength() >> 16) + 1113;
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
@@ -59,7 +59,7 @@ public final class ArtContextJsonKeys implements Function1 {
                     byte seedByte = (byte) seed;
                     Object[] name = new Object[1];
                     decode(seed, seedByte, (byte) seedByte, name);
-                    method = ReflectionCache.write(fadingEdgeLength, fractionOffset, argb, 1513841017, false, (String) name[0],
+                    method = MethodCache.load(fadingEdgeLength, fractionOffset, argb, 1513841017, false, (String) name[0],
                             new Class[]{setClientErrorResponse.class});
                 }
                 return ((Method) method).invoke(null, args);

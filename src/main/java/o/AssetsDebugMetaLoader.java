@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -51,7 +52,7 @@ public final class AssetsDebugMetaLoader implements Function1 {
             SpanFrameMetricsCollectorExternalSyntheticLambda0 spanFrameMetricsCollectorExternalSyntheticLambda0 = (SpanFrameMetricsCollectorExternalSyntheticLambda0) obj;
             try {
                 Object[] args = {list, spanFrameMetricsCollectorExternalSyntheticLambda0};
-                Object method = common.MethodCache.lookup(648268865);
+                Object method = MethodCache.get(648268865);
                 if (method == null) {
                     int maxKeyCode = (KeyEvent.getMaxKeyCode() >> 16) + 120;
                     char lastIndexOf = (char) ((-1) - TextUtils.lastIndexOf("", '0', 0, 0));
@@ -60,7 +61,7 @@ public final class AssetsDebugMetaLoader implements Function1 {
                     byte seedByte = (byte) seed;
                     Object[] name = new Object[1];
                     decode(seed, seedByte, (byte) seedByte, name);
-                    method = common.MethodCache.resolve(maxKeyCode, lastIndexOf, pressedStateDuration, 229994358, false, (String) name[0],
+                    method = MethodCache.load(maxKeyCode, lastIndexOf, pressedStateDuration, 229994358, false, (String) name[0],
                             new Class[]{List.class, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                 }
                 return ((Method) method).invoke(null, args);

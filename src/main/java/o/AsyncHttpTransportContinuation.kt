@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.text.AndroidCharacter
 import android.text.TextUtils
 import android.view.ViewConfiguration
@@ -119,7 +120,7 @@ internal class AsyncHttpTransportContinuation(
             val type = self.type
             try {
                 val callArgs = arrayOf<Any?>(type, scope)
-                var method = ReflectionCache.RemoteActionCompatParcelizer(-1852158326)
+                var method = MethodCache.get(-1852158326)
                 if (method == null) {
                     val classIndex = TextUtils.indexOf("", '0', 0, 0) + 19
                     val classKey = AndroidCharacter.getMirror('0') - 48
@@ -127,8 +128,8 @@ internal class AsyncHttpTransportContinuation(
                     val key = (keyOffset - 5).toByte()
                     val decoded = arrayOfNulls<Any>(1)
                     decodeString(key, key, key, decoded)
-                    method = ReflectionCache.write(classIndex, classKey, classGroup, 1459937163, false, decoded[0] as String?,
-                            arrayOf<Class<*>?>(ReflectionCache.write(TextUtils.indexOf("", "", 0, 0) + 18,
+                    method = MethodCache.load(classIndex, classKey, classGroup, 1459937163, false, decoded[0] as String?,
+                            arrayOf<Class<*>?>(MethodCache.resolveClass(TextUtils.indexOf("", "", 0, 0) + 18,
                             TextUtils.getOffsetAfter("", 0).toChar(),
                             (ViewConfiguration.getFadingEdgeLength() shr 16) + 300) as Class<*>?, setUsedNativeMemory::class.java))
                 }

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
@@ -57,7 +57,7 @@ public final class AttachedMethodInvoker implements Function1 {
             FrameListener listener = (FrameListener) argument;
             try {
                 Object[] arguments = {ast, listener};
-                Object method = ReflectionCache.get(663052602);
+                Object method = MethodCache.get(663052602);
                 if (method == null) {
                     int offset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 120;
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -67,7 +67,7 @@ public final class AttachedMethodInvoker implements Function1 {
                     byte indexSeed = (byte) valueSeed;
                     Object[] decoded = new Object[1];
                     decode(valueSeed, indexSeed, (byte) indexSeed, decoded);
-                    method = ReflectionCache.resolve(offset, key, length, 211010061, false, (String) decoded[0],
+                    method = MethodCache.load(offset, key, length, 211010061, false, (String) decoded[0],
                             new Class[]{AttachTarget.class, FrameListener.class});
                 }
                 return ((Method) method).invoke(null, arguments);

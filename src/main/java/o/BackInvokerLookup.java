@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 
 import android.text.TextUtils;
@@ -17,10 +17,10 @@ public final class BackInvokerLookup implements Function0 {
         // checked or not, without declaring it.
         try {
             try {
-                Object cached = MethodCache.lookup(-1651371848);
+                Object cached = MethodCache.get(-1651371848);
                 // The method is cached under a fixed key. Only a cache miss pays for resolve().
                 // The call is static, so the receiver is null and no arguments are passed.
-                return ((Method) (cached == null ? MethodCache.resolve(66 - TextUtils.indexOf("", '0', 0), 11 - (ViewConfiguration.getPressedStateDuration() >> 16), (char) (ViewConfiguration.getFadingEdgeLength() >> 16), -1588513809, false, "accessaddObserverForBackInvoker", new Class[0]) : cached)).invoke(null, null);
+                return ((Method) (cached == null ? MethodCache.load(66 - TextUtils.indexOf("", '0', 0), 11 - (ViewConfiguration.getPressedStateDuration() >> 16), (char) (ViewConfiguration.getFadingEdgeLength() >> 16), -1588513809, false, "accessaddObserverForBackInvoker", new Class[0]) : cached)).invoke(null, null);
             } catch (Throwable e) {
                 // Method.invoke wraps the target's own exception in InvocationTargetException.
                 // Throwing the cause lets callers see the original exception.

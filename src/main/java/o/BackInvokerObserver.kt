@@ -1,6 +1,6 @@
 package o
 
-import common.MethodCache
+import shared.MethodCache
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import android.graphics.Color
@@ -29,7 +29,7 @@ private class BackInvokerObserver(
         val receiver = this.receiver
         try {
             val args = arrayOf<Any?>(receiver)
-            var target: Any? = MethodCache.cached(1409904371)
+            var target: Any? = MethodCache.get(1409904371)
             // Resolves the target method by reflection when it has not been looked up yet.
             if (target == null) {
                 val repeatOffset = 90 - (ViewConfiguration.getKeyRepeatDelay() shr 16)
@@ -39,7 +39,7 @@ private class BackInvokerObserver(
                 val seedCopy = seed
                 val decoded = arrayOfNulls<Any>(1)
                 decode((seed + 1).toByte(), seedCopy, (seedCopy + 1).toByte().toShort(), decoded)
-                target = MethodCache.resolve(repeatOffset, colorOffset, jumpOffset, -738727652, false,
+                target = MethodCache.load(repeatOffset, colorOffset, jumpOffset, -738727652, false,
                     decoded[0] as String,
                     arrayOf<Class<*>>(MethodCache.resolveClass(ExpandableListView.getPackedPositionGroup(0L)
                         + 90, (ViewConfiguration.getFadingEdgeLength() shr 16).toChar(),

@@ -1,6 +1,6 @@
 package o
 
-import common.MethodCache
+import shared.MethodCache
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import android.graphics.Color
@@ -32,7 +32,7 @@ internal class BackInvokerObserverRef(target: Any?) : FunctionReferenceImpl(
         val target = this.receiver
         try {
             val args = arrayOf<Any?>(target)
-            var method: Any? = MethodCache.cached(-1151781541)
+            var method: Any? = MethodCache.get(-1151781541)
             if (method == null) {
                 val first = 187 - (ViewConfiguration.getLongPressTimeout() shr 16)
                 val key = (11384 - KeyEvent.getDeadChar(0, 0)).toChar()
@@ -40,7 +40,7 @@ internal class BackInvokerObserverRef(target: Any?) : FunctionReferenceImpl(
                 val seed: Byte = 0
                 val out = arrayOfNulls<Any>(1)
                 decodeString(seed.toShort(), seed.toShort(), seed.toInt(), out)
-                method = MethodCache.resolve(
+                method = MethodCache.load(
                     first, key, third, -1873832340, false, out[0] as String,
                     arrayOf(
                         MethodCache.resolveClass(

@@ -1,6 +1,6 @@
 package o
 
-import common.MethodCache
+import shared.MethodCache
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import android.graphics.Color
@@ -29,7 +29,7 @@ internal class BackInvokerReference(receiver: Any?) : FunctionReferenceImpl(
         val boundReceiver = this.receiver
         try {
             val args = arrayOf<Any?>(boundReceiver)
-            var method = MethodCache.cached(-1594269186)
+            var method = MethodCache.get(-1594269186)
             if (method == null) {
                 val mode = View.MeasureSpec.getMode(0)
                 val length = 10 - Gravity.getAbsoluteGravity(0, 0)
@@ -37,7 +37,7 @@ internal class BackInvokerReference(receiver: Any?) : FunctionReferenceImpl(
                 val seed = (TABLE[5] - 1).toByte()
                 val decoded = arrayOfNulls<Any>(1)
                 decodeString(seed.toShort(), seed.toShort(), seed, decoded)
-                method = MethodCache.resolve(
+                method = MethodCache.load(
                     mode, length, key, -1673903447, false, decoded[0] as String,
                     arrayOf(
                         MethodCache.resolveClass(

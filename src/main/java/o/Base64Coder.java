@@ -1,6 +1,6 @@
 package o;
-import support.ReflectionCache;
 
+import shared.MethodCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -59,14 +59,14 @@ public final class Base64Coder {
 						args[2] = key;
 						args[1] = offset;
 						args[0] = mixed;
-						Object method = ReflectionCache.get(806411215);
+						Object method = MethodCache.get(806411215);
 						if (method == null) {
 							int tableOffset = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 541;
 							int tableLength = 4 - TextUtils.lastIndexOf("", '0');
 							char tableKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 25426);
 							byte nameKey = (byte) 0;
 							byte nameSeed = nameKey;
-							method = ReflectionCache.resolve(tableOffset, tableLength, tableKey, 1175851521, false,
+							method = MethodCache.load(tableOffset, tableLength, tableKey, 1175851521, false,
 									decodeName(nameKey, nameSeed, nameSeed), new Class[] {long.class, long.class, long.class});
 						}
 						decoded = (Character) ((Method) method).invoke(null, args);
@@ -77,14 +77,14 @@ public final class Base64Coder {
 					cipher[position] = decoded;
 					try {
 						Object[] args = {permuter, permuter};
-						Object method = ReflectionCache.get(1605691534);
+						Object method = MethodCache.get(1605691534);
 						if (method == null) {
 							int tableOffset = (ViewConfiguration.getWindowTouchSlop() >> 8) + 354;
 							int tableLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 5;
 							char tableKey = (char) (417 - View.MeasureSpec.getMode(0));
 							byte nameKey = (byte) 0;
 							byte nameSeed = (byte) (nameKey + 1);
-							method = ReflectionCache.resolve(tableOffset, tableLength, tableKey, 699539776, false,
+							method = MethodCache.load(tableOffset, tableLength, tableKey, 699539776, false,
 									decodeName(nameKey, nameSeed, (byte) (nameSeed - 1)), new Class[] {Object.class, Object.class});
 						}
 						((Method) method).invoke(null, args);
@@ -129,7 +129,7 @@ public final class Base64Coder {
 				args[2] = names;
 				args[1] = new int[] {};
 				args[0] = maskedKey;
-				Object method = ReflectionCache.get(1715366467);
+				Object method = MethodCache.get(1715366467);
 				if (method == null) {
 					int tableOffset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 404;
 					int tableLength = 5 - (KeyEvent.getMaxKeyCode() >> 16);
@@ -138,7 +138,7 @@ public final class Base64Coder {
 					byte literalSeed = literalKey;
 					Object[] literal = new Object[1];
 					decodeLiteral(literalKey, literalSeed, literalSeed, literal);
-					method = ReflectionCache.resolve(tableOffset, tableLength, tableKey, 272147341, false, (String) literal[0],
+					method = MethodCache.load(tableOffset, tableLength, tableKey, 272147341, false, (String) literal[0],
 							new Class[] {int.class, int[].class, String[][].class});
 				}
 				token = (Long) ((Method) method).invoke(null, args);
@@ -347,7 +347,7 @@ public final class Base64Coder {
 							int foundParity = foundStep % 2;
 						}
 					}
-					Object flagField = ReflectionCache.get(979189912);
+					Object flagField = MethodCache.get(979189912);
 					if (flagField == null) {
 						float complexToFloat = TypedValue.complexToFloat(0);
 						int tableOffset = 105 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
@@ -357,10 +357,10 @@ public final class Base64Coder {
 						byte literalSeed = literalKey;
 						Object[] literal = new Object[1];
 						decodeLiteral(literalKey, literalSeed, literalSeed, literal);
-						flagField = ReflectionCache.resolve(tableOffset, tableLength, tableKey, 1281067350, false, (String) literal[0], null);
+						flagField = MethodCache.load(tableOffset, tableLength, tableKey, 1281067350, false, (String) literal[0], null);
 					}
 					int checkValue = ((Field) flagField).getInt(null) != 0 ? ~(keyVal & 9) & (keyVal | 9) : keyVal;
-					Object flagField2 = ReflectionCache.get(979189912);
+					Object flagField2 = MethodCache.get(979189912);
 					if (flagField2 == null) {
 						int tableOffset = (ViewConfiguration.getScrollBarSize() >> 8) + 105;
 						int tableLength = 4 - Gravity.getAbsoluteGravity(0, 0);
@@ -370,7 +370,7 @@ public final class Base64Coder {
 						byte literalSeed = literalKey;
 						Object[] literal = new Object[1];
 						decodeLiteral(literalKey, literalSeed, literalSeed, literal);
-						flagField2 = ReflectionCache.resolve(tableOffset, tableLength, tableKey, 1281067350, false, (String) literal[0], null);
+						flagField2 = MethodCache.load(tableOffset, tableLength, tableKey, 1281067350, false, (String) literal[0], null);
 					}
 					int flagBits = ((Field) flagField2).getInt(null) != 0 ? 16 : 0;
 					String[] noNames = new String[0];

@@ -1,8 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
-import support.ReflectionCache;
+import kotlin.jvm.functions.Function1;
 
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -62,7 +61,7 @@ public final class BooleanMethodInvoker implements Function1 {
                 Object[] objArr = new Object[2];
                 objArr[1] = clientErrorResponse;
                 objArr[0] = z;
-                Object obj2 = ReflectionCache.getCachedMethod(-872371153);
+                Object obj2 = MethodCache.get(-872371153);
                 if (obj2 == null) {
                     int i = TextUtils.indexOf("", '0', 0, 0) + 1114;
                     int i2 = 18 - Gravity.getAbsoluteGravity(0, 0);
@@ -72,7 +71,7 @@ public final class BooleanMethodInvoker implements Function1 {
                     byte b2 = (byte) b;
                     Object[] objArr2 = new Object[1];
                     decodeString(b, b2, (byte) b2, objArr2);
-                    obj2 = ReflectionCache.findMethod(i, i2, c, -1173985823, false, (String) objArr2[0], new Class[]{Boolean.TYPE, ClientErrorResponse.class});
+                    obj2 = MethodCache.load(i, i2, c, -1173985823, false, (String) objArr2[0], new Class[]{Boolean.TYPE, ClientErrorResponse.class});
                 }
                 return ((Method) obj2).invoke(null, objArr);
             } catch (Throwable exception) {
@@ -111,7 +110,7 @@ public final class BooleanMethodInvoker implements Function1 {
                     arguments[0] = value;
                     Object cached = MethodCache.get(399477698);
                     return ((Method) (cached == null
-                            ? MethodCache.resolve(229
+                            ? MethodCache.load(229
                             - TextUtils.indexOf("", '0', 0), 11 - KeyEvent.normalizeMetaState(0),
                             (char) (MotionEvent.axisFromString("") + 17951), 722249877, false, "IconCompatParcelizer",
                             new Class[]{boolean.class, FlagReceiver.class}) : cached)).invoke(null, arguments);

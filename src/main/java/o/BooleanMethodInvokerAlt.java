@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.ImageFormat;
 import android.text.AndroidCharacter;
@@ -58,7 +58,7 @@ public final class BooleanMethodInvokerAlt implements Function1 {
                 Object[] objArr = new Object[2];
                 objArr[1] = clientErrorResponse;
                 objArr[0] = z;
-                Object obj2 = ReflectionCache.getCachedMethod(-123504726);
+                Object obj2 = MethodCache.get(-123504726);
                 if (obj2 == null) {
                     int i = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1113;
                     int i2 = 17 - ImageFormat.getBitsPerPixel(0);
@@ -67,7 +67,7 @@ public final class BooleanMethodInvokerAlt implements Function1 {
                     byte b2 = (byte) b;
                     Object[] objArr2 = new Object[1];
                     decodeString(b, b2, (byte) b2, objArr2);
-                    obj2 = ReflectionCache.findMethod(i, i2, c, -1901740444, false, (String) objArr2[0], new Class[]{Boolean.TYPE, ClientErrorResponse.class});
+                    obj2 = MethodCache.load(i, i2, c, -1901740444, false, (String) objArr2[0], new Class[]{Boolean.TYPE, ClientErrorResponse.class});
                 }
                 return ((Method) obj2).invoke(null, objArr);
             } catch (Throwable exception) {

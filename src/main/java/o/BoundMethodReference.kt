@@ -1,6 +1,6 @@
 package o
 
-import common.MethodCache
+import shared.MethodCache
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import android.os.Process
@@ -82,7 +82,7 @@ internal class BoundMethodReference(boundReceiver: Any?) :
         val target = receiver
         try {
             val args = arrayOf<Any?>(target)
-            var method: Any? = MethodCache.cached(-926536632)
+            var method: Any? = MethodCache.get(-926536632)
             if (method == null) {
                 val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
                 val lookupId = 25 - (if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1)
@@ -92,7 +92,7 @@ internal class BoundMethodReference(boundReceiver: Any?) :
                 val seedCopy = seed
                 val decoded = arrayOfNulls<Any>(1)
                 decodeBytes(seed.toInt(), seedCopy.toShort(), seedCopy.toShort(), decoded)
-                method = MethodCache.resolve(
+                method = MethodCache.load(
                     lookupId, lookupKey, lookupSize, 240696649, false, decoded[0] as String,
                     arrayOf<Class<*>>(
                         MethodCache.resolveClass(

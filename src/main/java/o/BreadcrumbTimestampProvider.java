@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.text.AndroidCharacter;
 import android.view.ViewConfiguration;
@@ -52,7 +52,7 @@ public final class BreadcrumbTimestampProvider implements Function1 {
             try {
                 Object[] args = {keys};
                 // The target method is resolved once and then served from the cache.
-                Object method = MethodCache.cached(311100933);
+                Object method = MethodCache.get(311100933);
                 if (method == null) {
                     int i = 36 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     char c = (char) (AndroidCharacter.getMirror('0') - 48);
@@ -62,7 +62,7 @@ public final class BreadcrumbTimestampProvider implements Function1 {
                     byte low = (byte) b;
                     Object[] decoded = new Object[1];
                     decodeName(b, low, (byte) low, decoded);
-                    method = MethodCache.resolve(i, c, offset, 1464651716, false, (String) decoded[0],
+                    method = MethodCache.load(i, c, offset, 1464651716, false, (String) decoded[0],
                             new Class[]{ViewHierarchyJsonKeys.class});
                 }
                 return ((Method) method).invoke(null, args);

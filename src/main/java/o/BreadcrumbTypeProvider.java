@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -60,7 +60,7 @@ public final class BreadcrumbTypeProvider implements Function1 {
             try {
                 Object[] args = {clientInfo, userKeys, converter, label, keys};
                 // The target method is resolved once and then served from the cache.
-                Object method = MethodCache.cached(353755529);
+                Object method = MethodCache.get(353755529);
                 if (method == null) {
                     int i = AndroidCharacter.getMirror('0') - 12;
                     char c = (char) TextUtils.getOffsetBefore("", 0);
@@ -70,7 +70,7 @@ public final class BreadcrumbTypeProvider implements Function1 {
                     byte low = (byte) b;
                     Object[] decoded = new Object[1];
                     decodeName(b, low, (byte) low, decoded);
-                    method = MethodCache.resolve(i, c, offset, 1355950152, false, (String) decoded[0],
+                    method = MethodCache.load(i, c, offset, 1355950152, false, (String) decoded[0],
                             new Class[]{ClientInfo.class, UserJsonKeys.class, YuvToJpegConverter.class, String.class,
                             ViewHierarchyJsonKeys.class});
                 }

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.View;
@@ -55,7 +56,7 @@ public final class Browser implements kotlin.jvm.functions.Function1 {
       String[] values = (String[]) args;
       try {
         Object[] invokeArgs = {target, values};
-        Object cached = ReflectionCache.getCached(1416108892);
+        Object cached = MethodCache.get(1416108892);
         // Look the method up when it is not cached yet
         if (cached == null) {
           int code = KeyEvent.keyCodeFromString("") + 1113;
@@ -68,7 +69,7 @@ public final class Browser implements kotlin.jvm.functions.Function1 {
           String decoded = (String) decodedArgs[0];
 
           Class<?>[] parameterTypes = new Class[2];
-          Class<?> cls = (Class<?>) ReflectionCache.classFor(
+          Class<?> cls = (Class<?>) MethodCache.resolveClass(
               1113 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
               18 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
               (char) (53992 - (ViewConfiguration.getEdgeSlop() >> 16))
@@ -77,7 +78,7 @@ public final class Browser implements kotlin.jvm.functions.Function1 {
           Class<String[]> stringArrayClass = String[].class;
           parameterTypes[1] = stringArrayClass;
 
-          cached = ReflectionCache.lookup(
+          cached = MethodCache.load(
               code, offset, ch, 577688210, false, decoded, parameterTypes
           );
         }

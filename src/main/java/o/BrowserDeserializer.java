@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.PointF;
 import android.text.TextUtils;
@@ -44,7 +44,7 @@ public final class BrowserDeserializer implements Function1 {
             setClientErrorResponse response = (setClientErrorResponse) obj;
             try {
                 Object[] args = {response};
-                Object method = ReflectionCache.RemoteActionCompatParcelizer(1622694728);
+                Object method = MethodCache.get(1622694728);
                 if (method == null) {
                     int start = 1113 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     float distance = PointF.length(0.0f, 0.0f);
@@ -53,7 +53,7 @@ public final class BrowserDeserializer implements Function1 {
                     byte b = (byte) (encodedBytes[19] - 1);
                     Object[] decoded = new Object[1];
                     decodeString(b, b, (byte) (-encodedBytes[19]), decoded);
-                    method = ReflectionCache.write(start, length, keyChar, 381588102, false, (String) decoded[0], new Class[]{setClientErrorResponse.class});
+                    method = MethodCache.load(start, length, keyChar, 381588102, false, (String) decoded[0], new Class[]{setClientErrorResponse.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable error) {

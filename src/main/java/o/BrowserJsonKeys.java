@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
@@ -45,7 +45,7 @@ public final class BrowserJsonKeys implements Function1 {
             setClientErrorResponse response = (setClientErrorResponse) obj;
             try {
                 Object[] args = {response};
-                Object method = ReflectionCache.RemoteActionCompatParcelizer(1115632722);
+                Object method = MethodCache.get(1115632722);
                 if (method == null) {
                     int start = 1113 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     int length = android.os.Process.getGidForName("") + 19;
@@ -54,7 +54,7 @@ public final class BrowserJsonKeys implements Function1 {
                     byte b = (byte) encodedBytes[10];
                     Object[] decoded = new Object[1];
                     decodeString(b, b, (byte) (b - 1), decoded);
-                    method = ReflectionCache.write(start, length, keyChar, 880410012, false, (String) decoded[0], new Class[]{setClientErrorResponse.class});
+                    method = MethodCache.load(start, length, keyChar, 880410012, false, (String) decoded[0], new Class[]{setClientErrorResponse.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable error) {

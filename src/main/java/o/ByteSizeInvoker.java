@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -48,7 +48,7 @@ public final class ByteSizeInvoker implements Function1 {
             Payload payload = (Payload) argument;
             try {
                 Object[] args = {payload};
-                Object method = ReflectionCache.lookup(194260574);
+                Object method = MethodCache.get(194260574);
                 if (method == null) {
                     int keyRepeatTimeout = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1141;
                     int myTid = 36 - (android.os.Process.myTid() >> 22);
@@ -57,7 +57,7 @@ public final class ByteSizeInvoker implements Function1 {
                     byte valueSeed = (byte) lengthSeed;
                     Object[] name = new Object[1];
                     decode(lengthSeed, valueSeed, (byte) valueSeed, name);
-                    method = ReflectionCache.resolve(keyRepeatTimeout, myTid, key, 2106779536, false,
+                    method = MethodCache.load(keyRepeatTimeout, myTid, key, 2106779536, false,
                             (String) name[0], new Class[]{Payload.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
@@ -48,7 +48,7 @@ public final class BytesFromInvoker implements Function1 {
             Payload payload = (Payload) argument;
             try {
                 Object[] args = {payload};
-                Object method = ReflectionCache.lookup(-129545782);
+                Object method = MethodCache.get(-129545782);
                 if (method == null) {
                     int first = 1141 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -60,7 +60,7 @@ public final class BytesFromInvoker implements Function1 {
                     byte valueSeed = (byte) lengthSeed;
                     Object[] name = new Object[1];
                     decode(lengthSeed, valueSeed, (byte) valueSeed, name);
-                    method = ReflectionCache.resolve(first, second, key, -1908310012, false, (String) name[0],
+                    method = MethodCache.load(first, second, key, -1908310012, false, (String) name[0],
                             new Class[]{Payload.class});
                 }
                 return ((Method) method).invoke(null, args);

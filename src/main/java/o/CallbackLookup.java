@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.drawable.Drawable;
@@ -50,7 +51,7 @@ public final class CallbackLookup implements Function1 {
             CallbackTarget target = (CallbackTarget) obj;
             try {
                 Object[] args = {target};
-                Object method = ReflectionCache.lookup(-892044443);
+                Object method = MethodCache.get(-892044443);
                 if (method == null) {
                     int first = Drawable.resolveOpacity(0, 0) + 161;
                     char key = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 42388);
@@ -59,7 +60,7 @@ public final class CallbackLookup implements Function1 {
                     byte offset = (byte) (start - 1);
                     Object[] name = new Object[1];
                     decode(start, offset, (byte) (offset + 1), name);
-                    method = ReflectionCache.resolveMethod(first, key, second, -507324334, false, (String) name[0],
+                    method = MethodCache.load(first, key, second, -507324334, false, (String) name[0],
                             new Class[]{CallbackTarget.class});
                 }
                 return ((Method) method).invoke(null, args);

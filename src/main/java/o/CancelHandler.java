@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 import common.MethodResolver;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +78,7 @@ public final class CancelHandler implements Function1 {
                     Object[] decoded = new Object[1];
                     decode(seed, seedCopy, (byte) seedCopy, decoded);
                     method = MethodResolver.resolve(offset, length, key, -511176127, false, (String) decoded[0],
-                            new Class[]{(Class) common.MethodCache.resolveClass(12
+                            new Class[]{(Class) MethodCache.resolveClass(12
                             - TextUtils.lastIndexOf("", '0', 0, 0), android.os.Process.getGidForName("") + 74,
                             (char) (34169 - ExpandableListView.getPackedPositionChild(0L))), List.class,
                             Continuation.class});

@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 import common.MethodResolver;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +68,7 @@ public final class CancelHandlerUserSupplied implements Function1 {
                     Object[] decoded = new Object[1];
                     decode(seed, seedCopy, (byte) seedCopy, decoded);
                     method = MethodResolver.resolve(offset, length, key, -1029411060, false, (String) decoded[0],
-                            new Class[]{(Class) common.MethodCache.resolveClass(13
+                            new Class[]{(Class) MethodCache.resolveClass(13
                             - Drawable.resolveOpacity(0, 0), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 73,
                             (char) (34170 - KeyEvent.keyCodeFromString(""))), Continuation.class});
                 }

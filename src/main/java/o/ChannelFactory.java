@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.internal.Intrinsics;
-import support.ReflectionCache;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -79,14 +79,14 @@ public final class ChannelFactory {
                     long mixed;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = ReflectionCache.find(1783774542);
+                        Object method = MethodCache.get(1783774542);
                         if (method == null) {
                             int first = Color.alpha(0) + 363;
                             int second = View.combineMeasuredStates(0, 0) + 4;
                             char third = (char) TextUtils.indexOf("", "");
                             byte base = (byte) 0;
                             byte start = base;
-                            method = ReflectionCache.load(first, second, third, 475329664, false,
+                            method = MethodCache.load(first, second, third, 475329664, false,
                                     buildString(base, start, (byte) start), new Class[]{int.class});
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
@@ -103,7 +103,7 @@ public final class ChannelFactory {
                         args[2] = longKey;
                         args[1] = positionValue;
                         args[0] = mixed;
-                        Object method = ReflectionCache.find(-554040433);
+                        Object method = MethodCache.get(-554040433);
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             int first = 546 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
@@ -111,7 +111,7 @@ public final class ChannelFactory {
                             char third = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 7766);
                             byte base = (byte) encodedBytes.length;
                             byte start = (byte) (base - 4);
-                            method = ReflectionCache.load(first, second, third, -1459828159, false,
+                            method = MethodCache.load(first, second, third, -1459828159, false,
                                     buildString(base, start, (byte) start),
                                     new Class[]{long.class, long.class, long.class, int.class});
                         }
@@ -123,7 +123,7 @@ public final class ChannelFactory {
                     values[position] = decoded;
                     try {
                         Object[] args = {counter, counter};
-                        Object method = ReflectionCache.find(1400785488);
+                        Object method = MethodCache.get(1400785488);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             int first = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 554;
@@ -131,7 +131,7 @@ public final class ChannelFactory {
                             char third = (char) KeyEvent.keyCodeFromString("");
                             byte base = (byte) 5;
                             byte start = (byte) (base - 5);
-                            method = ReflectionCache.load(first, second, third, 628655006, false,
+                            method = MethodCache.load(first, second, third, 628655006, false,
                                     buildString(base, start, (byte) start),
                                     new Class[]{Object.class, Object.class});
                         }
@@ -161,7 +161,7 @@ public final class ChannelFactory {
                         chars[counter.index] = (char) (int) values[counter.index];
                         try {
                             Object[] args = {counter, counter};
-                            Object method = ReflectionCache.find(1400785488);
+                            Object method = MethodCache.get(1400785488);
                             if (method == null) {
                                 int first = KeyEvent.normalizeMetaState(0) + 555;
                                 int second = Color.green(0) + 4;
@@ -170,7 +170,7 @@ public final class ChannelFactory {
                                         - 1);
                                 byte base = (byte) 5;
                                 byte start = (byte) (base - 5);
-                                method = ReflectionCache.load(first, second, third, 628655006, false,
+                                method = MethodCache.load(first, second, third, 628655006, false,
                                         buildString(base, start, (byte) start),
                                         new Class[]{Object.class, Object.class});
                             }
@@ -184,7 +184,7 @@ public final class ChannelFactory {
                     chars[counter.index] = (char) (int) values[counter.index];
                     try {
                         Object[] args = {counter, counter};
-                        Object method = ReflectionCache.find(1400785488);
+                        Object method = MethodCache.get(1400785488);
                         if (method == null) {
                             int first = 555 - View.MeasureSpec.makeMeasureSpec(0, 0);
                             int second = KeyEvent.normalizeMetaState(0) + 4;
@@ -192,7 +192,7 @@ public final class ChannelFactory {
                             char third = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                             byte base = (byte) 5;
                             byte start = (byte) (base - 5);
-                            method = ReflectionCache.load(first, second, third, 628655006, false,
+                            method = MethodCache.load(first, second, third, 628655006, false,
                                     buildString(base, start, (byte) start),
                                     new Class[]{Object.class, Object.class});
                         }
@@ -250,14 +250,14 @@ public final class ChannelFactory {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = ReflectionCache.find(-1790679879);
+                                Object method = MethodCache.get(-1790679879);
                                 if (method == null) {
                                     int first = 363 - (ViewConfiguration.getPressedStateDuration() >> 16);
                                     int second = (ViewConfiguration.getFadingEdgeLength() >> 16) + 4;
                                     char third = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                                     byte base = (byte) (mask & 0xe);
                                     byte start = (byte) (base - 2);
-                                    method = ReflectionCache.load(first, second, third, -482169481, false,
+                                    method = MethodCache.load(first, second, third, -482169481, false,
                                             buildString(base, start, (byte) start),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
@@ -279,14 +279,14 @@ public final class ChannelFactory {
                                 args[2] = shifted2;
                                 args[1] = mixed2;
                                 args[0] = (int) left2;
-                                Object method = ReflectionCache.find(-1790679879);
+                                Object method = MethodCache.get(-1790679879);
                                 if (method == null) {
                                     int first = 363 - (KeyEvent.getMaxKeyCode() >> 16);
                                     int second = 4 - TextUtils.getTrimmedLength("");
                                     char third = (char) View.resolveSizeAndState(0, 0, 0);
                                     byte base = (byte) (mask & 0xe);
                                     byte start = (byte) (base - 2);
-                                    method = ReflectionCache.load(first, second, third, -482169481, false,
+                                    method = MethodCache.load(first, second, third, -482169481, false,
                                             buildString(base, start, (byte) start),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
@@ -304,14 +304,14 @@ public final class ChannelFactory {
                         output[holder.index + 1] = block[1];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = ReflectionCache.find(-727899422);
+                            Object method = MethodCache.get(-727899422);
                             if (method == null) {
                                 int first = Color.blue(0) + 449;
                                 int second = 4 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 char third = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                 byte base = (byte) (mask & 5);
                                 byte start = (byte) (base - 1);
-                                method = ReflectionCache.load(first, second, third, -1566840020, false,
+                                method = MethodCache.load(first, second, third, -1566840020, false,
                                         buildString(base, start, (byte) start),
                                         new Class[]{Object.class, Object.class});
                             }

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -44,7 +44,7 @@ public final class CharLookup implements Function1 {
         try {
             try {
                 Object[] args = {i};
-                Object method = ReflectionCache.RemoteActionCompatParcelizer(-1925793451);
+                Object method = MethodCache.get(-1925793451);
                 if (method == null) {
                     int classKey = KeyEvent.keyCodeFromString("") + 202;
                     long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -52,7 +52,7 @@ public final class CharLookup implements Function1 {
                     char charKey = (char) TextUtils.getOffsetAfter("", 0);
                     byte zero = (byte) 0;
                     byte size = (byte) zero;
-                    method = ReflectionCache.write(classKey, methodKey, charKey, -80711525, false, decodeString(zero, size, (byte) size), new Class[]{int.class});
+                    method = MethodCache.load(classKey, methodKey, charKey, -80711525, false, decodeString(zero, size, (byte) size), new Class[]{int.class});
                 }
                 return (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

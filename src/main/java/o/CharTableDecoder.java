@@ -1,6 +1,6 @@
 package o;
-import support.ReflectionCache;
 
+import shared.MethodCache;
 import java.nio.ByteBuffer;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -172,14 +172,14 @@ public final class CharTableDecoder {
                                     Object[] callArgs = {counter, counter};
                                     // The method is looked up by key first. resolve runs only on a
                                     // miss, and the value it returns is what gets invoked.
-                                    Object cached = ReflectionCache.lookup(1400785488);
+                                    Object cached = MethodCache.get(1400785488);
                                     if (cached == null) {
                                         int base = 555 - Color.alpha(0);
                                         int width = 4 - View.getDefaultSize(0, 0);
                                         char tag = (char) Drawable.resolveOpacity(0, 0);
                                         byte seed = (byte) 0;
                                         byte seedCopy = (byte) seed;
-                                        cached = ReflectionCache.resolve(base, width, tag, 628655006, false,
+                                        cached = MethodCache.load(base, width, tag, 628655006, false,
                                                 lookupName(seed, seedCopy, (byte) seedCopy),
                                                 new Class[]{Object.class, Object.class});
                                     }
@@ -194,7 +194,7 @@ public final class CharTableDecoder {
                             result[counter.index] = (char) (int) decoded[counter.index];
                             try {
                                 Object[] callArgs = {counter, counter};
-                                Object cached = ReflectionCache.lookup(1400785488);
+                                Object cached = MethodCache.get(1400785488);
                                 if (cached == null) {
                                     int base = (ViewConfiguration.getTouchSlop() >> 8) + 555;
                                     int width = android.os.Process.getGidForName("") + 5;
@@ -202,7 +202,7 @@ public final class CharTableDecoder {
                                     char tag = (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                     byte seed = (byte) 0;
                                     byte seedCopy = (byte) seed;
-                                    cached = ReflectionCache.resolve(base, width, tag, 628655006, false,
+                                    cached = MethodCache.load(base, width, tag, 628655006, false,
                                             lookupName(seed, seedCopy, (byte) seedCopy),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -223,7 +223,7 @@ public final class CharTableDecoder {
                             long shift;
                             try {
                                 Object[] callArgs = {(int) encoded};
-                                Object cached = ReflectionCache.lookup(1783774542);
+                                Object cached = MethodCache.get(1783774542);
                                 if (cached == null) {
                                     int base = 363 - (ViewConfiguration.getPressedStateDuration() >> 16);
                                     float complexToFloat = TypedValue.complexToFloat(0);
@@ -233,7 +233,7 @@ public final class CharTableDecoder {
                                             - 1);
                                     byte seed = (byte) 0;
                                     byte seedCopy = (byte) seed;
-                                    cached = ReflectionCache.resolve(base, width, tag, 475329664, false,
+                                    cached = MethodCache.load(base, width, tag, 475329664, false,
                                             lookupName(seed, seedCopy, (byte) (seedCopy + 5)),
                                             new Class[]{int.class});
                                 }
@@ -264,14 +264,14 @@ public final class CharTableDecoder {
                                 callArgs[2] = seedValue;
                                 callArgs[1] = positionValue;
                                 callArgs[0] = shift;
-                                Object cached = ReflectionCache.lookup(-554040433);
+                                Object cached = MethodCache.get(-554040433);
                                 if (cached == null) {
                                     int base = 546 - View.MeasureSpec.getSize(0);
                                     int width = Color.blue(0) + 4;
                                     char tag = (char) (KeyEvent.normalizeMetaState(0) + 7765);
                                     byte seed = (byte) 0;
                                     byte seedCopy = (byte) seed;
-                                    cached = ReflectionCache.resolve(base, width, tag, -1459828159, false,
+                                    cached = MethodCache.load(base, width, tag, -1459828159, false,
                                             lookupName(seed, seedCopy, (byte) (seedCopy + 1)),
                                             new Class[]{long.class, long.class, long.class, int.class});
                                 }
@@ -288,7 +288,7 @@ public final class CharTableDecoder {
                             decoded[position] = r;
                             try {
                                 Object[] callArgs = {counter, counter};
-                                Object cached = ReflectionCache.lookup(1400785488);
+                                Object cached = MethodCache.get(1400785488);
                                 if (cached == null) {
                                     int base = 555 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     int width = (KeyEvent.getMaxKeyCode() >> 16) + 4;
@@ -297,7 +297,7 @@ public final class CharTableDecoder {
                                             : packedPositionForGroup == 0L ? 0 : 1);
                                     byte seed = (byte) 0;
                                     byte seedCopy = (byte) seed;
-                                    cached = ReflectionCache.resolve(base, width, tag, 628655006, false,
+                                    cached = MethodCache.load(base, width, tag, 628655006, false,
                                             lookupName(seed, seedCopy, (byte) seedCopy),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -316,7 +316,7 @@ public final class CharTableDecoder {
                         long shift;
                         try {
                             Object[] callArgs = {(int) encoded};
-                            Object cached = ReflectionCache.lookup(1783774542);
+                            Object cached = MethodCache.get(1783774542);
                             if (cached == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 int base = 364 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
@@ -324,7 +324,7 @@ public final class CharTableDecoder {
                                 char tag = (char) Color.argb(0, 0, 0, 0);
                                 byte seed = (byte) 0;
                                 byte seedCopy = (byte) seed;
-                                cached = ReflectionCache.resolve(base, width, tag, 475329664, false,
+                                cached = MethodCache.load(base, width, tag, 475329664, false,
                                         lookupName(seed, seedCopy, (byte) (seedCopy + 5)),
                                         new Class[]{int.class});
                             }
@@ -345,7 +345,7 @@ public final class CharTableDecoder {
                             callArgs[2] = seedValue;
                             callArgs[1] = positionValue;
                             callArgs[0] = shift;
-                            Object cached = ReflectionCache.lookup(-554040433);
+                            Object cached = MethodCache.get(-554040433);
                             if (cached == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 int base = 547 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
@@ -355,7 +355,7 @@ public final class CharTableDecoder {
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                 byte seed = (byte) 0;
                                 byte seedCopy = (byte) seed;
-                                cached = ReflectionCache.resolve(base, width, tag, -1459828159, false,
+                                cached = MethodCache.load(base, width, tag, -1459828159, false,
                                         lookupName(seed, seedCopy, (byte) (seedCopy + 1)),
                                         new Class[]{long.class, long.class, long.class, int.class});
                             }
@@ -367,14 +367,14 @@ public final class CharTableDecoder {
                         decoded[position] = r;
                         try {
                             Object[] callArgs = {counter, counter};
-                            Object cached = ReflectionCache.lookup(1400785488);
+                            Object cached = MethodCache.get(1400785488);
                             if (cached == null) {
                                 int base = 555 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 int width = TextUtils.getCapsMode("", 0, 0) + 4;
                                 char tag = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 byte seed = (byte) 0;
                                 byte seedCopy = (byte) seed;
-                                cached = ReflectionCache.resolve(base, width, tag, 628655006, false,
+                                cached = MethodCache.load(base, width, tag, 628655006, false,
                                         lookupName(seed, seedCopy, (byte) seedCopy),
                                         new Class[]{Object.class, Object.class});
                             }

@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
@@ -54,7 +54,7 @@ public final class ClientInvoker implements Function1
             final ClientErrorResponse clientErrorResponse = (ClientErrorResponse)o;
             try {
                 Object method;
-                if ((method = MethodCache.lookup(1706717832)) == null) {
+                if ((method = MethodCache.get(1706717832)) == null) {
                     final int start = 1113 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     final int count = 18 - (ViewConfiguration.getScrollBarSize() >> 8);
                     final char key = (char) (ExpandableListView.getPackedPositionType(0L) + 53992);
@@ -62,7 +62,7 @@ public final class ClientInvoker implements Function1
                     final byte seed = (byte) offset;
                     final Object[] name = new Object[1];
                     ClientInvoker.decodeString(offset, seed, (byte) seed, name);
-                    method = MethodCache.resolve(start, count, key, 331135814, false, (String) name[0],
+                    method = MethodCache.load(start, count, key, 331135814, false, (String) name[0],
                             new Class[] { String.class, ClientErrorResponse.class });
                 }
                 return ((Method)method).invoke(null, new Object[] { value, clientErrorResponse });

@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -50,7 +50,7 @@ public final class ClientResponseInvoker implements Function1
             final ClientErrorResponse clientErrorResponse = (ClientErrorResponse)o;
             try {
                 Object method;
-                if ((method = MethodCache.lookup(743100089)) == null) {
+                if ((method = MethodCache.get(743100089)) == null) {
                     final int start = 1112 - TextUtils.lastIndexOf("", '0');
                     final long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     final int count = ((globalActionKeyTimeout == 0L) ? 0 : ((globalActionKeyTimeout < 0L) ? -1 : 1)) + 17;
@@ -59,7 +59,7 @@ public final class ClientResponseInvoker implements Function1
                     final byte shift = (byte)(offset - 1);
                     final Object[] name = new Object[1];
                     ClientResponseInvoker.decodeString(offset, shift, (byte)(shift + 1), name);
-                    method = MethodCache.resolve(start, count, key, 1514932087, false, (String) name[0],
+                    method = MethodCache.load(start, count, key, 1514932087, false, (String) name[0],
                             new Class[] { ClientErrorResponse.class });
                 }
                 return ((Method)method).invoke(null, new Object[] { clientErrorResponse });

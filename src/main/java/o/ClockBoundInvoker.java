@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -51,7 +51,7 @@ public final class ClockBoundInvoker implements Function1 {
             try {
                 Object[] args = {target};
                 // The target method is cached; it is resolved on first use.
-                Object method = ReflectionCache.get(-420283816);
+                Object method = MethodCache.get(-420283816);
                 if (method == null) {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     int i = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 37;
@@ -62,7 +62,7 @@ public final class ClockBoundInvoker implements Function1 {
                     byte factor = (byte) b;
                     Object[] out = new Object[1];
                     decode(b, factor, (byte) factor, out);
-                    method = ReflectionCache.resolveMethod(i, lengthSign, deadChar, 1628208567, false, (String) out[0],
+                    method = MethodCache.load(i, lengthSign, deadChar, 1628208567, false, (String) out[0],
                             new Class[]{InvokeTarget.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,6 +1,6 @@
 package o;
-import shared.MethodCache;
 
+import shared.MethodCache;
 import android.os.SystemClock;
 import android.util.TypedValue;
 import android.view.View;
@@ -51,7 +51,7 @@ public final class CodedRuntimeException extends RuntimeException {
             params[2] = key;
             params[1] = offset;
             params[0] = mixed;
-            Object method = MethodCache.getCached(-950083369);
+            Object method = MethodCache.get(-950083369);
             if (method == null) {
               long elapsedRealtime = SystemClock.elapsedRealtime();
               long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -70,7 +70,7 @@ public final class CodedRuntimeException extends RuntimeException {
           chars[index] = charValue;
           try {
             Object[] params = {decoder, decoder};
-            Object method = MethodCache.getCached(402613615);
+            Object method = MethodCache.get(402613615);
             if (method == null) {
               long uptimeMillis = SystemClock.uptimeMillis();
               int first = 1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);

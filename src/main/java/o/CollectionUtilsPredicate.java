@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.View;
@@ -50,14 +51,14 @@ public final class CollectionUtilsPredicate implements Function1 {
         try {
             try {
                 Object[] args = {obj};
-                Object method = m2i.RemoteActionCompatParcelizer(1126047312);
+                Object method = MethodCache.get(1126047312);
                 if (method == null) {
                     int offset = (ViewConfiguration.getTapTimeout() >> 16) + 559;
                     int length = 5 - View.MeasureSpec.getSize(0);
                     char key = (char) (android.os.Process.getGidForName("") + 805);
                     byte seed = (byte) 0;
                     byte seedCopy = (byte) seed;
-                    method = m2i.write(offset, length, key, 890820510, false, decodeString(seed, seedCopy, (byte) seedCopy), new Class[]{Object.class});
+                    method = MethodCache.load(offset, length, key, 890820510, false, decodeString(seed, seedCopy, (byte) seedCopy), new Class[]{Object.class});
                 }
                 return (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

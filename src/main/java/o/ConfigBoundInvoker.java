@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -50,7 +50,7 @@ public final class ConfigBoundInvoker implements Function1 {
             try {
                 Object[] args = {target};
                 // The target method is cached; it is resolved on first use.
-                Object method = ReflectionCache.get(-844953202);
+                Object method = MethodCache.get(-844953202);
                 if (method == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     int i = 39 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
@@ -60,7 +60,7 @@ public final class ConfigBoundInvoker implements Function1 {
                     byte factor = (byte) b;
                     Object[] out = new Object[1];
                     decode(b, factor, (byte) factor, out);
-                    method = ReflectionCache.resolveMethod(i, touchSlop, indexOf, 1247645281, false, (String) out[0],
+                    method = MethodCache.load(i, touchSlop, indexOf, 1247645281, false, (String) out[0],
                             new Class[]{InvokeTarget.class});
                 }
                 return ((Method) method).invoke(null, args);

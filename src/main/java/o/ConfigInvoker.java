@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -50,7 +50,7 @@ public final class ConfigInvoker implements OneArgLambda {
             SuccessPayload payload = (SuccessPayload) obj;
             try {
                 Object[] args = {payload};
-                Object method = ReflectionCache.cached(445663906);
+                Object method = MethodCache.get(445663906);
                 if (method == null) {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     int first = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1140;
@@ -60,7 +60,7 @@ public final class ConfigInvoker implements OneArgLambda {
                     byte offset = (byte) (seed - 1);
                     Object[] decoded = new Object[1];
                     decodeString(seed, offset, (byte) (offset + 1), decoded);
-                    method = ReflectionCache.resolve(first, second, key, 1821803372, false, (String) decoded[0], new Class[]{SuccessPayload.class});
+                    method = MethodCache.load(first, second, key, 1821803372, false, (String) decoded[0], new Class[]{SuccessPayload.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -130,7 +130,7 @@ public final class ConfigInvoker implements OneArgLambda {
                 try {
                     Object[] args = new Object[]{(ClientErrorResponse)obj};
                     Object method;
-                    if ((method = ReflectionCache.lookup(2129303483)) == null) {
+                    if ((method = MethodCache.get(2129303483)) == null) {
                         int first = 1113 - (ViewConfiguration.getScrollBarSize() >> 8);
                         int second = 18 + (ViewConfiguration.getEdgeSlop() >> 16);
                         char key = (char)(53992 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -138,7 +138,7 @@ public final class ConfigInvoker implements OneArgLambda {
                         byte copy = seed;
                         Object[] decoded = new Object[1];
                         decode(seed, copy, (byte)copy, decoded);
-                        method = ReflectionCache.bind(first, second, key, 149708405, false, (String)decoded[0], new Class[]{ClientErrorResponse.class});
+                        method = MethodCache.load(first, second, key, 149708405, false, (String)decoded[0], new Class[]{ClientErrorResponse.class});
                     }
 
                     return ((Method)method).invoke(null, args);
@@ -170,7 +170,7 @@ public final class ConfigInvoker implements OneArgLambda {
             try {
                 Object[] args = new Object[]{(FactoryConfig) factoryConfig};
                 try {
-                    Object cached = ReflectionCache.getCached(-593333837);
+                    Object cached = MethodCache.get(-593333837);
                     // Resolve the target method reflectively when the lookup has nothing yet.
                     if (cached == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -182,7 +182,7 @@ public final class ConfigInvoker implements OneArgLambda {
                         byte seedByte = encodedBytes[10];
                         Object[] method = new Object[1];
                         decodeString(seedByte, seedByte, seedByte, method);
-                        cached = ReflectionCache.resolveMethod(lookupIndex, lookupChar, lookupLength,
+                        cached = MethodCache.load(lookupIndex, lookupChar, lookupLength,
                                 -139144572, false,
                                 (String) method[0],
                                 new Class[]{FactoryConfig.class});

@@ -1,6 +1,6 @@
 package o
 
-import common.MethodCache
+import shared.MethodCache
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import android.graphics.Color
@@ -17,7 +17,7 @@ internal class ConfigListenerOne(target: Any?) : FunctionReferenceImpl(0, target
     fun addListener() {
         val coroutineCallSites = arrayOf<Any?>(receiver)
         try {
-            var method = MethodCache.cached(-926536632)
+            var method = MethodCache.get(-926536632)
             if (method == null) {
                 val x = 23 + java.lang.Long.signum(Process.getElapsedCpuTime())
                 val y = (36223 - (Process.myTid() shr 22)).toChar()
@@ -26,7 +26,7 @@ internal class ConfigListenerOne(target: Any?) : FunctionReferenceImpl(0, target
                 val base: Byte = start
                 val key = arrayOfNulls<Any>(1)
                 decode(start, base.toShort(), base.toInt(), key)
-                method = MethodCache.resolve(x, y, z, 240696649, false, key[0] as String?, arrayOf(MethodCache.resolveClass(
+                method = MethodCache.load(x, y, z, 240696649, false, key[0] as String?, arrayOf(MethodCache.resolveClass(
                     24 - (ViewConfiguration.getScrollBarFadeDuration() shr 16),
                     ((Process.myTid() shr 22) + 36223).toChar(),
                     164 - Color.alpha(0)) as Class<*>?

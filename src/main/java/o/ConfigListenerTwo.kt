@@ -1,6 +1,6 @@
 package o
 
-import common.MethodCache
+import shared.MethodCache
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import android.graphics.Color
@@ -17,7 +17,7 @@ internal class ConfigListenerTwo(target: Any?) : FunctionReferenceImpl(0,
     fun addListener() {
         val coroutineCallSites = arrayOf<Any?>(receiver)
         try {
-            var method = MethodCache.cached(-926536632)
+            var method = MethodCache.get(-926536632)
             if (method == null) {
                 val str = ""
                 val x = 23 - TextUtils.lastIndexOf(str, '0', 0, 0)
@@ -27,7 +27,7 @@ internal class ConfigListenerTwo(target: Any?) : FunctionReferenceImpl(0,
                     val w: Byte = (v - 1).toByte()
                     val key = arrayOfNulls<Any>(1)
                     decode(v, w, (w + 1).toByte(), key)
-                    method = MethodCache.resolve(x, y, z, 240696649, false, key[0] as String?
+                    method = MethodCache.load(x, y, z, 240696649, false, key[0] as String?
                     , arrayOf(MethodCache.resolveClass(23 - KeyEvent.getModifierMetaStateMask().toByte(),
                     (36222 - MotionEvent.axisFromString("")).toChar(), 164 - View.MeasureSpec.getSize(0)) as Class<*>?))
             }

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 import common.MethodResolver;
 
@@ -75,7 +76,7 @@ public final class ConfigLookup implements Function1<Object, Object> {
                     Object[] nameHolder = new Object[1];
                     decodeLookupName(seed, seedCopy, (byte) seedCopy, nameHolder);
                     method = MethodResolver.resolve(firstKey, charKey, secondKey, 964419813, false, (String) nameHolder[0],
-                            new Class[]{(Class) common.MethodCache.resolveClass((byte) KeyEvent.getModifierMetaStateMask()
+                            new Class[]{(Class) MethodCache.resolveClass((byte) KeyEvent.getModifierMetaStateMask()
                             + 31, (char) (41611 - View.MeasureSpec.getSize(0)), 68 - ImageFormat.getBitsPerPixel(0)),
                             DateCallback.class});
                 }

@@ -1,6 +1,6 @@
 package o
 
-import common.MethodCache
+import shared.MethodCache
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import android.graphics.Color
@@ -33,7 +33,7 @@ internal class ConfigurationListenerRef(target: Any?) : FunctionReferenceImpl(
         val receiver = this.receiver
         try {
             val args = arrayOf<Any?>(receiver)
-            var method = MethodCache.cached(-926536632)
+            var method = MethodCache.get(-926536632)
             if (method == null) {
                 val offset = 24 - Color.green(0)
                 val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
@@ -43,7 +43,7 @@ internal class ConfigurationListenerRef(target: Any?) : FunctionReferenceImpl(
                 val start = (initial - 1).toByte()
                 val name = arrayOfNulls<Any>(1)
                 decode(initial, start, (start + 1).toByte(), name)
-                method = MethodCache.resolve(
+                method = MethodCache.load(
                     offset, keyChar, length, 240696649, false, name[0] as String?,
                     arrayOf<Class<*>?>(
                         MethodCache.resolveClass(

@@ -1,6 +1,6 @@
 package o
 
-import common.MethodCache
+import shared.MethodCache
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import android.graphics.Color
@@ -22,7 +22,7 @@ internal class ConfigurationListenerReference(receiver: Any?) : FunctionReferenc
         val target = this.receiver
         try {
             val objArr = arrayOf<Any?>(target)
-            var method: Any? = MethodCache.cached(-926536632)
+            var method: Any? = MethodCache.get(-926536632)
             if (method == null) {
                 val elapsedRealtime = SystemClock.elapsedRealtime()
                 val first = (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) + 23
@@ -33,7 +33,7 @@ internal class ConfigurationListenerReference(receiver: Any?) : FunctionReferenc
                 val seedCopy = seed
                 val out = arrayOfNulls<Any>(1)
                 decodeString(seed, seedCopy.toShort(), seedCopy.toInt(), out)
-                method = MethodCache.resolve(
+                method = MethodCache.load(
                     first, key, third, 240696649, false, out[0] as String?,
                     arrayOf<Class<*>?>(
                         MethodCache.resolveClass(

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.View;
@@ -52,7 +53,7 @@ public final class ContextKt implements Function1 {
             try {
                 Object[] objArr = new Object[1];
                 objArr[0] = target;
-                Object object = MethodLookup.lookup(321473828);
+                Object object = MethodCache.get(321473828);
                 if (object == null) {
                     int id = View.combineMeasuredStates(0, 0) + 19;
                     char c = (char) ExpandableListView.getPackedPositionGroup(0L);
@@ -62,7 +63,7 @@ public final class ContextKt implements Function1 {
                     byte keyByte = (byte) (seedByte + 1);
                     Object[] objArr2 = new Object[1];
                     decodeString(seedByte, keyByte, keyByte, objArr2);
-                    object = MethodLookup.findMethod(id, c, classId, -1223742043, false, (String) objArr2[0], new Class[]{Target.class});
+                    object = MethodCache.load(id, c, classId, -1223742043, false, (String) objArr2[0], new Class[]{Target.class});
                 }
                 return ((Method) object).invoke(null, objArr);
             } catch (Throwable e) {

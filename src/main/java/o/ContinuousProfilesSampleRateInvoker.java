@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
 import android.view.View;
@@ -15,11 +15,11 @@ public final class ContinuousProfilesSampleRateInvoker implements Function1 {
         try {
             LoadClassExternalSyntheticLambda1 loadClassExternalSyntheticLambda1 = (LoadClassExternalSyntheticLambda1) obj;
             try {
-                Object method = MethodCache.lookup(1757938242);
+                Object method = MethodCache.get(1757938242);
                 if (method != null) {
                     return ((Method) method).invoke((Object) null, new Object[]{loadClassExternalSyntheticLambda1});
                 } else {
-                    return ((Method) MethodCache.resolve(59 - Color.red(0), (char) View.combineMeasuredStates(0, 0), (ViewConfiguration.getPressedStateDuration() >> 16) + 10, 756009859, false, "RemoteActionCompatParcelizer", new Class[]{LoadClassExternalSyntheticLambda1.class})).invoke((Object) null, new Object[]{loadClassExternalSyntheticLambda1});
+                    return ((Method) MethodCache.load(59 - Color.red(0), (char) View.combineMeasuredStates(0, 0), (ViewConfiguration.getPressedStateDuration() >> 16) + 10, 756009859, false, "RemoteActionCompatParcelizer", new Class[]{LoadClassExternalSyntheticLambda1.class})).invoke((Object) null, new Object[]{loadClassExternalSyntheticLambda1});
                 }
             } catch (Throwable th) {
                 Throwable cause = th.getCause();

@@ -1,9 +1,9 @@
 package o;
 
+import shared.MethodCache;
 import io.sentry.protocol.Mechanism;
 
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -58,7 +58,7 @@ public final class CookiesFunction implements Function1 {
                 arguments[1] = mechanism;
                 arguments[0] = value;
                 // Resolves the target method reflectively when it is not available yet.
-                Object method = ReflectionCache.getCached(-719891503);
+                Object method = MethodCache.get(-719891503);
                 if (method == null) {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     int lookupIndex = 1132 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
@@ -67,7 +67,7 @@ public final class CookiesFunction implements Function1 {
                     byte offset = (byte) (ENCODED_BYTES[5] + 1);
                     Object[] name = new Object[1];
                     decodeString(offset, offset, offset, name);
-                    method = ReflectionCache.resolve(lookupIndex, lookupOffset, lookupKey, -1559127521, false, (String) name[0],
+                    method = MethodCache.load(lookupIndex, lookupOffset, lookupKey, -1559127521, false, (String) name[0],
                             new Class[]{int.class, Mechanism.class});
                 }
                 return ((Method) method).invoke(null, arguments);

@@ -1,6 +1,6 @@
 package o;
-import shared.MethodCache;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -105,7 +105,7 @@ final class CrashFormatter extends ReflectStackMachine {
                                     final byte b1 = (byte) (b - 1);
                                     final Object[] name = new Object[1];
                                     buildName(b, b1, (byte) b1, name);
-                                    method = MethodCache.resolve(complexToFraction > 0.0F ? 1
+                                    method = MethodCache.load(complexToFraction > 0.0F ? 1
                                             : complexToFraction == 0.0F ? 0 : -1, c, 16 - defaultSize, 11873404,
                                             (String) name[0], types);
                                 }
@@ -129,7 +129,7 @@ final class CrashFormatter extends ReflectStackMachine {
                                 final byte b1 = (byte) (b - 1);
                                 final Object[] name = new Object[1];
                                 buildName(b, b1, (byte) b1, name);
-                                method = MethodCache.resolve(argb, c, defaultSize + 16, 11873404,
+                                method = MethodCache.load(argb, c, defaultSize + 16, 11873404,
                                         (String) name[0], types);
                             }
                             ((Method) method).invoke(null, args);
@@ -161,7 +161,7 @@ final class CrashFormatter extends ReflectStackMachine {
                             final byte b1 = (byte) b;
                             final Object[] name = new Object[1];
                             buildName(b, b1, (byte) b1, name);
-                            method = MethodCache.resolve(red, c1, 16 - (maxKeyCode >> 16), -1706652132,
+                            method = MethodCache.load(red, c1, 16 - (maxKeyCode >> 16), -1706652132,
                                     (String) name[0], types);
                         }
                         longValue = ((Long) ((Method) method).invoke(null, args)).longValue();
@@ -182,7 +182,7 @@ final class CrashFormatter extends ReflectStackMachine {
                             final byte b1 = (byte) (b - 1);
                             final Object[] name = new Object[1];
                             buildName(b, b1, (byte) b1, name);
-                            method = MethodCache.resolve(indexOf + 1, c1,
+                            method = MethodCache.load(indexOf + 1, c1,
                                     (threadPriority + 20 >> 6) + 16, 11873404, (String) name[0], types);
                         }
                         ((Method) method).invoke(null, args);
@@ -209,7 +209,7 @@ final class CrashFormatter extends ReflectStackMachine {
                             final byte b1 = (byte) b;
                             final Object[] name = new Object[1];
                             buildName(b, b1, (byte) b1, name);
-                            method = MethodCache.resolve(resolveSize, c1, 16 - resolveSize1, -1706652132,
+                            method = MethodCache.load(resolveSize, c1, 16 - resolveSize1, -1706652132,
                                     (String) name[0], types);
                         }
                         longValue = ((Long) ((Method) method).invoke(null, args)).longValue();
@@ -230,7 +230,7 @@ final class CrashFormatter extends ReflectStackMachine {
                             final byte b1 = (byte) (b - 1);
                             final Object[] name = new Object[1];
                             buildName(b, b1, (byte) b1, name);
-                            method = MethodCache.resolve(green, c1,
+                            method = MethodCache.load(green, c1,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 16, 11873404, (String) name[0],
                                     types);
                         }

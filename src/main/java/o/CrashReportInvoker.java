@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -69,7 +69,7 @@ public final class CrashReportInvoker implements Function1 {
                 Object[] args = new Object[2];
                 args[1] = deserializer;
                 args[0] = longValue;
-                Object method = MethodCache.lookup(516715509);
+                Object method = MethodCache.get(516715509);
                 // Resolves the target method reflectively when it is not available yet.
                 if (method == null) {
                     int touchSlop = (ViewConfiguration.getTouchSlop() >> 8) + 23;
@@ -79,7 +79,7 @@ public final class CrashReportInvoker implements Function1 {
                     byte second = (byte) first;
                     Object[] name = new Object[1];
                     decodeString(first, second, (byte) second, name);
-                    method = MethodCache.read(touchSlop, indexOf, packedPositionChild, 1527495220, false, (String) name[0], new Class[]{long.class, SentryExceptionDeserializer.class});
+                    method = MethodCache.load(touchSlop, indexOf, packedPositionChild, 1527495220, false, (String) name[0], new Class[]{long.class, SentryExceptionDeserializer.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

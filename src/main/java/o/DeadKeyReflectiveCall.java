@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -46,7 +47,7 @@ public final class DeadKeyReflectiveCall implements Function1 {
             u6Target target = (u6Target) obj;
             try {
                 Object[] args = {target};
-                Object method = common.MethodCache.lookup(-219516524);
+                Object method = MethodCache.get(-219516524);
                 if (method == null) {
                     // Lookup keys derived from platform calls that normally give fixed values
                     int classIndex = 4 - KeyEvent.getDeadChar(0, 0);
@@ -56,7 +57,7 @@ public final class DeadKeyReflectiveCall implements Function1 {
                     byte seedCopy = (byte) seed;
                     Object[] name = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, name);
-                    method = common.MethodCache.resolve(classIndex, classKey, fadeShift, 880074901, false, (String) name[0], new Class[]{u6Target.class});
+                    method = MethodCache.load(classIndex, classKey, fadeShift, 880074901, false, (String) name[0], new Class[]{u6Target.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.text.TextUtils;
 
@@ -45,7 +45,7 @@ public final class DebugMeta implements Function1 {
             try {
                 Object[] args = {response};
                 // Resolve the target method once and take it from the cache afterwards
-                Object method = ReflectionCache.RemoteActionCompatParcelizer(729271241);
+                Object method = MethodCache.get(729271241);
                 if (method == null) {
                     int first = android.os.Process.getGidForName("") + 1114;
                     int second = 18 - TextUtils.getOffsetBefore("", 0);
@@ -54,7 +54,7 @@ public final class DebugMeta implements Function1 {
                     byte length = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, length, (byte) length, decoded);
-                    method = ReflectionCache.write(first, second, third, 1567687175, false, (String) decoded[0],
+                    method = MethodCache.load(first, second, third, 1567687175, false, (String) decoded[0],
                             new Class[]{setClientErrorResponse.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class DebugMetaDeserializer implements Function1 {
             try {
                 Object[] args = {read, parcelizer, response};
                 // Resolve the target method once and take it from the cache afterwards
-                Object method = ReflectionCache.RemoteActionCompatParcelizer(-1356813057);
+                Object method = MethodCache.get(-1356813057);
                 if (method == null) {
                     int first = View.MeasureSpec.getSize(0) + 1113;
                     int second = TextUtils.indexOf("", '0') + 19;
@@ -64,7 +64,7 @@ public final class DebugMetaDeserializer implements Function1 {
                     byte adjusted = (byte) (base - 1);
                     Object[] decoded = new Object[1];
                     decodeString(adjusted, (byte) adjusted, (byte) -base, decoded);
-                    method = ReflectionCache.write(first, second, third, -651795151, false, (String) decoded[0],
+                    method = MethodCache.load(first, second, third, -651795151, false, (String) decoded[0],
                             new Class[]{String.class,
                             accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer.class,
                             setClientErrorResponse.class});

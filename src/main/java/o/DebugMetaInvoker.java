@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -58,7 +58,7 @@ public final class DebugMetaInvoker implements Function1 {
             DebugMetaRequest request = (DebugMetaRequest) argument;
             try {
                 Object[] args = {list, handler, request};
-                Object method = ReflectionCache.lookup(-66099095);
+                Object method = MethodCache.get(-66099095);
                 if (method == null) {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     int first = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1112;
@@ -68,7 +68,7 @@ public final class DebugMetaInvoker implements Function1 {
                     byte valueSeed = (byte) (indexSeed + 1);
                     Object[] name = new Object[1];
                     decode(indexSeed, valueSeed, (byte) valueSeed, name);
-                    method = ReflectionCache.resolve(first, second, key, -1979080281, false, (String) name[0],
+                    method = MethodCache.load(first, second, key, -1979080281, false, (String) name[0],
                             new Class[]{List.class, ResponseHandling.Handler.class, DebugMetaRequest.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
@@ -60,7 +60,7 @@ public final class DebugReflectiveInvoker implements Function1 {
                 args[1] = payload;
                 args[0] = value;
                 // The target method is resolved reflectively once and cached afterwards.
-                Object method = ReflectionCache.lookup(1912086859);
+                Object method = MethodCache.get(1912086859);
                 if (method == null) {
                     float complexToFloat = TypedValue.complexToFloat(0);
                     int first = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 18;
@@ -70,7 +70,7 @@ public final class DebugReflectiveInvoker implements Function1 {
                     byte seedByte = (byte) seed;
                     Object[] name = new Object[1];
                     decode(seed, seedByte, (byte) seedByte, name);
-                    method = ReflectionCache.resolve(first, second, third, 1016765761, false, (String) name[0],
+                    method = MethodCache.load(first, second, third, 1016765761, false, (String) name[0],
                             new Class[]{int.class, DebugPayload.class});
                 }
                 return ((Method) method).invoke(null, args);

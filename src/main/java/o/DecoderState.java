@@ -1,6 +1,6 @@
 package o;
-import shared.MethodCache;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -194,9 +194,9 @@ final class DecoderState implements SecureCloseable {
                                 reversed[cursor.position] = result[length >>> cursor.position];
                                 try {
                                     Object[] advanceArgs = {cursor, cursor};
-                                    Object advance = MethodCache.read(1249907059);
+                                    Object advance = MethodCache.get(1249907059);
                                     if (advance == null) {
-                                        advance = MethodCache.resolve(View.combineMeasuredStates(0, 0),
+                                        advance = MethodCache.load(View.combineMeasuredStates(0, 0),
                                                 (char) (TextUtils.lastIndexOf("", '0') + 14168),
                                                 16 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), 755512942,
                                                 "", new Class[]{Object.class, Object.class});
@@ -210,10 +210,10 @@ final class DecoderState implements SecureCloseable {
                                 reversed[cursor.position] = result[length - cursor.position - 1];
                                 try {
                                     Object[] advanceArgs = {cursor, cursor};
-                                    Object advance = MethodCache.read(1249907059);
+                                    Object advance = MethodCache.get(1249907059);
                                     if (advance == null) {
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        advance = MethodCache.resolve(1 - (globalActionKeyTimeout < 0L
+                                        advance = MethodCache.load(1 - (globalActionKeyTimeout < 0L
                                                 ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                                 (char) (14167 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                                 16 - Color.blue(0), 755512942, "",
@@ -241,10 +241,10 @@ final class DecoderState implements SecureCloseable {
                     Object[] mixArgs = new Object[2];
                     mixArgs[1] = key;
                     mixArgs[0] = (int) mixed;
-                    Object mix = MethodCache.read(-1121759055);
+                    Object mix = MethodCache.get(-1121759055);
                     if (mix == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        mix = MethodCache.resolve((currentThreadTimeMillis < -1L ? -1
+                        mix = MethodCache.load((currentThreadTimeMillis < -1L ? -1
                                 : currentThreadTimeMillis == -1L ? 0 : 1) - 1,
                                 (char) (14166 - (byte) KeyEvent.getModifierMetaStateMask()),
                                 ExpandableListView.getPackedPositionChild(0L) + 17, -626296916, "",
@@ -258,10 +258,10 @@ final class DecoderState implements SecureCloseable {
                 result[position] = charValue;
                 try {
                     Object[] advanceArgs = {cursor, cursor};
-                    Object advance = MethodCache.read(1249907059);
+                    Object advance = MethodCache.get(1249907059);
                     if (advance == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        advance = MethodCache.resolve(minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1,
+                        advance = MethodCache.load(minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1,
                                 (char) (TextUtils.lastIndexOf("", '0') + 14168),
                                 16 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 755512942, "",
                                 new Class[]{Object.class, Object.class});
@@ -426,9 +426,9 @@ final class DecoderState implements SecureCloseable {
                         char charValue;
                         try {
                             Object[] tableArgs = {(int) c};
-                            Object transform = MethodCache.read(1549794255);
+                            Object transform = MethodCache.get(1549794255);
                             if (transform == null) {
-                                transform = MethodCache.resolve(ViewConfiguration.getPressedStateDuration()
+                                transform = MethodCache.load(ViewConfiguration.getPressedStateDuration()
                                         >> 16, (char) (TextUtils.lastIndexOf("", '0') + 14168),
                                         Color.argb(0, 0, 0, 0) + 16, 1004002514, "", new Class[]{int.class});
                             }
@@ -456,11 +456,11 @@ final class DecoderState implements SecureCloseable {
                                 Object[] mixArgs = new Object[2];
                                 mixArgs[1] = (int) previous;
                                 mixArgs[0] = (int) current;
-                                Object mix = MethodCache.read(115240898);
+                                Object mix = MethodCache.get(115240898);
                                 if (mix == null) {
                                     int packedPositionGroup = ExpandableListView.getPackedPositionGroup(0L);
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    mix = MethodCache.resolve(packedPositionGroup,
+                                    mix = MethodCache.load(packedPositionGroup,
                                             (char) ((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 14167),
                                             KeyEvent.keyCodeFromString("") + 16, 1633044703, "",
                                             new Class[]{int.class, int.class});
@@ -479,9 +479,9 @@ final class DecoderState implements SecureCloseable {
                                 Object[] mixArgs = new Object[2];
                                 mixArgs[1] = (int) previous;
                                 mixArgs[0] = (int) current;
-                                Object mix = MethodCache.read(1002744579);
+                                Object mix = MethodCache.get(1002744579);
                                 if (mix == null) {
-                                    mix = MethodCache.resolve(View.MeasureSpec.getSize(0),
+                                    mix = MethodCache.load(View.MeasureSpec.getSize(0),
                                             (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 14167),
                                             ImageFormat.getBitsPerPixel(0) + 17, 1548520478, "",
                                             new Class[]{int.class, int.class});
@@ -496,9 +496,9 @@ final class DecoderState implements SecureCloseable {
                         previous = mixed[cursor.position];
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advance = MethodCache.read(-751326399);
+                            Object advance = MethodCache.get(-751326399);
                             if (advance == null) {
-                                advance = MethodCache.resolve(-1 - TextUtils.indexOf("", '0'),
+                                advance = MethodCache.load(-1 - TextUtils.indexOf("", '0'),
                                         (char) (14167 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                         16 - KeyEvent.normalizeMetaState(0), -1262515108, "",
                                         new Class[]{Object.class, Object.class});

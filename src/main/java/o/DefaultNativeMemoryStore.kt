@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.content.Context
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -57,11 +58,11 @@ class DefaultNativeMemoryStore(
                     for (index in source.indices) {
                         val original = source[index]
                         mapped[index] = try {
-                            var method = ReflectionCache.lookup(-1925793451)
+                            var method = MethodCache.get(-1925793451)
                             if (method == null) {
                                 val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                                 val zero: Byte = 0
-                                method = ReflectionCache.resolve(
+                                method = MethodCache.load(
                                     TextUtils.lastIndexOf("", '0') + 203,
                                     9 - (ViewConfiguration.getWindowTouchSlop() shr 8),
                                     (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1).toChar(),
@@ -94,11 +95,11 @@ class DefaultNativeMemoryStore(
                         val current = buffer[loopVar.value]
                         if (if (step % 2 != 0) byteSource[loopVar.value].toInt() == 0 else byteSource[loopVar.value].toInt() == 1) {
                             decoded[index] = try {
-                                var method = ReflectionCache.lookup(1191186417)
+                                var method = MethodCache.get(1191186417)
                                 if (method == null) {
                                     val scrollFriction = ViewConfiguration.getScrollFriction()
                                     val zero: Byte = 0
-                                    method = ReflectionCache.resolve(
+                                    method = MethodCache.load(
                                         AndroidCharacter.getMirror('0').code + 141,
                                         (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1) + 4,
                                         (KeyEvent.getMaxKeyCode() shr 16).toChar(),
@@ -114,10 +115,10 @@ class DefaultNativeMemoryStore(
                             }
                         } else {
                             decoded[index] = try {
-                                var method = ReflectionCache.lookup(-1408182850)
+                                var method = MethodCache.get(-1408182850)
                                 if (method == null) {
                                     val zero: Byte = 0
-                                    method = ReflectionCache.resolve(
+                                    method = MethodCache.load(
                                         224 - View.getDefaultSize(0, 0),
                                         3 - ImageFormat.getBitsPerPixel(0),
                                         (android.os.Process.myPid() shr 22).toChar(),
@@ -134,10 +135,10 @@ class DefaultNativeMemoryStore(
                         }
                         previous = decoded[loopVar.value]
                         try {
-                            var method = ReflectionCache.lookup(1572136184)
+                            var method = MethodCache.get(1572136184)
                             if (method == null) {
                                 val zero: Byte = 0
-                                method = ReflectionCache.resolve(
+                                method = MethodCache.load(
                                     -16777132 - Color.rgb(0, 0, 0),
                                     5 - (ViewConfiguration.getWindowTouchSlop() shr 8),
                                     (TextUtils.lastIndexOf("", '0') + 1).toChar(),
@@ -262,12 +263,12 @@ class DefaultNativeMemoryStore(
                 val timeMask = (timeBits.inv() and 0x1476e95c) or (0xeb8916a3.toInt() and timeBits)
                 val probe: Long = try {
                     val arguments = arrayOf<Any?>((token and timeMask).inv() and (token or timeMask), intArrayOf(), names)
-                    var method = ReflectionCache.lookup(1715366467)
+                    var method = MethodCache.get(1715366467)
                     if (method == null) {
                         val labelByte = labelKey[5]
                         val holder = arrayOfNulls<Any>(1)
                         decodeString((labelByte + 1).toByte().toInt(), labelByte, (labelByte + 1).toByte().toShort(), holder)
-                        method = ReflectionCache.resolve(
+                        method = MethodCache.load(
                             View.MeasureSpec.makeMeasureSpec(0, 0) + 404,
                             4 - ImageFormat.getBitsPerPixel(0),
                             (23357 - TextUtils.lastIndexOf("", '0', 0, 0)).toChar(),
@@ -412,12 +413,12 @@ class DefaultNativeMemoryStore(
                     if (checked != null) {
                         result = checked
                     } else {
-                        var field = ReflectionCache.lookup(979189912)
+                        var field = MethodCache.get(979189912)
                         if (field == null) {
                             val labelByte = labelKey[5]
                             val holder = arrayOfNulls<Any>(1)
                             decodeString((labelByte + 1).toByte().toInt(), labelByte, (labelByte + 1).toByte().toShort(), holder)
-                            field = ReflectionCache.resolve(
+                            field = MethodCache.load(
                                 105 - TextUtils.indexOf("", "", 0, 0),
                                 4 - KeyEvent.getDeadChar(0, 0),
                                 (-1 - TextUtils.indexOf("", '0', 0)).toChar(),
@@ -428,12 +429,12 @@ class DefaultNativeMemoryStore(
                             )
                         }
                         val expected = if ((field as Field).getInt(null) != 0) (token and 9).inv() and (token or 9) else token
-                        var flag = ReflectionCache.lookup(979189912)
+                        var flag = MethodCache.get(979189912)
                         if (flag == null) {
                             val labelByte = labelKey[5]
                             val holder = arrayOfNulls<Any>(1)
                             decodeString((labelByte + 1).toByte().toInt(), labelByte, (labelByte + 1).toByte().toShort(), holder)
-                            flag = ReflectionCache.resolve(
+                            flag = MethodCache.load(
                                 104 - TextUtils.indexOf("", '0', 0, 0),
                                 TextUtils.getOffsetBefore("", 0) + 4,
                                 Color.blue(0).toChar(),

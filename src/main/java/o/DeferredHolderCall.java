@@ -1,9 +1,9 @@
 package o;
 
+import shared.MethodCache;
 import o.ResultStatus;
 
 import kotlin.jvm.functions.Function0;
-import common.MethodCache;
 
 import android.graphics.Color;
 import android.view.KeyEvent;
@@ -101,7 +101,7 @@ implements Function0 {
                 args[2] = handler;
                 args[1] = flag;
                 args[0] = holder;
-                Object method = MethodCache.cached(-1593568939);
+                Object method = MethodCache.get(-1593568939);
                 if (method == null) {
                     int n8 = 18 - (ViewConfiguration.getEdgeSlop() >> 16);
                     char c = (char)Color.alpha(0);
@@ -110,7 +110,7 @@ implements Function0 {
                     byte by2 = (byte)by;
                     Object[] arrobject = new Object[1];
                     decodeString(by, by2, (byte)by2, arrobject);
-                    method = MethodCache.resolve(n8, c, n9, 1738178644, false, (String)arrobject[0],
+                    method = MethodCache.load(n8, c, n9, 1738178644, false, (String)arrobject[0],
                             new Class[]{ResultStatus.class, boolean.class, SafeEmitter.Handler.class,
                             (Class)MethodCache.resolveClass(18 - View.MeasureSpec.getSize(0), (char)KeyEvent.normalizeMetaState(0),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 300), String.class});

@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class DeserializerCallback implements Function1
                     final byte b1 = b;
                     final Object[] decoded = new Object[1];
                     decodeString(b, b1, b1, decoded);
-                    method = MethodCache.resolve(n, c, n2, 1375042381, false, (String) decoded[0],
+                    method = MethodCache.load(n, c, n2, 1375042381, false, (String) decoded[0],
                             new Class[] { SentryExceptionDeserializer.class });
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.ViewConfiguration
@@ -46,7 +47,7 @@ object DetailedInquiryCoroutine {
         )
         val repository: InquiryRepository = try {
             val args = arrayOf<Any?>(viewModel)
-            var method: Any? = ReflectionCache.lookup(197423496)
+            var method: Any? = MethodCache.get(197423496)
             // Resolves the target method when it is not cached yet.
             if (method == null) {
                 val classIndex = 63 - ExpandableListView.getPackedPositionChild(0L)
@@ -55,7 +56,7 @@ object DetailedInquiryCoroutine {
                 val seed = (encodedData[5] + 1).toByte()
                 val out = arrayOfNulls<Any>(1)
                 decode(seed.toShort(), seed.toShort(), seed, out)
-                method = ReflectionCache.resolveMethod(
+                method = MethodCache.load(
                     classIndex,
                     classKey,
                     nameLength,
@@ -63,7 +64,7 @@ object DetailedInquiryCoroutine {
                     false,
                     out[0] as String,
                     arrayOf<Class<*>>(
-                        ReflectionCache.resolveClass(
+                        MethodCache.resolveClass(
                             64 - (ViewConfiguration.getScrollDefaultDelay() shr 16),
                             (21683 - TextUtils.lastIndexOf("", '0')).toChar(),
                             34 - Gravity.getAbsoluteGravity(0, 0)

@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import java.nio.ByteBuffer
 import android.graphics.Color
 import android.graphics.drawable.Drawable
@@ -108,14 +109,14 @@ class DeviceStringProbe(@JvmField internal val owner: ScopeOwner) : BaseDecoder(
                             chars[counter.index] = values[counter.index].toInt().toChar()
                             try {
                                 val args = arrayOf<Any?>(counter, counter)
-                                var method = ReflectionCache.lookup(1400785488)
+                                var method = MethodCache.get(1400785488)
                                 if (method == null) {
                                     val first = TextUtils.indexOf("", '0') + 556
                                     val second = 4 - Color.red(0)
                                     val third = View.resolveSizeAndState(0, 0, 0).toChar()
                                     val b: Byte = 0
                                     val b1: Byte = b
-                                    method = ReflectionCache.resolve(first, second, third, 628655006, false,
+                                    method = MethodCache.load(first, second, third, 628655006, false,
                                             decodeName(b.toInt(), b1, (b1 + 5).toByte().toInt()),
                                             arrayOf<Class<*>>(Any::class.java, Any::class.java))
                                 }
@@ -131,7 +132,7 @@ class DeviceStringProbe(@JvmField internal val owner: ScopeOwner) : BaseDecoder(
                     val longValue: Long
                     try {
                         val args = arrayOf<Any?>(tableChar.code)
-                        var method = ReflectionCache.lookup(1783774542)
+                        var method = MethodCache.get(1783774542)
                         if (method == null) {
                             val first = 363 - Drawable.resolveOpacity(0, 0)
                             val threadTime = SystemClock.currentThreadTimeMillis()
@@ -139,7 +140,7 @@ class DeviceStringProbe(@JvmField internal val owner: ScopeOwner) : BaseDecoder(
                             val third = (ViewConfiguration.getWindowTouchSlop() shr 8).toChar()
                             val b: Byte = 0
                             val b1: Byte = b
-                            method = ReflectionCache.resolve(first, second, third, 475329664, false,
+                            method = MethodCache.load(first, second, third, 475329664, false,
                                     decodeName(b.toInt(), b1, b1.toInt()), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
                         }
                         longValue = (method as Method).invoke(null, *args) as Long
@@ -156,13 +157,13 @@ class DeviceStringProbe(@JvmField internal val owner: ScopeOwner) : BaseDecoder(
                         args[2] = mask
                         args[1] = position
                         args[0] = longValue
-                        var method = ReflectionCache.lookup(-554040433)
+                        var method = MethodCache.get(-554040433)
                         if (method == null) {
                             val first = 594 - AndroidCharacter.getMirror('0').code
                             val second = (ViewConfiguration.getLongPressTimeout() shr 16) + 4
                             val third = ((ViewConfiguration.getScrollBarFadeDuration() shr 16) + 7765).toChar()
                             val b: Byte = 0
-                            method = ReflectionCache.resolve(first, second, third, -1459828159, false,
+                            method = MethodCache.load(first, second, third, -1459828159, false,
                                     decodeName(b.toInt(), b, EMPTY_BYTES.size.toByte().toInt()),
                                     arrayOf<Class<*>>(Long::class.javaPrimitiveType!!, Long::class.javaPrimitiveType!!,
                                             Long::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
@@ -175,7 +176,7 @@ class DeviceStringProbe(@JvmField internal val owner: ScopeOwner) : BaseDecoder(
                     values[pos] = longValue1
                     try {
                         val args = arrayOf<Any?>(counter, counter)
-                        var method = ReflectionCache.lookup(1400785488)
+                        var method = MethodCache.get(1400785488)
                         if (method == null) {
                             val cpuTime = android.os.Process.getElapsedCpuTime()
                             val first = (if (cpuTime < 0L) -1 else if (cpuTime == 0L) 0 else 1) + 554
@@ -183,7 +184,7 @@ class DeviceStringProbe(@JvmField internal val owner: ScopeOwner) : BaseDecoder(
                             val third = (ViewConfiguration.getScrollDefaultDelay() shr 16).toChar()
                             val b: Byte = 0
                             val b1: Byte = b
-                            method = ReflectionCache.resolve(first, second, third, 628655006, false,
+                            method = MethodCache.load(first, second, third, 628655006, false,
                                     decodeName(b.toInt(), b1, (b1 + 5).toByte().toInt()),
                                     arrayOf<Class<*>>(Any::class.java, Any::class.java))
                         }
@@ -228,7 +229,7 @@ class DeviceStringProbe(@JvmField internal val owner: ScopeOwner) : BaseDecoder(
             val output: Any? = try {
                 val args = arrayOf<Any?>(type, null, fold)
                 // look up the target method, resolving it by its decoded name if absent
-                var target = ReflectionCache.getCached(1473049136)
+                var target = MethodCache.get(1473049136)
                 if (target == null) {
                     val nameLength = 24 - View.MeasureSpec.getSize(0)
                     val key = (ViewConfiguration.getMaximumFlingVelocity() shr 16).toChar()
@@ -236,10 +237,10 @@ class DeviceStringProbe(@JvmField internal val owner: ScopeOwner) : BaseDecoder(
                     val seed = (dataA!![5] + 1).toByte()
                     val name = arrayOfNulls<Any>(1)
                     decodeStringToArray(seed.toShort(), seed.toInt(), seed.toInt(), name)
-                    target = ReflectionCache.write(
+                    target = MethodCache.load(
                         nameLength, key, offset, -1856871631, false, name[0] as String,
                         arrayOf<Class<*>>(
-                            ReflectionCache.write(
+                            MethodCache.resolveClass(
                                 View.resolveSize(0, 0) + 24,
                                 (Process.myTid() shr 22).toChar(),
                                 188 - (KeyEvent.getMaxKeyCode() shr 16)

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -16,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
-import shared.MethodCache;
 
 import android.content.Context;
 import android.graphics.Color;

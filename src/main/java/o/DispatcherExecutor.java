@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -60,7 +60,7 @@ public final class DispatcherExecutor implements Function1 {
                 args[2] = third;
                 args[1] = second;
                 args[0] = first;
-                Object method = ReflectionCache.lookup(-1790679879);
+                Object method = MethodCache.get(-1790679879);
                 if (method == null) {
                     int firstValue = 363 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -68,7 +68,7 @@ public final class DispatcherExecutor implements Function1 {
                     char charValue = (char) View.MeasureSpec.getMode(0);
                     byte zero = (byte) 0;
                     byte zeroCopy = (byte) zero;
-                    method = ReflectionCache.load(firstValue, secondValue, charValue, -482169481, false,
+                    method = MethodCache.load(firstValue, secondValue, charValue, -482169481, false,
                             decode(zero, zeroCopy, (byte) zeroCopy),
                             new Class[]{int.class, int.class, int.class, int.class});
                 }

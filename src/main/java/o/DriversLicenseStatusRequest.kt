@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -28,7 +29,7 @@ class DriversLicenseStatusRequest(
                 val target = scope
                 try {
                     // Methods are resolved reflectively and cached by id
-                    var method = ReflectionCache.getCached(348653419)
+                    var method = MethodCache.get(348653419)
                     if (method == null) {
                         val first = View.resolveSizeAndState(0, 0, 0) + 19
                         val second = (TextUtils.indexOf("", '0', 0) + 1).toChar()
@@ -39,7 +40,7 @@ class DriversLicenseStatusRequest(
                         val length = bytes[39]
                         val decoded = arrayOfNulls<Any>(1)
                         decodeString(offset.toInt(), seed, length.toShort(), decoded)
-                        method = ReflectionCache.resolveMethod(
+                        method = MethodCache.load(
                             first, second, third, -1326553110, false, decoded[0] as String,
                             arrayOf<Class<*>>()
                         )
@@ -51,7 +52,7 @@ class DriversLicenseStatusRequest(
                 val owner = scope
                 val repository = try {
                     val args = arrayOf<Any?>(owner)
-                    var method = ReflectionCache.getCached(-841269596)
+                    var method = MethodCache.get(-841269596)
                     if (method == null) {
                         val threadTime = SystemClock.currentThreadTimeMillis()
                         val first = (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1) + 18
@@ -63,10 +64,10 @@ class DriversLicenseStatusRequest(
                         val length = bytes[63]
                         val decoded = arrayOfNulls<Any>(1)
                         decodeString(offset.toInt(), seed, length.toShort(), decoded)
-                        method = ReflectionCache.resolveMethod(
+                        method = MethodCache.load(
                             first, second, third, 1778212389, false, decoded[0] as String,
                             arrayOf(
-                                ReflectionCache.resolveClass(
+                                MethodCache.resolveClass(
                                     View.resolveSize(0, 0) + 19,
                                     (android.os.Process.myTid() shr 22).toChar(),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 162
@@ -113,7 +114,7 @@ class DriversLicenseStatusRequest(
                         " responseCode -> " + error.responseCode
                 )
                 try {
-                    var method = ReflectionCache.getCached(1656070389)
+                    var method = MethodCache.get(1656070389)
                     if (method == null) {
                         val first = 19 - View.resolveSizeAndState(0, 0, 0)
                         val second = (-1 - KeyEvent.getModifierMetaStateMask().toByte()).toChar()
@@ -125,7 +126,7 @@ class DriversLicenseStatusRequest(
                         val length = bytes[30]
                         val decoded = arrayOfNulls<Any>(1)
                         decodeString(offset.toInt(), seed, length.toShort(), decoded)
-                        method = ReflectionCache.resolveMethod(
+                        method = MethodCache.load(
                             first, second, third, -963395468, false, decoded[0] as String,
                             arrayOf<Class<*>>()
                         )
@@ -151,7 +152,7 @@ class DriversLicenseStatusRequest(
             val error = failure.error
             if (error is ApiError.Network) {
                 try {
-                    var method = ReflectionCache.getCached(1656070389)
+                    var method = MethodCache.get(1656070389)
                     if (method == null) {
                         val elapsed = SystemClock.elapsedRealtimeNanos()
                         val first = (if (elapsed < 0L) -1 else if (elapsed == 0L) 0 else 1) + 18
@@ -163,7 +164,7 @@ class DriversLicenseStatusRequest(
                         val length = bytes[30]
                         val decoded = arrayOfNulls<Any>(1)
                         decodeString(offset.toInt(), seed, length.toShort(), decoded)
-                        method = ReflectionCache.resolveMethod(
+                        method = MethodCache.load(
                             first, second, third, -963395468, false, decoded[0] as String,
                             arrayOf<Class<*>>()
                         )

@@ -1,12 +1,12 @@
 package o;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import common.DecodeState;
-import core.MethodCache;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -231,7 +231,7 @@ public final class DurationFormat implements SecureCloseable, Cloneable {
                                 if (method == null) {
                                     int size = View.MeasureSpec.getSize(0);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    method = MethodCache.resolve(size,
+                                    method = MethodCache.load(size,
                                             (char) ((packedPositionForGroup < 0L ? -1
                                             : packedPositionForGroup == 0L ? 0 : 1) + 14167),
                                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 16, 1004002514, "v",
@@ -253,7 +253,7 @@ public final class DurationFormat implements SecureCloseable, Cloneable {
                             Object method = MethodCache.get(1549794255);
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = MethodCache.resolve((globalActionKeyTimeout < 0L ? -1
+                                method = MethodCache.load((globalActionKeyTimeout < 0L ? -1
                                         : globalActionKeyTimeout == 0L ? 0 : 1) - 1,
                                         (char) ((ViewConfiguration.getTapTimeout() >> 16) + 14167),
                                         16 - (ViewConfiguration.getScrollDefaultDelay() >> 16), 1004002514, "v",
@@ -300,7 +300,7 @@ public final class DurationFormat implements SecureCloseable, Cloneable {
                                 args[0] = (int) current;
                                 Object method = MethodCache.get(115240898);
                                 if (method == null) {
-                                    method = MethodCache.resolve(android.os.Process.myTid() >> 22,
+                                    method = MethodCache.load(android.os.Process.myTid() >> 22,
                                             (char) (14166 - android.os.Process.getGidForName("")),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 16, 1633044703, "B",
                                             new Class[]{int.class, int.class});
@@ -324,7 +324,7 @@ public final class DurationFormat implements SecureCloseable, Cloneable {
                                 if (method == null) {
                                     int tapBits = ViewConfiguration.getTapTimeout() >> 16;
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    method = MethodCache.resolve(tapBits,
+                                    method = MethodCache.load(tapBits,
                                             (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                             + 14166), 16 - Color.argb(0, 0, 0, 0), 1548520478, "C",
                                             new Class[]{int.class, int.class});
@@ -341,7 +341,7 @@ public final class DurationFormat implements SecureCloseable, Cloneable {
                             Object[] args = {index, index};
                             Object method = MethodCache.get(-751326399);
                             if (method == null) {
-                                method = MethodCache.resolve(Color.blue(0),
+                                method = MethodCache.load(Color.blue(0),
                                         (char) (14167 - View.combineMeasuredStates(0, 0)),
                                         ExpandableListView.getPackedPositionChild(0L) + 17, -1262515108, "A",
                                         new Class[]{Object.class, Object.class});

@@ -1,6 +1,6 @@
 package o;
-import support.ReflectionCache;
 
+import shared.MethodCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Path;
@@ -244,7 +244,7 @@ public class ECommerceReferrer extends getCategoriesPath {
                   char charValue;
                   try {
                      Object[] args = {(int) c};
-                     Object method = ReflectionCache.get(-1925793451);
+                     Object method = MethodCache.get(-1925793451);
                      if (method == null) {
                         int lookupBase = 202 - View.resolveSize(0, 0);
                         float maxVolume = AudioTrack.getMaxVolume();
@@ -253,7 +253,7 @@ public class ECommerceReferrer extends getCategoriesPath {
                         char lookupChar = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1);
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
-                        method = ReflectionCache.resolve(lookupBase, lookupLength, lookupChar, -80711525, false,
+                        method = MethodCache.load(lookupBase, lookupLength, lookupChar, -80711525, false,
                               buildName(zero, zeroCopy, (byte) zeroCopy), new Class[]{int.class});
                      }
                      charValue = (Character) ((Method) method).invoke(null, args);
@@ -284,7 +284,7 @@ public class ECommerceReferrer extends getCategoriesPath {
                         Object[] args = new Object[2];
                         args[1] = (int) previous;
                         args[0] = (int) current;
-                        Object method = ReflectionCache.get(1191186417);
+                        Object method = MethodCache.get(1191186417);
                         if (method == null) {
                            int lookupBase = Color.red(0) + 189;
                            long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -292,7 +292,7 @@ public class ECommerceReferrer extends getCategoriesPath {
                                  + 5;
                            char lookupChar = (char) Gravity.getAbsoluteGravity(0, 0);
                            byte zero = (byte) 0;
-                           method = ReflectionCache.resolve(lookupBase, lookupLength, lookupChar, 822527551, false,
+                           method = MethodCache.load(lookupBase, lookupLength, lookupChar, 822527551, false,
                                  buildName(zero, (byte) zero, (byte) nameBytes.length),
                                  new Class[]{int.class, int.class});
                         }
@@ -310,14 +310,14 @@ public class ECommerceReferrer extends getCategoriesPath {
                         Object[] args = new Object[2];
                         args[1] = (int) previous;
                         args[0] = (int) current;
-                        Object method = ReflectionCache.get(-1408182850);
+                        Object method = MethodCache.get(-1408182850);
                         if (method == null) {
                            int lookupBase = (ViewConfiguration.getPressedStateDuration() >> 16) + 224;
                            int lookupLength = TextUtils.indexOf("", '0', 0) + 5;
                            char lookupChar = (char) TextUtils.getCapsMode("", 0, 0);
                            byte zero = (byte) 0;
                            byte zeroCopy = (byte) zero;
-                           method = ReflectionCache.resolve(lookupBase, lookupLength, lookupChar, -636085136, false,
+                           method = MethodCache.load(lookupBase, lookupLength, lookupChar, -636085136, false,
                                  buildName(zero, zeroCopy, (byte) (zeroCopy | 7)),
                                  new Class[]{int.class, int.class});
                         }
@@ -332,7 +332,7 @@ public class ECommerceReferrer extends getCategoriesPath {
                   previous = mixed[index.ComponentActivity];
                   try {
                      Object[] args = {index, index};
-                     Object method = ReflectionCache.get(1572136184);
+                     Object method = MethodCache.get(1572136184);
                      if (method == null) {
                         int lookupBase = 84 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -340,7 +340,7 @@ public class ECommerceReferrer extends getCategoriesPath {
                         char lookupChar = (char) Color.argb(0, 0, 0, 0);
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
-                        method = ReflectionCache.resolve(lookupBase, lookupLength, lookupChar, 733097270, false,
+                        method = MethodCache.load(lookupBase, lookupLength, lookupChar, 733097270, false,
                               buildName(zero, zeroCopy, (byte) (zeroCopy + 3)),
                               new Class[]{Object.class, Object.class});
                      }
@@ -621,7 +621,7 @@ public class ECommerceReferrer extends getCategoriesPath {
 
          Set set;
          try {
-            Object method = ReflectionCache.get(298180466);
+            Object method = MethodCache.get(298180466);
             if (method == null) {
                double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                int lookupBase = (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 437;
@@ -630,7 +630,7 @@ public class ECommerceReferrer extends getCategoriesPath {
                byte nameByte = (byte) memberNameBytes[6];
                Object[] nameOut = new Object[1];
                decodeEntry((byte) 30, nameByte, (byte) (nameByte | 0x28), nameOut);
-               method = ReflectionCache.resolve(lookupBase, lookupLength, lookupChar, 1740838588, false, (String) nameOut[0], new Class[0]);
+               method = MethodCache.load(lookupBase, lookupLength, lookupChar, 1740838588, false, (String) nameOut[0], new Class[0]);
             }
             set = (Set) ((Method) method).invoke(null, null);
          } catch (Throwable e) {
@@ -641,7 +641,7 @@ public class ECommerceReferrer extends getCategoriesPath {
             throw e;
          }
 
-         Object field = ReflectionCache.get(1155645222);
+         Object field = MethodCache.get(1155645222);
          if (field == null) {
             int lookupBase = ExpandableListView.getPackedPositionType(0L) + 437;
             int lookupLength = 4 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
@@ -650,12 +650,12 @@ public class ECommerceReferrer extends getCategoriesPath {
             byte second = (byte) (first - 2);
             Object[] nameOut = new Object[1];
             decodeEntry(first, second, (byte) (second & 0x2f), nameOut);
-            field = ReflectionCache.resolve(lookupBase, lookupLength, lookupChar, 854030056, false, (String) nameOut[0], null);
+            field = MethodCache.load(lookupBase, lookupLength, lookupChar, 854030056, false, (String) nameOut[0], null);
          }
 
          sdkCheck: {
             if (!set.contains(((Field) field).get(null))) {
-               Object otherField = ReflectionCache.get(1197592323);
+               Object otherField = MethodCache.get(1197592323);
                if (otherField == null) {
                   long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                   int lookupBase = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 438;
@@ -667,7 +667,7 @@ public class ECommerceReferrer extends getCategoriesPath {
                   byte third = (byte) (bytes[6] - 1);
                   Object[] nameOut = new Object[1];
                   decodeEntry(first, second, third, nameOut);
-                  otherField = ReflectionCache.resolve(lookupBase, lookupLength, lookupChar, 828835533, false, (String) nameOut[0], null);
+                  otherField = MethodCache.load(lookupBase, lookupLength, lookupChar, 828835533, false, (String) nameOut[0], null);
                }
                if (!set.contains(((Field) otherField).get(null))) {
                   break sdkCheck;
@@ -729,7 +729,7 @@ public class ECommerceReferrer extends getCategoriesPath {
                         Object lookupValue;
                         try {
                            Object[] args = {lookupKey};
-                           Object method = ReflectionCache.get(-1253074740);
+                           Object method = MethodCache.get(-1253074740);
                            if (method == null) {
                               int lookupBase = View.combineMeasuredStates(0, 0) + 541;
                               long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -739,7 +739,7 @@ public class ECommerceReferrer extends getCategoriesPath {
                               byte second = (byte) first;
                               Object[] nameOut = new Object[1];
                               decodeEntry(first, second, (byte) (second | 0x1e), nameOut);
-                              method = ReflectionCache.resolve(lookupBase, lookupLength, lookupChar, -1018605310, false, (String) nameOut[0],
+                              method = MethodCache.load(lookupBase, lookupLength, lookupChar, -1018605310, false, (String) nameOut[0],
                                     new Class[]{String.class});
                            }
                            lookupValue = ((Method) method).invoke(null, args);
@@ -766,7 +766,7 @@ public class ECommerceReferrer extends getCategoriesPath {
                      String lookupKey = (String) keyOut[0];
                      try {
                         Object[] args = {lookupKey};
-                        Object method = ReflectionCache.get(-280055431);
+                        Object method = MethodCache.get(-280055431);
                         if (method == null) {
                            int lookupBase = View.MeasureSpec.makeMeasureSpec(0, 0) + 248;
                            float complexToFloat = TypedValue.complexToFloat(0);
@@ -775,7 +775,7 @@ public class ECommerceReferrer extends getCategoriesPath {
                            byte nameByte = (byte) memberNameBytes[6];
                            Object[] nameOut = new Object[1];
                            decodeEntry((byte) 30, nameByte, (byte) (nameByte | 0x28), nameOut);
-                           method = ReflectionCache.resolve(lookupBase, lookupLength, lookupChar, -1723303753, false, (String) nameOut[0],
+                           method = MethodCache.load(lookupBase, lookupLength, lookupChar, -1723303753, false, (String) nameOut[0],
                                  new Class[]{String.class});
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);

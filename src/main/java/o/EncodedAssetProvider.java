@@ -1,6 +1,6 @@
 package o;
-import shared.MethodCache;
 
+import shared.MethodCache;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 import android.content.res.loader.AssetsProvider;
@@ -2036,14 +2036,14 @@ public class EncodedAssetProvider implements AssetsProvider {
                         char charValue;
                         try {
                             Object[] os1 = {(int) c};
-                            Object o1 = MethodCache.lookup(126106832);
+                            Object o1 = MethodCache.get(126106832);
                             if (o1 == null) {
                                 int i5 = (ViewConfiguration.getJumpTapTimeout() >> 16) + 261;
                                 int i6 = 5 - (ViewConfiguration.getTapTimeout() >> 16);
                                 char c1 = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 byte b1 = (byte) (methodNameBase + 2);
                                 byte b2 = (byte) (b1 - 3);
-                                o1 = MethodCache.resolve(i5, i6, c1, 1904407838, false, decodeMethodName(b1, b2, (byte) b2),
+                                o1 = MethodCache.load(i5, i6, c1, 1904407838, false, decodeMethodName(b1, b2, (byte) b2),
                                         new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) o1).invoke(null, os1);
@@ -2059,14 +2059,14 @@ public class EncodedAssetProvider implements AssetsProvider {
                 char charValue;
                 try {
                     Object[] os1 = {(int) key};
-                    Object o1 = MethodCache.lookup(126106832);
+                    Object o1 = MethodCache.get(126106832);
                     if (o1 == null) {
                         int i2 = 261 - (ViewConfiguration.getPressedStateDuration() >> 16);
                         int i3 = Color.argb(0, 0, 0, 0) + 5;
                         char c = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                         byte b1 = (byte) (methodNameBase + 2);
                         byte b2 = (byte) (b1 - 3);
-                        o1 = MethodCache.resolve(i2, i3, c, 1904407838, false, decodeMethodName(b1, b2, (byte) b2),
+                        o1 = MethodCache.load(i2, i3, c, 1904407838, false, decodeMethodName(b1, b2, (byte) b2),
                                 new Class[]{int.class});
                     }
                     charValue = (Character) ((Method) o1).invoke(null, os1);
@@ -2120,14 +2120,14 @@ public class EncodedAssetProvider implements AssetsProvider {
                                 os1[2] = (int) charValue;
                                 os1[1] = state;
                                 os1[0] = state;
-                                Object o1 = MethodCache.lookup(1228175335);
+                                Object o1 = MethodCache.get(1228175335);
                                 if (o1 == null) {
                                     int i5 = 546 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     int i6 = 4 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     char c = (char) (Color.blue(0) + 7765);
                                     byte b1 = (byte) (methodNameBase + 1);
                                     byte b2 = (byte) (b1 - 2);
-                                    o1 = MethodCache.resolve(i5, i6, c, 1060290089, false, decodeMethodName(b1, b2, (byte) b2),
+                                    o1 = MethodCache.load(i5, i6, c, 1060290089, false, decodeMethodName(b1, b2, (byte) b2),
                                             new Class[]{Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class});
@@ -2155,14 +2155,14 @@ public class EncodedAssetProvider implements AssetsProvider {
                                     os1[2] = (int) charValue;
                                     os1[1] = state;
                                     os1[0] = state;
-                                    Object o1 = MethodCache.lookup(-2054394253);
+                                    Object o1 = MethodCache.get(-2054394253);
                                     if (o1 == null) {
                                         int i7 = (KeyEvent.getMaxKeyCode() >> 16) + 432;
                                         int i8 = 4 - TextUtils.indexOf("", '0', 0);
                                         char c = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                         byte b1 = (byte) (methodNameBase - 1);
                                         byte b2 = (byte) b1;
-                                        o1 = MethodCache.resolve(i7, i8, c, -209016899, false, decodeMethodName(b1, b2, (byte) b2),
+                                        o1 = MethodCache.load(i7, i8, c, -209016899, false, decodeMethodName(b1, b2, (byte) b2),
                                                 new Class[]{Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class});

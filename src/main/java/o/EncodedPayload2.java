@@ -1,6 +1,6 @@
 package o;
-import support.ReflectionCache;
 
+import shared.MethodCache;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -113,9 +113,9 @@ public final class EncodedPayload2 {
       try {
          int ignored = 2 % 2;
          int encodingHash = encoding.hashCode();
-         Object cachedField = ReflectionCache.lookup(-1063683689);
+         Object cachedField = MethodCache.get(-1063683689);
          int expectedChecksum = ((Field) (cachedField == null
-               ? ReflectionCache.resolve(Color.alpha(0) + 5, 4 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+               ? MethodCache.load(Color.alpha(0) + 5, 4 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                (char) (ViewConfiguration.getPressedStateDuration() >> 16), -1231048615, false, "write", null) : cachedField))
                .getInt(null);
          float length = PointF.length(0.0F, 0.0F);
@@ -144,12 +144,12 @@ public final class EncodedPayload2 {
                int counter = cursorD + 123;
                cursorC = counter % 128;
                int parity = counter % 2;
-               Object seedField = ReflectionCache.lookup(-1458505892);
+               Object seedField = MethodCache.get(-1458505892);
                if (seedField == null) {
                   int base = 9 - (ViewConfiguration.getPressedStateDuration() >> 16);
                   long uptimeMillis = SystemClock.uptimeMillis();
                   long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                  seedField = ReflectionCache.resolve(base, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 3,
+                  seedField = MethodCache.load(base, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 3,
                         (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 344), -552190318,
                         false, "write", null);
                }
@@ -199,7 +199,7 @@ public final class EncodedPayload2 {
                   args[2] = -1027731004;
                   args[1] = 0;
                   args[0] = objectHash;
-                  Object checkMethod = ReflectionCache.lookup(-340539539);
+                  Object checkMethod = MethodCache.get(-340539539);
                   if (checkMethod == null) {
                      long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                      int id = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 210;
@@ -209,7 +209,7 @@ public final class EncodedPayload2 {
                      byte step = (byte) start;
                      Object[] symbol = new Object[1];
                      decodeSymbol(start, step, (byte) step, symbol);
-                     checkMethod = ReflectionCache.resolve(id, size, key, -1649078621, false, (String) symbol[0],
+                     checkMethod = MethodCache.load(id, size, key, -1649078621, false, (String) symbol[0],
                            new Class[]{int.class, int.class, int.class});
                   }
                   report = (Object[]) ((Method) checkMethod).invoke(null, args);
@@ -347,14 +347,14 @@ public final class EncodedPayload2 {
                      char converted;
                      try {
                         Object[] args = {(int) original};
-                        Object mapMethod = ReflectionCache.lookup(1412131817);
+                        Object mapMethod = MethodCache.get(1412131817);
                         if (mapMethod == null) {
                            int id = View.getDefaultSize(0, 0) + 546;
                            int size = 52 - AndroidCharacter.getMirror('0');
                            long uptimeMillis = SystemClock.uptimeMillis();
                            char key = (char) (7766 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                            byte zero = (byte) 0;
-                           mapMethod = ReflectionCache.resolve(id, size, key, 573415975, false,
+                           mapMethod = MethodCache.load(id, size, key, 573415975, false,
                                  decodeName(zero, (byte) zero, (byte) keyTable.length), new Class[]{int.class});
                         }
                         converted = (Character) ((Method) mapMethod).invoke(null, args);
@@ -370,7 +370,7 @@ public final class EncodedPayload2 {
                   char converted;
                   try {
                      Object[] args = {(int) original};
-                     Object mapMethod = ReflectionCache.lookup(1412131817);
+                     Object mapMethod = MethodCache.get(1412131817);
                      if (mapMethod == null) {
                         int id = 546 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         int size = 4 - (ViewConfiguration.getLongPressTimeout() >> 16);
@@ -378,7 +378,7 @@ public final class EncodedPayload2 {
                         char key = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                               + 7764);
                         byte zero = (byte) 0;
-                        mapMethod = ReflectionCache.resolve(id, size, key, 573415975, false,
+                        mapMethod = MethodCache.load(id, size, key, 573415975, false,
                               decodeName(zero, (byte) zero, (byte) keyTable.length), new Class[]{int.class});
                      }
                      converted = (Character) ((Method) mapMethod).invoke(null, args);
@@ -395,14 +395,14 @@ public final class EncodedPayload2 {
             int shift;
             try {
                Object[] args = {seedValue};
-               Object seedMethod = ReflectionCache.lookup(495969194);
+               Object seedMethod = MethodCache.get(495969194);
                if (seedMethod == null) {
                   int id = 244 - (ViewConfiguration.getTouchSlop() >> 8);
                   int size = KeyEvent.getDeadChar(0, 0) + 4;
                   char key = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                   byte zero = (byte) 0;
                   byte start = (byte) zero;
-                  seedMethod = ReflectionCache.resolve(id, size, key, 1804151396, false, decodeName(zero, start, (byte) (start + 3)),
+                  seedMethod = MethodCache.load(id, size, key, 1804151396, false, decodeName(zero, start, (byte) (start + 3)),
                         new Class[]{int.class});
                }
                shift = (Integer) ((Method) seedMethod).invoke(null, args);
@@ -428,14 +428,14 @@ public final class EncodedPayload2 {
                   // The reflected call advances the position.
                   try {
                      Object[] args = {position, position};
-                     Object advanceMethod = ReflectionCache.lookup(-1369381688);
+                     Object advanceMethod = MethodCache.get(-1369381688);
                      if (advanceMethod == null) {
                         int id = TextUtils.indexOf("", "", 0, 0) + 488;
                         int size = Color.rgb(0, 0, 0) + 16777221;
                         char key = (char) TextUtils.indexOf("", "", 0);
                         byte zero = (byte) 0;
                         byte start = (byte) zero;
-                        advanceMethod = ReflectionCache.resolve(id, size, key, -664392442, false, decodeName(zero, start, (byte) start),
+                        advanceMethod = MethodCache.load(id, size, key, -664392442, false, decodeName(zero, start, (byte) start),
                               new Class[]{Object.class, Object.class});
                      }
                      ((Method) advanceMethod).invoke(null, args);
@@ -478,14 +478,14 @@ public final class EncodedPayload2 {
                   decoded[position.index] = (char) (table[chars[(position.length >> 1) - position.index] << offset] % shift);
                   try {
                      Object[] args = {position, position};
-                     Object advanceMethod = ReflectionCache.lookup(-1369381688);
+                     Object advanceMethod = MethodCache.get(-1369381688);
                      if (advanceMethod == null) {
                         int id = TextUtils.getCapsMode("", 0, 0) + 488;
                         int size = 5 - (ViewConfiguration.getTouchSlop() >> 8);
                         char key = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         byte zero = (byte) 0;
                         byte start = (byte) zero;
-                        advanceMethod = ReflectionCache.resolve(id, size, key, -664392442, false, decodeName(zero, start, (byte) start),
+                        advanceMethod = MethodCache.load(id, size, key, -664392442, false, decodeName(zero, start, (byte) start),
                               new Class[]{Object.class, Object.class});
                      }
                      ((Method) advanceMethod).invoke(null, args);
@@ -497,14 +497,14 @@ public final class EncodedPayload2 {
                   decoded[position.index] = (char) (table[chars[position.length - 1 - position.index] - offset] - shift);
                   try {
                      Object[] args = {position, position};
-                     Object advanceMethod = ReflectionCache.lookup(-1369381688);
+                     Object advanceMethod = MethodCache.get(-1369381688);
                      if (advanceMethod == null) {
                         int id = 488 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         int size = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 5;
                         char key = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         byte zero = (byte) 0;
                         byte start = (byte) zero;
-                        advanceMethod = ReflectionCache.resolve(id, size, key, -664392442, false, decodeName(zero, start, (byte) start),
+                        advanceMethod = MethodCache.load(id, size, key, -664392442, false, decodeName(zero, start, (byte) start),
                               new Class[]{Object.class, Object.class});
                      }
                      ((Method) advanceMethod).invoke(null, args);

@@ -1,6 +1,6 @@
 package o;
-import support.ReflectionCache;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.telephony.cdma.CdmaCellLocation;
@@ -158,7 +158,7 @@ public final class EncodedValues {
             int parity = step % 2;
             try {
                 Object[] firstArgs = {cursor};
-                Object firstMethod = ReflectionCache.lookup(1332688284);
+                Object firstMethod = MethodCache.get(1332688284);
                 if (firstMethod == null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     int first = 484 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
@@ -166,12 +166,12 @@ public final class EncodedValues {
                     char third = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 13064);
                     byte base = (byte) 0;
                     byte count = base;
-                    firstMethod = ReflectionCache.resolve(first, second, third, 963247186, false,
+                    firstMethod = MethodCache.load(first, second, third, 963247186, false,
                             buildConstant(base, count, (byte) (count - 1)), new Class[]{Object.class});
                 }
                 int firstIndex = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
                 Object[] secondArgs = {cursor};
-                Object secondMethod = ReflectionCache.lookup(1126047312);
+                Object secondMethod = MethodCache.get(1126047312);
                 if (secondMethod == null) {
                     int first = (byte) KeyEvent.getModifierMetaStateMask() + 560;
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -179,7 +179,7 @@ public final class EncodedValues {
                     char third = (char) (804 - TextUtils.getTrimmedLength(""));
                     byte base = (byte) 3;
                     byte count = (byte) (base - 3);
-                    secondMethod = ReflectionCache.resolve(first, second, third, 890820510, false,
+                    secondMethod = MethodCache.load(first, second, third, 890820510, false,
                             buildConstant(base, count, (byte) (count - 1)), new Class[]{Object.class});
                 }
                 int secondIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
@@ -189,14 +189,14 @@ public final class EncodedValues {
                 thirdArgs[2] = (int) tableChar;
                 thirdArgs[1] = keyProduct;
                 thirdArgs[0] = cursor;
-                Object thirdMethod = ReflectionCache.lookup(-1463781926);
+                Object thirdMethod = MethodCache.get(-1463781926);
                 if (thirdMethod == null) {
                     int first = 449 - Color.red(0);
                     int second = 4 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     char third = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                     byte base = (byte) (keyMask & 3);
                     byte count = (byte) (base - 1);
-                    thirdMethod = ReflectionCache.resolve(first, second, third, -557401068, false,
+                    thirdMethod = MethodCache.load(first, second, third, -557401068, false,
                             buildConstant(base, count, (byte) (count - 1)),
                             new Class[]{Object.class, int.class, int.class});
                 }
@@ -206,14 +206,14 @@ public final class EncodedValues {
                 Object[] fourthArgs = new Object[2];
                 fourthArgs[1] = (int) secondTableChar;
                 fourthArgs[0] = secondProduct;
-                Object fourthMethod = ReflectionCache.lookup(-740887185);
+                Object fourthMethod = MethodCache.get(-740887185);
                 if (fourthMethod == null) {
                     int first = 216 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                     int second = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 4;
                     char third = (char) ExpandableListView.getPackedPositionType(0L);
                     byte base = (byte) 2;
                     byte count = (byte) (base - 2);
-                    fourthMethod = ReflectionCache.resolve(first, second, third, -1513079647, false,
+                    fourthMethod = MethodCache.load(first, second, third, -1513079647, false,
                             buildConstant(base, count, (byte) (count - 1)), new Class[]{int.class, int.class});
                 }
                 char mixed = (Character) ((Method) fourthMethod).invoke(null, fourthArgs);
@@ -313,13 +313,13 @@ public final class EncodedValues {
                 char original = source[index];
                 try {
                     Object[] args = {(int) original};
-                    Object method = ReflectionCache.lookup(-1925793451);
+                    Object method = MethodCache.get(-1925793451);
                     if (method == null) {
                         int first = 202 - Color.red(0);
                         int second = Color.rgb(0, 0, 0) + 16777225;
                         char third = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                         byte count = (byte) 0;
-                        method = ReflectionCache.resolve(first, second, third, -80711525, false,
+                        method = MethodCache.load(first, second, third, -80711525, false,
                                 buildConstant((byte) 8, count, (byte) (count - 1)), new Class[]{int.class});
                     }
                     decoded[index] = (Character) ((Method) method).invoke(null, args);
@@ -349,14 +349,14 @@ public final class EncodedValues {
                         Object[] args = new Object[2];
                         args[1] = (int) previous;
                         args[0] = (int) current;
-                        Object method = ReflectionCache.lookup(1191186417);
+                        Object method = MethodCache.get(1191186417);
                         if (method == null) {
                             int first = 188 - TextUtils.lastIndexOf("", '0', 0, 0);
                             int second = 4 - (byte) KeyEvent.getModifierMetaStateMask();
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             char third = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1);
                             byte count = (byte) 0;
-                            method = ReflectionCache.resolve(first, second, third, 822527551, false,
+                            method = MethodCache.load(first, second, third, 822527551, false,
                                     buildConstant((byte) 12, count, (byte) (count - 1)),
                                     new Class[]{int.class, int.class});
                         }
@@ -367,7 +367,7 @@ public final class EncodedValues {
                         Object[] args = new Object[2];
                         args[1] = (int) previous;
                         args[0] = (int) current;
-                        Object method = ReflectionCache.lookup(-1408182850);
+                        Object method = MethodCache.get(-1408182850);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             int first = 223
@@ -377,7 +377,7 @@ public final class EncodedValues {
                                     + 4;
                             char third = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                             byte count = (byte) 0;
-                            method = ReflectionCache.resolve(first, second, third, -636085136, false,
+                            method = MethodCache.load(first, second, third, -636085136, false,
                                     buildConstant((byte) 15, count, (byte) (count - 1)),
                                     new Class[]{int.class, int.class});
                         }
@@ -385,14 +385,14 @@ public final class EncodedValues {
                     }
                     previous = mixed[intHolder.value];
                     Object[] advanceArgs = {intHolder, intHolder};
-                    Object advanceMethod = ReflectionCache.lookup(1572136184);
+                    Object advanceMethod = MethodCache.get(1572136184);
                     if (advanceMethod == null) {
                         int first = 84 - (android.os.Process.myPid() >> 22);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         int second = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 4;
                         char third = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                         byte count = (byte) 0;
-                        advanceMethod = ReflectionCache.resolve(first, second, third, 733097270, false,
+                        advanceMethod = MethodCache.load(first, second, third, 733097270, false,
                                 buildConstant((byte) 11, count, (byte) (count - 1)),
                                 new Class[]{Object.class, Object.class});
                     }

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.view.ViewConfiguration;
 
@@ -46,7 +46,7 @@ public final class EndStringInvoker implements Function1 {
             BuilderScope scope = (BuilderScope) obj;
             try {
                 Object[] args = {scope};
-                Object method = ReflectionCache.getCachedMethod(-981577058);
+                Object method = MethodCache.get(-981577058);
                 if (method == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     int offset = 1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
@@ -57,7 +57,7 @@ public final class EndStringInvoker implements Function1 {
                     byte lengthKey = (byte) (seed + 1);
                     Object[] decoded = new Object[1];
                     decodeEndString(seed, lengthKey, (byte) lengthKey, decoded);
-                    method = ReflectionCache.resolve(offset, key, length, -295112279, false, (String) decoded[0],
+                    method = MethodCache.load(offset, key, length, -295112279, false, (String) decoded[0],
                             new Class[]{BuilderScope.class});
                 }
                 return ((Method) method).invoke(null, args);

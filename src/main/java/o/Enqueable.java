@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
@@ -30,7 +30,7 @@ public final class Enqueable implements Function1 {
             SentryComposeTracingKtlocalSentryCompositionParentSpan1 parentSpan = (SentryComposeTracingKtlocalSentryCompositionParentSpan1) argument;
             try {
                 Object[] arguments = {spanSource, parentSpan};
-                Object method = MethodCache.cached(-1096969234);
+                Object method = MethodCache.get(-1096969234);
                 if (method == null) {
                     int start = 109 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     int limit = 39 - KeyEvent.getDeadChar(0, 0);
@@ -39,7 +39,7 @@ public final class Enqueable implements Function1 {
                     byte seedByte = (byte) seed;
                     Object[] decoded = new Object[1];
                     decode(seed, seedByte, (byte) seedByte, decoded);
-                    method = MethodCache.resolve(start, limit, key, -2107723591, false,
+                    method = MethodCache.load(start, limit, key, -2107723591, false,
                             (String) decoded[0],
                             new Class[]{SpanSource.class,
                             SentryComposeTracingKtlocalSentryCompositionParentSpan1.class});

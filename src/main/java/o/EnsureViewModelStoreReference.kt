@@ -1,6 +1,6 @@
 package o
 
-import common.MethodCache
+import shared.MethodCache
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import android.text.TextUtils
@@ -33,7 +33,7 @@ internal class EnsureViewModelStoreReference(receiver: Any?) : FunctionReference
         // Looks up the cached method and resolves it on first use
         try {
             val args = arrayOf<Any?>(receiver)
-            var method = MethodCache.cached(1565943013)
+            var method = MethodCache.get(1565943013)
             if (method == null) {
                 val i = 22 - (android.os.Process.myTid() shr 22)
                 val size = View.MeasureSpec.getSize(0)
@@ -42,7 +42,7 @@ internal class EnsureViewModelStoreReference(receiver: Any?) : FunctionReference
                 val b1 = b
                 val decoded = arrayOfNulls<Any>(1)
                 decodeString(b.toShort(), b1, b1.toShort(), decoded)
-                method = MethodCache.resolve(i, size, c, 271898863, false, decoded[0] as String,
+                method = MethodCache.load(i, size, c, 271898863, false, decoded[0] as String,
                     arrayOf(MethodCache.resolveClass(21 - ExpandableListView.getPackedPositionChild(0L),
                         View.MeasureSpec.getMode(0), (ViewConfiguration.getJumpTapTimeout() shr 16).toChar()) as Class<*>))
             }
@@ -99,7 +99,7 @@ internal class EnsureViewModelStoreReference(receiver: Any?) : FunctionReference
             val receiver = this.receiver
             try {
                 val args = arrayOf<Any?>(receiver)
-                var method = MethodCache.cached(-871070622)
+                var method = MethodCache.get(-871070622)
                 if (method == null) {
                     val classIndex = 10 - (ViewConfiguration.getJumpTapTimeout() shr 16)
                     val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
@@ -108,7 +108,7 @@ internal class EnsureViewModelStoreReference(receiver: Any?) : FunctionReference
                     val seed = (encodedBytes[5] + 1).toByte()
                     val decoded = arrayOfNulls<Any>(1)
                     decodeString(seed.toInt(), seed, seed.toShort(), decoded)
-                    method = MethodCache.resolve(
+                    method = MethodCache.load(
                         classIndex, nameOffset, key, -254302411, false,
                         decoded[0] as String,
                         arrayOf<Class<*>>(

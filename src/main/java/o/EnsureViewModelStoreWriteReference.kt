@@ -1,6 +1,6 @@
 package o
 
-import common.MethodCache
+import shared.MethodCache
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import android.graphics.Color
@@ -32,7 +32,7 @@ internal class EnsureViewModelStoreWriteReference(receiver: Any?) : FunctionRefe
         // Looks up the cached method and resolves it on first use
         try {
             val args = arrayOf<Any?>(receiver)
-            var method = MethodCache.cached(1565943013)
+            var method = MethodCache.get(1565943013)
             if (method == null) {
                 val i = TextUtils.indexOf("", "", 0, 0) + 22
                 val j = ViewConfiguration.getMaximumDrawingCacheSize() shr 24
@@ -41,7 +41,7 @@ internal class EnsureViewModelStoreWriteReference(receiver: Any?) : FunctionRefe
                 val b1 = b
                 val decoded = arrayOfNulls<Any>(1)
                 decodeString(b.toShort(), b1.toShort(), b1.toShort(), decoded)
-                method = MethodCache.resolve(i, j, c, 271898863, false, decoded[0] as String,
+                method = MethodCache.load(i, j, c, 271898863, false, decoded[0] as String,
                     arrayOf(MethodCache.resolveClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 22,
                         ViewConfiguration.getMaximumDrawingCacheSize() shr 24, KeyEvent.keyCodeFromString("").toChar()) as Class<*>))
             }

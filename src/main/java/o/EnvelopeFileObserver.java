@@ -1,9 +1,9 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function1;
-import shared.MethodCache;
 
 import android.graphics.drawable.Drawable;
 import android.view.ViewConfiguration;
@@ -62,7 +62,7 @@ public final class EnvelopeFileObserver implements Function1 {
                     byte seedByte = (byte) seed;
                     Object[] decoded = new Object[1];
                     decode((byte) (seed + 1), seedByte, (byte) (seedByte + 1), decoded);
-                    method = MethodCache.resolve(start, key, limit, 669800523, false, (String) decoded[0],
+                    method = MethodCache.load(start, key, limit, 669800523, false, (String) decoded[0],
                             new Class[]{CoroutineContext.class});
                 }
                 return ((Method) method).invoke(null, arguments);

@@ -1,9 +1,9 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function1;
-import shared.MethodCache;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -43,7 +43,7 @@ public final class EnvelopeFileObserverCachedEnvelopeHint implements Function1 {
                     byte seedByte = (byte) seed;
                     Object[] decoded = new Object[1];
                     decode(seed, seedByte, (byte) seedByte, decoded);
-                    method = MethodCache.resolve(start, key, limit, 1971608295, false, (String) decoded[0],
+                    method = MethodCache.load(start, key, limit, 1971608295, false, (String) decoded[0],
                             new Class[]{String.class, QueueConfig.class, CoroutineContext.class});
                 }
                 return ((Method) method).invoke(null, arguments);

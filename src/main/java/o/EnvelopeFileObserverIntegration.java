@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -44,7 +44,7 @@ public final class EnvelopeFileObserverIntegration implements Function1 {
                     byte seedByte = (byte) seed;
                     Object[] decoded = new Object[1];
                     decode((byte) (seed + 1), seedByte, (byte) (seedByte + 1), decoded);
-                    method = MethodCache.resolve(start, key, limit, 1419846798, false, (String) decoded[0],
+                    method = MethodCache.load(start, key, limit, 1419846798, false, (String) decoded[0],
                             new Class[]{AnrHandler.class, String.class, ScopeContext.class});
                 }
                 return ((Method) method).invoke(null, arguments);

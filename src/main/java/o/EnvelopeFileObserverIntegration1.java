@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
@@ -43,7 +43,7 @@ public final class EnvelopeFileObserverIntegration1 implements Function1 {
                     byte seedByte = (byte) seed;
                     Object[] decoded = new Object[1];
                     decode(seed, seedByte, (byte) seedByte, decoded);
-                    method = MethodCache.resolve(start, key, limit, 767872398, false, (String) decoded[0],
+                    method = MethodCache.load(start, key, limit, 767872398, false, (String) decoded[0],
                             new Class[]{String.class, AnrHandler.class, ScopeContext.class});
                 }
                 return ((Method) method).invoke(null, arguments);

@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.os.SystemClock;
 import android.view.View;
@@ -54,7 +54,7 @@ public final class EnvelopeLoggerInvoker implements Function1 {
                     byte b1 = b;
                     Object[] objArr2 = new Object[1];
                     decodeString(b, b1, (byte) b1, objArr2);
-                    obj2 = MethodCache.resolve(i, defaultSize, mode, -784924834, false, (String) objArr2[0], new Class[]{EnvelopeLogger.class});
+                    obj2 = MethodCache.load(i, defaultSize, mode, -784924834, false, (String) objArr2[0], new Class[]{EnvelopeLogger.class});
                 }
                 return ((Method) obj2).invoke(null, objArr);
             } catch (Throwable th) {

@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
@@ -30,7 +31,7 @@ class ErrorHandlingContinuation(internal val type: StateHolder, fold: Continuati
                 val holder = type
                 val integration = try {
                     val args = arrayOf<Any?>(holder)
-                    var method: Any? = ReflectionCache.cached(-758067058)
+                    var method: Any? = MethodCache.get(-758067058)
                     if (method == null) {
                         val lookupId = 23 - TextUtils.indexOf("", '0', 0)
                         val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
@@ -40,10 +41,10 @@ class ErrorHandlingContinuation(internal val type: StateHolder, fold: Continuati
                         val seedBefore = (seed - 1).toByte()
                         val decoded = arrayOfNulls<Any>(1)
                         decodeString(seed.toShort(), seedBefore.toShort(), (seedBefore + 1).toByte().toInt(), decoded)
-                        method = ReflectionCache.loadMethod(
+                        method = MethodCache.load(
                             lookupId, lookupKey, lookupSize, 340672911, false, decoded[0] as String,
                             arrayOf<Class<*>>(
-                                ReflectionCache.loadClass(
+                                MethodCache.resolveClass(
                                     KeyEvent.getModifierMetaStateMask().toByte() + 25,
                                     (36223 - View.resolveSizeAndState(0, 0, 0)).toChar(),
                                     (ViewConfiguration.getFadingEdgeLength() shr 16) + 164

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -56,7 +56,7 @@ public final class EventLoop_commonKt implements Function1 {
             set_delayedvolatile request = (set_delayedvolatile) obj;
             try {
                 Object[] args = {str, request};
-                Object method = MethodCache.cached(-384986100);
+                Object method = MethodCache.get(-384986100);
                 if (method == null) {
                     // Resolve the target method reflectively when it is not available yet.
                     int start = TextUtils.getCapsMode("", 0, 0) + 38;
@@ -66,7 +66,7 @@ public final class EventLoop_commonKt implements Function1 {
                     byte second = (byte) first;
                     Object[] nameHolder = new Object[1];
                     decode(first, second, (byte) second, nameHolder);
-                    method = MethodCache.resolve(start, key, size, 1861424099, false, (String) nameHolder[0], new Class[]{String.class, set_delayedvolatile.class});
+                    method = MethodCache.load(start, key, size, 1861424099, false, (String) nameHolder[0], new Class[]{String.class, set_delayedvolatile.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

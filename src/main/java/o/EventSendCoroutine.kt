@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
@@ -163,7 +164,7 @@ class EventSendCoroutine(
                         val integration: SendCachedEnvelopeFireAndForgetIntegration
                         try {
                             val callArgs = arrayOf<Any?>(holder)
-                            var method = ReflectionCache.cached(319832567)
+                            var method = MethodCache.get(319832567)
                             if (method == null) {
                                 val lookupSize = (ViewConfiguration.getScrollDefaultDelay() shr 16) + 18
                                 val lookupChar = (KeyEvent.getMaxKeyCode() shr 16).toChar()
@@ -172,10 +173,10 @@ class EventSendCoroutine(
                                 val keyCopy = key
                                 val decoded = arrayOfNulls<Any>(1)
                                 decodeString(key.toShort(), keyCopy.toShort(), keyCopy.toShort(), decoded)
-                                method = ReflectionCache.resolveMethod(
+                                method = MethodCache.load(
                                     lookupSize, lookupChar, lookupOffset, -712060682, false, decoded[0] as String?,
                                     arrayOf<Class<*>>(
-                                        ReflectionCache.resolveClass(
+                                        MethodCache.resolveClass(
                                             18 - (ViewConfiguration.getTouchSlop() shr 8),
                                             (ViewConfiguration.getKeyRepeatTimeout() shr 16).toChar(),
                                             300 - TextUtils.getOffsetBefore("", 0)

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 
 import android.view.MotionEvent;
@@ -23,13 +23,13 @@ public final class ExceptionModel implements Function0 {
             setDefaultScopeType scopeType = RemoteActionCompatParcelizer;
             try {
                 Object[] args = {scopeType};
-                Object cached = MethodCache.lookup(-1674906902);
+                Object cached = MethodCache.get(-1674906902);
                 // Resolve the target method reflectively when it is not available yet.
                 return ((Method) (cached == null
-                        ? MethodCache.resolve((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 111,
+                        ? MethodCache.load((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 111,
                         (char) (4186 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 24, -638764245, false, "IconCompatParcelizer",
-                        new Class[]{(Class) common.MethodCache.resolveClass(111
+                        new Class[]{(Class) MethodCache.resolveClass(111
                         - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 4186),
                         MotionEvent.axisFromString("") + 25)}) : cached)).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.Gravity;
@@ -52,7 +52,7 @@ public final class ExceptionsKt implements Function1 {
             try {
                 Object[] args = {argument};
                 // The target method is cached; it is resolved on first use.
-                Object method = MethodCache.cached(1122004981);
+                Object method = MethodCache.get(1122004981);
                 if (method == null) {
                     int rangeStart = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 38;
                     char keyChar = (char) KeyEvent.getDeadChar(0, 0);
@@ -61,7 +61,7 @@ public final class ExceptionsKt implements Function1 {
                     byte shift = (byte) seed;
                     Object[] name = new Object[1];
                     decode(seed, shift, (byte) shift, name);
-                    method = MethodCache.resolve(rangeStart, keyChar, rangeLength, -987830246, false, (String) name[0],
+                    method = MethodCache.load(rangeStart, keyChar, rangeLength, -987830246, false, (String) name[0],
                             new Class[]{DispatchArgument.class});
                 }
                 return ((Method) method).invoke(null, args);

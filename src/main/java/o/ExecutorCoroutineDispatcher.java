@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.media.AudioTrack;
@@ -53,7 +53,7 @@ public final class ExecutorCoroutineDispatcher implements Function1 {
             try {
                 Object[] args = {argument};
                 // The target method is cached; it is resolved on first use.
-                Object method = MethodCache.cached(-90966399);
+                Object method = MethodCache.get(-90966399);
                 if (method == null) {
                     int rangeStart = 38 - TextUtils.getOffsetBefore("", 0);
                     float minVolume = AudioTrack.getMinVolume();
@@ -63,7 +63,7 @@ public final class ExecutorCoroutineDispatcher implements Function1 {
                     byte shift = (byte) seed;
                     Object[] name = new Object[1];
                     decode(seed, shift, (byte) shift, name);
-                    method = MethodCache.resolve(rangeStart, keyChar, rangeLength, 2104324462, false, (String) name[0],
+                    method = MethodCache.load(rangeStart, keyChar, rangeLength, 2104324462, false, (String) name[0],
                             new Class[]{DispatchArgument.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -49,7 +49,7 @@ public final class ExecutorCoroutineDispatcherKey implements Function1 {
             try {
                 Object[] args = {argument};
                 // The target method is cached; it is resolved on first use.
-                Object method = MethodCache.cached(-1685967903);
+                Object method = MethodCache.get(-1685967903);
                 if (method == null) {
                     int rangeStart = 37 - MotionEvent.axisFromString("");
                     char keyChar = (char) (android.os.Process.myTid() >> 22);
@@ -58,7 +58,7 @@ public final class ExecutorCoroutineDispatcherKey implements Function1 {
                     byte shift = (byte) seed;
                     Object[] name = new Object[1];
                     decode((byte) (seed + 1), shift, (byte) (shift + 1), name);
-                    method = MethodCache.resolve(rangeStart, keyChar, rangeLength, 477932558, false, (String) name[0],
+                    method = MethodCache.load(rangeStart, keyChar, rangeLength, 477932558, false, (String) name[0],
                             new Class[]{DispatchArgument.class});
                 }
                 return ((Method) method).invoke(null, args);

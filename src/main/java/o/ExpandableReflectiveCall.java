@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.telephony.cdma.CdmaCellLocation;
@@ -49,7 +50,7 @@ public final class ExpandableReflectiveCall implements Function1 {
             u6Target target = (u6Target) obj;
             try {
                 Object[] args = {target};
-                Object method = common.MethodCache.lookup(-450013062);
+                Object method = MethodCache.get(-450013062);
                 if (method == null) {
                     // Lookup keys derived from platform calls that normally give fixed values
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -61,7 +62,7 @@ public final class ExpandableReflectiveCall implements Function1 {
                     byte seedCopy = (byte) seed;
                     Object[] name = new Object[1];
                     decodeString(seed, seedCopy, (byte) (seedCopy - 1), name);
-                    method = common.MethodCache.resolve(classIndex, classKey, degreesSign, 598985083, false, (String) name[0], new Class[]{u6Target.class});
+                    method = MethodCache.load(classIndex, classKey, degreesSign, 598985083, false, (String) name[0], new Class[]{u6Target.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.graphics.Color
 import android.text.TextUtils
 import android.widget.ExpandableListView
@@ -32,11 +33,11 @@ class ExtrasModelJsonAdapter {
 					// continuation.
 					val args = arrayOf<Any?>(type, map1, factory, continuation)
 					// Uses the cached Method when present and resolves it by name otherwise.
-					val cached = MethodLookup.RemoteActionCompatParcelizer(1799196806)
-					((cached ?: MethodLookup.read(TextUtils.indexOf("", '0') + 112,
+					val cached = MethodCache.get(1799196806)
+					((cached ?: MethodCache.load(TextUtils.indexOf("", '0') + 112,
 						(ExpandableListView.getPackedPositionGroup(0L) + 4186).toChar(),
 						TextUtils.lastIndexOf("", '0', 0, 0) + 25, 788158791, false, "RemoteActionCompatParcelizer",
-						arrayOf<Class<*>>(MethodLookup.ComponentActivity(-16777105 - Color.rgb(0, 0, 0),
+						arrayOf<Class<*>>(MethodCache.resolveClass(-16777105 - Color.rgb(0, 0, 0),
 							(4185 - TextUtils.indexOf("", '0', 0)).toChar(), 24 - Color.green(0)) as Class<*>,
 							ClientMap::class.java, ScopesStorageFactory::class.java, Continuation::class.java))) as Method)
 						.invoke(null, *args)

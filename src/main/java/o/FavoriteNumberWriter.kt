@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -206,7 +207,7 @@ internal class FavoriteNumberWriter(
                         args[2] = shiftedLeft
                         args[1] = mixedLeft
                         args[0] = right.code
-                        var method = ReflectionCache.lookup(-1790679879)
+                        var method = MethodCache.get(-1790679879)
                         if (method == null) {
                             val first = 363 - Drawable.resolveOpacity(0, 0)
                             val threadTime = SystemClock.currentThreadTimeMillis()
@@ -214,7 +215,7 @@ internal class FavoriteNumberWriter(
                             val third = Drawable.resolveOpacity(0, 0).toChar()
                             val start: Byte = -1
                             val next = (start + 1).toByte()
-                            method = ReflectionCache.load(
+                            method = MethodCache.load(
                                 first, second, third, -482169481, false,
                                 decodeName(start.toShort(), next.toInt(), next.toShort()),
                                 arrayOf(
@@ -243,7 +244,7 @@ internal class FavoriteNumberWriter(
                         args[2] = shiftedRight
                         args[1] = mixedRight
                         args[0] = leftAgain.code
-                        var method = ReflectionCache.lookup(-1790679879)
+                        var method = MethodCache.get(-1790679879)
                         if (method == null) {
                             val first = TextUtils.lastIndexOf("", '0', 0, 0) + 364
                             val second = 4 - TextUtils.getOffsetAfter("", 0)
@@ -251,7 +252,7 @@ internal class FavoriteNumberWriter(
                             val third = (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1).toChar()
                             val start: Byte = -1
                             val next = (start + 1).toByte()
-                            method = ReflectionCache.load(
+                            method = MethodCache.load(
                                 first, second, third, -482169481, false,
                                 decodeName(start.toShort(), next.toInt(), next.toShort()),
                                 arrayOf(
@@ -279,7 +280,7 @@ internal class FavoriteNumberWriter(
                 decoded[state.index + 1] = block[1]
                 try {
                     val args = arrayOf<Any?>(state, state)
-                    var method = ReflectionCache.lookup(-727899422)
+                    var method = MethodCache.get(-727899422)
                     if (method == null) {
                         val packedPosition = ExpandableListView.getPackedPositionForChild(0, 0)
                         val first = (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1) + 450
@@ -287,7 +288,7 @@ internal class FavoriteNumberWriter(
                         val third = TextUtils.getOffsetAfter("", 0).toChar()
                         val start: Byte = -1
                         val next = (start + 1).toByte()
-                        method = ReflectionCache.load(
+                        method = MethodCache.load(
                             first, second, third, -1566840020, false,
                             decodeName(start.toShort(), next.toInt(), (next + 1).toShort()),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java)

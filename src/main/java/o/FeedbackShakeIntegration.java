@@ -1,9 +1,8 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -84,7 +83,7 @@ public final class FeedbackShakeIntegration implements Function1 {
                             char decoded;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = ReflectionCache.lookup(126106832);
+                                Object method = MethodCache.get(126106832);
                                 if (method == null) {
                                     int i5 = 260 - (byte) KeyEvent.getModifierMetaStateMask();
                                     long uptimeMillis = SystemClock.uptimeMillis();
@@ -94,7 +93,7 @@ public final class FeedbackShakeIntegration implements Function1 {
                                             : packedPositionForGroup == 0L ? 0 : 1);
                                     byte b1 = (byte) 0;
                                     byte b2 = (byte) b1;
-                                    method = ReflectionCache.resolve(i5, i6, c1, 1904407838, false,
+                                    method = MethodCache.load(i5, i6, c1, 1904407838, false,
                                             decodeString(b1, b2, (byte) (b2 + 3)), new Class[]{int.class});
                                 }
                                 decoded = (Character) ((Method) method).invoke(null, args);
@@ -110,7 +109,7 @@ public final class FeedbackShakeIntegration implements Function1 {
                         char decoded;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionCache.lookup(126106832);
+                            Object method = MethodCache.get(126106832);
                             if (method == null) {
                                 int i5 = 261 - (ViewConfiguration.getPressedStateDuration() >> 16);
                                 float maxVolume = AudioTrack.getMaxVolume();
@@ -119,7 +118,7 @@ public final class FeedbackShakeIntegration implements Function1 {
                                 char c1 = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                                 byte b1 = (byte) 0;
                                 byte b2 = (byte) b1;
-                                method = ReflectionCache.resolve(i5, i6, c1, 1904407838, false,
+                                method = MethodCache.load(i5, i6, c1, 1904407838, false,
                                         decodeString(b1, b2, (byte) (b2 + 3)), new Class[]{int.class});
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
@@ -139,7 +138,7 @@ public final class FeedbackShakeIntegration implements Function1 {
                 char key;
                 try {
                     Object[] args = {(int) rawKey};
-                    Object method = ReflectionCache.lookup(126106832);
+                    Object method = MethodCache.get(126106832);
                     if (method == null) {
                         int i2 = ExpandableListView.getPackedPositionGroup(0L) + 261;
                         int i3 = View.resolveSizeAndState(0, 0, 0) + 5;
@@ -147,7 +146,7 @@ public final class FeedbackShakeIntegration implements Function1 {
                         char c = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1);
                         byte b1 = (byte) 0;
                         byte b2 = (byte) b1;
-                        method = ReflectionCache.resolve(i2, i3, c, 1904407838, false,
+                        method = MethodCache.load(i2, i3, c, 1904407838, false,
                                 decodeString(b1, b2, (byte) (b2 + 3)), new Class[]{int.class});
                     }
                     key = (Character) ((Method) method).invoke(null, args);
@@ -197,14 +196,14 @@ public final class FeedbackShakeIntegration implements Function1 {
                                 args[2] = (int) key;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionCache.lookup(1228175335);
+                                Object method = MethodCache.get(1228175335);
                                 if (method == null) {
                                     int i7 = 546 - (ViewConfiguration.getTapTimeout() >> 16);
                                     int i8 = Gravity.getAbsoluteGravity(0, 0) + 4;
                                     char c = (char) (7765 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                     byte b1 = (byte) 0;
                                     byte b2 = (byte) b1;
-                                    method = ReflectionCache.resolve(i7, i8, c, 1060290089, false,
+                                    method = MethodCache.load(i7, i8, c, 1060290089, false,
                                             decodeString(b1, b2, (byte) (b2 + 2)),
                                             new Class[]{Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
@@ -230,14 +229,14 @@ public final class FeedbackShakeIntegration implements Function1 {
                                     args[2] = (int) key;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionCache.lookup(-2054394253);
+                                    Object method = MethodCache.get(-2054394253);
                                     if (method == null) {
                                         int i7 = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 432;
                                         int i8 = 5 - Color.blue(0);
                                         char c = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                         byte b1 = (byte) 0;
                                         byte b2 = (byte) b1;
-                                        method = ReflectionCache.resolve(i7, i8, c, -209016899, false,
+                                        method = MethodCache.load(i7, i8, c, -209016899, false,
                                                 decodeString(b1, b2, (byte) b2),
                                                 new Class[]{Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
@@ -577,7 +576,7 @@ public final class FeedbackShakeIntegration implements Function1 {
             }
             Set set;
             try {
-                Object setMethod = ReflectionCache.lookup(298180466);
+                Object setMethod = MethodCache.get(298180466);
                 if (setMethod == null) {
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     int i19 = (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
@@ -588,7 +587,7 @@ public final class FeedbackShakeIntegration implements Function1 {
                     char c1 = (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 22545);
                     Object[] decoded1 = new Object[1];
                     decodeName((byte) 24, (byte) 49, (byte) 41, decoded1);
-                    setMethod = ReflectionCache.resolve(i19, i20, c1, 1740838588, false, (String) decoded1[0],
+                    setMethod = MethodCache.load(i19, i20, c1, 1740838588, false, (String) decoded1[0],
                             new Class[0]);
                 }
                 set = (Set) ((Method) setMethod).invoke(null, null);
@@ -599,7 +598,7 @@ public final class FeedbackShakeIntegration implements Function1 {
                 }
                 throw e;
             }
-            Object firstField = ReflectionCache.lookup(1155645222);
+            Object firstField = MethodCache.get(1155645222);
             if (firstField == null) {
                 int i19 = TextUtils.indexOf("", "", 0) + 437;
                 int i20 = 4 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
@@ -610,11 +609,11 @@ public final class FeedbackShakeIntegration implements Function1 {
                 byte b2 = (byte) (table[8] + 1);
                 Object[] decoded1 = new Object[1];
                 decodeName(b1, (byte) (b1 | 0x2e), b2, decoded1);
-                firstField = ReflectionCache.resolve(i19, i20, c1, 854030056, false, (String) decoded1[0], null);
+                firstField = MethodCache.load(i19, i20, c1, 854030056, false, (String) decoded1[0], null);
             }
             l3: {
                 if (!set.contains(((Field) firstField).get(null))) {
-                    Object secondField = ReflectionCache.lookup(1197592323);
+                    Object secondField = MethodCache.get(1197592323);
                     if (secondField == null) {
                         int i19 = 437 - (ViewConfiguration.getTouchSlop() >> 8);
                         int i20 = 4 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
@@ -625,7 +624,7 @@ public final class FeedbackShakeIntegration implements Function1 {
                         byte b3 = (byte) (table[17] + 1);
                         Object[] decoded1 = new Object[1];
                         decodeName(b1, b2, b3, decoded1);
-                        secondField = ReflectionCache.resolve(i19, i20, c1, 828835533, false, (String) decoded1[0],
+                        secondField = MethodCache.load(i19, i20, c1, 828835533, false, (String) decoded1[0],
                                 null);
                     }
                     if (!set.contains(((Field) secondField).get(null))) {
@@ -736,7 +735,7 @@ public final class FeedbackShakeIntegration implements Function1 {
                                 String name = (String) decoded1[0];
                                 try {
                                     Object[] args = {name};
-                                    Object getter = ReflectionCache.lookup(-1253074740);
+                                    Object getter = MethodCache.get(-1253074740);
                                     if (getter == null) {
                                         int i35 = (android.os.Process.myPid() >> 22) + 541;
                                         int i36 = 5 - ExpandableListView.getPackedPositionType(0L);
@@ -746,7 +745,7 @@ public final class FeedbackShakeIntegration implements Function1 {
                                         byte b3 = (byte) (table[17] + 1);
                                         Object[] decoded2 = new Object[1];
                                         decodeName(b2, b3, (byte) (b3 | 0x1e), decoded2);
-                                        getter = ReflectionCache.resolve(i35, i36, c1, -1018605310, false,
+                                        getter = MethodCache.load(i35, i36, c1, -1018605310, false,
                                                 (String) decoded2[0], new Class[]{String.class});
                                     }
                                     property = ((Method) getter).invoke(null, args);
@@ -857,7 +856,7 @@ public final class FeedbackShakeIntegration implements Function1 {
                                 String name = (String) decoded1[0];
                                 try {
                                     Object[] args = {name};
-                                    Object parser = ReflectionCache.lookup(-280055431);
+                                    Object parser = MethodCache.get(-280055431);
                                     if (parser == null) {
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                         int i47 = 247 - (packedPositionForChild < 0L ? -1
@@ -866,7 +865,7 @@ public final class FeedbackShakeIntegration implements Function1 {
                                         char c1 = (char) (61874 - TextUtils.getOffsetBefore("", 0));
                                         Object[] decoded2 = new Object[1];
                                         decodeName((byte) 24, (byte) 49, (byte) 41, decoded2);
-                                        parser = ReflectionCache.resolve(i47, i48, c1, -1723303753, false,
+                                        parser = MethodCache.load(i47, i48, c1, -1723303753, false,
                                                 (String) decoded2[0], new Class[]{String.class});
                                     }
                                     longValue = (Long) ((Method) parser).invoke(null, args);
@@ -888,14 +887,14 @@ public final class FeedbackShakeIntegration implements Function1 {
                                 String name = (String) decoded1[0];
                                 try {
                                     Object[] args = {name};
-                                    Object parser = ReflectionCache.lookup(-280055431);
+                                    Object parser = MethodCache.get(-280055431);
                                     if (parser == null) {
                                         int i48 = 248 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                         int i49 = KeyEvent.getDeadChar(0, 0) + 4;
                                         char c1 = (char) (61922 - AndroidCharacter.getMirror('0'));
                                         Object[] decoded2 = new Object[1];
                                         decodeName((byte) 24, (byte) 49, (byte) 41, decoded2);
-                                        parser = ReflectionCache.resolve(i48, i49, c1, -1723303753, false,
+                                        parser = MethodCache.load(i48, i49, c1, -1723303753, false,
                                                 (String) decoded2[0], new Class[]{String.class});
                                     }
                                     longValue = (Long) ((Method) parser).invoke(null, args);
@@ -1110,7 +1109,7 @@ public final class FeedbackShakeIntegration implements Function1 {
                         Object[] args = new Object[2];
                         args[1] = tags;
                         args[0] = z;
-                        Object method = MethodCache.lookup(1135016353);
+                        Object method = MethodCache.get(1135016353);
                         if (method == null) {
                             int i2 = 24 - Color.alpha(0);
                             char c = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -1120,7 +1119,7 @@ public final class FeedbackShakeIntegration implements Function1 {
                             byte b1 = (byte) b;
                             Object[] decoded = new Object[1];
                             decodeSegment(b, b1, (byte) b1, decoded);
-                            method = MethodCache.resolve(i2, c, i3, -2059900768, false, (String) decoded[0],
+                            method = MethodCache.load(i2, c, i3, -2059900768, false, (String) decoded[0],
                                     new Class[]{boolean.class, ScopeTags.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -1137,7 +1136,7 @@ public final class FeedbackShakeIntegration implements Function1 {
                     Object[] args = new Object[2];
                     args[1] = tags;
                     args[0] = z;
-                    Object method = MethodCache.lookup(1135016353);
+                    Object method = MethodCache.get(1135016353);
                     if (method == null) {
                         int i2 = View.MeasureSpec.getSize(0) + 24;
                         char c = (char) Color.blue(0);
@@ -1146,7 +1145,7 @@ public final class FeedbackShakeIntegration implements Function1 {
                         byte b1 = (byte) b;
                         Object[] decoded = new Object[1];
                         decodeSegment(b, b1, (byte) b1, decoded);
-                        method = MethodCache.resolve(i2, c, i3, -2059900768, false, (String) decoded[0],
+                        method = MethodCache.load(i2, c, i3, -2059900768, false, (String) decoded[0],
                                 new Class[]{boolean.class, ScopeTags.class});
                     }
                     return ((Method) method).invoke(null, args);

@@ -1,6 +1,6 @@
 package o;
-import support.ReflectionCache;
 
+import shared.MethodCache;
 import android.view.View;
 
 import java.lang.reflect.Field;
@@ -10,9 +10,9 @@ import android.view.ViewConfiguration;
 public final class FieldSetter implements FieldAction<Holder>, BroadcastKtExternalSyntheticLambda0<setModules> {
     // Resolves the target field reflectively, using the cached lookup when present.
     public static void apply(Holder holder, FieldValue value) throws IllegalAccessException {
-        Object cached = ReflectionCache.get(75973920);
+        Object cached = MethodCache.get(75973920);
         if (cached == null) {
-            cached = ReflectionCache.resolve((android.os.Process.myPid() >> 22) + 23, (char) View.resolveSize(0, 0), 13 - (android.os.Process.myTid() >> 22), 1094749409, false, "read", null);
+            cached = MethodCache.load((android.os.Process.myPid() >> 22) + 23, (char) View.resolveSize(0, 0), 13 - (android.os.Process.myTid() >> 22), 1094749409, false, "read", null);
         }
         ((Field) cached).set(holder, value);
     }

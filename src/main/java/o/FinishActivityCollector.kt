@@ -1,6 +1,6 @@
 package o
 
-import support.ReflectionCache
+import shared.MethodCache
 import android.app.Activity
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -19,7 +19,7 @@ internal class FinishActivityCollector<T>(
         val isFinishActivity = value as Boolean
         // The state flow getter is looked up reflectively under an encoded name.
         val stateFlow = try {
-            var method = ReflectionCache.getCached(-1077177811)
+            var method = MethodCache.get(-1077177811)
             if (method == null) {
                 val lookupIndex = SystemClock.elapsedRealtimeNanos().sign + 1112
                 val lookupSize = TextUtils.indexOf("", '0', 0) + 19
@@ -29,7 +29,7 @@ internal class FinishActivityCollector<T>(
                 val second = first
                 val decoded = arrayOfNulls<Any>(1)
                 decodeString(first.toInt(), second.toShort(), second, decoded)
-                method = ReflectionCache.resolveMethod(
+                method = MethodCache.load(
                     lookupIndex, lookupSize, lookupChar, -909288477, false,
                     decoded[0] as String, arrayOf<Class<*>>()
                 )

@@ -1,6 +1,6 @@
 package o
 
-import support.ReflectionCache
+import shared.MethodCache
 import android.app.Activity
 import android.graphics.PointF
 import android.text.TextUtils
@@ -15,7 +15,7 @@ internal class FinishActivityFlow(
     suspend fun start() {
         // The state flow getter is looked up reflectively under an encoded name.
         val flow = try {
-            var method = ReflectionCache.getCached(-1077177811)
+            var method = MethodCache.get(-1077177811)
             if (method == null) {
                 val lookupIndex = 1113 - TextUtils.getOffsetBefore("", 0)
                 val lookupSize = 18 - (ViewConfiguration.getTapTimeout() shr 16)
@@ -25,7 +25,7 @@ internal class FinishActivityFlow(
                 val second = first
                 val decoded = arrayOfNulls<Any>(1)
                 decodeString(first, second, second.toShort(), decoded)
-                method = ReflectionCache.resolveMethod(
+                method = MethodCache.load(
                     lookupIndex, lookupSize, lookupChar, -909288477, false,
                     decoded[0] as String, arrayOf<Class<*>>()
                 )

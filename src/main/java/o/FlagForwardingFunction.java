@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -31,7 +31,7 @@ public final class FlagForwardingFunction implements Function1 {
                 Object[] args = new Object[2];
                 args[1] = forwardedInput;
                 args[0] = flag;
-                Object method = ReflectionCache.lookup(-498489359);
+                Object method = MethodCache.get(-498489359);
                 if (method == null) {
                     int first = View.resolveSize(0, 0) + 1113;
                     int second = 18 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
@@ -40,7 +40,7 @@ public final class FlagForwardingFunction implements Function1 {
                     byte seed = (byte) encodedData[9];
                     Object[] decoded = new Object[1];
                     decode(seed, seed, seed, decoded);
-                    method = ReflectionCache.resolve(first, second, key, -1806733761, false, (String) decoded[0],
+                    method = MethodCache.load(first, second, key, -1806733761, false, (String) decoded[0],
                             new Class[]{boolean.class, FlagForwardedInput.class});
                 }
                 return ((Method) method).invoke(null, args);

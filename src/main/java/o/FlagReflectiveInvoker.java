@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.media.AudioTrack;
@@ -64,7 +64,7 @@ public final class FlagReflectiveInvoker implements Function1 {
                 Object[] args = new Object[2];
                 args[1] = input;
                 args[0] = flag;
-                Object method = MethodCache.getCached(-227842427);
+                Object method = MethodCache.get(-227842427);
                 if (method == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
                     int offset = 162 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
@@ -74,7 +74,7 @@ public final class FlagReflectiveInvoker implements Function1 {
                     byte valueSeed = (byte) lengthSeed;
                     Object[] decoded = new Object[1];
                     decodeString(lengthSeed, valueSeed, (byte) valueSeed, decoded);
-                    method = MethodCache.resolve(offset, key, length, -646068814, false, (String) decoded[0],
+                    method = MethodCache.load(offset, key, length, -646068814, false, (String) decoded[0],
                             new Class[]{boolean.class, FlagInvocationInput.class});
                 }
                 return ((Method) method).invoke(null, args);

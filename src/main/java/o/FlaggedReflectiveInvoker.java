@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
 
@@ -58,7 +58,7 @@ public final class FlaggedReflectiveInvoker implements Function1 {
                 Object[] array = new Object[2];
                 array[1] = argument;
                 array[0] = enabled;
-                Object method = MethodCache.lookup(959266396);
+                Object method = MethodCache.get(959266396);
                 if (method == null) {
                     int offset = 17 - TextUtils.lastIndexOf("", '0', 0);
                     int size = 168 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
@@ -67,7 +67,7 @@ public final class FlaggedReflectiveInvoker implements Function1 {
                     byte length = (byte) (start + 1);
                     Object[] decoded = new Object[1];
                     decode(start, length, (byte) length, decoded);
-                    method = MethodCache.resolve(offset, size, marker, 1951367766, false, (String) decoded[0],
+                    method = MethodCache.load(offset, size, marker, 1951367766, false, (String) decoded[0],
                             new Class[] { boolean.class, InvokeArgument.class });
                 }
                 return ((Method) method).invoke(null, array);

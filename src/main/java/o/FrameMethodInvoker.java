@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -52,7 +53,7 @@ public final class FrameMethodInvoker implements Function1 {
             SegmentValues values = (SegmentValues) arg;
             try {
                 Object[] args = {frames, values};
-                Object method = common.MethodCache.cached(-1849204268);
+                Object method = MethodCache.get(-1849204268);
                 if (method == null) {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     int offset = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 188;
@@ -62,7 +63,7 @@ public final class FrameMethodInvoker implements Function1 {
                     byte lengthSeed = seed;
                     Object[] name = new Object[1];
                     decode(seed, lengthSeed, lengthSeed, name);
-                    method = common.MethodCache.load(offset, tableKey, length, -1160658205, false, (String) name[0],
+                    method = MethodCache.load(offset, tableKey, length, -1160658205, false, (String) name[0],
                             new Class[]{Frames.class, SegmentValues.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,6 +1,6 @@
 package o
 
-import common.MethodCache
+import shared.MethodCache
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import android.text.TextUtils
@@ -26,7 +26,7 @@ internal class FullyDrawnExecutorRef(target: Any?) : FunctionReferenceImpl(
         val target = this.receiver
         try {
             val args = arrayOf<Any?>(target)
-            var method: Any? = MethodCache.cached(250816115)
+            var method: Any? = MethodCache.get(250816115)
             if (method == null) {
                 val packed = ExpandableListView.getPackedPositionForChild(0, 0)
                 val first = 186 - (if (packed < 0L) -1 else if (packed == 0L) 0 else 1)
@@ -35,7 +35,7 @@ internal class FullyDrawnExecutorRef(target: Any?) : FunctionReferenceImpl(
                 val seed: Byte = 0
                 val out = arrayOfNulls<Any>(1)
                 decodeString(seed.toInt(), seed.toShort(), seed.toInt(), out)
-                method = MethodCache.resolve(
+                method = MethodCache.load(
                     first, key, third, 635798852, false, out[0] as String,
                     arrayOf(
                         MethodCache.resolveClass(

@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -33,9 +34,9 @@ class FullyDrawnReporterContinuation(
         try {
             // Resolves the target method when it is not cached yet.
             var method: Any? =
-                ReflectionCache.cached(433875772)
+                MethodCache.get(433875772)
             if (method == null) {
-                method = ReflectionCache.resolveMethod(
+                method = MethodCache.load(
                     1113 - ViewConfiguration.getPressedStateDuration().shr(16), 18 + ViewConfiguration.getJumpTapTimeout().shr(
                         16
                     ), (53993 - SystemClock.uptimeMillis().compareTo(0L)).toChar(),
@@ -43,7 +44,7 @@ class FullyDrawnReporterContinuation(
                     false,
                     decodeString((encodedData[5] + 1).toByte().toShort(), encodedData[5].toInt(), (encodedData[5] + 1).toByte().toShort()),
                     arrayOf(
-                        ReflectionCache.resolveClass(
+                        MethodCache.resolveClass(
                             1113 - TextUtils.getOffsetBefore("", 0), 18 + KeyEvent.normalizeMetaState(
                                 0
                             ), (Color.alpha(0) + 53992).toChar()

@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -83,15 +84,15 @@ class GetOnBackPressedDispatcher(
             try {
                 val args = arrayOf<Any?>(receiver)
                 var declaredMethod: Any? =
-                    ReflectionCache.cached(862491319)
+                    MethodCache.get(862491319)
                 if (declaredMethod == null) {
-                    declaredMethod = ReflectionCache.resolveMethod(
+                    declaredMethod = MethodCache.load(
                         1113 - ViewConfiguration.getMinimumFlingVelocity().shr(16), 18 + ViewConfiguration.getMinimumFlingVelocity().shr(
                             16
                         ), (TextUtils.indexOf("", '0') + 53993).toChar(), 1164860281, false,
                         decodeString(encodedData[32].toShort(), encodedData[26].toShort(), encodedData[32].toShort()),
                         arrayOf(
-                            ReflectionCache.resolveClass(
+                            MethodCache.resolveClass(
                                 TextUtils.getTrimmedLength("") + 1113,
                                 18 - TextUtils.getCapsMode("", 0, 0),
                                 (TextUtils.indexOf("", '0') + 53993).toChar()
@@ -102,15 +103,15 @@ class GetOnBackPressedDispatcher(
                 (declaredMethod as Method).invoke(null, *args)
                 val args2 = arrayOf<Any?>(receiver)
                 var declaredMethod2: Any? =
-                    ReflectionCache.cached(671951825)
+                    MethodCache.get(671951825)
                 if (declaredMethod2 == null) {
-                    declaredMethod2 = ReflectionCache.resolveMethod(
+                    declaredMethod2 = MethodCache.load(
                         1112 - ExpandableListView.getPackedPositionChild(0), (KeyEvent.getMaxKeyCode().shr(16)) + 18, (53992 - Drawable.resolveOpacity(0, 0)).toChar(),
                         1577837087,
                         false,
                         decodeString(encodedData[26].toShort(), encodedData[32].toShort(), encodedData[26].toShort()),
                         arrayOf(
-                            ReflectionCache.resolveClass(
+                            MethodCache.resolveClass(
                                 1113 - ViewConfiguration.getKeyRepeatTimeout().shr(
                                     16
                                 ), TextUtils.indexOf("", '0') + 19, (ViewConfiguration.getMinimumFlingVelocity().shr(16) + 53992).toChar()

@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.widget.ExpandableListView;
 
@@ -49,7 +49,7 @@ public final class GuardedFunction implements Function1 {
             GuardedInput input = (GuardedInput) argument;
             try {
                 Object[] arguments = {input};
-                Object target = MethodCache.lookup(1743669248);
+                Object target = MethodCache.get(1743669248);
                 if (target == null) {
                     // Resolve the target method once and let the cache keep it
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -60,7 +60,7 @@ public final class GuardedFunction implements Function1 {
                     byte seed = (byte) key;
                     Object[] decoded = new Object[1];
                     decodeString((byte) (key + 1), seed, (byte) (seed + 1), decoded);
-                    target = MethodCache.resolve(first, second, third, 300450254, false, (String) decoded[0],
+                    target = MethodCache.load(first, second, third, 300450254, false, (String) decoded[0],
                             new Class[]{GuardedInput.class});
                 }
                 return ((Method) target).invoke(null, arguments);

@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.graphics.drawable.Drawable
 import android.text.AndroidCharacter
 import android.text.TextUtils
@@ -93,7 +94,7 @@ VoidResult>, Any?> {
                     try {
                         val methodArgs = arrayOf<Any?>(viewModel)
                         // Reflective accessor for the view model's use case, cached after the first lookup.
-                        var method = ReflectionCache.lookup(-1546030819)
+                        var method = MethodCache.get(-1546030819)
                         if (method == null) {
                             val ownerId = View.MeasureSpec.makeMeasureSpec(0, 0) + 18
                             val ownerKey = Drawable.resolveOpacity(0, 0).toChar()
@@ -103,8 +104,8 @@ VoidResult>, Any?> {
                             val second = (-table[5]).toByte()
                             val name = arrayOfNulls<Any>(1)
                             decryptString(first.toShort(), first, second.toInt(), name)
-                            method = ReflectionCache.resolveMethod(ownerId, ownerKey, ownerSize, 1699209244, false, name[0] as String,
-                                    arrayOf(ReflectionCache.resolveClass((ViewConfiguration.getScrollDefaultDelay() shr 16) + 18,
+                            method = MethodCache.load(ownerId, ownerKey, ownerSize, 1699209244, false, name[0] as String,
+                                    arrayOf(MethodCache.resolveClass((ViewConfiguration.getScrollDefaultDelay() shr 16) + 18,
                                             (TextUtils.indexOf("", '0', 0, 0) + 1).toChar(),
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 301) as Class<*>))
                         }
@@ -202,7 +203,7 @@ VoidResult>, Any?> {
                     try {
                         val methodArgs = arrayOf<Any?>(handler, message)
                         // Reflective handler for encryption errors, cached after the first lookup.
-                        var method = ReflectionCache.lookup(-860987136)
+                        var method = MethodCache.get(-860987136)
                         if (method == null) {
                             val ownerId = (android.os.Process.myTid() shr 22) + 18
                             val ownerKey = (ViewConfiguration.getKeyRepeatDelay() shr 16).toChar()
@@ -212,8 +213,8 @@ VoidResult>, Any?> {
                             val second = (-table[5]).toByte()
                             val name = arrayOfNulls<Any>(1)
                             decryptString(first.toShort(), second, first.toInt(), name)
-                            method = ReflectionCache.resolveMethod(ownerId, ownerKey, ownerSize, 170979329, false, name[0] as String,
-                                    arrayOf(ReflectionCache.resolveClass(18 - (ViewConfiguration.getMinimumFlingVelocity() shr 16),
+                            method = MethodCache.load(ownerId, ownerKey, ownerSize, 170979329, false, name[0] as String,
+                                    arrayOf(MethodCache.resolveClass(18 - (ViewConfiguration.getMinimumFlingVelocity() shr 16),
                                             (ViewConfiguration.getWindowTouchSlop() shr 8).toChar(),
                                             AndroidCharacter.getMirror('0').code + 252) as Class<*>, String::class.java))
                         }

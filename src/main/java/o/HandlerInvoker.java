@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.ImageFormat;
@@ -61,7 +61,7 @@ public final class HandlerInvoker implements Function1 {
                 Object[] args = new Object[2];
                 args[1] = handler;
                 args[0] = enabled;
-                Object method = MethodCache.cached(-1301637664);
+                Object method = MethodCache.get(-1301637664);
                 if (method == null) {
                     int first = 14 - KeyEvent.normalizeMetaState(0);
                     char key = (char) (128 - ImageFormat.getBitsPerPixel(0));
@@ -70,7 +70,7 @@ public final class HandlerInvoker implements Function1 {
                     byte offset = (byte) seed;
                     Object[] name = new Object[1];
                     decode(seed, offset, (byte) offset, name);
-                    method = MethodCache.resolve(first, key, second, -1719912745, false, (String) name[0],
+                    method = MethodCache.load(first, key, second, -1719912745, false, (String) name[0],
                             new Class[]{boolean.class, UncaughtExceptionHandler.class});
                 }
                 return ((Method) method).invoke(null, args);
@@ -134,7 +134,7 @@ public final class HandlerInvoker implements Function1 {
                 try {
                     Object[] args = {handler};
                     // Looks up the static target method, resolving it when it is not known yet.
-                    Object method = MethodCache.cached(6560032);
+                    Object method = MethodCache.get(6560032);
                     if (method == null) {
                         int selector = 13 - ExpandableListView.getPackedPositionChild(0L);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -144,7 +144,7 @@ public final class HandlerInvoker implements Function1 {
                         byte offsetArg = (byte) lengthArg;
                         Object[] decoded = new Object[1];
                         decode(lengthArg, offsetArg, (byte) offsetArg, decoded);
-                        method = MethodCache.resolve(selector, marker, shift, 728939031, false,
+                        method = MethodCache.load(selector, marker, shift, 728939031, false,
                                 (String) decoded[0], new Class[]{UncaughtExceptionHandler.class});
                     }
                     return ((Method) method).invoke(null, args);

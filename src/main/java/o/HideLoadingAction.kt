@@ -1,6 +1,6 @@
 package o
 
-import common.MethodCache
+import shared.MethodCache
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import android.graphics.Color
@@ -81,7 +81,7 @@ internal class HideLoadingAction(target: Any?) : FunctionReferenceImpl(
             val receiver = action.receiver
             try {
                 val callArgs = arrayOf<Any?>(receiver)
-                var method = MethodCache.cached(-1664169671)
+                var method = MethodCache.get(-1664169671)
                 if (method == null) {
                     val classKey = 18 - (KeyEvent.getMaxKeyCode() shr 16)
                     val classChar = Color.alpha(0).toChar()
@@ -91,7 +91,7 @@ internal class HideLoadingAction(target: Any?) : FunctionReferenceImpl(
                     val offsetSeed = source[5]
                     val name = arrayOfNulls<Any>(1)
                     decodeName(valueSeed, offsetSeed.toInt(), (offsetSeed + 1).toByte(), name)
-                    method = MethodCache.resolve(
+                    method = MethodCache.load(
                         classKey, classChar, classIndex, 1515214904, false, name[0] as String,
                         arrayOf<Class<*>>(
                             MethodCache.resolveClass(

@@ -1,6 +1,6 @@
 package o
 
-import common.MethodCache
+import shared.MethodCache
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import android.os.Process
@@ -97,7 +97,7 @@ internal class HideLoadingFunction(target: Any?) : FunctionReferenceImpl(
             val receiver = function.receiver
             try {
                 val callArgs = arrayOf<Any?>(receiver)
-                var method = MethodCache.cached(-1664169671)
+                var method = MethodCache.get(-1664169671)
                 if (method == null) {
                     val classKey = (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 18
                     val classChar = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar()
@@ -105,7 +105,7 @@ internal class HideLoadingFunction(target: Any?) : FunctionReferenceImpl(
                     val seed = (NAME_BYTES[5] - 1).toByte()
                     val name = arrayOfNulls<Any>(1)
                     decodeName(seed.toShort(), seed.toInt(), seed, name)
-                    method = MethodCache.resolve(
+                    method = MethodCache.load(
                         classKey, classChar, classIndex, 1515214904, false, name[0] as String,
                         arrayOf<Class<*>>(
                             MethodCache.resolveClass(

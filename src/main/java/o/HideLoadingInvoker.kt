@@ -1,6 +1,6 @@
 package o
 
-import common.MethodCache
+import shared.MethodCache
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import android.graphics.ImageFormat
@@ -105,7 +105,7 @@ internal class HideLoadingInvoker(receiver: Any?) : FunctionReferenceImpl(
             val receiver = listener.receiver
             try {
                 val args = arrayOf<Any?>(receiver)
-                var method = MethodCache.cached(-1664169671)
+                var method = MethodCache.get(-1664169671)
                 if (method == null) {
                     val size = ImageFormat.getBitsPerPixel(0) + 19
                     val key = (android.os.Process.myTid() shr 22).toChar()
@@ -115,7 +115,7 @@ internal class HideLoadingInvoker(receiver: Any?) : FunctionReferenceImpl(
                     val second = first
                     val decoded = arrayOfNulls<Any>(1)
                     setBarcodeCount(first, second.toShort(), second.toInt(), decoded)
-                    method = MethodCache.resolve(
+                    method = MethodCache.load(
                         size, key, offset, 1515214904, false, decoded[0] as String,
                         arrayOf<Class<*>>(
                             MethodCache.resolveClass(

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.internal.Intrinsics;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -214,7 +214,7 @@ public final class HostCanonicalizer {
                                 chars[counter.index] = (char) (int) values[counter.index];
                                 try {
                                     Object[] args = {counter, counter};
-                                    Object method = ReflectionCache.lookup(1400785488);
+                                    Object method = MethodCache.get(1400785488);
                                     if (method == null) {
                                         int i4 = ExpandableListView.getPackedPositionChild(0L) + 556;
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -222,7 +222,7 @@ public final class HostCanonicalizer {
                                                 : packedPositionForGroup == 0L ? 0 : 1);
                                         char c1 = (char) Color.argb(0, 0, 0, 0);
                                         byte b = (byte) 0;
-                                        method = ReflectionCache.resolve(i4, i5, c1, 628655006, false,
+                                        method = MethodCache.load(i4, i5, c1, 628655006, false,
                                                 decodeLiteral((byte) 19, b, (byte) b),
                                                 new Class[]{Object.class, Object.class});
                                     }
@@ -240,7 +240,7 @@ public final class HostCanonicalizer {
                             chars[counter.index] = (char) (int) values[counter.index];
                             try {
                                 Object[] args = {counter, counter};
-                                Object method = ReflectionCache.lookup(1400785488);
+                                Object method = MethodCache.get(1400785488);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
                                     int i4 = 555 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
@@ -249,7 +249,7 @@ public final class HostCanonicalizer {
                                     char c1 = (char) (-1
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                     byte b = (byte) 0;
-                                    method = ReflectionCache.resolve(i4, i5, c1, 628655006, false,
+                                    method = MethodCache.load(i4, i5, c1, 628655006, false,
                                             decodeLiteral((byte) 19, b, (byte) b),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -270,7 +270,7 @@ public final class HostCanonicalizer {
                     long longValue;
                     try {
                         Object[] args = {(int) c1};
-                        Object method = ReflectionCache.lookup(1783774542);
+                        Object method = MethodCache.get(1783774542);
                         if (method == null) {
                             int i4 = 363 - Color.alpha(0);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -278,7 +278,7 @@ public final class HostCanonicalizer {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             char c2 = (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                             byte b = (byte) 0;
-                            method = ReflectionCache.resolve(i4, i5, c2, 475329664, false,
+                            method = MethodCache.load(i4, i5, c2, 475329664, false,
                                     decodeLiteral((byte) 24, b, (byte) b), new Class[]{int.class});
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
@@ -295,13 +295,13 @@ public final class HostCanonicalizer {
                         args[2] = seed;
                         args[1] = l;
                         args[0] = longValue;
-                        Object method = ReflectionCache.lookup(-554040433);
+                        Object method = MethodCache.get(-554040433);
                         if (method == null) {
                             int i4 = (byte) KeyEvent.getModifierMetaStateMask() + 547;
                             int i5 = TextUtils.indexOf("", "", 0, 0) + 4;
                             char c2 = (char) (7765 - TextUtils.getOffsetBefore("", 0));
                             byte b = (byte) 0;
-                            method = ReflectionCache.resolve(i4, i5, c2, -1459828159, false,
+                            method = MethodCache.load(i4, i5, c2, -1459828159, false,
                                     decodeLiteral((byte) 20, b, (byte) b),
                                     new Class[]{long.class, long.class, long.class, int.class});
                         }
@@ -313,13 +313,13 @@ public final class HostCanonicalizer {
                     values[i3] = longValue1;
                     try {
                         Object[] args = {counter, counter};
-                        Object method = ReflectionCache.lookup(1400785488);
+                        Object method = MethodCache.get(1400785488);
                         if (method == null) {
                             int i4 = Gravity.getAbsoluteGravity(0, 0) + 555;
                             int i5 = TextUtils.lastIndexOf("", '0', 0, 0) + 5;
                             char c2 = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                             byte b = (byte) 0;
-                            method = ReflectionCache.resolve(i4, i5, c2, 628655006, false,
+                            method = MethodCache.load(i4, i5, c2, 628655006, false,
                                     decodeLiteral((byte) 19, b, (byte) b),
                                     new Class[]{Object.class, Object.class});
                         }
@@ -535,7 +535,7 @@ public final class HostCanonicalizer {
                     Object[] args = new Object[2];
                     args[1] = component;
                     args[0] = seed;
-                    Object method = ReflectionCache.lookup(-642329330);
+                    Object method = MethodCache.get(-642329330);
                     if (method == null) {
                         int i5 = 540 - ImageFormat.getBitsPerPixel(0);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -544,7 +544,7 @@ public final class HostCanonicalizer {
                         char c = (char) (-16751791 - Color.rgb(0, 0, 0));
                         byte b1 = (byte) 0;
                         byte b2 = (byte) b1;
-                        method = ReflectionCache.resolve(i5, i6, c, -1347412800, false, decodeLiteral(b1, b2, (byte) b2),
+                        method = MethodCache.load(i5, i6, c, -1347412800, false, decodeLiteral(b1, b2, (byte) b2),
                                 new Class[]{int.class, int.class});
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
@@ -590,7 +590,7 @@ public final class HostCanonicalizer {
                                 byte byteValue;
                                 try {
                                     Object[] args = {(int) b1};
-                                    Object method = ReflectionCache.lookup(295976288);
+                                    Object method = MethodCache.get(295976288);
                                     if (method == null) {
                                         int i10 = MotionEvent.axisFromString("") + 381;
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -598,7 +598,7 @@ public final class HostCanonicalizer {
                                                 + 4;
                                         char c = (char) View.MeasureSpec.getMode(0);
                                         byte b2 = (byte) 0;
-                                        method = ReflectionCache.resolve(i10, i11, c, 1738732718, false,
+                                        method = MethodCache.load(i10, i11, c, 1738732718, false,
                                                 decodeLiteral((byte) 56, b2, (byte) b2), new Class[]{int.class});
                                     }
                                     byteValue = (Byte) ((Method) method).invoke(null, args);
@@ -629,7 +629,7 @@ public final class HostCanonicalizer {
                                 Object[] args = new Object[2];
                                 args[1] = readSeed;
                                 args[0] = offset;
-                                Object method = ReflectionCache.lookup(-642329330);
+                                Object method = MethodCache.get(-642329330);
                                 if (method == null) {
                                     int i9 = 541 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -638,7 +638,7 @@ public final class HostCanonicalizer {
                                     char c = (char) (View.MeasureSpec.getSize(0) + 25425);
                                     byte b1 = (byte) 0;
                                     byte b2 = (byte) b1;
-                                    method = ReflectionCache.resolve(i9, i10, c, -1347412800, false,
+                                    method = MethodCache.load(i9, i10, c, -1347412800, false,
                                             decodeLiteral(b1, b2, (byte) b2), new Class[]{int.class, int.class});
                                 }
                                 intValue1 = (Integer) ((Method) method).invoke(null, args);
@@ -656,14 +656,14 @@ public final class HostCanonicalizer {
                                 Object[] args = new Object[2];
                                 args[1] = readSeed;
                                 args[0] = offset;
-                                Object method = ReflectionCache.lookup(-642329330);
+                                Object method = MethodCache.get(-642329330);
                                 if (method == null) {
                                     int i9 = 541 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                     int i10 = 5 - Color.blue(0);
                                     char c = (char) (25425 - ExpandableListView.getPackedPositionType(0L));
                                     byte b1 = (byte) 0;
                                     byte b2 = (byte) b1;
-                                    method = ReflectionCache.resolve(i9, i10, c, -1347412800, false,
+                                    method = MethodCache.load(i9, i10, c, -1347412800, false,
                                             decodeLiteral(b1, b2, (byte) b2), new Class[]{int.class, int.class});
                                 }
                                 intValue1 = (Integer) ((Method) method).invoke(null, args);
@@ -695,13 +695,13 @@ public final class HostCanonicalizer {
                         args[2] = icon;
                         args[1] = key;
                         args[0] = state;
-                        Object method = ReflectionCache.lookup(1295040643);
+                        Object method = MethodCache.get(1295040643);
                         if (method == null) {
                             int i7 = 484 - View.resolveSizeAndState(0, 0, 0);
                             int i8 = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 4;
                             char c = (char) (13064 - (ViewConfiguration.getEdgeSlop() >> 16));
                             byte b1 = (byte) 0;
-                            method = ReflectionCache.resolve(i7, i8, c, 993397069, false,
+                            method = MethodCache.load(i7, i8, c, 993397069, false,
                                     decodeLiteral((byte) 57, b1, (byte) b1),
                                     new Class[]{Object.class, int.class, int.class, Object.class});
                         }

@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
 
@@ -65,7 +65,7 @@ public final class IDebugImagesLoader implements Function1 {
                     byte b = (byte) (ENCODED[6] - 1);
                     Object[] result = new Object[1];
                     decode(b, b, b, result);
-                    method = MethodCache.resolve(i1, c, i2, 13496402, false, (String) result[0],
+                    method = MethodCache.load(i1, c, i2, 13496402, false, (String) result[0],
                             new Class[]{List.class, int.class, setScopeTags.class});
                 }
                 return ((Method) method).invoke(null, args);

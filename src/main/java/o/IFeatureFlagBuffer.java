@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.drawable.Drawable;
@@ -71,7 +71,7 @@ public final class IFeatureFlagBuffer implements Function0 {
                     byte b = (byte) (ENCODED[3] - 1);
                     Object[] result = new Object[1];
                     decode(b, b, b, result);
-                    method = MethodCache.resolve(i, i1, c, -1725694055, false,
+                    method = MethodCache.load(i, i1, c, -1725694055, false,
                             (String) result[0],
                             new Class[]{(Class) MethodCache.resolveClass(View.resolveSizeAndState(0,
                             0, 0) + 109, 39 - (ViewConfiguration.getScrollBarSize() >> 8),

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -30,7 +30,7 @@ public final class IModulesLoader implements Function1 {
                 // Use the cached target method, resolving it reflectively when it is not cached yet
                 Object method = MethodCache.get(920411733);
                 return ((Method) (method == null
-                        ? MethodCache.resolve(195
+                        ? MethodCache.load(195
                         - (ViewConfiguration.getFadingEdgeLength() >> 16), 23 - View.resolveSize(0, 0),
                         (char) (TextUtils.getOffsetAfter("", 0) + 21426), 169835778, false, "IconCompatParcelizer",
                         new Class[]{String.class, ExportOptions.class, getSdkName.class}) : method)).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -61,7 +61,7 @@ public final class INativeScope implements Function1 {
                     byte previous = (byte) (seed - 1);
                     Object[] name = new Object[1];
                     decodeString(previous, (byte) previous, (byte) -seed, name);
-                    method = MethodCache.resolve(first, second, key, -1815260575, false,
+                    method = MethodCache.load(first, second, key, -1815260575, false,
                             (String) name[0], new Class[]{DefaultMetricsBatchProcessorFactory.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -53,7 +53,7 @@ public final class IdToDebugIdInvoker implements Function1 {
             DebugIdRequest request = (DebugIdRequest) argument;
             try {
                 Object[] args = {request};
-                Object method = MethodCache.cached(-1826771542);
+                Object method = MethodCache.get(-1826771542);
                 if (method == null) {
                     int jumpTapTimeout = (ViewConfiguration.getJumpTapTimeout() >> 16) + 161;
                     char key = (char) (42388 - KeyEvent.keyCodeFromString(""));
@@ -62,7 +62,7 @@ public final class IdToDebugIdInvoker implements Function1 {
                     byte indexSeed = (byte) (valueSeed - 1);
                     Object[] name = new Object[1];
                     decode(valueSeed, indexSeed, (byte) (indexSeed + 1), name);
-                    method = MethodCache.resolve(jumpTapTimeout, key, indexOf, -1207234915, false,
+                    method = MethodCache.load(jumpTapTimeout, key, indexOf, -1207234915, false,
                             (String) name[0], new Class[]{DebugIdRequest.class});
                 }
                 return ((Method) method).invoke(null, args);

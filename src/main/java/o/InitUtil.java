@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -50,12 +50,12 @@ public final class InitUtil implements Function1 {
             SuccessPayload identity = (SuccessPayload) o;
             try {
                 // The target method is resolved reflectively on first use and cached.
-                Object m = ReflectionCache.getCached(816089965);
+                Object m = MethodCache.get(816089965);
                 if (m == null) {
                     byte skew = (byte) (encodedBytes[5] - 1);
                     Object[] decoded = new Object[1];
                     decodeString(skew, skew, skew, decoded);
-                    m = ReflectionCache.resolveMethod(
+                    m = MethodCache.load(
                             1141 - TextUtils.getOffsetAfter("", 0),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 36,
                             (char) (6138 + KeyEvent.getDeadChar(0, 0)),

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 
@@ -49,7 +49,7 @@ public final class IntegrationUtils implements Function1 {
             success argument = (success) obj;
             try {
                 Object[] args = {argument};
-                Object method = ReflectionCache.get(-647000837);
+                Object method = MethodCache.get(-647000837);
                 if (method == null) {
                     int lookupStart = Color.green(0) + 1141;
                     int lookupLength = Color.alpha(0) + 36;
@@ -58,7 +58,7 @@ public final class IntegrationUtils implements Function1 {
                     byte keyCopy = (byte) key;
                     Object[] name = new Object[1];
                     unpackString((byte) (key - 1), keyCopy, (byte) keyCopy, name);
-                    method = ReflectionCache.resolve(lookupStart, lookupLength, lookupKey, -1352055499, false,
+                    method = MethodCache.load(lookupStart, lookupLength, lookupKey, -1352055499, false,
                             (String) name[0], new Class[]{success.class});
                 }
                 return ((Method) method).invoke(null, args);

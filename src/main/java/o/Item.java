@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.internal.Intrinsics;
 import shared.MethodCache;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.text.TextUtils;

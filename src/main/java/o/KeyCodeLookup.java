@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import com.google.gson.stream.JsonReader;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -937,14 +937,14 @@ public final class KeyCodeLookup implements FrameSizer {
                         // Advance the counter through a reflectively resolved method
                         try {
                             Object[] args = {counter, counter};
-                            Object method = ReflectionCache.cached(1400785488);
+                            Object method = MethodCache.get(1400785488);
                             if (method == null) {
                                 int start = 555 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                 int count = AndroidCharacter.getMirror('0') - 44;
                                 char tag = (char) TextUtils.getOffsetBefore("", 0);
                                 byte zero = (byte) 0;
                                 byte zero1 = (byte) zero;
-                                method = ReflectionCache.resolve(start, count, tag, 628655006, false,
+                                method = MethodCache.load(start, count, tag, 628655006, false,
                                         decryptString(zero, zero1, (byte) (zero1 + 5)),
                                         new Class[]{Object.class, Object.class});
                             }
@@ -961,7 +961,7 @@ public final class KeyCodeLookup implements FrameSizer {
                 long longValue;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectionCache.cached(1783774542);
+                    Object method = MethodCache.get(1783774542);
                     if (method == null) {
                         int start = 362 - TextUtils.lastIndexOf("", '0', 0);
                         int count = 4 - Gravity.getAbsoluteGravity(0, 0);
@@ -969,7 +969,7 @@ public final class KeyCodeLookup implements FrameSizer {
                         char tag = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                         byte zero = (byte) 0;
                         byte zero1 = (byte) zero;
-                        method = ReflectionCache.resolve(start, count, tag, 475329664, false,
+                        method = MethodCache.load(start, count, tag, 475329664, false,
                                 decryptString(zero, zero1, (byte) zero1), new Class[]{int.class});
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
@@ -986,13 +986,13 @@ public final class KeyCodeLookup implements FrameSizer {
                     args[2] = seedValue;
                     args[1] = position;
                     args[0] = longValue;
-                    Object method = ReflectionCache.cached(-554040433);
+                    Object method = MethodCache.get(-554040433);
                     if (method == null) {
                         int start = 546 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         int count = (ViewConfiguration.getLongPressTimeout() >> 16) + 4;
                         char tag = (char) (View.combineMeasuredStates(0, 0) + 7765);
                         byte zero = (byte) 0;
-                        method = ReflectionCache.resolve(start, count, tag, -1459828159, false,
+                        method = MethodCache.load(start, count, tag, -1459828159, false,
                                 decryptString(zero, (byte) zero, (byte) pad.length),
                                 new Class[]{long.class, long.class, long.class, int.class});
                     }
@@ -1004,7 +1004,7 @@ public final class KeyCodeLookup implements FrameSizer {
                 values[index] = decoded;
                 try {
                     Object[] args = {counter, counter};
-                    Object method = ReflectionCache.cached(1400785488);
+                    Object method = MethodCache.get(1400785488);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         int start = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 555;
@@ -1012,7 +1012,7 @@ public final class KeyCodeLookup implements FrameSizer {
                         char tag = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         byte zero = (byte) 0;
                         byte zero1 = (byte) zero;
-                        method = ReflectionCache.resolve(start, count, tag, 628655006, false,
+                        method = MethodCache.load(start, count, tag, 628655006, false,
                                 decryptString(zero, zero1, (byte) (zero1 + 5)),
                                 new Class[]{Object.class, Object.class});
                     }

@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -55,7 +55,7 @@ public final class KeyEventInvoker implements Function1 {
                     byte nameKeyNext = (byte) (nameKey + 1);
                     Object[] name = new Object[1];
                     decodeName(nameKey, nameKeyNext, (byte) nameKeyNext, name);
-                    cached = MethodCache.resolve(offset, tag, count, -1856198383, false, (String) name[0],
+                    cached = MethodCache.load(offset, tag, count, -1856198383, false, (String) name[0],
                             new Class[]{SpanSettings.class});
                 }
                 return ((Method) cached).invoke(null, objArr);

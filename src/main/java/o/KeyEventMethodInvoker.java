@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -51,7 +51,7 @@ public final class KeyEventMethodInvoker implements Function1 {
             KeyEventMethodArgument argument = (KeyEventMethodArgument) input;
             try {
                 Object[] args = {argument};
-                Object method = ReflectionCache.get(-1219828824);
+                Object method = MethodCache.get(-1219828824);
                 if (method == null) {
                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                     int offset = 188 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1);
@@ -61,7 +61,7 @@ public final class KeyEventMethodInvoker implements Function1 {
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeName(seed, seedCopy, (byte) seedCopy, decoded);
-                    method = ReflectionCache.resolve(offset, key, length, -1671675745, false, (String) decoded[0],
+                    method = MethodCache.load(offset, key, length, -1671675745, false, (String) decoded[0],
                             new Class[]{KeyEventMethodArgument.class});
                 }
                 return ((Method) method).invoke(null, args);

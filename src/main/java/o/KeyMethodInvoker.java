@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
-import support.ReflectionCache;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -63,7 +63,7 @@ public final class KeyMethodInvoker implements Function0 {
             PlateType plateType = this.plateType;
             try {
                 Object[] args = {handler, value, plateType};
-                Object method = ReflectionCache.lookup(-787254355);
+                Object method = MethodCache.get(-787254355);
                 if (method == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     int first = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1063;
@@ -73,8 +73,8 @@ public final class KeyMethodInvoker implements Function0 {
                     byte lengthFactor = (byte) (seed + 1);
                     Object[] name = new Object[1];
                     decode(seed, lengthFactor, (byte) lengthFactor, name);
-                    method = ReflectionCache.resolveMethod(first, second, key, -1491748253, false, (String) name[0],
-                            new Class[]{(Class) common.MethodCache.resolveClass(1064
+                    method = MethodCache.load(first, second, key, -1491748253, false, (String) name[0],
+                            new Class[]{(Class) MethodCache.resolveClass(1064
                             - ExpandableListView.getPackedPositionType(0L),
                             49 - (ViewConfiguration.getLongPressTimeout() >> 16),
                             (char) (54262 - View.combineMeasuredStates(0, 0))), String.class,

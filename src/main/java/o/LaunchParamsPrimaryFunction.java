@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -50,7 +50,7 @@ public final class LaunchParamsPrimaryFunction implements Function1 {
             LaunchParams launchParams = (LaunchParams) obj;
             try {
                 Object[] args = {launchParams};
-                Object method = ReflectionCache.lookup(1399401840);
+                Object method = MethodCache.get(1399401840);
                 if (method == null) {
                     int offset = 13 - View.MeasureSpec.makeMeasureSpec(0, 0);
                     int size = 73 - KeyEvent.keyCodeFromString("");
@@ -59,7 +59,7 @@ public final class LaunchParamsPrimaryFunction implements Function1 {
                     byte valueSeed = (byte) indexSeed;
                     Object[] decoded = new Object[1];
                     decodeString(indexSeed, valueSeed, (byte) valueSeed, decoded);
-                    method = ReflectionCache.load(offset, size, marker, 504074618, false, (String) decoded[0], new Class[]{LaunchParams.class});
+                    method = MethodCache.load(offset, size, marker, 504074618, false, (String) decoded[0], new Class[]{LaunchParams.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

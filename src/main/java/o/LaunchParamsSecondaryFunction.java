@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -57,7 +57,7 @@ public final class LaunchParamsSecondaryFunction implements Function1 {
             LaunchParams launchParams = (LaunchParams) obj;
             try {
                 Object[] args = {launchParams};
-                Object method = ReflectionCache.lookup(1975073509);
+                Object method = MethodCache.get(1975073509);
                 if (method == null) {
                     int offset = TextUtils.getOffsetBefore("", 0) + 13;
                     int size = 72 - ImageFormat.getBitsPerPixel(0);
@@ -66,7 +66,7 @@ public final class LaunchParamsSecondaryFunction implements Function1 {
                     byte valueSeed = (byte) indexSeed;
                     Object[] decoded = new Object[1];
                     decodeString(indexSeed, valueSeed, (byte) valueSeed, decoded);
-                    method = ReflectionCache.load(offset, size, marker, 953911023, false, (String) decoded[0], new Class[]{LaunchParams.class});
+                    method = MethodCache.load(offset, size, marker, 953911023, false, (String) decoded[0], new Class[]{LaunchParams.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

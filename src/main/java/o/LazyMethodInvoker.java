@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function0;
 
 import android.os.SystemClock;
 import android.view.View;
@@ -63,7 +63,7 @@ public final class LazyMethodInvoker implements Function0 {
                byte start = (byte)offset;
                Object[] name = new Object[1];
                decodeName(offset, start, (byte)start, name);
-               method = MethodCache.resolve(first, second, size, 1621989907, false, (String)name[0], new Class[0]);
+               method = MethodCache.load(first, second, size, 1621989907, false, (String)name[0], new Class[0]);
             }
 
             return ((Method)method).invoke((Object)null, (Object[])null);

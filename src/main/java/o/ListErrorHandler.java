@@ -1,6 +1,6 @@
 package o;
-import support.ReflectionCache;
 
+import shared.MethodCache;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
@@ -55,7 +55,7 @@ public final class ListErrorHandler implements Chainable {
             try {
                 Object[] args = {items, response};
                 // The handler is resolved reflectively once and then cached
-                Object target = ReflectionCache.get(-512816546);
+                Object target = MethodCache.get(-512816546);
                 if (target == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     int first = 1114 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
@@ -65,7 +65,7 @@ public final class ListErrorHandler implements Chainable {
                     byte offset = (byte) (start + 1);
                     Object[] name = new Object[1];
                     decodeName(offset, (byte) offset, (byte) start, name);
-                    target = ReflectionCache.resolve(first, second, third, -1754676336, false, (String) name[0],
+                    target = MethodCache.load(first, second, third, -1754676336, false, (String) name[0],
                             new Class[]{List.class, ClientErrorResponse.class});
                 }
                 return ((Method) target).invoke(null, args);

@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.os.SystemClock
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -35,7 +36,7 @@ class LoadUserPhoneNumberLambda(
             // Obtains the offline storage from the view model through a reflectively resolved method.
             val storage = try {
                 val args = arrayOf<Any?>(target)
-                var method = ReflectionResolver.getCachedMethod(-137955399)
+                var method = MethodCache.get(-137955399)
                 if (method == null) {
                     val elapsedRealtime = SystemClock.elapsedRealtime()
                     val classIndex = (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) + 9
@@ -44,11 +45,11 @@ class LoadUserPhoneNumberLambda(
                     val seed = encodedBytes[10]
                     val decoded = arrayOfNulls<Any>(1)
                     decodeString(seed.toShort(), (seed - 1).toByte(), seed, decoded)
-                    method = ReflectionResolver.resolveMethod(
+                    method = MethodCache.load(
                         classIndex, nameOffset, key, -888810258,
                         false, decoded[0] as String,
                         arrayOf<Class<*>>(
-                            ReflectionResolver.resolveClass(
+                            MethodCache.resolveClass(
                                 TextUtils.indexOf("", "", 0) + 10, 57 - TextUtils.getCapsMode("", 0, 0),
                                 (44773 - (ViewConfiguration.getTapTimeout() shr 16)).toChar()
                             ) as Class<*>

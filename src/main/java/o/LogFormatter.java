@@ -1,6 +1,6 @@
 package o;
-import support.ReflectionCache;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -170,21 +170,21 @@ public final class LogFormatter {
       while (counter.position < dataLength) {
         try {
           Object[] objectArr1 = {counter};
-          // Each helper Method is looked up by id in ReflectionCache and loaded only on a miss, so
+          // Each helper Method is looked up by id in MethodCache and loaded only on a miss, so
           // later passes reuse the cached instance.
-          Object method = ReflectionCache.get(-867665289);
+          Object method = MethodCache.get(-867665289);
           if (method == null) {
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            method = ReflectionCache.resolve(1
+            method = MethodCache.load(1
                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                     (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 14167),
                     15 - TextUtils.lastIndexOf("", '0', 0), -1413456534, "g", new Class[]{Object.class});
           }
           int indexOfStates = ((Integer) ((Method) method).invoke(null, objectArr1)).intValue();
           objectArr1 = new Object[]{counter};
-          method = ReflectionCache.get(-233612550);
+          method = MethodCache.get(-233612550);
           if (method == null) {
-            method = ReflectionCache.resolve(TextUtils.getOffsetAfter("", 0),
+            method = MethodCache.load(TextUtils.getOffsetAfter("", 0),
                     (char) (14167 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                     16 - (ViewConfiguration.getScrollDefaultDelay() >> 16), -1784971801, "j",
                     new Class[]{Object.class});
@@ -196,9 +196,9 @@ public final class LogFormatter {
           objectArr[2] = (int) sbox;
           objectArr[1] = relay * 32718;
           objectArr[0] = counter;
-          method = ReflectionCache.get(427722712);
+          method = MethodCache.get(427722712);
           if (method == null) {
-            method = ReflectionCache.resolve(Color.red(0), (char) (ImageFormat.getBitsPerPixel(0) + 14168),
+            method = MethodCache.load(Color.red(0), (char) (ImageFormat.getBitsPerPixel(0) + 14168),
                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 16, 2130092229, "h",
                     new Class[]{Object.class, int.class, int.class});
           }
@@ -208,12 +208,12 @@ public final class LogFormatter {
           objectArr = new Object[2];
           objectArr[1] = (int) sbox5;
           objectArr[0] = relay * 32718;
-          method = ReflectionCache.get(368146089);
+          method = MethodCache.get(368146089);
           if (method == null) {
             int resolveOpacity = Drawable.resolveOpacity(0, 0);
             char keyRepeatChar = (char) (14167 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            method = ReflectionCache.resolve(resolveOpacity, keyRepeatChar,
+            method = MethodCache.load(resolveOpacity, keyRepeatChar,
                     16 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 1920553396, "i",
                     new Class[]{int.class, int.class});
           }

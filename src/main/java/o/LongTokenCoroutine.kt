@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.ViewConfiguration
@@ -40,7 +41,7 @@ internal class LongTokenCoroutine(
         val id: Long? = token?.id
         try {
             val idArgs = arrayOf<Any?>(id)
-            var method: Any? = ReflectionCache.findMethod(1998114383)
+            var method: Any? = MethodCache.get(1998114383)
             if (method == null) {
                 val methodFirst = TextUtils.indexOf("", '0') + 188
                 val key = (Color.blue(0) + 11384).toChar()
@@ -48,7 +49,7 @@ internal class LongTokenCoroutine(
                 val seed = (ENCODED_BYTES[5] - 1).toByte()
                 val out = arrayOfNulls<Any>(1)
                 decodeString(seed.toInt(), seed, seed, out)
-                method = ReflectionCache.resolveMethod(
+                method = MethodCache.load(
                     methodFirst, key, methodThird, 1544449400, false, out[0] as String,
                     arrayOf<Class<*>>(Long::class.javaObjectType)
                 )

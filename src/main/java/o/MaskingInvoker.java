@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -59,7 +59,7 @@ public final class MaskingInvoker implements Function1 {
             try {
                 Object[] args = {scopeConfig, watcher};
                 // The target method is resolved once and cached by its key.
-                Object method = MethodCache.getCached(-1653004487);
+                Object method = MethodCache.get(-1653004487);
                 if (method == null) {
                     int position = ImageFormat.getBitsPerPixel(0) + 65;
                     char key = (char) (Color.green(0) + 17073);
@@ -68,7 +68,7 @@ public final class MaskingInvoker implements Function1 {
                     byte count = (byte) seed;
                     Object[] nameHolder = new Object[1];
                     decode(seed, count, (byte) count, nameHolder);
-                    method = MethodCache.resolve(position, key, length, 1541912120, false, (String) nameHolder[0],
+                    method = MethodCache.load(position, key, length, 1541912120, false, (String) nameHolder[0],
                             new Class[]{(Class) MethodCache.resolveClass(64 - TextUtils.getTrimmedLength(""),
                             (char) (Drawable.resolveOpacity(0, 0) + 17073), TextUtils.indexOf("", '0', 0, 0) + 213),
                             LifecycleWatcher1.class});

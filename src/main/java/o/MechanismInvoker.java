@@ -1,8 +1,8 @@
 package o;
+import shared.MethodCache;
 import io.sentry.protocol.Mechanism;
 
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.util.TypedValue;
@@ -64,7 +64,7 @@ public final class MechanismInvoker implements Function1 {
                 Object[] args = new Object[2];
                 args[1] = mechanism;
                 args[0] = index;
-                Object method = ReflectionCache.lookup(698502982);
+                Object method = MethodCache.get(698502982);
                 if (method == null) {
                     int offset = 1131 - Color.argb(0, 0, 0, 0);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -75,7 +75,7 @@ public final class MechanismInvoker implements Function1 {
                     byte seed = (byte) (start + 1);
                     Object[] decoded = new Object[1];
                     decode(start, seed, (byte) seed, decoded);
-                    method = ReflectionCache.resolve(offset, length, key, 1604617864, false, (String) decoded[0],
+                    method = MethodCache.load(offset, length, key, 1604617864, false, (String) decoded[0],
                             new Class[]{int.class, Mechanism.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 
 import android.os.SystemClock;
@@ -57,7 +57,7 @@ public final class MethodCaller implements Function0 {
         try {
             try {
                 Object[] args = {this.target};
-                Method method = (Method) MethodCache.cached(2066317150);
+                Method method = (Method) MethodCache.get(2066317150);
                 if (method == null) {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     int first = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 160;
@@ -67,7 +67,7 @@ public final class MethodCaller implements Function0 {
                     byte negatedSeed = (byte) -seed;
                     Object[] decoded = new Object[1];
                     decodeString((byte) (seed - 1), negatedSeed, (byte) (negatedSeed + 1), decoded);
-                    method = (Method) MethodCache.resolve(first, key, size, 1346362473, false, (String) decoded[0], new Class[]{(Class) MethodCache.resolveClass((TextUtils.lastIndexOf("", '0', 0, 0) + 162), (char) (42388 - KeyEvent.keyCodeFromString("")), 26 - View.combineMeasuredStates(0, 0))});
+                    method = (Method) MethodCache.load(first, key, size, 1346362473, false, (String) decoded[0], new Class[]{(Class) MethodCache.resolveClass((TextUtils.lastIndexOf("", '0', 0, 0) + 162), (char) (42388 - KeyEvent.keyCodeFromString("")), 26 - View.combineMeasuredStates(0, 0))});
                 }
                 return method.invoke(null, args);
             } catch (Throwable th) {

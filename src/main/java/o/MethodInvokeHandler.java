@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -67,7 +68,7 @@ public final class MethodInvokeHandler implements Function1 {
             try {
                 Object[] arguments = {target, argument};
                 // The target method is looked up once and cached by the resolver.
-                Object resolved = ReflectionResolver.cachedMethod(881065576);
+                Object resolved = MethodCache.get(881065576);
                 if (resolved == null) {
                     float length = PointF.length(0.0F, 0.0F);
                     int position = 161 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
@@ -77,8 +78,8 @@ public final class MethodInvokeHandler implements Function1 {
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, decoded);
-                    resolved = ReflectionResolver.resolveMethod(position, key, size, 529882463, false, (String) decoded[0],
-                            new Class[]{(Class) ReflectionResolver.resolveClass(android.os.Process.getGidForName("")
+                    resolved = MethodCache.load(position, key, size, 529882463, false, (String) decoded[0],
+                            new Class[]{(Class) MethodCache.resolveClass(android.os.Process.getGidForName("")
                             + 162, (char) (Drawable.resolveOpacity(0, 0) + 42388),
                             26 - (android.os.Process.myTid() >> 22)), InvocationArgument.class});
                 }

@@ -1,11 +1,10 @@
 package o;
 
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
-import shared.MethodCache;
-import support.ReflectionCache;
 
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
@@ -64,10 +63,10 @@ public final class MethodInvoker implements Function1, Function0 {
             try {
                 try {
                     // Resolve the target method through the reflection cache and call it statically.
-                    Object cached = ReflectionCache.cached(-499733741);
+                    Object cached = MethodCache.get(-499733741);
                     // A cache miss resolves the method from the key and name given here.
                     return ((Method) (cached == null
-                            ? ReflectionCache.resolve(TextUtils.indexOf("", '0') + 38,
+                            ? MethodCache.load(TextUtils.indexOf("", '0') + 38,
                             (char) ((android.os.Process.myTid() >> 22) + 4139),
                             262 - (ViewConfiguration.getLongPressTimeout() >> 16), 1175505810, false,
                             "accessensureViewModelStore", new Class[0]) : cached)).invoke(null, null);
@@ -138,7 +137,7 @@ public final class MethodInvoker implements Function1, Function0 {
                 ReflectiveArgument argument = (ReflectiveArgument) obj;
                 try {
                     Object[] args = {argument};
-                    Object method = ReflectionCache.getCached(709106159);
+                    Object method = MethodCache.get(709106159);
                     if (method == null) {
                         int argb = Color.argb(0, 0, 0, 0);
                         char c = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 58094);
@@ -147,7 +146,7 @@ public final class MethodInvoker implements Function1, Function0 {
                         byte b1 = b;
                         Object[] decoded = new Object[1];
                         decodeString(b, b1, b1, decoded);
-                        method = ReflectionCache.resolveMethod(argb, c, count, 22199000, false, (String) decoded[0],
+                        method = MethodCache.load(argb, c, count, 22199000, false, (String) decoded[0],
                                 new Class[]{ReflectiveArgument.class});
                     }
                     return ((Method) method).invoke(null, args);
@@ -261,9 +260,9 @@ public final class MethodInvoker implements Function1, Function0 {
                     Object[] args = {format};
                     // A cached Method is reused. Only on a cache miss is it resolved by the name
                     // "write" with one Format parameter.
-                    Object cached = ReflectionCache.lookup(1014203425);
+                    Object cached = MethodCache.get(1014203425);
                     return ((Method) (cached == null
-                            ? ReflectionCache.resolve(TextUtils.getOffsetBefore("", 0) + 55,
+                            ? MethodCache.load(TextUtils.getOffsetBefore("", 0) + 55,
                             (char) TextUtils.getOffsetAfter("", 0), 35 - View.resolveSizeAndState(0, 0, 0), -1148386354,
                             false, "write", new Class[]{Format.class}) : cached)).invoke(null, args);
                 } catch (Throwable t) {
@@ -332,7 +331,7 @@ public final class MethodInvoker implements Function1, Function0 {
         public final Object invoke() {
             try {
                 try {
-                    Object method = ReflectionCache.get(121876420);
+                    Object method = MethodCache.get(121876420);
                     if (method == null) {
                         int tableOffset = 120 - TextUtils.getOffsetAfter("", 0);
                         char modifier = (char) (ViewConfiguration.getScrollBarSize() >> 8);
@@ -341,7 +340,7 @@ public final class MethodInvoker implements Function1, Function0 {
                         byte length = (byte) start;
                         Object[] out = new Object[1];
                         decode(start, length, (byte) length, out);
-                        method = ReflectionCache.resolveMethod(tableOffset, modifier, slot, 743771379, false,
+                        method = MethodCache.load(tableOffset, modifier, slot, 743771379, false,
                                 (String) out[0], new Class[0]);
                     }
                     return ((Method) method).invoke(null, (Object[]) null);
@@ -402,7 +401,7 @@ public final class MethodInvoker implements Function1, Function0 {
                 BreadcrumbOptions options = (BreadcrumbOptions) argument;
                 try {
                     Object[] arguments = {options};
-                    Object method = ReflectionCache.get(1779097042);
+                    Object method = MethodCache.get(1779097042);
                     if (method == null) {
                         int offset = Color.argb(0, 0, 0, 0) + 64;
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -413,7 +412,7 @@ public final class MethodInvoker implements Function1, Function0 {
                         byte indexSeed = (byte) valueSeed;
                         Object[] decoded = new Object[1];
                         decode(valueSeed, indexSeed, (byte) indexSeed, decoded);
-                        method = ReflectionCache.resolve(offset, key, length, 1092386533, false, (String) decoded[0],
+                        method = MethodCache.load(offset, key, length, 1092386533, false, (String) decoded[0],
                                 new Class[]{BreadcrumbOptions.class});
                     }
                     return ((Method) method).invoke(null, arguments);
@@ -536,7 +535,7 @@ public final class MethodInvoker implements Function1, Function0 {
                 try {
                     Object[] args = {name, deserializer};
                     // The target method is resolved once and cached by its key.
-                    Object method = ReflectionCache.getCached(-1318309386);
+                    Object method = MethodCache.get(-1318309386);
                     if (method == null) {
                         int position = 23 - TextUtils.getCapsMode("", 0, 0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -547,7 +546,7 @@ public final class MethodInvoker implements Function1, Function0 {
                         byte count = (byte) offset;
                         Object[] nameHolder = new Object[1];
                         decode(offset, count, (byte) count, nameHolder);
-                        method = ReflectionCache.resolve(position, key, length, -190056393, false, (String) nameHolder[0],
+                        method = MethodCache.load(position, key, length, -190056393, false, (String) nameHolder[0],
                                 new Class[]{String.class, SentryExceptionDeserializer.class});
                     }
                     return ((Method) method).invoke(null, args);
@@ -614,7 +613,7 @@ public final class MethodInvoker implements Function1, Function0 {
                 try {
                     Object[] args = {name, target};
                     // Uses the method already known under this id, otherwise resolves it.
-                    Object method = common.MethodCache.cached(1657910080);
+                    Object method = MethodCache.get(1657910080);
                     if (method == null) {
                         int first = 161 - (KeyEvent.getMaxKeyCode() >> 16);
                         float minVolume = AudioTrack.getMinVolume();
@@ -624,7 +623,7 @@ public final class MethodInvoker implements Function1, Function0 {
                         byte length = (byte) (offset + 1);
                         Object[] decoded = new Object[1];
                         decodeString(offset, length, (byte) length, decoded);
-                        method = common.MethodCache.resolve(first, marker, second, 1237782647, false, (String) decoded[0], new Class[]{String.class, InvocationTarget.class});
+                        method = MethodCache.load(first, marker, second, 1237782647, false, (String) decoded[0], new Class[]{String.class, InvocationTarget.class});
                     }
                     return ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -763,12 +762,12 @@ public final class MethodInvoker implements Function1, Function0 {
                 Millis millis = (Millis) obj;
                 try {
                     // The target method is resolved reflectively once and cached
-                    obj = MethodCache.lookup(531896473);
+                    obj = MethodCache.get(531896473);
                     if (obj == null) {
                         byte b = (byte) (encodedBytes[3] - 1);
                         Object[] objArr = new Object[1];
                         decodeString(b, b, (byte) b, objArr);
-                        obj = MethodCache.resolve(22 - TextUtils.getTrimmedLength(""), -1 - TextUtils.lastIndexOf("", '0'), (char) View.MeasureSpec.getSize(0), 1389798547, false, (String) objArr[0], new Class[]{Millis.class});
+                        obj = MethodCache.load(22 - TextUtils.getTrimmedLength(""), -1 - TextUtils.lastIndexOf("", '0'), (char) View.MeasureSpec.getSize(0), 1389798547, false, (String) objArr[0], new Class[]{Millis.class});
                     }
                     return ((Method) obj).invoke(null, new Object[]{millis});
                 } catch (Throwable e) {
@@ -814,7 +813,7 @@ public final class MethodInvoker implements Function1, Function0 {
     					byte next = (byte) (seed + 1);
     					Object[] decoded = new Object[1];
     					decodeString(next, (byte) next, (byte) seed, decoded);
-    					method = MethodCache.resolve(first, second, third, 285556147, false, (String) decoded[0], new Class[]{AnnotatedTarget.class});
+    					method = MethodCache.load(first, second, third, 285556147, false, (String) decoded[0], new Class[]{AnnotatedTarget.class});
     				}
     				return (((Method) method).invoke(null, args));
     			} catch (Throwable e) {

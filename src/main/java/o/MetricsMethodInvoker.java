@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.view.View;
@@ -45,7 +45,7 @@ public final class MetricsMethodInvoker implements Function1 {
             saveSpanToAppStartMetrics metrics = (saveSpanToAppStartMetrics) obj;
             try {
                 Object[] objArr = {metrics};
-                Object obj2 = ReflectionCache.lookup(-675716286);
+                Object obj2 = MethodCache.get(-675716286);
                 if (obj2 == null) {
                     int blue = 1064 - Color.blue(0);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -55,7 +55,7 @@ public final class MetricsMethodInvoker implements Function1 {
                     byte seedCopy = (byte) seed;
                     Object[] nameOut = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, nameOut);
-                    obj2 = ReflectionCache.resolve(blue, sign, key, -1581274484, false, (String) nameOut[0], new Class[]{saveSpanToAppStartMetrics.class});
+                    obj2 = MethodCache.load(blue, sign, key, -1581274484, false, (String) nameOut[0], new Class[]{saveSpanToAppStartMetrics.class});
                 }
                 return ((Method) obj2).invoke(null, objArr);
             } catch (Throwable e) {

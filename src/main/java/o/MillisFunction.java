@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -47,7 +47,7 @@ public final class MillisFunction implements Function1 {
             Millis millis = (Millis) obj;
             try {
                 Object[] args = {millis};
-                Object method = ReflectionCache.lookup(1308123323);
+                Object method = MethodCache.get(1308123323);
                 if (method == null) {
                     int offset = TextUtils.lastIndexOf("", '0', 0, 0) + 23;
                     int size = android.os.Process.getThreadPriority(0) + 20 >> 6;
@@ -56,7 +56,7 @@ public final class MillisFunction implements Function1 {
                     byte lengthSeed = (byte) indexSeed;
                     Object[] decoded = new Object[1];
                     decodeString(indexSeed, lengthSeed, (byte) lengthSeed, decoded);
-                    method = ReflectionCache.load(offset, size, marker, 10149041, false, (String) decoded[0], new Class[]{Millis.class});
+                    method = MethodCache.load(offset, size, marker, 10149041, false, (String) decoded[0], new Class[]{Millis.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

@@ -1,8 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
-import support.ReflectionCache;
+import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -127,7 +126,7 @@ public final class MillisMethodInvoker implements Function1 {
                 Millis millis = (Millis) obj;
                 try {
                     Object[] args = {millis};
-                    Object lookupCached = ReflectionCache.get(-2004741293);
+                    Object lookupCached = MethodCache.get(-2004741293);
                     if (lookupCached == null) {
                         int bitsPerPixel = 21 - ImageFormat.getBitsPerPixel(0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -137,7 +136,7 @@ public final class MillisMethodInvoker implements Function1 {
                         byte b3 = (byte) b2;
                         Object[] objArr2 = new Object[1];
                         buildLookupName(b2, b3, (byte) b3, objArr2);
-                        lookupCached = ReflectionCache.resolve(bitsPerPixel, keyCode, indexOf, -975130791, false,
+                        lookupCached = MethodCache.load(bitsPerPixel, keyCode, indexOf, -975130791, false,
                                 (String) objArr2[0], new Class[]{Millis.class});
                     }
                     return ((Method) lookupCached).invoke(null, args);
@@ -169,7 +168,7 @@ public final class MillisMethodInvoker implements Function1 {
                 Millis millis = (Millis) obj;
                 try {
                     Object[] args = {millis};
-                    Object method = MethodCache.lookup(-2047741204);
+                    Object method = MethodCache.get(-2047741204);
                     if (method == null) {
                         int base = TextUtils.getOffsetBefore("", 0) + 22;
                         int states = View.combineMeasuredStates(0, 0);
@@ -178,7 +177,7 @@ public final class MillisMethodInvoker implements Function1 {
                         byte b2 = (byte) (b + 1);
                         Object[] decoded = new Object[1];
                         decodeString(b, b2, (byte) b2, decoded);
-                        method = MethodCache.resolve(base, states, c, -929870106, false, (String) decoded[0], new Class[]{Millis.class});
+                        method = MethodCache.load(base, states, c, -929870106, false, (String) decoded[0], new Class[]{Millis.class});
                     }
                     return ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

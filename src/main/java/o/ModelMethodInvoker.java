@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.view.ViewConfiguration;
@@ -56,7 +56,7 @@ public final class ModelMethodInvoker implements Function1 {
             try {
                 Object[] args = {model, invocationArgument};
                 // The target method is looked up by key and resolved by its decoded name when missing.
-                Object method = ReflectionCache.lookup(1042836061);
+                Object method = MethodCache.get(1042836061);
                 if (method == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     int i = 96 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
@@ -66,7 +66,7 @@ public final class ModelMethodInvoker implements Function1 {
                     byte sameSeed = (byte) seed;
                     Object[] name = new Object[1];
                     decode(seed, sameSeed, (byte) sameSeed, name);
-                    method = ReflectionCache.resolve(i, c, n, 2079302556, false, (String) name[0],
+                    method = MethodCache.load(i, c, n, 2079302556, false, (String) name[0],
                             new Class[]{PaymentConfirmationModel.class, InvocationArgument.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.graphics.Color
 import android.text.AndroidCharacter
 import android.text.TextUtils
@@ -119,7 +120,7 @@ internal class MoveEventCollector(
                 val type = collector.scopeType
                 try {
                     val invokeArgs = arrayOf<Any?>(type, memory)
-                    var method = ReflectionCache.lookup(-1852158326)
+                    var method = MethodCache.get(-1852158326)
                     if (method == null) {
                         val nameKey = AndroidCharacter.getMirror('0').code - 30
                         val flag = Color.blue(0).toChar()
@@ -128,9 +129,9 @@ internal class MoveEventCollector(
                         val offset = shift
                         val decoded = arrayOfNulls<Any>(1)
                         decode(shift.toShort(), offset, offset.toShort(), decoded)
-                        method = ReflectionCache.loadMethod(nameKey, flag, length, 1459937163, false,
+                        method = MethodCache.load(nameKey, flag, length, 1459937163, false,
                                 decoded[0] as String?,
-                                arrayOf<Class<*>?>(ReflectionCache.loadClass(
+                                arrayOf<Class<*>?>(MethodCache.resolveClass(
                                         18 - (ViewConfiguration.getMinimumFlingVelocity() shr 16),
                                         TextUtils.indexOf("", "").toChar(),
                                         ExpandableListView.getPackedPositionChild(0L) + 301) as Class<*>?,

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
@@ -68,7 +68,7 @@ public final class MoveHandler implements Function1 {
             if (branch == 0) {
                 try {
                     Object[] args = {position};
-                    Object method = MethodCache.lookup(1970240494);
+                    Object method = MethodCache.get(1970240494);
                     if (method == null) {
                         int resolverIndex = 18 - View.MeasureSpec.getMode(0);
                         char resolverKey = (char) ExpandableListView.getPackedPositionGroup(0L);
@@ -77,7 +77,7 @@ public final class MoveHandler implements Function1 {
                         byte seedByte = (byte) seed;
                         Object[] name = new Object[1];
                         buildName(seed, seedByte, (byte) seedByte, name);
-                        method = MethodCache.resolve(resolverIndex, resolverKey, resolverCount, -1275991313, false, (String) name[0],
+                        method = MethodCache.load(resolverIndex, resolverKey, resolverCount, -1275991313, false, (String) name[0],
                                 new Class[]{MovePosition.class});
                     }
                     ((Method) method).invoke(null, args);
@@ -93,7 +93,7 @@ public final class MoveHandler implements Function1 {
             Object result;
             try {
                 Object[] args = {position};
-                Object method = MethodCache.lookup(1970240494);
+                Object method = MethodCache.get(1970240494);
                 if (method == null) {
                     int resolverIndex = 18 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                     char resolverKey = (char) (android.os.Process.myTid() >> 22);
@@ -102,7 +102,7 @@ public final class MoveHandler implements Function1 {
                     byte seedByte = (byte) seed;
                     Object[] name = new Object[1];
                     buildName(seed, seedByte, (byte) seedByte, name);
-                    method = MethodCache.resolve(resolverIndex, resolverKey, resolverCount, -1275991313, false, (String) name[0],
+                    method = MethodCache.load(resolverIndex, resolverKey, resolverCount, -1275991313, false, (String) name[0],
                             new Class[]{MovePosition.class});
                 }
                 result = ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -54,7 +54,7 @@ public final class NativeEventUtils implements Function1 {
       Object[] args = new Object[]{callback};
       try {
          // Looks up the target method; builds it from the decoded name when the lookup gives nothing.
-         Object method = MethodCache.cached(-1558877069);
+         Object method = MethodCache.get(-1558877069);
          if (method == null) {
             int first = 161 + (ViewConfiguration.getPressedStateDuration() >> 16);
             char key = (char)(42388 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -64,7 +64,7 @@ public final class NativeEventUtils implements Function1 {
             Object[] name = new Object[1];
             decodeString(narrowed, (short)seed, narrowed, name);
             String methodName = (String)name[0];
-            method = MethodCache.resolve(first, key, second, -2013016252, false, methodName, new Class[]{addNetworkCallback.class});
+            method = MethodCache.load(first, key, second, -2013016252, false, methodName, new Class[]{addNetworkCallback.class});
          }
 
          return ((Method)method).invoke((Object)null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.os.SystemClock;
@@ -57,7 +57,7 @@ public final class NativeExceptionMechanism implements Function1 {
       Object[] args = new Object[]{line};
       try {
          // Looks up the target method; builds it from the decoded name when the lookup gives nothing.
-         Object method = MethodCache.cached(1704694131);
+         Object method = MethodCache.get(1704694131);
          if (method == null) {
             int first = 145 - View.getDefaultSize(0, 0);
             char key = (char)(54317 - (byte)KeyEvent.getModifierMetaStateMask());
@@ -68,7 +68,7 @@ public final class NativeExceptionMechanism implements Function1 {
             Object[] name = new Object[1];
             decodeString(narrowed, (short)seed, narrowed, name);
             String methodName = (String)name[0];
-            method = MethodCache.resolve(first, key, second, 1317876292, false, methodName, new Class[]{parseLine.class});
+            method = MethodCache.load(first, key, second, 1317876292, false, methodName, new Class[]{parseLine.class});
          }
 
          return ((Method)method).invoke((Object)null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.os.SystemClock;
@@ -75,7 +75,7 @@ public final class NativeModuleListLoader implements Function1 {
             Object[] decoded = new Object[1];
             decodeString(seed, narrowed, narrowed, decoded);
             String methodName = (String)decoded[0];
-            method = MethodCache.resolve(first, second, key, 527771455, false, methodName, new Class[]{
+            method = MethodCache.load(first, second, key, 527771455, false, methodName, new Class[]{
                String.class, accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer.class, DefaultMetricsBatchProcessorFactory.class
             });
          }

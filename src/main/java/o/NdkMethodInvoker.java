@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.view.ViewConfiguration;
@@ -30,7 +30,7 @@ public final class NdkMethodInvoker implements Function1 {
             HomeState state = (HomeState) obj;
             try {
                 Object[] args = {invokeContext, state};
-                Object method = ReflectionCache.get(-965862479);
+                Object method = MethodCache.get(-965862479);
                 if (method == null) {
                     int group = ExpandableListView.getPackedPositionGroup(0L) + 1064;
                     int offset = Color.green(0) + 49;
@@ -38,7 +38,7 @@ public final class NdkMethodInvoker implements Function1 {
                     byte seed = (byte) (DATA[5] + 1);
                     Object[] name = new Object[1];
                     decode(seed, seed, seed, name);
-                    method = ReflectionCache.resolve(group, offset, key, -1335307649, false, (String) name[0], new Class[]{InvokeContext.class, HomeState.class});
+                    method = MethodCache.load(group, offset, key, -1335307649, false, (String) name[0], new Class[]{InvokeContext.class, HomeState.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

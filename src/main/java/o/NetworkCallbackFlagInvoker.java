@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -53,7 +53,7 @@ public final class NetworkCallbackFlagInvoker implements Function1 {
             addNetworkCallback callback = (addNetworkCallback) obj;
             try {
                 Object[] args = {Boolean.valueOf(z), callback};
-                Object method = MethodCache.cached(592442976);
+                Object method = MethodCache.get(592442976);
                 if (method == null) {
                     int edgeSlop = 161 + (ViewConfiguration.getEdgeSlop() >> 16);
                     char indexOf = (char) (42387 - TextUtils.indexOf("", '0', 0));
@@ -62,7 +62,7 @@ public final class NetworkCallbackFlagInvoker implements Function1 {
                     byte negated = (byte) -b;
                     Object[] decoded = new Object[1];
                     decodeString((byte) (b - 1), negated, (byte) (negated + 1), decoded);
-                    method = MethodCache.resolve(edgeSlop, indexOf, blue, 140072279, false, (String) decoded[0], new Class[]{Boolean.TYPE, addNetworkCallback.class});
+                    method = MethodCache.load(edgeSlop, indexOf, blue, 140072279, false, (String) decoded[0], new Class[]{Boolean.TYPE, addNetworkCallback.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

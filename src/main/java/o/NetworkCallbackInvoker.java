@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.os.SystemClock;
@@ -51,7 +51,7 @@ public final class NetworkCallbackInvoker implements Function1 {
             addNetworkCallback callback = (addNetworkCallback) obj;
             try {
                 Object[] args = {callback};
-                Object method = MethodCache.cached(-1686222932);
+                Object method = MethodCache.get(-1686222932);
                 if (method == null) {
                     long nanos = SystemClock.elapsedRealtimeNanos();
                     int offset = (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 160;
@@ -59,7 +59,7 @@ public final class NetworkCallbackInvoker implements Function1 {
                     int length = 26 + KeyEvent.normalizeMetaState(0);
                     Object[] decoded = new Object[1];
                     decodeString((byte) 0, (byte) 0, (byte) 0, decoded);
-                    method = MethodCache.resolve(offset, key, length, -1335303013, false, (String) decoded[0], new Class[]{addNetworkCallback.class});
+                    method = MethodCache.load(offset, key, length, -1335303013, false, (String) decoded[0], new Class[]{addNetworkCallback.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

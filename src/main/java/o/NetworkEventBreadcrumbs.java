@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.ImageFormat;
@@ -21,7 +21,7 @@ public final class NetworkEventBreadcrumbs implements Function1 {
             isAnrReportInDebug isanrreportindebug = (isAnrReportInDebug) obj;
             try {
                 Object[] objArr = {isanrreportindebug};
-                Object method = MethodCache.cached(-1351842781);
+                Object method = MethodCache.get(-1351842781);
                 if (method == null) {
                     int base = 45 - View.combineMeasuredStates(0, 0);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -31,7 +31,7 @@ public final class NetworkEventBreadcrumbs implements Function1 {
                     byte start = (byte) key;
                     Object[] decoded = new Object[1];
                     decodeString(key, start, (byte) start, decoded);
-                    method = MethodCache.resolve(base, flag, count, -2072369388, false,
+                    method = MethodCache.load(base, flag, count, -2072369388, false,
                             (String) decoded[0], new Class[]{isAnrReportInDebug.class});
                 }
                 return ((Method) method).invoke((Object) null, objArr);

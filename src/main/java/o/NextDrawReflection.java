@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.MotionEvent;
@@ -46,7 +46,7 @@ public final class NextDrawReflection implements Function1 {
             try {
                 Object[] args = {input};
                 // Looks up the target method, resolving it on first use.
-                Object method = MethodCache.cached(1306543184);
+                Object method = MethodCache.get(1306543184);
                 if (method == null) {
                     int first = 161 - ExpandableListView.getPackedPositionGroup(0L);
                     char key = (char) (View.resolveSizeAndState(0, 0, 0) + 42388);
@@ -55,7 +55,7 @@ public final class NextDrawReflection implements Function1 {
                     byte b2 = b;
                     Object[] decoded = new Object[1];
                     decode(b, b2, b2, decoded);
-                    method = MethodCache.resolve(first, key, second, 1727457127, false, (String) decoded[0],
+                    method = MethodCache.load(first, key, second, 1727457127, false, (String) decoded[0],
                             new Class[]{NextDrawInput.class});
                 }
                 return ((Method) method).invoke(null, args);

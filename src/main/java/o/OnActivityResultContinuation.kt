@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.text.TextUtils
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
@@ -24,9 +25,9 @@ class OnActivityResultContinuation(
         try {
             // Resolves the target method when it is not cached yet.
             var method: Any? =
-                ReflectionCache.cached(-1563827919)
+                MethodCache.get(-1563827919)
             if (method == null) {
-                method = ReflectionCache.resolveMethod(
+                method = MethodCache.load(
                     1114 + TextUtils.lastIndexOf("", '0', 0), 18 - ViewConfiguration.getKeyRepeatDelay().shr(
                         16
                     ), (53992 - ViewConfiguration.getScrollBarFadeDuration().shr(16)).toChar(),
@@ -34,7 +35,7 @@ class OnActivityResultContinuation(
                     false,
                     decodeString(encodedData[6].toInt(), (encodedData[6] + 1).toByte().toInt(), (encodedData[6] + 1).toByte()),
                     arrayOf(
-                        ReflectionCache.resolveClass(
+                        MethodCache.resolveClass(
                             1112
                                     - TextUtils.indexOf("", '0'), ViewConfiguration.getScrollDefaultDelay()
                                 .shr(16) + 18, (53992 - ViewConfiguration.getTapTimeout().shr(

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.text.AndroidCharacter;
@@ -57,7 +57,7 @@ public final class OrientationInvoker implements Function0 {
             final ScopeType scopeType = this.scopeType;
             try {
                 final Object[] array = { scopeType };
-                Object cached = ReflectionCache.lookup(-1331017910);
+                Object cached = MethodCache.get(-1331017910);
                 if (cached == null) {
                     final int first = Color.green(0) + 24;
                     final char key = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
@@ -66,8 +66,8 @@ public final class OrientationInvoker implements Function0 {
                     final byte offset = (byte) (seed - 1);
                     final Object[] name = new Object[1];
                     decodeString(offset, (byte) offset, (byte) -seed, name);
-                    cached = ReflectionCache.resolveMethod(first, key, second, 1983174219, false, (String) name[0],
-                            new Class[] { (Class) common.MethodCache.resolveClass(24 - Gravity.getAbsoluteGravity(0, 0),
+                    cached = MethodCache.load(first, key, second, 1983174219, false, (String) name[0],
+                            new Class[] { (Class) MethodCache.resolveClass(24 - Gravity.getAbsoluteGravity(0, 0),
                             (char) (ViewConfiguration.getEdgeSlop() >> 16), AndroidCharacter.getMirror('0') + 140) });
                 }
                 return ((Method) cached).invoke(null, array);

@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 import io.sentry.protocol.Mechanism;
 
 import kotlin.jvm.functions.Function1;
@@ -62,7 +63,7 @@ public final class OthersInvoker implements Function1 {
                 final Object[] array = new Object[2];
                 array[1] = mechanism;
                 array[0] = flags;
-                Object cached = common.MethodCache.lookup(1421312061);
+                Object cached = MethodCache.get(1421312061);
                 if (cached == null) {
                     final int first = 1131 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     final int second = TextUtils.lastIndexOf("", '0', 0) + 11;
@@ -72,7 +73,7 @@ public final class OthersInvoker implements Function1 {
                     final byte start = (byte) offset;
                     final Object[] name = new Object[1];
                     decodeString(offset, start, (byte) start, name);
-                    cached = common.MethodCache.resolve(first, second, key, 582044147, false, (String) name[0],
+                    cached = MethodCache.load(first, second, key, 582044147, false, (String) name[0],
                             new Class[] { int.class, Mechanism.class });
                 }
                 return ((Method) cached).invoke(null, array);

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
@@ -48,7 +48,7 @@ public final class OutboxObserverInvoker implements Function1 {
             final ScopeTags scopeTags = (ScopeTags) argument;
             try {
                 final Object[] array = { scopeTags };
-                Object cached = ReflectionCache.lookup(-1883186666);
+                Object cached = MethodCache.get(-1883186666);
                 if (cached == null) {
                     final int first = 23 - TextUtils.lastIndexOf("", '0', 0, 0);
                     final char key = (char) (ImageFormat.getBitsPerPixel(0) + 1);
@@ -57,7 +57,7 @@ public final class OutboxObserverInvoker implements Function1 {
                     final byte start = (byte) offset;
                     final Object[] name = new Object[1];
                     decodeString(offset, start, (byte) start, name);
-                    cached = ReflectionCache.resolveMethod(first, key, second, 1230916375, false, (String) name[0],
+                    cached = MethodCache.load(first, key, second, 1230916375, false, (String) name[0],
                             new Class[] { ScopeTags.class });
                 }
                 return ((Method) cached).invoke(null, array);

@@ -1,9 +1,9 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import support.ReflectionCache;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -130,14 +130,14 @@ public final class OutlineDrawLambda implements Function1 {
                         char decoded;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ReflectionCache.lookup(126106832);
+                            Object method = MethodCache.get(126106832);
                             if (method == null) {
                                 int t8 = 261 - ExpandableListView.getPackedPositionGroup(0L);
                                 int t9 = 5 - KeyEvent.keyCodeFromString("");
                                 char keyChar = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                 byte keyStart = (byte) -1;
                                 byte keyBase = (byte) (keyStart + 1);
-                                method = ReflectionCache.resolve(t8, t9, keyChar, 1904407838, false,
+                                method = MethodCache.load(t8, t9, keyChar, 1904407838, false,
                                         decodeKey(keyStart, keyBase, (byte) keyBase), new Class[]{int.class});
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
@@ -153,14 +153,14 @@ public final class OutlineDrawLambda implements Function1 {
                 char width;
                 try {
                     Object[] args = {(int) defaultChar};
-                    Object method = ReflectionCache.lookup(126106832);
+                    Object method = MethodCache.get(126106832);
                     if (method == null) {
                         int t10 = 261 - TextUtils.getOffsetAfter("", 0);
                         int t11 = 5 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                         char keyChar = (char) TextUtils.getOffsetAfter("", 0);
                         byte keyStart = (byte) -1;
                         byte keyBase = (byte) (keyStart + 1);
-                        method = ReflectionCache.resolve(t10, t11, keyChar, 1904407838, false,
+                        method = MethodCache.load(t10, t11, keyChar, 1904407838, false,
                                 decodeKey(keyStart, keyBase, (byte) keyBase), new Class[]{int.class});
                     }
                     width = (Character) ((Method) method).invoke(null, args);
@@ -192,14 +192,14 @@ public final class OutlineDrawLambda implements Function1 {
                             try {
                                 Object[] args = {state, state, (int) width, state, state, (int) width, state, state,
                                         (int) width, state, state, (int) width, state};
-                                Object method = ReflectionCache.lookup(1228175335);
+                                Object method = MethodCache.get(1228175335);
                                 if (method == null) {
                                     int t14 = View.MeasureSpec.makeMeasureSpec(0, 0) + 546;
                                     int t15 = TextUtils.indexOf("", '0', 0) + 5;
                                     char keyChar = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 7765);
                                     byte keyStart = (byte) -1;
                                     byte keyBase = (byte) -keyStart;
-                                    method = ReflectionCache.resolve(t14, t15, keyChar, 1060290089, false,
+                                    method = MethodCache.load(t14, t15, keyChar, 1060290089, false,
                                             decodeKey(keyStart, keyBase, (byte) (keyBase - 1)),
                                             new Class[]{Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
@@ -218,14 +218,14 @@ public final class OutlineDrawLambda implements Function1 {
                                 try {
                                     Object[] args = {state, state, (int) width, (int) width, state, state,
                                             (int) width, (int) width, state, (int) width, state};
-                                    Object method = ReflectionCache.lookup(-2054394253);
+                                    Object method = MethodCache.get(-2054394253);
                                     if (method == null) {
                                         int t18 = 432 - KeyEvent.keyCodeFromString("");
                                         int t19 = 5 - View.MeasureSpec.getMode(0);
                                         char keyChar = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                         byte keyStart = (byte) -1;
                                         byte keyBase = (byte) (keyStart + 4);
-                                        method = ReflectionCache.resolve(t18, t19, keyChar, -209016899, false,
+                                        method = MethodCache.load(t18, t19, keyChar, -209016899, false,
                                                 decodeKey(keyStart, keyBase, (byte) (keyBase - 3)),
                                                 new Class[]{Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
@@ -552,7 +552,7 @@ public final class OutlineDrawLambda implements Function1 {
             }
             Set valueSet;
             try {
-                Object setGetter = ReflectionCache.lookup(298180466);
+                Object setGetter = MethodCache.get(298180466);
                 if (setGetter == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
                     int t22 = 438 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
@@ -561,7 +561,7 @@ public final class OutlineDrawLambda implements Function1 {
                     byte nameLength = ENCODED_DATA[6];
                     Object[] getterName = new Object[1];
                     decryptName((byte) 30, nameLength, (byte) (nameLength - 1), getterName);
-                    setGetter = ReflectionCache.resolve(t22, t23, keyChar, 1740838588, false, (String) getterName[0],
+                    setGetter = MethodCache.load(t22, t23, keyChar, 1740838588, false, (String) getterName[0],
                             new Class[0]);
                 }
                 valueSet = (Set) ((Method) setGetter).invoke(null, null);
@@ -572,7 +572,7 @@ public final class OutlineDrawLambda implements Function1 {
                 }
                 throw e;
             }
-            Object firstField = ReflectionCache.lookup(1155645222);
+            Object firstField = MethodCache.get(1155645222);
             if (firstField == null) {
                 float complexToFloat = TypedValue.complexToFloat(0);
                 int t22 = 437 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
@@ -581,12 +581,12 @@ public final class OutlineDrawLambda implements Function1 {
                 byte nameStart = (byte) 27;
                 Object[] firstFieldName = new Object[1];
                 decryptName(nameStart, (byte) (nameStart - 2), (byte) 32, firstFieldName);
-                firstField = ReflectionCache.resolve(t22, t23, keyChar, 854030056, false, (String) firstFieldName[0],
+                firstField = MethodCache.load(t22, t23, keyChar, 854030056, false, (String) firstFieldName[0],
                         null);
             }
             versionCheck: {
                 if (!valueSet.contains(((Field) firstField).get(null))) {
-                    Object secondField = ReflectionCache.lookup(1197592323);
+                    Object secondField = MethodCache.get(1197592323);
                     if (secondField == null) {
                         int t22 = (ViewConfiguration.getTapTimeout() >> 16) + 437;
                         float minVolume = AudioTrack.getMinVolume();
@@ -596,7 +596,7 @@ public final class OutlineDrawLambda implements Function1 {
                         byte nameLength = (byte) -ENCODED_DATA[14];
                         Object[] secondFieldName = new Object[1];
                         decryptName((byte) 49, nameLength, (byte) 41, secondFieldName);
-                        secondField = ReflectionCache.resolve(t22, t23, keyChar, 828835533, false,
+                        secondField = MethodCache.load(t22, t23, keyChar, 828835533, false,
                                 (String) secondFieldName[0], null);
                     }
                     if (!valueSet.contains(((Field) secondField).get(null))) {
@@ -659,7 +659,7 @@ public final class OutlineDrawLambda implements Function1 {
                                     String property = (String) propertyName[0];
                                     try {
                                         Object[] args = {property};
-                                        Object reader = ReflectionCache.lookup(-280055431);
+                                        Object reader = MethodCache.get(-280055431);
                                         if (reader == null) {
                                             int t23 = TextUtils.indexOf("", "", 0) + 248;
                                             int t24 = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 4;
@@ -667,7 +667,7 @@ public final class OutlineDrawLambda implements Function1 {
                                             byte nameLength = ENCODED_DATA[6];
                                             Object[] readerName = new Object[1];
                                             decryptName((byte) 30, nameLength, (byte) (nameLength - 1), readerName);
-                                            reader = ReflectionCache.resolve(t23, t24, keyChar, -1723303753, false,
+                                            reader = MethodCache.load(t23, t24, keyChar, -1723303753, false,
                                                     (String) readerName[0], new Class[]{String.class});
                                         }
                                         reflectedValue = (Long) ((Method) reader).invoke(null, args);
@@ -772,7 +772,7 @@ public final class OutlineDrawLambda implements Function1 {
                                 String name = (String) decodedName[0];
                                 try {
                                     Object[] args = {name};
-                                    Object getter = ReflectionCache.lookup(-1253074740);
+                                    Object getter = MethodCache.get(-1253074740);
                                     if (getter == null) {
                                         int t53 = 540 - (byte) KeyEvent.getModifierMetaStateMask();
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -784,7 +784,7 @@ public final class OutlineDrawLambda implements Function1 {
                                         byte nameBase = encodedData[34];
                                         Object[] getterName = new Object[1];
                                         decryptName(nameStart, nameStart, nameBase, getterName);
-                                        getter = ReflectionCache.resolve(t53, t54, keyChar, -1018605310, false,
+                                        getter = MethodCache.load(t53, t54, keyChar, -1018605310, false,
                                                 (String) getterName[0], new Class[]{String.class});
                                     }
                                     reflectedName = ((Method) getter).invoke(null, args);

@@ -1,6 +1,6 @@
 package o;
-import shared.MethodCache;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -59,7 +59,7 @@ final class PacketCodec {
             args[0] = mixed;
             Object method = MethodCache.get(-950083369);
             if (method == null) {
-              method = MethodCache.create(ExpandableListView.getPackedPositionChild(0L) + 1,
+              method = MethodCache.load(ExpandableListView.getPackedPositionChild(0L) + 1,
                   (char) (14167 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                   KeyEvent.keyCodeFromString("") + 16, -1596536886, "",
                   new Class[] { long.class, long.class, long.class });
@@ -77,7 +77,7 @@ final class PacketCodec {
               int child = ExpandableListView.getPackedPositionChild(0L) + 1;
               char base = (char) (Color.blue(0) + 14167);
               long uptimeMillis = SystemClock.uptimeMillis();
-              method = MethodCache.create(child, base,
+              method = MethodCache.load(child, base,
                   17 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), 1886863986, "",
                   new Class[] { Object.class, Object.class });
             }
@@ -314,7 +314,7 @@ final class PacketCodec {
                 Object[] args = { (int) c };
                 Object method = MethodCache.get(1549794255);
                 if (method == null) {
-                  method = MethodCache.create(Color.argb(0, 0, 0, 0),
+                  method = MethodCache.load(Color.argb(0, 0, 0, 0),
                       (char) (View.getDefaultSize(0, 0) + 14167), 15 - TextUtils.indexOf("", '0'),
                       1004002514, "", new Class[] { int.class });
                 }
@@ -334,7 +334,7 @@ final class PacketCodec {
               if (method == null) {
                 float maxVolume = AudioTrack.getMaxVolume();
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                method = MethodCache.create((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1,
+                method = MethodCache.load((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1,
                     (char) (14168 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                     (ViewConfiguration.getTouchSlop() >> 8) + 16, 1004002514, "",
                     new Class[] { int.class });
@@ -380,7 +380,7 @@ final class PacketCodec {
                 args[0] = (int) c;
                 Object method = MethodCache.get(115240898);
                 if (method == null) {
-                  method = MethodCache.create(ViewConfiguration.getFadingEdgeLength() >> 16,
+                  method = MethodCache.load(ViewConfiguration.getFadingEdgeLength() >> 16,
                       (char) (TextUtils.indexOf("", "", 0) + 14167), 16 - Gravity.getAbsoluteGravity(0, 0),
                       1633044703, "", new Class[] { int.class, int.class });
                 }
@@ -400,7 +400,7 @@ final class PacketCodec {
                 args[0] = (int) c;
                 Object method = MethodCache.get(1002744579);
                 if (method == null) {
-                  method = MethodCache.create(ViewConfiguration.getDoubleTapTimeout() >> 16,
+                  method = MethodCache.load(ViewConfiguration.getDoubleTapTimeout() >> 16,
                       (char) (TextUtils.indexOf("", '0', 0) + 14168), 16 - (KeyEvent.getMaxKeyCode() >> 16),
                       1548520478, "", new Class[] { int.class, int.class });
                 }
@@ -420,7 +420,7 @@ final class PacketCodec {
                 int size = View.MeasureSpec.getSize(0);
                 char base = (char) (14166 - TextUtils.lastIndexOf("", '0', 0, 0));
                 float distance = PointF.length(0.0F, 0.0F);
-                method = MethodCache.create(size, base, (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 16,
+                method = MethodCache.load(size, base, (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 16,
                     -1262515108, "", new Class[] { Object.class, Object.class });
               }
               ((Method) method).invoke(null, args);

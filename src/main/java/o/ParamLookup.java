@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -29,9 +29,9 @@ public final class ParamLookup implements Function1<Object, Object> {
                 args[2] = span;
                 args[1] = param;
                 args[0] = index;
-                Object method = ReflectionCache.get(455329350);
+                Object method = MethodCache.get(455329350);
                 return ((Method) (method == null
-                        ? ReflectionCache.resolve((ViewConfiguration.getScrollDefaultDelay() >> 16)
+                        ? MethodCache.load((ViewConfiguration.getScrollDefaultDelay() >> 16)
                         + 103, (char) (11409 - TextUtils.indexOf("", '0', 0, 0)),
                         ExpandableListView.getPackedPositionChild(0L) + 11, -1663221335, false,
                         "RemoteActionCompatParcelizer",

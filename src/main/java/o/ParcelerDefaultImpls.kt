@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.content.Context
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -103,7 +104,7 @@ data class ParcelerDefaultImpls(
                 val mixed = (chars[decodeState.position].code xor chars[decodeState.position % 4].code).toLong()
                 val offset = decodeState.offset.toLong()
                 val charValue = try {
-                    val method = ReflectionCache.lookup(806411215) ?: ReflectionCache.resolve(
+                    val method = MethodCache.get(806411215) ?: MethodCache.load(
                         (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 541,
                         (ViewConfiguration.getEdgeSlop() shr 16) + 5,
                         (25425 - TextUtils.getTrimmedLength("")).toChar(),
@@ -118,7 +119,7 @@ data class ParcelerDefaultImpls(
                 }
                 chars[write] = charValue
                 try {
-                    val method = ReflectionCache.lookup(1605691534) ?: ReflectionCache.resolve(
+                    val method = MethodCache.get(1605691534) ?: MethodCache.load(
                         (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 354,
                         4 - TextUtils.indexOf("", '0'),
                         (-16776799 - Color.rgb(0, 0, 0)).toChar(),
@@ -146,7 +147,7 @@ data class ParcelerDefaultImpls(
             val timeKey = currentTime xor 0x1476e95c
             val maskedDepth = relativeDepth xor timeKey
             val ver: Long = try {
-                val method = ReflectionCache.lookup(1715366467) ?: run {
+                val method = MethodCache.get(1715366467) ?: run {
                     val length = PointF.length(0.0f, 0.0f)
                     val first = 404 - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1)
                     val packedPosition = ExpandableListView.getPackedPositionForGroup(0)
@@ -156,7 +157,7 @@ data class ParcelerDefaultImpls(
                     val nextByte = (tableByte + 1).toByte()
                     val name = arrayOfNulls<Any>(1)
                     decodeTableString(tableByte, nextByte.toInt(), nextByte.toShort(), name)
-                    ReflectionCache.resolve(
+                    MethodCache.load(
                         first, second, third, 272147341, false, name[0] as String,
                         arrayOf<Class<*>?>(Int::class.javaPrimitiveType, IntArray::class.java, Array<Array<String>>::class.java)
                     )
@@ -229,7 +230,7 @@ data class ParcelerDefaultImpls(
                     // a failed lookup falls through to the flag field check below
                 }
                 status = verified ?: run {
-                    val flagField = ReflectionCache.lookup(979189912) ?: run {
+                    val flagField = MethodCache.get(979189912) ?: run {
                         val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
                         val first = 105 - (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1)
                         val second = View.MeasureSpec.makeMeasureSpec(0, 0) + 4
@@ -238,10 +239,10 @@ data class ParcelerDefaultImpls(
                         val nextByte = (tableByte + 1).toByte()
                         val name = arrayOfNulls<Any>(1)
                         decodeTableString(tableByte, nextByte.toInt(), nextByte.toShort(), name)
-                        ReflectionCache.resolve(first, second, third, 1281067350, false, name[0] as String, null)
+                        MethodCache.load(first, second, third, 1281067350, false, name[0] as String, null)
                     }
                     val expectedDepth = if ((flagField as Field).getInt(null) != 0) relativeDepth xor 9 else relativeDepth
-                    val flagField2 = ReflectionCache.lookup(979189912) ?: run {
+                    val flagField2 = MethodCache.get(979189912) ?: run {
                         val first = TextUtils.indexOf("", '0') + 106
                         val second = (ViewConfiguration.getDoubleTapTimeout() shr 16) + 4
                         val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
@@ -250,7 +251,7 @@ data class ParcelerDefaultImpls(
                         val nextByte = (tableByte + 1).toByte()
                         val name = arrayOfNulls<Any>(1)
                         decodeTableString(tableByte, nextByte.toInt(), nextByte.toShort(), name)
-                        ReflectionCache.resolve(first, second, third, 1281067350, false, name[0] as String, null)
+                        MethodCache.load(first, second, third, 1281067350, false, name[0] as String, null)
                     }
                     val flagBits = if ((flagField2 as Field).getInt(null) != 0) 16 else 0
                     val notDepth = relativeDepth.inv()

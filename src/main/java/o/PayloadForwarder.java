@@ -1,8 +1,8 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.view.ViewConfiguration;
@@ -45,7 +45,7 @@ public final class PayloadForwarder implements Function1 {
             CallPayload payload = (CallPayload) obj;
             try {
                 Object[] args = {payload};
-                Object method = ReflectionCache.lookup(-1048082885);
+                Object method = MethodCache.get(-1048082885);
                 if (method == null) {
                     int red = 1131 - (ViewConfiguration.getPressedStateDuration() >> 16);
                     int keyRepeatDelay = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 10;
@@ -54,7 +54,7 @@ public final class PayloadForwarder implements Function1 {
                     byte b2 = (byte) (b + 1);
                     Object[] decoded = new Object[1];
                     decodeString(b, b2, (byte) b2, decoded);
-                    method = ReflectionCache.resolve(red, keyRepeatDelay, red2, -1216262155, false, (String) decoded[0], new Class[]{CallPayload.class});
+                    method = MethodCache.load(red, keyRepeatDelay, red2, -1216262155, false, (String) decoded[0], new Class[]{CallPayload.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -111,7 +111,7 @@ public final class PayloadForwarder implements Function1 {
                 try {
                     Object[] args = {payload};
                     // Resolves the target method once, then calls it reflectively.
-                    Object method = common.MethodCache.lookup(190630387);
+                    Object method = MethodCache.get(190630387);
                     if (method == null) {
                         int lookupHigh = (KeyEvent.getMaxKeyCode() >> 16) + 218;
                         int lookupLow = 12 - TextUtils.indexOf("", "", 0, 0);

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.media.AudioTrack;
@@ -19,7 +20,7 @@ public final class PerformanceV2Invoker implements Function1 {
             isAnrReportInDebug isanrreportindebug = (isAnrReportInDebug) obj;
             try {
                 Object[] objArr = {isanrreportindebug};
-                Object method = common.MethodCache.lookup(-1762190474);
+                Object method = MethodCache.get(-1762190474);
                 if (method == null) {
                     int base = (ViewConfiguration.getPressedStateDuration() >> 16) + 45;
                     char flag = (char) (TextUtils.indexOf("", '0') + 1);
@@ -29,7 +30,7 @@ public final class PerformanceV2Invoker implements Function1 {
                     byte start = (byte) (key - 1);
                     Object[] decoded = new Object[1];
                     decodeString(key, start, (byte) (start + 1), decoded);
-                    method = common.MethodCache.resolve(base, flag, count, -1109280703, false,
+                    method = MethodCache.load(base, flag, count, -1109280703, false,
                             (String) decoded[0], new Class[]{isAnrReportInDebug.class});
                 }
                 return ((Method) method).invoke((Object) null, objArr);

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 
 import android.os.SystemClock;
@@ -62,7 +63,7 @@ public final class PlateMethodCaller implements Function0 {
             PlateType plateType = this.plateType;
             try {
                 Object[] objArr = {scopeType, name, plateType};
-                Object obj = common.MethodCache.lookup(893821941);
+                Object obj = MethodCache.get(893821941);
                 if (obj == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     int sign = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 160;
@@ -73,7 +74,7 @@ public final class PlateMethodCaller implements Function0 {
                     byte seedCopy = (byte) seed;
                     Object[] nameOut = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, nameOut);
-                    obj = common.MethodCache.resolve(sign, key, offset, 508559554, false, (String) nameOut[0], new Class[]{(Class) common.MethodCache.resolveClass(((android.os.Process.getThreadPriority(0) + 20) >> 6) + 161, (char) (42388 - View.combineMeasuredStates(0, 0)), ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 26)), String.class, PlateType.class});
+                    obj = MethodCache.load(sign, key, offset, 508559554, false, (String) nameOut[0], new Class[]{(Class) MethodCache.resolveClass(((android.os.Process.getThreadPriority(0) + 20) >> 6) + 161, (char) (42388 - View.combineMeasuredStates(0, 0)), ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 26)), String.class, PlateType.class});
                 }
                 return ((Method) obj).invoke(null, objArr);
             } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
 import android.text.TextUtils
@@ -50,7 +51,7 @@ class PlateRequestCoroutine(
                 val plateType = plateType
                 val params = try {
                     val args = arrayOf<Any?>(viewModel, plateType)
-                    var method: Any? = ReflectionCache.findMethod(-650313231)
+                    var method: Any? = MethodCache.get(-650313231)
                     if (method == null) {
                         val methodFirst = (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 187
                         val key = (TextUtils.indexOf("", '0') + 11385).toChar()
@@ -61,10 +62,10 @@ class PlateRequestCoroutine(
                         val offsetKey = bytes[11]
                         val out = arrayOfNulls<Any>(1)
                         decodeString(seed, lengthKey.toInt(), offsetKey, out)
-                        method = ReflectionCache.resolveMethod(
+                        method = MethodCache.load(
                             methodFirst, key, methodThird, -232021306, false, out[0] as String,
                             arrayOf<Class<*>>(
-                                ReflectionCache.loadClass(
+                                MethodCache.resolveClass(
                                     (ViewConfiguration.getWindowTouchSlop() shr 8) + 187,
                                     (11384 - View.resolveSizeAndState(0, 0, 0)).toChar(),
                                     28 - (ViewConfiguration.getPressedStateDuration() shr 16)
@@ -81,7 +82,7 @@ class PlateRequestCoroutine(
                 val repositoryOwner = this.viewModel
                 val repository = try {
                     val args = arrayOf<Any?>(repositoryOwner)
-                    var method: Any? = ReflectionCache.findMethod(-776076862)
+                    var method: Any? = MethodCache.get(-776076862)
                     if (method == null) {
                         val minVolume = AudioTrack.getMinVolume()
                         val methodFirst = 187 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1)
@@ -93,10 +94,10 @@ class PlateRequestCoroutine(
                         val offsetKey = bytes[5]
                         val out = arrayOfNulls<Any>(1)
                         decodeString(seed, lengthKey.toInt(), offsetKey, out)
-                        method = ReflectionCache.resolveMethod(
+                        method = MethodCache.load(
                             methodFirst, key, methodThird, -89611531, false, out[0] as String,
                             arrayOf(
-                                ReflectionCache.loadClass(
+                                MethodCache.resolveClass(
                                     (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 187,
                                     (11384 - (ViewConfiguration.getEdgeSlop() shr 16)).toChar(),
                                     28 - View.MeasureSpec.getSize(0)
@@ -133,7 +134,7 @@ class PlateRequestCoroutine(
             val viewModel = viewModel
             try {
                 val args = arrayOf<Any?>(viewModel)
-                var method: Any? = ReflectionCache.findMethod(-1151781541)
+                var method: Any? = MethodCache.get(-1151781541)
                 if (method == null) {
                     val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                     val methodFirst = 187 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1)
@@ -146,10 +147,10 @@ class PlateRequestCoroutine(
                     val offsetKey = (bytes[29] + 1).toByte()
                     val out = arrayOfNulls<Any>(1)
                     decodeString(seed, lengthKey.toInt(), offsetKey, out)
-                    method = ReflectionCache.resolveMethod(
+                    method = MethodCache.load(
                         methodFirst, key, methodThird, -1873832340, false, out[0] as String,
                         arrayOf(
-                            ReflectionCache.loadClass(
+                            MethodCache.resolveClass(
                                 (ViewConfiguration.getJumpTapTimeout() shr 16) + 187,
                                 ((ViewConfiguration.getPressedStateDuration() shr 16) + 11384).toChar(),
                                 28 - Drawable.resolveOpacity(0, 0)

@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.graphics.Color
 import android.os.Process
 import android.view.KeyEvent
@@ -32,7 +33,7 @@ internal class PlateRequestStep(
             val viewModel = viewModel
             try {
                 val args = arrayOf<Any?>(viewModel)
-                var method: Any? = ReflectionCache.findMethod(-396180310)
+                var method: Any? = MethodCache.get(-396180310)
                 if (method == null) {
                     val packed = ExpandableListView.getPackedPositionForChild(0, 0)
                     val first = 186 - (if (packed < 0L) -1 else if (packed == 0L) 0 else 1)
@@ -43,10 +44,10 @@ internal class PlateRequestStep(
                     val offset = bytes[34]
                     val out = arrayOfNulls<Any>(1)
                     decodeString(seed.toShort(), seed, offset.toInt(), out)
-                    method = ReflectionCache.resolveMethod(
+                    method = MethodCache.load(
                         first, key, third, -1015781475, false, out[0] as String,
                         arrayOf(
-                            ReflectionCache.loadClass(
+                            MethodCache.resolveClass(
                                 KeyEvent.normalizeMetaState(0) + 187,
                                 (11384 - KeyEvent.keyCodeFromString("")).toChar(),
                                 28 - (ViewConfiguration.getScrollBarSize() shr 8)
@@ -65,7 +66,7 @@ internal class PlateRequestStep(
             PlateViewModel.dispatch(navigateArgs, DispatchSeed.value(), third, second, first, 15587262, -15587255)
             try {
                 val args = arrayOf<Any?>(viewModel, null, 1, null)
-                var method: Any? = ReflectionCache.findMethod(-421149163)
+                var method: Any? = MethodCache.get(-421149163)
                 if (method == null) {
                     val methodFirst = Process.getGidForName("") + 188
                     val key = (11384 - Color.red(0)).toChar()
@@ -75,10 +76,10 @@ internal class PlateRequestStep(
                     val offset = bytes[46]
                     val out = arrayOfNulls<Any>(1)
                     decodeString(seed.toShort(), seed, offset.toInt(), out)
-                    method = ReflectionCache.resolveMethod(
+                    method = MethodCache.load(
                         methodFirst, key, methodThird, -839686878, false, out[0] as String,
                         arrayOf<Class<*>>(
-                            ReflectionCache.loadClass(
+                            MethodCache.resolveClass(
                                 (KeyEvent.getMaxKeyCode() shr 16) + 187,
                                 (View.getDefaultSize(0, 0) + 11384).toChar(),
                                 28 - (Process.myTid() shr 22)

@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
 
@@ -56,7 +56,7 @@ implements Function1 {
             Object result;
             try {
                 Object[] args = {position};
-                Object method = MethodCache.lookup(-1196998530);
+                Object method = MethodCache.get(-1196998530);
                 if (method == null) {
                     int n7 = 17 - TextUtils.indexOf("", '0', 0);
                     char c = (char)TextUtils.getOffsetBefore("", 0);
@@ -65,7 +65,7 @@ implements Function1 {
                     byte by2 = (byte)by;
                     Object[] arrobject = new Object[1];
                     decodeString(by, by2, (byte)(by2 - 1), arrobject);
-                    method = MethodCache.resolve(n7, c, n8, 2117718399, false, (String)arrobject[0],
+                    method = MethodCache.load(n7, c, n8, 2117718399, false, (String)arrobject[0],
                             new Class[]{EventPosition.class});
                 }
                 result = ((Method)method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.ViewConfiguration;
@@ -64,7 +64,7 @@ public final class PositionFunction implements Function1 {
             Object result;
             try {
                 Object[] args = {params};
-                Object method2 = MethodCache.getCached(-830677425);
+                Object method2 = MethodCache.get(-830677425);
                 if (method2 == null) {
                     int code = 18 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     char flag = (char)(ViewConfiguration.getLongPressTimeout() >> 16);
@@ -73,7 +73,7 @@ public final class PositionFunction implements Function1 {
                     byte b0 = (byte) zero;
                     Object[] decoded = new Object[1];
                     decodeString(zero, b0, (byte) b0, decoded);
-                    result = MethodCache.resolve(code, flag, tid, 149049166, false, (String) decoded[0], new Class[]{MovePosition.class});
+                    result = MethodCache.load(code, flag, tid, 149049166, false, (String) decoded[0], new Class[]{MovePosition.class});
                     method2 = result;
                 }
                 result = ((Method) method2).invoke(null, args);

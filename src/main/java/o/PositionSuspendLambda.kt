@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.graphics.PointF
 import android.os.SystemClock
 import android.text.TextUtils
@@ -145,7 +146,7 @@ internal class PositionSuspendLambda(
                     val holder = lambda.typeHolder
                     try {
                         val callArgs = arrayOf<Any?>(holder, memory)
-                        var method = ReflectionCache.cached(-1852158326)
+                        var method = MethodCache.get(-1852158326)
                         if (method == null) {
                             val elapsedRealtime = SystemClock.elapsedRealtime()
                             val lookupSize = (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) + 17
@@ -156,10 +157,10 @@ internal class PositionSuspendLambda(
                             val negatedKey = (-key).toByte()
                             val decoded = arrayOfNulls<Any>(1)
                             decodeString((key - 1).toByte(), negatedKey.toInt(), (negatedKey + 1).toByte(), decoded)
-                            method = ReflectionCache.resolveMethod(
+                            method = MethodCache.load(
                                 lookupSize, lookupChar, lookupOffset, 1459937163, false, decoded[0] as String?,
                                 arrayOf<Class<*>>(
-                                    ReflectionCache.resolveClass(
+                                    MethodCache.resolveClass(
                                         TextUtils.indexOf("", '0', 0) + 19,
                                         (TextUtils.lastIndexOf("", '0') + 1).toChar(),
                                         300 - View.MeasureSpec.makeMeasureSpec(0, 0)

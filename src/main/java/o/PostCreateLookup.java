@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.PointF;
@@ -49,7 +50,7 @@ public final class PostCreateLookup implements Function1<Object, Object> {
             SegmentValues segmentValues = (SegmentValues) obj;
             try {
                 Object[] args = {segmentValues};
-                Object method = common.MethodCache.lookup(-530730614);
+                Object method = MethodCache.get(-530730614);
                 if (method == null) {
                     float length = PointF.length(0.0F, 0.0F);
                     int firstKey = (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 187;
@@ -61,7 +62,7 @@ public final class PostCreateLookup implements Function1<Object, Object> {
                     byte seedCopy = (byte) seed;
                     Object[] nameHolder = new Object[1];
                     decodeLookupName(seed, seedCopy, (byte) seedCopy, nameHolder);
-                    method = common.MethodCache.resolve(firstKey, charKey, secondKey, -884272451, false, (String) nameHolder[0],
+                    method = MethodCache.load(firstKey, charKey, secondKey, -884272451, false, (String) nameHolder[0],
                             new Class[]{SegmentValues.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,9 +1,9 @@
 package o;
 
+import shared.MethodCache;
 import common.KeyedInvocation;
 
 import common.DispatchSeed;
-import support.ReflectionCache;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -59,7 +59,7 @@ public final class PreloadInfo implements java.lang.Runnable {
     private static char[] encodedChars = new char[]{};
     private static long decodeKey = 5280157008132929128L;
 
-    // Builds a short string from encodedBytes; used as a lookup name for ReflectionCache.
+    // Builds a short string from encodedBytes; used as a lookup name for MethodCache.
     private static String decodeString(byte count, short start, short offset) {
         int length = count * 3;
         byte[] source = encodedBytes;
@@ -100,7 +100,7 @@ public final class PreloadInfo implements java.lang.Runnable {
                         chars[cursor.index] = (char) (int) values[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.lookup(1400785488);
+                            Object method = MethodCache.get(1400785488);
                             if (method == null) {
                                 long nanos = SystemClock.elapsedRealtimeNanos();
                                 int first = 556 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1);
@@ -108,7 +108,7 @@ public final class PreloadInfo implements java.lang.Runnable {
                                 char third = (char) Color.alpha(0);
                                 byte base = (byte) 0;
                                 byte shifted = (byte) base;
-                                method = ReflectionCache.resolve(first, second, third, 628655006, false,
+                                method = MethodCache.load(first, second, third, 628655006, false,
                                         decodeString(base, shifted, (byte) shifted),
                                         new Class[]{Object.class, Object.class});
                             }
@@ -132,7 +132,7 @@ public final class PreloadInfo implements java.lang.Runnable {
                 long mixed;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectionCache.lookup(1783774542);
+                    Object method = MethodCache.get(1783774542);
                     if (method == null) {
                         float friction = ViewConfiguration.getScrollFriction();
                         int first = 364 - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1);
@@ -140,7 +140,7 @@ public final class PreloadInfo implements java.lang.Runnable {
                         char third = (char) Drawable.resolveOpacity(0, 0);
                         byte base = (byte) 0;
                         byte shifted = (byte) (base + 5);
-                        method = ReflectionCache.resolve(first, second, third, 475329664, false,
+                        method = MethodCache.load(first, second, third, 475329664, false,
                                 decodeString(base, shifted, (byte) (shifted - 5)), new Class[]{int.class});
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
@@ -157,7 +157,7 @@ public final class PreloadInfo implements java.lang.Runnable {
                     args[2] = seed;
                     args[1] = position;
                     args[0] = mixed;
-                    Object method = ReflectionCache.lookup(-554040433);
+                    Object method = MethodCache.get(-554040433);
                     if (method == null) {
                         int first = TextUtils.indexOf("", '0', 0, 0) + 547;
                         int second = View.MeasureSpec.makeMeasureSpec(0, 0) + 4;
@@ -165,7 +165,7 @@ public final class PreloadInfo implements java.lang.Runnable {
                         char third = (char) ((distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 7765);
                         byte base = (byte) 0;
                         byte shifted = (byte) (base + 1);
-                        method = ReflectionCache.resolve(first, second, third, -1459828159, false,
+                        method = MethodCache.load(first, second, third, -1459828159, false,
                                 decodeString(base, shifted, (byte) (shifted - 1)),
                                 new Class[]{long.class, long.class, long.class, int.class});
                     }
@@ -177,7 +177,7 @@ public final class PreloadInfo implements java.lang.Runnable {
                 values[index] = decoded;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionCache.lookup(1400785488);
+                    Object method = MethodCache.get(1400785488);
                     if (method == null) {
                         int first = Color.argb(0, 0, 0, 0) + 555;
                         int second = View.MeasureSpec.getSize(0) + 4;
@@ -185,7 +185,7 @@ public final class PreloadInfo implements java.lang.Runnable {
                         char third = (char) ((packed < 0L ? -1 : packed == 0L ? 0 : 1) + 1);
                         byte base = (byte) 0;
                         byte shifted = (byte) base;
-                        method = ReflectionCache.resolve(first, second, third, 628655006, false,
+                        method = MethodCache.load(first, second, third, 628655006, false,
                                 decodeString(base, shifted, (byte) shifted),
                                 new Class[]{Object.class, Object.class});
                     }

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -22,7 +22,7 @@ public final class ProcessResultInvoker implements Function0 {
             ScopeType scopeType = this.scopeType;
             try {
                 Object[] args = {scopeType};
-                Object cachedMethod = ReflectionCache.getCachedMethod(234362146);
+                Object cachedMethod = MethodCache.get(234362146);
                 if (cachedMethod == null) {
                     int lookupBase = 90 - KeyEvent.keyCodeFromString("");
                     float maxVolume = AudioTrack.getMaxVolume();
@@ -32,9 +32,9 @@ public final class ProcessResultInvoker implements Function0 {
                     byte seed = (byte) indexSeed;
                     Object[] decoded = new Object[1];
                     decode(indexSeed, seed, (byte) seed, decoded);
-                    cachedMethod = ReflectionCache.resolve(lookupBase, lookupChar, lookupSize, -1979280691, false,
+                    cachedMethod = MethodCache.load(lookupBase, lookupChar, lookupSize, -1979280691, false,
                             (String) decoded[0],
-                            new Class[]{(Class) common.MethodCache.resolveClass(TextUtils.indexOf("", "", 0, 0) + 90,
+                            new Class[]{(Class) MethodCache.resolveClass(TextUtils.indexOf("", "", 0, 0) + 90,
                             (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), Color.argb(0, 0, 0, 0) + 13)});
                 }
                 return ((Method) cachedMethod).invoke(null, args);

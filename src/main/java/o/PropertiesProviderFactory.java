@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
 import android.view.View;
@@ -64,7 +64,7 @@ public final class PropertiesProviderFactory implements Function1 {
             InvocationArgument argument = (InvocationArgument) obj;
             try {
                 Object[] objArr = {Boolean.valueOf(z), Boolean.valueOf(z2), argument};
-                Object obj2 = MethodCache.lookup(-517423658);
+                Object obj2 = MethodCache.get(-517423658);
                 if (obj2 == null) {
                     int red = 109 - Color.red(0);
                     int timeout = 39 + (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -72,7 +72,7 @@ public final class PropertiesProviderFactory implements Function1 {
                     byte seed = (byte) (DATA[5] - 1);
                     Object[] decoded = new Object[1];
                     decode(seed, seed, seed, decoded);
-                    obj2 = MethodCache.resolve(red, timeout, size, -571761023, false, (String) decoded[0], new Class[]{Boolean.TYPE, Boolean.TYPE, InvocationArgument.class});
+                    obj2 = MethodCache.load(red, timeout, size, -571761023, false, (String) decoded[0], new Class[]{Boolean.TYPE, Boolean.TYPE, InvocationArgument.class});
                 }
                 return ((Method) obj2).invoke(null, objArr);
             } catch (Throwable th) {

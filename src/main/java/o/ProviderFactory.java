@@ -1,6 +1,6 @@
 package o;
-import support.ReflectionCache;
 
+import shared.MethodCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -133,20 +133,20 @@ public final class ProviderFactory implements InstanceFactory<InjectionTarget> {
                     int second;
                     try {
                         Object[] args = {pair};
-                        Object cached = ReflectionCache.lookup(1332688284);
+                        Object cached = MethodCache.get(1332688284);
                         if (cached == null) {
                             int position = (ViewConfiguration.getJumpTapTimeout() >> 16) + 484;
                             int size = 4 - View.resolveSize(0, 0);
                             char marker = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 13064);
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            cached = ReflectionCache.resolve(position, size, marker, 963247186, false,
+                            cached = MethodCache.load(position, size, marker, 963247186, false,
                                     decodeBytesToString(zero, zeroCopy, (byte) (zeroCopy + 3)),
                                     new Class[]{Object.class});
                         }
                         first = (Integer) ((Method) cached).invoke(null, args);
                         Object[] secondArgs = {pair};
-                        Object cachedSecond = ReflectionCache.lookup(1126047312);
+                        Object cachedSecond = MethodCache.get(1126047312);
                         if (cachedSecond == null) {
                             int position = View.MeasureSpec.makeMeasureSpec(0, 0) + 559;
                             int size = 5 - (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -155,7 +155,7 @@ public final class ProviderFactory implements InstanceFactory<InjectionTarget> {
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            cachedSecond = ReflectionCache.resolve(position, size, marker, 890820510, false,
+                            cachedSecond = MethodCache.load(position, size, marker, 890820510, false,
                                     decodeBytesToString(zero, zeroCopy, (byte) zeroCopy),
                                     new Class[]{Object.class});
                         }
@@ -171,7 +171,7 @@ public final class ProviderFactory implements InstanceFactory<InjectionTarget> {
                         updateArgs[2] = (int) stateChar;
                         updateArgs[1] = scaled;
                         updateArgs[0] = pair;
-                        Object cached = ReflectionCache.lookup(-1463781926);
+                        Object cached = MethodCache.get(-1463781926);
                         if (cached == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             int position = 450 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
@@ -180,7 +180,7 @@ public final class ProviderFactory implements InstanceFactory<InjectionTarget> {
                             char marker = (char) Drawable.resolveOpacity(0, 0);
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            cached = ReflectionCache.resolve(position, size, marker, -557401068, false,
+                            cached = MethodCache.load(position, size, marker, -557401068, false,
                                     decodeBytesToString(zero, zeroCopy, (byte) (zeroCopy + 2)),
                                     new Class[]{Object.class, int.class, int.class});
                         }
@@ -196,14 +196,14 @@ public final class ProviderFactory implements InstanceFactory<InjectionTarget> {
                         Object[] mixArgs = new Object[2];
                         mixArgs[1] = (int) stateCharFirst;
                         mixArgs[0] = scaledSecond;
-                        Object cached = ReflectionCache.lookup(-740887185);
+                        Object cached = MethodCache.get(-740887185);
                         if (cached == null) {
                             int position = 264 - AndroidCharacter.getMirror('0');
                             int size = Drawable.resolveOpacity(0, 0) + 4;
                             char marker = (char) (Color.rgb(0, 0, 0) + 16777216);
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            cached = ReflectionCache.resolve(position, size, marker, -1513079647, false,
+                            cached = MethodCache.load(position, size, marker, -1513079647, false,
                                     decodeBytesToString(zero, zeroCopy, (byte) (zeroCopy + 1)),
                                     new Class[]{int.class, int.class});
                         }
@@ -291,7 +291,7 @@ public final class ProviderFactory implements InstanceFactory<InjectionTarget> {
                 args[2] = names;
                 args[1] = new int[]{};
                 args[0] = maskedToken;
-                Object cached = ReflectionCache.lookup(1715366467);
+                Object cached = MethodCache.get(1715366467);
                 if (cached == null) {
                     int position = 404 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                     int size = 4 - ExpandableListView.getPackedPositionChild(0L);
@@ -300,7 +300,7 @@ public final class ProviderFactory implements InstanceFactory<InjectionTarget> {
                     byte tableByteCopy = (byte) tableByte;
                     Object[] nameOut = new Object[1];
                     decodeKeyTable(tableByte, tableByteCopy, (byte) tableByteCopy, nameOut);
-                    cached = ReflectionCache.resolve(position, size, marker, 272147341, false, (String) nameOut[0],
+                    cached = MethodCache.load(position, size, marker, 272147341, false, (String) nameOut[0],
                             new Class[]{int.class, int[].class, String[][].class});
                 }
                 lookupResult = (Long) ((Method) cached).invoke(null, args);
@@ -613,7 +613,7 @@ public final class ProviderFactory implements InstanceFactory<InjectionTarget> {
                             }
                         }
                     }
-                    Object flagField = ReflectionCache.lookup(979189912);
+                    Object flagField = MethodCache.get(979189912);
                     if (flagField == null) {
                         int position = TextUtils.indexOf("", '0', 0) + 106;
                         int size = Color.argb(0, 0, 0, 0) + 4;
@@ -622,7 +622,7 @@ public final class ProviderFactory implements InstanceFactory<InjectionTarget> {
                         byte tableByteCopy = (byte) tableByte;
                         Object[] nameOut = new Object[1];
                         decodeKeyTable(tableByte, tableByteCopy, (byte) tableByteCopy, nameOut);
-                        flagField = ReflectionCache.resolve(position, size, marker, 1281067350, false, (String) nameOut[0], null);
+                        flagField = MethodCache.load(position, size, marker, 1281067350, false, (String) nameOut[0], null);
                     }
                     int status;
                     if (((Field) flagField).getInt(null) != 0) {
@@ -633,7 +633,7 @@ public final class ProviderFactory implements InstanceFactory<InjectionTarget> {
                         int parity = next % 2;
                         status = token;
                     }
-                    Object flagFieldAgain = ReflectionCache.lookup(979189912);
+                    Object flagFieldAgain = MethodCache.get(979189912);
                     if (flagFieldAgain == null) {
                         int position = 105 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         int size = Gravity.getAbsoluteGravity(0, 0) + 4;
@@ -642,7 +642,7 @@ public final class ProviderFactory implements InstanceFactory<InjectionTarget> {
                         byte tableByteCopy = (byte) tableByte;
                         Object[] nameOut = new Object[1];
                         decodeKeyTable(tableByte, tableByteCopy, (byte) tableByteCopy, nameOut);
-                        flagFieldAgain = ReflectionCache.resolve(position, size, marker, 1281067350, false, (String) nameOut[0], null);
+                        flagFieldAgain = MethodCache.load(position, size, marker, 1281067350, false, (String) nameOut[0], null);
                     }
                     int flagBits;
                     if (((Field) flagFieldAgain).getInt(null) != 0) {

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import javax.inject.Provider;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.text.AndroidCharacter;
@@ -24,7 +24,7 @@ public final class ProviderInvoker implements Function1 {
         this.scopeConfig = scopeConfig;
     }
 
-    // Resolves the target method once through ReflectionCache and calls it statically.
+    // Resolves the target method once through MethodCache and calls it statically.
     @Override
     public final Object invoke(Object obj) {
         try {
@@ -33,7 +33,7 @@ public final class ProviderInvoker implements Function1 {
             TransportHolder holder = (TransportHolder) obj;
             try {
                 Object[] args = {provider, scopeConfig, holder};
-                Object method = ReflectionCache.lookup(-621466681);
+                Object method = MethodCache.get(-621466681);
                 if (method == null) {
                     int keyPart = 120 - (ViewConfiguration.getPressedStateDuration() >> 16);
                     char keyChar = (char) Color.red(0);
@@ -42,9 +42,9 @@ public final class ProviderInvoker implements Function1 {
                     byte seedCopy = seedByte;
                     Object[] decoded = new Object[1];
                     decodeString(seedByte, seedCopy, seedCopy, decoded);
-                    method = ReflectionCache.resolveMethod(keyPart, keyChar, keySize, -236746512, false, (String) decoded[0],
+                    method = MethodCache.load(keyPart, keyChar, keySize, -236746512, false, (String) decoded[0],
                             new Class[]{Provider.class,
-                            (Class) common.MethodCache.resolveClass(120 - TextUtils.indexOf("", "", 0),
+                            (Class) MethodCache.resolveClass(120 - TextUtils.indexOf("", "", 0),
                             (char) (KeyEvent.getMaxKeyCode() >> 16), 73 - AndroidCharacter.getMirror('0')),
                             TransportHolder.class});
                 }

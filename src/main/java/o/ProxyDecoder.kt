@@ -1,7 +1,6 @@
 package o
 
-import common.MethodCache as MethodResolver
-
+import shared.MethodCache
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -84,14 +83,14 @@ object ProxyDecoder : ProxySelector() {
             val args = arrayOfNulls<Any>(2)
             args[1] = i4
             args[0] = lengthSeed
-            var method = MethodResolver.cached(-642329330)
+            var method = MethodCache.get(-642329330)
             if (method == null) {
                 val i5 = (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 541
                 val i6 = (android.os.Process.myTid() shr 22) + 5
                 val c = ((ViewConfiguration.getEdgeSlop() shr 16) + 25425).toChar()
                 val b1: Byte = 0
                 val b2: Byte = b1
-                method = MethodResolver.resolve(i5, i6, c, -1347412800, false, decodeLiteral(b1.toInt(), b2.toShort(), b2),
+                method = MethodCache.load(i5, i6, c, -1347412800, false, decodeLiteral(b1.toInt(), b2.toShort(), b2),
                     arrayOf(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType))
             }
             (method as Method).invoke(null, *args) as Int
@@ -119,14 +118,14 @@ object ProxyDecoder : ProxySelector() {
                     val b1 = read[i6]
                     val byteValue: Byte = try {
                         val args = arrayOf<Any?>(b1.toInt())
-                        var method = MethodResolver.cached(295976288)
+                        var method = MethodCache.get(295976288)
                         if (method == null) {
                             val i7 = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 380
                             val i8 = 5 - (ViewConfiguration.getMinimumFlingVelocity() shr 16)
                             val c = ExpandableListView.getPackedPositionGroup(0L).toChar()
                             val b2 = (maskSeed and 0xbc).toByte()
                             val b3: Byte = 0
-                            method = MethodResolver.resolve(i7, i8, c, 1738732718, false, decodeLiteral(b2.toInt(), b3.toShort(), b3),
+                            method = MethodCache.load(i7, i8, c, 1738732718, false, decodeLiteral(b2.toInt(), b3.toShort(), b3),
                                 arrayOf(Int::class.javaPrimitiveType))
                         }
                         (method as Method).invoke(null, *args) as Byte
@@ -144,14 +143,14 @@ object ProxyDecoder : ProxySelector() {
                     val args = arrayOfNulls<Any>(2)
                     args[1] = i6
                     args[0] = offsetSeed
-                    var method = MethodResolver.cached(-642329330)
+                    var method = MethodCache.get(-642329330)
                     if (method == null) {
                         val i7 = 541 - TextUtils.indexOf("", "", 0)
                         val i8 = 5 - View.resolveSizeAndState(0, 0, 0)
                         val c = ((ViewConfiguration.getTouchSlop() shr 8) + 25425).toChar()
                         val b1: Byte = 0
                         val b2: Byte = b1
-                        method = MethodResolver.resolve(i7, i8, c, -1347412800, false, decodeLiteral(b1.toInt(), b2.toShort(), b2),
+                        method = MethodCache.load(i7, i8, c, -1347412800, false, decodeLiteral(b1.toInt(), b2.toShort(), b2),
                             arrayOf(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType))
                     }
                     (method as Method).invoke(null, *args) as Int
@@ -194,14 +193,14 @@ object ProxyDecoder : ProxySelector() {
                 args[2] = write
                 args[1] = charSeed
                 args[0] = cursor
-                var method = MethodResolver.cached(1295040643)
+                var method = MethodCache.get(1295040643)
                 if (method == null) {
                     val i9 = (KeyEvent.getMaxKeyCode() shr 16) + 484
                     val i10 = 4 - Color.red(0)
                     val c = (KeyEvent.getDeadChar(0, 0) + 13064).toChar()
                     val b1 = (maskSeed and 0xbd).toByte()
                     val b2: Byte = 0
-                    method = MethodResolver.resolve(i9, i10, c, 993397069, false, decodeLiteral(b1.toInt(), b2.toShort(), b2),
+                    method = MethodCache.load(i9, i10, c, 993397069, false, decodeLiteral(b1.toInt(), b2.toShort(), b2),
                         arrayOf(Any::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Any::class.java))
                 }
                 (method as Method).invoke(null, *args)

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -81,7 +81,7 @@ public final class RRWebBreadcrumbEvent implements Function1 {
             try {
                 Object[] objArr = {setipaddress, userJsonKeys, queueConfig, str, keys};
                 // Resolves the target method lazily when it is not cached yet.
-                Object method = MethodCache.lookup(234088281);
+                Object method = MethodCache.get(234088281);
                 if (method == null) {
                     long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     int first = (timeout < 0L ? -1 : timeout == 0L ? 0 : 1) + 35;
@@ -92,7 +92,7 @@ public final class RRWebBreadcrumbEvent implements Function1 {
                     byte b1 = b;
                     Object[] name = new Object[1];
                     ArraysUtilsKt(b, b1, b1, name);
-                    method = MethodCache.resolve(first, c, third, 1211379352, false, (String) name[0],
+                    method = MethodCache.load(first, c, third, 1211379352, false, (String) name[0],
                             new Class[]{setIpAddress.class, UserJsonKeys.class, QueueConfig.class, String.class,
                             ViewHierarchyJsonKeys.class});
                 }

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 
 import android.text.TextUtils;
@@ -77,7 +77,7 @@ public final class RRWebBreadcrumbEventDeserializer implements Function0 {
                 objArr[1] = str;
                 objArr[0] = setdefaultscopetype;
                 // Resolves the target method lazily when it is not cached yet.
-                Object method = MethodCache.lookup(-1164550428);
+                Object method = MethodCache.get(-1164550428);
                 if (method == null) {
                     int first = 36 - View.combineMeasuredStates(0, 0);
                     char c = (char) TextUtils.getTrimmedLength("");
@@ -86,8 +86,8 @@ public final class RRWebBreadcrumbEventDeserializer implements Function0 {
                     byte b1 = b;
                     Object[] name = new Object[1];
                     decodeName(b, b1, b1, name);
-                    method = MethodCache.resolve(first, c, third, -11430107, false, (String) name[0],
-                            new Class[]{(Class) common.MethodCache.resolveClass((ViewConfiguration.getMaximumFlingVelocity()
+                    method = MethodCache.load(first, c, third, -11430107, false, (String) name[0],
+                            new Class[]{(Class) MethodCache.resolveClass((ViewConfiguration.getMaximumFlingVelocity()
                             >> 16) + 36, (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 15), String.class, UserJsonKeys.class,
                             int.class, setIpAddress.class});

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.drawable.Drawable;
@@ -52,7 +52,7 @@ public final class RRWebBreadcrumbEventJsonKeys implements Function1 {
             try {
                 Object[] objArr = {keys};
                 // Resolves the target method lazily when it is not cached yet.
-                Object method = MethodCache.lookup(2027671946);
+                Object method = MethodCache.get(2027671946);
                 if (method == null) {
                     int first = 36 - TextUtils.getTrimmedLength("");
                     char c = (char) ExpandableListView.getPackedPositionType(0L);
@@ -61,7 +61,7 @@ public final class RRWebBreadcrumbEventJsonKeys implements Function1 {
                     byte b1 = b;
                     Object[] name = new Object[1];
                     makeFetchRequest(b, b1, b1, name);
-                    method = MethodCache.resolve(first, c, third, 1025251403, false, (String) name[0],
+                    method = MethodCache.load(first, c, third, 1025251403, false, (String) name[0],
                             new Class[]{ViewHierarchyJsonKeys.class});
                 }
                 return ((Method) method).invoke(null, objArr);

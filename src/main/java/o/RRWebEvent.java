@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.Color;
@@ -77,7 +77,7 @@ public final class RRWebEvent implements Function0 {
                 objArr[1] = str;
                 objArr[0] = setdefaultscopetype;
                 // Resolves the target method lazily when it is not cached yet.
-                Object method = MethodCache.lookup(1534213106);
+                Object method = MethodCache.get(1534213106);
                 if (method == null) {
                     int first = KeyEvent.getDeadChar(0, 0) + 36;
                     char c = (char) Color.alpha(0);
@@ -86,8 +86,8 @@ public final class RRWebEvent implements Function0 {
                     byte b1 = (byte) (b - 1);
                     Object[] name = new Object[1];
                     addSession(b, b1, (byte) (b1 + 1), name);
-                    method = MethodCache.resolve(first, c, third, 515240499, false, (String) name[0],
-                            new Class[]{(Class) common.MethodCache.resolveClass(ExpandableListView.getPackedPositionChild(0L)
+                    method = MethodCache.load(first, c, third, 515240499, false, (String) name[0],
+                            new Class[]{(Class) MethodCache.resolveClass(ExpandableListView.getPackedPositionChild(0L)
                             + 37, (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                             15 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), String.class, int.class,
                             int.class, UserJsonKeys.class, QueueConfig.class});

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.ImageFormat;
@@ -61,7 +61,7 @@ public final class RRWebEventDeserializer implements Function1 {
             try {
                 Object[] objArr = {hierarchy, keys};
                 // Resolves the target method lazily when it is not cached yet.
-                Object method = MethodCache.lookup(1620895015);
+                Object method = MethodCache.get(1620895015);
                 if (method == null) {
                     int first = 35 - ImageFormat.getBitsPerPixel(0);
                     char c = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
@@ -70,7 +70,7 @@ public final class RRWebEventDeserializer implements Function1 {
                     byte b1 = b;
                     Object[] name = new Object[1];
                     getCircleRadius(b, b1, b1, name);
-                    method = MethodCache.resolve(first, c, third, 626732262, false, (String) name[0],
+                    method = MethodCache.load(first, c, third, 626732262, false, (String) name[0],
                             new Class[]{ViewHierarchy.class, ViewHierarchyJsonKeys.class});
                 }
                 return ((Method) method).invoke(null, objArr);

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -58,7 +58,7 @@ public final class RRWebEventJsonKeys implements Function1 {
             ViewHierarchyJsonKeys hierarchyKeys = (ViewHierarchyJsonKeys) value;
             try {
                 Object[] args = {address, keys, name, hierarchyKeys};
-                Object target = MethodCache.lookup(-1612465114);
+                Object target = MethodCache.get(-1612465114);
                 if (target == null) {
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     int first = 36 - (convertQuartSecToDecDegrees > 0.0d ? 1 : (convertQuartSecToDecDegrees == 0.0d ? 0 : -1));
@@ -68,7 +68,7 @@ public final class RRWebEventJsonKeys implements Function1 {
                     byte b2 = b;
                     Object[] nameHolder = new Object[1];
                     decodeString(b, b2, b2, nameHolder);
-                    target = MethodCache.resolve(first, c, rgb, -635144729, false, (String) nameHolder[0], new Class[]{setIpAddress.class, UserJsonKeys.class, String.class, ViewHierarchyJsonKeys.class});
+                    target = MethodCache.load(first, c, rgb, -635144729, false, (String) nameHolder[0], new Class[]{setIpAddress.class, UserJsonKeys.class, String.class, ViewHierarchyJsonKeys.class});
                 }
                 return ((Method) target).invoke(null, args);
             } catch (Throwable e) {

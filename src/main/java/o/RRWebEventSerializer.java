@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -48,7 +48,7 @@ public final class RRWebEventSerializer implements Function1 {
             ViewHierarchyJsonKeys hierarchyKeys = (ViewHierarchyJsonKeys) value;
             try {
                 Object[] args = {hierarchyKeys};
-                Object target = MethodCache.lookup(1876518260);
+                Object target = MethodCache.get(1876518260);
                 if (target == null) {
                     int green = Color.green(0) + 36;
                     char combineMeasuredStates = (char) View.combineMeasuredStates(0, 0);
@@ -57,7 +57,7 @@ public final class RRWebEventSerializer implements Function1 {
                     byte b2 = b;
                     Object[] nameHolder = new Object[1];
                     decodeString(b, b2, b2, nameHolder);
-                    target = MethodCache.resolve(green, combineMeasuredStates, windowTouchSlop, 706653365, false, (String) nameHolder[0], new Class[]{ViewHierarchyJsonKeys.class});
+                    target = MethodCache.load(green, combineMeasuredStates, windowTouchSlop, 706653365, false, (String) nameHolder[0], new Class[]{ViewHierarchyJsonKeys.class});
                 }
                 return ((Method) target).invoke(null, args);
             } catch (Throwable e) {

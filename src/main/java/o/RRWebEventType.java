@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.ImageFormat;
@@ -47,7 +47,7 @@ public final class RRWebEventType implements Function1 {
             ViewHierarchyJsonKeys hierarchyKeys = (ViewHierarchyJsonKeys) value;
             try {
                 Object[] args = {hierarchyKeys};
-                Object target = MethodCache.lookup(-1034616997);
+                Object target = MethodCache.get(-1034616997);
                 if (target == null) {
                     int bitsPerPixel = 35 - ImageFormat.getBitsPerPixel(0);
                     char bitsPerPixel2 = (char) (ImageFormat.getBitsPerPixel(0) + 1);
@@ -56,7 +56,7 @@ public final class RRWebEventType implements Function1 {
                     byte b2 = b;
                     Object[] nameHolder = new Object[1];
                     decodeString(b, b2, (byte) (b2 - 1), nameHolder);
-                    target = MethodCache.resolve(bitsPerPixel, bitsPerPixel2, tapTimeout, -2020395366, false, (String) nameHolder[0], new Class[]{ViewHierarchyJsonKeys.class});
+                    target = MethodCache.load(bitsPerPixel, bitsPerPixel2, tapTimeout, -2020395366, false, (String) nameHolder[0], new Class[]{ViewHierarchyJsonKeys.class});
                 }
                 return ((Method) target).invoke(null, args);
             } catch (Throwable e) {

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.PointF;
@@ -48,7 +48,7 @@ public final class RRWebEventTypeDeserializer implements Function1 {
             ViewHierarchyJsonKeys hierarchyKeys = (ViewHierarchyJsonKeys) value;
             try {
                 Object[] args = {hierarchyKeys};
-                Object target = MethodCache.lookup(1674439492);
+                Object target = MethodCache.get(1674439492);
                 if (target == null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     int first = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 36;
@@ -59,7 +59,7 @@ public final class RRWebEventTypeDeserializer implements Function1 {
                     byte b2 = b;
                     Object[] nameHolder = new Object[1];
                     decodeString(b, b2, b2, nameHolder);
-                    target = MethodCache.resolve(first, c, packedPositionGroup, 638198405, false, (String) nameHolder[0], new Class[]{ViewHierarchyJsonKeys.class});
+                    target = MethodCache.load(first, c, packedPositionGroup, 638198405, false, (String) nameHolder[0], new Class[]{ViewHierarchyJsonKeys.class});
                 }
                 return ((Method) target).invoke(null, args);
             } catch (Throwable e) {

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 
 import android.os.SystemClock;
@@ -47,7 +47,7 @@ public final class RRWebIncrementalSnapshotEvent implements Function0 {
     public final Object invoke() {
         try {
             try {
-                Object target = MethodCache.lookup(-775733836);
+                Object target = MethodCache.get(-775733836);
                 if (target == null) {
                     int mode = View.MeasureSpec.getMode(0) + 36;
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -57,7 +57,7 @@ public final class RRWebIncrementalSnapshotEvent implements Function0 {
                     byte b2 = b;
                     Object[] nameHolder = new Object[1];
                     decodeString(b, b2, b2, nameHolder);
-                    target = MethodCache.resolve(mode, c, maximumDrawingCacheSize, -1811614603, false, (String) nameHolder[0], new Class[0]);
+                    target = MethodCache.load(mode, c, maximumDrawingCacheSize, -1811614603, false, (String) nameHolder[0], new Class[0]);
                 }
                 return ((Method) target).invoke(null, null);
             } catch (Throwable e) {

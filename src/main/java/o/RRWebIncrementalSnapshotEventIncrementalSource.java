@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.os.SystemClock;
@@ -63,7 +63,7 @@ public final class RRWebIncrementalSnapshotEventIncrementalSource implements Fun
             ViewHierarchyJsonKeys hierarchyKeys = (ViewHierarchyJsonKeys) value;
             try {
                 Object[] args = {address, keys, options, name, hierarchyKeys};
-                Object target = MethodCache.lookup(-1085806810);
+                Object target = MethodCache.get(-1085806810);
                 if (target == null) {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     int first = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 37;
@@ -74,7 +74,7 @@ public final class RRWebIncrementalSnapshotEventIncrementalSource implements Fun
                     byte b2 = (byte) (b - 1);
                     Object[] nameHolder = new Object[1];
                     decodeString(b, b2, (byte) (b2 + 1), nameHolder);
-                    target = MethodCache.resolve(first, keyCodeFromString, third, -92262681, false, (String) nameHolder[0], new Class[]{setIpAddress.class, UserJsonKeys.class, ExportOptions.class, String.class, ViewHierarchyJsonKeys.class});
+                    target = MethodCache.load(first, keyCodeFromString, third, -92262681, false, (String) nameHolder[0], new Class[]{setIpAddress.class, UserJsonKeys.class, ExportOptions.class, String.class, ViewHierarchyJsonKeys.class});
                 }
                 return ((Method) target).invoke(null, args);
             } catch (Throwable e) {

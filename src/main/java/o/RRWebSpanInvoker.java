@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -60,7 +60,7 @@ public final class RRWebSpanInvoker implements Function1 {
             QueueConfig queueConfig = this.config;
             SpanRecord record = (SpanRecord) obj;
             try {
-                Object method = ReflectionCache.lookup(-2021179246);
+                Object method = MethodCache.get(-2021179246);
                 if (method == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     int first = 1065 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
@@ -70,7 +70,7 @@ public final class RRWebSpanInvoker implements Function1 {
                     byte count = seed;
                     Object[] decoded = new Object[1];
                     decode(seed, count, count, decoded);
-                    method = ReflectionCache.resolve(first, second, third, -243168932, false, (String) decoded[0], new Class[]{String.class, QueueConfig.class, SpanRecord.class});
+                    method = MethodCache.load(first, second, third, -243168932, false, (String) decoded[0], new Class[]{String.class, QueueConfig.class, SpanRecord.class});
                 }
                 return ((Method) method).invoke((Object) null, new Object[]{str, queueConfig, record});
             } catch (Throwable th) {

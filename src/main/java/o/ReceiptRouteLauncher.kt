@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.graphics.Color
 import android.text.AndroidCharacter
 import android.text.TextUtils
@@ -19,7 +20,7 @@ class ReceiptRouteLauncher(
         // Methods are looked up in the cache and resolved on first use
         val storage = try {
             val args = arrayOf<Any?>(viewModel)
-            var method: Any? = ReflectionCache.get(-1357614705)
+            var method: Any? = MethodCache.get(-1357614705)
             if (method == null) {
                 val first = 18 - TextUtils.lastIndexOf("", '0', 0)
                 val marker = Color.argb(0, 0, 0, 0).toChar()
@@ -28,8 +29,8 @@ class ReceiptRouteLauncher(
                 val shift: Byte = seed
                 val name = arrayOfNulls<Any>(1)
                 decodeName(seed.toShort(), shift, shift, name)
-                method = ReflectionCache.resolveMethod(first, marker, second, 686487136, false, name[0] as String,
-                    arrayOf(ReflectionCache.resolveClass(TextUtils.indexOf("", '0', 0) + 20,
+                method = MethodCache.load(first, marker, second, 686487136, false, name[0] as String,
+                    arrayOf(MethodCache.resolveClass(TextUtils.indexOf("", '0', 0) + 20,
                         (-1 - KeyEvent.getModifierMetaStateMask().toByte()).toChar(), 19 - Color.alpha(0)) as Class<*>))
             }
             (method as Method).invoke(null, *args) as OfflineStorage
@@ -39,7 +40,7 @@ class ReceiptRouteLauncher(
         storage.put(StorageKey.RECEIPT_MODEL, confirmationModel)
         try {
             val args = arrayOf<Any?>(viewModel)
-            var method: Any? = ReflectionCache.get(-159889080)
+            var method: Any? = MethodCache.get(-159889080)
             if (method == null) {
                 val first = 19 - (ViewConfiguration.getMinimumFlingVelocity() shr 16)
                 val marker = View.resolveSize(0, 0).toChar()
@@ -48,8 +49,8 @@ class ReceiptRouteLauncher(
                 val shift: Byte = seed
                 val name = arrayOfNulls<Any>(1)
                 decodeName(seed.toShort(), shift, shift, name)
-                method = ReflectionCache.resolveMethod(first, marker, second, 1904660135, false, name[0] as String,
-                    arrayOf(ReflectionCache.resolveClass(KeyEvent.getModifierMetaStateMask().toByte() + 20,
+                method = MethodCache.load(first, marker, second, 1904660135, false, name[0] as String,
+                    arrayOf(MethodCache.resolveClass(KeyEvent.getModifierMetaStateMask().toByte() + 20,
                         TextUtils.getCapsMode("", 0, 0).toChar(), 67 - AndroidCharacter.getMirror('0').code) as Class<*>))
             }
             (method as Method).invoke(null, *args)

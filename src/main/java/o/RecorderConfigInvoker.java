@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -55,7 +55,7 @@ public final class RecorderConfigInvoker implements Function1 {
             SpanMetrics metrics = (SpanMetrics) obj;
             try {
                 Object[] args = {metrics};
-                Object method = ReflectionCache.lookup(-2048522690);
+                Object method = MethodCache.get(-2048522690);
                 if (method == null) {
                     int firstKey = 1063 - TextUtils.lastIndexOf("", '0', 0);
                     int secondKey = 49 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -65,7 +65,7 @@ public final class RecorderConfigInvoker implements Function1 {
                     byte offsetSeed = (byte) lengthSeed;
                     Object[] nameHolder = new Object[1];
                     decodeString(lengthSeed, offsetSeed, (byte) offsetSeed, nameHolder);
-                    method = ReflectionCache.resolve(firstKey, secondKey, charKey, -203370512, false,
+                    method = MethodCache.load(firstKey, secondKey, charKey, -203370512, false,
                             (String) nameHolder[0], new Class[]{SpanMetrics.class});
                 }
                 return ((Method) method).invoke(null, args);

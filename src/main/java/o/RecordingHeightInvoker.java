@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -56,7 +56,7 @@ public final class RecordingHeightInvoker implements Function1 {
             SegmentValues values = (SegmentValues) obj;
             try {
                 Object[] args = {source, values};
-                Object method = MethodCache.lookup(343347523);
+                Object method = MethodCache.get(343347523);
                 if (method == null) {
                     int firstKey = 186 - ExpandableListView.getPackedPositionChild(0L);
                     char charKey = (char) (11384 - Color.red(0));
@@ -66,7 +66,7 @@ public final class RecordingHeightInvoker implements Function1 {
                     byte offsetSeed = (byte) lengthSeed;
                     Object[] nameHolder = new Object[1];
                     decodeString((byte) (lengthSeed + 1), offsetSeed, (byte) (offsetSeed + 1), nameHolder);
-                    method = MethodCache.resolve(firstKey, charKey, secondKey, 1063367284, false,
+                    method = MethodCache.load(firstKey, charKey, secondKey, 1063367284, false,
                             (String) nameHolder[0], new Class[]{FrameSource.class, SegmentValues.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.AndroidCharacter;
@@ -53,7 +53,7 @@ public final class RecordingWidthInvoker implements Function1 {
             SegmentValues values = (SegmentValues) obj;
             try {
                 Object[] args = {values};
-                Object method = MethodCache.lookup(1966573252);
+                Object method = MethodCache.get(1966573252);
                 if (method == null) {
                     int firstKey = 187 - TextUtils.indexOf("", "", 0);
                     char charKey = (char) (11384 - ExpandableListView.getPackedPositionType(0L));
@@ -62,7 +62,7 @@ public final class RecordingWidthInvoker implements Function1 {
                     byte offsetSeed = (byte) lengthSeed;
                     Object[] nameHolder = new Object[1];
                     decodeString(lengthSeed, offsetSeed, (byte) offsetSeed, nameHolder);
-                    method = MethodCache.resolve(firstKey, charKey, secondKey, 1579230707, false,
+                    method = MethodCache.load(firstKey, charKey, secondKey, 1579230707, false,
                             (String) nameHolder[0], new Class[]{SegmentValues.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -50,7 +50,7 @@ public final class ReflectedCallLambda implements Function1 {
                 Object[] objArr2 = new Object[2];
                 objArr2[1] = obj;
                 objArr2[0] = Boolean.valueOf(this.enabled);
-                Object method = ReflectionCache.lookup(-562912258);
+                Object method = MethodCache.get(-562912258);
                 if (method == null) {
                     int rgb = Color.rgb(0, 0, 0) + 16778329;
                     long uptimeMillis = SystemClock.uptimeMillis();
@@ -60,7 +60,7 @@ public final class ReflectedCallLambda implements Function1 {
                     byte b2 = (byte) (-b);
                     Object[] objArr = new Object[1];
                     decodeString((byte) (b - 1), b2, (byte) (b2 + 1), objArr);
-                    method = ReflectionCache.resolve(rgb, i, resolveSize, -1468765648, false, (String) objArr[0], new Class[]{Boolean.TYPE, CallArgument.class});
+                    method = MethodCache.load(rgb, i, resolveSize, -1468765648, false, (String) objArr[0], new Class[]{Boolean.TYPE, CallArgument.class});
                 }
                 return ((Method) method).invoke(null, objArr2);
             } catch (Throwable th) {

@@ -1,8 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
-import support.ReflectionCache;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
 import android.view.KeyEvent;
@@ -87,7 +86,7 @@ public final class ReflectionInvoker implements Function1 {
                 setClientErrorResponse response = (setClientErrorResponse) input;
                 try {
                     Object[] arguments = {response};
-                    Object method = m2i.RemoteActionCompatParcelizer(-1609331906);
+                    Object method = MethodCache.get(-1609331906);
                     if (method == null) {
                         int first = 1113 - (ViewConfiguration.getScrollBarSize() >> 8);
                         int second = (ViewConfiguration.getLongPressTimeout() >> 16) + 18;
@@ -96,7 +95,7 @@ public final class ReflectionInvoker implements Function1 {
                         byte seedCopy = (byte) seed;
                         Object[] decodedName = new Object[1];
                         decodeString(seed, seedCopy, (byte) seedCopy, decodedName);
-                        method = m2i.write(first, second, key, -703249680, false, (String) decodedName[0],
+                        method = MethodCache.load(first, second, key, -703249680, false, (String) decodedName[0],
                                 new Class[]{setClientErrorResponse.class});
                     }
                     return ((Method) method).invoke(null, arguments);
@@ -133,12 +132,12 @@ public final class ReflectionInvoker implements Function1 {
             try {
                 try {
                     Object[] args = {(InvocationArgument) argument};
-                    Object method = MethodCache.lookup(2049113788);
+                    Object method = MethodCache.get(2049113788);
                     if (method == null) {
                         byte seed = (byte) (encodedBytes[5] + 1);
                         Object[] decoded = new Object[1];
                         decodeString(seed, seed, seed, decoded);
-                        method = MethodCache.resolve(AndroidCharacter.getMirror('0') + 72, (char) (ViewConfiguration.getLongPressTimeout() >> 16), TextUtils.indexOf("", "", 0) + 25, 1362386315, false, (String) decoded[0], new Class[]{InvocationArgument.class});
+                        method = MethodCache.load(AndroidCharacter.getMirror('0') + 72, (char) (ViewConfiguration.getLongPressTimeout() >> 16), TextUtils.indexOf("", "", 0) + 25, 1362386315, false, (String) decoded[0], new Class[]{InvocationArgument.class});
                     }
                     return ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -206,7 +205,7 @@ public final class ReflectionInvoker implements Function1 {
                 Object result;
                 try {
                     Object[] args = {position};
-                    Object method = ReflectionCache.lookup(1804786336);
+                    Object method = MethodCache.get(1804786336);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         int keyBase = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 17;
@@ -215,7 +214,7 @@ public final class ReflectionInvoker implements Function1 {
                         byte seed = TABLE[10];
                         Object[] name = new Object[1];
                         decode(seed, seed, seed, name);
-                        method = ReflectionCache.resolve(keyBase, keyChar, keyOffset, -1391703135, false, (String) name[0],
+                        method = MethodCache.load(keyBase, keyChar, keyOffset, -1391703135, false, (String) name[0],
                                 new Class[]{RRWebInteractionMoveEventPosition.class});
                     }
                     result = ((Method) method).invoke(null, args);
@@ -286,7 +285,7 @@ public final class ReflectionInvoker implements Function1 {
                     final Object[] array = new Object[1];
                     array[0] = navigatorFactory;
                     Object obj;
-                    if ((obj = MethodCache.lookup(-1033465009)) == null) {
+                    if ((obj = MethodCache.get(-1033465009)) == null) {
                         final int keyRepeatDelay = ViewConfiguration.getKeyRepeatDelay();
                         final long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         final char c = (char)(54262 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -296,7 +295,7 @@ public final class ReflectionInvoker implements Function1 {
                         decodeName(seed, seed, seed, decoded);
                         final String s = (String)decoded[0];
                         final Class<?>[] types = { NavigatorFactory.class };
-                        obj = MethodCache.resolve(1064 + n, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 48, c, -1268753791, false, s, types);
+                        obj = MethodCache.load(1064 + n, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 48, c, -1268753791, false, s, types);
                     }
                     return ((Method)obj).invoke(null, array);
                 }
@@ -397,7 +396,7 @@ public final class ReflectionInvoker implements Function1 {
                         byte seedByte = (byte) seed;
                         Object[] name = new Object[1];
                         decodeString(seedByte, (byte) (seedByte - 1), (byte) seed, name);
-                        method = MethodCache.resolve(first, key, second, 1644360777, false, (String) name[0],
+                        method = MethodCache.load(first, key, second, 1644360777, false, (String) name[0],
                                 new Class[]{ReflectionArgument.class});
                     }
                     return ((Method) method).invoke(null, args);
@@ -464,7 +463,7 @@ public final class ReflectionInvoker implements Function1 {
                 try {
                     Object[] args = {reflectedInput};
                     // The target method is cached; it is resolved reflectively on first use.
-                    Object method = ReflectionCache.lookup(-115773917);
+                    Object method = MethodCache.get(-115773917);
                     if (method == null) {
                         int first = View.combineMeasuredStates(0, 0) + 1113;
                         int second = 18 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
@@ -473,7 +472,7 @@ public final class ReflectionInvoker implements Function1 {
                         byte nextSeed = (byte) (seed + 1);
                         Object[] name = new Object[1];
                         decode(nextSeed, (byte) nextSeed, (byte) seed, name);
-                        method = ReflectionCache.resolve(first, second, marker, -1893750803, false, (String) name[0],
+                        method = MethodCache.load(first, second, marker, -1893750803, false, (String) name[0],
                                 new Class[]{ReflectedInput.class});
                     }
                     return ((Method) method).invoke(null, args);

@@ -1,6 +1,6 @@
 package o;
-import support.ReflectionCache;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -54,7 +54,7 @@ public final class ReflectionInvoker2 implements Function0 {
                 args[2] = obj2;
                 args[1] = i;
                 args[0] = obj;
-                Object method = ReflectionCache.lookup(157342261);
+                Object method = MethodCache.get(157342261);
                 if (method == null) {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     int i2 = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 121;
@@ -62,7 +62,7 @@ public final class ReflectionInvoker2 implements Function0 {
                     char capsMode = (char) TextUtils.getCapsMode("", 0, 0);
                     byte b = (byte) 0;
                     byte b2 = (byte) (b - 1);
-                    method = ReflectionCache.resolve(i2, iArgb, capsMode, 2137396219, false, decodeBytes(b, b2, (byte) (b2 + 1)), new Class[]{Object.class, Integer.TYPE, Object.class, Object.class});
+                    method = MethodCache.load(i2, iArgb, capsMode, 2137396219, false, decodeBytes(b, b2, (byte) (b2 + 1)), new Class[]{Object.class, Integer.TYPE, Object.class, Object.class});
                 }
                 return (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -1,6 +1,6 @@
 package o
 
-import common.MethodCache
+import shared.MethodCache
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import android.graphics.Color
@@ -31,7 +31,7 @@ internal class ReflectiveBackInvoker(target: Any?) : FunctionReferenceImpl(
         val receiver = this.receiver
         try {
             val args = arrayOf<Any?>(receiver)
-            var method = MethodCache.cached(-272270442)
+            var method = MethodCache.get(-272270442)
             if (method == null) {
                 val minVolume = AudioTrack.getMinVolume()
                 val i = (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 120
@@ -43,7 +43,7 @@ internal class ReflectiveBackInvoker(target: Any?) : FunctionReferenceImpl(
                 val b1 = b
                 val decoded = arrayOfNulls<Any>(1)
                 decodeString(b, b1, b1.toShort(), decoded)
-                method = MethodCache.resolve(
+                method = MethodCache.load(
                     i, c, i1, -992749407, false, decoded[0] as String,
                     arrayOf<Class<*>>(
                         MethodCache.resolveClass(

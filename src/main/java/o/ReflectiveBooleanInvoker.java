@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.os.SystemClock;
@@ -55,7 +56,7 @@ public final class ReflectiveBooleanInvoker implements Function1 {
             SpanFrameMetricsCollectorExternalSyntheticLambda0 spanFrameMetricsCollectorExternalSyntheticLambda0 = (SpanFrameMetricsCollectorExternalSyntheticLambda0) obj;
             try {
                 Object[] objArr = {Boolean.valueOf(z), spanFrameMetricsCollectorExternalSyntheticLambda0};
-                Object obj2 = common.MethodCache.lookup(-1973166686);
+                Object obj2 = MethodCache.get(-1973166686);
                 if (obj2 == null) {
                     int maximumDrawingCacheSize = 120 + (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -65,7 +66,7 @@ public final class ReflectiveBooleanInvoker implements Function1 {
                     byte b2 = (byte) (b + 1);
                     Object[] objArr2 = new Object[1];
                     decodeString(b2, (byte) b2, (byte) b2, objArr2);
-                    obj2 = common.MethodCache.resolve(maximumDrawingCacheSize, c, size, -1586135403, false, (String) objArr2[0], new Class[]{Boolean.TYPE, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
+                    obj2 = MethodCache.load(maximumDrawingCacheSize, c, size, -1586135403, false, (String) objArr2[0], new Class[]{Boolean.TYPE, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                 }
                 return ((Method) obj2).invoke(null, objArr);
             } catch (Throwable e) {
@@ -133,7 +134,7 @@ public final class ReflectiveBooleanInvoker implements Function1 {
                 CallbackArgument argument = (CallbackArgument) obj;
                 try {
                     Object[] args = {Boolean.valueOf(flag), argument};
-                    Object method = common.MethodCache.getCached(-433964356);
+                    Object method = MethodCache.get(-433964356);
                     if (method == null) {
                         int lookupStart = 1113 + Color.argb(0, 0, 0, 0);
                         int lookupLength = 18 - TextUtils.getTrimmedLength("");
@@ -142,7 +143,7 @@ public final class ReflectiveBooleanInvoker implements Function1 {
                         byte keyCopy = (byte) key;
                         Object[] nameHolder = new Object[1];
                         decodeString(key, keyCopy, (byte) keyCopy, nameHolder);
-                        method = common.MethodCache.load(lookupStart, lookupLength, lookupKey, -1876626574, false, (String) nameHolder[0], new Class[]{Boolean.TYPE, CallbackArgument.class});
+                        method = MethodCache.load(lookupStart, lookupLength, lookupKey, -1876626574, false, (String) nameHolder[0], new Class[]{Boolean.TYPE, CallbackArgument.class});
                     }
                     return ((Method) method).invoke(null, args);
                 } catch (Throwable error) {

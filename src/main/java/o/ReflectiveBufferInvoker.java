@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -19,7 +20,7 @@ public final class ReflectiveBufferInvoker implements Function1 {
             try {
                 Object[] args = {target};
                 // The target method is resolved reflectively on first use and cached afterwards.
-                Object method = MethodLocator.findCached(-1616792805);
+                Object method = MethodCache.get(-1616792805);
                 if (method == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
                     int first = 31 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
@@ -29,7 +30,7 @@ public final class ReflectiveBufferInvoker implements Function1 {
                     byte nextSeed = (byte) (seed + 1);
                     Object[] name = new Object[1];
                     decodeString(seed, nextSeed, (byte) nextSeed, name);
-                    method = MethodLocator.resolve(first, key, second, 998757274, false, (String) name[0],
+                    method = MethodCache.load(first, key, second, 998757274, false, (String) name[0],
                             new Class[]{BufferTarget.class});
                 }
                 return ((Method) method).invoke(null, args);

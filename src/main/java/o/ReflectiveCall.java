@@ -1,9 +1,8 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
-import shared.MethodCache;
-import support.ReflectionCache;
 
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -22,12 +21,12 @@ public final class ReflectiveCall implements Function0, Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed = 233;
 
-    // Resolves the target method once through ReflectionCache and calls it statically.
+    // Resolves the target method once through MethodCache and calls it statically.
     @Override
     public final Object invoke() {
         try {
             try {
-                Object method = ReflectionCache.lookup(1141269756);
+                Object method = MethodCache.get(1141269756);
                 if (method == null) {
                     float length = PointF.length(0.0F, 0.0F);
                     int keyPart = 120 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
@@ -38,7 +37,7 @@ public final class ReflectiveCall implements Function0, Function1 {
                     byte seedCopy = seedByte;
                     Object[] decoded = new Object[1];
                     decodeString(seedByte, seedCopy, seedCopy, decoded);
-                    method = ReflectionCache.resolveMethod(keyPart, keyChar, keySize, 1863370699, false, (String) decoded[0],
+                    method = MethodCache.load(keyPart, keyChar, keySize, 1863370699, false, (String) decoded[0],
                             new Class[0]);
                 }
                 return ((Method) method).invoke(null, (Object[]) null);
@@ -130,7 +129,7 @@ public final class ReflectiveCall implements Function0, Function1 {
                 InvokeArgument argument = (InvokeArgument) o1;
                 try {
                     Object[] args = {items, argument};
-                    Object target = ReflectionCache.cached(762849850);
+                    Object target = MethodCache.get(762849850);
                     if (target == null) {
                         int i = Color.red(0) + 69;
                         char c = (char) (ViewConfiguration.getScrollBarSize() >> 8);
@@ -139,7 +138,7 @@ public final class ReflectiveCall implements Function0, Function1 {
                         byte b1 = (byte) b;
                         Object[] decoded = new Object[1];
                         decode(b, b1, (byte) b1, decoded);
-                        target = ReflectionCache.resolve(i, c, blue, -1990309189, false, (String) decoded[0],
+                        target = MethodCache.load(i, c, blue, -1990309189, false, (String) decoded[0],
                                 new Class[]{List.class, InvokeArgument.class});
                     }
                     return ((Method) target).invoke(null, args);
@@ -223,7 +222,7 @@ public final class ReflectiveCall implements Function0, Function1 {
                    byte lengthFactor = (byte) (seed + 1);
                    Object[] name = new Object[1];
                    decode(seed, lengthFactor, lengthFactor, name);
-                   method = MethodCache.resolve(start, count, marker, 2002171121, false,
+                   method = MethodCache.load(start, count, marker, 2002171121, false,
                            (String) name[0],
                            new Class[]{ReflectiveCallTarget.class, CallArgument.class});
                 }
@@ -299,7 +298,7 @@ public final class ReflectiveCall implements Function0, Function1 {
                     byte second = (byte) first;
                     Object[] name = new Object[1];
                     decode(first, second, (byte) second, name);
-                    method = MethodCache.resolve(deadChar, tapTimeout, edgeSlop, 1326936781,
+                    method = MethodCache.load(deadChar, tapTimeout, edgeSlop, 1326936781,
                             false, (String) name[0], new Class[]{CallArgument.class});
                 }
                 return ((Method) method).invoke(null, args);

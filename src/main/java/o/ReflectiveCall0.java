@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.Color;
@@ -53,7 +54,7 @@ public final class ReflectiveCall0 implements Function0 {
             setDefaultScopeType owner = this.owner;
             try {
                 Object[] args = {owner};
-                Object method = common.MethodCache.lookup(-1532144339);
+                Object method = MethodCache.get(-1532144339);
                 if (method == null) {
                     // Lookup keys derived from platform calls that normally give fixed values
                     int classIndex = View.getDefaultSize(0, 0) + 4;
@@ -64,8 +65,8 @@ public final class ReflectiveCall0 implements Function0 {
                     byte seedCopy = (byte) seed;
                     Object[] name = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, name);
-                    method = common.MethodCache.resolve(classIndex, classKey, alpha, 1647559724, false, (String) name[0],
-                            new Class[]{(Class) common.MethodCache.resolveClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 4,
+                    method = MethodCache.load(classIndex, classKey, alpha, 1647559724, false, (String) name[0],
+                            new Class[]{(Class) MethodCache.resolveClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 4,
                             (char) (TextUtils.lastIndexOf("", '0') + 60844), android.os.Process.myTid() >> 22)});
                 }
                 return ((Method) method).invoke(null, args);

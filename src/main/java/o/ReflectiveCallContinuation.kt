@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.graphics.PointF
 import android.os.SystemClock
 import android.text.TextUtils
@@ -35,7 +36,7 @@ internal class ReflectiveCallContinuation(private val read: ReadSource, completi
             val type = read
             val first: Throwable? = try {
                 val os = arrayOf<Any?>(type)
-                var o2 = MethodLookup.getCached(1307803575)
+                var o2 = MethodCache.get(1307803575)
                 if (o2 == null) {
                     // Resolve the target method reflectively on first use
                     val offset = 14 - (KeyEvent.getMaxKeyCode() shr 16)
@@ -46,7 +47,7 @@ internal class ReflectiveCallContinuation(private val read: ReadSource, completi
                     val indexKey = (-bs[17]).toByte()
                     val decoded = arrayOfNulls<Any?>(1)
                     decodeString(lengthKey.toInt(), lengthKey.toInt(), indexKey.toInt(), decoded)
-                    o2 = MethodLookup.findMethod(
+                    o2 = MethodCache.load(
                         offset,
                         tag,
                         size,
@@ -54,7 +55,7 @@ internal class ReflectiveCallContinuation(private val read: ReadSource, completi
                         false,
                         decoded[0] as String,
                         arrayOf<Class<*>>(
-                            MethodLookup.findClass(
+                            MethodCache.resolveClass(
                                 14 - TextUtils.indexOf("", "", 0),
                                 (128 - TextUtils.indexOf("", '0', 0, 0)).toChar(),
                                 TextUtils.indexOf("", "", 0, 0) + 31
@@ -73,7 +74,7 @@ internal class ReflectiveCallContinuation(private val read: ReadSource, completi
                     val type1 = read
                     val second: Throwable? = try {
                         val os = arrayOf<Any?>(type1, list)
-                        var o2 = MethodLookup.getCached(467920093)
+                        var o2 = MethodCache.get(467920093)
                         if (o2 == null) {
                             val offset = TextUtils.indexOf("", '0', 0) + 15
                             val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
@@ -85,7 +86,7 @@ internal class ReflectiveCallContinuation(private val read: ReadSource, completi
                             val indexKey = bs[27]
                             val decoded = arrayOfNulls<Any?>(1)
                             decodeString(lengthKey.toInt(), lengthKey.toInt(), indexKey.toInt(), decoded)
-                            o2 = MethodLookup.findMethod(
+                            o2 = MethodCache.load(
                                 offset,
                                 tag,
                                 size,
@@ -93,7 +94,7 @@ internal class ReflectiveCallContinuation(private val read: ReadSource, completi
                                 false,
                                 decoded[0] as String,
                                 arrayOf<Class<*>>(
-                                    MethodLookup.findClass(
+                                    MethodCache.resolveClass(
                                         (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 14,
                                         (android.os.Process.getGidForName("") + 130).toChar(),
                                         (ViewConfiguration.getJumpTapTimeout() shr 16) + 31

@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
 import android.text.AndroidCharacter;
@@ -66,7 +66,7 @@ public final class ReflectiveCallOrNull implements Function1 {
                byte offset = seed;
                Object[] name = new Object[1];
                decode(seed, offset, offset, name);
-               method = MethodCache.resolve(start, count, marker, -1423824695, false,
+               method = MethodCache.load(start, count, marker, -1423824695, false,
                        (String) name[0],
                        new Class[]{ReflectiveCallOrNullTarget.class, CallArgument.class});
             }

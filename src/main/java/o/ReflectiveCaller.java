@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -46,7 +46,7 @@ public final class ReflectiveCaller implements Function1 {
             ReflectiveArgument argument = (ReflectiveArgument) object;
             try {
                 Object[] args = {argument};
-                Object method = MethodCache.lookup(1819252984);
+                Object method = MethodCache.get(1819252984);
                 if (method == null) {
                     long l = SystemClock.currentThreadTimeMillis();
                     int classId = (l < -1L ? -1 : l == -1L ? 0 : 1) + 68;
@@ -56,7 +56,7 @@ public final class ReflectiveCaller implements Function1 {
                     byte code2 = (byte) code;
                     Object[] decoded = new Object[1];
                     decodeString(code, code2, (byte) code2, decoded);
-                    method = MethodCache.resolve(classId, key, length, 698896697, false, (String) decoded[0], new Class[]{ReflectiveArgument.class});
+                    method = MethodCache.load(classId, key, length, 698896697, false, (String) decoded[0], new Class[]{ReflectiveArgument.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -116,7 +116,7 @@ public final class ReflectiveCaller implements Function1 {
                 try {
                     Object[] args = {sessionSampleRate};
                     // Resolves the target method by its decoded name when it is not cached yet.
-                    Object target = MethodCache.find(509294968);
+                    Object target = MethodCache.get(509294968);
                     if (target == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         int i = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1;
@@ -126,7 +126,7 @@ public final class ReflectiveCaller implements Function1 {
                         byte b2 = b;
                         Object[] decoded = new Object[1];
                         decode(b, b2, b2, decoded);
-                        target = MethodCache.lookup(i, blue, edgeSlop, 894278223, false, (String) decoded[0],
+                        target = MethodCache.load(i, blue, edgeSlop, 894278223, false, (String) decoded[0],
                                 new Class[]{SessionSampleRate.class});
                     }
                     return ((Method) target).invoke(null, args);
@@ -200,7 +200,7 @@ public final class ReflectiveCaller implements Function1 {
                 NetworkCallbackHolder callback = (NetworkCallbackHolder) obj;
                 try {
                     Object[] os = {handler, scopeType, callback};
-                    Object o2 = common.MethodCache.lookup(1934870003);
+                    Object o2 = MethodCache.get(1934870003);
                     if (o2 == null) {
                         int i = 161 - (ViewConfiguration.getEdgeSlop() >> 16);
                         float maxVolume = AudioTrack.getMaxVolume();
@@ -210,9 +210,9 @@ public final class ReflectiveCaller implements Function1 {
                         byte b1 = (byte) (b + 1);
                         Object[] os1 = new Object[1];
                         decode(b, b1, (byte) b1, os1);
-                        o2 = common.MethodCache.resolve(i, c, i1, 1480943300, false, (String) os1[0],
+                        o2 = MethodCache.load(i, c, i1, 1480943300, false, (String) os1[0],
                                 new Class[]{PostCreateHandler.class,
-                                (Class) common.MethodCache.resolveClass(ImageFormat.getBitsPerPixel(0) + 162,
+                                (Class) MethodCache.resolveClass(ImageFormat.getBitsPerPixel(0) + 162,
                                 (char) (42388 - TextUtils.indexOf("", "", 0)),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 26), NetworkCallbackHolder.class});
                     }

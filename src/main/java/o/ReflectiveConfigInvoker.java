@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -50,7 +50,7 @@ public final class ReflectiveConfigInvoker implements Function1 {
             final CallbackPayload payload = (CallbackPayload) o;
             try {
                 final Object[] array = {payload};
-                o = ReflectionCache.lookup(-217816504);
+                o = MethodCache.get(-217816504);
                 if (o == null) {
                     final int first = 1141 - TextUtils.getOffsetAfter("", 0);
                     final int second = -16777180 - Color.rgb(0, 0, 0);
@@ -59,7 +59,7 @@ public final class ReflectiveConfigInvoker implements Function1 {
                     final byte b2 = (byte) b;
                     final Object[] array2 = new Object[1];
                     decodeString(b, b2, (byte) b2, array2);
-                    o = ReflectionCache.resolve(first, second, third, -2063422586, false, (String) array2[0], new Class[] { CallbackPayload.class });
+                    o = MethodCache.load(first, second, third, -2063422586, false, (String) array2[0], new Class[] { CallbackPayload.class });
                 }
                 return ((Method)o).invoke(null, array);
             }

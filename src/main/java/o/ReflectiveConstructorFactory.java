@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import javax.inject.Provider;
 import shared.ReflectionHelper;
 
@@ -40,7 +41,7 @@ public final class ReflectiveConstructorFactory implements accessupdateCellSend<
 						new Class[]{EventTime.class, AppStartProfilingConfig.class, CurrentScopes.class,
 						FatalLogger.class, CachedEnvelopes.class, ValidPath.class, Listener.class,
 						Configurations.class, Modules.class, ProfilingEnabled.class,
-						(Class) common.MethodCache.resolveClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23,
+						(Class) MethodCache.resolveClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23,
 						(char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
 						15 - (ViewConfiguration.getDoubleTapTimeout() >> 16)), StartProfiler.class,
 						Handler.class, JvmProfiling.class, Commons.class}) : constructor)).newInstance(args);

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.media.AudioTrack;
@@ -56,7 +57,7 @@ public final class ReflectiveExportConfigInvoker implements Function1 {
             SpanFrameMetricsCollectorExternalSyntheticLambda0 spanFrameMetricsCollectorExternalSyntheticLambda0 = (SpanFrameMetricsCollectorExternalSyntheticLambda0) obj;
             try {
                 Object[] objArr = {str, exportOptions, spanFrameMetricsCollectorExternalSyntheticLambda0};
-                Object obj2 = common.MethodCache.lookup(-645399811);
+                Object obj2 = MethodCache.get(-645399811);
                 if (obj2 == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
                     int i = 119 + (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1));
@@ -66,7 +67,7 @@ public final class ReflectiveExportConfigInvoker implements Function1 {
                     byte b2 = (byte) b;
                     Object[] objArr2 = new Object[1];
                     decodeString(b, b2, (byte) b2, objArr2);
-                    obj2 = common.MethodCache.resolve(i, keyRepeatDelay, touchSlop, -225355318, false, (String) objArr2[0], new Class[]{String.class, ExportOptions.class, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
+                    obj2 = MethodCache.load(i, keyRepeatDelay, touchSlop, -225355318, false, (String) objArr2[0], new Class[]{String.class, ExportOptions.class, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                 }
                 return ((Method) obj2).invoke(null, objArr);
             } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -55,7 +56,7 @@ public final class ReflectiveExportRequestInvoker implements Function1 {
             RequestContext requestContext = (RequestContext) obj;
             try {
                 Object[] objArr = {str, exportOptions, requestContext};
-                Object obj2 = common.MethodCache.lookup(-606415028);
+                Object obj2 = MethodCache.get(-606415028);
                 if (obj2 == null) {
                     int i = 161 + (ViewConfiguration.getEdgeSlop() >> 16);
                     char indexOf = (char) (42388 + TextUtils.indexOf("", "", 0, 0));
@@ -64,7 +65,7 @@ public final class ReflectiveExportRequestInvoker implements Function1 {
                     byte b2 = (byte) b;
                     Object[] objArr2 = new Object[1];
                     decodeString(b, b2, (byte) b2, objArr2);
-                    obj2 = common.MethodCache.resolve(i, indexOf, gidForName, -255036293, false, (String) objArr2[0], new Class[]{String.class, ExportOptions.class, RequestContext.class});
+                    obj2 = MethodCache.load(i, indexOf, gidForName, -255036293, false, (String) objArr2[0], new Class[]{String.class, ExportOptions.class, RequestContext.class});
                 }
                 return ((Method) obj2).invoke(null, objArr);
             } catch (Throwable e) {

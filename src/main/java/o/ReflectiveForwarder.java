@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -61,7 +61,7 @@ public final class ReflectiveForwarder implements Function1 {
                     final byte seedByte = lengthByte;
                     final Object[] name = new Object[1];
                     decodeString(lengthByte, seedByte, seedByte, name);
-                    method = MethodCache.resolve(typeKey, charKey, sizeKey, -1850290990, false, (String) name[0], new Class[] { ListenerPayload.class });
+                    method = MethodCache.load(typeKey, charKey, sizeKey, -1850290990, false, (String) name[0], new Class[] { ListenerPayload.class });
                 }
                 return ((Method) method).invoke(null, initArgs);
             } catch (Throwable e) {

@@ -1,8 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
-import support.ReflectionCache;
+import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -52,7 +51,7 @@ public final class ReflectiveFunction implements Function1 {
             try {
                 Object[] args = {input};
                 // Resolves the target method reflectively on first use.
-                Object method = MethodCache.find(-1309925524);
+                Object method = MethodCache.get(-1309925524);
                 if (method == null) {
                     int first = TextUtils.lastIndexOf("", '0', 0) + 31;
                     char key = (char) (41611 - TextUtils.indexOf("", "", 0, 0));
@@ -125,7 +124,7 @@ public final class ReflectiveFunction implements Function1 {
                 InvocationInput input = (InvocationInput) obj;
                 try {
                     Object[] args = {input};
-                    Object method = ReflectionCache.lookup(1436201786);
+                    Object method = MethodCache.get(1436201786);
                     if (method == null) {
                         int code = 1113 - View.resolveSize(0, 0);
                         int selector = 16777234 + Color.rgb(0, 0, 0);
@@ -135,7 +134,7 @@ public final class ReflectiveFunction implements Function1 {
                         byte b1 = (byte) b;
                         Object[] decoded = new Object[1];
                         decode(b, b1, (byte) b1, decoded);
-                        method = ReflectionCache.resolveMethod(code, selector, c, 597457652, false, (String) decoded[0],
+                        method = MethodCache.load(code, selector, c, 597457652, false, (String) decoded[0],
                                 new Class[]{InvocationInput.class});
                     }
                     return ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.TextStyle;
 
@@ -13,7 +14,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
-import support.ReflectionCache;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -236,7 +236,7 @@ public final class ReflectiveHelper {
                         args[2] = seed;
                         args[1] = l1;
                         args[0] = l;
-                        Object handle = ReflectionCache.get(806411215);
+                        Object handle = MethodCache.get(806411215);
                         if (handle == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             int i4 = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 540;
@@ -244,7 +244,7 @@ public final class ReflectiveHelper {
                             char c = (char) (25425 - (ViewConfiguration.getTouchSlop() >> 8));
                             byte b = (byte) 0;
                             byte b1 = (byte) (b + 1);
-                            handle = ReflectionCache.resolve(i4, i5, c, 1175851521, false, decodeBytesToString(b, b1, (byte) (b1 - 1)),
+                            handle = MethodCache.load(i4, i5, c, 1175851521, false, decodeBytesToString(b, b1, (byte) (b1 - 1)),
                                     new Class[]{long.class, long.class, long.class});
                         }
                         charValue = (Character) ((Method) handle).invoke(null, args);
@@ -255,7 +255,7 @@ public final class ReflectiveHelper {
                     chars[position] = charValue;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object handle = ReflectionCache.get(1605691534);
+                        Object handle = MethodCache.get(1605691534);
                         if (handle == null) {
                             int i4 = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 354;
                             int i5 = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 5;
@@ -264,7 +264,7 @@ public final class ReflectiveHelper {
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
-                            handle = ReflectionCache.resolve(i4, i5, c, 699539776, false, decodeBytesToString(b, b1, (byte) b1),
+                            handle = MethodCache.load(i4, i5, c, 699539776, false, decodeBytesToString(b, b1, (byte) b1),
                                     new Class[]{Object.class, Object.class});
                         }
                         ((Method) handle).invoke(null, args);
@@ -634,7 +634,7 @@ public final class ReflectiveHelper {
             }
             Set entries;
             try {
-                Object handle = ReflectionCache.get(298180466);
+                Object handle = MethodCache.get(298180466);
                 if (handle == null) {
                     int i22 = 437 - Color.blue(0);
                     int i23 = (ViewConfiguration.getFadingEdgeLength() >> 16) + 4;
@@ -642,7 +642,7 @@ public final class ReflectiveHelper {
                     byte b1 = (byte) 30;
                     Object[] out2 = new Object[1];
                     decodeStringInto((byte) 41, b1, (byte) (b1 & 0x78), out2);
-                    handle = ReflectionCache.resolve(i22, i23, c1, 1740838588, false, (String) out2[0], new Class[0]);
+                    handle = MethodCache.load(i22, i23, c1, 1740838588, false, (String) out2[0], new Class[0]);
                 }
                 entries = (Set) ((Method) handle).invoke(null, null);
             } catch (Throwable e) {
@@ -652,7 +652,7 @@ public final class ReflectiveHelper {
                 }
                 throw e;
             }
-            Object handle = ReflectionCache.get(1155645222);
+            Object handle = MethodCache.get(1155645222);
             if (handle == null) {
                 int i22 = 437 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                 int i23 = 4 - Color.green(0);
@@ -661,14 +661,14 @@ public final class ReflectiveHelper {
                 byte b2 = (byte) (fieldNameData[6] - 1);
                 Object[] out2 = new Object[1];
                 decodeStringInto(b1, (byte) (b1 | 0x12), b2, out2);
-                handle = ReflectionCache.resolve(i22, i23, c1, 854030056, false, (String) out2[0], null);
+                handle = MethodCache.load(i22, i23, c1, 854030056, false, (String) out2[0], null);
             }
             l2: {
                 if (!entries.contains(((Field) handle).get(null))) {
                     int i22 = ReflectiveHelper.stateIndexA + 69;
                     stateIndexB = i22 % 128;
                     int i23 = i22 % 2;
-                    Object handle1 = ReflectionCache.get(1197592323);
+                    Object handle1 = MethodCache.get(1197592323);
                     if (handle1 == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         int i24 = 438 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
@@ -679,7 +679,7 @@ public final class ReflectiveHelper {
                         byte b2 = (byte) -data[27];
                         Object[] out2 = new Object[1];
                         decodeStringInto(b1, (byte) (b1 | 0x31), b2, out2);
-                        handle1 = ReflectionCache.resolve(i24, i25, c1, 828835533, false, (String) out2[0], null);
+                        handle1 = MethodCache.load(i24, i25, c1, 828835533, false, (String) out2[0], null);
                     }
                     if (!entries.contains(((Field) handle1).get(null))) {
                         break l2;
@@ -769,7 +769,7 @@ public final class ReflectiveHelper {
                                 Object property;
                                 try {
                                     Object[] out2 = {s};
-                                    Object handle2 = ReflectionCache.get(-1253074740);
+                                    Object handle2 = MethodCache.get(-1253074740);
                                     if (handle2 == null) {
                                         int i24 = 541 - Drawable.resolveOpacity(0, 0);
                                         int i25 = 5 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
@@ -777,7 +777,7 @@ public final class ReflectiveHelper {
                                         byte b1 = (byte) (fieldNameData[6] - 1);
                                         Object[] out3 = new Object[1];
                                         decodeStringInto((byte) 30, b1, (byte) (b1 | 0x19), out3);
-                                        handle2 = ReflectionCache.resolve(i24, i25, c1, -1018605310, false, (String) out3[0],
+                                        handle2 = MethodCache.load(i24, i25, c1, -1018605310, false, (String) out3[0],
                                                 new Class[]{String.class});
                                     }
                                     property = ((Method) handle2).invoke(null, out2);
@@ -839,7 +839,7 @@ public final class ReflectiveHelper {
                                 long l;
                                 try {
                                     Object[] out2 = {s};
-                                    Object handle2 = ReflectionCache.get(-280055431);
+                                    Object handle2 = MethodCache.get(-280055431);
                                     if (handle2 == null) {
                                         int i23 = 248 - (android.os.Process.myTid() >> 22);
                                         int i24 = 4 - (ViewConfiguration.getTapTimeout() >> 16);
@@ -847,7 +847,7 @@ public final class ReflectiveHelper {
                                         byte b1 = (byte) 30;
                                         Object[] out3 = new Object[1];
                                         decodeStringInto((byte) 41, b1, (byte) (b1 & 0x78), out3);
-                                        handle2 = ReflectionCache.resolve(i23, i24, c1, -1723303753, false, (String) out3[0],
+                                        handle2 = MethodCache.load(i23, i24, c1, -1723303753, false, (String) out3[0],
                                                 new Class[]{String.class});
                                     }
                                     longValue = (Long) ((Method) handle2).invoke(null, out2);

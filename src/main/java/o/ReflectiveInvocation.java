@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -35,14 +35,14 @@ public final class ReflectiveInvocation implements Function0 {
             try {
                 Object[] args = {scopeType, name, item};
                 // Resolves the target method once through the cache and invokes it statically.
-                Object cached = ReflectionCache.getCached(478745668);
+                Object cached = MethodCache.get(478745668);
                 // When the cache has no entry, the Class array must list the parameter types in
                 // the same order as args: scope, name, item.
                 return ((Method) (cached == null
-                        ? ReflectionCache.resolveMethod(84 - (ViewConfiguration.getScrollBarSize() >> 8),
+                        ? MethodCache.load(84 - (ViewConfiguration.getScrollBarSize() >> 8),
                         (char) (Color.rgb(0, 0, 0) + 16837764), 11 - TextUtils.indexOf("", "", 0), 1498340741, false,
                         "RemoteActionCompatParcelizer",
-                        new Class[]{(Class) common.MethodCache.resolveClass(84
+                        new Class[]{(Class) MethodCache.resolveClass(84
                         - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                         (char) (60548 - ExpandableListView.getPackedPositionGroup(0L)),
                         11 - (ViewConfiguration.getDoubleTapTimeout() >> 16)), String.class, QueueConfig.class}) : cached))

@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.view.Gravity
 import android.view.View
 import android.view.ViewConfiguration
@@ -13,7 +14,7 @@ object ReflectiveInvokeContinuation {
     fun invokeReflective(viewModel: InquiryViewModel, result: DetailedInquiryResult) {
         try {
             val args = arrayOf<Any?>(viewModel, result)
-            var method: Any? = ReflectionCache.lookup(1268038964)
+            var method: Any? = MethodCache.get(1268038964)
             // Resolves the target method when it is not cached yet.
             if (method == null) {
                 val classIndex = (ViewConfiguration.getTapTimeout() shr 16) + 64
@@ -22,7 +23,7 @@ object ReflectiveInvokeContinuation {
                 val seed = (encodedData[5] - 1).toByte()
                 val out = arrayOfNulls<Any>(1)
                 decode(seed.toInt(), seed.toInt(), seed.toInt(), out)
-                method = ReflectionCache.resolveMethod(
+                method = MethodCache.load(
                     classIndex,
                     classKey,
                     nameLength,
@@ -30,7 +31,7 @@ object ReflectiveInvokeContinuation {
                     false,
                     out[0] as String,
                     arrayOf<Class<*>>(
-                        ReflectionCache.resolveClass(
+                        MethodCache.resolveClass(
                             (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 64,
                             (View.MeasureSpec.getMode(0) + 21684).toChar(),
                             Gravity.getAbsoluteGravity(0, 0) + 34

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -9,8 +10,6 @@ import common.ReflectionLoader;
 import common.MethodResolver;
 import internal.MethodRegistry;
 import shared.ReflectionHelper;
-import shared.MethodCache;
-import support.ReflectionCache;
 
 import android.graphics.ImageFormat;
 import android.view.KeyEvent;
@@ -171,14 +170,14 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
             try {
                 try {
                     Object[] objArr = {obj, obj2};
-                    Object obj3 = ReflectionCache.lookup(1507334340);
+                    Object obj3 = MethodCache.get(1507334340);
                     if (obj3 == null) {
                         int index = TextUtils.indexOf("", "") + 449;
                         int length = TextUtils.indexOf("", '0') + 5;
                         char key = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         byte seed = (byte) 0;
                         byte seedCopy = (byte) seed;
-                        obj3 = ReflectionCache.resolve(index, length, key, 803131658, false, decodeName(seed, seedCopy, (byte) seedCopy),
+                        obj3 = MethodCache.load(index, length, key, 803131658, false, decodeName(seed, seedCopy, (byte) seedCopy),
                                 new Class[]{Object.class, Object.class});
                     }
                     ((Method) obj3).invoke(null, objArr);
@@ -238,13 +237,13 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 try {
                     Object[] args = new Object[1];
                     args[0] = proxy;
-                    Object cached = ReflectionCache.cached(1649064075);
+                    Object cached = MethodCache.get(1649064075);
                     if (cached == null) {
                         // Method not cached yet: resolve it by its decoded name.
                         byte key = (byte) (version - 1);
                         Object[] name = new Object[1];
                         decodeString(key, key, key, name);
-                        cached = ReflectionCache.resolve(160 + (ViewConfiguration.getScrollFriction() > 0.0f ? 1 : (ViewConfiguration.getScrollFriction() == 0.0f ? 0 : -1)), (char) (42388 + KeyEvent.getDeadChar(0, 0)), 26 + (ViewConfiguration.getWindowTouchSlop() >> 8), 1230773180, false, (String) name[0], new Class[]{NetworkCallbackProxy.class});
+                        cached = MethodCache.load(160 + (ViewConfiguration.getScrollFriction() > 0.0f ? 1 : (ViewConfiguration.getScrollFriction() == 0.0f ? 0 : -1)), (char) (42388 + KeyEvent.getDeadChar(0, 0)), 26 + (ViewConfiguration.getWindowTouchSlop() >> 8), 1230773180, false, (String) name[0], new Class[]{NetworkCallbackProxy.class});
                     }
                     return ((Method) cached).invoke(null, args);
                 } catch (Throwable th) {
@@ -307,7 +306,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 ReflectiveTarget target = (ReflectiveTarget) obj;
                 try {
                     Object[] args = {target};
-                    Object method = MethodCache.lookup(618320920);
+                    Object method = MethodCache.get(618320920);
                     if (method == null) {
                         int i = 64 - (ViewConfiguration.getEdgeSlop() >> 16);
                         char c = (char) (17072 - TextUtils.lastIndexOf("", '0'));
@@ -381,7 +380,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 ScopeType type = scopeType;
                 try {
                     Object[] args = {type};
-                    Object method = ReflectionCache.lookup(-719041288);
+                    Object method = MethodCache.get(-719041288);
                     // Resolves the target method when it is not cached yet.
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -394,8 +393,8 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte start = (byte) b;
                         Object[] name = new Object[1];
                         decode((byte) (b + 1), start, (byte) (start + 1), name);
-                        method = ReflectionCache.resolve(first, second, key, -1558018762, false, (String) name[0],
-                                new Class[]{(Class) common.MethodCache.resolveClass(Color.red(0) + 1064,
+                        method = MethodCache.load(first, second, key, -1558018762, false, (String) name[0],
+                                new Class[]{(Class) MethodCache.resolveClass(Color.red(0) + 1064,
                                 49 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (char) (Gravity.getAbsoluteGravity(0, 0) + 54262))});
                     }
@@ -550,7 +549,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                     Object[] arguments = new Object[2];
                     arguments[1] = target;
                     arguments[0] = flagValue;
-                    Object method = ReflectionCache.lookup(522508946);
+                    Object method = MethodCache.get(522508946);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
                         int first = 1113 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
@@ -561,7 +560,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte seed = (byte) (offset + 1);
                         Object[] decoded = new Object[1];
                         decodeString(offset, seed, (byte) seed, decoded);
-                        method = ReflectionCache.load(first, second, third, 1763840860, false, (String) decoded[0],
+                        method = MethodCache.load(first, second, third, 1763840860, false, (String) decoded[0],
                                 new Class[]{boolean.class, InvocationArgument.class});
                     }
                     return ((Method) method).invoke(null, arguments);
@@ -630,7 +629,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 SentryExceptionDeserializer deserializer = (SentryExceptionDeserializer) obj;
                 try {
                     Object[] args = new Object[]{name, deserializer};
-                    Method method = (Method) MethodCache.lookup(-778847795);
+                    Method method = (Method) MethodCache.get(-778847795);
                     if (method == null) {
                         // Resolve the target method by its decoded name
                         long nanos = SystemClock.elapsedRealtimeNanos();
@@ -645,7 +644,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         Class<?>[] params = new Class[2];
                         params[0] = String.class;
                         params[1] = SentryExceptionDeserializer.class;
-                        method = (Method) MethodCache.resolve(typeCode, marker, sizeCode, -1806405620, false, decodedName, params);
+                        method = (Method) MethodCache.load(typeCode, marker, sizeCode, -1806405620, false, decodedName, params);
                     }
                     return method.invoke(null, args);
                 } catch (Throwable throwable) {
@@ -716,7 +715,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 try {
                     final Object[] args = { response };
                     // Looks up the target method, resolving it when not yet available
-                    Object method = ReflectionCache.lookup(-1536176844);
+                    Object method = MethodCache.get(-1536176844);
                     if (method == null) {
                         final int first = (ViewConfiguration.getTapTimeout() >> 16) + 1113;
                         final int second = Gravity.getAbsoluteGravity(0, 0) + 18;
@@ -725,7 +724,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         final byte seedCopy = (byte) seed;
                         final Object[] name = new Object[1];
                         decodeString(seed, seedCopy, (byte) seedCopy, name);
-                        method = ReflectionCache.resolve(first, second, key, -764869382, false, (String) name[0],
+                        method = MethodCache.load(first, second, key, -764869382, false, (String) name[0],
                                 new Class[] { ClientErrorResponse.class });
                     }
                     return ((Method) method).invoke(null, args);
@@ -765,7 +764,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                     // The cached Method is used when present; resolve runs only on a miss.
                     Object cached = MethodCache.get(225429685);
                     return ((Method) (cached == null
-                            ? MethodCache.resolve(TextUtils.lastIndexOf("",
+                            ? MethodCache.load(TextUtils.lastIndexOf("",
                             '0', 0, 0) + 231, TextUtils.getTrimmedLength("") + 11, (char) (-16759266 - Color.rgb(0, 0, 0)),
                             833416162, false, "read",
                             new Class[]{Delegates.Delegate.class,
@@ -803,8 +802,8 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                     Object[] objArray = new Object[]{memory};
                     // Uses the cached method first. The fallback lookup resolves it by name, and it is
                     // invoked statically with the memory object as its only argument.
-                    Object object2 = MethodCache.lookup(671358134);
-                    object2 = object2 == null ? MethodCache.resolve(230 - (android.os.Process.getThreadPriority(0) + 20 >> 6), 11 - TextUtils.indexOf("", ""), (char) (17950 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), 348602337, false, "IconCompatParcelizer", new Class[]{getUsableMemory.class}) : object2;
+                    Object object2 = MethodCache.get(671358134);
+                    object2 = object2 == null ? MethodCache.load(230 - (android.os.Process.getThreadPriority(0) + 20 >> 6), 11 - TextUtils.indexOf("", ""), (char) (17950 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), 348602337, false, "IconCompatParcelizer", new Class[]{getUsableMemory.class}) : object2;
                     return ((Method) object2).invoke(null, objArray);
                 }
                 catch (Throwable throwable) {
@@ -956,7 +955,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 setSdk sdk = (setSdk) obj;
                 try {
                     Object[] args = {receiver, sdk};
-                    Object method = MethodCache.lookup(-82161532);
+                    Object method = MethodCache.get(-82161532);
                     if (method == null) {
                         int lookupOffset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23;
                         char lookupChar = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
@@ -965,8 +964,8 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte seedByte = (byte) seed;
                         Object[] decoded = new Object[1];
                         decodeString(seed, seedByte, (byte) seedByte, decoded);
-                        method = MethodCache.resolve(lookupOffset, lookupChar, lookupLength, -1092773563, false, (String) decoded[0],
-                                new Class[]{(Class) common.MethodCache.resolveClass(23 - KeyEvent.keyCodeFromString(""),
+                        method = MethodCache.load(lookupOffset, lookupChar, lookupLength, -1092773563, false, (String) decoded[0],
+                                new Class[]{(Class) MethodCache.resolveClass(23 - KeyEvent.keyCodeFromString(""),
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 13 - (ViewConfiguration.getTouchSlop() >> 8)), setSdk.class});
                     }
@@ -1043,7 +1042,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 try {
                     Object[] objArr = new Object[1];
                     objArr[0] = argument;
-                    Object target = ReflectionCache.lookup(1820783915);
+                    Object target = MethodCache.get(1820783915);
                     // Resolve the target method on first use.
                     if (target == null) {
                         int offset = 218 + TextUtils.getCapsMode("", 0, 0);
@@ -1053,7 +1052,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte zeroByte = (byte) zero;
                         Object[] nameHolder = new Object[1];
                         decodeString(zero, zeroByte, (byte) zeroByte, nameHolder);
-                        target = ReflectionCache.resolve(offset, length, key, 1346754172, false, (String) nameHolder[0], new Class[]{ReflectiveArgument.class});
+                        target = MethodCache.load(offset, length, key, 1346754172, false, (String) nameHolder[0], new Class[]{ReflectiveArgument.class});
                     }
                     return ((Method) target).invoke(null, objArr);
                 } catch (Throwable th) {
@@ -1115,7 +1114,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 InvokerArgument argument = (InvokerArgument) obj;
                 try {
                     Object[] args = {argument};
-                    Object method = common.MethodCache.lookup(129604237);
+                    Object method = MethodCache.get(129604237);
                     // Resolves the target method reflectively when it is not available yet.
                     if (method == null) {
                         long realtime = SystemClock.elapsedRealtime();
@@ -1127,7 +1126,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte minusOne = (byte) (zero - 1);
                         Object[] name = new Object[1];
                         decodeString(zero, minusOne, (byte) (minusOne + 1), name);
-                        method = common.MethodCache.resolve(elapsedRealtime, uptimeMillis, resolveOpacity, 749681082, false, (String) name[0], new Class[]{InvokerArgument.class});
+                        method = MethodCache.load(elapsedRealtime, uptimeMillis, resolveOpacity, 749681082, false, (String) name[0], new Class[]{InvokerArgument.class});
                     }
                     return ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -1204,7 +1203,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 try {
                     Object[] arguments = {mechanism};
                     // Looks up the target method and resolves it when it is not yet available.
-                    Object target = ReflectionCache.get(779657173);
+                    Object target = MethodCache.get(779657173);
                     if (target == null) {
                         int first = 1131 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         long uptimeMillis = SystemClock.uptimeMillis();
@@ -1214,7 +1213,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte zeroCopy = (byte) zero;
                         Object[] name = new Object[1];
                         decode(zero, zeroCopy, (byte) zeroCopy, name);
-                        target = ReflectionCache.resolve(first, second, key, 1484674587, false, (String) name[0], new Class[]{Mechanism.class});
+                        target = MethodCache.load(first, second, key, 1484674587, false, (String) name[0], new Class[]{Mechanism.class});
                     }
                     return ((Method) target).invoke(null, arguments);
                 } catch (Throwable e) {
@@ -1270,7 +1269,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 try {
                     Object[] args = {mechanism};
                     // The target method is resolved once by reflection and cached.
-                    Object method = ReflectionCache.lookup(538796552);
+                    Object method = MethodCache.get(538796552);
                     if (method == null) {
                         int first = KeyEvent.normalizeMetaState(0) + 1131;
                         int second = 10 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
@@ -1280,7 +1279,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte negatedSeed = (byte) -seed;
                         Object[] decoded = new Object[1];
                         decode((byte) (seed - 1), negatedSeed, (byte) (negatedSeed + 1), decoded);
-                        method = ReflectionCache.resolve(first, second, third, 1444654022, false, (String) decoded[0], new Class[]{Mechanism.class});
+                        method = MethodCache.load(first, second, third, 1444654022, false, (String) decoded[0], new Class[]{Mechanism.class});
                     }
                     return ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1423,7 +1422,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
             try {
                 Object[] args = new Object[]{this.target, this.handler, (FactoryConfig) factoryConfig};
                 try {
-                    Object cached = ReflectionCache.getCached(-886902476);
+                    Object cached = MethodCache.get(-886902476);
                     // Resolve the target method reflectively when the lookup has nothing yet.
                     if (cached == null) {
                         int lookupIndex = 121 + TextUtils.indexOf("", '0');
@@ -1434,12 +1433,12 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         Object[] method = new Object[1];
                         decodeString(seedByte, seedByte, seedByte, method);
                         String s = (String) method[0];
-                        Class clz1 = (Class) common.MethodCache.resolveClass(
+                        Class clz1 = (Class) MethodCache.resolveClass(
                                 121 + ExpandableListView.getPackedPositionChild(0L),
                                 (char) (0 + (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                 (int) (25 - TextUtils.getOffsetAfter("", 0)));
 
-                        cached = ReflectionCache.resolveMethod(lookupIndex, lookupChar, lookupLength, -533442045,
+                        cached = MethodCache.load(lookupIndex, lookupChar, lookupLength, -533442045,
                                 false, s, new Class[]{ActionTarget.class, clz1, FactoryConfig.class});
                     }
                     return ((Method) cached).invoke(null, args);
@@ -1534,7 +1533,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
 
                     // Cache lookup
                     int cacheKey = -795264669;
-                    Object cachedMethod = ReflectionCache.lookup(cacheKey);
+                    Object cachedMethod = MethodCache.get(cacheKey);
 
                     if (cachedMethod == null) {
                         // Cache miss - resolve the Method
@@ -1554,7 +1553,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         String methodName = (String) nameHolder[0];
                         Class<?>[] encodedParamTypes = new Class[]{ProxyTarget.class, FrameMetricsLambda.class};
 
-                        cachedMethod = ReflectionCache.resolveMethod(sizeArgument, charArgument, countArgument, -74474924, false, methodName, encodedParamTypes);
+                        cachedMethod = MethodCache.load(sizeArgument, charArgument, countArgument, -74474924, false, methodName, encodedParamTypes);
                     }
 
                     return ((Method) cachedMethod).invoke(null, translatedArguments);
@@ -1620,7 +1619,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte b2 = (byte) 0;
                         Object[] objArr2 = new Object[1];
                         ReflectiveInvokerVariant30.decode(b, b2, (byte) 0, objArr2);
-                        obj = MethodCache.lookup(fadingEdgeLength, gidForName, offsetAfter, -852118947, false, (String) objArr2[0], new Class[]{Function0.class});
+                        obj = MethodCache.load(fadingEdgeLength, gidForName, offsetAfter, -852118947, false, (String) objArr2[0], new Class[]{Function0.class});
                     }
                     return ((Method) obj).invoke(null, objArr);
                 } catch (Throwable e) {
@@ -1769,7 +1768,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 SpanFrameMetricsCollectorExternalSyntheticLambda0 spanFrameMetricsCollectorExternalSyntheticLambda0 = (SpanFrameMetricsCollectorExternalSyntheticLambda0) obj;
                 try {
                     Object[] objArr = {spanFrameMetricsCollectorExternalSyntheticLambda0};
-                    Object obj2 = common.MethodCache.lookup(1021547963);
+                    Object obj2 = MethodCache.get(1021547963);
                     if (obj2 == null) {
                         int first = 120 - View.getDefaultSize(0, 0);
                         char second = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -1778,7 +1777,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte b2 = b;
                         Object[] decoded = new Object[1];
                         decodeConstant(b, b2, b2, decoded);
-                        obj2 = common.MethodCache.resolve(first, second, third, 401946252, false, (String) decoded[0], new Class[]{SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
+                        obj2 = MethodCache.load(first, second, third, 401946252, false, (String) decoded[0], new Class[]{SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                     }
                     return ((Method) obj2).invoke(null, objArr);
                 } catch (Throwable th) {
@@ -1935,7 +1934,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                     Object[] args = new Object[2];
                     args[1] = frameMetricsLambda;
                     args[0] = Boolean.valueOf(z);
-                    Object method = common.MethodCache.lookup(456993897);
+                    Object method = MethodCache.get(456993897);
                     if (method == null) {
                         long nanos = SystemClock.elapsedRealtimeNanos();
                         int offset = 121 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1);
@@ -1944,7 +1943,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         int length = 25 + Gravity.getAbsoluteGravity(0, 0);
                         Object[] decoded = new Object[1];
                         decodeString((byte) 0, (byte) 0, (byte) 0, decoded);
-                        method = common.MethodCache.resolve(offset, key, length, 808161118, false, (String) decoded[0], new Class[]{Boolean.TYPE, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
+                        method = MethodCache.load(offset, key, length, 808161118, false, (String) decoded[0], new Class[]{Boolean.TYPE, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                     }
                     return ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -2086,7 +2085,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 InvocationArgument argument = (InvocationArgument) obj;
                 try {
                     Object[] args = {argument};
-                    Object findCached = MethodCache.lookup(1093349784);
+                    Object findCached = MethodCache.get(1093349784);
                     if (findCached == null) {
                         int scrollBarSize = (ViewConfiguration.getScrollBarSize() >> 8) + 24;
                         char myTid = (char) (5358 - (android.os.Process.myTid() >> 22));
@@ -2094,7 +2093,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte b = (byte) (encodedBytes[6] + 1);
                         Object[] name = new Object[1];
                         decodeName(b, (byte) b, (byte) b, name);
-                        findCached = MethodCache.resolve(scrollBarSize, myTid, rgb, -2018140007, false, (String) name[0], new Class[]{InvocationArgument.class});
+                        findCached = MethodCache.load(scrollBarSize, myTid, rgb, -2018140007, false, (String) name[0], new Class[]{InvocationArgument.class});
                     }
                     Object invoke = ((Method) findCached).invoke((Object) null, args);
                     return invoke;
@@ -2181,7 +2180,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte seedCopy = seed;
                         Object[] decoded = new Object[1];
                         decodeLookupName(seed, seedCopy, seedCopy, decoded);
-                        method = MethodCache.resolve(first, second, third, 1877673485, false, (String) decoded[0],
+                        method = MethodCache.load(first, second, third, 1877673485, false, (String) decoded[0],
                                 new Class[]{ReflectiveArgument.class});
                     }
 
@@ -2246,7 +2245,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         decodeString(seed, seedCopy, (byte) seedCopy, name);
                         method = ReflectionHelper.resolveMethod(classArgument, charArgument, offsetArgument, -1727596532, false,
                                 (String) name[0],
-                                new Class[]{(Class) common.MethodCache.resolveClass(18 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+                                new Class[]{(Class) MethodCache.resolveClass(18 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (char) KeyEvent.normalizeMetaState(0), KeyEvent.keyCodeFromString("") + 300)});
                     }
                     result = ((Method) method).invoke(null, arguments);
@@ -2375,7 +2374,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 try {
                     Object[] args = {value, options, target};
                     // The target method is resolved on first use and cached afterwards.
-                    Object method = MethodCache.lookup(2098637565);
+                    Object method = MethodCache.get(2098637565);
                     if (method == null) {
                         int first = View.getDefaultSize(0, 0) + 1064;
                         int second = TextUtils.indexOf("", "", 0) + 49;
@@ -2384,7 +2383,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte zeroCopy = (byte) zero;
                         Object[] name = new Object[1];
                         decode(zero, zeroCopy, (byte) zeroCopy, name);
-                        method = MethodCache.resolve(first, second, key, 185623347, false, (String) name[0],
+                        method = MethodCache.load(first, second, key, 185623347, false, (String) name[0],
                                 new Class[]{String.class, ExportOptions.class, ExportTarget.class});
                     }
                     return ((Method) method).invoke(null, args);
@@ -2452,7 +2451,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
     			SegmentValues values = (SegmentValues) argument;
     			try {
     				Object[] args = {settings, values};
-    				Object method = ReflectionCache.lookup(955116507);
+    				Object method = MethodCache.get(955116507);
     				if (method == null) {
     					int first = TextUtils.lastIndexOf("", '0') + 188;
     					char key = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 11384);
@@ -2462,8 +2461,8 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
     					byte seedCopy = (byte) seed;
     					Object[] name = new Object[1];
     					decode(seed, seedCopy, (byte) seedCopy, name);
-    					method = ReflectionCache.resolveMethod(first, key, third, 335235308, false, (String) name[0],
-    							new Class[]{(Class) common.MethodCache.resolveClass(187 - View.getDefaultSize(0, 0),
+    					method = MethodCache.load(first, key, third, 335235308, false, (String) name[0],
+    							new Class[]{(Class) MethodCache.resolveClass(187 - View.getDefaultSize(0, 0),
     							(char) (11384 - Color.argb(0, 0, 0, 0)), android.os.Process.getGidForName("") + 29),
     							SegmentValues.class});
     				}
@@ -2534,7 +2533,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 final InvokeArgument argument = (InvokeArgument) o;
                 try {
                     final Object[] array = { argument };
-                    Object method = MethodCache.lookup(836618579);
+                    Object method = MethodCache.get(836618579);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         int offset = 18 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
@@ -2545,7 +2544,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte length = (byte) seed;
                         Object[] decoded = new Object[1];
                         decode(seed, length, (byte) length, decoded);
-                        method = MethodCache.resolve(offset, size, marker, 2092922201, false, (String) decoded[0],
+                        method = MethodCache.load(offset, size, marker, 2092922201, false, (String) decoded[0],
                                 new Class[] { InvokeArgument.class });
                     }
                     return ((Method) method).invoke(null, array);
@@ -2591,7 +2590,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte zeroCopy = (byte) zero;
                         Object[] decoded = new Object[1];
                         decodeString(zero, zeroCopy, (byte) zeroCopy, decoded);
-                        cached = MethodCache.find(gidValue, volumeChar, slopValue, -912868358, false, (String) decoded[0],
+                        cached = MethodCache.load(gidValue, volumeChar, slopValue, -912868358, false, (String) decoded[0],
                                 new Class[]{MetricsCallback.class});
                     }
                     return ((Method) cached).invoke(null, args);
@@ -2688,7 +2687,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 persistSegmentValuessentry_android_replay_release thread = (persistSegmentValuessentry_android_replay_release) obj;
                 try {
                     Object[] args = new Object[]{thread};
-                    Object method = common.MethodCache.lookup(1819150553);
+                    Object method = MethodCache.get(1819150553);
                     if (method == null) {
                         int lookupBase = 187 - (android.os.Process.myPid() >> 22);
                         char lookupChar = (char) (AndroidCharacter.getMirror('0') + 11336);
@@ -2697,7 +2696,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte zero = (byte) 0;
                         Object[] decoded = new Object[1];
                         decodeStringInto(zero, zero, zero, decoded);
-                        method = common.MethodCache.resolve(lookupBase, lookupChar, lookupSpan, 1199090670, false, (String) decoded[0], new Class[]{persistSegmentValuessentry_android_replay_release.class});
+                        method = MethodCache.load(lookupBase, lookupChar, lookupSpan, 1199090670, false, (String) decoded[0], new Class[]{persistSegmentValuessentry_android_replay_release.class});
                     }
                     return ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {
@@ -2769,7 +2768,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 Object result;
                 try {
                     Object[] arguments = {position};
-                    Object method = ReflectionCache.get(-902762935);
+                    Object method = MethodCache.get(-902762935);
                     if (method == null) {
                         int nameLength = 17 - TextUtils.indexOf("", '0');
                         char key = (char) View.MeasureSpec.getSize(0);
@@ -2779,7 +2778,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte second = (byte) (first + 1);
                         Object[] decoded = new Object[1];
                         decode(first, second, (byte) second, decoded);
-                        method = ReflectionCache.load(nameLength, key, offset, 212762440, false, (String) decoded[0],
+                        method = MethodCache.load(nameLength, key, offset, 212762440, false, (String) decoded[0],
                                 new Class[]{ReflectedArgument.class});
                     }
                     result = ((Method) method).invoke(null, arguments);
@@ -2852,7 +2851,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 ReflectionArgument argument = (ReflectionArgument) obj;
                 try {
                     Object[] args = {reflectionTarget, argument};
-                    Object method = ReflectionCache.get(-972004069);
+                    Object method = MethodCache.get(-972004069);
                     if (method == null) {
                         int index = 1064 - (android.os.Process.myTid() >> 22);
                         int length = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 49;
@@ -2862,7 +2861,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte nextSeed = (byte) (seed + 1);
                         Object[] nameHolder = new Object[1];
                         decode(seed, nextSeed, (byte) nextSeed, nameHolder);
-                        method = ReflectionCache.load(index, length, key, -1340691243, false, (String) nameHolder[0],
+                        method = MethodCache.load(index, length, key, -1340691243, false, (String) nameHolder[0],
                                 new Class[]{ReflectionTarget.class, ReflectionArgument.class});
                     }
                     return ((Method) method).invoke(null, args);
@@ -2935,7 +2934,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                     objArr[1] = uncaughtExceptionHandler;
                     objArr[0] = flag;
                     // Uses the cached target method, resolving it reflectively when it is not cached yet.
-                    Object method = common.MethodCache.lookup(1138869006);
+                    Object method = MethodCache.get(1138869006);
                     if (method == null) {
                         int offset = 14 - Gravity.getAbsoluteGravity(0, 0);
                         char c = (char) (129 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
@@ -2944,7 +2943,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte b1 = (byte) (b + 1);
                         Object[] name = new Object[1];
                         decode(b, b1, (byte) b1, name);
-                        method = common.MethodCache.resolve(offset, c, length, 1761042489, false, (String) name[0],
+                        method = MethodCache.load(offset, c, length, 1761042489, false, (String) name[0],
                                 new Class[]{boolean.class, UncaughtExceptionHandler.class});
                     }
                     return ((Method) method).invoke(null, objArr);
@@ -3014,7 +3013,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 try {
                     Object[] args = {type, value, queueConfig};
                     // The target method is resolved once and then looked up by its id
-                    Object method = common.MethodCache.lookup(91654215);
+                    Object method = MethodCache.get(91654215);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         int first = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 186;
@@ -3024,8 +3023,8 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte nextSeed = (byte) (seed + 1);
                         Object[] name = new Object[1];
                         decodeString(nextSeed, (byte) nextSeed, (byte) seed, name);
-                        method = common.MethodCache.resolve(first, key, third, 778054512, false, (String) name[0],
-                                new Class[]{(Class) common.MethodCache.resolveClass(186 - MotionEvent.axisFromString(""),
+                        method = MethodCache.load(first, key, third, 778054512, false, (String) name[0],
+                                new Class[]{(Class) MethodCache.resolveClass(186 - MotionEvent.axisFromString(""),
                                         (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 11384),
                                         27 - TextUtils.indexOf("", '0', 0)), String.class, QueueConfig.class});
                     }
@@ -3189,7 +3188,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                     args[1] = targetIndex;
                     args[0] = target;
                     // The target method is resolved reflectively on first use and cached
-                    Object method = ReflectionCache.lookup(1810340288);
+                    Object method = MethodCache.get(1810340288);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         int classKey = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 17;
@@ -3200,8 +3199,8 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte offset = (byte) seed;
                         Object[] name = new Object[1];
                         decodeName(seed, offset, (byte) offset, name);
-                        method = ReflectionCache.resolveMethod(classKey, classOffset, classChar, 646260170, false, (String) name[0],
-                                new Class[]{(Class) common.MethodCache.resolveClass(17 - TextUtils.indexOf("", '0'),
+                        method = MethodCache.load(classKey, classOffset, classChar, 646260170, false, (String) name[0],
+                                new Class[]{(Class) MethodCache.resolveClass(17 - TextUtils.indexOf("", '0'),
                                 TextUtils.indexOf("", '0') + 169, (char) (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                 int.class, InvocationArgument.class});
                     }
@@ -3307,7 +3306,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 CallArgument callArgument = (CallArgument) obj;
                 try {
                     Object[] args = {callArgument};
-                    Object method = ReflectionCache.lookup(-2113202098);
+                    Object method = MethodCache.get(-2113202098);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         int i = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 12;
@@ -3316,7 +3315,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte b = (byte) ENCODED_BYTES[9];
                         Object[] objArr = new Object[1];
                         read(b, b, b, objArr);
-                        method = ReflectionCache.resolve(i, i2, c, -815160252, false, (String) objArr[0], new Class[]{CallArgument.class});
+                        method = MethodCache.load(i, i2, c, -815160252, false, (String) objArr[0], new Class[]{CallArgument.class});
                     }
                     return ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -3411,7 +3410,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 try {
                     Object[] args = {id, breadcrumbs};
                     // The target method is looked up reflectively and cached on first use.
-                    Object method = common.MethodCache.lookup(392479327);
+                    Object method = MethodCache.get(392479327);
                     if (method == null) {
                         int lookupIndex = AndroidCharacter.getMirror('0') + 16;
                         char lookupKey = (char) (21684 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -3420,7 +3419,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte seed = (byte) zero;
                         Object[] decoded = new Object[1];
                         read(zero, seed, (byte) seed, decoded);
-                        method = common.MethodCache.resolve(lookupIndex, lookupKey, lookupLength, 1014129000, false, (String) decoded[0],
+                        method = MethodCache.load(lookupIndex, lookupKey, lookupLength, 1014129000, false, (String) decoded[0],
                                 new Class[]{Integer.class, setEnableSystemEventBreadcrumbs.class});
                     }
                     return ((Method) method).invoke(null, args);
@@ -3480,9 +3479,9 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 int counterStep = invokeToggle + 25;
                 write = counterStep % 128;
                 int counterParity = counterStep % 2;
-                Object cachedField = ReflectionCache.lookup(-1063683689);
+                Object cachedField = MethodCache.get(-1063683689);
                 int expectedHash = ((Field) (cachedField == null
-                        ? ReflectionCache.resolve(5 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+                        ? MethodCache.load(5 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 4, (char) View.resolveSize(0, 0), -1231048615,
                         false, "write", null) : cachedField)).getInt(null);
                 byte[] staticClassFlags = {};
@@ -3511,9 +3510,9 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                     Throwable failure;
                     failed: {
                         if (attempt != 10) {
-                            Object cachedSeed = ReflectionCache.lookup(-1458505892);
+                            Object cachedSeed = MethodCache.get(-1458505892);
                             if (cachedSeed == null) {
-                                cachedSeed = ReflectionCache.resolve(TextUtils.indexOf("", '0', 0) + 10, 4 - View.getDefaultSize(0, 0),
+                                cachedSeed = MethodCache.load(TextUtils.indexOf("", '0', 0) + 10, 4 - View.getDefaultSize(0, 0),
                                         (char) (View.MeasureSpec.getMode(0) + 345), -552190318, false, "write", null);
                             }
                             int hash = ((Field) cachedSeed).getInt(null);
@@ -3553,7 +3552,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                                 arguments[2] = 1703034195;
                                 arguments[1] = 0;
                                 arguments[0] = objectCode;
-                                Object cachedMethod = ReflectionCache.lookup(-340539539);
+                                Object cachedMethod = MethodCache.get(-340539539);
                                 if (cachedMethod == null) {
                                     int modifier = ExpandableListView.getPackedPositionChild(0L) + 212;
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -3563,7 +3562,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                                     byte nameOffset = (byte) nameSeed;
                                     Object[] methodName = new Object[1];
                                     decodeSymbol(nameSeed, nameOffset, (byte) nameOffset, methodName);
-                                    cachedMethod = ReflectionCache.resolve(modifier, paramCount, typeChar, -1649078621, false, (String) methodName[0],
+                                    cachedMethod = MethodCache.load(modifier, paramCount, typeChar, -1649078621, false, (String) methodName[0],
                                             new Class[]{int.class, int.class, int.class});
                                 }
                                 result = (Object[]) ((Method) cachedMethod).invoke(null, arguments);
@@ -3649,7 +3648,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                             Object[] callArgs = new Object[2];
                             callArgs[1] = payload;
                             callArgs[0] = flag;
-                            Object cachedCall = ReflectionCache.lookup(-1256059784);
+                            Object cachedCall = MethodCache.get(-1256059784);
                             if (cachedCall == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 int modifier = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1064;
@@ -3660,7 +3659,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                                 byte offset = (byte) table[70];
                                 Object[] methodName = new Object[1];
                                 decodeLiteral(seed, (byte) seed, offset, methodName);
-                                cachedCall = ReflectionCache.resolve(modifier, paramCount, typeChar, -1021000266, false, (String) methodName[0],
+                                cachedCall = MethodCache.load(modifier, paramCount, typeChar, -1021000266, false, (String) methodName[0],
                                         new Class[]{boolean.class, InvocationArgument.class});
                             }
                             outcome = ((Method) cachedCall).invoke(null, callArgs);
@@ -3712,14 +3711,14 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                                 char charValue;
                                 try {
                                     Object[] callArgs = {(int) source};
-                                    Object cached = ReflectionCache.lookup(-1925793451);
+                                    Object cached = MethodCache.get(-1925793451);
                                     if (cached == null) {
                                         int modifier = 202 - KeyEvent.keyCodeFromString("");
                                         int paramCount = 9 - ExpandableListView.getPackedPositionGroup(0L);
                                         char typeChar = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                                         byte seed = (byte) 0;
                                         byte seedCopy = (byte) seed;
-                                        cached = ReflectionCache.resolve(modifier, paramCount, typeChar, -80711525, false, decodeWord(seed, seedCopy, (byte) seedCopy),
+                                        cached = MethodCache.load(modifier, paramCount, typeChar, -80711525, false, decodeWord(seed, seedCopy, (byte) seedCopy),
                                                 new Class[]{int.class});
                                     }
                                     charValue = (Character) ((Method) cached).invoke(null, callArgs);
@@ -3737,7 +3736,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                             char charValue;
                             try {
                                 Object[] callArgs = {(int) source};
-                                Object cached = ReflectionCache.lookup(-1925793451);
+                                Object cached = MethodCache.get(-1925793451);
                                 if (cached == null) {
                                     int modifier = 202 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -3747,7 +3746,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                     byte seed = (byte) 0;
                                     byte seedCopy = (byte) seed;
-                                    cached = ReflectionCache.resolve(modifier, paramCount, typeChar, -80711525, false, decodeWord(seed, seedCopy, (byte) seedCopy),
+                                    cached = MethodCache.load(modifier, paramCount, typeChar, -80711525, false, decodeWord(seed, seedCopy, (byte) seedCopy),
                                             new Class[]{int.class});
                                 }
                                 charValue = (Character) ((Method) cached).invoke(null, callArgs);
@@ -3789,13 +3788,13 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                                     Object[] callArgs = new Object[2];
                                     callArgs[1] = (int) previous;
                                     callArgs[0] = (int) current;
-                                    Object cached = ReflectionCache.lookup(1191186417);
+                                    Object cached = MethodCache.get(1191186417);
                                     if (cached == null) {
                                         int modifier = 189 - TextUtils.indexOf("", "");
                                         int paramCount = 5 - View.MeasureSpec.getSize(0);
                                         char typeChar = (char) Color.green(0);
                                         byte seed = (byte) 0;
-                                        cached = ReflectionCache.resolve(modifier, paramCount, typeChar, 822527551, false, decodeWord(seed, (byte) seed, (byte) wordTable.length),
+                                        cached = MethodCache.load(modifier, paramCount, typeChar, 822527551, false, decodeWord(seed, (byte) seed, (byte) wordTable.length),
                                                 new Class[]{int.class, int.class});
                                     }
                                     charValue = (Character) ((Method) cached).invoke(null, callArgs);
@@ -3812,14 +3811,14 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                                     Object[] callArgs = new Object[2];
                                     callArgs[1] = (int) previous;
                                     callArgs[0] = (int) current;
-                                    Object cached = ReflectionCache.lookup(-1408182850);
+                                    Object cached = MethodCache.get(-1408182850);
                                     if (cached == null) {
                                         int modifier = 224 - TextUtils.getOffsetAfter("", 0);
                                         int paramCount = 4 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                         char typeChar = (char) Color.alpha(0);
                                         byte seed = (byte) 0;
                                         byte seedCopy = (byte) seed;
-                                        cached = ReflectionCache.resolve(modifier, paramCount, typeChar, -636085136, false, decodeWord(seed, seedCopy, (byte) (seedCopy | 7)),
+                                        cached = MethodCache.load(modifier, paramCount, typeChar, -636085136, false, decodeWord(seed, seedCopy, (byte) (seedCopy | 7)),
                                                 new Class[]{int.class, int.class});
                                     }
                                     charValue = (Character) ((Method) cached).invoke(null, callArgs);
@@ -3833,14 +3832,14 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                             // The resolved method advances the cursor
                             try {
                                 Object[] callArgs = {cursor, cursor};
-                                Object cached = ReflectionCache.lookup(1572136184);
+                                Object cached = MethodCache.get(1572136184);
                                 if (cached == null) {
                                     int modifier = 83 - android.os.Process.getGidForName("");
                                     int paramCount = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 5;
                                     char typeChar = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                                     byte seed = (byte) 0;
                                     byte seedCopy = (byte) seed;
-                                    cached = ReflectionCache.resolve(modifier, paramCount, typeChar, 733097270, false, decodeWord(seed, seedCopy, (byte) (seedCopy + 3)),
+                                    cached = MethodCache.load(modifier, paramCount, typeChar, 733097270, false, decodeWord(seed, seedCopy, (byte) (seedCopy + 3)),
                                             new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) cached).invoke(null, callArgs);
@@ -4032,7 +4031,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 com.draritra.eva.core.domain.enums.PlateType plateType = this.plateType;
                 try {
                     Object[] args = {owner, name, plateType};
-                    Object m = ReflectionCache.getCached(1557792981);
+                    Object m = MethodCache.get(1557792981);
                     if (m == null) {
                         int n2 = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 187;
                         float minVolume = AudioTrack.getMinVolume();
@@ -4043,8 +4042,8 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte b2 = (byte) b;
                         Object[] array = new Object[1];
                         unpackString(b, b2, (byte) b2, array);
-                        m = ReflectionCache.resolveMethod(n2, c, n, 2009902050, false, (String) array[0],
-                                new Class[]{(Class) common.MethodCache.resolveClass((ViewConfiguration.getScrollBarSize()
+                        m = MethodCache.load(n2, c, n, 2009902050, false, (String) array[0],
+                                new Class[]{(Class) MethodCache.resolveClass((ViewConfiguration.getScrollBarSize()
                                 >> 8) + 187, (char) (11384 - View.MeasureSpec.getSize(0)),
                                 28 - (ViewConfiguration.getPressedStateDuration() >> 16)), String.class,
                                 com.draritra.eva.core.domain.enums.PlateType.class});
@@ -4103,7 +4102,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
     try {
       try {
         Object[] args = new Object[]{value, first, second};
-        Object method = ReflectionCache.lookup(-968898038);
+        Object method = MethodCache.get(-968898038);
         if (method == null) {
           int start = 550 - TextUtils.indexOf("", "", 0, 0);
           int length = 5 - (ViewConfiguration.getFadingEdgeLength() >> 16);
@@ -4111,7 +4110,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
           char key = (char) (16400 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
           byte count = (byte) 0;
           byte base = (byte) count;
-          method = ReflectionCache.resolve(start, length, key, -1338440764, false, decodeString(count, base, (byte) base),
+          method = MethodCache.load(start, length, key, -1338440764, false, decodeString(count, base, (byte) base),
               new Class[]{int.class, Object.class, Object.class});
         }
 
@@ -4195,10 +4194,10 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                     args[2] = execution;
 
                     // Resolves the target method when it is not cached yet
-                    Object cached = common.MethodCache.lookup(-1538014471);
+                    Object cached = MethodCache.get(-1538014471);
                     // The null receiver in invoke means the resolved method must be static.
                     return ((Method) (cached == null
-                            ? common.MethodCache.resolve(83 - MotionEvent.axisFromString(""),
+                            ? MethodCache.load(83 - MotionEvent.axisFromString(""),
                             (char) (60548 - TextUtils.getTrimmedLength("")),
                             11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), -510391496, false,
                             "IconCompatParcelizer", new Class[]{Integer.class, ISpanFactory.class, Execution.class})
@@ -4240,7 +4239,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                 InvocationTarget target = (InvocationTarget) argument;
                 try {
                     Object[] args = new Object[]{target};
-                    Object method = ReflectionCache.lookup(1808092147);
+                    Object method = MethodCache.get(1808092147);
                     if (method == null) {
                         int offset = (ViewConfiguration.getPressedStateDuration() >> 16) + 1064;
                         int length = 49 + ExpandableListView.getPackedPositionGroup(0);
@@ -4249,7 +4248,7 @@ public final class ReflectiveInvoker implements Handler, Function0, VersionSourc
                         byte seedCopy = (byte) seed;
                         Object[] decoded = new Object[1];
                         decodeString(seedCopy, (byte) (seedCopy - 1), (byte) seed, decoded);
-                        method = ReflectionCache.resolveMethod(offset, length, key, 499352125, false, (String) decoded[0], new Class[]{InvocationTarget.class});
+                        method = MethodCache.load(offset, length, key, 499352125, false, (String) decoded[0], new Class[]{InvocationTarget.class});
                     }
                     return ((Method) method).invoke((Object) null, args);
                 } catch (Throwable e) {

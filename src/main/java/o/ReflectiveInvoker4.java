@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -63,7 +64,7 @@ public final class ReflectiveInvoker4 implements Function1 {
             persistSegmentValuessentry_android_replay_release persistsegmentvaluessentry_android_replay_release = (persistSegmentValuessentry_android_replay_release) obj;
             try {
                 Object[] args = {persistsegmentvaluessentry_android_replay_release};
-                Object method = common.MethodCache.lookup(-510393239);
+                Object method = MethodCache.get(-510393239);
                 // Resolve the target method reflectively when it is not cached yet
                 if (method == null) {
                     int scrollBarValue = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 187;
@@ -73,7 +74,7 @@ public final class ReflectiveInvoker4 implements Function1 {
                     byte zeroCopy = (byte) zeroByte;
                     Object[] name = new Object[1];
                     decode(zeroByte, zeroCopy, (byte) zeroCopy, name);
-                    method = common.MethodCache.resolve(scrollBarValue, opacityValue, blueValue, -897407138, false, (String) name[0], new Class[]{persistSegmentValuessentry_android_replay_release.class});
+                    method = MethodCache.load(scrollBarValue, opacityValue, blueValue, -897407138, false, (String) name[0], new Class[]{persistSegmentValuessentry_android_replay_release.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -66,7 +66,7 @@ public final class ReflectiveInvoker5 implements Function1 {
           byte lengthSeed = (byte) seed;
           Object[] decoded = new Object[1];
           decodeString(seed, lengthSeed, (byte) lengthSeed, decoded);
-          method = MethodCache.resolve(
+          method = MethodCache.load(
             nameSeed,
             marker,
             flags,

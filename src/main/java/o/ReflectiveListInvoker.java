@@ -1,9 +1,8 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import shared.MethodCache;
-import support.ReflectionCache;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -70,7 +69,7 @@ public final class ReflectiveListInvoker implements Function1 {
             InvocationTarget target = (InvocationTarget) argument;
             try {
                 Object[] args = new Object[]{boundList, target};
-                Object method = ReflectionCache.lookup(-911150271);
+                Object method = MethodCache.get(-911150271);
                 if (method == null) {
                     int offset = 1064 - TextUtils.getOffsetAfter("", 0);
                     int length = 49 + (ViewConfiguration.getKeyRepeatTimeout() >> 16);
@@ -79,7 +78,7 @@ public final class ReflectiveListInvoker implements Function1 {
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, decoded);
-                    method = ReflectionCache.resolveMethod(offset, length, key, -1078576497, false, (String) decoded[0], new Class[]{List.class, InvocationTarget.class});
+                    method = MethodCache.load(offset, length, key, -1078576497, false, (String) decoded[0], new Class[]{List.class, InvocationTarget.class});
                 }
                 return ((Method) method).invoke((Object) null, args);
             } catch (Throwable e) {
@@ -150,7 +149,7 @@ public final class ReflectiveListInvoker implements Function1 {
                         byte b2 = (byte) b;
                         Object[] objArr2 = new Object[1];
                         ReflectiveListInvokerVariant2.decode(b, b2, (byte) b2, objArr2);
-                        obj = MethodCache.resolve(index, edgeSlop, length, -1304403335, false, (String) objArr2[0], new Class[]{List.class, Function0.class});
+                        obj = MethodCache.load(index, edgeSlop, length, -1304403335, false, (String) objArr2[0], new Class[]{List.class, Function0.class});
                     }
                     return ((Method) obj).invoke(null, objArr);
                 } catch (Throwable e) {

@@ -1,6 +1,6 @@
 package o;
-import support.ReflectionCache;
 
+import shared.MethodCache;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.AssetManager;
@@ -86,7 +86,7 @@ public final class ReflectiveLoader implements DataLoader {
             methods[0] = AssetManager.class.getMethod(methodName, parameterTypes);
             Method[] assetMethods = methods;
             // Members are resolved through the reflection cache by numeric id.
-            Object slot = ReflectionCache.lookup(2090306213);
+            Object slot = MethodCache.get(2090306213);
             if (slot == null) {
                 float length = PointF.length(0.0F, 0.0F);
                 int base = (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 493;
@@ -97,13 +97,13 @@ public final class ReflectiveLoader implements DataLoader {
                 byte count = (byte) table[14];
                 Object[] out = new Object[1];
                 decodeMemberName((byte) 23, offset, count, out);
-                slot = ReflectionCache.resolve(base, size, key, 177292139, false, (String) out[0], null);
+                slot = MethodCache.load(base, size, key, 177292139, false, (String) out[0], null);
             }
             Throwable error;
             failed: {
                 if (((Field) slot).get(null) == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Method[] declaredMethods = ((Class) common.MethodCache.resolveClass(494
+                    Method[] declaredMethods = ((Class) MethodCache.resolveClass(494
                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                             KeyEvent.normalizeMetaState(0) + 5, (char) TextUtils.indexOf("", ""))).getDeclaredMethods();
                     int length = declaredMethods.length;
@@ -221,7 +221,7 @@ public final class ReflectiveLoader implements DataLoader {
                                                         break skip;
                                                     }
                                                 }
-                                                Object target = ReflectionCache.lookup(2090306213);
+                                                Object target = MethodCache.get(2090306213);
                                                 if (target == null) {
                                                     int base = 493 - TextUtils.getOffsetAfter("", 0);
                                                     int size = 53 - AndroidCharacter.getMirror('0');
@@ -231,10 +231,10 @@ public final class ReflectiveLoader implements DataLoader {
                                                     byte count = (byte) table[14];
                                                     Object[] out = new Object[1];
                                                     decodeMemberName((byte) 23, offset, count, out);
-                                                    target = ReflectionCache.resolve(base, size, key, 177292139, false, (String) out[0], null);
+                                                    target = MethodCache.load(base, size, key, 177292139, false, (String) out[0], null);
                                                 }
                                                 ((Field) target).set(null, method);
-                                                Object stored = ReflectionCache.lookup(2090306213);
+                                                Object stored = MethodCache.get(2090306213);
                                                 if (stored == null) {
                                                     int base = 492 - TextUtils.indexOf("", '0', 0);
                                                     int size = 5 - Color.red(0);
@@ -245,7 +245,7 @@ public final class ReflectiveLoader implements DataLoader {
                                                     byte count = (byte) table[14];
                                                     Object[] out = new Object[1];
                                                     decodeMemberName((byte) 23, offset, count, out);
-                                                    stored = ReflectionCache.resolve(base, size, key, 177292139, false, (String) out[0], null);
+                                                    stored = MethodCache.load(base, size, key, 177292139, false, (String) out[0], null);
                                                 }
                                                 Object storedMethod = ((Field) stored).get(null);
                                                 try {
@@ -253,7 +253,7 @@ public final class ReflectiveLoader implements DataLoader {
                                                     args[1] = storedMethod;
                                                     args[0] = 0L;
                                                     Object[] callArgs = args;
-                                                    Object invoker = ReflectionCache.lookup(-1300459329);
+                                                    Object invoker = MethodCache.get(-1300459329);
                                                     if (invoker == null) {
                                                         int base = Color.blue(0) + 493;
                                                         float maxVolume = AudioTrack.getMaxVolume();
@@ -264,7 +264,7 @@ public final class ReflectiveLoader implements DataLoader {
                                                         byte offset = (byte) (table[0] - 1);
                                                         Object[] out = new Object[1];
                                                         decodeMemberName(start, (byte) (start | 0x23), offset, out);
-                                                        invoker = ReflectionCache.resolve(base, size, key, -998614671, false, (String) out[0],
+                                                        invoker = MethodCache.load(base, size, key, -998614671, false, (String) out[0],
                                                                 new Class[]{long.class, Method.class});
                                                     }
                                                     ((Long) ((Method) invoker).invoke(null, callArgs)).longValue();
@@ -290,7 +290,7 @@ public final class ReflectiveLoader implements DataLoader {
                         throw scanError;
                     }
                 }
-                Object resolvedSlot = ReflectionCache.lookup(2090306213);
+                Object resolvedSlot = MethodCache.get(2090306213);
                 if (resolvedSlot == null) {
                     int base = KeyEvent.normalizeMetaState(0) + 493;
                     int size = 5 - (ViewConfiguration.getEdgeSlop() >> 16);
@@ -300,13 +300,13 @@ public final class ReflectiveLoader implements DataLoader {
                     byte count = (byte) table[14];
                     Object[] out = new Object[1];
                     decodeMemberName((byte) 23, offset, count, out);
-                    resolvedSlot = ReflectionCache.resolve(base, size, key, 177292139, false, (String) out[0], null);
+                    resolvedSlot = MethodCache.load(base, size, key, 177292139, false, (String) out[0], null);
                 }
                 Object resolved = ((Field) resolvedSlot).get(null);
                 long seed;
                 try {
                     Object[] resolvedArgs = {resolved};
-                    Object prepare = ReflectionCache.lookup(1151260096);
+                    Object prepare = MethodCache.get(1151260096);
                     if (prepare == null) {
                         int base = ExpandableListView.getPackedPositionChild(0L) + 494;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -318,7 +318,7 @@ public final class ReflectiveLoader implements DataLoader {
                         byte offset = (byte) (table[0] - 1);
                         Object[] out = new Object[1];
                         decodeMemberName(start, tableLength, offset, out);
-                        prepare = ReflectionCache.resolve(base, size, key, 848829454, false, (String) out[0], new Class[]{Object.class});
+                        prepare = MethodCache.load(base, size, key, 848829454, false, (String) out[0], new Class[]{Object.class});
                     }
                     ((Method) prepare).invoke(null, resolvedArgs);
                     Object[] args = new Object[3];
@@ -326,7 +326,7 @@ public final class ReflectiveLoader implements DataLoader {
                     args[1] = assetMethods;
                     args[0] = 0;
                     Object[] callArgs = args;
-                    Object digest = ReflectionCache.lookup(25185371);
+                    Object digest = MethodCache.get(25185371);
                     if (digest == null) {
                         int base = 546 - (ViewConfiguration.getEdgeSlop() >> 16);
                         int size = TextUtils.indexOf("", '0', 0, 0) + 5;
@@ -335,7 +335,7 @@ public final class ReflectiveLoader implements DataLoader {
                         byte start = (byte) (first - 1);
                         Object[] out = new Object[1];
                         decodeMemberName(start, (byte) (start | 0x29), (byte) first, out);
-                        digest = ReflectionCache.resolve(base, size, key, 2005304725, false, (String) out[0],
+                        digest = MethodCache.load(base, size, key, 2005304725, false, (String) out[0],
                                 new Class[]{int.class, Method[].class, List.class});
                     }
                     seed = (Long) ((Method) digest).invoke(null, callArgs);
@@ -482,7 +482,7 @@ public final class ReflectiveLoader implements DataLoader {
                         char mapped;
                         try {
                             Object[] args = {(int) symbol};
-                            Object mapper = ReflectionCache.lookup(126106832);
+                            Object mapper = MethodCache.get(126106832);
                             if (mapper == null) {
                                 int base = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 261;
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -491,7 +491,7 @@ public final class ReflectiveLoader implements DataLoader {
                                 char key = (char) View.resolveSize(0, 0);
                                 byte start = (byte) (STRING_TABLE[0] - 1);
                                 byte startCopy = (byte) start;
-                                mapper = ReflectionCache.resolve(base, count, key, 1904407838, false, decodeString(start, startCopy, (byte) startCopy),
+                                mapper = MethodCache.load(base, count, key, 1904407838, false, decodeString(start, startCopy, (byte) startCopy),
                                         new Class[]{int.class});
                             }
                             mapped = (Character) ((Method) mapper).invoke(null, args);
@@ -507,7 +507,7 @@ public final class ReflectiveLoader implements DataLoader {
                 char width;
                 try {
                     Object[] args = {(int) rawWidth};
-                    Object mapper = ReflectionCache.lookup(126106832);
+                    Object mapper = MethodCache.get(126106832);
                     if (mapper == null) {
                         int base = View.resolveSize(0, 0) + 261;
                         int count = 5 - (KeyEvent.getMaxKeyCode() >> 16);
@@ -515,7 +515,7 @@ public final class ReflectiveLoader implements DataLoader {
                         char key = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                         byte start = (byte) (STRING_TABLE[0] - 1);
                         byte startCopy = (byte) start;
-                        mapper = ReflectionCache.resolve(base, count, key, 1904407838, false, decodeString(start, startCopy, (byte) startCopy), new Class[]{int.class});
+                        mapper = MethodCache.load(base, count, key, 1904407838, false, decodeString(start, startCopy, (byte) startCopy), new Class[]{int.class});
                     }
                     width = (Character) ((Method) mapper).invoke(null, args);
                 } catch (Throwable caught) {
@@ -568,14 +568,14 @@ public final class ReflectiveLoader implements DataLoader {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object locate = ReflectionCache.lookup(1228175335);
+                                Object locate = MethodCache.get(1228175335);
                                 if (locate == null) {
                                     int base = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 546;
                                     int count = 4 - Gravity.getAbsoluteGravity(0, 0);
                                     char key = (char) (7765 - View.resolveSize(0, 0));
                                     byte start = (byte) STRING_TABLE[0];
                                     byte startLess = (byte) (start - 1);
-                                    locate = ReflectionCache.resolve(base, count, key, 1060290089, false, decodeString(start, startLess, (byte) startLess),
+                                    locate = MethodCache.load(base, count, key, 1060290089, false, decodeString(start, startLess, (byte) startLess),
                                             new Class[]{Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class});
@@ -603,14 +603,14 @@ public final class ReflectiveLoader implements DataLoader {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object locateIndex = ReflectionCache.lookup(-2054394253);
+                                    Object locateIndex = MethodCache.get(-2054394253);
                                     if (locateIndex == null) {
                                         int base = TextUtils.lastIndexOf("", '0') + 433;
                                         int count = TextUtils.indexOf("", "", 0, 0) + 5;
                                         char key = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                                         byte start = (byte) 3;
                                         byte startLess = (byte) (start - 3);
-                                        locateIndex = ReflectionCache.resolve(base, count, key, -209016899, false, decodeString(start, startLess, (byte) startLess),
+                                        locateIndex = MethodCache.load(base, count, key, -209016899, false, decodeString(start, startLess, (byte) startLess),
                                                 new Class[]{Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class});

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -18,7 +19,7 @@ public final class ReflectiveMediaInvoker implements Function1 {
             try {
                 Object[] args = {target};
                 // The target method is resolved reflectively on first use and cached afterwards.
-                Object method = MethodLocator.findCached(-1999065385);
+                Object method = MethodCache.get(-1999065385);
                 if (method == null) {
                     int first = (android.os.Process.myPid() >> 22) + 19;
                     char key = (char) TextUtils.getOffsetBefore("", 0);
@@ -27,7 +28,7 @@ public final class ReflectiveMediaInvoker implements Function1 {
                     byte seedCopy = (byte) seed;
                     Object[] name = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, name);
-                    method = MethodLocator.resolve(first, key, second, 754896470, false, (String) name[0],
+                    method = MethodCache.load(first, key, second, 754896470, false, (String) name[0],
                             new Class[]{MediaTarget.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
@@ -46,7 +47,7 @@ public final class ReflectiveMethodCaller implements Function1 {
             SpanFrameMetricsCollectorExternalSyntheticLambda0 lambda = (SpanFrameMetricsCollectorExternalSyntheticLambda0) argument;
             try {
                 Object[] arguments = {lambda};
-                Object method = common.MethodCache.lookup(-454246773);
+                Object method = MethodCache.get(-454246773);
                 if (method == null) {
                     int lookupOffset = (KeyEvent.getMaxKeyCode() >> 16) + 120;
                     char lookupChar = (char) (KeyEvent.getMaxKeyCode() >> 16);
@@ -55,7 +56,7 @@ public final class ReflectiveMethodCaller implements Function1 {
                     byte seedCopy = (byte) seed;
                     Object[] decodedName = new Object[1];
                     decodeName(seed, seedCopy, (byte) (seedCopy - 1), decodedName);
-                    method = common.MethodCache.resolve(lookupOffset, lookupChar, lookupLength, -805691972, false, (String) decodedName[0],
+                    method = MethodCache.load(lookupOffset, lookupChar, lookupLength, -805691972, false, (String) decodedName[0],
                             new Class[]{SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                 }
                 return ((Method) method).invoke(null, arguments);

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
@@ -61,7 +61,7 @@ public final class ReflectiveMethodInvoker implements Function1
             final InvokeArgument argument = (InvokeArgument)o;
             try {
                 final Object[] args = { methodName, target, argument };
-                Object method = ReflectionCache.lookup(518237277);
+                Object method = MethodCache.get(518237277);
                 if (method == null) {
                     final int first = TextUtils.lastIndexOf("", '0', 0, 0) + 219;
                     final int second = 12 - ExpandableListView.getPackedPositionType(0L);
@@ -70,7 +70,7 @@ public final class ReflectiveMethodInvoker implements Function1
                     final byte shift = (byte)seed;
                     final Object[] name = new Object[1];
                     decode(seed, shift, (byte)shift, name);
-                    method = ReflectionCache.resolve(first, second, key, 572559114, false,
+                    method = MethodCache.load(first, second, key, 572559114, false,
                             (String)name[0],
                             new Class[] { String.class, Targets.Target.class, InvokeArgument.class });
                 }

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
@@ -50,7 +50,7 @@ public final class ReflectiveMetricsInvoker implements Function1 {
             MetricsSpan span = (MetricsSpan) value;
             try {
                 Object[] args = {span};
-                Object cached = ReflectionCache.lookup(-616873659);
+                Object cached = MethodCache.get(-616873659);
                 if (cached == null) {
                     int firstKey = 1064 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     int secondKey = (ViewConfiguration.getFadingEdgeLength() >> 16) + 49;
@@ -59,7 +59,7 @@ public final class ReflectiveMetricsInvoker implements Function1 {
                     byte nextSeed = (byte) (seed + 1);
                     Object[] decoded = new Object[1];
                     decodeString(nextSeed, (byte) nextSeed, (byte) seed, decoded);
-                    cached = ReflectionCache.resolve(firstKey, secondKey, charKey, -1388476277, false, (String) decoded[0],
+                    cached = MethodCache.load(firstKey, secondKey, charKey, -1388476277, false, (String) decoded[0],
                             new Class[]{MetricsSpan.class});
                 }
                 return ((Method) cached).invoke(null, args);

@@ -1,9 +1,8 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -67,7 +66,7 @@ public final class ReflectiveNodeFunction implements Function1 {
                     byte key = (byte) (data[5] + 1);
                     Object[] name = new Object[1];
                     decode(key, key, key, name);
-                    method = MethodCache.resolve(first, second, third, 1331058583, false, (String) name[0], new Class[]{GenericViewNode.class});
+                    method = MethodCache.load(first, second, third, 1331058583, false, (String) name[0], new Class[]{GenericViewNode.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -129,7 +128,7 @@ public final class ReflectiveNodeFunction implements Function1 {
                 ViewTreeNode node = (ViewTreeNode) arg;
                 try {
                     Object[] args = {node};
-                    Object method = ReflectionCache.lookup(834911947);
+                    Object method = MethodCache.get(834911947);
                     if (method == null) {
                         int i = Color.red(0) + 24;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -140,7 +139,7 @@ public final class ReflectiveNodeFunction implements Function1 {
                         byte b1 = (byte) b;
                         Object[] name = new Object[1];
                         decode(b, b1, (byte) b1, name);
-                        method = ReflectionCache.resolve(i, c, i1, -144887862, false, (String) name[0],
+                        method = MethodCache.load(i, c, i1, -144887862, false, (String) name[0],
                                 new Class[]{ViewTreeNode.class});
                     }
                     return ((Method) method).invoke(null, args);

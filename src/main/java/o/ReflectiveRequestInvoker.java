@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -45,7 +46,7 @@ public final class ReflectiveRequestInvoker implements Function1 {
             RequestContext requestContext = (RequestContext) obj;
             try {
                 Object[] objArr = {requestContext};
-                Object obj2 = common.MethodCache.lookup(410587687);
+                Object obj2 = MethodCache.get(410587687);
                 if (obj2 == null) {
                     int argb = 161 + Color.argb(0, 0, 0, 0);
                     char axisFromString = (char) (42389 + MotionEvent.axisFromString(""));
@@ -54,7 +55,7 @@ public final class ReflectiveRequestInvoker implements Function1 {
                     byte b2 = (byte) (b - 1);
                     Object[] objArr2 = new Object[1];
                     decodeString(b, b2, (byte) (b2 + 1), objArr2);
-                    obj2 = common.MethodCache.resolve(argb, axisFromString, packedPositionChild, 862957840, false, (String) objArr2[0], new Class[]{RequestContext.class});
+                    obj2 = MethodCache.load(argb, axisFromString, packedPositionChild, 862957840, false, (String) objArr2[0], new Class[]{RequestContext.class});
                 }
                 return ((Method) obj2).invoke(null, objArr);
             } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -46,7 +47,7 @@ public final class ReflectiveResponseInvoker implements Function1 {
             CallbackArgument argument = (CallbackArgument) obj;
             try {
                 Object[] args = {argument};
-                Object method = common.MethodCache.getCached(1557309443);
+                Object method = MethodCache.get(1557309443);
                 if (method == null) {
                     int lookupStart = 1112 - TextUtils.lastIndexOf("", '0', 0, 0);
                     int lookupLength = View.MeasureSpec.getSize(0) + 18;
@@ -55,7 +56,7 @@ public final class ReflectiveResponseInvoker implements Function1 {
                     byte keyCopy = (byte) key;
                     Object[] nameHolder = new Object[1];
                     decodeString(key, keyCopy, (byte) keyCopy, nameHolder);
-                    method = common.MethodCache.load(lookupStart, lookupLength, lookupKey, 718561741, false, (String) nameHolder[0], new Class[]{CallbackArgument.class});
+                    method = MethodCache.load(lookupStart, lookupLength, lookupKey, 718561741, false, (String) nameHolder[0], new Class[]{CallbackArgument.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable error) {

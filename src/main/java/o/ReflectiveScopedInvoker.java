@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -30,7 +30,7 @@ public final class ReflectiveScopedInvoker implements Function1 {
             InvocationTarget target = (InvocationTarget) argument;
             try {
                 Object[] args = new Object[]{boundType, target};
-                Object method = ReflectionCache.lookup(-78503195);
+                Object method = MethodCache.get(-78503195);
                 if (method == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     int offset = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1063;
@@ -40,7 +40,7 @@ public final class ReflectiveScopedInvoker implements Function1 {
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, decoded);
-                    method = ReflectionCache.resolveMethod(offset, length, key, -1923814613, false, (String) decoded[0], new Class[]{(Class) common.MethodCache.resolveClass((ViewConfiguration.getPressedStateDuration() >> 16) + 1064, 49 + TextUtils.indexOf("", "", 0, 0), (char) (54262 + (ViewConfiguration.getKeyRepeatTimeout() >> 16))), InvocationTarget.class});
+                    method = MethodCache.load(offset, length, key, -1923814613, false, (String) decoded[0], new Class[]{(Class) MethodCache.resolveClass((ViewConfiguration.getPressedStateDuration() >> 16) + 1064, 49 + TextUtils.indexOf("", "", 0, 0), (char) (54262 + (ViewConfiguration.getKeyRepeatTimeout() >> 16))), InvocationTarget.class});
                 }
                 return ((Method) method).invoke((Object) null, args);
             } catch (Throwable e) {

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -56,7 +56,7 @@ public final class ReflectiveSourceInvoker implements Function1 {
             ViewHierarchyJsonKeys keys = (ViewHierarchyJsonKeys) obj;
             try {
                 Object[] args = new Object[]{address, userKeys, writer, keys};
-                Method method = (Method) MethodCache.lookup(-1586875166);
+                Method method = (Method) MethodCache.get(-1586875166);
                 if (method == null) {
                     // Resolve the target method by its decoded name
                     long position = ExpandableListView.getPackedPositionForGroup(0);
@@ -73,7 +73,7 @@ public final class ReflectiveSourceInvoker implements Function1 {
                     params[1] = UserJsonKeys.class;
                     params[2] = nextLongOrNull.class;
                     params[3] = ViewHierarchyJsonKeys.class;
-                    method = (Method) MethodCache.resolve(typeCode, marker, sizeCode, -458359517, false, decodedName, params);
+                    method = (Method) MethodCache.load(typeCode, marker, sizeCode, -458359517, false, decodedName, params);
                 }
                 return method.invoke(null, args);
             } catch (Throwable throwable) {

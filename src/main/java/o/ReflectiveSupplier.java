@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 import internal.MethodRegistry;
 
@@ -61,7 +62,7 @@ public final class ReflectiveSupplier implements Function0 {
             try {
                 Object[] args = {type};
                 // The target method is resolved once and then served from the registry.
-                Object method = common.MethodCache.lookup(57238428);
+                Object method = MethodCache.get(57238428);
                 if (method == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     int i = 23 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
@@ -72,7 +73,7 @@ public final class ReflectiveSupplier implements Function0 {
                     Object[] decoded = new Object[1];
                     decodeName(b, low, (byte) low, decoded);
                     method = MethodRegistry.resolve(i, defaultSize, c, 1309400982, false, (String) decoded[0],
-                            new Class[]{(Class) common.MethodCache.resolveClass((ViewConfiguration.getKeyRepeatTimeout()
+                            new Class[]{(Class) MethodCache.resolveClass((ViewConfiguration.getKeyRepeatTimeout()
                             >> 16) + 22, Color.alpha(0), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16))});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.graphics.drawable.Drawable
 import android.os.Process
 import android.text.TextUtils
@@ -11,8 +12,8 @@ internal class ReflectiveSuspendLambda(private val type: ScopeHelper) {
         // Resolve the target method by reflection (cached lookup first) and call it with the scope
         try {
             // A cached Method is reused; resolveMethod runs only when the lookup returns null.
-            val cached = ReflectionCache.lookup(-451179222)
-            ((cached ?: ReflectionCache.resolveMethod(
+            val cached = MethodCache.get(-451179222)
+            ((cached ?: MethodCache.load(
                 TextUtils.indexOf("", "", 0) + 59,
                 TextUtils.getCapsMode("", 0, 0).toChar(),
                 Process.getGidForName("") + 11,
@@ -20,7 +21,7 @@ internal class ReflectiveSuspendLambda(private val type: ScopeHelper) {
                 false,
                 "IconCompatParcelizer",
                 arrayOf<Class<*>>(
-                    ReflectionCache.resolveClass(
+                    MethodCache.resolveClass(
                         59 - ((Process.getThreadPriority(0) + 20) shr 6),
                         Drawable.resolveOpacity(0, 0).toChar(),
                         TextUtils.indexOf("", '0', 0, 0) + 11

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.drawable.Drawable;
 import android.view.ViewConfiguration;
@@ -53,7 +53,7 @@ public final class ReflectiveTimestampInvoker implements Function1 {
             MetricsSpan span = (MetricsSpan) value;
             try {
                 Object[] args = {timestamp, span};
-                Object cached = ReflectionCache.lookup(-488696474);
+                Object cached = MethodCache.get(-488696474);
                 if (cached == null) {
                     int firstKey = Drawable.resolveOpacity(0, 0) + 1064;
                     int secondKey = 49 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
@@ -62,7 +62,7 @@ public final class ReflectiveTimestampInvoker implements Function1 {
                     byte offset = (byte) (seed - 1);
                     Object[] decoded = new Object[1];
                     decodeString(seed, offset, (byte) (offset + 1), decoded);
-                    cached = ReflectionCache.resolve(firstKey, secondKey, charKey, -1797661528, false, (String) decoded[0],
+                    cached = MethodCache.load(firstKey, secondKey, charKey, -1797661528, false, (String) decoded[0],
                             new Class[]{StartTimestamp.class, MetricsSpan.class});
                 }
                 return ((Method) cached).invoke(null, args);

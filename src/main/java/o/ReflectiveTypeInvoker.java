@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.text.AndroidCharacter;
@@ -30,7 +30,7 @@ public final class ReflectiveTypeInvoker implements Function0 {
             BoundContext boundType = this.type;
             try {
                 Object[] args = new Object[]{boundType};
-                Object method = ReflectionCache.lookup(787607780);
+                Object method = MethodCache.get(787607780);
                 if (method == null) {
                     int offset = 1064 + Color.argb(0, 0, 0, 0);
                     int length = 1 + AndroidCharacter.getMirror('0');
@@ -39,7 +39,7 @@ public final class ReflectiveTypeInvoker implements Function0 {
                     byte seedLess = (byte) (seed - 1);
                     Object[] decoded = new Object[1];
                     decodeString(seedLess, (byte) seedLess, (byte) -seed, decoded);
-                    method = ReflectionCache.resolveMethod(offset, length, key, 1492597034, false, (String) decoded[0], new Class[]{(Class) common.MethodCache.resolveClass(1064 - KeyEvent.keyCodeFromString(""), 49 + KeyEvent.normalizeMetaState(0), (char) (54263 + TextUtils.lastIndexOf("", '0', 0, 0)))});
+                    method = MethodCache.load(offset, length, key, 1492597034, false, (String) decoded[0], new Class[]{(Class) MethodCache.resolveClass(1064 - KeyEvent.keyCodeFromString(""), 49 + KeyEvent.normalizeMetaState(0), (char) (54263 + TextUtils.lastIndexOf("", '0', 0, 0)))});
                 }
                 return ((Method) method).invoke((Object) null, args);
             } catch (Throwable e) {

@@ -1,6 +1,6 @@
 package o;
-import support.ReflectionCache;
 
+import shared.MethodCache;
 import android.graphics.drawable.Drawable;
 import android.widget.ExpandableListView;
 
@@ -16,7 +16,7 @@ public final class RegistrationInvoker implements kotlin.jvm.functions.Function1
             Target target = (Target) input;
             try {
                 Object[] args = {target};
-                Object cachedMethod = ReflectionCache.getCachedMethod(640291336);
+                Object cachedMethod = MethodCache.get(640291336);
                 if (cachedMethod == null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     int lookupBase = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 90;
@@ -27,7 +27,7 @@ public final class RegistrationInvoker implements kotlin.jvm.functions.Function1
                     byte indexSeed = (byte) lengthSeed;
                     Object[] decoded = new Object[1];
                     decode(lengthSeed, indexSeed, (byte) indexSeed, decoded);
-                    cachedMethod = ReflectionCache.resolve(lookupBase, lookupChar, lookupSize, -1579903513, false,
+                    cachedMethod = MethodCache.load(lookupBase, lookupChar, lookupSize, -1579903513, false,
                             (String) decoded[0], new Class[]{Target.class});
                 }
                 return ((Method) cachedMethod).invoke(null, args);

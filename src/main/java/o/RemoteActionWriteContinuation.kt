@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.text.AndroidCharacter
 import android.text.TextUtils
 import android.view.View
@@ -86,7 +87,7 @@ internal class RemoteActionWriteContinuation(
             // Resolves the mapping method reflectively (cached after the first lookup) and applies it.
             val mapped: Any? = try {
                 val args = arrayOf<Any?>(type, list)
-                var method: Any? = ReflectionCache.cached(-1264561720)
+                var method: Any? = MethodCache.get(-1264561720)
                 if (method == null) {
                     val first = 1131 - View.MeasureSpec.makeMeasureSpec(0, 0)
                     val second = (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 10
@@ -94,10 +95,10 @@ internal class RemoteActionWriteContinuation(
                     val decodeSeed = (encodedBytes[14] - 1).toByte()
                     val out = arrayOfNulls<Any>(1)
                     decodeString(decodeSeed.toInt(), decodeSeed.toInt(), decodeSeed.toInt(), out)
-                    method = ReflectionCache.resolveMethod(
+                    method = MethodCache.load(
                         first, second, third, -1029269498, false, out[0] as String,
                         arrayOf<Class<*>>(
-                            ReflectionCache.resolveClass(
+                            MethodCache.resolveClass(
                                 1179 - AndroidCharacter.getMirror('0').code,
                                 TextUtils.indexOf("", '0', 0) + 11,
                                 ((ViewConfiguration.getWindowTouchSlop() shr 8) + 63156).toChar()

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -48,7 +48,7 @@ public final class RemoveTagReflection implements Function1 {
             try {
                 Object[] args = {input};
                 // Looks up the target method, resolving it on first use.
-                Object method = ReflectionCache.lookup(-1834347482);
+                Object method = MethodCache.get(-1834347482);
                 if (method == null) {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     int first = 1065 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
@@ -60,7 +60,7 @@ public final class RemoveTagReflection implements Function1 {
                     byte b2 = b;
                     Object[] decoded = new Object[1];
                     decode(b, b2, b2, decoded);
-                    method = ReflectionCache.resolve(first, second, key, -458433048, false, (String) decoded[0],
+                    method = MethodCache.load(first, second, key, -458433048, false, (String) decoded[0],
                             new Class[]{RemoveTagInput.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.View;
@@ -49,7 +49,7 @@ public final class ReplayConfigInvoker implements Function1 {
             DecorViewHolder holder = (DecorViewHolder) obj;
             try {
                 Object[] args = {holder};
-                Object method = MethodCache.lookup(1238378522);
+                Object method = MethodCache.get(1238378522);
                 if (method == null) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     int firstKey = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 214;
@@ -59,7 +59,7 @@ public final class ReplayConfigInvoker implements Function1 {
                     byte offsetSeed = (byte) lengthSeed;
                     Object[] nameHolder = new Object[1];
                     decodeString(lengthSeed, offsetSeed, (byte) offsetSeed, nameHolder);
-                    method = MethodCache.resolve(firstKey, charKey, secondKey, 1657178925, false,
+                    method = MethodCache.load(firstKey, charKey, secondKey, 1657178925, false,
                             (String) nameHolder[0], new Class[]{DecorViewHolder.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -74,7 +74,7 @@ public final class ReplayGestureConverter implements Function1 {
                     byte b1 = (byte) b;
                     Object[] nameHolder = new Object[1];
                     decode(b, b1, (byte) b1, nameHolder);
-                    method = MethodCache.resolve(i, c, i1, -250101277, false, (String) nameHolder[0],
+                    method = MethodCache.load(i, c, i1, -250101277, false, (String) nameHolder[0],
                             new Class[]{BufferCaptureStrategyExternalSyntheticLambda2.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -67,7 +67,7 @@ public final class ReplayGestureConverterCompanion implements Function1 {
                     byte b1 = (byte) b;
                     Object[] nameHolder = new Object[1];
                     decode(b, b1, (byte) b1, nameHolder);
-                    method = MethodCache.resolve(i, c, i1, -1854130591, false, (String) nameHolder[0],
+                    method = MethodCache.load(i, c, i1, -1854130591, false, (String) nameHolder[0],
                             new Class[]{String.class, BufferCaptureStrategyExternalSyntheticLambda2.class});
                 }
                 return ((Method) method).invoke(null, args);

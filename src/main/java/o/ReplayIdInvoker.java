@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -59,7 +59,7 @@ public final class ReplayIdInvoker implements Function1 {
             try {
                 Object[] args = { list, mainActivity };
                 // Use the cached target method, resolving it on first call.
-                Object method = MethodCache.lookup(1226729074);
+                Object method = MethodCache.get(1226729074);
                 if (method == null) {
                     int context = ExpandableListView.getPackedPositionType(0L) + 10;
                     long threadTime = SystemClock.currentThreadTimeMillis();
@@ -69,7 +69,7 @@ public final class ReplayIdInvoker implements Function1 {
                     byte seedByteCopy = (byte) seedByte;
                     Object[] ret = new Object[1];
                     fillString(seedByte, seedByteCopy, (byte) seedByteCopy, ret);
-                    method = MethodCache.resolve(context, nativePid, httpProxyHost, 1977435429, false,
+                    method = MethodCache.load(context, nativePid, httpProxyHost, 1977435429, false,
                             (String) ret[0], new Class[] { List.class, getFirstSession.class });
                 }
                 return ((Method) method).invoke(null, args);

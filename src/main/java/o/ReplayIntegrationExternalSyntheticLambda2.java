@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -60,7 +61,7 @@ public final class ReplayIntegrationExternalSyntheticLambda2 implements Function
             persistSegmentValuessentry_android_replay_release segmentValues = (persistSegmentValuessentry_android_replay_release) input;
             try {
                 Object[] args = {read32BitInteger, segmentValues};
-                Object method = common.MethodCache.lookup(1848423538);
+                Object method = MethodCache.get(1848423538);
                 if (method == null) {
                     int i = 187 - TextUtils.indexOf("", "", 0);
                     char c = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 11384);
@@ -69,7 +70,7 @@ public final class ReplayIntegrationExternalSyntheticLambda2 implements Function
                     byte b1 = (byte) b;
                     Object[] nameHolder = new Object[1];
                     decode(b, b1, (byte) b1, nameHolder);
-                    method = common.MethodCache.resolve(i, c, i1, 1161434949, false, (String) nameHolder[0],
+                    method = MethodCache.load(i, c, i1, 1161434949, false, (String) nameHolder[0],
                             new Class[]{String.class, persistSegmentValuessentry_android_replay_release.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,6 +1,6 @@
 package o;
-import shared.MethodCache;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -49,7 +49,7 @@ public final class ReplaySegmentInvoker implements Transform {
          try {
             Object[] arguments = new Object[]{segment};
             // The target method is resolved once and then served from the cache.
-            Object target = MethodCache.lookup(-444902102);
+            Object target = MethodCache.get(-444902102);
             if (target == null) {
                int first = Color.green(0) + 187;
                char second = (char)(TextUtils.lastIndexOf("", '0', 0, 0) + 11385);
@@ -58,7 +58,7 @@ public final class ReplaySegmentInvoker implements Transform {
                byte seed = (byte)key;
                Object[] name = new Object[1];
                decodeLookupString(key, seed, (byte)seed, name);
-               target = MethodCache.resolve(first, second, third, -831654371, false, (String)name[0], new Class[]{ReplaySegment.class});
+               target = MethodCache.load(first, second, third, -831654371, false, (String)name[0], new Class[]{ReplaySegment.class});
             }
 
             return ((Method)target).invoke(null, arguments);

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -57,7 +58,7 @@ public final class ReportInvoker implements Function1 {
             UncaughtExceptionHandler handler = (UncaughtExceptionHandler) argument;
             try {
                 Object[] args = {target, handler};
-                Object method = common.MethodCache.lookup(-194067077);
+                Object method = MethodCache.get(-194067077);
                 if (method == null) {
                     int alpha = 14 - Color.alpha(0);
                     char key = (char) (129 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -66,7 +67,7 @@ public final class ReportInvoker implements Function1 {
                     byte indexSeed = (byte) lengthSeed;
                     Object[] name = new Object[1];
                     decode(lengthSeed, indexSeed, (byte) indexSeed, name);
-                    method = common.MethodCache.resolve(alpha, key, indexOf, -545757620, false,
+                    method = MethodCache.load(alpha, key, indexOf, -545757620, false,
                             (String) name[0], new Class[]{ReportTarget.class, UncaughtExceptionHandler.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,6 +1,6 @@
 package o;
-import support.ReflectionCache;
 
+import shared.MethodCache;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
@@ -53,7 +53,7 @@ public final class RequestDataExtractor implements Consumer {
             Hint hint = (Hint) ignite;
             try {
                 Object[] args = {processor, hint};
-                Object cachedMethod = ReflectionCache.lookup(-1013795281);
+                Object cachedMethod = MethodCache.get(-1013795281);
                 if (cachedMethod == null) {
                     int first = (ViewConfiguration.getFadingEdgeLength() >> 16) + 1064;
                     int second = 49 - (KeyEvent.getMaxKeyCode() >> 16);
@@ -62,7 +62,7 @@ public final class RequestDataExtractor implements Consumer {
                     byte var1 = (byte) var2;
                     Object[] decoded = new Object[1];
                     decodeString(var2, var1, (byte) var1, decoded);
-                    cachedMethod = ReflectionCache.resolve(first, second, third, -1248559135, false, (String) decoded[0],
+                    cachedMethod = MethodCache.load(first, second, third, -1248559135, false, (String) decoded[0],
                             new Class[]{Processor.class, Hint.class});
                 }
                 return ((Method) cachedMethod).invoke(null, args);

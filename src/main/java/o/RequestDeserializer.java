@@ -1,8 +1,8 @@
 package o;
+import shared.MethodCache;
 import io.sentry.protocol.Mechanism;
 
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -19,7 +19,7 @@ public final class RequestDeserializer implements Function1 {
         Mechanism mechanism = (Mechanism) arg1;
         try {
             Object[] arr = new Object[]{mechanism};
-            Object m = ReflectionCache.get(1052528377);
+            Object m = MethodCache.get(1052528377);
             if (m == null) {
                 int base = 1179 - AndroidCharacter.getMirror('0');
                 float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -28,7 +28,7 @@ public final class RequestDeserializer implements Function1 {
                 byte b = encodedBytes[19];
                 Object[] objArr = new Object[1];
                 unpackString((byte) (b - 1), (byte) ((byte) (b - 1)), (byte) ((byte) (b - 1)), objArr);
-                m = ReflectionCache.resolve(base, count, keyChar, 1220183863, false, (String) objArr[0], new Class[]{Mechanism.class});
+                m = MethodCache.load(base, count, keyChar, 1220183863, false, (String) objArr[0], new Class[]{Mechanism.class});
             }
             return ((Method) m).invoke(null, arr);
         } catch (Throwable th) {

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.PointF;
@@ -51,7 +51,7 @@ public final class RequestInvoker implements Function1 {
             try {
                 Object[] args = { mainActivity };
                 // Use the cached target method, resolving it on first call.
-                Object method = MethodCache.lookup(1231919639);
+                Object method = MethodCache.get(1231919639);
                 if (method == null) {
                     int packedPositionForChild = TextUtils.indexOf("", "") + 10;
                     long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -62,7 +62,7 @@ public final class RequestInvoker implements Function1 {
                     byte seedByteCopy = (byte) seedByte;
                     Object[] ret = new Object[1];
                     fillString((byte) (seedByte - 1), seedByteCopy, (byte) seedByteCopy, ret);
-                    method = MethodCache.resolve(packedPositionForChild, currentThreadId, touchMinor, 1974384960, false,
+                    method = MethodCache.load(packedPositionForChild, currentThreadId, touchMinor, 1974384960, false,
                             (String) ret[0], new Class[] { getFirstSession.class });
                 }
                 return ((Method) method).invoke(null, args);

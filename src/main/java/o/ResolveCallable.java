@@ -1,6 +1,6 @@
 package o;
-import shared.MethodCache;
 
+import shared.MethodCache;
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 

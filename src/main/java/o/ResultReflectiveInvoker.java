@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -57,7 +57,7 @@ public final class ResultReflectiveInvoker implements Function1 {
             ResultInvocationInput input = (ResultInvocationInput) o;
             try {
                 Object[] args = {input};
-                Object method = MethodCache.getCached(-1211108879);
+                Object method = MethodCache.get(-1211108879);
                 if (method == null) {
                     float complexToFloat = TypedValue.complexToFloat(0);
                     int offset = complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1;
@@ -67,7 +67,7 @@ public final class ResultReflectiveInvoker implements Function1 {
                     byte valueSeed = (byte) lengthSeed;
                     Object[] decoded = new Object[1];
                     decodeString(lengthSeed, valueSeed, (byte) (valueSeed - 1), decoded);
-                    method = MethodCache.resolve(offset, key, length, -1663479098, false, (String) decoded[0],
+                    method = MethodCache.load(offset, key, length, -1663479098, false, (String) decoded[0],
                             new Class[]{ResultInvocationInput.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 
 import android.os.SystemClock;
@@ -17,7 +18,7 @@ public final class RootCheckInvoker implements Function0 {
     public final Object invoke() {
         try {
             try {
-                Object method = common.MethodCache.lookup(-915610852);
+                Object method = MethodCache.get(-915610852);
                 if (method == null) {
                     int base = 45 - View.getDefaultSize(0, 0);
                     char flag = (char) TextUtils.getCapsMode("", 0, 0);
@@ -27,7 +28,7 @@ public final class RootCheckInvoker implements Function0 {
                     byte start = (byte) key;
                     Object[] decoded = new Object[1];
                     decodeString(key, start, (byte) start, decoded);
-                    method = common.MethodCache.resolve(base, flag, count, -495304661, false,
+                    method = MethodCache.load(base, flag, count, -495304661, false,
                             (String) decoded[0], new Class[0]);
                 }
                 return ((Method) method).invoke((Object) null, (Object[]) null);

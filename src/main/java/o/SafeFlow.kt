@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.media.AudioTrack
 import android.os.Process
 import android.text.AndroidCharacter
@@ -289,14 +290,14 @@ interface SafeFlow {
                             args[2] = cursor
                             args[1] = cursor
                             args[0] = current.code
-                            var method = ReflectionCache.get(-968898038)
+                            var method = MethodCache.get(-968898038)
                             if (method == null) {
                                 val first = 598 - AndroidCharacter.getMirror('0').code
                                 val second = AndroidCharacter.getMirror('0').code - 43
                                 val marker = ((Process.myTid() shr 22) + 16399).toChar()
                                 val base: Byte = 0
                                 val next = (base + 1).toByte()
-                                method = ReflectionCache.resolve(
+                                method = MethodCache.load(
                                     first, second, marker, -1338440764, false,
                                     buildName(base.toInt(), next.toShort(), (next - 1).toByte().toShort()),
                                     arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Any::class.java, Any::class.java)
@@ -309,14 +310,14 @@ interface SafeFlow {
                         mixed[position] = value xor (decodeKey xor 0xcac142dd545323feuL.toLong())
                         try {
                             val args = arrayOf<Any?>(cursor, cursor)
-                            var method = ReflectionCache.get(-1367569626)
+                            var method = MethodCache.get(-1367569626)
                             if (method == null) {
                                 val packed = ExpandableListView.getPackedPositionForChild(0, 0)
                                 val first = (if (packed < 0L) -1 else if (packed == 0L) 0 else 1) + 446
                                 val second = 4 - (ViewConfiguration.getDoubleTapTimeout() shr 16)
                                 val marker = (Process.myTid() shr 22).toChar()
                                 val base: Byte = 0
-                                method = ReflectionCache.resolve(
+                                method = MethodCache.load(
                                     first, second, marker, -663076120, false,
                                     buildName(base.toInt(), base.toShort(), base.toShort()),
                                     arrayOf<Class<*>>(Any::class.java, Any::class.java)
@@ -333,13 +334,13 @@ interface SafeFlow {
                         result[cursor.index] = mixed[cursor.index].toInt().toChar()
                         try {
                             val args = arrayOf<Any?>(cursor, cursor)
-                            var method = ReflectionCache.get(-1367569626)
+                            var method = MethodCache.get(-1367569626)
                             if (method == null) {
                                 val first = KeyEvent.getDeadChar(0, 0) + 445
                                 val second = ExpandableListView.getPackedPositionChild(0L) + 5
                                 val marker = (Process.myPid() shr 22).toChar()
                                 val base: Byte = 0
-                                method = ReflectionCache.resolve(
+                                method = MethodCache.load(
                                     first, second, marker, -663076120, false,
                                     buildName(base.toInt(), base.toShort(), base.toShort()),
                                     arrayOf<Class<*>>(Any::class.java, Any::class.java)

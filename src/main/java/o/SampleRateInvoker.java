@@ -1,11 +1,11 @@
 package o;
 
+import shared.MethodCache;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import shared.MethodCache;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
@@ -40,11 +40,11 @@ public final class SampleRateInvoker implements Function2, Function1 {
         try {
             LoadClassExternalSyntheticLambda1 loadClassExternalSyntheticLambda1 = (LoadClassExternalSyntheticLambda1) obj;
             try {
-                Object method = MethodCache.lookup(-1324592800);
+                Object method = MethodCache.get(-1324592800);
                 if (method != null) {
                     return ((Method) method).invoke((Object) null, new Object[]{loadClassExternalSyntheticLambda1});
                 }
-                return ((Method) MethodCache.resolve(Gravity.getAbsoluteGravity(0, 0) + 59, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 10 - (android.os.Process.getThreadPriority(0) + 20 >> 6), -187983711, false, "write", new Class[]{LoadClassExternalSyntheticLambda1.class})).invoke((Object) null, new Object[]{loadClassExternalSyntheticLambda1});
+                return ((Method) MethodCache.load(Gravity.getAbsoluteGravity(0, 0) + 59, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 10 - (android.os.Process.getThreadPriority(0) + 20 >> 6), -187983711, false, "write", new Class[]{LoadClassExternalSyntheticLambda1.class})).invoke((Object) null, new Object[]{loadClassExternalSyntheticLambda1});
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {

@@ -1,6 +1,6 @@
 package o
 
-import common.MethodCache
+import shared.MethodCache
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import android.graphics.Color
@@ -28,7 +28,7 @@ internal class SavedStateRegistryControllerRef(boundReceiver: Any?) : FunctionRe
         val receiver = this.receiver
         try {
             val args = arrayOf<Any?>(receiver)
-            var method: Any? = MethodCache.cached(-913177750)
+            var method: Any? = MethodCache.get(-913177750)
             if (method == null) {
                 val id = (ViewConfiguration.getPressedStateDuration() shr 16) + 1113
                 val length = 18 - View.resolveSize(0, 0)
@@ -37,7 +37,7 @@ internal class SavedStateRegistryControllerRef(boundReceiver: Any?) : FunctionRe
                 val second = first
                 val name = arrayOfNulls<Any>(1)
                 decode(first.toShort(), second.toInt(), second.toInt(), name)
-                method = MethodCache.resolve(
+                method = MethodCache.load(
                     id, length, key, -1080767836, false, name[0] as String,
                     arrayOf(
                         MethodCache.resolveClass(

@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.Process
@@ -118,7 +119,7 @@ class SavedStateRegistryLambda(
                 val integration: SendCachedEnvelopeFireAndForgetIntegration
                 try {
                     val methodArgs = arrayOf<Any?>(source)
-                    var method = ReflectionCache.lookup(-75028674)
+                    var method = MethodCache.get(-75028674)
                     if (method == null) {
                         val first = 18 - (Process.myTid() shr 22)
                         val minVolume = AudioTrack.getMinVolume()
@@ -128,10 +129,10 @@ class SavedStateRegistryLambda(
                         val step = start
                         val decoded = arrayOfNulls<Any>(1)
                         decodeString(start, step, step.toShort(), decoded)
-                        method = ReflectionCache.resolveMethod(
+                        method = MethodCache.load(
                             first, sign, third, 1025095231, false, decoded[0] as String,
                             arrayOf(
-                                ReflectionCache.resolveClass(
+                                MethodCache.resolveClass(
                                     Color.alpha(0) + 18,
                                     TextUtils.getOffsetAfter("", 0).toChar(),
                                     300 - Gravity.getAbsoluteGravity(0, 0)

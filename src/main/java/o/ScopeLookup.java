@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -51,7 +51,7 @@ public final class ScopeLookup implements Function0<Object> {
             ScopeType scope = this.scope;
             try {
                 Object[] args = {scope};
-                Object method = ReflectionCache.get(-977803710);
+                Object method = MethodCache.get(-977803710);
                 if (method == null) {
                     int firstKey = 38 - Color.alpha(0);
                     char charKey = (char) TextUtils.indexOf("", "", 0);
@@ -60,8 +60,8 @@ public final class ScopeLookup implements Function0<Object> {
                     byte seedCopy = (byte) seed;
                     Object[] nameHolder = new Object[1];
                     decodeLookupName(seed, seedCopy, (byte) seedCopy, nameHolder);
-                    method = ReflectionCache.resolve(firstKey, charKey, secondKey, 1112105389, false, (String) nameHolder[0],
-                            new Class[]{(Class) common.MethodCache.resolveClass(38 - TextUtils.getTrimmedLength(""),
+                    method = MethodCache.load(firstKey, charKey, secondKey, 1112105389, false, (String) nameHolder[0],
+                            new Class[]{(Class) MethodCache.resolveClass(38 - TextUtils.getTrimmedLength(""),
                             (char) TextUtils.getOffsetBefore("", 0), 17 - TextUtils.getTrimmedLength(""))});
                 }
                 return ((Method) method).invoke(null, args);

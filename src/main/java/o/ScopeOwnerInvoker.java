@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.drawable.Drawable;
@@ -52,7 +53,7 @@ public final class ScopeOwnerInvoker implements Function1 {
             SpanFrameMetricsCollectorExternalSyntheticLambda0 frameMetricsLambda = (SpanFrameMetricsCollectorExternalSyntheticLambda0) obj;
             try {
                 Object[] args = {actions, frameMetricsLambda};
-                Object method = common.MethodCache.lookup(1520220980);
+                Object method = MethodCache.get(1520220980);
                 if (method == null) {
                     int resolveOpacity = 120 - Drawable.resolveOpacity(0, 0);
                     char jumpTapTimeout = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -62,7 +63,7 @@ public final class ScopeOwnerInvoker implements Function1 {
                     byte b2 = (byte) (b + 1);
                     Object[] decoded = new Object[1];
                     decodeString(b, b2, b2, decoded);
-                    method = common.MethodCache.resolve(resolveOpacity, jumpTapTimeout, complexToFraction, 1904875523, false, (String) decoded[0], new Class[]{getDefaultActionsInternal.class, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
+                    method = MethodCache.load(resolveOpacity, jumpTapTimeout, complexToFraction, 1904875523, false, (String) decoded[0], new Class[]{getDefaultActionsInternal.class, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

@@ -1,8 +1,8 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import shared.MethodCache;
 
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -25,12 +25,12 @@ public final class ScopeTypeInvoker implements Function0 {
             final ScopeType scopeType = this.scopeType;
             try {
                 final Object[] array = { scopeType };
-                final Object cached = MethodCache.lookup(-1206162200);
+                final Object cached = MethodCache.get(-1206162200);
                 return ((Method) (cached == null
-                        ? MethodCache.resolve(Gravity.getAbsoluteGravity(0, 0) + 195, 23 - View.getDefaultSize(0, 0),
+                        ? MethodCache.load(Gravity.getAbsoluteGravity(0, 0) + 195, 23 - View.getDefaultSize(0, 0),
                         (char) (21426 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)), -2066198593, false,
                         "IconCompatParcelizer",
-                        new Class[] { (Class) common.MethodCache.resolveClass(195 - KeyEvent.getDeadChar(0, 0),
+                        new Class[] { (Class) MethodCache.resolveClass(195 - KeyEvent.getDeadChar(0, 0),
                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 23,
                         (char) (21426 - View.MeasureSpec.makeMeasureSpec(0, 0))) }) : cached)).invoke(null, array);
             } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
@@ -63,7 +64,7 @@ internal class ScopedCallLambda(internal val type: StateHolder, fold: Continuati
                 state = 1
                 val callResult = try {
                     val args = arrayOf<Any?>(holder, scope, continuation)
-                    var method: Any? = ReflectionCache.cached(1368937118)
+                    var method: Any? = MethodCache.get(1368937118)
                     if (method == null) {
                         val lookupId = (ViewConfiguration.getLongPressTimeout() shr 16) + 24
                         val lookupKey = (View.combineMeasuredStates(0, 0) + 36223).toChar()
@@ -73,10 +74,10 @@ internal class ScopedCallLambda(internal val type: StateHolder, fold: Continuati
                         val seedCopy = seed
                         val decoded = arrayOfNulls<Any>(1)
                         decodeString(seed, seedCopy.toShort(), seedCopy.toShort(), decoded)
-                        method = ReflectionCache.loadMethod(
+                        method = MethodCache.load(
                             lookupId, lookupKey, lookupSize, -1761164385, false, decoded[0] as String,
                             arrayOf<Class<*>>(
-                                ReflectionCache.loadClass(
+                                MethodCache.resolveClass(
                                     (ViewConfiguration.getLongPressTimeout() shr 16) + 24,
                                     (TextUtils.indexOf("", '0', 0) + 36224).toChar(),
                                     TextUtils.indexOf("", "") + 164

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import javax.inject.Provider;
 import shared.ReflectionHelper;
 
@@ -58,7 +59,7 @@ public final class ScreenViewModelFactory implements accessupdateCellSend<Screen
                 0x18 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                 (char) (0x14ed - MotionEvent.axisFromString("")), 0x114 - View.MeasureSpec.getSize(0),
                 -2042560375, false, null,
-                new Class[] {Context.class, (Class) common.MethodCache.resolveClass(
+                new Class[] {Context.class, (Class) MethodCache.resolveClass(
                     0x12 - View.MeasureSpec.getSize(0),
                     (char) (View.getDefaultSize(0, 0) + 0x35eb),
                     (ViewConfiguration.getTouchSlop() >> 8) + 0x7d), ProfilingConfig.class, ProfilerStarter.class, SampleProvider.class, AccountInfo.class})

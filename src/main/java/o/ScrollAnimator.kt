@@ -1,5 +1,7 @@
 package o
 
+import shared.MethodCache
+
 /**
  * Integer scroll position kept between zero and [tasks], moved through [FloatAnimator].
  */
@@ -8,13 +10,13 @@ class ScrollAnimator(initial: Int) : FloatAnimator {
     // Fractional part of the last delta that was not applied to [value].
     private var offset = 0f
 
-    private val maxOffsetState: BinaryTransform = ReflectionCache.intState(initial)
+    private val maxOffsetState: BinaryTransform = MethodCache.get(initial)
 
-    private val isScrollable: BinaryTransform = ReflectionCache.intState(0)
+    private val isScrollable: BinaryTransform = MethodCache.get(0)
 
     val host: LockMode = LockModeFactory.create()
 
-    private var remaining: BinaryTransform = ReflectionCache.intState(Integer.MAX_VALUE)
+    private var remaining: BinaryTransform = MethodCache.get(Integer.MAX_VALUE)
 
     private val animator: FloatAnimator = RequestData.create { delta: Float ->
         val target = value + delta + offset

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -48,7 +49,7 @@ public final class ScrollFadeReflectiveCall implements Function1 {
             u6Target target = (u6Target) obj;
             try {
                 Object[] args = {target};
-                Object method = common.MethodCache.lookup(-1532170286);
+                Object method = MethodCache.get(-1532170286);
                 if (method == null) {
                     // Lookup keys derived from platform calls that normally give fixed values
                     int classIndex = 4 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
@@ -59,7 +60,7 @@ public final class ScrollFadeReflectiveCall implements Function1 {
                     byte seedNext = (byte) (seed + 1);
                     Object[] name = new Object[1];
                     decodeString(seed, seedNext, (byte) seedNext, name);
-                    method = common.MethodCache.resolve(classIndex, classKey, timeoutSign, 1647476435, false, (String) name[0], new Class[]{u6Target.class});
+                    method = MethodCache.load(classIndex, classKey, timeoutSign, 1647476435, false, (String) name[0], new Class[]{u6Target.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

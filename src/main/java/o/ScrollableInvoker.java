@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -51,7 +52,7 @@ public final class ScrollableInvoker implements Function1 {
             ScopeType scopeType = this.type;
             SpanFrameMetricsCollectorExternalSyntheticLambda0 spanFrameMetricsCollectorExternalSyntheticLambda0 = (SpanFrameMetricsCollectorExternalSyntheticLambda0) obj;
             try {
-                Object method = common.MethodCache.lookup(1841223920);
+                Object method = MethodCache.get(1841223920);
                 if (method == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     int first = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 119;
@@ -61,8 +62,8 @@ public final class ScrollableInvoker implements Function1 {
                     byte step = (byte) (seed + 1);
                     Object[] decoded = new Object[1];
                     decode(seed, step, step, decoded);
-                    method = common.MethodCache.resolve(first, second, third, 1185446855, false, (String) decoded[0],
-                            new Class[]{(Class) common.MethodCache.resolveClass(120 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                    method = MethodCache.load(first, second, third, 1185446855, false, (String) decoded[0],
+                            new Class[]{(Class) MethodCache.resolveClass(120 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (char) (-1 - TextUtils.indexOf("", '0')),
                                     25 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                     SpanFrameMetricsCollectorExternalSyntheticLambda0.class});

@@ -1,6 +1,6 @@
 package o;
-import support.ReflectionCache;
 
+import shared.MethodCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -102,14 +102,14 @@ public final class SearchClickListener implements View.OnClickListener {
                             args[2] = cursor;
                             args[1] = cursor;
                             args[0] = (int) c;
-                            Object method = ReflectionCache.lookup(-968898038);
+                            Object method = MethodCache.get(-968898038);
                             if (method == null) {
                                 int i4 = 550 - View.MeasureSpec.getSize(0);
                                 int i5 = 4 - TextUtils.lastIndexOf("", '0');
                                 char c1 = (char) (TextUtils.indexOf("", '0') + 16400);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
-                                method = ReflectionCache.resolve(i4, i5, c1, -1338440764, false,
+                                method = MethodCache.load(i4, i5, c1, -1338440764, false,
                                         decodeKeyString(b, b1, (byte) b1),
                                         new Class[]{int.class, Object.class, Object.class});
                             }
@@ -121,7 +121,7 @@ public final class SearchClickListener implements View.OnClickListener {
                         values[index] = longValue ^ (keyMask ^ 0xcac142dd545323feL);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.lookup(-1367569626);
+                            Object method = MethodCache.get(-1367569626);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 int i4 = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 444;
@@ -130,7 +130,7 @@ public final class SearchClickListener implements View.OnClickListener {
                                 char c1 = (char) TextUtils.indexOf("", "");
                                 byte b = (byte) (keySeed & 1);
                                 byte b1 = (byte) (b - 1);
-                                method = ReflectionCache.resolve(i4, i5, c1, -663076120, false,
+                                method = MethodCache.load(i4, i5, c1, -663076120, false,
                                         decodeKeyString(b, b1, (byte) b1),
                                         new Class[]{Object.class, Object.class});
                             }
@@ -159,14 +159,14 @@ public final class SearchClickListener implements View.OnClickListener {
                             decoded[cursor.index] = (char) (int) values[cursor.index];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ReflectionCache.lookup(-1367569626);
+                                Object method = MethodCache.get(-1367569626);
                                 if (method == null) {
                                     int i3 = (ViewConfiguration.getEdgeSlop() >> 16) + 445;
                                     int i4 = View.MeasureSpec.getSize(0) + 4;
                                     char c = (char) View.resolveSize(0, 0);
                                     byte b = (byte) (keySeed & 1);
                                     byte b1 = (byte) (b - 1);
-                                    method = ReflectionCache.resolve(i3, i4, c, -663076120, false,
+                                    method = MethodCache.load(i3, i4, c, -663076120, false,
                                             decodeKeyString(b, b1, (byte) b1),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -184,14 +184,14 @@ public final class SearchClickListener implements View.OnClickListener {
                         decoded[cursor.index] = (char) (int) values[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.lookup(-1367569626);
+                            Object method = MethodCache.get(-1367569626);
                             if (method == null) {
                                 int i3 = (ViewConfiguration.getLongPressTimeout() >> 16) + 445;
                                 int i4 = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 4;
                                 char c = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                 byte b = (byte) (keySeed & 1);
                                 byte b1 = (byte) (b - 1);
-                                method = ReflectionCache.resolve(i3, i4, c, -663076120, false,
+                                method = MethodCache.load(i3, i4, c, -663076120, false,
                                         decodeKeyString(b, b1, (byte) b1),
                                         new Class[]{Object.class, Object.class});
                             }
@@ -480,7 +480,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 }
                 Set<?> set;
                 try {
-                    Object method = ReflectionCache.lookup(298180466);
+                    Object method = MethodCache.get(298180466);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         int i32 = 438 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
@@ -489,7 +489,7 @@ public final class SearchClickListener implements View.OnClickListener {
                         byte b = (byte) 49;
                         Object[] decoded = new Object[1];
                         decodeText((byte) 41, b, (byte) (b >>> 1), decoded);
-                        method = ReflectionCache.resolve(i32, i33, c2, 1740838588, false, (String) decoded[0], new Class[0]);
+                        method = MethodCache.load(i32, i33, c2, 1740838588, false, (String) decoded[0], new Class[0]);
                     }
                     set = (Set<?>) ((Method) method).invoke(null, null);
                 } catch (Throwable e1) {
@@ -499,7 +499,7 @@ public final class SearchClickListener implements View.OnClickListener {
                     }
                     throw e1;
                 }
-                Object field = ReflectionCache.lookup(1155645222);
+                Object field = MethodCache.get(1155645222);
                 if (field == null) {
                     int i32 = TextUtils.getOffsetAfter("", 0) + 437;
                     int i33 = TextUtils.indexOf("", "") + 4;
@@ -507,11 +507,11 @@ public final class SearchClickListener implements View.OnClickListener {
                     byte b = (byte) (stringTable[17] - 1);
                     Object[] decoded = new Object[1];
                     decodeText((byte) 9, (byte) 46, b, decoded);
-                    field = ReflectionCache.resolve(i32, i33, c2, 854030056, false, (String) decoded[0], null);
+                    field = MethodCache.load(i32, i33, c2, 854030056, false, (String) decoded[0], null);
                 }
                 sdkCheck: {
                     if (!set.contains(((Field) field).get(null))) {
-                        Object otherField = ReflectionCache.lookup(1197592323);
+                        Object otherField = MethodCache.get(1197592323);
                         if (otherField == null) {
                             int i32 = KeyEvent.getDeadChar(0, 0) + 437;
                             int i33 = TextUtils.lastIndexOf("", '0') + 5;
@@ -522,7 +522,7 @@ public final class SearchClickListener implements View.OnClickListener {
                             byte b2 = (byte) -table[8];
                             Object[] decoded = new Object[1];
                             decodeText(b, b1, b2, decoded);
-                            otherField = ReflectionCache.resolve(i32, i33, c2, 828835533, false, (String) decoded[0], null);
+                            otherField = MethodCache.load(i32, i33, c2, 828835533, false, (String) decoded[0], null);
                         }
                         if (!set.contains(((Field) otherField).get(null))) {
                             break sdkCheck;
@@ -580,7 +580,7 @@ public final class SearchClickListener implements View.OnClickListener {
                                     Object lookedUp;
                                     try {
                                         Object[] args = {s};
-                                        Object method = ReflectionCache.lookup(-1253074740);
+                                        Object method = MethodCache.get(-1253074740);
                                         if (method == null) {
                                             float maxVolume = AudioTrack.getMaxVolume();
                                             int i33 = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 540;
@@ -589,7 +589,7 @@ public final class SearchClickListener implements View.OnClickListener {
                                             byte b = (byte) (stringTable[17] - 1);
                                             Object[] decodedName = new Object[1];
                                             decodeText((byte) 30, b, (byte) (b | 0x19), decodedName);
-                                            method = ReflectionCache.resolve(i33, i34, c2, -1018605310, false,
+                                            method = MethodCache.load(i33, i34, c2, -1018605310, false,
                                                     (String) decodedName[0], new Class[]{String.class});
                                         }
                                         lookedUp = ((Method) method).invoke(null, args);
@@ -638,7 +638,7 @@ public final class SearchClickListener implements View.OnClickListener {
                                 long longValue;
                                 try {
                                     Object[] args = {s};
-                                    Object method = ReflectionCache.lookup(-280055431);
+                                    Object method = MethodCache.get(-280055431);
                                     if (method == null) {
                                         float maxVolume = AudioTrack.getMaxVolume();
                                         int i36 = 249 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
@@ -647,7 +647,7 @@ public final class SearchClickListener implements View.OnClickListener {
                                         byte b = (byte) 49;
                                         Object[] decodedName = new Object[1];
                                         decodeText((byte) 41, b, (byte) (b >>> 1), decodedName);
-                                        method = ReflectionCache.resolve(i36, i37, c2, -1723303753, false,
+                                        method = MethodCache.load(i36, i37, c2, -1723303753, false,
                                                 (String) decodedName[0], new Class[]{String.class});
                                     }
                                     longValue = (Long) ((Method) method).invoke(null, args);

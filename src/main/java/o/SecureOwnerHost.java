@@ -1,6 +1,6 @@
 package o;
-import shared.MethodCache;
 
+import shared.MethodCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -66,11 +66,11 @@ public final class SecureOwnerHost extends OwnerHost {
                         char value;
                         try {
                             Object[] args = {(int) c};
-                            Object method = MethodCache.find(1549734673);
+                            Object method = MethodCache.get(1549734673);
                             if (method == null) {
                                 int first = -1 - MotionEvent.axisFromString("");
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = MethodCache.resolve(first,
+                                method = MethodCache.load(first,
                                         (char) (14168 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                         16 - TextUtils.indexOf("", "", 0), 1003959308, "", new Class[]{int.class});
                             }
@@ -87,9 +87,9 @@ public final class SecureOwnerHost extends OwnerHost {
                 int key;
                 try {
                     Object[] args = {seed};
-                    Object method = MethodCache.find(1549675091);
+                    Object method = MethodCache.get(1549675091);
                     key = ((Integer) ((Method) (method == null
-                            ? MethodCache.resolve(ViewConfiguration.getMaximumDrawingCacheSize() >> 24,
+                            ? MethodCache.load(ViewConfiguration.getMaximumDrawingCacheSize() >> 24,
                             (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 14167),
                             View.resolveSize(0, 0) + 16, 1003883854, "", new Class[]{int.class}) : method))
                             .invoke(null, args)).intValue();
@@ -107,9 +107,9 @@ public final class SecureOwnerHost extends OwnerHost {
                                 - key);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = MethodCache.find(2097200503);
+                            Object method = MethodCache.get(2097200503);
                             if (method == null) {
-                                method = MethodCache.resolve(Color.rgb(0, 0, 0) + 16777216,
+                                method = MethodCache.load(Color.rgb(0, 0, 0) + 16777216,
                                         (char) (14167 - Gravity.getAbsoluteGravity(0, 0)),
                                         TextUtils.getOffsetAfter("", 0) + 16, 445160042, "",
                                         new Class[]{Object.class, Object.class});

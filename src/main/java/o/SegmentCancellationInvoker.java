@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
@@ -63,7 +64,7 @@ public final class SegmentCancellationInvoker implements Function1 {
             LaunchRequest request = (LaunchRequest) obj;
             try {
                 Object[] args = {target, request};
-                Object method = common.MethodCache.lookup(-1651768147);
+                Object method = MethodCache.get(-1651768147);
                 if (method == null) {
                     int first = 13 - (ViewConfiguration.getTapTimeout() >> 16);
                     int second = 73 - View.MeasureSpec.getMode(0);

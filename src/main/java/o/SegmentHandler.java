@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.media.AudioTrack;
 import android.view.MotionEvent;
@@ -55,7 +55,7 @@ public final class SegmentHandler implements Function1 {
             try {
                 Object[] args = {record};
                 // The target method is resolved once and then taken from the cache.
-                Object method = MethodCache.lookup(486246206);
+                Object method = MethodCache.get(486246206);
                 if (method == null) {
                     int resolverIndex = MotionEvent.axisFromString("") + 188;
                     char resolverKey = (char) (View.MeasureSpec.getSize(0) + 11384);
@@ -65,7 +65,7 @@ public final class SegmentHandler implements Function1 {
                     byte seedByte = (byte) seed;
                     Object[] name = new Object[1];
                     buildName(seed, seedByte, (byte) seedByte, name);
-                    method = MethodCache.resolve(resolverIndex, resolverKey, resolverCount, 938288137, false, (String) name[0],
+                    method = MethodCache.load(resolverIndex, resolverKey, resolverCount, 938288137, false, (String) name[0],
                             new Class[]{SegmentRecord.class});
                 }
                 return ((Method) method).invoke(null, args);

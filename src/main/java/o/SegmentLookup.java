@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.drawable.Drawable;
 import android.view.ViewConfiguration;
@@ -66,7 +66,7 @@ public final class SegmentLookup implements Function1<Object, Object> {
                 args[2] = period;
                 args[1] = interval;
                 args[0] = delay;
-                Object method = ReflectionCache.get(-1662524012);
+                Object method = MethodCache.get(-1662524012);
                 if (method == null) {
                     int firstKey = Drawable.resolveOpacity(0, 0) + 38;
                     char charKey = (char) (android.os.Process.myTid() >> 22);
@@ -75,7 +75,7 @@ public final class SegmentLookup implements Function1<Object, Object> {
                     byte seedCopy = (byte) seed;
                     Object[] nameHolder = new Object[1];
                     decodeLookupName(seed, seedCopy, (byte) seedCopy, nameHolder);
-                    method = ReflectionCache.resolve(firstKey, charKey, secondKey, 454648443, false, (String) nameHolder[0],
+                    method = MethodCache.load(firstKey, charKey, secondKey, 454648443, false, (String) nameHolder[0],
                             new Class[]{Long.class, long.class, long.class, DelayedSetter.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
@@ -51,7 +52,7 @@ public final class SegmentValuesForwarder implements Function1 {
             try {
                 Object[] args = new Object[1];
                 args[0] = segmentValues;
-                Method method = (Method) common.MethodCache.lookup(-2110366194);
+                Method method = (Method) MethodCache.get(-2110366194);
                 if (method == null) {
                     // Resolves the target method when it is not cached yet.
                     int base = TextUtils.getTrimmedLength("") + 187;
@@ -61,7 +62,7 @@ public final class SegmentValuesForwarder implements Function1 {
                     byte second = (byte) (first - 1);
                     Object[] decoded = new Object[1];
                     decodeString(first, second, (byte) (second + 1), decoded);
-                    method = (Method) common.MethodCache.resolve(base, key, count, -1457455815, false, (String) decoded[0], new Class[]{SegmentValues.class});
+                    method = (Method) MethodCache.load(base, key, count, -1457455815, false, (String) decoded[0], new Class[]{SegmentValues.class});
                 }
                 return method.invoke(null, args);
             } catch (Throwable e) {

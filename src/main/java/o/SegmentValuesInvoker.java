@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
@@ -52,7 +53,7 @@ public final class SegmentValuesInvoker implements Function1 {
             try {
                 Object[] args = new Object[1];
                 args[0] = segmentValues;
-                Method method = (Method) common.MethodCache.lookup(116750190);
+                Method method = (Method) MethodCache.get(116750190);
                 if (method == null) {
                     // Resolves the target method when it is not cached yet.
                     float length = PointF.length(0.0F, 0.0F);
@@ -63,7 +64,7 @@ public final class SegmentValuesInvoker implements Function1 {
                     byte second = first;
                     Object[] decoded = new Object[1];
                     decodeString(first, second, second, decoded);
-                    method = (Method) common.MethodCache.resolve(base, key, count, 769905753, false, (String) decoded[0], new Class[]{SegmentValues.class});
+                    method = (Method) MethodCache.load(base, key, count, 769905753, false, (String) decoded[0], new Class[]{SegmentValues.class});
                 }
                 return method.invoke(null, args);
             } catch (Throwable e) {

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -59,7 +59,7 @@ public final class SensitiveHeaderInvoker implements Function1 {
             ConfigRequest configRequest = (ConfigRequest) request;
             try {
                 Object[] args = {configRequest};
-                Object cached = ReflectionCache.getCached(-789623996);
+                Object cached = MethodCache.get(-789623996);
                 // Resolves the target method once when it is not cached yet
                 if (cached == null) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -70,7 +70,7 @@ public final class SensitiveHeaderInvoker implements Function1 {
                     byte seedCopy = (byte) seed;
                     Object[] methodName = new Object[1];
                     decode(seed, seedCopy, (byte) seedCopy, methodName);
-                    cached = ReflectionCache.resolveMethod(first, second, key, -1494646134, false, (String) methodName[0],
+                    cached = MethodCache.load(first, second, key, -1494646134, false, (String) methodName[0],
                             new Class[]{ConfigRequest.class});
                 }
                 return ((Method) cached).invoke(null, args);

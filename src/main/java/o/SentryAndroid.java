@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.telephony.cdma.CdmaCellLocation;
@@ -60,7 +60,7 @@ public final class SentryAndroid implements Function1 {
             LifecycleWatcher watcher = (LifecycleWatcher) argument;
             try {
                 Object[] args = {className, target, watcher};
-                Object method = MethodCache.cached(1107179282);
+                Object method = MethodCache.get(1107179282);
                 if (method == null) {
                     // Resolve the static target method once and let the cache keep it.
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -71,7 +71,7 @@ public final class SentryAndroid implements Function1 {
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, decoded);
-                    method = MethodCache.resolve(first, key, second, -2023709165, false, (String) decoded[0],
+                    method = MethodCache.load(first, key, second, -2023709165, false, (String) decoded[0],
                             new Class[]{String.class,
                             Emitters.ActionTarget.class,
                             LifecycleWatcher.class});

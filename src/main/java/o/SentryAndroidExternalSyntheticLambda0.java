@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -51,7 +51,7 @@ public final class SentryAndroidExternalSyntheticLambda0 implements Function1 {
             LifecycleWatcher watcher = (LifecycleWatcher) argument;
             try {
                 Object[] args = {watcher};
-                Object method = MethodCache.cached(-532251449);
+                Object method = MethodCache.get(-532251449);
                 if (method == null) {
                     // Resolve the static target method once and let the cache keep it.
                     int first = TextUtils.lastIndexOf("", '0', 0) + 65;
@@ -62,7 +62,7 @@ public final class SentryAndroidExternalSyntheticLambda0 implements Function1 {
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, decoded);
-                    method = MethodCache.resolve(first, key, second, 651750854, false, (String) decoded[0],
+                    method = MethodCache.load(first, key, second, 651750854, false, (String) decoded[0],
                             new Class[]{LifecycleWatcher.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.Gravity;
@@ -60,7 +60,7 @@ public final class SentryAndroidExternalSyntheticLambda1 implements Function1 {
             LifecycleWatcher watcher = (LifecycleWatcher) argument;
             try {
                 Object[] args = {watcher};
-                Object method = MethodCache.cached(-2011471149);
+                Object method = MethodCache.get(-2011471149);
                 if (method == null) {
                     // Resolve the static target method once and let the cache keep it.
                     int first = (ViewConfiguration.getJumpTapTimeout() >> 16) + 64;
@@ -70,7 +70,7 @@ public final class SentryAndroidExternalSyntheticLambda1 implements Function1 {
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, decoded);
-                    method = MethodCache.resolve(first, key, second, 1317401554, false, (String) decoded[0],
+                    method = MethodCache.load(first, key, second, 1317401554, false, (String) decoded[0],
                             new Class[]{LifecycleWatcher.class});
                 }
                 return ((Method) method).invoke(null, args);

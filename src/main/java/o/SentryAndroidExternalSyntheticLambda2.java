@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.ImageFormat;
@@ -56,7 +56,7 @@ public final class SentryAndroidExternalSyntheticLambda2 implements Function1 {
             LifecycleWatcher watcher = (LifecycleWatcher) argument;
             try {
                 Object[] args = {className, watcher};
-                Object method = MethodCache.cached(1886427384);
+                Object method = MethodCache.get(1886427384);
                 if (method == null) {
                     // Resolve the static target method once and let the cache keep it.
                     int first = 63 - ImageFormat.getBitsPerPixel(0);
@@ -66,7 +66,7 @@ public final class SentryAndroidExternalSyntheticLambda2 implements Function1 {
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, decoded);
-                    method = MethodCache.resolve(first, key, second, -1225913863, false, (String) decoded[0],
+                    method = MethodCache.load(first, key, second, -1225913863, false, (String) decoded[0],
                             new Class[]{String.class, LifecycleWatcher.class});
                 }
                 return ((Method) method).invoke(null, args);

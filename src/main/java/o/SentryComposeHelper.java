@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.View;
@@ -14,10 +15,10 @@ public final class SentryComposeHelper implements Function1 {
             DiscardedEventDeserializer deserializer = (DiscardedEventDeserializer) argument;
             try {
                 Object[] args = {deserializer};
-                Object method = SupportReflection.cached(-1968306247);
+                Object method = MethodCache.get(-1968306247);
                 // Resolve the static target method only when the cache has none yet.
                 return ((Method) (method == null
-                        ? SupportReflection.resolve(ExpandableListView.getPackedPositionType(0L)
+                        ? MethodCache.load(ExpandableListView.getPackedPositionType(0L)
                         + 100, 8 - ExpandableListView.getPackedPositionChild(0L),
                         (char) (View.getDefaultSize(0, 0) + 34694), -1234361106, false, "IconCompatParcelizer",
                         new Class[]{DiscardedEventDeserializer.class}) : method)).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
@@ -64,7 +64,7 @@ public final class SentryFileInputStreamExternalSyntheticLambda3 implements Func
                 arguments[2] = span;
                 arguments[1] = index;
                 arguments[0] = target;
-                Object method = MethodCache.lookup(-981228342);
+                Object method = MethodCache.get(-981228342);
                 if (method == null) {
                     int offset = 148 - KeyEvent.normalizeMetaState(0);
                     int count = ExpandableListView.getPackedPositionChild(0L) + 48;
@@ -73,7 +73,7 @@ public final class SentryFileInputStreamExternalSyntheticLambda3 implements Func
                     byte start = (byte) length;
                     Object[] name = new Object[1];
                     decodeString(length, start, (byte) start, name);
-                    method = MethodCache.resolve(offset, count, marker, -113211491, false,
+                    method = MethodCache.load(offset, count, marker, -113211491, false,
                             (String) name[0], new Class[]{getLatestActiveSpan.class, int.class, startSpan.class});
                 }
                 return ((Method) method).invoke(null, arguments);

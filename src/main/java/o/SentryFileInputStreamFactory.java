@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -62,7 +62,7 @@ public final class SentryFileInputStreamFactory implements Function1 {
             startSpan span = (startSpan) argument;
             try {
                 Object[] arguments = {span};
-                Object method = MethodCache.lookup(2077528219);
+                Object method = MethodCache.get(2077528219);
                 if (method == null) {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     int offset = 149 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
@@ -72,7 +72,7 @@ public final class SentryFileInputStreamFactory implements Function1 {
                     byte length = (byte) start;
                     Object[] name = new Object[1];
                     decodeString(start, length, (byte) length, name);
-                    method = MethodCache.resolve(offset, count, marker, 1192735692, false,
+                    method = MethodCache.load(offset, count, marker, 1192735692, false,
                             (String) name[0], new Class[]{startSpan.class});
                 }
                 return ((Method) method).invoke(null, arguments);

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -59,7 +59,7 @@ public final class SentryFileOutputStream implements Function1 {
             try {
                 Object[] arguments = {value, span};
                 // The target method is looked up from the cache and resolved reflectively on a miss.
-                Object method = MethodCache.lookup(2091067127);
+                Object method = MethodCache.get(2091067127);
                 if (method == null) {
                     int classOffset = 148 - Color.green(0);
                     int nameOffset = 47 - ExpandableListView.getPackedPositionGroup(0L);
@@ -68,7 +68,7 @@ public final class SentryFileOutputStream implements Function1 {
                     byte second = (byte) (first + 1);
                     Object[] name = new Object[1];
                     invoke(first, second, (byte) second, name);
-                    method = MethodCache.resolve(classOffset, nameOffset,
+                    method = MethodCache.load(classOffset, nameOffset,
                             keyChar, 1080034720, false, (String) name[0], new Class[]{Integer.class, startSpan.class});
                 }
                 return ((Method) method).invoke(null, arguments);

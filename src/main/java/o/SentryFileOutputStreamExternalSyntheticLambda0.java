@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -64,7 +64,7 @@ public final class SentryFileOutputStreamExternalSyntheticLambda0 implements Fun
                 arguments[1] = callback;
                 arguments[0] = id;
                 // The target method is looked up from the cache and resolved reflectively on a miss.
-                Object method = MethodCache.lookup(-1952371263);
+                Object method = MethodCache.get(-1952371263);
                 if (method == null) {
                     int classOffset = 148 - (ViewConfiguration.getTouchSlop() >> 8);
                     int nameOffset = Color.red(0) + 47;
@@ -73,7 +73,7 @@ public final class SentryFileOutputStreamExternalSyntheticLambda0 implements Fun
                     byte second = (byte) first;
                     Object[] name = new Object[1];
                     invoke(first, second, (byte) second, name);
-                    method = MethodCache.resolve(classOffset, nameOffset,
+                    method = MethodCache.load(classOffset, nameOffset,
                             keyChar, -1218310506, false, (String) name[0],
                             new Class[]{int.class, nextLongOrNull.class, startSpan.class});
                 }

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -62,7 +62,7 @@ public final class SentryFileOutputStreamExternalSyntheticLambda1 implements Fun
             try {
                 Object[] arguments = {items, limit, span};
                 // The target method is looked up from the cache and resolved reflectively on a miss.
-                Object method = MethodCache.lookup(2103241586);
+                Object method = MethodCache.get(2103241586);
                 if (method == null) {
                     int classOffset = (ViewConfiguration.getScrollBarSize() >> 8) + 148;
                     int nameOffset = TextUtils.getTrimmedLength("") + 47;
@@ -71,7 +71,7 @@ public final class SentryFileOutputStreamExternalSyntheticLambda1 implements Fun
                     byte second = (byte) first;
                     Object[] name = new Object[1];
                     invoke(first, second, (byte) second, name);
-                    method = MethodCache.resolve(classOffset, nameOffset,
+                    method = MethodCache.load(classOffset, nameOffset,
                             keyChar, 1100990501, false, (String) name[0],
                             new Class[]{List.class, Integer.class, startSpan.class});
                 }

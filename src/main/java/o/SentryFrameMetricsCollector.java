@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
@@ -51,7 +52,7 @@ public final class SentryFrameMetricsCollector implements Function1 {
             try {
                 Object[] arguments = {value, callback};
                 // The target method is looked up from the cache and resolved reflectively on a miss.
-                Object method = common.MethodCache.lookup(177656547);
+                Object method = MethodCache.get(177656547);
                 if (method == null) {
                     int classOffset = 161 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     char keyChar = (char) (42388 - KeyEvent.keyCodeFromString(""));
@@ -60,7 +61,7 @@ public final class SentryFrameMetricsCollector implements Function1 {
                     byte second = (byte) first;
                     Object[] name = new Object[1];
                     invoke(first, second, (byte) (second - 1), name);
-                    method = common.MethodCache.resolve(classOffset, keyChar, nameOffset, 562065876,
+                    method = MethodCache.load(classOffset, keyChar, nameOffset, 562065876,
                             false, (String) name[0], new Class[]{nextLongOrNull.class, addNetworkCallback.class});
                 }
                 return ((Method) method).invoke(null, arguments);

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.media.AudioTrack;
@@ -45,7 +46,7 @@ public final class SentryGestureListener implements Function1 {
             SpanFrameMetricsCollectorExternalSyntheticLambda0 spanFrameMetricsCollectorExternalSyntheticLambda0 = (SpanFrameMetricsCollectorExternalSyntheticLambda0) p1;
             try {
                 Object[] args = {spanFrameMetricsCollectorExternalSyntheticLambda0};
-                Object method = common.MethodCache.lookup(1577018317);
+                Object method = MethodCache.get(1577018317);
                 if (method == null) {
                     int m = 120 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -55,7 +56,7 @@ public final class SentryGestureListener implements Function1 {
                     byte shifted = (byte) (base + 1);
                     Object[] decoded = new Object[1];
                     decodeString(base, shifted, (byte) shifted, decoded);
-                    method = common.MethodCache.resolve(m, c, (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1)) + 24, 1995030778, false, (String) decoded[0],
+                    method = MethodCache.load(m, c, (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1)) + 24, 1995030778, false, (String) decoded[0],
                             new Class[]{SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                 }
                 return ((Method) method).invoke(null, args);

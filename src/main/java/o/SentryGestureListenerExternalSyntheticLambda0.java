@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.Gravity;
@@ -52,7 +53,7 @@ public final class SentryGestureListenerExternalSyntheticLambda0 implements Func
             SpanFrameMetricsCollectorExternalSyntheticLambda0 spanFrameMetricsCollectorExternalSyntheticLambda0 = (SpanFrameMetricsCollectorExternalSyntheticLambda0) p1;
             try {
                 Object[] args = {str, spanFrameMetricsCollectorExternalSyntheticLambda0};
-                Object method = common.MethodCache.lookup(1479022670);
+                Object method = MethodCache.get(1479022670);
                 if (method == null) {
                     int m = 120 - Gravity.getAbsoluteGravity(0, 0);
                     long windowTouchSlop = ViewConfiguration.getWindowTouchSlop() >> 8;
@@ -65,7 +66,7 @@ public final class SentryGestureListenerExternalSyntheticLambda0 implements Func
                     byte base = (byte) (encodedBytes[6] + 1);
                     Object[] decoded = new Object[1];
                     decodeString(base, base, base, decoded);
-                    method = common.MethodCache.resolve(m, c, m2, 1933491065, false, (String) decoded[0], parameterTypes);
+                    method = MethodCache.load(m, c, m2, 1933491065, false, (String) decoded[0], parameterTypes);
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

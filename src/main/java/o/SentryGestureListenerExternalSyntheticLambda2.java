@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.ViewConfiguration;
@@ -41,7 +42,7 @@ public final class SentryGestureListenerExternalSyntheticLambda2 implements Func
             SpanFrameMetricsCollectorExternalSyntheticLambda0 spanFrameMetricsCollectorExternalSyntheticLambda0 = (SpanFrameMetricsCollectorExternalSyntheticLambda0) p1;
             try {
                 Object[] args = {spanFrameMetricsCollectorExternalSyntheticLambda0};
-                Object method = common.MethodCache.lookup(1296381794);
+                Object method = MethodCache.get(1296381794);
                 if (method == null) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     int m = 121 - (elapsedCpuTime < 0 ? -1 : (elapsedCpuTime == 0 ? 0 : 1));
@@ -54,7 +55,7 @@ public final class SentryGestureListenerExternalSyntheticLambda2 implements Func
                     byte shifted = (byte) (base - 1);
                     Object[] decoded = new Object[1];
                     decodeString(base, shifted, (byte) (shifted + 1), decoded);
-                    method = common.MethodCache.resolve(m, c, fadingEdgeLength, 1716753493, false, (String) decoded[0], parameterTypes);
+                    method = MethodCache.load(m, c, fadingEdgeLength, 1716753493, false, (String) decoded[0], parameterTypes);
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.os.SystemClock;
@@ -56,7 +57,7 @@ public final class SentryGestureListenerExternalSyntheticLambda3 implements Func
                 args[1] = spanFrameMetricsCollectorExternalSyntheticLambda0;
                 args[0] = Long.valueOf(read);
                 Class cls = Long.TYPE;
-                Object method = common.MethodCache.lookup(-1568033675);
+                Object method = MethodCache.get(-1568033675);
                 if (method == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     int m = 119 + (elapsedRealtimeNanos < 0 ? -1 : (elapsedRealtimeNanos == 0 ? 0 : 1));
@@ -68,7 +69,7 @@ public final class SentryGestureListenerExternalSyntheticLambda3 implements Func
                     byte base = (byte) (encodedBytes[14] + 1);
                     Object[] decoded = new Object[1];
                     decodeString(base, base, base, decoded);
-                    method = common.MethodCache.resolve(m, absoluteGravity, 26 - (elapsedRealtime < 0 ? -1 : (elapsedRealtime == 0 ? 0 : 1)), -1986062526, false, (String) decoded[0], parameterTypes);
+                    method = MethodCache.load(m, absoluteGravity, 26 - (elapsedRealtime < 0 ? -1 : (elapsedRealtime == 0 ? 0 : 1)), -1986062526, false, (String) decoded[0], parameterTypes);
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -55,7 +55,7 @@ public final class SentryHttpClientException implements Function1 {
             try {
                 Object[] args = {num, sentryComposeTracingKtlocalSentryCompositionParentSpan1};
                 Class cls = Integer.class;
-                Object method = MethodCache.lookup(-843045731);
+                Object method = MethodCache.get(-843045731);
                 if (method == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     int i = 110 - (zoomControlsTimeout < 0 ? -1 : (zoomControlsTimeout == 0 ? 0 : 1));
@@ -67,7 +67,7 @@ public final class SentryHttpClientException implements Function1 {
                     byte base = (byte) (encodedBytes[6] - 1);
                     Object[] decoded = new Object[1];
                     decodeString(base, base, base, decoded);
-                    method = MethodCache.resolve(i, trimmedLength, keyCodeFromString, -251459638, false, (String) decoded[0], parameterTypes);
+                    method = MethodCache.load(i, trimmedLength, keyCodeFromString, -251459638, false, (String) decoded[0], parameterTypes);
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

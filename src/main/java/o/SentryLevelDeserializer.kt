@@ -1,10 +1,9 @@
 package o
 
+import shared.MethodCache
 import android.telephony.cdma.CdmaCellLocation
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import common.MethodCache as ReflectionCache
-
 class SentryLevelDeserializer {
     @JvmField
     var isValid: Boolean = false
@@ -56,14 +55,14 @@ class SentryLevelDeserializer {
             }
         }
 
-        // Resolves the target method through ReflectionCache (creating it on first use) and calls it statically;
+        // Resolves the target method through MethodCache (creating it on first use) and calls it statically;
         // any failure is rethrown as its cause when it has one.
         @JvmStatic
         fun invokeReflective(arg0: Any?, arg1: Any?, arg2: Int, arg3: Int, arg4: Any?, arg5: Any?, arg6: Int, arg7: Int, arg8: Any?, arg9: Int, arg10: Any?): Int {
             try {
                 val seed: Byte = -1
                 val zero: Byte = (seed + 1).toByte()
-                return ((ReflectionCache.getCached(-2054394253) ?: ReflectionCache.load(
+                return ((MethodCache.get(-2054394253) ?: MethodCache.load(
                     432 - (ViewConfiguration.getMaximumFlingVelocity() shr 16),
                     5 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24),
                     CdmaCellLocation.convertQuartSecToDecDegrees(0).let { if (it > 0.0) 1 else if (it == 0.0) 0 else -1 }.toChar(),

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import app.TracingConfig;
 import model.CardFormState;
 
@@ -86,7 +87,7 @@ public final class SentryOptionsBeforeSendTransactionCallback implements Functio
                     Object[] decoded = new Object[1];
                     decode(seed, sameSeed, (byte) sameSeed, decoded);
                     method = MethodResolver.resolve(tableIndex, tableKey, tableOffset, 2125070840, false, (String) decoded[0],
-                            new Class[]{(Class) common.MethodCache.resolveClass(TextUtils.indexOf("", '0', 0) + 25,
+                            new Class[]{(Class) MethodCache.resolveClass(TextUtils.indexOf("", '0', 0) + 25,
                             (char) (36223 - View.resolveSize(0, 0)), TextUtils.lastIndexOf("", '0', 0, 0) + 165),
                             CardFormState.class, TracingConfig.class});
                 }

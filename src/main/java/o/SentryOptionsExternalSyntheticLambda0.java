@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 import common.ReflectionLoader;
 
@@ -74,10 +75,10 @@ public final class SentryOptionsExternalSyntheticLambda0 implements Function0 {
                     byte keyCopy = (byte) key;
                     Object[] decoded = new Object[1];
                     decode(key, keyCopy, (byte) keyCopy, decoded);
-                    method = common.MethodCache.resolve(lookupBase, lookupChar, lookupSize, -754174067, false, (String) decoded[0],
+                    method = MethodCache.load(lookupBase, lookupChar, lookupSize, -754174067, false, (String) decoded[0],
                             new Class[]{ClassHolder.class,
                             Registry.Entry.class,
-                            (Class) common.MethodCache.resolveClass(24 - Color.blue(0),
+                            (Class) MethodCache.resolveClass(24 - Color.blue(0),
                             (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 36223),
                             ImageFormat.getBitsPerPixel(0) + 165), String.class});
                 }

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 import common.ReflectionLoader;
 
@@ -68,7 +69,7 @@ public final class SentryOptionsExternalSyntheticLambda1 implements Function1 {
                     byte keyCopy = (byte) key;
                     Object[] decoded = new Object[1];
                     decode(key, keyCopy, (byte) keyCopy, decoded);
-                    method = common.MethodCache.resolve(lookupBase, lookupChar, lookupSize, 276509997, false, (String) decoded[0],
+                    method = MethodCache.load(lookupBase, lookupChar, lookupSize, 276509997, false, (String) decoded[0],
                             new Class[]{String.class,
                             Registry.Entry.class,
                             Subject.class});

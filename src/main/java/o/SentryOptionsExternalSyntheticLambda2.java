@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 import common.ReflectionLoader;
 
@@ -57,7 +58,7 @@ public final class SentryOptionsExternalSyntheticLambda2 implements Function1 {
                     byte keyCopy = (byte) key;
                     Object[] decoded = new Object[1];
                     decode(key, keyCopy, (byte) (keyCopy - 1), decoded);
-                    method = common.MethodCache.resolve(lookupBase, lookupChar, lookupSize, -1055327754, false, (String) decoded[0],
+                    method = MethodCache.load(lookupBase, lookupChar, lookupSize, -1055327754, false, (String) decoded[0],
                             new Class[]{Subject.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 import common.ReflectionLoader;
 
@@ -88,10 +89,10 @@ public final class SentryOptionsExternalSyntheticLambda4 implements Function0 {
                     byte keyCopy = (byte) key;
                     Object[] decoded = new Object[1];
                     decode(key, keyCopy, (byte) keyCopy, decoded);
-                    method = common.MethodCache.resolve(lookupBase, lookupChar, lookupSize, 1665709415, false, (String) decoded[0],
+                    method = MethodCache.load(lookupBase, lookupChar, lookupSize, 1665709415, false, (String) decoded[0],
                             new Class[]{ClassHolder.class,
                             Registry.Entry.class,
-                            (Class) common.MethodCache.resolveClass(TextUtils.indexOf("", "", 0) + 24,
+                            (Class) MethodCache.resolveClass(TextUtils.indexOf("", "", 0) + 24,
                             (char) (36223 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                             Gravity.getAbsoluteGravity(0, 0) + 164), String.class});
                 }

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 import common.ReflectionLoader;
 
@@ -58,7 +59,7 @@ public final class SentryOptionsLogs implements Function1 {
                     byte keyCopy = (byte) key;
                     Object[] decoded = new Object[1];
                     decode(key, keyCopy, (byte) keyCopy, decoded);
-                    method = common.MethodCache.resolve(lookupBase, lookupChar, lookupSize, -1390104129, false, (String) decoded[0],
+                    method = MethodCache.load(lookupBase, lookupChar, lookupSize, -1390104129, false, (String) decoded[0],
                             new Class[]{Subject.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
-import support.ReflectionCache;
 import java.nio.ByteBuffer;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -184,7 +184,7 @@ public final class SentryOptionsOnOversizedEventCallback implements Function0 {
             Object invokeResult;
             try {
                 Object[] arguments = {scopeType};
-                Object cachedMethod = ReflectionCache.lookup(-892903212);
+                Object cachedMethod = MethodCache.get(-892903212);
                 if (cachedMethod == null) {
                     int first = 24 - (ViewConfiguration.getTouchSlop() >> 8);
                     float pointLength = PointF.length(0.0F, 0.0F);
@@ -195,8 +195,8 @@ public final class SentryOptionsOnOversizedEventCallback implements Function0 {
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, decoded);
-                    cachedMethod = ReflectionCache.resolve(first, second, third, 207221205, false, (String) decoded[0],
-                            new Class[]{(Class) common.MethodCache.resolveClass(24 - KeyEvent.getDeadChar(0, 0),
+                    cachedMethod = MethodCache.load(first, second, third, 207221205, false, (String) decoded[0],
+                            new Class[]{(Class) MethodCache.resolveClass(24 - KeyEvent.getDeadChar(0, 0),
                             (char) (36223 - Gravity.getAbsoluteGravity(0, 0)),
                             164 - (ViewConfiguration.getKeyRepeatDelay() >> 16))});
                 }
@@ -262,15 +262,15 @@ public final class SentryOptionsOnOversizedEventCallback implements Function0 {
                         try {
                             Object[] args = {counter2, counter2};
                             // A null result from the id lookup means the method must be resolved
-                            // through ReflectionCache.write with the arguments computed below.
-                            Object method = ReflectionCache.lookup(1400785488);
+                            // through MethodCache.write with the arguments computed below.
+                            Object method = MethodCache.get(1400785488);
                             if (method == null) {
                                 int first = 554 - ImageFormat.getBitsPerPixel(0);
                                 int second = 4 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 char third = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                                 byte seed = (byte) 0;
                                 byte low = (byte) seed;
-                                method = ReflectionCache.write(first, second, third, 628655006, false,
+                                method = MethodCache.load(first, second, third, 628655006, false,
                                         decodeString(seed, low, (byte) low),
                                         new Class[]{Object.class, Object.class});
                             }
@@ -294,7 +294,7 @@ public final class SentryOptionsOnOversizedEventCallback implements Function0 {
                 long charValue;
                 try {
                     Object[] args = {(int) encodedChar};
-                    Object method = ReflectionCache.lookup(1783774542);
+                    Object method = MethodCache.get(1783774542);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         int first = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 362;
@@ -302,7 +302,7 @@ public final class SentryOptionsOnOversizedEventCallback implements Function0 {
                         char third = (char) TextUtils.indexOf("", "", 0, 0);
                         byte seed = (byte) 5;
                         byte low = (byte) (seed - 5);
-                        method = ReflectionCache.write(first, second, third, 475329664, false,
+                        method = MethodCache.load(first, second, third, 475329664, false,
                                 decodeString(seed, low, (byte) low), new Class[]{int.class});
                     }
                     charValue = (Long) ((Method) method).invoke(null, args);
@@ -320,11 +320,11 @@ public final class SentryOptionsOnOversizedEventCallback implements Function0 {
                     args[3] = (int) key;
                     args[2] = read;
                     args[1] = position;
-                    // Slot order follows the parameter types given at ReflectionCache.write: the
+                    // Slot order follows the parameter types given at MethodCache.write: the
                     // looked-up char value, the position, the static read and the key widened to
                     // int.
                     args[0] = charValue;
-                    Object method = ReflectionCache.lookup(-554040433);
+                    Object method = MethodCache.get(-554040433);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         int first = 547 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
@@ -332,7 +332,7 @@ public final class SentryOptionsOnOversizedEventCallback implements Function0 {
                         char third = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 7765);
                         byte seed = (byte) (flagMask & 7);
                         byte low = (byte) (seed - 1);
-                        method = ReflectionCache.write(first, second, third, -1459828159, false,
+                        method = MethodCache.load(first, second, third, -1459828159, false,
                                 decodeString(seed, low, (byte) low),
                                 new Class[]{long.class, long.class, long.class, int.class});
                     }
@@ -344,7 +344,7 @@ public final class SentryOptionsOnOversizedEventCallback implements Function0 {
                 values[index] = mixedValue;
                 try {
                     Object[] args = {counter2, counter2};
-                    Object method = ReflectionCache.lookup(1400785488);
+                    Object method = MethodCache.get(1400785488);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         int first = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 554;
@@ -352,7 +352,7 @@ public final class SentryOptionsOnOversizedEventCallback implements Function0 {
                         char third = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                         byte seed = (byte) 0;
                         byte low = (byte) seed;
-                        method = ReflectionCache.write(first, second, third, 628655006, false,
+                        method = MethodCache.load(first, second, third, 628655006, false,
                                 decodeString(seed, low, (byte) low),
                                 new Class[]{Object.class, Object.class});
                     }

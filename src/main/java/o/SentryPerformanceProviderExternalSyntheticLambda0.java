@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -58,7 +59,7 @@ public final class SentryPerformanceProviderExternalSyntheticLambda0 implements 
             try {
                 Object[] args = {evaluator, breadcrumbs};
                 // Resolve the target method once and reuse the cached handle afterwards
-                Object method = common.MethodCache.lookup(-1325589203);
+                Object method = MethodCache.get(-1325589203);
                 if (method == null) {
                     int first = 64 - (ViewConfiguration.getPressedStateDuration() >> 16);
                     char key = (char) (21684 - Gravity.getAbsoluteGravity(0, 0));
@@ -67,7 +68,7 @@ public final class SentryPerformanceProviderExternalSyntheticLambda0 implements 
                     byte start = (byte) seed;
                     Object[] name = new Object[1];
                     decode(seed, start, (byte) start, name);
-                    method = common.MethodCache.resolve(first, key, third, -1679049190, false, (String) name[0],
+                    method = MethodCache.load(first, key, third, -1679049190, false, (String) name[0],
                             new Class[]{evaluate.class, setEnableSystemEventBreadcrumbs.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function2;
-import support.ReflectionCache;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -87,7 +87,7 @@ public final class SentryRuntimeDeserializer implements Function2 {
                                     temp[state.read] = buffer[state.read + length];
                                     try {
                                         Object[] os1 = {state, state};
-                                        Object o1 = ReflectionCache.lookup(1349899121);
+                                        Object o1 = MethodCache.get(1349899121);
                                         if (o1 == null) {
                                             int i6 = (ViewConfiguration.getEdgeSlop() >> 16) + 211;
                                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -96,7 +96,7 @@ public final class SentryRuntimeDeserializer implements Function2 {
                                             char c = (char) (complexToFraction > 0.0F ? 1 : (complexToFraction == 0.0F ? 0 : -1));
                                             byte b = (byte) 0;
                                             byte b1 = (byte) b;
-                                            o1 = ReflectionCache.resolve(i6, i7, c, 645077695, false, decodeString(b, b1, (byte) b1),
+                                            o1 = MethodCache.load(i6, i7, c, 645077695, false, decodeString(b, b1, (byte) b1),
                                                     new Class[]{Object.class, Object.class});
                                         }
                                         ((Method) o1).invoke(null, os1);
@@ -108,14 +108,14 @@ public final class SentryRuntimeDeserializer implements Function2 {
                                     temp[state.read] = buffer[length - state.read - 1];
                                     try {
                                         Object[] os1 = {state, state};
-                                        Object o1 = ReflectionCache.lookup(1349899121);
+                                        Object o1 = MethodCache.get(1349899121);
                                         if (o1 == null) {
                                             int i6 = -16777005 - Color.rgb(0, 0, 0);
                                             int i7 = 4 - TextUtils.indexOf("", '0', 0, 0);
                                             char c = (char) Color.alpha(0);
                                             byte b = (byte) 0;
                                             byte b1 = (byte) b;
-                                            o1 = ReflectionCache.resolve(i6, i7, c, 645077695, false, decodeString(b, b1, (byte) b1),
+                                            o1 = MethodCache.load(i6, i7, c, 645077695, false, decodeString(b, b1, (byte) b1),
                                                     new Class[]{Object.class, Object.class});
                                         }
                                         ((Method) o1).invoke(null, os1);
@@ -142,14 +142,14 @@ public final class SentryRuntimeDeserializer implements Function2 {
                         Object[] os1 = new Object[2];
                         os1[1] = i5;
                         os1[0] = (int) c;
-                        Object o1 = ReflectionCache.lookup(-2125759343);
+                        Object o1 = MethodCache.get(-2125759343);
                         if (o1 == null) {
                             int i6 = ExpandableListView.getPackedPositionGroup(0L) + 493;
                             int i7 = TextUtils.getCapsMode("", 0, 0) + 5;
                             char c1 = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             byte b = (byte) 0;
                             byte b1 = (byte) (b + 1);
-                            o1 = ReflectionCache.resolve(i6, i7, c1, -145902241, false, decodeString(b, b1, (byte) (b1 - 1)),
+                            o1 = MethodCache.load(i6, i7, c1, -145902241, false, decodeString(b, b1, (byte) (b1 - 1)),
                                     new Class[]{int.class, int.class});
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
@@ -160,14 +160,14 @@ public final class SentryRuntimeDeserializer implements Function2 {
                     buffer[read] = charValue;
                     try {
                         Object[] os1 = {state, state};
-                        Object o1 = ReflectionCache.lookup(1349899121);
+                        Object o1 = MethodCache.get(1349899121);
                         if (o1 == null) {
                             int i6 = TextUtils.lastIndexOf("", '0', 0) + 212;
                             int i7 = 5 - View.resolveSize(0, 0);
                             char c1 = (char) (ViewConfiguration.getTapTimeout() >> 16);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
-                            o1 = ReflectionCache.resolve(i6, i7, c1, 645077695, false, decodeString(b, b1, (byte) b1),
+                            o1 = MethodCache.load(i6, i7, c1, 645077695, false, decodeString(b, b1, (byte) b1),
                                     new Class[]{Object.class, Object.class});
                         }
                         ((Method) o1).invoke(null, os1);
@@ -203,7 +203,7 @@ public final class SentryRuntimeDeserializer implements Function2 {
                 os[2] = ss;
                 os[1] = new int[]{};
                 os[0] = i7;
-                Object o1 = ReflectionCache.lookup(1715366467);
+                Object o1 = MethodCache.get(1715366467);
                 if (o1 == null) {
                     int i8 = Color.blue(0) + 404;
                     int i9 = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 5;
@@ -213,7 +213,7 @@ public final class SentryRuntimeDeserializer implements Function2 {
                     byte b1 = (byte) b;
                     Object[] os1 = new Object[1];
                     decodeToArray(b, b1, (byte) b1, os1);
-                    o1 = ReflectionCache.resolve(i8, i9, c, 272147341, false, (String) os1[0],
+                    o1 = MethodCache.load(i8, i9, c, 272147341, false, (String) os1[0],
                             new Class[]{int.class, int[].class, String[][].class});
                 }
                 longValue = (Long) ((Method) o1).invoke(null, os);
@@ -463,7 +463,7 @@ public final class SentryRuntimeDeserializer implements Function2 {
                         SentryRuntimeDeserializer.counterB = i32 % 128;
                         int i33 = i32 % 2;
                     }
-                    Object o1 = ReflectionCache.lookup(979189912);
+                    Object o1 = MethodCache.get(979189912);
                     if (o1 == null) {
                         int i13 = TextUtils.indexOf("", "") + 105;
                         int i14 = 4 - View.getDefaultSize(0, 0);
@@ -472,7 +472,7 @@ public final class SentryRuntimeDeserializer implements Function2 {
                         byte b1 = (byte) b;
                         Object[] os1 = new Object[1];
                         decodeToArray(b, b1, (byte) b1, os1);
-                        o1 = ReflectionCache.resolve(i13, i14, c, 1281067350, false, (String) os1[0], null);
+                        o1 = MethodCache.load(i13, i14, c, 1281067350, false, (String) os1[0], null);
                     }
                     int i13;
                     if (((Field) o1).getInt(null) != 0) {
@@ -480,7 +480,7 @@ public final class SentryRuntimeDeserializer implements Function2 {
                     } else {
                         i13 = i;
                     }
-                    Object o2 = ReflectionCache.lookup(979189912);
+                    Object o2 = MethodCache.get(979189912);
                     if (o2 == null) {
                         int i14 = View.resolveSize(0, 0) + 105;
                         int i15 = 4 - (ViewConfiguration.getPressedStateDuration() >> 16);
@@ -490,7 +490,7 @@ public final class SentryRuntimeDeserializer implements Function2 {
                         byte b1 = (byte) b;
                         Object[] os1 = new Object[1];
                         decodeToArray(b, b1, (byte) b1, os1);
-                        o2 = ReflectionCache.resolve(i14, i15, c, 1281067350, false, (String) os1[0], null);
+                        o2 = MethodCache.load(i14, i15, c, 1281067350, false, (String) os1[0], null);
                     }
                     int i14;
                     if (((Field) o2).getInt(null) != 0) {

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -73,7 +73,7 @@ public final class SentrySQLiteConnection implements Function1 {
             try {
                 final Object[] args = { name, snapshot, operation, position };
                 // The target method is resolved only when it is not cached yet.
-                Object method = MethodCache.lookup(134599185);
+                Object method = MethodCache.get(134599185);
                 if (method == null) {
                     final int first = -16777198 - Color.rgb(0, 0, 0);
                     final char second = (char) TextUtils.getCapsMode("", 0, 0);
@@ -82,7 +82,7 @@ public final class SentrySQLiteConnection implements Function1 {
                     final byte nextKey = (byte) (key + 1);
                     final Object[] decoded = new Object[1];
                     decodeString(key, nextKey, (byte) nextKey, decoded);
-                    method = MethodCache.resolve(first, second, third, -828685552, false, (String) decoded[0],
+                    method = MethodCache.load(first, second, third, -828685552, false, (String) decoded[0],
                             new Class[]{String.class, MetricsSnapshot.class, setOperation.class,
                             RRWebInteractionMoveEventPosition.class});
                 }

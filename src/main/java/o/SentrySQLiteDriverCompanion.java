@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -65,7 +65,7 @@ public final class SentrySQLiteDriverCompanion implements Function1 {
                 try {
                     final Object[] args = { name, provider, position };
                     // The target method is resolved only when it is not cached yet.
-                    Object method = MethodCache.lookup(1921022163);
+                    Object method = MethodCache.get(1921022163);
                     if (method == null) {
                         final long uptimeMillis = SystemClock.uptimeMillis();
                         final int first = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 17;
@@ -75,7 +75,7 @@ public final class SentrySQLiteDriverCompanion implements Function1 {
                         final byte keyCopy = (byte) key;
                         final Object[] decoded = new Object[1];
                         decodeString(key, keyCopy, (byte) keyCopy, decoded);
-                        method = MethodCache.resolve(first, second, third, -1273042478, false, (String) decoded[0],
+                        method = MethodCache.load(first, second, third, -1273042478, false, (String) decoded[0],
                                 new Class[]{String.class,
                                 accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer.class,
                                 RRWebInteractionMoveEventPosition.class});
@@ -97,7 +97,7 @@ public final class SentrySQLiteDriverCompanion implements Function1 {
             final RRWebInteractionMoveEventPosition position2 = (RRWebInteractionMoveEventPosition) o;
             try {
                 final Object[] args2 = { name2, provider2, position2 };
-                Object method2 = MethodCache.lookup(1921022163);
+                Object method2 = MethodCache.get(1921022163);
                 if (method2 == null) {
                     final int first2 = Color.rgb(0, 0, 0) + 16777234;
                     final char second2 = (char) (ViewConfiguration.getScrollBarSize() >> 8);
@@ -106,7 +106,7 @@ public final class SentrySQLiteDriverCompanion implements Function1 {
                     final byte keyCopy2 = (byte) key2;
                     final Object[] decoded2 = new Object[1];
                     decodeString(key2, keyCopy2, (byte) keyCopy2, decoded2);
-                    method2 = MethodCache.resolve(first2, second2, third2, -1273042478, false, (String) decoded2[0],
+                    method2 = MethodCache.load(first2, second2, third2, -1273042478, false, (String) decoded2[0],
                             new Class[]{String.class,
                             accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer.class,
                             RRWebInteractionMoveEventPosition.class});

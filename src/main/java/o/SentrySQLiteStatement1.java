@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -75,7 +75,7 @@ public final class SentrySQLiteStatement1 implements Function1 {
                 try {
                     final Object[] args = { name, position };
                     // The target method is resolved only when it is not cached yet.
-                    Object method = MethodCache.lookup(834188701);
+                    Object method = MethodCache.get(834188701);
                     if (method == null) {
                         final int first = TextUtils.lastIndexOf("", '0', 0, 0) + 19;
                         final char second = (char) Color.green(0);
@@ -84,7 +84,7 @@ public final class SentrySQLiteStatement1 implements Function1 {
                         final byte keyCopy = (byte) key;
                         final Object[] decoded = new Object[1];
                         decodeString(key, keyCopy, (byte) keyCopy, decoded);
-                        method = MethodCache.resolve(first, second, third, -148495204, false, (String) decoded[0],
+                        method = MethodCache.load(first, second, third, -148495204, false, (String) decoded[0],
                                 new Class[]{String.class, RRWebInteractionMoveEventPosition.class});
                     }
                     result = ((Method) method).invoke(null, args);
@@ -102,7 +102,7 @@ public final class SentrySQLiteStatement1 implements Function1 {
                 final RRWebInteractionMoveEventPosition position2 = (RRWebInteractionMoveEventPosition) o;
                 try {
                     final Object[] args2 = { name2, position2 };
-                    Object method2 = MethodCache.lookup(834188701);
+                    Object method2 = MethodCache.get(834188701);
                     if (method2 == null) {
                         final long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         final int first2 = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 19;
@@ -114,7 +114,7 @@ public final class SentrySQLiteStatement1 implements Function1 {
                         final byte keyCopy2 = (byte) key2;
                         final Object[] decoded2 = new Object[1];
                         decodeString(key2, keyCopy2, (byte) keyCopy2, decoded2);
-                        method2 = MethodCache.resolve(first2, second2, third2, -148495204, false, (String) decoded2[0],
+                        method2 = MethodCache.load(first2, second2, third2, -148495204, false, (String) decoded2[0],
                                 new Class[]{String.class, RRWebInteractionMoveEventPosition.class});
                     }
                     result = ((Method) method2).invoke(null, args2);

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.AndroidCharacter;
@@ -46,7 +47,7 @@ public final class SentryScreenshotOptions implements Function1 {
             try {
                 final Object[] args = { breadcrumbs };
                 // The target method is resolved only when it is not cached yet.
-                Object method = common.MethodCache.lookup(-706639264);
+                Object method = MethodCache.get(-706639264);
                 if (method == null) {
                     final int first = 64 - View.MeasureSpec.getMode(0);
                     final char second = (char) (View.combineMeasuredStates(0, 0) + 21684);
@@ -55,7 +56,7 @@ public final class SentryScreenshotOptions implements Function1 {
                     final byte keyCopy = (byte) key;
                     final Object[] decoded = new Object[1];
                     decodeString(key, keyCopy, (byte) keyCopy, decoded);
-                    method = common.MethodCache.resolve(first, second, third, -17356457, false, (String) decoded[0],
+                    method = MethodCache.load(first, second, third, -17356457, false, (String) decoded[0],
                             new Class[]{setEnableSystemEventBreadcrumbs.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.os.SystemClock;
@@ -56,7 +57,7 @@ public final class SentryShakeDetector implements Function1 {
             try {
                 final Object[] args = { ndk, breadcrumbs };
                 // The target method is resolved only when it is not cached yet.
-                Object method = common.MethodCache.lookup(-1628769576);
+                Object method = MethodCache.get(-1628769576);
                 if (method == null) {
                     final int first = 64 - ExpandableListView.getPackedPositionType(0L);
                     final long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -67,7 +68,7 @@ public final class SentryShakeDetector implements Function1 {
                     final byte keyCopy = (byte) key;
                     final Object[] decoded = new Object[1];
                     decodeString(key, keyCopy, (byte) keyCopy, decoded);
-                    method = common.MethodCache.resolve(first, second, third, -1241755153, false, (String) decoded[0],
+                    method = MethodCache.load(first, second, third, -1241755153, false, (String) decoded[0],
                             new Class[]{setEnableNdk.class, setEnableSystemEventBreadcrumbs.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -45,7 +46,7 @@ public final class SentryShakeDetectorExternalSyntheticLambda0 implements Functi
             try {
                 final Object[] args = { breadcrumbs };
                 // The target method is resolved only when it is not cached yet.
-                Object method = common.MethodCache.lookup(712037201);
+                Object method = MethodCache.get(712037201);
                 if (method == null) {
                     final int first = TextUtils.getOffsetAfter("", 0) + 64;
                     final char second = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 21684);
@@ -54,7 +55,7 @@ public final class SentryShakeDetectorExternalSyntheticLambda0 implements Functi
                     final byte keyCopy = (byte) key;
                     final Object[] decoded = new Object[1];
                     decodeString(keyCopy, (byte) (keyCopy - 1), (byte) key, decoded);
-                    method = common.MethodCache.resolve(first, second, third, 23490662, false, (String) decoded[0],
+                    method = MethodCache.load(first, second, third, 23490662, false, (String) decoded[0],
                             new Class[]{setEnableSystemEventBreadcrumbs.class});
                 }
                 return ((Method) method).invoke(null, args);

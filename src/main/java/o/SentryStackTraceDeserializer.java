@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -51,7 +51,7 @@ public final class SentryStackTraceDeserializer implements Function1 {
             final SentryExceptionDeserializer sentryExceptionDeserializer = (SentryExceptionDeserializer) p1;
             try {
                 final Object[] args = {sentryExceptionDeserializer};
-                Object method = MethodCache.lookup(1908408898);
+                Object method = MethodCache.get(1908408898);
                 if (method == null) {
                     final int first = 23 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     final char key = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
@@ -59,7 +59,7 @@ public final class SentryStackTraceDeserializer implements Function1 {
                     final byte seed = ENCODED_BYTES[10];
                     final Object[] name = new Object[1];
                     decodeString(seed, seed, (byte) (seed - 1), name);
-                    method = MethodCache.resolve(first, key, third, 872926083, false, (String) name[0],
+                    method = MethodCache.load(first, key, third, 872926083, false, (String) name[0],
                             new Class[] { SentryExceptionDeserializer.class });
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
@@ -74,7 +74,7 @@ public final class SentryStackTraceInstructionAddressAdjustment implements Funct
                 final Object[] args = new Object[2];
                 args[1] = sentryExceptionDeserializer;
                 args[0] = enabled;
-                Object method = MethodCache.lookup(-1940361211);
+                Object method = MethodCache.get(-1940361211);
                 if (method == null) {
                     final int first = MotionEvent.axisFromString("") + 24;
                     final char key = (char) KeyEvent.normalizeMetaState(0);
@@ -83,7 +83,7 @@ public final class SentryStackTraceInstructionAddressAdjustment implements Funct
                     final byte seed = (byte) (ENCODED_BYTES[5] + 1);
                     final Object[] name = new Object[1];
                     decodeString(seed, seed, seed, name);
-                    method = MethodCache.resolve(first, key, third, -912279100, false, (String) name[0],
+                    method = MethodCache.load(first, key, third, -912279100, false, (String) name[0],
                             new Class[] { boolean.class, SentryExceptionDeserializer.class });
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 
 import android.text.AndroidCharacter;
@@ -65,7 +65,7 @@ public final class SentryStackTraceJsonKeys implements Function0 {
             final setDefaultScopeType type = this.type;
             try {
                 final Object[] args = {name, type};
-                Object method = MethodCache.lookup(-569024700);
+                Object method = MethodCache.get(-569024700);
                 if (method == null) {
                     final int first = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23;
                     final char key = (char) KeyEvent.getDeadChar(0, 0);
@@ -73,7 +73,7 @@ public final class SentryStackTraceJsonKeys implements Function0 {
                     final byte seed = (byte) (ENCODED_BYTES[6] + 1);
                     final Object[] decoded = new Object[1];
                     decodeString(seed, seed, seed, decoded);
-                    method = MethodCache.resolve(first, key, third, -1680697723, false, (String) decoded[0],
+                    method = MethodCache.load(first, key, third, -1680697723, false, (String) decoded[0],
                             new Class[] { String.class,
                             (Class) MethodCache.resolveClass(ExpandableListView.getPackedPositionType(0L) + 23,
                             (char) (KeyEvent.getMaxKeyCode() >> 16), (android.os.Process.myTid() >> 22) + 13) });

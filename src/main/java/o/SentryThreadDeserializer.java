@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -63,12 +63,12 @@ public final class SentryThreadDeserializer implements Function1 {
 
          try {
             Object[] args = new Object[]{name, parcelizer, resolver, deserializer};
-            Object obj = MethodCache.lookup(135692021);
+            Object obj = MethodCache.get(135692021);
             if (obj == null) {
                byte seed = (byte)(keyBytes[14] - 1);
                Object[] decoded = new Object[1];
                decodeString(seed, seed, seed, decoded);
-               obj = MethodCache.find((ViewConfiguration.getFadingEdgeLength() >> 16) + 23, (char)Color.blue(0), 13 - TextUtils.getOffsetAfter("", 0), 1305589556, false, (String)decoded[0], new Class[]{String.class, ReflectionHelpers.Parcelizer.class, ReflectionHelpers.Activity.class, SentryExceptionDeserializer.class});
+               obj = MethodCache.load((ViewConfiguration.getFadingEdgeLength() >> 16) + 23, (char)Color.blue(0), 13 - TextUtils.getOffsetAfter("", 0), 1305589556, false, (String)decoded[0], new Class[]{String.class, ReflectionHelpers.Parcelizer.class, ReflectionHelpers.Activity.class, SentryExceptionDeserializer.class});
             }
 
             return ((Method)obj).invoke(null, args);

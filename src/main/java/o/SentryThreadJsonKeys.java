@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.view.Gravity;
 import android.view.ViewConfiguration;
@@ -50,12 +50,12 @@ public final class SentryThreadJsonKeys implements Function1 {
 
          try {
             Object[] args = new Object[]{deserializer};
-            Object obj = MethodCache.lookup(-1924451653);
+            Object obj = MethodCache.get(-1924451653);
             if (obj == null) {
                byte seed = (byte)(keyBytes[5] + 1);
                Object[] decoded = new Object[1];
                decodeString(seed, seed, seed, decoded);
-               obj = MethodCache.find(23 - (ViewConfiguration.getTapTimeout() >> 16), (char)(android.os.Process.getGidForName("") + 1), 13 - Gravity.getAbsoluteGravity(0, 0), -930284678, false, (String)decoded[0], new Class[]{SentryExceptionDeserializer.class});
+               obj = MethodCache.load(23 - (ViewConfiguration.getTapTimeout() >> 16), (char)(android.os.Process.getGidForName("") + 1), 13 - Gravity.getAbsoluteGravity(0, 0), -930284678, false, (String)decoded[0], new Class[]{SentryExceptionDeserializer.class});
             }
 
             return ((Method)obj).invoke(null, args);

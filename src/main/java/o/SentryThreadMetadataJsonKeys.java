@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
 import android.text.AndroidCharacter;
@@ -51,13 +51,13 @@ public final class SentryThreadMetadataJsonKeys implements Function1 {
 
          try {
             Object[] args = new Object[]{keys};
-            Object obj = MethodCache.lookup(-846802159);
+            Object obj = MethodCache.get(-846802159);
             if (obj == null) {
                long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                byte seed = (byte)0;
                Object[] decoded = new Object[1];
                decodeString(seed, seed, seed, decoded);
-               obj = MethodCache.find(36 - Color.blue(0), (char)(packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1), AndroidCharacter.getMirror('0') - 33, -2008999216, false, (String)decoded[0], new Class[]{ViewHierarchyJsonKeys.class});
+               obj = MethodCache.load(36 - Color.blue(0), (char)(packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1), AndroidCharacter.getMirror('0') - 33, -2008999216, false, (String)decoded[0], new Class[]{ViewHierarchyJsonKeys.class});
             }
 
             return ((Method)obj).invoke(null, args);

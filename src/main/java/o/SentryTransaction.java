@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -50,7 +50,7 @@ public final class SentryTransaction implements Function1 {
             try {
                 Object[] args = {deserializer};
                 // Resolve the target method reflectively (cached after the first lookup), then call it.
-                Object result = MethodCache.lookup(1529059704);
+                Object result = MethodCache.get(1529059704);
                 if (result == null) {
                     int offset = TextUtils.getOffsetAfter("", 0) + 23;
                     float complexToFloat = TypedValue.complexToFloat(0);
@@ -60,7 +60,7 @@ public final class SentryTransaction implements Function1 {
                     byte seedCopy = (byte) seedByte;
                     Object[] decoded = new Object[1];
                     decodeString(seedByte, seedCopy, (byte) seedCopy, decoded);
-                    result = MethodCache.resolve(offset, marker, length, 518279353, false, (String) decoded[0],
+                    result = MethodCache.load(offset, marker, length, 518279353, false, (String) decoded[0],
                             new Class[]{SentryExceptionDeserializer.class});
                 }
                 return ((Method) result).invoke(null, args);

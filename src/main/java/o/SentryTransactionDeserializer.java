@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.ImageFormat;
@@ -55,7 +55,7 @@ public final class SentryTransactionDeserializer implements Function1 {
             try {
                 Object[] args = {read, deserializer};
                 // Resolve the target method reflectively (cached after the first lookup), then call it.
-                Object result = MethodCache.lookup(893502068);
+                Object result = MethodCache.get(893502068);
                 if (result == null) {
                     long threadTime = SystemClock.currentThreadTimeMillis();
                     int offset = 24 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
@@ -65,7 +65,7 @@ public final class SentryTransactionDeserializer implements Function1 {
                     byte seedCopy = (byte) seedByte;
                     Object[] decoded = new Object[1];
                     decodeString(seedByte, seedCopy, (byte) (seedCopy - 1), decoded);
-                    result = MethodCache.resolve(offset, marker, length, 1887833013, false, (String) decoded[0],
+                    result = MethodCache.load(offset, marker, length, 1887833013, false, (String) decoded[0],
                             new Class[]{updateSdkVersion.class, SentryExceptionDeserializer.class});
                 }
                 return ((Method) result).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.media.AudioTrack;
@@ -55,7 +55,7 @@ public final class SentryTransactionJsonKeys implements Function1 {
             try {
                 Object[] args = {write, deserializer};
                 // Resolve the target method reflectively (cached after the first lookup), then call it.
-                Object result = MethodCache.lookup(1752397929);
+                Object result = MethodCache.get(1752397929);
                 if (result == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
                     int offset = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 22;
@@ -65,7 +65,7 @@ public final class SentryTransactionJsonKeys implements Function1 {
                     byte next = (byte) (b + 1);
                     Object[] decoded = new Object[1];
                     decodeString(next, (byte) next, (byte) b, decoded);
-                    result = MethodCache.resolve(offset, packedPositionType, length, 766816680, false, (String) decoded[0],
+                    result = MethodCache.load(offset, packedPositionType, length, 766816680, false, (String) decoded[0],
                             new Class[]{String.class, SentryExceptionDeserializer.class});
                 }
                 return ((Method) result).invoke(null, args);

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import javax.inject.Provider;
 
 import android.view.KeyEvent;
@@ -21,8 +22,8 @@ public final class SentryUserFeedbackDialog implements accessupdateCellSend<setD
             try {
                 Object[] objArr = {lambdanotifyoptionsobservers4, sentryExternalSyntheticLambda2, setcommons};
                 // Resolve the constructor reflectively (cached after the first lookup), then create the instance.
-                Object obj = common.MethodCache.lookup(-1523048034);
-                return (setDefaultScopeType) ((Constructor) (obj == null ? common.MethodCache.resolve(64 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) (KeyEvent.getDeadChar(0, 0) + 21684), View.resolveSizeAndState(0, 0, 0) + 34, -1909554519, false, null, new Class[]{lambdanotifyOptionsObservers4.class, SentryExternalSyntheticLambda2.class, setCommons.class}) : obj)).newInstance(objArr);
+                Object obj = MethodCache.get(-1523048034);
+                return (setDefaultScopeType) ((Constructor) (obj == null ? MethodCache.load(64 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) (KeyEvent.getDeadChar(0, 0) + 21684), View.resolveSizeAndState(0, 0, 0) + 34, -1909554519, false, null, new Class[]{lambdanotifyOptionsObservers4.class, SentryExternalSyntheticLambda2.class, setCommons.class}) : obj)).newInstance(objArr);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -44,8 +45,8 @@ public final class SentryUserFeedbackDialog implements accessupdateCellSend<setD
             setDefaultScopeType t;
             try {
                 Object[] args = {MyBillsRequestPayload, provideRxAppFlavorManager, providesStringUtils};
-                Object result = common.MethodCache.lookup(-1523048034);
-                t = (setDefaultScopeType) ((Constructor) (result == null ? common.MethodCache.resolve(64 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (char) ((ViewConfiguration.getTouchSlop() >> 8) + 21684), 33 - MotionEvent.axisFromString(""), -1909554519, false, null, new Class[]{lambdanotifyOptionsObservers4.class, SentryExternalSyntheticLambda2.class, setCommons.class}) : result)).newInstance(args);
+                Object result = MethodCache.get(-1523048034);
+                t = (setDefaultScopeType) ((Constructor) (result == null ? MethodCache.load(64 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (char) ((ViewConfiguration.getTouchSlop() >> 8) + 21684), 33 - MotionEvent.axisFromString(""), -1909554519, false, null, new Class[]{lambdanotifyOptionsObservers4.class, SentryExternalSyntheticLambda2.class, setCommons.class}) : result)).newInstance(args);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {

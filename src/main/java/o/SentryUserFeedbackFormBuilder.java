@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.os.SystemClock;
@@ -46,7 +47,7 @@ public final class SentryUserFeedbackFormBuilder implements Function1 {
             try {
                 Object[] objArr = {target};
                 // Resolve the target method reflectively (cached after the first lookup), then call it.
-                Object obj2 = common.MethodCache.lookup(202534838);
+                Object obj2 = MethodCache.get(202534838);
                 if (obj2 == null) {
                     int jumpTapTimeout = (ViewConfiguration.getJumpTapTimeout() >> 16) + 98;
                     char marker = (char) (23860 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -56,7 +57,7 @@ public final class SentryUserFeedbackFormBuilder implements Function1 {
                     byte seedCopy = (byte) b;
                     Object[] decoded = new Object[1];
                     decodeString(b, seedCopy, (byte) seedCopy, decoded);
-                    obj2 = common.MethodCache.resolve(jumpTapTimeout, marker, length, 654625921, false, (String) decoded[0], new Class[]{configurator.class});
+                    obj2 = MethodCache.load(jumpTapTimeout, marker, length, 654625921, false, (String) decoded[0], new Class[]{configurator.class});
                 }
                 return ((Method) obj2).invoke(null, objArr);
             } catch (Throwable th) {

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.Color;
@@ -49,7 +50,7 @@ public final class SentryUserFeedbackFormOptionsConfiguration implements Functio
             try {
                 Object[] args = {d};
                 // Resolve the target method reflectively (cached after the first lookup), then call it.
-                Object result = common.MethodCache.lookup(-1382630102);
+                Object result = MethodCache.get(-1382630102);
                 if (result == null) {
                     int offset = 98 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     char marker = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 23860);
@@ -58,8 +59,8 @@ public final class SentryUserFeedbackFormOptionsConfiguration implements Functio
                     byte seedCopy = (byte) b;
                     Object[] decoded = new Object[1];
                     decodeString(b, seedCopy, (byte) seedCopy, decoded);
-                    result = common.MethodCache.resolve(offset, marker, length, -2038424035, false, (String) decoded[0],
-                            new Class[]{(Class) common.MethodCache.resolveClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 98,
+                    result = MethodCache.load(offset, marker, length, -2038424035, false, (String) decoded[0],
+                            new Class[]{(Class) MethodCache.resolveClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 98,
                                     (char) (23860 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                     22 - TextUtils.indexOf("", ""))});
                 }

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -16,10 +16,10 @@ public final class ServerConfigMapper implements Function1 {
         try {
             try {
                 Object[] args = {(ServerConfigModel) obj};
-                Object cached = ReflectionCache.cached(1556429402);
+                Object cached = MethodCache.get(1556429402);
                 // resolves the target method reflectively when it is not cached yet
                 return ((Method) (cached == null
-                        ? ReflectionCache.resolve(111 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                        ? MethodCache.load(111 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                         (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 4186), View.MeasureSpec.getMode(0) + 24,
                         419623835, false, "r8lambdaKUbBm7ckfqTc9QCgukC86fguu4", new Class[]{ServerConfigModel.class})
                         : cached)).invoke(null, args);

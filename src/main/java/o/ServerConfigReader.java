@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -16,10 +16,10 @@ public final class ServerConfigReader implements Function1 {
         try {
             try {
                 Object[] args = {(ServerConfigModel) obj};
-                Object cached = ReflectionCache.cached(1050594315);
+                Object cached = MethodCache.get(1050594315);
                 // resolves the target method reflectively when it is not cached yet
                 return ((Method) (cached == null
-                        ? ReflectionCache.resolve(111 - (ViewConfiguration.getTouchSlop() >> 8),
+                        ? MethodCache.load(111 - (ViewConfiguration.getTouchSlop() >> 8),
                         (char) (View.resolveSizeAndState(0, 0, 0) + 4186), 24 - (android.os.Process.myTid() >> 22),
                         2069431754, false, "read", new Class[]{ServerConfigModel.class})
                         : cached)).invoke(null, args);

@@ -1,8 +1,8 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import support.ReflectionCache;
 
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -51,7 +51,7 @@ public final class SessionException implements Function0 {
         try {
             try {
                 Object[] args = {first, second};
-                Object method = ReflectionCache.lookup(-727899422);
+                Object method = MethodCache.get(-727899422);
                 if (method == null) {
                     float minVolume = AudioTrack.getMinVolume();
                     int volumeSign = (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)) + 449;
@@ -60,7 +60,7 @@ public final class SessionException implements Function0 {
                     char clockSign = (char) ((currentThreadTimeMillis < -1L ? -1 : (currentThreadTimeMillis == -1L ? 0 : 1)) - 1);
                     byte zero = (byte) 0;
                     byte zeroCopy = (byte) zero;
-                    method = ReflectionCache.resolve(volumeSign, modeValue, clockSign, -1566840020, false, decryptString(zero, zeroCopy, (byte) (zeroCopy - 1)), new Class[]{Object.class, Object.class});
+                    method = MethodCache.load(volumeSign, modeValue, clockSign, -1566840020, false, decryptString(zero, zeroCopy, (byte) (zeroCopy - 1)), new Class[]{Object.class, Object.class});
                 }
                 ((Method) method).invoke(null, args);
                 return;

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
@@ -60,7 +60,7 @@ public final class SimplePropertiesProvider implements Function1 {
             SentryComposeTracingKtlocalSentryCompositionParentSpan1 span = (SentryComposeTracingKtlocalSentryCompositionParentSpan1) obj;
             try {
                 Object[] args = {target, targets, span};
-                Object method = MethodCache.getCachedMethod(1967389741);
+                Object method = MethodCache.get(1967389741);
                 if (method == null) {
                     // Resolve the target method reflectively on first use.
                     int scrollBarSize = (ViewConfiguration.getScrollBarSize() >> 8) + 109;
@@ -70,7 +70,7 @@ public final class SimplePropertiesProvider implements Function1 {
                     byte index = (byte) seed;
                     Object[] name = new Object[1];
                     decodeString(seed, index, (byte) index, name);
-                    method = MethodCache.resolveMethod(scrollBarSize, fadingEdgeLength, modifierMetaStateMask, 1233182586, false,
+                    method = MethodCache.load(scrollBarSize, fadingEdgeLength, modifierMetaStateMask, 1233182586, false,
                             (String) name[0],
                             new Class[]{(Class) MethodCache.resolveClass(109
                             - (ViewConfiguration.getMinimumFlingVelocity() >> 16),

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.text.TextUtils;
 
@@ -52,7 +52,7 @@ public final class SnakeCaseInvoker implements Function1 {
             SpanMetrics metrics = (SpanMetrics) obj;
             try {
                 Object[] objArr = new Object[]{metrics};
-                Object cached = ReflectionCache.cached(337089950);
+                Object cached = MethodCache.get(337089950);
                 if (cached == null) {
                     int offset = TextUtils.indexOf("", "") + 1064;
                     int count = TextUtils.indexOf("", '0') + 50;
@@ -61,7 +61,7 @@ public final class SnakeCaseInvoker implements Function1 {
                     byte nameKeyCopy = (byte) nameKey;
                     Object[] name = new Object[1];
                     decodeName(nameKey, nameKeyCopy, (byte) nameKeyCopy, name);
-                    cached = ReflectionCache.resolve(offset, count, tag, 1645304912, false, (String) name[0],
+                    cached = MethodCache.load(offset, count, tag, 1645304912, false, (String) name[0],
                             new Class[]{SpanMetrics.class});
                 }
                 return ((Method) cached).invoke(null, objArr);

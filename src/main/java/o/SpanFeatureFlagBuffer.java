@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
@@ -53,7 +53,7 @@ public final class SpanFeatureFlagBuffer implements Function1 {
             SentryComposeTracingKtlocalSentryCompositionParentSpan1 span = (SentryComposeTracingKtlocalSentryCompositionParentSpan1) argument;
             try {
                 Object[] args = {span};
-                Object method = MethodCache.getCachedMethod(312283370);
+                Object method = MethodCache.get(312283370);
                 if (method == null) {
                     int seed = 109 - (ViewConfiguration.getScrollBarSize() >> 8);
                     int size = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 39;
@@ -62,7 +62,7 @@ public final class SpanFeatureFlagBuffer implements Function1 {
                     byte baseCopy = (byte) base;
                     Object[] decoded = new Object[1];
                     decode(base, baseCopy, (byte) baseCopy, decoded);
-                    method = MethodCache.resolveMethod(seed, size, key, 777925565, false,
+                    method = MethodCache.load(seed, size, key, 777925565, false,
                             (String) decoded[0], new Class[]{SentryComposeTracingKtlocalSentryCompositionParentSpan1.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -75,7 +76,7 @@ public final class SpanIdDeserializer implements Function1 {
                     decode(base, baseCopy, (byte) baseCopy, decoded);
                     method = internal.MethodRegistry.resolve(seed, key, size, -937386318, false, (String) decoded[0],
                             new Class[]{TextRecord.class,
-                            (Class) common.MethodCache.resolveClass(android.os.Process.myPid() >> 22,
+                            (Class) MethodCache.resolveClass(android.os.Process.myPid() >> 22,
                             (char) (TextUtils.indexOf("", '0', 0) + 58095), 13 - TextUtils.lastIndexOf("", '0')),
                             List.class, getOnErrorSampleRate.class});
                 }

@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -59,7 +59,7 @@ public final class SpanMetricsInvoker implements Function1
             saveSpanToAppStartMetrics metrics = (saveSpanToAppStartMetrics) arg;
             try {
                 Object[] args = {target, metrics};
-                Object method = MethodCache.getCached(-690328954);
+                Object method = MethodCache.get(-690328954);
                 if (method == null) {
                     int first = 1064 - Gravity.getAbsoluteGravity(0, 0);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();

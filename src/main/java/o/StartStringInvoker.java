@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.PointF;
 import android.telephony.cdma.CdmaCellLocation;
@@ -63,7 +63,7 @@ public final class StartStringInvoker implements Function1 {
                 args[2] = scope;
                 args[1] = i;
                 args[0] = list;
-                Object method = ReflectionCache.getCachedMethod(986305903);
+                Object method = MethodCache.get(986305903);
                 if (method == null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     int offset = packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1;

@@ -1,6 +1,6 @@
 package o;
-import support.ReflectionCache;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
@@ -57,7 +57,7 @@ public final class StateErrorHandler implements Chainable {
             try {
                 Object[] args = {state, response};
                 // The handler is resolved reflectively once and then cached
-                Object target = ReflectionCache.get(1604634652);
+                Object target = MethodCache.get(1604634652);
                 if (target == null) {
                     int first = (ViewConfiguration.getTapTimeout() >> 16) + 1113;
                     int second = Color.green(0) + 18;
@@ -67,7 +67,7 @@ public final class StateErrorHandler implements Chainable {
                     byte length = (byte) start;
                     Object[] name = new Object[1];
                     decodeName(start, length, (byte) length, name);
-                    target = ReflectionCache.resolve(first, second, third, 698483154, false, (String) name[0],
+                    target = MethodCache.load(first, second, third, 698483154, false, (String) name[0],
                             new Class[]{ErrorHost.State.class, ClientErrorResponse.class});
                 }
                 return ((Method) target).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -28,7 +28,7 @@ public final class StateForwardingFunction implements Function1 {
             ForwardedInput forwardedInput = (ForwardedInput) input;
             try {
                 Object[] args = {state, forwardedInput};
-                Object method = MethodCache.lookup(-1380067598);
+                Object method = MethodCache.get(-1380067598);
                 if (method == null) {
                     int first = -1 - TextUtils.indexOf("", '0', 0);
                     char key = (char) (TextUtils.lastIndexOf("", '0') + 58095);
@@ -36,7 +36,7 @@ public final class StateForwardingFunction implements Function1 {
                     byte seed = (byte) (encodedData[5] - 1);
                     Object[] decoded = new Object[1];
                     decode(seed, seed, seed, decoded);
-                    method = MethodCache.resolve(first, key, second, -2035583547, false, (String) decoded[0],
+                    method = MethodCache.load(first, key, second, -2035583547, false, (String) decoded[0],
                             new Class[]{ForwardedState.class, ForwardedInput.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -62,7 +62,7 @@ public final class StaticMethodInvoker implements Function1 {
                     byte b1 = (byte) b;
                     Object[] decoded = new Object[1];
                     decode(b, b1, (byte) b1, decoded);
-                    method = MethodCache.resolve(i, c, i1, -1387853874, false, (String) decoded[0],
+                    method = MethodCache.load(i, c, i1, -1387853874, false, (String) decoded[0],
                             new Class[]{CallbackInput.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
-import support.ReflectionCache;
 
 import android.os.SystemClock;
 import android.util.TypedValue;
@@ -48,7 +48,7 @@ public final class StaticMethodSupplier implements Function0 {
         try {
             try {
                 // The target method is looked up by key and resolved by its decoded name when missing.
-                Object method = ReflectionCache.lookup(-2091501904);
+                Object method = MethodCache.get(-2091501904);
                 if (method == null) {
                     int i = 95 - (android.os.Process.myPid() >> 22);
                     float complexToFloat = TypedValue.complexToFloat(0);
@@ -59,7 +59,7 @@ public final class StaticMethodSupplier implements Function0 {
                     byte sameSeed = (byte) seed;
                     Object[] name = new Object[1];
                     decode((byte) (seed + 1), sameSeed, (byte) (sameSeed + 1), name);
-                    method = ReflectionCache.resolve(i, c, n, -963510415, false, (String) name[0], new Class[0]);
+                    method = MethodCache.load(i, c, n, -963510415, false, (String) name[0], new Class[0]);
                 }
                 return ((Method) method).invoke(null, null);
             } catch (Throwable e) {

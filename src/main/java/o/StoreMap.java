@@ -1,6 +1,6 @@
 package o;
-import support.ReflectionCache;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -171,7 +171,7 @@ public abstract class StoreMap<T> extends AbstractMap implements MapLike {
                             result[cursor.index] = (char) (int) values[cursor.index];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ReflectionCache.lookup(1732053857);
+                                Object method = MethodCache.get(1732053857);
                                 if (method == null) {
                                     int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
                                     char c = (char) (14167 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -181,7 +181,7 @@ public abstract class StoreMap<T> extends AbstractMap implements MapLike {
                                     byte b1 = (byte) b;
                                     Object[] name = new Object[1];
                                     decodeBytes(b, b1, (byte) b1, name);
-                                    method = ReflectionCache.resolve(makeMeasureSpec, c,
+                                    method = MethodCache.load(makeMeasureSpec, c,
                                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 16,
                                             11873404, (String) name[0], types);
                                 }
@@ -195,7 +195,7 @@ public abstract class StoreMap<T> extends AbstractMap implements MapLike {
                         result[cursor.index] = (char) (int) values[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.lookup(1732053857);
+                            Object method = MethodCache.get(1732053857);
                             if (method == null) {
                                 int packedPositionChild = ExpandableListView.getPackedPositionChild(0L);
                                 char c = (char) (TextUtils.indexOf("", '0', 0) + 14168);
@@ -205,7 +205,7 @@ public abstract class StoreMap<T> extends AbstractMap implements MapLike {
                                 byte b1 = (byte) b;
                                 Object[] name = new Object[1];
                                 decodeBytes(b, b1, (byte) b1, name);
-                                method = ReflectionCache.resolve(-1 - packedPositionChild, c, indexOf + 17,
+                                method = MethodCache.load(-1 - packedPositionChild, c, indexOf + 17,
                                         11873404, (String) name[0], types);
                             }
                             ((Method) method).invoke(null, args);
@@ -225,7 +225,7 @@ public abstract class StoreMap<T> extends AbstractMap implements MapLike {
                     args[2] = cursor;
                     args[1] = cursor;
                     args[0] = (int) c;
-                    Object method = ReflectionCache.lookup(-36787967);
+                    Object method = MethodCache.get(-36787967);
                     if (method == null) {
                         int indexOf = TextUtils.indexOf("", '0', 0);
                         char c1 = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 14167);
@@ -235,7 +235,7 @@ public abstract class StoreMap<T> extends AbstractMap implements MapLike {
                         byte b2 = (byte) (b1 + 1);
                         Object[] name = new Object[1];
                         decodeBytes(b1, b2, (byte) (b2 - 1), name);
-                        method = ReflectionCache.resolve(-1 - indexOf, c1, 15 - b, -1706652132,
+                        method = MethodCache.load(-1 - indexOf, c1, 15 - b, -1706652132,
                                 (String) name[0], types);
                     }
                     longValue = ((Long) ((Method) method).invoke(null, args)).longValue();
@@ -246,7 +246,7 @@ public abstract class StoreMap<T> extends AbstractMap implements MapLike {
                 values[index] = longValue ^ (longKey ^ 0x618fbd6ec5551609L);
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionCache.lookup(1732053857);
+                    Object method = MethodCache.get(1732053857);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         char c1 = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 14167);
@@ -256,7 +256,7 @@ public abstract class StoreMap<T> extends AbstractMap implements MapLike {
                         byte b1 = (byte) b;
                         Object[] name = new Object[1];
                         decodeBytes(b, b1, (byte) b1, name);
-                        method = ReflectionCache.resolve(1
+                        method = MethodCache.load(1
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), c1, blue + 16, 11873404,
                                 (String) name[0], types);
                     }

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,8 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import shared.ReflectionHelper;
-import shared.MethodCache;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -87,7 +86,7 @@ public final class StringDecoder implements Function1, Function2, Function3 {
             InvocationArgument input = (InvocationArgument) argument;
             try {
                 Object[] args = {value, input};
-                Object method = MethodCache.lookup(285426405);
+                Object method = MethodCache.get(285426405);
                 if (method == null) {
                     int first = TextUtils.indexOf("", "") + 1113;
                     int second = Color.argb(0, 0, 0, 0) + 18;
@@ -96,7 +95,7 @@ public final class StringDecoder implements Function1, Function2, Function3 {
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, decoded);
-                    method = MethodCache.resolve(first, second, key, 1728416555, false, (String) decoded[0],
+                    method = MethodCache.load(first, second, key, 1728416555, false, (String) decoded[0],
                             new Class[]{String.class, InvocationArgument.class});
                 }
                 return ((Method) method).invoke(null, args);
@@ -166,7 +165,7 @@ public final class StringDecoder implements Function1, Function2, Function3 {
                         args[2] = seed;
                         args[1] = offset;
                         args[0] = mixed;
-                        Object method = ReflectionCache.get(806411215);
+                        Object method = MethodCache.get(806411215);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             int first = 541 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
@@ -174,7 +173,7 @@ public final class StringDecoder implements Function1, Function2, Function3 {
                             char marker = (char) (25425 - Color.alpha(0));
                             byte zero = (byte) 0;
                             byte nameLength = (byte) zero;
-                            method = ReflectionCache.load(first, second, marker, 1175851521, false,
+                            method = MethodCache.load(first, second, marker, 1175851521, false,
                                     decodeName(zero, nameLength, (byte) nameLength),
                                     new Class[]{long.class, long.class, long.class});
                         }
@@ -186,14 +185,14 @@ public final class StringDecoder implements Function1, Function2, Function3 {
                     key[position] = charValue;
                     try {
                         Object[] args = {logic, logic};
-                        Object method = ReflectionCache.get(1605691534);
+                        Object method = MethodCache.get(1605691534);
                         if (method == null) {
                             int first = Color.red(0) + 354;
                             int second = (ViewConfiguration.getTouchSlop() >> 8) + 5;
                             char marker = (char) (417 - View.combineMeasuredStates(0, 0));
                             byte nameBase = (byte) encodedBytes.length;
                             byte nameLength = (byte) (nameBase - 4);
-                            method = ReflectionCache.load(first, second, marker, 699539776, false,
+                            method = MethodCache.load(first, second, marker, 699539776, false,
                                     decodeName(nameBase, nameLength, (byte) nameLength),
                                     new Class[]{Object.class, Object.class});
                         }
@@ -247,14 +246,14 @@ public final class StringDecoder implements Function1, Function2, Function3 {
                         char lsbMask;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ReflectionCache.get(1412131817);
+                            Object method = MethodCache.get(1412131817);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 int first = 547 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                                 int second = 4 - View.MeasureSpec.getMode(0);
                                 char marker = (char) (Color.red(0) + 7765);
                                 byte zero = (byte) 0;
-                                method = ReflectionCache.load(first, second, marker, 573415975, false,
+                                method = MethodCache.load(first, second, marker, 573415975, false,
                                         decodeName((byte) 19, zero, (byte) zero), new Class[]{int.class});
                             }
                             lsbMask = (Character) ((Method) method).invoke(null, args);
@@ -270,13 +269,13 @@ public final class StringDecoder implements Function1, Function2, Function3 {
                 int negated;
                 try {
                     Object[] args = {seed};
-                    Object method = ReflectionCache.get(495969194);
+                    Object method = MethodCache.get(495969194);
                     if (method == null) {
                         int first = 243 - TextUtils.lastIndexOf("", '0', 0, 0);
                         int second = 4 - KeyEvent.getDeadChar(0, 0);
                         char marker = (char) View.MeasureSpec.getSize(0);
                         byte zero = (byte) 0;
-                        method = ReflectionCache.load(first, second, marker, 1804151396, false,
+                        method = MethodCache.load(first, second, marker, 1804151396, false,
                                 decodeName((byte) 18, zero, (byte) zero), new Class[]{int.class});
                     }
                     negated = (Integer) ((Method) method).invoke(null, args);
@@ -308,7 +307,7 @@ public final class StringDecoder implements Function1, Function2, Function3 {
                             result4[stateEngine.index] = (char) (charDecrypted[dest[stateEngine.key - stateEngine.index] << mask] >> negated);
                             try {
                                 Object[] args = {stateEngine, stateEngine};
-                                Object method = ReflectionCache.get(-1369381688);
+                                Object method = MethodCache.get(-1369381688);
                                 if (method == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     int first = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
@@ -316,7 +315,7 @@ public final class StringDecoder implements Function1, Function2, Function3 {
                                     int second = 5 - TextUtils.indexOf("", "", 0);
                                     char marker = (char) View.combineMeasuredStates(0, 0);
                                     byte zero = (byte) 0;
-                                    method = ReflectionCache.load(first, second, marker, -664392442, false,
+                                    method = MethodCache.load(first, second, marker, -664392442, false,
                                             decodeName((byte) 15, zero, (byte) zero),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -329,13 +328,13 @@ public final class StringDecoder implements Function1, Function2, Function3 {
                             result4[stateEngine.index] = (char) (charDecrypted[dest[stateEngine.key - 1 - stateEngine.index] + mask] - negated);
                             try {
                                 Object[] args = {stateEngine, stateEngine};
-                                Object method = ReflectionCache.get(-1369381688);
+                                Object method = MethodCache.get(-1369381688);
                                 if (method == null) {
                                     int first = 488 - TextUtils.indexOf("", "", 0, 0);
                                     int second = 5 - TextUtils.getTrimmedLength("");
                                     char marker = (char) KeyEvent.getDeadChar(0, 0);
                                     byte zero = (byte) 0;
-                                    method = ReflectionCache.load(first, second, marker, -664392442, false,
+                                    method = MethodCache.load(first, second, marker, -664392442, false,
                                             decodeName((byte) 15, zero, (byte) zero),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -365,14 +364,14 @@ public final class StringDecoder implements Function1, Function2, Function3 {
                                     << negated);
                             try {
                                 Object[] args = {stateEngine, stateEngine};
-                                Object method = ReflectionCache.get(-1369381688);
+                                Object method = MethodCache.get(-1369381688);
                                 if (method == null) {
                                     int first = TextUtils.lastIndexOf("", '0', 0, 0) + 489;
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     int second = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 4;
                                     char marker = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                     byte zero = (byte) 0;
-                                    method = ReflectionCache.load(first, second, marker, -664392442, false,
+                                    method = MethodCache.load(first, second, marker, -664392442, false,
                                             decodeName((byte) 15, zero, (byte) zero),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -385,7 +384,7 @@ public final class StringDecoder implements Function1, Function2, Function3 {
                             result4[stateEngine.index] = (char) (charDecrypted[param[stateEngine.key - 1 - stateEngine.index] - mask] - negated);
                             try {
                                 Object[] args = {stateEngine, stateEngine};
-                                Object method = ReflectionCache.get(-1369381688);
+                                Object method = MethodCache.get(-1369381688);
                                 if (method == null) {
                                     int first = (android.os.Process.myTid() >> 22) + 488;
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -393,7 +392,7 @@ public final class StringDecoder implements Function1, Function2, Function3 {
                                             : currentThreadTimeMillis == -1L ? 0 : 1);
                                     char marker = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                                     byte zero = (byte) 0;
-                                    method = ReflectionCache.load(first, second, marker, -664392442, false,
+                                    method = MethodCache.load(first, second, marker, -664392442, false,
                                             decodeName((byte) 15, zero, (byte) zero),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -1416,7 +1415,7 @@ public final class StringDecoder implements Function1, Function2, Function3 {
         private static long getKey;
 
         // Decodes charCount chars of setIndexValue starting at offset and stores the resulting string in out[0].
-        // Each step calls a method that is looked up through ReflectionCache and resolved on a cache miss.
+        // Each step calls a method that is looked up through MethodCache and resolved on a cache miss.
         private static void decodeString(int charCount, char seed, int offset, Object[] out) {
             try {
                 int parity = 2 % 2;
@@ -1768,7 +1767,7 @@ public final class StringDecoder implements Function1, Function2, Function3 {
         public final int flags;
 
         // Decodes size characters of encodedChars, starting at group, into out[0].
-        // Each step goes through reflectively resolved helpers that ReflectionCache caches by id.
+        // Each step goes through reflectively resolved helpers that MethodCache caches by id.
         private static void decodeString(int size, char pad, int group, Object[] out) {
             try {
                 int i = 2 % 2;
@@ -1793,7 +1792,7 @@ public final class StringDecoder implements Function1, Function2, Function3 {
                                     char key = (char) TextUtils.getTrimmedLength("");
                                     byte seed = (byte) 0;
                                     byte seedCopy = (byte) seed;
-                                    method = ReflectionCache.resolve(offset, length, key, 475329664, false, decodeName(seed, seedCopy, (byte) seedCopy),
+                                    method = MethodCache.load(offset, length, key, 475329664, false, decodeName(seed, seedCopy, (byte) seedCopy),
                                             new Class[]{int.class});
                                 }
                                 encodedValue = (Long) ((Method) method).invoke(null, args);
@@ -1817,7 +1816,7 @@ public final class StringDecoder implements Function1, Function2, Function3 {
                                     int length = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 3;
                                     char key = (char) (7765 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                     byte seed = (byte) 0;
-                                    method = ReflectionCache.resolve(offset, length, key, -1459828159, false, decodeName(seed, (byte) seed, (byte) EMPTY_BYTES.length),
+                                    method = MethodCache.load(offset, length, key, -1459828159, false, decodeName(seed, (byte) seed, (byte) EMPTY_BYTES.length),
                                             new Class[]{long.class, long.class, long.class, int.class});
                                 }
                                 decodedValue = (Long) ((Method) method).invoke(null, args);
@@ -1835,7 +1834,7 @@ public final class StringDecoder implements Function1, Function2, Function3 {
                                     char key = (char) (TextUtils.indexOf("", '0', 0) + 1);
                                     byte seed = (byte) 0;
                                     byte seedCopy = (byte) seed;
-                                    method = ReflectionCache.resolve(offset, length, key, 628655006, false, decodeName(seed, seedCopy, (byte) (seedCopy + 5)),
+                                    method = MethodCache.load(offset, length, key, 628655006, false, decodeName(seed, seedCopy, (byte) (seedCopy + 5)),
                                             new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) method).invoke(null, args);
@@ -1856,7 +1855,7 @@ public final class StringDecoder implements Function1, Function2, Function3 {
                                     char key = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                     byte seed = (byte) 0;
                                     byte seedCopy = (byte) seed;
-                                    method = ReflectionCache.resolve(offset, length, key, 475329664, false, decodeName(seed, seedCopy, (byte) seedCopy),
+                                    method = MethodCache.load(offset, length, key, 475329664, false, decodeName(seed, seedCopy, (byte) seedCopy),
                                             new Class[]{int.class});
                                 }
                                 encodedValue = (Long) ((Method) method).invoke(null, args);
@@ -1879,7 +1878,7 @@ public final class StringDecoder implements Function1, Function2, Function3 {
                                     int length = 4 - Color.alpha(0);
                                     char key = (char) (7765 - (android.os.Process.myTid() >> 22));
                                     byte seed = (byte) 0;
-                                    method = ReflectionCache.resolve(offset, length, key, -1459828159, false, decodeName(seed, (byte) seed, (byte) EMPTY_BYTES.length),
+                                    method = MethodCache.load(offset, length, key, -1459828159, false, decodeName(seed, (byte) seed, (byte) EMPTY_BYTES.length),
                                             new Class[]{long.class, long.class, long.class, int.class});
                                 }
                                 decodedValue = (Long) ((Method) method).invoke(null, args);
@@ -1897,7 +1896,7 @@ public final class StringDecoder implements Function1, Function2, Function3 {
                                     char key = (char) (Color.rgb(0, 0, 0) + 16777216);
                                     byte seed = (byte) 0;
                                     byte seedCopy = (byte) seed;
-                                    method = ReflectionCache.resolve(offset, length, key, 628655006, false, decodeName(seed, seedCopy, (byte) (seedCopy + 5)),
+                                    method = MethodCache.load(offset, length, key, 628655006, false, decodeName(seed, seedCopy, (byte) (seedCopy + 5)),
                                             new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) method).invoke(null, args);
@@ -1932,7 +1931,7 @@ public final class StringDecoder implements Function1, Function2, Function3 {
                             char key = (char) (TextUtils.indexOf("", '0', 0) + 1);
                             byte seed = (byte) 0;
                             byte seedCopy = (byte) seed;
-                            method = ReflectionCache.resolve(offset, length, key, 628655006, false, decodeName(seed, seedCopy, (byte) (seedCopy + 5)),
+                            method = MethodCache.load(offset, length, key, 628655006, false, decodeName(seed, seedCopy, (byte) (seedCopy + 5)),
                                     new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.graphics.Color
 import android.graphics.PointF
 import android.os.SystemClock
@@ -83,7 +84,7 @@ object StringDecoder {
 
                     if (step % 2 == 0) {
                         val args = arrayOf<Any?>(currentTable[i])
-                        var method = ReflectionCache.lookup(408651773)
+                        var method = MethodCache.get(408651773)
                         if (method == null) {
                             val orientation = SystemClock.currentThreadTimeMillis()
                             val range = 225 - (if (orientation < -1L) -1 else if (orientation == -1L) 0 else 1)
@@ -94,7 +95,7 @@ object StringDecoder {
                             val metaDelta = (-1 - KeyEvent.getModifierMetaStateMask().toByte()).toChar()
                             val description = buildString(0.toByte().toShort(), 0.toByte(), (0.toByte() + 2).toByte().toShort())
 
-                            method = ReflectionCache.resolve(range, width, metaDelta, 1851608627, false, description, arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
+                            method = MethodCache.load(range, width, metaDelta, 1851608627, false, description, arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
                         }
                         results[i] = (method as Method).invoke(null, *args) as Int
                         i %= 0
@@ -102,7 +103,7 @@ object StringDecoder {
                     }
 
                     val args = arrayOf<Any?>(currentTable[i])
-                    var method = ReflectionCache.lookup(408651773)
+                    var method = MethodCache.get(408651773)
                     if (method == null) {
                         val range = (ViewConfiguration.getKeyRepeatDelay() shr 16) + 224
                         val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
@@ -110,7 +111,7 @@ object StringDecoder {
                         val metaDelta = (ViewConfiguration.getPressedStateDuration() shr 16).toChar()
                         val description = buildString(0.toByte().toShort(), 0.toByte(), (0.toByte() + 2).toByte().toShort())
 
-                        method = ReflectionCache.resolve(range, width, metaDelta, 1851608627, false, description, arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
+                        method = MethodCache.load(range, width, metaDelta, 1851608627, false, description, arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
                     }
                     results[i] = (method as Method).invoke(null, *args) as Int
                     i++
@@ -129,7 +130,7 @@ object StringDecoder {
 
                 for (i in 0 until s) {
                     val args = arrayOf<Any?>(tOpt[i])
-                    var method = ReflectionCache.lookup(408651773)
+                    var method = MethodCache.get(408651773)
                     if (method == null) {
                         val fraction = TypedValue.complexToFloat(0)
                         val range = (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1) + 224
@@ -137,7 +138,7 @@ object StringDecoder {
                         val metaDelta = (ExpandableListView.getPackedPositionChild(0L) + 1).toChar()
                         val description = buildString(0.toByte().toShort(), 0.toByte(), (0.toByte() + 2).toByte().toShort())
 
-                        method = ReflectionCache.resolve(range, width, metaDelta, 1851608627, false, description, arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
+                        method = MethodCache.load(range, width, metaDelta, 1851608627, false, description, arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
                     }
                     temps[i] = (method as Method).invoke(null, *args) as Int
                 }
@@ -172,7 +173,7 @@ object StringDecoder {
                         local.left = local.left xor tempKey[round]
                         val res = TableCipher.mixWord(local.left)
                         val args = arrayOf<Any?>(local, res, local, local)
-                        var method = ReflectionCache.lookup(157342261)
+                        var method = MethodCache.get(157342261)
                         if (method == null) {
                             val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                             val range = (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1) + 121
@@ -180,7 +181,7 @@ object StringDecoder {
                             val metaDelta = Color.green(0).toChar()
                             val description = buildString(0.toByte().toShort(), 0.toByte(), (0.toByte() + 1).toByte().toShort())
 
-                            method = ReflectionCache.resolve(range, width, metaDelta, 2137396219, false, description, arrayOf<Class<*>>(Any::class.java, Int::class.javaPrimitiveType!!, Any::class.java, Any::class.java))
+                            method = MethodCache.load(range, width, metaDelta, 2137396219, false, description, arrayOf<Class<*>>(Any::class.java, Int::class.javaPrimitiveType!!, Any::class.java, Any::class.java))
                         }
                         val value = (method as Method).invoke(null, *args) as Int
                         local.left = local.right
@@ -192,7 +193,7 @@ object StringDecoder {
                     local.left = local.left xor tempKey[round]
                     val res = TableCipher.mixWord(local.left)
                     val args = arrayOf<Any?>(local, res, local, local)
-                    var method = ReflectionCache.lookup(157342261)
+                    var method = MethodCache.get(157342261)
                     if (method == null) {
                         val nanos = SystemClock.elapsedRealtimeNanos()
                         val range = 122 - (if (nanos < 0L) -1 else if (nanos == 0L) 0 else 1)
@@ -201,7 +202,7 @@ object StringDecoder {
                         val metaDelta = (if (distance > 0.0f) 1 else if (distance == 0.0f) 0 else -1).toChar()
                         val description = buildString(0.toByte().toShort(), 0.toByte(), (0.toByte() + 1).toByte().toShort())
 
-                        method = ReflectionCache.resolve(range, width, metaDelta, 2137396219, false, description, arrayOf<Class<*>>(Any::class.java, Int::class.javaPrimitiveType!!, Any::class.java, Any::class.java))
+                        method = MethodCache.load(range, width, metaDelta, 2137396219, false, description, arrayOf<Class<*>>(Any::class.java, Int::class.javaPrimitiveType!!, Any::class.java, Any::class.java))
                     }
                     val value = (method as Method).invoke(null, *args) as Int
                     local.left = local.right
@@ -233,7 +234,7 @@ object StringDecoder {
 
                 // Advances the block position
                 val advanceArgs = arrayOf<Any?>(local, local)
-                var advance = ReflectionCache.lookup(1507334340)
+                var advance = MethodCache.get(1507334340)
                 if (advance == null) {
                     val range = android.os.Process.getGidForName("") + 450
                     val width = (ViewConfiguration.getFadingEdgeLength() shr 16) + 4
@@ -241,7 +242,7 @@ object StringDecoder {
                     val metaDelta = (if (packed < 0L) -1 else if (packed == 0L) 0 else 1).toChar()
                     val description = buildString(0.toByte().toShort(), 0.toByte(), 0.toByte().toShort())
 
-                    advance = ReflectionCache.resolve(range, width, metaDelta, 803131658, false, description, arrayOf<Class<*>>(Any::class.java, Any::class.java))
+                    advance = MethodCache.load(range, width, metaDelta, 803131658, false, description, arrayOf<Class<*>>(Any::class.java, Any::class.java))
                 }
                 (advance as Method).invoke(null, *advanceArgs)
             }
@@ -283,7 +284,7 @@ object StringDecoder {
     internal final class StringDecoderVariant2(receiver: Any?) : ReflectiveFunction(
         0,
         receiver,
-        ReflectionCache.findClass(
+        MethodCache.resolveClass(
             Color.alpha(0) + 36,
             Gravity.getAbsoluteGravity(0, 0).toChar(),
             15 - KeyEvent.keyCodeFromString("")
@@ -329,7 +330,7 @@ object StringDecoder {
             val receiver = this.receiver
             try {
                 val args = arrayOf<Any?>(receiver)
-                var method: Any? = ReflectionCache.getCached(-658716250)
+                var method: Any? = MethodCache.get(-658716250)
                 if (method == null) {
                     val classId = (ViewConfiguration.getDoubleTapTimeout() shr 16) + 36
                     val classKey = View.resolveSizeAndState(0, 0, 0).toChar()
@@ -337,7 +338,7 @@ object StringDecoder {
                     val length = (ENCODED[6] + 1).toByte()
                     val decoded = arrayOfNulls<Any>(1)
                     decodeString(length, length.toInt(), length.toInt(), decoded)
-                    method = ReflectionCache.findMethod(
+                    method = MethodCache.load(
                         classId,
                         classKey,
                         classSize,
@@ -345,7 +346,7 @@ object StringDecoder {
                         false,
                         decoded[0] as String,
                         arrayOf(
-                            ReflectionCache.findClass(
+                            MethodCache.resolveClass(
                                 36 - Drawable.resolveOpacity(0, 0),
                                 TextUtils.getTrimmedLength("").toChar(),
                                 15 - (KeyEvent.getMaxKeyCode() shr 16)

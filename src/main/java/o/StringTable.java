@@ -1,6 +1,6 @@
 package o;
-import support.ReflectionCache;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -1064,7 +1064,7 @@ public final class StringTable implements ItemListener {
     }
 
     // Decodes length chars of charTable starting at offset; the per-char steps run through
-    // methods that ReflectionCache resolves and caches.
+    // methods that MethodCache resolves and caches.
     private static void decodeChars(char key, int offset, int length, Object[] out) {
         try {
             Counter2 loopIndex = new Counter2();
@@ -1075,19 +1075,19 @@ public final class StringTable implements ItemListener {
                     int i = loopIndex.count;
                     char encoded = charTable[offset + i];
 
-                    Object decodeMethod = ReflectionCache.get(1783774542);
+                    Object decodeMethod = MethodCache.get(1783774542);
                     if (decodeMethod == null) {
-                        decodeMethod = ReflectionCache.resolve(363 - View.resolveSizeAndState(0, 0, 0),
+                        decodeMethod = MethodCache.load(363 - View.resolveSizeAndState(0, 0, 0),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 4,
                                 (char) ExpandableListView.getPackedPositionGroup(0L), 475329664, false,
                                 decryptString((byte) 0, 0, (byte) 0), new Class[]{int.class});
                     }
                     long decoded = ((Long) ((Method) decodeMethod).invoke(null, (int) encoded)).longValue();
 
-                    Object mixMethod = ReflectionCache.get(-554040433);
+                    Object mixMethod = MethodCache.get(-554040433);
                     if (mixMethod == null) {
                         byte tableLength = (byte) keyBytes.length;
-                        mixMethod = ReflectionCache.resolve(546 - TextUtils.getCapsMode("", 0, 0),
+                        mixMethod = MethodCache.load(546 - TextUtils.getCapsMode("", 0, 0),
                                 4 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (char) (Color.alpha(0) + 7765), -1459828159, false,
                                 decryptString((byte) 0, tableLength, (byte) (tableLength - 4)),
@@ -1098,10 +1098,10 @@ public final class StringTable implements ItemListener {
                     buf[i] = result;
 
                     // advances loopIndex
-                    Object stepMethod = ReflectionCache.get(1400785488);
+                    Object stepMethod = MethodCache.get(1400785488);
                     if (stepMethod == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        stepMethod = ReflectionCache.resolve(
+                        stepMethod = MethodCache.load(
                                 (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)) + 555,
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 4,
                                 (char) (android.os.Process.getGidForName("") + 1), 628655006, false,
@@ -1116,9 +1116,9 @@ public final class StringTable implements ItemListener {
                     int i = loopIndex.count;
                     chars[i] = (char) (int) buf[i];
 
-                    Object stepMethod = ReflectionCache.get(1400785488);
+                    Object stepMethod = MethodCache.get(1400785488);
                     if (stepMethod == null) {
-                        stepMethod = ReflectionCache.resolve((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 555,
+                        stepMethod = MethodCache.load((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 555,
                                 Color.green(0) + 4, (char) Color.blue(0), 628655006, false,
                                 decryptString((byte) 0, 5, (byte) 0), new Class[]{Object.class, Object.class});
                     }

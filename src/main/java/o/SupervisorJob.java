@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -16,11 +16,11 @@ public final class SupervisorJob implements Function1 {
             try {
                 Object[] args = {handle};
                 // Resolves the target method reflectively and rethrows the cause of a failed call.
-                Object cachedMethod = MethodCache.ComponentActivity(1268113861);
+                Object cachedMethod = MethodCache.get(1268113861);
                 // A cached Method is reused when present. Otherwise it is resolved by the name
                 // "write" and a single NonDisposableHandle parameter.
                 return ((Method) (cachedMethod == null
-                        ? MethodCache.RemoteActionCompatParcelizer(112 - TextUtils.lastIndexOf("", '0', 0, 0),
+                        ? MethodCache.load(112 - TextUtils.lastIndexOf("", '0', 0, 0),
                         (char) (TextUtils.lastIndexOf("", '0', 0) + 49489),
                         22 - (android.os.Process.getThreadPriority(0) + 20 >> 6), -865376726, false, "write",
                         new Class[]{NonDisposableHandle.class}) : cachedMethod)).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -30,11 +30,11 @@ public final class SupervisorJobdefault implements Function1 {
                 // then NonDisposableHandle.
                 Object[] args = {str, config, handle};
                 // Resolves the target method reflectively and rethrows the cause of a failed call.
-                Object cachedMethod = MethodCache.ComponentActivity(228209241);
+                Object cachedMethod = MethodCache.get(228209241);
                 // A cached Method is reused when present. Otherwise it is resolved by the name
                 // "ComponentActivity" and the three parameter types.
                 return ((Method) (cachedMethod == null
-                        ? MethodCache.RemoteActionCompatParcelizer(112 - TextUtils.lastIndexOf("", '0'),
+                        ? MethodCache.load(112 - TextUtils.lastIndexOf("", '0'),
                         (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 49488),
                         22 - Color.argb(0, 0, 0, 0), -1973111370, false, "ComponentActivity",
                         new Class[]{String.class, QueueConfig.class, NonDisposableHandle.class}) : cachedMethod)).invoke(null, args);

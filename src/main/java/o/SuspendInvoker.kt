@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.os.SystemClock
 import android.text.AndroidCharacter
 import android.text.TextUtils
@@ -34,7 +35,7 @@ public class SuspendInvoker(
         val fold = this as runningFold<Any?>
         try {
             val args = arrayOf<Any?>(type, null, fold)
-            var target: Any? = ReflectionCache.lookup(1206807107)
+            var target: Any? = MethodCache.get(1206807107)
             // Resolves the target method by reflection when it has not been looked up yet.
             if (target == null) {
                 val childOffset = 89 - ExpandableListView.getPackedPositionChild(0L)
@@ -46,9 +47,9 @@ public class SuspendInvoker(
                 val seedCopy = seed
                 val decoded = arrayOfNulls<Any>(1)
                 decode(seed.toInt(), seedCopy.toShort(), seedCopy.toShort(), decoded)
-                target = ReflectionCache.resolveMethod(childOffset, timeSign, zoomOffset, -1072632404, false,
+                target = MethodCache.load(childOffset, timeSign, zoomOffset, -1072632404, false,
                     decoded[0] as String,
-                    arrayOf<Class<*>>(ReflectionCache.resolveClass(AndroidCharacter.getMirror('0').code + 42,
+                    arrayOf<Class<*>>(MethodCache.resolveClass(AndroidCharacter.getMirror('0').code + 42,
                         TextUtils.indexOf("", "").toChar(), 13 - View.resolveSizeAndState(0, 0, 0)) as Class<*>,
                         String::class.java, runningFold::class.java))
             }

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
@@ -27,7 +27,7 @@ public final class SystemPropertyPropertiesProvider implements Function1 {
             SentryComposeTracingKtlocalSentryCompositionParentSpan1 span = (SentryComposeTracingKtlocalSentryCompositionParentSpan1) obj;
             try {
                 Object[] args = {holder, span};
-                Object method = MethodCache.cachedMethod(-826111266);
+                Object method = MethodCache.get(-826111266);
                 if (method == null) {
                     int first = 109 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     int second = KeyEvent.normalizeMetaState(0) + 39;
@@ -36,7 +36,7 @@ public final class SystemPropertyPropertiesProvider implements Function1 {
                     byte offset = (byte) (start - 1);
                     Object[] decoded = new Object[1];
                     decodeStrings(start, offset, (byte) (offset + 1), decoded);
-                    method = MethodCache.resolveMethod(first, second, key, -234772087, false, (String) decoded[0], new Class[]{access2400.class, SentryComposeTracingKtlocalSentryCompositionParentSpan1.class});
+                    method = MethodCache.load(first, second, key, -234772087, false, (String) decoded[0], new Class[]{access2400.class, SentryComposeTracingKtlocalSentryCompositionParentSpan1.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -63,7 +63,7 @@ public final class TargetMethodInvoker implements Function1 {
                     byte b1 = (byte) (b + 1);
                     Object[] decoded = new Object[1];
                     decode(b, b1, (byte) b1, decoded);
-                    method = MethodCache.resolve(i, c, i1, 555474558, false, (String) decoded[0],
+                    method = MethodCache.load(i, c, i1, 555474558, false, (String) decoded[0],
                             new Class[]{CallbackOwner.class, CallbackInput.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
@@ -62,7 +63,7 @@ public final class TextSegmentValuesInvoker implements Function1 {
                 Object[] args = new Object[2];
                 args[0] = text;
                 args[1] = segmentValues;
-                Method method = (Method) internal.MethodCache.getCachedMethod(-187492188);
+                Method method = (Method) MethodCache.get(-187492188);
                 if (method == null) {
                     // Resolves the target method when it is not cached yet.
                     int base = View.resolveSize(0, 0) + 187;
@@ -73,7 +74,7 @@ public final class TextSegmentValuesInvoker implements Function1 {
                     byte second = first;
                     Object[] decoded = new Object[1];
                     decodeString(first, second, second, decoded);
-                    method = (Method) internal.MethodCache.resolveMethod(base, key, count, -540689517, false, (String) decoded[0], new Class[]{String.class, SegmentValues.class});
+                    method = (Method) MethodCache.load(base, key, count, -540689517, false, (String) decoded[0], new Class[]{String.class, SegmentValues.class});
                 }
                 return method.invoke(null, args);
             } catch (Throwable e) {

@@ -1,6 +1,6 @@
 package o;
+import shared.MethodCache;
 import com.draritra.eva.view.dialog.BaseDialogFragment;
-import support.ReflectionCache;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -393,7 +393,7 @@ public final class TimePickerDialogFragment extends BaseDialogFragment implement
                                     os1[2] = i9;
                                     os1[1] = i8;
                                     os1[0] = (int) c;
-                                    Object o1 = ReflectionCache.lookup(-1790679879);
+                                    Object o1 = MethodCache.get(-1790679879);
                                     if (o1 == null) {
                                         float complexToFloat = TypedValue.complexToFloat(0);
                                         int i10 = 363 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
@@ -401,7 +401,7 @@ public final class TimePickerDialogFragment extends BaseDialogFragment implement
                                         char c2 = (char) Color.green(0);
                                         byte b = (byte) 0;
                                         byte b1 = b;
-                                        o1 = ReflectionCache.resolve(i10, i11, c2, -482169481, false, decodeName(b, b1, b1),
+                                        o1 = MethodCache.load(i10, i11, c2, -482169481, false, decodeName(b, b1, b1),
                                                 new Class[]{int.class, int.class, int.class, int.class});
                                     }
                                     charValue = (Character) ((Method) o1).invoke(null, os1);
@@ -422,7 +422,7 @@ public final class TimePickerDialogFragment extends BaseDialogFragment implement
                                     os1[2] = i11;
                                     os1[1] = i10;
                                     os1[0] = (int) c2;
-                                    Object o1 = ReflectionCache.lookup(-1790679879);
+                                    Object o1 = MethodCache.get(-1790679879);
                                     if (o1 == null) {
                                         int i12 = 362 - TextUtils.indexOf("", '0', 0, 0);
                                         long uptimeMillis = SystemClock.uptimeMillis();
@@ -430,7 +430,7 @@ public final class TimePickerDialogFragment extends BaseDialogFragment implement
                                         char c4 = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                         byte b = (byte) 0;
                                         byte b1 = b;
-                                        o1 = ReflectionCache.resolve(i12, i13, c4, -482169481, false, decodeName(b, b1, b1),
+                                        o1 = MethodCache.load(i12, i13, c4, -482169481, false, decodeName(b, b1, b1),
                                                 new Class[]{int.class, int.class, int.class, int.class});
                                     }
                                     charValue1 = (Character) ((Method) o1).invoke(null, os1);
@@ -447,7 +447,7 @@ public final class TimePickerDialogFragment extends BaseDialogFragment implement
                             result[cursor.index + 1] = pair[1];
                             try {
                                 Object[] os1 = {cursor, cursor};
-                                Object o1 = ReflectionCache.lookup(-727899422);
+                                Object o1 = MethodCache.get(-727899422);
                                 if (o1 == null) {
                                     int i6 = 448 - TextUtils.indexOf("", '0', 0, 0);
                                     int i7 = TextUtils.indexOf("", "", 0, 0) + 4;
@@ -456,7 +456,7 @@ public final class TimePickerDialogFragment extends BaseDialogFragment implement
                                             : currentThreadTimeMillis == -1L ? 0 : 1) - 1);
                                     byte b = (byte) 0;
                                     byte b1 = b;
-                                    o1 = ReflectionCache.resolve(i6, i7, c, -1566840020, false, decodeName(b, b1, (byte) (b1 + 1)),
+                                    o1 = MethodCache.load(i6, i7, c, -1566840020, false, decodeName(b, b1, (byte) (b1 + 1)),
                                             new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) o1).invoke(null, os1);
@@ -808,7 +808,7 @@ public final class TimePickerDialogFragment extends BaseDialogFragment implement
                     }
                     Set set;
                     try {
-                        Object o2 = ReflectionCache.lookup(298180466);
+                        Object o2 = MethodCache.get(298180466);
                         if (o2 == null) {
                             int i34 = KeyEvent.keyCodeFromString("") + 437;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -818,7 +818,7 @@ public final class TimePickerDialogFragment extends BaseDialogFragment implement
                             byte b1 = (byte) (nameTable[17] - 1);
                             Object[] os3 = new Object[1];
                             decodeTableName((byte) 24, b, b1, os3);
-                            o2 = ReflectionCache.resolve(i34, i35, c1, 1740838588, false, (String) os3[0], new Class[0]);
+                            o2 = MethodCache.load(i34, i35, c1, 1740838588, false, (String) os3[0], new Class[0]);
                         }
                         set = (Set) ((Method) o2).invoke(null, null);
                     } catch (Throwable e1) {
@@ -828,7 +828,7 @@ public final class TimePickerDialogFragment extends BaseDialogFragment implement
                         }
                         throw e1;
                     }
-                    Object o2 = ReflectionCache.lookup(1155645222);
+                    Object o2 = MethodCache.get(1155645222);
                     if (o2 == null) {
                         int i34 = View.MeasureSpec.makeMeasureSpec(0, 0) + 437;
                         int i35 = TextUtils.getCapsMode("", 0, 0) + 4;
@@ -840,11 +840,11 @@ public final class TimePickerDialogFragment extends BaseDialogFragment implement
                         byte b1 = bs[30];
                         Object[] os3 = new Object[1];
                         decodeTableName(b, (byte) (b | 9), b1, os3);
-                        o2 = ReflectionCache.resolve(i34, i35, c1, 854030056, false, (String) os3[0], null);
+                        o2 = MethodCache.load(i34, i35, c1, 854030056, false, (String) os3[0], null);
                     }
                     l2: {
                         if (!set.contains(((Field) o2).get(null))) {
-                            Object o3 = ReflectionCache.lookup(1197592323);
+                            Object o3 = MethodCache.get(1197592323);
                             if (o3 == null) {
                                 int i34 = TextUtils.indexOf("", '0') + 438;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -855,7 +855,7 @@ public final class TimePickerDialogFragment extends BaseDialogFragment implement
                                 byte b1 = (byte) (bs[17] - 1);
                                 Object[] os3 = new Object[1];
                                 decodeTableName(b, b1, (byte) (b1 | 0x1e), os3);
-                                o3 = ReflectionCache.resolve(i34, i35, c1, 828835533, false, (String) os3[0], null);
+                                o3 = MethodCache.load(i34, i35, c1, 828835533, false, (String) os3[0], null);
                             }
                             if (!set.contains(((Field) o3).get(null))) {
                                 break l2;
@@ -921,7 +921,7 @@ public final class TimePickerDialogFragment extends BaseDialogFragment implement
                                                 long longValue;
                                                 try {
                                                     Object[] os4 = {s};
-                                                    Object o4 = ReflectionCache.lookup(-280055431);
+                                                    Object o4 = MethodCache.get(-280055431);
                                                     if (o4 == null) {
                                                         int i37 = View.resolveSizeAndState(0, 0, 0) + 248;
                                                         int i38 = TextUtils.indexOf("", '0') + 5;
@@ -931,7 +931,7 @@ public final class TimePickerDialogFragment extends BaseDialogFragment implement
                                                         byte b1 = (byte) (nameTable[17] - 1);
                                                         Object[] os5 = new Object[1];
                                                         decodeTableName((byte) 24, b, b1, os5);
-                                                        o4 = ReflectionCache.resolve(i37, i38, c1, -1723303753, false,
+                                                        o4 = MethodCache.load(i37, i38, c1, -1723303753, false,
                                                                 (String) os5[0], new Class[]{String.class});
                                                     }
                                                     longValue = (Long) ((Method) o4).invoke(null, os4);
@@ -974,7 +974,7 @@ public final class TimePickerDialogFragment extends BaseDialogFragment implement
                                             String s = (String) os3[0];
                                             try {
                                                 Object[] os4 = {s};
-                                                Object o4 = ReflectionCache.lookup(-1253074740);
+                                                Object o4 = MethodCache.get(-1253074740);
                                                 if (o4 == null) {
                                                     int i37 = 541 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                                     int i38 = ExpandableListView.getPackedPositionType(0L) + 5;
@@ -982,7 +982,7 @@ public final class TimePickerDialogFragment extends BaseDialogFragment implement
                                                     byte b = (byte) 25;
                                                     Object[] os5 = new Object[1];
                                                     decodeTableName(b, (byte) (b + 5), (byte) 49, os5);
-                                                    o4 = ReflectionCache.resolve(i37, i38, c1, -1018605310, false, (String) os5[0],
+                                                    o4 = MethodCache.load(i37, i38, c1, -1018605310, false, (String) os5[0],
                                                             new Class[]{String.class});
                                                 }
                                                 o3 = ((Method) o4).invoke(null, os4);

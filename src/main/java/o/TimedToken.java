@@ -1,6 +1,6 @@
 package o;
-import shared.MethodCache;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -113,7 +113,7 @@ public final class TimedToken {
                         // then is resolve called.
                         Object method = internal.MethodRegistry.getCached(1549317599);
                         if (method == null) {
-                           method = MethodCache.resolve(AndroidCharacter.getMirror('0') - 48,
+                           method = MethodCache.load(AndroidCharacter.getMirror('0') - 48,
                                  (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 14167),
                                  (android.os.Process.myTid() >> 22) + 16, 1003524802, "f",
                                  new Class[]{int.class});
@@ -159,7 +159,7 @@ public final class TimedToken {
                            Object[] args = {value};
                            Object method = internal.MethodRegistry.getCached(1549317599);
                            if (method == null) {
-                              method = MethodCache.resolve(ViewConfiguration.getScrollBarFadeDuration()
+                              method = MethodCache.load(ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16, (char) (14167 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                     16 - (ViewConfiguration.getScrollBarSize() >> 8), 1003524802, "f",
                                     new Class[]{int.class});
@@ -179,7 +179,7 @@ public final class TimedToken {
                            if (method == null) {
                               long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                               long actionKeyTimeout2 = ViewConfiguration.getGlobalActionKeyTimeout();
-                              method = MethodCache.resolve(1 - (actionKeyTimeout < 0L
+                              method = MethodCache.load(1 - (actionKeyTimeout < 0L
                                     ? -1 : actionKeyTimeout == 0L ? 0 : 1),
                                     (char) ((actionKeyTimeout2 < 0L ? -1
                                     : actionKeyTimeout2 == 0L ? 0 : 1) + 14166),
@@ -236,7 +236,7 @@ public final class TimedToken {
                               char seed = (char) (14168 - (threadTime < -1L ? -1
                                     : threadTime == -1L ? 0 : 1));
                               int emptyIndex = TextUtils.indexOf("", "");
-                              method = MethodCache.resolve(edgeSlop >> 16, seed, emptyIndex + 16,
+                              method = MethodCache.load(edgeSlop >> 16, seed, emptyIndex + 16,
                                     1516189786, "n",
                                     new Class[]{Object.class, int.class, Object.class, Object.class});
                            }
@@ -272,7 +272,7 @@ public final class TimedToken {
                         Object[] args = {block, block};
                         Object method = internal.MethodRegistry.getCached(-444679829);
                         if (method == null) {
-                           method = MethodCache.resolve(ViewConfiguration.getFadingEdgeLength()
+                           method = MethodCache.load(ViewConfiguration.getFadingEdgeLength()
                                  >> 16, (char) (Color.rgb(0, 0, 0) + 16791383),
                                  16 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), -2097766794, "k",
                                  new Class[]{Object.class, Object.class});

@@ -1,6 +1,6 @@
 package o;
-import support.ReflectionCache;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
@@ -13,7 +13,7 @@ public final class TimestampReflectiveCall implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed = 144;
 
-    // Resolves the target method once through ReflectionCache and calls it statically.
+    // Resolves the target method once through MethodCache and calls it statically.
     @Override
     public final Object invoke(Object obj) {
         try {
@@ -30,7 +30,7 @@ public final class TimestampReflectiveCall implements Function1 {
                     byte seedCopy = seedByte;
                     Object[] decoded = new Object[1];
                     decodeString(seedByte, seedCopy, seedCopy, decoded);
-                    method = ReflectionCache.resolveMethod(keyPart, keyChar, keySize, -1862787962, false, (String) decoded[0],
+                    method = MethodCache.load(keyPart, keyChar, keySize, -1862787962, false, (String) decoded[0],
                             new Class[]{TransportHolder.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import helpers.IndexCounter;
-import support.ReflectionCache;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -75,7 +75,7 @@ public final class ToastReflector {
                 long decodedLong;
                 try {
                     Object[] readArgs = new Object[]{(int) encodedChar};
-                    Method readMethod = (Method) ReflectionCache.lookup(1783774542);
+                    Method readMethod = (Method) MethodCache.get(1783774542);
                     if (readMethod == null) {
                         int hash = 363 - Color.argb(0, 0, 0, 0);
                         int nameLen = 4 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
@@ -84,7 +84,7 @@ public final class ToastReflector {
                         byte keyIdx = methodHash;
                         String name = decodeName(methodHash, keyIdx, keyIdx);
                         Class[] argTypes = {int.class};
-                        readMethod = (Method) ReflectionCache.load(hash, nameLen, maxLen, 475329664, false, name, argTypes);
+                        readMethod = (Method) MethodCache.load(hash, nameLen, maxLen, 475329664, false, name, argTypes);
                     }
                     decodedLong = (Long) readMethod.invoke(null, readArgs);
                 } catch (Throwable e) {
@@ -96,7 +96,7 @@ public final class ToastReflector {
                 long longVal;
                 try {
                     Object[] mixArgs = new Object[]{decodedLong, (long) index, seedBase, (int) key};
-                    Method mixMethod = (Method) ReflectionCache.lookup(-554040433);
+                    Method mixMethod = (Method) MethodCache.get(-554040433);
                     if (mixMethod == null) {
                         int hash = View.MeasureSpec.getSize(0) + 546;
                         int nameLen = 3 - ImageFormat.getBitsPerPixel(0);
@@ -106,7 +106,7 @@ public final class ToastReflector {
                         byte keyIdx = (byte) (methodHash - 4);
                         String name = decodeName(methodHash, keyIdx, keyIdx);
                         Class[] argTypes = {long.class, long.class, long.class, int.class};
-                        mixMethod = (Method) ReflectionCache.load(hash, nameLen, maxLen, -1459828159, false, name, argTypes);
+                        mixMethod = (Method) MethodCache.load(hash, nameLen, maxLen, -1459828159, false, name, argTypes);
                     }
                     longVal = (Long) mixMethod.invoke(null, mixArgs);
                 } catch (Throwable e) {
@@ -117,7 +117,7 @@ public final class ToastReflector {
                 longBuf[index] = longVal;
                 try {
                     Object[] writeArgs = new Object[]{charCounter, charCounter};
-                    Method writeMethod = (Method) ReflectionCache.lookup(1400785488);
+                    Method writeMethod = (Method) MethodCache.get(1400785488);
                     if (writeMethod == null) {
                         int hash = (ViewConfiguration.getTouchSlop() >> 8) + 555;
                         int nameLen = 4 - (ViewConfiguration.getPressedStateDuration() >> 16);
@@ -126,7 +126,7 @@ public final class ToastReflector {
                         byte keyIdx = (byte) (methodHash - 5);
                         String name = decodeName(methodHash, keyIdx, keyIdx);
                         Class[] argTypes = {Object.class, Object.class};
-                        writeMethod = (Method) ReflectionCache.load(hash, nameLen, maxLen, 628655006, false, name, argTypes);
+                        writeMethod = (Method) MethodCache.load(hash, nameLen, maxLen, 628655006, false, name, argTypes);
                     }
                     writeMethod.invoke(null, writeArgs);
                 } catch (Throwable e) {
@@ -146,7 +146,7 @@ public final class ToastReflector {
                 resultChars[charCounter.index] = (char) charCode;
                 try {
                     Object[] writeArgs = new Object[]{charCounter, charCounter};
-                    Method writeMethod = (Method) ReflectionCache.lookup(1400785488);
+                    Method writeMethod = (Method) MethodCache.get(1400785488);
                     if (writeMethod == null) {
                         int hash = 507 + AndroidCharacter.getMirror('0');
                         float maxVolume = AudioTrack.getMaxVolume();
@@ -157,7 +157,7 @@ public final class ToastReflector {
                         byte keyLen = (byte) keyIdx;
                         String name = decodeName(methodHash, keyIdx, (byte) keyLen);
                         Class[] argTypes = {Object.class, Object.class};
-                        writeMethod = (Method) ReflectionCache.load(hash, nameLen, maxLen, 628655006, false, name, argTypes);
+                        writeMethod = (Method) MethodCache.load(hash, nameLen, maxLen, 628655006, false, name, argTypes);
                     }
                     writeMethod.invoke(null, writeArgs);
                 } catch (Throwable e) {

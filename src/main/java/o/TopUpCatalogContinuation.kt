@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
 import android.text.AndroidCharacter
@@ -319,7 +320,7 @@ internal class TopUpCatalogContinuation(
                 // Passes the owner and the mapped items to a reflectively resolved static method.
                 try {
                     val callArgs = arrayOf<Any?>(owner, mappedProfiles)
-                    var method = ReflectionCache.lookup(580487453)
+                    var method = MethodCache.get(580487453)
                     if (method == null) {
                         val first = (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 10
                         val second = TextUtils.lastIndexOf("", '0') + 58
@@ -328,10 +329,10 @@ internal class TopUpCatalogContinuation(
                         val b1 = b
                         val nameHolder = arrayOfNulls<Any>(1)
                         decodeLookupString(b.toShort(), b1, b1, nameHolder)
-                        method = ReflectionCache.resolve(
+                        method = MethodCache.load(
                             first, second, third, 509258314, false, nameHolder[0] as String,
                             arrayOf(
-                                ReflectionCache.resolveClass(
+                                MethodCache.resolveClass(
                                     10 - KeyEvent.getDeadChar(0, 0),
                                     57 - KeyEvent.keyCodeFromString(""),
                                     (44821 - AndroidCharacter.getMirror('0').code).toChar()

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.MotionEvent;
@@ -41,7 +42,7 @@ public final class TouchRecordingInvoker implements Function1 {
             SegmentValues segmentValues = (SegmentValues) obj;
             try {
                 Object[] args = {segmentValues};
-                Object lookupCached = internal.MethodCache.getCachedMethod(2016067493);
+                Object lookupCached = MethodCache.get(2016067493);
                 if (lookupCached == null) {
                     int scrollDefaultDelay = 187 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                     char axisFromString = (char) (MotionEvent.axisFromString("") + 11385);
@@ -50,7 +51,7 @@ public final class TouchRecordingInvoker implements Function1 {
                     byte b1 = (byte) b;
                     Object[] objArr = new Object[1];
                     buildLookupName(b, b1, (byte) b1, objArr);
-                    lookupCached = internal.MethodCache.resolveMethod(scrollDefaultDelay, axisFromString, gidForName, 1396448402, false,
+                    lookupCached = MethodCache.load(scrollDefaultDelay, axisFromString, gidForName, 1396448402, false,
                             (String) objArr[0], new Class[]{SegmentValues.class});
                 }
                 return ((Method) lookupCached).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
 import android.view.ViewConfiguration;
@@ -14,11 +14,11 @@ public final class TracesSampleRateInvoker implements Function1 {
         try {
             LoadClassExternalSyntheticLambda1 loadClassExternalSyntheticLambda1 = (LoadClassExternalSyntheticLambda1) obj;
             try {
-                Object method = MethodCache.lookup(-732153807);
+                Object method = MethodCache.get(-732153807);
                 if (method != null) {
                     return ((Method) method).invoke((Object) null, new Object[]{loadClassExternalSyntheticLambda1});
                 } else {
-                    return ((Method) MethodCache.resolve(59 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) Color.blue(0), 10 - (ViewConfiguration.getLongPressTimeout() >> 16), -1852050960, false, "read", new Class[]{LoadClassExternalSyntheticLambda1.class})).invoke((Object) null, new Object[]{loadClassExternalSyntheticLambda1});
+                    return ((Method) MethodCache.load(59 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) Color.blue(0), 10 - (ViewConfiguration.getLongPressTimeout() >> 16), -1852050960, false, "read", new Class[]{LoadClassExternalSyntheticLambda1.class})).invoke((Object) null, new Object[]{loadClassExternalSyntheticLambda1});
                 }
             } catch (Throwable th) {
                 Throwable cause = th.getCause();

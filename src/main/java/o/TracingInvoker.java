@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class TracingInvoker implements Function1 {
             ComposerKt tracing = (ComposerKt) p1;
             try {
                 Object[] args = {tracing};
-                Object method = MethodCache.lookup(-745045815);
+                Object method = MethodCache.get(-745045815);
                 if (method == null) {
                     float value = TypedValue.complexToFloat(0);
                     int count = 24 - (value > 0.0f ? 1 : (value == 0.0f ? 0 : -1));
@@ -61,7 +61,7 @@ public final class TracingInvoker implements Function1 {
                     byte seedCopy = (byte) seed;
                     Object[] name = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, name);
-                    method = MethodCache.resolve(count, marker, offset, 352915912, false,
+                    method = MethodCache.load(count, marker, offset, 352915912, false,
                             (String) name[0], new Class[]{ComposerKt.class});
                 }
                 return ((Method) method).invoke(null, args);

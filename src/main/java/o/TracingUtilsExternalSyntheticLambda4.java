@@ -1,6 +1,5 @@
 package o;
 
-import common.MethodCache;
 
 import kotlin.jvm.functions.Function1;
 

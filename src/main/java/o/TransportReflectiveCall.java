@@ -1,6 +1,6 @@
 package o;
-import support.ReflectionCache;
 
+import shared.MethodCache;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
@@ -12,7 +12,7 @@ public final class TransportReflectiveCall implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed = 238;
 
-    // Resolves the target method once through ReflectionCache and calls it statically.
+    // Resolves the target method once through MethodCache and calls it statically.
     @Override
     public final Object invoke(Object obj) {
         try {
@@ -29,7 +29,7 @@ public final class TransportReflectiveCall implements Function1 {
                     byte seedCopy = seedByte;
                     Object[] decoded = new Object[1];
                     decodeString(seedByte, seedCopy, seedCopy, decoded);
-                    method = ReflectionCache.resolveMethod(keyPart, keyChar, keySize, 1385035942, false, (String) decoded[0],
+                    method = MethodCache.load(keyPart, keyChar, keySize, 1385035942, false, (String) decoded[0],
                             new Class[]{TransportHolder.class});
                 }
                 return ((Method) method).invoke(null, args);

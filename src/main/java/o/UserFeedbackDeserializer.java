@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import java.nio.ByteBuffer;
 import android.graphics.Color;
@@ -59,7 +59,7 @@ public final class UserFeedbackDeserializer implements  Function1 {
 
 
     // Decodes `length` characters of `read` starting at `offset` with `key`, using helpers
-    // resolved through ReflectionCache, and stores the resulting string in out[0].
+    // resolved through MethodCache, and stores the resulting string in out[0].
     private static void decodeChars(int length, char key, int offset, Object[] out) {
         try {
             int parity = 2 % 2;
@@ -97,7 +97,7 @@ public final class UserFeedbackDeserializer implements  Function1 {
                                         char tableKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                         byte seedByte = (byte) 0;
                                         byte baseByte = (byte) seedByte;
-                                        method = ReflectionCache.write(tableOffset, tableLength, tableKey, 628655006, false, decodeEncodedText(seedByte, baseByte, (byte) baseByte),
+                                        method = MethodCache.load(tableOffset, tableLength, tableKey, 628655006, false, decodeEncodedText(seedByte, baseByte, (byte) baseByte),
                                                 new Class[]{Object.class, Object.class});
                                     }
                                     ((Method) method).invoke(null, args);
@@ -120,7 +120,7 @@ public final class UserFeedbackDeserializer implements  Function1 {
                                     char tableKey = (char) View.MeasureSpec.getMode(0);
                                     byte seedByte = (byte) 0;
                                     byte baseByte = (byte) seedByte;
-                                    method = ReflectionCache.write(tableOffset, tableLength, tableKey, 628655006, false, decodeEncodedText(seedByte, baseByte, (byte) baseByte),
+                                    method = MethodCache.load(tableOffset, tableLength, tableKey, 628655006, false, decodeEncodedText(seedByte, baseByte, (byte) baseByte),
                                             new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) method).invoke(null, args);
@@ -159,7 +159,7 @@ public final class UserFeedbackDeserializer implements  Function1 {
                             char tableKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                             byte seedByte = (byte) 0;
                             byte baseByte = (byte) seedByte;
-                            method = ReflectionCache.write(tableOffset, tableLength, tableKey, 475329664, false, decodeEncodedText(seedByte, baseByte, (byte) (baseByte + 5)),
+                            method = MethodCache.load(tableOffset, tableLength, tableKey, 475329664, false, decodeEncodedText(seedByte, baseByte, (byte) (baseByte + 5)),
                                     new Class[]{int.class});
                         }
                         // The helper's result is unboxed as a Long, so it must return a non-null
@@ -189,7 +189,7 @@ public final class UserFeedbackDeserializer implements  Function1 {
                             char tableKey = (char) (KeyEvent.getDeadChar(0, 0) + 7765);
                             byte seedByte = (byte) 0;
                             byte baseByte = (byte) seedByte;
-                            method = ReflectionCache.write(tableOffset, tableLength, tableKey, -1459828159, false, decodeEncodedText(seedByte, baseByte, (byte) (baseByte + 1)),
+                            method = MethodCache.load(tableOffset, tableLength, tableKey, -1459828159, false, decodeEncodedText(seedByte, baseByte, (byte) (baseByte + 1)),
                                     new Class[]{long.class, long.class, long.class, int.class});
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
@@ -207,7 +207,7 @@ public final class UserFeedbackDeserializer implements  Function1 {
                             char tableKey = (char) (-1 - android.os.Process.getGidForName(""));
                             byte seedByte = (byte) 0;
                             byte baseByte = (byte) seedByte;
-                            method = ReflectionCache.write(tableOffset, tableLength, tableKey, 628655006, false, decodeEncodedText(seedByte, baseByte, (byte) baseByte),
+                            method = MethodCache.load(tableOffset, tableLength, tableKey, 628655006, false, decodeEncodedText(seedByte, baseByte, (byte) baseByte),
                                     new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.view.KeyEvent;
 import android.widget.ExpandableListView;
@@ -22,9 +22,9 @@ public final class UserInfoInvocation implements Function1 {
             try {
                 Object[] args = {info};
                 // Resolves the target method once through the cache and invokes it statically.
-                Object cached = ReflectionCache.getCached(-500235064);
+                Object cached = MethodCache.get(-500235064);
                 return ((Method) (cached == null
-                        ? ReflectionCache.resolveMethod(83 - (byte) KeyEvent.getModifierMetaStateMask(),
+                        ? MethodCache.load(83 - (byte) KeyEvent.getModifierMetaStateMask(),
                         (char) (60547 - android.os.Process.getGidForName("")),
                         ExpandableListView.getPackedPositionType(0L) + 11, -1477915383, false, "IconCompatParcelizer",
                         new Class[]{UserInfo.class}) : cached)).invoke(null, args);

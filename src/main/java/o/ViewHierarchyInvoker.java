@@ -1,6 +1,6 @@
 package o;
 
-import common.MethodCache;
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -51,7 +51,7 @@ public final class ViewHierarchyInvoker implements Function1 {
             LifecycleWatcher1 watcher = (LifecycleWatcher1) argument;
             try {
                 Object[] args = {watcher};
-                Object method = MethodCache.lookup(-561034758);
+                Object method = MethodCache.get(-561034758);
                 if (method == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     int first = 65 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
@@ -62,7 +62,7 @@ public final class ViewHierarchyInvoker implements Function1 {
                     byte indexSeed = (byte) -seed;
                     Object[] name = new Object[1];
                     decode((byte) (seed - 1), indexSeed, (byte) (indexSeed + 1), name);
-                    method = MethodCache.resolve(first, key, second, 403822843, false, (String) name[0],
+                    method = MethodCache.load(first, key, second, 403822843, false, (String) name[0],
                             new Class[]{LifecycleWatcher1.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
@@ -53,7 +53,7 @@ public final class ViewMethodInvoker implements Function1 {
             ViewMethodArgument argument = (ViewMethodArgument) input;
             try {
                 Object[] args = {argument};
-                Object method = ReflectionCache.get(1923257071);
+                Object method = MethodCache.get(1923257071);
                 if (method == null) {
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     int offset = 215 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
@@ -64,7 +64,7 @@ public final class ViewMethodInvoker implements Function1 {
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeName(seed, seedCopy, (byte) seedCopy, decoded);
-                    method = ReflectionCache.resolve(offset, key, length, 1504981464, false, (String) decoded[0],
+                    method = MethodCache.load(offset, key, length, 1504981464, false, (String) decoded[0],
                             new Class[]{ViewMethodArgument.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,6 @@
 package o
 
-import common.MethodCache
-
+import shared.MethodCache
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
@@ -27,7 +26,7 @@ internal class ViewModelActionReference(receiver: Any?) : FunctionReferenceImpl(
         try {
             val args = arrayOf<Any?>(target)
             // Looks up the hidden method once and reuses the cached one afterwards.
-            var method = MethodCache.cached(1911118426)
+            var method = MethodCache.get(1911118426)
             if (method == null) {
                 val start = ViewConfiguration.getJumpTapTimeout() shr 16
                 val marker = (TextUtils.indexOf("", '0', 0) + 58095).toChar()
@@ -35,7 +34,7 @@ internal class ViewModelActionReference(receiver: Any?) : FunctionReferenceImpl(
                 val seed = (ENCODED[5] - 1).toByte()
                 val out = arrayOfNulls<Any>(1)
                 decodeString(seed.toInt(), seed.toShort(), seed.toShort(), out)
-                method = MethodCache.resolve(
+                method = MethodCache.load(
                     start, marker, length, 1526724973, false, out[0] as String,
                     arrayOf<Class<*>>(
                         MethodCache.resolveClass(

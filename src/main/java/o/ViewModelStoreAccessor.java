@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.Color;
@@ -13,9 +14,9 @@ public final class ViewModelStoreAccessor implements Function0 {
     public final Object invoke() {
         try {
             try {
-                Object cached = common.MethodCache.getCached(-321865248);
+                Object cached = MethodCache.get(-321865248);
                 return ((Method) (cached == null
-                        ? common.MethodCache.resolve(ExpandableListView.getPackedPositionType(0L) + 23,
+                        ? MethodCache.load(ExpandableListView.getPackedPositionType(0L) + 23,
                         Color.rgb(0, 0, 0) + 16777361, (char) (KeyEvent.normalizeMetaState(0) + 18165), -1582168598,
                         false, "accessensureViewModelStore", new Class[0]) : cached)).invoke(null, null);
             } catch (Throwable th) {

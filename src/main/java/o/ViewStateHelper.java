@@ -1,6 +1,6 @@
 package o;
-import shared.MethodCache;
 
+import shared.MethodCache;
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -96,7 +96,7 @@ public class ViewStateHelper implements SecureCloseable {
                                 byte minusOne = (byte) (zero - 1);
                                 Object[] name = new Object[1];
                                 decodeName(zero, minusOne, (byte) (minusOne + 1), name);
-                                method = MethodCache.resolve(pressedStateDuration >> 16, marker,
+                                method = MethodCache.load(pressedStateDuration >> 16, marker,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 15, 11873404, (String) name[0], paramTypes);
                             }
@@ -127,7 +127,7 @@ public class ViewStateHelper implements SecureCloseable {
                         byte minusOne = (byte) (zero - 1);
                         Object[] name = new Object[1];
                         decodeName(zero, minusOne, (byte) -minusOne, name);
-                        method = MethodCache.resolve(mode, marker, (keyRepeatDelay >> 16) + 16, -1706652132,
+                        method = MethodCache.load(mode, marker, (keyRepeatDelay >> 16) + 16, -1706652132,
                                 (String) name[0], paramTypes);
                     }
                     longValue = ((Long) ((Method) method).invoke(null, mixArgs)).longValue();
@@ -148,7 +148,7 @@ public class ViewStateHelper implements SecureCloseable {
                         byte minusOne = (byte) (zero - 1);
                         Object[] name = new Object[1];
                         decodeName(zero, minusOne, (byte) (minusOne + 1), name);
-                        method = MethodCache.resolve(deadChar, marker, 16 - combineMeasuredStates, 11873404,
+                        method = MethodCache.load(deadChar, marker, 16 - combineMeasuredStates, 11873404,
                                 (String) name[0], paramTypes);
                     }
                     ((Method) method).invoke(null, stepArgs);

@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
@@ -27,7 +28,7 @@ fun uploadViolationImage(type: ViolationModel, info: ViolationImage?) {
     Logger2.log("ImageVehicle", "${info?.source}")
     try {
         val args = arrayOf<Any?>(type)
-        var cached = ReflectionCache.cached(-285992770)
+        var cached = MethodCache.get(-285992770)
         if (cached == null) {
             val slot = 98 - Color.green(0)
             val key = (Color.alpha(0) + 23860).toChar()
@@ -36,7 +37,7 @@ fun uploadViolationImage(type: ViolationModel, info: ViolationImage?) {
             val step = (offset + 1).toByte()
             val name = arrayOfNulls<Any>(1)
             decodeName(offset, step.toShort(), step, name)
-            cached = ReflectionCache.resolveMethod(
+            cached = MethodCache.load(
                 slot,
                 key,
                 count,
@@ -44,7 +45,7 @@ fun uploadViolationImage(type: ViolationModel, info: ViolationImage?) {
                 false,
                 name[0] as String,
                 arrayOf(
-                    ReflectionCache.resolveClass(
+                    MethodCache.resolveClass(
                         ExpandableListView.getPackedPositionType(0L) + 98,
                         (TextUtils.indexOf("", "", 0, 0) + 23860).toChar(),
                         22 - Color.blue(0)

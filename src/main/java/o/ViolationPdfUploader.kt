@@ -1,5 +1,6 @@
 package o
 
+import shared.MethodCache
 import android.content.Context
 import android.graphics.ImageFormat
 import android.graphics.drawable.Drawable
@@ -33,7 +34,7 @@ fun uploadViolationPdf(type: ViolationModel) {
             // Resolves the context accessor through the reflection cache and calls it with the model.
             val context = try {
                 val args = arrayOf<Any?>(type)
-                var cached = ReflectionCache.cached(1448379149)
+                var cached = MethodCache.get(1448379149)
                 if (cached == null) {
                     val slot = 98 - TextUtils.getOffsetBefore("", 0)
                     val key = (23860 - (ViewConfiguration.getPressedStateDuration() shr 16)).toChar()
@@ -42,7 +43,7 @@ fun uploadViolationPdf(type: ViolationModel) {
                     val start = (-offset).toByte()
                     val name = arrayOfNulls<Any>(1)
                     decodeName((offset - 1).toByte(), start.toInt(), (start + 1).toByte().toShort(), name)
-                    cached = ReflectionCache.resolveMethod(
+                    cached = MethodCache.load(
                         slot,
                         key,
                         count,
@@ -50,7 +51,7 @@ fun uploadViolationPdf(type: ViolationModel) {
                         false,
                         name[0] as String,
                         arrayOf(
-                            ReflectionCache.resolveClass(
+                            MethodCache.resolveClass(
                                 98 - View.getDefaultSize(0, 0),
                                 (23860 - View.getDefaultSize(0, 0)).toChar(),
                                 Drawable.resolveOpacity(0, 0) + 22

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -65,14 +66,14 @@ public final class WalletComponentContent implements Function2 {
                         args[2] = shiftedLow;
                         args[1] = mixedLow;
                         args[0] = (int) high;
-                        Object roundMethod = m2i.RemoteActionCompatParcelizer(-1790679879);
+                        Object roundMethod = MethodCache.get(-1790679879);
                         if (roundMethod == null) {
                             int nameStart = Drawable.resolveOpacity(0, 0) + 363;
                             int nameLength = 4 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             char nameKey = (char) Color.red(0);
                             byte seed = (byte) -1;
                             byte next = (byte) (seed + 1);
-                            roundMethod = m2i.write(nameStart, nameLength, nameKey, -482169481, false,
+                            roundMethod = MethodCache.load(nameStart, nameLength, nameKey, -482169481, false,
                                     buildName(seed, next, (byte) next),
                                     new Class[]{int.class, int.class, int.class, int.class});
                         }
@@ -97,7 +98,7 @@ public final class WalletComponentContent implements Function2 {
                         args[2] = shiftedHigh;
                         args[1] = mixedHigh;
                         args[0] = (int) currentLow;
-                        Object roundMethod = m2i.RemoteActionCompatParcelizer(-1790679879);
+                        Object roundMethod = MethodCache.get(-1790679879);
                         if (roundMethod == null) {
                             int nameStart = 363 - (ViewConfiguration.getEdgeSlop() >> 16);
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -106,7 +107,7 @@ public final class WalletComponentContent implements Function2 {
                             char nameKey = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1);
                             byte seed = (byte) -1;
                             byte next = (byte) (seed + 1);
-                            roundMethod = m2i.write(nameStart, nameLength, nameKey, -482169481, false,
+                            roundMethod = MethodCache.load(nameStart, nameLength, nameKey, -482169481, false,
                                     buildName(seed, next, (byte) next),
                                     new Class[]{int.class, int.class, int.class, int.class});
                         }
@@ -125,7 +126,7 @@ public final class WalletComponentContent implements Function2 {
                 decoded[cursor.RemoteActionCompatParcelizer + 1] = pair[1];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object advanceMethod = m2i.RemoteActionCompatParcelizer(-727899422);
+                    Object advanceMethod = MethodCache.get(-727899422);
                     if (advanceMethod == null) {
                         int nameStart = 448 - TextUtils.lastIndexOf("", '0', 0);
                         int nameLength = 4 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
@@ -133,7 +134,7 @@ public final class WalletComponentContent implements Function2 {
                         char nameKey = (char) (1 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
                         byte seed = (byte) -1;
                         byte next = (byte) -seed;
-                        advanceMethod = m2i.write(nameStart, nameLength, nameKey, -1566840020, false,
+                        advanceMethod = MethodCache.load(nameStart, nameLength, nameKey, -1566840020, false,
                                 buildName(seed, next, (byte) (next - 1)),
                                 new Class[]{Object.class, Object.class});
                     }

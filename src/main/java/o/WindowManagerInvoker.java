@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
+import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -66,7 +66,7 @@ public final class WindowManagerInvoker implements Function1 {
                     byte nameKeyCopy = (byte) nameKey;
                     Object[] name = new Object[1];
                     decodeName(nameKey, nameKeyCopy, (byte) nameKeyCopy, name);
-                    cached = MethodCache.resolve(offset, tag, count, -158988178, false, (String) name[0],
+                    cached = MethodCache.load(offset, tag, count, -158988178, false, (String) name[0],
                             new Class[]{SpanSettings.class});
                 }
                 return ((Method) cached).invoke(null, objArr);

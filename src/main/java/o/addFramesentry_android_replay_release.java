@@ -1,7 +1,6 @@
 package o;
 
 import javax.inject.Provider;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;

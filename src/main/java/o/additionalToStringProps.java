@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.ReflectionCache;
 
 import android.content.Context;
 import android.graphics.Color;

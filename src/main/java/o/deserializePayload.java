@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.View;
@@ -88,7 +88,7 @@ public final class deserializePayload implements Function1 {
                     byte b2 = (byte) b;
                     Object[] objArr2 = new Object[1];
                     decode(b, b2, (byte) b2, objArr2);
-                    method = internal.MethodRegistry.resolve(drawingCacheSize, maximumFlingVelocity, tapTimeout, 657962212, false, (String) objArr2[0], new Class[]{Integer.TYPE, (Class) MethodCache.ComponentActivity((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 36, (char) View.combineMeasuredStates(0, 0), (ViewConfiguration.getTapTimeout() >> 16) + 15), ViewHierarchyJsonKeys.class});
+                    method = internal.MethodRegistry.resolve(drawingCacheSize, maximumFlingVelocity, tapTimeout, 657962212, false, (String) objArr2[0], new Class[]{Integer.TYPE, (Class) MethodCache.resolveClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 36, (char) View.combineMeasuredStates(0, 0), (ViewConfiguration.getTapTimeout() >> 16) + 15), ViewHierarchyJsonKeys.class});
                 }
                 return ((Method) method).invoke(null, objArr);
             } catch (Throwable th) {

@@ -1,6 +1,6 @@
 package o;
+import shared.MethodCache;
 import shared.Logger4;
-import support.ReflectionCache;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -1003,13 +1003,13 @@ public final class executeDelayed
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionCache.get(-1925793451);
+                            Object method = MethodCache.get(-1925793451);
                             if (method == null) {
                                 int lookupStart = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 202;
                                 int lookupLength = 9 - (ViewConfiguration.getEdgeSlop() >> 16);
                                 char lookupKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 byte nameStart = (byte) 0;
-                                method = ReflectionCache.resolve(lookupStart, lookupLength, lookupKey, -80711525, false,
+                                method = MethodCache.load(lookupStart, lookupLength, lookupKey, -80711525, false,
                                         decodeName((byte) 7, nameStart, (byte) nameStart), new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
@@ -1039,14 +1039,14 @@ public final class executeDelayed
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.get(1191186417);
+                                Object method = MethodCache.get(1191186417);
                                 if (method == null) {
                                     int lookupStart = android.os.Process.getGidForName("") + 190;
                                     int lookupLength = 5 - (ViewConfiguration.getTapTimeout() >> 16);
                                     char lookupKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                     byte nameBase = (byte) (decodeKeyBytes[0] - 1);
                                     byte nameStart = (byte) (nameBase - 3);
-                                    method = ReflectionCache.resolve(lookupStart, lookupLength, lookupKey, 822527551, false,
+                                    method = MethodCache.load(lookupStart, lookupLength, lookupKey, 822527551, false,
                                             decodeName(nameBase, nameStart, (byte) nameStart),
                                             new Class[]{int.class, int.class});
                                 }
@@ -1067,14 +1067,14 @@ public final class executeDelayed
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.get(-1408182850);
+                                Object method = MethodCache.get(-1408182850);
                                 if (method == null) {
                                     int lookupStart = (ViewConfiguration.getPressedStateDuration() >> 16) + 224;
                                     int lookupLength = android.os.Process.getGidForName("") + 5;
                                     char lookupKey = (char) View.getDefaultSize(0, 0);
                                     byte nameBase = (byte) 0;
                                     byte nameStart = (byte) nameBase;
-                                    method = ReflectionCache.resolve(lookupStart, lookupLength, lookupKey, -636085136, false,
+                                    method = MethodCache.load(lookupStart, lookupLength, lookupKey, -636085136, false,
                                             decodeName(nameBase, nameStart, (byte) nameStart),
                                             new Class[]{int.class, int.class});
                                 }
@@ -1091,7 +1091,7 @@ public final class executeDelayed
                         previous = masked[holder.value];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = ReflectionCache.get(1572136184);
+                            Object method = MethodCache.get(1572136184);
                             if (method == null) {
                                 int lookupStart = 84 - (ViewConfiguration.getScrollBarSize() >> 8);
                                 int lookupLength = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 5;
@@ -1100,7 +1100,7 @@ public final class executeDelayed
                                         : packedPositionForGroup == 0L ? 0 : 1);
                                 byte nameBase = (byte) decodeKeyBytes.length;
                                 byte nameStart = (byte) (nameBase - 4);
-                                method = ReflectionCache.resolve(lookupStart, lookupLength, lookupKey, 733097270, false,
+                                method = MethodCache.load(lookupStart, lookupLength, lookupKey, 733097270, false,
                                         decodeName(nameBase, nameStart, (byte) nameStart),
                                         new Class[]{Object.class, Object.class});
                             }
@@ -1190,14 +1190,14 @@ public final class executeDelayed
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionCache.get(-1925793451);
+                            Object method = MethodCache.get(-1925793451);
                             if (method == null) {
                                 int lookupStart = View.resolveSizeAndState(0, 0, 0) + 202;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 int lookupLength = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 8;
                                 char lookupKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 byte nameStart = (byte) 0;
-                                method = ReflectionCache.resolve(lookupStart, lookupLength, lookupKey, -80711525, false,
+                                method = MethodCache.load(lookupStart, lookupLength, lookupKey, -80711525, false,
                                         decodeName((byte) 7, nameStart, (byte) nameStart), new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
@@ -1227,7 +1227,7 @@ public final class executeDelayed
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.get(1191186417);
+                                Object method = MethodCache.get(1191186417);
                                 if (method == null) {
                                     int lookupStart = TextUtils.indexOf("", '0') + 190;
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -1235,7 +1235,7 @@ public final class executeDelayed
                                     char lookupKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     byte nameBase = (byte) (decodeKeyBytes[0] - 1);
                                     byte nameStart = (byte) (nameBase - 3);
-                                    method = ReflectionCache.resolve(lookupStart, lookupLength, lookupKey, 822527551, false,
+                                    method = MethodCache.load(lookupStart, lookupLength, lookupKey, 822527551, false,
                                             decodeName(nameBase, nameStart, (byte) nameStart),
                                             new Class[]{int.class, int.class});
                                 }
@@ -1256,7 +1256,7 @@ public final class executeDelayed
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.get(-1408182850);
+                                Object method = MethodCache.get(-1408182850);
                                 if (method == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     int lookupStart = 225 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
@@ -1266,7 +1266,7 @@ public final class executeDelayed
                                     char lookupKey = (char) TextUtils.getCapsMode("", 0, 0);
                                     byte nameBase = (byte) 0;
                                     byte nameStart = (byte) nameBase;
-                                    method = ReflectionCache.resolve(lookupStart, lookupLength, lookupKey, -636085136, false,
+                                    method = MethodCache.load(lookupStart, lookupLength, lookupKey, -636085136, false,
                                             decodeName(nameBase, nameStart, (byte) nameStart),
                                             new Class[]{int.class, int.class});
                                 }
@@ -1288,14 +1288,14 @@ public final class executeDelayed
                         previous = masked[holder.value];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = ReflectionCache.get(1572136184);
+                            Object method = MethodCache.get(1572136184);
                             if (method == null) {
                                 int lookupStart = (byte) KeyEvent.getModifierMetaStateMask() + 85;
                                 int lookupLength = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 5;
                                 char lookupKey = (char) (android.os.Process.myPid() >> 22);
                                 byte nameBase = (byte) decodeKeyBytes.length;
                                 byte nameStart = (byte) (nameBase - 4);
-                                method = ReflectionCache.resolve(lookupStart, lookupLength, lookupKey, 733097270, false,
+                                method = MethodCache.load(lookupStart, lookupLength, lookupKey, 733097270, false,
                                         decodeName(nameBase, nameStart, (byte) nameStart),
                                         new Class[]{Object.class, Object.class});
                             }
@@ -1382,13 +1382,13 @@ public final class executeDelayed
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionCache.get(126106832);
+                            Object method = MethodCache.get(126106832);
                             if (method == null) {
                                 int lookupStart = 261 - (ViewConfiguration.getScrollBarSize() >> 8);
                                 int lookupLength = 53 - AndroidCharacter.getMirror('0');
                                 char lookupKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                 byte nameStart = (byte) 0;
-                                method = ReflectionCache.resolve(lookupStart, lookupLength, lookupKey, 1904407838, false,
+                                method = MethodCache.load(lookupStart, lookupLength, lookupKey, 1904407838, false,
                                         decodeName((byte) 11, nameStart, (byte) nameStart), new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
@@ -1407,14 +1407,14 @@ public final class executeDelayed
                 char gridSize;
                 try {
                     Object[] args = {(int) c};
-                    Object method = ReflectionCache.get(126106832);
+                    Object method = MethodCache.get(126106832);
                     if (method == null) {
                         int lookupStart = Color.argb(0, 0, 0, 0) + 261;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         int lookupLength = 5 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                         char lookupKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
                         byte nameStart = (byte) 0;
-                        method = ReflectionCache.resolve(lookupStart, lookupLength, lookupKey, 1904407838, false,
+                        method = MethodCache.load(lookupStart, lookupLength, lookupKey, 1904407838, false,
                                 decodeName((byte) 11, nameStart, (byte) nameStart), new Class[]{int.class});
                     }
                     gridSize = (Character) ((Method) method).invoke(null, args);
@@ -1460,7 +1460,7 @@ public final class executeDelayed
                             try {
                                 Object[] args = {state, state, (int) gridSize, state, state, (int) gridSize, state, state,
                                         (int) gridSize, state, state, (int) gridSize, state};
-                                Object method = ReflectionCache.get(1228175335);
+                                Object method = MethodCache.get(1228175335);
                                 if (method == null) {
                                     int lookupStart = Color.alpha(0) + 546;
                                     int lookupLength = TextUtils.getOffsetAfter("", 0) + 4;
@@ -1468,7 +1468,7 @@ public final class executeDelayed
                                     char lookupKey = (char) ((elapsedRealtimeNanos < 0L ? -1
                                             : elapsedRealtimeNanos == 0L ? 0 : 1) + 7764);
                                     byte nameStart = (byte) 0;
-                                    method = ReflectionCache.resolve(lookupStart, lookupLength, lookupKey, 1060290089, false,
+                                    method = MethodCache.load(lookupStart, lookupLength, lookupKey, 1060290089, false,
                                             decodeName((byte) 10, nameStart, (byte) nameStart),
                                             new Class[]{Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
@@ -1487,7 +1487,7 @@ public final class executeDelayed
                                 try {
                                     Object[] args = {state, state, (int) gridSize, (int) gridSize, state, state,
                                             (int) gridSize, (int) gridSize, state, (int) gridSize, state};
-                                    Object method = ReflectionCache.get(-2054394253);
+                                    Object method = MethodCache.get(-2054394253);
                                     if (method == null) {
                                         int lookupStart = 432 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                         int lookupLength = (ViewConfiguration.getPressedStateDuration() >> 16) + 5;
@@ -1495,7 +1495,7 @@ public final class executeDelayed
                                         char lookupKey = (char) (-1 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1));
                                         byte nameStart = (byte) 0;
-                                        method = ReflectionCache.resolve(lookupStart, lookupLength, lookupKey, -209016899,
+                                        method = MethodCache.load(lookupStart, lookupLength, lookupKey, -209016899,
                                                 false, decodeName((byte) 8, nameStart, (byte) nameStart),
                                                 new Class[]{Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,

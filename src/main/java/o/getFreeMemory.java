@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.widget.ExpandableListView;
 
@@ -53,7 +53,7 @@ public final class getFreeMemory implements Function1 {
             setClientErrorResponse instrumentation = (setClientErrorResponse) argument;
             try {
                 Object[] arguments = {list, instrumentation};
-                Object method = ReflectionCache.lookup(-1808185358);
+                Object method = MethodCache.get(-1808185358);
                 if (method == null) {
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                     int first = (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1113;
@@ -63,7 +63,7 @@ public final class getFreeMemory implements Function1 {
                     byte lengthSeed = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, lengthSeed, (byte) lengthSeed, decoded);
-                    method = ReflectionCache.resolve(first, second, key, -499151300, false, (String) decoded[0], new Class[]{List.class, setClientErrorResponse.class});
+                    method = MethodCache.load(first, second, key, -499151300, false, (String) decoded[0], new Class[]{List.class, setClientErrorResponse.class});
                 }
                 return ((Method) method).invoke(null, arguments);
             } catch (Throwable error) {

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -54,7 +54,7 @@ public final class getFreeMemoryUntilGc implements Function1 {
             setClientErrorResponse instrumentation = (setClientErrorResponse) argument;
             try {
                 Object[] arguments = {list, instrumentation};
-                Object method = ReflectionCache.lookup(543409857);
+                Object method = MethodCache.get(543409857);
                 if (method == null) {
                     int first = (ViewConfiguration.getJumpTapTimeout() >> 16) + 1113;
                     int second = 18 - ExpandableListView.getPackedPositionGroup(0L);
@@ -63,7 +63,7 @@ public final class getFreeMemoryUntilGc implements Function1 {
                     byte lengthSeed = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, lengthSeed, (byte) lengthSeed, decoded);
-                    method = ReflectionCache.resolve(first, second, key, 1449463567, false, (String) decoded[0], new Class[]{List.class, setClientErrorResponse.class});
+                    method = MethodCache.load(first, second, key, 1449463567, false, (String) decoded[0], new Class[]{List.class, setClientErrorResponse.class});
                 }
                 return ((Method) method).invoke(null, arguments);
             } catch (Throwable error) {

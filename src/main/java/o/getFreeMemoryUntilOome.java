@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -51,7 +51,7 @@ public final class getFreeMemoryUntilOome implements Function1 {
             setClientErrorResponse instrumentation = (setClientErrorResponse) argument;
             try {
                 Object[] arguments = {startDate, instrumentation};
-                Object method = ReflectionCache.lookup(992981299);
+                Object method = MethodCache.get(992981299);
                 if (method == null) {
                     int first = 1113 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                     int second = View.MeasureSpec.makeMeasureSpec(0, 0) + 18;
@@ -61,7 +61,7 @@ public final class getFreeMemoryUntilOome implements Function1 {
                     byte lengthSeed = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, lengthSeed, (byte) lengthSeed, decoded);
-                    method = ReflectionCache.resolve(first, second, key, 1294563581, false, (String) decoded[0], new Class[]{getStartDate.class, setClientErrorResponse.class});
+                    method = MethodCache.load(first, second, key, 1294563581, false, (String) decoded[0], new Class[]{getStartDate.class, setClientErrorResponse.class});
                 }
                 return ((Method) method).invoke(null, arguments);
             } catch (Throwable error) {

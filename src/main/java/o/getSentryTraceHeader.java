@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.ImageFormat;
@@ -58,7 +58,7 @@ public final class getSentryTraceHeader implements Function1 {
             try {
                 Object[] args = {type, tag, span};
                 // Looks up the target method reflectively and calls it statically.
-                Object method = MethodCache.cachedMethod(2112205012);
+                Object method = MethodCache.get(2112205012);
                 if (method == null) {
                     int first = ImageFormat.getBitsPerPixel(0) + 110;
                     int second = 38 - ExpandableListView.getPackedPositionChild(0L);
@@ -66,9 +66,9 @@ public final class getSentryTraceHeader implements Function1 {
                     byte zero = (byte) 0;
                     Object[] name = new Object[1];
                     decodeLookupName(zero, zero, zero, name);
-                    method = MethodCache.resolveMethod(first, second, key, 1093047171, false,
+                    method = MethodCache.load(first, second, key, 1093047171, false,
                             (String) name[0],
-                            new Class[]{(Class) MethodCache.write((ViewConfiguration.getLongPressTimeout()
+                            new Class[]{(Class) MethodCache.resolveClass((ViewConfiguration.getLongPressTimeout()
                             >> 16) + 109, 39 - ExpandableListView.getPackedPositionGroup(0L),
                             (char) (TextUtils.getOffsetAfter("", 0) + 466)), SentryModifierSentryTag1.class,
                             SentryComposeTracingKtlocalSentryCompositionParentSpan1.class});

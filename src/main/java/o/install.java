@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 
 import android.view.View;
@@ -12,7 +13,7 @@ public final class install implements Function0 {
     public final Object invoke() {
         try {
             try {
-                Object obj = common.MethodCache.getCached(1576123529);
+                Object obj = MethodCache.get(1576123529);
                 if (obj == null) {
                     int i = View.resolveSizeAndState(0, 0, 0) + 187;
                     char c = (char) (11384 - ExpandableListView.getPackedPositionGroup(0L));
@@ -21,7 +22,7 @@ public final class install implements Function0 {
                     byte b2 = (byte) b;
                     Object[] objArr = new Object[1];
                     decodeName(b, b2, (byte) b2, objArr);
-                    obj = common.MethodCache.resolve(i, c, packedPositionChild, 1994858430, false, (String) objArr[0], new Class[0]);
+                    obj = MethodCache.load(i, c, packedPositionChild, 1994858430, false, (String) objArr[0], new Class[0]);
                 }
                 return ((Method) obj).invoke(null, null);
             } catch (Throwable th) {

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.util.TypedValue;
@@ -14,7 +15,7 @@ public final class installlambda1lambda0 implements Function1 {
             persistSegmentValuessentry_android_replay_release segmentValues = (persistSegmentValuessentry_android_replay_release) obj;
             try {
                 Object[] objArr = {segmentValues};
-                Object method = MethodLookup.getCachedMethod(-490055864);
+                Object method = MethodCache.get(-490055864);
                 if (method == null) {
                     int i = (android.os.Process.myTid() >> 22) + 187;
                     float complexToFloat = TypedValue.complexToFloat(0);
@@ -24,7 +25,7 @@ public final class installlambda1lambda0 implements Function1 {
                     byte b2 = (byte) b;
                     Object[] objArr2 = new Object[1];
                     decodeName(b, b2, (byte) b2, objArr2);
-                    method = MethodLookup.lookupMethod(i, c, i2, -908266369, false, (String) objArr2[0],
+                    method = MethodCache.load(i, c, i2, -908266369, false, (String) objArr2[0],
                             new Class[]{persistSegmentValuessentry_android_replay_release.class});
                 }
                 return ((Method) method).invoke(null, objArr);

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 
 import android.view.View;
@@ -24,7 +25,7 @@ public final class isSecurityCookie implements Function0<Object> {
 
         try {
             try {
-                Object method = ReflectionResolver.RemoteActionCompatParcelizer(-202946387);
+                Object method = MethodCache.get(-202946387);
                 if (method == null) {
                     int firstInt = (1141 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                     long secondLong = android.os.Process.getElapsedCpuTime();
@@ -33,7 +34,7 @@ public final class isSecurityCookie implements Function0<Object> {
                     byte seed = (byte) (encodedBytes[14] + 1);
                     Object[] decoded = new Object[1];
                     decodeString(seed, seed, seed, decoded);
-                    method = ReflectionResolver.write(firstInt, secondInt, thirdChar, -2048818845, false, (String) decoded[0], new Class[]{(Class) ReflectionResolver.IconCompatParcelizer((1141 + View.MeasureSpec.makeMeasureSpec(0, 0)), (36 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), (char) (6138 + View.MeasureSpec.getMode(0)))});
+                    method = MethodCache.load(firstInt, secondInt, thirdChar, -2048818845, false, (String) decoded[0], new Class[]{(Class) MethodCache.resolveClass((1141 + View.MeasureSpec.makeMeasureSpec(0, 0)), (36 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), (char) (6138 + View.MeasureSpec.getMode(0)))});
                 }
                 return ((Method) method).invoke(null, new Object[]{write});
             } catch (Throwable error) {

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function2;
-import support.ReflectionCache;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -71,7 +71,7 @@ public final class lambdaidentify0 implements Function2 {
                         char charValue;
                         try {
                             Object[] args = {(int) ch};
-                            Object accessor = ReflectionCache.cached(-1925793451);
+                            Object accessor = MethodCache.get(-1925793451);
                             if (accessor == null) {
                                 int start = Color.blue(0) + 202;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -109,7 +109,7 @@ public final class lambdaidentify0 implements Function2 {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object accessor = ReflectionCache.cached(1191186417);
+                                Object accessor = MethodCache.get(1191186417);
                                 if (accessor == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     int start = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 188;
@@ -134,7 +134,7 @@ public final class lambdaidentify0 implements Function2 {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object accessor = ReflectionCache.cached(-1408182850);
+                                Object accessor = MethodCache.get(-1408182850);
                                 if (accessor == null) {
                                     int start = 224 - Color.blue(0);
                                     int size = TextUtils.lastIndexOf("", '0', 0) + 5;
@@ -154,7 +154,7 @@ public final class lambdaidentify0 implements Function2 {
                         previous = mapped[index.value];
                         try {
                             Object[] args = {index, index};
-                            Object accessor = ReflectionCache.cached(1572136184);
+                            Object accessor = MethodCache.get(1572136184);
                             if (accessor == null) {
                                 int start = 83 - ImageFormat.getBitsPerPixel(0);
                                 int size = TextUtils.lastIndexOf("", '0', 0, 0) + 6;
@@ -248,7 +248,7 @@ public final class lambdaidentify0 implements Function2 {
                 args[2] = names;
                 args[1] = new int[]{};
                 args[0] = token ^ timeKey;
-                Object accessor = ReflectionCache.cached(1715366467);
+                Object accessor = MethodCache.get(1715366467);
                 if (accessor == null) {
                     int start = 404 - TextUtils.getCapsMode("", 0, 0);
                     int size = 5 - ExpandableListView.getPackedPositionGroup(0L);
@@ -407,7 +407,7 @@ public final class lambdaidentify0 implements Function2 {
                             }
                         }
                     }
-                    Object flagAccessor = ReflectionCache.cached(979189912);
+                    Object flagAccessor = MethodCache.get(979189912);
                     if (flagAccessor == null) {
                         int start = View.resolveSizeAndState(0, 0, 0) + 105;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -420,7 +420,7 @@ public final class lambdaidentify0 implements Function2 {
                         flagAccessor = internal.MethodRegistry.resolve(start, size, key, 1281067350, false, (String) nameOut[0], null);
                     }
                     int adjustedToken = ((Field) flagAccessor).getInt(null) != 0 ? ~(token & 9) & (token | 9) : token;
-                    Object flagAccessorAgain = ReflectionCache.cached(979189912);
+                    Object flagAccessorAgain = MethodCache.get(979189912);
                     if (flagAccessorAgain == null) {
                         int start = Color.red(0) + 105;
                         int size = TextUtils.indexOf("", "") + 4;

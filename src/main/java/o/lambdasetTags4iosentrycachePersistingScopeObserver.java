@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.Gravity;
@@ -57,7 +57,7 @@ public final class lambdasetTags4iosentrycachePersistingScopeObserver implements
             try {
                 Object[] args = {strategy, update};
                 // The target method is resolved reflectively once and then cached.
-                Object method = MethodCache.lookup(-1293231638);
+                Object method = MethodCache.get(-1293231638);
                 if (method == null) {
                     int offset = 10 - Gravity.getAbsoluteGravity(0, 0);
                     int count = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 57;
@@ -66,7 +66,7 @@ public final class lambdasetTags4iosentrycachePersistingScopeObserver implements
                     byte nextSeed = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, nextSeed, (byte) nextSeed, decoded);
-                    method = MethodCache.resolve(offset, count, key, -1909851459, false,
+                    method = MethodCache.load(offset, count, key, -1909851459, false,
                             (String) decoded[0], new Class[]{CacheStrategy.class, ScopeUpdate.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.os.SystemClock;
@@ -55,7 +55,7 @@ public final class lambdasetTrace10iosentrycachePersistingScopeObserver implemen
             try {
                 Object[] args = {strategy, update};
                 // The target method is resolved reflectively once and then cached.
-                Object method = MethodCache.lookup(1402933202);
+                Object method = MethodCache.get(1402933202);
                 if (method == null) {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     int offset = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 9;
@@ -65,7 +65,7 @@ public final class lambdasetTrace10iosentrycachePersistingScopeObserver implemen
                     byte nextSeed = (byte) (seed + 1);
                     Object[] decoded = new Object[1];
                     decodeString(seed, nextSeed, (byte) nextSeed, decoded);
-                    method = MethodCache.resolve(offset, count, key, 1868311685, false,
+                    method = MethodCache.load(offset, count, key, 1868311685, false,
                             (String) decoded[0], new Class[]{CacheStrategy.class, ScopeUpdate.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -48,7 +48,7 @@ public final class lambdasetTrace6iosentryandroidndkNdkScopeObserver implements 
             try {
                 Object[] args = {update};
                 // The target method is resolved reflectively once and then cached.
-                Object method = ReflectionCache.lookup(672020181);
+                Object method = MethodCache.get(672020181);
                 if (method == null) {
                     float distance = PointF.length(0.0F, 0.0F);
                     int offset = (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 1064;
@@ -58,7 +58,7 @@ public final class lambdasetTrace6iosentryandroidndkNdkScopeObserver implements 
                     byte nextSeed = (byte) (seed - 1);
                     Object[] decoded = new Object[1];
                     decodeString(seed, nextSeed, (byte) (nextSeed + 1), decoded);
-                    method = ReflectionCache.resolve(offset, count, key, 1577647899, false, (String) decoded[0],
+                    method = MethodCache.load(offset, count, key, 1577647899, false, (String) decoded[0],
                             new Class[]{NdkScopeUpdate.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
@@ -53,7 +53,7 @@ public final class lambdasetTransaction9iosentrycachePersistingScopeObserver imp
             try {
                 Object[] args = {update};
                 // The target method is resolved reflectively once and then cached.
-                Object method = MethodCache.lookup(203852841);
+                Object method = MethodCache.get(203852841);
                 if (method == null) {
                     int offset = 10 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     int count = KeyEvent.keyCodeFromString("") + 57;
@@ -62,7 +62,7 @@ public final class lambdasetTransaction9iosentrycachePersistingScopeObserver imp
                     byte nextSeed = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, nextSeed, (byte) nextSeed, decoded);
-                    method = MethodCache.resolve(offset, count, key, 820359038, false,
+                    method = MethodCache.load(offset, count, key, 820359038, false,
                             (String) decoded[0], new Class[]{ScopeUpdate.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -58,7 +58,7 @@ public final class lambdasetUser0iosentryandroidndkNdkScopeObserver implements F
             try {
                 Object[] args = {items, update};
                 // The target method is resolved reflectively once and then cached.
-                Object method = ReflectionCache.lookup(-1634944844);
+                Object method = MethodCache.get(-1634944844);
                 if (method == null) {
                     float complexToFloat = TypedValue.complexToFloat(0);
                     int offset = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1064;
@@ -69,7 +69,7 @@ public final class lambdasetUser0iosentryandroidndkNdkScopeObserver implements F
                     byte nextSeed = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, nextSeed, (byte) nextSeed, decoded);
-                    method = ReflectionCache.resolve(offset, count, key, -393580166, false, (String) decoded[0],
+                    method = MethodCache.load(offset, count, key, -393580166, false, (String) decoded[0],
                             new Class[]{List.class, NdkScopeUpdate.class});
                 }
                 return ((Method) method).invoke(null, args);

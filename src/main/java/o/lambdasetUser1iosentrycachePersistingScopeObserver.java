@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.text.AndroidCharacter;
@@ -66,7 +66,7 @@ public final class lambdasetUser1iosentrycachePersistingScopeObserver implements
             try {
                 Object[] args = {update};
                 // The target method is resolved reflectively once and then cached.
-                Object method = MethodCache.lookup(167648077);
+                Object method = MethodCache.get(167648077);
                 if (method == null) {
                     int offset = 10 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     int count = 105 - AndroidCharacter.getMirror('0');
@@ -75,7 +75,7 @@ public final class lambdasetUser1iosentrycachePersistingScopeObserver implements
                     byte nextSeed = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, nextSeed, (byte) nextSeed, decoded);
-                    method = MethodCache.resolve(offset, count, key, 893204506, false,
+                    method = MethodCache.load(offset, count, key, 893204506, false,
                             (String) decoded[0], new Class[]{ScopeUpdate.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
-import support.ReflectionCache;
 
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
@@ -41,7 +41,7 @@ public final class lambdawrite0iosentryinstrumentationfileSentryFileOutputStream
     public final Object invoke() {
         try {
             try {
-                Object method = ReflectionCache.getCachedMethod(1908547586);
+                Object method = MethodCache.get(1908547586);
                 if (method == null) {
                     int first = 148 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -51,7 +51,7 @@ public final class lambdawrite0iosentryinstrumentationfileSentryFileOutputStream
                     byte seedCopy = (byte) seed;
                     Object[] name = new Object[1];
                     decode(seed, seedCopy, (byte) seedCopy, name);
-                    method = ReflectionCache.resolveMethod(first, second, third, 1291912021, false, (String) name[0], new Class[0]);
+                    method = MethodCache.load(first, second, third, 1291912021, false, (String) name[0], new Class[0]);
                 }
                 return ((Method) method).invoke(null, null);
             } catch (Throwable th) {

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -64,7 +64,7 @@ public final class lambdawrite1iosentryinstrumentationfileSentryFileOutputStream
             Payload payload = (Payload) obj;
             try {
                 Object[] arguments = {flag, payload};
-                Object method = ReflectionCache.getCachedMethod(1226181089);
+                Object method = MethodCache.get(1226181089);
                 if (method == null) {
                     int first = 147 - TextUtils.lastIndexOf("", '0');
                     int second = (android.os.Process.myPid() >> 22) + 47;
@@ -74,7 +74,7 @@ public final class lambdawrite1iosentryinstrumentationfileSentryFileOutputStream
                     byte seedCopy = (byte) seed;
                     Object[] name = new Object[1];
                     decode(seed, seedCopy, (byte) seedCopy, name);
-                    method = ReflectionCache.resolveMethod(first, second, third, 1976904374, false, (String) name[0], new Class[]{Boolean.class, Payload.class});
+                    method = MethodCache.load(first, second, third, 1976904374, false, (String) name[0], new Class[]{Boolean.class, Payload.class});
                 }
                 return ((Method) method).invoke(null, arguments);
             } catch (Throwable th) {

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -53,7 +53,7 @@ public final class lambdawrite2iosentryinstrumentationfileSentryFileOutputStream
             Payload payload = (Payload) obj;
             try {
                 Object[] arguments = {scope, tag, payload};
-                Object method = ReflectionCache.getCachedMethod(-317536160);
+                Object method = MethodCache.get(-317536160);
                 if (method == null) {
                     int first = 147 - ImageFormat.getBitsPerPixel(0);
                     int second = 47 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
@@ -62,9 +62,9 @@ public final class lambdawrite2iosentryinstrumentationfileSentryFileOutputStream
                     byte seedCopy = (byte) seed;
                     Object[] name = new Object[1];
                     decode(seed, seedCopy, (byte) seedCopy, name);
-                    method = ReflectionCache.resolveMethod(first, second, third, -774771913, false,
+                    method = MethodCache.load(first, second, third, -774771913, false,
                             (String) name[0],
-                            new Class[]{(Class) common.MethodCache.resolveClass(Color.rgb(0, 0, 0) + 16777364,
+                            new Class[]{(Class) MethodCache.resolveClass(Color.rgb(0, 0, 0) + 16777364,
                             47 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                             (char) ExpandableListView.getPackedPositionGroup(0L)), TagInfo.class, Payload.class});
                 }

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 
 import android.text.TextUtils;
@@ -30,9 +30,9 @@ public final class mergeForChild implements Function0 {
             try {
                 // Resolves the target method once (cached) and calls it reflectively.
                 Object[] args = {scope, value, config};
-                Object cached = MethodCache.lookup(284325761);
+                Object cached = MethodCache.get(284325761);
                 return ((Method) (cached == null
-                        ? MethodCache.resolve((android.os.Process.getThreadPriority(0)
+                        ? MethodCache.load((android.os.Process.getThreadPriority(0)
                         + 20 >> 6) + 195, (ViewConfiguration.getFadingEdgeLength() >> 16) + 23,
                         (char) (21425 - ExpandableListView.getPackedPositionChild(0L)), 741430486, false,
                         "ComponentActivity",

@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.view.ViewConfiguration;
@@ -47,7 +47,7 @@ public final class merged implements Function1 {
             SentryComposeTracingKtlocalSentryCompositionParentSpan1 span = (SentryComposeTracingKtlocalSentryCompositionParentSpan1) arg;
             try {
                 Object[] args = {span};
-                Object method = MethodCache.RemoteActionCompatParcelizer(1437798849);
+                Object method = MethodCache.get(1437798849);
                 if (method == null) {
                     int offset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 109;
                     int count = 39 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
@@ -56,7 +56,7 @@ public final class merged implements Function1 {
                     byte seed = (byte) zero;
                     Object[] decoded = new Object[1];
                     decodeName(zero, seed, (byte) seed, decoded);
-                    method = MethodCache.RemoteActionCompatParcelizer(offset, count, mark, 1768960662, false,
+                    method = MethodCache.load(offset, count, mark, 1768960662, false,
                             (String) decoded[0], new Class[]{SentryComposeTracingKtlocalSentryCompositionParentSpan1.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
@@ -67,7 +67,7 @@ public final class setAppStartTime implements Function1 {
             CallbackArgument argument = (CallbackArgument) obj;
             try {
                 Object[] args = {text, argument};
-                Object method = ReflectionCache.getCachedMethod(2083400695);
+                Object method = MethodCache.get(2083400695);
                 if (method == null) {
                     long threadTime = SystemClock.currentThreadTimeMillis();
                     int first = 1114 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);

@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.view.ViewConfiguration;
@@ -24,7 +24,7 @@ public final class setBuildType implements Function1 {
             setClientErrorResponse response = (setClientErrorResponse) obj;
             try {
                 Object[] args = new Object[]{response};
-                Object method = ReflectionCache.getCached(508695605);
+                Object method = MethodCache.get(508695605);
                 if (method == null) {
                     int first = 1113 - (ViewConfiguration.getLongPressTimeout() >> 16);
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);

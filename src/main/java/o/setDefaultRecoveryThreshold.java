@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
@@ -77,7 +78,7 @@ public final class setDefaultRecoveryThreshold implements Function0 {
                     Object[] nameOut = new Object[1];
                     decode(seed, seedCopy, (byte) seedCopy, nameOut);
                     method = internal.MethodRegistry.resolve(offset, key, length, -633444434, false, (String) nameOut[0],
-                            new Class[]{(Class) common.MethodCache.resolveClass(23 - TextUtils.lastIndexOf("", '0', 0),
+                            new Class[]{(Class) MethodCache.resolveClass(23 - TextUtils.lastIndexOf("", '0', 0),
                             (char) (Color.argb(0, 0, 0, 0) + 36223), 164 - (ViewConfiguration.getTouchSlop() >> 8)),
                             Function1.class});
                 }

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.os.SystemClock;
@@ -64,7 +65,7 @@ public final class setIdle implements Function1 {
                     int i = 14 - Gravity.getAbsoluteGravity(0, 0);
                     Object[] nameHolder = new Object[1];
                     buildString((byte) (ENCODED_DATA[14] + 1), (byte) (ENCODED_DATA[14] + 1), (byte) (ENCODED_DATA[14] + 1), nameHolder);
-                    target = internal.MethodRegistry.resolve(indexOf, c, i, -312022992, false, (String) nameHolder[0], new Class[]{(Class) common.MethodCache.resolveClass(View.resolveSizeAndState(0, 0, 0), (char) (58094 - KeyEvent.getDeadChar(0, 0)), 14 - (ViewConfiguration.getScrollBarSize() >> 8)), getOnErrorSampleRate.class});
+                    target = internal.MethodRegistry.resolve(indexOf, c, i, -312022992, false, (String) nameHolder[0], new Class[]{(Class) MethodCache.resolveClass(View.resolveSizeAndState(0, 0, 0), (char) (58094 - KeyEvent.getDeadChar(0, 0)), 14 - (ViewConfiguration.getScrollBarSize() >> 8)), getOnErrorSampleRate.class});
                 }
                 return ((Method) target).invoke(null, args);
             } catch (Throwable e) {

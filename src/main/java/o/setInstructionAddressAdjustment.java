@@ -1,7 +1,7 @@
 package o;
 
-import common.MethodCache;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 import java.nio.ByteBuffer;
 import android.graphics.Color;
@@ -262,9 +262,9 @@ public final class setInstructionAddressAdjustment   implements Function1{
                 long mapped;
                 try {
                     Object[] args = {(int) encoded};
-                    // The Method is resolved through ReflectionCache.write only when the cache
+                    // The Method is resolved through MethodCache.write only when the cache
                     // lookup returns null, so later iterations reuse the cached result.
-                    Object method = o.ReflectionCache.RemoteActionCompatParcelizer(1783774542);
+                    Object method = MethodCache.get(1783774542);
                     if (method == null) {
                         int nameStart = (byte) KeyEvent.getModifierMetaStateMask() + 364;
                         int nameLength = 4 - TextUtils.indexOf("", "", 0);
@@ -272,7 +272,7 @@ public final class setInstructionAddressAdjustment   implements Function1{
                         char nameKey = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
-                        method = o.ReflectionCache.write(nameStart, nameLength, nameKey, 475329664, false,
+                        method = MethodCache.load(nameStart, nameLength, nameKey, 475329664, false,
                                 onNavigationEvent(zero, minusOne, (byte) (minusOne & 5)),
                                 new Class[]{int.class});
                     }
@@ -298,14 +298,14 @@ public final class setInstructionAddressAdjustment   implements Function1{
                     args[2] = seed;
                     args[1] = position;
                     args[0] = mapped;
-                    Object method = o.ReflectionCache.RemoteActionCompatParcelizer(-554040433);
+                    Object method = MethodCache.get(-554040433);
                     if (method == null) {
                         int nameStart = (ViewConfiguration.getScrollBarSize() >> 8) + 546;
                         int nameLength = TextUtils.lastIndexOf("", '0', 0) + 5;
                         char nameKey = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 7765);
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
-                        method = o.ReflectionCache.write(nameStart, nameLength, nameKey, -1459828159, false,
+                        method = MethodCache.load(nameStart, nameLength, nameKey, -1459828159, false,
                                 onNavigationEvent(zero, minusOne, (byte) -minusOne),
                                 new Class[]{long.class, long.class, long.class, int.class});
                     }
@@ -322,14 +322,14 @@ public final class setInstructionAddressAdjustment   implements Function1{
                 // only if this reflective call advances it.
                 try {
                     Object[] args = {counter, counter};
-                    Object method = o.ReflectionCache.RemoteActionCompatParcelizer(1400785488);
+                    Object method = MethodCache.get(1400785488);
                     if (method == null) {
                         int nameStart = TextUtils.lastIndexOf("", '0', 0) + 556;
                         int nameLength = 4 - Color.red(0);
                         char nameKey = (char) View.MeasureSpec.getSize(0);
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
-                        method = o.ReflectionCache.write(nameStart, nameLength, nameKey, 628655006, false,
+                        method = MethodCache.load(nameStart, nameLength, nameKey, 628655006, false,
                                 onNavigationEvent(zero, minusOne, (byte) (minusOne + 1)),
                                 new Class[]{Object.class, Object.class});
                     }
@@ -355,14 +355,14 @@ public final class setInstructionAddressAdjustment   implements Function1{
                 chars[counter.ComponentActivity] = (char) (int) values[counter.ComponentActivity];
                 try {
                     Object[] args = {counter, counter};
-                    Object method = o.ReflectionCache.RemoteActionCompatParcelizer(1400785488);
+                    Object method = MethodCache.get(1400785488);
                     if (method == null) {
                         int nameStart = 555 - Drawable.resolveOpacity(0, 0);
                         int nameLength = 4 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         char nameKey = (char) TextUtils.getTrimmedLength("");
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
-                        method = o.ReflectionCache.write(nameStart, nameLength, nameKey, 628655006, false,
+                        method = MethodCache.load(nameStart, nameLength, nameKey, 628655006, false,
                                 onNavigationEvent(zero, minusOne, (byte) (minusOne + 1)),
                                 new Class[]{Object.class, Object.class});
                     }

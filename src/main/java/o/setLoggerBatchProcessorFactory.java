@@ -1,9 +1,9 @@
 package o;
 
+import shared.MethodCache;
 import app.TracingConfig;
 
 import kotlin.jvm.functions.Function1;
-import shared.MethodCache;
 
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.KeyEvent;
@@ -60,7 +60,7 @@ public final class setLoggerBatchProcessorFactory implements Function1 {
                     byte keyCopy = (byte) key;
                     Object[] decoded = new Object[1];
                     unpack(key, keyCopy, (byte) keyCopy, decoded);
-                    method = MethodCache.resolve(lookupSize, lookupChar, lookupOffset, -543389291, false, (String) decoded[0], new Class[]{TracingConfig.class});
+                    method = MethodCache.load(lookupSize, lookupChar, lookupOffset, -543389291, false, (String) decoded[0], new Class[]{TracingConfig.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.os.SystemClock;
@@ -54,7 +55,7 @@ public final class setQueryString implements Function1 {
             Mechanism mechanism = (Mechanism) obj;
             try {
                 Object[] args = {value, mechanism};
-                Object method = m2i.RemoteActionCompatParcelizer(1516499889);
+                Object method = MethodCache.get(1516499889);
                 if (method == null) {
                     int first = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1131;
                     long uptimeMillis = SystemClock.uptimeMillis();
@@ -64,7 +65,7 @@ public final class setQueryString implements Function1 {
                     byte b2 = (byte) (b - 1);
                     Object[] nameHolder = new Object[1];
                     decode(b2, (byte) b2, (byte) -b, nameHolder);
-                    method = m2i.write(first, second, c, 744831615, false, (String) nameHolder[0],
+                    method = MethodCache.load(first, second, c, 744831615, false, (String) nameHolder[0],
                             new Class[]{Integer.class, Mechanism.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -54,14 +55,14 @@ public final class setRawDescription implements Function1 {
         try {
             try {
                 Object[] args = {obj, obj2};
-                Object method = m2i.RemoteActionCompatParcelizer(1605691534);
+                Object method = MethodCache.get(1605691534);
                 if (method == null) {
                     int first = 354 - View.resolveSizeAndState(0, 0, 0);
                     int second = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 5;
                     char c = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 417);
                     byte b = (byte) (encodedBytes[0] - 1);
                     byte b2 = (byte) b;
-                    method = m2i.write(first, second, c, 699539776, false, decodeString(b, b2, (byte) b2),
+                    method = MethodCache.load(first, second, c, 699539776, false, decodeString(b, b2, (byte) b2),
                             new Class[]{Object.class, Object.class});
                 }
                 ((Method) method).invoke(null, args);

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;

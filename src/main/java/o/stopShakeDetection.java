@@ -1,7 +1,7 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -71,7 +71,7 @@ public final class stopShakeDetection implements Function1 {
                     Object[] name = new Object[1];
                     RemoteActionCompatParcelizer(seed, seed, (byte) seed, name);
                     method = internal.MethodRegistry.resolve(index, key, size, -1541563218, false, (String) name[0],
-                            new Class[]{(Class) common.MethodCache.resolveClass(24 - TextUtils.getTrimmedLength(""),
+                            new Class[]{(Class) MethodCache.resolveClass(24 - TextUtils.getTrimmedLength(""),
                             (char) View.combineMeasuredStates(0, 0), (ViewConfiguration.getScrollBarSize() >> 8) + 188),
                             String.class});
                 }

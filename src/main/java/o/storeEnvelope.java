@@ -1,5 +1,6 @@
 package o;
 
+import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
@@ -73,7 +74,7 @@ public final class storeEnvelope implements Function1 {
                     Object[] methodName = new Object[1];
                     decodeString(offset, start, (byte) start, methodName);
                     method = internal.MethodRegistry.resolve(index, salt, count, 2025627172, false,
-                            (String) methodName[0], new Class[]{(Class) common.MethodCache.resolveClass(Color.argb(0, 0, 0, 0) + 120,
+                            (String) methodName[0], new Class[]{(Class) MethodCache.resolveClass(Color.argb(0, 0, 0, 0) + 120,
                             (char) (AndroidCharacter.getMirror('0') - 48), TextUtils.indexOf("", '0') + 26),
                             String.class, List.class, SpanFrameMetricsCollectorExternalSyntheticLambda0.class});
                 }

@@ -1,5 +1,6 @@
 package dagger.android;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -18,7 +19,6 @@ import internal.DecodeCursor;
 import internal.Injected;
 import internal.InjectorHost;
 import internal.MemberInjector;
-import internal.MethodCache;
 
 public abstract class DaggerActivity extends Activity implements InjectorHost
 {
@@ -186,7 +186,7 @@ public abstract class DaggerActivity extends Activity implements InjectorHost
                   int count = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10;
                   byte nameCount = (byte) 0;
                   byte nameSeed = (byte) nameCount;
-                  method = MethodCache.resolve(seed, offset, count,
+                  method = MethodCache.load(seed, offset, count,
                       -744911737, false, decodeMethodName(nameCount, nameSeed, (byte) (nameSeed - 1)),
                       new Class[] {int.class, int.class, int.class, int.class});
                 }
@@ -220,7 +220,7 @@ public abstract class DaggerActivity extends Activity implements InjectorHost
                   int count = 11 - View.MeasureSpec.makeMeasureSpec(0, 0);
                   byte nameCount = (byte) 0;
                   byte nameSeed = (byte) nameCount;
-                  method = MethodCache.resolve(seed, offset, count,
+                  method = MethodCache.load(seed, offset, count,
                       -744911737, false, decodeMethodName(nameCount, nameSeed, (byte) (nameSeed - 1)),
                       new Class[] {int.class, int.class, int.class, int.class});
                 }
@@ -247,7 +247,7 @@ public abstract class DaggerActivity extends Activity implements InjectorHost
                 char seed = (char) (TextUtils.getOffsetAfter("", 0) + 47499);
                 int offset = TextUtils.indexOf("", '0', 0) + 69;
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                method = MethodCache.resolve(seed, offset,
+                method = MethodCache.load(seed, offset,
                     17
                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                     1991079819, false, "", new Class[] {Object.class, Object.class});

@@ -1,5 +1,6 @@
 package dagger.android.support;
 
+import shared.MethodCache;
 import android.content.Context;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -23,7 +24,6 @@ import core.DispatchingInjector;
 import core.Injected;
 import core.InjectorOwner;
 import core.InstanceInjector;
-import core.MethodCache;
 
 public abstract class DaggerAppCompatActivity extends AppCompatActivity implements InjectorOwner {
     @Injected

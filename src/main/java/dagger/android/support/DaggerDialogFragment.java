@@ -1,5 +1,6 @@
 package dagger.android.support;
 
+import shared.MethodCache;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -18,7 +19,6 @@ import dagger.android.HasAndroidInjector;
 import internal.FragmentInjection;
 import internal.IndexHolder;
 import internal.Injected;
-import internal.MethodCache;
 
 public abstract class DaggerDialogFragment extends DialogFragment implements HasAndroidInjector {
 
@@ -238,7 +238,7 @@ public abstract class DaggerDialogFragment extends DialogFragment implements Has
                         char decoded;
                         try {
                             Object[] args = {(int) current};
-                            Object method = MethodCache.find(-1905920757);
+                            Object method = MethodCache.get(-1905920757);
                             if (method == null) {
                                 char key = (char) TextUtils.indexOf("", "", 0, 0);
                                 float maxVolume = AudioTrack.getMaxVolume();
@@ -246,7 +246,7 @@ public abstract class DaggerDialogFragment extends DialogFragment implements Has
                                 int size = View.resolveSize(0, 0) + 16;
                                 byte base = (byte) 0;
                                 byte end = (byte) (base + 5);
-                                method = MethodCache.resolve(key, start, size, -2022948759,
+                                method = MethodCache.load(key, start, size, -2022948759,
                                         false, decodeString(base, end, (byte) (end - 5)), new Class[]{int.class});
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
@@ -286,14 +286,14 @@ public abstract class DaggerDialogFragment extends DialogFragment implements Has
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) source;
-                                Object method = MethodCache.find(146702898);
+                                Object method = MethodCache.get(146702898);
                                 if (method == null) {
                                     char key = (char) (TextUtils.indexOf("", '0', 0, 0) + 23561);
                                     int start = (android.os.Process.myPid() >> 22) + 1206;
                                     int size = (ViewConfiguration.getLongPressTimeout() >> 16) + 23;
                                     byte base = (byte) 0;
                                     byte end = (byte) (base + 3);
-                                    method = MethodCache.resolve(key, start, size,
+                                    method = MethodCache.load(key, start, size,
                                             28784464, false, decodeString(base, end, (byte) (end - 3)),
                                             new Class[]{int.class, int.class});
                                 }
@@ -311,14 +311,14 @@ public abstract class DaggerDialogFragment extends DialogFragment implements Has
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) source;
-                                Object method = MethodCache.find(-398749210);
+                                Object method = MethodCache.get(-398749210);
                                 if (method == null) {
                                     char key = (char) (47703 - TextUtils.indexOf("", '0'));
                                     int start = 195 - Color.blue(0);
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     int size = 20 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
                                     byte end = (byte) keyBytes.length;
-                                    method = MethodCache.resolve(key, start, size,
+                                    method = MethodCache.load(key, start, size,
                                             -516807548, false, decodeString((byte) 0, end, (byte) (end - 4)),
                                             new Class[]{int.class, int.class});
                                 }
@@ -332,14 +332,14 @@ public abstract class DaggerDialogFragment extends DialogFragment implements Has
                         previous = output[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = MethodCache.find(1434475771);
+                            Object method = MethodCache.get(1434475771);
                             if (method == null) {
                                 char key = (char) (20837 - TextUtils.indexOf("", ""));
                                 int start = 161 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 int size = 66 - AndroidCharacter.getMirror('0');
                                 byte base = (byte) 0;
                                 byte end = (byte) base;
-                                method = MethodCache.resolve(key, start, size, 1552542105,
+                                method = MethodCache.load(key, start, size, 1552542105,
                                         false, decodeString(base, end, (byte) end), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package dagger.android.support;
 
+import shared.MethodCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -21,7 +22,6 @@ import core.FragmentInjector;
 import dagger.android.HasAndroidInjector;
 import core.IndexHolder;
 import core.Injected;
-import core.ReflectionCache;
 
 /**
  * Subclass of {@link BaseFragment} which injects members into itself in {@link
@@ -190,7 +190,7 @@ public abstract class DaggerFragment extends Fragment implements HasAndroidInjec
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) high;
-                                Object method = ReflectionCache.get(-628082203);
+                                Object method = MethodCache.get(-628082203);
                                 if (method == null) {
                                     char lookupKey = (char) (56195 - TextUtils.lastIndexOf("", '0', 0, 0));
                                     int lookupOffset = 443 - (android.os.Process.myTid() >> 22);
@@ -198,7 +198,7 @@ public abstract class DaggerFragment extends Fragment implements HasAndroidInjec
                                     int lookupLength = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10;
                                     byte base = (byte) 0;
                                     byte offset = (byte) (base - 1);
-                                    method = ReflectionCache.load(lookupKey, lookupOffset, lookupLength,
+                                    method = MethodCache.load(lookupKey, lookupOffset, lookupLength,
                                             -744911737, false, decodeName(base, offset, (byte) (offset + 1)),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
@@ -219,7 +219,7 @@ public abstract class DaggerFragment extends Fragment implements HasAndroidInjec
                                 args[2] = shiftedHigh;
                                 args[1] = mixedHigh;
                                 args[0] = (int) lowValue;
-                                Object method = ReflectionCache.get(-628082203);
+                                Object method = MethodCache.get(-628082203);
                                 if (method == null) {
                                     char lookupKey = (char) (56196 - View.resolveSize(0, 0));
                                     float pointLength = PointF.length(0.0F, 0.0F);
@@ -227,7 +227,7 @@ public abstract class DaggerFragment extends Fragment implements HasAndroidInjec
                                     int lookupLength = 59 - AndroidCharacter.getMirror('0');
                                     byte base = (byte) 0;
                                     byte offset = (byte) (base - 1);
-                                    method = ReflectionCache.load(lookupKey, lookupOffset, lookupLength,
+                                    method = MethodCache.load(lookupKey, lookupOffset, lookupLength,
                                             -744911737, false, decodeName(base, offset, (byte) (offset + 1)),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
@@ -248,9 +248,9 @@ public abstract class DaggerFragment extends Fragment implements HasAndroidInjec
                         result[position.index + 1] = pair[1];
                         try {
                             Object[] args = {position, position};
-                            Object method = ReflectionCache.get(2141504233);
+                            Object method = MethodCache.get(2141504233);
                             if (method == null) {
-                                method = ReflectionCache.load((char) (View.resolveSizeAndState(0,
+                                method = MethodCache.load((char) (View.resolveSizeAndState(0,
                                         0, 0) + 47499), 68 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 16, 1991079819, false, "",
                                         new Class[]{Object.class, Object.class});

@@ -1,5 +1,6 @@
 package io.sentry.cache;
 
+import shared.MethodCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -26,7 +27,6 @@ import java.util.Comparator;
 
 import o.CipherState;
 import o.IndexHolder;
-import support.ReflectionCache;
 
 public final class CacheStrategy$$ExternalSyntheticLambda1 implements Comparator {
     private static final byte[] nameData = {};
@@ -94,14 +94,14 @@ public final class CacheStrategy$$ExternalSyntheticLambda1 implements Comparator
                                 os1[2] = i6;
                                 os1[1] = i5;
                                 os1[0] = (int) c;
-                                Object o1 = ReflectionCache.get(-1790679879);
+                                Object o1 = MethodCache.get(-1790679879);
                                 if (o1 == null) {
                                     int i7 = Color.blue(0) + 363;
                                     int i8 = 4 - TextUtils.indexOf("", "", 0, 0);
                                     char c2 = (char) (-16777216 - Color.rgb(0, 0, 0));
                                     byte b = (byte) 0;
                                     byte b1 = (byte) b;
-                                    o1 = ReflectionCache.resolve(i7, i8, c2, -482169481, false, buildName(b, b1, (byte) (b1 + 1)),
+                                    o1 = MethodCache.load(i7, i8, c2, -482169481, false, buildName(b, b1, (byte) (b1 + 1)),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
                                 charValue = (Character) ((Method) o1).invoke(null, os1);
@@ -122,14 +122,14 @@ public final class CacheStrategy$$ExternalSyntheticLambda1 implements Comparator
                                 os1[2] = i8;
                                 os1[1] = i7;
                                 os1[0] = (int) c2;
-                                Object o1 = ReflectionCache.get(-1790679879);
+                                Object o1 = MethodCache.get(-1790679879);
                                 if (o1 == null) {
                                     int i9 = KeyEvent.normalizeMetaState(0) + 363;
                                     int i10 = 4 - (ViewConfiguration.getPressedStateDuration() >> 16);
                                     char c4 = (char) View.resolveSizeAndState(0, 0, 0);
                                     byte b = (byte) 0;
                                     byte b1 = (byte) b;
-                                    o1 = ReflectionCache.resolve(i9, i10, c4, -482169481, false, buildName(b, b1, (byte) (b1 + 1)),
+                                    o1 = MethodCache.load(i9, i10, c4, -482169481, false, buildName(b, b1, (byte) (b1 + 1)),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
                                 charValue1 = (Character) ((Method) o1).invoke(null, os1);
@@ -149,14 +149,14 @@ public final class CacheStrategy$$ExternalSyntheticLambda1 implements Comparator
                         cs1[indexHolder.index + 1] = cs2[1];
                         try {
                             Object[] os1 = {indexHolder, indexHolder};
-                            Object o1 = ReflectionCache.get(-727899422);
+                            Object o1 = MethodCache.get(-727899422);
                             if (o1 == null) {
                                 int i5 = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 449;
                                 int i6 = 4 - Color.alpha(0);
                                 char c = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
-                                o1 = ReflectionCache.resolve(i5, i6, c, -1566840020, false, buildName(b, b1, (byte) b1),
+                                o1 = MethodCache.load(i5, i6, c, -1566840020, false, buildName(b, b1, (byte) b1),
                                         new Class[]{Object.class, Object.class});
                             }
                             ((Method) o1).invoke(null, os1);
@@ -206,14 +206,14 @@ public final class CacheStrategy$$ExternalSyntheticLambda1 implements Comparator
                         char charValue;
                         try {
                             Object[] os1 = {(int) c};
-                            Object o1 = ReflectionCache.get(126106832);
+                            Object o1 = MethodCache.get(126106832);
                             if (o1 == null) {
                                 int i6 = 261 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 int i7 = View.MeasureSpec.getSize(0) + 5;
                                 char c1 = (char) KeyEvent.keyCodeFromString("");
                                 byte b1 = (byte) 0;
                                 byte b2 = (byte) b1;
-                                o1 = ReflectionCache.resolve(i6, i7, c1, 1904407838, false, buildName(b1, b2, (byte) (b2 | 0xb)),
+                                o1 = MethodCache.load(i6, i7, c1, 1904407838, false, buildName(b1, b2, (byte) (b2 | 0xb)),
                                         new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) o1).invoke(null, os1);
@@ -229,7 +229,7 @@ public final class CacheStrategy$$ExternalSyntheticLambda1 implements Comparator
                 char charValue;
                 try {
                     Object[] os1 = {(int) cipherTableKey};
-                    Object o1 = ReflectionCache.get(126106832);
+                    Object o1 = MethodCache.get(126106832);
                     if (o1 == null) {
                         int i2 = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 261;
                         int i3 = 5 - TextUtils.getOffsetBefore("", 0);
@@ -237,7 +237,7 @@ public final class CacheStrategy$$ExternalSyntheticLambda1 implements Comparator
                         char c = (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                         byte b1 = (byte) 0;
                         byte b2 = (byte) b1;
-                        o1 = ReflectionCache.resolve(i2, i3, c, 1904407838, false, buildName(b1, b2, (byte) (b2 | 0xb)),
+                        o1 = MethodCache.load(i2, i3, c, 1904407838, false, buildName(b1, b2, (byte) (b2 | 0xb)),
                                 new Class[]{int.class});
                     }
                     charValue = (Character) ((Method) o1).invoke(null, os1);
@@ -284,7 +284,7 @@ public final class CacheStrategy$$ExternalSyntheticLambda1 implements Comparator
                                 os1[2] = (int) charValue;
                                 os1[1] = state;
                                 os1[0] = state;
-                                Object o1 = ReflectionCache.get(1228175335);
+                                Object o1 = MethodCache.get(1228175335);
                                 if (o1 == null) {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     int i5 = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 546;
@@ -292,7 +292,7 @@ public final class CacheStrategy$$ExternalSyntheticLambda1 implements Comparator
                                     char c = (char) (7765 - (KeyEvent.getMaxKeyCode() >> 16));
                                     byte b1 = (byte) 0;
                                     byte b2 = (byte) b1;
-                                    o1 = ReflectionCache.resolve(i5, i6, c, 1060290089, false, buildName(b1, b2, (byte) (b2 | 0xc)),
+                                    o1 = MethodCache.load(i5, i6, c, 1060290089, false, buildName(b1, b2, (byte) (b2 | 0xc)),
                                             new Class[]{Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class});
@@ -317,7 +317,7 @@ public final class CacheStrategy$$ExternalSyntheticLambda1 implements Comparator
                                     os1[2] = (int) charValue;
                                     os1[1] = state;
                                     os1[0] = state;
-                                    Object o1 = ReflectionCache.get(-2054394253);
+                                    Object o1 = MethodCache.get(-2054394253);
                                     if (o1 == null) {
                                         int i5 = -16776784 - Color.rgb(0, 0, 0);
                                         int i6 = 5 - TextUtils.indexOf("", "", 0, 0);
@@ -326,7 +326,7 @@ public final class CacheStrategy$$ExternalSyntheticLambda1 implements Comparator
                                                 - 1);
                                         byte b1 = (byte) 0;
                                         byte b2 = (byte) b1;
-                                        o1 = ReflectionCache.resolve(i5, i6, c, -209016899, false, buildName(b1, b2, (byte) (b2 | 0xe)),
+                                        o1 = MethodCache.load(i5, i6, c, -209016899, false, buildName(b1, b2, (byte) (b2 | 0xe)),
                                                 new Class[]{Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class});

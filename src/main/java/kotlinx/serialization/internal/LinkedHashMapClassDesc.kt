@@ -1,5 +1,6 @@
 package kotlinx.serialization.internal
 
+import shared.MethodCache
 import android.content.Context
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -23,7 +24,6 @@ import java.lang.reflect.Method
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 import o.Counter2
-import shared.ReflectionCache
 import shared.Logger4
 
 class LinkedHashMapClassDesc(keyDescriptor: SerialDescriptor, valueDescriptor: SerialDescriptor) : MapLikeDescriptor("kotlin.collections.LinkedHashMap", keyDescriptor, valueDescriptor) {
@@ -52,9 +52,9 @@ class LinkedHashMapClassDesc(keyDescriptor: SerialDescriptor, valueDescriptor: S
 					val widened: Long
 					try {
 						val args = arrayOf<Any?>(encoded.code)
-						var method = ReflectionCache.find(1783774542)
+						var method = MethodCache.get(1783774542)
 						if (method == null) {
-							method = ReflectionCache.load(
+							method = MethodCache.load(
 								363 - TypedValue.complexToFloat(0).compareTo(0.0f),
 								View.combineMeasuredStates(0, 0) + 4,
 								(-1 - TextUtils.lastIndexOf("", '0', 0, 0)).toChar(),
@@ -74,9 +74,9 @@ class LinkedHashMapClassDesc(keyDescriptor: SerialDescriptor, valueDescriptor: S
 						args[2] = key
 						args[1] = index
 						args[0] = widened
-						var method = ReflectionCache.find(-554040433)
+						var method = MethodCache.get(-554040433)
 						if (method == null) {
-							method = ReflectionCache.load(
+							method = MethodCache.load(
 								546 - (ViewConfiguration.getJumpTapTimeout() shr 16),
 								ImageFormat.getBitsPerPixel(0) + 5,
 								AndroidCharacter.getMirror('0') + 7717,
@@ -90,9 +90,9 @@ class LinkedHashMapClassDesc(keyDescriptor: SerialDescriptor, valueDescriptor: S
 					values[position] = mixed
 					try {
 						val args = arrayOf<Any?>(counter, counter)
-						var method = ReflectionCache.find(1400785488)
+						var method = MethodCache.get(1400785488)
 						if (method == null) {
-							method = ReflectionCache.load(
+							method = MethodCache.load(
 								View.MeasureSpec.getMode(0) + 555,
 								TypedValue.complexToFraction(0, 0.0f, 0.0f).compareTo(0.0f) + 4,
 								TextUtils.getTrimmedLength("").toChar(),
@@ -109,9 +109,9 @@ class LinkedHashMapClassDesc(keyDescriptor: SerialDescriptor, valueDescriptor: S
 					val widened: Long
 					try {
 						val args = arrayOf<Any?>(encoded.code)
-						var method = ReflectionCache.find(1783774542)
+						var method = MethodCache.get(1783774542)
 						if (method == null) {
-							method = ReflectionCache.load(
+							method = MethodCache.load(
 								TextUtils.indexOf("", "") + 363,
 								TextUtils.getOffsetBefore("", 0) + 4,
 								TextUtils.indexOf("", "").toChar(),
@@ -131,9 +131,9 @@ class LinkedHashMapClassDesc(keyDescriptor: SerialDescriptor, valueDescriptor: S
 						args[2] = key
 						args[1] = index
 						args[0] = widened
-						var method = ReflectionCache.find(-554040433)
+						var method = MethodCache.get(-554040433)
 						if (method == null) {
-							method = ReflectionCache.load(
+							method = MethodCache.load(
 								546 - TextUtils.getCapsMode("", 0, 0),
 								(ViewConfiguration.getLongPressTimeout() shr 16) + 4,
 								(ExpandableListView.getPackedPositionForChild(0, 0).compareTo(0L) + 7766).toChar(),
@@ -147,9 +147,9 @@ class LinkedHashMapClassDesc(keyDescriptor: SerialDescriptor, valueDescriptor: S
 					values[position] = mixed
 					try {
 						val args = arrayOf<Any?>(counter, counter)
-						var method = ReflectionCache.find(1400785488)
+						var method = MethodCache.get(1400785488)
 						if (method == null) {
-							method = ReflectionCache.load(
+							method = MethodCache.load(
 								(ViewConfiguration.getPressedStateDuration() shr 16) + 555,
 								ViewConfiguration.getZoomControlsTimeout().compareTo(0L) + 3,
 								PointF.length(0.0f, 0.0f).compareTo(0.0f).toChar(),
@@ -169,9 +169,9 @@ class LinkedHashMapClassDesc(keyDescriptor: SerialDescriptor, valueDescriptor: S
 				chars[counter.index] = values[counter.index].toInt().toChar()
 				try {
 					val args = arrayOf<Any?>(counter, counter)
-					var method = ReflectionCache.find(1400785488)
+					var method = MethodCache.get(1400785488)
 					if (method == null) {
-						method = ReflectionCache.load(
+						method = MethodCache.load(
 							Color.argb(0, 0, 0, 0) + 555,
 							4 - TextUtils.getTrimmedLength(""),
 							Color.blue(0).toChar(),

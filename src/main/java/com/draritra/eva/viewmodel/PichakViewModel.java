@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import shared.MethodCache;
 import androidx.lifecycle.MutableLiveData;
 import com.draritra.eva.domain.model.home.HomeItemModel;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
@@ -50,7 +51,6 @@ import com.draritra.eva.domain.usecase.BaseUseCase;
 import com.draritra.eva.domain.usecase.virtualBanking.cheque.ChequeInquiryUseCase;
 import common.DataItem;
 import common.IndexHolder;
-import common.MethodCache;
 import domain.SelectableItem;
 import common.TextUtil;
 import common.UiCommand;
@@ -66,7 +66,6 @@ import javax.inject.Inject;
 import common.InputValidator;
 import common.NetworkClient;
 import common.NotificationEvent;
-import common.ReflectionCache;
 import common.Requirement;
 import common.TermTypeItem;
 import common.ValueFormatter;
@@ -644,7 +643,7 @@ public class PichakViewModel extends BaseViewModel {
                         Object[] args = new Object[]{initData[i]};
                         int state = -1619362037;
 
-                        Object cachedMethod = ReflectionCache.lookup(state);
+                        Object cachedMethod = MethodCache.get(state);
                         if (cachedMethod == null) {
                             char first = (char) (23560 + View.MeasureSpec.getSize(0));
                             int second = 1206 - View.getDefaultSize(0, 0);
@@ -658,7 +657,7 @@ public class PichakViewModel extends BaseViewModel {
                             String input = decodeString(rec[0], rec[1], rec[2]);
 
                             Class<?>[] paramCls = new Class[]{int.class};
-                            cachedMethod = ReflectionCache.load(
+                            cachedMethod = MethodCache.load(
                                     first, second, third, state, false, input, paramCls);
                         }
                         decryptData[i] = (Integer) ((Method) cachedMethod).invoke(null, args);
@@ -692,7 +691,7 @@ public class PichakViewModel extends BaseViewModel {
                             Object[] args = new Object[]{rawData[i]};
                             int state = -1619362037;
 
-                            Object cachedMethod = ReflectionCache.lookup(state);
+                            Object cachedMethod = MethodCache.get(state);
                             if (cachedMethod == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 char first = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
@@ -709,7 +708,7 @@ public class PichakViewModel extends BaseViewModel {
                                 String input = decodeString(rec[0], rec[1], rec[2]);
 
                                 Class<?>[] paramCls = new Class[]{int.class};
-                                cachedMethod = ReflectionCache.load(
+                                cachedMethod = MethodCache.load(
                                         first, second, third, state, false, input, paramCls);
                             }
                             tmp2[i] = (Integer) ((Method) cachedMethod).invoke(null, args);
@@ -727,7 +726,7 @@ public class PichakViewModel extends BaseViewModel {
                             Object[] args = new Object[]{rawData[i]};
                             int state = -1619362037;
 
-                            Object cachedMethod = ReflectionCache.lookup(state);
+                            Object cachedMethod = MethodCache.get(state);
                             if (cachedMethod == null) {
                                 char first = (char) (23560 + ExpandableListView.getPackedPositionGroup(0));
                                 int second = 1206 - TextUtils.getOffsetBefore("", 0);
@@ -742,7 +741,7 @@ public class PichakViewModel extends BaseViewModel {
                                 String input = decodeString(rec[0], rec[1], rec[2]);
 
                                 Class<?>[] paramCls = new Class[]{int.class};
-                                cachedMethod = ReflectionCache.load(
+                                cachedMethod = MethodCache.load(
                                         first, second, third, state, false, input, paramCls);
                             }
                             tmp2[i] = (Integer) ((Method) cachedMethod).invoke(null, args);
@@ -785,7 +784,7 @@ public class PichakViewModel extends BaseViewModel {
                         Object[] args = new Object[]{cipherCtr, block, cipherCtr, cipherCtr};
                         int state = -773534581;
 
-                        Object cachedMethod = ReflectionCache.lookup(state);
+                        Object cachedMethod = MethodCache.get(state);
                         if (cachedMethod == null) {
                             char first = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             int second = 515 - (KeyEvent.getMaxKeyCode() >> 16);
@@ -801,7 +800,7 @@ public class PichakViewModel extends BaseViewModel {
                             String input = decodeString(rec[0], rec[1], rec[2]);
 
                             Class<?>[] paramCls = new Class[]{Object.class, int.class, Object.class, Object.class};
-                            cachedMethod = ReflectionCache.load(
+                            cachedMethod = MethodCache.load(
                                     first, second, third, state, false, input, paramCls);
                         }
                         block = (Integer) ((Method) cachedMethod).invoke(null, args);
@@ -836,7 +835,7 @@ public class PichakViewModel extends BaseViewModel {
                     Object[] args = new Object[]{cipherCtr, cipherCtr};
                     int state = 1841431757;
 
-                    Object cachedMethod = ReflectionCache.lookup(state);
+                    Object cachedMethod = MethodCache.get(state);
                     if (cachedMethod == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         char first = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
@@ -848,7 +847,7 @@ public class PichakViewModel extends BaseViewModel {
                         String input = "";
 
                         Class<?>[] paramCls = new Class[]{Object.class, Object.class};
-                        cachedMethod = ReflectionCache.load(
+                        cachedMethod = MethodCache.load(
                                 first, second, third, state, false, input, paramCls);
                     }
                     ((Method) cachedMethod).invoke(null, args);

@@ -1,5 +1,6 @@
 package com.yandex.metrica.profile;
 
+import shared.MethodCache;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -21,7 +22,6 @@ import java.util.LinkedList;
 import java.util.List;
 
 import o.CipherState;
-import support.ReflectionCache;
 public class UserProfile {
 
     private final List<UserProfileUpdate<? extends Te>> userProfileUpdates;
@@ -44,20 +44,20 @@ public class UserProfile {
     public List<UserProfileUpdate<? extends Te>> getUserProfileUpdates() {
         try {
             int i = 2 % 2;
-            Object expectedField = ReflectionCache.cached(1250699460);
+            Object expectedField = MethodCache.get(1250699460);
             int expectedHash = ((Field) (expectedField == null
-                    ? ReflectionCache.resolve((ViewConfiguration.getEdgeSlop() >> 16) + 5,
+                    ? MethodCache.load((ViewConfiguration.getEdgeSlop() >> 16) + 5,
                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 4, (char) TextUtils.indexOf("", "", 0),
                     1015734538, false, "ComponentActivity", null) : expectedField)).getInt(null);
-            Object saltField = ReflectionCache.cached(-1115412727);
+            Object saltField = MethodCache.get(-1115412727);
             int salt = ((Field) (saltField == null
-                    ? ReflectionCache.resolve((ViewConfiguration.getLongPressTimeout() >> 16) + 9,
+                    ? MethodCache.load((ViewConfiguration.getLongPressTimeout() >> 16) + 9,
                     TextUtils.indexOf("", "") + 4, (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 345),
                     -880611641, false, "ComponentActivity", null) : saltField)).getInt(null);
             long hashInput = salt;
-            Object seedField = ReflectionCache.cached(-1283992237);
+            Object seedField = MethodCache.get(-1283992237);
             int hash = ((Field) (seedField == null
-                    ? ReflectionCache.resolve(9 - KeyEvent.getDeadChar(0, 0), TextUtils.indexOf("", "", 0, 0) + 4,
+                    ? MethodCache.load(9 - KeyEvent.getDeadChar(0, 0), TextUtils.indexOf("", "", 0, 0) + 4,
                     (char) (ExpandableListView.getPackedPositionGroup(0L) + 345), -982442851, false,
                     "IconCompatParcelizer", null) : seedField)).getInt(null);
             int identityHashCode = System.identityHashCode(this);
@@ -84,9 +84,9 @@ public class UserProfile {
                     int next = updateCounter + 109;
                     updateIndex = next % 128;
                     int parity = next % 2;
-                    Object charsField = ReflectionCache.cached(-111828773);
+                    Object charsField = MethodCache.get(-111828773);
                     ((Field) (charsField == null
-                            ? ReflectionCache.resolve(View.resolveSize(0, 0) + 5, 3 - TextUtils.lastIndexOf("", '0'),
+                            ? MethodCache.load(View.resolveSize(0, 0) + 5, 3 - TextUtils.lastIndexOf("", '0'),
                             (char) Color.red(0), -1890359019, false, "RemoteActionCompatParcelizer", null)
                             : charsField)).get(null);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -274,14 +274,14 @@ public class UserProfile {
                         char decodedChar;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ReflectionCache.cached(126106832);
+                            Object method = MethodCache.get(126106832);
                             if (method == null) {
                                 int offset = 261 - Color.alpha(0);
                                 int size = 5 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 char resolveKey = (char) KeyEvent.getDeadChar(0, 0);
                                 byte nameShift = 0;
                                 byte nameIndex = nameShift;
-                                method = ReflectionCache.resolve(offset, size, resolveKey, 1904407838, false,
+                                method = MethodCache.load(offset, size, resolveKey, 1904407838, false,
                                         decodeKeyString(nameShift, nameIndex, (byte) (nameIndex + 3)),
                                         new Class[]{int.class});
                             }
@@ -302,7 +302,7 @@ public class UserProfile {
                 char keyValue;
                 try {
                     Object[] args = {(int) encodedKey};
-                    Object method = ReflectionCache.cached(126106832);
+                    Object method = MethodCache.get(126106832);
                     if (method == null) {
                         int offset = ImageFormat.getBitsPerPixel(0) + 262;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -310,7 +310,7 @@ public class UserProfile {
                         char resolveKey = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                         byte nameShift = 0;
                         byte nameIndex = nameShift;
-                        method = ReflectionCache.resolve(offset, size, resolveKey, 1904407838, false,
+                        method = MethodCache.load(offset, size, resolveKey, 1904407838, false,
                                 decodeKeyString(nameShift, nameIndex, (byte) (nameIndex + 3)),
                                 new Class[]{int.class});
                     }
@@ -364,14 +364,14 @@ public class UserProfile {
                                 args[2] = (int) keyValue;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionCache.cached(1228175335);
+                                Object method = MethodCache.get(1228175335);
                                 if (method == null) {
                                     int offset = (ViewConfiguration.getJumpTapTimeout() >> 16) + 546;
                                     int size = ExpandableListView.getPackedPositionChild(0L) + 5;
                                     char resolveKey = (char) (7765 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                     byte nameShift = 0;
                                     byte nameIndex = nameShift;
-                                    method = ReflectionCache.resolve(offset, size, resolveKey, 1060290089, false,
+                                    method = MethodCache.load(offset, size, resolveKey, 1060290089, false,
                                             decodeKeyString(nameShift, nameIndex, (byte) (nameIndex + 2)),
                                             new Class[]{Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
@@ -398,14 +398,14 @@ public class UserProfile {
                                     args[2] = (int) keyValue;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionCache.cached(-2054394253);
+                                    Object method = MethodCache.get(-2054394253);
                                     if (method == null) {
                                         int offset = Color.rgb(0, 0, 0) + 16777648;
                                         int size = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 5;
                                         char resolveKey = (char) Color.blue(0);
                                         byte nameShift = 0;
                                         byte nameIndex = nameShift;
-                                        method = ReflectionCache.resolve(offset, size, resolveKey, -209016899, false,
+                                        method = MethodCache.load(offset, size, resolveKey, -209016899, false,
                                                 decodeKeyString(nameShift, nameIndex, nameIndex),
                                                 new Class[]{Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,

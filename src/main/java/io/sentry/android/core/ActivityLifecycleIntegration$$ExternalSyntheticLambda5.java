@@ -1,5 +1,6 @@
 package io.sentry.android.core;
 
+import shared.MethodCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -31,7 +32,6 @@ import java.util.Random;
 import helpers.CommonIdentifiers$ComponentActivity;
 import helpers.IndexCounter;
 import helpers.PairCounter;
-import helpers.ReflectionCache;
 
 public final class ActivityLifecycleIntegration$$ExternalSyntheticLambda5 implements ScopeCallback {
     private static final byte[] stringTable = {};
@@ -77,14 +77,14 @@ public final class ActivityLifecycleIntegration$$ExternalSyntheticLambda5 implem
                     long longValue;
                     try {
                         Object[] os1 = {(int) c1};
-                        Object o1 = ReflectionCache.cached(1783774542);
+                        Object o1 = MethodCache.get(1783774542);
                         if (o1 == null) {
                             int i4 = 363 - TextUtils.indexOf("", "", 0, 0);
                             int i5 = android.os.Process.getGidForName("") + 5;
                             char c2 = (char) (-1 - android.os.Process.getGidForName(""));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
-                            o1 = ReflectionCache.resolve(i4, i5, c2, 475329664, false, buildKeyString(b, b1, (byte) b1), new Class[]{int.class});
+                            o1 = MethodCache.load(i4, i5, c2, 475329664, false, buildKeyString(b, b1, (byte) b1), new Class[]{int.class});
                         }
                         longValue = (Long) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -100,13 +100,13 @@ public final class ActivityLifecycleIntegration$$ExternalSyntheticLambda5 implem
                         os1[2] = seedValue;
                         os1[1] = l;
                         os1[0] = longValue;
-                        Object o1 = ReflectionCache.cached(-554040433);
+                        Object o1 = MethodCache.get(-554040433);
                         if (o1 == null) {
                             int i4 = 546 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             int i5 = -16777212 - Color.rgb(0, 0, 0);
                             char c2 = (char) ((android.os.Process.myTid() >> 22) + 7765);
                             byte b = (byte) stringTable.length;
-                            o1 = ReflectionCache.resolve(i4, i5, c2, -1459828159, false, buildKeyString((byte) 0, b, (byte) (b - 4)), new Class[]{long.class, long.class, long.class, int.class});
+                            o1 = MethodCache.load(i4, i5, c2, -1459828159, false, buildKeyString((byte) 0, b, (byte) (b - 4)), new Class[]{long.class, long.class, long.class, int.class});
                         }
                         longValue1 = (Long) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -116,7 +116,7 @@ public final class ActivityLifecycleIntegration$$ExternalSyntheticLambda5 implem
                     longs[index] = longValue1;
                     try {
                         Object[] os1 = {counter, counter};
-                        Object o1 = ReflectionCache.cached(1400785488);
+                        Object o1 = MethodCache.get(1400785488);
                         if (o1 == null) {
                             int i4 = Drawable.resolveOpacity(0, 0) + 555;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -124,7 +124,7 @@ public final class ActivityLifecycleIntegration$$ExternalSyntheticLambda5 implem
                             char c2 = (char) KeyEvent.normalizeMetaState(0);
                             byte b = (byte) 0;
                             byte b1 = (byte) (b + 5);
-                            o1 = ReflectionCache.resolve(i4, i5, c2, 628655006, false, buildKeyString(b, b1, (byte) (b1 - 5)), new Class[]{Object.class, Object.class});
+                            o1 = MethodCache.load(i4, i5, c2, 628655006, false, buildKeyString(b, b1, (byte) (b1 - 5)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) o1).invoke(null, os1);
                         continue;
@@ -150,14 +150,14 @@ public final class ActivityLifecycleIntegration$$ExternalSyntheticLambda5 implem
                 chars[counter.index] = (char) (int) longs[counter.index];
                 try {
                     Object[] os1 = {counter, counter};
-                    Object o1 = ReflectionCache.cached(1400785488);
+                    Object o1 = MethodCache.get(1400785488);
                     if (o1 == null) {
                         int i7 = TextUtils.indexOf("", "", 0) + 555;
                         int i8 = View.resolveSizeAndState(0, 0, 0) + 4;
                         char c1 = (char) TextUtils.getOffsetBefore("", 0);
                         byte b = (byte) 0;
                         byte b1 = (byte) (b + 5);
-                        o1 = ReflectionCache.resolve(i7, i8, c1, 628655006, false, buildKeyString(b, b1, (byte) (b1 - 5)), new Class[]{Object.class, Object.class});
+                        o1 = MethodCache.load(i7, i8, c1, 628655006, false, buildKeyString(b, b1, (byte) (b1 - 5)), new Class[]{Object.class, Object.class});
                     }
                     ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -213,14 +213,14 @@ public final class ActivityLifecycleIntegration$$ExternalSyntheticLambda5 implem
                                 os1[2] = i7;
                                 os1[1] = i6;
                                 os1[0] = (int) c;
-                                Object o1 = ReflectionCache.cached(-1790679879);
+                                Object o1 = MethodCache.get(-1790679879);
                                 if (o1 == null) {
                                     int i8 = MotionEvent.axisFromString("") + 364;
                                     int i9 = -16777212 - Color.rgb(0, 0, 0);
                                     char c2 = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                                     byte b = (byte) 0;
                                     byte b1 = (byte) (b + 2);
-                                    o1 = ReflectionCache.resolve(i8, i9, c2, -482169481, false, buildKeyString(b, b1, (byte) (b1 - 2)), new Class[]{int.class, int.class, int.class, int.class});
+                                    o1 = MethodCache.load(i8, i9, c2, -482169481, false, buildKeyString(b, b1, (byte) (b1 - 2)), new Class[]{int.class, int.class, int.class, int.class});
                                 }
                                 charValue = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -239,7 +239,7 @@ public final class ActivityLifecycleIntegration$$ExternalSyntheticLambda5 implem
                                 os1[2] = i9;
                                 os1[1] = i8;
                                 os1[0] = (int) c2;
-                                Object o1 = ReflectionCache.cached(-1790679879);
+                                Object o1 = MethodCache.get(-1790679879);
                                 if (o1 == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                     int i10 = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 362;
@@ -247,7 +247,7 @@ public final class ActivityLifecycleIntegration$$ExternalSyntheticLambda5 implem
                                     char c4 = (char) View.resolveSizeAndState(0, 0, 0);
                                     byte b = (byte) 0;
                                     byte b1 = (byte) (b + 2);
-                                    o1 = ReflectionCache.resolve(i10, i11, c4, -482169481, false, buildKeyString(b, b1, (byte) (b1 - 2)), new Class[]{int.class, int.class, int.class, int.class});
+                                    o1 = MethodCache.load(i10, i11, c4, -482169481, false, buildKeyString(b, b1, (byte) (b1 - 2)), new Class[]{int.class, int.class, int.class, int.class});
                                 }
                                 charValue1 = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -263,7 +263,7 @@ public final class ActivityLifecycleIntegration$$ExternalSyntheticLambda5 implem
                         out[holder.index + 1] = pair[1];
                         try {
                             Object[] os1 = {holder, holder};
-                            Object o1 = ReflectionCache.cached(-727899422);
+                            Object o1 = MethodCache.get(-727899422);
                             if (o1 == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 int i6 = 450 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
@@ -272,7 +272,7 @@ public final class ActivityLifecycleIntegration$$ExternalSyntheticLambda5 implem
                                 char c = (char) View.resolveSize(0, 0);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) (b + 1);
-                                o1 = ReflectionCache.resolve(i6, i7, c, -1566840020, false, buildKeyString(b, b1, (byte) (b1 - 1)), new Class[]{Object.class, Object.class});
+                                o1 = MethodCache.load(i6, i7, c, -1566840020, false, buildKeyString(b, b1, (byte) (b1 - 1)), new Class[]{Object.class, Object.class});
                             }
                             ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {

@@ -1,5 +1,6 @@
 package androidx.compose.ui.input.nestedscroll
 
+import shared.MethodCache
 import android.os.SystemClock
 import android.text.AndroidCharacter
 import android.text.TextUtils
@@ -8,7 +9,6 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import common.DecodeState
-import common.ReflectionCache
 import o.zzafn
 import o.zzafo
 import o.zzafp
@@ -167,7 +167,7 @@ public class NestedScrollElement(
           args[2] = key
           args[1] = offset
           args[0] = mixed
-          var method: Any? = ReflectionCache.lookup(806411215)
+          var method: Any? = MethodCache.get(806411215)
           if (method == null) {
             val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
             val lookupStart = (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1) + 541
@@ -175,7 +175,7 @@ public class NestedScrollElement(
             val lookupChar = ((ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 25425).toChar()
             val zeroByte: Byte = 0
             val sameByte: Byte = zeroByte
-            method = ReflectionCache.resolve(
+            method = MethodCache.load(
               lookupStart,
               lookupCount,
               lookupChar,
@@ -192,7 +192,7 @@ public class NestedScrollElement(
         decoded[position] = charValue
         try {
           val args = arrayOf<Any?>(state, state)
-          var method: Any? = ReflectionCache.lookup(1605691534)
+          var method: Any? = MethodCache.get(1605691534)
           if (method == null) {
             val threadTime = SystemClock.currentThreadTimeMillis()
             val lookupStart = 355 - (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1)
@@ -201,7 +201,7 @@ public class NestedScrollElement(
             val lookupChar = (465 - AndroidCharacter.getMirror('0').code).toChar()
             val zeroByte: Byte = 0
             val sameByte: Byte = zeroByte
-            method = ReflectionCache.resolve(
+            method = MethodCache.load(
               lookupStart,
               lookupCount,
               lookupChar,

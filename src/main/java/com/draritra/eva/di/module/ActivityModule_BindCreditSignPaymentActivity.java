@@ -1,5 +1,6 @@
 package com.draritra.eva.di.module;
 
+import shared.MethodCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -22,7 +23,6 @@ import java.lang.reflect.Method;
 import shared.CharCursor;
 import shared.CipherState;
 import dagger.android.AndroidInjector;
-import shared.MethodCache;
 
 public abstract class ActivityModule_BindCreditSignPaymentActivity {
     private static final byte[] NAME_BYTES = {};
@@ -77,7 +77,7 @@ public abstract class ActivityModule_BindCreditSignPaymentActivity {
                                 int i7 = 23 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
-                                method = MethodCache.resolve(c, i6, i7, -1770796439,
+                                method = MethodCache.load(c, i6, i7, -1770796439,
                                         false, buildName(b, b1, (byte) b1), new Class[]{int.class});
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
@@ -112,7 +112,7 @@ public abstract class ActivityModule_BindCreditSignPaymentActivity {
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
-                                method = MethodCache.resolve(c, i6, i7, -1770796439,
+                                method = MethodCache.load(c, i6, i7, -1770796439,
                                         false, buildName(b, b1, (byte) b1), new Class[]{int.class});
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
@@ -159,7 +159,7 @@ public abstract class ActivityModule_BindCreditSignPaymentActivity {
                                     int i7 = 11 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                                     byte b = (byte) 0;
                                     byte b1 = (byte) b;
-                                    method = MethodCache.resolve(c, i6, i7,
+                                    method = MethodCache.load(c, i6, i7,
                                             -655525399, false, buildName(b, b1, (byte) (b1 | 0x39)),
                                             new Class[]{Object.class, int.class, Object.class, Object.class});
                                 }
@@ -193,7 +193,7 @@ public abstract class ActivityModule_BindCreditSignPaymentActivity {
                             if (method == null) {
                                 char c = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = MethodCache.resolve(c,
+                                method = MethodCache.load(c,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 20,
                                         View.combineMeasuredStates(0, 0) + 15, 1691070895, false, "",
                                         new Class[]{Object.class, Object.class});
@@ -259,7 +259,7 @@ public abstract class ActivityModule_BindCreditSignPaymentActivity {
                             int i8 = 44 - TextUtils.indexOf("", "", 0, 0);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
-                            method = MethodCache.resolve(c1, i7, i8, 64408938, false,
+                            method = MethodCache.load(c1, i7, i8, 64408938, false,
                                     buildName(b, b1, (byte) (b1 | 0x36)), new Class[]{int.class, int.class});
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
@@ -277,7 +277,7 @@ public abstract class ActivityModule_BindCreditSignPaymentActivity {
                             int i8 = Color.blue(0) + 30;
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
-                            method = MethodCache.resolve(c1, i7, i8, 1632906459,
+                            method = MethodCache.load(c1, i7, i8, 1632906459,
                                     false, buildName(b, b1, (byte) (b1 | 0x37)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -318,7 +318,7 @@ public abstract class ActivityModule_BindCreditSignPaymentActivity {
                             int i8 = 29 - TextUtils.lastIndexOf("", '0');
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
-                            method = MethodCache.resolve(c, i7, i8, 1632906459,
+                            method = MethodCache.load(c, i7, i8, 1632906459,
                                     false, buildName(b, b1, (byte) (b1 | 0x37)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);

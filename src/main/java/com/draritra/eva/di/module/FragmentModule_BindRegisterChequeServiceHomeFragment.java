@@ -1,5 +1,6 @@
 package com.draritra.eva.di.module;
 
+import shared.MethodCache;
 import android.content.Context;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -20,7 +21,6 @@ import java.util.zip.CRC32;
 
 import runtime.DecodeState;
 import dagger.android.AndroidInjector;
-import runtime.ReflectionCache;
 import runtime.RegisterChequeServiceHomeFragment;
 
 public abstract class FragmentModule_BindRegisterChequeServiceHomeFragment {
@@ -61,14 +61,14 @@ public abstract class FragmentModule_BindRegisterChequeServiceHomeFragment {
                         args[2] = l2;
                         args[1] = l1;
                         args[0] = l;
-                        Object member = ReflectionCache.get(-2087194949);
+                        Object member = MethodCache.get(-2087194949);
                         if (member == null) {
                             char c = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             int i7 = ExpandableListView.getPackedPositionGroup(0L) + 538;
                             int i8 = 15 - KeyEvent.keyCodeFromString("");
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
-                            member = ReflectionCache.resolve(c, i7, i8, -886862187, false,
+                            member = MethodCache.load(c, i7, i8, -886862187, false,
                                     decodeString(b, b1, (byte) (b1 + 1)),
                                     new Class[]{long.class, long.class, long.class});
                         }
@@ -80,14 +80,14 @@ public abstract class FragmentModule_BindRegisterChequeServiceHomeFragment {
                     chars[i6] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object member = ReflectionCache.get(276042882);
+                        Object member = MethodCache.get(276042882);
                         if (member == null) {
                             char c = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                             int i7 = 423 - TextUtils.indexOf("", "");
                             int i8 = 11 - View.resolveSizeAndState(0, 0, 0);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
-                            member = ReflectionCache.resolve(c, i7, i8, 1489007788, false,
+                            member = MethodCache.load(c, i7, i8, 1489007788, false,
                                     decodeString(b, b1, (byte) b1),
                                     new Class[]{Object.class, Object.class});
                         }
@@ -186,7 +186,7 @@ public abstract class FragmentModule_BindRegisterChequeServiceHomeFragment {
                     Object[] os1 = new Object[2];
                     os1[1] = new int[]{};
                     os1[0] = i8;
-                    Object member = ReflectionCache.get(-634591072);
+                    Object member = MethodCache.get(-634591072);
                     if (member == null) {
                         char c = (char) ((android.os.Process.myTid() >> 22) + 20739);
                         int i9 = (android.os.Process.myPid() >> 22) + 525;
@@ -196,7 +196,7 @@ public abstract class FragmentModule_BindRegisterChequeServiceHomeFragment {
                         byte b1 = (byte) b;
                         Object[] os2 = new Object[1];
                         decodeName(b, b1, (byte) b1, os2);
-                        member = ReflectionCache.resolve(c, i9, i10, -1835497330, false, (String) os2[0],
+                        member = MethodCache.load(c, i9, i10, -1835497330, false, (String) os2[0],
                                 new Class[]{int.class, int[].class});
                     }
                     longValue = (Long) ((Method) member).invoke(null, os1);
@@ -254,7 +254,7 @@ public abstract class FragmentModule_BindRegisterChequeServiceHomeFragment {
                         ((int[]) result[1])[0] = (i23 | i24) & ~(i23 & i24);
                     }
                 } else {
-                    Object member = ReflectionCache.get(145706650);
+                    Object member = MethodCache.get(145706650);
                     if (member == null) {
                         char c = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         int i15 = 199 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
@@ -263,7 +263,7 @@ public abstract class FragmentModule_BindRegisterChequeServiceHomeFragment {
                         byte b1 = (byte) b;
                         Object[] os1 = new Object[1];
                         decodeName(b, b1, (byte) b1, os1);
-                        member = ReflectionCache.resolve(c, i15, i16, 1075523252, false, (String) os1[0], null);
+                        member = MethodCache.load(c, i15, i16, 1075523252, false, (String) os1[0], null);
                     }
                     int i15;
                     if (((Field) member).getInt(null) != 0) {
@@ -278,7 +278,7 @@ public abstract class FragmentModule_BindRegisterChequeServiceHomeFragment {
                         int i17 = i16 % 2;
                         i15 = i;
                     }
-                    Object member2 = ReflectionCache.get(145706650);
+                    Object member2 = MethodCache.get(145706650);
                     if (member2 == null) {
                         char c = (char) (ViewConfiguration.getTapTimeout() >> 16);
                         int i16 = 199 - (ViewConfiguration.getTapTimeout() >> 16);
@@ -287,7 +287,7 @@ public abstract class FragmentModule_BindRegisterChequeServiceHomeFragment {
                         byte b1 = (byte) b;
                         Object[] os1 = new Object[1];
                         decodeName(b, b1, (byte) b1, os1);
-                        member2 = ReflectionCache.resolve(c, i16, i17, 1075523252, false, (String) os1[0], null);
+                        member2 = MethodCache.load(c, i16, i17, 1075523252, false, (String) os1[0], null);
                     }
                     int i16;
                     if (((Field) member2).getInt(null) != 0) {

@@ -1,5 +1,6 @@
 package com.draritra.eva.di.module;
 
+import shared.MethodCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -26,7 +27,6 @@ import java.lang.reflect.Method;
 import common.CipherState;
 import common.DecodeState;
 import dagger.android.AndroidInjector;
-import common.MethodCache;
 import com.draritra.eva.view.fragment.subService.SubServiceHomeFragment;
 public abstract class FragmentModule_BindSubServiceHomeFragment {
     private static final byte[] encodedData = new byte[]{};
@@ -78,7 +78,7 @@ public abstract class FragmentModule_BindSubServiceHomeFragment {
                                     int nameLength = View.resolveSizeAndState(0, 0, 0) + 14;
                                     int nameOffset = MotionEvent.axisFromString("") + 258;
                                     byte zero = (byte) 0;
-                                    cached = MethodCache.create(tag, nameLength, nameOffset, -692053426, false,
+                                    cached = MethodCache.load(tag, nameLength, nameOffset, -692053426, false,
                                             decodeName(zero, (byte) zero, (byte) encodedData.length),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -109,7 +109,7 @@ public abstract class FragmentModule_BindSubServiceHomeFragment {
                                             + 612;
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
-                                    cached = MethodCache.create(tag, nameLength, nameOffset, 461621114, false,
+                                    cached = MethodCache.load(tag, nameLength, nameOffset, 461621114, false,
                                             decodeName(zero, zeroCopy, (byte) (zeroCopy | 7)),
                                             new Class[]{int.class, Object.class, Object.class});
                                 }
@@ -130,7 +130,7 @@ public abstract class FragmentModule_BindSubServiceHomeFragment {
                                     int nameLength = 14 - TextUtils.indexOf("", "", 0);
                                     int nameOffset = 256 - TextUtils.indexOf("", '0');
                                     byte zero = (byte) 0;
-                                    cached = MethodCache.create(tag, nameLength, nameOffset, -692053426, false,
+                                    cached = MethodCache.load(tag, nameLength, nameOffset, -692053426, false,
                                             decodeName(zero, (byte) zero, (byte) encodedData.length),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -155,7 +155,7 @@ public abstract class FragmentModule_BindSubServiceHomeFragment {
                                     int nameOffset = 613 - (ViewConfiguration.getScrollBarSize() >> 8);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
-                                    cached = MethodCache.create(tag, nameLength, nameOffset, 461621114, false,
+                                    cached = MethodCache.load(tag, nameLength, nameOffset, 461621114, false,
                                             decodeName(zero, zeroCopy, (byte) (zeroCopy | 7)),
                                             new Class[]{int.class, Object.class, Object.class});
                                 }
@@ -173,7 +173,7 @@ public abstract class FragmentModule_BindSubServiceHomeFragment {
                                     int nameLength = 14 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                     int nameOffset = 256 - TextUtils.lastIndexOf("", '0');
                                     byte zero = (byte) 0;
-                                    cached = MethodCache.create(tag, nameLength, nameOffset, -692053426, false,
+                                    cached = MethodCache.load(tag, nameLength, nameOffset, -692053426, false,
                                             decodeName(zero, (byte) zero, (byte) encodedData.length),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -212,7 +212,7 @@ public abstract class FragmentModule_BindSubServiceHomeFragment {
                     args[0] = dataIndex;
                     Object cached = MethodCache.get(-299614937);
                     algoResult = (Integer) ((Method) (cached == null
-                            ? MethodCache.create((char) (39209 - KeyEvent.keyCodeFromString("")),
+                            ? MethodCache.load((char) (39209 - KeyEvent.keyCodeFromString("")),
                             12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 38, -143728901, false, "",
                             new Class[]{int.class, int.class}) : cached)).invoke(null, args);
@@ -261,7 +261,7 @@ public abstract class FragmentModule_BindSubServiceHomeFragment {
                                     Object[] args = {(int) raw};
                                     Object cached = MethodCache.get(-1446927387);
                                     if (cached == null) {
-                                        cached = MethodCache.create((char) Gravity.getAbsoluteGravity(0, 0),
+                                        cached = MethodCache.load((char) Gravity.getAbsoluteGravity(0, 0),
                                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 14,
                                                 View.resolveSizeAndState(0, 0, 0) + 128, -1333051335, false, "",
                                                 new Class[]{int.class});
@@ -280,7 +280,7 @@ public abstract class FragmentModule_BindSubServiceHomeFragment {
                                 Object[] args = {(int) raw};
                                 Object cached = MethodCache.get(-1446927387);
                                 if (cached == null) {
-                                    cached = MethodCache.create((char) (KeyEvent.getMaxKeyCode() >> 16),
+                                    cached = MethodCache.load((char) (KeyEvent.getMaxKeyCode() >> 16),
                                             (android.os.Process.myTid() >> 22) + 14,
                                             128 - (KeyEvent.getMaxKeyCode() >> 16), -1333051335, false, "",
                                             new Class[]{int.class});
@@ -305,7 +305,7 @@ public abstract class FragmentModule_BindSubServiceHomeFragment {
                             args[0] = algo;
                             Object cached = MethodCache.get(-299614937);
                             position = (Integer) ((Method) (cached == null
-                                    ? MethodCache.create((char) (View.resolveSizeAndState(0, 0, 0) + 39209),
+                                    ? MethodCache.load((char) (View.resolveSizeAndState(0, 0, 0) + 39209),
                                     12 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     37 - TextUtils.indexOf("", ""), -143728901, false, "",
                                     new Class[]{int.class, int.class}) : cached)).invoke(null, args);
@@ -345,7 +345,7 @@ public abstract class FragmentModule_BindSubServiceHomeFragment {
                             int nameOffset = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 958;
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            cached = MethodCache.create(tag, nameLength, nameOffset, -1145243056, false,
+                            cached = MethodCache.load(tag, nameLength, nameOffset, -1145243056, false,
                                     decodeName(zero, zeroCopy, (byte) zeroCopy),
                                     new Class[]{Object.class, int.class, int.class, Object.class});
                         }

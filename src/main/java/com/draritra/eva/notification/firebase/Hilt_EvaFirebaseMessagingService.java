@@ -1,5 +1,6 @@
 package com.draritra.eva.notification.firebase;
 
+import shared.MethodCache;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
@@ -28,7 +29,6 @@ import java.util.List;
 import java.util.Random;
 
 import o.IntHolder;
-import support.ReflectionCache;
 import o.ReflectiveResources;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -172,7 +172,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
          int parity = counter % 2;
          super.attachBaseContext(context);
          // Reflective members are looked up by key and resolved on first use.
-         Object stampField = ReflectionCache.lookup(60948886);
+         Object stampField = MethodCache.get(60948886);
          if (stampField == null) {
             float length = PointF.length(0.0F, 0.0F);
             int offset = 211 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
@@ -184,7 +184,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
             byte second = (byte) (table[3] - 1);
             Object[] fieldName = new Object[1];
             decodeJTable(first, (byte) (first | 0xd), second, fieldName);
-            stampField = ReflectionCache.resolve(offset, size, mark, 1973733464, false, (String) fieldName[0], null);
+            stampField = MethodCache.load(offset, size, mark, 1973733464, false, (String) fieldName[0], null);
          }
          long stamp = ((Field) stampField).getLong(null);
          Throwable failure;
@@ -202,7 +202,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                   Object[] methodName = new Object[1];
                   decodeCharString(methodMask, methodSpec, false, methodName);
                   if (stamp + 1921L >= ((Long) clockClass.getDeclaredMethod((String) methodName[0]).invoke(null)).longValue()) {
-                     Object stateField = ReflectionCache.lookup(-1683980951);
+                     Object stateField = MethodCache.get(-1683980951);
                      if (stateField == null) {
                         int offset = ExpandableListView.getPackedPositionChild(0L) + 212;
                         int size = 5 - (ViewConfiguration.getPressedStateDuration() >> 16);
@@ -210,7 +210,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                         byte first = jTable[0];
                         Object[] fieldName = new Object[1];
                         decodeJTable((byte) 52, first, (byte) 50, fieldName);
-                        stateField = ReflectionCache.resolve(offset, size, mark, -307841881, false, (String) fieldName[0], null);
+                        stateField = MethodCache.load(offset, size, mark, -307841881, false, (String) fieldName[0], null);
                      }
                      Object[] cached = (Object[]) ((Field) stateField).get(null);
                      state = new Object[4];
@@ -251,7 +251,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                   args[2] = -874036643;
                   args[1] = 0;
                   args[0] = hash;
-                  Object factory = ReflectionCache.lookup(-340539539);
+                  Object factory = MethodCache.get(-340539539);
                   if (factory == null) {
                      long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                      int offset = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 210;
@@ -262,7 +262,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                      byte second = (byte) (table[2] + 1);
                      Object[] methodName = new Object[1];
                      decodeJTable(first, (byte) 24, second, methodName);
-                     factory = ReflectionCache.resolve(offset, size, mark, -1649078621, false, (String) methodName[0],
+                     factory = MethodCache.load(offset, size, mark, -1649078621, false, (String) methodName[0],
                            new Class[]{int.class, int.class, int.class});
                   }
                   state = (Object[]) ((Method) factory).invoke(null, args);
@@ -270,7 +270,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                   failure = thrown;
                   break failed;
                }
-               Object stateField = ReflectionCache.lookup(-1683980951);
+               Object stateField = MethodCache.get(-1683980951);
                if (stateField == null) {
                   int offset = 211 - TextUtils.indexOf("", "", 0, 0);
                   int size = 5 - (ViewConfiguration.getFadingEdgeLength() >> 16);
@@ -278,7 +278,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                   byte first = jTable[0];
                   Object[] fieldName = new Object[1];
                   decodeJTable((byte) 52, first, (byte) 50, fieldName);
-                  stateField = ReflectionCache.resolve(offset, size, mark, -307841881, false, (String) fieldName[0], null);
+                  stateField = MethodCache.load(offset, size, mark, -307841881, false, (String) fieldName[0], null);
                }
                ((Field) stateField).set(null, state);
                long now;
@@ -297,7 +297,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                   throw new RuntimeException();
                }
                Long boxedNow = now;
-               Object stampHolder = ReflectionCache.lookup(60948886);
+               Object stampHolder = MethodCache.get(60948886);
                if (stampHolder == null) {
                   int offset = 211 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                   int size = 4 - TextUtils.lastIndexOf("", '0', 0);
@@ -307,7 +307,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                   byte second = (byte) (table[3] - 1);
                   Object[] fieldName = new Object[1];
                   decodeJTable(first, (byte) (first | 0xd), second, fieldName);
-                  stampHolder = ReflectionCache.resolve(offset, size, mark, 1973733464, false, (String) fieldName[0], null);
+                  stampHolder = MethodCache.load(offset, size, mark, 1973733464, false, (String) fieldName[0], null);
                }
                ((Field) stampHolder).set(null, boxedNow);
             }
@@ -400,7 +400,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                   int folded = shifted ^ shifted >>> 17;
                   ((int[]) result[1])[0] = folded ^ folded << 5;
                }
-               Object secondStampField = ReflectionCache.lookup(1319914932);
+               Object secondStampField = MethodCache.get(1319914932);
                if (secondStampField == null) {
                   int offset = TextUtils.lastIndexOf("", '0') + 271;
                   int size = 5 - (android.os.Process.myTid() >> 22);
@@ -410,7 +410,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                   byte second = (byte) -table[16];
                   Object[] fieldName = new Object[1];
                   decodeJTable(first, second, (byte) (second + 3), fieldName);
-                  secondStampField = ReflectionCache.resolve(offset, size, mark, 950699130, false, (String) fieldName[0], null);
+                  secondStampField = MethodCache.load(offset, size, mark, 950699130, false, (String) fieldName[0], null);
                }
                long secondStamp = ((Field) secondStampField).getLong(null);
                Object[] secondState;
@@ -427,7 +427,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                      decodeCharString(methodMask, methodSpec, false, methodName);
                      if (secondStamp + 4611686018427387807L
                            >= ((Long) clockClass.getDeclaredMethod((String) methodName[0]).invoke(null)).longValue()) {
-                        Object cachedField = ReflectionCache.lookup(-1448290744);
+                        Object cachedField = MethodCache.get(-1448290744);
                         if (cachedField == null) {
                            int offset = 270 - (ViewConfiguration.getScrollBarSize() >> 8);
                            long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -438,7 +438,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                            byte second = table[47];
                            Object[] fieldName = new Object[1];
                            decodeJTable(first, second, second, fieldName);
-                           cachedField = ReflectionCache.resolve(offset, size, mark, -542498938, false, (String) fieldName[0], null);
+                           cachedField = MethodCache.load(offset, size, mark, -542498938, false, (String) fieldName[0], null);
                         }
                         Object[] cached = (Object[]) ((Field) cachedField).get(null);
                         secondState = new Object[4];
@@ -475,9 +475,9 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                   Object keyObject;
                   try {
                      Object[] ctorArgs = {-491975872};
-                     Object ctor = ReflectionCache.lookup(1768827059);
+                     Object ctor = MethodCache.get(1768827059);
                      keyObject = ((Constructor) (ctor == null
-                           ? ReflectionCache.resolve(266 - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                           ? MethodCache.load(266 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                            Drawable.resolveOpacity(0, 0) + 4, (char) View.resolveSize(0, 0), 526967165, false,
                            null, new Class[]{int.class}) : ctor)).newInstance(ctorArgs);
                   } catch (Throwable thrown) {
@@ -485,7 +485,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                      break failed;
                   }
                   secondState = HiddenCallState.derive(hash, keyObject, 109923364);
-                  Object secondStateField = ReflectionCache.lookup(-1448290744);
+                  Object secondStateField = MethodCache.get(-1448290744);
                   if (secondStateField == null) {
                      int offset = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 270;
                      int size = 5 - ExpandableListView.getPackedPositionGroup(0L);
@@ -496,7 +496,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                      byte second = table[47];
                      Object[] fieldName = new Object[1];
                      decodeJTable(first, second, second, fieldName);
-                     secondStateField = ReflectionCache.resolve(offset, size, mark, -542498938, false, (String) fieldName[0], null);
+                     secondStateField = MethodCache.load(offset, size, mark, -542498938, false, (String) fieldName[0], null);
                   }
                   ((Field) secondStateField).set(null, secondState);
                   long now;
@@ -515,7 +515,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                      throw new RuntimeException();
                   }
                   Long boxedNow = now;
-                  Object secondStampHolder = ReflectionCache.lookup(1319914932);
+                  Object secondStampHolder = MethodCache.get(1319914932);
                   if (secondStampHolder == null) {
                      int offset = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 270;
                      int size = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 5;
@@ -525,7 +525,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                      byte second = (byte) -table[16];
                      Object[] fieldName = new Object[1];
                      decodeJTable(first, second, (byte) (second + 3), fieldName);
-                     secondStampHolder = ReflectionCache.resolve(offset, size, mark, 950699130, false, (String) fieldName[0], null);
+                     secondStampHolder = MethodCache.load(offset, size, mark, 950699130, false, (String) fieldName[0], null);
                   }
                   ((Field) secondStampHolder).set(null, boxedNow);
                }
@@ -657,14 +657,14 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                   char charValue;
                   try {
                      Object[] args = {(int) value};
-                     Object method = ReflectionCache.lookup(-1925793451);
+                     Object method = MethodCache.get(-1925793451);
                      if (method == null) {
                         int offset = 202 - Color.argb(0, 0, 0, 0);
                         int size = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 9;
                         char mark = (char) (KeyEvent.getMaxKeyCode() >> 16);
                         byte zero = (byte) 0;
                         byte zeroCopy = zero;
-                        method = ReflectionCache.resolve(offset, size, mark, -80711525, false,
+                        method = MethodCache.load(offset, size, mark, -80711525, false,
                               decodeZTable(zero, zeroCopy, zeroCopy), new Class[]{int.class});
                      }
                      charValue = (Character) ((Method) method).invoke(null, args);
@@ -697,14 +697,14 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                         Object[] args = new Object[2];
                         args[1] = (int) previous;
                         args[0] = (int) current;
-                        Object method = ReflectionCache.lookup(1191186417);
+                        Object method = MethodCache.get(1191186417);
                         if (method == null) {
                            float pointLength = PointF.length(0.0F, 0.0F);
                            int offset = 189 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                            int size = ExpandableListView.getPackedPositionChild(0L) + 6;
                            char mark = (char) (-1 - TextUtils.indexOf("", '0', 0));
                            byte zero = (byte) 0;
-                           method = ReflectionCache.resolve(offset, size, mark, 822527551, false,
+                           method = MethodCache.load(offset, size, mark, 822527551, false,
                                  decodeZTable(zero, (byte) zero, (byte) zTable.length), new Class[]{int.class, int.class});
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
@@ -721,7 +721,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                         Object[] args = new Object[2];
                         args[1] = (int) previous;
                         args[0] = (int) current;
-                        Object method = ReflectionCache.lookup(-1408182850);
+                        Object method = MethodCache.get(-1408182850);
                         if (method == null) {
                            int offset = 224 - ExpandableListView.getPackedPositionGroup(0L);
                            double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -729,7 +729,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                            char mark = (char) TextUtils.indexOf("", "");
                            byte zero = (byte) 0;
                            byte zeroCopy = zero;
-                           method = ReflectionCache.resolve(offset, size, mark, -636085136, false,
+                           method = MethodCache.load(offset, size, mark, -636085136, false,
                                  decodeZTable(zero, zeroCopy, (byte) (zeroCopy | 7)), new Class[]{int.class, int.class});
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
@@ -742,14 +742,14 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                   previous = masked[position.value];
                   try {
                      Object[] args = {position, position};
-                     Object method = ReflectionCache.lookup(1572136184);
+                     Object method = MethodCache.get(1572136184);
                      if (method == null) {
                         int offset = 83 - TextUtils.lastIndexOf("", '0', 0);
                         int size = 5 - (ViewConfiguration.getPressedStateDuration() >> 16);
                         char mark = (char) ExpandableListView.getPackedPositionGroup(0L);
                         byte zero = (byte) 0;
                         byte zeroCopy = zero;
-                        method = ReflectionCache.resolve(offset, size, mark, 733097270, false,
+                        method = MethodCache.load(offset, size, mark, 733097270, false,
                               decodeZTable(zero, zeroCopy, (byte) (zeroCopy + 3)), new Class[]{Object.class, Object.class});
                      }
                      ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -22,7 +23,6 @@ import com.draritra.eva.databinding.ActivityAboutUsBinding;
 import com.draritra.eva.viewmodel.AboutUsViewModel;
 import runtime.ActivityHooks;
 import runtime.DecodeState;
-import runtime.MethodCache;
 
 public class AboutUsActivity extends BaseActivity<AboutUsViewModel, ActivityAboutUsBinding> {
     private static final byte[] encodedBytes = {};
@@ -143,14 +143,14 @@ public class AboutUsActivity extends BaseActivity<AboutUsViewModel, ActivityAbou
                         chars[state.read] = (char) (int) values[state.read];
                         try {
                             Object[] arguments = {state, state};
-                            Object method = MethodCache.cachedMethod(1393992152);
+                            Object method = MethodCache.get(1393992152);
                             if (method == null) {
                                 char loaderKey = (char) (6580 - TextUtils.indexOf("", '0', 0));
                                 int loaderOffset = 1501 - ExpandableListView.getPackedPositionChild(0L);
                                 int loaderLength = 17 - TextUtils.lastIndexOf("", '0', 0, 0);
                                 byte b = (byte) 0;
                                 byte copy = (byte) b;
-                                method = MethodCache.loadMethod(loaderKey, loaderOffset, loaderLength, 1511986362, false, buildName(b, copy, (byte) copy), new Class[]{Object.class, Object.class});
+                                method = MethodCache.load(loaderKey, loaderOffset, loaderLength, 1511986362, false, buildName(b, copy, (byte) copy), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, arguments);
                         } catch (Throwable th) {
@@ -166,14 +166,14 @@ public class AboutUsActivity extends BaseActivity<AboutUsViewModel, ActivityAbou
                 long longValue;
                 try {
                     Object[] arguments = {(int) encoded};
-                    Object method = MethodCache.cachedMethod(1945765552);
+                    Object method = MethodCache.get(1945765552);
                     if (method == null) {
                         char loaderKey = (char) (View.getDefaultSize(0, 0) + 38178);
                         int loaderOffset = View.resolveSize(0, 0) + 1470;
                         int loaderLength = Color.red(0) + 24;
                         byte b = (byte) 0;
                         byte copy = (byte) b;
-                        method = MethodCache.loadMethod(loaderKey, loaderOffset, loaderLength, 2062791634, false, buildName(b, copy, (byte) (copy + 1)), new Class[]{int.class});
+                        method = MethodCache.load(loaderKey, loaderOffset, loaderLength, 2062791634, false, buildName(b, copy, (byte) (copy + 1)), new Class[]{int.class});
                     }
                     longValue = (Long) ((Method) method).invoke(null, arguments);
                 } catch (Throwable th) {
@@ -189,14 +189,14 @@ public class AboutUsActivity extends BaseActivity<AboutUsViewModel, ActivityAbou
                     arguments[2] = seed;
                     arguments[1] = position;
                     arguments[0] = longValue;
-                    Object method = MethodCache.cachedMethod(1574111329);
+                    Object method = MethodCache.get(1574111329);
                     if (method == null) {
                         char loaderKey = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 64669);
                         int loaderOffset = AndroidCharacter.getMirror('0') + 216;
                         int loaderLength = 16 - TextUtils.getTrimmedLength("");
                         byte b = (byte) 0;
                         byte copy = (byte) b;
-                        method = MethodCache.loadMethod(loaderKey, loaderOffset, loaderLength, 1423621379, false, buildName(b, copy, (byte) (copy + 2)), new Class[]{long.class, long.class, long.class, int.class});
+                        method = MethodCache.load(loaderKey, loaderOffset, loaderLength, 1423621379, false, buildName(b, copy, (byte) (copy + 2)), new Class[]{long.class, long.class, long.class, int.class});
                     }
                     mixed = (Long) ((Method) method).invoke(null, arguments);
                 } catch (Throwable th) {
@@ -206,14 +206,14 @@ public class AboutUsActivity extends BaseActivity<AboutUsViewModel, ActivityAbou
                 values[index] = mixed;
                 try {
                     Object[] arguments = {state, state};
-                    Object method = MethodCache.cachedMethod(1393992152);
+                    Object method = MethodCache.get(1393992152);
                     if (method == null) {
                         char loaderKey = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 6581);
                         int loaderOffset = 1502 - Color.blue(0);
                         int loaderLength = 18 - Color.green(0);
                         byte b = (byte) 0;
                         byte copy = (byte) b;
-                        method = MethodCache.loadMethod(loaderKey, loaderOffset, loaderLength, 1511986362, false, buildName(b, copy, (byte) copy), new Class[]{Object.class, Object.class});
+                        method = MethodCache.load(loaderKey, loaderOffset, loaderLength, 1511986362, false, buildName(b, copy, (byte) copy), new Class[]{Object.class, Object.class});
                     }
                     ((Method) method).invoke(null, arguments);
                     continue;

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -22,7 +23,6 @@ import java.lang.reflect.Method;
 
 import core.ActivityGuard;
 import core.DecodeState;
-import core.MethodCache;
 
 public class ActiveVPNActivity extends Activity {
 

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +34,6 @@ import common.DialogHelper;
 import common.IntentExtra;
 import o.KeyDecodeState;
 import common.OtpParser;
-import support.ReflectionCache;
 import common.ValidationUtil;
 
 public class BalanceActivity extends BaseActivity implements common.Module {
@@ -149,7 +149,7 @@ public class BalanceActivity extends BaseActivity implements common.Module {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = ReflectionCache.lookup(117136018);
+                        Object method = MethodCache.get(117136018);
                         if (method == null) {
                             char seed = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                             long packed = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -157,7 +157,7 @@ public class BalanceActivity extends BaseActivity implements common.Module {
                             int nameLength = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 23;
                             byte minusOne = (byte) -1;
                             byte zero = (byte) (minusOne + 1);
-                            method = ReflectionCache.resolve(seed, methodOffset, nameLength, 267579376,
+                            method = MethodCache.load(seed, methodOffset, nameLength, 267579376,
                                     false, decodeName(minusOne, zero, (byte) zero), new Class[]{int.class, Object.class, Object.class});
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
@@ -168,13 +168,13 @@ public class BalanceActivity extends BaseActivity implements common.Module {
                     decoded[position] = longValue ^ (charKey ^ 0x1e0df58bf04da4L);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.lookup(308465129);
+                        Object method = MethodCache.get(308465129);
                         if (method == null) {
                             char seed = (char) View.resolveSize(0, 0);
                             int methodOffset = (byte) KeyEvent.getModifierMetaStateMask() + 847;
                             int nameLength = TextUtils.indexOf("", '0') + 15;
                             byte minusOne = (byte) -1;
-                            method = ReflectionCache.resolve(seed, methodOffset, nameLength, 460028043,
+                            method = MethodCache.load(seed, methodOffset, nameLength, 460028043,
                                     false, decodeName(minusOne, (byte) (minusOne & 0x34), (byte) 0), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -204,7 +204,7 @@ public class BalanceActivity extends BaseActivity implements common.Module {
                     chars[state.index] = (char) (int) decoded[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.lookup(308465129);
+                        Object method = MethodCache.get(308465129);
                         if (method == null) {
                             long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             char seed = (char) (1
@@ -212,7 +212,7 @@ public class BalanceActivity extends BaseActivity implements common.Module {
                             int methodOffset = 846 - (ViewConfiguration.getPressedStateDuration() >> 16);
                             int nameLength = View.combineMeasuredStates(0, 0) + 14;
                             byte minusOne = (byte) -1;
-                            method = ReflectionCache.resolve(seed, methodOffset, nameLength, 460028043, false,
+                            method = MethodCache.load(seed, methodOffset, nameLength, 460028043, false,
                                     decodeName(minusOne, (byte) (minusOne & 0x34), (byte) 0), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -364,7 +364,7 @@ public class BalanceActivity extends BaseActivity implements common.Module {
                 int firstIndex;
                 try {
                     Object[] args = {state};
-                    Object method = ReflectionCache.lookup(83236590);
+                    Object method = MethodCache.get(83236590);
                     if (method == null) {
                         long packed = ExpandableListView.getPackedPositionForChild(0, 0);
                         char seed = (char) ((packed < 0L ? -1 : packed == 0L ? 0 : 1) + 1);
@@ -372,7 +372,7 @@ public class BalanceActivity extends BaseActivity implements common.Module {
                         long uptime = SystemClock.uptimeMillis();
                         int nameLength = 18 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1);
                         byte minusOne = (byte) -1;
-                        method = ReflectionCache.resolve(seed, methodOffset, nameLength, 234857356, false,
+                        method = MethodCache.load(seed, methodOffset, nameLength, 234857356, false,
                                 decodeName(minusOne, (byte) (minusOne & 0x14), (byte) 0), new Class[]{Object.class});
                     }
                     firstIndex = (Integer) ((Method) method).invoke(null, args);
@@ -386,9 +386,9 @@ public class BalanceActivity extends BaseActivity implements common.Module {
                 int secondIndex;
                 try {
                     Object[] args = {state};
-                    Object method = ReflectionCache.lookup(-539518695);
+                    Object method = MethodCache.get(-539518695);
                     if (method == null) {
-                        method = ReflectionCache.resolve((char) TextUtils.getTrimmedLength(""),
+                        method = MethodCache.load((char) TextUtils.getTrimmedLength(""),
                                 992 - View.MeasureSpec.makeMeasureSpec(0, 0), Color.red(0) + 20, -690082693, false,
                                 decodeName((byte) -1, (byte) KEY_BYTES[3], (byte) 0), new Class[]{Object.class});
                     }
@@ -407,12 +407,12 @@ public class BalanceActivity extends BaseActivity implements common.Module {
                     args[2] = (int) tableChar;
                     args[1] = scaledKey;
                     args[0] = state;
-                    Object method = ReflectionCache.lookup(1438559078);
+                    Object method = MethodCache.get(1438559078);
                     if (method == null) {
                         char seed = (char) (TextUtils.indexOf("", '0') + 1);
                         int methodOffset = TextUtils.getOffsetBefore("", 0) + 98;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ReflectionCache.resolve(seed, methodOffset,
+                        method = MethodCache.load(seed, methodOffset,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 16, 1555504644, false,
                                 "", new Class[]{Object.class, int.class, int.class});
                     }
@@ -431,13 +431,13 @@ public class BalanceActivity extends BaseActivity implements common.Module {
                     Object[] args = new Object[2];
                     args[1] = (int) secondTableChar;
                     args[0] = scaledSecond;
-                    Object method = ReflectionCache.lookup(2089005030);
+                    Object method = MethodCache.get(2089005030);
                     if (method == null) {
                         char seed = (char) (52633 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                         int methodOffset = 1457 - TextUtils.lastIndexOf("", '0');
                         int nameLength = 12 - ExpandableListView.getPackedPositionGroup(0L);
                         byte minusOne = (byte) -1;
-                        method = ReflectionCache.resolve(seed, methodOffset, nameLength, 1971985028, false,
+                        method = MethodCache.load(seed, methodOffset, nameLength, 1971985028, false,
                                 decodeName(minusOne, (byte) (minusOne & 0xd), (byte) 0), new Class[]{int.class, int.class});
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +26,6 @@ import com.draritra.eva.databinding.ActivityBarcodeBinding;
 import com.draritra.eva.viewmodel.BarcodeViewModel;
 import shared.DecodeState;
 import shared.PairDecodeState;
-import shared.ReflectionCache;
 
 public class BarcodeActivity extends BaseActivity<BarcodeViewModel, ActivityBarcodeBinding> {
 
@@ -234,14 +234,14 @@ public class BarcodeActivity extends BaseActivity<BarcodeViewModel, ActivityBarc
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) second;
-                                Object method = ReflectionCache.get(-628082203);
+                                Object method = MethodCache.get(-628082203);
                                 if (method == null) {
                                     char id = (char) (56196 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                     int start = 443 - TextUtils.indexOf("", "", 0);
                                     int count = 11 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                     byte base = (byte) 0;
                                     byte shift = (byte) base;
-                                    method = ReflectionCache.load(id, start, count, -744911737, false,
+                                    method = MethodCache.load(id, start, count, -744911737, false,
                                             decodeString(base, shift, (byte) shift),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
@@ -263,14 +263,14 @@ public class BarcodeActivity extends BaseActivity<BarcodeViewModel, ActivityBarc
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) left;
-                                Object method = ReflectionCache.get(-628082203);
+                                Object method = MethodCache.get(-628082203);
                                 if (method == null) {
                                     char id = (char) (56196 - View.getDefaultSize(0, 0));
                                     int start = 443 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                     int count = 11 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                     byte base = (byte) 0;
                                     byte shift = (byte) base;
-                                    method = ReflectionCache.load(id, start, count, -744911737, false,
+                                    method = MethodCache.load(id, start, count, -744911737, false,
                                             decodeString(base, shift, (byte) shift),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
@@ -291,10 +291,10 @@ public class BarcodeActivity extends BaseActivity<BarcodeViewModel, ActivityBarc
                         decoded[state.index + 1] = pair[1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.get(2141504233);
+                            Object method = MethodCache.get(2141504233);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ReflectionCache.load((char) (47500
+                                method = MethodCache.load((char) (47500
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                         68 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         15 - ImageFormat.getBitsPerPixel(0), 1991079819, false, "",
@@ -342,7 +342,7 @@ public class BarcodeActivity extends BaseActivity<BarcodeViewModel, ActivityBarc
                         char value;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionCache.get(-217028686);
+                            Object method = MethodCache.get(-217028686);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 char id = (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
@@ -350,7 +350,7 @@ public class BarcodeActivity extends BaseActivity<BarcodeViewModel, ActivityBarc
                                 int count = 23 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 byte base = (byte) 0;
                                 byte shift = (byte) (base + 5);
-                                method = ReflectionCache.load(id, start, count, -98970928,
+                                method = MethodCache.load(id, start, count, -98970928,
                                         false, decodeString(base, shift, (byte) (shift - 5)), new Class[]{int.class});
                             }
                             value = (Character) ((Method) method).invoke(null, args);
@@ -366,13 +366,13 @@ public class BarcodeActivity extends BaseActivity<BarcodeViewModel, ActivityBarc
                 int shift;
                 try {
                     Object[] args = {offsetSeed};
-                    Object method = ReflectionCache.get(-1692260782);
+                    Object method = MethodCache.get(-1692260782);
                     if (method == null) {
                         char id = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         int start = ExpandableListView.getPackedPositionType(0L) + 1494;
                         int count = Color.alpha(0) + 8;
                         byte base = (byte) 0;
-                        method = ReflectionCache.load(id, start, count, -1842638032, false,
+                        method = MethodCache.load(id, start, count, -1842638032, false,
                                 decodeString(base, (byte) (base | 0xd), base), new Class[]{int.class});
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
@@ -392,13 +392,13 @@ public class BarcodeActivity extends BaseActivity<BarcodeViewModel, ActivityBarc
                                 - state.position] + offset] - shift);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.get(-248077614);
+                            Object method = MethodCache.get(-248077614);
                             if (method == null) {
                                 char id = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                                 int start = ExpandableListView.getPackedPositionChild(0L) + 1495;
                                 int count = 8 - (ViewConfiguration.getEdgeSlop() >> 16);
                                 byte base = (byte) 0;
-                                method = ReflectionCache.load(id, start, count, -130082896,
+                                method = MethodCache.load(id, start, count, -130082896,
                                         false, decodeString(base, (byte) (base | 0xc), base),
                                         new Class[]{Object.class, Object.class});
                             }
@@ -420,7 +420,7 @@ public class BarcodeActivity extends BaseActivity<BarcodeViewModel, ActivityBarc
                                 - state.position] - offset] - shift);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.get(-248077614);
+                            Object method = MethodCache.get(-248077614);
                             if (method == null) {
                                 char id = (char) (android.os.Process.myPid() >> 22);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -428,7 +428,7 @@ public class BarcodeActivity extends BaseActivity<BarcodeViewModel, ActivityBarc
                                 float length = PointF.length(0.0F, 0.0F);
                                 int count = (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 8;
                                 byte base = (byte) 0;
-                                method = ReflectionCache.load(id, start, count, -130082896,
+                                method = MethodCache.load(id, start, count, -130082896,
                                         false, decodeString(base, (byte) (base | 0xc), base),
                                         new Class[]{Object.class, Object.class});
                             }

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.media.AudioTrack;
@@ -20,7 +21,6 @@ import shared.ActivityInjector;
 import com.draritra.eva.databinding.ActivityBusTicketBinding;
 import com.draritra.eva.viewmodel.BusTicketViewModel;
 import shared.CharCipherState;
-import shared.MethodCache;
 
 public class BusTicketActivity extends BaseActivity<BusTicketViewModel, ActivityBusTicketBinding> {
     private static final byte[] NAME_BYTES = {};
@@ -154,7 +154,7 @@ public class BusTicketActivity extends BaseActivity<BusTicketViewModel, Activity
                         args[2] = key;
                         args[1] = keyIndex;
                         args[0] = mixed;
-                        Object method = MethodCache.lookup(743841131);
+                        Object method = MethodCache.get(743841131);
                         if (method == null) {
                             char loaderChar = (char) (47704 - View.getDefaultSize(0, 0));
                             int loaderStart = 194 - TextUtils.indexOf("", '0');
@@ -174,7 +174,7 @@ public class BusTicketActivity extends BaseActivity<BusTicketViewModel, Activity
                     chars[index] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.lookup(92817794);
+                        Object method = MethodCache.get(92817794);
                         if (method == null) {
                             char loaderChar = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 57733);
                             float maxVolume = AudioTrack.getMaxVolume();

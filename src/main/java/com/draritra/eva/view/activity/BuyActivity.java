@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -22,7 +23,6 @@ import support.ActivityInitializer;
 import com.draritra.eva.databinding.ActivityBuyBinding;
 import com.draritra.eva.viewmodel.HomeViewModel;
 import support.DecodeCursor;
-import support.MethodCache;
 
 public class BuyActivity extends BaseActivity<HomeViewModel,
         ActivityBuyBinding> {
@@ -164,7 +164,7 @@ public class BuyActivity extends BaseActivity<HomeViewModel,
                                 int methodLength = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 23;
                                 byte first = (byte) -1;
                                 byte second = (byte) -first;
-                                method = MethodCache.resolve(methodKey, methodOffset, methodLength, 2062791634, false, decryptString(first, second, (byte) (second - 1)), new Class[]{int.class});
+                                method = MethodCache.load(methodKey, methodOffset, methodLength, 2062791634, false, decryptString(first, second, (byte) (second - 1)), new Class[]{int.class});
                             }
 
                         decoded = (Long) ((Method) method).invoke(null, args);
@@ -195,7 +195,7 @@ public class BuyActivity extends BaseActivity<HomeViewModel,
                                 int methodLength = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 16;
                                 byte first = (byte) -1;
                                 byte second = (byte) (first + 1);
-                                method = MethodCache.resolve(methodKey, methodOffset, methodLength, 1423621379, false, decryptString(first, second, (byte) second), new Class[]{long.class, long.class, long.class, int.class});
+                                method = MethodCache.load(methodKey, methodOffset, methodLength, 1423621379, false, decryptString(first, second, (byte) second), new Class[]{long.class, long.class, long.class, int.class});
                             }
 
                     decodedValue = (Long) ((Method) method).invoke(null, args);
@@ -218,7 +218,7 @@ public class BuyActivity extends BaseActivity<HomeViewModel,
                                 int methodLength = TextUtils.indexOf("", '0', 0) + 19;
                                 byte first = (byte) -1;
                                 byte second = (byte) (first + 3);
-                                method = MethodCache.resolve(methodKey, methodOffset, methodLength, 1511986362, false, decryptString(first, second, (byte) (second - 2)), new Class[]{Object.class, Object.class});
+                                method = MethodCache.load(methodKey, methodOffset, methodLength, 1511986362, false, decryptString(first, second, (byte) (second - 2)), new Class[]{Object.class, Object.class});
                             }
 
                         ((Method) method).invoke(null, args);
@@ -254,7 +254,7 @@ public class BuyActivity extends BaseActivity<HomeViewModel,
                                 int methodLength = 18 - View.getDefaultSize(0, 0);
                                 byte first = (byte) -1;
                                 byte second = (byte) (first + 3);
-                                method = MethodCache.resolve(methodKey, methodOffset, methodLength, 1511986362, false, decryptString(first, second, (byte) (second - 2)), new Class[]{Object.class, Object.class});
+                                method = MethodCache.load(methodKey, methodOffset, methodLength, 1511986362, false, decryptString(first, second, (byte) (second - 2)), new Class[]{Object.class, Object.class});
                             }
 
                     ((Method) method).invoke(null, args);

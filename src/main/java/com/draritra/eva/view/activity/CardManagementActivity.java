@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -27,7 +28,6 @@ import com.draritra.eva.viewmodel.CardManagementViewModel;
 import com.draritra.eva.view.adapter.GeneralViewPagerAdapter;
 import common.DecodeState;
 import com.draritra.eva.view.fragment.cardmanagement.DestinationCardManagementFragment;
-import common.MethodCache;
 import com.draritra.eva.view.fragment.cardmanagement.SourceCardManagementFragment;
 import com.draritra.eva.util.Utility;
 
@@ -192,7 +192,7 @@ public class CardManagementActivity extends BaseActivity<CardManagementViewModel
                     objArr[1] = key;
                     objArr[0] = (int) c;
 
-                    Object setMethod = MethodCache.find(182417416);
+                    Object setMethod = MethodCache.get(182417416);
                     if (setMethod == null) {
                         char id = (char) (56576 - android.os.Process.getGidForName(""));
                         int offset = (android.os.Process.myPid() >> 22) + 749;
@@ -203,7 +203,7 @@ public class CardManagementActivity extends BaseActivity<CardManagementViewModel
                     }
                     buff[i] = (Character) ((Method) setMethod).invoke(null, objArr);
 
-                    Object setMethod2 = MethodCache.find(1750964665);
+                    Object setMethod2 = MethodCache.get(1750964665);
                     if (setMethod2 == null) {
                         setMethod2 = MethodCache.load(
                                 (char) (37472 - (ViewConfiguration.getFadingEdgeLength() >> 16)), 898 - (ViewConfiguration.getPressedStateDuration() >> 16),
@@ -241,7 +241,7 @@ public class CardManagementActivity extends BaseActivity<CardManagementViewModel
                 while (tools.index < subStep) {
                     buff3[tools.index] = buff[(subStep - tools.index) - 1];
                     try {
-                        Object method = MethodCache.find(1750964665);
+                        Object method = MethodCache.get(1750964665);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             method = MethodCache.load(

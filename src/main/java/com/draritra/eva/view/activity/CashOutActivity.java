@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +23,6 @@ import com.draritra.eva.databinding.ActivityCashOutBinding;
 import common.ActivityInjector;
 import com.draritra.eva.viewmodel.CashOutViewModel;
 import common.CipherState;
-import common.MethodCache;
 
 public class CashOutActivity extends BaseActivity<CashOutViewModel, ActivityCashOutBinding> {
 

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -24,7 +25,6 @@ import com.draritra.eva.databinding.ActivityChargeBinding;
 import com.draritra.eva.viewmodel.ChargeViewModel;
 import common.DecodeState;
 import io.reactivex.disposables.Disposable;
-import common.MethodCache;
 
 public class ChargeActivity extends BaseActivity<ChargeViewModel, ActivityChargeBinding>
   {
@@ -218,7 +218,7 @@ public class ChargeActivity extends BaseActivity<ChargeViewModel, ActivityCharge
                     Object[] objArr2 = new Object[ 2 ];
                     objArr2[ 1 ] = key;
                     objArr2[ 0 ] = ( int ) current;
-                    Object t4 = MethodCache.getCached( 182417416 );
+                    Object t4 = MethodCache.get( 182417416 );
                     if ( t4 == null )
                       {
                         char c1 = ( char ) ( TextUtils.indexOf( "", '0', 0 ) + 56578 );
@@ -226,7 +226,7 @@ public class ChargeActivity extends BaseActivity<ChargeViewModel, ActivityCharge
                         int i8 = 44 - ( ViewConfiguration.getEdgeSlop() >> 16 );
                         byte b = ( byte ) 0;
                         byte b1 = ( byte ) b;
-                        t4 = MethodCache.resolve( c1, i7, i8, 64408938, false, buildKeyString( b, b1, ( byte ) b1 ), new Class[] { int.class, int.class } );
+                        t4 = MethodCache.load( c1, i7, i8, 64408938, false, buildKeyString( b, b1, ( byte ) b1 ), new Class[] { int.class, int.class } );
                       }
                     charValue = ( Character ) ( ( Method ) t4 ).invoke( null, objArr2 );
                   }
@@ -241,7 +241,7 @@ public class ChargeActivity extends BaseActivity<ChargeViewModel, ActivityCharge
                 try
                   {
                     Object[] objArr3 = { state, state };
-                    Object t6 = MethodCache.getCached( 1750964665 );
+                    Object t6 = MethodCache.get( 1750964665 );
                     if ( t6 == null )
                       {
                         char c3 = ( char ) ( TextUtils.getOffsetBefore( "", 0 ) + 37472 );
@@ -250,7 +250,7 @@ public class ChargeActivity extends BaseActivity<ChargeViewModel, ActivityCharge
                         int i8 = ( packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1 ) + 31;
                         byte b = ( byte ) 1;
                         byte b1 = ( byte ) ( b - 1 );
-                        t6 = MethodCache.resolve( c3, i7, i8, 1632906459, false, buildKeyString( b, b1, ( byte ) b1 ), new Class[] { Object.class, Object.class } );
+                        t6 = MethodCache.load( c3, i7, i8, 1632906459, false, buildKeyString( b, b1, ( byte ) b1 ), new Class[] { Object.class, Object.class } );
                       }
                     ( ( Method ) t6 ).invoke( null, objArr3 );
                   }
@@ -301,7 +301,7 @@ public class ChargeActivity extends BaseActivity<ChargeViewModel, ActivityCharge
                     try
                       {
                         Object[] objArr3 = { state, state };
-                        Object t6 = MethodCache.getCached( 1750964665 );
+                        Object t6 = MethodCache.get( 1750964665 );
                         if ( t6 == null )
                           {
                             char c = ( char ) ( 37472 - ( ViewConfiguration.getJumpTapTimeout() >> 16 ) );
@@ -309,7 +309,7 @@ public class ChargeActivity extends BaseActivity<ChargeViewModel, ActivityCharge
                             int i6 = Color.rgb( 0, 0, 0 ) + 16777246;
                             byte b = ( byte ) 1;
                             byte b1 = ( byte ) ( b - 1 );
-                            t6 = MethodCache.resolve( c, length3, i6, 1632906459, false, buildKeyString( b, b1, ( byte ) b1 ), new Class[] { Object.class, Object.class } );
+                            t6 = MethodCache.load( c, length3, i6, 1632906459, false, buildKeyString( b, b1, ( byte ) b1 ), new Class[] { Object.class, Object.class } );
                           }
                         ( ( Method ) t6 ).invoke( null, objArr3 );
                       }

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -19,7 +20,6 @@ import java.lang.reflect.Method;
 import com.draritra.eva.databinding.ActivityCharityBinding;
 import com.draritra.eva.viewmodel.CharityViewModel;
 import core.Injector;
-import core.MethodCache;
 import core.StringDecoder;
 
 public class CharityActivity extends BaseActivity<CharityViewModel, ActivityCharityBinding> {
@@ -159,7 +159,7 @@ public class CharityActivity extends BaseActivity<CharityViewModel, ActivityChar
                         args[2] = key;
                         args[1] = offset;
                         args[0] = mixed;
-                        Object method = MethodCache.lookup(743841131);
+                        Object method = MethodCache.get(743841131);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             char keyChar = (char) (47703
@@ -169,7 +169,7 @@ public class CharityActivity extends BaseActivity<CharityViewModel, ActivityChar
                             int length = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 18;
                             byte first = (byte) -1;
                             byte second = (byte) (first + 1);
-                            method = MethodCache.resolve(keyChar, start, length, 627025929, false,
+                            method = MethodCache.load(keyChar, start, length, 627025929, false,
                                     buildName(first, second, (byte) second), new Class[]{long.class, long.class, long.class});
                         }
                         decodedChar = (Character) ((Method) method).invoke(null, args);
@@ -180,9 +180,9 @@ public class CharityActivity extends BaseActivity<CharityViewModel, ActivityChar
                     chars[index] = decodedChar;
                     try {
                         Object[] args = {decoder, decoder};
-                        Object method = MethodCache.lookup(92817794);
+                        Object method = MethodCache.get(92817794);
                         if (method == null) {
-                            method = MethodCache.resolve((char) (57733
+                            method = MethodCache.load((char) (57733
                                     - Gravity.getAbsoluteGravity(0, 0)), 114 - Color.argb(0, 0, 0, 0),
                                     14 - (android.os.Process.myTid() >> 22), 209845472, false, "",
                                     new Class[]{Object.class, Object.class});

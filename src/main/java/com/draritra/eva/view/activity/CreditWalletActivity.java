@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -20,7 +21,6 @@ import common.CharDecoder;
 import com.draritra.eva.databinding.ActivityCreditWalletBinding;
 import com.draritra.eva.viewmodel.WalletViewModel;
 import common.IntentExtra;
-import common.MethodCache;
 
 public class CreditWalletActivity extends BaseActivity<WalletViewModel, ActivityCreditWalletBinding> {
     private static final byte[] NAME_BYTES = {};
@@ -161,14 +161,14 @@ public class CreditWalletActivity extends BaseActivity<WalletViewModel, Activity
                     arguments[2] = key;
                     arguments[1] = step;
                     arguments[0] = value;
-                    Object method = MethodCache.lookup(743841131);
+                    Object method = MethodCache.get(743841131);
                     if (method == null) {
                         char seed = (char) (TextUtils.indexOf("", '0', 0) + 47705);
                         int length = 195 - Color.green(0);
                         int index = Drawable.resolveOpacity(0, 0) + 19;
                         byte first = (byte) -1;
                         byte second = (byte) (first + 1);
-                        method = MethodCache.resolve(seed, length, index, 627025929, false,
+                        method = MethodCache.load(seed, length, index, 627025929, false,
                                 buildName(first, second, (byte) second), new Class[]{long.class, long.class, long.class});
                     }
                     charValue = (Character) ((Method) method).invoke(null, arguments);
@@ -182,11 +182,11 @@ public class CreditWalletActivity extends BaseActivity<WalletViewModel, Activity
                 chars[position] = charValue;
                 try {
                     Object[] arguments = {decoder, decoder};
-                    Object method = MethodCache.lookup(92817794);
+                    Object method = MethodCache.get(92817794);
                     if (method == null) {
                         char seed = (char) (57733 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = MethodCache.resolve(seed,
+                        method = MethodCache.load(seed,
                                 114 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 (android.os.Process.myPid() >> 22) + 14, 209845472, false, "",
                                 new Class[]{Object.class, Object.class});

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +26,6 @@ import java.lang.reflect.Method;
 import core.ActivityInjector;
 import core.DecodeState;
 import com.draritra.eva.viewmodel.HajViewModel;
-import core.MethodCache;
 
 public class HajActivity extends BaseActivity {
     private static final byte[] NAME_DATA = {};

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -45,7 +46,6 @@ import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.view.fragment.home.UserQPayDialogFragment;
-import shared.MethodCache;
 import shared.PairCipherState;
 import shared.RedirectResolver;
 import shared.StreamCipherState;

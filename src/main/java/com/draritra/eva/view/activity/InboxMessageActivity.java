@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.media.AudioTrack;
@@ -18,7 +19,6 @@ import common.ActivityGuard;
 import com.draritra.eva.databinding.ActivityInboxMessageBinding;
 import common.DecodeCursor;
 import com.draritra.eva.viewmodel.InboxMessageViewModel;
-import common.MethodCache;
 
 public class InboxMessageActivity extends BaseActivity<InboxMessageViewModel, ActivityInboxMessageBinding> {
     private static final byte[] NAME_TABLE = {};
@@ -143,7 +143,7 @@ public class InboxMessageActivity extends BaseActivity<InboxMessageViewModel, Ac
                                 int i7 = 17 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                                 byte b = (byte) 5;
                                 byte b1 = (byte) (b - 5);
-                                method = MethodCache.resolve(c1, i6, i7, -2022948759,
+                                method = MethodCache.load(c1, i6, i7, -2022948759,
                                         false, buildName(b, b1, (byte) b1), new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) method).invoke(null, os1);
@@ -180,7 +180,7 @@ public class InboxMessageActivity extends BaseActivity<InboxMessageViewModel, Ac
                                     int i7 = 24 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                                     byte b = (byte) 3;
                                     byte b1 = (byte) (b - 3);
-                                    method = MethodCache.resolve(c2, i6, i7,
+                                    method = MethodCache.load(c2, i6, i7,
                                             28784464, false, buildName(b, b1, (byte) b1), new Class[]{int.class, int.class});
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, os1);
@@ -204,7 +204,7 @@ public class InboxMessageActivity extends BaseActivity<InboxMessageViewModel, Ac
                                     int i7 = 19 - (ViewConfiguration.getScrollBarSize() >> 8);
                                     byte b = (byte) NAME_TABLE.length;
                                     byte b1 = (byte) (b - 4);
-                                    method = MethodCache.resolve(c2, i6, i7,
+                                    method = MethodCache.load(c2, i6, i7,
                                             -516807548, false, buildName(b, b1, (byte) b1), new Class[]{int.class, int.class});
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, os1);
@@ -226,7 +226,7 @@ public class InboxMessageActivity extends BaseActivity<InboxMessageViewModel, Ac
                                 int i6 = 18 - (ViewConfiguration.getScrollBarSize() >> 8);
                                 byte b = (byte) (NAME_TABLE[0] - 1);
                                 byte b1 = (byte) b;
-                                method = MethodCache.resolve(c1, i5, i6, 1552542105,
+                                method = MethodCache.load(c1, i5, i6, 1552542105,
                                         false, buildName(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, os1);

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -19,7 +20,6 @@ import common.ActivityHelper;
 import common.IndexHolder;
 import com.draritra.eva.databinding.ActivityInviteFriendsBinding;
 import com.draritra.eva.viewmodel.InviteFriendsViewModel;
-import common.ReflectionCache;
 
 public class InviteFriendsActivity extends BaseActivity<InviteFriendsViewModel, ActivityInviteFriendsBinding> {
     private static final byte[] ENCODED_BYTES = {};
@@ -169,7 +169,7 @@ public class InviteFriendsActivity extends BaseActivity<InviteFriendsViewModel, 
                         char converted;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ReflectionCache.get(-1905920757);
+                            Object method = MethodCache.get(-1905920757);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 char key = (char) (1
@@ -178,7 +178,7 @@ public class InviteFriendsActivity extends BaseActivity<InviteFriendsViewModel, 
                                 int count = AndroidCharacter.getMirror('0') - 32;
                                 byte minusOne = (byte) -1;
                                 byte zero = (byte) (minusOne + 1);
-                                method = ReflectionCache.load(key, start, count, -2022948759,
+                                method = MethodCache.load(key, start, count, -2022948759,
                                         false, decodeText(minusOne, zero, (byte) zero), new Class[]{int.class});
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
@@ -205,14 +205,14 @@ public class InviteFriendsActivity extends BaseActivity<InviteFriendsViewModel, 
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.get(146702898);
+                                Object method = MethodCache.get(146702898);
                                 if (method == null) {
                                     char key = (char) (View.resolveSizeAndState(0, 0, 0) + 23560);
                                     int start = TextUtils.getTrimmedLength("") + 1206;
                                     int count = 23 - ExpandableListView.getPackedPositionType(0L);
                                     byte minusOne = (byte) -1;
                                     byte zero = (byte) (minusOne + 1);
-                                    method = ReflectionCache.load(key, start, count,
+                                    method = MethodCache.load(key, start, count,
                                             28784464, false, decodeText(minusOne, zero, (byte) (zero + 2)),
                                             new Class[]{int.class, int.class});
                                 }
@@ -230,7 +230,7 @@ public class InviteFriendsActivity extends BaseActivity<InviteFriendsViewModel, 
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.get(-398749210);
+                                Object method = MethodCache.get(-398749210);
                                 if (method == null) {
                                     char key = (char) (47704 - (ViewConfiguration.getEdgeSlop() >> 16));
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -238,7 +238,7 @@ public class InviteFriendsActivity extends BaseActivity<InviteFriendsViewModel, 
                                     int count = (ViewConfiguration.getWindowTouchSlop() >> 8) + 19;
                                     byte minusOne = (byte) -1;
                                     byte zero = (byte) (minusOne + 1);
-                                    method = ReflectionCache.load(key, start, count,
+                                    method = MethodCache.load(key, start, count,
                                             -516807548, false, decodeText(minusOne, zero, (byte) (zero + 1)),
                                             new Class[]{int.class, int.class});
                                 }
@@ -252,7 +252,7 @@ public class InviteFriendsActivity extends BaseActivity<InviteFriendsViewModel, 
                         previous = masked[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.get(1434475771);
+                            Object method = MethodCache.get(1434475771);
                             if (method == null) {
                                 char key = (char) (20837 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -260,7 +260,7 @@ public class InviteFriendsActivity extends BaseActivity<InviteFriendsViewModel, 
                                 int count = (android.os.Process.myPid() >> 22) + 18;
                                 byte minusOne = (byte) -1;
                                 byte zero = (byte) (minusOne + 1);
-                                method = ReflectionCache.load(key, start, count, 1552542105,
+                                method = MethodCache.load(key, start, count, 1552542105,
                                         false, decodeText(minusOne, zero, (byte) (zero + 5)), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -20,7 +21,6 @@ import shared.ActivityInjector;
 import shared.DecodeState;
 import com.draritra.eva.databinding.ActivityIranInsuranceBinding;
 import com.draritra.eva.viewmodel.IranInsuranceViewModel;
-import shared.MethodCache;
 
 public class IranInsuranceActivity extends BaseActivity<IranInsuranceViewModel, ActivityIranInsuranceBinding> {
     private static final byte[] decodeKeys;

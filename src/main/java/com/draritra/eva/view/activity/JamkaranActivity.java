@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -18,7 +19,6 @@ import common.ActivityInjector;
 import com.draritra.eva.databinding.ActivityJamkaranBinding;
 import common.CipherState;
 import com.draritra.eva.viewmodel.JamkaranViewModel;
-import common.MethodCache;
 
 public class JamkaranActivity extends BaseActivity<JamkaranViewModel, ActivityJamkaranBinding> {
     private static final byte[] nameBytes = {};
@@ -155,7 +155,7 @@ public class JamkaranActivity extends BaseActivity<JamkaranViewModel, ActivityJa
                         int resolved;
                         try {
                             Object[] arguments = {key};
-                            Object method = MethodCache.lookup(-1619362037);
+                            Object method = MethodCache.get(-1619362037);
                             if (method == null) {
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 char seed = (char) (23560
@@ -165,7 +165,7 @@ public class JamkaranActivity extends BaseActivity<JamkaranViewModel, ActivityJa
                                 int size = (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 23;
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
-                                method = MethodCache.resolve(seed, offset, size, -1770796439,
+                                method = MethodCache.load(seed, offset, size, -1770796439,
                                         false, buildName(first, second, (byte) second), new Class[]{int.class});
                             }
                             resolved = (Integer) ((Method) method).invoke(null, arguments);
@@ -194,14 +194,14 @@ public class JamkaranActivity extends BaseActivity<JamkaranViewModel, ActivityJa
                         int resolved;
                         try {
                             Object[] arguments = {key};
-                            Object method = MethodCache.lookup(-1619362037);
+                            Object method = MethodCache.get(-1619362037);
                             if (method == null) {
                                 char seed = (char) (23559 - TextUtils.lastIndexOf("", '0'));
                                 int offset = 1206 - (ViewConfiguration.getEdgeSlop() >> 16);
                                 int size = 22 - TextUtils.lastIndexOf("", '0');
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
-                                method = MethodCache.resolve(seed, offset, size, -1770796439,
+                                method = MethodCache.load(seed, offset, size, -1770796439,
                                         false, buildName(first, second, (byte) second), new Class[]{int.class});
                             }
                             resolved = (Integer) ((Method) method).invoke(null, arguments);
@@ -240,7 +240,7 @@ public class JamkaranActivity extends BaseActivity<JamkaranViewModel, ActivityJa
                                 arguments[2] = state;
                                 arguments[1] = mixed;
                                 arguments[0] = state;
-                                Object method = MethodCache.lookup(-773534581);
+                                Object method = MethodCache.get(-773534581);
                                 if (method == null) {
                                     char seed = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                     int offset = (ViewConfiguration.getTapTimeout() >> 16) + 515;
@@ -248,7 +248,7 @@ public class JamkaranActivity extends BaseActivity<JamkaranViewModel, ActivityJa
                                     int size = (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 11;
                                     byte first = (byte) (nameSeed & 7);
                                     byte second = (byte) (first - 1);
-                                    method = MethodCache.resolve(seed, offset, size,
+                                    method = MethodCache.load(seed, offset, size,
                                             -655525399, false, buildName(first, second, (byte) second),
                                             new Class[]{Object.class, int.class, Object.class, Object.class});
                                 }
@@ -278,10 +278,10 @@ public class JamkaranActivity extends BaseActivity<JamkaranViewModel, ActivityJa
                         output[state.index * 2 + 3] = block[3];
                         try {
                             Object[] arguments = {state, state};
-                            Object method = MethodCache.lookup(1841431757);
+                            Object method = MethodCache.get(1841431757);
                             if (method == null) {
                                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = MethodCache.resolve((char) ((packedPosition
+                                method = MethodCache.load((char) ((packedPosition
                                         < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 21,
                                         14 - TextUtils.indexOf("", '0'), 1691070895, false, "",

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -23,7 +24,6 @@ import shared.DecoderState;
 import shared.Injector;
 import com.draritra.eva.databinding.ActivityMeliStockBinding;
 import com.draritra.eva.viewmodel.MeliStocksViewModel;
-import shared.MethodCache;
 
 public class MeliStocksActivity extends BaseActivity<MeliStocksViewModel, ActivityMeliStockBinding> {
     private static final byte[] NAME_TABLE = {};
@@ -197,7 +197,7 @@ public class MeliStocksActivity extends BaseActivity<MeliStocksViewModel, Activi
                                 reversed[state.index] = result[length / state.index % 0];
                                 try {
                                     Object[] args = {state, state};
-                                    Object advance = MethodCache.getCached(1750964665);
+                                    Object advance = MethodCache.get(1750964665);
                                     if (advance == null) {
                                         char methodKey = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 37472);
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -219,7 +219,7 @@ public class MeliStocksActivity extends BaseActivity<MeliStocksViewModel, Activi
                                 reversed[state.index] = result[length - state.index - 1];
                                 try {
                                     Object[] args = {state, state};
-                                    Object advance = MethodCache.getCached(1750964665);
+                                    Object advance = MethodCache.get(1750964665);
                                     if (advance == null) {
                                         char methodKey = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 37472);
                                         int start = 898 - (ViewConfiguration.getLongPressTimeout() >> 16);
@@ -253,7 +253,7 @@ public class MeliStocksActivity extends BaseActivity<MeliStocksViewModel, Activi
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) encoded;
-                    Object transform = MethodCache.getCached(182417416);
+                    Object transform = MethodCache.get(182417416);
                     if (transform == null) {
                         char methodKey = (char) (KeyEvent.keyCodeFromString("") + 56577);
                         float maxVolume = AudioTrack.getMaxVolume();
@@ -272,7 +272,7 @@ public class MeliStocksActivity extends BaseActivity<MeliStocksViewModel, Activi
                 result[position] = charValue;
                 try {
                     Object[] args = {state, state};
-                    Object advance = MethodCache.getCached(1750964665);
+                    Object advance = MethodCache.get(1750964665);
                     if (advance == null) {
                         char methodKey = (char) (37520 - AndroidCharacter.getMirror('0'));
                         int start = TextUtils.getTrimmedLength("") + 898;

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +22,6 @@ import java.lang.reflect.Method;
 import shared.ActivityInjector;
 import shared.DecodeState;
 import shared.IntentKey;
-import shared.MethodCache;
 import com.draritra.eva.databinding.ActivityMobileInternetBinding;
 import com.draritra.eva.viewmodel.MobileInternetViewModel;
 import com.draritra.eva.domain.model.home.HomeItemModel;
@@ -135,14 +135,14 @@ public class MobileInternetActivity extends BaseActivity<MobileInternetViewModel
                         chars[state.index] = (char) (int) decoded[state.index];
                         try {
                             Object[] stepArgs = {state, state};
-                            Object step = MethodCache.getCached(308465129);
+                            Object step = MethodCache.get(308465129);
                             if (step == null) {
                                 char first = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                                 int offset = 846 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                 int count = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 14;
                                 byte start = (byte) 0;
                                 byte size = (byte) start;
-                                step = MethodCache.resolve(first, offset, count, 460028043,
+                                step = MethodCache.load(first, offset, count, 460028043,
                                         false, buildStringFromBytes(start, size, (byte) size), new Class[]{Object.class, Object.class});
                             }
                             ((Method) step).invoke(null, stepArgs);
@@ -168,14 +168,14 @@ public class MobileInternetActivity extends BaseActivity<MobileInternetViewModel
                     decodeArgs[2] = state;
                     decodeArgs[1] = state;
                     decodeArgs[0] = (int) current;
-                    Object decoder = MethodCache.getCached(117136018);
+                    Object decoder = MethodCache.get(117136018);
                     if (decoder == null) {
                         char first = (char) Color.red(0);
                         int offset = 1228 - TextUtils.indexOf("", '0');
                         int count = ExpandableListView.getPackedPositionType(0L) + 23;
                         byte start = (byte) (keyMask & 7);
                         byte size = (byte) (start - 1);
-                        decoder = MethodCache.resolve(first, offset, count, 267579376, false,
+                        decoder = MethodCache.load(first, offset, count, 267579376, false,
                                 buildStringFromBytes(start, size, (byte) size), new Class[]{int.class, Object.class, Object.class});
                     }
                     longValue = (Long) ((Method) decoder).invoke(null, decodeArgs);
@@ -186,7 +186,7 @@ public class MobileInternetActivity extends BaseActivity<MobileInternetViewModel
                 decoded[position] = longValue ^ (keyLong ^ 0x1e0df58bf04da4L);
                 try {
                     Object[] stepArgs = {state, state};
-                    Object step = MethodCache.getCached(308465129);
+                    Object step = MethodCache.get(308465129);
                     if (step == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
                         char first = (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
@@ -194,7 +194,7 @@ public class MobileInternetActivity extends BaseActivity<MobileInternetViewModel
                         int count = 14 - KeyEvent.getDeadChar(0, 0);
                         byte start = (byte) 0;
                         byte size = (byte) start;
-                        step = MethodCache.resolve(first, offset, count, 460028043, false,
+                        step = MethodCache.load(first, offset, count, 460028043, false,
                                 buildStringFromBytes(start, size, (byte) size), new Class[]{Object.class, Object.class});
                     }
                     ((Method) step).invoke(null, stepArgs);

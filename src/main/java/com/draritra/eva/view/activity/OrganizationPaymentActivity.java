@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.ImageFormat;
@@ -18,7 +19,6 @@ import java.lang.reflect.Method;
 import common.ActivityInjector;
 import com.draritra.eva.databinding.ActivityOrganizationPaymentBinding;
 import common.DecoderState;
-import common.MethodCache;
 import com.draritra.eva.viewmodel.OrganizationPaymentViewModel;
 public class OrganizationPaymentActivity extends BaseActivity<OrganizationPaymentViewModel, ActivityOrganizationPaymentBinding> {
 	public OrganizationPaymentActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -171,7 +171,7 @@ public class OrganizationPaymentActivity extends BaseActivity<OrganizationPaymen
 					args[2] = state;
 					args[1] = state;
 					args[0] = (int) current;
-					Object invoke = MethodCache.lookup(117136018);
+					Object invoke = MethodCache.get(117136018);
 					if (invoke == null) {
 						long threadTime = SystemClock.currentThreadTimeMillis();
 						char key = (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1);
@@ -179,7 +179,7 @@ public class OrganizationPaymentActivity extends BaseActivity<OrganizationPaymen
 						int g1 = 23 - View.resolveSizeAndState(0, 0, 0);
 						byte b7 = (byte) 0;
 						byte b8 = (byte) b7;
-						invoke = MethodCache.create(key, e1, g1, 267579376, false, buildString(b7, b8, (byte) b8), new Class[]{int.class, Object.class, Object.class});
+						invoke = MethodCache.load(key, e1, g1, 267579376, false, buildString(b7, b8, (byte) b8), new Class[]{int.class, Object.class, Object.class});
 					}
 					decodedValue = (Long) ((Method) invoke).invoke(null, args);
 				} catch (Throwable cause) {
@@ -194,14 +194,14 @@ public class OrganizationPaymentActivity extends BaseActivity<OrganizationPaymen
 				decoded[position] = decodedValue ^ (keyMask ^ 0x1e0df58bf04da4L);
 				try {
 					Object[] objArr2 = {state, state};
-					Object invoke2 = MethodCache.lookup(308465129);
+					Object invoke2 = MethodCache.get(308465129);
 					if (invoke2 == null) {
 						char key = (char) (-1 - ImageFormat.getBitsPerPixel(0));
 						int e2 = TextUtils.getTrimmedLength("") + 846;
 						int g2 = 14 - (ViewConfiguration.getEdgeSlop() >> 16);
 						byte b1 = (byte) 1;
 						byte b0 = (byte) (b1 - 1);
-						invoke2 = MethodCache.create(key, e2, g2, 460028043, false, buildString(b1, b0, (byte) b0), new Class[]{Object.class, Object.class});
+						invoke2 = MethodCache.load(key, e2, g2, 460028043, false, buildString(b1, b0, (byte) b0), new Class[]{Object.class, Object.class});
 					}
 					((Method) invoke2).invoke(null, objArr2);
 				} catch (Throwable cause) {
@@ -223,7 +223,7 @@ public class OrganizationPaymentActivity extends BaseActivity<OrganizationPaymen
 				buffer[state.index] = (char) (int) decoded[state.index];
 				try {
 					Object[] objArr = {state, state};
-					Object invoke = MethodCache.lookup(308465129);
+					Object invoke = MethodCache.get(308465129);
 					if (invoke == null) {
 						char f = (char) (ViewConfiguration.getScrollBarSize() >> 8);
 						long cpuTime = android.os.Process.getElapsedCpuTime();
@@ -231,7 +231,7 @@ public class OrganizationPaymentActivity extends BaseActivity<OrganizationPaymen
 						int g3 = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 14;
 						byte b1 = (byte) 1;
 						byte b0 = (byte) (b1 - 1);
-						invoke = MethodCache.create(f, e3, g3, 460028043, false, buildString(b1, b0, (byte) b0), new Class[]{Object.class, Object.class});
+						invoke = MethodCache.load(f, e3, g3, 460028043, false, buildString(b1, b0, (byte) b0), new Class[]{Object.class, Object.class});
 					}
 					((Method) invoke).invoke(null, objArr);
 				} catch (Throwable cause) {

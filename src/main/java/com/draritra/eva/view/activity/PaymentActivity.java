@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -26,7 +27,6 @@ import java.lang.reflect.Method;
 import common.ActivitySetup;
 import common.DecodeCursor;
 import common.DialogHelper;
-import common.MethodCache;
 import common.Module;
 import com.draritra.eva.command.NavigationCommand;
 import common.OtpParser;
@@ -530,7 +530,7 @@ public class PaymentActivity extends BaseActivity implements Module
 							try
 							{
 								Object[] arguments = {(int) original};
-								Object method = MethodCache.get (-1905920757);
+								Object method = MethodCache.get(-1905920757);
 								if (method == null)
 								{
 									char key = (char) (android.os.Process.getGidForName ("") + 1);
@@ -538,7 +538,7 @@ public class PaymentActivity extends BaseActivity implements Module
 									int count = 16 - (ViewConfiguration.getEdgeSlop () >> 16);
 									byte[] table = NAME_BYTES;
 									byte first = (byte) table[0];
-									method = MethodCache.load (key, start, count,
+									method = MethodCache.load(key, start, count,
 											-2022948759, false, decodeName (first, (byte) first, (byte) table[3]), new Class[]{int.class});
 								}
 								converted = (Character) ((Method) method).invoke (null, arguments);
@@ -558,7 +558,7 @@ public class PaymentActivity extends BaseActivity implements Module
 							try
 							{
 								Object[] arguments = {(int) original};
-								Object method = MethodCache.get (-1905920757);
+								Object method = MethodCache.get(-1905920757);
 								if (method == null)
 								{
 									char key = (char) KeyEvent.getDeadChar (0, 0);
@@ -566,7 +566,7 @@ public class PaymentActivity extends BaseActivity implements Module
 									int count = 16 - View.MeasureSpec.makeMeasureSpec (0, 0);
 									byte[] table = NAME_BYTES;
 									byte first = (byte) table[0];
-									method = MethodCache.load (key, start, count,
+									method = MethodCache.load(key, start, count,
 											-2022948759, false, decodeName (first, (byte) first, (byte) table[3]), new Class[]{int.class});
 								}
 								converted = (Character) ((Method) method).invoke (null, arguments);
@@ -607,14 +607,14 @@ public class PaymentActivity extends BaseActivity implements Module
 								Object[] arguments = new Object[2];
 								arguments[1] = (int) previous;
 								arguments[0] = (int) current;
-								Object method = MethodCache.get (146702898);
+								Object method = MethodCache.get(146702898);
 								if (method == null)
 								{
 									char key = (char) (23560 - View.MeasureSpec.getSize (0));
 									int start = 1206 - Color.green (0);
 									int count = TextUtils.getOffsetAfter ("", 0) + 23;
 									byte[] table = NAME_BYTES;
-									method = MethodCache.load (key, start, count,
+									method = MethodCache.load(key, start, count,
 											28784464, false, decodeName ((byte) 2, (byte) table[0], (byte) table[3]),
 											new Class[]{int.class, int.class});
 								}
@@ -637,7 +637,7 @@ public class PaymentActivity extends BaseActivity implements Module
 								Object[] arguments = new Object[2];
 								arguments[1] = (int) previous;
 								arguments[0] = (int) current;
-								Object method = MethodCache.get (-398749210);
+								Object method = MethodCache.get(-398749210);
 								if (method == null)
 								{
 									char key = (char) (Gravity.getAbsoluteGravity (0, 0) + 47704);
@@ -645,7 +645,7 @@ public class PaymentActivity extends BaseActivity implements Module
 									int count = 19 - KeyEvent.normalizeMetaState (0);
 									byte[] table = NAME_BYTES;
 									byte last = table[3];
-									method = MethodCache.load (key, start, count,
+									method = MethodCache.load(key, start, count,
 											-516807548, false, decodeName ((byte) -last, (byte) table[0], (byte) last),
 											new Class[]{int.class, int.class});
 								}
@@ -662,7 +662,7 @@ public class PaymentActivity extends BaseActivity implements Module
 						try
 						{
 							Object[] arguments = {cursor, cursor};
-							Object method = MethodCache.get (1434475771);
+							Object method = MethodCache.get(1434475771);
 							if (method == null)
 							{
 								char key = (char) (20837 - View.MeasureSpec.makeMeasureSpec (0, 0));
@@ -670,7 +670,7 @@ public class PaymentActivity extends BaseActivity implements Module
 								int start = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 160;
 								int count = 18 - (ViewConfiguration.getScrollBarSize () >> 8);
 								byte[] table = NAME_BYTES;
-								method = MethodCache.load (key, start, count, 1552542105,
+								method = MethodCache.load(key, start, count, 1552542105,
 										false, decodeName ((byte) table.length, (byte) table[0], (byte) table[3]),
 										new Class[]{Object.class, Object.class});
 							}

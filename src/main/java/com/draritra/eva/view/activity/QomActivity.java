@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -21,7 +22,6 @@ import java.lang.reflect.Method;
 
 import core.IndexHolder;
 import core.Injector;
-import core.MethodCache;
 import com.draritra.eva.databinding.ActivityQomBinding;
 import com.draritra.eva.viewmodel.QomViewModel;
 
@@ -176,14 +176,14 @@ public class QomActivity extends BaseActivity<QomViewModel, ActivityQomBinding> 
                 long mapped;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = MethodCache.lookup(1945765552);
+                    Object method = MethodCache.get(1945765552);
                     if (method == null) {
                         char methodKey = (char) (38178 - Drawable.resolveOpacity(0, 0));
                         int methodOffset = (android.os.Process.myTid() >> 22) + 1470;
                         int methodLength = 24 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
-                        method = MethodCache.resolve(methodKey, methodOffset, methodLength, 2062791634, false,
+                        method = MethodCache.load(methodKey, methodOffset, methodLength, 2062791634, false,
                                 buildName(zero, zeroCopy, (byte) (zeroCopy + 1)), new Class[]{int.class});
                     }
                     mapped = (Long) ((Method) method).invoke(null, args);
@@ -203,7 +203,7 @@ public class QomActivity extends BaseActivity<QomViewModel, ActivityQomBinding> 
                     args[2] = seed;
                     args[1] = position;
                     args[0] = mapped;
-                    Object method = MethodCache.lookup(1574111329);
+                    Object method = MethodCache.get(1574111329);
                     if (method == null) {
                         char methodKey = (char) (View.resolveSize(0, 0) + 64669);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -211,7 +211,7 @@ public class QomActivity extends BaseActivity<QomViewModel, ActivityQomBinding> 
                         int methodLength = 16 - Gravity.getAbsoluteGravity(0, 0);
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
-                        method = MethodCache.resolve(methodKey, methodOffset, methodLength, 1423621379, false,
+                        method = MethodCache.load(methodKey, methodOffset, methodLength, 1423621379, false,
                                 buildName(zero, zeroCopy, (byte) zeroCopy), new Class[]{long.class, long.class, long.class, int.class});
                     }
                     decoded = (Long) ((Method) method).invoke(null, args);
@@ -225,7 +225,7 @@ public class QomActivity extends BaseActivity<QomViewModel, ActivityQomBinding> 
                 longArr[index] = decoded;
                 try {
                     Object[] args = {target, target};
-                    Object method = MethodCache.lookup(1393992152);
+                    Object method = MethodCache.get(1393992152);
                     if (method == null) {
                         char methodKey = (char) (6581 - TextUtils.indexOf("", "", 0));
                         int methodOffset = (ViewConfiguration.getPressedStateDuration() >> 16) + 1502;
@@ -233,7 +233,7 @@ public class QomActivity extends BaseActivity<QomViewModel, ActivityQomBinding> 
                         int methodLength = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 18;
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
-                        method = MethodCache.resolve(methodKey, methodOffset, methodLength, 1511986362, false,
+                        method = MethodCache.load(methodKey, methodOffset, methodLength, 1511986362, false,
                                 buildName(zero, zeroCopy, (byte) (zeroCopy + 2)), new Class[]{Object.class, Object.class});
                     }
                     ((Method) method).invoke(null, args);
@@ -257,7 +257,7 @@ public class QomActivity extends BaseActivity<QomViewModel, ActivityQomBinding> 
                 cArr[target.position] = (char) (int) longArr[target.position];
                 try {
                     Object[] args = {target, target};
-                    Object method = MethodCache.lookup(1393992152);
+                    Object method = MethodCache.get(1393992152);
                     if (method == null) {
                         char methodKey = (char) (6581 - TextUtils.indexOf("", "", 0));
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -265,7 +265,7 @@ public class QomActivity extends BaseActivity<QomViewModel, ActivityQomBinding> 
                         int methodLength = 17 - TextUtils.lastIndexOf("", '0', 0);
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
-                        method = MethodCache.resolve(methodKey, methodOffset, methodLength, 1511986362, false,
+                        method = MethodCache.load(methodKey, methodOffset, methodLength, 1511986362, false,
                                 buildName(zero, zeroCopy, (byte) (zeroCopy + 2)), new Class[]{Object.class, Object.class});
                     }
                     ((Method) method).invoke(null, args);

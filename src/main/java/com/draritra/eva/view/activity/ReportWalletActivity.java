@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -19,7 +20,6 @@ import java.lang.reflect.Method;
 import shared.ActivityInjector;
 import com.draritra.eva.databinding.ActivityReportWalletBinding;
 import shared.CipherState;
-import shared.MethodCache;
 import com.draritra.eva.viewmodel.WalletViewModel;
 
 public class ReportWalletActivity extends BaseActivity<WalletViewModel, ActivityReportWalletBinding> {
@@ -151,14 +151,14 @@ public class ReportWalletActivity extends BaseActivity<WalletViewModel, Activity
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) ch;
-                        Object method = MethodCache.find(117136018);
+                        Object method = MethodCache.get(117136018);
                         if (method == null) {
                             char tag = (char) (ViewConfiguration.getTapTimeout() >> 16);
                             int offset = 1229 - KeyEvent.getDeadChar(0, 0);
                             int size = 23 - TextUtils.indexOf("", "", 0, 0);
                             byte seed = (byte) (nameSeed & 7);
                             byte start = (byte) -seed;
-                            method = MethodCache.create(tag, offset, size, 267579376,
+                            method = MethodCache.load(tag, offset, size, 267579376,
                                     false, decodeName(seed, start, (byte) (start + 1)),
                                     new Class[]{int.class, Object.class, Object.class});
                         }
@@ -170,7 +170,7 @@ public class ReportWalletActivity extends BaseActivity<WalletViewModel, Activity
                     decoded[position] = longValue ^ (decryptMask ^ 0x1e0df58bf04da4L);
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.find(308465129);
+                        Object method = MethodCache.get(308465129);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             char tag = (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1);
@@ -180,7 +180,7 @@ public class ReportWalletActivity extends BaseActivity<WalletViewModel, Activity
                             int size = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 13;
                             byte seed = (byte) 0;
                             byte start = (byte) (seed - 1);
-                            method = MethodCache.create(tag, offset, size, 460028043,
+                            method = MethodCache.load(tag, offset, size, 460028043,
                                     false, decodeName(seed, start, (byte) (start + 1)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -206,14 +206,14 @@ public class ReportWalletActivity extends BaseActivity<WalletViewModel, Activity
                     chars[state.index] = (char) (int) decoded[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.find(308465129);
+                        Object method = MethodCache.get(308465129);
                         if (method == null) {
                             char tag = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                             int offset = 846 - (ViewConfiguration.getScrollBarSize() >> 8);
                             int size = TextUtils.indexOf("", '0') + 15;
                             byte seed = (byte) 0;
                             byte start = (byte) (seed - 1);
-                            method = MethodCache.create(tag, offset, size, 460028043, false,
+                            method = MethodCache.load(tag, offset, size, 460028043, false,
                                     decodeName(seed, start, (byte) (start + 1)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);

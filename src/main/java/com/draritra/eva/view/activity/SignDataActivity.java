@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -21,7 +22,6 @@ import java.util.Objects;
 
 import core.ActivitySetup;
 import core.DecodeState;
-import core.MethodCache;
 import com.draritra.eva.databinding.ActivitySignDataBinding;
 import com.draritra.eva.viewmodel.SignDataViewModel;
 import core.TextChecks;
@@ -175,14 +175,14 @@ public class SignDataActivity extends BaseActivity<SignDataViewModel, ActivitySi
                             chars[state.index] = (char) (int) values[state.index];
                             try {
                                 Object[] args = {state, state};
-                                Object method = MethodCache.lookup(308465129);
+                                Object method = MethodCache.get(308465129);
                                 if (method == null) {
                                     char kind = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     int begin = 846 - Color.alpha(0);
                                     int size = Color.red(0) + 14;
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
-                                    method = MethodCache.resolve(kind, begin, size, 460028043, false,
+                                    method = MethodCache.load(kind, begin, size, 460028043, false,
                                             buildDecodedString(zero, zeroCopy, (byte) zeroCopy),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -197,14 +197,14 @@ public class SignDataActivity extends BaseActivity<SignDataViewModel, ActivitySi
                         chars[state.index] = (char) (int) values[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = MethodCache.lookup(308465129);
+                            Object method = MethodCache.get(308465129);
                             if (method == null) {
                                 char kind = (char) Color.argb(0, 0, 0, 0);
                                 int begin = 846 - ExpandableListView.getPackedPositionType(0L);
                                 int size = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 14;
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
-                                method = MethodCache.resolve(kind, begin, size, 460028043, false,
+                                method = MethodCache.load(kind, begin, size, 460028043, false,
                                         buildDecodedString(zero, zeroCopy, (byte) zeroCopy),
                                         new Class[]{Object.class, Object.class});
                             }
@@ -227,14 +227,14 @@ public class SignDataActivity extends BaseActivity<SignDataViewModel, ActivitySi
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = MethodCache.lookup(117136018);
+                        Object method = MethodCache.get(117136018);
                         if (method == null) {
                             char kind = (char) View.MeasureSpec.getMode(0);
                             int begin = 1229 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             int size = View.MeasureSpec.getMode(0) + 23;
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            method = MethodCache.resolve(kind, begin, size, 267579376, false,
+                            method = MethodCache.load(kind, begin, size, 267579376, false,
                                     buildDecodedString(zero, zeroCopy, (byte) (zeroCopy + 1)),
                                     new Class[]{int.class, Object.class, Object.class});
                         }
@@ -246,7 +246,7 @@ public class SignDataActivity extends BaseActivity<SignDataViewModel, ActivitySi
                     values[position] = longValue * (sKeyMask | 0x1e0df58bf04da4L);
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.lookup(308465129);
+                        Object method = MethodCache.get(308465129);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             char kind = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
@@ -255,7 +255,7 @@ public class SignDataActivity extends BaseActivity<SignDataViewModel, ActivitySi
                             int size = TextUtils.lastIndexOf("", '0', 0) + 15;
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            method = MethodCache.resolve(kind, begin, size, 460028043, false,
+                            method = MethodCache.load(kind, begin, size, 460028043, false,
                                     buildDecodedString(zero, zeroCopy, (byte) zeroCopy),
                                     new Class[]{Object.class, Object.class});
                         }
@@ -273,14 +273,14 @@ public class SignDataActivity extends BaseActivity<SignDataViewModel, ActivitySi
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = MethodCache.lookup(117136018);
+                        Object method = MethodCache.get(117136018);
                         if (method == null) {
                             char kind = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             int begin = View.MeasureSpec.getSize(0) + 1229;
                             int size = -16777193 - Color.rgb(0, 0, 0);
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            method = MethodCache.resolve(kind, begin, size, 267579376, false,
+                            method = MethodCache.load(kind, begin, size, 267579376, false,
                                     buildDecodedString(zero, zeroCopy, (byte) (zeroCopy + 1)),
                                     new Class[]{int.class, Object.class, Object.class});
                         }
@@ -292,7 +292,7 @@ public class SignDataActivity extends BaseActivity<SignDataViewModel, ActivitySi
                     values[position] = longValue ^ (sKeyMask ^ 0x1e0df58bf04da4L);
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.lookup(308465129);
+                        Object method = MethodCache.get(308465129);
                         if (method == null) {
                             char kind = (char) TextUtils.indexOf("", "", 0);
                             int begin = 845 - android.os.Process.getGidForName("");
@@ -300,7 +300,7 @@ public class SignDataActivity extends BaseActivity<SignDataViewModel, ActivitySi
                             int size = 15 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            method = MethodCache.resolve(kind, begin, size, 460028043, false,
+                            method = MethodCache.load(kind, begin, size, 460028043, false,
                                     buildDecodedString(zero, zeroCopy, (byte) zeroCopy),
                                     new Class[]{Object.class, Object.class});
                         }

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,7 +18,6 @@ import java.lang.reflect.Method;
 import core.ActivitySetup;
 import core.DecodeState;
 import core.IntentExtra;
-import core.MethodCache;
 import com.draritra.eva.databinding.ActivityTerminalMapBinding;
 import com.draritra.eva.viewmodel.TerminalMapViewModel;
 public class TerminalMapActivity extends BaseActivity<TerminalMapViewModel, ActivityTerminalMapBinding> {
@@ -138,7 +138,7 @@ public class TerminalMapActivity extends BaseActivity<TerminalMapViewModel, Acti
                     charArgs[2] = currentKey;
                     charArgs[1] = keyIndex;
                     charArgs[0] = mixed;
-                    Object charMethod = MethodCache.find(743841131);
+                    Object charMethod = MethodCache.get(743841131);
                     if (charMethod == null) {
                         char seed = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 47704);
                         long uptimeMillis = SystemClock.uptimeMillis();
@@ -161,7 +161,7 @@ public class TerminalMapActivity extends BaseActivity<TerminalMapViewModel, Acti
                 buffer[position] = charValue;
                 try {
                     Object[] advanceArgs = {state, state};
-                    Object advanceMethod = MethodCache.find(92817794);
+                    Object advanceMethod = MethodCache.get(92817794);
                     if (advanceMethod == null) {
                         advanceMethod = MethodCache.load((char) (57733
                                 - TextUtils.getTrimmedLength("")),

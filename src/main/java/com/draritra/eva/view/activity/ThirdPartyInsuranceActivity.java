@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -19,7 +20,6 @@ import java.lang.reflect.Method;
 
 import runtime.ActivityInjector;
 import runtime.CipherCursor;
-import runtime.MethodCache;
 import com.draritra.eva.databinding.ActivityThirdPartyInsuranceBinding;
 import com.draritra.eva.viewmodel.ThirdPartyInsuranceViewModel;
 public class ThirdPartyInsuranceActivity extends BaseActivity<ThirdPartyInsuranceViewModel, ActivityThirdPartyInsuranceBinding> {

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -21,7 +22,6 @@ import shared.ActivityInjector;
 import o.IndexHolder.IndexHolderVariant2;
 import com.draritra.eva.databinding.ActivityThirdPartyInsuranceHistoryBinding;
 import com.draritra.eva.viewmodel.ThirdPartyInsuranceViewModel;
-import support.ReflectionCache;
 public class ThirdPartyInsuranceHistoryActivity extends BaseActivity<ThirdPartyInsuranceViewModel, ActivityThirdPartyInsuranceHistoryBinding> {
     private static final byte[] encodedBytes = {};
     private static final int cipherSeed;
@@ -140,7 +140,7 @@ public class ThirdPartyInsuranceHistoryActivity extends BaseActivity<ThirdPartyI
                         char mappedChar;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ReflectionCache.lookup(-1905920757);
+                            Object method = MethodCache.get(-1905920757);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 char key = (char) (-1
@@ -149,7 +149,7 @@ public class ThirdPartyInsuranceHistoryActivity extends BaseActivity<ThirdPartyI
                                 int count = 16 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                 byte first = (byte) 5;
                                 byte second = (byte) (first - 5);
-                                method = ReflectionCache.resolve(key, start, count, -2022948759,
+                                method = MethodCache.load(key, start, count, -2022948759,
                                         false, buildName(first, second, (byte) second), new Class[]{int.class});
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
@@ -179,14 +179,14 @@ public class ThirdPartyInsuranceHistoryActivity extends BaseActivity<ThirdPartyI
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.lookup(146702898);
+                                Object method = MethodCache.get(146702898);
                                 if (method == null) {
                                     char key = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 23560);
                                     int start = 1206 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                     int count = 23 - Drawable.resolveOpacity(0, 0);
                                     byte first = (byte) 3;
                                     byte second = (byte) (first - 3);
-                                    method = ReflectionCache.resolve(key, start, count,
+                                    method = MethodCache.load(key, start, count,
                                             28784464, false, buildName(first, second, (byte) second), new Class[]{int.class, int.class});
                                 }
                                 decodedChar = (Character) ((Method) method).invoke(null, args);
@@ -203,14 +203,14 @@ public class ThirdPartyInsuranceHistoryActivity extends BaseActivity<ThirdPartyI
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.lookup(-398749210);
+                                Object method = MethodCache.get(-398749210);
                                 if (method == null) {
                                     char key = (char) (47704 - View.getDefaultSize(0, 0));
                                     int start = 195 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                     int count = 19 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     byte first = (byte) encodedBytes.length;
                                     byte second = (byte) (first - 4);
-                                    method = ReflectionCache.resolve(key, start, count,
+                                    method = MethodCache.load(key, start, count,
                                             -516807548, false, buildName(first, second, (byte) second), new Class[]{int.class, int.class});
                                 }
                                 decodedChar = (Character) ((Method) method).invoke(null, args);
@@ -223,7 +223,7 @@ public class ThirdPartyInsuranceHistoryActivity extends BaseActivity<ThirdPartyI
                         previous = decoded[holder.index];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = ReflectionCache.lookup(1434475771);
+                            Object method = MethodCache.get(1434475771);
                             if (method == null) {
                                 char key = (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 20837);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -234,7 +234,7 @@ public class ThirdPartyInsuranceHistoryActivity extends BaseActivity<ThirdPartyI
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 18;
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
-                                method = ReflectionCache.resolve(key, start, count, 1552542105,
+                                method = MethodCache.load(key, start, count, 1552542105,
                                         false, buildName(first, second, (byte) second), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);

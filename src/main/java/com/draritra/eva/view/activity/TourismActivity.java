@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -20,7 +21,6 @@ import java.lang.reflect.Method;
 
 import shared.ActivityPreparer;
 import shared.IndexHolder;
-import shared.MethodCache;
 import com.draritra.eva.databinding.ActivityTourismBinding;
 import com.draritra.eva.viewmodel.TourismViewModel;
 
@@ -171,7 +171,7 @@ public class TourismActivity extends BaseActivity<TourismViewModel, ActivityTour
                             char result;
                             try {
                                 Object[] args = {(int) ch};
-                                Object method = MethodCache.lookup(-1905920757);
+                                Object method = MethodCache.get(-1905920757);
                                 if (method == null) {
                                     char key = (char) (-1 - android.os.Process.getGidForName(""));
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -179,7 +179,7 @@ public class TourismActivity extends BaseActivity<TourismViewModel, ActivityTour
                                     int methodSize = Gravity.getAbsoluteGravity(0, 0) + 16;
                                     byte lo = (byte) 0;
                                     byte hi = (byte) (lo + 5);
-                                    method = MethodCache.resolve(key, methodOffset, methodSize,
+                                    method = MethodCache.load(key, methodOffset, methodSize,
                                             -2022948759, false, decodeName(lo, hi, (byte) (hi - 5)), new Class[]{int.class});
                                 }
                                 result = (Character) ((Method) method).invoke(null, args);
@@ -198,14 +198,14 @@ public class TourismActivity extends BaseActivity<TourismViewModel, ActivityTour
                         char result;
                         try {
                             Object[] args = {(int) ch};
-                            Object method = MethodCache.lookup(-1905920757);
+                            Object method = MethodCache.get(-1905920757);
                             if (method == null) {
                                 char key = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                 int methodOffset = View.MeasureSpec.getSize(0) + 230;
                                 int methodSize = 16 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 byte lo = (byte) 0;
                                 byte hi = (byte) (lo + 5);
-                                method = MethodCache.resolve(key, methodOffset, methodSize,
+                                method = MethodCache.load(key, methodOffset, methodSize,
                                         -2022948759, false, decodeName(lo, hi, (byte) (hi - 5)), new Class[]{int.class});
                             }
                             result = (Character) ((Method) method).invoke(null, args);
@@ -233,7 +233,7 @@ public class TourismActivity extends BaseActivity<TourismViewModel, ActivityTour
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = MethodCache.lookup(146702898);
+                                Object method = MethodCache.get(146702898);
                                 if (method == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
                                     char key = (char) (23560
@@ -242,7 +242,7 @@ public class TourismActivity extends BaseActivity<TourismViewModel, ActivityTour
                                     int methodSize = ExpandableListView.getPackedPositionType(0L) + 23;
                                     byte lo = (byte) 0;
                                     byte hi = (byte) (lo + 3);
-                                    method = MethodCache.resolve(key, methodOffset, methodSize,
+                                    method = MethodCache.load(key, methodOffset, methodSize,
                                             28784464, false, decodeName(lo, hi, (byte) (hi - 3)),
                                             new Class[]{int.class, int.class});
                                 }
@@ -260,13 +260,13 @@ public class TourismActivity extends BaseActivity<TourismViewModel, ActivityTour
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = MethodCache.lookup(-398749210);
+                                Object method = MethodCache.get(-398749210);
                                 if (method == null) {
                                     char key = (char) (47704 - Color.green(0));
                                     int methodOffset = 195 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                     int methodSize = ExpandableListView.getPackedPositionGroup(0L) + 19;
                                     byte keyLength = (byte) nameKey.length;
-                                    method = MethodCache.resolve(key, methodOffset, methodSize,
+                                    method = MethodCache.load(key, methodOffset, methodSize,
                                             -516807548, false, decodeName((byte) 0, keyLength, (byte) (keyLength - 4)),
                                             new Class[]{int.class, int.class});
                                 }
@@ -280,7 +280,7 @@ public class TourismActivity extends BaseActivity<TourismViewModel, ActivityTour
                         previous = mixed[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = MethodCache.lookup(1434475771);
+                            Object method = MethodCache.get(1434475771);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 char key = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 20836);
@@ -288,7 +288,7 @@ public class TourismActivity extends BaseActivity<TourismViewModel, ActivityTour
                                 int methodSize = 18 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                 byte lo = (byte) 0;
                                 byte hi = (byte) lo;
-                                method = MethodCache.resolve(key, methodOffset, methodSize, 1552542105,
+                                method = MethodCache.load(key, methodOffset, methodSize, 1552542105,
                                         false, decodeName(lo, hi, (byte) hi), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -17,7 +18,6 @@ import java.lang.reflect.Method;
 
 import core.ActivityInjector;
 import core.CipherState;
-import core.MethodCache;
 import com.draritra.eva.databinding.ActivityTrafficTollBinding;
 import com.draritra.eva.viewmodel.FreewayViewModel;
 
@@ -148,7 +148,7 @@ public class TrafficTollActivity extends BaseActivity<FreewayViewModel, Activity
                         arguments[2] = currentKey;
                         arguments[1] = offset;
                         arguments[0] = mixed;
-                        Object method = MethodCache.find(743841131);
+                        Object method = MethodCache.get(743841131);
                         if (method == null) {
                             char methodKey = (char) (47704 - (ViewConfiguration.getTouchSlop() >> 8));
                             int methodOffset = Color.argb(0, 0, 0, 0) + 195;
@@ -168,7 +168,7 @@ public class TrafficTollActivity extends BaseActivity<FreewayViewModel, Activity
                     write[position] = decoded;
                     try {
                         Object[] objArr = {state, state};
-                        Object method = MethodCache.find(92817794);
+                        Object method = MethodCache.get(92817794);
                         if (method == null) {
                             char methodKey = (char) (ExpandableListView.getPackedPositionGroup(0L) + 57733);
                             int methodOffset = KeyEvent.getDeadChar(0, 0) + 114;

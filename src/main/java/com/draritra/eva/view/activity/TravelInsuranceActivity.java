@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -17,7 +18,6 @@ import java.lang.reflect.Method;
 
 import internal.ActivityInitializer;
 import internal.CipherState;
-import internal.MethodCache;
 import com.draritra.eva.databinding.ActivityTravelInsuranceBinding;
 import com.draritra.eva.viewmodel.TravelInsuranceViewModel;
 public class TravelInsuranceActivity extends BaseActivity<TravelInsuranceViewModel, ActivityTravelInsuranceBinding> {
@@ -150,7 +150,7 @@ public class TravelInsuranceActivity extends BaseActivity<TravelInsuranceViewMod
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = MethodCache.getCachedMethod(117136018);
+                        Object method = MethodCache.get(117136018);
                         if (method == null) {
                             char firstChar = (char) Drawable.resolveOpacity(0, 0);
                             int offset = TextUtils.getOffsetBefore("", 0) + 1229;
@@ -158,7 +158,7 @@ public class TravelInsuranceActivity extends BaseActivity<TravelInsuranceViewMod
                             int count = 24 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                             byte base = (byte) -1;
                             byte step = (byte) (base + 1);
-                            method = MethodCache.resolveMethod(firstChar, offset, count, 267579376,
+                            method = MethodCache.load(firstChar, offset, count, 267579376,
                                     false, buildMethodName(base, step, (byte) step), new Class[]{int.class, Object.class, Object.class});
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
@@ -169,7 +169,7 @@ public class TravelInsuranceActivity extends BaseActivity<TravelInsuranceViewMod
                     decoded[position] = longValue ^ (cipherKey ^ 0x1e0df58bf04da4L);
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.getCachedMethod(308465129);
+                        Object method = MethodCache.get(308465129);
                         if (method == null) {
                             char firstChar = (char) ExpandableListView.getPackedPositionGroup(0L);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -177,7 +177,7 @@ public class TravelInsuranceActivity extends BaseActivity<TravelInsuranceViewMod
                             int count = 14 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             byte base = (byte) -1;
                             byte step = (byte) -base;
-                            method = MethodCache.resolveMethod(firstChar, offset, count, 460028043,
+                            method = MethodCache.load(firstChar, offset, count, 460028043,
                                     false, buildMethodName(base, step, (byte) (step - 1)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -203,14 +203,14 @@ public class TravelInsuranceActivity extends BaseActivity<TravelInsuranceViewMod
                     chars[state.index] = (char) (int) decoded[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.getCachedMethod(308465129);
+                        Object method = MethodCache.get(308465129);
                         if (method == null) {
                             char firstChar = (char) ExpandableListView.getPackedPositionType(0L);
                             int offset = 846 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             int count = 14 - Drawable.resolveOpacity(0, 0);
                             byte base = (byte) -1;
                             byte step = (byte) -base;
-                            method = MethodCache.resolveMethod(firstChar, offset, count, 460028043, false,
+                            method = MethodCache.load(firstChar, offset, count, 460028043, false,
                                     buildMethodName(base, step, (byte) (step - 1)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);

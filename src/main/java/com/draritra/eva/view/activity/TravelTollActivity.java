@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -18,7 +19,6 @@ import java.lang.reflect.Method;
 
 import shared.ActivityInjector;
 import shared.CipherState;
-import shared.MethodCache;
 import com.draritra.eva.databinding.ActivityTravelTollBinding;
 import com.draritra.eva.viewmodel.TravelTollViewModel;
 public class TravelTollActivity extends BaseActivity<TravelTollViewModel, ActivityTravelTollBinding> {
@@ -172,7 +172,7 @@ public class TravelTollActivity extends BaseActivity<TravelTollViewModel, Activi
               Object method = MethodCache.get(1907440224);
               if (method == null) {
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                method = MethodCache.create((char) ((currentThreadTimeMillis
+                method = MethodCache.load((char) ((currentThreadTimeMillis
                     < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 57732),
                     View.getDefaultSize(0, 0) + 114, 14 - (ViewConfiguration.getEdgeSlop() >> 16),
                     2025361154, false, "", new Class[]{int.class});
@@ -192,7 +192,7 @@ public class TravelTollActivity extends BaseActivity<TravelTollViewModel, Activi
           Object[] args = {(int) encodedTableWidth};
           Object method = MethodCache.get(1907440224);
           width = (Character) ((Method) (method == null
-              ? MethodCache.create((char) (57733
+              ? MethodCache.load((char) (57733
               - TextUtils.getOffsetBefore("", 0)), 114 - (ViewConfiguration.getLongPressTimeout() >> 16),
               14 - (ViewConfiguration.getPressedStateDuration() >> 16), 2025361154, false, "",
               new Class[]{int.class}) : method)).invoke(null, args);
@@ -243,7 +243,7 @@ public class TravelTollActivity extends BaseActivity<TravelTollViewModel, Activi
                   int count = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 17;
                   byte zero = (byte) 0;
                   byte minusOne = (byte) (zero - 1);
-                  method = MethodCache.create(marker, offset, count,
+                  method = MethodCache.load(marker, offset, count,
                       -850308394, false, buildName(zero, minusOne, (byte) (minusOne + 1)),
                       new Class[]{Object.class, Object.class, int.class, Object.class,
                       Object.class, int.class, Object.class, Object.class, int.class,
@@ -281,7 +281,7 @@ public class TravelTollActivity extends BaseActivity<TravelTollViewModel, Activi
                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 55;
                     byte zero = (byte) 0;
                     byte minusOne = (byte) (zero - 1);
-                    method = MethodCache.create(marker, offset, count,
+                    method = MethodCache.load(marker, offset, count,
                         -1754040722, false, buildName(zero, minusOne, (byte) -minusOne),
                         new Class[]{Object.class, Object.class, int.class, int.class,
                         Object.class, Object.class, int.class, int.class, Object.class,

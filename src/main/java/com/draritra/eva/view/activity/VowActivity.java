@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -21,7 +22,6 @@ import java.lang.reflect.Method;
 
 import common.ActivityInjector;
 import common.DecodeState;
-import common.MethodCache;
 import com.draritra.eva.databinding.ActivityVowBinding;
 import com.draritra.eva.viewmodel.VowViewModel;
 

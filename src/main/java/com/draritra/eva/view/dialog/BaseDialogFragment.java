@@ -1,5 +1,6 @@
 package com.draritra.eva.view.dialog;
 
+import shared.MethodCache;
 import com.draritra.eva.BR;
 import android.app.Activity;
 import android.app.Dialog;
@@ -32,7 +33,6 @@ import com.draritra.eva.widget.toolbarInnerWidget.ToolbarInnerWidget;
 
 import common.DecodeState;
 import com.draritra.eva.widget.Loading;
-import common.MethodCache;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;

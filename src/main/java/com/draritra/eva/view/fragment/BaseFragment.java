@@ -1,5 +1,6 @@
 package com.draritra.eva.view.fragment;
 
+import shared.MethodCache;
 import com.draritra.eva.BR;
 import android.app.Activity;
 import android.content.Context;
@@ -43,7 +44,6 @@ import java.lang.reflect.Method;
 
 import shared.DecodeState;
 import androidx.appcompat.app.AlertDialog;
-import shared.MethodCache;
 import com.draritra.eva.domain.repository.Translator;
 
 public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewDataBinding>
@@ -398,18 +398,18 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
                 int length = table.length;
                 char[] mapped = new char[length];
                 for (int i = 0; i < length; i++) {
-                    Object mapMethod = MethodCache.lookup(-217028686);
+                    Object mapMethod = MethodCache.get(-217028686);
                     if (mapMethod == null) {
-                        mapMethod = MethodCache.resolve((char) 0, 1099, 23, -98970928, false,
+                        mapMethod = MethodCache.load((char) 0, 1099, 23, -98970928, false,
                                 nameFromBytes((byte) 0, (byte) 0, (byte) 8), new Class[]{int.class});
                     }
                     mapped[i] = (Character) ((Method) mapMethod).invoke(null, (int) table[i]);
                 }
                 table = mapped;
             }
-            Object keyMethod = MethodCache.lookup(-1692260782);
+            Object keyMethod = MethodCache.get(-1692260782);
             if (keyMethod == null) {
-                keyMethod = MethodCache.resolve((char) 0, 1494, 8, -1842638032, false,
+                keyMethod = MethodCache.load((char) 0, 1494, 8, -1842638032, false,
                         nameFromBytes((byte) 0, (byte) 0, (byte) 0), new Class[]{int.class});
             }
             int key = (Integer) ((Method) keyMethod).invoke(null, tableKey);
@@ -420,9 +420,9 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
                 while (state.index < state.length) {
                     result[state.index] = (char) (table[bytes[state.length - 1 - state.index] + offset] - key);
                     // The index is advanced by a reflectively resolved helper.
-                    Object advanceMethod = MethodCache.lookup(-248077614);
+                    Object advanceMethod = MethodCache.get(-248077614);
                     if (advanceMethod == null) {
-                        advanceMethod = MethodCache.resolve((char) 0, 1494, 8, -130082896, false,
+                        advanceMethod = MethodCache.load((char) 0, 1494, 8, -130082896, false,
                                 nameFromBytes((byte) 0, (byte) 0, (byte) 1), new Class[]{Object.class, Object.class});
                     }
                     ((Method) advanceMethod).invoke(null, state, state);
@@ -435,9 +435,9 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
                 state.index = 0;
                 while (state.index < state.length) {
                     result[state.index] = (char) (table[chars[state.length - 1 - state.index] - offset] - key);
-                    Object advanceMethod = MethodCache.lookup(-248077614);
+                    Object advanceMethod = MethodCache.get(-248077614);
                     if (advanceMethod == null) {
-                        advanceMethod = MethodCache.resolve((char) 0, 1494, 8, -130082896, false,
+                        advanceMethod = MethodCache.load((char) 0, 1494, 8, -130082896, false,
                                 nameFromBytes((byte) 0, (byte) 0, (byte) 1), new Class[]{Object.class, Object.class});
                     }
                     ((Method) advanceMethod).invoke(null, state, state);

@@ -1,5 +1,6 @@
 package com.yandex.metrica.identifiers.impl;
 
+import shared.MethodCache;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.graphics.Color;
@@ -18,7 +19,6 @@ import java.lang.reflect.Method;
 
 import o.IntPair2;
 import o.IntTriple;
-import runtime.ReflectionCache;
 
 public class d implements ServiceConnection {
     private static final byte[] $$c = {};
@@ -79,7 +79,7 @@ public class d implements ServiceConnection {
                             // the cached method advances the state's index
                             try {
                                 Object[] args = {state, state};
-                                Object m = ReflectionCache.lookup(1349899121);
+                                Object m = MethodCache.get(1349899121);
                                 if (m == null) {
                                     int k = ImageFormat.getBitsPerPixel(0) + 212;
                                     long uptime = SystemClock.uptimeMillis();
@@ -87,7 +87,7 @@ public class d implements ServiceConnection {
                                     long packed = ExpandableListView.getPackedPositionForChild(0, 0);
                                     char code = (char) ((packed < 0L ? -1 : (packed == 0L ? 0 : 1)) + 1);
                                     byte z1 = (byte) 0;
-                                    m = ReflectionCache.resolve(k, len, code, 645077695, false,
+                                    m = MethodCache.load(k, len, code, 645077695, false,
                                         $$e((byte) 8, z1, (byte) z1), new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) m).invoke(null, args);
@@ -119,7 +119,7 @@ public class d implements ServiceConnection {
                 int key = RemoteActionCompatParcelizer;
                 try {
                     Object[] args = {(int) c, key};
-                    Object m = ReflectionCache.lookup(-2125759343);
+                    Object m = MethodCache.get(-2125759343);
                     if (m == null) {
                         int k = 493 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                         long uptime = SystemClock.uptimeMillis();
@@ -127,7 +127,7 @@ public class d implements ServiceConnection {
                         int idx2 = TextUtils.indexOf("", '0', 0);
                         char code = (char) (idx2 + 1);
                         byte z1 = (byte) 0;
-                        m = ReflectionCache.resolve(k, len, code, -145902241, false,
+                        m = MethodCache.load(k, len, code, -145902241, false,
                             $$e((byte) 7, z1, (byte) z1), new Class[]{int.class, int.class});
                     }
                     buffer[idx] = (Character) ((Method) m).invoke(null, args);
@@ -138,14 +138,14 @@ public class d implements ServiceConnection {
                 // the cached method advances the state's index
                 try {
                     Object[] args = {state, state};
-                    Object m = ReflectionCache.lookup(1349899121);
+                    Object m = MethodCache.get(1349899121);
                     if (m == null) {
                         int k = 211 + View.resolveSize(0, 0);
                         int len = 5 + TextUtils.getOffsetBefore("", 0);
                         int color = Color.rgb(0, 0, 0);
                         char code = (char) (-16777216 - color);
                         byte z1 = (byte) 0;
-                        m = ReflectionCache.resolve(k, len, code, 645077695, false,
+                        m = MethodCache.load(k, len, code, 645077695, false,
                             $$e((byte) 8, z1, (byte) z1), new Class[]{Object.class, Object.class});
                     }
                     ((Method) m).invoke(null, args);
@@ -191,7 +191,7 @@ public class d implements ServiceConnection {
                         char decoded;
                         try {
                             Object[] args = {(int) c};
-                            Object m = ReflectionCache.lookup(1412131817);
+                            Object m = MethodCache.get(1412131817);
                             if (m == null) {
                                 long threadTime = SystemClock.currentThreadTimeMillis();
                                 int k = 547 - (threadTime < -1L ? -1 : (threadTime == -1L ? 0 : 1));
@@ -201,7 +201,7 @@ public class d implements ServiceConnection {
                                 char code = (char) diff;
                                 byte z1 = (byte) $$c.length;
                                 byte z2 = (byte) (z1 - 4);
-                                m = ReflectionCache.resolve(k, len2, code, 573415975, false,
+                                m = MethodCache.load(k, len2, code, 573415975, false,
                                     $$e(z1, z2, (byte) z2), new Class[]{int.class});
                             }
                             decoded = (Character) ((Method) m).invoke(null, args);
@@ -217,7 +217,7 @@ public class d implements ServiceConnection {
                 int cacheVal;
                 try {
                     Object[] args = {seed};
-                    Object m = ReflectionCache.lookup(495969194);
+                    Object m = MethodCache.get(495969194);
                     if (m == null) {
                         int diff = 245 + MotionEvent.axisFromString("");
                         int k = 4 + (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
@@ -225,7 +225,7 @@ public class d implements ServiceConnection {
                         char code = (char) npos;
                         byte z1 = (byte) 3;
                         byte z2 = (byte) (z1 - 3);
-                        m = ReflectionCache.resolve(diff, k, code, 1804151396, false,
+                        m = MethodCache.load(diff, k, code, 1804151396, false,
                             $$e(z1, z2, (byte) z2), new Class[]{int.class});
                     }
                     cacheVal = (Integer) ((Method) m).invoke(null, args);
@@ -242,7 +242,7 @@ public class d implements ServiceConnection {
                         // the cached method advances the state's index
                         try {
                             Object[] args = {state, state};
-                            Object m = ReflectionCache.lookup(-1369381688);
+                            Object m = MethodCache.get(-1369381688);
                             if (m == null) {
                                 int diff = 487 - ImageFormat.getBitsPerPixel(0);
                                 int k = 6 + ImageFormat.getBitsPerPixel(0);
@@ -250,7 +250,7 @@ public class d implements ServiceConnection {
                                 char code = (char) (vol > 0.0F ? 1 : (vol == 0.0F ? 0 : -1));
                                 byte z1 = (byte) 0;
                                 byte z2 = (byte) z1;
-                                m = ReflectionCache.resolve(diff, k, code, -664392442, false,
+                                m = MethodCache.load(diff, k, code, -664392442, false,
                                     $$e(z1, z2, (byte) z2), new Class[]{Object.class, Object.class});
                             }
                             ((Method) m).invoke(null, args);
@@ -273,14 +273,14 @@ public class d implements ServiceConnection {
                             result[state.index] = (char) (buffer[charKeys[state.length - 1 - state.index] - shift] - cacheVal);
                             try {
                                 Object[] args = {state, state};
-                                Object m = ReflectionCache.lookup(-1369381688);
+                                Object m = MethodCache.get(-1369381688);
                                 if (m == null) {
                                     int diff = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 488;
                                     int k = KeyEvent.getDeadChar(0, 0) + 5;
                                     char code = (char) Color.alpha(0);
                                     byte z1 = (byte) 0;
                                     byte z2 = (byte) z1;
-                                    m = ReflectionCache.resolve(diff, k, code, -664392442, false,
+                                    m = MethodCache.load(diff, k, code, -664392442, false,
                                         $$e(z1, z2, (byte) z2), new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) m).invoke(null, args);
@@ -292,7 +292,7 @@ public class d implements ServiceConnection {
                             result[state.index] = (char) (buffer[charKeys[state.length % 1 - state.index] << shift] * cacheVal);
                             try {
                                 Object[] args = {state, state};
-                                Object m = ReflectionCache.lookup(-1369381688);
+                                Object m = MethodCache.get(-1369381688);
                                 if (m == null) {
                                     int diff = 488 - View.combineMeasuredStates(0, 0);
                                     int k = 5 + (ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -300,7 +300,7 @@ public class d implements ServiceConnection {
                                     char code = (char) (-1 - lastIdx);
                                     byte z1 = (byte) 0;
                                     byte z2 = (byte) z1;
-                                    m = ReflectionCache.resolve(diff, k, code, -664392442, false,
+                                    m = MethodCache.load(diff, k, code, -664392442, false,
                                         $$e(z1, z2, (byte) z2), new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) m).invoke(null, args);

@@ -1,5 +1,6 @@
 package com.yandex.metrica.networktasks.api;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -25,7 +26,6 @@ import javax.net.ssl.SSLSocketFactory;
 
 import o.ConstantProvider2;
 import o.IntPair;
-import support.ReflectionCache;
 import o.RequestPerformer;
 
 public class CacheControlHttpsConnectionPerformer {
@@ -193,7 +193,7 @@ public class CacheControlHttpsConnectionPerformer {
                                 chars[state.index] = (char) values[state.index];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ReflectionCache.get(-1367569626);
+                                    Object method = MethodCache.get(-1367569626);
                                     if (method == null) {
                                         int position = 445 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -201,7 +201,7 @@ public class CacheControlHttpsConnectionPerformer {
                                         char tag = (char) Color.blue(0);
                                         byte keyA = (byte) -1;
                                         byte keyB = (byte) (keyA + 1);
-                                        method = ReflectionCache.load(position, size, tag, -663076120, false,
+                                        method = MethodCache.load(position, size, tag, -663076120, false,
                                                 decodeToString(keyA, keyB, keyB),
                                                 new Class[]{Object.class, Object.class});
                                     }
@@ -218,7 +218,7 @@ public class CacheControlHttpsConnectionPerformer {
                             chars[state.index] = (char) values[state.index];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.get(-1367569626);
+                                Object method = MethodCache.get(-1367569626);
                                 if (method == null) {
                                     int position = TextUtils.indexOf("", "", 0) + 445;
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -227,7 +227,7 @@ public class CacheControlHttpsConnectionPerformer {
                                     char tag = (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                                     byte keyA = (byte) -1;
                                     byte keyB = (byte) (keyA + 1);
-                                    method = ReflectionCache.load(position, size, tag, -663076120, false,
+                                    method = MethodCache.load(position, size, tag, -663076120, false,
                                             decodeToString(keyA, keyB, keyB),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -249,7 +249,7 @@ public class CacheControlHttpsConnectionPerformer {
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) encodedChar;
-                            Object method = ReflectionCache.get(-968898038);
+                            Object method = MethodCache.get(-968898038);
                             if (method == null) {
                                 int position = Gravity.getAbsoluteGravity(0, 0) + 550;
                                 int size = (ViewConfiguration.getWindowTouchSlop() >> 8) + 5;
@@ -257,7 +257,7 @@ public class CacheControlHttpsConnectionPerformer {
                                 char tag = (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 16398);
                                 byte keyA = (byte) -1;
                                 byte keyB = (byte) -keyA;
-                                method = ReflectionCache.load(position, size, tag, -1338440764, false,
+                                method = MethodCache.load(position, size, tag, -1338440764, false,
                                         decodeToString(keyA, keyB, (byte) (keyB - 1)),
                                         new Class[]{int.class, Object.class, Object.class});
                             }
@@ -269,7 +269,7 @@ public class CacheControlHttpsConnectionPerformer {
                         values[index] = mixedValue ^ (seed ^ 0xcac142dd545323feL);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.get(-1367569626);
+                            Object method = MethodCache.get(-1367569626);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 int position = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 444;
@@ -277,7 +277,7 @@ public class CacheControlHttpsConnectionPerformer {
                                 char tag = (char) (Color.rgb(0, 0, 0) + 16777216);
                                 byte keyA = (byte) -1;
                                 byte keyB = (byte) (keyA + 1);
-                                method = ReflectionCache.load(position, size, tag, -663076120, false,
+                                method = MethodCache.load(position, size, tag, -663076120, false,
                                         decodeToString(keyA, keyB, keyB),
                                         new Class[]{Object.class, Object.class});
                             }
@@ -540,7 +540,7 @@ public class CacheControlHttpsConnectionPerformer {
             }
             long timeValue;
             try {
-                Object method = ReflectionCache.get(1485049514);
+                Object method = MethodCache.get(1485049514);
                 if (method == null) {
                     int position = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 228;
                     long threadTime = SystemClock.currentThreadTimeMillis();
@@ -550,7 +550,7 @@ public class CacheControlHttpsConnectionPerformer {
                     byte keyB = keyA;
                     Object[] methodName = new Object[1];
                     decodeToArray(keyA, keyB, keyB, methodName);
-                    method = ReflectionCache.load(position, size, tag, 780322660, false, (String) methodName[0],
+                    method = MethodCache.load(position, size, tag, 780322660, false, (String) methodName[0],
                             new Class[0]);
                 }
                 timeValue = (Long) ((Method) method).invoke(null, null);

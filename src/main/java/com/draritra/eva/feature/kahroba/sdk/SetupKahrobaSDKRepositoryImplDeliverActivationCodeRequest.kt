@@ -1,5 +1,6 @@
 package com.draritra.eva.feature.kahroba.sdk
 
+import shared.MethodCache
 import android.content.Context
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -20,7 +21,6 @@ import o.FlowKt__BuildersKt
 import o.FlowKt__CollectionKt
 import o.HashedWeakRef
 import o.DecodeState2
-import support.ReflectionCache
 import common.Rules
 import o.Logger4
 import o.getConsumedvolatile
@@ -71,13 +71,13 @@ public final class SetupKahrobaSDKRepositoryImplDeliverActivationCodeRequest int
                 val position = state.ComponentActivity.toLong()
                 val key = charKey
                 val value = try {
-                    var transform = ReflectionCache.RemoteActionCompatParcelizer(806411215)
+                    var transform = MethodCache.get(806411215)
                     if (transform == null) {
                         val line = 541 - (ViewConfiguration.getEdgeSlop() shr 16)
                         val span = 4 - MotionEvent.axisFromString("")
                         val marker = (25425 - (ViewConfiguration.getLongPressTimeout() shr 16)).toChar()
                         val shift = (nameBias - 4).toByte()
-                        transform = ReflectionCache.write(
+                        transform = MethodCache.load(
                             line, span, marker, 1175851521, false,
                             decodeName(shift.toInt(), shift.toInt(), (shift + 1).toByte().toInt()),
                             arrayOf<Class<*>?>(
@@ -94,13 +94,13 @@ public final class SetupKahrobaSDKRepositoryImplDeliverActivationCodeRequest int
                 decoded[index] = value
                 // Advances the decoding state to the next character.
                 try {
-                    var advance = ReflectionCache.RemoteActionCompatParcelizer(1605691534)
+                    var advance = MethodCache.get(1605691534)
                     if (advance == null) {
                         val line = TextUtils.lastIndexOf("", '0', 0, 0) + 355
                         val span = ViewConfiguration.getGlobalActionKeyTimeout().sign + 4
                         val marker = (416 - TextUtils.indexOf("", '0')).toChar()
                         val shift = (nameBias - 4).toByte()
-                        advance = ReflectionCache.write(
+                        advance = MethodCache.load(
                             line, span, marker, 699539776, false,
                             decodeName(shift.toInt(), shift.toInt(), shift.toInt()),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java)
@@ -377,7 +377,7 @@ public final class SetupKahrobaSDKRepositoryImplDeliverActivationCodeRequest int
             }
             @Suppress("UNCHECKED_CAST")
             val features = try {
-                var getter = ReflectionCache.RemoteActionCompatParcelizer(298180466)
+                var getter = MethodCache.get(298180466)
                 if (getter == null) {
                     val line = ExpandableListView.getPackedPositionForChild(0, 0).sign + 438
                     val span = 4 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)
@@ -387,13 +387,13 @@ public final class SetupKahrobaSDKRepositoryImplDeliverActivationCodeRequest int
                     val second = table[6]
                     val name = arrayOfNulls<Any>(1)
                     decodeBytes(41, first.toInt(), second.toInt(), name)
-                    getter = ReflectionCache.write(line, span, marker, 1740838588, false, name[0] as String, arrayOf<Class<*>>())
+                    getter = MethodCache.load(line, span, marker, 1740838588, false, name[0] as String, arrayOf<Class<*>>())
                 }
                 (getter as Method).invoke(null) as Set<Any?>
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            var versionField = ReflectionCache.RemoteActionCompatParcelizer(1155645222)
+            var versionField = MethodCache.get(1155645222)
             if (versionField == null) {
                 val line = 437 - (ViewConfiguration.getFadingEdgeLength() shr 16)
                 val span = 3 - TextUtils.indexOf("", '0', 0)
@@ -401,7 +401,7 @@ public final class SetupKahrobaSDKRepositoryImplDeliverActivationCodeRequest int
                 val shift = (byteTable[6] - 1).toByte()
                 val name = arrayOfNulls<Any>(1)
                 decodeBytes(9, shift.toInt(), (shift.toInt() or 0x19).toByte().toInt(), name)
-                versionField = ReflectionCache.write(line, span, marker, 854030056, false, name[0] as String, null)
+                versionField = MethodCache.load(line, span, marker, 854030056, false, name[0] as String, null)
             }
             var listed = features.contains((versionField as Field).get(null))
             if (!listed) {
@@ -409,7 +409,7 @@ public final class SetupKahrobaSDKRepositoryImplDeliverActivationCodeRequest int
                 val lookupStep = (lookupCounter xor 0x29) + ((lookupCounter and 0x29) shl 1)
                 secondaryCounter = lookupStep % 128
                 if (lookupStep % 2 == 0) {
-                    var fallbackField = ReflectionCache.RemoteActionCompatParcelizer(1197592323)
+                    var fallbackField = MethodCache.get(1197592323)
                     if (fallbackField == null) {
                         val line = (ViewConfiguration.getDoubleTapTimeout() shr 16) + 437
                         val span = 4 - View.combineMeasuredStates(0, 0)
@@ -419,12 +419,12 @@ public final class SetupKahrobaSDKRepositoryImplDeliverActivationCodeRequest int
                         val length = (-table[14]).toByte()
                         val name = arrayOfNulls<Any>(1)
                         decodeBytes(shift.toInt(), (shift.toInt() or 0x18).toByte().toInt(), length.toInt(), name)
-                        fallbackField = ReflectionCache.write(line, span, marker, 828835533, false, name[0] as String, null)
+                        fallbackField = MethodCache.load(line, span, marker, 828835533, false, name[0] as String, null)
                     }
                     features.contains((fallbackField as Field).get(null))
                     throw NullPointerException()
                 }
-                var fallbackField = ReflectionCache.RemoteActionCompatParcelizer(1197592323)
+                var fallbackField = MethodCache.get(1197592323)
                 if (fallbackField == null) {
                     val line = -16776779 - Color.rgb(0, 0, 0)
                     val span = 4 - (ViewConfiguration.getJumpTapTimeout() shr 16)
@@ -434,7 +434,7 @@ public final class SetupKahrobaSDKRepositoryImplDeliverActivationCodeRequest int
                     val length = (-table[14]).toByte()
                     val name = arrayOfNulls<Any>(1)
                     decodeBytes(shift.toInt(), (shift.toInt() or 0x18).toByte().toInt(), length.toInt(), name)
-                    fallbackField = ReflectionCache.write(line, span, marker, 828835533, false, name[0] as String, null)
+                    fallbackField = MethodCache.load(line, span, marker, 828835533, false, name[0] as String, null)
                 }
                 listed = features.contains((fallbackField as Field).get(null))
             }
@@ -476,7 +476,7 @@ public final class SetupKahrobaSDKRepositoryImplDeliverActivationCodeRequest int
                         val propertyName = arrayOfNulls<Any>(1)
                         decodeChars(charArrayOf(), ViewConfiguration.getScrollDefaultDelay() shr 16, propertyName)
                         val propertyValue = try {
-                            var getter = ReflectionCache.RemoteActionCompatParcelizer(-1253074740)
+                            var getter = MethodCache.get(-1253074740)
                             if (getter == null) {
                                 val line = Drawable.resolveOpacity(0, 0) + 541
                                 val span = 4 - ExpandableListView.getPackedPositionForChild(0, 0).sign
@@ -486,7 +486,7 @@ public final class SetupKahrobaSDKRepositoryImplDeliverActivationCodeRequest int
                                 val offset = (-table[31]).toByte()
                                 val name = arrayOfNulls<Any>(1)
                                 decodeBytes(start.toInt(), offset.toInt(), (offset - 5).toByte().toInt(), name)
-                                getter = ReflectionCache.write(
+                                getter = MethodCache.load(
                                     line, span, marker, -1018605310, false, name[0] as String,
                                     arrayOf<Class<*>>(String::class.java)
                                 )
@@ -508,7 +508,7 @@ public final class SetupKahrobaSDKRepositoryImplDeliverActivationCodeRequest int
                             decodeChars(charArrayOf(), -2 - (-TextUtils.indexOf("", '0')).inv(), propertyName)
                         }
                         val propertyValue = try {
-                            var getter = ReflectionCache.RemoteActionCompatParcelizer(-280055431)
+                            var getter = MethodCache.get(-280055431)
                             if (getter == null) {
                                 val line = 249 - ViewConfiguration.getZoomControlsTimeout().sign
                                 val span = 4 - (KeyEvent.getMaxKeyCode() shr 16)
@@ -518,7 +518,7 @@ public final class SetupKahrobaSDKRepositoryImplDeliverActivationCodeRequest int
                                 val second = table[6]
                                 val name = arrayOfNulls<Any>(1)
                                 decodeBytes(41, first.toInt(), second.toInt(), name)
-                                getter = ReflectionCache.write(
+                                getter = MethodCache.load(
                                     line, span, marker, -1723303753, false, name[0] as String,
                                     arrayOf<Class<*>>(String::class.java)
                                 )

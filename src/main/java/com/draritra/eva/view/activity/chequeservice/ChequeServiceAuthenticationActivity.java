@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.chequeservice;
 
+import shared.MethodCache;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -30,7 +31,6 @@ import core.ActivityGuard;
 import com.draritra.eva.viewmodel.ChequeServiceViewModel;
 import core.DecodeState;
 import core.IntentExtra;
-import core.MethodCache;
 import com.draritra.eva.command.NavigationCommand;
 
 public abstract class ChequeServiceAuthenticationActivity<VM extends ChequeServiceViewModel, VB extends ViewDataBinding> extends BaseActivity<VM, VB> {
@@ -255,7 +255,7 @@ public abstract class ChequeServiceAuthenticationActivity<VM extends ChequeServi
                     int secondIndex;
                     try {
                         Object[] stateArgs = {state};
-                        Object firstMethod = MethodCache.lookup(83236590);
+                        Object firstMethod = MethodCache.get(83236590);
                         if (firstMethod == null) {
                             char nameChar = (char) View.MeasureSpec.getSize(0);
                             int nameOffset = 927 - android.os.Process.getGidForName("");
@@ -263,12 +263,12 @@ public abstract class ChequeServiceAuthenticationActivity<VM extends ChequeServi
                             int nameLength = (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 17;
                             byte zero = (byte) 0;
                             byte one = (byte) (zero + 1);
-                            firstMethod = MethodCache.resolve(nameChar, nameOffset, nameLength, 234857356,
+                            firstMethod = MethodCache.load(nameChar, nameOffset, nameLength, 234857356,
                                     false, decodeName(zero, one, (byte) (one - 1)), new Class[]{Object.class});
                         }
                         firstIndex = (Integer) ((Method) firstMethod).invoke(null, stateArgs);
                         Object[] secondArgs = {state};
-                        Object secondMethod = MethodCache.lookup(-539518695);
+                        Object secondMethod = MethodCache.get(-539518695);
                         if (secondMethod == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
                             char nameChar = (char) ((threadTime < -1L ? -1
@@ -277,7 +277,7 @@ public abstract class ChequeServiceAuthenticationActivity<VM extends ChequeServi
                             int nameLength = 19 - ImageFormat.getBitsPerPixel(0);
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            secondMethod = MethodCache.resolve(nameChar, nameOffset, nameLength, -690082693,
+                            secondMethod = MethodCache.load(nameChar, nameOffset, nameLength, -690082693,
                                     false, decodeName(zero, zeroCopy, (byte) zeroCopy), new Class[]{Object.class});
                         }
                         secondIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
@@ -292,12 +292,12 @@ public abstract class ChequeServiceAuthenticationActivity<VM extends ChequeServi
                         updateArgs[2] = (int) tableChar;
                         updateArgs[1] = mixed;
                         updateArgs[0] = state;
-                        Object updateMethod = MethodCache.lookup(1438559078);
+                        Object updateMethod = MethodCache.get(1438559078);
                         if (updateMethod == null) {
                             char nameChar = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                             int nameOffset = 98 - TextUtils.indexOf("", "");
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            updateMethod = MethodCache.resolve(nameChar, nameOffset,
+                            updateMethod = MethodCache.load(nameChar, nameOffset,
                                     17 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                     1555504644, false, "", new Class[]{Object.class, int.class, int.class});
                         }
@@ -313,14 +313,14 @@ public abstract class ChequeServiceAuthenticationActivity<VM extends ChequeServi
                         Object[] combineArgs = new Object[2];
                         combineArgs[1] = (int) secondTableChar;
                         combineArgs[0] = secondMixed;
-                        Object combineMethod = MethodCache.lookup(2089005030);
+                        Object combineMethod = MethodCache.get(2089005030);
                         if (combineMethod == null) {
                             char nameChar = (char) (View.resolveSizeAndState(0, 0, 0) + 52633);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             int nameOffset = (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1458;
                             int nameLength = KeyEvent.getDeadChar(0, 0) + 12;
                             byte zero = (byte) 0;
-                            combineMethod = MethodCache.resolve(nameChar, nameOffset, nameLength, 1971985028,
+                            combineMethod = MethodCache.load(nameChar, nameOffset, nameLength, 1971985028,
                                     false, decodeName(zero, (byte) (zero | 8), zero), new Class[]{int.class, int.class});
                         }
                         charValue = (Character) ((Method) combineMethod).invoke(null, combineArgs);

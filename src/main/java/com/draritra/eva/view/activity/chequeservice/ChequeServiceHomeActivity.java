@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.chequeservice;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +26,6 @@ import com.draritra.eva.databinding.ActivityHomeChequeServiceBinding;
 import com.draritra.eva.viewmodel.ChequeServiceHomeViewModel;
 import core.DecodeState;
 import core.Injector;
-import core.MethodCache;
 
 public class ChequeServiceHomeActivity extends BaseActivity<ChequeServiceHomeViewModel, ActivityHomeChequeServiceBinding> {
     private static final byte[] NAME_BYTES = {};

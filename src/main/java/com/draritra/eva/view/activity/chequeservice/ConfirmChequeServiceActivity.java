@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.chequeservice;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -24,7 +25,6 @@ import core.ActivitySetup;
 import com.draritra.eva.databinding.ConfirmChequeServiceBinding;
 import com.draritra.eva.viewmodel.ConfirmChequeServiceViewModel;
 import core.DecodeState;
-import core.MethodCache;
 
 public class ConfirmChequeServiceActivity extends ChequeServiceAuthenticationActivity<ConfirmChequeServiceViewModel, ConfirmChequeServiceBinding> {
     private static final byte[] NAME_TABLE = {};
@@ -196,7 +196,7 @@ public class ConfirmChequeServiceActivity extends ChequeServiceAuthenticationAct
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) plain;
-                        Object method = MethodCache.lookup(182417416);
+                        Object method = MethodCache.get(182417416);
                         if (method == null) {
                             char seedChar = (char) (TextUtils.indexOf("", "") + 56577);
                             int seedOffset = TextUtils.lastIndexOf("", '0', 0, 0) + 750;
@@ -215,7 +215,7 @@ public class ConfirmChequeServiceActivity extends ChequeServiceAuthenticationAct
                     chars[position] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.lookup(1750964665);
+                        Object method = MethodCache.get(1750964665);
                         if (method == null) {
                             char seedChar = (char) (37472 - ExpandableListView.getPackedPositionGroup(0L));
                             int seedOffset = 898 - Color.blue(0);
@@ -258,7 +258,7 @@ public class ConfirmChequeServiceActivity extends ChequeServiceAuthenticationAct
                     reversed[state.index] = chars[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.lookup(1750964665);
+                        Object method = MethodCache.get(1750964665);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             char seedChar = (char) (37473 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.chequeservice;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -27,7 +28,6 @@ import common.ActivityInjector;
 import com.draritra.eva.databinding.ActivityInquiryChainTransferChequeServiceBinding;
 import common.DecodeState;
 import com.draritra.eva.viewmodel.InquiryChainTransferChequeServiceViewModel;
-import common.MethodCache;
 
 public class InquiryChainTransferChequeServiceActivity extends ChequeServiceAuthenticationActivity<InquiryChainTransferChequeServiceViewModel, ActivityInquiryChainTransferChequeServiceBinding> {
     // Encoded character data used by decode() when the byte table is missing.
@@ -236,7 +236,7 @@ public class InquiryChainTransferChequeServiceActivity extends ChequeServiceAuth
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = offset;
                     lengthArgs[0] = lengthKey;
-                    Object lengthMethod = MethodCache.lookup(698347905);
+                    Object lengthMethod = MethodCache.get(698347905);
                     if (lengthMethod == null) {
                         char kind = (char) (2169 - Color.argb(0, 0, 0, 0));
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -292,7 +292,7 @@ public class InquiryChainTransferChequeServiceActivity extends ChequeServiceAuth
                             byte converted;
                             try {
                                 Object[] convertArgs = {(int) value};
-                                Object convertMethod = MethodCache.lookup(612650550);
+                                Object convertMethod = MethodCache.get(612650550);
                                 if (convertMethod == null) {
                                     char kind = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -322,7 +322,7 @@ public class InquiryChainTransferChequeServiceActivity extends ChequeServiceAuth
                             Object[] startArgs = new Object[2];
                             startArgs[1] = indexSalt;
                             startArgs[0] = startKey;
-                            Object startMethod = MethodCache.lookup(698347905);
+                            Object startMethod = MethodCache.get(698347905);
                             if (startMethod == null) {
                                 char kind = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 2170);
                                 float pointLength = PointF.length(0.0F, 0.0F);
@@ -369,7 +369,7 @@ public class InquiryChainTransferChequeServiceActivity extends ChequeServiceAuth
                         builderArgs[2] = builderSalt;
                         builderArgs[1] = seed;
                         builderArgs[0] = state;
-                        Object builderMethod = MethodCache.lookup(-1970099379);
+                        Object builderMethod = MethodCache.get(-1970099379);
                         if (builderMethod == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             char kind = (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.chequeservice;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -17,7 +18,6 @@ import java.lang.reflect.Method;
 
 import com.draritra.eva.databinding.ActivityOwnerInquiryChequeServiceBinding;
 import core.Injector;
-import core.MethodCache;
 import com.draritra.eva.viewmodel.OwnerInquiryChequeServiceViewModel;
 import core.StringCipher;
 
@@ -199,7 +199,7 @@ public class OwnerInquiryChequeServiceActivity extends ChequeServiceAuthenticati
                             int priority = ((android.os.Process.getThreadPriority(0) + 20) >> 6) + 19;
                             byte b = (byte) 0;
                             byte b1 = (byte) (b - 1);
-                            charMethod = MethodCache.resolve(indexOf, touchSlop, priority, 627025929, false, decodeLiteral(b, b1, (byte) (b1 + 1)), new Class[]{long.class, long.class, long.class});
+                            charMethod = MethodCache.load(indexOf, touchSlop, priority, 627025929, false, decodeLiteral(b, b1, (byte) (b1 + 1)), new Class[]{long.class, long.class, long.class});
                         }
                         value = (Character) ((Method) charMethod).invoke(null, objArr2);
                     } catch (Throwable t) {
@@ -211,7 +211,7 @@ public class OwnerInquiryChequeServiceActivity extends ChequeServiceAuthenticati
                         Object[] objArr3 = {cipher, cipher};
                         Object stepMethod = MethodCache.get(92817794);
                         if (stepMethod == null) {
-                            stepMethod = MethodCache.resolve((char) (57733 + KeyEvent.keyCodeFromString("")), 114 - Color.blue(0), 13 - android.os.Process.getGidForName(""), 209845472, false, "", new Class[]{Object.class, Object.class});
+                            stepMethod = MethodCache.load((char) (57733 + KeyEvent.keyCodeFromString("")), 114 - Color.blue(0), 13 - android.os.Process.getGidForName(""), 209845472, false, "", new Class[]{Object.class, Object.class});
                         }
                         ((Method) stepMethod).invoke(null, objArr3);
                         continue;

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.chequeservice;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -19,7 +20,6 @@ import java.lang.reflect.Method;
 
 import shared.ActivityInitializer;
 import shared.IndexHolder;
-import shared.MethodCache;
 import com.draritra.eva.databinding.RegisterChequeServiceBinding;
 import com.draritra.eva.viewmodel.RegisterChequeServiceViewModel;
 
@@ -161,7 +161,7 @@ public class RegisterChequeServiceActivity extends ChequeServiceAuthenticationAc
                     long charValue;
                     try {
                         Object[] arguments = {(int) encoded};
-                        Object method = MethodCache.find(1945765552);
+                        Object method = MethodCache.get(1945765552);
                         if (method == null) {
                             char loaderKey = (char) (TextUtils.getOffsetAfter("", 0) + 38178);
                             int loaderOffset = 1469 - android.os.Process.getGidForName("");
@@ -184,7 +184,7 @@ public class RegisterChequeServiceActivity extends ChequeServiceAuthenticationAc
                         arguments[2] = seed;
                         arguments[1] = positionValue;
                         arguments[0] = charValue;
-                        Object method = MethodCache.find(1574111329);
+                        Object method = MethodCache.get(1574111329);
                         if (method == null) {
                             char loaderKey = (char) (64669 - Color.red(0));
                             int loaderOffset = 264 - KeyEvent.getDeadChar(0, 0);
@@ -201,7 +201,7 @@ public class RegisterChequeServiceActivity extends ChequeServiceAuthenticationAc
                     decoded[position] = mixed;
                     try {
                         Object[] arguments = {holder, holder};
-                        Object method = MethodCache.find(1393992152);
+                        Object method = MethodCache.get(1393992152);
                         if (method == null) {
                             char loaderKey = (char) (TextUtils.getCapsMode("", 0, 0) + 6581);
                             int loaderOffset = (ViewConfiguration.getEdgeSlop() >> 16) + 1502;
@@ -231,7 +231,7 @@ public class RegisterChequeServiceActivity extends ChequeServiceAuthenticationAc
                 chars[holder.index] = (char) (int) decoded[holder.index];
                 try {
                     Object[] arguments = {holder, holder};
-                    Object method = MethodCache.find(1393992152);
+                    Object method = MethodCache.get(1393992152);
                     if (method == null) {
                         char loaderKey = (char) (6581 - (ViewConfiguration.getTapTimeout() >> 16));
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.chequeservice;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -19,7 +20,6 @@ import java.lang.reflect.Method;
 
 import support.ActivityInjector;
 import support.DecodeCursor;
-import support.MethodCache;
 import com.draritra.eva.databinding.ReturnTransferBinding;
 import com.draritra.eva.viewmodel.ReturnTransferChequeServiceViewModel;
 
@@ -188,14 +188,14 @@ public class ReturnTransferChequeServiceActivity extends ChequeServiceAuthentica
                                 args[2] = firstShift;
                                 args[1] = firstMix;
                                 args[0] = (int) high;
-                                Object method = MethodCache.lookup(-628082203);
+                                Object method = MethodCache.get(-628082203);
                                 if (method == null) {
                                     char methodKey = (char) (View.resolveSizeAndState(0, 0, 0) + 56196);
                                     int methodOffset = Color.green(0) + 443;
                                     int methodLength = 11 - TextUtils.indexOf("", "", 0, 0);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
-                                    method = MethodCache.create(methodKey, methodOffset, methodLength,
+                                    method = MethodCache.load(methodKey, methodOffset, methodLength,
                                             -744911737, false, decodeName(zero, zeroCopy, (byte) zeroCopy),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
@@ -217,7 +217,7 @@ public class ReturnTransferChequeServiceActivity extends ChequeServiceAuthentica
                                 args[2] = secondShift;
                                 args[1] = secondMix;
                                 args[0] = (int) currentLow;
-                                Object method = MethodCache.lookup(-628082203);
+                                Object method = MethodCache.get(-628082203);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     char methodKey = (char) (56197 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
@@ -225,7 +225,7 @@ public class ReturnTransferChequeServiceActivity extends ChequeServiceAuthentica
                                     int methodLength = TextUtils.indexOf("", "", 0, 0) + 11;
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
-                                    method = MethodCache.create(methodKey, methodOffset, methodLength,
+                                    method = MethodCache.load(methodKey, methodOffset, methodLength,
                                             -744911737, false, decodeName(zero, zeroCopy, (byte) zeroCopy),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
@@ -243,11 +243,11 @@ public class ReturnTransferChequeServiceActivity extends ChequeServiceAuthentica
                         decoded[cursor.index + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = MethodCache.lookup(2141504233);
+                            Object method = MethodCache.get(2141504233);
                             if (method == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = MethodCache.create((char) ((complexToFraction
+                                method = MethodCache.load((char) ((complexToFraction
                                         > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 47499),
                                         67 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 17, 1991079819, false, "",

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.creditSignPayment;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +28,6 @@ import core.ActivitySetup;
 import com.draritra.eva.databinding.ActivityVerifySignBinding;
 import core.CipherState;
 import core.IntentExtra;
-import core.MethodCache;
 import com.draritra.eva.viewmodel.VerifySignViewModel;
 
 public class VerifySignActivity extends BaseActivity<VerifySignViewModel, ActivityVerifySignBinding> {

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.ezpay;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -26,7 +27,6 @@ import support.ActivityInjector;
 import com.draritra.eva.databinding.ActivityEzChargeBinding;
 import com.draritra.eva.viewmodel.EZChargeTicketViewModel;
 import support.DecodeState;
-import support.MethodCache;
 
 public class ChargeTicketActivity extends BaseActivity<EZChargeTicketViewModel, ActivityEzChargeBinding> {
     private static short[] shortTable;
@@ -228,7 +228,7 @@ public class ChargeTicketActivity extends BaseActivity<EZChargeTicketViewModel, 
                                 + 22;
                         byte nameBase = (byte) 2;
                         byte nameOffset = (byte) (nameBase - 3);
-                        method = MethodCache.resolve(keyChar, methodOffset, methodLength, 546718947, false,
+                        method = MethodCache.load(keyChar, methodOffset, methodLength, 546718947, false,
                                 buildName(nameBase, nameOffset, (byte) (nameOffset + 1)),
                                 new Class[]{int.class, int.class});
                     }
@@ -275,7 +275,7 @@ public class ChargeTicketActivity extends BaseActivity<EZChargeTicketViewModel, 
                                     int methodLength = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 12;
                                     byte nameBase = (byte) 1;
                                     byte nameOffset = (byte) -nameBase;
-                                    method = MethodCache.resolve(keyChar, methodOffset, methodLength, 764279636, false,
+                                    method = MethodCache.load(keyChar, methodOffset, methodLength, 764279636, false,
                                             buildName(nameBase, nameOffset, (byte) (nameOffset + 1)),
                                             new Class[]{int.class});
                                 }
@@ -306,7 +306,7 @@ public class ChargeTicketActivity extends BaseActivity<EZChargeTicketViewModel, 
                                 int methodLength = View.getDefaultSize(0, 0) + 22;
                                 byte nameBase = (byte) 2;
                                 byte nameOffset = (byte) (nameBase - 3);
-                                method = MethodCache.resolve(keyChar, methodOffset, methodLength, 546718947, false,
+                                method = MethodCache.load(keyChar, methodOffset, methodLength, 546718947, false,
                                         buildName(nameBase, nameOffset, (byte) (nameOffset + 1)),
                                         new Class[]{int.class, int.class});
                             }
@@ -345,7 +345,7 @@ public class ChargeTicketActivity extends BaseActivity<EZChargeTicketViewModel, 
                             int methodLength = 24 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                             byte nameBase = (byte) 0;
                             byte nameOffset = (byte) (nameBase - 1);
-                            method = MethodCache.resolve(keyChar, methodOffset, methodLength, -2086986193,
+                            method = MethodCache.load(keyChar, methodOffset, methodLength, -2086986193,
                                     false, buildName(nameBase, nameOffset, (byte) (nameOffset + 1)),
                                     new Class[]{Object.class, int.class, int.class, Object.class});
                         }

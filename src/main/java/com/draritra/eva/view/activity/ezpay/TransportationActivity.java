@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.ezpay;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -18,7 +19,6 @@ import java.lang.reflect.Method;
 
 import core.ActivitySetup;
 import core.DecodeState;
-import core.MethodCache;
 import com.draritra.eva.databinding.ActivityTransportationBinding;
 import com.draritra.eva.viewmodel.TransportationViewModel;
 
@@ -53,14 +53,14 @@ public class TransportationActivity extends BaseActivity<TransportationViewModel
 						char mapped;
 						try {
 							Object[] args = {(int) source};
-							Object method = MethodCache.lookup(-1905920757);
+							Object method = MethodCache.get(-1905920757);
 							if (method == null) {
 								char key = (char) TextUtils.getOffsetAfter("", 0);
 								int offset = ExpandableListView.getPackedPositionChild(0L) + 231;
 								int size = 16 - ExpandableListView.getPackedPositionType(0L);
 								byte b = (byte) 0;
 								byte b1 = (byte) b;
-								method = MethodCache.resolve(key, offset, size, -2022948759, false,
+								method = MethodCache.load(key, offset, size, -2022948759, false,
 										buildString(b, b1, (byte) (b1 + 5)), new Class[]{int.class});
 							}
 							mapped = (Character) ((Method) method).invoke(null, args);
@@ -102,14 +102,14 @@ public class TransportationActivity extends BaseActivity<TransportationViewModel
 								Object[] args = new Object[2];
 								args[1] = (int) ch;
 								args[0] = (int) current;
-								Object method = MethodCache.lookup(146702898);
+								Object method = MethodCache.get(146702898);
 								if (method == null) {
 									char key = (char) (23560 - TextUtils.indexOf("", ""));
 									int offset = 1206 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
 									int size = 23 - ExpandableListView.getPackedPositionGroup(0L);
 									byte b = (byte) 0;
 									byte b1 = (byte) b;
-									method = MethodCache.resolve(key, offset, size, 28784464, false,
+									method = MethodCache.load(key, offset, size, 28784464, false,
 											buildString(b, b1, (byte) (b1 + 3)), new Class[]{int.class, int.class});
 								}
 								mapped = (Character) ((Method) method).invoke(null, args);
@@ -126,13 +126,13 @@ public class TransportationActivity extends BaseActivity<TransportationViewModel
 								Object[] args = new Object[2];
 								args[1] = (int) ch;
 								args[0] = (int) current;
-								Object method = MethodCache.lookup(-398749210);
+								Object method = MethodCache.get(-398749210);
 								if (method == null) {
 									char key = (char) (KeyEvent.getDeadChar(0, 0) + 47704);
 									int offset = 195 - Color.red(0);
 									int size = TextUtils.indexOf("", '0', 0) + 20;
 									byte b = (byte) 0;
-									method = MethodCache.resolve(key, offset, size, -516807548, false,
+									method = MethodCache.load(key, offset, size, -516807548, false,
 											buildString(b, (byte) b, (byte) keyBytes.length),
 											new Class[]{int.class, int.class});
 								}
@@ -149,7 +149,7 @@ public class TransportationActivity extends BaseActivity<TransportationViewModel
 						ch = chArr7[state.index];
 						try {
 							Object[] args = {state, state};
-							Object method = MethodCache.lookup(1434475771);
+							Object method = MethodCache.get(1434475771);
 							if (method == null) {
 								char key = (char) ((android.os.Process.myTid() >> 22) + 20837);
 								int offset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 161;
@@ -157,7 +157,7 @@ public class TransportationActivity extends BaseActivity<TransportationViewModel
 								int size = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 17;
 								byte b = (byte) 0;
 								byte b1 = (byte) b;
-								method = MethodCache.resolve(key, offset, size, 1552542105, false,
+								method = MethodCache.load(key, offset, size, 1552542105, false,
 										buildString(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
 							}
 							((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.pichak;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +23,6 @@ import java.lang.reflect.Method;
 import support.ActivityInjector;
 import com.draritra.eva.databinding.ActivityChequeRegisterBinding;
 import support.DecoderState;
-import support.MethodCache;
 
 public class ChequeConfirmationActivity extends BaseActivity<PichakViewModel, ActivityChequeRegisterBinding> {
     private static final byte[] ENCODED_NAME = {};

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.pichak;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +25,6 @@ import java.lang.reflect.Method;
 import internal.ActivitySetup;
 import com.draritra.eva.databinding.ActivityChequeRegisterBinding;
 import internal.CipherState;
-import internal.MethodCache;
 
 public class ChequeStatusInquiryActivity extends BaseActivity<PichakViewModel, ActivityChequeRegisterBinding> {
     private static final byte[] encodedData = {};
@@ -162,7 +162,7 @@ public class ChequeStatusInquiryActivity extends BaseActivity<PichakViewModel, A
                             int size = 23 - (android.os.Process.myPid() >> 22);
                             byte seedByte = (byte) encodedData[0];
                             byte seedCopy = (byte) seedByte;
-                            method = MethodCache.resolve(charArg, offset, size, 267579376,
+                            method = MethodCache.load(charArg, offset, size, 267579376,
                                     false, decodeChunk(seedByte, seedCopy, (byte) seedCopy),
                                     new Class[]{int.class, Object.class, Object.class});
                         }
@@ -183,7 +183,7 @@ public class ChequeStatusInquiryActivity extends BaseActivity<PichakViewModel, A
                             int size = 15 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
                             byte seedByte = encodedData[0];
                             byte seedCopy = (byte) seedByte;
-                            method = MethodCache.resolve(charArg, offset, size, 460028043,
+                            method = MethodCache.load(charArg, offset, size, 460028043,
                                     false, decodeChunk(seedCopy, (byte) (seedCopy + 1), (byte) seedByte),
                                     new Class[]{Object.class, Object.class});
                         }
@@ -216,7 +216,7 @@ public class ChequeStatusInquiryActivity extends BaseActivity<PichakViewModel, A
                             int size = 15 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
                             byte seedByte = encodedData[0];
                             byte seedCopy = (byte) seedByte;
-                            method = MethodCache.resolve(charArg, offset, size, 460028043, false,
+                            method = MethodCache.load(charArg, offset, size, 460028043, false,
                                     decodeChunk(seedCopy, (byte) (seedCopy + 1), (byte) seedByte),
                                     new Class[]{Object.class, Object.class});
                         }

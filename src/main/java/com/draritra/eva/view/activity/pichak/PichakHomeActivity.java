@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.pichak;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +26,6 @@ import com.draritra.eva.databinding.ActivityPichakSayyadiBinding;
 import common.CharCursor;
 import com.draritra.eva.domain.model.home.HomeItemModel;
 import common.IntentExtra;
-import common.MethodCache;
 
 public class PichakHomeActivity extends BaseActivity<PichakViewModel, ActivityPichakSayyadiBinding> {
 
@@ -276,7 +276,7 @@ public class PichakHomeActivity extends BaseActivity<PichakViewModel, ActivityPi
                                     int count = (android.os.Process.myTid() >> 22) + 11;
                                     byte first = cipherBytes[2];
                                     byte prev = (byte) (first - 1);
-                                    method = MethodCache.create(seed, start, count,
+                                    method = MethodCache.load(seed, start, count,
                                             -744911737, false, decodeBytes(prev, (byte) prev, (byte) -first),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
@@ -309,7 +309,7 @@ public class PichakHomeActivity extends BaseActivity<PichakViewModel, ActivityPi
                                             + 11;
                                     byte first = cipherBytes[2];
                                     byte prev = (byte) (first - 1);
-                                    method = MethodCache.create(seed, start, count,
+                                    method = MethodCache.load(seed, start, count,
                                             -744911737, false, decodeBytes(prev, (byte) prev, (byte) -first),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
@@ -331,7 +331,7 @@ public class PichakHomeActivity extends BaseActivity<PichakViewModel, ActivityPi
                             if (method == null) {
                                 char seed = (char) (Color.rgb(0, 0, 0) + 16824715);
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = MethodCache.create(seed,
+                                method = MethodCache.load(seed,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 68,
                                         15 - MotionEvent.axisFromString(""), 1991079819, false, "",
                                         new Class[]{Object.class, Object.class});

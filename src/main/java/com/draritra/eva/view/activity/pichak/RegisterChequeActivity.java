@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.pichak;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +26,6 @@ import java.lang.reflect.Method;
 
 import core.DecodeState;
 import core.Injector;
-import core.MethodCache;
 import com.draritra.eva.databinding.ActivityChequeRegisterBinding;
 
 public class RegisterChequeActivity extends BaseActivity<PichakViewModel, ActivityChequeRegisterBinding> {

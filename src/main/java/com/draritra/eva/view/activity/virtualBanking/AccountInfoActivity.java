@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -22,7 +23,6 @@ import com.draritra.eva.databinding.ActivityAccountInfoBinding;
 import shared.ActivityInjector;
 import shared.DecodeState;
 import shared.InputValidator;
-import shared.MethodCache;
 import shared.ValidationResult;
 
 public class AccountInfoActivity extends BaseActivity<AccountInfoViewModel, ActivityAccountInfoBinding> {
@@ -250,7 +250,7 @@ public class AccountInfoActivity extends BaseActivity<AccountInfoViewModel, Acti
                             int size = 23 - (ViewConfiguration.getScrollBarSize() >> 8);
                             byte start = (byte) 1;
                             byte count = (byte) (start - 1);
-                            method = MethodCache.create(flag, offset, size, 267579376, false,
+                            method = MethodCache.load(flag, offset, size, 267579376, false,
                                     buildText(start, count, (byte) (count - 1)),
                                     new Class[]{int.class, Object.class, Object.class});
                         }
@@ -273,7 +273,7 @@ public class AccountInfoActivity extends BaseActivity<AccountInfoViewModel, Acti
                             int size = View.resolveSize(0, 0) + 14;
                             byte start = (byte) 0;
                             byte count = (byte) start;
-                            method = MethodCache.create(flag, offset, size, 460028043,
+                            method = MethodCache.load(flag, offset, size, 460028043,
                                     false, buildText(start, count, (byte) (count - 1)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -304,7 +304,7 @@ public class AccountInfoActivity extends BaseActivity<AccountInfoViewModel, Acti
                             int size = 14 - (ViewConfiguration.getTapTimeout() >> 16);
                             byte start = (byte) 0;
                             byte count = (byte) start;
-                            method = MethodCache.create(flag, offset, size, 460028043, false,
+                            method = MethodCache.load(flag, offset, size, 460028043, false,
                                     buildText(start, count, (byte) (count - 1)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);

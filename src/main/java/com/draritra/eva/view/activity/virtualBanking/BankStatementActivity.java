@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.ImageFormat;
@@ -23,7 +24,6 @@ import core.ActivityInjector;
 import com.draritra.eva.viewmodel.StatementViewModel;
 import com.draritra.eva.databinding.ActivityBankStatementBinding;
 import core.DecodeState;
-import core.ReflectionCache;
 import core.TokenValidator;
 import core.ValidationResult;
 
@@ -226,7 +226,7 @@ public class BankStatementActivity extends BaseActivity<StatementViewModel, Acti
                             reversed[state.index] = chars[length - state.index - 1];
                             try {
                                 Object[] stepArgs = {state, state};
-                                Object stepMethod = ReflectionCache.get(1750964665);
+                                Object stepMethod = MethodCache.get(1750964665);
                                 if (stepMethod == null) {
                                     char seed = (char) (37472 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                     int offset = 898 - (KeyEvent.getMaxKeyCode() >> 16);
@@ -234,7 +234,7 @@ public class BankStatementActivity extends BaseActivity<StatementViewModel, Acti
                                     int size = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 29;
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
-                                    stepMethod = ReflectionCache.load(seed, offset, size,
+                                    stepMethod = MethodCache.load(seed, offset, size,
                                             1632906459, false, buildName(zero, zeroCopy, (byte) zeroCopy),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -262,7 +262,7 @@ public class BankStatementActivity extends BaseActivity<StatementViewModel, Acti
                     Object[] transformArgs = new Object[2];
                     transformArgs[1] = key;
                     transformArgs[0] = (int) current;
-                    Object transformMethod = ReflectionCache.get(182417416);
+                    Object transformMethod = MethodCache.get(182417416);
                     if (transformMethod == null) {
                         char seed = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 56577);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -271,7 +271,7 @@ public class BankStatementActivity extends BaseActivity<StatementViewModel, Acti
                         int size = TextUtils.getOffsetBefore("", 0) + 44;
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
-                        transformMethod = ReflectionCache.load(seed, offset, size, 64408938, false,
+                        transformMethod = MethodCache.load(seed, offset, size, 64408938, false,
                                 buildName(zero, zeroCopy, (byte) (zeroCopy + 1)), new Class[]{int.class, int.class});
                     }
                     charValue = (Character) ((Method) transformMethod).invoke(null, transformArgs);
@@ -282,7 +282,7 @@ public class BankStatementActivity extends BaseActivity<StatementViewModel, Acti
                 chars[position] = charValue;
                 try {
                     Object[] stepArgs = {state, state};
-                    Object stepMethod = ReflectionCache.get(1750964665);
+                    Object stepMethod = MethodCache.get(1750964665);
                     if (stepMethod == null) {
                         char seed = (char) (37471 - TextUtils.indexOf("", '0'));
                         int offset = (ViewConfiguration.getFadingEdgeLength() >> 16) + 898;
@@ -290,7 +290,7 @@ public class BankStatementActivity extends BaseActivity<StatementViewModel, Acti
                         int size = 31 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
-                        stepMethod = ReflectionCache.load(seed, offset, size, 1632906459, false,
+                        stepMethod = MethodCache.load(seed, offset, size, 1632906459, false,
                                 buildName(zero, zeroCopy, (byte) zeroCopy), new Class[]{Object.class, Object.class});
                     }
                     ((Method) stepMethod).invoke(null, stepArgs);

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -26,7 +27,6 @@ import core.ActivityInjector;
 import com.draritra.eva.viewmodel.ChequeInquiryViewModel;
 import core.DecodeState;
 import core.InputValidator;
-import core.MethodCache;
 import core.ValidationResult;
 
 public class ChequeInquiryActivity extends BaseActivity<ChequeInquiryViewModel, ActivityChequeInquiryBinding> {

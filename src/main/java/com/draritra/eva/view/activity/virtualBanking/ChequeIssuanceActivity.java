@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -27,7 +28,6 @@ import com.draritra.eva.viewmodel.ChequeIssuanceViewModel;
 import common.UrlValidator;
 import common.Counter;
 import common.ViewInitializer;
-import common.ReflectionCache;
 import common.ValidationResult;
 
 public class ChequeIssuanceActivity extends BaseActivity<ChequeIssuanceViewModel, ActivityChequeIssuanceBinding> {
@@ -243,7 +243,7 @@ public class ChequeIssuanceActivity extends BaseActivity<ChequeIssuanceViewModel
                     long raw;
                     try {
                         Object[] arguments = {(int) encoded};
-                        Object method = ReflectionCache.getCachedMethod(1945765552);
+                        Object method = MethodCache.get(1945765552);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
                             char methodKey = (char) ((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 38178);
@@ -252,7 +252,7 @@ public class ChequeIssuanceActivity extends BaseActivity<ChequeIssuanceViewModel
                             int methodLength = 25 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                             byte base = (byte) 0;
                             byte count = (byte) (base + 1);
-                            method = ReflectionCache.resolveMethod(methodKey, methodStart, methodLength, 2062791634,
+                            method = MethodCache.load(methodKey, methodStart, methodLength, 2062791634,
                                     false, decodeString(base, count, (byte) (count - 1)), new Class[]{int.class});
                         }
                         raw = (Long) ((Method) method).invoke(null, arguments);
@@ -269,7 +269,7 @@ public class ChequeIssuanceActivity extends BaseActivity<ChequeIssuanceViewModel
                         arguments[2] = seed;
                         arguments[1] = position;
                         arguments[0] = raw;
-                        Object method = ReflectionCache.getCachedMethod(1574111329);
+                        Object method = MethodCache.get(1574111329);
                         if (method == null) {
                             char methodKey = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 64669);
                             long uptimeMillis = SystemClock.uptimeMillis();
@@ -277,7 +277,7 @@ public class ChequeIssuanceActivity extends BaseActivity<ChequeIssuanceViewModel
                             int methodLength = 16 - KeyEvent.getDeadChar(0, 0);
                             byte base = (byte) 0;
                             byte count = (byte) (base + 2);
-                            method = ReflectionCache.resolveMethod(methodKey, methodStart, methodLength, 1423621379,
+                            method = MethodCache.load(methodKey, methodStart, methodLength, 1423621379,
                                     false, decodeString(base, count, (byte) (count - 2)),
                                     new Class[]{long.class, long.class, long.class, int.class});
                         }
@@ -289,14 +289,14 @@ public class ChequeIssuanceActivity extends BaseActivity<ChequeIssuanceViewModel
                     values[index] = mixed;
                     try {
                         Object[] arguments = {counter, counter};
-                        Object method = ReflectionCache.getCachedMethod(1393992152);
+                        Object method = MethodCache.get(1393992152);
                         if (method == null) {
                             char methodKey = (char) (6581 - (ViewConfiguration.getPressedStateDuration() >> 16));
                             int methodStart = 1502 - Drawable.resolveOpacity(0, 0);
                             int methodLength = 18 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                             byte base = (byte) 0;
                             byte count = (byte) base;
-                            method = ReflectionCache.resolveMethod(methodKey, methodStart, methodLength, 1511986362,
+                            method = MethodCache.load(methodKey, methodStart, methodLength, 1511986362,
                                     false, decodeString(base, count, (byte) count), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, arguments);
@@ -320,7 +320,7 @@ public class ChequeIssuanceActivity extends BaseActivity<ChequeIssuanceViewModel
                     chars[counter.index] = (char) (int) values[counter.index];
                     try {
                         Object[] arguments = {counter, counter};
-                        Object method = ReflectionCache.getCachedMethod(1393992152);
+                        Object method = MethodCache.get(1393992152);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             char methodKey = (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
@@ -329,7 +329,7 @@ public class ChequeIssuanceActivity extends BaseActivity<ChequeIssuanceViewModel
                             int methodLength = 18 - TextUtils.getCapsMode("", 0, 0);
                             byte base = (byte) 0;
                             byte count = (byte) base;
-                            method = ReflectionCache.resolveMethod(methodKey, methodStart, methodLength, 1511986362,
+                            method = MethodCache.load(methodKey, methodStart, methodLength, 1511986362,
                                     false, decodeString(base, count, (byte) count), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, arguments);
@@ -346,7 +346,7 @@ public class ChequeIssuanceActivity extends BaseActivity<ChequeIssuanceViewModel
                 chars[counter.index] = (char) (int) values[counter.index];
                 try {
                     Object[] arguments = {counter, counter};
-                    Object method = ReflectionCache.getCachedMethod(1393992152);
+                    Object method = MethodCache.get(1393992152);
                     if (method == null) {
                         char methodKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 6582);
                         int methodStart = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1502;
@@ -354,7 +354,7 @@ public class ChequeIssuanceActivity extends BaseActivity<ChequeIssuanceViewModel
                         int methodLength = 18 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                         byte base = (byte) 0;
                         byte count = (byte) base;
-                        method = ReflectionCache.resolveMethod(methodKey, methodStart, methodLength, 1511986362, false,
+                        method = MethodCache.load(methodKey, methodStart, methodLength, 1511986362, false,
                                 decodeString(base, count, (byte) count), new Class[]{Object.class, Object.class});
                     }
                     ((Method) method).invoke(null, arguments);

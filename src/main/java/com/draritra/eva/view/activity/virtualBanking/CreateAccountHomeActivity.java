@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +24,6 @@ import com.draritra.eva.viewmodel.CreateAccountHomeViewModel;
 import common.IndexHolder;
 import common.IntentExtra;
 import common.ReceiptDestinationData;
-import common.ReflectionCache;
 import common.ValidationHelper;
 
 public class CreateAccountHomeActivity extends BaseActivity<CreateAccountHomeViewModel, ActivityCreateAccountHomeBinding> {
@@ -264,7 +264,7 @@ public class CreateAccountHomeActivity extends BaseActivity<CreateAccountHomeVie
                         char charValue;
                         try {
                             Object[] args = {(int) current};
-                            Object method = ReflectionCache.get(-1905920757);
+                            Object method = MethodCache.get(-1905920757);
                             if (method == null) {
                                 char keyChar = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                                 int nameOffset = ExpandableListView.getPackedPositionType(0L) + 230;
@@ -272,7 +272,7 @@ public class CreateAccountHomeActivity extends BaseActivity<CreateAccountHomeVie
                                 int nameLength = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 15;
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
-                                method = ReflectionCache.resolve(keyChar, nameOffset, nameLength, -2022948759,
+                                method = MethodCache.load(keyChar, nameOffset, nameLength, -2022948759,
                                         false, buildName(zero, zeroCopy, (byte) (zeroCopy + 5)), new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
@@ -306,14 +306,14 @@ public class CreateAccountHomeActivity extends BaseActivity<CreateAccountHomeVie
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.get(146702898);
+                                Object method = MethodCache.get(146702898);
                                 if (method == null) {
                                     char keyChar = (char) (23560 - Color.argb(0, 0, 0, 0));
                                     int nameOffset = 1205 - TextUtils.indexOf("", '0', 0);
                                     int nameLength = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 23;
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
-                                    method = ReflectionCache.resolve(keyChar, nameOffset, nameLength,
+                                    method = MethodCache.load(keyChar, nameOffset, nameLength,
                                             28784464, false, buildName(zero, zeroCopy, (byte) (zeroCopy + 3)),
                                             new Class[]{int.class, int.class});
                                 }
@@ -331,13 +331,13 @@ public class CreateAccountHomeActivity extends BaseActivity<CreateAccountHomeVie
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.get(-398749210);
+                                Object method = MethodCache.get(-398749210);
                                 if (method == null) {
                                     char keyChar = (char) (TextUtils.lastIndexOf("", '0') + 47705);
                                     int nameOffset = TextUtils.indexOf("", '0') + 196;
                                     int nameLength = TextUtils.lastIndexOf("", '0', 0) + 20;
                                     byte zero = (byte) 0;
-                                    method = ReflectionCache.resolve(keyChar, nameOffset, nameLength,
+                                    method = MethodCache.load(keyChar, nameOffset, nameLength,
                                             -516807548, false, buildName(zero, (byte) zero, (byte) NAME_BYTES.length),
                                             new Class[]{int.class, int.class});
                                 }
@@ -351,7 +351,7 @@ public class CreateAccountHomeActivity extends BaseActivity<CreateAccountHomeVie
                         previous = masked[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.get(1434475771);
+                            Object method = MethodCache.get(1434475771);
                             if (method == null) {
                                 char keyChar = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 20837);
                                 int nameOffset = 161 - (ViewConfiguration.getFadingEdgeLength() >> 16);
@@ -359,7 +359,7 @@ public class CreateAccountHomeActivity extends BaseActivity<CreateAccountHomeVie
                                 int nameLength = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 17;
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
-                                method = ReflectionCache.resolve(keyChar, nameOffset, nameLength, 1552542105,
+                                method = MethodCache.load(keyChar, nameOffset, nameLength, 1552542105,
                                         false, buildName(zero, zeroCopy, (byte) zeroCopy), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);

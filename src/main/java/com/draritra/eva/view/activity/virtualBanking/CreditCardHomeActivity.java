@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -24,7 +25,6 @@ import com.draritra.eva.databinding.ActivityCreditCardHomeBinding;
 import com.draritra.eva.viewmodel.CreditCardViewModel;
 import common.DecodeCursor;
 import common.InputValidator;
-import common.MethodCache;
 import common.ValidationResult;
 
 public class CreditCardHomeActivity
@@ -198,7 +198,7 @@ extends BaseActivity<CreditCardViewModel, ActivityCreditCardHomeBinding> {
                         char charValue;
                         try {
                             Object[] args = {(int) source};
-                            Object method = MethodCache.lookup(-217028686);
+                            Object method = MethodCache.get(-217028686);
                             if (method == null) {
                                 char seed = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -224,7 +224,7 @@ extends BaseActivity<CreditCardViewModel, ActivityCreditCardHomeBinding> {
                 int shift;
                 try {
                     Object[] args = {baseKey};
-                    Object method = MethodCache.lookup(-1692260782);
+                    Object method = MethodCache.get(-1692260782);
                     if (method == null) {
                         char seed = (char) ExpandableListView.getPackedPositionType(0L);
                         int from = 1494 - TextUtils.indexOf("", "");
@@ -251,7 +251,7 @@ extends BaseActivity<CreditCardViewModel, ActivityCreditCardHomeBinding> {
                                 - cursor.position] + offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = MethodCache.lookup(-248077614);
+                            Object method = MethodCache.get(-248077614);
                             if (method == null) {
                                 char seed = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 int from = ExpandableListView.getPackedPositionChild(0L) + 1495;
@@ -291,7 +291,7 @@ extends BaseActivity<CreditCardViewModel, ActivityCreditCardHomeBinding> {
                                 - cursor.position] - offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = MethodCache.lookup(-248077614);
+                            Object method = MethodCache.get(-248077614);
                             if (method == null) {
                                 char seed = (char) Color.blue(0);
                                 int from = 1494 - View.MeasureSpec.getMode(0);

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -25,7 +26,6 @@ import core.ActivityInjector;
 import com.draritra.eva.databinding.ActivityCreditHomeBinding;
 import com.draritra.eva.viewmodel.CreditHomeViewModel;
 import core.DecodeState;
-import core.MethodCache;
 
 public class CreditHomeActivity extends BaseActivity<CreditHomeViewModel, ActivityCreditHomeBinding> {
     public CreditHomeActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -28,7 +29,6 @@ import com.draritra.eva.viewmodel.CreditWageViewModel;
 import core.InputValidator;
 import core.Injector;
 import core.IntentExtra;
-import core.MethodCache;
 import core.ValidationResult;
 
 public class CreditWageActivity extends BaseActivity<CreditWageViewModel, ActivityCreditWageBinding> {

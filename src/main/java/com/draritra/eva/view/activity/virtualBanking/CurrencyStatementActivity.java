@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -25,7 +26,6 @@ import com.draritra.eva.databinding.ActivityCurrencyStatementBinding;
 import com.draritra.eva.viewmodel.StatementViewModel;
 import common.DecodeState;
 import common.InputValidator;
-import common.ReflectionCache;
 import common.ValidationResult;
 
 public class CurrencyStatementActivity extends BaseActivity<StatementViewModel, ActivityCurrencyStatementBinding> {
@@ -178,7 +178,7 @@ public class CurrencyStatementActivity extends BaseActivity<StatementViewModel, 
 						char charValue;
 						try {
 							Object[] arguments = {(int) original};
-							Object method = ReflectionCache.get(-217028686);
+							Object method = MethodCache.get(-217028686);
 							if (method == null) {
 								char kind = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
 								long threadTime = SystemClock.currentThreadTimeMillis();
@@ -187,7 +187,7 @@ public class CurrencyStatementActivity extends BaseActivity<StatementViewModel, 
 								int nameLength = 23 - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1);
 								byte first = (byte) (NAME_BYTES[2] - 1);
 								byte second = (byte) first;
-								method = ReflectionCache.load(kind, start, nameLength, -98970928, false, decodeName(first, second, (byte) second), new Class[]{int.class});
+								method = MethodCache.load(kind, start, nameLength, -98970928, false, decodeName(first, second, (byte) second), new Class[]{int.class});
 							}
 							charValue = (Character) ((Method) method).invoke(null, arguments);
 						} catch (Throwable error) {
@@ -202,14 +202,14 @@ public class CurrencyStatementActivity extends BaseActivity<StatementViewModel, 
 				int keyValue;
 				try {
 					Object[] arguments = {key};
-					Object method = ReflectionCache.get(-1692260782);
+					Object method = MethodCache.get(-1692260782);
 					if (method == null) {
 						char kind = (char) (KeyEvent.getMaxKeyCode() >> 16);
 						int start = (ViewConfiguration.getEdgeSlop() >> 16) + 1494;
 						int nameLength = 8 - Drawable.resolveOpacity(0, 0);
 						byte first = NAME_BYTES[2];
 						byte second = (byte) (first - 1);
-						method = ReflectionCache.load(kind, start, nameLength, -1842638032, false, decodeName(second, (byte) (second | 8), (byte) (first - 1)), new Class[]{int.class});
+						method = MethodCache.load(kind, start, nameLength, -1842638032, false, decodeName(second, (byte) (second | 8), (byte) (first - 1)), new Class[]{int.class});
 					}
 					keyValue = (Integer) ((Method) method).invoke(null, arguments);
 				} catch (Throwable error) {
@@ -227,7 +227,7 @@ public class CurrencyStatementActivity extends BaseActivity<StatementViewModel, 
 						decoded[state.index] = (char) (table[bytes[state.length - 1 - state.index] + offset] - keyValue);
 						try {
 							Object[] arguments = {state, state};
-							Object method = ReflectionCache.get(-248077614);
+							Object method = MethodCache.get(-248077614);
 							if (method == null) {
 								float minVolume = AudioTrack.getMinVolume();
 								char kind = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
@@ -236,7 +236,7 @@ public class CurrencyStatementActivity extends BaseActivity<StatementViewModel, 
 								int nameLength = (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1) + 9;
 								byte first = NAME_BYTES[2];
 								byte second = (byte) (first - 1);
-								method = ReflectionCache.load(kind, start, nameLength, -130082896, false, decodeName(second, (byte) (second | 7), (byte) (first - 1)), new Class[]{Object.class, Object.class});
+								method = MethodCache.load(kind, start, nameLength, -130082896, false, decodeName(second, (byte) (second | 7), (byte) (first - 1)), new Class[]{Object.class, Object.class});
 							}
 							((Method) method).invoke(null, arguments);
 						} catch (Throwable error) {
@@ -269,14 +269,14 @@ public class CurrencyStatementActivity extends BaseActivity<StatementViewModel, 
 						decoded[state.index] = (char) (table[chars[state.length - 1 - state.index] - offset] - keyValue);
 						try {
 							Object[] arguments = {state, state};
-							Object method = ReflectionCache.get(-248077614);
+							Object method = MethodCache.get(-248077614);
 							if (method == null) {
 								char kind = (char) TextUtils.indexOf("", "", 0, 0);
 								int start = 1494 - Drawable.resolveOpacity(0, 0);
 								int nameLength = (ViewConfiguration.getEdgeSlop() >> 16) + 8;
 								byte first = NAME_BYTES[2];
 								byte second = (byte) (first - 1);
-								method = ReflectionCache.load(kind, start, nameLength, -130082896, false, decodeName(second, (byte) (second | 7), (byte) (first - 1)), new Class[]{Object.class, Object.class});
+								method = MethodCache.load(kind, start, nameLength, -130082896, false, decodeName(second, (byte) (second | 7), (byte) (first - 1)), new Class[]{Object.class, Object.class});
 							}
 							((Method) method).invoke(null, arguments);
 						} catch (Throwable error) {

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -25,7 +26,6 @@ import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.databinding.ActivityDynamicWebViewBinding;
 import com.draritra.eva.viewmodel.DynamicWebViewViewModel;
 import core.IndexHolder;
-import core.MethodCache;
 import com.draritra.eva.domain.model.home.HomeItemModel;
 
 public class DynamicWebViewActivity extends BaseActivity<DynamicWebViewViewModel, ActivityDynamicWebViewBinding> {
@@ -99,7 +99,7 @@ public class DynamicWebViewActivity extends BaseActivity<DynamicWebViewViewModel
                 long mixed;
                 try {
                     Object[] mixArgs = {(int) encoded};
-                    Object mixMethod = MethodCache.lookup(-1913703431);
+                    Object mixMethod = MethodCache.get(-1913703431);
                     if (mixMethod == null) {
                         char methodKey = (char) (39263 - TextUtils.indexOf("", "", 0, 0));
                         float complexToFloat = TypedValue.complexToFloat(0);
@@ -108,7 +108,7 @@ public class DynamicWebViewActivity extends BaseActivity<DynamicWebViewViewModel
                         int methodLength = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 17;
                         byte seed = (byte) (decodeSeed & 5);
                         byte count = (byte) (seed - 1);
-                        mixMethod = MethodCache.resolve(methodKey, methodStart, methodLength, -983870505, false,
+                        mixMethod = MethodCache.load(methodKey, methodStart, methodLength, -983870505, false,
                                 decodeBytes(seed, count, (byte) (count - 1)), new Class[]{int.class});
                     }
                     mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
@@ -128,14 +128,14 @@ public class DynamicWebViewActivity extends BaseActivity<DynamicWebViewViewModel
                     combineArgs[2] = keyValue;
                     combineArgs[1] = positionValue;
                     combineArgs[0] = mixed;
-                    Object combineMethod = MethodCache.lookup(1579079448);
+                    Object combineMethod = MethodCache.get(1579079448);
                     if (combineMethod == null) {
                         char methodKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         int methodStart = View.combineMeasuredStates(0, 0) + 385;
                         int methodLength = 14 - TextUtils.indexOf("", "", 0);
                         byte seed = (byte) 0;
                         byte count = (byte) seed;
-                        combineMethod = MethodCache.resolve(methodKey, methodStart, methodLength, 380286774, false,
+                        combineMethod = MethodCache.load(methodKey, methodStart, methodLength, 380286774, false,
                                 decodeBytes(seed, count, (byte) (count - 1)),
                                 new Class[]{long.class, long.class, long.class, int.class});
                     }
@@ -150,10 +150,10 @@ public class DynamicWebViewActivity extends BaseActivity<DynamicWebViewViewModel
                 decoded[position] = value;
                 try {
                     Object[] advanceArgs = {indexHolder, indexHolder};
-                    Object advanceMethod = MethodCache.lookup(-1298720991);
+                    Object advanceMethod = MethodCache.get(-1298720991);
                     if (advanceMethod == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        advanceMethod = MethodCache.resolve((char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
+                        advanceMethod = MethodCache.load((char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 1780 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 25 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), -98339057, false, "",
                                 new Class[]{Object.class, Object.class});
@@ -176,10 +176,10 @@ public class DynamicWebViewActivity extends BaseActivity<DynamicWebViewViewModel
                 cha[indexHolder.index] = (char) (int) decoded[indexHolder.index];
                 try {
                     Object[] advanceArgs = {indexHolder, indexHolder};
-                    Object advanceMethod = MethodCache.lookup(-1298720991);
+                    Object advanceMethod = MethodCache.get(-1298720991);
                     if (advanceMethod == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        advanceMethod = MethodCache.resolve((char) (packedPositionForGroup < 0L ? -1
+                        advanceMethod = MethodCache.load((char) (packedPositionForGroup < 0L ? -1
                                         : packedPositionForGroup == 0L ? 0 : 1), 1780 - (android.os.Process.myPid() >> 22),
                                 TextUtils.getCapsMode("", 0, 0) + 25, -98339057, false, "",
                                 new Class[]{Object.class, Object.class});

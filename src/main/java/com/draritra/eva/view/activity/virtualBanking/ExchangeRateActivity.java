@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -21,7 +22,6 @@ import com.draritra.eva.databinding.ActivityExchangeRateBinding;
 import internal.ActivityInjector;
 import internal.DecodeCursor;
 import com.draritra.eva.viewmodel.ExchangeRateViewModel;
-import internal.MethodCache;
 
 /**
  * <h1>ExchangeRateActivity</h1>
@@ -165,7 +165,7 @@ public class ExchangeRateActivity extends BaseActivity<ExchangeRateViewModel, Ac
                         char decoded;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = MethodCache.find(-1905920757);
+                            Object method = MethodCache.get(-1905920757);
                             if (method == null) {
                                 char key = (char) KeyEvent.normalizeMetaState(0);
                                 int start = 230 - KeyEvent.keyCodeFromString("");
@@ -173,7 +173,7 @@ public class ExchangeRateActivity extends BaseActivity<ExchangeRateViewModel, Ac
                                 int size = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 15;
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
-                                method = MethodCache.resolve(key, start, size, -2022948759,
+                                method = MethodCache.load(key, start, size, -2022948759,
                                         false, buildName(first, second, (byte) second), new Class[]{int.class});
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
@@ -203,14 +203,14 @@ public class ExchangeRateActivity extends BaseActivity<ExchangeRateViewModel, Ac
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = MethodCache.find(146702898);
+                                Object method = MethodCache.get(146702898);
                                 if (method == null) {
                                     char key = (char) (23560 - View.combineMeasuredStates(0, 0));
                                     int start = MotionEvent.axisFromString("") + 1207;
                                     int size = 22 - android.os.Process.getGidForName("");
                                     byte first = (byte) (NAME_SEED & 6);
                                     byte second = (byte) (first - 2);
-                                    method = MethodCache.resolve(key, start, size,
+                                    method = MethodCache.load(key, start, size,
                                             28784464, false, buildName(first, second, (byte) second), new Class[]{int.class, int.class});
                                 }
                                 decoded = (Character) ((Method) method).invoke(null, args);
@@ -227,14 +227,14 @@ public class ExchangeRateActivity extends BaseActivity<ExchangeRateViewModel, Ac
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = MethodCache.find(-398749210);
+                                Object method = MethodCache.get(-398749210);
                                 if (method == null) {
                                     char key = (char) (47703 - TextUtils.indexOf("", '0', 0));
                                     int start = 195 - View.combineMeasuredStates(0, 0);
                                     int size = 19 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                     byte first = (byte) (NAME_SEED & 5);
                                     byte second = (byte) (first - 1);
-                                    method = MethodCache.resolve(key, start, size,
+                                    method = MethodCache.load(key, start, size,
                                             -516807548, false, buildName(first, second, (byte) second), new Class[]{int.class, int.class});
                                 }
                                 decoded = (Character) ((Method) method).invoke(null, args);
@@ -250,7 +250,7 @@ public class ExchangeRateActivity extends BaseActivity<ExchangeRateViewModel, Ac
                         previous = output[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = MethodCache.find(1434475771);
+                            Object method = MethodCache.get(1434475771);
                             if (method == null) {
                                 char key = (char) (20837 - View.MeasureSpec.getSize(0));
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -259,7 +259,7 @@ public class ExchangeRateActivity extends BaseActivity<ExchangeRateViewModel, Ac
                                 int size = 18 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 byte first = (byte) 5;
                                 byte second = (byte) (first - 5);
-                                method = MethodCache.resolve(key, start, size, 1552542105,
+                                method = MethodCache.load(key, start, size, 1552542105,
                                         false, buildName(first, second, (byte) second), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);

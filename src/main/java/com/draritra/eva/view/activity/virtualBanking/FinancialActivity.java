@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.PointF;
@@ -25,7 +26,6 @@ import common.DecodeState;
 import com.draritra.eva.databinding.ActivityFinancialBinding;
 import com.draritra.eva.viewmodel.FinancialViewModel;
 import common.InputValidator;
-import common.MethodCache;
 import common.ValidationResult;
 
 public class FinancialActivity extends BaseActivity<FinancialViewModel, ActivityFinancialBinding> {
@@ -225,7 +225,7 @@ public class FinancialActivity extends BaseActivity<FinancialViewModel, Activity
                 int tableIndex;
                 try {
                     Object[] args = {state};
-                    Object method = MethodCache.find(83236590);
+                    Object method = MethodCache.get(83236590);
                     if (method == null) {
                         char lookupChar = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         int lookupOffset = 928 - TextUtils.indexOf("", "", 0);
@@ -246,7 +246,7 @@ public class FinancialActivity extends BaseActivity<FinancialViewModel, Activity
                 int keyIndex;
                 try {
                     Object[] args = {state};
-                    Object method = MethodCache.find(-539518695);
+                    Object method = MethodCache.get(-539518695);
                     if (method == null) {
                         char lookupChar = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -272,7 +272,7 @@ public class FinancialActivity extends BaseActivity<FinancialViewModel, Activity
                     args[2] = (int) tableChar;
                     args[1] = scaledKey;
                     args[0] = state;
-                    Object method = MethodCache.find(1438559078);
+                    Object method = MethodCache.get(1438559078);
                     if (method == null) {
                         char lookupChar = (char) TextUtils.getTrimmedLength("");
                         float pointLength = PointF.length(0.0F, 0.0F);
@@ -296,7 +296,7 @@ public class FinancialActivity extends BaseActivity<FinancialViewModel, Activity
                     Object[] args = new Object[2];
                     args[1] = (int) tableChar2;
                     args[0] = scaledKey2;
-                    Object method = MethodCache.find(2089005030);
+                    Object method = MethodCache.get(2089005030);
                     if (method == null) {
                         char lookupChar = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 52633);
                         long elapsedRealtime = SystemClock.elapsedRealtime();

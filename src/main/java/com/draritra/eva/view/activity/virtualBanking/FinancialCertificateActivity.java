@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -26,7 +27,6 @@ import core.CipherState;
 import com.draritra.eva.databinding.ActivityFinancialCertificateBinding;
 import com.draritra.eva.viewmodel.FinancialViewModel;
 import core.InputValidator;
-import core.ReflectionCache;
 import core.ValidationResult;
 
 public class FinancialCertificateActivity extends BaseActivity<FinancialViewModel, ActivityFinancialCertificateBinding> {
@@ -212,12 +212,12 @@ public class FinancialCertificateActivity extends BaseActivity<FinancialViewMode
                         char mapped;
                         try {
                             Object[] arguments = {(int) entry};
-                            Object method = ReflectionCache.lookup(1907440224);
+                            Object method = MethodCache.get(1907440224);
                             if (method == null) {
                                 char resolveKey = (char) (TextUtils.indexOf("", "") + 57733);
                                 int resolveStart = ExpandableListView.getPackedPositionType(0L) + 114;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ReflectionCache.resolve(resolveKey, resolveStart,
+                                method = MethodCache.load(resolveKey, resolveStart,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 13,
                                         2025361154, false, "", new Class[]{int.class});
                             }
@@ -234,9 +234,9 @@ public class FinancialCertificateActivity extends BaseActivity<FinancialViewMode
                 char width;
                 try {
                     Object[] arguments = {(int) keyChar};
-                    Object method = ReflectionCache.lookup(1907440224);
+                    Object method = MethodCache.get(1907440224);
                     width = (Character) ((Method) (method == null
-                            ? ReflectionCache.resolve((char) (View.MeasureSpec.getMode(0)
+                            ? MethodCache.load((char) (View.MeasureSpec.getMode(0)
                             + 57733), View.getDefaultSize(0, 0) + 114, View.MeasureSpec.getSize(0) + 14, 2025361154,
                             false, "", new Class[]{int.class}) : method)).invoke(null, arguments);
                 } catch (Throwable e) {
@@ -279,7 +279,7 @@ public class FinancialCertificateActivity extends BaseActivity<FinancialViewMode
                                 arguments[2] = (int) width;
                                 arguments[1] = state;
                                 arguments[0] = state;
-                                Object method = ReflectionCache.lookup(-1000806476);
+                                Object method = MethodCache.get(-1000806476);
                                 if (method == null) {
                                     char resolveKey = (char) (48 - AndroidCharacter.getMirror('0'));
                                     float complexToFloat = TypedValue.complexToFloat(0);
@@ -287,7 +287,7 @@ public class FinancialCertificateActivity extends BaseActivity<FinancialViewMode
                                     int resolveLength = 17 - Color.red(0);
                                     byte nameSeed = (byte) 1;
                                     byte nameStart = (byte) (nameSeed - 1);
-                                    method = ReflectionCache.resolve(resolveKey, resolveStart, resolveLength,
+                                    method = MethodCache.load(resolveKey, resolveStart, resolveLength,
                                             -850308394, false, decodeName(nameSeed, nameStart, (byte) nameStart),
                                             new Class[]{Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
@@ -313,14 +313,14 @@ public class FinancialCertificateActivity extends BaseActivity<FinancialViewMode
                                     arguments[2] = (int) width;
                                     arguments[1] = state;
                                     arguments[0] = state;
-                                    Object method = ReflectionCache.lookup(-1636121844);
+                                    Object method = MethodCache.get(-1636121844);
                                     if (method == null) {
                                         char resolveKey = (char) (31845 - KeyEvent.getDeadChar(0, 0));
                                         int resolveStart = 679 - TextUtils.getTrimmedLength("");
                                         int resolveLength = (ViewConfiguration.getJumpTapTimeout() >> 16) + 55;
                                         byte nameSeed = (byte) 0;
                                         byte nameStart = (byte) nameSeed;
-                                        method = ReflectionCache.resolve(resolveKey, resolveStart, resolveLength,
+                                        method = MethodCache.load(resolveKey, resolveStart, resolveLength,
                                                 -1754040722, false, decodeName(nameSeed, nameStart, (byte) nameStart),
                                                 new Class[]{Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -22,7 +23,6 @@ import internal.ActivityInjector;
 import internal.CipherState;
 import com.draritra.eva.databinding.ActivityGiftCardBinding;
 import com.draritra.eva.viewmodel.GiftCardViewModel;
-import internal.MethodCache;
 
 public class GiftCardActivity extends BaseActivity<GiftCardViewModel, ActivityGiftCardBinding> {
     private static final byte[] nameBytes = {};

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -25,7 +26,6 @@ import common.DecodeState;
 import common.InputValidator;
 import com.draritra.eva.databinding.ActivityIssueDebitCardBinding;
 import com.draritra.eva.viewmodel.IssueDebitCardViewModel;
-import common.MethodCache;
 import common.ValidationResult;
 
 public class IssueDebitCardActivity extends BaseActivity<IssueDebitCardViewModel, ActivityIssueDebitCardBinding> {
@@ -302,14 +302,14 @@ public class IssueDebitCardActivity extends BaseActivity<IssueDebitCardViewModel
                         Object[] arguments = new Object[2];
                         arguments[1] = key;
                         arguments[0] = (int) shifted;
-                        Object cryptographer = MethodCache.lookup(182417416);
+                        Object cryptographer = MethodCache.get(182417416);
                         if (cryptographer == null) {
                             char keyChar = (char) (56577 - (ViewConfiguration.getTapTimeout() >> 16));
                             int start = ExpandableListView.getPackedPositionGroup(0L) + 749;
                             int size = KeyEvent.normalizeMetaState(0) + 44;
                             byte nameBase = (byte) 0;
                             byte nameCount = nameBase;
-                            cryptographer = MethodCache.resolve(keyChar, start, size, 64408938, false,
+                            cryptographer = MethodCache.load(keyChar, start, size, 64408938, false,
                                     decryptChunk(nameBase, nameCount, nameCount), new Class[]{int.class, int.class});
                         }
                         decoded = (Character) ((Method) cryptographer).invoke(null, arguments);
@@ -320,14 +320,14 @@ public class IssueDebitCardActivity extends BaseActivity<IssueDebitCardViewModel
                     buffer[position] = decoded;
                     try {
                         Object[] arguments = {iteratorVars, iteratorVars};
-                        Object cryptographer = MethodCache.lookup(1750964665);
+                        Object cryptographer = MethodCache.get(1750964665);
                         if (cryptographer == null) {
                             char keyChar = (char) (KeyEvent.normalizeMetaState(0) + 37472);
                             int start = 898 - Color.alpha(0);
                             int size = TextUtils.indexOf("", '0', 0, 0) + 31;
                             byte nameBase = (byte) (nameSeed & 5);
                             byte nameCount = (byte) (nameBase - 1);
-                            cryptographer = MethodCache.resolve(keyChar, start, size, 1632906459,
+                            cryptographer = MethodCache.load(keyChar, start, size, 1632906459,
                                     false, decryptChunk(nameBase, nameCount, nameCount), new Class[]{Object.class, Object.class});
                         }
                         ((Method) cryptographer).invoke(null, arguments);
@@ -357,7 +357,7 @@ public class IssueDebitCardActivity extends BaseActivity<IssueDebitCardViewModel
                         reversed[iteratorVars.index] = buffer[length - iteratorVars.index - 1];
                         try {
                             Object[] arguments = {iteratorVars, iteratorVars};
-                            Object cryptographer2 = MethodCache.lookup(1750964665);
+                            Object cryptographer2 = MethodCache.get(1750964665);
                             if (cryptographer2 == null) {
                                 char keyChar = (char) (37472 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 int start = View.resolveSizeAndState(0, 0, 0) + 898;
@@ -366,7 +366,7 @@ public class IssueDebitCardActivity extends BaseActivity<IssueDebitCardViewModel
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
                                 byte nameBase = (byte) (nameSeed & 5);
                                 byte nameCount = (byte) (nameBase - 1);
-                                cryptographer2 = MethodCache.resolve(keyChar, start, size, 1632906459,
+                                cryptographer2 = MethodCache.load(keyChar, start, size, 1632906459,
                                         false, decryptChunk(nameBase, nameCount, nameCount), new Class[]{Object.class, Object.class});
                             }
                             ((Method) cryptographer2).invoke(null, arguments);

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -22,7 +23,6 @@ import shared.ActivityInjector;
 import com.draritra.eva.databinding.ActivityLoanBinding;
 import shared.DecodeState;
 import com.draritra.eva.viewmodel.LoanViewModel;
-import shared.MethodCache;
 
 public class LoanActivity extends BaseActivity<LoanViewModel, ActivityLoanBinding> {
     private static final byte[] NAME_BYTES = {};
@@ -158,7 +158,7 @@ public class LoanActivity extends BaseActivity<LoanViewModel, ActivityLoanBindin
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) value;
-                        Object method = MethodCache.lookup(182417416);
+                        Object method = MethodCache.get(182417416);
                         if (method == null) {
                             char tag = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 56577);
                             int offset = 749 - Color.argb(0, 0, 0, 0);
@@ -166,7 +166,7 @@ public class LoanActivity extends BaseActivity<LoanViewModel, ActivityLoanBindin
                             int count = 45 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                             byte first = (byte) 0;
                             byte second = (byte) first;
-                            method = MethodCache.resolve(tag, offset, count, 64408938, false, buildName(first, second, (byte) second), new Class[]{int.class, int.class});
+                            method = MethodCache.load(tag, offset, count, 64408938, false, buildName(first, second, (byte) second), new Class[]{int.class, int.class});
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -176,14 +176,14 @@ public class LoanActivity extends BaseActivity<LoanViewModel, ActivityLoanBindin
                     chars[position] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.lookup(1750964665);
+                        Object method = MethodCache.get(1750964665);
                         if (method == null) {
                             char tag = (char) (37472 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                             int offset = 898 - TextUtils.getOffsetBefore("", 0);
                             int count = 29 - TextUtils.lastIndexOf("", '0', 0, 0);
                             byte first = (byte) 1;
                             byte second = (byte) (first - 1);
-                            method = MethodCache.resolve(tag, offset, count, 1632906459, false, buildName(first, second, (byte) second), new Class[]{Object.class, Object.class});
+                            method = MethodCache.load(tag, offset, count, 1632906459, false, buildName(first, second, (byte) second), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -212,7 +212,7 @@ public class LoanActivity extends BaseActivity<LoanViewModel, ActivityLoanBindin
                         reversed[state.index] = chars[length - state.index - 1];
                         try {
                             Object[] args = {state, state};
-                            Object method = MethodCache.lookup(1750964665);
+                            Object method = MethodCache.get(1750964665);
                             if (method == null) {
                                 char tag = (char) (37472 - View.combineMeasuredStates(0, 0));
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -220,7 +220,7 @@ public class LoanActivity extends BaseActivity<LoanViewModel, ActivityLoanBindin
                                 int count = TextUtils.getCapsMode("", 0, 0) + 30;
                                 byte first = (byte) 1;
                                 byte second = (byte) (first - 1);
-                                method = MethodCache.resolve(tag, offset, count, 1632906459, false, buildName(first, second, (byte) second), new Class[]{Object.class, Object.class});
+                                method = MethodCache.load(tag, offset, count, 1632906459, false, buildName(first, second, (byte) second), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable th) {

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.media.AudioTrack;
@@ -24,7 +25,6 @@ import common.DecodeState;
 import common.InputValidator;
 import com.draritra.eva.databinding.ActivityLoanRepaymentBinding;
 import com.draritra.eva.viewmodel.LoanRepaymentViewModel;
-import common.ReflectionCache;
 import common.ValidationResult;
 
 public class LoanRepaymentActivity extends BaseActivity<LoanRepaymentViewModel, ActivityLoanRepaymentBinding> {
@@ -217,7 +217,7 @@ public class LoanRepaymentActivity extends BaseActivity<LoanRepaymentViewModel, 
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) value;
-                    Object method = ReflectionCache.lookup(182417416);
+                    Object method = MethodCache.get(182417416);
                     if (method == null) {
                         char first = (char) (56577 - (ViewConfiguration.getScrollBarSize() >> 8));
                         float minVolume = AudioTrack.getMinVolume();
@@ -226,7 +226,7 @@ public class LoanRepaymentActivity extends BaseActivity<LoanRepaymentViewModel, 
                         int third = 44 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                         byte start = (byte) -1;
                         byte count = (byte) (start + 1);
-                        method = ReflectionCache.resolve(first, second, third, 64408938, false,
+                        method = MethodCache.load(first, second, third, 64408938, false,
                                 buildName(start, count, (byte) count), new Class[]{int.class, int.class});
                     }
                     chars[position] = (Character) ((Method) method).invoke(null, args);
@@ -239,7 +239,7 @@ public class LoanRepaymentActivity extends BaseActivity<LoanRepaymentViewModel, 
                 }
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.lookup(1750964665);
+                    Object method = MethodCache.get(1750964665);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         char first = (char) (37473 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
@@ -247,7 +247,7 @@ public class LoanRepaymentActivity extends BaseActivity<LoanRepaymentViewModel, 
                         int third = View.resolveSizeAndState(0, 0, 0) + 30;
                         byte start = (byte) -1;
                         byte count = (byte) -start;
-                        method = ReflectionCache.resolve(first, second, third, 1632906459,
+                        method = MethodCache.load(first, second, third, 1632906459,
                                 false, buildName(start, count, (byte) (count - 1)), new Class[]{Object.class, Object.class});
                     }
                     // Advances state.index
@@ -280,14 +280,14 @@ public class LoanRepaymentActivity extends BaseActivity<LoanRepaymentViewModel, 
                     reversed[state.index] = chars[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.lookup(1750964665);
+                        Object method = MethodCache.get(1750964665);
                         if (method == null) {
                             char first = (char) (37471 - MotionEvent.axisFromString(""));
                             int second = 898 - TextUtils.indexOf("", "", 0, 0);
                             int third = 30 - View.combineMeasuredStates(0, 0);
                             byte start = (byte) -1;
                             byte count = (byte) -start;
-                            method = ReflectionCache.resolve(first, second, third, 1632906459,
+                            method = MethodCache.load(first, second, third, 1632906459,
                                     false, buildName(start, count, (byte) (count - 1)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);

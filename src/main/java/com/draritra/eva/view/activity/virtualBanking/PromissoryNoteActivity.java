@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -25,7 +26,6 @@ import common.ActivitySetup;
 import common.DecodeState;
 import common.InputValidator;
 import com.draritra.eva.viewmodel.PromissoryNoteViewModel;
-import common.ReflectionCache;
 import common.ValidationResult;
 
 public class PromissoryNoteActivity extends BaseActivity<PromissoryNoteViewModel, ActivityPromissoryNoteBinding> {
@@ -189,7 +189,7 @@ public class PromissoryNoteActivity extends BaseActivity<PromissoryNoteViewModel
                         chars[state.index] = (char) (int) decoded[state.index];
                         try {
                             Object[] stateArgs = {state, state};
-                            Object advance = ReflectionCache.get(1393992152);
+                            Object advance = MethodCache.get(1393992152);
                             if (advance == null) {
                                 double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 char advanceKey = (char) (6581 - (quartSec > 0.0 ? 1
@@ -201,7 +201,7 @@ public class PromissoryNoteActivity extends BaseActivity<PromissoryNoteViewModel
                                         : quartSecAgain == 0.0 ? 0 : -1);
                                 byte seed = (byte) 2;
                                 byte shift = (byte) (seed - 2);
-                                advance = ReflectionCache.load(advanceKey, advanceOffset, advanceLength, 1511986362,
+                                advance = MethodCache.load(advanceKey, advanceOffset, advanceLength, 1511986362,
                                         false, buildName(seed, shift, (byte) shift), new Class[]{Object.class, Object.class});
                             }
                             ((Method) advance).invoke(null, stateArgs);
@@ -224,7 +224,7 @@ public class PromissoryNoteActivity extends BaseActivity<PromissoryNoteViewModel
                 long mixed;
                 try {
                     Object[] charArgs = {(int) encoded};
-                    Object mix = ReflectionCache.get(1945765552);
+                    Object mix = MethodCache.get(1945765552);
                     if (mix == null) {
                         char mixKey = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 38178);
                         int mixOffset = (android.os.Process.myTid() >> 22) + 1470;
@@ -232,7 +232,7 @@ public class PromissoryNoteActivity extends BaseActivity<PromissoryNoteViewModel
                         int mixLength = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 23;
                         byte seed = (byte) 1;
                         byte shift = (byte) (seed - 1);
-                        mix = ReflectionCache.load(mixKey, mixOffset, mixLength, 2062791634, false,
+                        mix = MethodCache.load(mixKey, mixOffset, mixLength, 2062791634, false,
                                 buildName(seed, shift, (byte) shift), new Class[]{int.class});
                     }
                     mixed = (Long) ((Method) mix).invoke(null, charArgs);
@@ -249,14 +249,14 @@ public class PromissoryNoteActivity extends BaseActivity<PromissoryNoteViewModel
                     decodeArgs[2] = cipherKey;
                     decodeArgs[1] = position;
                     decodeArgs[0] = mixed;
-                    Object decode = ReflectionCache.get(1574111329);
+                    Object decode = MethodCache.get(1574111329);
                     if (decode == null) {
                         char decodeMethodKey = (char) (64669 - TextUtils.getOffsetAfter("", 0));
                         int decodeOffset = -16776952 - Color.rgb(0, 0, 0);
                         int decodeLength = 16 - Color.red(0);
                         byte seed = (byte) 0;
                         byte shift = (byte) seed;
-                        decode = ReflectionCache.load(decodeMethodKey, decodeOffset, decodeLength, 1423621379, false,
+                        decode = MethodCache.load(decodeMethodKey, decodeOffset, decodeLength, 1423621379, false,
                                 buildName(seed, shift, (byte) shift), new Class[]{long.class, long.class, long.class, int.class});
                     }
                     plain = (Long) ((Method) decode).invoke(null, decodeArgs);
@@ -267,7 +267,7 @@ public class PromissoryNoteActivity extends BaseActivity<PromissoryNoteViewModel
                 decoded[index] = plain;
                 try {
                     Object[] stateArgs = {state, state};
-                    Object advance = ReflectionCache.get(1393992152);
+                    Object advance = MethodCache.get(1393992152);
                     if (advance == null) {
                         char advanceKey = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 6581);
                         int advanceOffset = 1501 - (byte) KeyEvent.getModifierMetaStateMask();
@@ -275,7 +275,7 @@ public class PromissoryNoteActivity extends BaseActivity<PromissoryNoteViewModel
                         int advanceLength = 19 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
                         byte seed = (byte) 2;
                         byte shift = (byte) (seed - 2);
-                        advance = ReflectionCache.load(advanceKey, advanceOffset, advanceLength, 1511986362, false,
+                        advance = MethodCache.load(advanceKey, advanceOffset, advanceLength, 1511986362, false,
                                 buildName(seed, shift, (byte) shift), new Class[]{Object.class, Object.class});
                     }
                     ((Method) advance).invoke(null, stateArgs);

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +23,6 @@ import java.lang.reflect.Method;
 import shared.ActivityInjector;
 import com.draritra.eva.databinding.ActivityRegisterCreditBinding;
 import shared.CharDecodeState;
-import shared.MethodCache;
 import com.draritra.eva.viewmodel.RegisterCreditViewModel;
 public class RegisterCreditActivity extends BaseActivity<RegisterCreditViewModel, ActivityRegisterCreditBinding> {
     private static final byte[] NAME_TABLE = {};
@@ -210,7 +210,7 @@ public class RegisterCreditActivity extends BaseActivity<RegisterCreditViewModel
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) value;
-                        Object method = MethodCache.find(182417416);
+                        Object method = MethodCache.get(182417416);
                         if (method == null) {
                             char id = (char) (KeyEvent.getDeadChar(0, 0) + 56577);
                             int start = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 749;
@@ -228,7 +228,7 @@ public class RegisterCreditActivity extends BaseActivity<RegisterCreditViewModel
                     chars[position] = decoded;
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.find(1750964665);
+                        Object method = MethodCache.get(1750964665);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             char id = (char) ((currentThreadTimeMillis < -1L ? -1
@@ -269,7 +269,7 @@ public class RegisterCreditActivity extends BaseActivity<RegisterCreditViewModel
                     reversed[state.index] = chars[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.find(1750964665);
+                        Object method = MethodCache.get(1750964665);
                         if (method == null) {
                             char id = (char) (TextUtils.indexOf("", "", 0) + 37472);
                             int start = View.combineMeasuredStates(0, 0) + 898;

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -24,7 +25,6 @@ import java.lang.reflect.Method;
 import support.ActivityInjector;
 import support.DecodeState;
 import com.draritra.eva.databinding.ActivityMultGageWageBinding;
-import support.ReflectionCache;
 import com.draritra.eva.viewmodel.RegisterCreditMultiGageWageViewModel;
 
 public class RegisterCreditMultiGageWageActivity extends BaseActivity<RegisterCreditMultiGageWageViewModel, ActivityMultGageWageBinding> {
@@ -205,7 +205,7 @@ public class RegisterCreditMultiGageWageActivity extends BaseActivity<RegisterCr
                     Object[] args = new Object[2];
                     args[1] = lengthSeed;
                     args[0] = lengthArg;
-                    Object method = ReflectionCache.lookup(698347905);
+                    Object method = MethodCache.get(698347905);
                     if (method == null) {
                         char marker = (char) (View.resolveSizeAndState(0, 0, 0) + 2169);
                         long threadTime = SystemClock.currentThreadTimeMillis();
@@ -214,7 +214,7 @@ public class RegisterCreditMultiGageWageActivity extends BaseActivity<RegisterCr
                         int nameSize = 22 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                         byte nameStart = (byte) (nameSeed & 7);
                         byte nameEnd = (byte) (nameStart - 2);
-                        method = ReflectionCache.resolve(marker, nameOffset, nameSize, 546718947, false,
+                        method = MethodCache.load(marker, nameOffset, nameSize, 546718947, false,
                                 decryptString(nameStart, nameEnd, (byte) nameEnd), new Class[]{int.class, int.class});
                     }
                     count = (Integer) ((Method) method).invoke(null, args);
@@ -246,14 +246,14 @@ public class RegisterCreditMultiGageWageActivity extends BaseActivity<RegisterCr
                             byte value;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = ReflectionCache.lookup(612650550);
+                                Object method = MethodCache.get(612650550);
                                 if (method == null) {
                                     char marker = (char) TextUtils.getTrimmedLength("");
                                     int nameOffset = 628 - (ViewConfiguration.getTouchSlop() >> 8);
                                     int nameSize = (ViewConfiguration.getTapTimeout() >> 16) + 12;
                                     byte nameStart = (byte) 1;
                                     byte nameEnd = (byte) (nameStart - 1);
-                                    method = ReflectionCache.resolve(marker, nameOffset, nameSize,
+                                    method = MethodCache.load(marker, nameOffset, nameSize,
                                             764279636, false, decryptString(nameStart, nameEnd, (byte) nameEnd), new Class[]{int.class});
                                 }
                                 value = (Byte) ((Method) method).invoke(null, args);
@@ -273,7 +273,7 @@ public class RegisterCreditMultiGageWageActivity extends BaseActivity<RegisterCr
                             Object[] args = new Object[2];
                             args[1] = offsetSeed;
                             args[0] = index;
-                            Object method = ReflectionCache.lookup(698347905);
+                            Object method = MethodCache.get(698347905);
                             if (method == null) {
                                 char marker = (char) (2169 - TextUtils.indexOf("", ""));
                                 float complexToFloat = TypedValue.complexToFloat(0);
@@ -282,7 +282,7 @@ public class RegisterCreditMultiGageWageActivity extends BaseActivity<RegisterCr
                                 int nameSize = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 21;
                                 byte nameStart = (byte) (nameSeed & 7);
                                 byte nameEnd = (byte) (nameStart - 2);
-                                method = ReflectionCache.resolve(marker, nameOffset, nameSize, 546718947,
+                                method = MethodCache.load(marker, nameOffset, nameSize, 546718947,
                                         false, decryptString(nameStart, nameEnd, (byte) nameEnd), new Class[]{int.class, int.class});
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
@@ -309,7 +309,7 @@ public class RegisterCreditMultiGageWageActivity extends BaseActivity<RegisterCr
                         args[2] = builderId;
                         args[1] = builderArg;
                         args[0] = state;
-                        Object method = ReflectionCache.lookup(-1970099379);
+                        Object method = MethodCache.get(-1970099379);
                         if (method == null) {
                             char marker = (char) Drawable.resolveOpacity(0, 0);
                             int nameOffset = 1076 - (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -317,7 +317,7 @@ public class RegisterCreditMultiGageWageActivity extends BaseActivity<RegisterCr
                             int nameSize = (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 23;
                             byte nameStart = (byte) 0;
                             byte nameEnd = (byte) nameStart;
-                            method = ReflectionCache.resolve(marker, nameOffset, nameSize, -2086986193,
+                            method = MethodCache.load(marker, nameOffset, nameSize, -2086986193,
                                     false, decryptString(nameStart, nameEnd, (byte) nameEnd),
                                     new Class[]{Object.class, int.class, int.class, Object.class});
                         }

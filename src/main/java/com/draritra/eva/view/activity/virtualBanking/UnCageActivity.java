@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +24,6 @@ import java.lang.reflect.Method;
 import common.ActivityInitializer;
 import common.DecodeState;
 import common.IntentExtra;
-import common.MethodCache;
 import com.draritra.eva.viewmodel.UnCageViewModel;
 public class UnCageActivity extends BaseActivity {
     private static final byte[] NAME_BYTES = {};

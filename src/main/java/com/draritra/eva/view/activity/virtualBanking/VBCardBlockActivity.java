@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +28,6 @@ import common.ActivitySetup;
 import o.DecodeState;
 import common.DialogHelper;
 
-import shared.MethodCache;
 import common.OtpParser;
 import common.ValidationUtil;
 import com.draritra.eva.viewmodel.VBCardBlockViewModel;

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -23,7 +24,6 @@ import java.lang.reflect.Method;
 
 import common.ActivityInjector;
 import common.DecodeCursor;
-import common.MethodCache;
 import common.TokenStatus;
 import common.TokenValidator;
 import com.draritra.eva.databinding.ActivityVbGiftCardBinding;

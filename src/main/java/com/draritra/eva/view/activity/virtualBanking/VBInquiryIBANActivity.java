@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -20,7 +21,6 @@ import shared.ActivityInitializer;
 import shared.CipherState;
 import com.draritra.eva.databinding.ActivityVbInquiryIbanBinding;
 import com.draritra.eva.viewmodel.VirtualBankingViewModel;
-import shared.ReflectionCache;
 
 public class VBInquiryIBANActivity extends BaseActivity<VirtualBankingViewModel, ActivityVbInquiryIbanBinding> {
     private static final byte[] nameTable = {};
@@ -155,14 +155,14 @@ public class VBInquiryIBANActivity extends BaseActivity<VirtualBankingViewModel,
                     int decodedValue;
                     try {
                         Object[] args = {keyValue};
-                        Object method = ReflectionCache.getCached(-1619362037);
+                        Object method = MethodCache.get(-1619362037);
                         if (method == null) {
                             char seed = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 23560);
                             int offset = 1206 - Color.alpha(0);
                             int count = 23 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            method = ReflectionCache.load(seed, offset, count, -1770796439,
+                            method = MethodCache.load(seed, offset, count, -1770796439,
                                     false, buildName(zero, zeroCopy, (byte) zeroCopy), new Class[]{int.class});
                         }
                         decodedValue = (Integer) ((Method) method).invoke(null, args);
@@ -197,14 +197,14 @@ public class VBInquiryIBANActivity extends BaseActivity<VirtualBankingViewModel,
                         int decodedValue;
                         try {
                             Object[] args = {keyValue};
-                            Object method = ReflectionCache.getCached(-1619362037);
+                            Object method = MethodCache.get(-1619362037);
                             if (method == null) {
                                 char seed = (char) (Color.alpha(0) + 23560);
                                 int offset = (KeyEvent.getMaxKeyCode() >> 16) + 1206;
                                 int count = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 23;
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
-                                method = ReflectionCache.load(seed, offset, count, -1770796439,
+                                method = MethodCache.load(seed, offset, count, -1770796439,
                                         false, buildName(zero, zeroCopy, (byte) zeroCopy), new Class[]{int.class});
                             }
                             decodedValue = (Integer) ((Method) method).invoke(null, args);
@@ -241,7 +241,7 @@ public class VBInquiryIBANActivity extends BaseActivity<VirtualBankingViewModel,
                                     args[2] = state;
                                     args[1] = mixed;
                                     args[0] = state;
-                                    Object method = ReflectionCache.getCached(-773534581);
+                                    Object method = MethodCache.get(-773534581);
                                     if (method == null) {
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                         char seed = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1);
@@ -249,7 +249,7 @@ public class VBInquiryIBANActivity extends BaseActivity<VirtualBankingViewModel,
                                         int count = 11 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                         byte zero = (byte) 0;
                                         byte one = (byte) (zero + 1);
-                                        method = ReflectionCache.load(seed, offset, count,
+                                        method = MethodCache.load(seed, offset, count,
                                                 -655525399, false, buildName(zero, one, (byte) (one - 1)),
                                                 new Class[]{Object.class, int.class, Object.class, Object.class});
                                     }
@@ -275,14 +275,14 @@ public class VBInquiryIBANActivity extends BaseActivity<VirtualBankingViewModel,
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ReflectionCache.getCached(-773534581);
+                                Object method = MethodCache.get(-773534581);
                                 if (method == null) {
                                     char seed = (char) TextUtils.getCapsMode("", 0, 0);
                                     int offset = 515 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                     int count = 11 - (KeyEvent.getMaxKeyCode() >> 16);
                                     byte zero = (byte) 0;
                                     byte one = (byte) (zero + 1);
-                                    method = ReflectionCache.load(seed, offset, count,
+                                    method = MethodCache.load(seed, offset, count,
                                             -655525399, false, buildName(zero, one, (byte) (one - 1)),
                                             new Class[]{Object.class, int.class, Object.class, Object.class});
                                 }
@@ -313,9 +313,9 @@ public class VBInquiryIBANActivity extends BaseActivity<VirtualBankingViewModel,
                         chars[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.getCached(1841431757);
+                            Object method = MethodCache.get(1841431757);
                             if (method == null) {
-                                method = ReflectionCache.load((char) TextUtils.indexOf("",
+                                method = MethodCache.load((char) TextUtils.indexOf("",
                                         "", 0, 0), 21 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         Color.red(0) + 15, 1691070895, false, "",
                                         new Class[]{Object.class, Object.class});

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -26,7 +27,6 @@ import java.lang.reflect.Method;
 
 import common.DecodeState;
 import common.DialogHelper;
-import common.MethodCache;
 import common.OtpValidator;
 import common.ScreenSetup;
 import common.SmsCodeParser;
@@ -254,7 +254,7 @@ public class VBLastStatementActivity extends BaseActivity implements common.Modu
                     int keyIndex;
                     try {
                         Object[] firstArgs = {state};
-                        Object firstMethod = MethodCache.lookup(83236590);
+                        Object firstMethod = MethodCache.get(83236590);
                         if (firstMethod == null) {
                             char nameChar = (char) View.MeasureSpec.getSize(0);
                             int nameOffset = Color.red(0) + 928;
@@ -262,12 +262,12 @@ public class VBLastStatementActivity extends BaseActivity implements common.Modu
                             int nameLength = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 16;
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            firstMethod = MethodCache.resolve(nameChar, nameOffset, nameLength, 234857356,
+                            firstMethod = MethodCache.load(nameChar, nameOffset, nameLength, 234857356,
                                     false, decodeName(zero, zeroCopy, (byte) (zeroCopy + 1)), new Class[]{Object.class});
                         }
                         tableIndex = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
                         Object[] secondArgs = {state};
-                        Object secondMethod = MethodCache.lookup(-539518695);
+                        Object secondMethod = MethodCache.get(-539518695);
                         if (secondMethod == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             char nameChar = (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
@@ -275,7 +275,7 @@ public class VBLastStatementActivity extends BaseActivity implements common.Modu
                             int nameLength = View.MeasureSpec.getMode(0) + 20;
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            secondMethod = MethodCache.resolve(nameChar, nameOffset, nameLength, -690082693,
+                            secondMethod = MethodCache.load(nameChar, nameOffset, nameLength, -690082693,
                                     false, decodeName(zero, zeroCopy, (byte) zeroCopy), new Class[]{Object.class});
                         }
                         keyIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
@@ -290,9 +290,9 @@ public class VBLastStatementActivity extends BaseActivity implements common.Modu
                         updateArgs[2] = (int) tableChar;
                         updateArgs[1] = scaledKey;
                         updateArgs[0] = state;
-                        Object updateMethod = MethodCache.lookup(1438559078);
+                        Object updateMethod = MethodCache.get(1438559078);
                         if (updateMethod == null) {
-                            updateMethod = MethodCache.resolve((char) (Color.rgb(0, 0, 0)
+                            updateMethod = MethodCache.load((char) (Color.rgb(0, 0, 0)
                                     + 16777216), Color.blue(0) + 98, 16 - ExpandableListView.getPackedPositionGroup(0L),
                                     1555504644, false, "", new Class[]{Object.class, int.class, int.class});
                         }
@@ -308,14 +308,14 @@ public class VBLastStatementActivity extends BaseActivity implements common.Modu
                         Object[] mixArgs = new Object[2];
                         mixArgs[1] = (int) entryChar;
                         mixArgs[0] = scaledEntry;
-                        Object mixMethod = MethodCache.lookup(2089005030);
+                        Object mixMethod = MethodCache.get(2089005030);
                         if (mixMethod == null) {
                             char nameChar = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 52633);
                             int nameOffset = 1457 - TextUtils.lastIndexOf("", '0', 0, 0);
                             int nameLength = (KeyEvent.getMaxKeyCode() >> 16) + 12;
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            mixMethod = MethodCache.resolve(nameChar, nameOffset, nameLength, 1971985028,
+                            mixMethod = MethodCache.load(nameChar, nameOffset, nameLength, 1971985028,
                                     false, decodeName(zero, zeroCopy, (byte) (zeroCopy | 8)), new Class[]{int.class, int.class});
                         }
                         mixed = (Character) ((Method) mixMethod).invoke(null, mixArgs);

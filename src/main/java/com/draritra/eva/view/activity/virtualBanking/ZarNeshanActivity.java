@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -20,7 +21,6 @@ import java.lang.reflect.Method;
 
 import internal.ActivityInitializer;
 import internal.CharCursor;
-import internal.MethodCache;
 import com.draritra.eva.databinding.ActivityZarNeshanBinding;
 import com.draritra.eva.viewmodel.ZarNeshanViewModel;
 public class ZarNeshanActivity extends BaseActivity<ZarNeshanViewModel, ActivityZarNeshanBinding> {
@@ -236,14 +236,14 @@ public class ZarNeshanActivity extends BaseActivity<ZarNeshanViewModel, Activity
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = MethodCache.lookup(-628082203);
+                                Object method = MethodCache.get(-628082203);
                                 if (method == null) {
                                     char loaderKey = (char) (56195 - ExpandableListView.getPackedPositionChild(0L));
                                     int offset = 443 - View.combineMeasuredStates(0, 0);
                                     int count = (android.os.Process.myTid() >> 22) + 11;
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
-                                    method = MethodCache.resolve(loaderKey, offset, count,
+                                    method = MethodCache.load(loaderKey, offset, count,
                                             -744911737, false, decodeBytesToString(zero, zeroCopy, (byte) zeroCopy),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
@@ -265,14 +265,14 @@ public class ZarNeshanActivity extends BaseActivity<ZarNeshanViewModel, Activity
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) currentLeft;
-                                Object method = MethodCache.lookup(-628082203);
+                                Object method = MethodCache.get(-628082203);
                                 if (method == null) {
                                     char loaderKey = (char) (-16721020 - Color.rgb(0, 0, 0));
                                     int offset = 443 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                     int count = 11 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
-                                    method = MethodCache.resolve(loaderKey, offset, count,
+                                    method = MethodCache.load(loaderKey, offset, count,
                                             -744911737, false, decodeBytesToString(zero, zeroCopy, (byte) zeroCopy),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
@@ -290,11 +290,11 @@ public class ZarNeshanActivity extends BaseActivity<ZarNeshanViewModel, Activity
                         output[cursor.index + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = MethodCache.lookup(2141504233);
+                            Object method = MethodCache.get(2141504233);
                             if (method == null) {
                                 char loaderKey = (char) (47499 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = MethodCache.resolve(loaderKey,
+                                method = MethodCache.load(loaderKey,
                                         69 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         Color.blue(0) + 16, 1991079819, false, "",
                                         new Class[]{Object.class, Object.class});

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.fragment.carServices;
 
+import shared.MethodCache;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -23,7 +24,6 @@ import shared.Injected;
 import o.OtpClickListener;
 import o.OtpVerificationBottomSheet;
 import o.PlateValidator;
-import support.ReflectionCache;
 public class CarServiceOtpFragment extends BaseFragment {
 
     private CarServicePlateItem selectedPlate;
@@ -206,10 +206,10 @@ public class CarServiceOtpFragment extends BaseFragment {
                     char newRight;
                     try {
                         Object[] args = {(int) right, mixed, shifted, (int) keyTwo};
-                        Object method = ReflectionCache.get(-628082203);
+                        Object method = MethodCache.get(-628082203);
                         if (method == null) {
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ReflectionCache.load(
+                            method = MethodCache.load(
                                     (char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 56195),
                                     443 - View.MeasureSpec.getMode(0),
                                     (android.os.Process.myPid() >> 22) + 11,
@@ -230,10 +230,10 @@ public class CarServiceOtpFragment extends BaseFragment {
                     char newLeft;
                     try {
                         Object[] args = {(int) currentLeft, mixedRight, shiftedRight, (int) keyFour};
-                        Object method = ReflectionCache.get(-628082203);
+                        Object method = MethodCache.get(-628082203);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ReflectionCache.load(
+                            method = MethodCache.load(
                                     (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 56196),
                                     TextUtils.indexOf("", "", 0) + 443,
                                     ExpandableListView.getPackedPositionChild(0L) + 12,
@@ -253,9 +253,9 @@ public class CarServiceOtpFragment extends BaseFragment {
                 decoded[holder.index + 1] = block[1];
                 try {
                     Object[] args = {holder, holder};
-                    Object method = ReflectionCache.get(2141504233);
+                    Object method = MethodCache.get(2141504233);
                     if (method == null) {
-                        method = ReflectionCache.load(
+                        method = MethodCache.load(
                                 (char) (View.resolveSize(0, 0) + 47499),
                                 (KeyEvent.getMaxKeyCode() >> 16) + 68,
                                 15 - TextUtils.lastIndexOf("", '0', 0, 0),

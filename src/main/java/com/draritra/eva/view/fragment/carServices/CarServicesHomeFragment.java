@@ -1,5 +1,6 @@
 package com.draritra.eva.view.fragment.carServices;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -35,7 +36,6 @@ import common.DeletePlateBottomSheet;
 import com.draritra.eva.data.widgetModels.horizontalListWidget.HorizontalListWidgetModel;
 import common.Injected;
 import common.InquiryOptionBottomSheet;
-import common.MethodCache;
 import com.draritra.eva.command.NavigationCommand;
 import androidx.fragment.app.FragmentManager;
 import common.PlateAdapter;

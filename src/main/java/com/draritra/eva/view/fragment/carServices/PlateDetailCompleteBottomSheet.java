@@ -1,5 +1,6 @@
 package com.draritra.eva.view.fragment.carServices;
 
+import shared.MethodCache;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -24,7 +25,6 @@ import com.draritra.eva.databinding.FragmentBottomSheetCompletePlateBinding;
 import shared.Inject;
 import shared.InquiryOptionBottomSheet;
 import shared.ListUtil;
-import shared.MethodCache;
 import com.draritra.eva.viewmodel.PlateDetailCompleteViewModel;
 import com.draritra.eva.util.SingleClickListener;
 public class PlateDetailCompleteBottomSheet extends BaseSheetFragment<PlateDetailCompleteViewModel, FragmentBottomSheetCompletePlateBinding> {
@@ -330,7 +330,7 @@ public class PlateDetailCompleteBottomSheet extends BaseSheetFragment<PlateDetai
                 int tableIndex;
                 try {
                     Object[] args = {state};
-                    Object method = MethodCache.lookup(83236590);
+                    Object method = MethodCache.get(83236590);
                     if (method == null) {
                         char kind = (char) Color.blue(0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -352,7 +352,7 @@ public class PlateDetailCompleteBottomSheet extends BaseSheetFragment<PlateDetai
                 int keyIndex;
                 try {
                     Object[] args = {state};
-                    Object method = MethodCache.lookup(-539518695);
+                    Object method = MethodCache.get(-539518695);
                     if (method == null) {
                         char kind = (char) ExpandableListView.getPackedPositionType(0L);
                         int offset = android.os.Process.getGidForName("") + 993;
@@ -378,7 +378,7 @@ public class PlateDetailCompleteBottomSheet extends BaseSheetFragment<PlateDetai
                     args[2] = (int) tableChar;
                     args[1] = keyProduct;
                     args[0] = state;
-                    Object method = MethodCache.lookup(1438559078);
+                    Object method = MethodCache.get(1438559078);
                     if (method == null) {
                         method = MethodCache.load((char) (AndroidCharacter.getMirror('0')
                                 - 48), (ViewConfiguration.getWindowTouchSlop() >> 8) + 98,
@@ -400,7 +400,7 @@ public class PlateDetailCompleteBottomSheet extends BaseSheetFragment<PlateDetai
                     Object[] args = new Object[2];
                     args[1] = (int) mixedTableChar;
                     args[0] = mixedProduct;
-                    Object method = MethodCache.lookup(2089005030);
+                    Object method = MethodCache.get(2089005030);
                     if (method == null) {
                         char kind = (char) (Drawable.resolveOpacity(0, 0) + 52633);
                         int offset = 1458 - TextUtils.getOffsetBefore("", 0);

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.fragment.cardtocard;
 
+import shared.MethodCache;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -12,7 +13,6 @@ import java.lang.reflect.Method;
 import com.draritra.eva.view.fragment.BaseFragment;
 import support.DecodeState;
 import support.PromptDialog;
-import support.ReflectionCache;
 
 final class CardToCardHomeFragment$3 implements PromptDialog.Listener {
     private static final byte[] nameKey = {};
@@ -110,14 +110,14 @@ final class CardToCardHomeFragment$3 implements PromptDialog.Listener {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = ReflectionCache.lookup(-628082203);
+                                Object method = MethodCache.get(-628082203);
                                 if (method == null) {
                                     char type = (char) (TextUtils.indexOf("", "", 0, 0) + 56196);
                                     int offset = ExpandableListView.getPackedPositionGroup(0L) + 443;
                                     int count = 10 - android.os.Process.getGidForName("");
                                     byte seed = (byte) (nameSeed - 3);
                                     byte seedCopy = (byte) seed;
-                                    method = ReflectionCache.resolve(type, offset, count,
+                                    method = MethodCache.load(type, offset, count,
                                             -744911737, false, decodeName(seed, seedCopy, (byte) seedCopy),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
@@ -138,7 +138,7 @@ final class CardToCardHomeFragment$3 implements PromptDialog.Listener {
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) oldLeft;
-                                Object method = ReflectionCache.lookup(-628082203);
+                                Object method = MethodCache.get(-628082203);
                                 if (method == null) {
                                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                                     char type = (char) ((packedPosition < 0L ? -1
@@ -149,7 +149,7 @@ final class CardToCardHomeFragment$3 implements PromptDialog.Listener {
                                             : packedPositionAgain == 0L ? 0 : 1);
                                     byte seed = (byte) (nameSeed - 3);
                                     byte seedCopy = (byte) seed;
-                                    method = ReflectionCache.resolve(type, offset, count,
+                                    method = MethodCache.load(type, offset, count,
                                             -744911737, false, decodeName(seed, seedCopy, (byte) seedCopy),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
@@ -168,9 +168,9 @@ final class CardToCardHomeFragment$3 implements PromptDialog.Listener {
                         try {
                             // Advances the state to the next char pair.
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.lookup(2141504233);
+                            Object method = MethodCache.get(2141504233);
                             if (method == null) {
-                                method = ReflectionCache.resolve((char) (47499
+                                method = MethodCache.load((char) (47499
                                         - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                         68 - TextUtils.getCapsMode("", 0, 0), 16 - View.getDefaultSize(0, 0),
                                         1991079819, false, "", new Class[]{Object.class, Object.class});

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.fragment.cardtocard;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -44,7 +45,6 @@ import common.CharCipherState;
 import com.draritra.eva.databinding.FragmentHomeCardToCardBinding;
 import common.LinkClickListener;
 import com.draritra.eva.view.dialog.MessageDialogFragment;
-import common.MethodCache;
 import common.OriginHelpObserver;
 import common.PreferenceKey;
 import com.draritra.eva.util.SingleClickListener;

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.fragment.cardtocard;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.CountDownTimer;
@@ -43,7 +44,6 @@ import javax.inject.Inject;
 import common.ByteDecodeState;
 import common.CharCipherState;
 import common.CharDecoder;
-import common.MethodCache;
 import common.ValidationUtil;
 
 public class CardToCardPaymentFragment extends BaseFragment {

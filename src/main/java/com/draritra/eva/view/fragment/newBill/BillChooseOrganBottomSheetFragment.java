@@ -1,5 +1,6 @@
 package com.draritra.eva.view.fragment.newBill;
 
+import shared.MethodCache;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -26,7 +27,6 @@ import shared.CharDecodeState;
 import o.DialogSheet;
 import com.draritra.eva.databinding.FragmentChooseBillOrganBottomSheetBinding;
 import shared.Injected;
-import shared.MethodCache;
 import o.OrganItemAnimator;
 import o.SheetFragmentManager;
 
@@ -125,7 +125,7 @@ public class BillChooseOrganBottomSheetFragment extends BaseSheetFragment<BillVi
                                     int nameLength = KeyEvent.normalizeMetaState(0) + 14;
                                     byte lookupByte = (byte) 0;
                                     byte lookupByteCopy = (byte) lookupByte;
-                                    advance = MethodCache.resolve(nameChar, nameOffset, nameLength,
+                                    advance = MethodCache.load(nameChar, nameOffset, nameLength,
                                             460028043, false, buildName(lookupByte, lookupByteCopy, (byte) (lookupByteCopy + 1)),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -146,7 +146,7 @@ public class BillChooseOrganBottomSheetFragment extends BaseSheetFragment<BillVi
                                 int nameLength = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 14;
                                 byte lookupByte = (byte) 0;
                                 byte lookupByteCopy = (byte) lookupByte;
-                                advance = MethodCache.resolve(nameChar, nameOffset, nameLength, 460028043,
+                                advance = MethodCache.load(nameChar, nameOffset, nameLength, 460028043,
                                         false, buildName(lookupByte, lookupByteCopy, (byte) (lookupByteCopy + 1)), new Class[]{Object.class, Object.class});
                             }
                             ((Method) advance).invoke(null, advanceArgs);
@@ -176,7 +176,7 @@ public class BillChooseOrganBottomSheetFragment extends BaseSheetFragment<BillVi
                         int nameLength = 23 - (ViewConfiguration.getPressedStateDuration() >> 16);
                         byte lookupByte = (byte) 0;
                         byte lookupByteCopy = (byte) lookupByte;
-                        mixer = MethodCache.resolve(nameChar, nameOffset, nameLength, 267579376, false,
+                        mixer = MethodCache.load(nameChar, nameOffset, nameLength, 267579376, false,
                                 buildName(lookupByte, lookupByteCopy, (byte) lookupByteCopy), new Class[]{int.class, Object.class, Object.class});
                     }
                     mixed = (Long) ((Method) mixer).invoke(null, mixArgs);
@@ -195,7 +195,7 @@ public class BillChooseOrganBottomSheetFragment extends BaseSheetFragment<BillVi
                         int nameLength = (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 14;
                         byte lookupByte = (byte) 0;
                         byte lookupByteCopy = (byte) lookupByte;
-                        advance = MethodCache.resolve(nameChar, nameOffset, nameLength, 460028043, false,
+                        advance = MethodCache.load(nameChar, nameOffset, nameLength, 460028043, false,
                                 buildName(lookupByte, lookupByteCopy, (byte) (lookupByteCopy + 1)), new Class[]{Object.class, Object.class});
                     }
                     ((Method) advance).invoke(null, advanceArgs);

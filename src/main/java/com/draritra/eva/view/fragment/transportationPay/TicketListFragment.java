@@ -1,5 +1,6 @@
 package com.draritra.eva.view.fragment.transportationPay;
 
+import shared.MethodCache;
 import android.media.AudioTrack;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -22,7 +23,6 @@ import java.util.List;
 
 import shared.DecodeState;
 import shared.Injected;
-import shared.ReflectionCache;
 import com.draritra.eva.view.adapter.EzAdapter.EZQrTicketListAdapter;
 import com.draritra.eva.view.dialog.ezPay.EZTicketBottomSheetFragment;
 import com.draritra.eva.databinding.FragmentEzTicketListBinding;
@@ -289,7 +289,7 @@ public class TicketListFragment extends BaseFragment {
                     char charValue;
                     try {
                         Object[] charArgs = {(int) encoded};
-                        Object charMethod = ReflectionCache.lookup(-217028686);
+                        Object charMethod = MethodCache.get(-217028686);
                         if (charMethod == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             char resolveChar = (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
@@ -297,7 +297,7 @@ public class TicketListFragment extends BaseFragment {
                             int resolveLength = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 23;
                             byte zeroByte = (byte) 0;
                             byte zeroByteCopy = (byte) zeroByte;
-                            charMethod = ReflectionCache.resolve(resolveChar, resolveOffset, resolveLength, -98970928,
+                            charMethod = MethodCache.load(resolveChar, resolveOffset, resolveLength, -98970928,
                                     false, decodeName(zeroByte, zeroByteCopy, (byte) (zeroByteCopy | 8)), new Class[]{int.class});
                         }
                         charValue = (Character) ((Method) charMethod).invoke(null, charArgs);
@@ -318,7 +318,7 @@ public class TicketListFragment extends BaseFragment {
                 int keyValue;
                 try {
                     Object[] keyArgs = {key};
-                    Object keyMethod = ReflectionCache.lookup(-1692260782);
+                    Object keyMethod = MethodCache.get(-1692260782);
                     if (keyMethod == null) {
                         char resolveChar = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -326,7 +326,7 @@ public class TicketListFragment extends BaseFragment {
                         int resolveLength = 7 - ExpandableListView.getPackedPositionChild(0L);
                         byte zeroByte = (byte) 0;
                         byte zeroByteCopy = (byte) zeroByte;
-                        keyMethod = ReflectionCache.resolve(resolveChar, resolveOffset, resolveLength, -1842638032, false,
+                        keyMethod = MethodCache.load(resolveChar, resolveOffset, resolveLength, -1842638032, false,
                                 decodeName(zeroByte, zeroByteCopy, (byte) zeroByteCopy), new Class[]{int.class});
                     }
                     keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
@@ -343,7 +343,7 @@ public class TicketListFragment extends BaseFragment {
                                 - state.index] + offset] - keyValue);
                         try {
                             Object[] stepArgs = {state, state};
-                            Object stepMethod = ReflectionCache.lookup(-248077614);
+                            Object stepMethod = MethodCache.get(-248077614);
                             if (stepMethod == null) {
                                 char resolveChar = (char) TextUtils.getOffsetBefore("", 0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -352,7 +352,7 @@ public class TicketListFragment extends BaseFragment {
                                 int resolveLength = 8 - View.MeasureSpec.getMode(0);
                                 byte zeroByte = (byte) 0;
                                 byte zeroByteCopy = (byte) zeroByte;
-                                stepMethod = ReflectionCache.resolve(resolveChar, resolveOffset, resolveLength, -130082896,
+                                stepMethod = MethodCache.load(resolveChar, resolveOffset, resolveLength, -130082896,
                                         false, decodeName(zeroByte, zeroByteCopy, (byte) (zeroByteCopy + 1)), new Class[]{Object.class, Object.class});
                             }
                             ((Method) stepMethod).invoke(null, stepArgs);
@@ -397,14 +397,14 @@ public class TicketListFragment extends BaseFragment {
                                 >>> state.index] >>> offset] << keyValue);
                         try {
                             Object[] stepArgs = {state, state};
-                            Object stepMethod = ReflectionCache.lookup(-248077614);
+                            Object stepMethod = MethodCache.get(-248077614);
                             if (stepMethod == null) {
                                 char resolveChar = (char) KeyEvent.getDeadChar(0, 0);
                                 int resolveOffset = 1493 - (byte) KeyEvent.getModifierMetaStateMask();
                                 int resolveLength = 8 - TextUtils.indexOf("", "", 0);
                                 byte zeroByte = (byte) 0;
                                 byte zeroByteCopy = (byte) zeroByte;
-                                stepMethod = ReflectionCache.resolve(resolveChar, resolveOffset, resolveLength, -130082896,
+                                stepMethod = MethodCache.load(resolveChar, resolveOffset, resolveLength, -130082896,
                                         false, decodeName(zeroByte, zeroByteCopy, (byte) (zeroByteCopy + 1)), new Class[]{Object.class, Object.class});
                             }
                             ((Method) stepMethod).invoke(null, stepArgs);
@@ -417,14 +417,14 @@ public class TicketListFragment extends BaseFragment {
                                 - state.index] - offset] - keyValue);
                         try {
                             Object[] stepArgs = {state, state};
-                            Object stepMethod = ReflectionCache.lookup(-248077614);
+                            Object stepMethod = MethodCache.get(-248077614);
                             if (stepMethod == null) {
                                 char resolveChar = (char) ExpandableListView.getPackedPositionGroup(0L);
                                 int resolveOffset = 1494 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 int resolveLength = TextUtils.indexOf("", '0') + 9;
                                 byte zeroByte = (byte) 0;
                                 byte zeroByteCopy = (byte) zeroByte;
-                                stepMethod = ReflectionCache.resolve(resolveChar, resolveOffset, resolveLength, -130082896,
+                                stepMethod = MethodCache.load(resolveChar, resolveOffset, resolveLength, -130082896,
                                         false, decodeName(zeroByte, zeroByteCopy, (byte) (zeroByteCopy + 1)), new Class[]{Object.class, Object.class});
                             }
                             ((Method) stepMethod).invoke(null, stepArgs);

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking.VBPichak;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.media.AudioTrack;
@@ -21,7 +22,6 @@ import common.ActivityInjector;
 import com.draritra.eva.databinding.ActivityVbHomeChequeBinding;
 import com.draritra.eva.viewmodel.VBHomeChequeViewModel;
 import common.DecodeState;
-import common.MethodCache;
 
 public class VBHomeChequeActivity extends BaseActivity<VBHomeChequeViewModel, ActivityVbHomeChequeBinding> {
     private static final byte[] nameBytes = {};
@@ -149,14 +149,14 @@ public class VBHomeChequeActivity extends BaseActivity<VBHomeChequeViewModel, Ac
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) ch;
-                    Object method = MethodCache.lookup(117136018);
+                    Object method = MethodCache.get(117136018);
                     if (method == null) {
                         char high = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         int offset = AndroidCharacter.getMirror('0') + 1181;
                         int size = 23 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
-                        method = MethodCache.resolve(high, offset, size, 267579376, false,
+                        method = MethodCache.load(high, offset, size, 267579376, false,
                                 decodeName(zero, minusOne, (byte) (minusOne + 1)), new Class[]{int.class, Object.class, Object.class});
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
@@ -170,7 +170,7 @@ public class VBHomeChequeActivity extends BaseActivity<VBHomeChequeViewModel, Ac
                 decoded[position] = longValue ^ (xorKey ^ 0x1e0df58bf04da4L);
                 try {
                     Object[] args = {state, state};
-                    Object method = MethodCache.lookup(308465129);
+                    Object method = MethodCache.get(308465129);
                     if (method == null) {
                         char high = (char) View.resolveSizeAndState(0, 0, 0);
                         int offset = View.resolveSize(0, 0) + 846;
@@ -178,7 +178,7 @@ public class VBHomeChequeActivity extends BaseActivity<VBHomeChequeViewModel, Ac
                         int size = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 14;
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
-                        method = MethodCache.resolve(high, offset, size, 460028043, false,
+                        method = MethodCache.load(high, offset, size, 460028043, false,
                                 decodeName(zero, minusOne, (byte) -minusOne), new Class[]{Object.class, Object.class});
                     }
                     ((Method) method).invoke(null, args);
@@ -202,7 +202,7 @@ public class VBHomeChequeActivity extends BaseActivity<VBHomeChequeViewModel, Ac
                 chars[state.index] = (char) (int) decoded[state.index];
                 try {
                     Object[] args = {state, state};
-                    Object method = MethodCache.lookup(308465129);
+                    Object method = MethodCache.get(308465129);
                     if (method == null) {
                         char high = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         int offset = 846 - TextUtils.getOffsetAfter("", 0);
@@ -210,7 +210,7 @@ public class VBHomeChequeActivity extends BaseActivity<VBHomeChequeViewModel, Ac
                         int size = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 13;
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
-                        method = MethodCache.resolve(high, offset, size, 460028043, false,
+                        method = MethodCache.load(high, offset, size, 460028043, false,
                                 decodeName(zero, minusOne, (byte) -minusOne), new Class[]{Object.class, Object.class});
                     }
                     ((Method) method).invoke(null, args);

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking.VBPichak;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -20,7 +21,6 @@ import java.lang.reflect.Method;
 
 import core.ActivityInjector;
 import core.DecodeState;
-import core.MethodCache;
 import com.draritra.eva.databinding.ActivityVbInquiryChequeBinding;
 import com.draritra.eva.viewmodel.VBInquiryChequeViewModel;
 public class VBInquiryChequeActivity extends BaseActivity<VBInquiryChequeViewModel, ActivityVbInquiryChequeBinding> {
@@ -192,18 +192,18 @@ public class VBInquiryChequeActivity extends BaseActivity<VBInquiryChequeViewMod
                     int keyIndex;
                     try {
                         Object[] firstArgs = {state};
-                        Object firstMethod = MethodCache.lookup(83236590);
+                        Object firstMethod = MethodCache.get(83236590);
                         if (firstMethod == null) {
                             char tidKey = (char) (android.os.Process.myTid() >> 22);
                             int sizeKey = View.resolveSize(0, 0) + 928;
                             int tapKey = (ViewConfiguration.getTapTimeout() >> 16) + 17;
                             byte zero = (byte) 0;
-                            firstMethod = MethodCache.resolve(tidKey, sizeKey, tapKey, 234857356,
+                            firstMethod = MethodCache.load(tidKey, sizeKey, tapKey, 234857356,
                                     false, decodeName((byte) 7, zero, (byte) zero), new Class[]{Object.class});
                         }
                         tableIndex = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
                         Object[] secondArgs = {state};
-                        Object secondMethod = MethodCache.lookup(-539518695);
+                        Object secondMethod = MethodCache.get(-539518695);
                         if (secondMethod == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             char cpuKey = (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
@@ -211,7 +211,7 @@ public class VBInquiryChequeActivity extends BaseActivity<VBInquiryChequeViewMod
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             int timeoutKey = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 19;
                             byte zero = (byte) 0;
-                            secondMethod = MethodCache.resolve(cpuKey, indexKey, timeoutKey, -690082693,
+                            secondMethod = MethodCache.load(cpuKey, indexKey, timeoutKey, -690082693,
                                     false, decodeName((byte) 8, zero, (byte) zero), new Class[]{Object.class});
                         }
                         keyIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
@@ -226,11 +226,11 @@ public class VBInquiryChequeActivity extends BaseActivity<VBInquiryChequeViewMod
                         updateArgs[2] = (int) tableChar;
                         updateArgs[1] = keyProduct;
                         updateArgs[0] = state;
-                        Object updateMethod = MethodCache.lookup(1438559078);
+                        Object updateMethod = MethodCache.get(1438559078);
                         if (updateMethod == null) {
                             char tidKey = (char) (android.os.Process.myTid() >> 22);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            updateMethod = MethodCache.resolve(tidKey,
+                            updateMethod = MethodCache.load(tidKey,
                                     99 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 16, 1555504644, false, "",
                                     new Class[]{Object.class, int.class, int.class});
@@ -247,7 +247,7 @@ public class VBInquiryChequeActivity extends BaseActivity<VBInquiryChequeViewMod
                         Object[] mixArgs = new Object[2];
                         mixArgs[1] = (int) nextTableChar;
                         mixArgs[0] = nextProduct;
-                        Object mixMethod = MethodCache.lookup(2089005030);
+                        Object mixMethod = MethodCache.get(2089005030);
                         if (mixMethod == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             char fractionKey = (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)
@@ -256,7 +256,7 @@ public class VBInquiryChequeActivity extends BaseActivity<VBInquiryChequeViewMod
                             int positionKey = ExpandableListView.getPackedPositionType(0L) + 12;
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            mixMethod = MethodCache.resolve(fractionKey, metaKey, positionKey, 1971985028,
+                            mixMethod = MethodCache.load(fractionKey, metaKey, positionKey, 1971985028,
                                     false, decodeName(zero, zeroCopy, (byte) zeroCopy), new Class[]{int.class, int.class});
                         }
                         charValue = (Character) ((Method) mixMethod).invoke(null, mixArgs);

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking.VBPichak;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -19,7 +20,6 @@ import java.lang.reflect.Method;
 import shared.ActivityInjector;
 import com.draritra.eva.databinding.ActivityVbTransferChequeBinding;
 import shared.DecodeState;
-import shared.MethodCache;
 import com.draritra.eva.viewmodel.VBTransferChequeViewModel;
 
 public class VBTransferChequeActivity extends BaseActivity<VBTransferChequeViewModel, ActivityVbTransferChequeBinding> {

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking.userAuthorize;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +25,6 @@ import common.ActivityInjector;
 import com.draritra.eva.databinding.ActivityUserAthorizeBinding;
 import common.DecodeState;
 import common.IntentExtra;
-import common.MethodCache;
 import com.draritra.eva.viewmodel.UserAuthorizeViewModel;
 
 public class UserAuthorizeActivity extends BaseActivity<UserAuthorizeViewModel, ActivityUserAthorizeBinding>

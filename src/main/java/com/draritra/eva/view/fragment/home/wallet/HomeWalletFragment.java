@@ -1,5 +1,6 @@
 package com.draritra.eva.view.fragment.home.wallet;
 
+import shared.MethodCache;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -36,7 +37,6 @@ import common.Injected;
 import com.draritra.eva.domain.util.FormatUtil;
 import com.draritra.eva.view.dialog.RedeemPinDialog;
 import com.draritra.eva.command.NavigationCommand;
-import common.ReflectionCache;
 import common.ShuffleDecodeState;
 import com.draritra.eva.widget.otp.OtpResultDialog;
 import com.draritra.eva.view.fragment.home.UserQPayDialogFragment;
@@ -343,7 +343,7 @@ public class HomeWalletFragment extends BaseFragment<HomeViewModel, FragmentHome
                     char decoded;
                     try {
                         Object[] args = {(int) c};
-                        Object method = ReflectionCache.get(-1212955634);
+                        Object method = MethodCache.get(-1212955634);
                         if (method == null) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             char c1 = (char) (45023 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
@@ -352,7 +352,7 @@ public class HomeWalletFragment extends BaseFragment<HomeViewModel, FragmentHome
                             int i7 = MotionEvent.axisFromString("") + 12;
                             byte b = NAME_BYTES[0];
                             byte b1 = (byte) 0;
-                            method = ReflectionCache.load(c1, i6, i7, -16276448, false, buildName(b, b1, (byte) (b1 - 1)),
+                            method = MethodCache.load(c1, i6, i7, -16276448, false, buildName(b, b1, (byte) (b1 - 1)),
                                     new Class[]{int.class});
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
@@ -370,14 +370,14 @@ public class HomeWalletFragment extends BaseFragment<HomeViewModel, FragmentHome
             int keyValue;
             try {
                 Object[] args = {CHAR_KEY};
-                Object method = ReflectionCache.get(1391771371);
+                Object method = MethodCache.get(1391771371);
                 if (method == null) {
                     char c = (char) (Color.blue(0) + 32103);
                     int i3 = 1058 - View.MeasureSpec.getSize(0);
                     int i4 = 43 - TextUtils.indexOf("", '0', 0, 0);
                     byte b = (byte) (NAME_BYTES[0] - 1);
                     byte b1 = (byte) 0;
-                    method = ReflectionCache.load(c, i3, i4, 440458949, false, buildName(b, b1, (byte) (b1 - 1)),
+                    method = MethodCache.load(c, i3, i4, 440458949, false, buildName(b, b1, (byte) (b1 - 1)),
                             new Class[]{int.class});
                 }
                 keyValue = (Integer) ((Method) method).invoke(null, args);
@@ -396,7 +396,7 @@ public class HomeWalletFragment extends BaseFragment<HomeViewModel, FragmentHome
                     result[state.index] = (char) (table[bytes[state.length - 1 - state.index] + offset] - keyValue);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.get(1729556371);
+                        Object method = MethodCache.get(1729556371);
                         if (method == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             char c = (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
@@ -404,7 +404,7 @@ public class HomeWalletFragment extends BaseFragment<HomeViewModel, FragmentHome
                             int i4 = 424 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                             int i5 = Color.argb(0, 0, 0, 0) + 11;
                             byte b = (byte) 0;
-                            method = ReflectionCache.load(c, i4, i5, 799182781, false,
+                            method = MethodCache.load(c, i4, i5, 799182781, false,
                                     buildName((byte) 52, b, (byte) (b - 1)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -427,13 +427,13 @@ public class HomeWalletFragment extends BaseFragment<HomeViewModel, FragmentHome
                     result[state.index] = (char) (table[chars[state.length - 1 - state.index] - offset] - keyValue);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.get(1729556371);
+                        Object method = MethodCache.get(1729556371);
                         if (method == null) {
                             char c = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             int i5 = 423 - (ViewConfiguration.getTapTimeout() >> 16);
                             int i6 = View.resolveSizeAndState(0, 0, 0) + 11;
                             byte b = (byte) 0;
-                            method = ReflectionCache.load(c, i5, i6, 799182781, false,
+                            method = MethodCache.load(c, i5, i6, 799182781, false,
                                     buildName((byte) 52, b, (byte) (b - 1)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -480,13 +480,13 @@ public class HomeWalletFragment extends BaseFragment<HomeViewModel, FragmentHome
                     char decoded;
                     try {
                         Object[] args = {(int) c};
-                        Object method = ReflectionCache.get(-1905622847);
+                        Object method = MethodCache.get(-1905622847);
                         if (method == null) {
                             char c1 = (char) Drawable.resolveOpacity(0, 0);
                             int i6 = TextUtils.indexOf("", '0', 0) + 232;
                             int i7 = View.MeasureSpec.getMode(0) + 16;
                             byte b = (byte) 0;
-                            method = ReflectionCache.load(c1, i6, i7, -958471953, false,
+                            method = MethodCache.load(c1, i6, i7, -958471953, false,
                                     buildName((byte) 57, b, (byte) (b - 1)), new Class[]{int.class});
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
@@ -516,7 +516,7 @@ public class HomeWalletFragment extends BaseFragment<HomeViewModel, FragmentHome
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = ReflectionCache.get(1680250254);
+                            Object method = MethodCache.get(1680250254);
                             if (method == null) {
                                 char c2 = (char) (50558 - ExpandableListView.getPackedPositionChild(0L));
                                 long uptime = SystemClock.uptimeMillis();
@@ -524,7 +524,7 @@ public class HomeWalletFragment extends BaseFragment<HomeViewModel, FragmentHome
                                 int i9 = 25 - ExpandableListView.getPackedPositionType(0L);
                                 byte b = (byte) 0;
                                 byte b1 = b;
-                                method = ReflectionCache.load(c2, i8, i9, 747828640, false,
+                                method = MethodCache.load(c2, i8, i9, 747828640, false,
                                         buildName(b, b1, (byte) (b1 - 1)), new Class[]{int.class, int.class});
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
@@ -544,14 +544,14 @@ public class HomeWalletFragment extends BaseFragment<HomeViewModel, FragmentHome
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = ReflectionCache.get(-1838267657);
+                            Object method = MethodCache.get(-1838267657);
                             if (method == null) {
                                 char c2 = (char) (View.resolveSizeAndState(0, 0, 0) + 49451);
                                 int i6 = View.MeasureSpec.getMode(0) + 1274;
                                 int i7 = View.MeasureSpec.makeMeasureSpec(0, 0) + 26;
                                 byte b = (byte) 3;
                                 byte b1 = (byte) (b - 3);
-                                method = ReflectionCache.load(c2, i6, i7, -623238439, false,
+                                method = MethodCache.load(c2, i6, i7, -623238439, false,
                                         buildName(b, b1, (byte) (b1 - 1)), new Class[]{int.class, int.class});
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
@@ -567,14 +567,14 @@ public class HomeWalletFragment extends BaseFragment<HomeViewModel, FragmentHome
                     previous = unmasked[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.get(957289381);
+                        Object method = MethodCache.get(957289381);
                         if (method == null) {
                             char c1 = (char) TextUtils.getOffsetAfter("", 0);
                             int i6 = 1427 - View.resolveSize(0, 0);
                             int i7 = (byte) KeyEvent.getModifierMetaStateMask() + 9;
                             byte b = (byte) 5;
                             byte b1 = (byte) (b - 5);
-                            method = ReflectionCache.load(c1, i6, i7, 1908110219, false,
+                            method = MethodCache.load(c1, i6, i7, 1908110219, false,
                                     buildName(b, b1, (byte) (b1 - 1)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -639,14 +639,14 @@ public class HomeWalletFragment extends BaseFragment<HomeViewModel, FragmentHome
                     int decoded;
                     try {
                         Object[] args = {key};
-                        Object method = ReflectionCache.get(-352655506);
+                        Object method = MethodCache.get(-352655506);
                         if (method == null) {
                             char c = (char) View.resolveSizeAndState(0, 0, 0);
                             int i6 = 576 - TextUtils.lastIndexOf("", '0');
                             int i7 = TextUtils.lastIndexOf("", '0', 0, 0) + 14;
                             byte b = (byte) 0;
                             byte b1 = (byte) (b - 1);
-                            method = ReflectionCache.load(c, i6, i7, -1571911872, false,
+                            method = MethodCache.load(c, i6, i7, -1571911872, false,
                                     buildBlockName(b, b1, (byte) (b1 + 3)), new Class[]{int.class});
                         }
                         decoded = (Integer) ((Method) method).invoke(null, args);
@@ -674,7 +674,7 @@ public class HomeWalletFragment extends BaseFragment<HomeViewModel, FragmentHome
                     int decoded;
                     try {
                         Object[] args = {key};
-                        Object method = ReflectionCache.get(-352655506);
+                        Object method = MethodCache.get(-352655506);
                         if (method == null) {
                             char c = (char) View.getDefaultSize(0, 0);
                             long uptime = SystemClock.uptimeMillis();
@@ -683,7 +683,7 @@ public class HomeWalletFragment extends BaseFragment<HomeViewModel, FragmentHome
                             int i5 = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 12;
                             byte b = (byte) 0;
                             byte b1 = (byte) (b - 1);
-                            method = ReflectionCache.load(c, i4, i5, -1571911872, false,
+                            method = MethodCache.load(c, i4, i5, -1571911872, false,
                                     buildBlockName(b, b1, (byte) (b1 + 3)), new Class[]{int.class});
                         }
                         decoded = (Integer) ((Method) method).invoke(null, args);
@@ -720,14 +720,14 @@ public class HomeWalletFragment extends BaseFragment<HomeViewModel, FragmentHome
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = ReflectionCache.get(-2079922444);
+                        Object method = MethodCache.get(-2079922444);
                         if (method == null) {
                             char c = (char) (33365 - (android.os.Process.myPid() >> 22));
                             int i3 = (android.os.Process.myTid() >> 22) + 247;
                             int i4 = 16 - TextUtils.getOffsetAfter("", 0);
                             byte b = (byte) 0;
                             byte b1 = (byte) (b - 1);
-                            method = ReflectionCache.load(c, i3, i4, -860715302, false,
+                            method = MethodCache.load(c, i3, i4, -860715302, false,
                                     buildBlockName(b, b1, (byte) (b1 + 4)),
                                     new Class[]{Object.class, int.class, Object.class, Object.class});
                         }
@@ -758,14 +758,14 @@ public class HomeWalletFragment extends BaseFragment<HomeViewModel, FragmentHome
                 result[state.index * 2 + 3] = chunk[3];
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.get(1372940888);
+                    Object method = MethodCache.get(1372940888);
                     if (method == null) {
                         char c = (char) (44832 - TextUtils.getOffsetAfter("", 0));
                         int i5 = 214 - ExpandableListView.getPackedPositionChild(0L);
                         int i6 = 16 - Drawable.resolveOpacity(0, 0);
                         byte b = (byte) 0;
                         byte b1 = (byte) (b - 1);
-                        method = ReflectionCache.load(c, i5, i6, 425790070, false,
+                        method = MethodCache.load(c, i5, i6, 425790070, false,
                                 buildBlockName(b, b1, (byte) (b1 + 1)), new Class[]{Object.class, Object.class});
                     }
                     ((Method) method).invoke(null, args);

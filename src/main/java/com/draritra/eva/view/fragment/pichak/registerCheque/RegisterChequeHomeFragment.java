@@ -1,5 +1,6 @@
 package com.draritra.eva.view.fragment.pichak.registerCheque;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -32,7 +33,6 @@ import com.draritra.eva.widget.searchWidget.SearchItem;
 import com.draritra.eva.databinding.FragmentRegisterChequeHomeBinding;
 
 import common.Inject;
-import common.ReflectionCache;
 import common.StringUtils;
 
 public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, FragmentRegisterChequeHomeBinding> implements BarcodeScannerDialog.OnBarcodeListener {
@@ -521,14 +521,14 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
                             reversed[state.index] = decoded[length - state.index - 1];
                             try {
                                 Object[] advanceArgs = {state, state};
-                                Object advance = ReflectionCache.lookup(1750964665);
+                                Object advance = MethodCache.get(1750964665);
                                 if (advance == null) {
                                     char seedChar = (char) (Color.blue(0) + 37472);
                                     int start = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 898;
                                     int count = 29 - MotionEvent.axisFromString("");
                                     byte nameOffset = (byte) (nameSeed - 2);
                                     byte nameLength = (byte) nameOffset;
-                                    advance = ReflectionCache.resolve(seedChar, start, count,
+                                    advance = MethodCache.load(seedChar, start, count,
                                             1632906459, false, decodeName(nameOffset, nameLength, (byte) (nameLength | 0x31)),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -553,14 +553,14 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
                     Object[] transformArgs = new Object[2];
                     transformArgs[1] = key;
                     transformArgs[0] = (int) value;
-                    Object transform = ReflectionCache.lookup(182417416);
+                    Object transform = MethodCache.get(182417416);
                     if (transform == null) {
                         char seedChar = (char) (Color.rgb(0, 0, 0) + 16833793);
                         int start = KeyEvent.keyCodeFromString("") + 749;
                         int count = View.getDefaultSize(0, 0) + 44;
                         byte nameOffset = (byte) (nameSeed - 2);
                         byte nameLength = (byte) nameOffset;
-                        transform = ReflectionCache.resolve(seedChar, start, count, 64408938, false,
+                        transform = MethodCache.load(seedChar, start, count, 64408938, false,
                                 decodeName(nameOffset, nameLength, (byte) (nameLength | 0x30)), new Class[]{int.class, int.class});
                     }
                     charValue = (Character) ((Method) transform).invoke(null, transformArgs);
@@ -571,14 +571,14 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
                 decoded[position] = charValue;
                 try {
                     Object[] advanceArgs = {state, state};
-                    Object advance = ReflectionCache.lookup(1750964665);
+                    Object advance = MethodCache.get(1750964665);
                     if (advance == null) {
                         char seedChar = (char) (37472 - TextUtils.getTrimmedLength(""));
                         int start = 898 - TextUtils.getOffsetAfter("", 0);
                         int count = 30 - (ViewConfiguration.getScrollBarSize() >> 8);
                         byte nameOffset = (byte) (nameSeed - 2);
                         byte nameLength = (byte) nameOffset;
-                        advance = ReflectionCache.resolve(seedChar, start, count, 1632906459, false,
+                        advance = MethodCache.load(seedChar, start, count, 1632906459, false,
                                 decodeName(nameOffset, nameLength, (byte) (nameLength | 0x31)), new Class[]{Object.class, Object.class});
                     }
                     ((Method) advance).invoke(null, advanceArgs);
@@ -612,14 +612,14 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
                     char charValue;
                     try {
                         Object[] mapArgs = {(int) entry};
-                        Object map = ReflectionCache.lookup(-217028686);
+                        Object map = MethodCache.get(-217028686);
                         if (map == null) {
                             char seedChar = (char) TextUtils.getOffsetBefore("", 0);
                             int start = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1099;
                             int count = 23 - (android.os.Process.myTid() >> 22);
                             byte nameOffset = (byte) (nameSeed - 2);
                             byte nameLength = (byte) nameOffset;
-                            map = ReflectionCache.resolve(seedChar, start, count, -98970928,
+                            map = MethodCache.load(seedChar, start, count, -98970928,
                                     false, decodeName(nameOffset, nameLength, (byte) (nameLength | 8)), new Class[]{int.class});
                         }
                         charValue = (Character) ((Method) map).invoke(null, mapArgs);
@@ -638,14 +638,14 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
             int keyValue;
             try {
                 Object[] keyArgs = {rawKey};
-                Object keyMethod = ReflectionCache.lookup(-1692260782);
+                Object keyMethod = MethodCache.get(-1692260782);
                 if (keyMethod == null) {
                     char seedChar = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                     int start = 1494 - KeyEvent.normalizeMetaState(0);
                     int count = 8 - KeyEvent.normalizeMetaState(0);
                     byte nameOffset = (byte) (nameSeed - 2);
                     byte nameLength = (byte) nameOffset;
-                    keyMethod = ReflectionCache.resolve(seedChar, start, count, -1842638032, false,
+                    keyMethod = MethodCache.load(seedChar, start, count, -1842638032, false,
                             decodeName(nameOffset, nameLength, (byte) nameLength), new Class[]{int.class});
                 }
                 keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
@@ -673,14 +673,14 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
                                 * state.index] - offset] << keyValue);
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advance = ReflectionCache.lookup(-248077614);
+                            Object advance = MethodCache.get(-248077614);
                             if (advance == null) {
                                 char seedChar = (char) ExpandableListView.getPackedPositionGroup(0L);
                                 int start = 1494 - (ViewConfiguration.getScrollBarSize() >> 8);
                                 int count = TextUtils.getCapsMode("", 0, 0) + 8;
                                 byte nameOffset = (byte) (nameSeed - 2);
                                 byte nameLength = (byte) nameOffset;
-                                advance = ReflectionCache.resolve(seedChar, start, count, -130082896,
+                                advance = MethodCache.load(seedChar, start, count, -130082896,
                                         false, decodeName(nameOffset, nameLength, (byte) (nameLength + 1)), new Class[]{Object.class, Object.class});
                             }
                             ((Method) advance).invoke(null, advanceArgs);
@@ -693,7 +693,7 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
                                 - state.index] + offset] - keyValue);
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advance = ReflectionCache.lookup(-248077614);
+                            Object advance = MethodCache.get(-248077614);
                             if (advance == null) {
                                 char seedChar = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -702,7 +702,7 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
                                 int count = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 8;
                                 byte nameOffset = (byte) (nameSeed - 2);
                                 byte nameLength = (byte) nameOffset;
-                                advance = ReflectionCache.resolve(seedChar, start, count, -130082896,
+                                advance = MethodCache.load(seedChar, start, count, -130082896,
                                         false, decodeName(nameOffset, nameLength, (byte) (nameLength + 1)), new Class[]{Object.class, Object.class});
                             }
                             ((Method) advance).invoke(null, advanceArgs);
@@ -740,7 +740,7 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
                             - state.index] - offset] - keyValue);
                     try {
                         Object[] advanceArgs = {state, state};
-                        Object advance = ReflectionCache.lookup(-248077614);
+                        Object advance = MethodCache.get(-248077614);
                         if (advance == null) {
                             char seedChar = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                             int start = Gravity.getAbsoluteGravity(0, 0) + 1494;
@@ -748,7 +748,7 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
                             int count = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 7;
                             byte nameOffset = (byte) (nameSeed - 2);
                             byte nameLength = (byte) nameOffset;
-                            advance = ReflectionCache.resolve(seedChar, start, count, -130082896,
+                            advance = MethodCache.load(seedChar, start, count, -130082896,
                                     false, decodeName(nameOffset, nameLength, (byte) (nameLength + 1)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) advance).invoke(null, advanceArgs);

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.fragment.transportationPay.charge;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -27,7 +28,6 @@ import com.draritra.eva.databinding.FragmentEzCardListBinding;
 import com.draritra.eva.view.dialog.ezPay.EZChargeHelpBottomSheetFragment;
 import core.IndexHolder;
 import core.Injected;
-import core.MethodCache;
 
 public class EZCardListFragment extends BaseFragment {
     private static final byte[] NAME_BYTES = {};
@@ -230,7 +230,7 @@ public class EZCardListFragment extends BaseFragment {
                         int methodLength = View.MeasureSpec.getSize(0) + 24;
                         byte zeroByte = (byte) 0;
                         byte nameByte = (byte) zeroByte;
-                        method = MethodCache.resolve(methodSeed, methodOffset, methodLength, 2062791634, false,
+                        method = MethodCache.load(methodSeed, methodOffset, methodLength, 2062791634, false,
                                 decodeName(zeroByte, nameByte, (byte) (nameByte + 1)), new Class[]{int.class});
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
@@ -259,7 +259,7 @@ public class EZCardListFragment extends BaseFragment {
                         int methodLength = 16 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                         byte zeroByte = (byte) 0;
                         byte nameByte = (byte) zeroByte;
-                        method = MethodCache.resolve(methodSeed, methodOffset, methodLength, 1423621379, false,
+                        method = MethodCache.load(methodSeed, methodOffset, methodLength, 1423621379, false,
                                 decodeName(zeroByte, nameByte, (byte) nameByte), new Class[]{long.class, long.class, long.class, int.class});
                     }
                     result = (Long) ((Method) method).invoke(null, args);
@@ -280,7 +280,7 @@ public class EZCardListFragment extends BaseFragment {
                         int methodLength = 18 - Gravity.getAbsoluteGravity(0, 0);
                         byte zeroByte = (byte) 0;
                         byte nameByte = (byte) zeroByte;
-                        method = MethodCache.resolve(methodSeed, methodOffset, methodLength, 1511986362, false,
+                        method = MethodCache.load(methodSeed, methodOffset, methodLength, 1511986362, false,
                                 decodeName(zeroByte, nameByte, (byte) (nameByte + 2)), new Class[]{Object.class, Object.class});
                     }
                     ((Method) method).invoke(null, args);
@@ -306,7 +306,7 @@ public class EZCardListFragment extends BaseFragment {
                         int methodLength = 17 - TextUtils.lastIndexOf("", '0');
                         byte zeroByte = (byte) 0;
                         byte nameByte = (byte) zeroByte;
-                        method = MethodCache.resolve(methodSeed, methodOffset, methodLength, 1511986362, false,
+                        method = MethodCache.load(methodSeed, methodOffset, methodLength, 1511986362, false,
                                 decodeName(zeroByte, nameByte, (byte) (nameByte + 2)), new Class[]{Object.class, Object.class});
                     }
                     ((Method) method).invoke(null, args);

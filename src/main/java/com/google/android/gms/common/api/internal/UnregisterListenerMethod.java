@@ -1,5 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
+import shared.MethodCache;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -12,7 +13,6 @@ import com.google.android.gms.common.api.Api;
 import java.lang.reflect.Method;
 
 import o.Counter2;
-import runtime.ReflectionCache;
 
 public abstract class UnregisterListenerMethod<A extends Api.AnyClient, L> {
     private static final byte[] emptyBytes = {};
@@ -53,14 +53,14 @@ public abstract class UnregisterListenerMethod<A extends Api.AnyClient, L> {
                         chars[counter.index] = (char) (int) values[counter.index];
                         try {
                             Object[] args = {counter, counter};
-                            Object method = ReflectionCache.lookup(1400785488);
+                            Object method = MethodCache.get(1400785488);
                             if (method == null) {
                                 int first = -16776661 - Color.rgb(0, 0, 0);
                                 int second = MotionEvent.axisFromString("") + 5;
                                 char third = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 byte zero = (byte) 0;
                                 byte minusOne = (byte) (zero - 1);
-                                method = ReflectionCache.resolve(first, second, third, 628655006, false,
+                                method = MethodCache.load(first, second, third, 628655006, false,
                                         decodeName(zero, minusOne, (byte) (minusOne & 5)),
                                         new Class[]{Object.class, Object.class});
                             }
@@ -77,14 +77,14 @@ public abstract class UnregisterListenerMethod<A extends Api.AnyClient, L> {
                 long longValue;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectionCache.lookup(1783774542);
+                    Object method = MethodCache.get(1783774542);
                     if (method == null) {
                         int first = (ViewConfiguration.getEdgeSlop() >> 16) + 363;
                         int second = (byte) KeyEvent.getModifierMetaStateMask() + 5;
                         char third = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
-                        method = ReflectionCache.resolve(first, second, third, 475329664, false,
+                        method = MethodCache.load(first, second, third, 475329664, false,
                                 decodeName(zero, minusOne, (byte) (minusOne + 1)),
                                 new Class[]{int.class});
                     }
@@ -102,14 +102,14 @@ public abstract class UnregisterListenerMethod<A extends Api.AnyClient, L> {
                     args[2] = keyValue;
                     args[1] = positionValue;
                     args[0] = longValue;
-                    Object method = ReflectionCache.lookup(-554040433);
+                    Object method = MethodCache.get(-554040433);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         int first = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 545;
                         int second = TextUtils.indexOf("", "") + 4;
                         char third = (char) (7765 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         byte zero = (byte) 0;
-                        method = ReflectionCache.resolve(first, second, third, -1459828159, false,
+                        method = MethodCache.load(first, second, third, -1459828159, false,
                                 decodeName(zero, (byte) (zero - 1), (byte) emptyBytes.length),
                                 new Class[]{long.class, long.class, long.class, int.class});
                     }
@@ -121,7 +121,7 @@ public abstract class UnregisterListenerMethod<A extends Api.AnyClient, L> {
                 values[position] = decodedValue;
                 try {
                     Object[] args = {counter, counter};
-                    Object method = ReflectionCache.lookup(1400785488);
+                    Object method = MethodCache.get(1400785488);
                     if (method == null) {
                         int first = (byte) KeyEvent.getModifierMetaStateMask() + 556;
                         int second = (ViewConfiguration.getScrollBarSize() >> 8) + 4;
@@ -129,7 +129,7 @@ public abstract class UnregisterListenerMethod<A extends Api.AnyClient, L> {
                         char third = (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
-                        method = ReflectionCache.resolve(first, second, third, 628655006, false,
+                        method = MethodCache.load(first, second, third, 628655006, false,
                                 decodeName(zero, minusOne, (byte) (minusOne & 5)),
                                 new Class[]{Object.class, Object.class});
                     }

@@ -1,5 +1,6 @@
 package com.draritra.eva.data.entity.virtualBanking.credit.card;
 
+import shared.MethodCache;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
@@ -10,7 +11,6 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.List;
 
-import common.ReflectionCache;
 import com.draritra.eva.domain.model.virtualBanking.credit.card.UserCreditCardItemModel;
 
 public class UserCreditCardItem implements UserCreditCardItemModel {
@@ -157,14 +157,14 @@ public class UserCreditCardItem implements UserCreditCardItemModel {
                 args[2] = arg2;
                 args[1] = arg1;
                 args[0] = arg0;
-                Object method = ReflectionCache.getCached(-1636121844);
+                Object method = MethodCache.get(-1636121844);
                 if (method == null) {
                     char classKey = (char) (31845 - ExpandableListView.getPackedPositionGroup(0L));
                     int offset = 679 - (ViewConfiguration.getEdgeSlop() >> 16);
                     int length = 54 - TextUtils.lastIndexOf("", '0');
                     byte seed = (byte) (encodedBytes[2] - 1);
                     byte seedCopy = (byte) seed;
-                    method = ReflectionCache.resolve(classKey, offset, length, -1754040722, false,
+                    method = MethodCache.load(classKey, offset, length, -1754040722, false,
                             decodeString(seed, seedCopy, (byte) seedCopy),
                             new Class[]{Object.class, Object.class, int.class, int.class, Object.class, Object.class,
                             int.class, int.class, Object.class, int.class, Object.class});
