@@ -1,166 +1,167 @@
 package app
 
-import o.getClientDataJSON
-import o.setAuthenticatorAttachment
-import o.zzaai
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.graphics.Color
 
 /**
  * Each constructor value lives only in its own private holder made by
- * setAuthenticatorAttachment.write. The class keeps no plain copy, so every public property reads
+ * mutableStateOf. The class keeps no plain copy, so every public property reads
  * through its holder.
  */
 internal class Colors(
-    primaryValue: zzaai,
-    primaryVariantValue: zzaai,
-    secondaryValue: zzaai,
-    secondaryVariantValue: zzaai,
-    backgroundValue: zzaai,
-    surfaceValue: zzaai,
-    errorValue: zzaai,
-    onPrimaryValue: zzaai,
-    onSecondaryValue: zzaai,
-    onBackgroundValue: zzaai,
-    onSurfaceValue: zzaai,
-    onErrorValue: zzaai,
+    primaryValue: Color,
+    primaryVariantValue: Color,
+    secondaryValue: Color,
+    secondaryVariantValue: Color,
+    backgroundValue: Color,
+    surfaceValue: Color,
+    errorValue: Color,
+    onPrimaryValue: Color,
+    onSecondaryValue: Color,
+    onBackgroundValue: Color,
+    onSurfaceValue: Color,
+    onErrorValue: Color,
     isLightValue: Boolean
 ) {
     /**
      * All thirteen holders are built the same way, each with a fresh
-     * setAuthenticatorAttachment.ComponentActivity() as the second argument. A new color should
+     * structuralEqualityPolicy() as the second argument. A new color should
      * follow this pattern so that its reads behave like the others.
      */
-    private val primaryState: getClientDataJSON<zzaai> = setAuthenticatorAttachment.write(
+    private val primaryState: MutableState<Color> = mutableStateOf(
         primaryValue,
-        setAuthenticatorAttachment.ComponentActivity()
+        structuralEqualityPolicy()
     )
 
-    private val primaryVariantState: getClientDataJSON<zzaai> = setAuthenticatorAttachment.write(
+    private val primaryVariantState: MutableState<Color> = mutableStateOf(
         primaryVariantValue,
-        setAuthenticatorAttachment.ComponentActivity()
+        structuralEqualityPolicy()
     )
 
-    private val secondaryState: getClientDataJSON<zzaai> = setAuthenticatorAttachment.write(
+    private val secondaryState: MutableState<Color> = mutableStateOf(
         secondaryValue,
-        setAuthenticatorAttachment.ComponentActivity()
+        structuralEqualityPolicy()
     )
 
-    private val secondaryVariantState: getClientDataJSON<zzaai> = setAuthenticatorAttachment.write(
+    private val secondaryVariantState: MutableState<Color> = mutableStateOf(
         secondaryVariantValue,
-        setAuthenticatorAttachment.ComponentActivity()
+        structuralEqualityPolicy()
     )
 
-    private val backgroundState: getClientDataJSON<zzaai> = setAuthenticatorAttachment.write(
+    private val backgroundState: MutableState<Color> = mutableStateOf(
         backgroundValue,
-        setAuthenticatorAttachment.ComponentActivity()
+        structuralEqualityPolicy()
     )
 
-    private val surfaceState: getClientDataJSON<zzaai> = setAuthenticatorAttachment.write(
+    private val surfaceState: MutableState<Color> = mutableStateOf(
         surfaceValue,
-        setAuthenticatorAttachment.ComponentActivity()
+        structuralEqualityPolicy()
     )
 
-    private val errorState: getClientDataJSON<zzaai> = setAuthenticatorAttachment.write(
+    private val errorState: MutableState<Color> = mutableStateOf(
         errorValue,
-        setAuthenticatorAttachment.ComponentActivity()
+        structuralEqualityPolicy()
     )
 
-    private val onPrimaryState: getClientDataJSON<zzaai> = setAuthenticatorAttachment.write(
+    private val onPrimaryState: MutableState<Color> = mutableStateOf(
         onPrimaryValue,
-        setAuthenticatorAttachment.ComponentActivity()
+        structuralEqualityPolicy()
     )
 
-    private val onSecondaryState: getClientDataJSON<zzaai> = setAuthenticatorAttachment.write(
+    private val onSecondaryState: MutableState<Color> = mutableStateOf(
         onSecondaryValue,
-        setAuthenticatorAttachment.ComponentActivity()
+        structuralEqualityPolicy()
     )
 
-    private val onBackgroundState: getClientDataJSON<zzaai> = setAuthenticatorAttachment.write(
+    private val onBackgroundState: MutableState<Color> = mutableStateOf(
         onBackgroundValue,
-        setAuthenticatorAttachment.ComponentActivity()
+        structuralEqualityPolicy()
     )
 
-    private val onSurfaceState: getClientDataJSON<zzaai> = setAuthenticatorAttachment.write(
+    private val onSurfaceState: MutableState<Color> = mutableStateOf(
         onSurfaceValue,
-        setAuthenticatorAttachment.ComponentActivity()
+        structuralEqualityPolicy()
     )
 
-    private val onErrorState: getClientDataJSON<zzaai> = setAuthenticatorAttachment.write(
+    private val onErrorState: MutableState<Color> = mutableStateOf(
         onErrorValue,
-        setAuthenticatorAttachment.ComponentActivity()
+        structuralEqualityPolicy()
     )
 
-    private val isLightState: getClientDataJSON<Boolean> = setAuthenticatorAttachment.write(
+    private val isLightState: MutableState<Boolean> = mutableStateOf(
         isLightValue,
-        setAuthenticatorAttachment.ComponentActivity()
+        structuralEqualityPolicy()
     )
 
     /**
-     * Nothing is cached here. Each access calls IconCompatParcelizer on the holder again, so it
+     * Nothing is cached here. Each access reads value of the holder again, so it
      * returns whatever the holder yields at that moment.
      */
-    val primary: zzaai
+    val primary: Color
         get() = with(primaryState) {
-            IconCompatParcelizer()
+            value
         }
 
-    val primaryVariant: zzaai
+    val primaryVariant: Color
         get() = with(primaryVariantState) {
-            IconCompatParcelizer()
+            value
         }
 
-    val secondary: zzaai
+    val secondary: Color
         get() = with(secondaryState) {
-            IconCompatParcelizer()
+            value
         }
 
-    val secondaryVariant: zzaai
+    val secondaryVariant: Color
         get() = with(secondaryVariantState) {
-            IconCompatParcelizer()
+            value
         }
 
-    val background: zzaai
+    val background: Color
         get() = with(backgroundState) {
-            IconCompatParcelizer()
+            value
         }
 
-    val surface: zzaai
+    val surface: Color
         get() = with(surfaceState) {
-            IconCompatParcelizer()
+            value
         }
 
-    val error: zzaai
+    val error: Color
         get() = with(errorState) {
-            IconCompatParcelizer()
+            value
         }
 
-    val onPrimary: zzaai
+    val onPrimary: Color
         get() = with(onPrimaryState) {
-            IconCompatParcelizer()
+            value
         }
 
-    val onSecondary: zzaai
+    val onSecondary: Color
         get() = with(onSecondaryState) {
-            IconCompatParcelizer()
+            value
         }
 
-    val onBackground: zzaai
+    val onBackground: Color
         get() = with(onBackgroundState) {
-            IconCompatParcelizer()
+            value
         }
 
-    val onSurface: zzaai
+    val onSurface: Color
         get() = with(onSurfaceState) {
-            IconCompatParcelizer()
+            value
         }
 
-    val onError: zzaai
+    val onError: Color
         get() = with(onErrorState) {
-            IconCompatParcelizer()
+            value
         }
 
     val isLight: Boolean
         get() = with(isLightState) {
-            IconCompatParcelizer()
+            value
         }
 
     /**

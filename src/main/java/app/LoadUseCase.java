@@ -2,17 +2,16 @@ package app;
 
 import kotlin.coroutines.Continuation;
 
-import o.DataSource;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import shared.Injected;
 
 public final class LoadUseCase extends SuspendUseCase {
-    private final DataSource source;
+    private final UnkeyedDataSource source;
 
     @Injected
-    public LoadUseCase(DataSource dataSource) {
+    public LoadUseCase(UnkeyedDataSource dataSource) {
         Intrinsics.checkNotNullParameter(dataSource, "");
         this.source = dataSource;
     }

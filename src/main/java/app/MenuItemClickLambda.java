@@ -1,5 +1,8 @@
 package app;
 
+import o.CarFineItem;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
  * call.
  */
 final class MenuItemClickLambda implements Function1 {
-    final Function1<BreadcrumbItem, Colors> onItemClick;
+    final Function1<CarFineItem, Unit> onItemClick;
 
     @Override
     public final Object invoke(Object itemArg) {
-        BreadcrumbItem item = (BreadcrumbItem) itemArg;
+        CarFineItem item = (CarFineItem) itemArg;
         Intrinsics.checkNotNullParameter(item, "");
         onItemClick.invoke(item);
-        return Colors.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    MenuItemClickLambda(Function1<? super BreadcrumbItem, Colors> onItemClick) {
-        this.onItemClick = (Function1<BreadcrumbItem, Colors>) onItemClick;
+    MenuItemClickLambda(Function1<? super CarFineItem, Unit> onItemClick) {
+        this.onItemClick = (Function1<CarFineItem, Unit>) onItemClick;
     }
 }

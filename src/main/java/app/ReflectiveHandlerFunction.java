@@ -1,4 +1,5 @@
 package app;
+import shared.MethodCache;
 
 import o.TransactionFinishedCallback;
 import o.UncaughtExceptionHandler;
@@ -54,7 +55,7 @@ public final class ReflectiveHandlerFunction implements Function1 {
             UncaughtExceptionHandler handler = (UncaughtExceptionHandler) argument;
             try {
                 Object[] args = {name, handler};
-                Object method = TransactionFinishedCallback.getCachedMethod(-1691274672);
+                Object method = MethodCache.get(-1691274672);
                 if (method == null) {
                     // Resolves the target method reflectively when it is not cached yet.
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -65,7 +66,7 @@ public final class ReflectiveHandlerFunction implements Function1 {
                     byte nextKey = (byte) (key + 1);
                     Object[] decoded = new Object[1];
                     decodeString(key, nextKey, (byte) nextKey, decoded);
-                    method = TransactionFinishedCallback.resolveMethod(first, second, third, -1339584153, false, (String) decoded[0],
+                    method = MethodCache.load(first, second, third, -1339584153, false, (String) decoded[0],
                             new Class[]{String.class, UncaughtExceptionHandler.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 
 import kotlin.jvm.functions.Function1;
 
@@ -52,7 +53,7 @@ public final class AndroidProfilerProfileStartData implements Function1 {
             boolean flag = this.write;
             try {
                 Object[] args = {Boolean.valueOf(flag), (UncaughtExceptionHandler) obj};
-                Object target = TransactionFinishedCallback.IconCompatParcelizer(-1241428965);
+                Object target = MethodCache.get(-1241428965);
                 if (target == null) {
                     float length = PointF.length(0.0f, 0.0f);
                     int lengthSign = 14 - (length > 0.0f ? 1 : (length == 0.0f ? 0 : -1));
@@ -62,7 +63,7 @@ public final class AndroidProfilerProfileStartData implements Function1 {
                     byte negatedKey = (byte) -key;
                     Object[] nameHolder = new Object[1];
                     decodeString((byte) (key - 1), negatedKey, (byte) (negatedKey + 1), nameHolder);
-                    target = TransactionFinishedCallback.ComponentActivity(lengthSign, ch, maxKeyCode, -1659375828, false, (String) nameHolder[0],
+                    target = MethodCache.load(lengthSign, ch, maxKeyCode, -1659375828, false, (String) nameHolder[0],
                             new Class[]{boolean.class, UncaughtExceptionHandler.class});
                 }
                 return ((Method) target).invoke(null, args);

@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 
 import kotlin.jvm.functions.Function1;
 
@@ -49,7 +50,7 @@ public final class AndroidSocketTagger implements Function1 {
             boolean flag = this.write;
             try {
                 Object[] args = {Boolean.valueOf(flag), (UncaughtExceptionHandler) obj};
-                Object target = TransactionFinishedCallback.IconCompatParcelizer(389638856);
+                Object target = MethodCache.get(389638856);
                 if (target == null) {
                     int indexOf = 13 - TextUtils.indexOf("", '0', 0);
                     int myTid = 129 - (android.os.Process.myTid() >> 22);
@@ -59,7 +60,7 @@ public final class AndroidSocketTagger implements Function1 {
                     byte decrementedKey = (byte) (key - 1);
                     Object[] nameHolder = new Object[1];
                     decodeString(decrementedKey, (byte) decrementedKey, (byte) (-key), nameHolder);
-                    target = TransactionFinishedCallback.ComponentActivity(indexOf, (char) myTid, clockSign, 1009764863, false, (String) nameHolder[0],
+                    target = MethodCache.load(indexOf, (char) myTid, clockSign, 1009764863, false, (String) nameHolder[0],
                             new Class[]{boolean.class, UncaughtExceptionHandler.class});
                 }
                 return ((Method) target).invoke(null, args);

@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 
 import kotlin.jvm.functions.Function1;
 
@@ -47,7 +48,7 @@ public final class AndroidTransactionProfiler implements Function1 {
         try {
             try {
                 Object[] args = {(UncaughtExceptionHandler) obj};
-                Object target = TransactionFinishedCallback.IconCompatParcelizer(332302222);
+                Object target = MethodCache.get(332302222);
                 if (target == null) {
                     int defaultSize = 14 - View.getDefaultSize(0, 0);
                     char deadChar = (char) (KeyEvent.getDeadChar(0, 0) + 129);
@@ -55,7 +56,7 @@ public final class AndroidTransactionProfiler implements Function1 {
                     byte key = (byte) (keyTable[6] - 1);
                     Object[] nameHolder = new Object[1];
                     decodeString(key, key, (byte) key, nameHolder);
-                    target = TransactionFinishedCallback.ComponentActivity(defaultSize, deadChar, deadChar2, 953689273, false, (String) nameHolder[0],
+                    target = MethodCache.load(defaultSize, deadChar, deadChar2, 953689273, false, (String) nameHolder[0],
                             new Class[]{UncaughtExceptionHandler.class});
                 }
                 return ((Method) target).invoke(null, args);

@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +45,7 @@ public final class AndroidTransactionProfilerExternalSyntheticLambda0 implements
         try {
             try {
                 Object[] args = {(UncaughtExceptionHandler) obj};
-                Object target = TransactionFinishedCallback.IconCompatParcelizer(1077290208);
+                Object target = MethodCache.get(1077290208);
                 if (target == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     int clockSign = 15 - (elapsedRealtimeNanos < 0 ? -1 : (elapsedRealtimeNanos == 0 ? 0 : 1));
@@ -56,7 +57,7 @@ public final class AndroidTransactionProfilerExternalSyntheticLambda0 implements
                     byte lengthKey = offsetKey;
                     Object[] nameHolder = new Object[1];
                     decodeString(key, offsetKey, lengthKey, nameHolder);
-                    target = TransactionFinishedCallback.ComponentActivity(clockSign, (char) frictionSign, alpha, 1797294039, false, (String) nameHolder[0],
+                    target = MethodCache.load(clockSign, (char) frictionSign, alpha, 1797294039, false, (String) nameHolder[0],
                             new Class[]{UncaughtExceptionHandler.class});
                 }
                 return ((Method) target).invoke(null, args);

@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +56,7 @@ public final class AndroidTransactionProfilerExternalSyntheticLambda1 implements
             UncaughtExceptionHandler handler = (UncaughtExceptionHandler) obj;
             try {
                 Object[] args = {str, handler};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-1617311128);
+                Object method = MethodCache.get(-1617311128);
                 if (method == null) {
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                     int lookupIndex = (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 15;
@@ -65,7 +66,7 @@ public final class AndroidTransactionProfilerExternalSyntheticLambda1 implements
                     byte seed = (byte) (TABLE[5] + 1);
                     Object[] nameHolder = new Object[1];
                     decodeString(seed, seed, seed, nameHolder);
-                    method = TransactionFinishedCallback.ComponentActivity(lookupIndex, lookupChar, lookupSize, -1265669793, false,
+                    method = MethodCache.load(lookupIndex, lookupChar, lookupSize, -1265669793, false,
                             (String) nameHolder[0], new Class[]{String.class, UncaughtExceptionHandler.class});
                 }
                 return ((Method) method).invoke(null, args);

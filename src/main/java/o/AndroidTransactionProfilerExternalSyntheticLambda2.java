@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 
 import kotlin.jvm.functions.Function1;
 
@@ -60,7 +61,7 @@ public final class AndroidTransactionProfilerExternalSyntheticLambda2 implements
             UncaughtExceptionHandler handler = (UncaughtExceptionHandler) obj;
             try {
                 Object[] args = {handler};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-1207614535);
+                Object method = MethodCache.get(-1207614535);
                 if (method == null) {
                     int lookupIndex = 14 - (android.os.Process.myTid() >> 22);
                     char lookupChar = (char) (129 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -68,7 +69,7 @@ public final class AndroidTransactionProfilerExternalSyntheticLambda2 implements
                     byte seed = (byte) 0;
                     Object[] nameHolder = new Object[1];
                     decodeString(seed, seed, seed, nameHolder);
-                    method = TransactionFinishedCallback.ComponentActivity(lookupIndex, lookupChar, lookupSize, -1827413874, false,
+                    method = MethodCache.load(lookupIndex, lookupChar, lookupSize, -1827413874, false,
                             (String) nameHolder[0], new Class[]{UncaughtExceptionHandler.class});
                 }
                 return ((Method) method).invoke(null, args);

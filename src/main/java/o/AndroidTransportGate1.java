@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +45,7 @@ public final class AndroidTransportGate1 implements Function1 {
             UncaughtExceptionHandler handler = (UncaughtExceptionHandler) obj;
             try {
                 Object[] args = {handler};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(945603313);
+                Object method = MethodCache.get(945603313);
                 if (method == null) {
                     int lookupIndex = 14 - View.resolveSizeAndState(0, 0, 0);
                     char lookupChar = (char) (View.resolveSizeAndState(0, 0, 0) + 129);
@@ -52,7 +53,7 @@ public final class AndroidTransportGate1 implements Function1 {
                     byte seed = (byte) (TABLE[14] + 1);
                     Object[] nameHolder = new Object[1];
                     decodeString(seed, seed, seed, nameHolder);
-                    method = TransactionFinishedCallback.ComponentActivity(lookupIndex, lookupChar, lookupSize, 323641798, false,
+                    method = MethodCache.load(lookupIndex, lookupChar, lookupSize, 323641798, false,
                             (String) nameHolder[0], new Class[]{UncaughtExceptionHandler.class});
                 }
                 return ((Method) method).invoke(null, args);

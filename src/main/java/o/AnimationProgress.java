@@ -1,5 +1,12 @@
 package o;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -8,28 +15,28 @@ import kotlin.Unit;
  * Holds the state of one running animation. Value and active flag are observable, while vector and
  * times are plain fields.
  */
-public final class AnimationProgress<T, V extends AnimVector> {
-    private final TypeConverter<T, V> typeConverter;
+public final class AnimationProgress<T, V extends AnimationVector> {
+    private final TwoWayConverter<T, V> typeConverter;
     private final T targetValue;
     private final long initialTime;
     private final Function0<Unit> onStop;
-    private final MutableValue valueState;
+    private final MutableState valueState;
     private V vector;
     private long frameTime;
     private long endTime;
-    private final MutableValue activeState;
+    private final MutableState activeState;
 
-    public AnimationProgress(T value, TypeConverter<T, V> typeConverter, V initialValue, long frameTime, T targetValue, long initialTime, Function0<Unit> onStop) {
+    public AnimationProgress(T value, TwoWayConverter<T, V> typeConverter, V initialValue, long frameTime, T targetValue, long initialTime, Function0<Unit> onStop) {
         this.typeConverter = typeConverter;
         this.targetValue = targetValue;
         this.initialTime = initialTime;
         this.onStop = onStop;
-        this.valueState = MutableValues.create(value, 2);
-        this.vector = AnimVectors.copy(initialValue);
+        this.valueState = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        this.vector = AnimationVectorsKt.copy(initialValue);
         this.frameTime = frameTime;
         // Stays at Long.MIN_VALUE until setEndTime is called.
         this.endTime = Long.MIN_VALUE;
-        this.activeState = MutableValues.create(Boolean.TRUE, 2);
+        this.activeState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final long getInitialTime() {
@@ -41,7 +48,7 @@ public final class AnimationProgress<T, V extends AnimVector> {
     }
 
     public final T getValue() {
-        return (T) ((ValueSource) this.valueState).getValue();
+        return (T) ((State) this.valueState).getValue();
     }
 
     public final V getVector() {
@@ -69,7 +76,7 @@ public final class AnimationProgress<T, V extends AnimVector> {
     }
 
     public final boolean isActive() {
-        return ((Boolean) ((ValueSource) this.activeState).getValue()).booleanValue();
+        return ((Boolean) ((State) this.activeState).getValue()).booleanValue();
     }
 
     public final void setActive(boolean z) {
@@ -80,7 +87,7 @@ public final class AnimationProgress<T, V extends AnimVector> {
      * This is derived from vector and may differ from getValue() until setValue is called.
      */
     public final T getVectorAsValue() {
-        return this.typeConverter.getFromVector().invoke(this.vector);
+        return this.typeConverter.getConvertFromVector().invoke(this.vector);
     }
 
     public final void stop() {

@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +56,7 @@ public final class AnrIntegration implements Function1 {
             UncaughtExceptionHandler handler = (UncaughtExceptionHandler) obj;
             try {
                 Object[] args = {handler};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-1418585178);
+                Object method = MethodCache.get(-1418585178);
                 if (method == null) {
                     int lookupIndex = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 14;
                     char lookupChar = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 130);
@@ -63,7 +64,7 @@ public final class AnrIntegration implements Function1 {
                     byte seed = (byte) (TABLE[0] - 1);
                     Object[] nameHolder = new Object[1];
                     decodeString(seed, seed, seed, nameHolder);
-                    method = TransactionFinishedCallback.ComponentActivity(lookupIndex, lookupChar, lookupSize, -2140882799, false,
+                    method = MethodCache.load(lookupIndex, lookupChar, lookupSize, -2140882799, false,
                             (String) nameHolder[0], new Class[]{UncaughtExceptionHandler.class});
                 }
                 return ((Method) method).invoke(null, args);

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.internal.Ref;
+import shared.MethodCache;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,9 +14,9 @@ public final class AnrIntegrationAnrHint implements Function1 {
     private static final int OFFSET = 0;
     private static final byte[] TABLE = {};
     public final String IconCompatParcelizer;
-    public final accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer read;
+    public final Ref.ObjectRef read;
 
-    public AnrIntegrationAnrHint(String value, accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer read) {
+    public AnrIntegrationAnrHint(String value, Ref.ObjectRef read) {
         IconCompatParcelizer = value;
         this.read = read;
     }
@@ -52,11 +54,11 @@ public final class AnrIntegrationAnrHint implements Function1 {
     public final Object invoke(Object obj) {
         try {
             String str = IconCompatParcelizer;
-            accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer read = this.read;
+            Ref.ObjectRef read = this.read;
             UncaughtExceptionHandler handler = (UncaughtExceptionHandler) obj;
             try {
                 Object[] args = {str, read, handler};
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-1959216428);
+                Object method = MethodCache.get(-1959216428);
                 if (method == null) {
                     int lookupIndex = TextUtils.getOffsetBefore("", 0) + 14;
                     char lookupChar = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 129);
@@ -64,10 +66,10 @@ public final class AnrIntegrationAnrHint implements Function1 {
                     byte seed = (byte) OFFSET;
                     Object[] nameHolder = new Object[1];
                     decodeString(seed, seed, seed, nameHolder);
-                    method = TransactionFinishedCallback.ComponentActivity(lookupIndex, lookupChar, lookupSize, -1607591453, false,
+                    method = MethodCache.load(lookupIndex, lookupChar, lookupSize, -1607591453, false,
                             (String) nameHolder[0],
                             new Class[]{String.class,
-                            accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer.class,
+                            Ref.ObjectRef.class,
                             UncaughtExceptionHandler.class});
                 }
                 return ((Method) method).invoke(null, args);

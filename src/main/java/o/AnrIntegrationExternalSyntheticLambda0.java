@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import shared.MethodCache;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import java.lang.reflect.Method;
 
-public final class AnrIntegrationExternalSyntheticLambda0 implements UnaryInvoker {
+public final class AnrIntegrationExternalSyntheticLambda0 implements Function1 {
    private static final byte[] encodedBytes = {};
    private static final int seed;
    public final boolean flag;

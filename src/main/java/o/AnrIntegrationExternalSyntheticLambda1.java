@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import shared.MethodCache;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class AnrIntegrationExternalSyntheticLambda1 implements UnaryInvoker {
+public final class AnrIntegrationExternalSyntheticLambda1 implements Function1 {
    private static final byte[] encodedBytes = {};
    private static final int seed;
    public final String name;

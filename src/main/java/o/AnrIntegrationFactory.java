@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import shared.MethodCache;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class AnrIntegrationFactory implements UnaryInvoker {
+public final class AnrIntegrationFactory implements Function1 {
    private static final byte[] encodedBytes = {};
    private static final int seed;
 

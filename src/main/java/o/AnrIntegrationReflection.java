@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 
 import kotlin.jvm.functions.Function1;
 
@@ -66,7 +67,7 @@ public final class AnrIntegrationReflection implements Function1 {
             try {
                 Object[] args = {value, handler, exceptionHandler};
                 // Looks up the target method, resolving it on first use.
-                Object method = TransactionFinishedCallback.cachedMethod(-1937704067);
+                Object method = MethodCache.get(-1937704067);
                 if (method == null) {
                     int first = 14 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     float maxVolume = AudioTrack.getMaxVolume();
@@ -76,7 +77,7 @@ public final class AnrIntegrationReflection implements Function1 {
                     byte b2 = b;
                     Object[] decoded = new Object[1];
                     decode(b, b2, b2, decoded);
-                    method = TransactionFinishedCallback.loadMethod(first, key, second, -1483319222, false, (String) decoded[0],
+                    method = MethodCache.load(first, key, second, -1483319222, false, (String) decoded[0],
                             new Class[]{String.class, AnrHandler.class, UncaughtExceptionHandler.class});
                 }
                 return ((Method) method).invoke(null, args);

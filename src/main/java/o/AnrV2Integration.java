@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,12 +22,12 @@ public final class AnrV2Integration implements Function1 {
             try {
                 Object[] args = {(UncaughtExceptionHandler) obj};
                 // Looks up the target method, building it from the decoded name when absent
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(756993455);
+                Object method = MethodCache.get(756993455);
                 if (method == null) {
                     byte b = (byte) ENCODED_DATA[10];
                     Object[] decoded = new Object[1];
                     decodeString(b, (byte) b, (byte) b, decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(14 - View.resolveSizeAndState(0, 0, 0), (char) (TextUtils.lastIndexOf("", '0', 0) + 130), 31 - View.combineMeasuredStates(0, 0), 101215896, false, (String) decoded[0], new Class[]{UncaughtExceptionHandler.class});
+                    method = MethodCache.load(14 - View.resolveSizeAndState(0, 0, 0), (char) (TextUtils.lastIndexOf("", '0', 0) + 130), 31 - View.combineMeasuredStates(0, 0), 101215896, false, (String) decoded[0], new Class[]{UncaughtExceptionHandler.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

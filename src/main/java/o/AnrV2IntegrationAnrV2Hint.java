@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.internal.Ref;
+import shared.MethodCache;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,9 +13,9 @@ public final class AnrV2IntegrationAnrV2Hint implements Function1 {
     private static final byte[] ENCODED_DATA = {};
     private static final int KEY;
     public final String name;
-    public final accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer extra;
+    public final Ref.ObjectRef extra;
 
-    public AnrV2IntegrationAnrV2Hint(String name, accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer extra) {
+    public AnrV2IntegrationAnrV2Hint(String name, Ref.ObjectRef extra) {
         this.name = name;
         this.extra = extra;
     }
@@ -26,18 +28,18 @@ public final class AnrV2IntegrationAnrV2Hint implements Function1 {
     public final Object invoke(Object obj) {
         try {
             String name = this.name;
-            accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer extra = this.extra;
+            Ref.ObjectRef extra = this.extra;
             UncaughtExceptionHandler uncaughtExceptionHandler = (UncaughtExceptionHandler) obj;
             try {
                 Object[] args = {name, extra, uncaughtExceptionHandler};
                 // Looks up the target method, building it from the decoded name when absent
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-1240385380);
+                Object method = MethodCache.get(-1240385380);
                 if (method == null) {
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                     byte b = (byte) (ENCODED_DATA[0] - 1);
                     Object[] decoded = new Object[1];
                     decodeString(b, (byte) b, (byte) b, decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(TextUtils.indexOf("", "", 0, 0) + 14, (char) (129 - TextUtils.getOffsetAfter("", 0)), 30 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1), -1660445781, false, (String) decoded[0], new Class[]{String.class, accessinvokeSafelyFlowKt__EmittersKt.RemoteActionCompatParcelizer.class, UncaughtExceptionHandler.class});
+                    method = MethodCache.load(TextUtils.indexOf("", "", 0, 0) + 14, (char) (129 - TextUtils.getOffsetAfter("", 0)), 30 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1), -1660445781, false, (String) decoded[0], new Class[]{String.class, Ref.ObjectRef.class, UncaughtExceptionHandler.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,13 +31,13 @@ public final class AnrV2IntegrationAnrV2Policy implements Function1 {
             try {
                 Object[] args = {list, uncaughtExceptionHandler};
                 // Looks up the target method, building it from the decoded name when absent
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-202585932);
+                Object method = MethodCache.get(-202585932);
                 if (method == null) {
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                     byte b = (byte) 0;
                     Object[] decoded = new Object[1];
                     decodeString(b, (byte) b, (byte) b, decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(TextUtils.indexOf("", '0', 0) + 15, (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 129), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 31, -654677117, false, (String) decoded[0], new Class[]{List.class, UncaughtExceptionHandler.class});
+                    method = MethodCache.load(TextUtils.indexOf("", '0', 0) + 15, (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 129), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 31, -654677117, false, (String) decoded[0], new Class[]{List.class, UncaughtExceptionHandler.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

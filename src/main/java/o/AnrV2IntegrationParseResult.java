@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,12 +32,12 @@ public final class AnrV2IntegrationParseResult implements Function1 {
                 args[1] = uncaughtExceptionHandler;
                 args[0] = Boolean.valueOf(enabled);
                 // Looks up the target method, building it from the decoded name when absent
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(-1239712867);
+                Object method = MethodCache.get(-1239712867);
                 if (method == null) {
                     byte b = (byte) (ENCODED_DATA[14] + 1);
                     Object[] decoded = new Object[1];
                     decodeString(b, (byte) b, (byte) b, decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(14 - View.resolveSize(0, 0), (char) ((ViewConfiguration.getTouchSlop() >> 8) + 129), 31 - TextUtils.indexOf("", ""), -1660036950, false, (String) decoded[0], new Class[]{Boolean.TYPE, UncaughtExceptionHandler.class});
+                    method = MethodCache.load(14 - View.resolveSize(0, 0), (char) ((ViewConfiguration.getTouchSlop() >> 8) + 129), 31 - TextUtils.indexOf("", ""), -1660036950, false, (String) decoded[0], new Class[]{Boolean.TYPE, UncaughtExceptionHandler.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,13 +32,13 @@ public final class AnrV2IntegrationParseResultType implements Function1 {
                 args[1] = uncaughtExceptionHandler;
                 args[0] = Boolean.valueOf(read);
                 // Looks up the target method, building it from the decoded name when absent
-                Object method = TransactionFinishedCallback.IconCompatParcelizer(1878910421);
+                Object method = MethodCache.get(1878910421);
                 if (method == null) {
                     byte b = (byte) 0;
                     byte offset = (byte) (b - 1);
                     Object[] decoded = new Object[1];
                     decodeString(b, offset, (byte) (offset + 1), decoded);
-                    method = TransactionFinishedCallback.ComponentActivity(TextUtils.indexOf("", '0', 0) + 15, (char) (129 - Gravity.getAbsoluteGravity(0, 0)), ImageFormat.getBitsPerPixel(0) + 32, 1156269794, false, (String) decoded[0], new Class[]{Boolean.TYPE, UncaughtExceptionHandler.class});
+                    method = MethodCache.load(TextUtils.indexOf("", '0', 0) + 15, (char) (129 - Gravity.getAbsoluteGravity(0, 0)), ImageFormat.getBitsPerPixel(0) + 32, 1156269794, false, (String) decoded[0], new Class[]{Boolean.TYPE, UncaughtExceptionHandler.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

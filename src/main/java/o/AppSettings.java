@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
+
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -24,15 +29,15 @@ final public class AppSettings {
         );
     }
 
-    public final LocationConfig locationConfig;
+    public final TimeWindow locationConfig;
 
-    public final List<Section> sections;
+    public final List<LogSourceMetrics> sections;
 
-    public final ReporterConfig reporterConfig;
+    public final GlobalMetrics reporterConfig;
 
     public final String apiKey;
 
-    public AppSettings(LocationConfig locationConfig, List<Section> sections, ReporterConfig reporterConfig, String apiKey) {
+    public AppSettings(TimeWindow locationConfig, List<LogSourceMetrics> sections, GlobalMetrics reporterConfig, String apiKey) {
         this.locationConfig = locationConfig;
         // The list is stored as given, so later changes by the caller show through this public
         // field.
@@ -46,9 +51,9 @@ final public class AppSettings {
      */
     final static public class Builder {
 
-        public LocationConfig locationConfig = null;
-        public List<Section> sections = new ArrayList<>();
-        public ReporterConfig reporterConfig = null;
+        public TimeWindow locationConfig = null;
+        public List<LogSourceMetrics> sections = new ArrayList<>();
+        public GlobalMetrics reporterConfig = null;
         public String apiKey = "";
 
     }

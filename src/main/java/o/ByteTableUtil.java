@@ -34,7 +34,7 @@ public abstract class ByteTableUtil {
         key = '\u826a';
     }
 
-    public static ByteTable buildTable(final int size, final Map map) {
+    public static BlobChain buildTable(final int size, final Map map) {
         int next = writeIndex + 31;
         int state = next % 128;
         readIndex = state;
@@ -52,14 +52,14 @@ public abstract class ByteTableUtil {
             return null;
         }
 
-        ByteTable table = new ByteTable(size);
+        BlobChain table = new BlobChain(size);
         Iterator iterator = map.keySet().iterator();
         while (iterator.hasNext()) {
             Object[] args = new Object[2];
             args[0] = table;
             Number entryKey = (Integer) iterator.next();
             args[1] = new EncodedBlob(entryKey.intValue(), (byte[]) map.get(entryKey));
-            ByteTable updated = (ByteTable) ByteTable.dispatch(args, -1784825736, 1784825737,
+            BlobChain updated = (BlobChain) BlobChain.dispatch(args, -1784825736, 1784825737,
                     System.identityHashCode(table));
         }
 

@@ -1,6 +1,7 @@
 package o;
 
 import shared.MethodCache;
+import shared.IndexHolder;
 import java.nio.ByteBuffer;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -144,7 +145,7 @@ public final class CharTableDecoder {
     private static void decodeString(int byteLen, char charCount, int strOffset, Object[] out) {
         try {
             int ignored = 2 % 2;
-            Counter2 counter = new Counter2();
+            IndexHolder counter = new IndexHolder();
             long[] decoded = new long[byteLen];
             counter.index = 0;
             // Nothing in this method changes counter.index except the reset to 0. Each loop relies
@@ -399,5 +400,14 @@ public final class CharTableDecoder {
             // compiler's flow analysis satisfied.
             throw rethrow(thrown);
         }
+    }
+
+    // A helper of the hidden-string machinery: it decodes nothing, the hidden strings stay hidden.
+    private static String lookupName(byte offset, byte base, byte lengthQuarter) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

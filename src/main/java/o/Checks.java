@@ -2,10 +2,12 @@ package o;
 
 import android.media.MediaFormat;
 
+import androidx.camera.video.internal.encoder.OutputConfig;
+
 /**
  * Keeps the MediaFormat it is given, null included, and returns that same reference.
  */
-public final class Checks implements JsonAdapter2 {
+public final class Checks implements OutputConfig {
     public final MediaFormat mediaFormat;
 
     public Checks(MediaFormat mediaFormat) {

@@ -1,6 +1,9 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,9 +15,9 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final Object arg2;
     public final Object arg3;
     public final int changed;
-    public final toJsonString composableLambda;
+    public final ComposableLambdaImpl composableLambda;
 
-    public ComposableLambdaWrapper(toJsonString composableLambda, Object obj, Object obj2, Object obj3, int i) {
+    public ComposableLambdaWrapper(ComposableLambdaImpl composableLambda, Object obj, Object obj2, Object obj3, int i) {
         this.composableLambda = composableLambda;
         this.arg1 = obj;
         this.arg2 = obj2;
@@ -24,13 +27,14 @@ public final class ComposableLambdaWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        toJsonString composableLambda = this.composableLambda;
+        ComposableLambdaImpl composableLambda = this.composableLambda;
         Object obj3 = this.arg1;
         Object obj4 = this.arg2;
         Object obj5 = this.arg3;
         int i = this.changed;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        return toJsonString.read(composableLambda, obj3, obj4, obj5, i, composer);
+        composableLambda.invoke(obj3, obj4, obj5, composer, RecomposeScopeImplKt.updateChangedFlags(i) | 1);
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ final class DelegatingStreamWrapper implements ByteTransform2 {
     private static int state = 1;
     private static int position;
 
-    // The selector computed from key and magic picks close, apply, process or convert.
+    // The selector computed from key and magic picks close, withKey, encode or decode.
     private static Object dispatch(Object[] args, int key, int magic, int a3) {
         int notKey = ~key;
         int selector = key * -432 + magic * 434 + ~(~a3 | notKey | magic) * 433 + (~(~magic | a3) | notKey) * -433
@@ -25,7 +25,7 @@ final class DelegatingStreamWrapper implements ByteTransform2 {
                     int x3 = -x1;
                     // x2 + x3 equals pos + 43, so state stays in 0..127 while position does.
                     state = ((x2 ^ x3) + ((x2 & x3) << 1)) % 128;
-                    byte[] output = obj.transform.apply(data, 0, data.length, null);
+                    byte[] output = obj.transform.transform(data, 0, data.length, null);
                     int pos1 = position;
                     int p1 = pos1 & 0x39;
                     int p2 = -(-(pos1 ^ 0x39 | p1));
@@ -78,7 +78,7 @@ final class DelegatingStreamWrapper implements ByteTransform2 {
 
             // -2 - ~x equals x - 1, so state becomes (position + 55) % 128.
             state = (-2 - ~(position + 56)) % 128;
-            byte[] result = obj.transform.apply(data, 0, data.length, null);
+            byte[] result = obj.transform.transform(data, 0, data.length, null);
             int s = state;
             int r1 = (s ^ 0x7b | s & 0x7b) << 1;
             int r2 = -(s & ~0x7b | ~s & 0x7b);
@@ -100,17 +100,17 @@ final class DelegatingStreamWrapper implements ByteTransform2 {
     }
 
     @Override
-    public final ByteTransform2 apply(byte[] data) {
+    public final ByteTransform2 withKey(byte[] data) {
         return (ByteTransform2) dispatch(new Object[]{this, data}, -40631853, 40631856, System.identityHashCode(this));
     }
 
     @Override
-    public final byte[] process(byte[] data) {
+    public final byte[] encode(byte[] data) {
         return (byte[]) dispatch(new Object[]{this, data}, -1726681887, 1726681888, System.identityHashCode(this));
     }
 
     @Override
-    public final byte[] convert(byte[] data) {
+    public final byte[] decode(byte[] data) {
         return (byte[]) dispatch(new Object[]{this, data}, 1802887153, -1802887153, System.identityHashCode(this));
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +9,7 @@ public final class DiagnosticLogger implements Function1 {
     @Override
     public final Object invoke(Object message) {
         // Any non-String message fails this cast with a ClassCastException.
-        LogSink.record((String) message, "");
+        Intrinsics.checkNotNullParameter((String) message, "");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public interface DoubleValueSource extends ValueSource {
+import androidx.compose.runtime.State;
+
+public interface DoubleValueSource extends State<Double> {
     double value();
 
     default Double boxedValue() {
@@ -8,7 +10,7 @@ public interface DoubleValueSource extends ValueSource {
     }
 
     @Override
-    default Object get() {
+    default Double getValue() {
         return this.boxedValue();
     }
 }

@@ -1,19 +1,19 @@
 package o;
 
 /**
- * Pairs an int of flags with a byte array and builds an encoded form of it in getData.
+ * Pairs an int of flags with a byte array and builds an encoded form of it in write().
  */
 public class EncodedBlob {
     private static int auxState;
     private static int guardState = 1;
-    protected int flags;
+    protected int type;
     private byte[] data;
 
     /**
      * With zero flags this returns the stored array itself, not a new one. Any other flags always
      * produce a freshly allocated array.
      */
-    public byte[] getData() {
+    public byte[] write() {
         int state = guardState;
         int i = state & ~0x2f | ~state & 0x2f;
         int i1 = -(-((state & 0x2f) << 1));
@@ -23,7 +23,7 @@ public class EncodedBlob {
         if (i2 % 2 != 0) {
             throw null;
         }
-        int flags = this.flags;
+        int flags = this.type;
         if (flags == 0) {
             byte[] current = data;
             i3 += 111;
@@ -130,12 +130,12 @@ public class EncodedBlob {
             }
             return encoded;
         }
-        // The number of bytes needed to write the data length, taken from sizeTag before the
+        // The number of bytes needed to write the data length, taken from lengthSize before the
         // output array is sized.
-        int lengthTagSize = ((Integer) sizeTag(new Object[]{payload.length})).intValue();
+        int lengthTagSize = ((Integer) lengthSize(new Object[]{payload.length})).intValue();
         byte[] source = data;
         int length = source.length;
-        int currentFlags = this.flags;
+        int currentFlags = this.type;
         // With every bit of 0x1f00 set, the header is two bytes. Otherwise it is one byte.
         int i4 = currentFlags & 0x1f00;
         int currentState = guardState;
@@ -234,7 +234,7 @@ public class EncodedBlob {
         args[3] = ((i38 | i39) << 1) - (i39 ^ i38) - ~-(-((i53 ^ i52 | i53 & i52) * 959)) - 1;
         // The returned offset is where the payload begins, after the header and length field. It
         // must leave room for the full copy below, or arraycopy fails.
-        int offset = ((Integer) CallDispatcher.dispatch(args, -748790307, 748790310, sourceLength)).intValue();
+        int offset = ((Integer) BlobChain.dispatch(args, -748790307, 748790310, sourceLength)).intValue();
         byte[] copySource = data;
         // Copies the whole current data array, so the result reflects data as it is when this
         // runs.
@@ -247,12 +247,12 @@ public class EncodedBlob {
     }
 
     public EncodedBlob(int flags, byte[] data) {
-        this.flags = flags;
+        this.type = flags;
         this.data = data;
     }
 
     // Returns the number of bytes used to encode the given length value.
-    public static Object sizeTag(Object[] args) {
+    public static Object lengthSize(Object[] args) {
         int i = 0;
         // Reads only args[0], which must be a Number. Any other element is ignored.
         int intValue = ((Number) args[0]).intValue();

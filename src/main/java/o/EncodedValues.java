@@ -1,6 +1,8 @@
 package o;
 
 import shared.MethodCache;
+import shared.DecodeState;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.telephony.cdma.CdmaCellLocation;
@@ -36,8 +38,8 @@ public final class EncodedValues {
     private final Map<String, String> values;
 
     public EncodedValues(String name, Map<String, String> values) {
-        Preconditions.requireNonNull(name, "");
-        Preconditions.requireNonNull(values, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(values, "");
         this.name = name;
         Map<String, String> localMap = new LinkedHashMap<>();
         for (Map.Entry<String, String> entry : values.entrySet()) {
@@ -51,9 +53,9 @@ public final class EncodedValues {
                 int keyStep = stateA + 41;
                 stateB = keyStep % 128;
                 Locale locale = Locale.US;
-                Preconditions.checkNotNull(locale, "");
+                Intrinsics.checkNotNullExpressionValue(locale, "");
                 lowerKey = key.toLowerCase(locale);
-                Preconditions.checkNotNull(lowerKey, "");
+                Intrinsics.checkNotNullExpressionValue(lowerKey, "");
                 if (keyStep % 2 == 0) {
                     int trap = 92 / 0;
                 }
@@ -67,7 +69,7 @@ public final class EncodedValues {
             localMap.put(lowerKey, value);
         }
         Map<String, String> unmodifiable = Collections.unmodifiableMap(localMap);
-        Preconditions.checkNotNull(unmodifiable, "");
+        Intrinsics.checkNotNullExpressionValue(unmodifiable, "");
         this.values = unmodifiable;
         int step = stateA + 11;
         stateB = step % 128;
@@ -123,14 +125,14 @@ public final class EncodedValues {
             int nameParity = nameStep % 2;
             try {
                 Charset charset = Charset.forName(charsetName);
-                Preconditions.checkNotNull(charset, "");
+                Intrinsics.checkNotNullExpressionValue(charset, "");
                 return charset;
             } catch (Exception e) {
                 // unknown or invalid charset: fall back to ISO-8859-1
             }
         }
         Charset charset = StandardCharsets.ISO_8859_1;
-        Preconditions.checkNotNull(charset, "");
+        Intrinsics.checkNotNullExpressionValue(charset, "");
         int fallbackStep = stateB + 55;
         stateA = fallbackStep % 128;
         int fallbackParity = fallbackStep % 2;
@@ -140,7 +142,7 @@ public final class EncodedValues {
     // Decodes an obfuscated char stream into result[0].
     private static void decodeChars(char[] alpha, char[] beta, char[] stream, int delta, char mixChar, Object[] result) {
         int unused = 2 % 2;
-        CharIntPair cursor = new CharIntPair();
+        DecodeState cursor = new DecodeState();
         int keyLength = alpha.length;
         char[] keyCopy = new char[keyLength];
         int tableLength = beta.length;
@@ -251,11 +253,11 @@ public final class EncodedValues {
             stateB = localState % 128;
             int parity = localState % 2;
             EncodedValues encodedValues = (EncodedValues) obj;
-            if (Preconditions.areEqual((Object) encodedValues.name, (Object) this.name)) {
+            if (Intrinsics.areEqual((Object) encodedValues.name, (Object) this.name)) {
                 int nameStep = stateB + 123;
                 stateA = nameStep % 128;
                 int nameParity = nameStep % 2;
-                boolean areEqual = Preconditions.areEqual(encodedValues.values, this.values);
+                boolean areEqual = Intrinsics.areEqual(encodedValues.values, this.values);
                 if (nameParity != 0) {
                     int trap = 44 / 0;
                     if (!areEqual) {

@@ -3,6 +3,7 @@ package o;
 import javax.inject.Inject;
 
 import app.SuspendUseCase;
+import app.UnkeyedDataSource;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,10 +15,10 @@ import kotlin.Unit;
  * Loads data with no parameters. The unit params value is only cast, never used.
  */
 public final class LoadDataUseCase extends SuspendUseCase {
-    private final DataSource dataSource;
+    private final UnkeyedDataSource dataSource;
 
     @Inject
-    public LoadDataUseCase(DataSource dataSource) {
+    public LoadDataUseCase(UnkeyedDataSource dataSource) {
         // Fails fast on a null data source.
         Intrinsics.checkNotNullParameter(dataSource, "");
         this.dataSource = dataSource;

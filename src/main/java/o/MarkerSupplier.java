@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.os.Process;
 
-public final class MarkerSupplier implements ValueSource {
+public final class MarkerSupplier implements Function0 {
     public static int counter;
     public static int uid;
 
     @Override
     public final Object invoke() {
-        return ConsumedMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static int getUid() {

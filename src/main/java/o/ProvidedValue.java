@@ -1,21 +1,27 @@
 package o;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.KotlinNothingValueException;
+
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ProvidedValue<T> {
     public static final int MAX_DEPTH = 8;
-    private final ValuePolicy<T> fallback;
-    private final Function1<DynamiteModule, T> converter;
+    private final SnapshotMutationPolicy<T> fallback;
+    private final Function1<CompositionLocalAccessorScope, T> converter;
     private final boolean disabled;
-    private final ValueSource<T> source;
+    private final MutableState<T> source;
     private final T value;
     private final boolean lazy;
-    private final ValueProvider<T> provider;
+    private final CompositionLocal<T> provider;
     private boolean read;
 
-    public ProvidedValue(ValueProvider<T> provider, T value, boolean lazy, ValuePolicy<T> fallback,
+    public ProvidedValue(CompositionLocal<T> provider, T value, boolean lazy, SnapshotMutationPolicy<T> fallback,
             boolean disabled) {
         this.provider = provider;
         this.disabled = disabled;
@@ -27,19 +33,19 @@ public final class ProvidedValue<T> {
         this.read = true;
     }
 
-    public final ValueProvider<T> provider() {
+    public final CompositionLocal<T> provider() {
         return this.provider;
     }
 
-    public final ValuePolicy<T> fallback() {
+    public final SnapshotMutationPolicy<T> fallback() {
         return this.fallback;
     }
 
-    public final ValueSource<T> getSource() {
+    public final MutableState<T> getSource() {
         return this.source;
     }
 
-    public final Function1<DynamiteModule, T> converter() {
+    public final Function1<CompositionLocalAccessorScope, T> converter() {
         return this.converter;
     }
 
@@ -62,12 +68,12 @@ public final class ProvidedValue<T> {
 
     public final T resolve() {
         if (this.lazy) return null;
-        final ValueSource<T> source = this.source;
+        final MutableState<T> source = this.source;
         if (source != null) return source.getValue();
         final T value = this.value;
         if (value == null) {
-            ComposerKt.reportError("Unexpected form of a provided value");
-            throw new UnexpectedStateException();
+            ComposerKt.composeRuntimeError("Unexpected form of a provided value");
+            throw new KotlinNothingValueException();
         }
         return value;
     }

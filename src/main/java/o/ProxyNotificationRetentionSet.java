@@ -1,26 +1,31 @@
 package o;
 
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProxyNotificationRetentionSet implements StateObserver {
-    private final ProxyNotificationListener[] listeners;
+public final class ProxyNotificationRetentionSet implements LifecycleEventObserver {
+    private final GeneratedAdapter[] listeners;
 
     /**
      * Keeps the caller's array itself, not a copy, so later writes to it are seen here.
      */
-    public ProxyNotificationRetentionSet(ProxyNotificationListener[] serviceListeners) {
+    public ProxyNotificationRetentionSet(GeneratedAdapter[] serviceListeners) {
         Intrinsics.checkNotNullParameter(serviceListeners, "");
         this.listeners = serviceListeners;
     }
 
     @Override
-    public final void onStateChanged(StateEvent stateEvent, RemoteMessage.Callback callback) {
+    public final void onStateChanged(LifecycleOwner stateEvent, Lifecycle.Event callback) {
         Intrinsics.checkNotNullParameter(stateEvent, "");
         Intrinsics.checkNotNullParameter(callback, "");
-        new MessageType();
-        ProxyNotificationListener[] observerArr = this.listeners;
-        for (ProxyNotificationListener listener : observerArr) {}
-        ProxyNotificationListener[] observerArr2 = this.listeners;
-        for (ProxyNotificationListener listener : observerArr2) {}
+        new MethodCallsLogger();
+        GeneratedAdapter[] observerArr = this.listeners;
+        for (GeneratedAdapter listener : observerArr) {}
+        GeneratedAdapter[] observerArr2 = this.listeners;
+        for (GeneratedAdapter listener : observerArr2) {}
     }
 }

@@ -1,9 +1,12 @@
 package o;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import kotlin.KotlinNothingValueException;
+
 import kotlin.jvm.functions.Function0;
 
 public final class RequiredValueSupplier implements Function0 {
-    public final ValueSource source;
+    public final ValueHolder source;
 
     @Override
     public final Object invoke() {
@@ -11,11 +14,11 @@ public final class RequiredValueSupplier implements Function0 {
         if (value != null) {
             return value;
         }
-        ErrorReporter.fail("Required value was null.");
-        throw new NoValueException();
+        InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
+        throw new KotlinNothingValueException();
     }
 
-    public RequiredValueSupplier(ValueSource source) {
+    public RequiredValueSupplier(ValueHolder source) {
         this.source = source;
     }
 }

@@ -1,4 +1,4 @@
 package o;
 
-public interface StatisticsSender extends ExceptionReporter {
+public interface StatisticsSender extends ExceptionReporter.ExceptionReporterVariant2 {
 }

@@ -1,26 +1,27 @@
 package o
 
+import core.JsonSerializer
+import model.CardFormState
+
 /**
  * Every property has a default, so the no-argument form is disabled, has no serializer, a zero
- * count and debug off. Building it without a tracker or scheduler reads Defaults.entries()[0]
- * twice, so that call must yield at least one element. Equality and copy() cover all sixteen
- * properties.
+ * count, no headers and debug off. Equality and copy() cover all sixteen properties.
  */
 data class UncaughtExceptionHandler(
 
-    override val enabled: Boolean = false,
+    val enabled: Boolean = false,
 
-    override val serializer: JsonSerializer? = null,
+    val serializer: JsonSerializer? = null,
 
-    val entries: List<Entry<ISentryLifecycleToken>> = Lists.write(),
+    val entries: List<UpdateEndDate<CardFormState>> = emptyList(),
 
-    val tokens: List<ISentryLifecycleToken> = Lists.write(),
+    val tokens: List<CardFormState> = emptyList(),
 
-    val token: ISentryLifecycleToken = ISentryLifecycleToken(),
+    val token: CardFormState = CardFormState(),
 
     val count: Int = 0,
 
-    val headers: List<Header> = Defaults.read(),
+    @JvmField val headers: List<HeaderItem> = emptyList(),
 
     val context: ContextState = ContextState(),
 
@@ -28,18 +29,21 @@ data class UncaughtExceptionHandler(
 
     val adapter: UncaughtExceptionHandlerAdapter = UncaughtExceptionHandlerAdapter(false),
 
-    val hint: UncaughtExceptionHandlerIntegrationUncaughtExceptionHint = UncaughtExceptionHandlerIntegrationUncaughtExceptionHint(),
+    val hint: EnabledState = EnabledState(),
 
     val flushable: FlushableState = FlushableState(),
 
-    val tracker: TrackerState = TrackerState(Defaults.entries()[0]),
+    val tracker: TrackerState = TrackerState(),
 
-    val scheduler: SchedulerState = SchedulerState(Defaults.entries()[0]),
+    val scheduler: SchedulerState = SchedulerState(),
 
     val callback: CallbackState = CallbackState(),
 
     val handler: HandlerState = HandlerState(),
-) : SerializableState {
+) : ViewHierarchyExporters {
+    override fun isReady(): Boolean = enabled
+
+    override fun serializer(): JsonSerializer? = serializer
 
     // The labels in this text do not match the property names.
     override fun toString(): String =

@@ -6,13 +6,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.core.os.CancellationSignal;
+import androidx.core.view.OneShotPreDrawListener;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.Fragment;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 public abstract class ViewTransition {
     protected void computeRect(View view, Rect rect) {
-        if (!ViewUtils.isAttached(view)) {
+        if (!ViewCompat.isAttachedToWindow(view)) {
             return;
         }
         RectF rectF = new RectF();
@@ -41,7 +46,7 @@ public abstract class ViewTransition {
 
     public abstract Object cloneTransition(Object obj);
 
-    public void execute(MessageType messageType, Object obj, TextColor textColor, java.lang.Runnable runnable) {
+    public void execute(Fragment fragment, Object obj, CancellationSignal cancellationSignal, java.lang.Runnable runnable) {
         runnable.run();
     }
 
@@ -70,8 +75,8 @@ public abstract class ViewTransition {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             View view = arrayList.get(i);
-            arrayList2.add(ViewUtils.getTransitionName(view));
-            ViewUtils.setTransitionName(view, (String) null);
+            arrayList2.add(ViewCompat.getTransitionName(view));
+            ViewCompat.setTransitionName(view, (String) null);
         }
         return arrayList2;
     }
@@ -81,10 +86,10 @@ public abstract class ViewTransition {
         final ArrayList arrayList4 = new ArrayList<>();
         for (int i = 0; i < size; i++) {
             View view2 = arrayList.get(i);
-            String transitionName = ViewUtils.getTransitionName(view2);
+            String transitionName = ViewCompat.getTransitionName(view2);
             arrayList4.add(transitionName);
             if (transitionName != null) {
-                ViewUtils.setTransitionName(view2, (String) null);
+                ViewCompat.setTransitionName(view2, (String) null);
                 String str = map.get(transitionName);
                 int i2 = 0;
                 while (true) {
@@ -92,19 +97,19 @@ public abstract class ViewTransition {
                         break;
                     }
                     if (str.equals(arrayList3.get(i2))) {
-                        ViewUtils.setTransitionName(arrayList2.get(i2), transitionName);
+                        ViewCompat.setTransitionName(arrayList2.get(i2), transitionName);
                         break;
                     }
                     i2++;
                 }
             }
         }
-        PreDrawHelper.add(view, new java.lang.Runnable() {
+        OneShotPreDrawListener.add(view, new java.lang.Runnable() {
             @Override
             public final void run() {
                 for (int i3 = 0; i3 < size; i3++) {
-                    ViewUtils.setTransitionName((View) arrayList2.get(i3), (String) arrayList3.get(i3));
-                    ViewUtils.setTransitionName((View) arrayList.get(i3), (String) arrayList4.get(i3));
+                    ViewCompat.setTransitionName((View) arrayList2.get(i3), (String) arrayList3.get(i3));
+                    ViewCompat.setTransitionName((View) arrayList.get(i3), (String) arrayList4.get(i3));
                 }
             }
         });
@@ -119,7 +124,7 @@ public abstract class ViewTransition {
         if (containsUpTo(list, view, size)) {
             return;
         }
-        if (ViewUtils.getTransitionName(view) != null) {
+        if (ViewCompat.getTransitionName(view) != null) {
             list.add(view);
         }
         for (int i = size; i < list.size(); i++) {
@@ -129,7 +134,7 @@ public abstract class ViewTransition {
                 int childCount = viewGroup.getChildCount();
                 for (int i2 = 0; i2 < childCount; i2++) {
                     View childAt = viewGroup.getChildAt(i2);
-                    if (!containsUpTo(list, childAt, size) && ViewUtils.getTransitionName(childAt) != null) {
+                    if (!containsUpTo(list, childAt, size) && ViewCompat.getTransitionName(childAt) != null) {
                         list.add(childAt);
                     }
                 }

@@ -1,18 +1,21 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 public final class getBytes implements Function2 {
-    public final toJsonString owner;
+    public final ComposableLambdaImpl owner;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int flagsValue;
 
-    public getBytes(toJsonString owner, Object first, Object second, Object third, Object fourth, int flagsValue) {
+    public getBytes(ComposableLambdaImpl owner, Object first, Object second, Object third, Object fourth, int flagsValue) {
         this.owner = owner;
         this.first = first;
         this.second = second;
@@ -23,7 +26,7 @@ public final class getBytes implements Function2 {
 
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object delegateObject, Object flagsObject) {
-        toJsonString owner = this.owner;
+        ComposableLambdaImpl owner = this.owner;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;
@@ -31,6 +34,7 @@ public final class getBytes implements Function2 {
         int flagsValue = this.flagsValue;
         Composer delegate = (Composer) delegateObject;
         Integer num = (Integer) flagsObject;
-        return toJsonString.write(owner, first, second, third, fourth, flagsValue, delegate);
+        owner.invoke(first, second, third, fourth, delegate, RecomposeScopeImplKt.updateChangedFlags(flagsValue) | 1);
+        return Unit.INSTANCE;
     }
 }
