@@ -11,6 +11,6 @@ public final class ContentItemFactory implements Function1 {
     }
     @Override // app.Lambda1
     public final Object invoke(Object obj) {
-       return (ContentNode) new ContentScreens$ContentItem(this.array);
+       return (ContentNode) new ContentScreens.ContentItem(this.array);
     }
 }

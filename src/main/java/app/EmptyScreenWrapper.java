@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +26,7 @@ public final class EmptyScreenWrapper implements Function2 {
         int defaults = this.defaults;
         Composer composer = (Composer) o;
         Integer integer = (Integer) o2;
-        MessageScreenKt.MessageScreen(modifier, title, value, flag, composer, RecomposeFlags.updateChangedFlags(changed | 1),
+        MessageScreenKt.MessageScreen(modifier, title, value, flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,6 @@ package app;
 
 import androidx.compose.ui.Modifier;
 
-public interface ScreenWriter extends Modifier.Writer {
+public interface ScreenWriter extends Modifier.Element {
     void write(ScreenData data);
 }

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 public final class SelectionBoundaries {
     // False when the offset shares its value with a neighbouring offset.
-    static final boolean isBoundary(Layout2 layout, int offset) {
+    static final boolean isBoundary(TextLayoutResult layout, int offset) {
         // Empty text always counts as a boundary. The neighbour checks also skip offset 0 and the
         // last offset.
-        if (layout.getText().getSelection().length() != 0) {
-            int currentChar = layout.getChar(offset);
-            if ((offset != 0 && currentChar == layout.getChar(offset - 1)) || (offset != layout.getText().getSelection().length() && currentChar == layout.getChar(offset + 1))) {
+        if (layout.getLayoutInput().getText().getText().length() != 0) {
+            int currentChar = layout.getLineForOffset(offset);
+            if ((offset != 0 && currentChar == layout.getLineForOffset(offset - 1)) || (offset != layout.getLayoutInput().getText().getText().length() && currentChar == layout.getLineForOffset(offset + 1))) {
                 return false;
             }
         }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 // Re-runs the captured composable call with its arguments and updated change flags.
@@ -34,7 +35,7 @@ implements Function2 {
         int changed = this.$$changed;
         int defaults = this.$$default;
         Composer composer = (Composer) object;
-        Lambdas.invokeLabeledBody(modifier, label, value, onValueChange, composer, Flags.group(changed | 1), defaults);
+        Lambdas.invokeLabeledBody(modifier, label, value, onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

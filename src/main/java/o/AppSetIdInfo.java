@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.animation.core.VectorizedDecayAnimationSpec;
+
+import androidx.compose.animation.core.AnimationVector;
+
 public interface AppSetIdInfo<T> {
-    <V extends BaseResult> setStringsInternal<V> create();
+    <V extends AnimationVector> VectorizedDecayAnimationSpec<V> create();
 }

@@ -1,5 +1,5 @@
 package o;
-import com.draritra.eva.enums.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class AttributionTagResolver {
     public static final int select(AxisValues select, Orientation signInResult) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 // Re-runs the captured composable call with its arguments and updated change flags.
@@ -26,7 +27,7 @@ implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
-        Lambdas.invokeBody(this.$modifier, this.$value, this.$onValueChange, composer, Flags.group(this.$$dirty | 1), this.$$dirty1);
+        Lambdas.invokeBody(this.$modifier, this.$value, this.$onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$$dirty1);
         return Unit.INSTANCE;
     }
 }

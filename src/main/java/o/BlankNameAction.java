@@ -2,12 +2,12 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import common.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlankNameAction implements Function1 {
    @Override
    public final Object invoke(Object input) {
-      ValueChecks.checkNotNull((ActionInput)input, "");
+      Intrinsics.checkNotNull((ActionInput)input, "");
       return Unit.INSTANCE;
    }
 }

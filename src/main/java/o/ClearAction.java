@@ -10,7 +10,7 @@ public final class ClearAction implements Function1 {
         ISpanFactory iSpanFactory = (ISpanFactory) obj;
         // The argument goes through the non-null check, then unit is returned with no other
         // effect.
-        Intrinsics.IconCompatParcelizer(iSpanFactory, "");
+        Intrinsics.checkNotNullParameter(iSpanFactory, "");
         return Unit.INSTANCE;
     }
 }

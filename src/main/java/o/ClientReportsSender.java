@@ -8,7 +8,7 @@ public final class ClientReportsSender implements Function1 {
     @Override
     public final Object invoke(Object input) {
         ClientReportsOptions clientReportsOptions = (ClientReportsOptions) input;
-        Intrinsics.requireParam(clientReportsOptions, "");
+        Intrinsics.checkNotNullParameter(clientReportsOptions, "");
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import android.graphics.drawable.Drawable;
 
 public final class ContextResources {
     public static ColorStateList colorStateList(Context context, int id) {
-        return setBoxStrokeWidth.write(context, id);
+        return androidx.core.content.ContextCompat.getColorStateList(context, id);
     }
 
     public static Drawable drawable(Context context, int id) {
-        return setDividerDrawable.write().RemoteActionCompatParcelizer(context, id);
+        return androidx.appcompat.widget.ResourceManagerInternal.get().getDrawable(context, id);
     }
 }

@@ -14,7 +14,7 @@ public interface DataSource<T> {
     long adjust(long j);
 
 
-    Object read(long j, Resumable<? super ReadResult> continuation);
+    Object read(long j, Continuation<? super ReadResult> continuation);
 
 
     boolean write();

@@ -3,5 +3,5 @@ package o;
 import kotlin.coroutines.Continuation;
 
 public interface ExecutorRepository {
-    Object fetchExecutor(String str, Continuation<? super map<ExecutorResult>> continuation);
+    Object fetchExecutor(String str, Continuation<? super ApiResult<ExecutorResult>> continuation);
 }

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.functions.Function1;
 
 public final class FloatBoxer implements Function1 {
     @Override
     public final Object invoke(Object value) {
-        return FloatValues.box(((Float) value).floatValue());
+        return Boxing.boxFloat(((Float) value).floatValue());
     }
 }

@@ -1,17 +1,19 @@
 package o;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function0;
 
 public final class IScopeObserver implements Function0 {
-    public final StateHolder state;
+    public final State state;
 
     @Override
     public final Object invoke() {
         // The state is read on every call, so it always returns the latest float value.
-        return ((Number) ((setAuthenticationExtensions) this.state).getValue()).floatValue();
+        return ((Number) ((State) this.state).getValue()).floatValue();
     }
 
-    public IScopeObserver(StateHolder state) {
+    public IScopeObserver(State state) {
         this.state = state;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public final class LabeledActionRecompose implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a RenderContext and the second is ignored. Bit 1 is always
         // set in the changed flags before RecomposeScopeImplKt.updateChangedFlags.
-        LabeledAction.render(modifier, label, onAction, (RenderContext) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        LabeledAction.render(modifier, label, onAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

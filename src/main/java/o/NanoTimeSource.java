@@ -3,5 +3,5 @@ package o;
 import kotlin.coroutines.Continuation;
 
 public interface NanoTimeSource {
-    Object readNanoTime(String str, Continuation<? super map<NanoTimestamp>> continuation);
+    Object readNanoTime(String str, Continuation<? super ApiResult<NanoTimestamp>> continuation);
 }

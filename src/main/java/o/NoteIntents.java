@@ -1,13 +1,17 @@
 package o;
 
-public interface NoteIntents<T, V extends ValueVector> {
+import androidx.compose.animation.core.TwoWayConverter;
+
+import androidx.compose.animation.core.AnimationVector;
+
+public interface NoteIntents<T, V extends AnimationVector> {
     T valueAt(long j);
 
     long now();
 
     boolean isEmpty();
 
-    BiConverter<T, V> iterator();
+    TwoWayConverter<T, V> iterator();
 
     /**
      * Also true when j equals now(), not only when it is later.

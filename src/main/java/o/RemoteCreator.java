@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteCreator implements ElementKey {
     private final ObjectWrapper wrapper;
 
@@ -15,6 +17,6 @@ public final class RemoteCreator implements ElementKey {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof RemoteCreator) && CheckUtils.areEqual(this.wrapper, ((RemoteCreator) obj).wrapper);
+        return (obj instanceof RemoteCreator) && Intrinsics.areEqual(this.wrapper, ((RemoteCreator) obj).wrapper);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.datatransport.cct.internal.QosTier;
+
 import java.util.List;
 
 public abstract class ResponseInfo
@@ -12,7 +14,7 @@ public abstract class ResponseInfo
     
     public abstract String getMessage();
     
-    public abstract ResponseResult getResult();
+    public abstract QosTier getResult();
     
     public abstract long getStartTime();
     
@@ -30,7 +32,7 @@ public abstract class ResponseInfo
         
         public abstract Builder setMessage(final String message);
         
-        public abstract Builder setResult(final ResponseResult result);
+        public abstract Builder setResult(final QosTier result);
         
         public abstract Builder setStartTime(final long startTime);
         

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,6 +11,6 @@ import kotlin.jvm.functions.Function2;
 public final class SecondaryContentLambda implements Function2 {
     @Override // o.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        return SecondaryContent.render((RenderScope) obj, ((Integer) obj2).intValue());
+        return SecondaryContent.render((Composer) obj, ((Integer) obj2).intValue());
     }
 }

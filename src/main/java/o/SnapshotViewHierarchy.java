@@ -12,6 +12,6 @@ public final class SnapshotViewHierarchy implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         return PlateTypeCallbacks.onPlateType(this.scopeType,
-                (com.draritra.eva.core.domain.enums.PlateType) p0, ((Integer) p1).intValue(), (getOnStart) p2);
+                (com.draritra.eva.core.domain.enums.PlateType) p0, ((Integer) p1).intValue(), (StartInfo) p2);
     }
 }

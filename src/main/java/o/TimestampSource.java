@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
  * Looks up timestamp information by string, completing asynchronously.
  */
 public interface TimestampSource {
-    Object lookup(String value, Continuation<? super map<TimestampInfo>> continuation);
+    Object lookup(String value, Continuation<? super ApiResult<TimestampInfo>> continuation);
 }

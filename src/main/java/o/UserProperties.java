@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.ui.layout.RulerScope;
+
+import androidx.compose.ui.layout.AlignmentLine;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,11 +14,11 @@ public interface UserProperties {
 
     int getSize();
 
-    default Function1<CallbackScope, Unit> getCallback() {
+    default Function1<RulerScope, Unit> getCallback() {
         return null;
     }
 
-    Map<StateKey, Integer> getCountsByKey();
+    Map<AlignmentLine, Integer> getCountsByKey();
 
     void reset();
 }

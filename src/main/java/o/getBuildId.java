@@ -1,6 +1,8 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
-public final class getBuildId extends ifdab<List<access1902>> {
+public final class getBuildId extends TypeToken<List<access1902>> {
 }

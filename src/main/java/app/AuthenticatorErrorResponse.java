@@ -1,0 +1,5 @@
+package app;
+
+/** return type of app/ContentSlots.primaryContent/secondaryContent (only use): no members */
+public class AuthenticatorErrorResponse {
+}

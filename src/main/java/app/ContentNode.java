@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A node of content; ContentScreens.ContentItem is one.
+ */
+public interface ContentNode {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Signal type that EmitAbortLimit extends; declares nothing.
+ */
+public class AbortSignal {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** return type of o/FragmentViewFactory.createView (only use): no members */
+public class ContainerController {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Returned by ServiceComponent.dataProvider(); callers use no members of it.
+ */
+public interface DataProvider {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Argument type of DelegateOps.apply (AvailableCallback); no caller uses any member of it.
+ */
+public interface DelegateTarget {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** implemented by o/RemoteCreator (only use): interface, no members */
+public interface ElementKey {
+}

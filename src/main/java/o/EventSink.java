@@ -1,0 +1,6 @@
+package o;
+
+/** Receives events. */
+public interface EventSink {
+    void write(EventData data);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Entry that IntEntryFactory.create returns; declares nothing.
+ */
+public final class IntEntry {
+}

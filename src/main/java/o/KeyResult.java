@@ -1,0 +1,5 @@
+package o;
+
+/** return type of o/DataBufferUtils.decode (only use): no members */
+public class KeyResult {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Key/value container type that TokenBindingStatusMap extends; declares nothing.
+ */
+public interface KeyValueContainer<K, V> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Parent type of CanvasLayer; used only as a type. */
+public interface LayerBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Limit value returned by SizeLimitProvider.get; declares nothing.
+ */
+public final class Limit {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker superinterface of TrackedList; declares nothing.
+ */
+public interface ListMarker {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Supertype of DeviceMapHolderProvider and ZipActionProvider; no caller uses any member of it.
+ */
+public interface MapIndexNotNullDefault<T> {
+}

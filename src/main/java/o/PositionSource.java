@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Position provider held by RetryTaskConfig; declares nothing.
+ */
+public interface PositionSource {
+}

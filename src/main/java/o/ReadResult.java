@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Result type read by DataSource and CircularDelegate; declares nothing.
+ */
+public final class ReadResult {
+}

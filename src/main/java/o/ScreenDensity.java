@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Density held by RetryTaskConfig; declares nothing.
+ */
+public final class ScreenDensity {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Task state whose visibility ResetVisibilityAction clears.
+ */
+public final class SyncTaskState {
+    public boolean visible;
+}

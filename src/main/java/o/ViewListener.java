@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Listener type that BaseListener implements; declares nothing.
+ */
+public interface ViewListener {
+}

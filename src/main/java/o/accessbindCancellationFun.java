@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Supertype of ExtendedCallbackBase; no caller uses any member of it.
+ */
+interface accessbindCancellationFun {
+}

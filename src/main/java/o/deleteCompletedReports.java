@@ -1,0 +1,5 @@
+package o;
+
+/** super-interface of o/Reportable (only use): interface, no members */
+public interface deleteCompletedReports {
+}
