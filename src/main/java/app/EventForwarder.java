@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +14,7 @@ public final class EventForwarder implements Function2 {
         ReplayEvent replayEvent = (ReplayEvent) obj;
         Integer changed = (Integer) obj2;
         // A null event fails here, before the callback runs. The changed mask is ignored.
-        KotlinChecks.checkNotNullParameter(replayEvent, "");
+        Intrinsics.checkNotNullParameter(replayEvent, "");
         this.onEvent.invoke(replayEvent);
         return Unit.INSTANCE;
     }

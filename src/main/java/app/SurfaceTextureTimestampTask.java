@@ -3,10 +3,10 @@ package app;
 import android.graphics.SurfaceTexture;
 
 public final class SurfaceTextureTimestampTask implements Runnable {
-    public final androidx.camera.view.PreviewView.IconCompatParcelizer previewImpl;
+    public final androidx.camera.view.PreviewView.OnFrameUpdateListener previewImpl;
     public final SurfaceTexture surfaceTexture;
 
-    public SurfaceTextureTimestampTask(androidx.camera.view.PreviewView.IconCompatParcelizer previewImpl, SurfaceTexture surfaceTexture) {
+    public SurfaceTextureTimestampTask(androidx.camera.view.PreviewView.OnFrameUpdateListener previewImpl, SurfaceTexture surfaceTexture) {
         this.previewImpl = previewImpl;
         this.surfaceTexture = surfaceTexture;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -32,7 +34,7 @@ public final class TracingHeadersAttacher implements Function2 {
         Function0 first = this.first;
         Function0 second = this.second;
         int index = this.index;
-        RenderContext renderContext = (RenderContext) context;
+        Composer renderContext = (Composer) context;
         Integer insetRight = (Integer) flags;
         return FlowHelper.renderItem(helper, modifier, first, second, index, renderContext);
     }

@@ -1,11 +1,13 @@
 package o;
 
+import android.view.View;
+
 import android.animation.ValueAnimator;
 
 public final class AlphaAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
-    public final AlphaTarget target;
+    public final View target;
 
-    public AlphaAnimatorListener(AlphaTarget alphaTarget) {
+    public AlphaAnimatorListener(View alphaTarget) {
         this.target = alphaTarget;
     }
 

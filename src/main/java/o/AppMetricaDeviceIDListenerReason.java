@@ -1,5 +1,7 @@
 package o;
 
+import coil.memory.MemoryCache;
+
 import android.graphics.Bitmap;
 
 import java.util.Map;
@@ -7,7 +9,7 @@ import java.util.Map;
 public interface AppMetricaDeviceIDListenerReason {
     void onError(int code);
 
-    ImageLoad.Result load(ImageLoad.Request request);
+    MemoryCache.Value load(MemoryCache.Key request);
 
-    void onResult(ImageLoad.Request request, Bitmap bitmap, Map<String, ? extends Object> map);
+    void onResult(MemoryCache.Key request, Bitmap bitmap, Map<String, ? extends Object> map);
 }

@@ -1,11 +1,15 @@
 package o;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackgroundDetector {
     // Returns the given index unless the key is found at another position.
-    public static final int findIndexByKey(IndexLookup indexLookup, Object obj, int i) {
+    public static final int findIndexByKey(LazyLayoutItemProvider indexLookup, Object obj, int i) {
         // i is kept for a null key, an empty lookup, a key already at i, or a key not found.
-        if (obj != null && indexLookup.size() != 0 && (i >= indexLookup.size() || !KtChecks.areEqual(obj, indexLookup.keyAt(i)))) {
-            int index = indexLookup.indexOf(obj);
+        if (obj != null && indexLookup.getItemCount() != 0 && (i >= indexLookup.getItemCount() || !Intrinsics.areEqual(obj, indexLookup.getKey(i)))) {
+            int index = indexLookup.getIndex(obj);
             if (index != -1) {
                 return index;
             }

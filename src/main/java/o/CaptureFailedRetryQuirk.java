@@ -1,11 +1,13 @@
 package o;
 
+import androidx.arch.core.util.Function;
+
 import android.hardware.camera2.TotalCaptureResult;
 
-public final class CaptureFailedRetryQuirk implements setCollapsible {
+public final class CaptureFailedRetryQuirk implements Function {
    @Override
-   public final Object write(Object input) {
+   public final Object apply(Object input) {
       TotalCaptureResult result = (TotalCaptureResult)input;
-      return SmallDisplaySizeQuirk.CaptureResultHolder.access$1400();
+      return Boolean.FALSE;
    }
 }

@@ -1,17 +1,19 @@
 package o;
 
+import androidx.navigation.NamedNavArgument;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionBuilder {
-    public static final isDebugLogEnabled create(String name, Function1<? super isDeviceConnected, Unit> block) {
+    public static final NamedNavArgument create(String name, Function1<? super isDeviceConnected, Unit> block) {
         Intrinsics.checkNotNullParameter(name, "");
         Intrinsics.checkNotNullParameter(block, "");
         isDeviceConnected connected = new isDeviceConnected();
         // block fills in the fresh isDeviceConnected; its state is read once, only after block
         // returns.
         block.invoke(connected);
-        return new isDebugLogEnabled(name, connected.ComponentActivity.IconCompatParcelizer());
+        return new NamedNavArgument(name, connected.holder.build());
     }
 }

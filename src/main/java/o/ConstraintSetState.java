@@ -3,6 +3,9 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.constraintlayout.motion.utils.ViewSpline;
+import androidx.constraintlayout.widget.ConstraintAttribute;
+
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -13,7 +16,7 @@ public abstract class ConstraintSetState {
     String tag;
     protected int mode;
 
-    HashMap<String, CustomAttributeValue> customAttributes;
+    HashMap<String, ConstraintAttribute> customAttributes;
 
     public ConstraintSetState(){
         layoutOrder = UNSET;
@@ -23,7 +26,7 @@ public abstract class ConstraintSetState {
     }
 
      abstract void parseAttributes(Context context, AttributeSet attrs);
-     public abstract void applyCustomAttributes(HashMap<String, AttributeCurve> attrMap);
+     public abstract void applyCustomAttributes(HashMap<String, ViewSpline> attrMap);
      abstract void applyTags(HashSet<String> tags);
 
     public void applyIntAttributes(HashMap<String,Integer> attrMap) {

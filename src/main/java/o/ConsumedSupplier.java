@@ -13,15 +13,15 @@ public final class ConsumedSupplier implements Function0 {
     public static final class ConsumedSupplierVariant3 implements Function0 {
         @Override // o.NoArgFunction
         public final Object invoke() {
-            return ConsumedState.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     // Another class of this name, from ConsumedSupplier.2.java
-    public static final class ConsumedSupplierVariant2 implements ValueFactory {
+    public static final class ConsumedSupplierVariant2 implements Function0 {
         @Override
         public final Object invoke() {
-            return ConsumedMarker.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

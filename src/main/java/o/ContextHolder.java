@@ -1,5 +1,9 @@
 package o;
 
+import dagger.hilt.android.internal.Contexts;
+
+import javax.inject.Inject;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
@@ -20,16 +24,16 @@ public final class ContextHolder {
      * Derived from the stored context on each call, never cached.
      */
     final Application getApplication() {
-        return ApplicationUtils.application(this.context);
+        return Contexts.getApplication(this.context);
     }
 
     // Another class of this name, from ContextHolder.2.java
     public static final class ContextHolderVariant2 implements ContextHolderBase {
-        @accessgetSequenceNumbervolatileFU
+        @Inject
         public Context context;
         private boolean isEnabled = true;
 
-        @accessgetSequenceNumbervolatileFU
+        @Inject
         public ContextHolderVariant2() {
         }
 

@@ -2,7 +2,9 @@ package o;
 
 import android.content.Context;
 
-public final class ContextProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class ContextProvider implements Factory {
     private final ValueProvider3<Context> contextProvider;
 
     public ContextProvider(ValueProvider3<Context> valueProvider3) {

@@ -1,5 +1,7 @@
 package o;
 
+import java.time.temporal.Temporal;
+
 /**
  * A date or time unit that can add to values and measure between them.
  */
@@ -8,7 +10,7 @@ public interface DateTimeUnit {
 
     boolean isTimeBased();
 
-    DateTimeValue addTo(DateTimeValue dateTimeValue, long amount);
+    Temporal addTo(Temporal dateTimeValue, long amount);
 
-    long between(DateTimeValue t, DateTimeValue t2);
+    long between(Temporal t, Temporal t2);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class DefaultSpanLambda implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg) {
-        SpanScope scope = (SpanScope) scopeArg;
+        LazyGridItemSpanScope scope = (LazyGridItemSpanScope) scopeArg;
         Integer index = (Integer) indexArg;
         return GridDefaults.defaultSpan();
     }

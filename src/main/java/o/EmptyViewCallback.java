@@ -1,18 +1,19 @@
 package o;
 
 import android.view.View;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
-public class EmptyViewCallback implements wasInterrupted
+public class EmptyViewCallback implements ViewPropertyAnimatorListener
 {
     @Override
-    public void IconCompatParcelizer(final View view) {
+    public void onAnimationStart(final View view) {
     }
     
     @Override
-    public void read(final View view) {
+    public void onAnimationEnd(final View view) {
     }
     
     @Override
-    public void write(final View view) {
+    public void onAnimationCancel(final View view) {
     }
 }

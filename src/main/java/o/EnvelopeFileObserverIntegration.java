@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +33,7 @@ public final class EnvelopeFileObserverIntegration implements Function1 {
         try {
             AnrHandler handler = this.handler;
             String name = this.name;
-            ScopeContext scope = (ScopeContext) argument;
+            CoroutineContext scope = (CoroutineContext) argument;
             try {
                 Object[] arguments = {handler, name, scope};
                 Object method = MethodCache.get(-1841318513);
@@ -45,7 +47,7 @@ public final class EnvelopeFileObserverIntegration implements Function1 {
                     Object[] decoded = new Object[1];
                     decode((byte) (seed + 1), seedByte, (byte) (seedByte + 1), decoded);
                     method = MethodCache.load(start, key, limit, 1419846798, false, (String) decoded[0],
-                            new Class[]{AnrHandler.class, String.class, ScopeContext.class});
+                            new Class[]{AnrHandler.class, String.class, CoroutineContext.class});
                 }
                 return ((Method) method).invoke(null, arguments);
             } catch (Throwable e) {

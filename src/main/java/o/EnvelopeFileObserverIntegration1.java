@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +32,7 @@ public final class EnvelopeFileObserverIntegration1 implements Function1 {
         try {
             String name = this.name;
             AnrHandler handler = this.handler;
-            ScopeContext scope = (ScopeContext) argument;
+            CoroutineContext scope = (CoroutineContext) argument;
             try {
                 Object[] arguments = {name, handler, scope};
                 Object method = MethodCache.get(-346399601);
@@ -44,7 +46,7 @@ public final class EnvelopeFileObserverIntegration1 implements Function1 {
                     Object[] decoded = new Object[1];
                     decode(seed, seedByte, (byte) seedByte, decoded);
                     method = MethodCache.load(start, key, limit, 767872398, false, (String) decoded[0],
-                            new Class[]{String.class, AnrHandler.class, ScopeContext.class});
+                            new Class[]{String.class, AnrHandler.class, CoroutineContext.class});
                 }
                 return ((Method) method).invoke(null, arguments);
             } catch (Throwable e) {

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -19,8 +22,8 @@ public final class FrameCountAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CompositionDelegate delegate = (CompositionDelegate) obj;
-        FrameCountContent.render(this.modifier, delegate, BufferFlagUtils.getBufferFlags(this.flags | 1));
+        Composer delegate = (Composer) obj;
+        FrameCountContent.render(this.modifier, delegate, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class IndexForwarder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A non-Integer argument throws ClassCastException; null throws NullPointerException.
-        return IndexTarget.onIndex(this.target, ((Integer) obj).intValue());
+        return IndexOperations.apply(this.target, ((Integer) obj).intValue());
     }
 }

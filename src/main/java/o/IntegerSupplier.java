@@ -1,13 +1,16 @@
 package o;
 
-public final class IntegerSupplier implements reportException<Integer> {
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_SchemaVersionFactory;
+
+public final class IntegerSupplier implements Factory<Integer> {
 
     public static final class Holder {
         public static final IntegerSupplier INSTANCE = new IntegerSupplier();
     }
 
     @Override
-    public final Object ComponentActivity() {
-        return Jfi.RemoteActionCompatParcelizer;
+    public final Integer get() {
+        return EventStoreModule_SchemaVersionFactory.schemaVersion();
     }
 }

@@ -5,5 +5,5 @@ import kotlin.coroutines.Continuation;
 public interface KeyLookup {
     LookupResult lookup(String key);
 
-    Object lookup(String value, Continuation<? super map<KeyEntry>> continuation);
+    Object lookup(String value, Continuation<? super ApiResult<KeyEntry>> continuation);
 }

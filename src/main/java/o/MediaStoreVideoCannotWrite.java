@@ -15,8 +15,8 @@ public final class MediaStoreVideoCannotWrite implements Runnable {
 
     @Override
     public final void run() {
-        for (put captureSession : (LinkedHashSet<put>) this.$sessions) {
-            captureSession.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM().r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(captureSession);
+        for (androidx.camera.camera2.internal.SynchronizedCaptureSession captureSession : (LinkedHashSet<androidx.camera.camera2.internal.SynchronizedCaptureSession>) this.$sessions) {
+            captureSession.getStateCallback().onClosed(captureSession);
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.MovableContent;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 final class MovableContentInvoker implements Function2 {
     final Object parameter;
-    final ContentSupplier<Object> content;
+    final MovableContent<Object> content;
 
-    MovableContentInvoker(ContentSupplier<Object> content, Object parameter) {
+    MovableContentInvoker(MovableContent<Object> content, Object parameter) {
         this.content = content;
         this.parameter = parameter;
     }

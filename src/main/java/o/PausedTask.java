@@ -1,10 +1,12 @@
 package o;
 
+import androidx.camera.video.internal.audio.AudioSource;
+
 public final class PausedTask implements Runnable {
-    public final AudioCaptureSource.Listener observer;
+    public final AudioSource.AudioSourceCallback observer;
     public final boolean enabled;
 
-    public PausedTask(AudioCaptureSource.Listener completer, boolean mute) {
+    public PausedTask(AudioSource.AudioSourceCallback completer, boolean mute) {
         observer = completer;
         enabled = mute;
     }

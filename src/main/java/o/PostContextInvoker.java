@@ -3,9 +3,9 @@ package o;
 import kotlin.jvm.functions.Function1;
 
 public final class PostContextInvoker implements Function1 {
-    public final ScopeSource source;
+    public final ViewHierarchyExporters source;
 
-    public PostContextInvoker(ScopeSource source) {
+    public PostContextInvoker(ViewHierarchyExporters source) {
         this.source = source;
     }
 

@@ -3,9 +3,9 @@ package o;
 import kotlin.jvm.functions.Function1;
 
 public final class PreContextInvoker implements Function1 {
-    public final ScopeSource source;
+    public final ViewHierarchyExporters source;
 
-    public PreContextInvoker(ScopeSource source) {
+    public PreContextInvoker(ViewHierarchyExporters source) {
         this.source = source;
     }
 

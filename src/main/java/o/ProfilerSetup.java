@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -39,8 +42,8 @@ public final class ProfilerSetup implements Function2 {
                 this.list,
                 this.block,
                 this.action,
-                (ContinuationDelegate) delegate,
-                FlagUtils.mark(this.flags | 1),
+                (Composer) delegate,
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                 this.count);
         // The result of load is dropped, so callers always get ConsumedUnit.
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
-import common.MethodResolver;
+import shared.MethodCache;
 
 import android.graphics.Color;
 import android.view.ViewConfiguration;
@@ -19,7 +19,7 @@ public final class ReflectiveViewInvoker implements Function1 {
             try {
                 Object[] args = {target};
                 // The target method is resolved reflectively on first use and cached afterwards.
-                Object method = MethodResolver.getCached(-1182700468);
+                Object method = MethodCache.get(-1182700468);
                 if (method == null) {
                     int first = 13 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     int second = Color.red(0) + 73;
@@ -28,7 +28,7 @@ public final class ReflectiveViewInvoker implements Function1 {
                     byte seedCopy = (byte) seed;
                     Object[] name = new Object[1];
                     decodeString(seed, seedCopy, (byte) seedCopy, name);
-                    method = MethodResolver.resolve(first, second, key, -186396602, false, (String) name[0], new Class[]{ViewTarget.class});
+                    method = MethodCache.load(first, second, key, -186396602, false, (String) name[0], new Class[]{ViewTarget.class});
                 }
                 return ((Method) method).invoke(null, args);
             }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -24,9 +26,9 @@ public final class RenderInvocation implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RenderContext context = (RenderContext) obj;
+        Composer context = (Composer) obj;
         Integer changed = (Integer) obj2;
-        ContentRenderer.render(this.modifier, this.label, this.key, context, RecomposeScopeImplKt.update(this.flags | 1), this.code);
+        ContentRenderer.render(this.modifier, this.label, this.key, context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.code);
         return Unit.INSTANCE;
     }
 }

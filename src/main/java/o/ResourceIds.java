@@ -20,9 +20,9 @@ public final class ResourceIds {
     }
 
     public static final class Group {
-        public static int firstId = R.id.fragmentContainerView;
+        public static int firstId = com.draritra.eva.R.id.fragmentContainerView;
 
-        public static int secondId = R.id.appbar;
+        public static int secondId = com.draritra.eva.R.id.appbar;
     }
 
     // Another class of this name, from ResourceIds.9.java
@@ -235,7 +235,7 @@ public final class ResourceIds {
         /**
          * Static field set when the class initializes, from the value of R.id.margin.
          */
-        public static int id = R.id.margin;
+        public static int id = com.draritra.eva.R.id.margin;
     }
 
 

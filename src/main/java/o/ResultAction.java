@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class ResultAction implements Function2 {
         List list = this.items;
         int i = this.flags;
         int i2 = this.count;
-        RenderContext context = (RenderContext) obj;
+        Composer context = (Composer) obj;
         Integer changed = (Integer) obj2;
         ListRenderer.render(modifier2, list, context, ChangedFlags.normalize(i | 1), i2);
         return Unit.INSTANCE;

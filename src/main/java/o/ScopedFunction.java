@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.DeepRecursiveScope;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScopedFunction<T, R> {
 
-    final Function3<CallScope<T, R>, T, Continuation<? super R>, Object> write;
+    final Function3<DeepRecursiveScope<T, R>, T, Continuation<? super R>, Object> write;
 
-    public ScopedFunction(Function3<? super CallScope<T, R>, ? super T, ? super Continuation<? super R>, ? extends Object> function) {
+    public ScopedFunction(Function3<? super DeepRecursiveScope<T, R>, ? super T, ? super Continuation<? super R>, ? extends Object> function) {
         Intrinsics.checkNotNullParameter(function, "");
-        this.write = (Function3<CallScope<T, R>, T, Continuation<? super R>, Object>) (Function3) function;
+        this.write = (Function3<DeepRecursiveScope<T, R>, T, Continuation<? super R>, Object>) (Function3) function;
     }
 }

@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
  * Converts one source profile into a mapped profile asynchronously.
  */
 public interface SentryProfileMapper {
-    Object convert(SourceProfile profile, Continuation<? super map<MappedProfile>> continuation);
+    Object convert(SourceProfile profile, Continuation<? super ApiResult<MappedProfile>> continuation);
 }

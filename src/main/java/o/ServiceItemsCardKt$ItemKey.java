@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public final class ServiceItemsCardKt$ItemKey implements Function1 {
-    final Fn2 key;
+    final Function2 key;
     final List items;
 
-    public ServiceItemsCardKt$ItemKey(Fn2 key, List items) {
+    public ServiceItemsCardKt$ItemKey(Function2 key, List items) {
         this.key = key;
         this.items = items;
     }

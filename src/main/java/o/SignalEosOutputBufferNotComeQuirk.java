@@ -1,7 +1,9 @@
 package o;
 
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
+
 final class SignalEosOutputBufferNotComeQuirk {
-    private final TextContextMenuGestureElement element;
+    private final CameraCharacteristicsCompat element;
     final Object lock = new Object();
     int count = 0;
 
@@ -13,7 +15,7 @@ final class SignalEosOutputBufferNotComeQuirk {
         return i;
     }
 
-    SignalEosOutputBufferNotComeQuirk(TextContextMenuGestureElement element) {
+    SignalEosOutputBufferNotComeQuirk(CameraCharacteristicsCompat element) {
         this.element = element;
     }
 }

@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
 public interface Submitter {
    void accept(Submission submission);
 
-    Object submit(String first, String second, Continuation<? super map<SubmitResult>> continuation);
+    Object submit(String first, String second, Continuation<? super ApiResult<SubmissionResult>> continuation);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.RecordSummary;
+
 import kotlin.coroutines.Continuation;
 
 public interface SuspendingLookup {

@@ -1,18 +1,20 @@
 package o;
 
+import androidx.compose.runtime.internal.Thread_androidKt;
+
 import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ThreadLocalValue<T> {
     public T value;
-    public final AtomicReference<SparseArrayValues> values = new AtomicReference<>(RegisterRequest.emptyValues());
+    public final AtomicReference<SparseArrayValues> values = new AtomicReference<>(new SparseArrayValues(0, new long[0], new Object[0]));
     private final Object lock = new Object();
 
     // The main thread uses the plain field; other threads use a copy-on-write map keyed by thread id.
     public final T get() {
         long id = Thread.currentThread().getId();
-        if (id == ThreadIds.mainThreadId()) {
+        if (id == Thread_androidKt.getMainThreadId()) {
             return this.value;
         }
         return (T) this.values.get().get(id);
@@ -20,7 +22,7 @@ public final class ThreadLocalValue<T> {
 
     public final void set(T t) {
         long id = Thread.currentThread().getId();
-        if (id == ThreadIds.mainThreadId()) {
+        if (id == Thread_androidKt.getMainThreadId()) {
             this.value = t;
             return;
         }

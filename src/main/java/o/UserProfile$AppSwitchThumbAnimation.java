@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +14,7 @@ public final class UserProfile$AppSwitchThumbAnimation implements Function3 {
 
    @Override
    public final Object invoke(Object segmentArg, Object composerArg, Object changedArg) {
-      StateTransition.write segment = (StateTransition.write) segmentArg;
+      Transition.Segment segment = (Transition.Segment) segmentArg;
       Composer composer = (Composer) composerArg;
       Number changed = (Number) changedArg;
       // This group must be closed by endReplaceableGroup before the spec is returned.
@@ -21,7 +25,7 @@ public final class UserProfile$AppSwitchThumbAnimation implements Function3 {
 
       // The segment and changed arguments are ignored, so both toggle directions get the same
       // spring spec.
-      WorkAccountApiAddAccountResult spec = Springs.spring(0.0f, 0.0f, null, 7);
+      SpringSpec spec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -1,10 +1,13 @@
 package o;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeData;
+
 public interface getFiat extends setReferrer {
-    void IconCompatParcelizer(getCategoriesPath.write value);
+    void IconCompatParcelizer(BaseKeyframeAnimation.AnimationListener value);
 
     /**
      * Takes shape data and returns an Aa result.
      */
-    Aa write(Aa shapeData);
+    ShapeData write(ShapeData shapeData);
 }

@@ -1,6 +1,9 @@
 package o;
 
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavType;
+
 public final class isDeviceConnected {
-    public final maybeRefreshToken.Holder holder = new maybeRefreshToken.Holder();
-    public awaitTask<?> task;
+    public final NavArgument.Builder holder = new NavArgument.Builder();
+    public NavType<?> task;
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +51,7 @@ public final class lambdasetTransaction9iosentrycachePersistingScopeObserver imp
     @Override
     public final Object invoke(Object arg) {
         try {
-            ScopeUpdate update = (ScopeUpdate) arg;
+            ScopeUpdateScope update = (ScopeUpdateScope) arg;
             try {
                 Object[] args = {update};
                 // The target method is resolved reflectively once and then cached.
@@ -63,7 +65,7 @@ public final class lambdasetTransaction9iosentrycachePersistingScopeObserver imp
                     Object[] decoded = new Object[1];
                     decodeString(seed, nextSeed, (byte) nextSeed, decoded);
                     method = MethodCache.load(offset, count, key, 820359038, false,
-                            (String) decoded[0], new Class[]{ScopeUpdate.class});
+                            (String) decoded[0], new Class[]{ScopeUpdateScope.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

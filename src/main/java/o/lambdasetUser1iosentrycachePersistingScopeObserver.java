@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +64,7 @@ public final class lambdasetUser1iosentrycachePersistingScopeObserver implements
     @Override
     public final Object invoke(Object arg) {
         try {
-            ScopeUpdate update = (ScopeUpdate) arg;
+            ScopeUpdateScope update = (ScopeUpdateScope) arg;
             try {
                 Object[] args = {update};
                 // The target method is resolved reflectively once and then cached.
@@ -76,7 +78,7 @@ public final class lambdasetUser1iosentrycachePersistingScopeObserver implements
                     Object[] decoded = new Object[1];
                     decodeString(seed, nextSeed, (byte) nextSeed, decoded);
                     method = MethodCache.load(offset, count, key, 893204506, false,
-                            (String) decoded[0], new Class[]{ScopeUpdate.class});
+                            (String) decoded[0], new Class[]{ScopeUpdateScope.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.collection.MutableIntSet;
+
 public final class setCacheComposition {
-    private static final setMaintainOriginalImageBounds DEFAULT = new setMaintainOriginalImageBounds(0);
+    private static final MutableIntSet DEFAULT = new MutableIntSet(0);
     private static final int[] EMPTY_INTS = new int[0];
 
-    public static final setMaintainOriginalImageBounds createDefault() {
-        return new setMaintainOriginalImageBounds(0, 1, null);
+    public static final MutableIntSet createDefault() {
+        return new MutableIntSet();
     }
 
     /**

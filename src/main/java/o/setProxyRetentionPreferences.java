@@ -1,9 +1,9 @@
 package o;
 
 public interface setProxyRetentionPreferences {
-    getTitleLocalizationKey.RemoteActionCompatParcelizer getDefaultViewModelProviderFactory();
+    androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
-    default createInstance getDefaultViewModelCreationExtras() {
-        return createInstance.read.INSTANCE;
+    default androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import io.sentry.protocol.Mechanism;
 import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
 

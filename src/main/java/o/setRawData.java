@@ -1,6 +1,8 @@
 package o;
 
-public class setRawData<T> extends RemoteMessageNotification<T> {
+import androidx.lifecycle.LiveData;
+
+public class setRawData<T> extends LiveData<T> {
     public setRawData(T value) {
         super(value);
     }
@@ -8,13 +10,11 @@ public class setRawData<T> extends RemoteMessageNotification<T> {
     public setRawData() {
     }
 
-    @Override
     public final void RemoteActionCompatParcelizer(T value) {
-        super.RemoteActionCompatParcelizer(value);
+        super.postValue(value);
     }
 
-    @Override
     public void write(T value) {
-        super.write(value);
+        super.setValue(value);
     }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Query LoadService.load takes; its members are used nowhere.
+ */
+public final class LoadQuery {
+}

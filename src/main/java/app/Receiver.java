@@ -1,0 +1,6 @@
+package app;
+
+/** Receives the selected index (SupplierAction). */
+public interface Receiver {
+    void accept(int index);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Query a DurationSource reads; its members are used nowhere.
+ */
+public final class DurationQuery {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a Submitter accepts; its members are used nowhere.
+ */
+public final class Submission {
+}
