@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
-import internal.MethodRegistry;
+import shared.MethodCache;
 
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
@@ -56,7 +56,7 @@ public final class ConfigEnricher implements Function0 {
             ScopeSettings target = this.target;
             try {
                 Object[] args = {target};
-                Object method = MethodRegistry.find(1398930982);
+                Object method = MethodCache.get(1398930982);
                 if (method == null) {
                     int offset = (ViewConfiguration.getFadingEdgeLength() >> 16) + 14;
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -67,8 +67,8 @@ public final class ConfigEnricher implements Function0 {
                     byte seedByte = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeString(seed, seedByte, (byte) seedByte, decoded);
-                    method = MethodRegistry.resolve(offset, key, length, 2021088529, false, (String) decoded[0],
-                            new Class[]{(Class) MethodRegistry.loadClass(-16777202 - Color.rgb(0, 0, 0),
+                    method = MethodCache.load(offset, key, length, 2021088529, false, (String) decoded[0],
+                            new Class[]{(Class) MethodCache.resolveClass(-16777202 - Color.rgb(0, 0, 0),
                             (char) ((byte) KeyEvent.getModifierMetaStateMask() + 130),
                             31 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))});
                 }

@@ -1,6 +1,5 @@
 package app;
 
-import o.Entry;
 
 import kotlin.jvm.functions.Function1;
 

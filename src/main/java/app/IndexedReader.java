@@ -1,12 +1,13 @@
 package app;
 
-import o.FlowKt__CollectionKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedReader implements FlowKt__CollectionKt
+public final class IndexedReader implements Function2
 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The second argument must be an Integer. Any other type fails the cast.
-        return DelegateReader.read((Delegate)o, (int)o2);
+        return DelegateReader.read((Composer)o, (int)o2);
     }
 }

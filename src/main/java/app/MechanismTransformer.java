@@ -1,7 +1,8 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
-import common.MethodResolver;
+import shared.MethodCache;
+import io.sentry.protocol.Mechanism;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -51,7 +52,7 @@ public final class MechanismTransformer implements Function1<Mechanism, Object> 
             try {
                 Object[] args = {mechanism};
                 // The target method is resolved once and then taken from the cache.
-                Object method = MethodResolver.cached(2088167998);
+                Object method = MethodCache.get(2088167998);
                 if (method == null) {
                     int id = TextUtils.getOffsetAfter("", 0) + 1131;
                     int size = (ViewConfiguration.getWindowTouchSlop() >> 8) + 10;
@@ -61,7 +62,7 @@ public final class MechanismTransformer implements Function1<Mechanism, Object> 
                     byte start = (byte) seed;
                     Object[] name = new Object[1];
                     decode(seed, start, (byte) start, name);
-                    method = MethodResolver.resolve(id, size, key, 175121392, false, (String) name[0], new Class[]{Mechanism.class});
+                    method = MethodCache.load(id, size, key, 175121392, false, (String) name[0], new Class[]{Mechanism.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable th) {

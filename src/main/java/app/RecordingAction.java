@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -20,7 +21,7 @@ public final class RecordingAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The low bit of flags is forced on before RecomposeScopeImplKt.updateChangedFlags. The first argument must be
         // a Delegate, and the second is ignored.
-        RecordingView.render(this.modifier, this.operation, this.onClick, this.onValueChange, this.onDismiss, this.duration, this.enabled, this.checked, this.selected, this.visible, (Delegate) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
+        RecordingView.render(this.modifier, this.operation, this.onClick, this.onValueChange, this.onDismiss, this.duration, this.enabled, this.checked, this.selected, this.visible, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
-import shared.ReflectionHelper;
+import shared.MethodCache;
 
 import android.graphics.PointF;
 import android.text.TextUtils;
@@ -48,7 +48,7 @@ public final class ReflectiveUnaryCall implements Function1 {
             try {
                 Object[] args = {argument};
                 // The target method is resolved once and cached by the helper.
-                Object method = ReflectionHelper.findCached(209592278);
+                Object method = MethodCache.get(209592278);
                 if (method == null) {
                     float length = PointF.length(0.0f, 0.0f);
                     int sizeHint = (length > 0.0f ? 1 : length == 0.0f ? 0 : -1) + 24;
@@ -58,7 +58,7 @@ public final class ReflectiveUnaryCall implements Function1 {
                     byte seedCopy = (byte) seed;
                     Object[] decoded = new Object[1];
                     decodeText(seed, seedCopy, (byte) seedCopy, decoded);
-                    method = ReflectionHelper.resolve(sizeHint, keyChar, offset, -891253033, false, (String) decoded[0], new Class[]{ReflectiveInput.class});
+                    method = MethodCache.load(sizeHint, keyChar, offset, -891253033, false, (String) decoded[0], new Class[]{ReflectiveInput.class});
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable error) {

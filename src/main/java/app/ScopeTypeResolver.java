@@ -1,5 +1,6 @@
 package app;
 
+import o.ScopeType;
 import kotlin.jvm.functions.Function1;
 
 public final class ScopeTypeResolver implements Function1<Boolean, Object> {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AbnormalMechanismInvoker implements Function2 {
-    public AbnormalMechanismInvoker(zzac state, getOnErrorSampleRate options, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function1 fourthHandler, Function2 content, Function0 action, int changedFlags, int defaultFlags) {
+    public AbnormalMechanismInvoker(ColumnScope state, getOnErrorSampleRate options, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function1 fourthHandler, Function2 content, Function0 action, int changedFlags, int defaultFlags) {
         this.state = state;
         this.options = options;
         this.firstHandler = firstHandler;
@@ -22,7 +24,7 @@ public final class AbnormalMechanismInvoker implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public final zzac state;
+    public final ColumnScope state;
     public final int changedFlags;
     public final int defaultFlags;
     public final Function2 content;

@@ -10,7 +10,7 @@ public final class AccountTransferClient implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        return Rlayout$read.write(this.layout, this.density, ((Long)p).longValue());
+        return Rlayout.read.write(this.layout, this.density, ((Long)p).longValue());
     }
 
     public final Rlayout layout;

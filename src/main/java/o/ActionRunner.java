@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  * replayed later.
  */
 public final class ActionRunner implements Function2, Function0 {
-    public final Integer secondValue;
-    public final Function1 callback;
-    public final ActionModel model;
-    public final int defaults;
-    public final int changed;
-    public final Function1 secondCallback;
-    public final Function1 thirdCallback;
-    public final Integer firstValue;
+    public Integer secondValue;
+    public Function1 callback;
+    public ActionModel model;
+    public int defaults;
+    public int changed;
+    public Function1 secondCallback;
+    public Function1 thirdCallback;
+    public Integer firstValue;
 
     public ActionRunner(ActionModel model, Function1 callback, Integer firstValue, Integer secondValue, Function1 secondCallback, Function1 thirdCallback, int changed, int defaults) {
         this.model = model;
@@ -45,7 +45,7 @@ public final class ActionRunner implements Function2, Function0 {
         return Unit.INSTANCE;
     }
 
-    public final Function0 action;
+    public Function0 action;
 
 
     @Override

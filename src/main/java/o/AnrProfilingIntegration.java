@@ -2,7 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 
-public final class AnrProfilingIntegration implements TernaryInvoker {
+public final class AnrProfilingIntegration implements kotlin.jvm.functions.Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       Composer scope = (Composer)first;

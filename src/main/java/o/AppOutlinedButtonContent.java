@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,13 +25,13 @@ public final class AppOutlinedButtonContent implements Function3 {
         if (!$composer.shouldExecute((17 & $changed) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (TraceUtil.isTraceInProgress()) {
-                TraceUtil.traceEventStart("com.draritra.eva.core.designsystem.component.AppOutlinedButton.<anonymous> (Button.kt:237)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.AppOutlinedButton.<anonymous> (Button.kt:237)");
             }
             // Passes 0 as its own change mask. The first argument, the scope, is unused.
             ButtonLayout.Layout(this.$leadingContent, this.$trailingContent, $composer, 0);
-            if (TraceUtil.isTraceInProgress()) {
-                TraceUtil.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class AttachAction implements Function2 {
     public final Object invoke(Object o, Object o1) {
         AttachContent.render(this.modifier, this.name, this.spanConfig, this.onUpdate,
                 this.onAttach, this.onAttachSecondary, this.callback, this.enabled,
-                this.active, (Scope) o, FlagUtils.update(this.changed | 1), this.flags);
+                this.active, (androidx.compose.runtime.Composer) o, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.UsageRecord;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -12,13 +14,13 @@ public final class BooleanAttribute implements Function2 {
    public final Modifier modifier;
    public final boolean read;
    public final int changed;
-   public final captureBatchedMetricsEvents write;
+   public final UsageRecord write;
    public final Function0 scope;
 
    @Override
    public final Object invoke(Object composer, Object flags) {
       Modifier modifier = this.modifier;
-      captureBatchedMetricsEvents write = this.write;
+      UsageRecord write = this.write;
       Function0 scope = this.scope;
       boolean read = this.read;
       int changed = this.changed;
@@ -27,7 +29,7 @@ public final class BooleanAttribute implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public BooleanAttribute(Modifier modifier, captureBatchedMetricsEvents write, Function0 scope, boolean read, int changed) {
+   public BooleanAttribute(Modifier modifier, UsageRecord write, Function0 scope, boolean read, int changed) {
       this.modifier = modifier;
       this.write = write;
       this.scope = scope;

@@ -43,7 +43,7 @@ public final class BrowserComposable implements Function2 {
         Composer composer = (Composer) obj;
         // Sets bit 0 of the change mask before it is passed on. Receivers of that bit, such as the
         // content lambdas' shouldExecute checks, take it separately.
-        BrowserUi.Content(this.$modifier, this.$title, this.$url, this.$titleStyle, this.$urlStyle, this.$enabled, this.$onClick, this.$timeout, this.$flags, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+        BrowserUi.Content(this.$modifier, this.$title, this.$url, this.$titleStyle, this.$urlStyle, this.$enabled, this.$onClick, this.$timeout, this.$flags, composer, ChangedFlags.normalize(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CertificateRepositoryAdapter implements CertificateNegativePointRepository {
     private final Submitter submitter;
 
-    public CertificateRepositoryAdapter(@getSequenceNumbervolatileFU(ComponentActivity = "certificateNegativePointRemoteDataSource") Submitter exceptionDataSource) {
+    public CertificateRepositoryAdapter(@getSequenceNumbervolatileFU("certificateNegativePointRemoteDataSource") Submitter exceptionDataSource) {
         Intrinsics.checkNotNullParameter(exceptionDataSource, "");
         this.submitter = exceptionDataSource;
     }
 
     @Override
-    public final Object submit(String str, String str2, Continuation<? super map<SubmissionResult>> continuation) {
+    public final Object submit(String str, String str2, Continuation<? super ApiResult<SubmissionResult>> continuation) {
         return this.submitter.submit(str, str2, continuation);
     }
 }

@@ -1,9 +1,13 @@
 package o;
 
+import androidx.transition.ChangeBounds;
+import androidx.transition.Fade;
+import androidx.transition.TransitionSet;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
-public final class ChipGroup extends BaseView {
+public final class ChipGroup extends TransitionSet {
     public ChipGroup() {
         initChildren();
     }
@@ -18,10 +22,10 @@ public final class ChipGroup extends BaseView {
      * order.
      */
     private void initChildren() {
-        setMode(1);
+        setOrdering(1);
 
-        addItem(new ChipItem(2))
-                .addItem(new ChipDivider())
-                .addItem(new ChipItem(1));
+        addTransition(new Fade(2))
+                .addTransition(new ChangeBounds())
+                .addTransition(new Fade(1));
     }
 }

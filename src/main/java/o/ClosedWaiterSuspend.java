@@ -20,6 +20,6 @@ final class ClosedWaiterSuspend implements ChannelAdapter {
     @Override // o.ChannelAdapter
     public final Brush apply(float f, ChannelState channelState) {
         Intrinsics.checkNotNull(channelState, "");
-        return this.mapper.invoke(f);
+        return this.mapper.apply(f);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -20,6 +22,6 @@ public final class ColumnScopeLambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Forwards the captured state to BackgroundRunner.columnContent. Scope must be a
         // ColumnContentScope and changed a boxed Integer, or the casts throw.
-        return BackgroundRunner.columnContent(this.timestamp, this.provider, this.action, (ColumnContentScope) scope, (Composer) composer, ((Integer) changed).intValue());
+        return BackgroundRunner.columnContent(this.timestamp, this.provider, this.action, (ColumnScope) scope, (Composer) composer, ((Integer) changed).intValue());
     }
 }

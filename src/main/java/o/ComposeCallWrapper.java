@@ -1,5 +1,7 @@
 package o;
 
+import model.EntryData;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -14,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeCallWrapper implements Function2 {
     public final Function0 content;
     public final int changed;
-    public final getFinishDate job;
+    public final EntryData job;
 
-    public ComposeCallWrapper(getFinishDate job, Function0 function0, int i) {
+    public ComposeCallWrapper(EntryData job, Function0 function0, int i) {
         this.job = job;
         this.content = function0;
         this.changed = i;
@@ -24,7 +26,7 @@ public final class ComposeCallWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        getFinishDate job = this.job;
+        EntryData job = this.job;
         Function0 function0 = this.content;
         int i = this.changed;
         Composer composer = (Composer) obj;

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
@@ -18,10 +22,10 @@ public final class ConnectionStatusAction implements Function1 {
         List list = items;
         int flags = changed;
         Function1 callback = itemCallback;
-        LazyItemsScope scope = (LazyItemsScope) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "");
         scope.items(list.size(), null, (Function1) new ConnectionStatusItemType(list),
-                (QuaternaryFunction) ComposableLambdaKt.composableLambdaInstance(2039820996, true,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true,
                 new ConnectionStatusItemContent(list, flags, callback)));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -18,6 +20,6 @@ public final class ContentPreDrawHandler implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Integer) obj3).intValue();
-        return ViewsKt.ComponentActivity(this.items, this.handler, this.callback, (zzac) obj, (Composer) obj2, intValue);
+        return ViewsKt.ComponentActivity(this.items, this.handler, this.callback, (ColumnScope) obj, (Composer) obj2, intValue);
     }
 }

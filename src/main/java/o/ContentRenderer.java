@@ -15,4 +15,12 @@ public final class ContentRenderer {
     public static Object render(Composer scope, Composer composer, int changed) {
         throw new UnsupportedOperationException("ContentRenderer.render: no file of the tree holds its body");
     }
+
+    public static void render(ChannelHolder channel, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ContentRenderer.render: no file of the tree holds its body");
+    }
+
+    public static Object render(ContentRenderer task, int index, Object payload, int mode, Composer context) {
+        throw new UnsupportedOperationException("ContentRenderer.render: no file of the tree holds its body");
+    }
 }

@@ -1,23 +1,26 @@
 package o;
 
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for a non-empty context. It rethrows a failure outcome and otherwise returns the resumed
  * value unchanged.
  */
-public final class CoroutineIntrinsics$PassThroughContinuation extends ContextBoundContinuation {
-    CoroutineIntrinsics$PassThroughContinuation(Continuation completion, ContinuationContext context) {
-        Intrinsics.checkNotNull((Object) completion, "");
+public final class CoroutineIntrinsics$PassThroughContinuation extends ContinuationImpl {
+    CoroutineIntrinsics$PassThroughContinuation(Continuation completion, CoroutineContext context) {
         super(completion, context);
+        Intrinsics.checkNotNull((Object) completion, "");
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            if (obj instanceof Outcome.Failure) {
-                throw ((Outcome.Failure) obj).exception;
+            if (obj instanceof Result.Failure) {
+                throw ((Result.Failure) obj).exception;
             }
             return obj;
         } catch (Throwable thrown) {

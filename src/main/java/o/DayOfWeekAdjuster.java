@@ -1,6 +1,11 @@
 package o;
 
-public final class DayOfWeekAdjuster implements probeCoroutineCreatedkotlinx_coroutines_core {
+import java.time.temporal.ChronoField;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.Temporal;
+import java.time.temporal.TemporalAdjuster;
+
+public final class DayOfWeekAdjuster implements TemporalAdjuster {
 
     public final int dayOfWeek;
 
@@ -10,13 +15,13 @@ public final class DayOfWeekAdjuster implements probeCoroutineCreatedkotlinx_cor
 
     // Moves forward to the next occurrence of the configured day of week, or keeps the value if it already falls on it.
     @Override // o.probeCoroutineCreatedkotlinx_coroutines_core
-    public final getEnableCreationStackTraceskotlinx_coroutines_core adjustInto(getEnableCreationStackTraceskotlinx_coroutines_core temporal) {
+    public final Temporal adjustInto(Temporal temporal) {
         int target = this.dayOfWeek;
-        int current = temporal.get(enhanceStackTraceWithThreadDump.DAY_OF_WEEK);
+        int current = temporal.get(ChronoField.DAY_OF_WEEK);
         if (current == target) {
             return temporal;
         }
         int difference = current - target;
-        return temporal.read(difference >= 0 ? 7 - difference : -difference, dumpCoroutines.DAYS);
+        return temporal.minus(difference >= 0 ? 7 - difference : -difference, ChronoUnit.DAYS);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -27,7 +29,7 @@ public final class DrawFrame implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InquiryScreenComposables.InquiryScreen(this.modifier, this.state, this.placeholder, this.action, (CompositionHandle) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.size);
+        InquiryScreenComposables.InquiryScreen(this.modifier, this.state, this.placeholder, this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.size);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -22,11 +24,11 @@ public final class EnvelopeSenderLambda1 implements Function2 {
     public final String description;
     public final String amount;
     public final Integer icon;
-    public final TextStyle2 valueStyle;
+    public final TextStyle valueStyle;
     public final int changed;
     public final int defaults;
 
-    public EnvelopeSenderLambda1(Modifier modifier, List list, String str, String str2, String str3, String str4, Integer num, TextStyle2 style, int i, int i2) {
+    public EnvelopeSenderLambda1(Modifier modifier, List list, String str, String str2, String str3, String str4, Integer num, TextStyle style, int i, int i2) {
         this.modifier = modifier;
         this.lines = list;
         this.title = str;
@@ -48,7 +50,7 @@ public final class EnvelopeSenderLambda1 implements Function2 {
         String str3 = this.description;
         String str4 = this.amount;
         Integer num2 = this.icon;
-        TextStyle2 style = this.valueStyle;
+        TextStyle style = this.valueStyle;
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int i = this.defaults;
         Composer composer2 = (Composer) obj;

@@ -1,6 +1,6 @@
 package o;
 
-public final class EventTransform implements Transform {
+public final class EventTransform implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         EventPayload event = (EventPayload) obj;

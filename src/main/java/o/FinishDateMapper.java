@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import model.EntryData;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 public final class FinishDateMapper {
-    public static final List<FinishDate> toFinishDates(List<FinishInfo> list) {
+    public static final List<EntryData> toFinishDates(List<FinishInfo> list) {
         Intrinsics.checkNotNullParameter(list, "");
         Iterable items = list;
-        Collection destination = (Collection) new ArrayList(CollectionSizes.sizeOrDefault(items, 10));
+        Collection destination = (Collection) new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         int index = 0;
         for (Object item : (Iterable) items) {
             if (index < 0) {
@@ -20,7 +22,7 @@ public final class FinishDateMapper {
             String label = finishInfo.label;
             String city = finishInfo.city;
             String description = finishInfo.description;
-            destination.add(new FinishDate(index, 0, null, label, city, description, finishInfo, null, null, false, null, null, 3974, null));
+            destination.add(new EntryData(index, 0, "", label, city, description, finishInfo, CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, null, ""));
             index++;
         }
         return (List) destination;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,6 +16,6 @@ public final class ItemsAction implements Function2 {
 
 	@Override
 	public final Object invoke(Object object, Object object2) {
-		return ComposableInvoker.invokeBody(this.stateFlow, (Transaction) object, ((Integer) object2).intValue());
+		return ComposableInvoker.invokeBody(this.stateFlow, (Composer) object, ((Integer) object2).intValue());
 	}
 }

@@ -3,9 +3,12 @@ package o;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyLayoutSemanticStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 
 public final class LazyListSemantics {
-    public static final LazyListSemanticState rememberLazyListSemanticState(LazyListState lazyListState, boolean z, Composer composer, int i) {
+    public static final LazyLayoutSemanticState rememberLazyListSemanticState(LazyListState lazyListState, boolean z, Composer composer, int i) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(0, -1, -1, "androidx.compose.foundation.lazy.rememberLazyListSemanticState (LazyListSemantics.kt:26)");
         }
@@ -17,11 +20,11 @@ public final class LazyListSemantics {
             z2 = true;
         }
         Object rememberedValue = composer.rememberedValue();
-        if ((z3 | z2) || rememberedValue == Composer.EMPTY.key()) {
-            rememberedValue = LazyListSemanticStateFactory.create(lazyListState, z);
+        if ((z3 | z2) || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = LazyLayoutSemanticStateKt.LazyLayoutSemanticState(lazyListState, z);
             composer.updateRememberedValue(rememberedValue);
         }
-        LazyListSemanticState lazyListSemanticState = (LazyListSemanticState) rememberedValue;
+        LazyLayoutSemanticState lazyListSemanticState = (LazyLayoutSemanticState) rememberedValue;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -51,7 +51,7 @@ public final class ListLauncher implements Function1 {
             Launcher launcher = (Launcher) obj;
             try {
                 Object[] objArr = new Object[]{list, launcher};
-                Object obj3 = ProcessMethodCache.get(-1785967070);
+                Object obj3 = shared.MethodCache.get(-1785967070);
                 if (obj3 == null) {
                     int i = ((android.os.Process.getThreadPriority(0) + 20) >> 6) + 13;
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
@@ -61,7 +61,7 @@ public final class ListLauncher implements Function1 {
                     byte b2 = b;
                     Object[] objArr2 = new Object[1];
                     decodeString(b, b2, (byte) b2, objArr2);
-                    obj3 = ProcessMethodCache.lookup(i, i2, tapTimeout, -655429080, false, (String) objArr2[0], new Class[]{List.class, Launcher.class});
+                    obj3 = shared.MethodCache.load(i, i2, tapTimeout, -655429080, false, (String) objArr2[0], new Class[]{List.class, Launcher.class});
                 }
                 return ((Method) obj3).invoke(null, objArr);
             } catch (Throwable th) {

@@ -48,13 +48,13 @@ final class ListenerHolder<T> {
         return value;
     }
 
-    Listener<I> listener;
+    Listener listener;
 
     ClientDataHash clientDataHash;
 
     Object lock = new Object();
 
-    List<ListenerEntry<TListener>> listeners = new ArrayList<>();
+    List<ListenerEntry<T>> listeners = new ArrayList<>();
 
 
     public ListenerHolder() {}

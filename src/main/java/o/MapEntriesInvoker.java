@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 import core.Callbacks;
 
@@ -22,6 +24,6 @@ public final class MapEntriesInvoker implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return MapEntryFilter.filterEntries(this.entries, this.flow, this.callbacks, this.index, (HostDelegate)o);
+        return MapEntryFilter.filterEntries(this.entries, this.flow, this.callbacks, this.index, (Composer)o);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class ModifierContentAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShapeRenderer.drawContent(this.modifier, this.contentSource, this.flag, (Composer) obj, Flags.withBit(this.changedFlags | 1));
+        ShapeRenderer.drawContent(this.modifier, this.contentSource, this.flag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class OverlayInvoker implements BinaryOperation {
+public final class OverlayInvoker implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final float scale;
     public final Environment environment;
@@ -34,8 +34,8 @@ public final class OverlayInvoker implements BinaryOperation {
         Action action = this.overlay;
         int flagsInt = this.flags;
         int mode = this.mode;
-        ViewDelegate target = (ViewDelegate) delegate;
-        DebugOverlay.show(enabled, scale, environment, formatter, onDismiss, action, target, Ints.toFlag(flagsInt | 1), mode);
+        androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) delegate;
+        DebugOverlay.show(enabled, scale, environment, formatter, onDismiss, action, target, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsInt | 1), mode);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,13 +13,13 @@ import android.telephony.TelephonyManager;
 public final class PhoneManagerHolder {
 
     public final Context context;
-    public final LazyValue phoneManager;
+    public final Lazy phoneManager;
 
     public PhoneManagerHolder(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         // Resolves the TelephonyManager on first use, or null if the service is unavailable
-        final class TelephonyManagerProvider extends ArityLambda implements Function0 {
+        final class TelephonyManagerProvider extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 // The application context is used so the lookup holds no reference to a
@@ -38,6 +41,6 @@ public final class PhoneManagerHolder {
         TelephonyManagerProvider provider = new TelephonyManagerProvider();
         Intrinsics.checkNotNullParameter(provider, "");
         // The provider runs only when the lazy value is first requested, not in this constructor.
-        this.phoneManager = (LazyValue) new LazySupplier<>(provider, null, 2, null);
+        this.phoneManager = LazyKt.lazy(provider);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function3;
 
 import com.draritra.eva.core.domain.enums.PlateType;
@@ -12,7 +14,7 @@ public final class PlateTypeInvoker implements Function3 {
         // A null position throws NullPointerException on unboxing, and a non-Integer position
         // throws ClassCastException.
         int intValue = ((Integer) position).intValue();
-        return PlateTypeItems.onPlateTypeItem(this.selector, (PlateType) plateType, intValue, (ResumeHandle) resumeHandle);
+        return PlateTypeItems.onPlateTypeItem(this.selector, (PlateType) plateType, intValue, (Continuation) resumeHandle);
     }
 
     public PlateTypeInvoker(PlateSelector selector) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class Randomizer implements Function1 {
     Function2 callback = this.handler;
     String text = (String) value;
     Intrinsics.checkNotNull(text, "");
-    EntryItem entry = (EntryItem) ListHelpers.getOrNull(list, 2);
+    EntryItem entry = (EntryItem) CollectionsKt.getOrNull(list, 2);
     if (entry != null) {
       EntryItem updated = EntryItem.withValue(entry, text);
       callback.invoke(2, updated);

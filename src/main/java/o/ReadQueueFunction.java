@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +26,7 @@ public final class ReadQueueFunction implements Function3 {
         return QueueContent.render(this.holder,
                 this.callback,
                 (ColumnScope) scope,
-                (ContinuationDelegate) delegate,
+                (Composer) delegate,
                 ((Integer) changed).intValue());
     }
 }

@@ -12,6 +12,7 @@ import android.graphics.Picture;
 import android.graphics.pdf.PdfDocument;
 import android.widget.Toast;
 
+import androidx.core.app.ShareCompat;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -69,7 +70,7 @@ public final class ReceiptExporter {
                 Intrinsics.checkNotNullParameter((Object) th, "");
                 Intrinsics.checkNotNullParameter((Object) th2, "");
                 if (th != th2) {
-                    FlowKt__BuildersKtasFlowinlinedunsafeFlow31.IconCompatParcelizer.IconCompatParcelizer(th, th2);
+                    kotlin.ExceptionsKt.addSuppressed(th, th2);
                 }
             }
         }
@@ -81,7 +82,7 @@ public final class ReceiptExporter {
         PdfDocument pdfDocument = new PdfDocument();
         Paint paint = new Paint();
         // A single page numbered 1, sized from width and height converted to whole units.
-        PdfDocument.Page startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(FlowKt__EmittersKtunsafeTransforminlinedunsafeFlow11.IconCompatParcelizer(width), FlowKt__EmittersKtunsafeTransforminlinedunsafeFlow11.IconCompatParcelizer(height), 1).create());
+        PdfDocument.Page startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(kotlin.math.MathKt.roundToInt(width), kotlin.math.MathKt.roundToInt(height), 1).create());
         Intrinsics.checkNotNullExpressionValue(startPage, "");
         Canvas canvas = startPage.getCanvas();
         Intrinsics.checkNotNullExpressionValue(canvas, "");
@@ -116,10 +117,10 @@ public final class ReceiptExporter {
         Intrinsics.checkNotNullParameter(type, "");
         // A null file is ignored and nothing is shared.
         if (file != null) {
-            setBoxBackgroundColorStateList.ComponentActivity intentBuilder = new setBoxBackgroundColorStateList.ComponentActivity(context);
+            ShareCompat.IntentBuilder intentBuilder = new ShareCompat.IntentBuilder(context);
             // The authority must match the provider declared as package name plus ".fileProvider",
             // and the file must lie under one of its configured paths.
-            Intent intent = intentBuilder.write(FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", file)).ComponentActivity(type).ComponentActivity();
+            Intent intent = intentBuilder.setStream(FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", file)).setType(type).getIntent();
             Intrinsics.checkNotNullExpressionValue(intent, "");
             // Grant read access on the shared URI
             intent.addFlags(1);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,6 +23,6 @@ public final class ReportRecorderInvoker implements Function2 {
     public final Object invoke(Object scope, Object changed) {
         // The second argument is ignored; a scope that is not a RenderScope throws
         // ClassCastException.
-        return IClientReportRecorder.render(recorder, deserializer, index, (RenderScope) scope);
+        return IClientReportRecorder.render(recorder, deserializer, index, (Composer) scope);
     }
 }

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Results arrive through the callback as an Outcome; returned Object is separate.
  */
 public interface ResponseCollector {
-    Object collect(ResultCallback<? super Outcome<? extends List<CollectedItem>>> callback);
+    Object collect(Continuation<? super Outcome<? extends List<CollectedItem>>> callback);
 
-    Object fetch(FetchRequest request, ResultCallback<? super Outcome<FetchResponse>> callback);
+    Object fetch(FetchRequest request, Continuation<? super Outcome<FetchResponse>> callback);
 }

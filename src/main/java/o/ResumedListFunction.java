@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -24,6 +26,6 @@ public final class ResumedListFunction implements Function2 {
         return ResumedHolder.dispatch(this.holder,
                 this.list,
                 this.limit,
-                (ContinuationDelegate) delegate);
+                (Composer) delegate);
     }
 }

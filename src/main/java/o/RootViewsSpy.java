@@ -23,6 +23,6 @@ public final class RootViewsSpy implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return SpyContent.render(this.options, this.handler, this.first, this.second, this.third, (Composer) obj, (RenderContext) obj2, ((Integer) obj3).intValue());
+        return SpyContent.render(this.options, this.handler, this.first, this.second, this.third, (Composer) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

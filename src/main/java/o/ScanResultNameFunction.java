@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class ScanResultNameFunction implements ValueFunction
+public final class ScanResultNameFunction implements kotlin.jvm.functions.Function1
 {
     public final String name;
 

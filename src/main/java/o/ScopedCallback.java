@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ScopedCallback implements Transform2 {
+public final class ScopedCallback implements kotlin.jvm.functions.Function2 {
     public final ContentRenderer array;
     public final ChannelHolder channel;
     public final int slot;

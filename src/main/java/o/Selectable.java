@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+
 /**
  * Exposes a selectable list and its current selection as LiveData.
  */

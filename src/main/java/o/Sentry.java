@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Sentry extends SendCachedEnvelopeFireAndForgetIntegration {
     private final ScopeIWithTransaction transaction;
 
-    @Injectable
+    @Inject
     public Sentry(ScopeIWithTransaction scopeIWithTransaction) {
         super();
         Intrinsics.checkNotNull(scopeIWithTransaction, "");

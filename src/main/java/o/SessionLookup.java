@@ -62,7 +62,7 @@ public final class SessionLookup implements Function1
             try {
                 final Object[] args = { limit, list, session };
                 // The target method is resolved reflectively on first use and cached afterwards
-                Object o2 = SessionMethodCache.getCached(-301758991);
+                Object o2 = shared.MethodCache.get(-301758991);
                 if (o2 == null) {
                     final int n2 = KeyEvent.keyCodeFromString("") + 10;
                     final int n3 = Color.argb(0, 0, 0, 0) + 57;
@@ -71,7 +71,7 @@ public final class SessionLookup implements Function1
                     final byte b2 = (byte)b;
                     final Object[] array = new Object[1];
                     decodeString(b, b2, b2, array);
-                    o2 = SessionMethodCache.resolve(n2, n3, c, -759126362, false, (String)array[0], new Class[] { Integer.class, List.class, SessionEntry.class });
+                    o2 = shared.MethodCache.load(n2, n3, c, -759126362, false, (String)array[0], new Class[] { Integer.class, List.class, SessionEntry.class });
                 }
                 return ((Method)o2).invoke(null, args);
             }

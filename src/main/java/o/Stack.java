@@ -53,7 +53,7 @@ public final class Stack implements Function1 {
             getOnErrorSampleRate rate = (getOnErrorSampleRate) argument;
             try {
                 Object[] args = {rate};
-                Object method = internal.MethodRegistry.getCached(-19963041);
+                Object method = shared.MethodCache.get(-19963041);
                 if (method == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     int salt = 1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
@@ -63,7 +63,7 @@ public final class Stack implements Function1 {
                     byte nextSeed = (byte) (seed + 1);
                     Object[] decoded = new Object[1];
                     decodeName(seed, nextSeed, nextSeed, decoded);
-                    method = internal.MethodRegistry.resolve(salt, keyChar, limit, -707149720, false, (String) decoded[0],
+                    method = shared.MethodCache.load(salt, keyChar, limit, -707149720, false, (String) decoded[0],
                             new Class[]{getOnErrorSampleRate.class});
                 }
                 return ((Method) method).invoke(null, args);
@@ -83,7 +83,7 @@ public final class Stack implements Function1 {
         throw (T) thrown;
     }
 
-    private ArrayList<T> backing;
+    private ArrayList backing;
 
 
     @Override
@@ -131,7 +131,7 @@ public final class Stack implements Function1 {
         if (!(obj instanceof Stack)) {
             return false;
         }
-        if (!StringKeys.areEqual(arrayList, ((Stack) obj).getBacking())) {
+        if (!Intrinsics.areEqual(arrayList, ((Stack) obj).getBacking())) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package o;
 
-public final class StringMapper implements Transform {
+public final class StringMapper implements kotlin.jvm.functions.Function1 {
     public final int limit;
-    public final Transform transform;
+    public final kotlin.jvm.functions.Function1 transform;
 
-    public StringMapper(Transform provider) {
+    public StringMapper(kotlin.jvm.functions.Function1 provider) {
         this.transform = provider;
         // Fixed at 30; no constructor sets another limit.
         this.limit = 30;

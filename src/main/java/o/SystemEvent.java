@@ -1,14 +1,16 @@
 package o;
 
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SystemEvent implements Function1 {
 
     public final Function0 source;
-    public final getUvmEntries entries;
+    public final MutableIntState entries;
 
-    public SystemEvent(Function0 source, getUvmEntries entries) {
+    public SystemEvent(Function0 source, MutableIntState entries) {
         this.source = source;
         this.entries = entries;
     }

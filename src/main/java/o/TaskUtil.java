@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 public final class TaskUtil implements Function2 {
@@ -21,7 +23,7 @@ public final class TaskUtil implements Function2 {
         int index = this.index;
         Object payload = this.payload;
         int mode = this.mode;
-        RenderContext context = (RenderContext) obj;
+        Composer context = (Composer) obj;
         // The second argument must be an Integer but is not used.
         Integer integer = (Integer) obj2;
         return ContentRenderer.render(task, index, payload, mode, context);

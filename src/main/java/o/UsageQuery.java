@@ -1,12 +1,13 @@
 package o;
 
+import app.UsageRecord;
 import kotlin.coroutines.Continuation;
 
 /**
  * Summary loading and record refresh; results arrive via the continuation.
  */
 public interface UsageQuery {
-    Object loadSummary(Continuation<? super map<ManifestVersionDetector>> continuation);
+    Object loadSummary(Continuation<? super ApiResult<ManifestVersionDetector>> continuation);
 
-    Object refresh(UsageRecord record, Continuation<? super map<UsageRecord>> continuation);
+    Object refresh(UsageRecord record, Continuation<? super ApiResult<UsageRecord>> continuation);
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class VehicleLetterPaletteRestart implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VehicleLetterPaletteKt.read(this.modifier, this.factory, this.callback, this.name, (Composer) obj, ChangedFlags.write(this.flags | 1), this.changed);
+        VehicleLetterPaletteKt.read(this.modifier, this.factory, this.callback, this.name, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

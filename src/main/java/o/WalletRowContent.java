@@ -1,5 +1,7 @@
 package o;
 
+import model.ListEntry;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -10,13 +12,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class WalletRowContent implements Function2 {
-    public final bindTransaction item;
+    public final ListEntry item;
     public final Modifier modifier;
     public final Function1 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public WalletRowContent(bindTransaction item, Modifier modifier, Function1 content, int changedFlags, int defaultFlags) {
+    public WalletRowContent(ListEntry item, Modifier modifier, Function1 content, int changedFlags, int defaultFlags) {
         this.item = item;
         this.modifier = modifier;
         this.content = content;
@@ -26,7 +28,7 @@ public final class WalletRowContent implements Function2 {
 
     @Override // o.FlowKt__CollectionKt
     public final Object invoke(Object obj, Object obj2) {
-        bindTransaction item = this.item;
+        ListEntry item = this.item;
         Modifier modifier = this.modifier;
         Function1 content = this.content;
         int changedFlags = this.changedFlags;

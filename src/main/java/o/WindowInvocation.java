@@ -34,7 +34,7 @@ public final class WindowInvocation implements Function2 {
                 this.function,
                 this.first,
                 this.second,
-                (Delegate) win
+                (androidx.compose.runtime.Composer) win
         );
     }
 }

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class installSignalHandler extends FlowKt__DelayKtsample2 implements Function0 {
+public final class installSignalHandler extends Lambda implements Function0 {
     final premain owner;
 
     public installSignalHandler(premain target) {

@@ -1,17 +1,22 @@
 package o;
 
-public final class installkotlinx_coroutines_core implements probeCoroutineCreatedkotlinx_coroutines_core {
+import java.time.temporal.ChronoField;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.Temporal;
+import java.time.temporal.TemporalAdjuster;
+
+public final class installkotlinx_coroutines_core implements TemporalAdjuster {
     public final int dayOfWeek;
 
     @Override
-    public final getEnableCreationStackTraceskotlinx_coroutines_core adjustInto(getEnableCreationStackTraceskotlinx_coroutines_core temporal) {
+    public final Temporal adjustInto(Temporal temporal) {
         int i = this.dayOfWeek;
-        int i2 = temporal.get(enhanceStackTraceWithThreadDump.DAY_OF_WEEK);
+        int i2 = temporal.get(ChronoField.DAY_OF_WEEK);
         if (i2 == i) {
             return temporal;
         }
         int i3 = i - i2;
-        return temporal.plus(i3 >= 0 ? 7 - i3 : -i3, dumpCoroutines.DAYS);
+        return temporal.plus(i3 >= 0 ? 7 - i3 : -i3, ChronoUnit.DAYS);
     }
 
     public installkotlinx_coroutines_core(int dayOfWeek) {

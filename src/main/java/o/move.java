@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
-import internal.MethodRegistry;
+import shared.MethodCache;
 
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -63,7 +63,7 @@ public final class move implements Function1 {
             ViewHierarchyNodeGenericViewHierarchyNode node = (ViewHierarchyNodeGenericViewHierarchyNode) arg;
             try {
                 Object[] args = {node};
-                Object method = MethodRegistry.RemoteActionCompatParcelizer(-1517545747);
+                Object method = MethodCache.get(-1517545747);
                 if (method == null) {
                     int offset = KeyEvent.getDeadChar(0, 0) + 24;
                     char mark = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 5358);
@@ -72,7 +72,7 @@ public final class move implements Function1 {
                     byte seed = (byte) start;
                     Object[] decoded = new Object[1];
                     decodeName(start, seed, (byte) seed, decoded);
-                    method = MethodRegistry.write(offset, mark, count, 1662158828, false, (String) decoded[0],
+                    method = MethodCache.load(offset, mark, count, 1662158828, false, (String) decoded[0],
                             new Class[]{ViewHierarchyNodeGenericViewHierarchyNode.class});
                 }
                 return ((Method) method).invoke(null, args);

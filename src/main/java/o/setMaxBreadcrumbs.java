@@ -1,5 +1,7 @@
 package o;
 
+import app.TracingConfig;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * positions.
  */
 public final class setMaxBreadcrumbs implements Function3 {
-    public final setEnableTimeToFullDisplayTracing read;
+    public final TracingConfig read;
     public final Function0 IconCompatParcelizer;
     public final Function0 fifteenthFlow;
     public final Function0 write;
@@ -32,7 +34,7 @@ public final class setMaxBreadcrumbs implements Function3 {
      * Argument order matters. Each parameter is stored in the field that invoke passes at the same
      * position, so reordering parameters or assignments changes which handler the callee receives.
      */
-    public setMaxBreadcrumbs(setEnableTimeToFullDisplayTracing read, Function0 emitall, Function0 emitall2, Function1 collectKt, Function1 collectKt2, Function1 collectKt3, Function1 collectKt4, Function1 collectKt5, Function0 emitall3, Function1 collectKt6, Function0 emitall4, Function1 collectKt7, Function1 collectKt8, Function0 emitall5, Function0 emitall6) {
+    public setMaxBreadcrumbs(TracingConfig read, Function0 emitall, Function0 emitall2, Function1 collectKt, Function1 collectKt2, Function1 collectKt3, Function1 collectKt4, Function1 collectKt5, Function0 emitall3, Function1 collectKt6, Function0 emitall4, Function1 collectKt7, Function1 collectKt8, Function0 emitall5, Function0 emitall6) {
         this.read = read;
         this.IconCompatParcelizer = emitall;
         this.thirdFlow = emitall2;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class setRelativeStartNs {
-    public List<getSegmentId> personnel;
+    public List<PersonnelItem> personnel;
     public String title;
 
     @Override

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Written from its caller (o/DrawFrame), which uses it only as a type.
+ */
+public class InquiryUiState {
+}

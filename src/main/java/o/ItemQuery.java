@@ -1,0 +1,5 @@
+package o;
+
+/** ItemQuery: used only as a type by o.AsyncItemSource; no members. */
+public final class ItemQuery {
+}

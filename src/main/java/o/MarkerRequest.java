@@ -1,0 +1,5 @@
+package o;
+
+/** MarkerRequest: used only as a type by o.CrashMarkerStore; no members. */
+public final class MarkerRequest {
+}

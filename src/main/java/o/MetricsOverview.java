@@ -1,0 +1,5 @@
+package o;
+
+/** MetricsOverview: used only as a type by o.SystemMetricsSource; no members. */
+public final class MetricsOverview {
+}

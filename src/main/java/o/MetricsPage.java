@@ -1,0 +1,5 @@
+package o;
+
+/** MetricsPage: used only as a type by o.SystemMetricsSource; no members. */
+public final class MetricsPage {
+}

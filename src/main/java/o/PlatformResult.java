@@ -1,0 +1,5 @@
+package o;
+
+/** PlatformResult: used only as a type by o.HostInfoStore; no members. */
+public final class PlatformResult {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Written from its caller (ClosedWaiterSuspend) with only the constant it uses.
+ */
+public enum ReceiveMode {
+    Join
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Written from its user(s) (o/StringBoundFunction): used only as a type, so it has no members.
+ */
+public final class SourceInput {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Written from its caller (SentryUUID), where it is used only as a type (a field and a parameter), so it has no members.
+ */
+public final class getMaxRuntime {
+}

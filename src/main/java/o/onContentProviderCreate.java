@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The state o/StartTracingFunction hands to StartTracingScreen.Content; that caller uses it only as a type.
+ */
+public final class onContentProviderCreate {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Written from its caller (deserializeEnvelopeItemHeader), where it is used only as a type (a field and a parameter),
+ * so it has no members.
+ */
+public final class startChild {
+}
