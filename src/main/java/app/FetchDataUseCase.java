@@ -1,24 +1,22 @@
 package app;
 
-import o.DataSource;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import o.FlowKt__DelayKtfixedPeriodTicker1;
-import o.accessgetSequenceNumbervolatileFU;
-import o.runningFold;
 
-public final class FetchDataUseCase extends BaseUseCase {
-    private final DataSource dataSource;
+public final class FetchDataUseCase extends SuspendUseCase {
+    private final ReadDataSource dataSource;
 
-    @accessgetSequenceNumbervolatileFU
-    public FetchDataUseCase(DataSource dataSource) {
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(dataSource, "");
+    @Injectable
+    public FetchDataUseCase(ReadDataSource dataSource) {
+        Intrinsics.checkNotNullParameter(dataSource, "");
         this.dataSource = dataSource;
     }
 
     @Override
-    public final Object read(Object obj, runningFold continuation) {
+    public final Object execute(Object obj, Continuation continuation) {
         Unit param = (Unit) obj;
         return this.dataSource.read(continuation);
     }

@@ -3,13 +3,13 @@ package app;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import o.emitAllImplFlowKt__ChannelsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemClickAction implements emitAllImplFlowKt__ChannelsKt {
-    public final SelectedItem item;
+public final class ItemClickAction implements Function0 {
+    public final CategoryItem item;
     public final Function1 onItemClick;
 
-    public ItemClickAction(Function1 onItemClick, SelectedItem item) {
+    public ItemClickAction(Function1 onItemClick, CategoryItem item) {
         this.onItemClick = onItemClick;
         this.item = item;
     }

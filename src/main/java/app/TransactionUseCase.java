@@ -1,14 +1,14 @@
 package app;
 
 import kotlin.coroutines.Continuation;
-import shared.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TransactionUseCase extends UseCase {
+public final class TransactionUseCase extends SuspendUseCase {
     private final TransactionSource transaction;
 
     @Injectable
     public TransactionUseCase(TransactionSource transactionSource) {
-        Checks.requireNotNull(transactionSource, "");
+        Intrinsics.checkNotNullParameter(transactionSource, "");
         this.transaction = transactionSource;
     }
 

@@ -1,6 +1,7 @@
 package app;
 import shared.MethodCache;
-import shared.ReflectionHelper;
+import o.ViewNode;
+import kotlin.jvm.functions.Function1;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -8,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ViewNodeFunction implements ValueFunction {
+public final class ViewNodeFunction implements Function1 {
     private static final byte[] encodedSeed = new byte[]{};
     private static final int keyIndex = 191;
     private static final byte[] encodedBytes = new byte[]{};
@@ -110,11 +111,11 @@ public final class ViewNodeFunction implements ValueFunction {
             ViewNode node = (ViewNode) value;
             try {
                 Object[] args = {node};
-                Object method = ReflectionHelper.lookup(1372485475);
+                Object method = MethodCache.get(1372485475);
                 if (method == null) {
                     Object[] decoded = new Object[1];
                     decodeInto(((byte) 0), ((byte) 0), ((byte) 0), decoded);
-                    method = ReflectionHelper.resolve(23 - ((byte) KeyEvent.getModifierMetaStateMask()), ((char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 5358)), 277 + TextUtils.lastIndexOf("", '0', 0), -1756305822, false, (String) decoded[0], new Class[]{ViewNode.class});
+                    method = MethodCache.load(23 - ((byte) KeyEvent.getModifierMetaStateMask()), ((char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 5358)), 277 + TextUtils.lastIndexOf("", '0', 0), -1756305822, false, (String) decoded[0], new Class[]{ViewNode.class});
                 }
 
                 return ((Method) method).invoke(null, args);

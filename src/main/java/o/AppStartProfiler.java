@@ -1,5 +1,6 @@
 package o;
 
+import app.SuspendUseCase;
 import javax.inject.Inject;
 
 import kotlin.Unit;
@@ -15,7 +16,6 @@ public final class AppStartProfiler extends SuspendUseCase {
     @Inject
     public AppStartProfiler(DataRepository repository) {
         Intrinsics.checkNotNullParameter((Object) repository, "");
-        super();
         this.repository = repository;
     }
 

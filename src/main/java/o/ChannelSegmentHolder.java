@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one shared segment. setSegment rejects null, and getSegment reports throwUninitialized if
  * nothing was set.
@@ -15,14 +17,14 @@ public final class ChannelSegmentHolder {
         ChannelSegment channelSegment = segment;
         if (channelSegment == null) {
             // Reports access to a segment that was never set.
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             channelSegment = null;
         }
         return channelSegment;
     }
 
     public static void setSegment(ChannelSegment channelSegment) {
-        Checks.checkNotNull(channelSegment, "");
+        Intrinsics.checkNotNullParameter(channelSegment, "");
         segment = channelSegment;
     }
 }

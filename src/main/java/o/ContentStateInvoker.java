@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
-import shared.ReflectionHelper;
+import shared.MethodCache;
 
 import android.graphics.PointF;
 import android.text.TextUtils;
@@ -56,7 +56,7 @@ public final class ContentStateInvoker implements Function1 {
             HierarchyNode node = (HierarchyNode) argument;
             try {
                 Object[] arguments = {state, node};
-                Object method = ReflectionHelper.cachedMethod(229940075);
+                Object method = MethodCache.get(229940075);
                 if (method == null) {
                     int size = 24 - TextUtils.getOffsetAfter("", 0);
                     char key = (char) (5358 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -66,7 +66,7 @@ public final class ContentStateInvoker implements Function1 {
                     byte second = (byte) first;
                     Object[] decoded = new Object[1];
                     decode(first, second, (byte) second, decoded);
-                    method = ReflectionHelper.loadMethod(size, key, position, -886437270, false, (String) decoded[0],
+                    method = MethodCache.load(size, key, position, -886437270, false, (String) decoded[0],
                             new Class[]{ContentState.class, HierarchyNode.class});
                 }
                 return ((Method) method).invoke(null, arguments);

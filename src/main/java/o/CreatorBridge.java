@@ -1,19 +1,22 @@
 package o;
 
+import app.SuspendUseCase;
+import javax.inject.Inject;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreatorBridge extends SuspendUseCase {
     private final CreatorService creator;
 
-    @AutoInject
+    @Inject
     public CreatorBridge(CreatorService restService) {
-        super();
-        Checks.requireNotNull((Object) restService, "");
+        Intrinsics.checkNotNullParameter((Object) restService, "");
         this.creator = restService;
     }
 
     @Override
-    public final Object run(Object object, ResultCallback callback) {
+    public final Object execute(Object object, Continuation callback) {
         Unit unit = (Unit) object;
         return this.creator.requestCreator(callback);
     }

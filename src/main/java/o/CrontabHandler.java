@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import shared.Inject;
 
 public final class CrontabHandler extends UseCase {
-    private final Repository repository;
+    private final CrontabRepository repository;
 
     @Inject
-    public CrontabHandler(Repository repository) {
+    public CrontabHandler(CrontabRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class DelegateIndexFunction implements Function2 {
 	@Override
 	public final Object invoke(Object delegate, Object index) {
-		return (BreadcrumbFactory.create((Delegate) delegate, ((Integer) index).intValue()));
+		return (BreadcrumbFactory.create((Composer) delegate, ((Integer) index).intValue()));
 	}
 
     // Another class of this name, from DelegateIndexFunction.2.java

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class FavouriteMobilesContentKt {
                 Object rememberedValue = restartComposer.rememberedValue();
                 // The default is created only when nothing is remembered yet and is then stored,
                 // so later recompositions reuse the same instance.
-                if (rememberedValue == Composer.Companion.empty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DefaultFavouriteSelectedCallback();
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
@@ -39,7 +40,7 @@ public final class FavouriteMobilesContentKt {
                 showSettlementStatusBottomSheetDialog2 = showSettlementStatusBottomSheetDialog;
             } else {
                 Object rememberedValue2 = restartComposer.rememberedValue();
-                if (rememberedValue2 == Composer.Companion.empty()) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new DefaultShowSettlementStatusCallback();
                     restartComposer.updateRememberedValue(rememberedValue2);
                 }
@@ -49,7 +50,7 @@ public final class FavouriteMobilesContentKt {
                 showAddTransactionWidgetBottomSheet2 = showAddTransactionWidgetBottomSheet;
             } else {
                 Object rememberedValue3 = restartComposer.rememberedValue();
-                if (rememberedValue3 == Composer.Companion.empty()) {
+                if (rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new DefaultShowAddTransactionWidgetCallback();
                     restartComposer.updateRememberedValue(rememberedValue3);
                 }
@@ -69,7 +70,7 @@ public final class FavouriteMobilesContentKt {
         }
         // A returned scope gets a lambda that calls this function again with the resolved
         // callbacks and the same changed and defaultMask values.
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new UserFavouriteMobilesContentRestart(favouriteMobileUiModels, modifier, favouriteSelected2, showSettlementStatusBottomSheetDialog2, showAddTransactionWidgetBottomSheet2, changed, defaultMask));
         }

@@ -49,7 +49,7 @@ public final class FinishLambda2 implements Function2 {
         int changedFlags = this.changedFlags;
         int changedFlagsHigh = this.changedFlagsHigh;
         int defaultFlags = this.defaultFlags;
-        RenderContext renderContext = (RenderContext) context;
+        androidx.compose.runtime.Composer renderContext = (androidx.compose.runtime.Composer) context;
         Integer changedValue = (Integer) changed;
         // Only the low flag word gets its lowest bit forced on. The high word is updated without
         // changes, and defaultFlags is passed through raw.

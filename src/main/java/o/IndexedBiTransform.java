@@ -2,7 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 
-public final class IndexedBiTransform implements BiTransform {
+public final class IndexedBiTransform implements kotlin.jvm.functions.Function2 {
     public final ExecutorHolder holder;
     public final int index;
 

@@ -13,7 +13,7 @@ import java.util.List;
 public final class MonitorScheduleAdapter implements MonitorScheduleStore {
     private final MonitorScheduleDao dao;
 
-    @accessgetSequenceNumbervolatileFU
+    @javax.inject.Inject
     public MonitorScheduleAdapter(MonitorScheduleDao monitorScheduleDao) {
         Intrinsics.checkNotNullParameter(monitorScheduleDao, "");
         this.dao = monitorScheduleDao;
@@ -21,10 +21,10 @@ public final class MonitorScheduleAdapter implements MonitorScheduleStore {
 
     @Override
     public final Object save(MonitorSchedule monitorSchedule, Continuation<? super Unit> continuation) {
-        Object result = this.dao.insert(monitorSchedule, continuation);
+        Object result = this.dao.read(monitorSchedule, continuation);
         // A suspension marker is passed up unchanged. Otherwise the dao's result is dropped and
         // INSTANCE is returned.
-        return result == shareIn.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class MonitorScheduleAdapter implements MonitorScheduleStore {
     public final kotlinx.coroutines.flow.Flow<MonitorSchedule> observeSchedule(String str, int i) {
         // The id string goes through the check call before the dao sees it.
         Intrinsics.checkNotNullParameter(str, "");
-        return this.dao.observe(str, i);
+        return this.dao.read(str, i);
     }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ReplayBreadcrumbConverter {
-    public final List<ReplayRecording> items;
+    public final List<ProblemItem> items;
 
     @Override
     public final int hashCode() {
-        List<ReplayRecording> list = this.items;
+        List<ProblemItem> list = this.items;
         if (list == null) {
             return 0;
         }
@@ -33,7 +33,7 @@ public final class ReplayBreadcrumbConverter {
         return "ProblemListResult(items=" + this.items + ")";
     }
 
-    public ReplayBreadcrumbConverter(List<ReplayRecording> list) {
+    public ReplayBreadcrumbConverter(List<ProblemItem> list) {
         this.items = list;
     }
 }

@@ -1,34 +1,37 @@
 package o;
 
+import androidx.camera.core.impl.LiveDataObservable;
+import androidx.camera.core.impl.Observable;
+
 import java.util.Map;
 
 public final class ResultDispatcher implements Runnable
 {
     public final Map.Entry entry;
-    public final TaskResults.Result result;
+    public final LiveDataObservable.Result result;
     
-    public ResultDispatcher(final Map.Entry entry, final TaskResults.Result result) {
+    public ResultDispatcher(final Map.Entry entry, final LiveDataObservable.Result result) {
         this.entry = entry;
         this.result = result;
     }
     
     /**
-     * The entry key must be a ResultListeners.Listener. Exactly one callback runs: onValue when
+     * The entry key must be an Observable.Observer. Exactly one callback runs: onNewData when
      * error is null, otherwise onError.
      */
     @Override
     public final void run() {
         final Map.Entry entry = this.entry;
-        final TaskResults.Result result = this.result;
-        final ResultListeners.Listener listener = (ResultListeners.Listener) entry.getKey();
-        if (result.error == null) {
-            if (result.error != null) {
+        final LiveDataObservable.Result result = this.result;
+        final Observable.Observer listener = (Observable.Observer) entry.getKey();
+        if (result.getError() == null) {
+            if (result.getError() != null) {
                 throw new IllegalStateException("Result contains an error. Does not contain a value.");
             }
-            listener.onValue(result.value);
+            listener.onNewData(result.getValue());
             return;
         }
-        final Throwable error = result.error;
+        final Throwable error = result.getError();
         listener.onError(error);
     }
 }

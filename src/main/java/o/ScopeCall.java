@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -7,7 +10,7 @@ import kotlin.Unit;
 public final class ScopeCall extends SendCachedEnvelopeFireAndForgetIntegration {
    private final ScopeHolder scopeHolder;
 
-   @SyntheticConstructor
+   @Inject
    public ScopeCall(ScopeHolder scopeHolder) {
       super();
       Intrinsics.checkNotNull(scopeHolder, "");
@@ -15,7 +18,7 @@ public final class ScopeCall extends SendCachedEnvelopeFireAndForgetIntegration 
    }
 
    @Override
-   public final Object read(Object value, ContinuationHandle continuation) {
+   public final Object send(Object value, Continuation continuation) {
       Unit ignored = (Unit)value;
       return this.scopeHolder.collect(continuation);
    }

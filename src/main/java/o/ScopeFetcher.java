@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Inject;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScopeFetcher extends SuspendingAction {
+public final class ScopeFetcher extends SendCachedEnvelopeFireAndForgetIntegration {
     private final EnvelopeStore store;
 
-    @accessgetSequenceNumbervolatileFU
+    @Inject
     public ScopeFetcher(EnvelopeStore envelopeStore) {
         super();
         Intrinsics.checkNotNullParameter(envelopeStore, "");
@@ -14,7 +16,7 @@ public final class ScopeFetcher extends SuspendingAction {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object send(Object obj, Continuation continuation) {
         return this.store.fetch((String) obj, continuation);
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.internal.Intrinsics;
 import shared.Injected;
 
-public final class ScopesUseCase extends SuspendUseCase {
+public final class ScopesUseCase extends SendCachedEnvelopeFireAndForgetIntegration {
     private final ScopesSource scopes;
     
     @Injected
@@ -13,7 +15,7 @@ public final class ScopesUseCase extends SuspendUseCase {
     }
     
     @Override
-    public final Object execute(Object request, ContinuationHandle continuation) {
+    public final Object send(Object request, Continuation continuation) {
         ScopesRequest scopesRequest = (ScopesRequest) request;
         return this.scopes.load(scopesRequest, continuation);
     }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -7,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class SentryTracer1 implements TwoArgAction {
+public final class SentryTracer1 implements Function2 {
    public final boolean sampled;
    public final Boolean flag;
    public final String operation;
@@ -46,7 +50,7 @@ public final class SentryTracer1 implements TwoArgAction {
 
    @Override
    public final Object invoke(Object delegate, Object changed) {
-      SentryTracerHelper.trace(this.modifier, this.items, this.runtime, this.sampled, this.callbackFirst, this.callbackSecond, this.tagFirst, this.tagSecond, this.operation, this.description, this.flag, this.callback, this.label, (Delegate)delegate, ClientDataHelper.encode(this.statusFirst | 1), ClientDataHelper.encode(this.statusSecond), this.statusThird);
+      SentryTracerHelper.trace(this.modifier, this.items, this.runtime, this.sampled, this.callbackFirst, this.callbackSecond, this.tagFirst, this.tagSecond, this.operation, this.description, this.flag, this.callback, this.label, (Composer)delegate, RecomposeScopeImplKt.updateChangedFlags(this.statusFirst | 1), RecomposeScopeImplKt.updateChangedFlags(this.statusSecond), this.statusThird);
       return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,14 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class SentryTracerExternalSyntheticLambda0 implements TwoArgAction {
+public final class SentryTracerExternalSyntheticLambda0 implements Function2 {
    public final boolean sampled;
    public final String description;
    public final RuntimeInfo runtime;
@@ -25,7 +29,7 @@ public final class SentryTracerExternalSyntheticLambda0 implements TwoArgAction 
 
    @Override
    public final Object invoke(Object delegate, Object changed) {
-      SentryTracerHelper.finish(this.runtime, this.modifier, this.name, this.tag, this.description, this.sampled, (Delegate)delegate, ClientDataHelper.encode(this.status | 1));
+      SentryTracerHelper.finish(this.runtime, this.modifier, this.name, this.tag, this.description, this.sampled, (Composer)delegate, RecomposeScopeImplKt.updateChangedFlags(this.status | 1));
       return Unit.INSTANCE;
    }
 }

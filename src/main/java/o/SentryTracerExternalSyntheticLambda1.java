@@ -1,10 +1,14 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class SentryTracerExternalSyntheticLambda1 implements TwoArgAction {
+public final class SentryTracerExternalSyntheticLambda1 implements Function2 {
    public final RuntimeInfo runtime;
    public final Modifier modifier;
    public final int status;
@@ -17,7 +21,7 @@ public final class SentryTracerExternalSyntheticLambda1 implements TwoArgAction 
 
    @Override
    public final Object invoke(Object delegate, Object changed) {
-      SentryTracerHelper.mark(this.modifier, this.runtime, (Delegate)delegate, ClientDataHelper.encode(this.status | 1));
+      SentryTracerHelper.mark(this.modifier, this.runtime, (Composer)delegate, RecomposeScopeImplKt.updateChangedFlags(this.status | 1));
       return Unit.INSTANCE;
    }
 }

@@ -1,16 +1,21 @@
 package o;
 
-public final class SessionHandler extends Integration {
+import javax.inject.Inject;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SessionHandler extends SendCachedEnvelopeFireAndForgetIntegration {
     private final Processor processor;
 
-    @InjectableConstructor
+    @Inject
     public SessionHandler(Processor processor) {
-        Validator.checkNotNullParameter(processor, "");
+        Intrinsics.checkNotNullParameter(processor, "");
         this.processor = processor;
     }
 
     @Override
-    public final Object process(Object obj, Accumulator consumer) {
+    public final Object send(Object obj, Continuation consumer) {
         return this.processor.process((Memory) obj, consumer);
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Inject;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TraceSampleRateAdapter extends FlowTransform {
     private final Collector collector;
 
-    @accessgetSequenceNumbervolatileFU
+    @Inject
     public TraceSampleRateAdapter(Collector collector) {
         Intrinsics.checkNotNullParameter(collector, "");
         this.collector = collector;

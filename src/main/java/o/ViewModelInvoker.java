@@ -8,6 +8,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import shared.MethodCache;
+
 /**
  * Calls a static method named ComponentActivity with the stored view model as its only argument.
  */
@@ -25,10 +27,10 @@ public final class ViewModelInvoker implements Function0 {
             try {
                 Object[] objArr = {viewModel};
                 // The target method is resolved once and then called reflectively
-                Object cached = ClassLookup.cached(1297991226);
+                Object cached = MethodCache.get(1297991226);
                 // The parameter type given to the lookup is also resolved at runtime, not
                 // referenced as a class literal.
-                return ((Method) (cached == null ? ClassLookup.lookup(10 - (ViewConfiguration.getDoubleTapTimeout() >> 16), (char) (5997 - View.MeasureSpec.getSize(0)), 142 - TextUtils.getOffsetBefore("", 0), -377772357, false, "ComponentActivity", new Class[]{(Class) ClassLookup.resolveClass(View.resolveSize(0, 0) + 10, (char) (5997 - (ViewConfiguration.getTouchSlop() >> 8)), (ViewConfiguration.getPressedStateDuration() >> 16) + 142)}) : cached)).invoke(null, objArr);
+                return ((Method) (cached == null ? MethodCache.load(10 - (ViewConfiguration.getDoubleTapTimeout() >> 16), (char) (5997 - View.MeasureSpec.getSize(0)), 142 - TextUtils.getOffsetBefore("", 0), -377772357, false, "ComponentActivity", new Class[]{(Class) MethodCache.resolveClass(View.resolveSize(0, 0) + 10, (char) (5997 - (ViewConfiguration.getTouchSlop() >> 8)), (ViewConfiguration.getPressedStateDuration() >> 16) + 142)}) : cached)).invoke(null, objArr);
             } catch (Throwable th) {
                 // Rethrows the cause when one is present, so the target's exception reaches the
                 // caller unwrapped.

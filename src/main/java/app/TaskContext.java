@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Written from its caller (app/DowngradeProvider, parameter of TaskProvider.create), which uses it only as a type.
+ */
+public interface TaskContext {
+}

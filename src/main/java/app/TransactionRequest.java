@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The parameters of app.TransactionUseCase (only cast and passed on; none of its members is used).
+ */
+public interface TransactionRequest {
+}

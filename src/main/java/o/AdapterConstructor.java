@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker annotation on the constructors of the o.*SuspendAdapter classes; it has no members.
+ */
+public @interface AdapterConstructor {
+}

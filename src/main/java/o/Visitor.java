@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Written from its caller (o/JsonAdapter implements it); no member of it is called.
+ */
+public interface Visitor {
+}
