@@ -1,5 +1,7 @@
 package app;
 
+import o.ClientVersion;
+
 public interface VersionProvider {
     ClientVersion getClientVersion();
 }
