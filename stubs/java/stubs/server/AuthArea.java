@@ -5,6 +5,7 @@
 package stubs.server;
 
 import com.google.gson.JsonObject;
+import java.util.Locale;
 
 final class AuthArea {
   private AuthArea() {
@@ -53,9 +54,10 @@ final class AuthArea {
         if (c.str("FirstName") != null) u.firstName = c.str("FirstName");
         if (c.str("LastName") != null) u.lastName = c.str("LastName");
         if (c.str("Email") != null) u.email = c.str("Email");
-        if (c.str("Birthdate") != null) u.birthdate = c.str("Birthdate");
-        String gender = c.str("Gender");
-        if (gender != null) u.gender = "1".equals(gender) ? "Male" : "2".equals(gender) ? "Female" : gender;
+        // The app sends the birth date in Gregorian (yyyy/MM/dd, or as it read it); the bank keeps it in Persian.
+        if (c.str("Birthdate") != null && c.str("Birthdate").matches("\\d{4}.\\d{2}.\\d{2}.*")) u.birthdate = persian(c.str("Birthdate"));
+        String gender = c.str("Gender"); // GenderEnum's ids
+        if (gender != null) u.gender = "0".equals(gender) ? "Female" : "1".equals(gender) ? "Male" : "Unknown";
       }
       return null;
     });
@@ -89,13 +91,42 @@ final class AuthArea {
     data.addProperty("lastName", u.lastName);
     data.addProperty("nationalCode", u.nationalCode);
     data.addProperty("nationalCodeVerified", String.valueOf(u.nationalCode != null));
-    data.addProperty("birthdate", u.birthdate);
+    String birthdate = gregorian(u.birthdate);
+    data.addProperty("birthdate", birthdate == null ? null : birthdate + "T00:00:00"); // Gregorian, as the app reads it
     data.addProperty("point", u.point);
     data.addProperty("gold", u.gold);
     data.addProperty("goldTransferred", false);
     data.addProperty("inviteUrl", "https://iva.invalid/invite/" + u.mobile.substring(Math.max(0, u.mobile.length() - 6)));
     data.addProperty("userSubjectId", Integer.toUnsignedLong(u.mobile.hashCode()));
     return data;
+  }
+
+  /** Days of a Persian year (the 33-year cycle of leap years). */
+  private static int persianYear(int y) {
+    return (25 * y + 11) % 33 < 8 ? 366 : 365;
+  }
+
+  /** A Persian date (yyyy/MM/dd) as a Gregorian yyyy-MM-dd; null for none. */
+  static String gregorian(String persian) {
+    if (persian == null || !persian.matches("\\d{4}.\\d{2}.\\d{2}.*")) return null;
+    int y = Integer.parseInt(persian.substring(0, 4)), m = Integer.parseInt(persian.substring(5, 7));
+    long day = java.time.LocalDate.of(1991, 3, 21).toEpochDay(); // 1370/01/01
+    for (int i = 1370; i < y; i++) day += persianYear(i);
+    for (int i = y; i < 1370; i++) day -= persianYear(i);
+    day += (m <= 7 ? (m - 1) * 31 : 186 + (m - 7) * 30) + Integer.parseInt(persian.substring(8, 10)) - 1;
+    return java.time.LocalDate.ofEpochDay(day).toString();
+  }
+
+  /** A Gregorian date (yyyy-MM-dd or yyyy/MM/dd, anything after ignored) as a Persian yyyy/MM/dd. */
+  static String persian(String gregorian) {
+    long day = java.time.LocalDate.of(Integer.parseInt(gregorian.substring(0, 4)), Integer.parseInt(gregorian.substring(5, 7)),
+        Integer.parseInt(gregorian.substring(8, 10))).toEpochDay() - java.time.LocalDate.of(1991, 3, 21).toEpochDay();
+    int y = 1370;
+    while (day < 0) day += persianYear(--y);
+    while (day >= persianYear(y)) day -= persianYear(y++);
+    int m = day < 186 ? (int) day / 31 + 1 : (int) (day - 186) / 30 + 7;
+    int d = (int) (day < 186 ? day % 31 : (day - 186) % 30) + 1;
+    return String.format(Locale.ROOT, "%04d/%02d/%02d", y, m, d);
   }
 
   /** A mobile number as 09xxxxxxxxx; anything else is the error the app shows. */

@@ -7,7 +7,8 @@
  *
  * Envelope: a success is HTTP 200 with {"data": ...} (data.entity.ApiResult); an error is HTTP
  * 400 (401 for a missing or stale token) with {"error":{"code":N,"target":null,"message":"..",
- * "details":[]}} (domain.data.ServerError, ErrorMessage).
+ * "details":[]}} (domain.data.ServerError, ErrorMessage). The app takes the HTTP status as the
+ * error's code (parseHttpException), so a code that a screen branches on (470) is the status too.
  * Protocol: token gives the server's RSA public key (X.509, Base64) under "key"; keyExchange
  * carries the app's AES data and MAC keys RSA-encrypted (hex); a request body with a Sign-Data
  * header is checked against Base64(hex(HmacSHA256(macKey, body))); card fields that the app

@@ -27,8 +27,12 @@ final class CardArea {
       if (expire != null && !expire.isEmpty() && !Bank.toLatinDigits(expire).equals(card.expireDate))
         throw new BankServer.ApiError(2012, "تاریخ انقضای کارت اشتباه است");
       boolean isDefault = "true".equalsIgnoreCase(c.str("isDefault"));
-      c.bank.saveCard(u, card.pan, isDefault, c.str("extraData"));
-      return null;
+      Bank.SavedCard saved = c.bank.saveCard(u, card.pan, isDefault, c.str("extraData"));
+      // The app takes an answer without data as a failure: the saved card's token and number.
+      JsonObject data = new JsonObject();
+      data.addProperty("token", saved.token);
+      data.addProperty("pan", Bank.mask(saved.pan));
+      return data;
     });
     s.on("PATCH", "v1/cards/me", c -> {
       Bank.SavedCard saved = saved(c.user(), c.str("token"), c.secret("pan"));
@@ -126,7 +130,9 @@ final class CardArea {
 
     // Dynamic PIN: made for the card, written to the log, good for two minutes.
     s.on("POST", "v2/payments/harim", c -> {
-      Bank.Card card = c.bank.card(c.user(), c.str("token"), c.secret("pan"));
+      // The app sends the card (its token or its encrypted number) inside cardMedia.
+      JsonObject media = c.obj().has("cardMedia") && c.obj().get("cardMedia").isJsonObject() ? c.obj().getAsJsonObject("cardMedia") : new JsonObject();
+      Bank.Card card = c.bank.card(c.user(), Bank.str(media, "token"), c.bank.decrypt(c.session, Bank.str(media, "pan")));
       c.bank.sendDynamicPin(card);
       JsonObject data = new JsonObject();
       data.addProperty("isSuccess", true);
@@ -211,8 +217,9 @@ final class CardArea {
       return null;
     });
     s.on("GET", "v1/cards", "TransactionReport", c -> {
-      Long from = c.q("FromDate") == null ? null : Long.valueOf(c.q("FromDate"));
-      Long to = c.q("ToDate") == null ? null : Long.valueOf(c.q("ToDate"));
+      // The app sends 0 for a bound it doesn't set.
+      Long from = c.q("FromDate") == null || Long.parseLong(c.q("FromDate")) == 0 ? null : Long.valueOf(c.q("FromDate"));
+      Long to = c.q("ToDate") == null || Long.parseLong(c.q("ToDate")) == 0 ? null : Long.valueOf(c.q("ToDate"));
       JsonArray list = new JsonArray();
       for (Bank.Txn t : c.user().history) {
         if (!t.cardToCard || t.deleted || (from != null && t.date < from) || (to != null && t.date > to)) continue;

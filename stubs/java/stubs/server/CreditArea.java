@@ -114,7 +114,7 @@ final class CreditArea {
       JsonObject request = request(c, requests, c.str("requestNumber"));
       checkOtp(request, "gageOtp", c.str("trackingNumber"), c.str("otpCode"));
       JsonObject holder = MiscArea.find(c.bank, "stockHolders", "nationalCode", Bank.str(request, "nationalCode"), 7505, "سهامی برای توثیق به نام شما یافت نشد");
-      if (CreditUseArea.otherBroker(c.bank, holder)) throw new BankServer.ApiError(470, "سهام شما نزد کارگزار دیگری است، ابتدا کارگزار خود را تغییر دهید");
+      if (CreditUseArea.otherBroker(c.bank, holder)) throw new BankServer.ApiError(470, 470, "سهام شما نزد کارگزار دیگری است، ابتدا کارگزار خود را تغییر دهید");
       long free = holder.get("amount").getAsLong() - (holder.has("reservedAmount") ? holder.get("reservedAmount").getAsLong() : 0);
       String userStockId = Bank.str(holder, "shNumber");
       synchronized (request) {
@@ -201,8 +201,24 @@ final class CreditArea {
       data.addProperty("message", "اعتبار شما فعال شد");
       return data;
     });
+    // The user's credits: the credit sign account first (CreditSignArea), then the signed credits,
+    // in the order v3/Credit/Card/Payment picks the one with the largest available amount.
     s.on("GET", "v4/credit/Card/Balance", c -> {
       JsonArray items = new JsonArray();
+      JsonObject sign = CreditSignArea.account(c);
+      if (sign != null) {
+        JsonObject o = new JsonObject();
+        o.addProperty("title", "اعتبار امضایی");
+        o.addProperty("name", (c.user().firstName + " " + c.user().lastName).trim());
+        o.addProperty("maskedPan", Bank.mask(Bank.str(sign, "pan")));
+        o.addProperty("encPan", c.bank.encrypt(c.session, Bank.str(sign, "pan")));
+        o.addProperty("availableBalance", sign.get("available").getAsLong());
+        // Paid with and reported on the credit sign screens (v2/Credit/Card/*), not by encPan here.
+        o.addProperty("isPurchaseEnable", false);
+        o.addProperty("isBalanceEnable", false);
+        o.addProperty("isRenewalEnable", false);
+        items.add(o);
+      }
       for (JsonObject r : requests.values()) {
         if (!r.has("signed") || r.has("freed") || !Bank.str(r, "mobile").equals(c.user().mobile)) continue;
         JsonObject loan = loan(c.bank, Bank.str(r, "loanId"));

@@ -192,7 +192,7 @@ final class CreditSignArea {
       if (captcha == null || !hash(c.str("salt"), Bank.str(captcha, "code")).equals(c.str("hash")))
         throw new BankServer.ApiError(7514, "کد امنیتی منقضی شده است، دوباره دریافت کنید");
       if (!Bank.str(captcha, "code").equals(Bank.toLatinDigits(c.str("value")))) throw new BankServer.ApiError(7515, "کد امنیتی وارد شده صحیح نیست");
-      if (CreditUseArea.otherBroker(c.bank, holder)) throw new BankServer.ApiError(470, "سهام شما نزد کارگزار دیگری است، ابتدا کارگزار خود را تغییر دهید");
+      if (CreditUseArea.otherBroker(c.bank, holder)) throw new BankServer.ApiError(470, 470, "سهام شما نزد کارگزار دیگری است، ابتدا کارگزار خود را تغییر دهید");
       JsonObject otp = new JsonObject();
       otp.addProperty("code", String.format(java.util.Locale.ROOT, "%05d", Bank.RANDOM.nextInt(100000)));
       otp.addProperty("until", System.currentTimeMillis() + 120_000);

@@ -30,7 +30,7 @@ final class InfoArea {
       JsonObject data = new JsonObject();
       data.addProperty("id", 1);
       for (String name : new String[] {"charity", "config", "service", "tollTravelCategory", "religious", "neshanService"})
-        data.addProperty(name, LOADED_AT);
+        data.addProperty(name, name.equals("config") ? Math.max(LOADED_AT, c.bank.configChangedAt) : LOADED_AT);
       return data;
     });
     s.on("GET", "v1/baseInfo/services/list", c -> services(c.bank, "services"));
@@ -87,7 +87,7 @@ final class InfoArea {
       for (JsonElement e : list(c.bank, "chargeOperators")) {
         JsonObject op = e.getAsJsonObject(), item = new JsonObject();
         item.addProperty("chargeProviderName", Bank.str(op, "name"));
-        item.addProperty("chargeProviderCode", Bank.str(op, "code"));
+        item.addProperty("chargeProviderCode", Bank.str(op, "pinCode"));
         item.add("catalogAmount", op.get("pinAmounts"));
         item.add("numberCodeSet", op.get("prefixes"));
         item.addProperty("color", Bank.str(op, "color"));

@@ -241,9 +241,9 @@ final class InsuranceArea {
       JsonObject request = owned(c, requests, c.vars.get("requestId"));
       boolean hasAddress = request.has("address");
       JsonObject delivery = new JsonObject(), online = new JsonObject();
-      delivery.addProperty("status", hasAddress ? "Active" : "Inactive");
+      delivery.addProperty("status", "Optional"); // the app's statuses: Optional, Required
       delivery.addProperty("description", hasAddress ? "ارسال به " + Bank.str(request.getAsJsonObject("address"), "address") : "نشانی ثبت نشده است");
-      online.addProperty("status", "Active");
+      online.addProperty("status", "Optional");
       online.addProperty("description", "صدور برخط بیمه نامه");
       JsonObject data = new JsonObject();
       data.add("delivery", delivery);
@@ -253,6 +253,7 @@ final class InsuranceArea {
     });
     s.on("POST", "v2/insurance/ThirdPart/LogisticsRequirement", c -> {
       JsonObject request = owned(c, requests, c.str("requestId"));
+      if (c.str("uniqueId") == null || c.str("uniqueId").isEmpty()) return null; // no delivery chosen: issued online
       JsonObject slot = null;
       for (JsonElement e : Bank.array(request, "deliverySlots")) if (MiscArea.same(e, "uniqueId", c.str("uniqueId"))) slot = e.getAsJsonObject();
       if (slot == null) throw new BankServer.ApiError(9014, "زمان تحویل انتخاب شده نامعتبر است");
@@ -304,7 +305,7 @@ final class InsuranceArea {
         o.addProperty("carYear", Bank.str(r, "carYear"));
         o.addProperty("requestId", r.get("requestId").getAsInt());
         o.addProperty("insertDate", Bank.str(r, "insertDate"));
-        o.addProperty("downloadLink", r.has("paid") ? "api/v2/insurance/ThirdPart/Policy/" + Bank.str(r, "requestId") : null);
+        o.addProperty("downloadLink", r.has("paid") ? "/api/v2/insurance/ThirdPart/Policy/" + Bank.str(r, "requestId") : null);
         list.add(o);
       }
       JsonObject data = new JsonObject();

@@ -258,7 +258,7 @@ final class MiscArea {
     });
     s.on("POST", "v1/toll/travel/inquiry", c -> {
       JsonObject category = find(c.bank, "tollTravelCategories", "id", c.str("categoryId"), 6401, "نوع سفر نامعتبر است");
-      JsonArray list = new JsonArray();
+      JsonArray list = new JsonArray(), items = new JsonArray(), payable = new JsonArray();
       for (JsonElement e : Bank.array(c.obj(), "nationalCodes")) {
         String code = Bank.digits(e.getAsString());
         JsonObject r = new JsonObject();
@@ -273,19 +273,23 @@ final class MiscArea {
         } else {
           JsonObject item = new JsonObject();
           item.addProperty("key", code + "/" + Bank.str(category, "id"));
-          JsonArray items = new JsonArray();
           items.add(item);
-          JsonObject order = newOrder(c, category.get("amount").getAsLong(), "عوارض خروج " + code, items);
           r.addProperty("amount", Bank.str(category, "amount"));
           r.addProperty("inquiryStatus", "Success");
           r.addProperty("shortMessage", Bank.str(category, "name"));
           r.addProperty("longMessage", Bank.str(category, "name") + " - " + code);
-          r.addProperty("token", Bank.str(order, "token"));
-          r.addProperty("requestUniqueId", Bank.str(order, "uniqueId"));
+          payable.add(r);
         }
         list.add(r);
       }
       if (list.size() == 0) throw new BankServer.ApiError(6402, "کد ملی وارد نشده است");
+      if (items.size() > 0) { // one order pays every payable code of the inquiry
+        JsonObject order = newOrder(c, category.get("amount").getAsLong() * items.size(), "عوارض خروج " + items.size() + " نفر", items);
+        for (JsonElement r : payable) {
+          r.getAsJsonObject().addProperty("token", Bank.str(order, "token"));
+          r.getAsJsonObject().addProperty("requestUniqueId", Bank.str(order, "uniqueId"));
+        }
+      }
       JsonObject data = new JsonObject();
       data.add("tollTravelResponses", list);
       return data;

@@ -50,8 +50,11 @@ final class PaymentArea {
         if (Bank.str(t.getAsJsonObject(), "code").equals(c.str("serviceCategoryCode")))
           for (JsonElement p : Bank.array(t.getAsJsonObject(), "services"))
             if (String.valueOf(Bank.str(p.getAsJsonObject(), "code")).equals(c.str("serviceCode"))) pack = p.getAsJsonObject();
-      if (pack != null && Bank.amount(Bank.str(pack, "amount")) != Bank.amount(c.str("amount")))
+      if (pack != null && pack.has("amount") && Bank.amount(Bank.str(pack, "amount")) != Bank.amount(c.str("amount")))
         throw new BankServer.ApiError(4004, "مبلغ با قیمت بسته یکسان نیست");
+      if (pack != null && !pack.has("amount") && (Bank.amount(c.str("amount")) < pack.get("minAmount").getAsLong()
+          || Bank.amount(c.str("amount")) > pack.get("maxAmount").getAsLong()))
+        throw new BankServer.ApiError(4004, "مبلغ در بازه مجاز این شارژ نیست");
       JsonObject result = pay(c, Bank.amount(c.str("amount")), CHARGE,
           (pack != null ? Bank.str(pack, "name") + " " : "شارژ مستقیم ") + Bank.str(operator, "name"));
       result.getAsJsonObject("metaData").addProperty("targetMobileNo", mobile);
@@ -433,9 +436,11 @@ final class PaymentArea {
     throw new BankServer.ApiError(5002, "کیف پول مقصد یافت نشد");
   }
 
+  /** The operator by its top-up code, or by its PIN code less the first digit (as the PIN charge sends it). */
   private static JsonObject operator(Bank bank, String providerId) {
     for (JsonElement e : Bank.array(bank.baseInfo, "chargeOperators"))
-      if (Bank.str(e.getAsJsonObject(), "code").equalsIgnoreCase(String.valueOf(providerId))) return e.getAsJsonObject();
+      if (Bank.str(e.getAsJsonObject(), "code").equalsIgnoreCase(String.valueOf(providerId))
+          || String.valueOf(Bank.str(e.getAsJsonObject(), "pinCode")).substring(1).equals(providerId)) return e.getAsJsonObject();
     throw new BankServer.ApiError(4003, "اپراتور انتخاب شده نامعتبر است");
   }
 

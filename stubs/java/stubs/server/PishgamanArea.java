@@ -262,12 +262,26 @@ final class PishgamanArea {
     return o;
   }
 
-  /** Dates are yyyy-MM-dd (or the leading part of an ISO date); empty bounds are open. */
+  /**
+   * Dates are yyyy-MM-dd (or the leading part of an ISO date); empty bounds are open. The app sends
+   * each bound as the milliseconds of the day's start on the phone's clock (CreditCardViewModel),
+   * read here as that day, both days inclusive.
+   */
   private static boolean inRange(String date, String from, String to) {
     if (date == null) return true;
     String d = date.length() >= 10 ? date.substring(0, 10) : date;
-    return (from == null || from.isEmpty() || d.compareTo(from.length() >= 10 ? from.substring(0, 10) : from) >= 0)
-        && (to == null || to.isEmpty() || d.compareTo(to.length() >= 10 ? to.substring(0, 10) : to) <= 0);
+    from = day(from);
+    to = day(to);
+    return (from == null || from.isEmpty() || d.compareTo(from) >= 0) && (to == null || to.isEmpty() || d.compareTo(to) <= 0);
+  }
+
+  /** A bound as yyyy-MM-dd: milliseconds as the day they fall on, a date as its first ten characters. */
+  private static String day(String bound) {
+    if (bound != null && bound.matches("\\d{9,}")) {
+      java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT);
+      return f.format(new java.util.Date(Long.parseLong(bound)));
+    }
+    return bound != null && bound.length() >= 10 ? bound.substring(0, 10) : bound;
   }
 
   private static JsonObject row(JsonArray fields) {

@@ -329,6 +329,9 @@ final class PurchaseArea {
       JsonObject sim = simSeed(c.bank);
       String pattern = Bank.digits(c.str("searchPattern"));
       boolean prepaid = !"2".equals(c.str("productId"));
+      // The app sends no product, only the chosen prefix as the pattern: a permanent prefix searches the permanent numbers.
+      if (c.str("productId") == null && pattern != null)
+        for (JsonElement p : Bank.array(sim, "postpaidPrefixes")) prepaid &= !pattern.startsWith(p.getAsString());
       JsonArray found = new JsonArray();
       long now = System.currentTimeMillis();
       for (JsonElement e : Bank.array(sim, "numbers")) {
@@ -502,7 +505,10 @@ final class PurchaseArea {
       design.addProperty("photo", Bank.str(pattern, "photo"));
       for (String[] k : new String[][] {{"left", "textLeftMargin"}, {"top", "textTopMargin"}, {"height", "textHeight"}, {"width", "textWidth"}})
         design.addProperty(k[0], c.str(k[1]) == null ? 0 : (int) Double.parseDouble(c.str(k[1])));
-      long cost = Bank.amount(Bank.str(charge, "cost")) + Bank.amount(Bank.str(gift(c.bank), "feeAmount"));
+      // The card's cost is the charge's issue cost; the payment is its face value, that cost and
+      // the fee (GiftCardViewModel.doPayment).
+      long cost = Bank.amount(Bank.str(charge, "cost"));
+      long total = Bank.amount(Bank.str(charge, "amount")) + cost + Bank.amount(Bank.str(gift(c.bank), "feeAmount"));
       JsonObject card = new JsonObject();
       card.addProperty("guid", UUID.randomUUID().toString());
       card.addProperty("owner", (c.user().firstName == null ? "" : c.user().firstName + " ") + (c.user().lastName == null ? c.user().mobile : c.user().lastName));
@@ -514,7 +520,7 @@ final class PurchaseArea {
       card.add("cardDesign", design);
       JsonArray items = new JsonArray();
       items.add(card);
-      card.addProperty("orderToken", Bank.str(MiscArea.newOrder(c, cost, "کارت هدیه " + Bank.str(charge, "amount"), items), "token"));
+      card.addProperty("orderToken", Bank.str(MiscArea.newOrder(c, total, "کارت هدیه " + Bank.str(charge, "amount"), items), "token"));
       cards.computeIfAbsent(c.user().mobile, k -> new CopyOnWriteArrayList<>()).add(0, card);
       JsonObject data = new JsonObject();
       data.addProperty("guid", Bank.str(card, "guid"));
@@ -527,6 +533,7 @@ final class PurchaseArea {
       for (JsonObject card : cards.computeIfAbsent(c.user().mobile, k -> new CopyOnWriteArrayList<>())) {
         JsonObject o = card.deepCopy();
         for (String k : new String[] {"orderToken", "paid", "amount", "owner"}) o.remove(k);
+        o.add("amt", card.get("amount")); // the face value, under the name GiftCardReport reads
         if (card.get("isPaid").getAsBoolean()) {
           Bank.Card issued = c.bank.cards.get(Bank.str(card, "pan"));
           o.addProperty("status", issued == null ? "باطل شده" : "موجودی " + issued.balance);

@@ -270,16 +270,23 @@ final class VirtualBankingArea {
       throw new BankServer.ApiError(7030, "چکی با این شماره برای این حساب یافت نشد");
     });
     s.on("POST", "v1/credit/neshan/FinancialAbility", c -> {
+      // The turnover from fromDate to toDate (yyyy-MM-dd, either open when empty), and the balance
+      // at the start of fromDate: today's balance less all turnover since.
       JsonObject account = account(customer(c, c.str("nationalCode")), c.str("accountNumber"));
-      long credit = 0, debt = 0, balance = account.get("balance").getAsLong();
+      String from = Bank.digits(c.str("fromDate")), to = Bank.digits(c.str("toDate"));
+      long credit = 0, debt = 0, since = 0, balance = account.get("balance").getAsLong();
       for (JsonElement e : Bank.array(account, "turnover")) {
         long amount = e.getAsJsonObject().get("amount").getAsLong();
+        String date = Bank.digits(Bank.str(e.getAsJsonObject(), "date"));
+        if (from != null && !from.isEmpty() && date.compareTo(from) < 0) continue;
+        since += amount;
+        if (to != null && !to.isEmpty() && date.compareTo(to) > 0) continue;
         if (amount < 0) debt -= amount;
         else credit += amount;
       }
       JsonObject info = new JsonObject();
       info.addProperty("accountNo", Bank.str(account, "accountNumber"));
-      info.addProperty("beginningBalance", balance - credit + debt);
+      info.addProperty("beginningBalance", balance - since);
       info.addProperty("totalCredit", credit);
       info.addProperty("totalDebt", debt);
       JsonObject type = new JsonObject();

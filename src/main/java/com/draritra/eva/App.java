@@ -3,8 +3,10 @@ package com.draritra.eva;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
+import android.util.Log;
 
 import com.draritra.eva.data.service.ImageService;
+import com.draritra.eva.data.service.IvaSecurityService;
 import com.draritra.eva.di.module.ServiceModule;
 import com.draritra.eva.data.service.tracker.Tracker;
 import com.draritra.eva.data.service.tracker.Trackers;
@@ -24,6 +26,7 @@ import java.util.Set;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * The program's Application. It builds the DI graph (DaggerAppComponent) with itself, lets the
@@ -67,6 +70,10 @@ public class App extends Application implements HasAndroidInjector {
         super.onCreate();
         instance = this;
         context = this;
+        // Errors that no subscriber takes (RxJavaPlugins.onError) are logged rather than ending the app.
+        RxJavaPlugins.setErrorHandler(throwable -> Log.e("App", "undelivered background error", throwable));
+        // Emulator, root and test-keys checks on every screen that is created.
+        registerActivityLifecycleCallbacks(new IvaSecurityService());
         component = DaggerAppComponent.builder().application(this).build();
         component.inject(this);
         Trackers.setTrackers(trackers);

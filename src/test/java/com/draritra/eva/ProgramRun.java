@@ -17,12 +17,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.ActivityNavigator;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.FragmentNavigator;
 
+import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.view.activity.BaseActivity;
+import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.LogonActivity;
+import com.draritra.eva.view.activity.virtualBanking.VirtualBankingLogonActivity;
+import com.draritra.eva.view.fragment.logon.LogonSplashFragment;
+import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.LogonViewModel;
+import com.draritra.eva.viewmodel.VirtualBankingLogonViewModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -73,6 +86,26 @@ public final class ProgramRun {
         return controller.get();
     }
 
+    /**
+     * LogonActivity set up as the program starts it: its splash fragment's view is made (its
+     * observers, checkUserAccess) and its onStart stops at the hidden-string block (README).
+     */
+    public static LogonActivity start() {
+        ActivityController<LogonActivity> controller = Robolectric.buildActivity(LogonActivity.class);
+        try {
+            controller.setup();
+        } catch (RuntimeException | Error stopped) {
+            thrown.add(stopped);
+        }
+        return controller.get();
+    }
+
+    /** The logon graph's first fragment of a started LogonActivity. */
+    public static LogonSplashFragment splash(LogonActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return (LogonSplashFragment) host.getChildFragmentManager().getFragments().get(0);
+    }
+
     /** The view model of the given class from the activity's factory, the one its screens share. */
     public static <V extends ViewModel> V viewModel(BaseActivity<?, ?> activity, Class<V> type) {
         V model = new ViewModelProvider(activity, activity.viewModelFactory).get(type);
@@ -108,6 +141,20 @@ public final class ProgramRun {
         logon.handleSubmitVerifyCode();
         if (!settle(() -> logon.homeItemModels != null, 20000)) {
             throw new AssertionError("not signed in: " + mobile);
+        }
+    }
+
+    /**
+     * The way into virtual banking as its splash takes it: the home screen keeps the signed-in
+     * user's profile, and the virtual-banking logon reads it back (the user's national code, which
+     * the virtual-banking screens read as App.userIdentifier).
+     */
+    public static void enterVirtualBanking() {
+        viewModel(HomeActivity.class, HomeViewModel.class);
+        VirtualBankingLogonViewModel logon = viewModel(VirtualBankingLogonActivity.class, VirtualBankingLogonViewModel.class);
+        logon.getPhoneNumberFromDB();
+        if (!settle(() -> logon.mobileNumberFromDBLiveData.getValue() != null, 15000)) {
+            throw new AssertionError("no profile for virtual banking");
         }
     }
 
@@ -196,5 +243,21 @@ public final class ProgramRun {
     /** The activity that the given one started last, or null. */
     public static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /**
+     * The activity that a screen's navigation command starts through the screen's graph, as its
+     * NavController would (the graph read as its NavHostFragment reads it, the activity destination
+     * started by the graph's ActivityNavigator), for a screen whose onCreate stops at its
+     * hidden-string block before its layout hosts the graph (README).
+     */
+    public static Intent navigate(FragmentActivity screen, int graph, NavigationCommand.ToWithData command) {
+        NavigatorProvider navigators = new NavigatorProvider();
+        navigators.addNavigator(new NavGraphNavigator(navigators));
+        navigators.addNavigator(new ActivityNavigator(screen));
+        navigators.addNavigator(new FragmentNavigator(screen, screen.getSupportFragmentManager(), R.id.nav_host_fragment));
+        ActivityNavigator.Destination target = (ActivityNavigator.Destination) new NavInflater(screen, navigators).inflate(graph).findNode(command.actionId);
+        navigators.getNavigator(ActivityNavigator.class).navigate(target, command.bundle, null, null);
+        return nextStarted(screen);
     }
 }

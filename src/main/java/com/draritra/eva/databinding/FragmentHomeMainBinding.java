@@ -8,13 +8,15 @@ import androidx.databinding.ViewDataBinding;
 import com.draritra.eva.widget.home.HomeGridWidget;
 
 /**
- * Holds no view fields. Subclasses still pass the about toolbar, grid and logo views to this
- * constructor.
+ * Holds the services grid (main), which HomeMainFragment fills. Subclasses pass the about toolbar,
+ * grid and logo views to this constructor.
  */
 public abstract class FragmentHomeMainBinding extends ViewDataBinding {
+    public final HomeGridWidget main;
 
     public FragmentHomeMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppCompatImageView aboutToolbar, HomeGridWidget main, AppCompatImageView logoImg) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.main = main;
     }
 }

@@ -107,7 +107,7 @@ final public class PaymentHelper {
             PaymentType init(Bundle bundle) {
                 bundle.putString(PROVIDER_ID.toString(), providerId);
                 bundle.putString(PHONE_NUMBER.toString(), phoneNumber);
-                return PaymentType.NEWCHARGE;
+                return PaymentType.CHARGE;
             }
         };
     }

@@ -233,6 +233,7 @@ public class BalanceViewModel extends BaseViewModel {
         updateBalanceView(balanceConfig);
         showLoading.postValue(true);
         CompleteTsmFlowParam completeTsmFlowParam = new CompleteTsmFlowParam(transId, keyId, pan.getValue());
+        completeTsmFlowUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
         completeTsmFlowUseCase
                 .execute(new Pair(completeTsmFlowParam, TsmServiceTypes.BALANCE),
                         new HandleApiResponse<TsmEnrollmentResultModel>(this) {
@@ -845,6 +846,7 @@ public class BalanceViewModel extends BaseViewModel {
     public final void startTsmEnrollment() {
         showLoading.postValue(true);
         Pair<String, TsmServiceTypes> startEnrollmentParams = new Pair<>(pan.getValue(), TsmServiceTypes.BALANCE);
+        getTsmEnrollmentDataUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
         getTsmEnrollmentDataUseCase.execute(startEnrollmentParams, new HandleApiResponse<GetPichakEnrollmentModel>(this) {
             @Override
             public void onData(GetPichakEnrollmentModel data) {

@@ -798,7 +798,8 @@ public class CardToCardViewModel extends BaseViewModel {
     }
 
     /**
-     * The PANs were encrypted with localCrypto in saveToRepeatTransaction. A masked source is
+     * The PANs were encrypted with localCrypto in saveToRepeatTransaction; the bank's card of an
+     * account opening comes plain as VIRTUAL_DESTINATION_CARD. A masked source is
      * turned back into its token through userPanList, so saved cards must be loaded first. Each
      * field has its own try, so one failure doesn't stop the rest.
      */
@@ -818,6 +819,7 @@ public class CardToCardViewModel extends BaseViewModel {
 
             String panValue = bundle.getString(BundleKey.PAN.toString());
             String desPanValue = bundle.getString(BundleKey.DESTINATION_PAN.toString());
+            String virtualDesPanValue = bundle.getString(BundleKey.VIRTUAL_DESTINATION_CARD.toString());
             String amountValue = bundle.getString(BundleKey.AMOUNT.toString());
             String desValue = bundle.getString(BundleKey.DESCRIPTION.toString());
 
@@ -834,6 +836,11 @@ public class CardToCardViewModel extends BaseViewModel {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+            }
+            if (virtualDesPanValue != null) {
+                pureDestinationCard = virtualDesPanValue;
+                destinationPanIsMasked = bundle.getBoolean(BundleKey.DESTINATION_PAN_IS_MASKED.toString());
+                destinationPan.postValue(destinationPanIsMasked ? FormatUtil.getMaskedPan(virtualDesPanValue) : virtualDesPanValue);
             }
             if (amountValue != null) {
                 try {

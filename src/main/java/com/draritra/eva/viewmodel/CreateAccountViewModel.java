@@ -331,15 +331,7 @@ public class CreateAccountViewModel extends BaseViewModel {
             showLoading.postValue(true);
 
             getPaymentDetailUseCase.schedulers();
-            getPaymentDetailUseCase.execute(operationUniqueId, new HandleApiResponse<CreateAccountResultModel>(this) {
-                @Override
-                public void onData(CreateAccountResultModel data) {
-                    paymentData = data;
-                    showPaymentMetaData(data.getFields(), paymentMetaData);
-                    showLoading.postValue(false);
-                    startPaymentFlow();
-                }
-            });
+            getPaymentDetailUseCase.execute(operationUniqueId, new CreateAccountViewModel$21(this, this));
             return;
         }
 
@@ -794,14 +786,7 @@ public class CreateAccountViewModel extends BaseViewModel {
     public void getContracts() {
 
         getCreateAccountContractsUseCase.ioSchedulers();
-        getCreateAccountContractsUseCase.execute(operationUniqueId, new HandleApiResponse<CreateAccountContractListResultModel>(this) {
-            @Override
-            public void onData(CreateAccountContractListResultModel data) {
-                userContracts.postValue(data);
-                if (data.getContracts() != null)
-                    sizeOfContracts = data.getContracts().size();
-            }
-        });
+        getCreateAccountContractsUseCase.execute(operationUniqueId, new CreateAccountViewModel$15(this, this));
     }
 
     /**
@@ -841,15 +826,7 @@ public class CreateAccountViewModel extends BaseViewModel {
 
         showLoading.postValue(true);
         uploadDocumentUseCase.ioSchedulers();
-        uploadDocumentUseCase.getObservable(model).subscribe(new HandleApiResponse<CreateAccountDocumentResultModel>(this) {
-
-            @Override
-            public void onData(CreateAccountDocumentResultModel data) {
-                // The next upload is started only from onData, so a failed upload ends the chain
-                // and DOCUMENTS is never marked done.
-                uploadDocuments(index + 1);
-            }
-        });
+        uploadDocumentUseCase.getObservable(model).subscribe(new CreateAccountViewModel$18(this, this, index));
     }
 
     /**
@@ -950,15 +927,7 @@ public class CreateAccountViewModel extends BaseViewModel {
 
         showLoading.postValue(showProgress);
         getProvincesUseCase.ioSchedulers();
-        getProvincesUseCase.execute(null, new HandleApiResponse<ProvinceInquiryModel>(this) {
-
-            @Override
-            public void onData(ProvinceInquiryModel data) {
-                showLoading.postValue(false);
-                mapProvinces(data, provinces, ((ResourceTranslator) translator).getString(R.string.province_title));
-                provincesDataModel = new Gson().fromJson(new Gson().toJson(data), data.getClass());
-            }
-        });
+        getProvincesUseCase.execute(null, new CreateAccountViewModel$7(this, this, showProgress));
     }
 
     /**
@@ -969,14 +938,7 @@ public class CreateAccountViewModel extends BaseViewModel {
 
         showLoading.postValue(showProgress);
         getCitiesUseCase.ioSchedulers();
-        getCitiesUseCase.execute(code, new HandleApiResponse<CityInquiryModel>(this) {
-
-            @Override
-            public void onData(CityInquiryModel data) {
-                showLoading.postValue(false);
-                mapCities(data, cities, ((ResourceTranslator) translator).getString(R.string.city_title));
-            }
-        });
+        getCitiesUseCase.execute(code, new CreateAccountViewModel$8(this, this));
     }
 
     public void getMaritalStates(boolean cache, boolean showProgress) {
@@ -990,15 +952,7 @@ public class CreateAccountViewModel extends BaseViewModel {
 
         showLoading.postValue(showProgress);
         getMaritalStatesUseCase.ioSchedulers();
-        getMaritalStatesUseCase.execute(null, new HandleApiResponse<DynamicDataModel>(this) {
-
-            @Override
-            public void onData(DynamicDataModel data) {
-                showLoading.postValue(false);
-                mapDynamicData(data, maritalStatus, ((ResourceTranslator) translator).getString(R.string.select_marital_status));
-                maritalStatusDataModel = new Gson().fromJson(new Gson().toJson(data), data.getClass());
-            }
-        });
+        getMaritalStatesUseCase.execute(null, new CreateAccountViewModel$9(this, this, showProgress));
     }
 
     public void handleMaritalStates(SearchItem item) {
@@ -1025,15 +979,7 @@ public class CreateAccountViewModel extends BaseViewModel {
 
         showLoading.postValue(showProgress);
         getEducationUseCase.ioSchedulers();
-        getEducationUseCase.execute(null, new HandleApiResponse<DynamicDataModel>(this) {
-
-            @Override
-            public void onData(DynamicDataModel data) {
-                showLoading.postValue(false);
-                mapDynamicData(data, educationTypes, ((ResourceTranslator) translator).getString(R.string.select_education_state));
-                educationsDataModel = new Gson().fromJson(new Gson().toJson(data), data.getClass());
-            }
-        });
+        getEducationUseCase.execute(null, new CreateAccountViewModel$5(this, this, showProgress));
     }
 
     /**
@@ -1112,15 +1058,7 @@ public class CreateAccountViewModel extends BaseViewModel {
 
         showLoading.postValue(showProgress);
         inquiryProvinceUseCase.ioSchedulers();
-        inquiryProvinceUseCase.execute(null, new HandleApiResponse<ProvinceInquiryModel>(this) {
-
-            @Override
-            public void onData(ProvinceInquiryModel data) {
-                showLoading.postValue(false);
-                mapProvinces(data, branchProvinces, ((ResourceTranslator) translator).getString(R.string.province_title));
-                branchProvincesDataModel = new Gson().fromJson(new Gson().toJson(data), data.getClass());
-            }
-        });
+        inquiryProvinceUseCase.execute(null, new CreateAccountViewModel$3(this, this, showProgress));
     }
 
     /**
@@ -1171,14 +1109,7 @@ public class CreateAccountViewModel extends BaseViewModel {
         if (showProgress)
             showLoading.postValue(showProgress);
         inquiryCityUseCase.ioSchedulers();
-        inquiryCityUseCase.execute(selectedBranchProvince, new HandleApiResponse<CityInquiryModel>(this) {
-
-            @Override
-            public void onData(CityInquiryModel data) {
-                showLoading.postValue(false);
-                mapCities(data, branchCities, ((ResourceTranslator) translator).getString(R.string.city_title));
-            }
-        });
+        inquiryCityUseCase.execute(selectedBranchProvince, new CreateAccountViewModel$4(this, this));
     }
 
     public void getBranches(int selectedBranchProvince, String value2) {
@@ -1187,15 +1118,7 @@ public class CreateAccountViewModel extends BaseViewModel {
         param.setProvinceCode(String.valueOf(selectedBranchProvince));
         showLoading.postValue(true);
         inquiryBranchInfoUseCase.ioSchedulers();
-        inquiryBranchInfoUseCase.getObservable(param).subscribe(new HandleApiResponse<BankBranchInfoResultModel>(this) {
-
-            @Override
-            public void onData(BankBranchInfoResultModel data) {
-                showLoading.postValue(false);
-                mapBranches(data, branches, ((ResourceTranslator) translator).getString(R.string.branch));
-
-            }
-        });
+        inquiryBranchInfoUseCase.getObservable(param).subscribe(new CreateAccountViewModel$2(this, this));
     }
 
     public void handleSelectedBranch(SearchItem item) {
@@ -1496,8 +1419,7 @@ public class CreateAccountViewModel extends BaseViewModel {
     }
 
     /**
-     * An RRN is required before the request is sent. On success, setValue clears the national code
-     * at once, unlike postValue, and it has to run on the main thread.
+     * An RRN is required before the request is sent. On success the PAYMENT step is done.
      */
     public void inquiryPayment() {
         if (ValidationUtil.isNullOrEmpty(inputRRN.getValue())) {
@@ -1509,19 +1431,7 @@ public class CreateAccountViewModel extends BaseViewModel {
             param.setRrn(inputRRN.getValue());
 
             createAccountInquiryPaymentUseCase.ioSchedulers();
-            createAccountInquiryPaymentUseCase.getObservable(param).subscribe(new HandleApiResponse<CreateAccountInquiryPaymentResultModel>(this) {
-
-                @Override
-                public void onData(CreateAccountInquiryPaymentResultModel data) {
-                    showLoading.postValue(false);
-                    addStep(CreateAccountStepAction.PAYMENT, true);
-
-                    CreateAccountViewModel.this.inputNationalCode.setValue("");
-                    information.postValue("");
-
-                    showMetaData(data.getAdditionalData(), customerMetaData);
-                }
-            });
+            createAccountInquiryPaymentUseCase.getObservable(param).subscribe(new CreateAccountViewModel$19(this, this));
         }
     }
 
@@ -1644,8 +1554,7 @@ public class CreateAccountViewModel extends BaseViewModel {
 
     /**
      * The phone contact point is always sent first, and the email is sent only when one was
-     * entered. trackCode is sent as the request unique id. It is cleared on success, so later
-     * inquiryUserData calls do nothing until a new code is generated.
+     * entered. trackCode is sent as the request unique id.
      */
     public void prepareCreateCustomer() {
         if (inputCreateCustomerValidation()) {
@@ -1669,15 +1578,7 @@ public class CreateAccountViewModel extends BaseViewModel {
 
             showLoading.postValue(true);
             createCustomerUseCase.schedulers();
-            createCustomerUseCase.getObservable(param).subscribe(new HandleApiResponse<CreateCustomerResultModel>(this) {
-
-                @Override
-                public void onData(CreateCustomerResultModel data) {
-                    CreateAccountViewModel.this.trackCode = "";
-                    createCustomerResult = data;
-                    prepareCreateAccount();
-                }
-            });
+            createCustomerUseCase.getObservable(param).subscribe(new CreateAccountViewModel$13(this, this));
         }
     }
 

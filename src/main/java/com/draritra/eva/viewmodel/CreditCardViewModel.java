@@ -224,6 +224,8 @@ public class CreditCardViewModel extends BaseViewModel {
                 return;
             }
             creditCardStatementsDataSourceFactory = new CreditCardResultDataSourceFactory(creditCardRepository, statementFromDate, statementToDate, selectedCard.cardToken, 2);
+            creditCardStatementsDataSourceFactory.onErrorFactoryListener = this::showApiError;
+            creditCardStatementsDataSourceFactory.onListIsEmptyFactoryListener = () -> showSnack(((ResourceTranslator) translator).getString(2131887543));
             // Pages hold 20 items. Type 2 selects statements and type 1 selects transactions.
             statementsPaging = new LivePagedListBuilder<>(creditCardStatementsDataSourceFactory, 20).build();
         } else if (ValidationUtil.isNotNullOrEmpty(selectedCard.cardToken)) {
@@ -269,6 +271,8 @@ public class CreditCardViewModel extends BaseViewModel {
                 return;
             }
             creditCardResultDataSourceFactory = new CreditCardResultDataSourceFactory(creditCardRepository, transactionFromDate, transactionToDate, selectedCard.cardToken, 1);
+            creditCardResultDataSourceFactory.onErrorFactoryListener = this::showApiError;
+            creditCardResultDataSourceFactory.onListIsEmptyFactoryListener = () -> showSnack(((ResourceTranslator) translator).getString(2131887543));
             transactionPaging = new LivePagedListBuilder<>(creditCardResultDataSourceFactory, 20).build();
         } else if (ValidationUtil.isNotNullOrEmpty(selectedCard.cardToken)) {
             // default range: from one month ago until today

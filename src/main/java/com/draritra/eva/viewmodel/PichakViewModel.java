@@ -114,7 +114,6 @@ import o.Formatter;
 import com.draritra.eva.enums.chequeService.ChequeTransferStatusEnum;
 import common.AlertMessage;
 import common.ConfirmChequeAction;
-import common.ConfirmationResult;
 import common.RetryConfirmationAction;
 import java.util.Date;
 import java.util.ListIterator;
@@ -301,7 +300,7 @@ public class PichakViewModel extends BaseViewModel {
                     PichakViewModel model = (PichakViewModel) args[0];
                     int ignored = 2 % 2;
                     model.inquiryUseCase.type = ChequeInquiryEnum.ReceiverInquiry;
-                    String chequeId = model.registerParams.getChequeId();
+                    String chequeId = model.registerChequeParam.getChequeId();
                     String inquiryKey = model.inquiryKey;
                     Integer personType = model.receiversInquiryReq.getPersonType();
                     String nationalId = model.receiversInquiryReq.getNationalId();
@@ -618,7 +617,7 @@ public class PichakViewModel extends BaseViewModel {
 
     static int callIndex;
 
-    static int nextCallIndex;
+    static int nextCallIndex = 1;
 
 
     private static int[] encodedValues;
@@ -1168,7 +1167,7 @@ public class PichakViewModel extends BaseViewModel {
     // Counters driving the opaque branch predicates below.
     static int branchState;
 
-    static int branchMirror;
+    static int branchMirror = 1;
 
     String[] termParts;
 
@@ -1465,7 +1464,7 @@ public class PichakViewModel extends BaseViewModel {
                                         return;
                                     }
                                 case CHEQUE_STATUS:
-                                    sendChequeInquiry();
+                                    submitEnrollment();
                                     return;
                                 default:
                                     return;
@@ -1604,7 +1603,7 @@ public class PichakViewModel extends BaseViewModel {
 
 	String trackingNumber;
 
-	static int sequenceIndex;
+	static int sequenceIndex = 1;
 
 	static int sequence;
 
@@ -1947,7 +1946,7 @@ public class PichakViewModel extends BaseViewModel {
 		}
 	}
 
-    static int sequenceBackup;
+    static int sequenceBackup = 1;
 
     String inquiryId;
 
@@ -2212,7 +2211,7 @@ public class PichakViewModel extends BaseViewModel {
 
     private void buildRegisterRequest() {
         int i = 2 % 2;
-        this.registerChequeReq.setChequeId(chequeRequestParam.getChequeId());
+        this.registerChequeReq.setChequeId(registerChequeParam.getChequeId());
         this.registerChequeReq.setSerialNo(chequeOwnerInfo.getSerialNo());
         this.registerChequeReq.setFromIban(chequeOwnerInfo.getFromIban());
         LiveData data = amount;
@@ -2318,7 +2317,7 @@ public class PichakViewModel extends BaseViewModel {
         HandleApiResponse handler = new HandleApiResponse<Object>(model) {
             @Override
             public void onData(Object result) {
-                model.showLoading.postValue(Boolean.FALSE);
+                PichakViewModel.sendWithTimeout(() -> model.submitRegistration(((ReceiversInquiryRes) result).getTrackingNumber()));
             }
 
             @Override
@@ -2341,7 +2340,7 @@ public class PichakViewModel extends BaseViewModel {
     // Counters stepped by the guarded branches of this class
     static int flowSeed;
 
-    static int flowStep;
+    static int flowStep = 1;
 
     byte[] key;
 
@@ -2496,10 +2495,10 @@ public class PichakViewModel extends BaseViewModel {
         PichakViewModel model = (PichakViewModel) os[0];
         int i = 2 % 2;
         try {
-            model.chequeParam.setChequeMedia(null);
-            model.chequeParam.setChequeType(null);
+            model.registerChequeParam.setChequeMedia(null);
+            model.registerChequeParam.setChequeType(null);
             Gson mapper = new Gson();
-            RegisterChequeReqParamParam chequeParam = model.chequeParam;
+            RegisterChequeReqParamParam chequeParam = model.registerChequeParam;
             String s;
             if (chequeParam != null) {
                 s = mapper.toJson(chequeParam, chequeParam.getClass());
@@ -2517,14 +2516,14 @@ public class PichakViewModel extends BaseViewModel {
                     throw null;
                 }
             }
-            model.cheque.setRequestSecureEnvelope(model.buildSecureEnvelope(s));
+            model.registerCheque.setRequestSecureEnvelope(model.buildSecureEnvelope(s));
             model.showLoading.postValue(Boolean.TRUE);
             model.inquiryUseCase.type = ChequeInquiryEnum.CreditInquiry;
             BaseUseCase useCase = model.inquiryUseCase;
             SingleTransformer parser = RxUtil.schedulers();
             useCase.transformers.add(parser);
             // The response callback is resolved through the dispatcher
-            useCase.execute(model.cheque,
+            useCase.execute(model.registerCheque,
                     (HandleApiResponse) dispatch(new Object[]{model}, 1209268546, -1209268538,
                     System.identityHashCode(model)));
             return null;
@@ -2541,7 +2540,7 @@ public class PichakViewModel extends BaseViewModel {
         HandleApiResponse callback = new HandleApiResponse<Object>(pichakViewModel) {
             @Override
             public void onData(Object obj) {
-                pichakViewModel.showLoading.postValue(false);
+                PichakViewModel.sendWithTimeout(() -> pichakViewModel.submitInquiry(((ReceiversInquiryRes) obj).getTrackingNumber()));
             }
         };
         int i1 = flowSeed + 3;
@@ -2741,7 +2740,7 @@ public class PichakViewModel extends BaseViewModel {
 
     static int flowCounter;
 
-    static int flowState;
+    static int flowState = 1;
 
     String selectedValue;
 
@@ -2778,7 +2777,7 @@ public class PichakViewModel extends BaseViewModel {
         int i = 2 % 2;
         try {
             Gson mapper = new Gson();
-            RegisterChequeReqParamParam params = this.enrollmentParams;
+            RegisterChequeReqParamParam params = this.registerChequeParam;
             String json;
             if (params != null) {
                 json = mapper.toJson(params, params.getClass());
@@ -3165,7 +3164,7 @@ public class PichakViewModel extends BaseViewModel {
     // Counters driving the scrambled control flow
     static int controlFlowCounter;
 
-    static int controlFlowState;
+    static int controlFlowState = 1;
 
 
     String rawData;
@@ -3411,7 +3410,7 @@ public class PichakViewModel extends BaseViewModel {
             registerChequeReq.setChequeType(null);
             registerChequeReq.setChequeMedia(null);
             Gson serializer = new Gson();
-            RegisterChequeReqParamParam params = this.registerChequeReqParamParam;
+            RegisterChequeReqParamParam params = this.registerChequeParam;
             if (params != null) {
                 data = serializer.toJson(params, params.getClass());
             } else {
@@ -3446,7 +3445,7 @@ public class PichakViewModel extends BaseViewModel {
         }
     }
 
-    static int flowMirror;
+    static int flowMirror = 1;
 
     byte[] envelopeBytes;
 
@@ -3511,7 +3510,7 @@ public class PichakViewModel extends BaseViewModel {
         loading.postValue(true);
         registerChequeReq.setChequeMedia(null);
         registerChequeReq.setChequeType(null);
-        sendReceiversInquiry(new ReceiversInquiryReq(registerParams.getChequeId(), inquiryKey, true, null));
+        sendReceiversInquiry(new ReceiversInquiryReq(registerChequeParam.getChequeId(), inquiryKey, true, null));
         int next = flowMirror + 5;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -3527,7 +3526,7 @@ public class PichakViewModel extends BaseViewModel {
         loading.postValue(true);
         registerChequeReq.setChequeMedia(null);
         registerChequeReq.setChequeType(null);
-        sendReceiversInquiry(new ReceiversInquiryReq(registerParams.getChequeId(), inquiryKey, false, list));
+        sendReceiversInquiry(new ReceiversInquiryReq(registerChequeParam.getChequeId(), inquiryKey, false, list));
         int next = flowCounter + 65;
         flowMirror = next % 128;
         if (next % 2 == 0) {
@@ -3657,13 +3656,13 @@ public class PichakViewModel extends BaseViewModel {
                 int next = state + 51;
                 seed = next % 128;
                 int parity = next % 2;
-                showResult((ConfirmationResult) result);
+                showResult((RegisterChequeInfo) result);
                 if (parity != 0) {
                     int crash = 94 / 0;
                 }
             }
 
-            private void showResult(ConfirmationResult result) {
+            private void showResult(RegisterChequeInfo result) {
                 int guard = 2 % 2;
                 int next = state + 65;
                 seed = next % 128;
@@ -3779,7 +3778,7 @@ public class PichakViewModel extends BaseViewModel {
             registerChequeReq.setChequeType(null);
             registerChequeReq.setChequeMedia(null);
             Gson converter = new Gson();
-            RegisterChequeReqParamParam params = this.registerParams;
+            RegisterChequeReqParamParam params = this.registerChequeParam;
             String json;
             // When no parameters are set, the JSON null value is serialized instead, so an
             // envelope is still built and the request is still sent.
@@ -3912,7 +3911,7 @@ public class PichakViewModel extends BaseViewModel {
     // Counters stepped along the control flow of the methods below.
     static int sequenceB;
 
-    static int sequenceA;
+    static int sequenceA = 1;
 
     String savedRequestId;
 
@@ -3930,7 +3929,7 @@ public class PichakViewModel extends BaseViewModel {
 
     public MutableLiveData<String> chequeSubtitle = new MutableLiveData<>();
 
-    public MutableLiveData<String> description10 = new MutableLiveData<>();
+    public MutableLiveData<String> description10 = description;
 
     public MutableLiveData<String> chequeTitle = new MutableLiveData<>();
 
@@ -3963,7 +3962,7 @@ public class PichakViewModel extends BaseViewModel {
         int i1 = sequenceB + 61;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
-        this.registerChequeReq.setChequeId(this.chequeParams.getChequeId());
+        this.registerChequeReq.setChequeId(this.registerChequeParam.getChequeId());
         this.registerChequeReq.setChequeInquiryRequestId(this.chequeInquiryRequestId);
         this.registerChequeReq.setChequeReceivers(this.receivers);
         LiveData liveData = this.description10;
@@ -4836,8 +4835,8 @@ public class PichakViewModel extends BaseViewModel {
 
     // State and steps the pichak screens call: the add-member form, the inquiry sheets and the
     // activities' new-intent reloads.
-    public MutableLiveData<String> checkAmount = new MutableLiveData<>();
-    public MutableLiveData<String> checkDescription = new MutableLiveData<>();
+    public MutableLiveData<String> checkAmount = amount;
+    public MutableLiveData<String> checkDescription = description;
     public MutableLiveData<Boolean> isAddMemberVisible = new MutableLiveData<>(Boolean.FALSE);
     public MutableLiveData<List<List<KeyValueLogo>>> inquiryChequeWidget = new MutableLiveData<>();
     public MutableLiveData<List<List<KeyValueLogo>>> memberListLiveData = new MutableLiveData<>();
@@ -4914,6 +4913,7 @@ public class PichakViewModel extends BaseViewModel {
     public final void handleNewIntent() {
         if (fromNewIntent) {
             fromNewIntent = false;
+            isConfirmed = true;
             inquiryCheck();
         }
     }
@@ -4921,6 +4921,7 @@ public class PichakViewModel extends BaseViewModel {
     public final void reloadRequest() {
         if (newIntentReceived) {
             newIntentReceived = false;
+            isConfirmed = true;
             inquiryCheck();
         }
     }
@@ -4930,8 +4931,8 @@ public class PichakViewModel extends BaseViewModel {
     }
 
     // Register-cheque home screen: its prompts, the card list and the chosen card.
-    public MutableLiveData<Boolean> showLoginDialog = new MutableLiveData<>(Boolean.FALSE);
-    public MutableLiveData<Boolean> showBottomSheet = new MutableLiveData<>(Boolean.FALSE);
+    public MutableLiveData<Boolean> showLoginDialog = needsConfirmation;
+    public MutableLiveData<Boolean> showBottomSheet = hasInfoItems;
     public MutableLiveData<Boolean> showChequeStatus = new MutableLiveData<>(Boolean.FALSE);
     public MutableLiveData<Boolean> loginCanceled = new MutableLiveData<>(Boolean.FALSE);
     /** The cards offered on the home screen: the list the card steps fill. */
@@ -4959,12 +4960,12 @@ public class PichakViewModel extends BaseViewModel {
         registerCheque.setTokenCard(cardToken);
     }
 
-    /** Confirming a cheque inquires all its receivers; transferring sends the cheque to its new receivers. */
+    /** Confirming a cheque inquires all its receivers; registering or transferring goes through onRegisterClicked. */
     public final void processCheque() {
         if (requestType == ChequeRequestType.CONFIRM_CHEQUE) {
             inquireAllReceivers();
         } else {
-            sendRegisterCheque();
+            onRegisterClicked();
         }
     }
 

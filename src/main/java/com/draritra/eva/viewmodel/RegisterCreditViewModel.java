@@ -128,6 +128,8 @@ public class RegisterCreditViewModel extends BaseViewModel {
      * the empty default.
      */
     public String trackingNumber = "";
+    /** The pledged shares that a successful verifyOtp names; confirmGageRequest sends them back. */
+    public String userStockId;
     public String changeBrokerMessage;
     public StepWidgetItemModel currentStep = null;
     public Boolean confirm = null;
@@ -418,6 +420,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
         if (ValidationUtil.isNotNullOrEmpty(requestNumber)) {
             CreditGageOtpParam confirmGageParam = new CreditGageOtpParam();
             confirmGageParam.setRequestNumber(requestNumber);
+            confirmGageParam.setUserStockId(userStockId);
             showLoading.postValue(true);
             confirmGageUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
             confirmGageUseCase.getObservable(confirmGageParam).subscribe(new HandleApiResponse<Boolean>(this) {
@@ -563,6 +566,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
                     } else {
                         // Navigation clears the back stack up to the dashboard. The gage fields
                         // are then posted for the next screen to show.
+                        userStockId = data.getUserStockId();
                         navigationCommand.postValue(new NavigationCommand.ToClearTask(R.id.action_registerCreditOtpFragment_to_registerCreditSignedContractListFragment, R.id.navigation_dashboard, false));
                         mapMetaDataWidget(data.getFields(), gageInformation, gageInformationVisibility);
                     }

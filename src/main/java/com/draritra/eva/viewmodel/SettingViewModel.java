@@ -74,13 +74,15 @@ public class SettingViewModel extends BaseViewModel {
         theme.postValue(null);
         // Work happens only when the choice differs from the stored value. It then persists the
         // choice, flags HomeActivity for recreation, clears the service catalog pool, and applies
-        // the new style 150 ms later on the calling thread's looper.
+        // the new style (App.theme, which the dialogs read) 150 ms later on the calling thread's looper.
         if (storage.getBoolean(StorageKey.IS_DARK_MODE) != isChecked) {
             storage.persistBoolean(StorageKey.IS_DARK_MODE, isChecked);
             HomeActivity.needsRecreate = true;
             ServiceCatalogPool.cleanUp();
-            new Handler().postDelayed(() ->
-                            App.instance.setTheme(isChecked ? R.style.Dark_Theme : R.style.Light_Theme),
+            new Handler().postDelayed(() -> {
+                        App.instance.theme = isChecked ? R.style.IVAAppTheme_Dark : R.style.AppTheme;
+                        App.instance.setTheme(App.instance.theme);
+                    },
                     150);
             // The tracker event is sent only for an actual change.
             if (isChecked) Trackers.onEvent(TrackerEvent.DARK_THEME);

@@ -311,43 +311,15 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
     }
 
     /**
-     * Loads all option lists for the form in one call. On error, only the loading flag is cleared
-     * and the lists keep their earlier values.
+     * Loads all option lists for the form in one call ($2). On error, the lists keep their earlier
+     * values.
      */
     public void getBasicInfo() {
         showLoading.postValue(true);
         // subscribe on the io scheduler and deliver results on the main thread
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         getBasicDataUseCase.transformers.add(transformer);
-        getBasicDataUseCase.execute(null, new DisposableSingleObserver<ThirdPartyBasicDataModel>() {
-            @Override
-            public void onSuccess(ThirdPartyBasicDataModel thirdPartyBasicDataModel) {
-                showLoading.postValue(false);
-                List<SearchItem> thirdPartyProductionYearList = prepareSearchWidgetValues(thirdPartyBasicDataModel.productionYears());
-                carProductionYears.postValue(thirdPartyProductionYearList);
-                List<SearchItem> thirdPartyUsageTypesList = prepareSearchWidgetValues(thirdPartyBasicDataModel.usageTypes());
-                carUsageList.postValue(thirdPartyUsageTypesList);
-                List<SearchItem> thirdPartyFinancialDamagesList = prepareSearchWidgetValues(thirdPartyBasicDataModel.financialLossCounts());
-                financialDamageTypes.postValue(thirdPartyFinancialDamagesList);
-                List<SearchItem> thirdPartyHumanDamagesList = prepareSearchWidgetValues(thirdPartyBasicDataModel.humanOrLifeLossCounts());
-                lifeDamageTypes.postValue(thirdPartyHumanDamagesList);
-                List<SearchItem> thirdPartyPriorDurationsList = prepareSearchWidgetValues(thirdPartyBasicDataModel.thirdPartyPriorInsurancePeriod());
-                priorDurations.postValue(thirdPartyPriorDurationsList);
-                List<SearchItem> thirdPartyDriverNoDamageDiscountsList = prepareSearchWidgetValues(thirdPartyBasicDataModel.thirdPartyDriverDiscount());
-                driverNoDamageDiscounts.postValue(thirdPartyDriverNoDamageDiscountsList);
-                List<SearchItem> thirdPartyInsuranceNoDamageDiscountsList = prepareSearchWidgetValues(thirdPartyBasicDataModel.thirdPartyInsuranceDiscount());
-                insuranceNoDamageDiscounts.postValue(thirdPartyInsuranceNoDamageDiscountsList);
-                List<SearchItem> thirdPartyCompaniesList = prepareSearchWidgetCompanyValues(thirdPartyBasicDataModel.companies());
-                insuranceCompanies.postValue(thirdPartyCompaniesList);
-                List<SearchItem> priorInsuranceStatusesList = prepareSearchWidgetValues(thirdPartyBasicDataModel.insuranceStatuses());
-                priorInsuranceStatusList.postValue(priorInsuranceStatusesList);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                showLoading.postValue(false);
-            }
-        });
+        getBasicDataUseCase.execute(null, new ThirdPartyInsuranceViewModel$2(this, this));
     }
 
     /**
@@ -394,19 +366,7 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
         showLoading.postValue(true);
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         getThirdPartyProvincesUseCase.transformers.add(transformer);
-        getThirdPartyProvincesUseCase.getObservable(countryId).subscribe(new DisposableSingleObserver<List<ProvincesItem>>() {
-            @Override
-            public void onSuccess(List<ProvincesItem> provincesItems) {
-                showLoading.postValue(false);
-                List<SearchItem> provinces = prepareProvinces(provincesItems);
-                stateList.postValue(provinces);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                showLoading.postValue(false);
-            }
-        });
+        getThirdPartyProvincesUseCase.getObservable(countryId).subscribe(new ThirdPartyInsuranceViewModel$7(this));
     }
 
     public final List<SearchItem> prepareProvinces(List<? extends ProvincesItem> thirdPartyProvincesList) {
@@ -433,19 +393,7 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
         city.setRequestId(String.valueOf(createInsuranceModel.insuranceRequestId()));
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         getThirdPartyCitiesUseCase.transformers.add(transformer);
-        getThirdPartyCitiesUseCase.getObservable(city).subscribe(new DisposableSingleObserver<List<CitiesItem>>() {
-            @Override
-            public void onSuccess(List<CitiesItem> citiesItems) {
-                showLoading.postValue(false);
-                List<SearchItem> cities = prepareCities(citiesItems);
-                cityList.postValue(cities);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                showLoading.postValue(false);
-            }
-        });
+        getThirdPartyCitiesUseCase.getObservable(city).subscribe(new ThirdPartyInsuranceViewModel$6(this));
     }
 
     public final List<SearchItem> prepareCities(List<? extends CitiesItem> thirdPartyCitiesList) {
@@ -461,27 +409,13 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
     }
 
     /**
-     * Results fill carTypeList. A null result leaves the list as it was. On error, only the
-     * loading flag is cleared.
+     * Results fill carTypeList ($3).
      */
     public void getBrands(String lastBrandId) {
         showLoading.postValue(true);
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         getBrandsUseCase.transformers.add(transformer);
-        getBrandsUseCase.getObservable(lastBrandId).subscribe(new DisposableSingleObserver<BrandModel>() {
-            @Override
-            public void onSuccess(BrandModel carTypes) {
-                showLoading.postValue(false);
-                if (carTypes != null) {
-                    prepareCarTypes(carTypes.brands());
-                }
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                showLoading.postValue(false);
-            }
-        });
+        getBrandsUseCase.getObservable(lastBrandId).subscribe(new ThirdPartyInsuranceViewModel$3(this, this));
     }
 
     public final void prepareCarTypes(List<? extends KeyValueItemModel> typeList) {
@@ -542,17 +476,7 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
     public void installments(InstallmentParam installmentParam) {
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         getInstallmentUseCase.transformers.add(transformer);
-        getInstallmentUseCase.getObservable(installmentParam).subscribe(new DisposableSingleObserver<Installment>() {
-            @Override
-            public void onSuccess(Installment installmentModel) {
-                installment.postValue(installmentModel);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                showLoading.postValue(false);
-            }
-        });
+        getInstallmentUseCase.getObservable(installmentParam).subscribe(new ThirdPartyInsuranceViewModel$4(this, this));
     }
 
     /**
@@ -563,18 +487,7 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
         requiredFiles.postValue(null);
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         getRequiredFilesUseCase.transformers.add(transformer);
-        getRequiredFilesUseCase.getObservable(requestId).subscribe(new DisposableSingleObserver<List<RequiredFilesItem>>() {
-            @Override
-            public void onSuccess(List<RequiredFilesItem> requiredFilesItems) {
-                showLoading.postValue(false);
-                requiredFiles.postValue(requiredFilesItems);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                showLoading.postValue(false);
-            }
-        });
+        getRequiredFilesUseCase.getObservable(requestId).subscribe(new ThirdPartyInsuranceViewModel$9(this));
     }
 
     /**
@@ -641,18 +554,7 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         getFinalInfoUseCase.transformers.add(transformer);
         // Needs createInsuranceModel from a successful createInsurance earlier in the flow.
-        getFinalInfoUseCase.execute(String.valueOf(createInsuranceModel.insuranceRequestId()), new DisposableSingleObserver<FinalInfoModel>() {
-            @Override
-            public void onSuccess(FinalInfoModel finalInfoModel) {
-                showLoading.postValue(false);
-                doThirdPartyPayment(finalInfoModel);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                showLoading.postValue(false);
-            }
-        });
+        getFinalInfoUseCase.execute(String.valueOf(createInsuranceModel.insuranceRequestId()), new ThirdPartyInsuranceViewModel$18(this));
     }
 
     /**
@@ -679,96 +581,42 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
     }
 
     /**
-     * Loads delivery dates and keeps the raw list for setDeliveryDate. The result is cast to
-     * DeliveryList, so the use case must return that type or a ClassCastException follows. On
-     * error, the exception message is shown.
+     * Loads delivery dates and keeps the raw list for setDeliveryDate ($12); an openScreen of 1
+     * also moves the wizard on.
      */
     public void getDeliveryDate(DeliveryDateParam deliveryDateParam, int openScreen) {
         showLoading.postValue(true);
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         getDeliveryDateUseCase.transformers.add(transformer);
-        getDeliveryDateUseCase.getObservable(deliveryDateParam).subscribe(new DisposableSingleObserver<DeliveryListModel>() {
-            @Override
-            public void onSuccess(DeliveryListModel deliveryListModel) {
-                showLoading.postValue(false);
-                deliveryList = (DeliveryList) deliveryListModel;
-                List<SearchItem> deliveryDateList = mapDataToDeliveryDate(deliveryListModel);
-                deliveryDate.postValue(deliveryDateList);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                showLoading.postValue(false);
-                redSnack.postValue(e.getMessage());
-            }
-        });
+        getDeliveryDateUseCase.getObservable(deliveryDateParam).subscribe(new ThirdPartyInsuranceViewModel$12(this, openScreen));
     }
 
     /**
-     * setValue requires the main thread; this relies on the added transformer observing on it.
+     * The conditions are posted without their tags ($11).
      */
     public void getGeneralCondition(String requestId) {
         showLoading.postValue(true);
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         getGeneralConditionUseCase.transformers.add(transformer);
-        getGeneralConditionUseCase.getObservable(requestId).subscribe(new DisposableSingleObserver<GeneralConditionModel>() {
-            @Override
-            public void onSuccess(GeneralConditionModel generalCondition) {
-                showLoading.postValue(false);
-                conditions.setValue(generalCondition.condition());
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                showLoading.postValue(false);
-            }
-        });
+        getGeneralConditionUseCase.getObservable(requestId).subscribe(new ThirdPartyInsuranceViewModel$11(this));
     }
 
     /**
-     * Loads the request's logistics requirements and keeps them for sendInfo. The email field is
-     * shown only when the online status is "Required". The delivery checkbox is shown only when a
-     * delivery entry exists and is not "Required"; required delivery is enforced in sendInfo
-     * instead.
+     * Loads the request's logistics requirements and keeps them for sendInfo; $13 decides from them
+     * which delivery and email fields show and where the wizard goes next.
      */
     public void getLogistics(String requestId) {
         showLoading.postValue(true);
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         getLogisticsRequirementUseCase.transformers.add(transformer);
-        getLogisticsRequirementUseCase.getObservable(requestId).subscribe(new DisposableSingleObserver<LogisticsRequirement>() {
-            @Override
-            public void onSuccess(LogisticsRequirement logisticsRequirementModel) {
-                showLoading.postValue(false);
-                logisticsRequirement = logisticsRequirementModel;
-                emailVisibility.postValue(logisticsRequirementModel.online() != null
-                        && "Required".equals(logisticsRequirementModel.online().status()));
-                checkboxVisibility.postValue(logisticsRequirementModel.delivery() != null
-                        && !"Required".equals(logisticsRequirementModel.delivery().status()));
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                showLoading.postValue(false);
-            }
-        });
+        getLogisticsRequirementUseCase.getObservable(requestId).subscribe(new ThirdPartyInsuranceViewModel$13(this));
     }
 
     public void getUserInsurance() {
         showLoading.postValue(true);
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         getUserInsuranceUseCase.transformers.add(transformer);
-        getUserInsuranceUseCase.execute(null, new DisposableSingleObserver<UserInsuranceModel>() {
-            @Override
-            public void onSuccess(UserInsuranceModel tpRequestsList) {
-                showLoading.postValue(false);
-                thirdPartyHistory.postValue((List<RequestsItem>) tpRequestsList.requests());
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                showLoading.postValue(false);
-            }
-        });
+        getUserInsuranceUseCase.execute(null, new ThirdPartyInsuranceViewModel$14(this));
     }
 
     public void showSelectedPriorCompany(SearchItem priorCompany) {
@@ -848,25 +696,14 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
     }
 
     /**
-     * On success, the saved address is kept; handleCheckboxAction and sendInfo read its id.
+     * On success, the saved address is kept ($15); handleCheckboxAction and sendInfo read its id,
+     * and the request's logistics requirements are loaded.
      */
     public void saveAddress(SaveAddressParam saveAddressParam) {
         showLoading.postValue(true);
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         saveAddressUseCase.transformers.add(transformer);
-        saveAddressUseCase.getObservable(saveAddressParam).subscribe(new DisposableSingleObserver<SaveAddress>() {
-
-            @Override
-            public void onSuccess(SaveAddress data) {
-                showLoading.postValue(false);
-                address = data;
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                showLoading.postValue(false);
-            }
-        });
+        saveAddressUseCase.getObservable(saveAddressParam).subscribe(new ThirdPartyInsuranceViewModel$15(this));
     }
 
 
@@ -947,49 +784,20 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
     }
 
     /**
-     * Sends personal info and then, only after it succeeds, the logistics requirements. The
-     * loading flag stays on across both calls. It is cleared by sendLogisticsRequirements, or by
-     * an error here.
+     * Sends personal info and then, only after it succeeds, the logistics requirements ($16);
+     * once those are accepted ($17) the required files are loaded.
      */
     public void sendPersonalInfo(PersonalInfoParam personalInfoParam) {
         showLoading.postValue(true);
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         sendPersonalInfoUseCase.transformers.add(transformer);
-        sendPersonalInfoUseCase.getObservable(personalInfoParam).subscribe(new DisposableSingleObserver<Object>() {
-            @Override
-            public void onSuccess(Object data) {
-                LogisticsRequirementParam logisticsRequirementInfo = new LogisticsRequirementParam();
-                // An empty string is sent when no delivery time was chosen. The value sent is the
-                // slot's uniqueId from setDeliveryDate, not its title.
-                logisticsRequirementInfo.setUniqueId(selectedDeliveryTime != null ? selectedDeliveryTime.value2 : "");
-                logisticsRequirementInfo.setEmail(email.getValue());
-                logisticsRequirementInfo.setReceiverFullName(transferee.getValue());
-                logisticsRequirementInfo.setReceiverMobileNumber(transfereePhoneNumber.getValue());
-                logisticsRequirementInfo.setRequestId(createInsuranceModel.insuranceRequestId());
-                sendLogisticsRequirements(logisticsRequirementInfo);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                showLoading.postValue(false);
-            }
-        });
+        sendPersonalInfoUseCase.getObservable(personalInfoParam).subscribe(new ThirdPartyInsuranceViewModel$16(this));
     }
 
     public void sendLogisticsRequirements(LogisticsRequirementParam logisticsRequirementParam) {
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         sendLogisticsRequirementUseCase.transformers.add(transformer);
-        sendLogisticsRequirementUseCase.getObservable(logisticsRequirementParam).subscribe(new DisposableSingleObserver<Object>() {
-            @Override
-            public void onSuccess(Object data) {
-                showLoading.postValue(false);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                showLoading.postValue(false);
-            }
-        });
+        sendLogisticsRequirementUseCase.getObservable(logisticsRequirementParam).subscribe(new ThirdPartyInsuranceViewModel$17(this));
     }
 
     /**
@@ -1051,24 +859,14 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
     /**
      * createInsuranceModel is set only here, on success. getCities, handleCheckboxAction,
      * sendInfo, the photo uploads, the terms step and payment all read its insuranceRequestId, and
-     * throw NullPointerException before it is set. On error, any earlier model is kept.
+     * throw NullPointerException before it is set. On error, any earlier model is kept. On
+     * success the address step opens with the request's provinces ($8).
      */
     public void createInsurance(CreateInsuranceParam createInsuranceParam) {
         showLoading.postValue(true);
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         createInsuranceUseCase.transformers.add(transformer);
-        createInsuranceUseCase.getObservable(createInsuranceParam).subscribe(new DisposableSingleObserver<CreateInsurance>() {
-            @Override
-            public void onSuccess(CreateInsurance createInsurance) {
-                showLoading.postValue(false);
-                createInsuranceModel = createInsurance;
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                showLoading.postValue(false);
-            }
-        });
+        createInsuranceUseCase.getObservable(createInsuranceParam).subscribe(new ThirdPartyInsuranceViewModel$8(this));
     }
 
     /**
@@ -1079,19 +877,7 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
         showLoading.postValue(true);
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         uploadPhotoUseCase.transformers.add(transformer);
-        uploadPhotoUseCase.getObservable(uploadPhotoParam).subscribe(new DisposableSingleObserver<Object>() {
-            @Override
-            public void onSuccess(Object data) {
-                showLoading.postValue(false);
-                if (emitter != null) emitter.onSuccess(bitmap);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                showLoading.postValue(false);
-                if (emitter != null) emitter.onError(e);
-            }
-        });
+        uploadPhotoUseCase.getObservable(uploadPhotoParam).subscribe(new ThirdPartyInsuranceViewModel$10(this, emitter, bitmap));
     }
 
     public void uploadCameraPhoto(UploadPhotoWidget widget, String imageBase64, Bitmap bitmap, SingleEmitter<Bitmap> emitter) {
@@ -1284,18 +1070,7 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
         showLoading.postValue(true);
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         inquiryThirdPartyUseCase.transformers.add(transformer);
-        inquiryThirdPartyUseCase.getObservable(inquiryParams).subscribe(new DisposableSingleObserver<InquiryModel>() {
-            @Override
-            public void onSuccess(InquiryModel inquiryModel) {
-                showLoading.postValue(false);
-                prepareInquiryResult(inquiryModel);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                showLoading.postValue(false);
-            }
-        });
+        inquiryThirdPartyUseCase.getObservable(inquiryParams).subscribe(new ThirdPartyInsuranceViewModel$5(this, this));
     }
 
     /**
@@ -1477,18 +1252,7 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
         showLoading.postValue(true);
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         checkDownloadFileStatusUseCase.transformers.add(transformer);
-        checkDownloadFileStatusUseCase.getObservable(downloadId).subscribe(new DisposableSingleObserver<Object>() {
-            @Override
-            public void onSuccess(Object status) {
-                showLoading.postValue(false);
-                showDownloadedFile.postValue(downloadId);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                showLoading.postValue(false);
-            }
-        });
+        checkDownloadFileStatusUseCase.getObservable(downloadId).subscribe(new ThirdPartyInsuranceViewModel$1(this, downloadId));
     }
 
     /**

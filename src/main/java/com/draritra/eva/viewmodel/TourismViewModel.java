@@ -35,19 +35,7 @@ public class TourismViewModel extends BaseViewModel {
         weekDay.postValue(today.getDayName());
         monthYear.postValue(today.getMonthName() + " " + today.getYear());
         showLoading.postValue(true);
-        getTourismHomePageItemsUseCase.ioSchedulers().execute(null, new HandleApiResponse<Object>(this) {
-            @Override
-            public void onData(Object response) {
-                showLoading.postValue(false);
-                homeTourism.postValue((HomePageModel) response);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                showApiError(e);
-                showLoading.postValue(false);
-            }
-        });
+        getTourismHomePageItemsUseCase.ioSchedulers().execute(null, new TourismViewModel$1(this, this));
     }
 
     public void handlePageDestination(int destinationPage, HomeItemModel homeItemModel) {

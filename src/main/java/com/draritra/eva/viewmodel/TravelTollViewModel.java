@@ -28,12 +28,13 @@ import io.reactivex.SingleTransformer;
 import io.reactivex.functions.BiConsumer;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Screen state for the travel toll inquiry. On creation it loads the categories and the user
  * profile. Inquiry checks the profile's mobile number, the chosen category and the entered
- * national codes, then starts a VPG payment for the first result.
+ * national codes, then starts one VPG payment for every payable result.
  */
 public class TravelTollViewModel extends BaseViewModel {
     public MutableLiveData<String> addNewItem = new MutableLiveData<>();
@@ -45,7 +46,6 @@ public class TravelTollViewModel extends BaseViewModel {
     public final InquireTravelTollUseCase inquireTravelTollUseCase;
     public final GetUserProfileDBUseCase getUserProfileDBUseCase;
     public UserProfileModel userProfileModel;
-    public List<String> nationalCodeList;
     public TravelTollCategoryItemModel itemModel;
 
     public TravelTollViewModel(GetTravelTollCategoriesUseCase getTravelTollCategoriesUseCase, InquireTravelTollUseCase inquireTravelTollUseCase, GetUserProfileDBUseCase getUserProfileDBUseCase){
@@ -117,8 +117,8 @@ public class TravelTollViewModel extends BaseViewModel {
         } else if(itemModel == null || itemModel.getId() == 0){
             noError = false;
             redSnack.postValue(((ResourceTranslator) translator).getString(R.string.message_enter_car_model));
-        } else if(!ValidationUtil.isNullOrEmpty(nationalCodeList)){
-            for(String nationalCode : nationalCodeList){
+        } else if(!ValidationUtil.isNullOrEmpty(nationalCodes.getValue())){
+            for(String nationalCode : nationalCodes.getValue()){
                 if(ValidationUtil.nationalCode(nationalCode) != ValidationState.VALID) {
                     noError = false;
                     redSnack.postValue(((ResourceTranslator) translator).getString(R.string.enter_right_national_code));
@@ -129,11 +129,11 @@ public class TravelTollViewModel extends BaseViewModel {
             noError = false;
             redSnack.postValue(((ResourceTranslator) translator).getString(R.string.message_enter_national_code_not_empty));
         }
-        // This is reached only when every check passed, so itemModel and nationalCodeList are
+        // This is reached only when every check passed, so itemModel and nationalCodes' list are
         // non-null here.
         if(noError){
             TravelTollInquiryParam param = new TravelTollInquiryParam();
-            param.setNationalCodes(nationalCodeList);
+            param.setNationalCodes(nationalCodes.getValue());
             param.setCategoryId(itemModel.getId());
             showLoading.postValue(true);
             SingleTransformer transformer = RxUtil.schedulers();
@@ -146,22 +146,29 @@ public class TravelTollViewModel extends BaseViewModel {
                     if(travelTollInquiryModel == null || travelTollInquiryModel.tollTravelResponses().isEmpty()){
                         redSnack.postValue(((ResourceTranslator) translator).getString(R.string.message_there_is_no_bill_that_can_be_paid));
                     } else {
-                        // Only the first response item is used, even when several national codes
-                        // were sent.
+                        // Every payable item (an amount above zero and a non-empty national code) is
+                        // paid in one payment: the inquiry's token covers them all. With none, the
+                        // first item's status is shown.
                         TollTravelResponsesItemModel responsesItemModel = (TollTravelResponsesItemModel) travelTollInquiryModel.tollTravelResponses().get(0);
-                        // A payable item needs an amount above zero and a non-empty national code.
-                        // For example, an amount of 0 fails this check and falls through to the
-                        // status branches.
-                        if (validateInquiry(responsesItemModel)) {
+                        List<TollTravelResponsesItemModel> payable = new ArrayList<>();
+                        BigDecimal amount = BigDecimal.ZERO;
+                        for (TollTravelResponsesItemModel item : travelTollInquiryModel.tollTravelResponses()) {
+                            if (validateInquiry(item)) {
+                                payable.add(item);
+                                amount = amount.add(item.getAmount());
+                            }
+                        }
+                        if (!payable.isEmpty()) {
                             //Start payment
-                            PaymentHelper.travelToll(responsesItemModel.getToken(), responsesItemModel.getRequestUniqueId())
-                                    .amount(responsesItemModel.getAmount(), translator)
+                            PaymentHelper.PaymentRequest request = PaymentHelper.travelToll(payable.get(0).getToken(), payable.get(0).getRequestUniqueId())
+                                    .amount(amount, translator)
                                     .info(((ResourceTranslator) translator).getString(R.string.toll_of_travel), R.drawable.ic_car_green_24dp, translator)
                                     .setPaymentServices(PaymentServiceType.VPG)
                                     .receiptLogo(R.drawable.logo_toll,translator)
-                                    .addMetaData(((ResourceTranslator) translator).getString(R.string.desired_car), responsesItemModel.getShortMessage())
-                                    .addMetaData(((ResourceTranslator) translator).getString(R.string.national_code), responsesItemModel.getNationalCode())
-                                    .pay(navigationCommand);
+                                    .addMetaData(((ResourceTranslator) translator).getString(R.string.desired_car), payable.get(0).getShortMessage());
+                            for (TollTravelResponsesItemModel item : payable)
+                                request.addMetaData(((ResourceTranslator) translator).getString(R.string.national_code), item.getNationalCode());
+                            request.pay(navigationCommand);
                         } else if (responsesItemModel.getInquiryStatus().equals("Paid")) {
                             // The status strings are compared case-sensitively. getInquiryStatus()
                             // must not be null when this line is reached.
@@ -185,7 +192,7 @@ public class TravelTollViewModel extends BaseViewModel {
      * inquiry.
      */
     public void takeNationalCodes(List<String> nationalCodes) {
-        nationalCodeList = nationalCodes;
+        this.nationalCodes.setValue(nationalCodes);
     }
     /**
      * The amount must be strictly greater than zero and must not be null. For example, 0 or -5

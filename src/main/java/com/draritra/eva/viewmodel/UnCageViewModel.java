@@ -103,7 +103,7 @@ public class UnCageViewModel extends BaseViewModel {
             showLoading.postValue(true);
             FreeGageOtpRequestParam param = new FreeGageOtpRequestParam();
             param.setRequestNumber(requestNumber);
-            SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
+            SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
             freeGageOtpRequestUseCase.transformers.add(transformer);
             freeGageOtpRequestUseCase.getObservable(param).subscribe(new HandleApiResponse<FreeGageOtpRequestResultModel>(this){
                 @Override
@@ -137,7 +137,7 @@ public class UnCageViewModel extends BaseViewModel {
         FreeGageRequestParam param = new FreeGageRequestParam();
         param.setLoanId(loanId);
         param.setNationalCode(nationalCode);
-        SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
+        SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
         freeGageRequestUseCase.transformers.add(transformer);
         freeGageRequestUseCase.getObservable(param).subscribe(new HandleApiResponse<FreeGageRequestResultModel>(this){
             @Override
@@ -202,7 +202,7 @@ public class UnCageViewModel extends BaseViewModel {
             param.setOtpValue(otpCodeLiveData.getValue());
             param.setRequestNumber(requestNumber);
             param.setTrackingNumber(trackingNumber);
-            SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
+            SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
             freeGageVerifyOtpRequestUseCase.transformers.add(transformer);
             freeGageVerifyOtpRequestUseCase.getObservable(param).subscribe(new HandleApiResponse<FreeGageVerifyOtpResultModel>(this){
                 @Override

@@ -10,6 +10,7 @@ import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.draritra.eva.App;
 import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.translator.ResourceTranslator;
@@ -78,8 +79,10 @@ public class VirtualBankingLogonViewModel extends BaseViewModel {
 		FlowableTransformer transformer = PlaybackStateCompatApi21::flowableSchedulers;
 		getUserProfileDBUseCase.transformers.add(transformer);
 		getUserProfileDBUseCase.execute(null, (Consumer<UserProfileModel>) userProfileModel -> {
-			// A null profile leaves both the field and the LiveData unchanged.
+			// A null profile leaves both the field and the LiveData unchanged. The profile's national
+			// code identifies the virtual-banking user to its screens (App.userIdentifier).
 			if (userProfileModel != null) {
+				App.instance.userIdentifier = userProfileModel.getNationalCode();
 				mobileNumberField = userProfileModel.getMobile();
 				mobileNumberFromDBLiveData.postValue(mobileNumberField);
 			}

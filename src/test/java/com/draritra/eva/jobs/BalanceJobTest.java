@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.data.entity.card.HarimInfo;
 import com.draritra.eva.helper.ReceiptBuilder;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.view.activity.BalanceActivity;
@@ -13,6 +14,7 @@ import com.draritra.eva.helper.KeyValueLogo;
 import com.draritra.eva.R;
 import com.draritra.eva.view.activity.LogonActivity;
 import org.robolectric.RuntimeEnvironment;
+import stubs.server.Bank;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +64,30 @@ public class BalanceJobTest {
     public void theBalanceInquiryShowsTheCardsBalance() {
         ProgramRun.signIn(ProgramRun.MOBILE);
         assertEquals("12,000,000", balanceOf("6104-3322-2222-2225", "654321", "456", "08", "06"));
+    }
+
+    @Test
+    public void aSavedManaCardsBalanceWithADynamicPin() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        BalanceViewModel balance = balanceViewModel();
+        balance.callUserCards();
+        balance.init();
+        assertTrue(ProgramRun.settle(() -> balance.cardPans != null && !balance.cardPans.isEmpty(), 15000));
+        // BalanceHomeFragment: the card icon's picker (MANA cards only), a card picked, its dynamic PIN asked
+        balance.onPanIconClick();
+        assertTrue(ProgramRun.settle(() -> balance.pans.getValue() != null, 15000));
+        assertEquals(1, balance.pans.getValue().size());
+        balance.showSelectedPan(balance.pans.getValue().get(0));
+        assertTrue(ProgramRun.settle(() -> balance.pan.getValue() != null, 15000));
+        HarimInfo[] sent = new HarimInfo[1];
+        balance.onOtpRequest().subscribe(info -> sent[0] = info);
+        assertTrue(ProgramRun.settle(() -> sent[0] != null, 15000));
+        assertTrue(sent[0].isSuccess); // the server sent the PIN (a refusal comes as isSuccess false)
+        balance.cvv2.setValue("555");
+        balance.otp.setValue(Bank.logged("dynamic PIN for 603799******6667: "));
+        balance.inquiry();
+        assertTrue(ProgramRun.settle(() -> balance.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
+        assertTrue(ReceiptBuilder.parse(((NavigationCommand.ToActivity) balance.navigationCommand.getValue()).bundle).getHeaderMetadata()
+                .stream().anyMatch(row -> "7,000,000".equals(row.getValue1())));
     }
 }

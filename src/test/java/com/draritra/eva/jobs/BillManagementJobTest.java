@@ -40,6 +40,13 @@ public class BillManagementJobTest {
             }
         }
         bills.findApiSelectedBill();
+        bills.billId.setValue("987654325"); // a well-formed id that no company issued: the server refuses it
+        bills.billName.setValue("برق مغازه");
+        bills.addUserBill();
+        assertTrue(ProgramRun.settle(() -> bills.messageEvent.getValue() != null, 15000));
+        assertEquals("شناسه قبض نامعتبر است", bills.messageEvent.getValue());
+        assertEquals(saved, bills.userBills.getValue().size());
+        ProgramRun.settle(() -> "".equals(bills.billId.getValue()), 2000); // the form clears itself after a request
         bills.billId.setValue("234567829");
         bills.billName.setValue("برق منزل");
         bills.addUserBill();

@@ -22,6 +22,11 @@ public class CardBlockJobTest {
         VBCardBlockViewModel block = ProgramRun.viewModel((Class) VBCardBlockActivity.class, VBCardBlockViewModel.class);
         block.init();
         block.checkNationalCodeVerification("0012345679");
+        // the pan field's card icon offers the user's saved cards of the bank
+        ProgramRun.settle(() -> block.cardPans != null && !block.cardPans.isEmpty(), 15000);
+        block.onPanIconClick();
+        assertTrue(ProgramRun.settle(() -> block.pans.getValue() != null
+                && block.pans.getValue().stream().anyMatch(card -> "6037-99**-****-1112".equals(card.pan)), 15000));
         block.pan.setValue("6037994444444440"); // a card of the user that no other job uses
         block.checkPan("6037994444444440"); // the pan field's watcher, which clears the other fields
         ProgramRun.settle(() -> "".equals(block.cvv2.getValue()), 2000);

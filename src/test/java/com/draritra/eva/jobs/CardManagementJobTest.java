@@ -39,4 +39,19 @@ public class CardManagementJobTest {
         }
         assertTrue(found);
     }
+
+    @Test
+    public void anAddedSourceCardIsListed() {
+        ProgramRun.signIn("09123333333"); // a user with no saved cards
+        CardManagementViewModel cards = ProgramRun.viewModel(CardManagementActivity.class, CardManagementViewModel.class);
+        cards.loadInitData();
+        // SourceCardManagementFragment's add-card form; the screen leaves the add state on the server's answer
+        AddEditRemoveCard card = new AddEditRemoveCard();
+        card.value = "5892-1044-4444-4442";
+        card.key = "کارت سپه";
+        cards.addUserCard(card);
+        assertTrue(String.valueOf(cards.messageEvent.getValue()), ProgramRun.settle(() -> Boolean.FALSE.equals(cards.isInAddCardState.getValue())
+                && cards.userCards2.getValue() != null && cards.userCards2.getValue().size() == 1, 15000));
+        assertEquals("کارت سپه", cards.userCards2.getValue().get(0).key);
+    }
 }

@@ -7,7 +7,9 @@ import com.draritra.eva.ProgramRun;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.view.activity.CardToCardActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
+import com.draritra.eva.view.activity.TransactionHistoryActivity;
 import com.draritra.eva.viewmodel.CardToCardViewModel;
+import com.draritra.eva.viewmodel.TransactionHistoryViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 19, card-to-card: a transfer from a typed card, with the destination holder inquiry, PIN,
- * CVV2 and expiry, ends on the receipt; the source card's balance then shows the amount taken.
+ * CVV2 and expiry, ends on the receipt; the source card's balance then shows the amount taken, and
+ * the card-to-card history lists the transfer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardToCardJobTest {
@@ -51,6 +54,12 @@ public class CardToCardJobTest {
         assertEquals(ReceiptActivity.class, ((NavigationCommand.ToActivity) transfer.navigationCommand.getValue()).activityClass);
 
         assertEquals(before - 100_000, amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05")));
+
+        // CardToCardHistoryFragment with no filter: the recent transfers list it
+        TransactionHistoryViewModel history = ProgramRun.viewModel(TransactionHistoryActivity.class, TransactionHistoryViewModel.class);
+        history.getDateLastDaysAgo();
+        assertTrue(ProgramRun.settle(() -> history.cardToCardTransactionList.getValue() != null, 15000));
+        assertTrue(history.cardToCardTransactionList.getValue().stream().anyMatch(t -> "مریم احمدی".equals(t.getFullName()) && "100000".equals(t.getAmount())));
     }
 
     static long amount(String separated) {

@@ -1,17 +1,23 @@
 package com.draritra.eva.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.view.activity.ChargeActivity;
+import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.viewmodel.ChargeViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 27, mobile top-up: the charge screen lists the operators from the server's top-up catalog. */
+/**
+ * Job 27, mobile top-up: the charge screen lists the operators from the server's top-up catalog
+ * and the amounts of the operator of the typed number; a PIN charge of a listed amount is paid by card.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeJobTest {
 
@@ -22,5 +28,31 @@ public class ChargeJobTest {
         charge.init();
         assertTrue(ProgramRun.settle(() -> charge.chargeOperators.getValue() != null, 15000));
         assertFalse(charge.chargeOperators.getValue().isEmpty());
+        // TopupChargeFragment: the typed number picks the operator, whose amounts fill the combo
+        charge.findOperatorByMobile("09121111111", "topup");
+        charge.selectedOperatorModel(charge.selectedOperator.getValue(), "topup");
+        assertTrue(ProgramRun.settle(() -> charge.operatorAmountsTopup.getValue() != null, 15000));
+        assertFalse(charge.operatorAmountsTopup.getValue().listItems.isEmpty());
+    }
+
+    @Test
+    public void aPinChargeIsPaidByCard() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        long before = CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05"));
+        ChargeViewModel charge = ProgramRun.viewModel(ChargeActivity.class, ChargeViewModel.class);
+        charge.init();
+        assertTrue(ProgramRun.settle(() -> charge.chargeOperatorsPin.getValue() != null && !charge.chargeOperatorsPin.getValue().isEmpty(), 15000));
+        // PinChargeFragment: the number's operator, its amounts, the first amount picked, pay
+        charge.phoneNumber.setValue("09121111111");
+        charge.findOperatorByMobile("09121111111", "pin");
+        charge.selectedOperatorModel(charge.selectedOperatorPin.getValue(), "pin");
+        assertTrue(ProgramRun.settle(() -> charge.operatorAmountsPin.getValue() != null, 15000));
+        charge.comboSelectedPinAmount.setValue(charge.operatorAmountsPin.getValue().listItems.get(0).value);
+        charge.payPin();
+        assertTrue(ProgramRun.settle(() -> charge.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 15000));
+        NavigationCommand.ToActivity receipt = PaymentJobTest.payByCard(((NavigationCommand.ToWithData) charge.navigationCommand.getValue()).bundle,
+                "6037-9911-1111-1112", "123456", "123", "12", "05");
+        assertEquals(ReceiptActivity.class, receipt.activityClass);
+        assertEquals(before - 10000, CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05")));
     }
 }

@@ -26,12 +26,10 @@ public class ChequeIssuanceJobTest {
     @Test
     public void aBookOrderedOnTheCurrentAccountShowsInTheHistory() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        // the virtual banking user's national code, which the activity hands to the view model
-        App.instance.userIdentifier = "0012345679";
+        ProgramRun.enterVirtualBanking();
         ChequeIssuanceViewModel issuance = ProgramRun.viewModel(ChequeIssuanceActivity.class, ChequeIssuanceViewModel.class);
-        if (issuance.nationalCode == null) {
-            issuance.nationalCode = App.instance.userIdentifier; // the activity's onCreate stopped before handing it over
-        }
+        // the virtual-banking user's national code, which the activity's setupViews hands over (its onCreate stops before)
+        issuance.nationalCode = App.instance.userIdentifier;
         issuance.validateFragments(true);
 
         issuance.initChequeIssuanceRequestFragment();

@@ -3,16 +3,28 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.os.Bundle;
+
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
+import com.draritra.eva.data.entity.virtualBanking.createAccount.CreateAccountPhoto;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.contract.CreateAccountContractItemModel;
+import com.draritra.eva.enums.CreateAccountDocumentType;
+import com.draritra.eva.view.activity.CardToCardActivity;
+import com.draritra.eva.viewmodel.CardToCardViewModel;
+import com.draritra.eva.widget.stepListWidget.CreateAccountStepAction;
 import com.draritra.eva.command.NavigationCommand;
-import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.model.DialogListModel;
 import com.draritra.eva.helper.KeyValueLogo;
+import com.draritra.eva.helper.ReceiptBuilder;
 import com.draritra.eva.view.activity.virtualBanking.CreateAccountHomeActivity;
 import com.draritra.eva.viewmodel.CreateAccountViewModel;
 import com.draritra.eva.widget.searchWidget.SearchItem;
 
 import androidx.lifecycle.MutableLiveData;
+
+import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 66, opening an account online: a person who is not yet the bank's customer passes the
- * civil-registry check with a track code, becomes a customer, requests an account and is sent
- * to pay the opening amount to the bank's card. (The payment itself is a card-to-card transfer
- * of the card job; the contracts and documents come after it.)
+ * civil-registry check with a track code, becomes a customer, requests an account, pays the
+ * opening amount to the bank's card by card-to-card transfer, signs the contracts and sends the
+ * documents: the account is opened.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateAccountJobTest {
@@ -75,14 +87,65 @@ public class CreateAccountJobTest {
         }
         assertEquals("1000000", amount);
 
-        // the payment step: the bank's card and the amount go to the card-to-card screen
+        // the payment step: its details screen, whose "pay" button hands the bank's card and the amount to the card-to-card screen
         open.handleFlow(open.createAccountSteps.getValue().stream()
-                .filter(step -> step.actionType == com.draritra.eva.widget.stepListWidget.CreateAccountStepAction.PAYMENT).findFirst().get());
-        assertTrue(ProgramRun.settle(() -> open.navigationCommand.getValue() instanceof NavigationCommand.ToWithData
-                && ((NavigationCommand.ToWithData) open.navigationCommand.getValue()).bundle.containsKey(BundleKey.AMOUNT.toString()), 15000));
-        NavigationCommand.ToWithData pay = (NavigationCommand.ToWithData) open.navigationCommand.getValue();
-        assertEquals("6037990000000014", pay.bundle.getString(BundleKey.VIRTUAL_DESTINATION_CARD.toString()));
-        assertEquals("1000000", pay.bundle.getString(BundleKey.AMOUNT.toString()));
+                .filter(step -> step.actionType == CreateAccountStepAction.PAYMENT).findFirst().get());
+        assertTrue(ProgramRun.settle(() -> open.navigationCommand.getValue() instanceof NavigationCommand.To
+                && ((NavigationCommand.To) open.navigationCommand.getValue()).actionId == R.id.createAccountPayment, 15000));
+        open.startPaymentFlow();
+        assertTrue(ProgramRun.settle(() -> open.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
+        Bundle pay = ((NavigationCommand.ToWithData) open.navigationCommand.getValue()).bundle;
+        CardToCardActivity screen = ProgramRun.create(CardToCardActivity.class, new Intent().putExtras(pay));
+        CardToCardViewModel transfer = ProgramRun.viewModel(screen, CardToCardViewModel.class);
+        transfer.readArguments(screen.getIntent().getExtras()); // CardToCardHomeFragment.initLayout
+        transfer.refreshCards(); // its onResume
+        assertTrue(ProgramRun.settle(() -> "6037990000000014".equals(transfer.getPureDestinationPan()) && transfer.banksBin != null, 15000));
+        assertEquals("1,000,000", transfer.amount.getValue());
+        transfer.sourcePan.setValue("6037-9911-1111-1112"); // a typed card
+        transfer.onContinueClicked(true);
+        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(transfer.authenticationRequested.getValue()), 15000));
+        transfer.onDeviceCredentialConfirmed();
+        assertTrue(ProgramRun.settle(() -> transfer.navigationCommand.getValue() != null, 15000));
+        transfer.cvv2.setValue("123");
+        transfer.month.setValue("12");
+        transfer.year.setValue("05");
+        transfer.pin.setValue("123456");
+        transfer.proceed(false);
+        assertTrue(ProgramRun.settle(() -> transfer.showVerificationCodeDialog.getValue() != null, 15000));
+        transfer.transfer(transfer.showVerificationCodeDialog.getValue(), "");
+        assertTrue(ProgramRun.settle(() -> transfer.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
+
+        // back on the details screen: the receipt's reference number, then "inquiry"
+        Bundle receipt = ((NavigationCommand.ToActivity) transfer.navigationCommand.getValue()).bundle;
+        open.inputRRN.setValue(ReceiptBuilder.parse(receipt).getMetadata().get(0).getValue());
+        open.inquiryPayment();
+        assertTrue(ProgramRun.settle(() -> open.readFromHashMap(CreateAccountStepAction.PAYMENT), 15000));
+
+        // the contracts screen: each contract opened and signed, then "continue"
+        open.inquiryCustomer();
+        open.getContracts();
+        assertTrue(ProgramRun.settle(() -> open.userContracts.getValue() != null, 15000));
+        HashMap<String, String> signed = new HashMap<>();
+        for (CreateAccountContractItemModel contract : open.userContracts.getValue().getContracts()) {
+            open.selectedContract.setValue(null);
+            open.getContractById(contract.getContractType(), true);
+            assertTrue(ProgramRun.settle(() -> open.selectedContract.getValue() != null, 15000));
+            signed.put(open.selectedContract.getValue().getCid(), "signature");
+        }
+        open.prepareSendContracts(signed);
+        assertTrue(ProgramRun.settle(() -> open.readFromHashMap(CreateAccountStepAction.CONTRACTS), 15000));
+
+        // the documents screen: the three photos, then "send"; the account is opened
+        HashMap<Integer, CreateAccountPhoto> photos = new HashMap<>();
+        for (CreateAccountDocumentType type : CreateAccountDocumentType.values()) {
+            CreateAccountPhoto photo = new CreateAccountPhoto();
+            photo.setContent("iVBORw0KGgo=");
+            photo.setDocumentType(type.getValue());
+            photos.put(type.getValue(), photo);
+        }
+        open.prepareUploadDocuments(photos);
+        assertTrue(ProgramRun.settle(() -> open.readFromHashMap(CreateAccountStepAction.DOCUMENTS), 20000));
+        assertTrue(open.operationMessage.getValue(), open.operationMessage.getValue().contains("افتتاح شد"));
     }
 
     /** The first item of a list the view model loads into a dialog model, once it has come. */

@@ -3,6 +3,8 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.view.activity.virtualBanking.CreditCardHomeActivity;
 import com.draritra.eva.viewmodel.CreditCardViewModel;
@@ -11,7 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 74, Pishgaman credit card: the customer's card and its last statement, unpaid and payable in full. */
+/**
+ * Job 74, Pishgaman credit card: the customer's card and its last statement, unpaid and payable in
+ * full; the card's transactions in the picked date range.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CreditCardJobTest {
 
@@ -28,5 +33,15 @@ public class CreditCardJobTest {
         assertEquals(30000000L, card.lastStatement.getAmount());
         assertEquals(28500000L, card.lastStatement.getAmountWithDiscount()); // 5% discount for settling now
         assertEquals(Boolean.TRUE, card.paymentIsValid.getValue());
+
+        // CreditCardTransactionsReportFragment: the last month's list, then the picked range as milliseconds
+        card.getTransactionsPagination();
+        card.transactionPaging.observeForever(list -> { });
+        assertTrue(ProgramRun.settle(() -> card.transactionPaging.getValue() != null, 15000));
+        card.transactionFromDate = String.valueOf(PlaybackStateCompatApi21.shamsiDateInMillis("1402/10/20"));
+        card.transactionToDate = String.valueOf(PlaybackStateCompatApi21.shamsiDateInMillis("1402/10/22"));
+        card.getTransactionsPagination();
+        assertTrue(ProgramRun.settle(() -> card.transactionPaging.getValue() != null && card.transactionPaging.getValue().size() == 1, 15000));
+        assertEquals("2024-01-12", card.transactionPaging.getValue().get(0).getFields().get(0).getValue());
     }
 }

@@ -28,6 +28,9 @@ public class FreewayTollJobTest {
         assertTrue(ProgramRun.settle(() -> freeway.tollList.getValue() != null, 15000));
         List<TollFreewayInquiryDetailDto> tolls = (List<TollFreewayInquiryDetailDto>) freeway.tollList.getValue();
         assertEquals(2, tolls.size());
+        // TrafficFilterFragment's date filter (Persian bounds): only the toll of 1402/09/12 is in range
+        freeway.setFilterDateOnList("1402/09/11", "1402/09/30");
+        assertEquals(1, ((List<TollFreewayInquiryDetailDto>) freeway.tollList.getValue()).size());
 
         freeway.navigationCommand.setValue(null);
         freeway.doFreeWayTollPayment(tolls);

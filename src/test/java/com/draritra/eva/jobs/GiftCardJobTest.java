@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.data.entity.giftCard.GiftCardDesign;
+import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.helper.KeyValueLogo;
+import com.draritra.eva.view.activity.virtualBanking.GiftCardActivity;
 import com.draritra.eva.view.activity.virtualBanking.VBGiftCardActivity;
+import com.draritra.eva.viewmodel.GiftCardViewModel;
 import com.draritra.eva.viewmodel.VBGiftCardViewModel;
 
 import org.junit.Test;
@@ -57,5 +63,44 @@ public class GiftCardJobTest {
         assertEquals("1000000", paid);
         assertTrue(ProgramRun.settle(() -> gift.navigationCommand.getValue() instanceof NavigationCommand.ToClearTask, 5000));
         assertEquals(R.id.action_receiptGiftCard, ((NavigationCommand.ToClearTask) gift.navigationCommand.getValue()).actionId);
+    }
+
+    /**
+     * Job 57, a designed gift card: left unpaid, it waits in the user's cards, and its detail
+     * page's pay button pays its face value, cost and fee from the card.
+     */
+    @Test
+    public void aDesignedGiftCardIsPaidForItsFaceValueCostAndFee() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        GiftCardViewModel gift = ProgramRun.viewModel(GiftCardActivity.class, GiftCardViewModel.class);
+        gift.initPage();
+        assertTrue(ProgramRun.settle(() -> gift.priceListLiveData.getValue() != null, 15000));
+        gift.navigateToPrice(true); // GiftCardHomeFragment's "create card": the price list
+        assertTrue(ProgramRun.settle(() -> gift.navigationCommand.getValue() instanceof NavigationCommand.To
+                && ((NavigationCommand.To) gift.navigationCommand.getValue()).actionId == 2131362026, 5000));
+        gift.setSelectedPrice(gift.priceListLiveData.getValue().get(0)); // 1,000,000
+        gift.getCategory();
+        assertTrue(ProgramRun.settle(() -> !gift.categoryList.isEmpty(), 15000));
+        gift.initCategoryCombo();
+        assertTrue(ProgramRun.settle(() -> gift.categoryComboData.getValue() != null, 15000));
+        gift.selectedCategory = gift.categoryComboData.getValue().listItems.get(0);
+        gift.submitCategory();
+        assertTrue(ProgramRun.settle(() -> gift.patternsListLiveData.getValue() != null, 15000));
+        gift.submitPattern(gift.patternsListLiveData.getValue().get(0));
+        assertTrue(ProgramRun.settle(() -> gift.navigationCommand.getValue() instanceof NavigationCommand.To
+                && ((NavigationCommand.To) gift.navigationCommand.getValue()).actionId == 2131362028, 15000)); // the style page, once the fonts came
+        gift.createCard(new GiftCardDesign(), "#000000");
+        WalletJobTest.paymentRequest(gift.navigationCommand);
+
+        gift.getUserGiftCards(); // GiftCardHomeFragment's "report"
+        assertTrue(ProgramRun.settle(() -> gift.userGiftCards.getValue() != null, 15000));
+        gift.navigateToDetail(gift.userGiftCards.getValue().get(0));
+        assertTrue(ProgramRun.settle(() -> gift.selectedCardForDetail.getValue() != null, 15000));
+        gift.doPayment();
+        Bundle request = WalletJobTest.paymentRequest(gift.navigationCommand);
+        assertEquals("1070000", request.getString(BundleKey.AMOUNT.toString())); // 1,000,000 + cost 20,000 + fee 50,000
+        long before = CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05"));
+        PaymentJobTest.payByCard(request, "6037-9911-1111-1112", "123456", "123", "12", "05");
+        assertEquals(before - 1070000, CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05")));
     }
 }

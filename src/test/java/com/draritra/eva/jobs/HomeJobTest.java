@@ -9,8 +9,10 @@ import android.os.Bundle;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.data.util.ResourceUtil;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.domain.model.home.HomeItemModel;
+import com.draritra.eva.view.activity.FreewayActivity;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.SubServiceActivity;
 import com.draritra.eva.viewmodel.HomeViewModel;
@@ -47,7 +49,7 @@ public class HomeJobTest {
     @Test
     public void theDashboardShowsTheServersServicesAndAdvertisement() {
         HomeViewModel home = home();
-        assertEquals(9, home.home.getValue().size());
+        assertEquals(11, home.home.getValue().size());
         assertEquals("کارت به کارت", item(home.home.getValue(), "cardToCard").getTitleFa());
 
         // HomeMainFragment.initLayout
@@ -60,10 +62,14 @@ public class HomeJobTest {
     @Test
     public void aServiceGroupOpensItsSubServicesWhichLeadToTheirScreens() {
         HomeViewModel home = home();
-        home.handlePageDestination(R.id.subServiceActivity, item(home.home.getValue(), "tolls"));
+        HomeActivity screen = ProgramRun.create(HomeActivity.class, null);
+        // HomeMainFragment's tap: the item's action names its screen in the home graph
+        HomeItemModel tolls = item(home.home.getValue(), "tolls");
+        home.handlePageDestination(ResourceUtil.getIdByName(screen, tolls.getAction()), tolls);
         assertTrue(ProgramRun.settle(() -> home.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
         NavigationCommand.ToWithData toGroup = (NavigationCommand.ToWithData) home.navigationCommand.getValue();
         assertEquals(R.id.subServiceActivity, toGroup.actionId);
+        assertEquals(SubServiceActivity.class.getName(), ProgramRun.navigate(screen, R.navigation.home_navigation, toGroup).getComponent().getClassName());
 
         // SubServiceHomeFragment reads the group from its activity's extras and lists its items
         Bundle extras = new Intent().putExtras(toGroup.bundle).getExtras();
@@ -72,11 +78,13 @@ public class HomeJobTest {
         assertEquals(2, subs.size());
         assertEquals("عوارض آزادراهی", subs.get(0).getTitleFa());
 
+        SubServiceActivity subScreen = ProgramRun.create(SubServiceActivity.class, null);
         SubServiceViewModel subService = ProgramRun.viewModel(SubServiceActivity.class, SubServiceViewModel.class);
-        subService.handlePageDestination(R.id.freewayTollFragment, subs.get(0));
+        subService.handlePageDestination(ResourceUtil.getIdByName(subScreen, subs.get(0).getAction()), subs.get(0)); // SubServiceHomeFragment.clickItem
         assertTrue(ProgramRun.settle(() -> subService.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
         NavigationCommand.ToWithData toItem = (NavigationCommand.ToWithData) subService.navigationCommand.getValue();
-        assertEquals(R.id.freewayTollFragment, toItem.actionId);
-        assertEquals("freewayToll", ((HomeItemModel) toItem.bundle.getSerializable("homeItem")).getName());
+        Intent freeway = ProgramRun.navigate(subScreen, R.navigation.sub_service_navigation, toItem);
+        assertEquals(FreewayActivity.class.getName(), freeway.getComponent().getClassName());
+        assertEquals("freewayToll", ((HomeItemModel) freeway.getSerializableExtra("homeItem")).getName());
     }
 }

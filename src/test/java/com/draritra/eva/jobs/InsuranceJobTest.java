@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.data.util.ResourceUtil;
 import com.draritra.eva.data.entity.thirdPartyV2.RequestsItem;
+import com.draritra.eva.di.module.ServiceModule;
 import com.draritra.eva.domain.model.home.HomeItemModel;
 import com.draritra.eva.domain.model.travelInsurance.TravelInsurancePlanModel;
 import com.draritra.eva.view.activity.InsuranceActivity;
@@ -25,7 +28,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Jobs 45, 46 and 48, insurance: the insurance hub lists the server's insurance services; a
@@ -35,12 +40,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceJobTest {
-
-    private static SearchItem item(int id) {
-        SearchItem item = new SearchItem();
-        item.id = id;
-        return item;
-    }
 
     @Test
     public void theInsuranceHubListsTheServersInsuranceServices() {
@@ -55,21 +54,50 @@ public class InsuranceJobTest {
     }
 
     @Test
+    public void aTapOnAnInsuranceServiceOpensItsScreen() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        ActivityController<InsuranceActivity> screen = Robolectric.buildActivity(InsuranceActivity.class).create();
+        try {
+            screen.start(); // the graph's start fragment is created, then stops in BaseFragment.onStart (README)
+        } catch (Throwable stopped) {
+            ProgramRun.thrown.add(stopped);
+        }
+        InsuranceActivity activity = screen.get();
+        InsuranceViewModel hub = ProgramRun.viewModel(activity, InsuranceViewModel.class);
+        assertTrue(ProgramRun.settle(() -> hub.homeInsurance.getValue() != null, 15000));
+
+        // InsuranceHomeFragment's tap: the service's action names its screen in the insurance graph
+        HomeItemModel service = hub.homeInsurance.getValue().getServices().get(0);
+        hub.handlePageDestination(ResourceUtil.getIdByName(activity, service.getAction()), service);
+        assertTrue(ProgramRun.settle(() -> hub.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
+        NavigationCommand.handle(activity, hub.navigationCommand.getValue());
+        assertEquals(ThirdPartyInsuranceActivity.class.getName(), ProgramRun.nextStarted(activity).getComponent().getClassName());
+    }
+
+    @Test
     public void aThirdPartyPolicyIsPricedForTheCarThenBoughtAndIssued() {
         ProgramRun.signIn(ProgramRun.MOBILE);
         ThirdPartyInsuranceViewModel insurance = WalletJobTest.screen(ThirdPartyInsuranceActivity.class, ThirdPartyInsuranceViewModel.class);
         insurance.init();
-        assertTrue(ProgramRun.settle(() -> insurance.priorInsuranceStatusList.getValue() != null, 15000));
-        insurance.setSelectedCar(item(1));
+        assertTrue(ProgramRun.settle(() -> insurance.carBrandList.getValue() != null && insurance.driverDamageTypes.getValue() != null, 15000));
+        insurance.setSelectedCar(insurance.carBrandList.getValue().get(0));
         assertTrue(ProgramRun.settle(() -> insurance.carTypeList.getValue() != null, 15000));
         assertEquals("پژو 206", insurance.carTypeList.getValue().get(0).value);
         insurance.setSelectedCarType(insurance.carTypeList.getValue().get(0));
         insurance.showSelectedCarUsageType(insurance.carUsageList.getValue().get(0));
         insurance.showSelectedCarProductionYear(insurance.carProductionYears.getValue().get(0));
-        insurance.showInsuranceStatusType(item(1));
+        SearchItem newCar = null;
+        for (SearchItem status : insurance.priorInsuranceStatusList.getValue()) {
+            if ("خودرو صفر".equals(status.value)) newCar = status;
+        }
+        insurance.showInsuranceStatusType(newCar); // a new car: its numbering date, no prior policy
+        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(insurance.numberingDateVisibility.getValue())
+                && Boolean.FALSE.equals(insurance.insuranceInfoVisibility.getValue()), 15000));
+        insurance.setSelectedDate("1402/06/01");
         ProgramRun.settle(() -> insurance.selectTypeListItem.getValue() != null, 15000);
         insurance.showInsuranceAmounts();
         assertTrue(ProgramRun.settle(() -> insurance.priceList.getValue() != null, 15000));
+        assertEquals(2131362090, ((NavigationCommand.To) insurance.navigationCommand.getValue()).actionId); // the price list
         InsurancePriceItem cheapest = null;
         for (InsurancePriceItem offer : insurance.priceList.getValue()) {
             assertTrue(Long.parseLong(offer.insuranceAmount) > 0);
@@ -78,9 +106,28 @@ public class InsuranceJobTest {
             }
         }
 
-        // the chosen offer becomes a request, which is paid by card and shows in the history with its policy
+        // the chosen offer becomes a request; the address step and the insurer's details lead to the files step
         insurance.setInsuranceRequest(cheapest);
-        assertTrue(ProgramRun.settle(() -> insurance.createInsuranceModel != null, 15000));
+        assertTrue(ProgramRun.settle(() -> insurance.stateList.getValue() != null, 15000));
+        insurance.showSelectedProvince(insurance.stateList.getValue().get(0));
+        assertTrue(ProgramRun.settle(() -> insurance.cityList.getValue() != null, 15000));
+        insurance.showSelectedCity(insurance.cityList.getValue().get(0));
+        ProgramRun.settle(() -> insurance.selectCityItem.getValue() != null, 15000);
+        insurance.zipCode.setValue("1234567890");
+        insurance.transfereeAddress.setValue("خیابان آزادی، پلاک ۱");
+        insurance.registerAddress();
+        assertTrue(ProgramRun.settle(() -> insurance.checkboxVisibility.getValue() != null, 15000));
+        insurance.firstName.setValue("علی");
+        insurance.lastName.setValue("رضایی");
+        insurance.nationalCode.setValue("0012345679");
+        insurance.showSelectedBirthDate("1370/01/01");
+        insurance.preFixNumber.setValue("021");
+        insurance.fixedPhoneNumber.setValue("12345678");
+        insurance.phoneNumber.setValue(ProgramRun.MOBILE);
+        ProgramRun.settle(() -> insurance.selectBirthdayItem.getValue() != null, 15000);
+        insurance.sendInfo();
+        assertTrue(ProgramRun.settle(() -> insurance.requiredFiles.getValue() != null, 15000));
+        // paid by card, the policy shows in the history and its file is there
         insurance.showConditionsAndTerms(true);
         insurance.checkUploadedPhotosAndProceed(new HashMap<>());
         PaymentViewModel payment = WalletJobTest.paymentScreen(WalletJobTest.paymentRequest(insurance.navigationCommand));
@@ -88,11 +135,13 @@ public class InsuranceJobTest {
         WalletJobTest.payByCard(payment, null);
         insurance.getUserInsurance();
         assertTrue(ProgramRun.settle(() -> insurance.thirdPartyHistory.getValue() != null, 15000));
-        boolean issued = false;
+        String link = null;
         for (RequestsItem request : insurance.thirdPartyHistory.getValue()) {
-            issued |= request.requestId() == insurance.createInsuranceModel.insuranceRequestId() && request.downloadLink() != null;
+            link = request.requestId() == insurance.createInsuranceModel.insuranceRequestId() ? request.downloadLink() : link;
         }
-        assertTrue(issued);
+        // ThirdPartyInsuranceHistoryFragment's download click
+        insurance.checkDownloadFileStatus(ServiceModule.baseUrl() + "and/" + link.substring(1));
+        assertTrue(ProgramRun.settle(() -> insurance.showDownloadedFile.getValue() != null, 15000));
     }
 
     @Test

@@ -28,7 +28,8 @@ public class InternetPackageJobTest {
         ProgramRun.signIn(ProgramRun.MOBILE);
         long before = CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05"));
         InternetViewModel internet = MerchantPurchaseJobTest.screenViewModel(MobileInternetActivity.class, InternetViewModel.class);
-        // the home service item the screen was opened with (the internet service of the home list)
+        // the home service item the screen was opened with (the internet service of the home list);
+        // MobileInternetActivity's onCreate hands it on to this view model past its hidden-string block
         ServicesItem service = new ServicesItem();
         service.setId(4);
         service.setTitleFa("بسته اینترنت");

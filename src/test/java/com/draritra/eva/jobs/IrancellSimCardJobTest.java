@@ -96,5 +96,13 @@ public class IrancellSimCardJobTest {
         sim.search("901");
         assertTrue(ProgramRun.settle(() -> sim.mobileNumberListLiveData.getValue() != null && sim.mobileNumberListLiveData.getValue().first != null, 15000));
         assertFalse(sim.mobileNumberListLiveData.getValue().first.contains("9011234567"));
+
+        // the permanent SIM page: its prefixes, a prefix searched
+        sim.resetSimSelectLiveData();
+        sim.getMobileNumberPrefixList(false);
+        assertTrue(ProgramRun.settle(() -> sim.mobilePrefixesLiveData.getValue() != null, 15000));
+        sim.handleSelectedCombo(item("930"), IrancellComboTypeEnum.PREFIX_NUMBER);
+        assertTrue(ProgramRun.settle(() -> sim.mobileNumberListLiveData.getValue() != null && sim.mobileNumberListLiveData.getValue().first != null, 15000));
+        assertTrue(sim.mobileNumberListLiveData.getValue().first.contains("9301234567"));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.view.activity.virtualBanking.IssueDebitCardActivity;
 import com.draritra.eva.viewmodel.IssueDebitCardViewModel;
@@ -19,8 +20,9 @@ public class IssueDebitCardJobTest {
     @Test
     public void anAccountWithoutACardGetsANewCard() {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        ProgramRun.enterVirtualBanking();
         IssueDebitCardViewModel issue = ProgramRun.viewModel(IssueDebitCardActivity.class, IssueDebitCardViewModel.class);
-        issue.init("0012345679");
+        issue.init(App.instance.userIdentifier); // as the activity's setupViews does (its onCreate stops before)
         assertTrue(ProgramRun.settle(() -> issue.accountListData != null, 15000));
         issue.showAccountList();
         assertTrue(ProgramRun.settle(() -> issue.accountsDialogData.getValue() != null, 5000));

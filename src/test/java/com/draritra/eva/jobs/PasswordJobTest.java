@@ -1,21 +1,32 @@
 package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.LogonActivity;
 import com.draritra.eva.view.activity.SettingsActivity;
+import com.draritra.eva.view.dialog.PasswordDialog;
+import com.draritra.eva.view.fragment.logon.LogonSplashFragment;
 import com.draritra.eva.viewmodel.LogonViewModel;
 import com.draritra.eva.viewmodel.SettingViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 4, app PIN: a PIN set on the settings screen is kept in secure storage, and the next start
- * of the app asks for it (against the kept PIN) before granting access; once removed, access is direct.
+ * of the app asks for it (against the kept PIN): a wrong one is refused, the right one leads home;
+ * once removed, access is direct.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordJobTest {
@@ -31,10 +42,23 @@ public class PasswordJobTest {
         settings.onPasswordChange(true);
         settings.savePin("4821");
 
-        LogonViewModel start = ProgramRun.viewModel(ProgramRun.create(LogonActivity.class, null), LogonViewModel.class);
-        start.checkUserAccess(null);
+        // the next start: the splash asks for the kept PIN (its observer of the flag), a wrong one is refused
+        LogonActivity starting = ProgramRun.start();
+        LogonViewModel start = ProgramRun.viewModel(starting, LogonViewModel.class);
+        List<NavigationCommand> commands = new ArrayList<>();
+        start.navigationCommand.observeForever(commands::add);
+        BooleanSupplier home = () -> commands.stream().anyMatch(command -> command instanceof NavigationCommand.ToActivity
+                && ((NavigationCommand.ToActivity) command).activityClass == HomeActivity.class);
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(start.needPinAccess.getValue()), 10000));
-        assertEquals("4821", start.getPassword());
+        LogonSplashFragment splash = ProgramRun.splash(starting);
+        splash.showPinDialog();
+        ProgramRun.settle(() -> true, 0);
+        PasswordDialog pin = (PasswordDialog) splash.getChildFragmentManager().findFragmentByTag("password_dialog");
+        pin.handlePasswordInput("1111"); // the PIN pad's completed entry
+        assertEquals("رمز عبور اشتباه است", ShadowToast.getTextOfLatestToast());
+        assertFalse(ProgramRun.settle(home, 4000));
+        pin.handlePasswordInput("4821");
+        assertTrue(ProgramRun.settle(home, 20000));
 
         // the PIN dialog's removal (SettingHomeFragment.onRemoved): the next start grants access directly
         settings.savePin("");

@@ -96,6 +96,9 @@ public class PaymentJobTest {
 
         long credit = creditBalance();
         PaymentViewModel byCredit = WalletJobTest.paymentScreen(merchantPurchase());
+        byCredit.checkNamiCardStatus(); // the credit the screen shows is the one the payment draws from
+        assertTrue(ProgramRun.settle(() -> byCredit.availableBalance.getValue() != null, 15000));
+        assertEquals(credit, FormatUtil.getPureAmount(byCredit.availableBalance.getValue()).longValue());
         byCredit.pay(PaymentServiceType.CREDIT_CARD);
         assertTrue(String.valueOf(byCredit.messageEvent.getValue()), ProgramRun.settle(() -> byCredit.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
         assertEquals(credit - 150000, creditBalance());

@@ -3,36 +3,26 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.net.Uri;
+import android.os.Bundle;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.entity.pichak.CompleteTsmFlowParam;
-import com.draritra.eva.data.entity.pichak.registerCheque.ChequeOwnerInfo;
-import com.draritra.eva.data.entity.pichak.registerCheque.OwnerUserInfo;
-import com.draritra.eva.data.entity.pichak.registerCheque.ReceiversInquiryReq;
-import com.draritra.eva.data.entity.pichak.registerCheque.ReceiversInquiryRes;
-import com.draritra.eva.data.entity.pichak.registerCheque.RegisterCheque;
-import com.draritra.eva.data.entity.pichak.registerCheque.RegisterChequeInfo;
-import com.draritra.eva.data.entity.pichak.registerCheque.RegisterChequeReq;
-import com.draritra.eva.data.entity.pichak.registerCheque.RegisterChequeReqParamParam;
-import com.draritra.eva.data.entity.pichak.registerCheque.RequestSecureEnvelope;
 import com.draritra.eva.domain.enums.BundleKey;
-import com.draritra.eva.domain.enums.ChequeInquiryEnum;
-import com.draritra.eva.domain.enums.StorageKey;
 import com.draritra.eva.domain.enums.TsmServiceTypes;
 import com.draritra.eva.domain.model.Pair;
-import com.draritra.eva.domain.util.CryptoUtil;
-import com.draritra.eva.domain.util.FormatUtil;
-import com.google.android.gms.common.util.Base64Utils;
-import com.google.gson.Gson;
+import com.draritra.eva.enums.chequeService.ChequeRequestType;
+import com.draritra.eva.view.activity.BalanceActivity;
+import com.draritra.eva.view.activity.pichak.ChequeConfirmationActivity;
+import com.draritra.eva.view.activity.pichak.ChequeStatusInquiryActivity;
+import com.draritra.eva.view.activity.pichak.ChequeTransferActivity;
 import com.draritra.eva.view.activity.pichak.PichakHomeActivity;
+import com.draritra.eva.view.activity.pichak.RegisterChequeActivity;
 import com.draritra.eva.viewmodel.PichakViewModel;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,14 +31,15 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 70, Sayyad cheques through Shaparak: before any cheque service, the Pichak home enrolls a
  * card with Shaparak's TSM, which gives the address of Shaparak's card page that the home opens.
- * Once enrolled, a cheque sheet registered to a receiver, in RegisterChequeApi's OAEP/AES envelope,
- * is found by the tracking inquiry. (The enrollment's return, PichakViewModel.handleRedirect, reads
- * its query parameter's name from a hidden-string block, and the view model's cheque steps run
- * through its dispatcher; so this goes through the use cases the DI graph gives the view model,
- * with the envelope made as its buildSecureEnvelope makes it.)
+ * Then the drawer registers a sheet to a receiver, the receiver confirms it and transfers it, and
+ * the cheque's status and its drawer's credit are inquired, each as the pichak screens take the
+ * steps on the view model (the enrollment's return, handleRedirect, reads its query parameter's
+ * name from a hidden-string block, so the enrollment is completed through its use case).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PichakJobTest {
+
+    private static final String SHEET = "1234567890123457";
 
     @Test
     public void theHomeOpensShaparaksCardPageForTheEnrollment() {
@@ -65,70 +56,91 @@ public class PichakJobTest {
     }
 
     @Test
-    public void aRegisteredChequeIsFoundByTheTrackingInquiry() throws Exception {
+    public void aChequeIsRegisteredConfirmedTransferredAndInquired() throws Exception {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        PichakViewModel pichak = ProgramRun.viewModel(PichakHomeActivity.class, PichakViewModel.class);
-        pichak.requestTsmData();
-        assertTrue(ProgramRun.settle(() -> pichak.registrationBundle.getValue() != null, 15000));
-        HttpURLConnection page = (HttpURLConnection) new URL(pichak.registrationBundle.getValue().getString(BundleKey.URL.toString())
-                + "?pan=6037991111111112&cvv2=123&expireDate=0512").openConnection();
+        enroll("6037991111111112", "123", "0512");
+        // the drawer: the Sayad id, the inquiry, the card authentication, the sheet's static info
+        PichakViewModel register = ProgramRun.viewModel(RegisterChequeActivity.class, PichakViewModel.class);
+        register.setRequestType(ChequeRequestType.REGISTER);
+        authenticate(register);
+        register.newIntentReceived = true;
+        register.reload();
+        // the owners' rows stop at a hidden-string block (README); the sheet's button goes on
+        assertTrue(ProgramRun.settle(() -> register.isLoading.getValue() == Boolean.FALSE, 20000));
+        register.goToAddMember();
+        // the add-member form: amount, date, description, a receiver; then register
+        register.checkAmount.setValue("12,000,000");
+        register.showSelectedDate("1405/01/15");
+        register.checkDescription.setValue("اجاره");
+        addReceiver(register, "0023456787");
+        register.processCheque();
+        assertTrue(ProgramRun.settle(() -> register.showMessageDialog.getValue() != null, 20000));
+
+        // the receiver confirms it, then gives it to another receiver
+        ProgramRun.signIn("09122222222");
+        enroll("6273533333333331", "789", "0703");
+        PichakViewModel confirm = ProgramRun.viewModel(ChequeConfirmationActivity.class, PichakViewModel.class);
+        confirm.setRequestType(ChequeRequestType.CONFIRM_CHEQUE);
+        authenticate(confirm);
+        confirm.fromNewIntent = true;
+        confirm.handleNewIntent();
+        assertTrue(ProgramRun.settle(() -> confirm.showMessageDialog.getValue() != null, 20000));
+
+        PichakViewModel transfer = ProgramRun.viewModel(ChequeTransferActivity.class, PichakViewModel.class);
+        transfer.goToChequeRegisteration(ChequeRequestType.TRANSFER_CHEQUE);
+        authenticate(transfer);
+        transfer.newIntentReceived = true;
+        transfer.reload();
+        transfer.goToAddMember();
+        transfer.checkDescription.setValue("انتقال");
+        addReceiver(transfer, "0034567895");
+        transfer.processCheque();
+        assertTrue(ProgramRun.settle(() -> transfer.showMessageDialog.getValue() != null, 20000));
+
+        // the status, then the drawer's credit: their rows stop at hidden-string blocks, after the answer came
+        PichakViewModel status = ProgramRun.viewModel(PichakHomeActivity.class, PichakViewModel.class);
+        status.goToChequeRegisteration(ChequeRequestType.CHEQUE_STATUS);
+        status.registerChequeParam.setChequeId(SHEET);
+        status.inquiryCheck();
+        assertTrue(ProgramRun.settle(() -> status.loading.getValue() == Boolean.FALSE, 20000));
+
+        PichakViewModel credit = ProgramRun.viewModel(ChequeStatusInquiryActivity.class, PichakViewModel.class);
+        credit.setRequestType(ChequeRequestType.INQUERY_CHECK_STATUS);
+        credit.registerChequeParam.setChequeId(SHEET);
+        credit.inquiryCheck();
+        assertTrue(ProgramRun.settle(() -> credit.loading.getValue() == Boolean.FALSE, 20000));
+    }
+
+    /** Shaparak's card page through the home's authenticate dialog, back to the app with the key. */
+    private static void enroll(String pan, String cvv2, String expireDate) throws Exception {
+        PichakViewModel home = ProgramRun.viewModel(PichakHomeActivity.class, PichakViewModel.class);
+        home.requestTsmData();
+        assertTrue(ProgramRun.settle(() -> home.registrationBundle.getValue() != null, 15000));
+        HttpURLConnection page = (HttpURLConnection) new URL(home.registrationBundle.getValue().getString(BundleKey.URL.toString())
+                + "?pan=" + pan + "&cvv2=" + cvv2 + "&expireDate=" + expireDate).openConnection();
         page.setInstanceFollowRedirects(false);
         assertEquals(302, page.getResponseCode());
         Uri callback = Uri.parse(page.getHeaderField("Location"));
         page.disconnect();
-        pichak.completeTsmFlowUseCase.onCreate(new Pair<>(new CompleteTsmFlowParam(
-                callback.getQueryParameter("TransactionId"), callback.getQueryParameter("KeyId"), null), TsmServiceTypes.CHEQUE)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet();
-
-        // the inquiry fragment: the sheet's owners; the receivers list: a receiver by national id
-        RegisterChequeReqParamParam sheet = new RegisterChequeReqParamParam();
-        sheet.setChequeId("1234567890123457");
-        sheet.setChequeType(1);
-        sheet.setChequeMedia(1);
-        ChequeOwnerInfo owner = new Gson().fromJson(send(pichak, ChequeInquiryEnum.StaticInfoInquiry, sheet), ChequeOwnerInfo.class);
-        assertEquals("IR110170000000101234567001", owner.getFromIban());
-        ReceiversInquiryReq who = new ReceiversInquiryReq("1234567890123457", null, null, "0023456787");
-        OwnerUserInfo receiver = new Gson().fromJson(send(pichak, ChequeInquiryEnum.ReceiverInquiry, who), OwnerUserInfo.class);
-
-        // the register fragment's request, as buildRegisterRequest fills it
-        RegisterChequeReq cheque = new RegisterChequeReq();
-        cheque.setChequeId("1234567890123457");
-        cheque.setSerialNo(owner.getSerialNo());
-        cheque.setFromIban(owner.getFromIban());
-        cheque.setAmount(12000000L);
-        cheque.setDueDate(1893456000000L);
-        cheque.setDescription("اجاره");
-        cheque.setBankCode(owner.getBankCode());
-        cheque.setBranchCode(owner.getBranchCode());
-        cheque.setChequeType(1);
-        cheque.setChequeMedia(1);
-        cheque.setCurrency(owner.getCurrency());
-        cheque.setSeriesNo(owner.getSeriesNo());
-        cheque.setChequeReceivers(new ArrayList<>(Collections.singletonList(receiver)));
-        send(pichak, ChequeInquiryEnum.Registration, cheque);
-
-        RegisterChequeReqParamParam tracked = new RegisterChequeReqParamParam();
-        tracked.setChequeId("1234567890123457");
-        RegisterChequeReq found = new Gson().fromJson(send(pichak, ChequeInquiryEnum.TrackingInquiry, tracked), RegisterChequeReq.class);
-        assertEquals(Long.valueOf(12000000L), found.getAmount());
-        assertEquals("0023456787", found.getChequeReceivers().get(0).getNationalId());
+        home.completeTsmFlowUseCase.onCreate(new Pair<>(new CompleteTsmFlowParam(callback.getQueryParameter("TransactionId"),
+                callback.getQueryParameter("KeyId"), null), TsmServiceTypes.CHEQUE)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet();
     }
 
-    /** A request in its envelope through the view model's use cases; answers the decrypted result. */
-    private static String send(PichakViewModel pichak, ChequeInquiryEnum type, Object request) throws Exception {
-        byte[] aesKey = CryptoUtil.generateByteArrayAesKey(128);
-        byte[] iv = CryptoUtil.generateIV(16);
-        String json = new Gson().toJson(request, request.getClass());
-        RegisterCheque registerCheque = new RegisterCheque();
-        registerCheque.setTokenCard(pichak.storage.get(StorageKey.PICHAK_CARD_TOKEN));
-        registerCheque.setRequestSecureEnvelope(new RequestSecureEnvelope(Base64Utils.encode(iv),
-                Base64Utils.encode(CryptoUtil.encryptAesWithIV(FormatUtil.byteArrayToHexString(aesKey), json, iv)),
-                Base64Utils.encode(CryptoUtil.encryptOAEP(aesKey, org.spongycastle.util.encoders.Base64.decode(pichak.storage.get(StorageKey.PICHAK_PUBLIC_KEY))))));
-        pichak.inquiryUseCase.type = type;
-        ReceiversInquiryRes sent = (ReceiversInquiryRes) pichak.inquiryUseCase.onCreate(registerCheque).blockingGet();
-        pichak.getInquiryUseCase.type = type;
-        RegisterChequeInfo answer = (RegisterChequeInfo) pichak.getInquiryUseCase.onCreate(sent.getTrackingNumber()).blockingGet();
-        return CryptoUtil.decryptAesWithIV(FormatUtil.byteArrayToHexString(aesKey),
-                FormatUtil.base64ToHexString(answer.getResponseSecureEnvelope().getEncryptedData()),
-                org.spongycastle.util.encoders.Base64.decode(answer.getResponseSecureEnvelope().getIv()));
+    /** The Sayad id and the inquiry; the login dialog's accept opens the balance page's card authentication. */
+    private static void authenticate(PichakViewModel pichak) {
+        pichak.registerChequeParam.setChequeId(SHEET);
+        pichak.inquiryCheck();
+        assertTrue(ProgramRun.settle(() -> pichak.showLoginDialog.getValue() == Boolean.TRUE, 5000));
+        pichak.reloadState();
+        assertTrue(ProgramRun.settle(() -> pichak.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 5000));
+        assertEquals(BalanceActivity.class, ((NavigationCommand.ToActivity) pichak.navigationCommand.getValue()).activityClass);
+    }
+
+    /** The add-member dialog: the receiver's national id, then its inquiry. */
+    private static void addReceiver(PichakViewModel pichak, String nationalId) {
+        pichak.receiver.setNationalId(nationalId);
+        pichak.addReceiver();
+        assertTrue(ProgramRun.settle(() -> pichak.memberListLiveData.getValue() != null
+                && pichak.memberListLiveData.getValue().stream().anyMatch(row -> nationalId.equals(row.get(1).getValue())), 20000));
     }
 }

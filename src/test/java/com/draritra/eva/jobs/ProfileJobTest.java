@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.enums.GenderEnum;
 import com.draritra.eva.view.activity.ProfileActivity;
 import com.draritra.eva.viewmodel.ProfileViewModel;
 
@@ -28,10 +29,17 @@ public class ProfileJobTest {
         // what the screen's fields and its accept button do
         profile.userName.setValue("ali_rezaei");
         profile.email.setValue("ali.new@example.com");
+        profile.gender.setValue(GenderEnum.FEMALE.id); // the gender sheet's item
+        profile.setBirthDate("1370/05/12"); // the Persian date picker (the seed's date: other jobs look the user up by it)
+        assertTrue(ProgramRun.settle(() -> "1370/05/12".equals(profile.jalaliBirthDate.getValue()), 2000));
         profile.updateProfile();
         profile.userName.setValue(null);
+        profile.gender.setValue(null);
+        profile.jalaliBirthDate.setValue(null);
         // a successful save reloads the page from the server: the fields then show what it kept
         assertTrue(ProgramRun.settle(() -> "ali_rezaei".equals(profile.userName.getValue()), 15000));
         assertEquals("ali.new@example.com", profile.email.getValue());
+        assertEquals(Integer.valueOf(GenderEnum.FEMALE.id), profile.gender.getValue());
+        assertEquals("1370/05/12", profile.jalaliBirthDate.getValue());
     }
 }

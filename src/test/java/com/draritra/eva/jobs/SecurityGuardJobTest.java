@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.data.api.interceptor.CheckVPNInterceptor;
 import com.draritra.eva.data.service.IvaSecurityService;
 import com.draritra.eva.domain.data.InternalEventHandler;
 import com.draritra.eva.domain.enums.InternalEvent;
+import com.draritra.eva.view.activity.ActiveVPNActivity;
+import com.draritra.eva.view.activity.SettingsActivity;
 
 import java.net.NetworkInterface;
 import java.util.ArrayList;
@@ -31,8 +34,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 84, security guards, tested on the rules they rest on, locally: the VPN warning's interceptor
  * signals an active VPN exactly when an interface tun0 is up with addresses (on this machine, a
- * call to the bank's server replacement), and the security service stops the app on an emulator's
- * build fingerprint (its pending exit is dropped so that the test run goes on).
+ * call to the bank's server replacement), its signal opens the VPN warning over the screen shown,
+ * and the security service stops the app on an emulator's build fingerprint (its pending exit is
+ * dropped so that the test run goes on).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityGuardJobTest {
@@ -61,6 +65,14 @@ public class SecurityGuardJobTest {
         NetworkInterface tun = NetworkInterface.getByName("tun0");
         boolean vpnUp = tun != null && tun.isUp() && !tun.getInterfaceAddresses().isEmpty();
         assertEquals(vpnUp, events.contains(InternalEvent.HAS_ACTIVE_VPN));
+    }
+
+    @Test
+    public void theVpnSignalOpensTheVpnWarning() {
+        Activity screen = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        App.instance.internalEventHandler.post(InternalEvent.HAS_ACTIVE_VPN); // as CheckVPNInterceptor posts it
+        ProgramRun.settle(() -> true, 0);
+        assertEquals(ActiveVPNActivity.class.getName(), ProgramRun.nextStarted(screen).getComponent().getClassName());
     }
 
     @Test

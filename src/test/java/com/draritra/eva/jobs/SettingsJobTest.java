@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.domain.enums.StorageKey;
 import com.draritra.eva.view.activity.HomeActivity;
@@ -14,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9, settings: switching to the dark theme is kept in the app's storage and makes home recreate itself. */
+/** Job 9, settings: switching to the dark theme is kept in the app's storage, becomes the app's theme and makes home recreate itself. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
 
@@ -31,6 +32,7 @@ public class SettingsJobTest {
         settings.onThemeChange(true);
         assertTrue(settings.storage.getBoolean(StorageKey.IS_DARK_MODE));
         assertTrue(HomeActivity.needsRecreate);
+        assertTrue(ProgramRun.settle(() -> App.instance.isDarkTheme(), 2000)); // the theme the dialogs read
 
         // the settings screen opened again shows the stored choice
         SettingViewModel again = ProgramRun.viewModel(SettingsActivity.class, SettingViewModel.class);

@@ -77,6 +77,11 @@ public class StatementJobTest {
         last.checkNationalCodeVerification("0012345679");
         last.init();
         ProgramRun.settle(() -> last.nationalCodeVerified.getValue() != null, 1000);
+        // the pan field's card icon offers the user's saved cards of the bank
+        ProgramRun.settle(() -> last.cardPans != null && !last.cardPans.isEmpty(), 15000);
+        last.onPanIconClick();
+        assertTrue(ProgramRun.settle(() -> last.pans.getValue() != null
+                && last.pans.getValue().stream().anyMatch(card -> "6037-99**-****-1112".equals(card.pan)), 15000));
         // the bank records each inquiry as the card's latest line, so a second inquiry shows the first
         inquire(last);
         assertTrue(ProgramRun.settle(() -> last.redSnack.getValue() != null || last.lastStatementsLiveData.getValue() != null, 15000));

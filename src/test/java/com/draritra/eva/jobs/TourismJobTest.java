@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
+import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.data.util.ResourceUtil;
+import com.draritra.eva.domain.model.home.HomeItemModel;
+import com.draritra.eva.view.activity.BusTicketActivity;
 import com.draritra.eva.view.activity.TourismActivity;
 import com.draritra.eva.viewmodel.TourismViewModel;
 
@@ -23,5 +28,20 @@ public class TourismJobTest {
         assertEquals(2, tourism.homeTourism.getValue().getServices().size());
         assertEquals("busTicket", tourism.homeTourism.getValue().getServices().get(0).getName());
         assertEquals("بیمه مسافرتی", tourism.homeTourism.getValue().getServices().get(1).getTitleFa());
+    }
+
+    @Test
+    public void aTapOnATourismServiceOpensItsScreen() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        TourismActivity screen = ProgramRun.create(TourismActivity.class, null);
+        TourismViewModel tourism = ProgramRun.viewModel(TourismActivity.class, TourismViewModel.class);
+        assertTrue(ProgramRun.settle(() -> tourism.homeTourism.getValue() != null, 15000));
+
+        // TourismHomeFragment's tap: the service's action names its screen in the tourism graph
+        HomeItemModel service = tourism.homeTourism.getValue().getServices().get(0);
+        tourism.handlePageDestination(ResourceUtil.getIdByName(screen, service.getAction()), service);
+        assertTrue(ProgramRun.settle(() -> tourism.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
+        NavigationCommand.ToWithData command = (NavigationCommand.ToWithData) tourism.navigationCommand.getValue();
+        assertEquals(BusTicketActivity.class.getName(), ProgramRun.navigate(screen, R.navigation.tourism_navigation, command).getComponent().getClassName());
     }
 }

@@ -31,6 +31,9 @@ public class TrafficTollJobTest {
         List<TollFreewayInquiryDetailDto> tolls = (List<TollFreewayInquiryDetailDto>) traffic.trafficList.getValue();
         assertEquals(1, tolls.size());
         assertEquals(380000, tolls.get(0).getAmount().longValue());
+        // TrafficFilterFragment's date filter (Persian bounds) keeps the toll of 1402/09/15
+        traffic.setFilterDateOnList("1402/09/01", "1402/09/30");
+        assertEquals(1, ((List<TollFreewayInquiryDetailDto>) traffic.trafficList.getValue()).size());
 
         traffic.navigationCommand.setValue(null);
         traffic.doTrafficTollPayment(tolls);

@@ -11,18 +11,18 @@ import com.draritra.eva.domain.model.toll.TravelTollCategoryItemModel;
 import com.draritra.eva.view.activity.TravelTollActivity;
 import com.draritra.eva.viewmodel.TravelTollViewModel;
 
-import java.util.Collections;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 41, travel toll: the first-trip toll of a national code is inquired and paid, and then shown as paid. */
+/** Job 41, travel toll: the first-trip tolls of two national codes are inquired and paid in one payment, and then shown as paid. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelTollJobTest {
 
     @Test
-    public void aTravelTollIsPaidOnceForANationalCode() {
+    public void theTravelTollsOfEveryNationalCodeArePaidOnce() {
         ProgramRun.signIn(ProgramRun.MOBILE);
         PaymentSteps.home();
         TravelTollViewModel toll = PaymentSteps.viewModel(TravelTollActivity.class, TravelTollViewModel.class);
@@ -30,12 +30,14 @@ public class TravelTollJobTest {
         toll.getUserInfo();
         assertTrue("no categories", ProgramRun.settle(() -> toll.travelTollCategories.getValue() != null && !toll.travelTollCategories.getValue().isEmpty(), 15000));
         assertTrue("no profile", ProgramRun.settle(() -> toll.userProfileModel != null, 15000));
+        // TravelTollHomeFragment's travel type list: the first category picked
         TravelTollCategoryItemModel firstTrip = toll.travelTollCategories.getValue().get(0);
         toll.getTravelTollCategory(firstTrip);
-        toll.takeNationalCodes(Collections.singletonList("0012345679"));
+        // the national code list widget's binding
+        toll.nationalCodes.setValue(Arrays.asList("0012345679", "0012345687"));
         toll.inquireTravelToll();
         Bundle request = PaymentSteps.request(toll);
-        assertEquals("4000000", request.getString(BundleKey.AMOUNT.toString()));
+        assertEquals("8000000", request.getString(BundleKey.AMOUNT.toString()));
         PaymentSteps.pay(request);
 
         toll.inquireTravelToll();

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.domain.model.Pair;
+import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.domain.enums.TsmServiceTypes;
 import com.draritra.eva.view.activity.CardToCardActivity;
+import com.draritra.eva.viewmodel.BalanceViewModel;
 import com.draritra.eva.viewmodel.CardToCardViewModel;
 
 import java.io.IOException;
@@ -57,5 +59,27 @@ public class TsmEnrollmentJobTest {
         assertEquals("مریم احمدی", transfer.inquiryResult.value.getFullName());
         Pair<String, TsmServiceTypes> enrolled = new Pair<>(transfer.sourcePan.getValue(), TsmServiceTypes.C2C);
         assertTrue((Boolean) transfer.checkTsmAccessUseCase.getObservable(enrolled).blockingGet());
+    }
+
+    /** From the balance screen: its confirm dialog's "احراز هویت", Shaparak's page, and the card comes back enrolled. */
+    @Test
+    public void aCardEnrolledFromTheBalanceScreenIsOffered() throws IOException {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        BalanceViewModel balance = BalanceJobTest.balanceViewModel();
+        balance.callUserCards();
+        balance.init();
+        balance.pan.setValue("6037-9911-1111-1112");
+        balance.startTsmEnrollment();
+        assertTrue(ProgramRun.settle(() -> balance.goToWebView.getValue() != null, 15000));
+        HttpURLConnection page = (HttpURLConnection) new URL(balance.goToWebView.getValue().getString(BundleKey.URL.toString())
+                + "?pan=6037991111111112&cvv2=123&expireDate=0512").openConnection();
+        page.setInstanceFollowRedirects(false);
+        assertEquals(302, page.getResponseCode());
+        String callback = page.getHeaderField("Location");
+        page.disconnect();
+
+        balance.completeTsmFlow(callback); // BalanceActivity's onNewIntent with the redirect
+        assertTrue(ProgramRun.settle(() -> balance.userCards != null
+                && balance.filterUserCards(balance.userCards, true).stream().anyMatch(card -> card.pan.endsWith("1112")), 20000));
     }
 }

@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.data.util.ResourceUtil;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.domain.model.home.HomeItemModel;
 import com.draritra.eva.domain.model.home.HomePageModel;
 import com.draritra.eva.domain.model.virtualBanking.IBANInquiryFieldsModel;
 import com.draritra.eva.enums.SignLevelType;
 import com.draritra.eva.view.activity.HomeActivity;
+import com.draritra.eva.view.activity.virtualBanking.CreateAccountHomeActivity;
 import com.draritra.eva.view.activity.virtualBanking.VBInquiryIBANActivity;
 import com.draritra.eva.view.activity.virtualBanking.VirtualBankingHomeActivity;
 import com.draritra.eva.view.activity.virtualBanking.VirtualBankingLogonActivity;
@@ -22,7 +24,9 @@ import com.draritra.eva.viewmodel.VirtualBankingViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 62 and 63, virtual banking: its logon (customer check, dashboard) and its home (services, IBAN inquiry). */
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +78,28 @@ public class VirtualBankingJobTest {
         }
         assertEquals("علی رضایی", owner);
         assertTrue(iban.bottomIBANInfo.getValue().stream().anyMatch(f -> "0101234567001".equals(f.getValue())));
+    }
+
+    @Test
+    public void aTapOnAServiceOpensItsScreen() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        ActivityController<VirtualBankingHomeActivity> screen = Robolectric.buildActivity(VirtualBankingHomeActivity.class).create();
+        try {
+            screen.start(); // the graph's start fragment is created, then stops in BaseFragment.onStart (README)
+        } catch (Throwable stopped) {
+            ProgramRun.thrown.add(stopped);
+        }
+        VirtualBankingHomeActivity activity = screen.get();
+        VirtualBankingViewModel home = ProgramRun.viewModel(activity, VirtualBankingViewModel.class);
+        home.initHome(SignLevelType.hasRequiredLevel(SignLevelType.FACE_AUTHENTICATION, App.instance));
+        assertTrue(ProgramRun.settle(() -> home.home.getValue() != null, 15000));
+
+        // VBHomeMainFragment's tap on the service that a user not yet enrolled may open: its action
+        // names the screen's id in the home graph
+        HomeItemModel service = home.home.getValue().stream().filter(HomeItemModel::isEnabled).findFirst().get();
+        home.handlePageDestination(ResourceUtil.getIdByName(activity, service.getAction()), service);
+        assertTrue(ProgramRun.settle(() -> home.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
+        NavigationCommand.handle(activity, home.navigationCommand.getValue());
+        assertEquals(CreateAccountHomeActivity.class.getName(), ProgramRun.nextStarted(activity).getComponent().getClassName());
     }
 }

@@ -201,9 +201,15 @@ public class IvaBillRepository implements BillRepository {
         addBillParam.setName(addBillParamModel.getName());
         addBillParam.setType(addBillParamModel.getType());
         return Single.create(emitter -> api.addBill(addBillParam).subscribe((response, throwable) -> {
-            // Any response counts as success, even one with an error status. Only a transport
-            // failure reaches the error path.
-            if (response!=null) emitter.onSuccess(true);
+            // A successful response adds the bill; a refusal's ServerError message becomes the
+            // failure, as in the other bill calls; a transport failure passes its throwable on.
+            if (response!=null && response.isSuccessful()) emitter.onSuccess(true);
+            else if (response != null && response.errorBody() != null) {
+                ServerError serverError = new Gson().fromJson(new String(response.errorBody().bytes()), ServerError.class);
+                Throwable refused = new Throwable(serverError.getError().getMessage());
+                if (!emitter.tryOnError(refused))
+                    RxJavaPlugins.onError(refused);
+            }
             else if (throwable != null) {
                 if (!emitter.tryOnError(throwable))
                     RxJavaPlugins.onError(throwable);

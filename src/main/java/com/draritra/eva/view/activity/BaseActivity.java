@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.draritra.eva.App;
 import com.draritra.eva.domain.data.InternalEventHandler;
 import com.draritra.eva.domain.enums.InternalEvent;
 import com.draritra.eva.domain.usecase.user.LogoutUseCase;
@@ -70,10 +71,15 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewData
         onReady();
     }
 
-    /** A forced logout (a refused refresh token, the user's choice, a forgotten PIN) ends the session. */
+    /**
+     * A forced logout (a refused refresh token, the user's choice, a forgotten PIN) ends the session;
+     * an active VPN (CheckVPNInterceptor) opens the screen that asks to turn it off, unless it is shown.
+     */
     private final InternalEventHandler.OnInternalEventListener logoutListener = event -> {
         if (event == InternalEvent.FORCE_LOGOUT) {
             logout();
+        } else if (event == InternalEvent.HAS_ACTIVE_VPN && !App.instance.vpnActivityVisible.get()) {
+            startActivity(new Intent(this, ActiveVPNActivity.class));
         }
     };
 

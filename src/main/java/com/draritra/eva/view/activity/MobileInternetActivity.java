@@ -14,6 +14,8 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.draritra.eva.R;
 
 import java.lang.reflect.InvocationTargetException;
@@ -23,6 +25,7 @@ import shared.ActivityInjector;
 import shared.DecodeState;
 import shared.IntentKey;
 import com.draritra.eva.databinding.ActivityMobileInternetBinding;
+import com.draritra.eva.viewmodel.InternetViewModel;
 import com.draritra.eva.viewmodel.MobileInternetViewModel;
 import com.draritra.eva.domain.model.home.HomeItemModel;
 
@@ -104,7 +107,9 @@ public class MobileInternetActivity extends BaseActivity<MobileInternetViewModel
                 }
             }
             super.onCreate(savedInstanceState);
-            getViewModel().setServiceItem((HomeItemModel) getIntent().getSerializableExtra(IntentKey.SERVICE_ITEM.toString()));
+            HomeItemModel serviceItem = (HomeItemModel) getIntent().getSerializableExtra(IntentKey.SERVICE_ITEM.toString());
+            getViewModel().setServiceItem(serviceItem);
+            new ViewModelProvider(this, viewModelFactory).get(InternetViewModel.class).initPage(serviceItem);
             int next = readCounter + 57;
             writeCounter = next % 128;
             int parity = next % 2;

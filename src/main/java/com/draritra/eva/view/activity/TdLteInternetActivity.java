@@ -2,7 +2,10 @@ package com.draritra.eva.view.activity;
 
 import com.draritra.eva.R;
 import com.draritra.eva.databinding.ActivityTdLteInternetBinding;
+import com.draritra.eva.domain.model.home.HomeItemModel;
 import com.draritra.eva.viewmodel.InternetViewModel;
+
+import shared.IntentKey;
 
 /**
  * Hosts the TD-LTE internet package screens (TdLteInternetFragment); its layout's navigation host shows them over the shared InternetViewModel.
@@ -11,5 +14,10 @@ public class TdLteInternetActivity extends BaseActivity<InternetViewModel, Activ
 
     public TdLteInternetActivity() {
         super(R.layout.activity_td_lte_internet, InternetViewModel.class);
+    }
+
+    @Override
+    protected void initialize() {
+        getViewModel().initPage((HomeItemModel) getIntent().getSerializableExtra(IntentKey.SERVICE_ITEM.toString()));
     }
 }

@@ -5,15 +5,16 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.draritra.eva.R;
+import com.draritra.eva.domain.model.home.HomeItemModel;
+import com.draritra.eva.view.adapter.GeneralViewPagerAdapter;
 import com.draritra.eva.widget.BaseWidget;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import shared.HomeItem;
 
 /**
  * Inflates the same layout as HomeListWidget, but with the older ViewPager.
@@ -38,15 +39,49 @@ public class HomeGridWidget extends BaseWidget {
 		viewPager = findViewById(R.id.homeViewPager);
 		indicatorContainer = rootView.findViewById(R.id.page_indicator_container);
 		indicators = new ArrayList<>();
+		viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+			@Override
+			public void onPageSelected(int position) {
+				for (int i = 0; i < indicators.size(); i++) {
+					indicators.get(i).setSelected(i == position);
+				}
+			}
+		});
 	}
 
 	public void setOnHomeWidgetItemClickListener(OnHomeWidgetItemClickListener listener) {
 		clickListener = listener;
 	}
 
-	public static void setHomeItems(HomeGridWidget widget, final List<HomeItem> list) {
+	/**
+	 * Lays the items out in pages of nine (HomeListFragment), one page indicator each; a tap on an
+	 * item goes to the click listener. A null or empty list leaves the pages as they were.
+	 */
+	public static void setHomeItems(HomeGridWidget widget, final List<? extends HomeItemModel> list) {
+		if (list == null || list.size() <= 0) {
+			return;
+		}
+		List<HomeListFragment> pages = new ArrayList<>();
+		for (int i = 0; i < list.size(); i += 9) {
+			HomeListFragment page = HomeListFragment.newInstance(new ArrayList<>(list.subList(i, Math.min(i + 9, list.size()))));
+			page.setOnHomeItemClickListener(item -> widget.clickListener.onItemClick(item));
+			pages.add(page);
+		}
+		widget.viewPager.setAdapter(new GeneralViewPagerAdapter(((FragmentActivity) widget.context).getSupportFragmentManager(), pages, null));
+
+		widget.indicators.clear();
+		widget.indicatorContainer.removeAllViews();
+		for (int i = 0; i < pages.size(); i++) {
+			AppCompatImageView indicator = new AppCompatImageView(widget.getContext());
+			indicator.setImageResource(R.drawable.selector_page_indicator);
+			indicator.setPadding(0, 0, 5, 0);
+			widget.indicatorContainer.addView(indicator);
+			widget.indicators.add(indicator);
+		}
+		widget.indicators.get(0).setSelected(true);
 	}
 
 	public interface OnHomeWidgetItemClickListener {
+		void onItemClick(HomeItemModel item);
 	}
 }

@@ -1,5 +1,7 @@
 package com.draritra.eva.data.entity.user;
 
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
 import com.draritra.eva.domain.model.user.UserProfileModel;
 import java.util.Date;
 
@@ -12,7 +14,6 @@ public class UserProfile implements UserProfileModel {
     private int gold;
     private int point;
     private boolean goldTransferred;
-    private Date birthDate;
     private String inviteUrl;
     private String nationalCode;
     private String birthdate;
@@ -65,7 +66,8 @@ public class UserProfile implements UserProfileModel {
 
     @Override
     public Date getBirthDate() {
-        return birthDate;
+        // birthdate is the field the server's answer and the profile table carry
+        return birthdate == null ? null : PlaybackStateCompatApi21.convertStringToDate(birthdate, "yyyy-MM-dd'T'HH:mm:ss");
     }
 
     @Override

@@ -130,7 +130,7 @@ public class CompleteTsmFlowUseCase extends BaseUseCase<Pair<CompleteTsmFlowPara
                     }
                 });
             } catch (Exception e) {
-                emitter.onError(e.getCause());
+                emitter.onError(e);
             }
         });
     }

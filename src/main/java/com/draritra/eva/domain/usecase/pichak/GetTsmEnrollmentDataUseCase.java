@@ -90,7 +90,7 @@ public class GetTsmEnrollmentDataUseCase extends BaseUseCase<Pair<String, TsmSer
                     emitter.onSuccess(enrollmentState);
                 }
             } catch (Exception e) {
-                emitter.onError(e.getCause());
+                emitter.onError(e);
             }
         });
     }

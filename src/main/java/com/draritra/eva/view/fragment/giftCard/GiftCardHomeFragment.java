@@ -21,5 +21,8 @@ public class GiftCardHomeFragment extends BaseFragment<GiftCardViewModel, Fragme
     public void initLayout(View view) {
         super.initLayout(view);
         getViewModel().initPage();
+        // "create card" opens the price list; "report" loads the user's cards, which open the report
+        getViewBinding().btnCreateCard.setOnClickListener(v -> getViewModel().navigateToPrice(true));
+        getViewBinding().btnReport.setOnClickListener(v -> getViewModel().getUserGiftCards());
     }
 }

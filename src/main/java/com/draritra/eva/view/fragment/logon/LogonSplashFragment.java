@@ -8,12 +8,18 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.draritra.eva.R;
+import com.draritra.eva.domain.util.ValidationUtil;
+import com.draritra.eva.enums.PassWordDialogType;
+import com.draritra.eva.view.dialog.InformNewVersionDialog;
+import com.draritra.eva.view.dialog.PasswordDialog;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.LogonViewModel;
 
 /**
  * First fragment of the logon graph: it shows the splash and sets the logon going by asking the
- * view model whether the user already has access (link-payment data from the intent, if any).
+ * view model whether the user already has access (link-payment data from the intent, if any). A
+ * saved PIN is asked for before access is granted, and a newer version in the server's config
+ * shows the update dialog, whose proceed leads on to the app.
  */
 public class LogonSplashFragment extends BaseFragment<LogonViewModel, ViewDataBinding> {
 
@@ -25,5 +31,37 @@ public class LogonSplashFragment extends BaseFragment<LogonViewModel, ViewDataBi
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getViewModel().checkUserAccess(requireActivity().getIntent().getDataString());
+    }
+
+    @Override
+    public void subscribeToViewModel(@NonNull LogonViewModel viewModel) {
+        super.subscribeToViewModel(viewModel);
+        viewModel.showForceUpdateDialog.observe(getViewLifecycleOwner(), show -> {
+            if (ValidationUtil.isNotNullOrFalse(show)) showUpdateDialog(true);
+        });
+        viewModel.showNewUpdateDialog.observe(getViewLifecycleOwner(), show -> {
+            if (ValidationUtil.isNotNullOrFalse(show)) showUpdateDialog(false);
+        });
+        viewModel.needPinAccess.observe(getViewLifecycleOwner(), need -> {
+            if (ValidationUtil.isNotNullOrFalse(need)) showPinDialog();
+        });
+    }
+
+    /** The PIN dialog against the saved PIN; the right PIN grants access. */
+    public final void showPinDialog() {
+        PasswordDialog dialog = PasswordDialog.newInstance(getViewModel().getPassword(), PassWordDialogType.MAIN_PASSWORD_DIALOG, false);
+        dialog.setPasswordValidate(valid -> {
+            if (valid) getViewModel().accessGranted();
+        });
+        dialog.show(getChildFragmentManager(), "password_dialog");
+    }
+
+    /** The update dialog with the change log the view model kept; a forced one has no way on. */
+    public final void showUpdateDialog(boolean isForceUpdate) {
+        InformNewVersionDialog dialog = new InformNewVersionDialog();
+        dialog.isForceUpdate = isForceUpdate;
+        getViewModel().changeLog.ifPresent(log -> dialog.setChangeLog(log.getDesc()));
+        dialog.setOnRefuseUpdateListener(this::getViewModel);
+        dialog.show(getChildFragmentManager(), "update_dialog");
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.draritra.eva.data.util.ResourceUtil;
 import com.draritra.eva.databinding.FragmentSubServiceHomeBinding;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.domain.model.home.HomeItemModel;
@@ -71,10 +72,11 @@ public class SubServiceHomeFragment extends BaseFragment<SubServiceViewModel, Fr
     }
 
     /**
-     * Position and model go through unchanged, and the view model picks the destination.
+     * The item's action names its screen's id in the sub-service graph (as the home grid's items do),
+     * and the view model picks the destination.
      */
     @Override
     public void clickItem(int position, HomeItemModel model) {
-        getViewModel().handlePageDestination(position, model);
+        getViewModel().handlePageDestination(ResourceUtil.getIdByName(getActivity(), model.getAction()), model);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentThirdPartyHistoryBinding;
+import com.draritra.eva.di.module.ServiceModule;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.ThirdPartyInsuranceViewModel;
 
@@ -31,7 +32,7 @@ public class ThirdPartyInsuranceHistoryFragment extends BaseFragment<ThirdPartyI
 
         getViewBinding().historyWidget.setOnDownloadClickListener(path -> {
             // path starts with a leading slash that the base URL already ends with
-            String fullPath = "https://files.example/and/" + path.substring(1);
+            String fullPath = ServiceModule.baseUrl() + "and/" + path.substring(1);
             getViewModel().checkDownloadFileStatus(fullPath);
         });
     }

@@ -43,6 +43,7 @@ public class CreateAccountContractsFragment extends BaseFragment<CreateAccountVi
     public void initLayout(View root) {
         super.initLayout(root);
         getViewModel().inquiryCustomer();
+        getViewModel().getContracts();
 
         // The observer is added only when none is active, so one value opens at most one dialog.
         if (!getViewModel().selectedContract.hasActiveObservers()) {

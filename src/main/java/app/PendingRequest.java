@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Request ScopesRequests sends and lists; its members are used nowhere.
- */
-public final class PendingRequest {
-}

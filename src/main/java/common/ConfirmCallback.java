@@ -1,6 +1,0 @@
-package common;
-
-public interface ConfirmCallback {
-    public static class Listener {
-        }
-}

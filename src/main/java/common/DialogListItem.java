@@ -1,6 +1,0 @@
-package common;
-
-public class DialogListItem {
-    public String name;
-    public int id;
-}

@@ -1,7 +1,0 @@
-package common;
-
-public class PassWordItem {
-    public int iconRes;
-    public String text;
-    public int type;
-}

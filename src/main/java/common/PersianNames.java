@@ -1,6 +1,0 @@
-package common;
-
-public class PersianNames {
-    public static int monthNames;
-    public static int weekDayNames;
-}

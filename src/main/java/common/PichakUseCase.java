@@ -1,5 +1,0 @@
-package common;
-
-public class PichakUseCase {
-    public int action;
-}

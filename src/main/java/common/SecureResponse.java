@@ -1,8 +1,0 @@
-package common;
-
-public class SecureResponse {
-    private Object responseSecureEnvelope;
-    public Object getResponseSecureEnvelope() {
-        return responseSecureEnvelope;
-    }
-}

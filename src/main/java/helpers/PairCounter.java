@@ -1,5 +1,0 @@
-package helpers;
-
-public class PairCounter {
-    public int index;
-}

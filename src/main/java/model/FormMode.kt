@@ -1,4 +1,0 @@
-package model
-
-/** Whether a StartSpan form adds a new entry (ADD, the start mode). */
-enum class FormMode { ADD }

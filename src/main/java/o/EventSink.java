@@ -1,6 +1,0 @@
-package o;
-
-/** Receives events. */
-public interface EventSink {
-    void write(EventData data);
-}

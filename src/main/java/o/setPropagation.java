@@ -1,6 +1,0 @@
-package o;
-/** A helper of the hidden-string machinery, written from its callers with the members they use. It decodes nothing: the hidden strings stay hidden. */
-public class setPropagation {
-    public int MediaBrowserCompatCustomActionResultReceiver;
-    public char read;
-}

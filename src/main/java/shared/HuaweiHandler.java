@@ -1,5 +1,0 @@
-package shared;
-
-public class HuaweiHandler {
-    public static int INSTANCE;
-}

@@ -1,7 +1,0 @@
-package shared;
-
-public interface SearchResultAdapter {
-    Object notifyDataSetChanged();
-    public static class OnItemActionListener {
-        }
-}

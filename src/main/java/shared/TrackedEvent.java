@@ -1,5 +1,0 @@
-package shared;
-
-public class TrackedEvent {
-    public static int HOME;
-}

@@ -1,5 +1,0 @@
-package shared;
-
-public class YandexHandler {
-    public static int INSTANCE;
-}
