@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import common.ReflectionLoader;
+import internal.ReflectionLoader;
 import common.MethodResolver;
 import internal.MethodRegistry;
 import shared.ReflectionHelper;

@@ -2,7 +2,7 @@ package o;
 
 import shared.MethodCache;
 import kotlin.jvm.functions.Function0;
-import common.ReflectionLoader;
+import internal.ReflectionLoader;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;

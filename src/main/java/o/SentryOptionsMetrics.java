@@ -2,7 +2,7 @@ package o;
 
 import shared.MethodCache;
 import kotlin.jvm.functions.Function1;
-import common.ReflectionLoader;
+import internal.ReflectionLoader;
 
 import android.os.SystemClock;
 import android.text.AndroidCharacter;

@@ -13,10 +13,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.ActivityInjection;
+import core.ActivityInjection;
 import internal.ActivityStartup;
 import internal.DecodeCursor;
-import internal.Injected;
+import shared.Injected;
 import internal.InjectorHost;
 import internal.MemberInjector;
 

@@ -21,7 +21,7 @@ import core.ActivityInjection;
 import core.ActivityPreparation;
 import core.DecodeCursor;
 import core.DispatchingInjector;
-import core.Injected;
+import shared.Injected;
 import core.InjectorOwner;
 import core.InstanceInjector;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.CompatDialogFragment;
 import core.DispatchingInjector;
 import core.FragmentInjection;
-import core.Injected;
+import shared.Injected;
 import core.InjectorOwner;
 
 public abstract class DaggerAppCompatDialogFragment extends CompatDialogFragment implements InjectorOwner {

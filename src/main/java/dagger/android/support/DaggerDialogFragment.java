@@ -16,9 +16,9 @@ import androidx.fragment.app.DialogFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
-import internal.FragmentInjection;
-import internal.IndexHolder;
-import internal.Injected;
+import core.FragmentInjection;
+import shared.IndexHolder;
+import shared.Injected;
 
 public abstract class DaggerDialogFragment extends DialogFragment implements HasAndroidInjector {
 

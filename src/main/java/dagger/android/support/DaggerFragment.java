@@ -21,7 +21,7 @@ import dagger.android.DispatchingAndroidInjector;
 import core.FragmentInjector;
 import dagger.android.HasAndroidInjector;
 import core.IndexHolder;
-import core.Injected;
+import shared.Injected;
 
 /**
  * Subclass of {@link BaseFragment} which injects members into itself in {@link

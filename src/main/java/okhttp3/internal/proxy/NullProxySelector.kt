@@ -1,7 +1,7 @@
 package okhttp3.internal.proxy
 
 import decoder.CharDecoder
-import decoder.MethodResolver
+import common.MethodResolver
 import java.io.IOException
 import java.lang.reflect.Method
 import java.net.Proxy

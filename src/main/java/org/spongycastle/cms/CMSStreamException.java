@@ -10,7 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
-import internal.BatchResult;
+import common.BatchResult;
 import internal.RSAPrivateKeyStructure;
 
 public class CMSStreamException

@@ -7,6 +7,12 @@ import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The program's screens: each activity of the manifest opens as the program creates it (injection,
  * layout, the view model from the DI graph), or stops at its hidden-string block, which the README
- * lists.
+ * lists. An activity that hosts a navigation graph has created the graph's start fragment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -28,19 +34,32 @@ public class ScreensTest {
     public void eachScreenOpensOrStopsAtItsHiddenStringBlock() throws Exception {
         ProgramRun.signIn(ProgramRun.MOBILE);
         Context app = RuntimeEnvironment.getApplication();
-        List<String> opened = new ArrayList<>(), stopped = new ArrayList<>(), broken = new ArrayList<>();
+        List<String> opened = new ArrayList<>(), stopped = new ArrayList<>(), started = new ArrayList<>(), broken = new ArrayList<>();
         for (ActivityInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
             if (!info.name.startsWith("com.draritra.eva.view.")) {
                 continue; // the older version's screens that the manifest holds are not the program's
             }
             ProgramRun.thrown.clear();
+            Activity activity = null;
             try {
-                ProgramRun.create((Class<Activity>) Class.forName(info.name, false, getClass().getClassLoader()), null);
+                activity = ProgramRun.create((Class<Activity>) Class.forName(info.name, false, getClass().getClassLoader()), null);
             } catch (ExceptionInInitializerError staticBlock) { // a hidden-string block in the class's static initializer
                 ProgramRun.thrown.add(staticBlock);
             }
             ProgramRun.settle(() -> true, 0);
             String name = info.name.substring(info.name.lastIndexOf('.') + 1);
+            Fragment host = activity instanceof FragmentActivity
+                    ? ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment) : null;
+            if (host instanceof NavHostFragment) { // its graph's start fragment is the screen's first page
+                NavGraph graph = ((NavHostFragment) host).getNavController().getGraph();
+                String start = ((FragmentNavigator.Destination) graph.findNode(graph.getStartDestinationId())).getClassName();
+                Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+                if (shown == null || !shown.getClass().getName().equals(start)) {
+                    broken.add(name + ": start fragment " + start + " not created");
+                } else {
+                    started.add(name + " " + shown.getClass().getSimpleName());
+                }
+            }
             Throwable first = ProgramRun.thrown.isEmpty() ? null : ProgramRun.thrown.get(0);
             if (first == null) {
                 opened.add(name);
@@ -52,6 +71,7 @@ public class ScreensTest {
         }
         System.out.println("opened: " + opened);
         System.out.println("stopped at a hidden-string block: " + stopped);
+        System.out.println("created its graph's start fragment: " + started);
         assertEquals(new ArrayList<String>(), broken);
     }
 

@@ -24,7 +24,7 @@ import com.draritra.eva.domain.model.home.HomeItemModel;
 import common.IntentExtra;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import common.MethodRegistry;
+import internal.MethodRegistry;
 import com.draritra.eva.command.NavigationCommand;
 import common.OptionDialog;
 import com.draritra.eva.domain.enums.StorageKey;

@@ -50,8 +50,8 @@ import java.util.List;
 import com.draritra.eva.domain.usecase.BaseUseCase;
 import com.draritra.eva.domain.usecase.virtualBanking.cheque.ChequeInquiryUseCase;
 import common.DataItem;
-import common.IndexHolder;
-import domain.SelectableItem;
+import shared.IndexHolder;
+import com.draritra.eva.data.widgetModels.horizontalListWidget.HorizontalListWidgetModel;
 import common.TextUtil;
 import common.UiCommand;
 import common.ViewEvent;
@@ -190,7 +190,7 @@ public class PichakViewModel extends BaseViewModel {
 
     public DialogListModel dialogListModel = new DialogListModel();
 
-    public MutableLiveData<SelectableItem> selectedListItem = new MutableLiveData<>();
+    public MutableLiveData<HorizontalListWidgetModel> selectedListItem = new MutableLiveData<>();
 
     public ReceiversInquiryReq receiversInquiryReq = new ReceiversInquiryReq();
 

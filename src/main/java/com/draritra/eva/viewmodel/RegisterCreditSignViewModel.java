@@ -358,7 +358,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> startEnrollFlow = new MutableLiveData<>(false);
     public MutableLiveData<Boolean> showResultDialog = new MutableLiveData<>();
     /**
-     * Set to true on any verifyCreditCard response, including one with null data.
+     * The gage policy box of GageTypeFragment, flipped on each of its clicks.
      */
     public boolean confirm = false;
 
@@ -453,20 +453,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
         parameters.setNationalCode(nationalCodeMutableLiveData.getValue());
 
 
-        HandleApiResponse<CreditCardOTP> fs = new HandleApiResponse<CreditCardOTP>(this) {
-
-            @Override
-            public void onData(CreditCardOTP data) {
-                showLoading.postValue(false);
-                // On a null response, creditCardOTP keeps its previous value.
-                if (data == null) {
-                    showSnack(translator.getString(2131886704));
-                } else {
-                    creditCardOTP.postValue(data);
-                }
-            }
-        };
-        getCreditCardOTPUseCase.schedulers().execute(parameters, fs);
+        getCreditCardOTPUseCase.schedulers().execute(parameters, new RegisterCreditSignViewModel$6(this, this));
     }
 
     /**
@@ -522,16 +509,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
             parameters.setWorkshopCode(workShopMutableLiveData.getValue());
 
             showLoading.postValue(true);
-            HandleApiResponse<RequestLoanModel> fs = new HandleApiResponse<RequestLoanModel>(this) {
-                @Override
-                public void onData(RequestLoanModel data) {
-                    showLoading.postValue(false);
-                    if (data != null) {
-                        requestLoanMutableLiveData.postValue(data);
-                    }
-                }
-            };
-            requestCoronaLoanUseCase.schedulers().execute(parameters, fs);
+            requestCoronaLoanUseCase.schedulers().execute(parameters, new RegisterCreditSignViewModel$1(this, this));
         }
     }
 
@@ -553,25 +531,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
         parameters.setCaptcha(captchaRequest.getValue());
         parameters.setOtpCode(otp);
 
-        HandleApiResponse<CreditCardSubmit> fs = new HandleApiResponse<CreditCardSubmit>(this) {
-
-            @Override
-            public void onData(CreditCardSubmit data) {
-                // Set before the null check, so an empty response still marks the step as
-                // confirmed.
-                confirm = true;
-                showLoading.postValue(false);
-                if (data != null) {
-                    // creditCardSubmitResult is stored only on non-null data. submitLoan,
-                    // getTermPolicyContract and the credit-card contract fetches read its primary
-                    // key directly.
-                    creditCardSubmitResult = data;
-                    creditCardSubmit.postValue(data);
-                }
-            }
-
-        };
-        submitCreditCardUseCase.schedulers().execute(parameters, fs);
+        submitCreditCardUseCase.schedulers().execute(parameters, new RegisterCreditSignViewModel$7(this, this));
     }
 
     public void disableTicket(String userId, boolean isFromTicket) {
@@ -599,17 +559,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
         TicketInquiryParam param = new TicketInquiryParam();
         param.setNationalCode(nationalCode);
 
-        HandleApiResponse<TicketInquiryResult> fs = new HandleApiResponse<TicketInquiryResult>(this) {
-
-            @Override
-            public void onData(TicketInquiryResult data) {
-                showLoading.postValue(false);
-                if (data != null) {
-                    startPaymentFlow(data);
-                }
-            }
-        };
-        inquiryTicketUseCase.ioSchedulers().execute(param, fs);
+        inquiryTicketUseCase.ioSchedulers().execute(param, new RegisterCreditSignViewModel$25(this, this));
     }
 
     public void verifyCoronaLoan(String otp) {
@@ -624,21 +574,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
         parameters.setWorkShopCode(workShopMutableLiveData.getValue());
 
 
-        HandleApiResponse<VerifyLoanModel> fs = new HandleApiResponse<VerifyLoanModel>(this) {
-
-            @Override
-            public void onData(VerifyLoanModel data) {
-                showLoading.postValue(false);
-                if (data != null) {
-                    // Kept as a field because submitCoronaLoan and the corona contract fetches
-                    // read it directly. showCoronaResult reads the LiveData copy instead.
-                    verifyLoanModel = data;
-                    verifyLoanMutableLiveData.postValue(data);
-                }
-            }
-
-        };
-        verifyCoronaLoanUseCase.schedulers().execute(parameters, fs);
+        verifyCoronaLoanUseCase.schedulers().execute(parameters, new RegisterCreditSignViewModel$2(this, this));
     }
 
     /**

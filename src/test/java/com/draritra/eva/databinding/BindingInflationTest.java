@@ -31,7 +31,7 @@ public class BindingInflationTest {
         assertTrue(inflate(inflater, R.layout.fragment_logon_splash) instanceof FragmentLogonSplashBinding);
         assertTrue(inflate(inflater, R.layout.fragment_logon_phone_entry) instanceof FragmentLogonPhoneEntryBinding);
         assertTrue(inflate(inflater, R.layout.fragment_logon_verify_code) instanceof FragmentLogonVerifyCodeBinding);
-        assertTrue(inflate(inflater, R.layout.activity_about_us) instanceof ActivityAboutUsBinding);
+        assertTrue(inflate(inflater, R.layout.activity_faq_home) instanceof ActivityFaqHomeBinding);
         assertTrue(inflate(inflater, R.layout.item_ez_card_list) instanceof ItemEzCardListBinding);
         assertTrue(inflate(inflater, R.layout.dialog_fragment_year_picker) instanceof DialogFragmentYearPickerBinding);
     }

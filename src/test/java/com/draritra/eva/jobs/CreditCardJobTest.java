@@ -5,9 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.view.activity.virtualBanking.CreditCardHomeActivity;
 import com.draritra.eva.viewmodel.CreditCardViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 74, Pishgaman credit card: the customer's card and its last statement, unpaid and payable in
- * full; the card's transactions in the picked date range.
+ * full; the card's transactions in the picked date range, and a range without any.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditCardJobTest {
@@ -43,5 +48,21 @@ public class CreditCardJobTest {
         card.getTransactionsPagination();
         assertTrue(ProgramRun.settle(() -> card.transactionPaging.getValue() != null && card.transactionPaging.getValue().size() == 1, 15000));
         assertEquals("2024-01-12", card.transactionPaging.getValue().get(0).getFields().get(0).getValue());
+
+        // back on the report: onViewCreated drops the shown list and loads the picked range anew; a
+        // range without transactions then gives an empty list and the screen's message
+        List<String> snacks = new ArrayList<>();
+        card.redSnack.observeForever(snacks::add); // BaseFragment's snack observer
+        card.transactionPaging = new MutableLiveData<>();
+        card.getTransactionsPagination();
+        card.transactionPaging.observeForever(list -> { });
+        assertTrue(ProgramRun.settle(() -> card.transactionPaging.getValue() != null && card.transactionPaging.getValue().size() == 1, 15000));
+        snacks.clear();
+        card.transactionFromDate = String.valueOf(PlaybackStateCompatApi21.shamsiDateInMillis("1402/09/01"));
+        card.transactionToDate = String.valueOf(PlaybackStateCompatApi21.shamsiDateInMillis("1402/09/05"));
+        card.getTransactionsPagination();
+        assertTrue(ProgramRun.settle(() -> !snacks.isEmpty(), 15000));
+        assertEquals("عملیات انجام نشد", snacks.get(0));
+        assertTrue(card.transactionPaging.getValue().isEmpty());
     }
 }

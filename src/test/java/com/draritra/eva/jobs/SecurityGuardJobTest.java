@@ -14,7 +14,7 @@ import com.draritra.eva.data.service.IvaSecurityService;
 import com.draritra.eva.domain.data.InternalEventHandler;
 import com.draritra.eva.domain.enums.InternalEvent;
 import com.draritra.eva.view.activity.ActiveVPNActivity;
-import com.draritra.eva.view.activity.SettingsActivity;
+import com.draritra.eva.view.activity.FetriyehActivity;
 
 import java.net.NetworkInterface;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class SecurityGuardJobTest {
 
     @Test
     public void theVpnSignalOpensTheVpnWarning() {
-        Activity screen = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        Activity screen = Robolectric.buildActivity(FetriyehActivity.class).setup().get();
         App.instance.internalEventHandler.post(InternalEvent.HAS_ACTIVE_VPN); // as CheckVPNInterceptor posts it
         ProgramRun.settle(() -> true, 0);
         assertEquals(ActiveVPNActivity.class.getName(), ProgramRun.nextStarted(screen).getComponent().getClassName());

@@ -21,7 +21,7 @@ import com.draritra.eva.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import shared.ActivityInjector;
+import common.ActivityInjector;
 import com.draritra.eva.databinding.ActivityBarcodeBinding;
 import com.draritra.eva.viewmodel.BarcodeViewModel;
 import shared.DecodeState;

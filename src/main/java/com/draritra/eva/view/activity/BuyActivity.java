@@ -19,7 +19,7 @@ import com.draritra.eva.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import support.ActivityInitializer;
+import common.ActivityInitializer;
 import com.draritra.eva.databinding.ActivityBuyBinding;
 import com.draritra.eva.viewmodel.HomeViewModel;
 import support.DecodeCursor;

@@ -18,7 +18,7 @@ import com.draritra.eva.databinding.ActivityFaqHomeBinding;
 import common.ActivityInjector;
 import common.CipherState;
 import com.draritra.eva.viewmodel.FAQHomeViewModel;
-import common.MethodRegistry;
+import internal.MethodRegistry;
 
 public class FAQHomeActivity extends BaseActivity<FAQHomeViewModel, ActivityFaqHomeBinding> {
     private static final byte[] encodedBytes = {};

@@ -23,7 +23,7 @@ import com.draritra.eva.viewmodel.BaseViewModel;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import core.ActivityInjector;
+import common.ActivityInjector;
 import core.DecodeState;
 import com.draritra.eva.viewmodel.HajViewModel;
 

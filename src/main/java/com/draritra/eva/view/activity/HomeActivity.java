@@ -39,7 +39,7 @@ import com.draritra.eva.databinding.ActivityHomeBinding;
 import androidx.navigation.Navigation;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
-import shared.ActivityInjector;
+import common.ActivityInjector;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
 import com.draritra.eva.command.NavigationCommand;

@@ -16,8 +16,8 @@ import com.draritra.eva.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import common.ActivityHelper;
-import common.IndexHolder;
+import shared.ActivityHelper;
+import shared.IndexHolder;
 import com.draritra.eva.databinding.ActivityInviteFriendsBinding;
 import com.draritra.eva.viewmodel.InviteFriendsViewModel;
 

@@ -21,7 +21,7 @@ import com.draritra.eva.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import shared.ActivityInjector;
+import common.ActivityInjector;
 import shared.DecodeState;
 import shared.IntentKey;
 import com.draritra.eva.databinding.ActivityMobileInternetBinding;

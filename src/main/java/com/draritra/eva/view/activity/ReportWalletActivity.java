@@ -17,7 +17,7 @@ import com.draritra.eva.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import shared.ActivityInjector;
+import common.ActivityInjector;
 import com.draritra.eva.databinding.ActivityReportWalletBinding;
 import shared.CipherState;
 import com.draritra.eva.viewmodel.WalletViewModel;

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import common.ActivityInjector;
 import com.draritra.eva.databinding.ActivitySubServiceBinding;
 import common.DecodeCursor;
-import common.MethodRegistry;
+import internal.MethodRegistry;
 import com.draritra.eva.viewmodel.SubServiceViewModel;
 public class SubServiceActivity extends BaseActivity<SubServiceViewModel, ActivitySubServiceBinding> {
     private static final byte[] NAME_BYTES = {};

@@ -18,7 +18,7 @@ import com.draritra.eva.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import runtime.ActivityInjector;
+import common.ActivityInjector;
 import runtime.CipherCursor;
 import com.draritra.eva.databinding.ActivityThirdPartyInsuranceBinding;
 import com.draritra.eva.viewmodel.ThirdPartyInsuranceViewModel;

@@ -18,7 +18,7 @@ import com.draritra.eva.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import shared.ActivityInjector;
+import common.ActivityInjector;
 import o.IndexHolder.IndexHolderVariant2;
 import com.draritra.eva.databinding.ActivityThirdPartyInsuranceHistoryBinding;
 import com.draritra.eva.viewmodel.ThirdPartyInsuranceViewModel;

@@ -16,7 +16,7 @@ import com.draritra.eva.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import core.ActivityInjector;
+import common.ActivityInjector;
 import core.CipherState;
 import com.draritra.eva.databinding.ActivityTrafficTollBinding;
 import com.draritra.eva.viewmodel.FreewayViewModel;

@@ -22,7 +22,6 @@ import java.util.List;
 import com.draritra.eva.domain.util.ValidationUtil;
 import com.draritra.eva.widget.horizontalListWidget.adapters.HorizontalListBaseAdapter;
 import com.draritra.eva.data.widgetModels.horizontalListWidget.HorizontalListWidgetModel;
-import domain.SelectableItem;
 
 /**
  * Horizontal picker. With infinite scroll, adapter positions are reduced modulo the item count to
@@ -159,7 +158,7 @@ public class HorizontalListWidget extends BaseWidget {
      * null or empty list does nothing. Selection feedback is off while the list loads and is
      * restored afterwards.
      */
-    public static synchronized void setOrganisationList(HorizontalListWidget widget, List<?extends SelectableItem> list) {
+    public static synchronized void setOrganisationList(HorizontalListWidget widget, List<?extends HorizontalListWidgetModel> list) {
         if (list != null && list.size() > 0) {
             boolean lastSelection = selectionEnabled;
             selectionEnabled = false;
@@ -244,11 +243,11 @@ public class HorizontalListWidget extends BaseWidget {
             ((CenterScaleLayoutManager) layoutManager).speedMsPerInch = 1000f / 5;
 
         for (int i = 0; i < adapter.items.size(); i++) {
-            SelectableItem item = (SelectableItem) adapter.items.get(i);
+            HorizontalListWidgetModel item = (HorizontalListWidgetModel) adapter.items.get(i);
             if ((ValidationUtil.isNumberOnly(strViewId) ? String.valueOf(item.viewId()) : item.viewStrId())
                     .equals(ValidationUtil.isNumberOnly(strViewId) ? String.valueOf(viewId) : strViewId)) {
                 if (adapter.selectedPosition != -1) {
-                    ((SelectableItem) adapter.items.get(adapter.selectedPosition)).setViewSelected(false);
+                    ((HorizontalListWidgetModel) adapter.items.get(adapter.selectedPosition)).setViewSelected(false);
                 }
                 item.setViewSelected(true);
                 // The target is center + (i - selectedPosition). For example, center 1000,

@@ -3,7 +3,7 @@ package com.draritra.eva.widget.horizontalListWidget;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.widget.horizontalListWidget.adapters.HorizontalListBaseAdapter;
-import domain.SelectableItem;
+import com.draritra.eva.data.widgetModels.horizontalListWidget.HorizontalListWidgetModel;
 /**
  * When scrolling goes idle, stores the snapped item as the adapter's selected position and reports
  * it to the item listener.
@@ -37,7 +37,7 @@ final class SelectionScrollListener extends RecyclerView.OnScrollListener {
                 // A suppressed callback is skipped once and the flag is cleared. The flag is also
                 // cleared when no listener is set.
                 if (onItemSelectListener != null && !adapter.suppressSelectCallback) {
-                    SelectableItem item = (SelectableItem) adapter.items.get(adapter.selectedPosition);
+                    HorizontalListWidgetModel item = (HorizontalListWidgetModel) adapter.items.get(adapter.selectedPosition);
                     onItemSelectListener.onItemSelected(item);
                 } else {
                     adapter.suppressSelectCallback = false;

@@ -8,13 +8,13 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import com.draritra.eva.domain.model.bill.BillTypesItemModel;
-import domain.SelectableItem;
+import com.draritra.eva.data.widgetModels.horizontalListWidget.HorizontalListWidgetModel;
 
 /**
  * Java serialization writes every field, so a non-null spec or payment method list must be
  * serializable too, or writing throws NotSerializableException.
  */
-public class BillTypesItem  implements Serializable, BillTypesItemModel, SelectableItem{
+public class BillTypesItem  implements Serializable, BillTypesItemModel, HorizontalListWidgetModel{
     private int id;
     private String billTypeName;
     private String billTypeDesc;

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
-import domain.AmountConverter;
+import core.AmountUtils;
 import com.draritra.eva.domain.model.bill.BillsItemModel;
 
 /**
@@ -69,7 +69,7 @@ public class BillInquiryItem implements Serializable, BillsItemModel {
 
 	@Override
 	public BigDecimal getAmount() {
-		return AmountConverter.parseAmount(amount);
+		return AmountUtils.parseAmount(amount);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.carServices;
 import java.math.BigDecimal;
 import java.util.List;
 
-import domain.BigDecimalUtil;
+import core.AmountUtils;
 import domain.CarServiceInquiryModel;
 import com.draritra.eva.core.domain.enums.PlateType;
 public class CarServiceInquiry implements CarServiceInquiryModel {
@@ -92,11 +92,11 @@ public class CarServiceInquiry implements CarServiceInquiryModel {
 
     /**
      * totalAmount is held as a string and converted on every call. A null or malformed value is
-     * passed to BigDecimalUtil unchanged.
+     * passed to AmountUtils unchanged.
      */
     @Override
     public BigDecimal getTotalAmount() {
-        return BigDecimalUtil.toBigDecimal(totalAmount);
+        return AmountUtils.toBigDecimal(totalAmount);
     }
 
     public int getTotalCount() {

@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.charge;
 
 import java.math.BigDecimal;
 
-import domain.AmountConverter;
+import core.AmountUtils;
 import o.InternetPackageInfo;
 
 /**
@@ -49,19 +49,19 @@ public class InternetPackages implements InternetPackageInfo{
 
 	/**
 	 * Amounts are held as strings and converted on every call; the result for a null or malformed
-	 * string depends on AmountConverter.
+	 * string depends on AmountUtils.
 	 */
 	@Override
 	public BigDecimal getAmount() {
-		return AmountConverter.toBigDecimal(amount);
+		return AmountUtils.toBigDecimal(amount);
 	}
 
 	public BigDecimal getMaxAmount() {
-		return AmountConverter.toBigDecimal(maxAmount);
+		return AmountUtils.toBigDecimal(maxAmount);
 	}
 
 	public BigDecimal getMinAmount() {
-		return AmountConverter.toBigDecimal(minAmount);
+		return AmountUtils.toBigDecimal(minAmount);
 	}
 
 	public boolean isServiceEnabled() {

@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.drivingpenalty;
 import java.math.BigDecimal;
 import java.util.List;
 
-import core.DecimalUtils;
+import core.AmountUtils;
 
 public class BillsItem {
     private long amount;
@@ -18,7 +18,7 @@ public class BillsItem {
      * "150000", and an unset amount gives "0".
      */
     public BigDecimal amount() {
-        return DecimalUtils.toBigDecimal(String.valueOf(amount));
+        return AmountUtils.toBigDecimal(String.valueOf(amount));
     }
 
     public String billId() {

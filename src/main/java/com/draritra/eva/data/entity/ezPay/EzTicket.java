@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.ezPay;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import core.DecimalUtils;
+import core.AmountUtils;
 import com.draritra.eva.domain.model.ezPay.EzTicketModel;
 
 /**
@@ -37,11 +37,11 @@ public class EzTicket implements EzTicketModel, Serializable {
 
     /**
      * Price is stored as text and parsed on every call, so a null or malformed string reaches
-     * DecimalUtils unchanged.
+     * AmountUtils unchanged.
      */
     @Override
     public BigDecimal getPrice() {
-        return DecimalUtils.toBigDecimal(price);
+        return AmountUtils.toBigDecimal(price);
     }
 
     @Override

@@ -3,12 +3,12 @@ package com.draritra.eva.data.entity.freewaytoll;
 import java.math.BigDecimal;
 import java.util.List;
 
-import domain.AmountConverter;
+import core.AmountUtils;
 import com.draritra.eva.domain.model.freewaytoll.FreewayTollInquiryModel;
 import com.draritra.eva.domain.model.freewaytoll.TollFreewayInquiryDetailDtoModel;
 
 /**
- * Inquiry response. Money fields arrive as text and are parsed by AmountConverter on each read, so
+ * Inquiry response. Money fields arrive as text and are parsed by AmountUtils on each read, so
  * the raw strings are kept unchanged.
  */
 public class FreewayTollInquiry implements FreewayTollInquiryModel {
@@ -44,7 +44,7 @@ public class FreewayTollInquiry implements FreewayTollInquiryModel {
 
     @Override
     public BigDecimal getTotalAmount() {
-        return AmountConverter.parseAmount(totalAmount);
+        return AmountUtils.parseAmount(totalAmount);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.freewaytoll;
 
 import java.math.BigDecimal;
 
-import domain.AmountConverter;
+import core.AmountUtils;
 import com.draritra.eva.domain.model.freewaytoll.TollFreewayInquiryDetailDtoModel;
 
 public class TollFreewayInquiryDetailDto implements TollFreewayInquiryDetailDtoModel {
@@ -20,7 +20,7 @@ public class TollFreewayInquiryDetailDto implements TollFreewayInquiryDetailDtoM
      */
     @Override
     public BigDecimal getAmount() {
-        return AmountConverter.parseAmount(amount);
+        return AmountUtils.parseAmount(amount);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.giftCard;
 
 import java.math.BigDecimal;
 
-import domain.AmountConverter;
+import core.AmountUtils;
 import com.draritra.eva.domain.model.giftCard.GiftCardPriceItemModel;
 
 /**
@@ -25,11 +25,11 @@ public class GiftCardPriceItem implements GiftCardPriceItemModel {
 
     @Override
     public BigDecimal getAmount() {
-        return AmountConverter.parseAmount(amount);
+        return AmountUtils.parseAmount(amount);
     }
 
     @Override
     public BigDecimal getCost() {
-        return AmountConverter.parseAmount(cost);
+        return AmountUtils.parseAmount(cost);
     }
 }

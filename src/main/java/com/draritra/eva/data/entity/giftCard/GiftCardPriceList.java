@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.giftCard;
 import java.math.BigDecimal;
 import java.util.List;
 
-import domain.AmountConverter;
+import core.AmountUtils;
 import com.draritra.eva.domain.model.giftCard.GiftCardPriceItemModel;
 import com.draritra.eva.domain.model.giftCard.GiftCardPriceListModel;
 
@@ -21,6 +21,6 @@ public class GiftCardPriceList implements GiftCardPriceListModel {
 
     @Override
     public BigDecimal getFeeAmount() {
-        return AmountConverter.parseAmount(feeAmount);
+        return AmountUtils.parseAmount(feeAmount);
     }
 }

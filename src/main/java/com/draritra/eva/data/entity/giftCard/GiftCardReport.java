@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.giftCard;
 
 import java.math.BigDecimal;
 
-import domain.AmountConverter;
+import core.AmountUtils;
 import com.draritra.eva.domain.model.giftCard.GiftCardReportModel;
 import com.draritra.eva.domain.model.payment.GiftCardModel;
 import com.draritra.eva.domain.model.giftCard.GiftCardDesignModel;
@@ -44,12 +44,12 @@ public class GiftCardReport implements GiftCardReportModel, GiftCardModel {
      * Not an interface override, unlike getAmount. Both parse stored text on each call.
      */
     public BigDecimal getCost() {
-        return AmountConverter.parseAmount(cost);
+        return AmountUtils.parseAmount(cost);
     }
 
     @Override
     public BigDecimal getAmount() {
-        return AmountConverter.parseAmount(amount);
+        return AmountUtils.parseAmount(amount);
     }
 
     @Override

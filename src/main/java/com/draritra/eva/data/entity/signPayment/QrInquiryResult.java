@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
-import domain.AmountConverter;
+import core.AmountUtils;
 import com.draritra.eva.domain.model.signPayment.QrInquiryResultModel;
 import com.draritra.eva.domain.model.signPayment.SignPaymentMetaDataItemsModel;
 
@@ -38,11 +38,11 @@ public class QrInquiryResult implements QrInquiryResultModel, Serializable {
 
     /**
      * Converts the stored text on every call, so null or non-numeric text gives whatever
-     * AmountConverter.toBigDecimal returns for it.
+     * AmountUtils.toBigDecimal returns for it.
      */
     @Override
     public BigDecimal getAmount() {
-        return AmountConverter.toBigDecimal(amount);
+        return AmountUtils.toBigDecimal(amount);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 
 import com.draritra.eva.domain.model.virtualBanking.IBANInquiryFieldsModel;
 import com.draritra.eva.domain.model.virtualBanking.IBANInquiryResultModel;
-import common.ReflectionLoader;
+import internal.ReflectionLoader;
 
 public class IBANInquiryResult implements IBANInquiryResultModel {
 	//region Entities

@@ -5,7 +5,7 @@ import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 import java.math.BigDecimal;
 import java.util.List;
 
-import domain.AmountParser;
+import core.AmountUtils;
 import com.draritra.eva.domain.enums.ZarNeshanLoanStatus;
 import com.draritra.eva.domain.model.virtualBanking.statement.KeyValueFieldModel;
 import com.draritra.eva.domain.model.zarNeshan.ZarNeshanMaxAmountModel;
@@ -49,7 +49,7 @@ public class ZarNeshanMaxAmount implements ZarNeshanMaxAmountModel {
      */
     @Override
     public BigDecimal getAmount() {
-        return AmountParser.toBigDecimal(amount);
+        return AmountUtils.toBigDecimal(amount);
     }
 
     @Override
@@ -75,6 +75,6 @@ public class ZarNeshanMaxAmount implements ZarNeshanMaxAmountModel {
      */
     @Override
     public BigDecimal getAllowedAmount() {
-        return AmountParser.toBigDecimal(allowedAmount);
+        return AmountUtils.toBigDecimal(allowedAmount);
     }
 }

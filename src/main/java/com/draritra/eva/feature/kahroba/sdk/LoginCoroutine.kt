@@ -2,7 +2,7 @@ package com.draritra.eva.feature.kahroba.sdk
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.Logger
+import common.Logger
 
 internal class LoginCoroutine(private val repository: SetupKahrobaSDKRepositoryImpl) {
     suspend fun run() = withContext(Dispatchers.IO) {

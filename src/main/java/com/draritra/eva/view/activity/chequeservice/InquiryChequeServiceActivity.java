@@ -17,7 +17,7 @@ import com.draritra.eva.enums.DestinationType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import internal.ActivityInjector;
+import common.ActivityInjector;
 import internal.DecoderState;
 import com.draritra.eva.databinding.InquiryChequeServiceBinding;
 import com.draritra.eva.viewmodel.InquiryChequeServiceViewModel;

@@ -18,7 +18,7 @@ import com.draritra.eva.enums.DestinationType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import support.ActivityInjector;
+import common.ActivityInjector;
 import support.DecodeCursor;
 import com.draritra.eva.databinding.ReturnTransferBinding;
 import com.draritra.eva.viewmodel.ReturnTransferChequeServiceViewModel;

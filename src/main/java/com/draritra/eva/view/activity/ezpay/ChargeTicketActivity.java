@@ -23,7 +23,7 @@ import com.draritra.eva.view.activity.BaseActivity;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import support.ActivityInjector;
+import common.ActivityInjector;
 import com.draritra.eva.databinding.ActivityEzChargeBinding;
 import com.draritra.eva.viewmodel.EZChargeTicketViewModel;
 import support.DecodeState;

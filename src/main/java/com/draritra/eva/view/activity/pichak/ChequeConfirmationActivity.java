@@ -20,7 +20,7 @@ import com.draritra.eva.viewmodel.PichakViewModel;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import support.ActivityInjector;
+import common.ActivityInjector;
 import com.draritra.eva.databinding.ActivityChequeRegisterBinding;
 import support.DecoderState;
 

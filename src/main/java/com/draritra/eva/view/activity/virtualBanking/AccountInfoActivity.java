@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 
 import com.draritra.eva.viewmodel.AccountInfoViewModel;
 import com.draritra.eva.databinding.ActivityAccountInfoBinding;
-import shared.ActivityInjector;
+import common.ActivityInjector;
 import shared.DecodeState;
 import shared.InputValidator;
 import shared.ValidationResult;

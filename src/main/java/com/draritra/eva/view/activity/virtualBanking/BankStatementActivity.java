@@ -20,7 +20,7 @@ import com.draritra.eva.view.activity.BaseActivity;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import core.ActivityInjector;
+import common.ActivityInjector;
 import com.draritra.eva.viewmodel.StatementViewModel;
 import com.draritra.eva.databinding.ActivityBankStatementBinding;
 import core.DecodeState;

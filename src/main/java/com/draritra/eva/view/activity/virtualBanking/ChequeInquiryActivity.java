@@ -23,7 +23,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import com.draritra.eva.databinding.ActivityChequeInquiryBinding;
-import core.ActivityInjector;
+import common.ActivityInjector;
 import com.draritra.eva.viewmodel.ChequeInquiryViewModel;
 import core.DecodeState;
 import core.InputValidator;

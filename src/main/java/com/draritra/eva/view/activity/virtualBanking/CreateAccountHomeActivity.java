@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import common.ActivityInjector;
 import com.draritra.eva.databinding.ActivityCreateAccountHomeBinding;
 import com.draritra.eva.viewmodel.CreateAccountHomeViewModel;
-import common.IndexHolder;
+import shared.IndexHolder;
 import common.IntentExtra;
 import common.ReceiptDestinationData;
 import common.ValidationHelper;

@@ -22,7 +22,7 @@ import com.draritra.eva.view.activity.BaseActivity;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import core.ActivityInjector;
+import common.ActivityInjector;
 import com.draritra.eva.databinding.ActivityCreditHomeBinding;
 import com.draritra.eva.viewmodel.CreditHomeViewModel;
 import core.DecodeState;

@@ -21,7 +21,7 @@ import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import core.ActivityInjector;
+import common.ActivityInjector;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.databinding.ActivityDynamicWebViewBinding;
 import com.draritra.eva.viewmodel.DynamicWebViewViewModel;

@@ -19,7 +19,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import com.draritra.eva.databinding.ActivityExchangeRateBinding;
-import internal.ActivityInjector;
+import common.ActivityInjector;
 import internal.DecodeCursor;
 import com.draritra.eva.viewmodel.ExchangeRateViewModel;
 

@@ -22,7 +22,7 @@ import com.draritra.eva.view.activity.BaseActivity;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import core.ActivityInjector;
+import common.ActivityInjector;
 import core.CipherState;
 import com.draritra.eva.databinding.ActivityFinancialCertificateBinding;
 import com.draritra.eva.viewmodel.FinancialViewModel;

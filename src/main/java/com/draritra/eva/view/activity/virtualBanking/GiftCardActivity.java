@@ -19,7 +19,7 @@ import com.draritra.eva.view.activity.BaseActivity;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import internal.ActivityInjector;
+import common.ActivityInjector;
 import internal.CipherState;
 import com.draritra.eva.databinding.ActivityGiftCardBinding;
 import com.draritra.eva.viewmodel.GiftCardViewModel;

@@ -27,7 +27,7 @@ import common.DecoderState;
 import com.draritra.eva.databinding.ActivityGuarantorKartableBinding;
 import com.draritra.eva.viewmodel.GuarantorKartableViewModel;
 import common.IdentifierValidator;
-import common.ReflectionLoader;
+import internal.ReflectionLoader;
 import common.ValidationResult;
 
 public class GuarantorKartableActivity extends BaseActivity<GuarantorKartableViewModel, ActivityGuarantorKartableBinding> {

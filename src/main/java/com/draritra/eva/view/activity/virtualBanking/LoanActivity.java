@@ -19,7 +19,7 @@ import com.draritra.eva.view.activity.BaseActivity;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import shared.ActivityInjector;
+import common.ActivityInjector;
 import com.draritra.eva.databinding.ActivityLoanBinding;
 import shared.DecodeState;
 import com.draritra.eva.viewmodel.LoanViewModel;

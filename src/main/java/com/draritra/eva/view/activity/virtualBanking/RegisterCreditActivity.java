@@ -20,7 +20,7 @@ import com.draritra.eva.view.activity.BaseActivity;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import shared.ActivityInjector;
+import common.ActivityInjector;
 import com.draritra.eva.databinding.ActivityRegisterCreditBinding;
 import shared.CharDecodeState;
 import com.draritra.eva.viewmodel.RegisterCreditViewModel;

@@ -22,7 +22,7 @@ import com.draritra.eva.view.activity.BaseActivity;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import support.ActivityInjector;
+import common.ActivityInjector;
 import support.DecodeState;
 import com.draritra.eva.databinding.ActivityMultGageWageBinding;
 import com.draritra.eva.viewmodel.RegisterCreditMultiGageWageViewModel;

@@ -34,7 +34,7 @@ import com.draritra.eva.viewmodel.CarServicesViewModel;
 import common.DecodeState;
 import common.DeletePlateBottomSheet;
 import com.draritra.eva.data.widgetModels.horizontalListWidget.HorizontalListWidgetModel;
-import common.Injected;
+import shared.Injected;
 import common.InquiryOptionBottomSheet;
 import com.draritra.eva.command.NavigationCommand;
 import androidx.fragment.app.FragmentManager;

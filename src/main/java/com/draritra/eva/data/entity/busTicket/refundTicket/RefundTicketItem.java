@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.busTicket.refundTicket;
 
 import java.math.BigDecimal;
 
-import domain.BigDecimalUtil;
+import core.AmountUtils;
 import com.draritra.eva.domain.model.busTicket.refundTicket.RefundTicketItemModel;
 
 public class RefundTicketItem implements RefundTicketItemModel {
@@ -26,12 +26,12 @@ public class RefundTicketItem implements RefundTicketItemModel {
      */
     @Override
     public BigDecimal getTicketPrice() {
-        return BigDecimalUtil.toBigDecimal(String.valueOf(ticketPrice));
+        return AmountUtils.toBigDecimal(String.valueOf(ticketPrice));
     }
 
     @Override
     public BigDecimal getRefundAmount() {
-        return BigDecimalUtil.toBigDecimal(String.valueOf(refundAmount));
+        return AmountUtils.toBigDecimal(String.valueOf(refundAmount));
     }
 
     public String getStatus() {

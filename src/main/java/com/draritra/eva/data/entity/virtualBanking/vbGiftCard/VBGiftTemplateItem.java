@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.virtualBanking.vbGiftCard;
 
-import domain.SelectableItem;
+import com.draritra.eva.data.widgetModels.horizontalListWidget.HorizontalListWidgetModel;
 
-public class VBGiftTemplateItem implements SelectableItem {
+public class VBGiftTemplateItem implements HorizontalListWidgetModel {
     private String imageUrl;
     private String title;
     private int id;

@@ -19,7 +19,7 @@ import com.draritra.eva.view.activity.BaseActivity;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import core.ActivityInjector;
+import common.ActivityInjector;
 import core.DecodeState;
 import com.draritra.eva.databinding.ActivityVbInquiryChequeBinding;
 import com.draritra.eva.viewmodel.VBInquiryChequeViewModel;

@@ -33,7 +33,7 @@ import common.CharDecodeState;
 import com.draritra.eva.view.dialog.ConfirmDialog;
 import com.draritra.eva.databinding.FragmentHomeWalletBinding;
 import com.draritra.eva.viewmodel.HomeViewModel;
-import common.Injected;
+import shared.Injected;
 import com.draritra.eva.domain.util.FormatUtil;
 import com.draritra.eva.view.dialog.RedeemPinDialog;
 import com.draritra.eva.command.NavigationCommand;

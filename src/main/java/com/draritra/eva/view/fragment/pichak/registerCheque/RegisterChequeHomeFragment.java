@@ -32,7 +32,7 @@ import com.draritra.eva.view.dialog.CarCardsListFragment;
 import com.draritra.eva.widget.searchWidget.SearchItem;
 import com.draritra.eva.databinding.FragmentRegisterChequeHomeBinding;
 
-import common.Inject;
+import shared.Inject;
 import common.StringUtils;
 
 public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, FragmentRegisterChequeHomeBinding> implements BarcodeScannerDialog.OnBarcodeListener {

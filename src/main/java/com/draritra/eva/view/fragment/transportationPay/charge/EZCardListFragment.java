@@ -27,7 +27,7 @@ import com.draritra.eva.viewmodel.EZChargeTicketViewModel;
 import com.draritra.eva.databinding.FragmentEzCardListBinding;
 import com.draritra.eva.view.dialog.ezPay.EZChargeHelpBottomSheetFragment;
 import core.IndexHolder;
-import core.Injected;
+import shared.Injected;
 
 public class EZCardListFragment extends BaseFragment {
     private static final byte[] NAME_BYTES = {};

@@ -5,7 +5,7 @@ import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 import java.math.BigDecimal;
 import java.util.List;
 
-import common.DecimalConverter;
+import core.AmountUtils;
 import com.draritra.eva.domain.model.virtualBanking.credit.register.gage.GageVerifyOtpResultModel;
 
 public class GageVerifyOtpResult implements GageVerifyOtpResultModel {
@@ -72,7 +72,7 @@ public class GageVerifyOtpResult implements GageVerifyOtpResultModel {
         public BigDecimal getClosingPrice() {
             // Null or zero becomes 1, so callers never get null or zero; a converted value of 0
             // gives 1, while 1250 stays 1250.
-            BigDecimal bigDecimal = DecimalConverter.toBigDecimal(closingPrice);
+            BigDecimal bigDecimal = AmountUtils.toBigDecimal(closingPrice);
             if (bigDecimal == null || bigDecimal.longValueExact() == 0)
                 return BigDecimal.ONE;
             return bigDecimal;

@@ -1,7 +1,0 @@
-package common;
-
-public class ActivityHelper {
-    /** The obfuscator's hook at the start of the hidden-string block of the screen: it decodes nothing. */
-    public static void prepare(Object target) {
-    }
-}

@@ -1,5 +1,0 @@
-package common;
-
-public enum ExceptionParser {
-    STANDARD, INSTANCE;
-}

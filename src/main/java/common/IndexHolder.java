@@ -1,6 +1,0 @@
-package common;
-
-/** A helper of the hidden-string machinery, written from its callers with the members they use. It decodes nothing: the hidden strings stay hidden. */
-public class IndexHolder {
-    public int index;
-}

@@ -1,6 +1,0 @@
-package common;
-
-public class Injector<T> {
-    public static class Factory<T> {
-        }
-}

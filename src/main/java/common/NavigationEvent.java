@@ -1,6 +1,0 @@
-package common;
-
-public class NavigationEvent {
-    public static class OpenActivity {
-        }
-}

@@ -1,8 +1,0 @@
-package common;
-
-public class TrackingResponse {
-    private Object trackingNumber;
-    public Object getTrackingNumber() {
-        return trackingNumber;
-    }
-}

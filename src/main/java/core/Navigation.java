@@ -1,6 +1,0 @@
-package core;
-
-public class Navigation {
-    public static class ActivityTarget {
-        }
-}

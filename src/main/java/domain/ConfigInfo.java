@@ -1,7 +1,0 @@
-package domain;
-
-public interface ConfigInfo {
-    String getConfigName();
-    String getConfigValue();
-    String getDescription();
-}

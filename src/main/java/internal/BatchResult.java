@@ -1,4 +1,0 @@
-package internal;
-
-public class BatchResult {
-}

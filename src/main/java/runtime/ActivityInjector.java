@@ -1,7 +1,0 @@
-package runtime;
-
-public class ActivityInjector {
-    /** The obfuscator's hook at the start of the hidden-string block of the screen: it decodes nothing. */
-    public static void inject(Object target) {
-    }
-}

@@ -1,6 +1,0 @@
-package runtime;
-
-public class Injector<T> {
-    public static class Factory<T> {
-        }
-}

@@ -1,5 +1,0 @@
-package shared;
-
-public enum IntentExtra {
-    DEEP_LINK_ACTION, REDIRECT, REDIRECT_PAYLOAD;
-}

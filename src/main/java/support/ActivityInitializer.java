@@ -1,7 +1,0 @@
-package support;
-
-public class ActivityInitializer {
-    /** The obfuscator's hook at the start of the hidden-string block of the screen: it decodes nothing. */
-    public static void initialize(Object target) {
-    }
-}
