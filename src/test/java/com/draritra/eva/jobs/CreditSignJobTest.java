@@ -79,6 +79,12 @@ public class CreditSignJobTest {
         // the pledge pages: captcha, OTP, the holder's shares, confirm
         register.navigateToTosiqPage(1);
         assertTrue(ProgramRun.settle(() -> register.directGageCaptchaRes != null, 15000));
+        // a mistyped captcha: the server's refusal is shown and a new captcha comes
+        Object mistyped = register.directGageCaptchaRes;
+        register.gageCaptcha.setValue("0");
+        register.requestDirectGageOTP();
+        assertTrue(ProgramRun.settle(() -> register.directGageCaptchaRes != mistyped && register.messageEvent.getValue() != null, 15000));
+        assertEquals("کد امنیتی وارد شده صحیح نیست", register.messageEvent.getValue());
         register.gageCaptcha.setValue(Bank.logged("direct gage captcha for 09123333333: "));
         register.requestDirectGageOTP();
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(register.showGageOtp.getValue()), 15000));
