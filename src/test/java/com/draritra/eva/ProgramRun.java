@@ -87,11 +87,11 @@ public final class ProgramRun {
     }
 
     /**
-     * LogonActivity set up as the program starts it: its splash fragment's view is made (its
-     * observers, checkUserAccess) and its onStart stops at the hidden-string block (README).
+     * The activity set up as the program starts it: its graph's start fragment's view is made (its
+     * observers; the logon splash's checkUserAccess) and its onStart stops at the hidden-string block (README).
      */
-    public static LogonActivity start() {
-        ActivityController<LogonActivity> controller = Robolectric.buildActivity(LogonActivity.class);
+    public static <A extends Activity> A start(Class<A> type) {
+        ActivityController<A> controller = Robolectric.buildActivity(type);
         try {
             controller.setup();
         } catch (RuntimeException | Error stopped) {

@@ -41,7 +41,7 @@ public class StartTest {
         Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> unhandled.add(error));
         try {
-            LogonActivity activity = ProgramRun.start();
+            LogonActivity activity = ProgramRun.start(LogonActivity.class);
             LogonViewModel logon = new ViewModelProvider(activity, activity.viewModelFactory).get(LogonViewModel.class);
             List<NavigationCommand> commands = new ArrayList<>();
             logon.navigationCommand.observeForever(commands::add);
@@ -69,7 +69,7 @@ public class StartTest {
         int installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
         String published = ProgramRun.server().bank().config("LastVersionCode", String.valueOf(installed + 1));
         try {
-            LogonActivity activity = ProgramRun.start();
+            LogonActivity activity = ProgramRun.start(LogonActivity.class);
             LogonViewModel logon = new ViewModelProvider(activity, activity.viewModelFactory).get(LogonViewModel.class);
             List<NavigationCommand> commands = new ArrayList<>();
             logon.navigationCommand.observeForever(commands::add);

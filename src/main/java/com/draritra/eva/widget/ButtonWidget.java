@@ -30,7 +30,7 @@ public class ButtonWidget extends BaseWidget {
     private ImageView iconView;
 
 
-    private Integer iconTint = 0;
+    private Integer iconTint;
     private Drawable defaultBackground;
 
     public ButtonWidget(Context context, AttributeSet attr) {

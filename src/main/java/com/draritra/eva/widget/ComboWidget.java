@@ -32,9 +32,9 @@ public class ComboWidget extends BaseWidget {
     private LayoutInflater inflater;
     private View inflatedView;
 
-    private Integer labelColor = 0;
-    private Integer hintColor = 0;
-    private Integer placeholderColor = 0;
+    private Integer labelColor;
+    private Integer hintColor;
+    private Integer placeholderColor;
 
     public ComboWidget(Context context, AttributeSet attr) {
         super(context, attr);

@@ -33,11 +33,11 @@ import androidx.fragment.app.FragmentManager;
 
 public class EditablePlateWidget extends BaseWidget {
     private final List<PlateSign> signs = new ArrayList();
-    public boolean editable = false;
-    private boolean motorcycle = false;
+    public boolean editable;
+    private boolean motorcycle;
     public final List<PlateSignItem> signItems = new ArrayList();
     public PlateSign selectedSign = null;
-    public EditText centerNumber = null;
+    public EditText centerNumber;
     public FragmentManager bounds = null;
     public PlateChangeListener listener = null;
     private AtomicBoolean suppressFlag = new AtomicBoolean(false);
@@ -46,16 +46,16 @@ public class EditablePlateWidget extends BaseWidget {
     public androidx.databinding.InverseBindingListener plateNumbersListener = null;
     public androidx.databinding.InverseBindingListener plateSignListener = null;
     private Timer timer = null;
-    EditText leftNumber = null;
-    EditText rightNumber = null;
-    TextView centerSignText = null;
-    AppCompatImageView centerSignImage = null;
-    AppCompatImageView iranImage = null;
-    EditText leftNumberInput = null;
-    EditText motorRightNumber = null;
-    ViewGroup carPlateBodyContainer = null;
-    ViewGroup plateRootContainer = null;
-    private ViewGroup motorPlateContainer = null;
+    EditText leftNumber;
+    EditText rightNumber;
+    TextView centerSignText;
+    AppCompatImageView centerSignImage;
+    AppCompatImageView iranImage;
+    EditText leftNumberInput;
+    EditText motorRightNumber;
+    ViewGroup carPlateBodyContainer;
+    ViewGroup plateRootContainer;
+    private ViewGroup motorPlateContainer;
 
     public EditablePlateWidget(Context context, AttributeSet attrs) {
         super(context, attrs);

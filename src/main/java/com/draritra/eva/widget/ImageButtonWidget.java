@@ -27,10 +27,10 @@ public class ImageButtonWidget extends BaseWidget {
     private String label;
     Drawable iconDrawable;
     Drawable backgroundDrawable;
-    private Integer iconResId = 0;
-    private Integer backgroundResId = 0;
-    private Integer textColor = 0;
-    private Integer iconTintColor = 0;
+    private Integer iconResId;
+    private Integer backgroundResId;
+    private Integer textColor;
+    private Integer iconTintColor;
 
     private float guidelinePercent = 0.6f;
     private float paddingLeft;

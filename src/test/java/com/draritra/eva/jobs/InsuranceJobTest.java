@@ -28,9 +28,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Jobs 45, 46 and 48, insurance: the insurance hub lists the server's insurance services; a
@@ -56,13 +54,7 @@ public class InsuranceJobTest {
     @Test
     public void aTapOnAnInsuranceServiceOpensItsScreen() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        ActivityController<InsuranceActivity> screen = Robolectric.buildActivity(InsuranceActivity.class).create();
-        try {
-            screen.start(); // the graph's start fragment is created, then stops in BaseFragment.onStart (README)
-        } catch (Throwable stopped) {
-            ProgramRun.thrown.add(stopped);
-        }
-        InsuranceActivity activity = screen.get();
+        InsuranceActivity activity = ProgramRun.start(InsuranceActivity.class); // the graph's start fragment stops in BaseFragment.onStart (README)
         InsuranceViewModel hub = ProgramRun.viewModel(activity, InsuranceViewModel.class);
         assertTrue(ProgramRun.settle(() -> hub.homeInsurance.getValue() != null, 15000));
 

@@ -43,7 +43,7 @@ public class PasswordJobTest {
         settings.savePin("4821");
 
         // the next start: the splash asks for the kept PIN (its observer of the flag), a wrong one is refused
-        LogonActivity starting = ProgramRun.start();
+        LogonActivity starting = ProgramRun.start(LogonActivity.class);
         LogonViewModel start = ProgramRun.viewModel(starting, LogonViewModel.class);
         List<NavigationCommand> commands = new ArrayList<>();
         start.navigationCommand.observeForever(commands::add);

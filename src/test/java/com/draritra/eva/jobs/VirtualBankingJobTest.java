@@ -24,9 +24,7 @@ import com.draritra.eva.viewmodel.VirtualBankingViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 62 and 63, virtual banking: its logon (customer check, dashboard) and its home (services, IBAN inquiry). */
 @RunWith(RobolectricTestRunner.class)
@@ -83,13 +81,7 @@ public class VirtualBankingJobTest {
     @Test
     public void aTapOnAServiceOpensItsScreen() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        ActivityController<VirtualBankingHomeActivity> screen = Robolectric.buildActivity(VirtualBankingHomeActivity.class).create();
-        try {
-            screen.start(); // the graph's start fragment is created, then stops in BaseFragment.onStart (README)
-        } catch (Throwable stopped) {
-            ProgramRun.thrown.add(stopped);
-        }
-        VirtualBankingHomeActivity activity = screen.get();
+        VirtualBankingHomeActivity activity = ProgramRun.start(VirtualBankingHomeActivity.class); // the graph's start fragment stops in BaseFragment.onStart (README)
         VirtualBankingViewModel home = ProgramRun.viewModel(activity, VirtualBankingViewModel.class);
         home.initHome(SignLevelType.hasRequiredLevel(SignLevelType.FACE_AUTHENTICATION, App.instance));
         assertTrue(ProgramRun.settle(() -> home.home.getValue() != null, 15000));
