@@ -79,7 +79,7 @@ public class ScreensTest {
      * Whether the screen stopped in a hidden-string block: its decoder (which decodes nothing) threw,
      * it indexed the empty array the block feeds it, or reflection looked up the empty name it gave.
      */
-    private static boolean hidden(Throwable t) {
+    public static boolean hidden(Throwable t) {
         for (; t != null; t = t.getCause()) {
             String message = String.valueOf(t.getMessage());
             if (message.contains("hidden strings are not decoded")

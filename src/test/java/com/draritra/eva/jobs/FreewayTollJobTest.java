@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.ScreensTest;
 import com.draritra.eva.data.entity.freewaytoll.TollFreewayInquiryDetailDto;
 import com.draritra.eva.view.activity.FreewayActivity;
 import com.draritra.eva.viewmodel.FreewayViewModel;
@@ -42,5 +43,15 @@ public class FreewayTollJobTest {
         freeway.inquiry(freeway.plateNumberList.getValue().get(0));
         assertTrue(ProgramRun.settle(() -> freeway.messageEvent.getValue() != null, 15000));
         assertEquals("عوارض پرداخت نشده‌ای برای این پلاک یافت نشد", freeway.messageEvent.getValue());
+    }
+
+    /** The screen as the program starts it: its first page binds the plate widget, then stops at BaseFragment.onStart's hidden-string block (README). */
+    @Test
+    public void theFirstPageBindsItsPlateWidget() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        ProgramRun.thrown.clear();
+        ProgramRun.start(FreewayActivity.class);
+        ProgramRun.settle(() -> true, 0);
+        assertTrue(ProgramRun.thrown.toString(), !ProgramRun.thrown.isEmpty() && ProgramRun.thrown.stream().allMatch(ScreensTest::hidden));
     }
 }
