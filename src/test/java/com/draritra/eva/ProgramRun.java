@@ -19,6 +19,8 @@ import java.util.function.BooleanSupplier;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.ActivityNavigator;
@@ -26,6 +28,7 @@ import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.NavInflater;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.view.activity.BaseActivity;
@@ -96,8 +99,66 @@ public final class ProgramRun {
             controller.setup();
         } catch (RuntimeException | Error stopped) {
             thrown.add(stopped);
+            if (((FragmentActivity) controller.get()).getLifecycle().getCurrentState() == Lifecycle.State.CREATED) {
+                // onCreate ran and the first page's onStart stopped at its block: Android goes on to show the screen
+                controller.postCreate(null).resume().visible();
+            }
         }
         return controller.get();
+    }
+
+    /**
+     * The page that the screen's graph shows now (its NavHostFragment's primary fragment), where
+     * Android has it once its onStart has run: each page's onStart stops at BaseFragment's
+     * hidden-string block (README), which leaves the page short of STARTED, so its observers
+     * (navigation commands, messages) would never become active.
+     */
+    public static Fragment page(FragmentActivity activity) {
+        settle(() -> true, 0);
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Fragment page = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        if (page.getView() != null && !page.getViewLifecycleOwner().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            ((LifecycleRegistry) page.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
+            ((LifecycleRegistry) page.getViewLifecycleOwner().getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
+        }
+        settle(() -> true, 0);
+        return page;
+    }
+
+    /** The id of the destination that the screen's own graph shows now. */
+    public static int at(FragmentActivity activity) {
+        settle(() -> true, 0);
+        return NavHostFragment.findNavController(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getCurrentDestination().getId();
+    }
+
+    /** A user's step on a page; where the page's answer to it stops at a hidden-string block (README), the run goes on. */
+    public static void step(Runnable step) {
+        try {
+            step.run();
+        } catch (RuntimeException | Error stopped) {
+            if (!ScreensTest.hidden(stopped)) {
+                throw stopped;
+            }
+            thrown.add(stopped);
+        }
+        settle(() -> true, 0);
+    }
+
+    /** A user's tap on a widget: the view itself, or the first view inside it that takes clicks. */
+    public static boolean tap(View view) {
+        if (view.hasOnClickListeners()) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (tap(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The logon graph's first fragment of a started LogonActivity. */

@@ -152,70 +152,52 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
     }
 
     public void subscribeToViewModel(@NonNull VM viewModel) {
-        if (!viewModel.navigationCommand.hasObservers()) {
-            viewModel.navigationCommand.observe(getViewLifecycleOwner(), command -> {
-                if (command != null && getActivity() != null) {
-                    NavigationCommand.handle(getActivity(), command);
-                }
-            });
-        }
-        if (!viewModel.finish.hasObservers()) {
-            viewModel.finish.observe(getViewLifecycleOwner(), finish -> {
-                if (finish != null && finish && getActivity() != null) {
-                    finishActivity(getActivity());
-                }
-            });
-        }
-        if (!viewModel.finishImmediately.hasObservers()) {
-            viewModel.finishImmediately.observe(getViewLifecycleOwner(), finish -> {
-                if (finish != null && finish && getActivity() != null) {
-                    finishActivity(getActivity());
-                }
-            });
-        }
-        if (!viewModel.hideKeyboard.hasObservers()) {
-            viewModel.hideKeyboard.observe(getViewLifecycleOwner(), hide -> {
-                if (hide != null && hide) {
-                    hideKeyboard();
-                }
-            });
-        }
-        if (!viewModel.redSnack.hasObservers()) {
-            viewModel.redSnack.observe(getViewLifecycleOwner(), message -> showModelMessage(viewModel, message));
-        }
-        if (!viewModel.greenSnack.hasObservers()) {
-            viewModel.greenSnack.observe(getViewLifecycleOwner(), message -> {
-                if (message != null && !message.isEmpty()) {
-                    showWarningMessage(message);
-                }
-            });
-        }
-        if (!viewModel.toast.hasObservers()) {
-            viewModel.toast.observe(getViewLifecycleOwner(), message -> {
-                if (message != null && !message.isEmpty()) {
-                    showMessage(message);
-                }
-            });
-        }
-        if (!viewModel.showConfirmDialog.hasObservers()) {
-            viewModel.showConfirmDialog.observe(getViewLifecycleOwner(), data -> {
-                if (data != null) {
-                    ConfirmDialog dialog = ConfirmDialog.newInstance();
-                    dialog.setOnAcceptButtonClickListener(data.second::run);
-                    dialog.show(data.first, getFragmentManager(),
-                            decode(null, 127, null, new byte[]{}).intern());
-                }
-            });
-        }
-        if (!viewModel.showMessageDialog.hasObservers()) {
-            viewModel.showMessageDialog.observe(getViewLifecycleOwner(), data -> {
-                if (data != null) {
-                    MessageDialogFragment dialog = MessageDialogFragment.newInstance(data.first.first, data.first.second, data.second);
-                    dialog.show(getFragmentManager(),
-                            decode(null, 127, null, new byte[]{}).intern());
-                }
-            });
-        }
+        viewModel.navigationCommand.observe(getViewLifecycleOwner(), command -> {
+            if (command != null && getActivity() != null) {
+                NavigationCommand.handle(getActivity(), command);
+            }
+        });
+        viewModel.finish.observe(getViewLifecycleOwner(), finish -> {
+            if (finish != null && finish && getActivity() != null) {
+                finishActivity(getActivity());
+            }
+        });
+        viewModel.finishImmediately.observe(getViewLifecycleOwner(), finish -> {
+            if (finish != null && finish && getActivity() != null) {
+                finishActivity(getActivity());
+            }
+        });
+        viewModel.hideKeyboard.observe(getViewLifecycleOwner(), hide -> {
+            if (hide != null && hide) {
+                hideKeyboard();
+            }
+        });
+        viewModel.redSnack.observe(getViewLifecycleOwner(), message -> showModelMessage(viewModel, message));
+        viewModel.greenSnack.observe(getViewLifecycleOwner(), message -> {
+            if (message != null && !message.isEmpty()) {
+                showWarningMessage(message);
+            }
+        });
+        viewModel.toast.observe(getViewLifecycleOwner(), message -> {
+            if (message != null && !message.isEmpty()) {
+                showMessage(message);
+            }
+        });
+        viewModel.showConfirmDialog.observe(getViewLifecycleOwner(), data -> {
+            if (data != null) {
+                ConfirmDialog dialog = ConfirmDialog.newInstance();
+                dialog.setOnAcceptButtonClickListener(data.second::run);
+                dialog.show(data.first, getFragmentManager(),
+                        decode(null, 127, null, new byte[]{}).intern());
+            }
+        });
+        viewModel.showMessageDialog.observe(getViewLifecycleOwner(), data -> {
+            if (data != null) {
+                MessageDialogFragment dialog = MessageDialogFragment.newInstance(data.first.first, data.first.second, data.second);
+                dialog.show(getFragmentManager(),
+                        decode(null, 127, null, new byte[]{}).intern());
+            }
+        });
     }
 
     private void setupToolbar(@Nullable View view) {
