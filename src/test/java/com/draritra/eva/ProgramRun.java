@@ -101,7 +101,11 @@ public final class ProgramRun {
             thrown.add(stopped);
             if (((FragmentActivity) controller.get()).getLifecycle().getCurrentState() == Lifecycle.State.CREATED) {
                 // onCreate ran and the first page's onStart stopped at its block: Android goes on to show the screen
-                controller.postCreate(null).resume().visible();
+                try {
+                    controller.postCreate(null).resume().visible();
+                } catch (RuntimeException | Error next) { // the pages that the first one leads to stop at theirs
+                    thrown.add(next);
+                }
             }
         }
         return controller.get();
@@ -147,18 +151,28 @@ public final class ProgramRun {
 
     /** A user's tap on a widget: the view itself, or the first view inside it that takes clicks. */
     public static boolean tap(View view) {
+        View target = clickable(view);
+        if (target == null) {
+            return false;
+        }
+        step(target::performClick);
+        return true;
+    }
+
+    private static View clickable(View view) {
         if (view.hasOnClickListeners()) {
-            return view.performClick();
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (tap(group.getChildAt(i))) {
-                    return true;
+                View inside = clickable(group.getChildAt(i));
+                if (inside != null) {
+                    return inside;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /** The logon graph's first fragment of a started LogonActivity. */

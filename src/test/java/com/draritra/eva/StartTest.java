@@ -1,16 +1,21 @@
 package com.draritra.eva;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelProvider;
+import android.content.Intent;
 
-import com.draritra.eva.command.NavigationCommand;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.draritra.eva.databinding.FragmentHomeLogonIntroBinding;
+import com.draritra.eva.databinding.FragmentLogonPhoneEntryBinding;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.LogonActivity;
 import com.draritra.eva.view.dialog.InformNewVersionDialog;
-import com.draritra.eva.view.fragment.logon.LogonSplashFragment;
+import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.LogonViewModel;
 
 import java.util.ArrayList;
@@ -20,13 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.server.BankServer;
-
 /**
- * The program's start: App builds the DI graph, LogonActivity gets its LogonViewModel from it, and
- * logging on with a phone number and the code that the server sent hands over to HomeActivity.
- * The logon fragments stop in BaseFragment.onStart (a hidden-string block, README), so the steps
- * that the fragments would take are taken on the activity's own view model.
+ * The program's start: App builds the DI graph and LogonActivity's graph takes a new user from the
+ * splash to the intro, whose proceed opens the phone page; the phone number and the code that the
+ * server sent hand over to HomeActivity. The code page stops in its initLayout (a hidden-string
+ * block, README), so its step is taken on the activity's own view model.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -34,28 +37,17 @@ public class StartTest {
     private static final String MOBILE = "09121111111";
 
     @Test
-    public void logonWithTheServersCodeHandsOverToHome() {
-        BankServer server = ProgramRun.server();
+    public void aNewUserGoesFromTheIntroToThePhonePageAndLogsOnWithTheServersCode() {
+        ProgramRun.server();
         // background errors that nothing handles end an Android app; the first sign-in leaves none
         List<Throwable> unhandled = new ArrayList<>();
         Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> unhandled.add(error));
         try {
             LogonActivity activity = ProgramRun.start(LogonActivity.class);
-            LogonViewModel logon = new ViewModelProvider(activity, activity.viewModelFactory).get(LogonViewModel.class);
-            List<NavigationCommand> commands = new ArrayList<>();
-            logon.navigationCommand.observeForever(commands::add);
-
-            ProgramRun.settle(() -> true, 0); // the view model's first posts, as a user would see them
-            logon.phoneNumber.setValue(MOBILE);
-            logon.handleSubmitPhoneNumber();
-            assertTrue(ProgramRun.settle(() -> !logon.loginToken.isEmpty(), 15000));
-            String code = server.bank().pendingOtp(MOBILE);
-            assertNotNull(code);
-
-            logon.verificationCode.setValue(code);
-            logon.handleSubmitVerifyCode();
-            assertTrue(ProgramRun.settle(() -> toHome(commands), 20000));
+            signInThroughThePages(activity);
+            ProgramRun.page(activity); // the set-PIN page on screen takes the logon's way home
+            assertTrue(ProgramRun.settle(() -> toHome(activity), 20000));
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(before);
         }
@@ -63,34 +55,62 @@ public class StartTest {
     }
 
     @Test
-    public void aNewerVersionInTheServersConfigShowsTheUpdateDialogOnTheNextStart() throws Exception {
-        ProgramRun.signIn(MOBILE);
+    public void aNewerVersionShowsTheUpdateDialogAfterAFirstSignIn() throws Exception {
         App app = App.instance;
         int installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
         String published = ProgramRun.server().bank().config("LastVersionCode", String.valueOf(installed + 1));
         try {
             LogonActivity activity = ProgramRun.start(LogonActivity.class);
-            LogonViewModel logon = new ViewModelProvider(activity, activity.viewModelFactory).get(LogonViewModel.class);
-            List<NavigationCommand> commands = new ArrayList<>();
-            logon.navigationCommand.observeForever(commands::add);
-            assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(logon.showNewUpdateDialog.getValue()), 15000));
-
-            // the splash's observer of the flag, then the dialog's "understood"
-            LogonSplashFragment splash = ProgramRun.splash(activity);
-            splash.showUpdateDialog(false);
-            ProgramRun.settle(() -> true, 0);
-            InformNewVersionDialog dialog = (InformNewVersionDialog) splash.getChildFragmentManager().findFragmentByTag("update_dialog");
+            signInThroughThePages(activity);
+            ProgramRun.page(activity);
+            // the screen that hosts the pages shows the dialog once the code is taken; its "understood" goes on home
+            assertTrue(ProgramRun.settle(() -> activity.getSupportFragmentManager().findFragmentByTag("update_dialog") != null, 15000));
+            InformNewVersionDialog dialog = (InformNewVersionDialog) activity.getSupportFragmentManager().findFragmentByTag("update_dialog");
             assertEquals(app.getString(R.string.new_version_available), dialog.tvMessage.getText().toString());
-            assertTrue(commands.isEmpty());
-            dialog.btnUnderstood.performClick();
-            assertTrue(ProgramRun.settle(() -> toHome(commands), 20000));
+            assertFalse(ProgramRun.settle(() -> toHome(activity), 3000));
+            ProgramRun.tap(dialog.btnUnderstood);
+            assertTrue(ProgramRun.settle(() -> toHome(activity), 20000));
         } finally {
             ProgramRun.server().bank().config("LastVersionCode", published);
         }
     }
 
-    private static boolean toHome(List<NavigationCommand> commands) {
-        return commands.stream().anyMatch(command -> command instanceof NavigationCommand.ToActivity
-                && ((NavigationCommand.ToActivity) command).activityClass == HomeActivity.class);
+    /** A new user's way from the splash through the intro, the phone page and the code page to the set-PIN page. */
+    private static void signInThroughThePages(LogonActivity activity) {
+        LogonViewModel logon = ProgramRun.viewModel(activity, LogonViewModel.class);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(activity) == R.id.logonIntroHomeFragment, 15000));
+        ProgramRun.tap(((FragmentHomeLogonIntroBinding) ((BaseFragment<?, ?>) ProgramRun.page(activity)).getBinding()).btnProceed);
+        assertEquals(R.id.loginPhoneFragment, ProgramRun.at(activity));
+
+        Fragment phone = ProgramRun.page(activity);
+        ProgramRun.step(() -> logon.phoneNumber.setValue(MOBILE));
+        ProgramRun.tap(((FragmentLogonPhoneEntryBinding) ((BaseFragment<?, ?>) phone).getBinding()).buttonWidget);
+        assertTrue(ProgramRun.settle(() -> sessionsHelp(phone) != null, 5000));
+        ProgramRun.tap(sessionsHelp(phone).getView().findViewById(R.id.session_done));
+        assertTrue(ProgramRun.settle(() -> !logon.loginToken.isEmpty(), 15000));
+        assertEquals(R.id.loginCallFragment, ProgramRun.at(activity));
+        String code = ProgramRun.server().bank().pendingOtp(MOBILE);
+        assertNotNull(code);
+
+        ProgramRun.page(activity);
+        logon.verificationCode.setValue(code); // the code widget's binding; the page's button stops at its block (README)
+        ProgramRun.step(logon::handleSubmitVerifyCode);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(activity) == R.id.setPinFragment, 15000));
+    }
+
+    /** The sessions help that the phone page shows for a valid number. */
+    private static DialogFragment sessionsHelp(Fragment phone) {
+        for (Fragment shown : phone.getParentFragmentManager().getFragments()) {
+            if (shown instanceof DialogFragment && shown.getView() != null) {
+                return (DialogFragment) shown;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the screen's page started HomeActivity. */
+    private static boolean toHome(LogonActivity activity) {
+        Intent next = ProgramRun.nextStarted(activity);
+        return next != null && HomeActivity.class.getName().equals(next.getComponent().getClassName());
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.ProgramRun;
-import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.LogonActivity;
 import com.draritra.eva.view.activity.SettingsActivity;
@@ -14,8 +13,9 @@ import com.draritra.eva.view.fragment.logon.LogonSplashFragment;
 import com.draritra.eva.viewmodel.LogonViewModel;
 import com.draritra.eva.viewmodel.SettingViewModel;
 
-import java.util.ArrayList;
-import java.util.List;
+import android.content.Intent;
+import android.view.View;
+
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 4, app PIN: a PIN set on the settings screen is kept in secure storage, and the next start
  * of the app asks for it (against the kept PIN): a wrong one is refused, the right one leads home;
- * once removed, access is direct.
+ * once removed, access is direct. The start's PIN dialog offers "forgot", which logs out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordJobTest {
@@ -44,16 +44,11 @@ public class PasswordJobTest {
 
         // the next start: the splash asks for the kept PIN (its observer of the flag), a wrong one is refused
         LogonActivity starting = ProgramRun.start(LogonActivity.class);
-        LogonViewModel start = ProgramRun.viewModel(starting, LogonViewModel.class);
-        List<NavigationCommand> commands = new ArrayList<>();
-        start.navigationCommand.observeForever(commands::add);
-        BooleanSupplier home = () -> commands.stream().anyMatch(command -> command instanceof NavigationCommand.ToActivity
-                && ((NavigationCommand.ToActivity) command).activityClass == HomeActivity.class);
-        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(start.needPinAccess.getValue()), 10000));
-        LogonSplashFragment splash = ProgramRun.splash(starting);
-        splash.showPinDialog();
-        ProgramRun.settle(() -> true, 0);
-        PasswordDialog pin = (PasswordDialog) splash.getChildFragmentManager().findFragmentByTag("password_dialog");
+        BooleanSupplier home = () -> {
+            Intent next = ProgramRun.nextStarted(starting);
+            return next != null && HomeActivity.class.getName().equals(next.getComponent().getClassName());
+        };
+        PasswordDialog pin = pinDialog(starting);
         pin.handlePasswordInput("1111"); // the PIN pad's completed entry
         assertEquals("رمز عبور اشتباه است", ShadowToast.getTextOfLatestToast());
         assertFalse(ProgramRun.settle(home, 4000));
@@ -67,5 +62,32 @@ public class PasswordJobTest {
         next.checkUserAccess(null);
         assertTrue(ProgramRun.settle(() -> next.homeItemModels != null, 15000));
         assertEquals(null, next.needPinAccess.getValue());
+    }
+
+    @Test
+    public void theStartsPinDialogOffersForgotWhichLogsOut() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        SettingViewModel settings = ProgramRun.viewModel(SettingsActivity.class, SettingViewModel.class);
+        settings.init();
+        assertTrue(ProgramRun.settle(() -> settings.pin.getValue() != null, 2000));
+        settings.onPasswordChange(true);
+        settings.savePin("4821");
+
+        LogonActivity starting = ProgramRun.start(LogonActivity.class);
+        PasswordDialog pin = pinDialog(starting);
+        assertEquals(View.VISIBLE, pin.txtForgetPassword.getVisibility());
+        ProgramRun.tap(pin.txtForgetPassword);
+        // logged out: the logon starts again in a new task
+        assertTrue(ProgramRun.settle(() -> {
+            Intent next = ProgramRun.nextStarted(starting);
+            return next != null && LogonActivity.class.getName().equals(next.getComponent().getClassName());
+        }, 15000));
+    }
+
+    /** The PIN dialog that the splash shows at the start. */
+    private static PasswordDialog pinDialog(LogonActivity starting) {
+        LogonSplashFragment splash = ProgramRun.splash(starting);
+        assertTrue(ProgramRun.settle(() -> splash.getChildFragmentManager().findFragmentByTag("password_dialog") != null, 10000));
+        return (PasswordDialog) splash.getChildFragmentManager().findFragmentByTag("password_dialog");
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.draritra.eva.R;
 import com.draritra.eva.domain.util.ValidationUtil;
 import com.draritra.eva.enums.PassWordDialogType;
-import com.draritra.eva.view.dialog.InformNewVersionDialog;
+import com.draritra.eva.domain.enums.InternalEvent;
 import com.draritra.eva.view.dialog.PasswordDialog;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.LogonViewModel;
@@ -36,12 +36,6 @@ public class LogonSplashFragment extends BaseFragment<LogonViewModel, ViewDataBi
     @Override
     public void subscribeToViewModel(@NonNull LogonViewModel viewModel) {
         super.subscribeToViewModel(viewModel);
-        viewModel.showForceUpdateDialog.observe(getViewLifecycleOwner(), show -> {
-            if (ValidationUtil.isNotNullOrFalse(show)) showUpdateDialog(true);
-        });
-        viewModel.showNewUpdateDialog.observe(getViewLifecycleOwner(), show -> {
-            if (ValidationUtil.isNotNullOrFalse(show)) showUpdateDialog(false);
-        });
         viewModel.needPinAccess.observe(getViewLifecycleOwner(), need -> {
             if (ValidationUtil.isNotNullOrFalse(need)) showPinDialog();
         });
@@ -49,19 +43,12 @@ public class LogonSplashFragment extends BaseFragment<LogonViewModel, ViewDataBi
 
     /** The PIN dialog against the saved PIN; the right PIN grants access. */
     public final void showPinDialog() {
-        PasswordDialog dialog = PasswordDialog.newInstance(getViewModel().getPassword(), PassWordDialogType.MAIN_PASSWORD_DIALOG, false);
+        PasswordDialog dialog = PasswordDialog.newInstance(getViewModel().getPassword(), PassWordDialogType.MAIN_PASSWORD_DIALOG, true);
         dialog.setPasswordValidate(valid -> {
             if (valid) getViewModel().accessGranted();
         });
+        // a forgotten PIN logs out, as the PIN screen's "forgot" does (PasswordViewModel.onForgotPasword)
+        dialog.setOnForgetPasswordClickListener(type -> getViewModel().internalEventHandler.post(InternalEvent.FORCE_LOGOUT));
         dialog.show(getChildFragmentManager(), "password_dialog");
-    }
-
-    /** The update dialog with the change log the view model kept; a forced one has no way on. */
-    public final void showUpdateDialog(boolean isForceUpdate) {
-        InformNewVersionDialog dialog = new InformNewVersionDialog();
-        dialog.isForceUpdate = isForceUpdate;
-        getViewModel().changeLog.ifPresent(log -> dialog.setChangeLog(log.getDesc()));
-        dialog.setOnRefuseUpdateListener(this::getViewModel);
-        dialog.show(getChildFragmentManager(), "update_dialog");
     }
 }

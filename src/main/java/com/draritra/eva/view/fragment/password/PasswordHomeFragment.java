@@ -10,6 +10,8 @@ import com.draritra.eva.viewmodel.PasswordViewModel;
 import shared.Inject;
 import com.draritra.eva.viewmodel.LogonViewModel;
 import o.PasswordHomeObserver;
+import androidx.lifecycle.ViewModelProvider;
+import com.draritra.eva.view.activity.LogonActivity;
 
 public class PasswordHomeFragment extends BaseFragment {
     @Inject
@@ -31,6 +33,10 @@ public class PasswordHomeFragment extends BaseFragment {
         // model type.
         PasswordViewModel vm = (PasswordViewModel) viewModel;
         super.subscribeToViewModel(vm);
+        // After a first sign-in this page is on screen in the logon graph: it takes the logon's commands too (the way home).
+        if (getActivity() instanceof LogonActivity) {
+            super.subscribeToViewModel(new ViewModelProvider(requireActivity(), viewModelFactory).get(LogonViewModel.class));
+        }
 
         // The observer is tied to this fragment's lifecycle, so password events stop arriving once
         // the fragment is destroyed.
