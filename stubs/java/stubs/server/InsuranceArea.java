@@ -201,13 +201,10 @@ final class InsuranceArea {
       return data;
     });
     s.on("GET", "v2/insurance/ThirdPart/RequiredFiles/{requestId}", c -> {
-      JsonObject request = owned(c, requests, c.vars.get("requestId"));
+      owned(c, requests, c.vars.get("requestId"));
       JsonArray list = new JsonArray();
       for (JsonElement e : Bank.array(tp(c.bank), "requiredFiles")) {
-        JsonObject f = e.getAsJsonObject().deepCopy();
-        JsonObject files = request.has("files") ? request.getAsJsonObject("files") : new JsonObject();
-        f.addProperty("fileName", files.has(Bank.str(f, "title")) ? Bank.str(files.getAsJsonObject(Bank.str(f, "title")), "imageName") : null);
-        list.add(f);
+        list.add(e.getAsJsonObject().deepCopy()); // the file's name: the title that the app uploads it under
       }
       JsonObject data = new JsonObject();
       data.add("requiredFiles", list);
@@ -217,7 +214,7 @@ final class InsuranceArea {
       JsonObject request = owned(c, requests, c.str("requestId"));
       String title = c.str("title");
       boolean known = false;
-      for (JsonElement e : Bank.array(tp(c.bank), "requiredFiles")) known |= MiscArea.same(e, "title", title);
+      for (JsonElement e : Bank.array(tp(c.bank), "requiredFiles")) known |= MiscArea.same(e, "fileName", title);
       if (!known) throw new BankServer.ApiError(9012, "مدرک ارسالی در فهرست مدارک لازم نیست");
       if (c.str("data") == null || c.str("data").isEmpty()) throw new BankServer.ApiError(9013, "فایل ارسال نشده است");
       JsonObject file = new JsonObject();

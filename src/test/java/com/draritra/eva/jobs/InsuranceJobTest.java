@@ -5,20 +5,38 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.ActivityNavigator;
+import androidx.navigation.NavAction;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.FragmentNavigator;
+
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
-import com.draritra.eva.data.util.ResourceUtil;
 import com.draritra.eva.data.entity.thirdPartyV2.RequestsItem;
+import com.draritra.eva.data.entity.thirdPartyV2.RequiredFilesItem;
+import com.draritra.eva.databinding.FragmentInsuranceHomeBinding;
 import com.draritra.eva.di.module.ServiceModule;
 import com.draritra.eva.domain.model.home.HomeItemModel;
 import com.draritra.eva.domain.model.travelInsurance.TravelInsurancePlanModel;
 import com.draritra.eva.view.activity.InsuranceActivity;
 import com.draritra.eva.view.activity.ThirdPartyInsuranceActivity;
 import com.draritra.eva.view.activity.TravelInsuranceActivity;
+import com.draritra.eva.view.fragment.BaseFragment;
+import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyAddressFragment;
 import com.draritra.eva.viewmodel.InsuranceViewModel;
 import com.draritra.eva.viewmodel.PaymentViewModel;
 import com.draritra.eva.viewmodel.ThirdPartyInsuranceViewModel;
 import com.draritra.eva.viewmodel.TravelInsuranceViewModel;
+import com.draritra.eva.widget.UploadPhotoWidget;
 import com.draritra.eva.widget.insurancePriceList.InsurancePriceItem;
 import com.draritra.eva.widget.searchWidget.SearchItem;
 
@@ -32,8 +50,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs 45, 46 and 48, insurance: the insurance hub lists the server's insurance services; a
- * third-party car insurance inquiry prices the chosen car with each insurer, the cheapest offer is
- * bought by card and its policy shows in the user's history; a travel insurance gets the plans for
+ * service's tap opens its screen; a third-party car insurance inquiry prices the chosen car with each
+ * insurer and the cheapest offer goes page by page (price list, address, insurer, the car's photos
+ * uploaded under their files' names) to the card payment, and its policy shows in the user's history; a travel insurance gets the plans for
  * a destination and stay, the price of one plan, and the traveller is registered and pays that price.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,22 +73,32 @@ public class InsuranceJobTest {
     @Test
     public void aTapOnAnInsuranceServiceOpensItsScreen() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        InsuranceActivity activity = ProgramRun.start(InsuranceActivity.class); // the graph's start fragment stops in BaseFragment.onStart (README)
+        InsuranceActivity activity = ProgramRun.start(InsuranceActivity.class);
         InsuranceViewModel hub = ProgramRun.viewModel(activity, InsuranceViewModel.class);
         assertTrue(ProgramRun.settle(() -> hub.homeInsurance.getValue() != null, 15000));
+        assertEquals(R.id.insuranceHomeFragment, ProgramRun.at(activity));
 
-        // InsuranceHomeFragment's tap: the service's action names its screen in the insurance graph
-        HomeItemModel service = hub.homeInsurance.getValue().getServices().get(0);
-        hub.handlePageDestination(ResourceUtil.getIdByName(activity, service.getAction()), service);
-        assertTrue(ProgramRun.settle(() -> hub.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
-        NavigationCommand.handle(activity, hub.navigationCommand.getValue());
+        // the user taps the first service of the page's catalogue (the third-party insurance comes first)
+        Fragment home = ProgramRun.page(activity);
+        assertTrue(ProgramRun.tap(((FragmentInsuranceHomeBinding) ((BaseFragment<?, ?>) home).getBinding()).homeInsurance));
+        ProgramRun.settle(() -> true, 0);
         assertEquals(ThirdPartyInsuranceActivity.class.getName(), ProgramRun.nextStarted(activity).getComponent().getClassName());
     }
 
     @Test
     public void aThirdPartyPolicyIsPricedForTheCarThenBoughtAndIssued() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        ThirdPartyInsuranceViewModel insurance = WalletJobTest.screen(ThirdPartyInsuranceActivity.class, ThirdPartyInsuranceViewModel.class);
+        // the screen stops in onCreate (README): its pages' steps on its view model, each command taken
+        // from the page on screen through the screen's own graph
+        ThirdPartyInsuranceActivity screen = ProgramRun.create(ThirdPartyInsuranceActivity.class, null);
+        ThirdPartyInsuranceViewModel insurance = ProgramRun.viewModel(ThirdPartyInsuranceActivity.class, ThirdPartyInsuranceViewModel.class);
+        NavGraph graph = graph(screen, R.navigation.third_party_insurance_navigation);
+        List<NavigationCommand> commands = new ArrayList<>();
+        insurance.navigationCommand.observeForever(commands::add);
+        List<String> toasts = new ArrayList<>();
+        insurance.toastEvent.observeForever(toasts::add);
+        int page = graph.getStartDestinationId();
+
         insurance.init();
         assertTrue(ProgramRun.settle(() -> insurance.carBrandList.getValue() != null && insurance.driverDamageTypes.getValue() != null, 15000));
         insurance.setSelectedCar(insurance.carBrandList.getValue().get(0));
@@ -88,8 +117,9 @@ public class InsuranceJobTest {
         insurance.setSelectedDate("1402/06/01");
         ProgramRun.settle(() -> insurance.selectTypeListItem.getValue() != null, 15000);
         insurance.showInsuranceAmounts();
-        assertTrue(ProgramRun.settle(() -> insurance.priceList.getValue() != null, 15000));
-        assertEquals(2131362090, ((NavigationCommand.To) insurance.navigationCommand.getValue()).actionId); // the price list
+        assertTrue(ProgramRun.settle(() -> insurance.priceList.getValue() != null && commands.size() == 1, 15000));
+        page = leave(graph, page, commands.get(0));
+        assertEquals(R.id.thirdPartyInsurancePriceListFragment, page);
         InsurancePriceItem cheapest = null;
         for (InsurancePriceItem offer : insurance.priceList.getValue()) {
             assertTrue(Long.parseLong(offer.insuranceAmount) > 0);
@@ -98,9 +128,13 @@ public class InsuranceJobTest {
             }
         }
 
-        // the chosen offer becomes a request; the address step and the insurer's details lead to the files step
+        // the chosen offer becomes a request: the address page, shown again once its provinces are there
         insurance.setInsuranceRequest(cheapest);
-        assertTrue(ProgramRun.settle(() -> insurance.stateList.getValue() != null, 15000));
+        assertTrue(ProgramRun.settle(() -> insurance.stateList.getValue() != null && commands.size() == 3, 15000));
+        page = leave(graph, page, commands.get(1));
+        page = leave(graph, page, commands.get(2));
+        assertEquals(R.id.id_7f0a012b, page);
+        assertEquals(ThirdPartyAddressFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(page)).getClassName());
         insurance.showSelectedProvince(insurance.stateList.getValue().get(0));
         assertTrue(ProgramRun.settle(() -> insurance.cityList.getValue() != null, 15000));
         insurance.showSelectedCity(insurance.cityList.getValue().get(0));
@@ -108,7 +142,10 @@ public class InsuranceJobTest {
         insurance.zipCode.setValue("1234567890");
         insurance.transfereeAddress.setValue("خیابان آزادی، پلاک ۱");
         insurance.registerAddress();
-        assertTrue(ProgramRun.settle(() -> insurance.checkboxVisibility.getValue() != null, 15000));
+        assertTrue(ProgramRun.settle(() -> commands.size() == 4, 15000));
+        page = leave(graph, page, commands.get(3));
+        assertEquals(R.id.thirdPartyInsurerInformationFragment, page);
+
         insurance.firstName.setValue("علی");
         insurance.lastName.setValue("رضایی");
         insurance.nationalCode.setValue("0012345679");
@@ -118,11 +155,37 @@ public class InsuranceJobTest {
         insurance.phoneNumber.setValue(ProgramRun.MOBILE);
         ProgramRun.settle(() -> insurance.selectBirthdayItem.getValue() != null, 15000);
         insurance.sendInfo();
-        assertTrue(ProgramRun.settle(() -> insurance.requiredFiles.getValue() != null, 15000));
+        assertTrue(ProgramRun.settle(() -> insurance.requiredFiles.getValue() != null && commands.size() == 5, 15000));
+        page = leave(graph, page, commands.get(4));
+        assertEquals(R.id.thirdPartyCarCertificatePhotoFragment, page);
+
+        // the photos page: a widget for each required file, a photo picked from the gallery for each, uploaded
+        // under the file's name
+        HashMap<Integer, UploadPhotoWidget> photoViews = new HashMap<>();
+        toasts.clear();
+        for (RequiredFilesItem requiredFile : insurance.requiredFiles.getValue()) {
+            UploadPhotoWidget photo = new UploadPhotoWidget(screen, null);
+            photo.setTitle(requiredFile.title());
+            photo.setId(requiredFile.id());
+            photo.setFileName(requiredFile.fileName());
+            photo.setRequired(requiredFile.required());
+            photoViews.put(requiredFile.id(), photo);
+            assertFalse(requiredFile.title(), requiredFile.fileName() == null || requiredFile.fileName().isEmpty());
+            Bitmap picked = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+            photo.setImageBitmap(picked);
+            insurance.uploadGalleryPhoto(photo, picked);
+        }
+        assertTrue(ProgramRun.settle(() -> toasts.size() == photoViews.size(), 15000));
+        for (String toast : toasts) {
+            assertEquals("عکس با موفقیت بارگذاری شد.", toast);
+        }
+
         // paid by card, the policy shows in the history and its file is there
         insurance.showConditionsAndTerms(true);
-        insurance.checkUploadedPhotosAndProceed(new HashMap<>());
-        PaymentViewModel payment = WalletJobTest.paymentScreen(WalletJobTest.paymentRequest(insurance.navigationCommand));
+        insurance.checkUploadedPhotosAndProceed(photoViews);
+        assertTrue(ProgramRun.settle(() -> commands.size() == 6, 15000));
+        assertEquals(R.id.nav_payment_activity, leave(graph, page, commands.get(5)));
+        PaymentViewModel payment = WalletJobTest.paymentScreen(((NavigationCommand.ToWithData) commands.get(5)).bundle);
         assertEquals(cheapest.insuranceAmount, payment.amount.getValue());
         WalletJobTest.payByCard(payment, null);
         insurance.getUserInsurance();
@@ -134,6 +197,27 @@ public class InsuranceJobTest {
         // ThirdPartyInsuranceHistoryFragment's download click
         insurance.checkDownloadFileStatus(ServiceModule.baseUrl() + "and/" + link.substring(1));
         assertTrue(ProgramRun.settle(() -> insurance.showDownloadedFile.getValue() != null, 15000));
+    }
+
+    /** The screen's own graph, read as its NavHostFragment reads it (the screen stops before its layout hosts it). */
+    private static NavGraph graph(FragmentActivity screen, int graph) {
+        NavigatorProvider navigators = new NavigatorProvider();
+        navigators.addNavigator(new NavGraphNavigator(navigators));
+        navigators.addNavigator(new ActivityNavigator(screen));
+        navigators.addNavigator(new FragmentNavigator(screen, screen.getSupportFragmentManager(), R.id.nav_host_fragment));
+        return new NavInflater(screen, navigators).inflate(graph);
+    }
+
+    /**
+     * The destination that a command leads to from the page it leaves from, as the screen's NavController
+     * takes its id: an action of that page, else a destination of the graph.
+     */
+    private static int leave(NavGraph graph, int page, NavigationCommand command) {
+        int id = command instanceof NavigationCommand.To ? ((NavigationCommand.To) command).actionId : ((NavigationCommand.ToWithData) command).actionId;
+        NavAction action = graph.findNode(page).getAction(id);
+        NavDestination target = graph.findNode(action != null ? action.getDestinationId() : id);
+        assertNotNull("no way from " + page + " by " + id, target);
+        return target.getId();
     }
 
     @Test
