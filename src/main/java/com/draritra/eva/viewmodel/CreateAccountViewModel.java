@@ -44,7 +44,6 @@ import com.draritra.eva.domain.model.virtualBanking.createAccount.contract.Creat
 import com.draritra.eva.domain.model.virtualBanking.createAccount.contract.CreateAccountContractResultModel;
 import com.draritra.eva.domain.model.virtualBanking.createAccount.customer.CreateCustomerResultModel;
 import com.draritra.eva.domain.model.virtualBanking.createAccount.customer.InquiryCustomerResultModel;
-import com.draritra.eva.domain.model.virtualBanking.createAccount.customer.IsCustomerResultModel;
 import com.draritra.eva.domain.model.virtualBanking.createAccount.inquiry.CreateAccountInquiryPaymentResultModel;
 import com.draritra.eva.domain.model.virtualBanking.createAccount.inquiry.InquiryDataModel;
 import com.draritra.eva.domain.model.virtualBanking.createAccount.trackCode.TrackCodeModel;
@@ -242,9 +241,6 @@ public class CreateAccountViewModel extends BaseViewModel {
     public boolean isPaid;
     public boolean contractsSigned;
     public boolean documentUploaded;
-    /**
-     * When this is set, getAccountTypes does not show the error snack.
-     */
     public boolean cameFromVirtualBankingLogon;
 
     public CreateAccountViewModel(CreateAccountInquiryPaymentUseCase createAccountInquiryPaymentUseCase, CryptoService cryptoService, InquiryCustomerUseCase inquiryCustomerUseCase, UploadDocumentUseCase uploadDocumentUseCase, SendContractsUseCase sendContractsUseCase, GetContractByIdUseCase getContractByIdUseCase, InquiryBranchInfoUseCase inquiryBranchInfoUseCase, InquiryCityUseCase inquiryCityUseCase, InquiryProvinceUseCase inquiryProvinceUseCase, GetCreateAccountContractsUseCase getCreateAccountContractsUseCase, CreateAccountRequestUseCase createAccountRequestUseCase, Storage storage, CreateCustomerUseCase createCustomerUseCase, GetMaritalStatesUseCase getMaritalStatesUseCase, GenerateTrackCodeUseCase generateTrackCodeUseCase, InquiryDataUseCase inquiryDataUseCase, GetCitiesUseCase getCitiesUseCase, GetProvincesUseCase getProvincesUseCase, GetAccountTypeUseCase getAccountTypeUseCase, GetEducationUseCase getEducationUseCase, GetProfileUseCase getUserProfileDBUseCase, GetPaymentDetailUseCase getPaymentDetailUseCase, IsCustomerUseCase isCustomerUseCase) {
@@ -606,7 +602,8 @@ public class CreateAccountViewModel extends BaseViewModel {
     /**
      * This does nothing without a track code. When the parsed error code is 2, the saved steps are
      * dropped and the track-code form is reset. A non-empty request id in the response becomes
-     * operationUniqueId and leads straight to inquiryCustomer.
+     * operationUniqueId and leads straight to inquiryCustomer; the person's data goes to the
+     * user-inquiry page.
      */
     public void inquiryUserData(boolean showProgress) {
         if (ValidationUtil.isNotNullOrEmpty(trackCode)) {
@@ -633,6 +630,8 @@ public class CreateAccountViewModel extends BaseViewModel {
                         operationUniqueId = data.getRequestUniqueId();
                         inquiryCustomer();
                     }
+                    // the registry's data and photo of the person, shown on their page ($12)
+                    new CreateAccountViewModel$12(CreateAccountViewModel.this, CreateAccountViewModel.this, false).onData(data);
                 }
             });
         }
@@ -868,7 +867,9 @@ public class CreateAccountViewModel extends BaseViewModel {
     /**
      * The national code must be present and valid before anything else. With cache set, a stored
      * model is rebuilt into a list without a network call, or an existing list is posted again so
-     * observers fire once more. Otherwise the account types are fetched.
+     * observers fire once more. Otherwise the account types are fetched: without cache (the home
+     * page's accept, the customer page's first load) as the check that the person may open an
+     * account, which goes on to isCustomer ($6); with cache, to be shown.
      */
     public void getAccountTypes(boolean cache, boolean showProgress) {
 
@@ -894,26 +895,7 @@ public class CreateAccountViewModel extends BaseViewModel {
 
         showLoading.postValue(showProgress);
         getAccountTypeUseCase.ioSchedulers();
-        getAccountTypeUseCase.execute(inputNationalCode.getValue(), new HandleApiResponse<DynamicDataModel>(this) {
-            // A failed account-type request falls through to isCustomer with the same national
-            // code. The error snack is skipped when the flow came from the virtual banking logon.
-            @Override
-            public void onError(Throwable e) {
-                showLoading.postValue(false);
-                if (!cameFromVirtualBankingLogon)
-                    showSnack(PlaybackStateCompatApi21.parse(e).getMessage());
-                CreateAccountViewModel.this.isCustomer(inputNationalCode.getValue());
-            }
-
-            @Override
-            public void onData(DynamicDataModel data) {
-                showLoading.postValue(false);
-                mapDynamicData(data, accountTypes, ((ResourceTranslator) translator).getString(R.string.select_account_type));
-                // The Gson round trip builds new objects. The cache therefore does not share
-                // instances with the response that was just mapped.
-                accountsDataModel = new Gson().fromJson(new Gson().toJson(data), data.getClass());
-            }
-        });
+        getAccountTypeUseCase.execute(inputNationalCode.getValue(), new CreateAccountViewModel$6(this, this, cache));
     }
 
     public void getProvinces(boolean cache, boolean showProgress) {
@@ -1609,27 +1591,14 @@ public class CreateAccountViewModel extends BaseViewModel {
     }
 
     /**
-     * This is reached when the account-type request fails. An existing customer gets the national
-     * code cleared and a snack. Anyone else is shown the customer inquiry.
+     * This is reached when the account types came for the national code ($6). Customer or not,
+     * the person may open an account: the steps are shown, in the order for a customer or for a
+     * new person ($1).
      */
     public void isCustomer(String nationalCode) {
         if (ValidationUtil.isNotNullOrEmpty(nationalCode)) {
             isCustomerUseCase.ioSchedulers();
-            isCustomerUseCase.getObservable(nationalCode).subscribe(new HandleApiResponse<IsCustomerResultModel>(this) {
-
-                @Override
-                public void onData(IsCustomerResultModel data) {
-                    userIsValidForCreatingAccount.postValue(data.getIsCustomer());
-                    showLoading.postValue(false);
-                    if (data.getIsCustomer()) {
-                        inputNationalCode.setValue("");
-                        showSnack(((ResourceTranslator) translator).getString(R.string.user_already_customer));
-                    } else {
-                        showInformation.postValue(false);
-                        showCustomerInquiry.postValue(true);
-                    }
-                }
-            });
+            isCustomerUseCase.getObservable(nationalCode).subscribe(new CreateAccountViewModel$1(this, this));
         }
     }
 }

@@ -1,28 +1,41 @@
 package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.ActivityNavigator;
+import androidx.navigation.NavAction;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.FragmentNavigator;
+
+import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
+import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.entity.virtualBanking.createAccount.CreateAccountPhoto;
 import com.draritra.eva.domain.model.virtualBanking.createAccount.contract.CreateAccountContractItemModel;
 import com.draritra.eva.enums.CreateAccountDocumentType;
-import com.draritra.eva.view.activity.CardToCardActivity;
-import com.draritra.eva.viewmodel.CardToCardViewModel;
-import com.draritra.eva.widget.stepListWidget.CreateAccountStepAction;
-import com.draritra.eva.command.NavigationCommand;
-import com.draritra.eva.model.DialogListModel;
-import com.draritra.eva.helper.KeyValueLogo;
+import com.draritra.eva.enums.SignLevelType;
 import com.draritra.eva.helper.ReceiptBuilder;
+import com.draritra.eva.model.DialogListModel;
+import com.draritra.eva.view.activity.CardToCardActivity;
+import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.view.activity.virtualBanking.CreateAccountHomeActivity;
+import com.draritra.eva.viewmodel.BaseViewModel;
+import com.draritra.eva.viewmodel.CardToCardViewModel;
 import com.draritra.eva.viewmodel.CreateAccountViewModel;
 import com.draritra.eva.widget.searchWidget.SearchItem;
-
-import androidx.lifecycle.MutableLiveData;
+import com.draritra.eva.widget.stepListWidget.CreateAccountStepAction;
+import com.draritra.eva.widget.stepListWidget.StepWidgetItemModel;
 
 import java.util.HashMap;
 
@@ -34,108 +47,102 @@ import org.robolectric.RobolectricTestRunner;
  * Job 66, opening an account online: a person who is not yet the bank's customer passes the
  * civil-registry check with a track code, becomes a customer, requests an account, pays the
  * opening amount to the bank's card by card-to-card transfer, signs the contracts and sends the
- * documents: the account is opened.
+ * documents: the account is opened. CreateAccountHomeActivity stops in onCreate (README), so its
+ * pages' steps are taken on the view model, and each command's id is checked against the page it
+ * leaves from in the screen's own graph.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateAccountJobTest {
 
     private static final String SECOND_USER = "09122222222";
 
-    @Test
-    public void aNewPersonBecomesACustomerAndIsSentToPayTheOpeningAmount() {
-        ProgramRun.signIn(SECOND_USER);
-        CreateAccountViewModel open = ProgramRun.viewModel(CreateAccountHomeActivity.class, CreateAccountViewModel.class);
+    private NavGraph graph;
+    private CreateAccountViewModel open;
+    private int page;
 
-        // the registry check: national card, birth date, residence and postal code
-        open.initInquiryData();
-        ProgramRun.settle(() -> open.inputPostalCode.getValue() != null, 1000);
+    @Test
+    public void aNewPersonOpensAnAccountThroughTheScreensPages() {
+        ProgramRun.signIn(SECOND_USER);
+        PaymentSteps.home();
+        CreateAccountHomeActivity screen = ProgramRun.create(CreateAccountHomeActivity.class, null);
+        open = ProgramRun.viewModel(CreateAccountHomeActivity.class, CreateAccountViewModel.class);
+        graph = graph(screen);
+        page = graph.getStartDestination();
+
+        // the home page: the national code, "accept"; a person who may open an account sees the steps
+        open.userInformationHandling();
         open.inputNationalCode.setValue("0023456787");
-        open.inputNationalCardSeries.setValue("1A23456789");
-        open.inputBirthDate = "1374/01/01";
-        open.inputPostalCode.setValue("1413613111");
+        open.getAccountTypes(false, true);
+        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(open.userIsValidForCreatingAccount.getValue()), 15000));
+        open.discoverStateOfOperation(SignLevelType.hasRequiredLevel(SignLevelType.CA_AUTHENTICATION, App.instance));
+        leave(() -> open.handleFlow(step(CreateAccountStepAction.CREATED_ACCOUNT)), R.id.createAccountUserInquiryInputDataFragment);
+
+        // the registry check: national card, birth date, residence and postal code, "accept"
+        open.initInquiryData();
         open.getProvinces(false, true);
         open.handleSelectedProvince(first(open.provinces), 1);
         open.handleSelectedCity(first(open.cities), 1);
-        open.prepareGenerateTrackCode();
-        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(open.showCustomerInquiry.getValue()), 15000));
-        assertTrue(open.information.getValue(), open.information.getValue().contains("مریم احمدی"));
+        open.inputBirthDate = "1374/01/01";
+        open.inputNationalCardSeries.setValue("1A23456789");
+        open.inputPostalCode.setValue("1413613111");
+        leave(open::prepareGenerateTrackCode, R.id.createAccountUserInquiryFragment);
+        assertTrue(open.userMetaData.getValue().stream().anyMatch(row -> "مریم احمدی".equals(row.getValue())));
 
-        // the customer's data: account type, branch, marital and education state, issue place and date, Latin name
+        // the person's data, "accept"; the customer's data: account type, branch, marital and
+        // education state, issue place and date, Latin name; the account is requested
+        leave(open::accept, R.id.createAccountInputCustomerDataFragment);
         open.initCreateCustomerData();
         open.getAccountTypes(false, true);
+        open.getProvinces(false, false);
+        open.getBranchProvinces(false, false);
+        open.getEducationTypes(false, false);
+        open.getMaritalStates(false, false);
+        open.getAccountTypes(true, true);
         open.handleSelectedAccountTypes(first(open.accountTypes));
-        open.getBranchProvinces(false, true);
+        open.getBranchProvinces(true, true);
         open.handleSelectedProvince(first(open.branchProvinces), 3);
         open.handleSelectedCity(first(open.branchCities), 3);
         open.handleSelectedBranch(first(open.branches));
-        open.getMaritalStates(false, true);
+        open.getMaritalStates(true, true);
         open.handleMaritalStates(first(open.maritalStatus));
-        open.getEducationTypes(false, true);
+        open.getEducationTypes(true, true);
         open.handleSelectedEducationStates(first(open.educationTypes));
+        open.getProvinces(true, true);
         open.handleSelectedProvince(first(open.provinces), 2);
-        open.cities.setValue(null);
-        open.getCities(open.selectedIsuueProvince, true);
         open.handleSelectedCity(first(open.cities), 2);
         open.issueDate = "1392/05/10";
         open.inputFirstName.setValue("Maryam");
         open.inputLastName.setValue("Ahmadi");
         open.prepareCreateCustomer();
-        assertTrue(ProgramRun.settle(() -> open.customerMetaData.getValue() != null, 15000));
-        String amount = null;
-        for (KeyValueLogo row : open.customerMetaData.getValue()) {
-            if ("مبلغ افتتاح حساب".equals(row.getKey())) amount = row.getValue();
-        }
-        assertEquals("1000000", amount);
+        assertTrue(ProgramRun.settle(() -> open.readFromHashMap(CreateAccountStepAction.CREATED_ACCOUNT), 15000));
 
-        // the payment step: its details screen, whose "pay" button hands the bank's card and the amount to the card-to-card screen
-        open.handleFlow(open.createAccountSteps.getValue().stream()
-                .filter(step -> step.actionType == CreateAccountStepAction.PAYMENT).findFirst().get());
-        assertTrue(ProgramRun.settle(() -> open.navigationCommand.getValue() instanceof NavigationCommand.To
-                && ((NavigationCommand.To) open.navigationCommand.getValue()).actionId == R.id.createAccountPayment, 15000));
-        open.startPaymentFlow();
-        assertTrue(ProgramRun.settle(() -> open.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
-        Bundle pay = ((NavigationCommand.ToWithData) open.navigationCommand.getValue()).bundle;
-        CardToCardActivity screen = ProgramRun.create(CardToCardActivity.class, new Intent().putExtras(pay));
-        CardToCardViewModel transfer = ProgramRun.viewModel(screen, CardToCardViewModel.class);
-        transfer.readArguments(screen.getIntent().getExtras()); // CardToCardHomeFragment.initLayout
-        transfer.refreshCards(); // its onResume
-        assertTrue(ProgramRun.settle(() -> "6037990000000014".equals(transfer.getPureDestinationPan()) && transfer.banksBin != null, 15000));
-        assertEquals("1,000,000", transfer.amount.getValue());
-        transfer.sourcePan.setValue("6037-9911-1111-1112"); // a typed card
-        transfer.onContinueClicked(true);
-        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(transfer.authenticationRequested.getValue()), 15000));
-        transfer.onDeviceCredentialConfirmed();
-        assertTrue(ProgramRun.settle(() -> transfer.navigationCommand.getValue() != null, 15000));
-        transfer.cvv2.setValue("123");
-        transfer.month.setValue("12");
-        transfer.year.setValue("05");
-        transfer.pin.setValue("123456");
-        transfer.proceed(false);
-        assertTrue(ProgramRun.settle(() -> transfer.showVerificationCodeDialog.getValue() != null, 15000));
-        transfer.transfer(transfer.showVerificationCodeDialog.getValue(), "");
-        assertTrue(ProgramRun.settle(() -> transfer.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
+        // back on the steps (the e-signature enrolment, VerifySignActivity, stops at its block):
+        // the payment step shows the amount and the bank's card; "pay" opens the card-to-card screen
+        page = graph.getStartDestination();
+        leave(() -> open.handleFlow(step(CreateAccountStepAction.PAYMENT)), R.id.createAccountInformationFragment);
+        assertTrue(open.paymentMetaData.getValue().stream().anyMatch(row -> row.getValue().equals("1000000")));
+        NavigationCommand.ToWithData pay = (NavigationCommand.ToWithData) command(open, open::startPaymentFlow);
+        ActivityNavigator.Destination cardToCard = (ActivityNavigator.Destination) graph.findNode(action(pay.actionId).getDestinationId());
+        assertEquals(CardToCardActivity.class.getName(), cardToCard.getComponent().getClassName());
+        Bundle receipt = transfer(new Intent(cardToCard.getIntent()).putExtras(pay.bundle));
 
-        // back on the details screen: the receipt's reference number, then "inquiry"
-        Bundle receipt = ((NavigationCommand.ToActivity) transfer.navigationCommand.getValue()).bundle;
+        // the receipt's reference number, "inquiry": the payment is confirmed and the contracts come
         open.inputRRN.setValue(ReceiptBuilder.parse(receipt).getMetadata().get(0).getValue());
-        open.inquiryPayment();
-        assertTrue(ProgramRun.settle(() -> open.readFromHashMap(CreateAccountStepAction.PAYMENT), 15000));
-
-        // the contracts screen: each contract opened and signed, then "continue"
+        leave(open::inquiryPayment, R.id.createAccountContractsFragment);
         open.inquiryCustomer();
         open.getContracts();
         assertTrue(ProgramRun.settle(() -> open.userContracts.getValue() != null, 15000));
         HashMap<String, String> signed = new HashMap<>();
         for (CreateAccountContractItemModel contract : open.userContracts.getValue().getContracts()) {
-            open.selectedContract.setValue(null);
             open.getContractById(contract.getContractType(), true);
             assertTrue(ProgramRun.settle(() -> open.selectedContract.getValue() != null, 15000));
             signed.put(open.selectedContract.getValue().getCid(), "signature");
+            open.selectedContract.postValue(null); // the signed contract's dialog closes
         }
-        open.prepareSendContracts(signed);
-        assertTrue(ProgramRun.settle(() -> open.readFromHashMap(CreateAccountStepAction.CONTRACTS), 15000));
+        leave(() -> open.prepareSendContracts(signed), R.id.createAccountHomeFragment);
 
-        // the documents screen: the three photos, then "send"; the account is opened
+        // the documents step: the three photos, "send"; the account is opened
+        leave(() -> open.handleFlow(step(CreateAccountStepAction.DOCUMENTS)), R.id.createAccountUploadDocumentFragment);
         HashMap<Integer, CreateAccountPhoto> photos = new HashMap<>();
         for (CreateAccountDocumentType type : CreateAccountDocumentType.values()) {
             CreateAccountPhoto photo = new CreateAccountPhoto();
@@ -143,9 +150,79 @@ public class CreateAccountJobTest {
             photo.setDocumentType(type.getValue());
             photos.put(type.getValue(), photo);
         }
-        open.prepareUploadDocuments(photos);
-        assertTrue(ProgramRun.settle(() -> open.readFromHashMap(CreateAccountStepAction.DOCUMENTS), 20000));
+        leave(() -> open.prepareUploadDocuments(photos), R.id.createAccountFinalFragment);
         assertTrue(open.operationMessage.getValue(), open.operationMessage.getValue().contains("افتتاح شد"));
+    }
+
+    /**
+     * The card-to-card screen as the graph's activity destination starts it (its home page stops
+     * in onResume, see the report): its pages' steps on its view model; returns the receipt's bundle.
+     */
+    private static Bundle transfer(Intent intent) {
+        CardToCardActivity screen = ProgramRun.create(CardToCardActivity.class, intent);
+        CardToCardViewModel transfer = ProgramRun.viewModel(screen, CardToCardViewModel.class);
+        transfer.readArguments(screen.getIntent().getExtras()); // CardToCardHomeFragment.initLayout
+        transfer.refreshCards(); // its onResume
+        assertTrue(ProgramRun.settle(() -> "6037990000000014".equals(transfer.getPureDestinationPan()) && transfer.banksBin != null, 15000));
+        assertEquals("1,000,000", transfer.amount.getValue());
+        transfer.sourcePan.setValue("6037-9911-1111-1112"); // a typed card, "continue", the device credential
+        transfer.onContinueClicked(true);
+        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(transfer.authenticationRequested.getValue()), 15000));
+        transfer.onDeviceCredentialConfirmed();
+        assertTrue(ProgramRun.settle(() -> transfer.navigationCommand.getValue() != null, 15000));
+        transfer.cvv2.setValue("123"); // CardToCardPaymentFragment: the card's secrets, "proceed", the dialog's confirm
+        transfer.month.setValue("12");
+        transfer.year.setValue("05");
+        transfer.pin.setValue("123456");
+        transfer.proceed(false);
+        assertTrue(ProgramRun.settle(() -> transfer.showVerificationCodeDialog.getValue() != null, 15000));
+        transfer.transfer(transfer.showVerificationCodeDialog.getValue(), "");
+        assertTrue(ProgramRun.settle(() -> transfer.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
+        assertEquals(ReceiptActivity.class, ((NavigationCommand.ToActivity) transfer.navigationCommand.getValue()).activityClass);
+        return ((NavigationCommand.ToActivity) transfer.navigationCommand.getValue()).bundle;
+    }
+
+    /** A step of the page on screen whose command's id must be an action of that page, leading to the given page. */
+    private void leave(Runnable step, int next) {
+        NavigationCommand command = command(open, step);
+        page = action(command instanceof NavigationCommand.To ? ((NavigationCommand.To) command).actionId
+                : ((NavigationCommand.ToWithData) command).actionId).getDestinationId();
+        assertEquals(name(next) + " expected, got " + name(page), next, page);
+    }
+
+    /** The action of the page on screen with this id in the screen's graph. */
+    private NavAction action(int id) {
+        NavAction action = graph.findNode(page).getAction(id);
+        assertNotNull(name(id) + " is no action of " + name(page), action);
+        return action;
+    }
+
+    /** The next navigation command the view model posts after the step. */
+    private static NavigationCommand command(BaseViewModel model, Runnable step) {
+        NavigationCommand before = model.navigationCommand.getValue();
+        step.run();
+        assertTrue("no navigation: " + model.messageEvent.getValue(), ProgramRun.settle(() -> model.navigationCommand.getValue() != null
+                && model.navigationCommand.getValue() != before, 20000));
+        return model.navigationCommand.getValue();
+    }
+
+    /** The step list's item of this action, as the home page lists it. */
+    private StepWidgetItemModel step(CreateAccountStepAction action) {
+        assertTrue(ProgramRun.settle(() -> open.createAccountSteps.getValue() != null, 5000));
+        return open.createAccountSteps.getValue().stream().filter(item -> item.actionType == action).findFirst().get();
+    }
+
+    /** The screen's graph read as its NavHostFragment's NavInflater reads it. */
+    private static NavGraph graph(FragmentActivity screen) {
+        NavigatorProvider navigators = new NavigatorProvider();
+        navigators.addNavigator(new NavGraphNavigator(navigators));
+        navigators.addNavigator(new ActivityNavigator(screen));
+        navigators.addNavigator(new FragmentNavigator(screen, screen.getSupportFragmentManager(), R.id.nav_host_fragment));
+        return new NavInflater(screen, navigators).inflate(R.navigation.create_account_home_navigation);
+    }
+
+    private String name(int id) {
+        return App.instance.getResources().getResourceEntryName(id);
     }
 
     /** The first item of a list the view model loads into a dialog model, once it has come. */
