@@ -3013,6 +3013,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for help_cheque_issuance is invalid. Received: " + tag);
             }
+            case 463: {
+                if ("layout/help_card_to_card_bottom_sheet_0".equals(tag)) {
+                    return new HelpCardToCardBottomSheetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for help_card_to_card_bottom_sheet is invalid. Received: " + tag);
+            }
             case 465: {
                 if ("layout/help_create_account_0".equals(tag)) {
                     return new HelpCreateAccountBindingImpl(component, view);

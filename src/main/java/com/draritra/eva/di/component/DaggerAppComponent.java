@@ -13065,7 +13065,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Same four fields as the third-party insurance injector, for the card-to-card home fragment.
+   * The third-party insurance injector's four fields and the preference storage, for the card-to-card home fragment.
    */
   public final class CardToCardHomeFragmentSubcomponentImpl implements FragmentModule_BindCardtoCardHomeFragment$CardToCardHomeFragmentSubcomponent {
     public CardToCardHomeFragmentSubcomponentImpl(CardToCardHomeFragment cardToCardHomeFragmentParam) {
@@ -13077,6 +13077,7 @@ public final class DaggerAppComponent implements AppComponent {
       CardToCardHomeFragment instance = (CardToCardHomeFragment) object;
       instance.androidInjector = getDispatchingAndroidInjectorOfObject();
       instance.viewModelFactory = getViewModelFactory();
+      instance.storage = bindsSharedPreferencesStorageProvider.get();
       HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
       helpBottomSheetDialogFragment.viewModelFactory = getViewModelFactory();
       instance.helpDialog = helpBottomSheetDialogFragment;
