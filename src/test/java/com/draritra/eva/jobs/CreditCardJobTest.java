@@ -8,7 +8,12 @@ import android.support.v4.media.session.PlaybackStateCompatApi21;
 import androidx.lifecycle.MutableLiveData;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
+import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.domain.enums.BundleKey;
+import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.virtualBanking.CreditCardHomeActivity;
+import com.draritra.eva.view.fragment.vitualBanking.creditCard.CreditCardLoanListFragment;
 import com.draritra.eva.viewmodel.CreditCardViewModel;
 
 import java.util.ArrayList;
@@ -38,6 +43,21 @@ public class CreditCardJobTest {
         assertEquals(30000000L, card.lastStatement.getAmount());
         assertEquals(28500000L, card.lastStatement.getAmountWithDiscount()); // 5% discount for settling now
         assertEquals(Boolean.TRUE, card.paymentIsValid.getValue());
+
+        // the installments: CreditCardLastStatementFragment's payment button leads to the loan list
+        // (the statement's loans are selectable), whose accept button pays the picked loan
+        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(card.selectable.getValue()) && !card.loanListModel.getValue().isEmpty(), 15000));
+        assertEquals(CreditCardLoanListFragment.class.getName(), WalletJobTest.leadsTo(CreditCardHomeActivity.class, R.navigation.credit_card_home_navigation,
+                R.id.creditCardLastStatementFragment, new NavigationCommand.To(R.id.action_creditCardLastStatementFragment_to_creditCardLoanListFragment)));
+        card.resetLoanItems();
+        card.loanItem = card.loanListModel.getValue().get(0); // the radio button of 3 installments
+        card.selectedLoanItem.setValue(card.loanItem);
+        card.doPayment(card.selectedLoanItem.getValue().getInstallmentCount());
+        assertTrue(ProgramRun.settle(() -> card.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 15000));
+        assertEquals(PaymentActivity.class.getName(), WalletJobTest.leadsTo(CreditCardHomeActivity.class,
+                R.navigation.credit_card_home_navigation, R.id.creditCardLoanListFragment, card.navigationCommand.getValue()));
+        assertEquals(String.valueOf(card.loanItem.getPayableAmount()),
+                ((NavigationCommand.ToWithData) card.navigationCommand.getValue()).bundle.getString(BundleKey.AMOUNT.toString()));
 
         // CreditCardTransactionsReportFragment: the last month's list, then the picked range as milliseconds
         card.getTransactionsPagination();

@@ -11,6 +11,7 @@ import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.domain.enums.BundleKey;
+import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.virtualBanking.CreditWageActivity;
 import com.draritra.eva.view.activity.virtualBanking.RegisterCreditActivity;
 import com.draritra.eva.view.activity.virtualBanking.UnCageActivity;
@@ -58,7 +59,7 @@ public class CreditJobTest {
         wage.getGageWage();
         assertTrue(ProgramRun.settle(() -> wage.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 15000));
         NavigationCommand.ToWithData payment = (NavigationCommand.ToWithData) wage.navigationCommand.getValue();
-        assertEquals(R.id.nav_payment_activity, payment.actionId);
+        assertEquals(PaymentActivity.class.getName(), WalletJobTest.leadsTo(CreditWageActivity.class, R.navigation.credit_wage_navigation, R.id.wageCaptchaFragment, payment));
         assertEquals("150000", payment.bundle.getString(BundleKey.AMOUNT.toString()));
         PaymentSteps.pay(payment.bundle);
 

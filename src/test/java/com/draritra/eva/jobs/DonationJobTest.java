@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.charity.CharitiesItem;
 import com.draritra.eva.data.entity.home.ServicesItem;
 import com.draritra.eva.domain.model.charity.CharitiesModel;
@@ -14,6 +15,7 @@ import com.draritra.eva.model.EmdadModel;
 import com.draritra.eva.view.activity.CharityActivity;
 import com.draritra.eva.view.activity.FetriyehActivity;
 import com.draritra.eva.view.activity.IslamicPaymentActivity;
+import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.viewmodel.CharityViewModel;
 import com.draritra.eva.viewmodel.IslamicPaymentViewModel;
 import com.draritra.eva.viewmodel.PaymentViewModel;
@@ -55,6 +57,8 @@ public class DonationJobTest {
         long before = donated(charities, 2);
         charities.handleCharityNextPage(charity(charities, 2));
         PaymentViewModel payment = WalletJobTest.paymentScreen(WalletJobTest.paymentRequest(charities.navigationCommand));
+        assertEquals(PaymentActivity.class.getName(), WalletJobTest.leadsTo(CharityActivity.class, R.navigation.charity_navigation,
+                R.id.emdadFetrianehFragment, charities.navigationCommand.getValue()));
         WalletJobTest.payByCard(payment, "200,000");
         assertEquals(before + 200000, donated(charities, 2));
     }

@@ -12,6 +12,13 @@ import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.entity.giftCard.GiftCardDesign;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.helper.KeyValueLogo;
+import com.draritra.eva.view.fragment.giftCard.GiftCardChangeStyleFragment;
+import com.draritra.eva.view.fragment.giftCard.GiftCardDetailFragment;
+import com.draritra.eva.view.fragment.giftCard.GiftCardPickStyleFragment;
+import com.draritra.eva.view.fragment.giftCard.GiftCardPriceListFragment;
+import com.draritra.eva.view.fragment.giftCard.GiftCardReportFragment;
+import com.draritra.eva.view.fragment.giftCard.GiftCardSelectCategoryFragment;
+import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.virtualBanking.GiftCardActivity;
 import com.draritra.eva.view.activity.virtualBanking.VBGiftCardActivity;
 import com.draritra.eva.viewmodel.GiftCardViewModel;
@@ -65,9 +72,18 @@ public class GiftCardJobTest {
         assertEquals(R.id.action_receiptGiftCard, ((NavigationCommand.ToClearTask) gift.navigationCommand.getValue()).actionId);
     }
 
+    /** A page's step, and where the gift card screen's graph takes the view model's command from that page. */
+    private static String step(GiftCardViewModel gift, int page, Runnable step) {
+        NavigationCommand last = gift.navigationCommand.getValue();
+        step.run();
+        assertTrue(ProgramRun.settle(() -> gift.navigationCommand.getValue() != null && gift.navigationCommand.getValue() != last, 15000));
+        return WalletJobTest.leadsTo(GiftCardActivity.class, R.navigation.gift_card_navigation, page, gift.navigationCommand.getValue());
+    }
+
     /**
-     * Job 57, a designed gift card: left unpaid, it waits in the user's cards, and its detail
-     * page's pay button pays its face value, cost and fee from the card.
+     * Job 57, a designed gift card: made page by page and sent to its payment; left unpaid, it waits
+     * in the user's cards (the report), and its detail page's pay button pays its face value, cost
+     * and fee from the card.
      */
     @Test
     public void aDesignedGiftCardIsPaidForItsFaceValueCostAndFee() {
@@ -75,29 +91,22 @@ public class GiftCardJobTest {
         GiftCardViewModel gift = ProgramRun.viewModel(GiftCardActivity.class, GiftCardViewModel.class);
         gift.initPage();
         assertTrue(ProgramRun.settle(() -> gift.priceListLiveData.getValue() != null, 15000));
-        gift.navigateToPrice(true); // GiftCardHomeFragment's "create card": the price list
-        assertTrue(ProgramRun.settle(() -> gift.navigationCommand.getValue() instanceof NavigationCommand.To
-                && ((NavigationCommand.To) gift.navigationCommand.getValue()).actionId == 2131362026, 5000));
+        assertEquals(GiftCardPriceListFragment.class.getName(), step(gift, R.id.giftCardHomeFragment, () -> gift.navigateToPrice(true))); // "create card"
         gift.setSelectedPrice(gift.priceListLiveData.getValue().get(0)); // 1,000,000
-        gift.getCategory();
-        assertTrue(ProgramRun.settle(() -> !gift.categoryList.isEmpty(), 15000));
+        assertEquals(GiftCardSelectCategoryFragment.class.getName(), step(gift, R.id.giftCardPriceListFragment, gift::getCategory));
         gift.initCategoryCombo();
         assertTrue(ProgramRun.settle(() -> gift.categoryComboData.getValue() != null, 15000));
         gift.selectedCategory = gift.categoryComboData.getValue().listItems.get(0);
-        gift.submitCategory();
-        assertTrue(ProgramRun.settle(() -> gift.patternsListLiveData.getValue() != null, 15000));
-        gift.submitPattern(gift.patternsListLiveData.getValue().get(0));
-        assertTrue(ProgramRun.settle(() -> gift.navigationCommand.getValue() instanceof NavigationCommand.To
-                && ((NavigationCommand.To) gift.navigationCommand.getValue()).actionId == 2131362028, 15000)); // the style page, once the fonts came
-        gift.createCard(new GiftCardDesign(), "#000000");
-        WalletJobTest.paymentRequest(gift.navigationCommand);
+        assertEquals(GiftCardPickStyleFragment.class.getName(), step(gift, R.id.giftCardSelectCategoryFragment, gift::submitCategory));
+        assertEquals(GiftCardChangeStyleFragment.class.getName(), step(gift, R.id.giftCardPickStyleFragment,
+                () -> gift.submitPattern(gift.patternsListLiveData.getValue().get(0))));
+        assertEquals(PaymentActivity.class.getName(), step(gift, R.id.giftCardChangeStyleFragment, () -> gift.createCard(new GiftCardDesign(), "#000000")));
 
-        gift.getUserGiftCards(); // GiftCardHomeFragment's "report"
-        assertTrue(ProgramRun.settle(() -> gift.userGiftCards.getValue() != null, 15000));
-        gift.navigateToDetail(gift.userGiftCards.getValue().get(0));
-        assertTrue(ProgramRun.settle(() -> gift.selectedCardForDetail.getValue() != null, 15000));
-        gift.doPayment();
-        Bundle request = WalletJobTest.paymentRequest(gift.navigationCommand);
+        assertEquals(GiftCardReportFragment.class.getName(), step(gift, R.id.giftCardHomeFragment, gift::getUserGiftCards)); // "report"
+        assertEquals(GiftCardDetailFragment.class.getName(), step(gift, R.id.giftCardReportFragment,
+                () -> gift.navigateToDetail(gift.userGiftCards.getValue().get(0))));
+        assertEquals(PaymentActivity.class.getName(), step(gift, R.id.giftCardDetailFragment, gift::doPayment));
+        Bundle request = ((NavigationCommand.ToWithData) gift.navigationCommand.getValue()).bundle;
         assertEquals("1070000", request.getString(BundleKey.AMOUNT.toString())); // 1,000,000 + cost 20,000 + fee 50,000
         long before = CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05"));
         PaymentJobTest.payByCard(request, "6037-9911-1111-1112", "123456", "123", "12", "05");

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.entity.terminalMap.GeographyInfoItem;
 import com.draritra.eva.view.activity.BuyActivity;
+import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.LogonActivity;
+import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.view.activity.TerminalMapActivity;
 import com.draritra.eva.viewmodel.HomeViewModel;
@@ -40,8 +43,10 @@ public class MerchantPurchaseJobTest {
         ProgramRun.signIn(ProgramRun.MOBILE);
         long before = CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05"));
         HomeViewModel buy = screenViewModel(BuyActivity.class, HomeViewModel.class);
-        buy.parseQR("40000001,150000");
+        buy.parseQR("40000001,150000"); // the scanned QR on the buy page, and on the home page (HomeActivity's scan result)
         assertTrue(ProgramRun.settle(() -> buy.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 15000));
+        assertEquals(PaymentActivity.class.getName(), WalletJobTest.leadsTo(BuyActivity.class, R.navigation.buy_navigation, R.id.buyHomeFragment, buy.navigationCommand.getValue()));
+        assertEquals(PaymentActivity.class.getName(), WalletJobTest.leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.home_main_fragment, buy.navigationCommand.getValue()));
         NavigationCommand.ToActivity receipt = PaymentJobTest.payByCard(((NavigationCommand.ToWithData) buy.navigationCommand.getValue()).bundle,
                 "6037-9911-1111-1112", "123456", "123", "12", "05");
         assertEquals(ReceiptActivity.class, receipt.activityClass);

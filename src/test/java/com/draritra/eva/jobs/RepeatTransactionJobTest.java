@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.widget.repeatTransaction.RepeatTransactionItem;
 import com.draritra.eva.view.activity.HomeActivity;
+import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.viewmodel.RepeatTransactionViewModel;
 
 import java.util.Collections;
@@ -41,7 +43,8 @@ public class RepeatTransactionJobTest {
         repeat.repeatTransaction(item);
         assertTrue(ProgramRun.settle(() -> repeat.navigationCommand.getValue() instanceof NavigationCommand.ToResWithData, 10000));
         NavigationCommand.ToResWithData again = (NavigationCommand.ToResWithData) repeat.navigationCommand.getValue();
-        assertEquals("nav_payment_activity", again.actionId);
+        // the repeat lists' page (HomeRepeatTransactionFragment) is in no graph: nothing in the code opens it
+        assertEquals(PaymentActivity.class.getName(), WalletJobTest.leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.home_main_fragment, again));
         assertEquals("300000", again.bundle.getString(BundleKey.AMOUNT.toString()));
 
         // the list's selection, then delete and its confirmation

@@ -5,8 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.ActivityNavigator;
+import androidx.navigation.NavAction;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.FragmentNavigator;
+
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.data.util.ResourceUtil;
 import com.draritra.eva.domain.enums.PaymentServiceType;
 import com.draritra.eva.view.activity.CashOutActivity;
 import com.draritra.eva.view.activity.CreditWalletActivity;
@@ -27,8 +39,8 @@ import org.robolectric.RobolectricTestRunner;
  * the payer's pocket to the receiver's; charging the wallet by card (credit wallet) fills the
  * pocket; a cash-out to a card activated by paying its fee empties the pocket by the amount and is
  * listed in the wallet report; a voucher redeemed into the wallet fills the pocket only once.
- * The static steps here (payment screen, card payment, pocket balance) are shared by the jobs'
- * tests of donations, Hajj, insurance and gift cards.
+ * The static steps here (payment screen, card payment, pocket balance, where a screen's graph takes
+ * a command) are shared by the jobs' tests of donations, Hajj, insurance and gift cards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobTest {
@@ -50,6 +62,28 @@ public class WalletJobTest {
         }
         assertTrue(ProgramRun.settle(() -> payment.pocket.getValue() != null, 15000));
         return payment;
+    }
+
+    /**
+     * Where the screen's own graph (read as its NavHostFragment reads it) takes a view model's command
+     * from the page: the id that NavigationCommand.handle gives the NavController, an action of the
+     * page or else a destination of the graph. The class of the page or activity it opens; null where
+     * the graph has no such id. For the screens whose onCreate stops at its hidden-string block (README).
+     */
+    static String leadsTo(Class<? extends FragmentActivity> type, int graph, int page, NavigationCommand command) {
+        FragmentActivity screen = ProgramRun.create(type, null);
+        int id = command instanceof NavigationCommand.To ? ((NavigationCommand.To) command).actionId
+                : command instanceof NavigationCommand.ToWithData ? ((NavigationCommand.ToWithData) command).actionId
+                : ResourceUtil.getIdByName(screen, ((NavigationCommand.ToResWithData) command).actionId);
+        NavigatorProvider navigators = new NavigatorProvider();
+        navigators.addNavigator(new NavGraphNavigator(navigators));
+        navigators.addNavigator(new ActivityNavigator(screen));
+        navigators.addNavigator(new FragmentNavigator(screen, screen.getSupportFragmentManager(), R.id.nav_host_fragment));
+        NavGraph nav = new NavInflater(screen, navigators).inflate(graph);
+        NavAction action = nav.findNode(page).getAction(id);
+        NavDestination target = nav.findNode(action != null ? action.getDestinationId() : id);
+        return target instanceof ActivityNavigator.Destination ? ((ActivityNavigator.Destination) target).getComponent().getClassName()
+                : target instanceof FragmentNavigator.Destination ? ((FragmentNavigator.Destination) target).getClassName() : null;
     }
 
     /** The bundle of the payment request that the view model posted (NavigationCommand to the payment activity). */
@@ -124,9 +158,11 @@ public class WalletJobTest {
         assertTrue(ProgramRun.settle(() -> wallet.pocket.getValue() != null, 15000));
         wallet.setPocketAmount("200000");
         ProgramRun.settle(() -> wallet.pocketAmount.getValue() != null, 15000);
-        wallet.creditWallet();
-        PaymentViewModel payment = paymentScreen(paymentRequest(wallet.navigationCommand));
-        payByCard(payment, null);
+        wallet.creditWallet(); // CreditWalletHomeFragment's button, on its own screen and on the home screen
+        Bundle request = paymentRequest(wallet.navigationCommand);
+        assertEquals(PaymentActivity.class.getName(), leadsTo(CreditWalletActivity.class, R.navigation.credit_wallet_navigation, R.id.creditWalletFragment, wallet.navigationCommand.getValue()));
+        assertEquals(PaymentActivity.class.getName(), leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.creditWalletFragment, wallet.navigationCommand.getValue()));
+        payByCard(paymentScreen(request), null);
         assertTrue(balanceComesTo(ProgramRun.MOBILE, 1, before + 200000));
     }
 
@@ -137,7 +173,9 @@ public class WalletJobTest {
         cashOut.init(null);
         assertTrue(ProgramRun.settle(() -> Boolean.FALSE.equals(cashOut.hasIbans.getValue()), 15000));
         cashOut.doPayment(); // the card's activation fee
-        payByCard(paymentScreen(paymentRequest(cashOut.navigationCommand)), null);
+        Bundle fee = paymentRequest(cashOut.navigationCommand);
+        assertEquals(PaymentActivity.class.getName(), leadsTo(CashOutActivity.class, R.navigation.cash_out_navigation, R.id.cashOutFragment, cashOut.navigationCommand.getValue()));
+        payByCard(paymentScreen(fee), null);
 
         cashOut.getActiveIban();
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(cashOut.hasIbans.getValue())
