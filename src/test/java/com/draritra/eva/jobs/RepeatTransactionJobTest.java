@@ -43,7 +43,8 @@ public class RepeatTransactionJobTest {
         repeat.repeatTransaction(item);
         assertTrue(ProgramRun.settle(() -> repeat.navigationCommand.getValue() instanceof NavigationCommand.ToResWithData, 10000));
         NavigationCommand.ToResWithData again = (NavigationCommand.ToResWithData) repeat.navigationCommand.getValue();
-        // the repeat lists' page (HomeRepeatTransactionFragment) is in no graph: nothing in the code opens it
+        // the repeat lists' page (HomeRepeatTransactionFragment) is in no graph, as no id or tab of the code names it:
+        // the payment is a destination of the home graph, whatever page it shows
         assertEquals(PaymentActivity.class.getName(), WalletJobTest.leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.home_main_fragment, again));
         assertEquals("300000", again.bundle.getString(BundleKey.AMOUNT.toString()));
 

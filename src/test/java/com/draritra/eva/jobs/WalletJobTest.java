@@ -172,7 +172,7 @@ public class WalletJobTest {
         WalletViewModel cashOut = screen(CashOutActivity.class, WalletViewModel.class);
         cashOut.init(null);
         assertTrue(ProgramRun.settle(() -> Boolean.FALSE.equals(cashOut.hasIbans.getValue()), 15000));
-        cashOut.doPayment(); // the card's activation fee
+        cashOut.doPayment(); // the card's activation fee (no page of the tree calls WalletViewModel.doPayment)
         Bundle fee = paymentRequest(cashOut.navigationCommand);
         assertEquals(PaymentActivity.class.getName(), leadsTo(CashOutActivity.class, R.navigation.cash_out_navigation, R.id.cashOutFragment, cashOut.navigationCommand.getValue()));
         payByCard(paymentScreen(fee), null);
