@@ -3,7 +3,7 @@
  * (CreditApi, the creditGage v2 calls, and the wage payment v2/creditGage/Loan/Payment). A user
  * picks a credit ("creditLoans" of bank-data.json's baseInfo) and gets a request number; the
  * steps are: the wage (inquired with a captcha, then paid by card or wallet), the pledge of the
- * user's shares ("stockHolders"), confirmed by an OTP, and the signing of the credit's contracts.
+ * user's shares ("stockHolders"), made by the check of its OTP, and the signing of the credit's contracts.
  * When all are done the user holds a credit card of the credit's amount. Captchas and OTPs go to
  * the server's log. Purchases with the credit, broker change and release of the pledge are in
  * CreditUseArea.
@@ -60,8 +60,8 @@ final class CreditArea {
       data.addProperty("requestNumber", Bank.str(request, "requestNumber"));
       JsonArray steps = new JsonArray();
       step(steps, "پرداخت کارمزد", "action_register_to_wage", request.has("wagePaid"));
-      step(steps, "توثیق سهام", "action_register_to_gage", request.has("gaged"));
-      step(steps, "امضای قراردادها", "action_register_to_contract", request.has("signed"));
+      step(steps, "توثیق سهام", "action_RegisterCreditFragment_to_registerCreditGageFragment", request.has("gaged"));
+      step(steps, "امضای قراردادها", "action_RegisterCreditFragment_to_registerCreditSignedContractListFragment", request.has("signed"));
       data.add("steps", steps);
       JsonArray fields = new JsonArray();
       if (request.has("signed")) fields = requestFields(c.bank, request);
@@ -100,7 +100,7 @@ final class CreditArea {
         return result;
       }
     });
-    // Pledge: an OTP, its check (which lists the user's shares), then the confirmation.
+    // Pledge: an OTP, whose check pledges the user's shares (and lists them); the contracts follow.
     s.on("POST", "v2/creditGage/Loan/GageRequestOtp", c -> {
       JsonObject request = request(c, requests, c.str("requestNumber"));
       if (!request.has("wagePaid")) throw new BankServer.ApiError(7503, "ابتدا کارمزد را پرداخت کنید");
@@ -117,8 +117,14 @@ final class CreditArea {
       if (CreditUseArea.otherBroker(c.bank, holder)) throw new BankServer.ApiError(470, 470, "سهام شما نزد کارگزار دیگری است، ابتدا کارگزار خود را تغییر دهید");
       long free = holder.get("amount").getAsLong() - (holder.has("reservedAmount") ? holder.get("reservedAmount").getAsLong() : 0);
       String userStockId = Bank.str(holder, "shNumber");
-      synchronized (request) {
+      long pledge = Bank.amount(Bank.str(loan(c.bank, Bank.str(request, "loanId")), "amount"));
+      synchronized (c.bank) {
+        if (request.has("gaged")) throw new BankServer.ApiError(7504, "سهام این درخواست قبلا توثیق شده است");
+        long reserved = holder.has("reservedAmount") ? holder.get("reservedAmount").getAsLong() : 0;
+        if (holder.get("amount").getAsLong() - reserved < pledge) throw new BankServer.ApiError(7507, "ارزش سهام آزاد شما برای این اعتبار کافی نیست");
+        holder.addProperty("reservedAmount", reserved + pledge);
         request.addProperty("userStockId", userStockId);
+        request.addProperty("gaged", pledge);
       }
       JsonObject item = new JsonObject();
       item.addProperty("id", userStockId);
@@ -137,22 +143,13 @@ final class CreditArea {
       data.add("fields", requestFields(c.bank, request));
       return data;
     });
+    // The pledge's confirmation (the gage verify page): the shares that the OTP check pledged.
     s.on("POST", "v2/creditGage/Loan/ConfirmGageRequest", c -> {
       JsonObject request = request(c, requests, c.str("requestNumber"));
-      if (!request.has("userStockId") || !Bank.str(request, "userStockId").equals(c.str("userStockId")))
+      if (!request.has("gaged") || !Bank.str(request, "userStockId").equals(c.str("userStockId")))
         throw new BankServer.ApiError(7506, "سهام انتخاب شده تایید نشده است");
-      JsonObject loan = loan(c.bank, Bank.str(request, "loanId"));
-      JsonObject holder = MiscArea.find(c.bank, "stockHolders", "nationalCode", Bank.str(request, "nationalCode"), 7505, "سهامی برای توثیق به نام شما یافت نشد");
-      long pledge = Bank.amount(Bank.str(loan, "amount"));
-      synchronized (c.bank) {
-        if (request.has("gaged")) throw new BankServer.ApiError(7504, "سهام این درخواست قبلا توثیق شده است");
-        long reserved = holder.has("reservedAmount") ? holder.get("reservedAmount").getAsLong() : 0;
-        if (holder.get("amount").getAsLong() - reserved < pledge) throw new BankServer.ApiError(7507, "ارزش سهام آزاد شما برای این اعتبار کافی نیست");
-        holder.addProperty("reservedAmount", reserved + pledge);
-        request.addProperty("gaged", pledge);
-      }
       JsonObject data = new JsonObject();
-      data.addProperty("message", "سهام شما به ارزش " + pledge + " ریال توثیق شد");
+      data.addProperty("message", "سهام شما به ارزش " + Bank.str(request, "gaged") + " ریال توثیق شد");
       return data;
     });
     // Contracts: listed, read one by one, and signed together.

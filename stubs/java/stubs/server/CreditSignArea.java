@@ -293,7 +293,12 @@ final class CreditSignArea {
       data.addProperty("creditCardIsRequested", account(c) != null);
       data.addProperty("status", account(c) == null);
       if (account(c) != null) {
+        // The account opened before: the app shows its fields (the receipt page).
         data.addProperty("message", "اعتبار امضایی شما پیش از این صادر شده است");
+        JsonArray fields = new JsonArray();
+        fields.add(keyValue("شماره کارت", Bank.mask(Bank.str(account(c), "pan"))));
+        fields.add(keyValue("مانده اعتبار", Bank.str(account(c), "available")));
+        data.add("keyValueList", fields);
         return data;
       }
       sendOtp(c, "creditCardOtp", Bank.str(holder, "nationalCode"), "credit sign OTP for ");
@@ -375,11 +380,18 @@ final class CreditSignArea {
     s.on("POST", "v2/Loan/LoanRequest", c -> {
       JsonObject applicant = applicant(c, c.str("nationalCode"), c.str("workshopCode"));
       checkCaptcha(c, captchas, Bank.str(applicant, "nationalCode"));
-      if (applicant.has("loanTracking")) throw new BankServer.ApiError(7536, "درخواست تسهیلات شما پیش از این با کد پیگیری " + Bank.str(applicant, "loanTracking") + " ثبت شده است");
-      sendOtp(c, "coronaLoanOtp", Bank.str(applicant, "nationalCode"), "corona loan OTP for ");
       JsonObject data = new JsonObject();
       data.addProperty("status", true);
-      data.addProperty("loanIsRequested", false);
+      // A loan registered before: the app shows its fields (the receipt page).
+      data.addProperty("loanIsRequested", applicant.has("loanTracking"));
+      if (applicant.has("loanTracking")) {
+        JsonArray fields = new JsonArray();
+        fields.add(keyValue("کد پیگیری", Bank.str(applicant, "loanTracking")));
+        fields.add(keyValue("مبلغ تسهیلات", Bank.str(applicant, "loanAmount")));
+        data.add("keyValueList", fields);
+        return data;
+      }
+      sendOtp(c, "coronaLoanOtp", Bank.str(applicant, "nationalCode"), "corona loan OTP for ");
       data.addProperty("message", "کد تایید برای شما پیامک شد");
       data.addProperty("maskPhonenumber", c.user().mobile.substring(0, 4) + "***" + c.user().mobile.substring(7));
       return data;

@@ -3,13 +3,28 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+
+import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
+import com.draritra.eva.databinding.FragmentConfirmRegisterCreditSignBinding;
+import com.draritra.eva.databinding.FragmentGageTypeBinding;
 import com.draritra.eva.domain.util.FormatUtil;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.view.activity.CreditSignPaymentActivity;
 import com.draritra.eva.view.activity.creditSignPayment.RegisterCreditSignActivity;
 import com.draritra.eva.view.activity.creditSignPayment.RegisterGageActivity;
+import com.draritra.eva.view.fragment.BaseFragment;
+import com.draritra.eva.view.fragment.registerSignPayment.ConfirmRegisterCreditSignFragment;
+import com.draritra.eva.view.fragment.registerSignPayment.RegisterCreditSignFragment;
+import com.draritra.eva.view.fragment.registerSignPayment.registerGage.DirectGageConfirmFragment;
+import com.draritra.eva.view.fragment.registerSignPayment.registerGage.SubmitGageFragment;
 import com.draritra.eva.viewmodel.CreditSignPaymentViewModel;
 import com.draritra.eva.viewmodel.RegisterCreditSignViewModel;
 
@@ -17,7 +32,9 @@ import stubs.server.Bank;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 73, credit sign payment: a user who has no signed credit and no pledged shares is not
@@ -69,74 +86,78 @@ public class CreditSignJobTest {
     }
 
     @Test
-    public void aStockHolderPledgesTheirSharesAndOpensACreditSign() throws Exception {
+    public void aStockHolderPledgesTheirSharesAndOpensACreditSign() {
         ProgramRun.signIn("09123333333");
-        RegisterCreditSignViewModel register = ProgramRun.viewModel(RegisterCreditSignActivity.class, RegisterCreditSignViewModel.class);
-        register.handlePageType(1);
-        register.init();
-        register.setNationalCode("0034567895");
-
-        // the pledge pages: captcha, OTP, the holder's shares, confirm
-        register.navigateToTosiqPage(1);
-        assertTrue(ProgramRun.settle(() -> register.directGageCaptchaRes != null, 15000));
+        // RegisterGageActivity: the gage type page's policy, then the direct pledge's captcha page
+        RegisterGageActivity gage = ProgramRun.start(RegisterGageActivity.class);
+        RegisterCreditSignViewModel pledge = ProgramRun.viewModel(gage, RegisterCreditSignViewModel.class);
+        FragmentGageTypeBinding type = (FragmentGageTypeBinding) ((BaseFragment<?, ?>) ProgramRun.page(gage)).getBinding();
+        ProgramRun.tap(type.checkBoxPolicy);
+        ProgramRun.tap(type.btnStart);
+        ProgramRun.tap(type.viewDirect);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(gage) == R.id.tosiqDirectCaptchaFrag, 15000));
         // a mistyped captcha: the server's refusal is shown and a new captcha comes
-        Object mistyped = register.directGageCaptchaRes;
-        register.gageCaptcha.setValue("0");
-        register.requestDirectGageOTP();
-        assertTrue(ProgramRun.settle(() -> register.directGageCaptchaRes != mistyped && register.messageEvent.getValue() != null, 15000));
-        assertEquals("کد امنیتی وارد شده صحیح نیست", register.messageEvent.getValue());
-        register.gageCaptcha.setValue(Bank.logged("direct gage captcha for 09123333333: "));
-        register.requestDirectGageOTP();
-        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(register.showGageOtp.getValue()), 15000));
-        register.verifyDirectGageOTP(Bank.logged("direct gage OTP for 09123333333: "));
-        assertTrue(ProgramRun.settle(() -> register.gageMetaData.getValue() != null, 15000));
-        register.submitDirectGage();
-        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(register.startEnrollFlow.getValue()), 15000));
+        Object mistyped = pledge.directGageCaptchaRes;
+        pledge.gageCaptcha.setValue("0");
+        ProgramRun.tap(((SubmitGageFragment) ProgramRun.page(gage)).getBinding().btnSubmit);
+        assertTrue(ProgramRun.settle(() -> pledge.directGageCaptchaRes != mistyped && pledge.messageEvent.getValue() != null, 15000));
+        assertEquals("کد امنیتی وارد شده صحیح نیست", pledge.messageEvent.getValue());
+        SubmitGageFragment captcha = (SubmitGageFragment) ProgramRun.page(gage);
+        pledge.gageCaptcha.setValue(Bank.logged("direct gage captcha for 09123333333: "));
+        ProgramRun.tap(captcha.getBinding().btnSubmit);
+        assertTrue(ProgramRun.settle(() -> captcha.otpDialog != null, 15000));
+        pledge.verifyDirectGageOTP(Bank.logged("direct gage OTP for 09123333333: ")); // the OTP dialog's code
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(gage) == R.id.tosiqDirectConfirmFrag, 15000));
+        ProgramRun.tap(((DirectGageConfirmFragment) ProgramRun.page(gage)).getBinding().btnConfirm);
+        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(pledge.startEnrollFlow.getValue()), 15000));
 
-        // the request: captcha, OTP, then the contracts to read and sign
-        register.changeCaptchaWithNationalcode();
-        assertTrue(ProgramRun.settle(() -> register.serverCaptcha != null, 15000));
-        register.captchaRequest.setValue(Bank.logged("credit sign captcha for 09123333333: "));
-        register.requestOTP();
-        assertTrue(ProgramRun.settle(() -> register.creditCardOTP.getValue() != null, 15000));
-        register.verifyCreditCard(Bank.logged("credit sign OTP for 09123333333: "));
-        assertTrue(ProgramRun.settle(() -> register.creditCardSubmit.getValue() != null, 15000));
-        register.getCreditCardFirstContract(true);
-        register.getTermPolicyContract(true);
-        register.getCreditCardThirdContract(true);
+        // RegisterCreditSignActivity as the gage pages open it ("type" 1): the request, its OTP, the contracts
+        RegisterCreditSignActivity sign = start(RegisterCreditSignActivity.class, new Intent(App.instance, RegisterCreditSignActivity.class).putExtra("type", 1));
+        RegisterCreditSignViewModel register = ProgramRun.viewModel(sign, RegisterCreditSignViewModel.class);
+        RegisterCreditSignFragment request = request(sign, register, "0034567895", null, "09123333333");
+        assertTrue(ProgramRun.settle(() -> request.dialog2 != null, 15000));
+        register.navigateToConfirmPage(Bank.logged("credit sign OTP for 09123333333: ")); // the OTP dialog's code
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(sign) == R.id.verify_credit_fragment, 15000));
+        FragmentConfirmRegisterCreditSignBinding confirm = ((ConfirmRegisterCreditSignFragment) ProgramRun.page(sign)).getBinding();
+        ProgramRun.tap(confirm.tvContract1);
+        ProgramRun.tap(confirm.tvContract3);
+        ProgramRun.tap(confirm.tvContract4);
         assertTrue(ProgramRun.settle(() -> register.contract1File.getValue() != null && register.contract3File.getValue() != null
                 && register.contract4File.getValue() != null, 15000));
+        // each contract's dialog signs it
         register.addToList("signature", register.contract1File.getValue().getCid());
         register.addToList("signature", register.contract3File.getValue().getCid());
         register.addToList("signature", register.contract4File.getValue().getCid());
         register.contract1Accepted.setValue(true);
         register.contract3Accepted.setValue(true);
         register.contract4Accepted.setValue(true);
-        Object requestCaptcha = register.serverCaptcha;
-        register.changeCaptchaWithNationalcode();
-        assertTrue(ProgramRun.settle(() -> register.serverCaptcha != requestCaptcha, 15000));
         register.captchaSubmit.setValue(Bank.logged("credit sign captcha for 09123333333: "));
-        register.submitLoan();
-        assertTrue(ProgramRun.settle(() -> register.receiptMetaData.getValue() != null, 15000));
+        ProgramRun.tap(confirm.btnSubmit);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(sign) == R.id.coronaRegResultFrag, 15000));
 
-        CreditSignPaymentViewModel sign = ProgramRun.viewModel(CreditSignPaymentActivity.class, CreditSignPaymentViewModel.class);
-        sign.getCreditCardBalance(false);
-        assertTrue(ProgramRun.settle(() -> sign.availableBalance.getValue() != null, 15000));
-        assertEquals(50000000L, FormatUtil.getPureAmount(sign.availableBalance.getValue()).longValue());
+        CreditSignPaymentViewModel balance = ProgramRun.viewModel(CreditSignPaymentActivity.class, CreditSignPaymentViewModel.class);
+        balance.getCreditCardBalance(false);
+        assertTrue(ProgramRun.settle(() -> balance.availableBalance.getValue() != null, 15000));
+        assertEquals(50000000L, FormatUtil.getPureAmount(balance.availableBalance.getValue()).longValue());
     }
 
     @Test
     public void aStockHolderPledgesTheirSharesThroughTheBroker() {
         ProgramRun.signIn("09124444444");
-        RegisterCreditSignViewModel register = ProgramRun.viewModel(RegisterCreditSignActivity.class, RegisterCreditSignViewModel.class);
-        register.handlePageType(1);
-        register.init();
-        register.setNationalCode("0045678911");
-        register.navigateToTosiqPage(2);
+        RegisterGageActivity gage = ProgramRun.start(RegisterGageActivity.class);
+        RegisterCreditSignViewModel register = ProgramRun.viewModel(gage, RegisterCreditSignViewModel.class);
+        ProgramRun.tap(((FragmentGageTypeBinding) ((BaseFragment<?, ?>) ProgramRun.page(gage)).getBinding()).viewInDirect);
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(register.showGageOtp.getValue()), 15000));
         register.gageOTP.setValue(Bank.logged("indirect gage OTP for 09124444444: "));
         register.handleGageSubmit();
-        assertTrue(ProgramRun.settle(() -> register.showResultMessage.getValue() != null, 15000));
+        // the page's message dialog: its button opens the credit sign request
+        Fragment page = ProgramRun.page(gage);
+        assertTrue(ProgramRun.settle(() -> page.getChildFragmentManager().findFragmentByTag("SubmitGageDialog") != null, 15000));
+        ProgramRun.tap(page.getChildFragmentManager().findFragmentByTag("SubmitGageDialog").getView().findViewById(R.id.btnEnjoy));
+        ProgramRun.settle(() -> true, 0);
+        Intent next = ProgramRun.nextStarted(gage);
+        assertEquals(RegisterCreditSignActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("type", 0));
 
         // with the shares pledged, the payment page sends the user on to the credit sign request
         CreditSignPaymentViewModel sign = ProgramRun.viewModel(CreditSignPaymentActivity.class, CreditSignPaymentViewModel.class);
@@ -145,47 +166,79 @@ public class CreditSignJobTest {
         assertEquals(RegisterCreditSignActivity.class, ((NavigationCommand.ToActivity) sign.navigationCommand.getValue()).activityClass);
     }
 
+    /** RegisterCreditSignActivity opened without a "type": the corona loan; a second request shows the loan registered before. */
     @Test
-    public void aKaraWorkerRequestsTheCoronaLoan() throws Exception {
+    public void aKaraWorkerRequestsTheCoronaLoan() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        RegisterCreditSignViewModel loan = ProgramRun.viewModel(RegisterCreditSignActivity.class, RegisterCreditSignViewModel.class);
-        loan.handlePageType(2);
-        loan.init();
-        loan.setNationalCode("0012345679");
-        loan.generateCaptcha("");
-        assertTrue(ProgramRun.settle(() -> loan.captchaModelMutableLiveData.getValue() != null, 15000));
+        RegisterCreditSignActivity loan = ProgramRun.start(RegisterCreditSignActivity.class);
+        RegisterCreditSignViewModel model = ProgramRun.viewModel(loan, RegisterCreditSignViewModel.class);
+        RegisterCreditSignFragment request = request(loan, model, "0012345679", "4455667", ProgramRun.MOBILE);
+        assertTrue(ProgramRun.settle(() -> request.dialog1 != null, 15000));
+        model.navigateToConfirmPage(Bank.logged("corona loan OTP for 09121111111: ")); // the OTP dialog's code
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(loan) == R.id.verify_credit_fragment, 15000));
+        assertEquals("120000000", model.verifyLoanModel.getMaxLoanAmount());
 
-        // the request page: national code, workshop code, captcha, then the OTP
-        loan.workShopMutableLiveData.setValue("4455667");
-        loan.captchaRequest.setValue(Bank.logged("credit sign captcha for 09121111111: "));
-        loan.requestOTP();
-        assertTrue(ProgramRun.settle(() -> loan.requestLoanMutableLiveData.getValue() != null, 15000));
-        loan.navigateToConfirmPage(Bank.logged("corona loan OTP for 09121111111: "));
-        assertTrue(ProgramRun.settle(() -> loan.verifyLoanMutableLiveData.getValue() != null, 15000));
-        assertEquals("120000000", loan.verifyLoanModel.getMaxLoanAmount());
-
-        // the confirm page: three contracts and the promissory note to sign, a new captcha, submit
-        loan.getCoronaFirstContract(true);
-        loan.getCoronaSecondContract(true);
-        loan.getTermPolicyContract(true);
-        loan.allocatePromissoryNoteImage(loan.verifyLoanModel.loanRequestPK());
-        assertTrue(ProgramRun.settle(() -> loan.contract1File.getValue() != null && loan.contract2File.getValue() != null
-                && loan.contract3File.getValue() != null && loan.promissoryNoteImage != null, 15000));
-        loan.addToList("signature", loan.contract1File.getValue().getCid());
-        loan.addToList("signature", loan.contract2File.getValue().getCid());
-        loan.addToList("signature", loan.contract3File.getValue().getCid());
-        loan.promissoryNoteImageSigns = "signature";
-        loan.contract1Accepted.setValue(true);
-        loan.contract2Accepted.setValue(true);
-        loan.contract3Accepted.setValue(true);
-        loan.contract4Accepted.setValue(true);
-        Object requestCaptcha = loan.serverCaptcha;
-        loan.changeCaptchaWithNationalcode();
-        assertTrue(ProgramRun.settle(() -> loan.serverCaptcha != requestCaptcha, 15000));
-        loan.captchaSubmit.setValue(Bank.logged("credit sign captcha for 09121111111: "));
-        loan.submitLoan();
-        assertTrue(ProgramRun.settle(() -> loan.receiptMetaData.getValue() != null, 15000));
+        // the confirm page: three contracts and the promissory note to sign, its captcha, submit
+        FragmentConfirmRegisterCreditSignBinding confirm = ((ConfirmRegisterCreditSignFragment) ProgramRun.page(loan)).getBinding();
+        ProgramRun.tap(confirm.tvContract1);
+        ProgramRun.tap(confirm.tvContract2);
+        ProgramRun.tap(confirm.tvContract3);
+        ProgramRun.tap(confirm.tvContract4);
+        assertTrue(ProgramRun.settle(() -> model.contract1File.getValue() != null && model.contract2File.getValue() != null
+                && model.contract3File.getValue() != null && model.promissoryNoteImage != null, 15000));
+        // the contracts' and the note's dialogs sign them
+        model.addToList("signature", model.contract1File.getValue().getCid());
+        model.addToList("signature", model.contract2File.getValue().getCid());
+        model.addToList("signature", model.contract3File.getValue().getCid());
+        model.promissoryNoteImageSigns = "signature";
+        model.contract1Accepted.setValue(true);
+        model.contract2Accepted.setValue(true);
+        model.contract3Accepted.setValue(true);
+        model.contract4Accepted.setValue(true);
+        model.captchaSubmit.setValue(Bank.logged("credit sign captcha for 09121111111: "));
+        ProgramRun.tap(confirm.btnSubmit);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(loan) == R.id.coronaRegResultFrag, 15000));
         String tracking = Bank.logged("corona loan of 120000000 requested by 09121111111, tracking ");
-        assertEquals(tracking, loan.receiptMetaData.getValue().get(loan.receiptMetaData.getValue().size() - 1).getValue1());
+        assertEquals(tracking, model.receiptMetaData.getValue().get(model.receiptMetaData.getValue().size() - 1).getValue1());
+
+        // asked again, the server names the loan registered before: the receipt
+        RegisterCreditSignActivity again = ProgramRun.start(RegisterCreditSignActivity.class);
+        RegisterCreditSignViewModel second = ProgramRun.viewModel(again, RegisterCreditSignViewModel.class);
+        request(again, second, "0012345679", "4455667", ProgramRun.MOBILE);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(again) == R.id.receiptFrag, 15000));
+        assertEquals(tracking, second.receiptMetaData.getValue().get(0).getValue1());
+    }
+
+    /**
+     * The request page: its terms (the contract dialog's confirm), the national code (and for the
+     * corona loan the workshop code), the page's captcha, then its button, which asks for the OTP.
+     */
+    private static RegisterCreditSignFragment request(RegisterCreditSignActivity screen, RegisterCreditSignViewModel model, String nationalCode, String workshop, String mobile) {
+        RegisterCreditSignFragment page = (RegisterCreditSignFragment) ProgramRun.page(screen);
+        ProgramRun.tap(page.getBinding().checkboxRulesTitle);
+        ProgramRun.settle(() -> true, 0);
+        ProgramRun.tap(page.getParentFragmentManager().findFragmentByTag("general_contract_dialog").getView().findViewById(R.id.confirm));
+        model.nationalCodeMutableLiveData.setValue(nationalCode);
+        if (workshop != null) {
+            model.workShopMutableLiveData.setValue(workshop);
+        }
+        assertTrue(ProgramRun.settle(() -> model.serverCaptcha != null && Boolean.TRUE.equals(model.rulesStatusCheckbox.getValue()), 15000));
+        model.captchaRequest.setValue(Bank.logged("credit sign captcha for " + mobile + ": "));
+        ProgramRun.tap(page.getBinding().btnConfirmFirst);
+        return page;
+    }
+
+    /** ProgramRun.start with the Intent that the program opens the screen with. */
+    private static <A extends Activity> A start(Class<A> type, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(type, intent);
+        try {
+            controller.setup();
+        } catch (RuntimeException | Error stopped) {
+            ProgramRun.thrown.add(stopped);
+            if (((FragmentActivity) controller.get()).getLifecycle().getCurrentState() == Lifecycle.State.CREATED) {
+                controller.postCreate(null).resume().visible();
+            }
+        }
+        return controller.get();
     }
 }
