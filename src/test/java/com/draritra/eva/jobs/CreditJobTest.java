@@ -24,9 +24,11 @@ import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.entity.virtualBanking.credit.register.contract.ContractItem;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.domain.model.signPayment.ContractModel;
+import com.draritra.eva.view.activity.virtualBanking.CreditHomeActivity;
 import com.draritra.eva.view.activity.virtualBanking.CreditWageActivity;
 import com.draritra.eva.view.activity.virtualBanking.RegisterCreditActivity;
 import com.draritra.eva.view.activity.virtualBanking.UnCageActivity;
+import com.draritra.eva.viewmodel.CreditHomeViewModel;
 import com.draritra.eva.viewmodel.CreditWageViewModel;
 import com.draritra.eva.viewmodel.RegisterCreditViewModel;
 import com.draritra.eva.viewmodel.UnCageViewModel;
@@ -40,11 +42,12 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.Bank;
 
 /**
- * Job 72, credit against pledged shares: picking a credit opens a request whose steps are the
- * wage, the pledge and the contracts. The wage inquiry (with the server's captcha) leads to the
- * payment of the credit's wage; the pledge's gage type leads to its OTP, whose check pledges the
- * shares and opens the contracts, which the user signs; the release frees the shares again. Shares
- * held with another broker send the user to the broker change and its OTP. RegisterCreditActivity
+ * Job 72, credit against pledged shares: the credit home's registration opens the credit
+ * application, where picking a credit opens a request whose steps are the wage, the pledge and the
+ * contracts. The wage inquiry (with the server's captcha) leads to the payment of the credit's
+ * wage; the pledge's gage type leads to its OTP, whose check pledges the shares and opens the
+ * contracts, which the user signs; the release frees the shares again. Shares held with another
+ * broker send the user to the broker change and its OTP. CreditHomeActivity, RegisterCreditActivity
  * and UnCageActivity stop in onCreate (README), so the pages' steps are taken on the view model and
  * each command's id is taken from the page it leaves in the screen's own graph.
  */
@@ -54,6 +57,13 @@ public class CreditJobTest {
     @Test
     public void aCreditRequestGoesFromTheWageThroughThePledgeToTheSignedContracts() {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        // the credit home's menu: its registration opens the credit application
+        NavGraph home = graph(ProgramRun.create(CreditHomeActivity.class, null), R.navigation.credit_home_navigation);
+        CreditHomeViewModel credit = ProgramRun.viewModel(CreditHomeActivity.class, CreditHomeViewModel.class);
+        credit.showStartupTypes(); // CreditHomeFragment
+        assertTrue(ProgramRun.settle(() -> credit.menuItems.getValue() != null, 15000));
+        assertEquals(R.id.creditHomeRegistrationActivity, go(home, R.id.creditHomeFragment, credit.navigationCommand, () -> credit.handleMenuNavigation(credit.menuItems.getValue().get(0))));
+
         NavGraph graph = graph(ProgramRun.create(RegisterCreditActivity.class, null), R.navigation.register_credit_navigation);
         RegisterCreditViewModel register = ProgramRun.viewModel(RegisterCreditActivity.class, RegisterCreditViewModel.class);
         int page = steps(graph, register, "0012345679");

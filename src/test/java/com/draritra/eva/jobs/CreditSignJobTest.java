@@ -44,7 +44,10 @@ import org.robolectric.android.controller.ActivityController;
  * credit sign, signs its contracts and has a credit sign card of their free share value; a stock
  * holder pledges through their broker (indirect pledge, with its OTP) and is then sent on to the
  * credit sign request; a worker registered in the Kara system requests the corona loan, signs its
- * contracts and promissory note and gets the server's tracking number.
+ * contracts and promissory note and gets the server's tracking number, and asked again is shown
+ * that loan. RegisterGageActivity and RegisterCreditSignActivity open as the program starts them and
+ * are taken page by page through their own graphs. The indirect pledge's OTP field is on the
+ * captcha page, which that path never opens, so its code is given to the view model.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditSignJobTest {
