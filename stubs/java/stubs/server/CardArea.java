@@ -217,12 +217,12 @@ final class CardArea {
       return null;
     });
     s.on("GET", "v1/cards", "TransactionReport", c -> {
-      // The app sends 0 for a bound it doesn't set.
+      // The range's days as the app gives them: each bound is the start of its day (0 or none: open).
       Long from = c.q("FromDate") == null || Long.parseLong(c.q("FromDate")) == 0 ? null : Long.valueOf(c.q("FromDate"));
       Long to = c.q("ToDate") == null || Long.parseLong(c.q("ToDate")) == 0 ? null : Long.valueOf(c.q("ToDate"));
       JsonArray list = new JsonArray();
       for (Bank.Txn t : c.user().history) {
-        if (!t.cardToCard || t.deleted || (from != null && t.date < from) || (to != null && t.date > to)) continue;
+        if (!t.cardToCard || t.deleted || (from != null && t.date < from) || (to != null && t.date >= to + 86_400_000L)) continue;
         JsonObject o = new JsonObject();
         o.addProperty("itemKey", String.valueOf(t.id));
         o.addProperty("serverDateTime", Bank.isoDate(t.date));

@@ -126,7 +126,8 @@ public class BalanceViewModel extends BaseViewModel {
     public int navigationId;
     public Storage storage;
     /**
-     * When true, inquiry checks TSM access first. A started completeTsmFlow clears it.
+     * When true, inquiry checks TSM access first: set by checkTsmEnrollment for the screen opened for
+     * a TSM card; a started completeTsmFlow clears it until the new config sets it again.
      */
     public boolean isTsmDialog = false;
     public Class destination;
@@ -208,6 +209,7 @@ public class BalanceViewModel extends BaseViewModel {
     public void checkTsmEnrollment(boolean hasTsm) {
         // Rebuilds the card list, keeping only TSM-enrolled cards when hasTsm is set
         this.hasTsm = hasTsm;
+        isTsmDialog = hasTsm;
         prepareUserCards();
     }
 

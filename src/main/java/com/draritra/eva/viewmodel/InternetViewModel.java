@@ -156,7 +156,7 @@ public class InternetViewModel extends BaseViewModel {
 
     public void getOperatorPackages() {
         // A null showOperatorBox counts as false. When it is true, the operator the user picked
-        // replaces the one detected from the prefix.
+        // replaces the one detected from the prefix; otherwise the detected one is selected (pay reads it).
         boolean showOperatorList = showOperatorBox.getValue() == null ? false : showOperatorBox.getValue();
         if (userMobileNumber.getValue() == null || userMobileNumber.getValue().length() <= 3) {
             showSnack("لطفا شماره خود را به درستی وارد کنید");
@@ -171,7 +171,7 @@ public class InternetViewModel extends BaseViewModel {
                 return;
             }
             detectedOperator = selectedOperator.getValue().type;
-        }
+        } else changeSelectedOperator(detectedOperator);
         // This is reset first, so if no operator matches, the list stays empty and
         // findFilterCategories reports no package.
         internetPackages = new ArrayList<>();

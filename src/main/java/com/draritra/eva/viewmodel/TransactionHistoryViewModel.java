@@ -270,7 +270,7 @@ public class TransactionHistoryViewModel extends BaseViewModel {
         String dateLastDays = PlaybackStateCompatApi21.moveToDate(new Date(), lastDays, MathOperators.SUBTRACTION);
         long toDate = getTimestamp(PlaybackStateCompatApi21.getCurrentDate());
         long fromDate = getTimestamp(dateLastDays);
-        getTransactionCardToCard();
+        getTransactionCardToCard(fromDate, toDate);
     }
 
     public void getDateFilterTransactionCardToCard(String fromDate, String toDate) {
@@ -288,7 +288,7 @@ public class TransactionHistoryViewModel extends BaseViewModel {
         long fromDateM = getTimestamp(fromDateG);
         long toDateM = getTimestamp(toDateG);
 
-        getTransactionCardToCard();
+        getTransactionCardToCard(fromDateM, toDateM);
     }
 
     /**
@@ -302,10 +302,10 @@ public class TransactionHistoryViewModel extends BaseViewModel {
     /**
      * Results go to CardToCardHistoryResponseHandler, which turns loading off on success.
      */
-    public final void getTransactionCardToCard() {
+    public final void getTransactionCardToCard(long fromDate, long toDate) {
         CardToCardHistoryParam cardToCardHistoryParam = new CardToCardHistoryParam();
-        cardToCardHistoryParam.setFromDate(0L);
-        cardToCardHistoryParam.setToDate(0L);
+        cardToCardHistoryParam.setFromDate(fromDate);
+        cardToCardHistoryParam.setToDate(toDate);
         cardToCardHistoryParam.setCurrentPage(minPage);
         cardToCardHistoryParam.setRecordPerPage(perPage);
         showLoading.postValue(true);

@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.view.activity.BaseActivity;
 import com.draritra.eva.view.activity.ChargeActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.viewmodel.ChargeViewModel;
+
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +27,24 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChargeJobTest {
 
+    /**
+     * The charge screen as the program opens it. ChargeActivity.onCreate stops at its hidden-string
+     * block before its last call, super.onCreate (BaseActivity.onCreate: injection, layout, view
+     * model, then ChargeActivity.initialize, which starts the view model with init); the run takes
+     * that call on the screen past the block.
+     */
+    static ChargeViewModel chargeScreen() throws Throwable {
+        ChargeActivity screen = ProgramRun.create(ChargeActivity.class, null);
+        MethodHandles.privateLookupIn(ChargeActivity.class, MethodHandles.lookup())
+                .findSpecial(BaseActivity.class, "onCreate", MethodType.methodType(void.class, Bundle.class), ChargeActivity.class)
+                .invoke(screen, (Bundle) null);
+        return ProgramRun.viewModel(screen, ChargeViewModel.class);
+    }
+
     @Test
-    public void theChargeScreenShowsTheServersOperators() {
+    public void theChargeScreenShowsTheServersOperators() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        ChargeViewModel charge = ProgramRun.viewModel(ChargeActivity.class, ChargeViewModel.class);
-        charge.init();
+        ChargeViewModel charge = chargeScreen();
         assertTrue(ProgramRun.settle(() -> charge.chargeOperators.getValue() != null, 15000));
         assertFalse(charge.chargeOperators.getValue().isEmpty());
         // TopupChargeFragment: the typed number picks the operator, whose amounts fill the combo
@@ -36,11 +55,10 @@ public class ChargeJobTest {
     }
 
     @Test
-    public void aPinChargeIsPaidByCard() {
+    public void aPinChargeIsPaidByCard() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
         long before = CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05"));
-        ChargeViewModel charge = ProgramRun.viewModel(ChargeActivity.class, ChargeViewModel.class);
-        charge.init();
+        ChargeViewModel charge = chargeScreen();
         assertTrue(ProgramRun.settle(() -> charge.chargeOperatorsPin.getValue() != null && !charge.chargeOperatorsPin.getValue().isEmpty(), 15000));
         // PinChargeFragment: the number's operator, its amounts, the first amount picked, pay
         charge.phoneNumber.setValue("09121111111");

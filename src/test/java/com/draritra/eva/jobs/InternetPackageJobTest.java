@@ -1,53 +1,74 @@
 package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
-import com.draritra.eva.data.entity.home.ServicesItem;
+import com.draritra.eva.data.util.ResourceUtil;
+import com.draritra.eva.databinding.TdLteInternetFragmentBindingImpl;
+import com.draritra.eva.domain.model.home.HomeItemModel;
+import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.MobileInternetActivity;
+import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
+import com.draritra.eva.view.activity.TdLteInternetActivity;
+import com.draritra.eva.view.fragment.internet.TdLteInternetFragment;
+import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.InternetViewModel;
+import com.draritra.eva.widget.filterWithTabWidget.FilterListWithTabDialog;
 import com.draritra.eva.widget.filterWithTabWidget.FilterWithTabWidgetListItems;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 29, internet data package: the operator of the typed number lists its packages from the
- * server's catalog; the package picked is paid by card at the catalog's price.
+ * Job 29, internet data package: the home's internet service opens the screen with its item, whose
+ * catalog lists the operators; the operator of the typed number lists its packages, and the package
+ * picked is paid by card at the catalog's price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InternetPackageJobTest {
+
+    /** HomeMainFragment's tap on the home's internet service: the screen it opens, with the item as extras. */
+    private static Intent openedFromHome(Class<?> screen) {
+        HomeViewModel home = ProgramRun.viewModel((Class) HomeActivity.class, HomeViewModel.class);
+        home.showHome();
+        assertTrue(ProgramRun.settle(() -> home.home.getValue() != null, 15000));
+        HomeItemModel internet = home.home.getValue().stream().filter(item -> "internet".equals(item.getName())).findFirst().get();
+        home.handlePageDestination(ResourceUtil.getIdByName(RuntimeEnvironment.getApplication(), internet.getAction()), internet);
+        assertTrue(ProgramRun.settle(() -> home.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
+        NavigationCommand.ToWithData open = (NavigationCommand.ToWithData) home.navigationCommand.getValue();
+        assertEquals(R.id.mobileInternetActivity, open.actionId);
+        // the home graph's activity destination gives the arguments as the intent's extras
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(open.bundle);
+    }
 
     @Test
     public void aPickedPackageIsPaidAtItsPrice() {
         ProgramRun.signIn(ProgramRun.MOBILE);
         long before = CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05"));
+        MobileInternetActivity screen = ProgramRun.create(MobileInternetActivity.class, openedFromHome(MobileInternetActivity.class));
         InternetViewModel internet = MerchantPurchaseJobTest.screenViewModel(MobileInternetActivity.class, InternetViewModel.class);
-        // the home service item the screen was opened with (the internet service of the home list);
-        // MobileInternetActivity's onCreate hands it on to this view model past its hidden-string block
-        ServicesItem service = new ServicesItem();
-        service.setId(4);
-        service.setTitleFa("بسته اینترنت");
-        service.setLogo("");
-        service.setLogoLight("");
-        internet.initPage(service);
+        // MobileInternetActivity.onCreate past its hidden-string block (:110): the item it was opened with
+        internet.initPage((HomeItemModel) screen.getIntent().getSerializableExtra("homeItem"));
         assertTrue(ProgramRun.settle(() -> internet.operatorListLiveData.getValue() != null, 15000));
+        // MobileInternetFragment: the typed number picks its operator; the combo lists its packages
         internet.userMobileNumber.setValue("09121111111");
         internet.handlePhoneNumberChange();
         internet.getOperatorPackages();
         assertTrue(ProgramRun.settle(() -> internet.widgetInternetPackages.getValue() != null, 15000));
-        assertFalse(internet.widgetInternetPackages.getValue().isEmpty());
-        FilterWithTabWidgetListItems monthly = null;
-        for (FilterWithTabWidgetListItems item : internet.widgetInternetPackages.getValue()) {
-            if (item.id == 402) {
-                monthly = item;
-            }
-        }
+        FilterWithTabWidgetListItems monthly = internet.widgetInternetPackages.getValue().stream().filter(item -> item.id == 402).findFirst().get();
         // FilterListWithTabDialog's item click
         internet.widgetSelectedPackage.setValue(monthly);
         internet.pay();
@@ -56,5 +77,47 @@ public class InternetPackageJobTest {
                 "6037-9911-1111-1112", "123456", "123", "12", "05");
         assertEquals(ReceiptActivity.class, receipt.activityClass);
         assertEquals(before - 900000, CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05")));
+    }
+
+    /**
+     * The TD-LTE screen, page by page: the typed number, the combo's packages (the operator box is
+     * hidden, so the number's operator is the one paid for), the package picked, the payment screen.
+     */
+    @Test
+    public void theTdLtePagePaysForTheNumbersOperator() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        TdLteInternetActivity screen = start(Robolectric.buildActivity(TdLteInternetActivity.class, openedFromHome(TdLteInternetActivity.class)));
+        InternetViewModel internet = ProgramRun.viewModel(screen, InternetViewModel.class);
+        assertTrue(ProgramRun.settle(() -> internet.operatorListLiveData.getValue() != null, 15000));
+        TdLteInternetFragment page = (TdLteInternetFragment) ProgramRun.page(screen);
+        page.getViewBinding().fragmentTdLteInternetPhoneNumber.getEditTextView().setText("09121111111");
+        ProgramRun.tap(((TdLteInternetFragmentBindingImpl) page.getViewBinding()).mboundView2);
+        // the package dialog opens 200 ms after the packages' tabs
+        assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag("dialog") != null, 5000));
+        FilterListWithTabDialog dialog = (FilterListWithTabDialog) page.getParentFragmentManager().findFragmentByTag("dialog");
+        FilterWithTabWidgetListItems monthly = dialog.items.stream().filter(item -> item.id == 402).findFirst().get();
+        dialog.onItemClickListener.onItemClick(monthly);
+        ProgramRun.settle(() -> true, 0);
+        Intent payment = ProgramRun.nextStarted(screen);
+        assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
+        NavigationCommand.ToActivity receipt = PaymentJobTest.payByCard(payment.getExtras(), "6037-9911-1111-1112", "123456", "123", "12", "05");
+        assertEquals(ReceiptActivity.class, receipt.activityClass);
+    }
+
+    /**
+     * ProgramRun.start for a screen opened with an intent, where showing the screen stops at a
+     * hidden-string block too (the first page's own pages, such as a pager's tabs).
+     */
+    static <A extends FragmentActivity> A start(ActivityController<A> controller) {
+        try {
+            controller.setup();
+        } catch (RuntimeException | Error stopped) {
+            ProgramRun.thrown.add(stopped);
+            if (controller.get().getLifecycle().getCurrentState() == Lifecycle.State.CREATED) {
+                controller.postCreate(null).resume();
+                ProgramRun.step(controller::visible);
+            }
+        }
+        return controller.get();
     }
 }

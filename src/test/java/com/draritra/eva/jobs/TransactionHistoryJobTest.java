@@ -1,6 +1,7 @@
 package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -8,22 +9,31 @@ import android.os.Bundle;
 import androidx.paging.PagedList;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.entity.transactionHistory.TransactionItem;
+import com.draritra.eva.domain.model.transactionHistory.CardToCardHistoryItemModel;
 import com.draritra.eva.domain.model.transactionHistory.TransactionFieldModel;
 import com.draritra.eva.helper.KeyValueLogo;
+import com.draritra.eva.view.activity.CardToCardActivity;
 import com.draritra.eva.view.activity.TransactionHistoryActivity;
+import com.draritra.eva.viewmodel.CardToCardViewModel;
 import com.draritra.eva.viewmodel.TransactionHistoryViewModel;
 
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 15, transaction history: a payment just made shows in the history the server keeps, with the
- * types to filter by; deleted from the list, it is gone when the list reloads.
+ * types to filter by; deleted from the list, it is gone when the list reloads. The card-to-card tab
+ * lists the transfers of the days it asks for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionHistoryJobTest {
@@ -68,5 +78,57 @@ public class TransactionHistoryJobTest {
         assertTrue(ProgramRun.settle(() -> history.showConfirmDialog.getValue() != null, 2000));
         history.showConfirmDialog.getValue().second.run();
         assertTrue(ProgramRun.settle(() -> pages.size() > 1 && find(pages.get(pages.size() - 1), rrn) == null, 15000));
+    }
+
+    /** A card-to-card transfer of the amount, as CardToCardJobTest makes it. */
+    private static void transfer(String amount) {
+        CardToCardViewModel transfer = ProgramRun.viewModel(CardToCardActivity.class, CardToCardViewModel.class);
+        transfer.readArguments(null);
+        transfer.refreshCards();
+        assertTrue(ProgramRun.settle(() -> transfer.banksBin != null, 15000));
+        transfer.sourcePan.setValue("6037-9911-1111-1112");
+        transfer.destinationPan.setValue("6273533333333331");
+        transfer.amount.setValue(amount);
+        transfer.onContinueClicked(true);
+        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(transfer.authenticationRequested.getValue()), 15000));
+        transfer.onDeviceCredentialConfirmed();
+        assertTrue(ProgramRun.settle(() -> transfer.navigationCommand.getValue() != null, 15000));
+        transfer.cvv2.setValue("123");
+        transfer.month.setValue("12");
+        transfer.year.setValue("05");
+        transfer.pin.setValue("123456");
+        transfer.proceed(false);
+        assertTrue(ProgramRun.settle(() -> transfer.showVerificationCodeDialog.getValue() != null, 15000));
+        transfer.transfer(transfer.showVerificationCodeDialog.getValue(), "");
+        assertTrue(ProgramRun.settle(() -> transfer.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
+    }
+
+    private static boolean listed(List<CardToCardHistoryItemModel> list, String amount) {
+        return list != null && list.stream().anyMatch(t -> amount.equals(t.getAmount()));
+    }
+
+    /** CardToCardHistoryFragment's chosen range (the filter page's Persian dates, days from today): the list it gets. */
+    private static List<CardToCardHistoryItemModel> chosen(TransactionHistoryViewModel history, int fromDay, int toDay) {
+        long now = new Date().getTime();
+        List<CardToCardHistoryItemModel> before = history.cardToCardTransactionList.getValue();
+        history.getDateFilterTransactionCardToCard(PlaybackStateCompatApi21.findTargetDay(now, fromDay), PlaybackStateCompatApi21.findTargetDay(now, toDay));
+        assertTrue(ProgramRun.settle(() -> history.cardToCardTransactionList.getValue() != before, 15000));
+        return history.cardToCardTransactionList.getValue();
+    }
+
+    @Test
+    public void aTransferShowsInTheCardToCardTabForItsDays() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        transfer("70,700");
+        TransactionHistoryActivity screen = InternetPackageJobTest.start(Robolectric.buildActivity(TransactionHistoryActivity.class));
+        TransactionHistoryViewModel history = ProgramRun.viewModel(screen, TransactionHistoryViewModel.class);
+        // the card-to-card tab with no range chosen (CardToCardHistoryFragment.getFilter): the last 90 days;
+        // the pager makes its tabs in one transaction, which stops at the first tab's block before this tab is made
+        history.getDateLastDaysAgo();
+        assertTrue(ProgramRun.settle(() -> listed(history.cardToCardTransactionList.getValue(), "70700"), 15000));
+
+        // a range before today leaves it out; one that ends today lists it
+        assertFalse(listed(chosen(history, -30, -1), "70700"));
+        assertTrue(listed(chosen(history, -1, 0), "70700"));
     }
 }

@@ -9,6 +9,7 @@ import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.domain.model.Pair;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.domain.enums.TsmServiceTypes;
+import com.draritra.eva.model.BalanceConfig;
 import com.draritra.eva.view.activity.CardToCardActivity;
 import com.draritra.eva.viewmodel.BalanceViewModel;
 import com.draritra.eva.viewmodel.CardToCardViewModel;
@@ -61,15 +62,38 @@ public class TsmEnrollmentJobTest {
         assertTrue((Boolean) transfer.checkTsmAccessUseCase.getObservable(enrolled).blockingGet());
     }
 
-    /** From the balance screen: its confirm dialog's "احراز هویت", Shaparak's page, and the card comes back enrolled. */
+    /**
+     * From the balance screen opened for a TSM card (the cheque services' authentication): the
+     * inquiry of a card without TSM access offers enrollment, its "احراز هویت", Shaparak's page, and
+     * the card comes back enrolled.
+     */
     @Test
     public void aCardEnrolledFromTheBalanceScreenIsOffered() throws IOException {
         ProgramRun.signIn(ProgramRun.MOBILE);
         BalanceViewModel balance = BalanceJobTest.balanceViewModel();
-        balance.callUserCards();
+        // ChequeServiceAuthenticationActivity.startAuthentication's config, which BalanceActivity.onCreate
+        // hands on past its hidden-string block
+        BalanceConfig config = new BalanceConfig();
+        config.setButtonTitle("احراز هویت");
+        config.setDescriptionVisibility(true);
+        config.setShowReceipt(false);
+        config.setWageDescriptionVisibility(true);
+        config.setHasTSMCard(true);
+        balance.updateBalanceView(config);
+        // BalanceHomeFragment: the config's observer, init, onResume's cards; the typed card, inquiry
+        balance.checkTsmEnrollment(config.hasTSMCard);
+        balance.handleNavigation(config.navigationId);
         balance.init();
+        balance.callUserCards();
         balance.pan.setValue("6037-9911-1111-1112");
-        balance.startTsmEnrollment();
+        balance.cvv2.setValue("123");
+        balance.month.setValue("12");
+        balance.year.setValue("05");
+        balance.otp.setValue("123456");
+        balance.inquiry();
+        // the confirm dialog's "احراز هویت" (no page observes confirmDialogEvent: BaseFragment shows showConfirmDialog only)
+        assertTrue(ProgramRun.settle(() -> balance.confirmDialogEvent.getValue() != null, 15000));
+        balance.confirmDialogEvent.getValue().second.run();
         assertTrue(ProgramRun.settle(() -> balance.goToWebView.getValue() != null, 15000));
         HttpURLConnection page = (HttpURLConnection) new URL(balance.goToWebView.getValue().getString(BundleKey.URL.toString())
                 + "?pan=6037991111111112&cvv2=123&expireDate=0512").openConnection();

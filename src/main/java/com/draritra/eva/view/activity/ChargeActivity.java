@@ -65,6 +65,12 @@ public class ChargeActivity extends BaseActivity<ChargeViewModel, ActivityCharge
       }
 
     @Override
+    protected void initialize()
+      {
+        getViewModel().init();
+      }
+
+    @Override
     public void onDestroy()
       {
         int zero = 2 % 2;

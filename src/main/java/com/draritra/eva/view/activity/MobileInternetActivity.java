@@ -23,7 +23,6 @@ import java.lang.reflect.Method;
 
 import common.ActivityInjector;
 import shared.DecodeState;
-import shared.IntentKey;
 import com.draritra.eva.databinding.ActivityMobileInternetBinding;
 import com.draritra.eva.viewmodel.InternetViewModel;
 import com.draritra.eva.viewmodel.MobileInternetViewModel;
@@ -107,7 +106,7 @@ public class MobileInternetActivity extends BaseActivity<MobileInternetViewModel
                 }
             }
             super.onCreate(savedInstanceState);
-            HomeItemModel serviceItem = (HomeItemModel) getIntent().getSerializableExtra(IntentKey.SERVICE_ITEM.toString());
+            HomeItemModel serviceItem = (HomeItemModel) getIntent().getSerializableExtra("homeItem");
             getViewModel().setServiceItem(serviceItem);
             new ViewModelProvider(this, viewModelFactory).get(InternetViewModel.class).initPage(serviceItem);
             int next = readCounter + 57;

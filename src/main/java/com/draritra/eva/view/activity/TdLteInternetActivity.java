@@ -5,8 +5,6 @@ import com.draritra.eva.databinding.ActivityTdLteInternetBinding;
 import com.draritra.eva.domain.model.home.HomeItemModel;
 import com.draritra.eva.viewmodel.InternetViewModel;
 
-import shared.IntentKey;
-
 /**
  * Hosts the TD-LTE internet package screens (TdLteInternetFragment); its layout's navigation host shows them over the shared InternetViewModel.
  */
@@ -18,6 +16,6 @@ public class TdLteInternetActivity extends BaseActivity<InternetViewModel, Activ
 
     @Override
     protected void initialize() {
-        getViewModel().initPage((HomeItemModel) getIntent().getSerializableExtra(IntentKey.SERVICE_ITEM.toString()));
+        getViewModel().initPage((HomeItemModel) getIntent().getSerializableExtra("homeItem"));
     }
 }

@@ -34,15 +34,14 @@ public class CardToCardHistoryFragment extends BaseFragment<TransactionHistoryVi
 
     /**
      * Applies the card-to-card filter (type 1) once, then clears the shared static so later calls,
-     * such as the refresh after a removal, fall back to the default recent-days query. The view
-     * model takes the to-date before the from-date.
+     * such as the refresh after a removal, fall back to the default recent-days query.
      */
     public final void getFilter(){
         filterTransactionModel = TransactionHistoryHomeFragment.getUserFilter(1);
         if (filterTransactionModel != null) {
             fromDateFilter = filterTransactionModel.fromDateFilter;
             toDateFilter = filterTransactionModel.toDateFilter;
-            getViewModel().getDateFilterTransactionCardToCard(toDateFilter, fromDateFilter);
+            getViewModel().getDateFilterTransactionCardToCard(fromDateFilter, toDateFilter);
             TransactionHistoryHomeFragment.filterTransactionModel = null;
         } else {
             getViewModel().getDateLastDaysAgo();
