@@ -1,12 +1,17 @@
 package com.draritra.eva.model;
 
 /**
- * The texts of a confirm dialog: its body and the labels of the accept and cancel buttons.
+ * The texts of a confirm dialog: its title, body and the labels of the accept and cancel buttons.
  */
 public class ConfirmDialogModel {
+    public String title;
     public String body;
     public String btnAcceptText;
     public String btnCancelText;
+
+    public String getTitle() {
+        return title;
+    }
 
     public String getBody() {
         return body;

@@ -32,6 +32,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.view.dialog.ConfirmDialog;
+import com.draritra.eva.model.ConfirmDialogModel;
 import com.draritra.eva.view.dialog.MessageDialogFragment;
 import com.draritra.eva.viewmodel.ViewModelFactory;
 
@@ -188,6 +189,20 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
                 ConfirmDialog dialog = ConfirmDialog.newInstance();
                 dialog.setOnAcceptButtonClickListener(data.second::run);
                 dialog.show(data.first, getFragmentManager(),
+                        decode(null, 127, null, new byte[]{}).intern());
+            }
+        });
+        viewModel.confirmDialogEvent.observe(getViewLifecycleOwner(), data -> {
+            if (data != null) {
+                viewModel.confirmDialogEvent.postValue(null);
+                ConfirmDialogModel dialogModel = data.first;
+                ConfirmDialog dialog = ConfirmDialog.newInstance();
+                dialog.setOnAcceptButtonClickListener(data.second::run);
+                dialog.show(dialogModel.getTitle(),
+                        dialogModel.getBody(),
+                        dialogModel.getBtnAcceptText(),
+                        dialogModel.getBtnCancelText(),
+                        getFragmentManager(),
                         decode(null, 127, null, new byte[]{}).intern());
             }
         });
