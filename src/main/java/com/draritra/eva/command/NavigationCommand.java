@@ -53,9 +53,7 @@ public class NavigationCommand {
                     // Pops the back stack up to homeFragmentId, including it when isInclusive is
                     // true, then navigates.
                     controller.navigate(actionId, (Bundle) null, (new NavOptions.Builder()).setPopUpTo(homeFragmentId, ((NavigationCommand.ToClearTask) command).isInclusive).build());
-                }
-
-                if (command instanceof NavigationCommand.To) {
+                } else if (command instanceof NavigationCommand.To) {
                     int actionId = ((NavigationCommand.To) command).actionId;
                     controller.navigate(actionId, (Bundle) null, (new NavOptions.Builder()).setPopUpTo(actionId, true).build());
                 } else if (command instanceof NavigationCommand.ToWithData) {
