@@ -24,6 +24,9 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.ActivityNavigator;
+import androidx.navigation.NavAction;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.NavInflater;
 import androidx.navigation.NavigatorProvider;
@@ -31,6 +34,7 @@ import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.data.util.ResourceUtil;
 import com.draritra.eva.view.activity.BaseActivity;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.LogonActivity;
@@ -94,7 +98,12 @@ public final class ProgramRun {
      * observers; the logon splash's checkUserAccess) and its onStart stops at the hidden-string block (README).
      */
     public static <A extends Activity> A start(Class<A> type) {
-        ActivityController<A> controller = Robolectric.buildActivity(type);
+        return start(type, null);
+    }
+
+    /** The activity set up as the program starts it with the given Intent (its extras), as start(type) does. */
+    public static <A extends Activity> A start(Class<A> type, Intent intent) {
+        ActivityController<A> controller = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
         try {
             controller.setup();
         } catch (RuntimeException | Error stopped) {
@@ -321,18 +330,33 @@ public final class ProgramRun {
     }
 
     /**
-     * The activity that a screen's navigation command starts through the screen's graph, as its
-     * NavController would (the graph read as its NavHostFragment reads it, the activity destination
-     * started by the graph's ActivityNavigator), for a screen whose onCreate stops at its
-     * hidden-string block before its layout hosts the graph (README).
+     * The screen's own graph resource, read as its NavHostFragment's NavInflater reads it, for a
+     * screen whose onCreate stops at its hidden-string block before its layout hosts the graph (README).
      */
-    public static Intent navigate(FragmentActivity screen, int graph, NavigationCommand.ToWithData command) {
+    public static NavGraph graph(FragmentActivity screen, int resource) {
         NavigatorProvider navigators = new NavigatorProvider();
         navigators.addNavigator(new NavGraphNavigator(navigators));
         navigators.addNavigator(new ActivityNavigator(screen));
         navigators.addNavigator(new FragmentNavigator(screen, screen.getSupportFragmentManager(), R.id.nav_host_fragment));
-        ActivityNavigator.Destination target = (ActivityNavigator.Destination) new NavInflater(screen, navigators).inflate(graph).findNode(command.actionId);
-        navigators.getNavigator(ActivityNavigator.class).navigate(target, command.bundle, null, null);
-        return nextStarted(screen);
+        return new NavInflater(screen, navigators).inflate(resource);
+    }
+
+    /**
+     * Where a command leads from the page it leaves, as the screen's NavController takes its id (an
+     * action of that page, else a destination of the graph); null where the graph has neither.
+     */
+    public static NavDestination leave(NavGraph graph, int page, NavigationCommand command) {
+        int id = command instanceof NavigationCommand.To ? ((NavigationCommand.To) command).actionId
+                : command instanceof NavigationCommand.ToWithData ? ((NavigationCommand.ToWithData) command).actionId
+                : ResourceUtil.getIdByName(App.instance, ((NavigationCommand.ToResWithData) command).actionId);
+        NavAction action = graph.findNode(page).getAction(id);
+        return graph.findNode(action != null ? action.getDestinationId() : id);
+    }
+
+    /** The class of the page or screen that a command leads to from the page it leaves, in the given screen's graph; null where none. */
+    public static String leadsTo(Class<? extends FragmentActivity> type, int graph, int page, NavigationCommand command) {
+        NavDestination target = leave(graph(create(type, null), graph), page, command);
+        return target instanceof ActivityNavigator.Destination ? ((ActivityNavigator.Destination) target).getComponent().getClassName()
+                : target instanceof FragmentNavigator.Destination ? ((FragmentNavigator.Destination) target).getClassName() : null;
     }
 }

@@ -66,7 +66,7 @@ public class CreateAccountJobTest {
         PaymentSteps.home();
         CreateAccountHomeActivity screen = ProgramRun.create(CreateAccountHomeActivity.class, null);
         open = ProgramRun.viewModel(CreateAccountHomeActivity.class, CreateAccountViewModel.class);
-        graph = graph(screen);
+        graph = ProgramRun.graph(screen, R.navigation.create_account_home_navigation);
         page = graph.getStartDestination();
 
         // the home page: the national code, "accept"; a person who may open an account sees the steps
@@ -210,15 +210,6 @@ public class CreateAccountJobTest {
     private StepWidgetItemModel step(CreateAccountStepAction action) {
         assertTrue(ProgramRun.settle(() -> open.createAccountSteps.getValue() != null, 5000));
         return open.createAccountSteps.getValue().stream().filter(item -> item.actionType == action).findFirst().get();
-    }
-
-    /** The screen's graph read as its NavHostFragment's NavInflater reads it. */
-    private static NavGraph graph(FragmentActivity screen) {
-        NavigatorProvider navigators = new NavigatorProvider();
-        navigators.addNavigator(new NavGraphNavigator(navigators));
-        navigators.addNavigator(new ActivityNavigator(screen));
-        navigators.addNavigator(new FragmentNavigator(screen, screen.getSupportFragmentManager(), R.id.nav_host_fragment));
-        return new NavInflater(screen, navigators).inflate(R.navigation.create_account_home_navigation);
     }
 
     private String name(int id) {

@@ -47,14 +47,14 @@ public class CreditCardJobTest {
         // the installments: CreditCardLastStatementFragment's payment button leads to the loan list
         // (the statement's loans are selectable), whose accept button pays the picked loan
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(card.selectable.getValue()) && !card.loanListModel.getValue().isEmpty(), 15000));
-        assertEquals(CreditCardLoanListFragment.class.getName(), WalletJobTest.leadsTo(CreditCardHomeActivity.class, R.navigation.credit_card_home_navigation,
+        assertEquals(CreditCardLoanListFragment.class.getName(), ProgramRun.leadsTo(CreditCardHomeActivity.class, R.navigation.credit_card_home_navigation,
                 R.id.creditCardLastStatementFragment, new NavigationCommand.To(R.id.action_creditCardLastStatementFragment_to_creditCardLoanListFragment)));
         card.resetLoanItems();
         card.loanItem = card.loanListModel.getValue().get(0); // the radio button of 3 installments
         card.selectedLoanItem.setValue(card.loanItem);
         card.doPayment(card.selectedLoanItem.getValue().getInstallmentCount());
         assertTrue(ProgramRun.settle(() -> card.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 15000));
-        assertEquals(PaymentActivity.class.getName(), WalletJobTest.leadsTo(CreditCardHomeActivity.class,
+        assertEquals(PaymentActivity.class.getName(), ProgramRun.leadsTo(CreditCardHomeActivity.class,
                 R.navigation.credit_card_home_navigation, R.id.creditCardLoanListFragment, card.navigationCommand.getValue()));
         assertEquals(String.valueOf(card.loanItem.getPayableAmount()),
                 ((NavigationCommand.ToWithData) card.navigationCommand.getValue()).bundle.getString(BundleKey.AMOUNT.toString()));

@@ -59,13 +59,13 @@ public class CreditJobTest {
     public void aCreditRequestGoesFromTheWageThroughThePledgeToTheSignedContracts() {
         ProgramRun.signIn(ProgramRun.MOBILE);
         // the credit home's menu: its registration opens the credit application
-        NavGraph home = graph(ProgramRun.create(CreditHomeActivity.class, null), R.navigation.credit_home_navigation);
+        NavGraph home = ProgramRun.graph(ProgramRun.create(CreditHomeActivity.class, null), R.navigation.credit_home_navigation);
         CreditHomeViewModel credit = ProgramRun.viewModel(CreditHomeActivity.class, CreditHomeViewModel.class);
         credit.showStartupTypes(); // CreditHomeFragment
         assertTrue(ProgramRun.settle(() -> credit.menuItems.getValue() != null, 15000));
         assertEquals(R.id.creditHomeRegistrationActivity, go(home, R.id.creditHomeFragment, credit.navigationCommand, () -> credit.handleMenuNavigation(credit.menuItems.getValue().get(0))));
 
-        NavGraph graph = graph(ProgramRun.create(RegisterCreditActivity.class, null), R.navigation.register_credit_navigation);
+        NavGraph graph = ProgramRun.graph(ProgramRun.create(RegisterCreditActivity.class, null), R.navigation.register_credit_navigation);
         RegisterCreditViewModel register = ProgramRun.viewModel(RegisterCreditActivity.class, RegisterCreditViewModel.class);
         int page = steps(graph, register, "0012345679");
         assertFalse(register.stepsLiveData.getValue().get(0).done);
@@ -75,7 +75,7 @@ public class CreditJobTest {
         Bundle extras = ((NavigationCommand.ToWithData) register.navigationCommand.getValue()).bundle;
         CreditWageViewModel wage = wage(extras);
         NavigationCommand.ToWithData payment = (NavigationCommand.ToWithData) wage.navigationCommand.getValue();
-        assertEquals(PaymentActivity.class.getName(), WalletJobTest.leadsTo(CreditWageActivity.class, R.navigation.credit_wage_navigation, R.id.wageCaptchaFragment, payment));
+        assertEquals(PaymentActivity.class.getName(), ProgramRun.leadsTo(CreditWageActivity.class, R.navigation.credit_wage_navigation, R.id.wageCaptchaFragment, payment));
         assertEquals("150000", payment.bundle.getString(BundleKey.AMOUNT.toString()));
         PaymentSteps.pay(payment.bundle);
 
@@ -98,7 +98,7 @@ public class CreditJobTest {
         assertEquals("مرحله امضای قرارداد با موفقیت انجام شد", register.finalMessage.getValue());
 
         // the release (UnCageActivity): the user's loans, the picked loan's release, its OTP, then the shares are freed
-        NavGraph uncage = graph(ProgramRun.create(UnCageActivity.class, null), R.navigation.uncage_navigation);
+        NavGraph uncage = ProgramRun.graph(ProgramRun.create(UnCageActivity.class, null), R.navigation.uncage_navigation);
         UnCageViewModel release = ProgramRun.viewModel(UnCageActivity.class, UnCageViewModel.class);
         release.nationalCode = register.nationalCode; // UnCageActivity: the NATIONAL_CODE extra
         release.getUserLoans();
@@ -118,7 +118,7 @@ public class CreditJobTest {
     @Test
     public void sharesWithAnotherBrokerGoToTheBrokerChangeAndItsOtp() {
         ProgramRun.signIn("09122222222");
-        NavGraph graph = graph(ProgramRun.create(RegisterCreditActivity.class, null), R.navigation.register_credit_navigation);
+        NavGraph graph = ProgramRun.graph(ProgramRun.create(RegisterCreditActivity.class, null), R.navigation.register_credit_navigation);
         RegisterCreditViewModel register = ProgramRun.viewModel(RegisterCreditActivity.class, RegisterCreditViewModel.class);
         int page = steps(graph, register, "0023456787");
         go(graph, page, register.navigationCommand, () -> register.handleRegisterFlow(register.stepsLiveData.getValue().get(0)));
@@ -194,20 +194,8 @@ public class CreditJobTest {
         NavigationCommand before = commands.getValue();
         step.run();
         assertTrue(ProgramRun.settle(() -> commands.getValue() != before, 15000));
-        NavigationCommand command = commands.getValue();
-        int id = command instanceof NavigationCommand.To ? ((NavigationCommand.To) command).actionId : ((NavigationCommand.ToWithData) command).actionId;
-        NavAction action = graph.findNode(from).getAction(id);
-        NavDestination to = graph.findNode(action != null ? action.getDestinationId() : id);
-        assertNotNull("navigation action/destination " + id + " cannot be found from " + graph.findNode(from), to);
+        NavDestination to = ProgramRun.leave(graph, from, commands.getValue());
+        assertNotNull("navigation action/destination cannot be found from " + graph.findNode(from), to);
         return to.getId();
-    }
-
-    /** The screen's own graph resource, read as its NavHostFragment's NavInflater reads it. */
-    private static NavGraph graph(FragmentActivity screen, int resource) {
-        NavigatorProvider navigators = new NavigatorProvider();
-        navigators.addNavigator(new NavGraphNavigator(navigators));
-        navigators.addNavigator(new ActivityNavigator(screen));
-        navigators.addNavigator(new FragmentNavigator(screen, screen.getSupportFragmentManager(), R.id.nav_host_fragment));
-        return new NavInflater(screen, navigators).inflate(resource);
     }
 }

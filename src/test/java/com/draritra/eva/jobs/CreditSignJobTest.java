@@ -115,7 +115,7 @@ public class CreditSignJobTest {
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(pledge.startEnrollFlow.getValue()), 15000));
 
         // RegisterCreditSignActivity as the gage pages open it ("type" 1): the request, its OTP, the contracts
-        RegisterCreditSignActivity sign = start(RegisterCreditSignActivity.class, new Intent(App.instance, RegisterCreditSignActivity.class).putExtra("type", 1));
+        RegisterCreditSignActivity sign = ProgramRun.start(RegisterCreditSignActivity.class, new Intent(App.instance, RegisterCreditSignActivity.class).putExtra("type", 1));
         RegisterCreditSignViewModel register = ProgramRun.viewModel(sign, RegisterCreditSignViewModel.class);
         RegisterCreditSignFragment request = request(sign, register, "0034567895", null, "09123333333");
         assertTrue(ProgramRun.settle(() -> request.dialog2 != null, 15000));
@@ -229,19 +229,5 @@ public class CreditSignJobTest {
         model.captchaRequest.setValue(Bank.logged("credit sign captcha for " + mobile + ": "));
         ProgramRun.tap(page.getBinding().btnConfirmFirst);
         return page;
-    }
-
-    /** ProgramRun.start with the Intent that the program opens the screen with. */
-    private static <A extends Activity> A start(Class<A> type, Intent intent) {
-        ActivityController<A> controller = Robolectric.buildActivity(type, intent);
-        try {
-            controller.setup();
-        } catch (RuntimeException | Error stopped) {
-            ProgramRun.thrown.add(stopped);
-            if (((FragmentActivity) controller.get()).getLifecycle().getCurrentState() == Lifecycle.State.CREATED) {
-                controller.postCreate(null).resume().visible();
-            }
-        }
-        return controller.get();
     }
 }

@@ -57,7 +57,7 @@ public class DonationJobTest {
         long before = donated(charities, 2);
         charities.handleCharityNextPage(charity(charities, 2));
         PaymentViewModel payment = WalletJobTest.paymentScreen(WalletJobTest.paymentRequest(charities.navigationCommand));
-        assertEquals(PaymentActivity.class.getName(), WalletJobTest.leadsTo(CharityActivity.class, R.navigation.charity_navigation,
+        assertEquals(PaymentActivity.class.getName(), ProgramRun.leadsTo(CharityActivity.class, R.navigation.charity_navigation,
                 R.id.emdadFetrianehFragment, charities.navigationCommand.getValue()));
         WalletJobTest.payByCard(payment, "200,000");
         assertEquals(before + 200000, donated(charities, 2));

@@ -77,7 +77,7 @@ public class GiftCardJobTest {
         NavigationCommand last = gift.navigationCommand.getValue();
         step.run();
         assertTrue(ProgramRun.settle(() -> gift.navigationCommand.getValue() != null && gift.navigationCommand.getValue() != last, 15000));
-        return WalletJobTest.leadsTo(GiftCardActivity.class, R.navigation.gift_card_navigation, page, gift.navigationCommand.getValue());
+        return ProgramRun.leadsTo(GiftCardActivity.class, R.navigation.gift_card_navigation, page, gift.navigationCommand.getValue());
     }
 
     /**

@@ -69,7 +69,7 @@ public class HomeJobTest {
         assertTrue(ProgramRun.settle(() -> home.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
         NavigationCommand.ToWithData toGroup = (NavigationCommand.ToWithData) home.navigationCommand.getValue();
         assertEquals(R.id.subServiceActivity, toGroup.actionId);
-        assertEquals(SubServiceActivity.class.getName(), ProgramRun.navigate(screen, R.navigation.home_navigation, toGroup).getComponent().getClassName());
+        assertEquals(SubServiceActivity.class.getName(), ProgramRun.leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.home_main_fragment, toGroup));
 
         // SubServiceHomeFragment reads the group from its activity's extras and lists its items
         Bundle extras = new Intent().putExtras(toGroup.bundle).getExtras();
@@ -83,8 +83,7 @@ public class HomeJobTest {
         subService.handlePageDestination(ResourceUtil.getIdByName(subScreen, subs.get(0).getAction()), subs.get(0)); // SubServiceHomeFragment.clickItem
         assertTrue(ProgramRun.settle(() -> subService.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
         NavigationCommand.ToWithData toItem = (NavigationCommand.ToWithData) subService.navigationCommand.getValue();
-        Intent freeway = ProgramRun.navigate(subScreen, R.navigation.sub_service_navigation, toItem);
-        assertEquals(FreewayActivity.class.getName(), freeway.getComponent().getClassName());
-        assertEquals("freewayToll", ((HomeItemModel) freeway.getSerializableExtra("homeItem")).getName());
+        assertEquals(FreewayActivity.class.getName(), ProgramRun.leadsTo(SubServiceActivity.class, R.navigation.sub_service_navigation, R.id.subServiceHomeFragment, toItem));
+        assertEquals("freewayToll", ((HomeItemModel) toItem.bundle.getSerializable("homeItem")).getName());
     }
 }

@@ -92,7 +92,7 @@ public class InsuranceJobTest {
         // from the page on screen through the screen's own graph
         ThirdPartyInsuranceActivity screen = ProgramRun.create(ThirdPartyInsuranceActivity.class, null);
         ThirdPartyInsuranceViewModel insurance = ProgramRun.viewModel(ThirdPartyInsuranceActivity.class, ThirdPartyInsuranceViewModel.class);
-        NavGraph graph = graph(screen, R.navigation.third_party_insurance_navigation);
+        NavGraph graph = ProgramRun.graph(screen, R.navigation.third_party_insurance_navigation);
         List<NavigationCommand> commands = new ArrayList<>();
         insurance.navigationCommand.observeForever(commands::add);
         List<String> toasts = new ArrayList<>();
@@ -118,7 +118,7 @@ public class InsuranceJobTest {
         ProgramRun.settle(() -> insurance.selectTypeListItem.getValue() != null, 15000);
         insurance.showInsuranceAmounts();
         assertTrue(ProgramRun.settle(() -> insurance.priceList.getValue() != null && commands.size() == 1, 15000));
-        page = leave(graph, page, commands.get(0));
+        page = ProgramRun.leave(graph, page, commands.get(0)).getId();
         assertEquals(R.id.thirdPartyInsurancePriceListFragment, page);
         InsurancePriceItem cheapest = null;
         for (InsurancePriceItem offer : insurance.priceList.getValue()) {
@@ -131,8 +131,8 @@ public class InsuranceJobTest {
         // the chosen offer becomes a request: the address page, shown again once its provinces are there
         insurance.setInsuranceRequest(cheapest);
         assertTrue(ProgramRun.settle(() -> insurance.stateList.getValue() != null && commands.size() == 3, 15000));
-        page = leave(graph, page, commands.get(1));
-        page = leave(graph, page, commands.get(2));
+        page = ProgramRun.leave(graph, page, commands.get(1)).getId();
+        page = ProgramRun.leave(graph, page, commands.get(2)).getId();
         assertEquals(R.id.id_7f0a012b, page);
         assertEquals(ThirdPartyAddressFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(page)).getClassName());
         insurance.showSelectedProvince(insurance.stateList.getValue().get(0));
@@ -143,7 +143,7 @@ public class InsuranceJobTest {
         insurance.transfereeAddress.setValue("خیابان آزادی، پلاک ۱");
         insurance.registerAddress();
         assertTrue(ProgramRun.settle(() -> commands.size() == 4, 15000));
-        page = leave(graph, page, commands.get(3));
+        page = ProgramRun.leave(graph, page, commands.get(3)).getId();
         assertEquals(R.id.thirdPartyInsurerInformationFragment, page);
 
         insurance.firstName.setValue("علی");
@@ -156,7 +156,7 @@ public class InsuranceJobTest {
         ProgramRun.settle(() -> insurance.selectBirthdayItem.getValue() != null, 15000);
         insurance.sendInfo();
         assertTrue(ProgramRun.settle(() -> insurance.requiredFiles.getValue() != null && commands.size() == 5, 15000));
-        page = leave(graph, page, commands.get(4));
+        page = ProgramRun.leave(graph, page, commands.get(4)).getId();
         assertEquals(R.id.thirdPartyCarCertificatePhotoFragment, page);
 
         // the photos page: a widget for each required file, a photo picked from the gallery for each, uploaded
@@ -184,7 +184,7 @@ public class InsuranceJobTest {
         insurance.showConditionsAndTerms(true);
         insurance.checkUploadedPhotosAndProceed(photoViews);
         assertTrue(ProgramRun.settle(() -> commands.size() == 6, 15000));
-        assertEquals(R.id.nav_payment_activity, leave(graph, page, commands.get(5)));
+        assertEquals(R.id.nav_payment_activity, ProgramRun.leave(graph, page, commands.get(5)).getId());
         PaymentViewModel payment = WalletJobTest.paymentScreen(((NavigationCommand.ToWithData) commands.get(5)).bundle);
         assertEquals(cheapest.insuranceAmount, payment.amount.getValue());
         WalletJobTest.payByCard(payment, null);
@@ -197,27 +197,6 @@ public class InsuranceJobTest {
         // ThirdPartyInsuranceHistoryFragment's download click
         insurance.checkDownloadFileStatus(ServiceModule.baseUrl() + "and/" + link.substring(1));
         assertTrue(ProgramRun.settle(() -> insurance.showDownloadedFile.getValue() != null, 15000));
-    }
-
-    /** The screen's own graph, read as its NavHostFragment reads it (the screen stops before its layout hosts it). */
-    private static NavGraph graph(FragmentActivity screen, int graph) {
-        NavigatorProvider navigators = new NavigatorProvider();
-        navigators.addNavigator(new NavGraphNavigator(navigators));
-        navigators.addNavigator(new ActivityNavigator(screen));
-        navigators.addNavigator(new FragmentNavigator(screen, screen.getSupportFragmentManager(), R.id.nav_host_fragment));
-        return new NavInflater(screen, navigators).inflate(graph);
-    }
-
-    /**
-     * The destination that a command leads to from the page it leaves from, as the screen's NavController
-     * takes its id: an action of that page, else a destination of the graph.
-     */
-    private static int leave(NavGraph graph, int page, NavigationCommand command) {
-        int id = command instanceof NavigationCommand.To ? ((NavigationCommand.To) command).actionId : ((NavigationCommand.ToWithData) command).actionId;
-        NavAction action = graph.findNode(page).getAction(id);
-        NavDestination target = graph.findNode(action != null ? action.getDestinationId() : id);
-        assertNotNull("no way from " + page + " by " + id, target);
-        return target.getId();
     }
 
     @Test

@@ -86,7 +86,7 @@ public class InternetPackageJobTest {
     @Test
     public void theTdLtePagePaysForTheNumbersOperator() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        TdLteInternetActivity screen = start(Robolectric.buildActivity(TdLteInternetActivity.class, openedFromHome(TdLteInternetActivity.class)));
+        TdLteInternetActivity screen = ProgramRun.start(TdLteInternetActivity.class, openedFromHome(TdLteInternetActivity.class));
         InternetViewModel internet = ProgramRun.viewModel(screen, InternetViewModel.class);
         assertTrue(ProgramRun.settle(() -> internet.operatorListLiveData.getValue() != null, 15000));
         TdLteInternetFragment page = (TdLteInternetFragment) ProgramRun.page(screen);
@@ -102,22 +102,5 @@ public class InternetPackageJobTest {
         assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
         NavigationCommand.ToActivity receipt = PaymentJobTest.payByCard(payment.getExtras(), "6037-9911-1111-1112", "123456", "123", "12", "05");
         assertEquals(ReceiptActivity.class, receipt.activityClass);
-    }
-
-    /**
-     * ProgramRun.start for a screen opened with an intent, where showing the screen stops at a
-     * hidden-string block too (the first page's own pages, such as a pager's tabs).
-     */
-    static <A extends FragmentActivity> A start(ActivityController<A> controller) {
-        try {
-            controller.setup();
-        } catch (RuntimeException | Error stopped) {
-            ProgramRun.thrown.add(stopped);
-            if (controller.get().getLifecycle().getCurrentState() == Lifecycle.State.CREATED) {
-                controller.postCreate(null).resume();
-                ProgramRun.step(controller::visible);
-            }
-        }
-        return controller.get();
     }
 }

@@ -45,8 +45,8 @@ public class MerchantPurchaseJobTest {
         HomeViewModel buy = screenViewModel(BuyActivity.class, HomeViewModel.class);
         buy.parseQR("40000001,150000"); // the scanned QR on the buy page, and on the home page (HomeActivity's scan result)
         assertTrue(ProgramRun.settle(() -> buy.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 15000));
-        assertEquals(PaymentActivity.class.getName(), WalletJobTest.leadsTo(BuyActivity.class, R.navigation.buy_navigation, R.id.buyHomeFragment, buy.navigationCommand.getValue()));
-        assertEquals(PaymentActivity.class.getName(), WalletJobTest.leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.home_main_fragment, buy.navigationCommand.getValue()));
+        assertEquals(PaymentActivity.class.getName(), ProgramRun.leadsTo(BuyActivity.class, R.navigation.buy_navigation, R.id.buyHomeFragment, buy.navigationCommand.getValue()));
+        assertEquals(PaymentActivity.class.getName(), ProgramRun.leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.home_main_fragment, buy.navigationCommand.getValue()));
         NavigationCommand.ToActivity receipt = PaymentJobTest.payByCard(((NavigationCommand.ToWithData) buy.navigationCommand.getValue()).bundle,
                 "6037-9911-1111-1112", "123456", "123", "12", "05");
         assertEquals(ReceiptActivity.class, receipt.activityClass);

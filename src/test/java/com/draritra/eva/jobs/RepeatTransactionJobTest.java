@@ -45,7 +45,7 @@ public class RepeatTransactionJobTest {
         NavigationCommand.ToResWithData again = (NavigationCommand.ToResWithData) repeat.navigationCommand.getValue();
         // the repeat lists' page (HomeRepeatTransactionFragment) is in no graph, as no id or tab of the code names it:
         // the payment is a destination of the home graph, whatever page it shows
-        assertEquals(PaymentActivity.class.getName(), WalletJobTest.leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.home_main_fragment, again));
+        assertEquals(PaymentActivity.class.getName(), ProgramRun.leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.home_main_fragment, again));
         assertEquals("300000", again.bundle.getString(BundleKey.AMOUNT.toString()));
 
         // the list's selection, then delete and its confirmation

@@ -42,6 +42,6 @@ public class TourismJobTest {
         tourism.handlePageDestination(ResourceUtil.getIdByName(screen, service.getAction()), service);
         assertTrue(ProgramRun.settle(() -> tourism.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
         NavigationCommand.ToWithData command = (NavigationCommand.ToWithData) tourism.navigationCommand.getValue();
-        assertEquals(BusTicketActivity.class.getName(), ProgramRun.navigate(screen, R.navigation.tourism_navigation, command).getComponent().getClassName());
+        assertEquals(BusTicketActivity.class.getName(), ProgramRun.leadsTo(TourismActivity.class, R.navigation.tourism_navigation, R.id.tourismHomeFragment, command));
     }
 }

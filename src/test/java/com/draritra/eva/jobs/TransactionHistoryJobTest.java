@@ -120,7 +120,7 @@ public class TransactionHistoryJobTest {
     public void aTransferShowsInTheCardToCardTabForItsDays() {
         ProgramRun.signIn(ProgramRun.MOBILE);
         transfer("70,700");
-        TransactionHistoryActivity screen = InternetPackageJobTest.start(Robolectric.buildActivity(TransactionHistoryActivity.class));
+        TransactionHistoryActivity screen = ProgramRun.start(TransactionHistoryActivity.class);
         TransactionHistoryViewModel history = ProgramRun.viewModel(screen, TransactionHistoryViewModel.class);
         // the card-to-card tab with no range chosen (CardToCardHistoryFragment.getFilter): the last 90 days;
         // the pager makes its tabs in one transaction, which stops at the first tab's block before this tab is made

@@ -64,28 +64,6 @@ public class WalletJobTest {
         return payment;
     }
 
-    /**
-     * Where the screen's own graph (read as its NavHostFragment reads it) takes a view model's command
-     * from the page: the id that NavigationCommand.handle gives the NavController, an action of the
-     * page or else a destination of the graph. The class of the page or activity it opens; null where
-     * the graph has no such id. For the screens whose onCreate stops at its hidden-string block (README).
-     */
-    static String leadsTo(Class<? extends FragmentActivity> type, int graph, int page, NavigationCommand command) {
-        FragmentActivity screen = ProgramRun.create(type, null);
-        int id = command instanceof NavigationCommand.To ? ((NavigationCommand.To) command).actionId
-                : command instanceof NavigationCommand.ToWithData ? ((NavigationCommand.ToWithData) command).actionId
-                : ResourceUtil.getIdByName(screen, ((NavigationCommand.ToResWithData) command).actionId);
-        NavigatorProvider navigators = new NavigatorProvider();
-        navigators.addNavigator(new NavGraphNavigator(navigators));
-        navigators.addNavigator(new ActivityNavigator(screen));
-        navigators.addNavigator(new FragmentNavigator(screen, screen.getSupportFragmentManager(), R.id.nav_host_fragment));
-        NavGraph nav = new NavInflater(screen, navigators).inflate(graph);
-        NavAction action = nav.findNode(page).getAction(id);
-        NavDestination target = nav.findNode(action != null ? action.getDestinationId() : id);
-        return target instanceof ActivityNavigator.Destination ? ((ActivityNavigator.Destination) target).getComponent().getClassName()
-                : target instanceof FragmentNavigator.Destination ? ((FragmentNavigator.Destination) target).getClassName() : null;
-    }
-
     /** The bundle of the payment request that the view model posted (NavigationCommand to the payment activity). */
     static Bundle paymentRequest(androidx.lifecycle.LiveData<NavigationCommand> navigation) {
         assertTrue(ProgramRun.settle(() -> navigation.getValue() instanceof NavigationCommand.ToWithData, 15000));
@@ -160,8 +138,8 @@ public class WalletJobTest {
         ProgramRun.settle(() -> wallet.pocketAmount.getValue() != null, 15000);
         wallet.creditWallet(); // CreditWalletHomeFragment's button, on its own screen and on the home screen
         Bundle request = paymentRequest(wallet.navigationCommand);
-        assertEquals(PaymentActivity.class.getName(), leadsTo(CreditWalletActivity.class, R.navigation.credit_wallet_navigation, R.id.creditWalletFragment, wallet.navigationCommand.getValue()));
-        assertEquals(PaymentActivity.class.getName(), leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.creditWalletFragment, wallet.navigationCommand.getValue()));
+        assertEquals(PaymentActivity.class.getName(), ProgramRun.leadsTo(CreditWalletActivity.class, R.navigation.credit_wallet_navigation, R.id.creditWalletFragment, wallet.navigationCommand.getValue()));
+        assertEquals(PaymentActivity.class.getName(), ProgramRun.leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.creditWalletFragment, wallet.navigationCommand.getValue()));
         payByCard(paymentScreen(request), null);
         assertTrue(balanceComesTo(ProgramRun.MOBILE, 1, before + 200000));
     }
@@ -174,7 +152,7 @@ public class WalletJobTest {
         assertTrue(ProgramRun.settle(() -> Boolean.FALSE.equals(cashOut.hasIbans.getValue()), 15000));
         cashOut.doPayment(); // the card's activation fee (no page of the tree calls WalletViewModel.doPayment)
         Bundle fee = paymentRequest(cashOut.navigationCommand);
-        assertEquals(PaymentActivity.class.getName(), leadsTo(CashOutActivity.class, R.navigation.cash_out_navigation, R.id.cashOutFragment, cashOut.navigationCommand.getValue()));
+        assertEquals(PaymentActivity.class.getName(), ProgramRun.leadsTo(CashOutActivity.class, R.navigation.cash_out_navigation, R.id.cashOutFragment, cashOut.navigationCommand.getValue()));
         payByCard(paymentScreen(fee), null);
 
         cashOut.getActiveIban();
