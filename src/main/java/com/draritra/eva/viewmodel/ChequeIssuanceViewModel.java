@@ -525,6 +525,15 @@ public class ChequeIssuanceViewModel extends BaseViewModel {
     }
 
     /**
+     * ChequeIssuanceActivity.setupViews calls this with the view model (args[0]) and TRUE (args[1])
+     * once it has the user's national code: the screens' operations become valid.
+     */
+    public static Object dispatch(Object[] args, int i, int i1, int i2) {
+        ((ChequeIssuanceViewModel) args[0]).validateFragments((Boolean) args[1]);
+        return null;
+    }
+
+    /**
      * Pass a non-null value: the guards unbox userIsValid, so null would throw
      * NullPointerException there.
      */

@@ -3,10 +3,14 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import androidx.paging.PagedList;
 
 import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
+import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.entity.chequeIssuance.ChequeIssuanceReportItem;
 import com.draritra.eva.view.activity.virtualBanking.ChequeIssuanceActivity;
 import com.draritra.eva.viewmodel.ChequeIssuanceViewModel;
@@ -26,9 +30,14 @@ public class ChequeIssuanceJobTest {
     @Test
     public void aBookOrderedOnTheCurrentAccountShowsInTheHistory() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        ProgramRun.enterVirtualBanking();
+        VirtualBankingJobTest.enterVirtualBanking();
+        VirtualBankingJobTest.enrolled();
+        // the virtual-banking home's tap on the service
+        Intent opened = VirtualBankingJobTest.tap(VirtualBankingJobTest.home(), "chequeIssuance");
+        assertEquals(ChequeIssuanceActivity.class.getName(), opened.getComponent().getClassName());
+        ChequeIssuanceActivity screen = ProgramRun.create(ChequeIssuanceActivity.class, opened); // stops at its hidden-string block (README)
         ChequeIssuanceViewModel issuance = ProgramRun.viewModel(ChequeIssuanceActivity.class, ChequeIssuanceViewModel.class);
-        // the virtual-banking user's national code, which the activity's setupViews hands over (its onCreate stops before)
+        // the activity's setupViews: the virtual-banking user's national code, then the screens' operations are valid
         issuance.nationalCode = App.instance.userIdentifier;
         issuance.validateFragments(true);
 
@@ -47,6 +56,10 @@ public class ChequeIssuanceJobTest {
 
         issuance.prepareGetCustomerInfo();
         assertTrue(ProgramRun.settle(() -> issuance.userMetaData.getValue() != null, 15000));
+        // the home page goes on to the customer's data by its action in the screen's graph
+        assertTrue(ProgramRun.settle(() -> issuance.navigationCommand.getValue() instanceof NavigationCommand.To, 5000));
+        assertEquals(R.id.chequeIssuanceInquiryFragment, VirtualBankingJobTest.action(screen, R.navigation.cheque_issuance_navigation,
+                R.id.chequeIssuanceInquiryMainFragment, ((NavigationCommand.To) issuance.navigationCommand.getValue()).actionId).getId());
         assertTrue(issuance.userMetaData.getValue().toString(), issuance.userMetaData.getValue().stream().anyMatch(f -> "علی رضایی".equals(f.getValue())));
 
         issuance.prepareChequeIssuanceRequest();

@@ -1,70 +1,189 @@
 package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.ActivityNavigator;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.FragmentNavigator;
 
 import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
-import com.draritra.eva.data.util.ResourceUtil;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.domain.model.home.HomeItemModel;
 import com.draritra.eva.domain.model.home.HomePageModel;
 import com.draritra.eva.domain.model.virtualBanking.IBANInquiryFieldsModel;
-import com.draritra.eva.enums.SignLevelType;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.virtualBanking.CreateAccountHomeActivity;
 import com.draritra.eva.view.activity.virtualBanking.VBInquiryIBANActivity;
 import com.draritra.eva.view.activity.virtualBanking.VirtualBankingHomeActivity;
 import com.draritra.eva.view.activity.virtualBanking.VirtualBankingLogonActivity;
+import com.draritra.eva.view.fragment.vitualBanking.VBHomeMainFragment;
 import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.VirtualBankingLogonViewModel;
 import com.draritra.eva.viewmodel.VirtualBankingViewModel;
+import com.draritra.eva.widget.serviceCatalog.ServiceCatalogPage;
+import com.melvomex.eid.model.User;
+import com.melvomex.eid.sdk.EidSDK;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 62 and 63, virtual banking: its logon (customer check, dashboard) and its home (services, IBAN inquiry). */
+/** Jobs 62 and 63, virtual banking: its logon (splash, customer check) and its home (services, IBAN inquiry). */
 @RunWith(RobolectricTestRunner.class)
 public class VirtualBankingJobTest {
 
-    @Test
-    public void aCustomerGoesOnToSignatureVerificationAndTheDashboardOpensTheHome() {
-        ProgramRun.signIn(ProgramRun.MOBILE);
-        VirtualBankingLogonViewModel logon = ProgramRun.viewModel(VirtualBankingLogonActivity.class, VirtualBankingLogonViewModel.class);
+    /** The device has a screen lock, which the virtual-banking screens ask for before they go on. */
+    static void screenLock() {
+        KeyguardManager keyguard = (KeyguardManager) App.instance.getSystemService(Context.KEYGUARD_SERVICE);
+        shadowOf(keyguard).setIsKeyguardSecure(true);
+        shadowOf(keyguard).setIsDeviceSecure(true);
+    }
 
-        // registration inquiry: the bank knows the national code, so the signature check comes next
+    /** The user confirms the device credential that the screen's page asked for. */
+    static void confirmCredential(Activity screen) {
+        assertTrue("no credential prompt", ProgramRun.settle(() -> shadowOf(screen).peekNextStartedActivityForResult() != null, 5000));
+        Intent prompt = shadowOf(screen).getNextStartedActivityForResult().intent;
+        ProgramRun.nextStarted(screen); // the prompt is the screen's last started activity
+        assertTrue(prompt.getAction(), prompt.getAction().contains("CONFIRM_DEVICE_CREDENTIAL"));
+        shadowOf(screen).receiveResult(prompt, Activity.RESULT_OK, null);
+    }
+
+    /**
+     * The way into virtual banking as its splash takes it (what ProgramRun.enterVirtualBanking
+     * becomes): the home screen keeps the signed-in user's profile, and the splash reads it back as
+     * it starts (the user's national code, which the virtual-banking screens read as App.userIdentifier).
+     */
+    static void enterVirtualBanking() {
+        ProgramRun.viewModel(HomeActivity.class, HomeViewModel.class);
+        ProgramRun.page(ProgramRun.start(VirtualBankingLogonActivity.class));
+        assertTrue("no profile for virtual banking", ProgramRun.settle(() -> App.instance.userIdentifier != null, 15000));
+    }
+
+    /**
+     * The user enrolled with the eID SDK up to face authentication: its screens are not served
+     * (its host activity is a stand-in), so the user its face step saves is kept as it saves it.
+     */
+    static void enrolled() {
+        EidSDK.getUser(App.instance); // opens the SDK's store
+        new User(ProgramRun.MOBILE, "0012345679", null, null, 4, "علی رضایی", false).save();
+    }
+
+    /**
+     * The virtual-banking home as the program starts it (the dashboard opens it): its page asks for
+     * the device credential, which the user confirms, and then lists the bank's services.
+     */
+    static VirtualBankingHomeActivity home() {
+        screenLock();
+        VirtualBankingHomeActivity activity = ProgramRun.start(VirtualBankingHomeActivity.class);
+        VBHomeMainFragment page = (VBHomeMainFragment) ProgramRun.page(activity);
+        confirmCredential(activity);
+        assertTrue("no services", ProgramRun.settle(() -> service(page.getViewBinding().homeWidget, "accountInfo") != null, 15000));
+        return activity;
+    }
+
+    /** The page's tap on the service of that name; the intent of the screen it started. */
+    static Intent tap(VirtualBankingHomeActivity activity, String name) {
+        VBHomeMainFragment page = (VBHomeMainFragment) ProgramRun.page(activity);
+        View service = service(page.getViewBinding().homeWidget, name);
+        assertNotNull("no service " + name, service);
+        ProgramRun.step(() -> ProgramRun.tap(service));
+        assertTrue(ProgramRun.settle(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000));
+        return ProgramRun.nextStarted(activity);
+    }
+
+    /** The view of the named service in the page's service catalogue. */
+    static View service(View view, String name) {
+        if (view instanceof ServiceCatalogPage) {
+            ServiceCatalogPage page = (ServiceCatalogPage) view;
+            for (int i = 0; i < page.items.size(); i++) {
+                if (name.equals(page.items.get(i).getName())) {
+                    return page.gridLayout.getChildAt(i);
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = service(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The destination that the action of that page leads to in the screen's graph, read as NavInflater reads it. */
+    static NavDestination action(FragmentActivity screen, int graph, int page, int action) {
+        NavigatorProvider navigators = new NavigatorProvider();
+        navigators.addNavigator(new NavGraphNavigator(navigators));
+        navigators.addNavigator(new ActivityNavigator(screen));
+        navigators.addNavigator(new FragmentNavigator(screen, screen.getSupportFragmentManager(), R.id.nav_host_fragment));
+        NavGraph nav = new NavInflater(screen, navigators).inflate(graph);
+        assertNotNull("no action " + action + " on " + page, nav.findNode(page).getAction(action));
+        return nav.findNode(nav.findNode(page).getAction(action).getDestinationId());
+    }
+
+    @Test
+    public void theSplashReadsTheSignedInUserAndTheConfirmedCredentialOpensTheHome() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        ProgramRun.viewModel(HomeActivity.class, HomeViewModel.class); // the home screen keeps the user's profile
+        screenLock();
+        VirtualBankingLogonActivity logon = ProgramRun.start(VirtualBankingLogonActivity.class);
+        ProgramRun.page(logon);
+        // the splash read the profile as it started: the user's national code for the virtual-banking screens
+        confirmCredential(logon);
+        assertEquals("0012345679", App.instance.userIdentifier);
+
+        // the dashboard hands the bank's services to the home
+        assertTrue(ProgramRun.settle(() -> shadowOf(logon).peekNextStartedActivity() != null, 15000));
+        Intent home = ProgramRun.nextStarted(logon);
+        assertEquals(VirtualBankingHomeActivity.class.getName(), home.getComponent().getClassName());
+        HomePageModel items = (HomePageModel) home.getSerializableExtra(BundleKey.VB_HOME_ITEMS.toString());
+        assertEquals("accountInfoActivity", items.getServices().get(0).getAction());
+    }
+
+    @Test
+    public void aCustomerGoesOnToSignatureVerification() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        VirtualBankingLogonActivity screen = ProgramRun.create(VirtualBankingLogonActivity.class, null);
+        VirtualBankingLogonViewModel logon = ProgramRun.viewModel(screen, VirtualBankingLogonViewModel.class);
+        // the registration inquiry page's button (nothing in the logon graph leads from the splash to that
+        // page, so its step is taken on the view model)
         logon.nationalCode.setValue("0012345679");
         logon.handleCustomerState();
         assertTrue(ProgramRun.settle(() -> logon.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 15000));
         NavigationCommand.ToWithData verify = (NavigationCommand.ToWithData) logon.navigationCommand.getValue();
         assertEquals("0012345679", verify.bundle.getString(BundleKey.NATIONAL_CODE.toString()));
-
-        // the home screen after logon keeps the user's profile in the database
-        ProgramRun.viewModel(HomeActivity.class, HomeViewModel.class).getProfileInfo();
-        // splash: the signed-in user's mobile, then the dashboard hands the bank's services to the home
-        logon.getPhoneNumberFromDB();
-        assertTrue(ProgramRun.settle(() -> logon.mobileNumberFromDBLiveData.getValue() != null, 15000));
-        assertEquals(ProgramRun.MOBILE, logon.mobileNumberFromDBLiveData.getValue());
-        logon.showDashboard();
-        assertTrue(ProgramRun.settle(() -> logon.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
-        NavigationCommand.ToActivity home = (NavigationCommand.ToActivity) logon.navigationCommand.getValue();
-        assertEquals(VirtualBankingHomeActivity.class, home.activityClass);
-        HomePageModel items = (HomePageModel) home.bundle.getSerializable(BundleKey.VB_HOME_ITEMS.toString());
-        assertEquals("accountInfoActivity", items.getServices().get(0).getAction());
+        assertEquals(R.id.verifySignActivity, action(screen, R.navigation.virtual_banking_logon_navigation,
+                R.id.inquiryActivationVirtualBanking, verify.actionId).getId());
     }
 
     @Test
     public void theHomeListsTheServicesAndAnIbanShowsItsOwner() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        VirtualBankingViewModel home = ProgramRun.viewModel(VirtualBankingHomeActivity.class, VirtualBankingViewModel.class);
-        home.initHome(SignLevelType.hasRequiredLevel(SignLevelType.FACE_AUTHENTICATION, App.instance));
-        assertTrue(ProgramRun.settle(() -> home.home.getValue() != null, 15000));
-        assertFalse(home.home.getValue().isEmpty());
-        HomeItemModel first = home.home.getValue().get(0);
-        assertEquals("accountInfo", first.getName());
+        VirtualBankingHomeActivity activity = home();
+        VBHomeMainFragment page = (VBHomeMainFragment) ProgramRun.page(activity);
+        for (String name : new String[] {"bankStatement", "creditCard", "registerCredit", "zarNeshan", "chequeIssuance", "chequeInquiry", "sayadCheque"}) {
+            assertNotNull(name, service(page.getViewBinding().homeWidget, name));
+        }
 
         VirtualBankingViewModel iban = ProgramRun.viewModel(VBInquiryIBANActivity.class, VirtualBankingViewModel.class);
         iban.ban.setValue("IR110170000000101234567001");
@@ -81,17 +200,9 @@ public class VirtualBankingJobTest {
     @Test
     public void aTapOnAServiceOpensItsScreen() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        VirtualBankingHomeActivity activity = ProgramRun.start(VirtualBankingHomeActivity.class); // the graph's start fragment stops in BaseFragment.onStart (README)
-        VirtualBankingViewModel home = ProgramRun.viewModel(activity, VirtualBankingViewModel.class);
-        home.initHome(SignLevelType.hasRequiredLevel(SignLevelType.FACE_AUTHENTICATION, App.instance));
-        assertTrue(ProgramRun.settle(() -> home.home.getValue() != null, 15000));
-
-        // VBHomeMainFragment's tap on the service that a user not yet enrolled may open: its action
-        // names the screen's id in the home graph
-        HomeItemModel service = home.home.getValue().stream().filter(HomeItemModel::isEnabled).findFirst().get();
-        home.handlePageDestination(ResourceUtil.getIdByName(activity, service.getAction()), service);
-        assertTrue(ProgramRun.settle(() -> home.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
-        NavigationCommand.handle(activity, home.navigationCommand.getValue());
-        assertEquals(CreateAccountHomeActivity.class.getName(), ProgramRun.nextStarted(activity).getComponent().getClassName());
+        // before enrolment the home leaves account opening enabled
+        Intent opened = tap(home(), "createAccount");
+        assertEquals(CreateAccountHomeActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("createAccount", ((HomeItemModel) opened.getSerializableExtra("homeItem")).getName());
     }
 }

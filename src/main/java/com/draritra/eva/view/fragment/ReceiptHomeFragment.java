@@ -1,10 +1,14 @@
 package com.draritra.eva.view.fragment;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import com.draritra.eva.R;
+import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.service.ImageService;
 import com.draritra.eva.databinding.FragmentReceiptHomeBinding;
+import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.viewmodel.ReceiptViewModel;
 
 /**
@@ -22,6 +26,17 @@ public class ReceiptHomeFragment extends BaseFragment<ReceiptViewModel, Fragment
     public void initLayout(View view) {
         super.initLayout(view);
         getViewModel().initData(requireActivity().getIntent().getExtras());
-        getViewBinding().btnBack.setOnClickListener(v -> requireActivity().finish());
+        getViewBinding().btnBack.setOnClickListener(v -> {
+            // The screen the receipt names comes back with the payment's data (brought to the front,
+            // or made anew where the receipt asks for it) in place of the receipt; else it closes.
+            if (getViewModel().destinationData.isPresent()) {
+                Bundle data = new Bundle();
+                data.putSerializable(BundleKey.RECEIPT_DESTINATION_DATA.toString(), getViewModel().destinationData.value.first);
+                NavigationCommand.ToActivity destination = new NavigationCommand.ToActivity((Class) getViewModel().destinationData.value.second, data);
+                destination.flags = getViewModel().shouldRecreateDestination ? Intent.FLAG_ACTIVITY_CLEAR_TOP : Intent.FLAG_ACTIVITY_REORDER_TO_FRONT;
+                getViewModel().navigationCommand.postValue(destination);
+            } else
+                requireActivity().finish();
+        });
     }
 }

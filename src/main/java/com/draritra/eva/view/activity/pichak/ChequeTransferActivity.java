@@ -1,5 +1,7 @@
 package com.draritra.eva.view.activity.pichak;
 
+import android.content.Intent;
+
 import com.draritra.eva.R;
 import com.draritra.eva.databinding.ActivityChequeRegisterBinding;
 import com.draritra.eva.view.activity.BaseActivity;
@@ -12,5 +14,13 @@ public class ChequeTransferActivity extends BaseActivity<PichakViewModel, Activi
 
     public ChequeTransferActivity() {
         super(R.layout.activity_cheque_register, PichakViewModel.class);
+    }
+
+    /** Back from the card authentication (brought to the front): the cheque's data is reloaded, as RegisterChequeActivity does. */
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        getViewModel().newIntentReceived = true;
+        getViewModel().reload();
     }
 }

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 
 import com.draritra.eva.databinding.ActivityChequeIssuanceBinding;
 import com.draritra.eva.viewmodel.ChequeIssuanceViewModel;
-import common.UrlValidator;
+import common.InputValidator;
 import common.Counter;
 import common.ViewInitializer;
 import common.ValidationResult;
@@ -108,14 +108,14 @@ public class ChequeIssuanceActivity extends BaseActivity<ChequeIssuanceViewModel
                 int check = callState + 3;
                 callCounter = check % 128;
                 if (check % 2 != 0) {
-                    ValidationResult result = UrlValidator.validate(url);
+                    ValidationResult result = InputValidator.validate(url);
                     ValidationResult valid = ValidationResult.VALID;
                     int trap = 70 / 0;
                     if (result != valid) {
                         validUrl = "";
                         break resolveUrl;
                     }
-                } else if (UrlValidator.validate(url) != ValidationResult.VALID) {
+                } else if (InputValidator.validate(url) != ValidationResult.VALID) {
                     validUrl = "";
                     break resolveUrl;
                 }

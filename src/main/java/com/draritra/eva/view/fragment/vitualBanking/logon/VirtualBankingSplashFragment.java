@@ -114,6 +114,9 @@ public class VirtualBankingSplashFragment extends BaseFragment<VirtualBankingLog
         getViewBinding().retry.setOnClickListener(v -> {
             getViewModel().getPhoneNumberFromDB();
         });
+        // The splash starts by reading the signed-in user's profile (its number, and the national
+        // code the virtual-banking screens read as App.userIdentifier).
+        getViewModel().getPhoneNumberFromDB();
     }
 
     @Override
