@@ -3,18 +3,25 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.data.entity.charity.CharitiesItem;
 import com.draritra.eva.data.entity.home.ServicesItem;
 import com.draritra.eva.domain.model.charity.CharitiesModel;
+import com.draritra.eva.domain.model.home.HomeItemModel;
 import com.draritra.eva.model.EmdadModel;
 import com.draritra.eva.view.activity.CharityActivity;
 import com.draritra.eva.view.activity.FetriyehActivity;
+import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.IslamicPaymentActivity;
+import com.draritra.eva.view.activity.PaymentActivity;
+import com.draritra.eva.view.fragment.charity.CharityEmdadFragment;
 import com.draritra.eva.viewmodel.CharityViewModel;
+import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.IslamicPaymentViewModel;
 import com.draritra.eva.viewmodel.PaymentViewModel;
 
@@ -99,19 +106,28 @@ public class DonationJobTest {
     @Test
     public void theFetriyehPageLoadsItsCharityAndTakesTheDonation() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        CharityViewModel fetriyeh = ProgramRun.viewModel(FetriyehActivity.class, CharityViewModel.class);
-        long before = donated(fetriyeh, 3);
-        ServicesItem item = new ServicesItem();
-        item.setId(3);
-        item.setTitleFa("زکات فطریه");
-        Bundle args = new Bundle();
-        args.putSerializable("homeItem", item);
-        fetriyeh.charityType = 1;
-        fetriyeh.handleFetriyehBundle(args);
+        CharityViewModel charities = ProgramRun.viewModel(CharityActivity.class, CharityViewModel.class);
+        long before = donated(charities, 3);
+        // the home's Fetriyeh service (the server's item), which the home's tap hands to its screen as "homeItem"
+        HomeViewModel home = ProgramRun.viewModel((Class) HomeActivity.class, HomeViewModel.class);
+        home.showHome();
+        assertTrue(ProgramRun.settle(() -> home.home.getValue() != null, 15000));
+        HomeItemModel item = home.home.getValue().stream().filter(s -> "fetriyeh".equals(s.getName())).findFirst().get();
+        Bundle extras = new Bundle();
+        extras.putSerializable("homeItem", item);
+
+        // its page loads the Fetriyeh charity that the item names, and its button asks for the payment
+        FetriyehActivity screen = ReceiptJobTest.start(FetriyehActivity.class, extras);
+        CharityEmdadFragment page = (CharityEmdadFragment) ProgramRun.page(screen);
+        CharityViewModel fetriyeh = page.getViewModel();
         assertTrue(ProgramRun.settle(() -> fetriyeh.reliefFoundationHeader.getValue() != null, 15000));
-        fetriyeh.initCharityPayment(new ArrayList<>(), "120000");
-        PaymentViewModel payment = WalletJobTest.paymentScreen(WalletJobTest.paymentRequest(fetriyeh.navigationCommand));
-        WalletJobTest.payByCard(payment, null);
-        assertEquals(before + 120000, donated(fetriyeh, 3));
+        assertEquals("زکات فطریه", fetriyeh.reliefFoundationHeader.getValue().name);
+        page.getViewBinding().txtPrice.inputEditText.setText("120,000");
+        ProgramRun.step(() -> ProgramRun.tap(page.getViewBinding().btnContinue));
+        assertTrue(ProgramRun.settle(() -> shadowOf(screen).peekNextStartedActivity() != null, 15000));
+        Intent pay = ProgramRun.nextStarted(screen);
+        assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
+        WalletJobTest.payByCard(WalletJobTest.paymentScreen(pay.getExtras()), null);
+        assertEquals(before + 120000, donated(charities, 3));
     }
 }

@@ -49,8 +49,13 @@ public class HomeJobTest {
     @Test
     public void theDashboardShowsTheServersServicesAndAdvertisement() {
         HomeViewModel home = home();
-        assertEquals(11, home.home.getValue().size());
+        assertEquals(15, home.home.getValue().size());
         assertEquals("کارت به کارت", item(home.home.getValue(), "cardToCard").getTitleFa());
+        // the screens that only the server's list leads to: Fetriyeh (its item's id is its charity's), virtual banking, the cheques
+        assertEquals(3, item(home.home.getValue(), "fetriyeh").getId());
+        assertEquals("virtualBankingActivity", item(home.home.getValue(), "virtualBanking").getAction());
+        assertEquals("pichakHomeActivity", item(home.home.getValue(), "pichak").getAction());
+        assertEquals("chequeServiceHomeActivity", item(home.home.getValue(), "chequeService").getAction());
 
         // HomeMainFragment.initLayout
         home.init();

@@ -2,7 +2,9 @@ package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -13,12 +15,16 @@ import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.domain.enums.TsmServiceTypes;
 import com.draritra.eva.domain.model.Pair;
 import com.draritra.eva.enums.chequeService.ChequeRequestType;
+import com.draritra.eva.model.BalanceConfig;
 import com.draritra.eva.view.activity.BalanceActivity;
+import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.view.activity.pichak.ChequeConfirmationActivity;
 import com.draritra.eva.view.activity.pichak.ChequeStatusInquiryActivity;
 import com.draritra.eva.view.activity.pichak.ChequeTransferActivity;
 import com.draritra.eva.view.activity.pichak.PichakHomeActivity;
 import com.draritra.eva.view.activity.pichak.RegisterChequeActivity;
+import com.draritra.eva.view.fragment.ReceiptHomeFragment;
+import com.draritra.eva.viewmodel.BalanceViewModel;
 import com.draritra.eva.viewmodel.PichakViewModel;
 
 import java.net.HttpURLConnection;
@@ -63,6 +69,9 @@ public class PichakJobTest {
         PichakViewModel register = ProgramRun.viewModel(RegisterChequeActivity.class, PichakViewModel.class);
         register.setRequestType(ChequeRequestType.REGISTER);
         authenticate(register);
+        Intent back = cardAuthentication(register, "6037991111111112", "123456", "123", "12", "05");
+        assertEquals(RegisterChequeActivity.class.getName(), back.getComponent().getClassName());
+        // RegisterChequeActivity's onNewIntent (the activity stops at its hidden-string block: its steps on the view model)
         register.newIntentReceived = true;
         register.reload();
         // the owners' rows stop at a hidden-string block (README); the sheet's button goes on
@@ -82,15 +91,24 @@ public class PichakJobTest {
         PichakViewModel confirm = ProgramRun.viewModel(ChequeConfirmationActivity.class, PichakViewModel.class);
         confirm.setRequestType(ChequeRequestType.CONFIRM_CHEQUE);
         authenticate(confirm);
+        back = cardAuthentication(confirm, "6273533333333331", "111222", "789", "03", "07");
+        assertEquals(ChequeConfirmationActivity.class.getName(), back.getComponent().getClassName());
+        // ChequeConfirmationActivity's onNewIntent, on the view model (the activity stops at its block)
         confirm.fromNewIntent = true;
         confirm.handleNewIntent();
         assertTrue(ProgramRun.settle(() -> confirm.showMessageDialog.getValue() != null, 20000));
 
-        PichakViewModel transfer = ProgramRun.viewModel(ChequeTransferActivity.class, PichakViewModel.class);
+        // the transfer screen as created (its page's login dialog stops at a hidden-string block, so the page's
+        // steps are taken on the view model)
+        ChequeTransferActivity transferScreen = ProgramRun.create(ChequeTransferActivity.class, null);
+        PichakViewModel transfer = ProgramRun.viewModel(transferScreen, PichakViewModel.class);
         transfer.goToChequeRegisteration(ChequeRequestType.TRANSFER_CHEQUE);
         authenticate(transfer);
-        transfer.newIntentReceived = true;
-        transfer.reload();
+        Intent toTransfer = cardAuthentication(transfer, "6273533333333331", "111222", "789", "03", "07");
+        assertEquals(ChequeTransferActivity.class.getName(), toTransfer.getComponent().getClassName());
+        // the transfer screen, brought to the front, reloads the cheque
+        ProgramRun.step(() -> transferScreen.onNewIntent(toTransfer));
+        assertTrue(transfer.isConfirmed);
         transfer.goToAddMember();
         transfer.checkDescription.setValue("انتقال");
         addReceiver(transfer, "0034567895");
@@ -134,6 +152,44 @@ public class PichakJobTest {
         pichak.reloadState();
         assertTrue(ProgramRun.settle(() -> pichak.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 5000));
         assertEquals(BalanceActivity.class, ((NavigationCommand.ToActivity) pichak.navigationCommand.getValue()).activityClass);
+    }
+
+    /**
+     * BalanceActivity's card authentication with a card enrolled with Shaparak (the screen stops at
+     * its hidden-string block: the steps of its onCreate and its page on the view model), then the
+     * receipt screen's button; the intent of the screen that the button brings back.
+     */
+    private static Intent cardAuthentication(PichakViewModel pichak, String pan, String pin2, String cvv2, String month, String year) {
+        Bundle extras = ((NavigationCommand.ToActivity) pichak.navigationCommand.getValue()).bundle;
+        BalanceConfig config = null;
+        for (String key : extras.keySet()) {
+            if (extras.get(key) instanceof BalanceConfig) config = (BalanceConfig) extras.get(key);
+        }
+        BalanceViewModel balance = BalanceJobTest.balanceViewModel();
+        balance.updateBalanceView(config);
+        balance.callUserCards();
+        balance.init();
+        balance.checkTsmEnrollment(config.hasTSMCard);
+        balance.handleNavigation(config.navigationId);
+        balance.pan.setValue(pan);
+        balance.cvv2.setValue(cvv2);
+        balance.month.setValue(month);
+        balance.year.setValue(year);
+        balance.otp.setValue(pin2);
+        balance.inquiry();
+        assertTrue(ProgramRun.settle(() -> balance.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
+        NavigationCommand.ToActivity toReceipt = (NavigationCommand.ToActivity) balance.navigationCommand.getValue();
+        assertEquals(ReceiptActivity.class, toReceipt.activityClass);
+
+        ReceiptActivity receipt = ReceiptJobTest.receipt(toReceipt.bundle);
+        ReceiptHomeFragment page = (ReceiptHomeFragment) ProgramRun.page(receipt);
+        assertTrue(ProgramRun.settle(() -> page.getViewModel().receiptDataAsText.getValue() != null, 10000));
+        ProgramRun.step(() -> ProgramRun.tap(page.getViewBinding().btnBack));
+        assertTrue(ProgramRun.settle(() -> shadowOf(receipt).peekNextStartedActivity() != null, 5000));
+        Intent back = ProgramRun.nextStarted(receipt);
+        assertEquals(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, back.getFlags());
+        assertTrue(receipt.isFinishing());
+        return back;
     }
 
     /** The add-member dialog: the receiver's national id, then its inquiry. */

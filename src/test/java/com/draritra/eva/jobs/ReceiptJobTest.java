@@ -3,12 +3,18 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+
+import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.helper.KeyValueLogo;
 import com.draritra.eva.helper.ReceiptBuilder;
 import com.draritra.eva.view.activity.ReceiptActivity;
+import com.draritra.eva.view.fragment.ReceiptHomeFragment;
 import com.draritra.eva.viewmodel.ReceiptViewModel;
 
 import java.util.ArrayList;
@@ -16,6 +22,8 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -33,15 +41,38 @@ public class ReceiptJobTest {
         return rows;
     }
 
+    /**
+     * The screen as the program starts it with these extras, taken on past its first page's
+     * hidden-string block as ProgramRun.start takes a screen (which has no form with the intent).
+     */
+    static <A extends FragmentActivity> A start(Class<A> type, Bundle extras) {
+        ActivityController<A> controller = Robolectric.buildActivity(type, new Intent(App.instance, type).putExtras(extras));
+        try {
+            controller.setup();
+        } catch (RuntimeException | Error stopped) {
+            ProgramRun.thrown.add(stopped);
+            if (controller.get().getLifecycle().getCurrentState() == Lifecycle.State.CREATED) {
+                controller.postCreate(null).resume().visible();
+            }
+        }
+        return controller.get();
+    }
+
+    /** The receipt screen as a payment starts it, with the receipt as its extras. */
+    static ReceiptActivity receipt(Bundle extras) {
+        return start(ReceiptActivity.class, extras);
+    }
+
     @Test
     public void theReceiptShowsAndSharesThePayment() {
         ProgramRun.signIn(ProgramRun.MOBILE);
         Bundle paid = PaidSteps.donate("1,300,000");
         String rrn = TransactionHistoryJobTest.rrn(paid);
 
-        ReceiptViewModel receipt = ProgramRun.viewModel(ReceiptActivity.class, ReceiptViewModel.class);
-        // ReceiptHomeFragment: the activity's extras
-        receipt.initData(paid);
+        // ReceiptHomeFragment hands the activity's extras to the view model
+        ReceiptActivity screen = receipt(paid);
+        ReceiptHomeFragment page = (ReceiptHomeFragment) ProgramRun.page(screen);
+        ReceiptViewModel receipt = page.getViewModel();
         assertTrue(ProgramRun.settle(() -> receipt.receiptDataAsText.getValue() != null, 10000));
         assertTrue(receipt.receiptTitle.getValue().contains("نیکوکاری"));
         assertEquals("6037991111111112", receipt.pan.getValue());
@@ -49,5 +80,10 @@ public class ReceiptJobTest {
         assertTrue(receipt.point.getValue().contains("13"));
         assertTrue(receipt.receiptDataAsText.getValue().contains(rrn));
         assertTrue(receipt.receiptDataAsText.getValue().contains("موسسه محک"));
+
+        // a donation names no screen to go back to: the button closes the receipt
+        ProgramRun.step(() -> ProgramRun.tap(page.getViewBinding().btnBack));
+        assertTrue(screen.isFinishing());
+        assertEquals(null, ProgramRun.nextStarted(screen));
     }
 }

@@ -104,7 +104,9 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
                 getViewModel().showLoginDialog.postValue(Boolean.FALSE);
                 throw null;
             }
-            getViewModel().showLoginDialog.postValue(Boolean.FALSE);
+            // consumed once: posting FALSE again on FALSE would call this observer without end
+            if (Boolean.TRUE.equals(shouldShow))
+                getViewModel().showLoginDialog.postValue(Boolean.FALSE);
             if (shouldShow != null && shouldShow) {
                 int innerStep = flowCounter + 107;
                 flowSeed = innerStep % 128;
@@ -121,7 +123,9 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
             int lambdaStep = flowSeed + 115;
             flowCounter = lambdaStep % 128;
             int lambdaParity = lambdaStep % 2;
-            getViewModel().showBottomSheet.postValue(Boolean.FALSE);
+            // consumed once: posting FALSE again on FALSE would call this observer without end
+            if (Boolean.TRUE.equals(shouldShow))
+                getViewModel().showBottomSheet.postValue(Boolean.FALSE);
             if (shouldShow != null) {
                 int innerStep = flowSeed + 109;
                 flowCounter = innerStep % 128;
@@ -153,7 +157,9 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
                 ((Object) null).hashCode();
                 throw null;
             }
-            getViewModel().showChequeStatus.postValue(Boolean.FALSE);
+            // consumed once: posting FALSE again on FALSE would call this observer without end
+            if (Boolean.TRUE.equals(shouldShow))
+                getViewModel().showChequeStatus.postValue(Boolean.FALSE);
             if (shouldShow != null && shouldShow) {
                 int innerStep = flowSeed + 17;
                 flowCounter = innerStep % 128;
