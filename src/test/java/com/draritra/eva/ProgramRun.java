@@ -42,7 +42,6 @@ import com.draritra.eva.view.activity.virtualBanking.VirtualBankingLogonActivity
 import com.draritra.eva.view.fragment.logon.LogonSplashFragment;
 import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.LogonViewModel;
-import com.draritra.eva.viewmodel.VirtualBankingLogonViewModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -230,14 +229,13 @@ public final class ProgramRun {
 
     /**
      * The way into virtual banking as its splash takes it: the home screen keeps the signed-in
-     * user's profile, and the virtual-banking logon reads it back (the user's national code, which
-     * the virtual-banking screens read as App.userIdentifier).
+     * user's profile, and the splash reads it back as it starts (the user's national code, which the
+     * virtual-banking screens read as App.userIdentifier).
      */
     public static void enterVirtualBanking() {
         viewModel(HomeActivity.class, HomeViewModel.class);
-        VirtualBankingLogonViewModel logon = viewModel(VirtualBankingLogonActivity.class, VirtualBankingLogonViewModel.class);
-        logon.getPhoneNumberFromDB();
-        if (!settle(() -> logon.mobileNumberFromDBLiveData.getValue() != null, 15000)) {
+        page(start(VirtualBankingLogonActivity.class));
+        if (!settle(() -> App.instance.userIdentifier != null, 15000)) {
             throw new AssertionError("no profile for virtual banking");
         }
     }

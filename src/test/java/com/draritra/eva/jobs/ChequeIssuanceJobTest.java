@@ -30,7 +30,7 @@ public class ChequeIssuanceJobTest {
     @Test
     public void aBookOrderedOnTheCurrentAccountShowsInTheHistory() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        VirtualBankingJobTest.enterVirtualBanking();
+        ProgramRun.enterVirtualBanking();
         VirtualBankingJobTest.enrolled();
         // the virtual-banking home's tap on the service
         Intent opened = VirtualBankingJobTest.tap(VirtualBankingJobTest.home(), "chequeIssuance");

@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.data.util.ResourceUtil;
+import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.R;
 import com.draritra.eva.data.entity.charity.CharitiesItem;
 import com.draritra.eva.data.entity.home.ServicesItem;
@@ -111,16 +114,19 @@ public class DonationJobTest {
         ProgramRun.signIn(ProgramRun.MOBILE);
         CharityViewModel charities = ProgramRun.viewModel(CharityActivity.class, CharityViewModel.class);
         long before = donated(charities, 3);
-        // the home's Fetriyeh service (the server's item), which the home's tap hands to its screen as "homeItem"
+        // HomeMainFragment's tap on the server's Fetriyeh service: its action names the screen in the home graph
         HomeViewModel home = ProgramRun.viewModel((Class) HomeActivity.class, HomeViewModel.class);
         home.showHome();
         assertTrue(ProgramRun.settle(() -> home.home.getValue() != null, 15000));
         HomeItemModel item = home.home.getValue().stream().filter(s -> "fetriyeh".equals(s.getName())).findFirst().get();
-        Bundle extras = new Bundle();
-        extras.putSerializable("homeItem", item);
+        home.handlePageDestination(ResourceUtil.getIdByName(App.instance, item.getAction()), item);
+        assertTrue(ProgramRun.settle(() -> home.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
+        NavigationCommand.ToWithData tap = (NavigationCommand.ToWithData) home.navigationCommand.getValue();
+        assertEquals(FetriyehActivity.class.getName(), ProgramRun.leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.home_main_fragment, tap));
+        Bundle extras = tap.bundle;
 
         // its page loads the Fetriyeh charity that the item names, and its button asks for the payment
-        FetriyehActivity screen = ReceiptJobTest.start(FetriyehActivity.class, extras);
+        FetriyehActivity screen = ProgramRun.start(FetriyehActivity.class, new Intent(App.instance, FetriyehActivity.class).putExtras(extras));
         CharityEmdadFragment page = (CharityEmdadFragment) ProgramRun.page(screen);
         CharityViewModel fetriyeh = page.getViewModel();
         assertTrue(ProgramRun.settle(() -> fetriyeh.reliefFoundationHeader.getValue() != null, 15000));

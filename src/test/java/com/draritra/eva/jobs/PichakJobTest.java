@@ -27,6 +27,7 @@ import com.draritra.eva.view.fragment.ReceiptHomeFragment;
 import com.draritra.eva.viewmodel.BalanceViewModel;
 import com.draritra.eva.viewmodel.PichakViewModel;
 
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -159,7 +160,7 @@ public class PichakJobTest {
      * its hidden-string block: the steps of its onCreate and its page on the view model), then the
      * receipt screen's button; the intent of the screen that the button brings back.
      */
-    private static Intent cardAuthentication(PichakViewModel pichak, String pan, String pin2, String cvv2, String month, String year) {
+    private static Intent cardAuthentication(PichakViewModel pichak, String pan, String pin2, String cvv2, String month, String year) throws IOException {
         Bundle extras = ((NavigationCommand.ToActivity) pichak.navigationCommand.getValue()).bundle;
         BalanceConfig config = null;
         for (String key : extras.keySet()) {
@@ -177,6 +178,12 @@ public class PichakJobTest {
         balance.year.setValue(year);
         balance.otp.setValue(pin2);
         balance.inquiry();
+        // a card without TSM access is offered enrollment first, then the inquiry goes on
+        if (ProgramRun.settle(() -> balance.confirmDialogEvent.getValue() != null || balance.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000)
+                && balance.confirmDialogEvent.getValue() != null) {
+            TsmEnrollmentJobTest.enrollFromBalance(balance);
+            balance.inquiry();
+        }
         assertTrue(ProgramRun.settle(() -> balance.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
         NavigationCommand.ToActivity toReceipt = (NavigationCommand.ToActivity) balance.navigationCommand.getValue();
         assertEquals(ReceiptActivity.class, toReceipt.activityClass);

@@ -41,26 +41,9 @@ public class ReceiptJobTest {
         return rows;
     }
 
-    /**
-     * The screen as the program starts it with these extras, taken on past its first page's
-     * hidden-string block as ProgramRun.start takes a screen (which has no form with the intent).
-     */
-    static <A extends FragmentActivity> A start(Class<A> type, Bundle extras) {
-        ActivityController<A> controller = Robolectric.buildActivity(type, new Intent(App.instance, type).putExtras(extras));
-        try {
-            controller.setup();
-        } catch (RuntimeException | Error stopped) {
-            ProgramRun.thrown.add(stopped);
-            if (controller.get().getLifecycle().getCurrentState() == Lifecycle.State.CREATED) {
-                controller.postCreate(null).resume().visible();
-            }
-        }
-        return controller.get();
-    }
-
     /** The receipt screen as a payment starts it, with the receipt as its extras. */
     static ReceiptActivity receipt(Bundle extras) {
-        return start(ReceiptActivity.class, extras);
+        return ProgramRun.start(ReceiptActivity.class, new Intent(App.instance, ReceiptActivity.class).putExtras(extras));
     }
 
     @Test

@@ -91,19 +91,28 @@ public class TsmEnrollmentJobTest {
         balance.year.setValue("05");
         balance.otp.setValue("123456");
         balance.inquiry();
-        // the confirm dialog's "احراز هویت" (no page observes confirmDialogEvent: BaseFragment shows showConfirmDialog only)
+        enrollFromBalance(balance);
+    }
+
+    /**
+     * The balance screen's enrollment offer accepted: the confirm dialog's "احراز هویت" (BalanceActivity
+     * stops in onCreate, so no page shows the dialog), Shaparak's page with the card, then the redirect
+     * back (BalanceActivity's onNewIntent); the card comes back enrolled.
+     */
+    static void enrollFromBalance(BalanceViewModel balance) throws IOException {
         assertTrue(ProgramRun.settle(() -> balance.confirmDialogEvent.getValue() != null, 15000));
         balance.confirmDialogEvent.getValue().second.run();
         assertTrue(ProgramRun.settle(() -> balance.goToWebView.getValue() != null, 15000));
+        String pan = balance.pan.getValue().replace("-", "");
         HttpURLConnection page = (HttpURLConnection) new URL(balance.goToWebView.getValue().getString(BundleKey.URL.toString())
-                + "?pan=6037991111111112&cvv2=123&expireDate=0512").openConnection();
+                + "?pan=" + pan + "&cvv2=" + balance.cvv2.getValue() + "&expireDate=" + balance.year.getValue() + balance.month.getValue()).openConnection();
         page.setInstanceFollowRedirects(false);
         assertEquals(302, page.getResponseCode());
         String callback = page.getHeaderField("Location");
         page.disconnect();
 
-        balance.completeTsmFlow(callback); // BalanceActivity's onNewIntent with the redirect
+        balance.completeTsmFlow(callback);
         assertTrue(ProgramRun.settle(() -> balance.userCards != null
-                && balance.filterUserCards(balance.userCards, true).stream().anyMatch(card -> card.pan.endsWith("1112")), 20000));
+                && balance.filterUserCards(balance.userCards, true).stream().anyMatch(card -> card.pan.endsWith(pan.substring(12))), 20000));
     }
 }

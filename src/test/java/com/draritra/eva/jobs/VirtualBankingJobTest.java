@@ -67,17 +67,6 @@ public class VirtualBankingJobTest {
     }
 
     /**
-     * The way into virtual banking as its splash takes it (what ProgramRun.enterVirtualBanking
-     * becomes): the home screen keeps the signed-in user's profile, and the splash reads it back as
-     * it starts (the user's national code, which the virtual-banking screens read as App.userIdentifier).
-     */
-    static void enterVirtualBanking() {
-        ProgramRun.viewModel(HomeActivity.class, HomeViewModel.class);
-        ProgramRun.page(ProgramRun.start(VirtualBankingLogonActivity.class));
-        assertTrue("no profile for virtual banking", ProgramRun.settle(() -> App.instance.userIdentifier != null, 15000));
-    }
-
-    /**
      * The user enrolled with the eID SDK up to face authentication: its screens are not served
      * (its host activity is a stand-in), so the user its face step saves is kept as it saves it.
      */
