@@ -3,11 +3,17 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import com.draritra.eva.ProgramRun;
-import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.R;
 import com.draritra.eva.view.activity.CardToCardActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.view.activity.TransactionHistoryActivity;
+import com.draritra.eva.view.dialog.CardToCardVerificationCodeDialogFragment;
+import com.draritra.eva.view.fragment.cardtocard.CardToCardHomeFragment;
+import com.draritra.eva.view.fragment.cardtocard.CardToCardPaymentFragment;
 import com.draritra.eva.viewmodel.CardToCardViewModel;
 import com.draritra.eva.viewmodel.TransactionHistoryViewModel;
 
@@ -18,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 19, card-to-card: a transfer from a typed card, with the destination holder inquiry, PIN,
  * CVV2 and expiry, ends on the receipt; the source card's balance then shows the amount taken, and
- * the card-to-card history lists the transfer.
+ * the card-to-card history lists the transfer. CardToCardActivity opens as the program starts it
+ * and is taken page by page through its own graph.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardToCardJobTest {
@@ -27,31 +34,40 @@ public class CardToCardJobTest {
     public void aTransferLowersTheSourceBalance() {
         ProgramRun.signIn(ProgramRun.MOBILE);
         long before = amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05"));
-        CardToCardViewModel transfer = ProgramRun.viewModel(CardToCardActivity.class, CardToCardViewModel.class);
-        // CardToCardHomeFragment: the arguments, the cards, the typed cards and amount, then continue
-        transfer.readArguments(null);
-        transfer.refreshCards();
+        CardToCardActivity screen = ProgramRun.start(CardToCardActivity.class);
+        CardToCardViewModel transfer = ProgramRun.viewModel(screen, CardToCardViewModel.class);
+        // CardToCardHomeFragment (its initLayout read the arguments): the typed cards and amount, then continue
+        CardToCardHomeFragment home = (CardToCardHomeFragment) ProgramRun.page(screen);
         assertTrue(ProgramRun.settle(() -> transfer.banksBin != null, 15000));
         transfer.sourcePan.setValue("6037-9911-1111-1112");
         transfer.destinationPan.setValue("6273533333333331");
         transfer.amount.setValue("100,000");
+        // the continue button's onSingleClick stops at hideKeyboard's block (BaseFragment); its next line:
         transfer.onContinueClicked(true);
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(transfer.authenticationRequested.getValue()), 15000));
-        transfer.onDeviceCredentialConfirmed();
-        assertTrue(ProgramRun.settle(() -> transfer.navigationCommand.getValue() != null, 15000));
-        // CardToCardPaymentFragment: the card's secrets, then proceed
+        // the page's request of the device credential (checkDeviceSecurity) stops at its block; the
+        // system's confirmation comes back in the page's onActivityResult
+        ProgramRun.step(() -> home.onActivityResult(46419, Activity.RESULT_OK, null));
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.cardToCardPaymentFragment, 15000));
+
+        // CardToCardPaymentFragment (its hasExp observer stops at its block): the card's secrets, then proceed
+        ProgramRun.step(() -> ProgramRun.page(screen));
+        CardToCardPaymentFragment payment = (CardToCardPaymentFragment) ProgramRun.page(screen);
         transfer.cvv2.setValue("123");
         transfer.month.setValue("12");
         transfer.year.setValue("05");
         transfer.pin.setValue("123456");
+        // btnProceed's onSingleClick stops at hideKeyboard's block (BaseFragment); its next line:
         transfer.proceed(false);
-        // the holder inquiry (the source's BIN needs the card's data) shows the confirmation dialog
-        assertTrue(ProgramRun.settle(() -> transfer.showVerificationCodeDialog.getValue() != null, 15000));
-        assertEquals("مریم احمدی", transfer.showVerificationCodeDialog.getValue().getFullName());
-        // CardToCardVerificationCodeDialogFragment's confirm: the server asked for no code
-        transfer.transfer(transfer.showVerificationCodeDialog.getValue(), "");
-        assertTrue(ProgramRun.settle(() -> transfer.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
-        assertEquals(ReceiptActivity.class, ((NavigationCommand.ToActivity) transfer.navigationCommand.getValue()).activityClass);
+        // the holder inquiry (the source's BIN needs the card's data): the page shows its confirmation
+        assertTrue(ProgramRun.settle(() -> dialog(payment) != null, 15000));
+        CardToCardVerificationCodeDialogFragment confirm = dialog(payment);
+        assertEquals("مریم احمدی", confirm.tvOwnerName.getText().toString());
+        // its confirm, with no code (the server asked for none): the page starts the receipt
+        ProgramRun.tap(confirm.btnConfirm);
+        Intent[] receipt = new Intent[1];
+        assertTrue(ProgramRun.settle(() -> (receipt[0] = ProgramRun.nextStarted(screen)) != null, 15000));
+        assertEquals(ReceiptActivity.class.getName(), receipt[0].getComponent().getClassName());
 
         assertEquals(before - 100_000, amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05")));
 
@@ -60,6 +76,12 @@ public class CardToCardJobTest {
         history.getDateLastDaysAgo();
         assertTrue(ProgramRun.settle(() -> history.cardToCardTransactionList.getValue() != null, 15000));
         assertTrue(history.cardToCardTransactionList.getValue().stream().anyMatch(t -> "مریم احمدی".equals(t.getFullName()) && "100000".equals(t.getAmount())));
+    }
+
+    /** The confirmation dialog that the payment page shows, or null. */
+    private static CardToCardVerificationCodeDialogFragment dialog(CardToCardPaymentFragment page) {
+        return (CardToCardVerificationCodeDialogFragment) page.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CardToCardVerificationCodeDialogFragment).findFirst().orElse(null);
     }
 
     static long amount(String separated) {

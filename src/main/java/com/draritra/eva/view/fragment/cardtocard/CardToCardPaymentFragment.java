@@ -31,9 +31,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.data.entity.cardToCard.CardToCardInquiry;
 import com.draritra.eva.databinding.FragmentPaymentCardToCardBinding;
 import com.draritra.eva.domain.util.FormatUtil;
 import com.draritra.eva.util.SingleClickListener;
+import com.draritra.eva.view.dialog.CardToCardVerificationCodeDialogFragment;
 import com.draritra.eva.view.dialog.ConfirmDialog;
 import com.draritra.eva.view.dialog.MessageDialogFragment;
 import com.draritra.eva.viewmodel.CardToCardViewModel;
@@ -919,6 +921,18 @@ public class CardToCardPaymentFragment extends BaseFragment {
             zag.layoutEvent.postValue(null);
             showCloseDialog(request);
             stateA = (stateB + 117) % 128;
+        });
+        zag.showVerificationCodeDialog.observe(getViewLifecycleOwner(), inquiry -> {
+            if (inquiry == null) {
+                return;
+            }
+            zag.showVerificationCodeDialog.postValue(null);
+            CardToCardVerificationCodeDialogFragment dialog = new CardToCardVerificationCodeDialogFragment();
+            dialog.pan = zag.destinationPan.getValue();
+            dialog.amount = zag.amount.getValue();
+            dialog.cardToCardInquiryResult = (CardToCardInquiry) inquiry;
+            dialog.onVerificationCodeListener = verificationCode -> zag.transfer(inquiry, verificationCode);
+            dialog.show(getChildFragmentManager(), null);
         });
         stateB = (stateA + 125) % 128;
     }
