@@ -130,10 +130,10 @@ public final class ProgramRun {
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         Fragment page = host.getChildFragmentManager().getPrimaryNavigationFragment();
         if (page.getView() != null && !page.getViewLifecycleOwner().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-            ((LifecycleRegistry) page.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
-            ((LifecycleRegistry) page.getViewLifecycleOwner().getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
+            // an observer that stops at a hidden-string block as the page becomes active stops the ones after it
+            step(() -> ((LifecycleRegistry) page.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED));
+            step(() -> ((LifecycleRegistry) page.getViewLifecycleOwner().getLifecycle()).setCurrentState(Lifecycle.State.RESUMED));
         }
-        settle(() -> true, 0);
         return page;
     }
 

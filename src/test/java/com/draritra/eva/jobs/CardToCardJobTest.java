@@ -51,7 +51,6 @@ public class CardToCardJobTest {
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.cardToCardPaymentFragment, 15000));
 
         // CardToCardPaymentFragment (its hasExp observer stops at its block): the card's secrets, then proceed
-        ProgramRun.step(() -> ProgramRun.page(screen));
         CardToCardPaymentFragment payment = (CardToCardPaymentFragment) ProgramRun.page(screen);
         transfer.cvv2.setValue("123");
         transfer.month.setValue("12");
