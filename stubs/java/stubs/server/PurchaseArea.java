@@ -320,7 +320,7 @@ final class PurchaseArea {
       boolean prepaid = !"false".equalsIgnoreCase(c.q("IsPrepaid"));
       JsonObject sim = simSeed(c.bank), data = new JsonObject();
       data.add("items", Bank.array(sim, prepaid ? "prepaidPrefixes" : "postpaidPrefixes").deepCopy());
-      data.addProperty("price", Bank.str(sim, "price"));
+      data.addProperty("price", Bank.str(sim, prepaid ? "price" : "permanentPrice"));
       data.addProperty("postPrice", Bank.str(sim, "postPrice"));
       return data;
     });
@@ -407,7 +407,7 @@ final class PurchaseArea {
       known.add("personalAddress", c.obj().get("address").deepCopy());
       subscribers.put(Bank.str(search, "nationalCode"), known);
       JsonObject sim = simSeed(c.bank);
-      long product = Bank.amount(Bank.str(sim, search.get("prepaid").getAsBoolean() ? "price" : "postPrice"));
+      long product = Bank.amount(Bank.str(sim, search.get("prepaid").getAsBoolean() ? "price" : "permanentPrice"));
       long pack = Bank.amount(Bank.str(sim, "packagePrice"));
       long tax = (product + pack) * Bank.amount(Bank.str(sim, "taxPercent")) / 100, total = product + pack + tax;
       JsonArray items = new JsonArray();
@@ -416,7 +416,7 @@ final class PurchaseArea {
       JsonObject prices = new JsonObject();
       prices.addProperty("packagePrice", String.valueOf(pack));
       prices.addProperty("productPrice", String.valueOf(product));
-      prices.addProperty("price", Bank.str(sim, "price"));
+      prices.addProperty("price", String.valueOf(product));
       prices.addProperty("postPrice", Bank.str(sim, "postPrice"));
       prices.addProperty("tax", String.valueOf(tax));
       prices.addProperty("totalCost", String.valueOf(total));

@@ -174,13 +174,14 @@ public class FreewayViewModel extends BaseViewModel {
 
         // Posted before the request is sent, so the page resets even if the add fails.
         resetPageState.postValue(true);
-        String plateNumber = plateNo.getValue();
+        // The plate widget gives the letter between the digits ("12ب34567"); the sections are the digits'.
+        String plateNumber = plateNo.getValue().replace(plateSignId.getValue(), "");
 
         AddPlateNoParam param = new AddPlateNoParam();
         param.setName(plateName.getValue());
         param.setPlateNo(plateNo.getValue());
-        // The length check above guarantees at least 7 characters, so these substrings are in
-        // range. Example: "1234567" splits into "12", "345" and "67".
+        // The length check above leaves at least 6 digits, so these substrings are in range.
+        // Example: "12ب34567" splits into "12", "345" and "67".
         param.setPlateNoFirstSection(plateNumber.substring(0,2));
         param.setPlateNoSecondSection(plateNumber.substring(2,5));
         param.setPlateNoThreeSection((plateNumber.substring(5)));

@@ -906,7 +906,7 @@ public class IrancellSimCardViewModel extends BaseViewModel {
                    // one is delivered. Observers can therefore see only false, not the null posted
                    // first.
                    showOtpEditTextLiveData.postValue(null);
-                   handlePageDestination(R.id.IrancellSimCardOtpFragment);
+                   handlePageDestination(R.id.irancellSimRegisterPersonalFormFragment);
                    showOtpEditTextLiveData.postValue(false);
                    otpLiveData.postValue(null);
                }

@@ -37,7 +37,7 @@ public class CarManagementJobTest {
         FreewayViewModel plates = PaymentSteps.viewModel(FreewayActivity.class, FreewayViewModel.class);
         PlateNoDto plate = PlateSteps.seedPlate(plates);
         assertFalse(plates.plateLettersList.getValue().isEmpty());
-        assertEquals("1234567", plate.getPlateNo());
+        assertEquals(PlateSteps.PLATE, plate.getPlateNo());
 
         plate.setName("خودروی دوم");
         plates.editPlateNumber(plate);

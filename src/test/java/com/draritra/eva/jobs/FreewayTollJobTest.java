@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.ScreensTest;
 import com.draritra.eva.data.entity.freewaytoll.TollFreewayInquiryDetailDto;
 import com.draritra.eva.view.activity.FreewayActivity;
@@ -15,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 39, freeway toll: the plate's two seeded tolls are inquired and paid, and then none is left. */
+/** Job 39, freeway toll, from the screen's start: the plate's two seeded tolls are inquired and paid, and then none is left. */
 @RunWith(RobolectricTestRunner.class)
 public class FreewayTollJobTest {
 
@@ -23,10 +24,17 @@ public class FreewayTollJobTest {
     @Test
     public void thePlatesTollsArePaidAndNoneIsLeft() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        FreewayViewModel freeway = PaymentSteps.viewModel(FreewayActivity.class, FreewayViewModel.class);
-        freeway.initToolBarTitle(1);
+        ProgramRun.thrown.clear();
+        FreewayActivity screen = ProgramRun.start(FreewayActivity.class);
+        FreewayViewModel freeway = ProgramRun.viewModel(screen, FreewayViewModel.class);
+        ProgramRun.page(screen);
+        // the first page binds its plate widget and stops only at BaseFragment.onStart's hidden-string block (README)
+        assertTrue(ProgramRun.thrown.toString(), !ProgramRun.thrown.isEmpty() && ProgramRun.thrown.stream().allMatch(ScreensTest::hidden));
+        // the screen's graph gives its first page the freeway toll's PAGE_TYPE
+        assertEquals(screen.getString(R.string.paying_the_toll_of_free), freeway.toolBarTitle.getValue());
+        // the plate list's tap: the plate's inquiry (FreewayHomeFragment.handleNationalCode)
         freeway.inquiry(PlateSteps.seedPlate(freeway));
-        assertTrue(ProgramRun.settle(() -> freeway.tollList.getValue() != null, 15000));
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.freewayTollFragment, 15000));
         List<TollFreewayInquiryDetailDto> tolls = (List<TollFreewayInquiryDetailDto>) freeway.tollList.getValue();
         assertEquals(2, tolls.size());
         // TrafficFilterFragment's date filter (Persian bounds): only the toll of 1402/09/12 is in range
@@ -43,15 +51,5 @@ public class FreewayTollJobTest {
         freeway.inquiry(freeway.plateNumberList.getValue().get(0));
         assertTrue(ProgramRun.settle(() -> freeway.messageEvent.getValue() != null, 15000));
         assertEquals("عوارض پرداخت نشده‌ای برای این پلاک یافت نشد", freeway.messageEvent.getValue());
-    }
-
-    /** The screen as the program starts it: its first page binds the plate widget, then stops at BaseFragment.onStart's hidden-string block (README). */
-    @Test
-    public void theFirstPageBindsItsPlateWidget() {
-        ProgramRun.signIn(ProgramRun.MOBILE);
-        ProgramRun.thrown.clear();
-        ProgramRun.start(FreewayActivity.class);
-        ProgramRun.settle(() -> true, 0);
-        assertTrue(ProgramRun.thrown.toString(), !ProgramRun.thrown.isEmpty() && ProgramRun.thrown.stream().allMatch(ScreensTest::hidden));
     }
 }

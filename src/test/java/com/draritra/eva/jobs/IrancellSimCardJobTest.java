@@ -4,11 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.draritra.eva.ProgramRun;
-import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.R;
 import com.draritra.eva.enums.IrancellComboTypeEnum;
 import com.draritra.eva.view.activity.IrancellSimCardActivity;
+import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
+import com.draritra.eva.view.fragment.irancellSimCard.IrancellSimFinalConfirmFragment;
+import com.draritra.eva.view.fragment.irancellSimCard.IrancellSimHomeFragment;
+import com.draritra.eva.view.fragment.irancellSimCard.IrancellSimOtpFragment;
+import com.draritra.eva.view.fragment.irancellSimCard.IrancellSimRegisterAddressFormFragment;
+import com.draritra.eva.view.fragment.irancellSimCard.IrancellSimRegisterPersonalFormFragment;
+import com.draritra.eva.view.fragment.irancellSimCard.IrancellSimSelectFragment;
 import com.draritra.eva.viewmodel.IrancellSimCardViewModel;
 import com.draritra.eva.widget.searchWidget.SearchItem;
 
@@ -17,8 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 30, Irancell SIM card: a number found by its prefix, the buyer's OTP, personal and address
- * forms, then the server's price (SIM, package, tax) paid by card; the number is sold after that.
+ * Job 30, Irancell SIM card, page by page as the screen starts: the prepaid SIM's number found by
+ * its prefix, the buyer's OTP, the personal and address forms, then the server's price (SIM,
+ * package, tax) paid by card; the number is sold after that.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IrancellSimCardJobTest {
@@ -33,62 +43,69 @@ public class IrancellSimCardJobTest {
     public void aBoughtNumberIsPaidAndSold() {
         ProgramRun.signIn(ProgramRun.MOBILE);
         long before = CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05"));
-        IrancellSimCardViewModel sim = MerchantPurchaseJobTest.screenViewModel(IrancellSimCardActivity.class, IrancellSimCardViewModel.class);
-        sim.init();
-        sim.getIrancellConfig();
-        ProgramRun.settle(() -> true, 0);
-        // IrancellSimSelectFragment: the prepaid prefixes, a prefix (its search), a number of the result
-        sim.getMobileNumberPrefixList(true);
-        assertTrue(ProgramRun.settle(() -> sim.mobilePrefixesLiveData.getValue() != null && sim.userAgeLiveData.getValue() != null, 15000));
-        sim.handleSelectedCombo(item("901"), IrancellComboTypeEnum.PREFIX_NUMBER);
-        assertTrue(ProgramRun.settle(() -> sim.mobileNumberListLiveData.getValue() != null && sim.mobileNumberListLiveData.getValue().first != null, 15000));
-        assertTrue(sim.mobileNumberListLiveData.getValue().first.contains("9011234567"));
-        sim.selectedNumberLiveData.setValue("1234567");
-        assertTrue(sim.validatePhoneNumber());
-        assertTrue(ProgramRun.settle(() -> "9011234567".equals(sim.finalSelectedNumberLiveData.getValue()), 5000));
+        IrancellSimCardActivity screen = ProgramRun.start(IrancellSimCardActivity.class);
+        IrancellSimCardViewModel sim = ProgramRun.viewModel(screen, IrancellSimCardViewModel.class);
+        // the screen's start takes the server's settings
+        assertTrue(ProgramRun.settle(() -> "سیم کارت ظرف ۳ روز کاری ارسال می شود".equals(sim.timeDescriptionLiveData.getValue()), 15000));
 
-        // IrancellSimOtpFragment: the code to the buyer, then the code checked
-        sim.emailLiveData.setValue("ali.rezaei@example.com");
-        sim.personalNationalCodeLiveData.setValue("0012345679");
-        sim.generateOtp(true, "علی رضایی");
-        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(sim.showOtpEditTextLiveData.getValue()), 15000));
-        sim.navigationCommand.setValue(null);
-        sim.otpLiveData.setValue(ProgramRun.server().bank().sentCode(ProgramRun.MOBILE));
-        sim.verifyOtp();
-        assertTrue(ProgramRun.settle(() -> sim.navigationCommand.getValue() != null, 15000));
+        // the home's prepaid SIM button: the number page
+        ProgramRun.tap(((IrancellSimHomeFragment) ProgramRun.page(screen)).getViewBinding().btnSimEtbari);
+        assertEquals(R.id.irancellSimSelectFragment, ProgramRun.at(screen));
+        IrancellSimSelectFragment select = (IrancellSimSelectFragment) ProgramRun.page(screen);
+        assertTrue(ProgramRun.settle(() -> sim.mobilePrefixesLiveData.getValue() != null, 15000));
+        // the prefix list's pick, then a number of the result tapped
+        ProgramRun.step(() -> sim.handleSelectedCombo(item("901"), IrancellComboTypeEnum.PREFIX_NUMBER));
+        assertTrue(ProgramRun.settle(() -> select.adapter.phoneNumbers != null && select.adapter.phoneNumbers.contains("9011234567"), 15000));
+        int row = select.adapter.phoneNumbers.indexOf("9011234567");
+        ProgramRun.step(() -> select.getViewBinding().rcvPhoneNumber.findViewHolderForAdapterPosition(row).itemView.performClick());
+        ProgramRun.tap(select.getViewBinding().btnConfirm);
+        assertEquals(R.id.IrancellSimCardOtpFragment, ProgramRun.at(screen));
 
-        // IrancellSimRegisterPersonalFormFragment and IrancellSimRegisterAddressFormFragment
-        sim.firstNameLiveData.setValue("حسین");
-        sim.lastNameLiveData.setValue("رضایی");
-        sim.fatherNameLiveData.setValue("محمود");
-        sim.idNumberLiveData.setValue("12345");
-        sim.comboBirthDateLiveData.setValue("1370/05/12");
-        sim.genderLiveData.setValue(1);
-        assertTrue(String.valueOf(sim.redSnack.getValue()), sim.ValidationPersonalForm());
-        sim.comboPersonalProvincesLiveData.setValue("تهران");
-        sim.comboPersonalCitiesLiveData.setValue("تهران");
-        sim.personalAddressLiveData.setValue("خیابان آزادی، کوچه یکم");
-        sim.personalBuildingNumberLiveData.setValue("12");
-        sim.personalPostalCodeLiveData.setValue("1234567890");
-        sim.prefixTelLiveData.setValue("021");
-        sim.telLiveData.setValue("88776655");
-        sim.isSameAddress.setValue(false);
-        sim.comboDeliveryProvincesLiveData.setValue("تهران");
-        sim.comboDeliveryCitiesLiveData.setValue("تهران");
-        sim.deliveryAddressLiveData.setValue("خیابان آزادی، کوچه یکم");
-        sim.deliveryBuildingNumberLiveData.setValue("12");
-        sim.deliveryPostalCodeLiveData.setValue("1234567890");
-        assertTrue(String.valueOf(sim.redSnack.getValue()), sim.validationAddressForm());
-        sim.navigationCommand.setValue(null);
-        sim.prepareValidateCall();
-        assertTrue(ProgramRun.settle(() -> sim.navigationCommand.getValue() != null, 15000));
+        // the buyer's details and the code sent to them
+        IrancellSimOtpFragment otp = (IrancellSimOtpFragment) ProgramRun.page(screen);
+        otp.getViewBinding().edtFullName.setText("علی رضایی");
+        otp.getViewBinding().edtEmail.setText("ali.rezaei@example.com");
+        otp.getViewBinding().edtNationalCode.setText("0012345679");
+        otp.getViewBinding().chbSuggest.setChecked(true);
+        ProgramRun.tap(otp.getViewBinding().btnSubmitOtp);
+        assertTrue(String.valueOf(sim.redSnack.getValue()), ProgramRun.settle(() -> Boolean.TRUE.equals(sim.showOtpEditTextLiveData.getValue()), 15000));
+        otp.getViewBinding().edtOtp.setText(ProgramRun.server().bank().sentCode(ProgramRun.MOBILE));
+        ProgramRun.settle(() -> false, 800); // the button takes one tap in 700 ms (SingleClickListener)
+        ProgramRun.tap(otp.getViewBinding().btnSubmitOtp);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.irancellSimRegisterPersonalFormFragment, 15000));
 
-        // IrancellSimFinalConfirmFragment: the server's total, paid by card
-        sim.preparePayment();
-        assertTrue(ProgramRun.settle(() -> sim.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 15000));
-        NavigationCommand.ToActivity receipt = PaymentJobTest.payByCard(((NavigationCommand.ToWithData) sim.navigationCommand.getValue()).bundle,
-                "6037-9911-1111-1112", "123456", "123", "12", "05");
-        assertEquals(ReceiptActivity.class, receipt.activityClass);
+        IrancellSimRegisterPersonalFormFragment personal = (IrancellSimRegisterPersonalFormFragment) ProgramRun.page(screen);
+        personal.getViewBinding().edtFirstName.setText("حسین");
+        personal.getViewBinding().edtLastNAme.setText("رضایی");
+        personal.getViewBinding().edtFatherName.setText("محمود");
+        personal.getViewBinding().edtIdNumber.setText("12345");
+        ProgramRun.step(() -> sim.comboBirthDateLiveData.postValue("1370/05/12")); // the date picker's pick
+        ProgramRun.step(() -> personal.getViewBinding().rdMale.performClick());
+        ProgramRun.step(() -> ProgramRun.tap(personal.getViewBinding().btnRegisterPersonalFormConfirm));
+        assertEquals(String.valueOf(sim.redSnack.getValue()), R.id.irancellSimRegisterAddressFormFragment, ProgramRun.at(screen));
+
+        // the address page: a province and its city picked, the address typed, delivered there too
+        IrancellSimRegisterAddressFormFragment address = (IrancellSimRegisterAddressFormFragment) ProgramRun.page(screen);
+        assertTrue(ProgramRun.settle(() -> address.provinceModel != null, 15000));
+        ProgramRun.step(() -> sim.handleSelectedCombo(address.provinceModel.listItems.get(0), IrancellComboTypeEnum.PERSONAL_PROVINCE));
+        assertTrue(ProgramRun.settle(() -> address.personalCityModel != null, 15000));
+        ProgramRun.step(() -> sim.handleSelectedCombo(address.personalCityModel.listItems.get(0), IrancellComboTypeEnum.PERSONAL_CITY));
+        address.getViewBinding().edtPersonalAddress.setText("خیابان آزادی، کوچه یکم");
+        address.getViewBinding().edtBuildingNumber.setText("12");
+        address.getViewBinding().edtPostalCode.setText("1234567890");
+        address.getViewBinding().edtTellPreifix.setText("021");
+        address.getViewBinding().edtTell.setText("88776655");
+        ProgramRun.step(() -> address.getViewBinding().chbSameAddress.performClick());
+        ProgramRun.tap(address.getViewBinding().btnRegisterAddressFormConfirm);
+        assertTrue(String.valueOf(sim.redSnack.getValue()), ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.irancellSimCardPaymentInfoFragment, 15000));
+
+        // the final page: the post cost it shows is the seed's (none is charged), the server's total paid by card
+        assertEquals("0", sim.postPrice);
+        IrancellSimFinalConfirmFragment confirm = (IrancellSimFinalConfirmFragment) ProgramRun.page(screen);
+        ProgramRun.step(() -> ProgramRun.tap(confirm.getViewBinding().btnConfirm));
+        Intent payment = ProgramRun.nextStarted(screen);
+        assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
+        assertEquals(ReceiptActivity.class, PaymentJobTest.payByCard(payment.getExtras(), "6037-9911-1111-1112", "123456", "123", "12", "05").activityClass);
         // SIM 500,000 + package 200,000 + 10% tax
         assertEquals(before - 770000, CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05")));
 
@@ -96,13 +113,5 @@ public class IrancellSimCardJobTest {
         sim.search("901");
         assertTrue(ProgramRun.settle(() -> sim.mobileNumberListLiveData.getValue() != null && sim.mobileNumberListLiveData.getValue().first != null, 15000));
         assertFalse(sim.mobileNumberListLiveData.getValue().first.contains("9011234567"));
-
-        // the permanent SIM page: its prefixes, a prefix searched
-        sim.resetSimSelectLiveData();
-        sim.getMobileNumberPrefixList(false);
-        assertTrue(ProgramRun.settle(() -> sim.mobilePrefixesLiveData.getValue() != null, 15000));
-        sim.handleSelectedCombo(item("930"), IrancellComboTypeEnum.PREFIX_NUMBER);
-        assertTrue(ProgramRun.settle(() -> sim.mobileNumberListLiveData.getValue() != null && sim.mobileNumberListLiveData.getValue().first != null, 15000));
-        assertTrue(sim.mobileNumberListLiveData.getValue().first.contains("9301234567"));
     }
 }

@@ -9,7 +9,8 @@ import com.draritra.eva.viewmodel.FreewayViewModel;
 /** The plate step of the plate-based jobs: the seed vehicle's plate (12 ب 345 67) in the user's plates. */
 final class PlateSteps {
 
-    static final String PLATE = "1234567";
+    /** The plate as the page's plate widget gives it (EditablePlateWidget.getPlateText: the letter between the digits). */
+    static final String PLATE = "12ب34567";
 
     private PlateSteps() {
     }

@@ -3,9 +3,18 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.navigation.ActivityNavigator;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.FragmentNavigator;
+
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.freewaytoll.PlateNoDto;
 import com.draritra.eva.data.entity.freewaytoll.TollFreewayInquiryDetailDto;
+import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.view.activity.TrafficTollActivity;
 import com.draritra.eva.viewmodel.FreewayViewModel;
 
@@ -24,7 +33,9 @@ public class TrafficTollJobTest {
     public void thePlatesTrafficTollIsPaidOnce() {
         ProgramRun.signIn(ProgramRun.MOBILE);
         FreewayViewModel traffic = PaymentSteps.viewModel(TrafficTollActivity.class, FreewayViewModel.class);
-        traffic.initToolBarTitle(2);
+        // TrafficTollActivity's onCreate stops at its hidden-string block (README): its first page's
+        // step (FreewayHomeFragment.initLayout) with the PAGE_TYPE that the screen's graph gives it
+        traffic.initToolBarTitle(pageType(ProgramRun.create(TrafficTollActivity.class, null)));
         PlateNoDto plate = PlateSteps.seedPlate(traffic);
         traffic.inquiry(plate);
         assertTrue(ProgramRun.settle(() -> traffic.trafficList.getValue() != null, 15000));
@@ -45,5 +56,15 @@ public class TrafficTollJobTest {
         traffic.navigationCommand.setValue(null);
         traffic.doTrafficTollPayment((List<TollFreewayInquiryDetailDto>) traffic.trafficList.getValue());
         assertEquals("قبض انتخاب شده در استعلام نیست", PaymentSteps.refused(PaymentSteps.request(traffic)));
+    }
+
+    /** The PAGE_TYPE of the graph that the screen's layout hosts, read as its NavHostFragment's NavInflater reads it. */
+    private static int pageType(TrafficTollActivity screen) {
+        NavigatorProvider navigators = new NavigatorProvider();
+        navigators.addNavigator(new NavGraphNavigator(navigators));
+        navigators.addNavigator(new ActivityNavigator(screen));
+        navigators.addNavigator(new FragmentNavigator(screen, screen.getSupportFragmentManager(), R.id.nav_host_fragment));
+        NavGraph graph = new NavInflater(screen, navigators).inflate(R.navigation.traffic_toll_navigation);
+        return (Integer) graph.getArguments().get(BundleKey.PAGE_TYPE.toString()).getDefaultValue();
     }
 }

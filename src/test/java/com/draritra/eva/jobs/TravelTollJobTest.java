@@ -33,7 +33,10 @@ public class TravelTollJobTest {
         // TravelTollHomeFragment's travel type list: the first category picked
         TravelTollCategoryItemModel firstTrip = toll.travelTollCategories.getValue().get(0);
         toll.getTravelTollCategory(firstTrip);
-        // the national code list widget's binding
+        // TravelTollActivity's onCreate stops at its hidden-string block (README): the page's steps on
+        // its view model: the add button (a second national-code row), then the rows' values, which
+        // the list widget's binding hands to the view model
+        toll.addNewItem();
         toll.nationalCodes.setValue(Arrays.asList("0012345679", "0012345687"));
         toll.inquireTravelToll();
         Bundle request = PaymentSteps.request(toll);

@@ -12,4 +12,11 @@ public class IrancellSimCardActivity extends BaseActivity<IrancellSimCardViewMod
     public IrancellSimCardActivity() {
         super(R.layout.activity_irancell_sim_card, IrancellSimCardViewModel.class);
     }
+
+    /** Where the screen starts: the form's first state, and the server's settings (age, rules, texts). */
+    @Override
+    protected void initialize() {
+        getViewModel().init();
+        getViewModel().getIrancellConfig();
+    }
 }

@@ -135,7 +135,12 @@ public class EditableListWidget extends BaseWidget {
     editableListWidget.valueChangeListener = listener;
   }
 
+  /** Shows the given values in the list's rows; the list the rows themselves reported is shown already. */
   public static void setValue(EditableListWidget editableListWidget, List<String> strings) {
+    if (strings == null || strings == editableListWidget.selectedValues) return;
+    for (int i = 0; i < strings.size() && i < editableListWidget.adapter.items.size(); i++)
+      editableListWidget.adapter.items.get(i).value = strings.get(i);
+    editableListWidget.adapter.notifyDataSetChanged();
   }
 
   /** Shows the given fields in place of the current ones. */

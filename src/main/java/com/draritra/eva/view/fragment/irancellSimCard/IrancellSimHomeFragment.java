@@ -9,7 +9,7 @@ import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.IrancellSimCardViewModel;
 
 /**
- * Entry screen. Both SIM buttons lead to the same personal form and differ only in the
+ * Entry screen. Both SIM buttons lead to the same number page and differ only in the
  * IrancellSimPageType passed along.
  */
 public class IrancellSimHomeFragment extends BaseFragment<IrancellSimCardViewModel, FragmentIrancellSimcardHomeBinding> {
@@ -28,12 +28,12 @@ public class IrancellSimHomeFragment extends BaseFragment<IrancellSimCardViewMod
 
             // The page type is the only thing that tells the shared form flow whether a PERMANENT
             // or a PREPAID line is being bought.
-            getViewModel().handleDestination(R.id.action_irancellSimHomeFragment_to_irancellSimRegisterPersonalFormFragment, null, IrancellSimPageType.PERMANENT);
+            getViewModel().handleDestination(R.id.action_irancellSimHomeFragment_to_irancellSimSelectFragment, null, IrancellSimPageType.PERMANENT);
 
         });
 
         getViewBinding().btnSimEtbari.setOnImageButtonClickListener(v -> {
-            getViewModel().handleDestination(R.id.action_irancellSimHomeFragment_to_irancellSimRegisterPersonalFormFragment, null, IrancellSimPageType.PREPAID);
+            getViewModel().handleDestination(R.id.action_irancellSimHomeFragment_to_irancellSimSelectFragment, null, IrancellSimPageType.PREPAID);
 
         });
 

@@ -5,10 +5,12 @@ import android.view.View;
 import com.draritra.eva.R;
 import com.draritra.eva.data.entity.toll.TravelTollCategoryItem;
 import com.draritra.eva.databinding.FragmentHomeTravelTollBinding;
+import com.draritra.eva.domain.validator.NationalCodeValidator;
 import com.draritra.eva.model.DialogListModel;
 import com.draritra.eva.view.dialog.CarCardsListFragment;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.TravelTollViewModel;
+import com.draritra.eva.widget.editableListWidget.EditableListWidget;
 import com.draritra.eva.widget.searchWidget.SearchItem;
 
 import java.util.ArrayList;
@@ -29,6 +31,15 @@ public class TravelTollHomeFragment extends BaseFragment<TravelTollViewModel, Fr
         super.initLayout(view);
         getViewModel().getTravelTollCategories();
         getViewModel().getUserInfo();
+        // The add button's label (posted once as the page opens): a national-code row more, whose value the inquiry reads.
+        getViewModel().addNewItem.observe(getViewLifecycleOwner(), label -> {
+            EditableListWidget.EditableListItem row = new EditableListWidget.EditableListItem();
+            row.key = String.valueOf(getViewBinding().editableListNationalCodes.adapter.items.size());
+            row.hint = label;
+            row.validator = new NationalCodeValidator();
+            getViewBinding().editableListNationalCodes.adapter.items.add(row);
+            getViewBinding().editableListNationalCodes.adapter.notifyDataSetChanged();
+        });
         // The travel type combo lists the loaded categories; the one picked is recorded for the inquiry.
         getViewBinding().comboIntentionType.setOnClickListener(v -> {
             List<TravelTollCategoryItem> categories = getViewModel().travelTollCategories.getValue();
