@@ -6,11 +6,12 @@ import static org.junit.Assert.assertTrue;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.ScreensTest;
-import com.draritra.eva.data.entity.freewaytoll.TollFreewayInquiryDetailDto;
+import com.draritra.eva.data.entity.freewaytoll.PlateNoDto;
+import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.view.activity.FreewayActivity;
+import com.draritra.eva.view.activity.PaymentActivity;
+import com.draritra.eva.view.fragment.freeway.FreeWayTollListFragment;
 import com.draritra.eva.viewmodel.FreewayViewModel;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FreewayTollJobTest {
 
-    @SuppressWarnings("unchecked")
     @Test
     public void thePlatesTollsArePaidAndNoneIsLeft() {
         ProgramRun.signIn(ProgramRun.MOBILE);
@@ -33,22 +33,25 @@ public class FreewayTollJobTest {
         // the screen's graph gives its first page the freeway toll's PAGE_TYPE
         assertEquals(screen.getString(R.string.paying_the_toll_of_free), freeway.toolBarTitle.getValue());
         // the plate list's tap: the plate's inquiry (FreewayHomeFragment.handleNationalCode)
-        freeway.inquiry(PlateSteps.seedPlate(freeway));
+        PlateNoDto plate = PlateSteps.seedPlate(freeway);
+        freeway.inquiry(plate);
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.freewayTollFragment, 15000));
-        List<TollFreewayInquiryDetailDto> tolls = (List<TollFreewayInquiryDetailDto>) freeway.tollList.getValue();
-        assertEquals(2, tolls.size());
-        // TrafficFilterFragment's date filter (Persian bounds): only the toll of 1402/09/12 is in range
-        freeway.setFilterDateOnList("1402/09/11", "1402/09/30");
-        assertEquals(1, ((List<TollFreewayInquiryDetailDto>) freeway.tollList.getValue()).size());
+        assertEquals(2, freeway.tollList.getValue().size());
 
-        freeway.navigationCommand.setValue(null);
-        freeway.doFreeWayTollPayment(tolls);
-        android.os.Bundle request = PaymentSteps.request(freeway);
-        assertEquals("215000", request.getString(com.draritra.eva.domain.enums.BundleKey.AMOUNT.toString()));
-        PaymentSteps.pay(request);
+        // the list page: all tolls selected, then its pay button opens the payment screen
+        FreeWayTollListFragment list = (FreeWayTollListFragment) ProgramRun.page(screen);
+        ProgramRun.step(() -> ProgramRun.tap(list.getViewBinding().btnSelectAll));
+        ProgramRun.step(() -> list.getViewBinding().btnPay.performClick());
+        android.content.Intent payment = ProgramRun.nextStarted(screen);
+        assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
+        assertEquals("215000", payment.getStringExtra(BundleKey.AMOUNT.toString()));
+        PaymentSteps.pay(payment.getExtras());
+        // TrafficFilterFragment's date filter (Persian bounds) on the inquired tolls: only the toll of 1402/09/12 is in range
+        ProgramRun.step(() -> freeway.setFilterDateOnList("1402/09/11", "1402/09/30"));
+        assertEquals(1, freeway.tollList.getValue().size());
 
         freeway.messageEvent.setValue(null);
-        freeway.inquiry(freeway.plateNumberList.getValue().get(0));
+        freeway.inquiry(plate);
         assertTrue(ProgramRun.settle(() -> freeway.messageEvent.getValue() != null, 15000));
         assertEquals("عوارض پرداخت نشده‌ای برای این پلاک یافت نشد", freeway.messageEvent.getValue());
     }

@@ -54,12 +54,12 @@ public class FreewayHomeFragment extends BaseFragment<FreewayViewModel, Fragment
             return true;
         });
         // A true value resets the plate input background. The value is then cleared to null so it
-        // is handled once.
+        // is handled once (the cleared value is not cleared again).
         getViewModel().resetPageState.observe(this, aBoolean -> {
-            if (ValidationUtil.isNotNullOrFalse(aBoolean))
+            if (ValidationUtil.isNotNullOrFalse(aBoolean)) {
                 getViewBinding().plate.resetPlateBackground();
-
-            getViewModel().resetPageState.postValue(null);
+                getViewModel().resetPageState.postValue(null);
+            }
         });
         getViewBinding().plateListWidget.setListChangeListener(new CarPlateListAdapter.OnPlateListChangeListener() {
             @Override
