@@ -174,8 +174,9 @@ public class InsuranceJobTest {
             Bitmap picked = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
             photo.setImageBitmap(picked);
             insurance.uploadGalleryPhoto(photo, picked);
+            int uploaded = photoViews.size(); // one photo at a time, as the user picks them
+            assertTrue(ProgramRun.settle(() -> toasts.size() == uploaded, 15000));
         }
-        assertTrue(ProgramRun.settle(() -> toasts.size() == photoViews.size(), 15000));
         for (String toast : toasts) {
             assertEquals("عکس با موفقیت بارگذاری شد.", toast);
         }

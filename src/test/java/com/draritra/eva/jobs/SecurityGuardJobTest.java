@@ -69,7 +69,7 @@ public class SecurityGuardJobTest {
 
     @Test
     public void theVpnSignalOpensTheVpnWarning() {
-        Activity screen = Robolectric.buildActivity(FetriyehActivity.class).setup().get();
+        Activity screen = ProgramRun.start(FetriyehActivity.class);
         App.instance.internalEventHandler.post(InternalEvent.HAS_ACTIVE_VPN); // as CheckVPNInterceptor posts it
         ProgramRun.settle(() -> true, 0);
         assertEquals(ActiveVPNActivity.class.getName(), ProgramRun.nextStarted(screen).getComponent().getClassName());
