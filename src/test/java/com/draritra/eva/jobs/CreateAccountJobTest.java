@@ -155,8 +155,8 @@ public class CreateAccountJobTest {
     }
 
     /**
-     * The card-to-card screen as the graph's activity destination starts it (its home page stops
-     * in onResume, see the report): its pages' steps on its view model; returns the receipt's bundle.
+     * The card-to-card screen as the graph's activity destination starts it, its pages' steps on its
+     * view model (CardToCardJobTest goes through the pages themselves); returns the receipt's bundle.
      */
     private static Bundle transfer(Intent intent) {
         CardToCardActivity screen = ProgramRun.create(CardToCardActivity.class, intent);
@@ -165,21 +165,7 @@ public class CreateAccountJobTest {
         transfer.refreshCards(); // its onResume
         assertTrue(ProgramRun.settle(() -> "6037990000000014".equals(transfer.getPureDestinationPan()) && transfer.banksBin != null, 15000));
         assertEquals("1,000,000", transfer.amount.getValue());
-        transfer.sourcePan.setValue("6037-9911-1111-1112"); // a typed card, "continue", the device credential
-        transfer.onContinueClicked(true);
-        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(transfer.authenticationRequested.getValue()), 15000));
-        transfer.onDeviceCredentialConfirmed();
-        assertTrue(ProgramRun.settle(() -> transfer.navigationCommand.getValue() != null, 15000));
-        transfer.cvv2.setValue("123"); // CardToCardPaymentFragment: the card's secrets, "proceed", the dialog's confirm
-        transfer.month.setValue("12");
-        transfer.year.setValue("05");
-        transfer.pin.setValue("123456");
-        transfer.proceed(false);
-        assertTrue(ProgramRun.settle(() -> transfer.showVerificationCodeDialog.getValue() != null, 15000));
-        transfer.transfer(transfer.showVerificationCodeDialog.getValue(), "");
-        assertTrue(ProgramRun.settle(() -> transfer.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
-        assertEquals(ReceiptActivity.class, ((NavigationCommand.ToActivity) transfer.navigationCommand.getValue()).activityClass);
-        return ((NavigationCommand.ToActivity) transfer.navigationCommand.getValue()).bundle;
+        return PaymentSteps.cardToCard(transfer);
     }
 
     /** A step of the page on screen whose command's id must be an action of that page, leading to the given page. */

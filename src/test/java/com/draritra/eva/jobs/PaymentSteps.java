@@ -1,5 +1,6 @@
 package com.draritra.eva.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -10,6 +11,7 @@ import com.draritra.eva.domain.enums.PaymentServiceType;
 import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.viewmodel.BaseViewModel;
+import com.draritra.eva.viewmodel.CardToCardViewModel;
 import com.draritra.eva.viewmodel.PaymentViewModel;
 
 /**
@@ -39,6 +41,28 @@ final class PaymentSteps {
                 ProgramRun.settle(() -> payment.navigationCommand.getValue() instanceof NavigationCommand.ToActivity
                         && ((NavigationCommand.ToActivity) payment.navigationCommand.getValue()).activityClass == ReceiptActivity.class, 20000));
         return ((NavigationCommand.ToActivity) payment.navigationCommand.getValue()).bundle;
+    }
+
+    /**
+     * A card-to-card transfer on its view model from the seed card, typed: "continue", the device
+     * credential, the card's secrets, "proceed", the confirmation dialog's confirm; returns the receipt bundle.
+     */
+    static Bundle cardToCard(CardToCardViewModel transfer) {
+        transfer.sourcePan.setValue("6037-9911-1111-1112");
+        transfer.onContinueClicked(true);
+        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(transfer.authenticationRequested.getValue()), 15000));
+        transfer.onDeviceCredentialConfirmed();
+        assertTrue(ProgramRun.settle(() -> transfer.navigationCommand.getValue() != null, 15000));
+        transfer.cvv2.setValue(CVV2);
+        transfer.month.setValue(MONTH);
+        transfer.year.setValue(YEAR);
+        transfer.pin.setValue(PIN2);
+        transfer.proceed(false);
+        assertTrue(ProgramRun.settle(() -> transfer.showVerificationCodeDialog.getValue() != null, 15000));
+        transfer.transfer(transfer.showVerificationCodeDialog.getValue(), "");
+        assertTrue(ProgramRun.settle(() -> transfer.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
+        assertEquals(ReceiptActivity.class, ((NavigationCommand.ToActivity) transfer.navigationCommand.getValue()).activityClass);
+        return ((NavigationCommand.ToActivity) transfer.navigationCommand.getValue()).bundle;
     }
 
     /** Pays the request again and returns the error the payment screen shows. */

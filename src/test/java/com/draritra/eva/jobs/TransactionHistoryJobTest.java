@@ -86,21 +86,9 @@ public class TransactionHistoryJobTest {
         transfer.readArguments(null);
         transfer.refreshCards();
         assertTrue(ProgramRun.settle(() -> transfer.banksBin != null, 15000));
-        transfer.sourcePan.setValue("6037-9911-1111-1112");
         transfer.destinationPan.setValue("6273533333333331");
         transfer.amount.setValue(amount);
-        transfer.onContinueClicked(true);
-        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(transfer.authenticationRequested.getValue()), 15000));
-        transfer.onDeviceCredentialConfirmed();
-        assertTrue(ProgramRun.settle(() -> transfer.navigationCommand.getValue() != null, 15000));
-        transfer.cvv2.setValue("123");
-        transfer.month.setValue("12");
-        transfer.year.setValue("05");
-        transfer.pin.setValue("123456");
-        transfer.proceed(false);
-        assertTrue(ProgramRun.settle(() -> transfer.showVerificationCodeDialog.getValue() != null, 15000));
-        transfer.transfer(transfer.showVerificationCodeDialog.getValue(), "");
-        assertTrue(ProgramRun.settle(() -> transfer.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
+        PaymentSteps.cardToCard(transfer);
     }
 
     private static boolean listed(List<CardToCardHistoryItemModel> list, String amount) {
