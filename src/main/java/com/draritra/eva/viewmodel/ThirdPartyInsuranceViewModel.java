@@ -564,7 +564,7 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
      * receipt logo and message are app resources looked up by id.
      */
     public final void doThirdPartyPayment(FinalInfoModel finalInfoModel) {
-        String finalAmount = String.valueOf(finalInfoModel.financial().payment().finalAmount());
+        String finalAmount = String.valueOf((long) finalInfoModel.financial().payment().finalAmount());
         PaymentHelper.thirdParty(String.valueOf(createInsuranceModel.insuranceRequestId()), selectedCar.value,
                 carModel.value, String.valueOf(carPdtYear.id)).amount(new BigDecimal(finalAmount))
                 .info(" بیمه " + selectedInsurance.insuranceName, selectedInsurance.logoInsurance)

@@ -25,8 +25,10 @@ import com.draritra.eva.data.entity.thirdPartyV2.RequestsItem;
 import com.draritra.eva.data.entity.thirdPartyV2.RequiredFilesItem;
 import com.draritra.eva.databinding.FragmentInsuranceHomeBinding;
 import com.draritra.eva.di.module.ServiceModule;
+import com.draritra.eva.domain.util.FormatUtil;
 import com.draritra.eva.domain.model.home.HomeItemModel;
 import com.draritra.eva.domain.model.travelInsurance.TravelInsurancePlanModel;
+import com.draritra.eva.helper.KeyValueLogo;
 import com.draritra.eva.view.activity.InsuranceActivity;
 import com.draritra.eva.view.activity.ThirdPartyInsuranceActivity;
 import com.draritra.eva.view.activity.TravelInsuranceActivity;
@@ -188,6 +190,11 @@ public class InsuranceJobTest {
         assertEquals(R.id.nav_payment_activity, ProgramRun.leave(graph, page, commands.get(5)).getId());
         PaymentViewModel payment = WalletJobTest.paymentScreen(((NavigationCommand.ToWithData) commands.get(5)).bundle);
         assertEquals(cheapest.insuranceAmount, payment.amount.getValue());
+        String payable = null;
+        for (KeyValueLogo row : payment.metadata.getValue()) {
+            payable = row.getKey().equals("مبلغ قابل پرداخت (ریال)") ? row.getValue() : payable;
+        }
+        assertEquals(FormatUtil.toSeparatedAmount(cheapest.insuranceAmount), payable);
         WalletJobTest.payByCard(payment, null);
         insurance.getUserInsurance();
         assertTrue(ProgramRun.settle(() -> insurance.thirdPartyHistory.getValue() != null, 15000));
