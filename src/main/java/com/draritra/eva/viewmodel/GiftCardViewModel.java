@@ -409,6 +409,7 @@ public class GiftCardViewModel extends BaseViewModel {
         detailPageHint.postValue(giftCard.isPaid()? translator.getString(2131887513):translator.getString(2131887417));
         decryptGiftCardModel(giftCard);
         selectedCardForDetail.postValue(giftCard);
+        generateBottomSheetMetaData(giftCard);
         GeneratedOutlineSupport.outline71(2131362030, navigationCommand);
     }
 

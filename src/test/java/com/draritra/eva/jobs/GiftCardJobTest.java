@@ -3,6 +3,7 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 
@@ -12,6 +13,7 @@ import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.entity.giftCard.GiftCardDesign;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.helper.KeyValueLogo;
+import com.draritra.eva.view.fragment.ReceiptHomeFragment;
 import com.draritra.eva.view.fragment.giftCard.GiftCardChangeStyleFragment;
 import com.draritra.eva.view.fragment.giftCard.GiftCardDetailFragment;
 import com.draritra.eva.view.fragment.giftCard.GiftCardPickStyleFragment;
@@ -82,11 +84,12 @@ public class GiftCardJobTest {
 
     /**
      * Job 57, a designed gift card: made page by page and sent to its payment; left unpaid, it waits
-     * in the user's cards (the report), and its detail page's pay button pays its face value, cost
-     * and fee from the card.
+     * in the user's cards (the report, whose "add card" opens the price list), and its detail page's
+     * pay button pays its face value, cost and fee from the card; the new card's data shows after the
+     * payment and on its detail page.
      */
     @Test
-    public void aDesignedGiftCardIsPaidForItsFaceValueCostAndFee() {
+    public void aDesignedGiftCardIsPaidForItsFaceValueCostAndFee() throws Exception {
         ProgramRun.signIn(ProgramRun.MOBILE);
         GiftCardViewModel gift = ProgramRun.viewModel(GiftCardActivity.class, GiftCardViewModel.class);
         gift.initPage();
@@ -103,13 +106,40 @@ public class GiftCardJobTest {
         assertEquals(PaymentActivity.class.getName(), step(gift, R.id.giftCardChangeStyleFragment, () -> gift.createCard(new GiftCardDesign(), "#000000")));
 
         assertEquals(GiftCardReportFragment.class.getName(), step(gift, R.id.giftCardHomeFragment, gift::getUserGiftCards)); // "report"
+        assertEquals(GiftCardPriceListFragment.class.getName(), step(gift, R.id.giftCardReportFragment, () -> gift.navigateToPrice(false))); // "add card"
         assertEquals(GiftCardDetailFragment.class.getName(), step(gift, R.id.giftCardReportFragment,
                 () -> gift.navigateToDetail(gift.userGiftCards.getValue().get(0))));
         assertEquals(PaymentActivity.class.getName(), step(gift, R.id.giftCardDetailFragment, gift::doPayment));
         Bundle request = ((NavigationCommand.ToWithData) gift.navigationCommand.getValue()).bundle;
         assertEquals("1070000", request.getString(BundleKey.AMOUNT.toString())); // 1,000,000 + cost 20,000 + fee 50,000
         long before = CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05"));
-        PaymentJobTest.payByCard(request, "6037-9911-1111-1112", "123456", "123", "12", "05");
+        NavigationCommand.ToActivity receipt = PaymentJobTest.payByCard(request, "6037-9911-1111-1112", "123456", "123", "12", "05");
         assertEquals(before - 1070000, CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05")));
+
+        // the receipt's back brings the screen anew with the paid card, which its onCreate hands the
+        // view model; the result sheet's rows are a card holding the face value (expiry 0812)
+        ReceiptHomeFragment page = (ReceiptHomeFragment) ProgramRun.page(ReceiptJobTest.receipt(receipt.bundle));
+        ProgramRun.step(() -> ProgramRun.tap(page.getViewBinding().btnBack));
+        assertTrue(ProgramRun.settle(() -> shadowOf(page.requireActivity()).peekNextStartedActivity() != null, 5000));
+        GiftCardViewModel paid = ProgramRun.viewModel(GiftCardActivity.class, GiftCardViewModel.class);
+        paid.parsePaymentResult(ProgramRun.nextStarted(page.requireActivity()));
+        assertTrue(ProgramRun.settle(() -> paid.bottomSheetMetaData.getValue() != null, 5000));
+        String pan = row(paid, "شماره کارت");
+        assertEquals(1000000, CardToCardJobTest.amount(BalanceJobTest.balanceOf(pan, row(paid, "رمز دوم"), row(paid, "cvv2"), "12", "08")));
+
+        // in the report, the paid card's detail page shows that card
+        GiftCardViewModel again = ProgramRun.viewModel(GiftCardActivity.class, GiftCardViewModel.class);
+        step(again, R.id.giftCardHomeFragment, again::getUserGiftCards);
+        step(again, R.id.giftCardReportFragment, () -> again.navigateToDetail(again.userGiftCards.getValue().get(0)));
+        assertEquals(pan, row(again, "شماره کارت"));
+    }
+
+    private static String row(GiftCardViewModel gift, String key) {
+        for (KeyValueLogo row : gift.bottomSheetMetaData.getValue()) {
+            if (row.getKey().equals(key)) {
+                return row.getValue();
+            }
+        }
+        return null;
     }
 }

@@ -1,5 +1,7 @@
 package com.draritra.eva.view.fragment.giftCard;
 
+import android.view.View;
+
 import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentGiftCardDetailBinding;
 import com.draritra.eva.view.fragment.BaseFragment;
@@ -14,5 +16,14 @@ public class GiftCardDetailFragment extends BaseFragment<GiftCardViewModel, Frag
 
     public GiftCardDetailFragment() {
         super(R.layout.fragment_gift_card_detail, GiftCardViewModel.class);
+    }
+
+    @Override
+    public void initLayout(View view) {
+        super.initLayout(view);
+        // a paid card's data shows in the result sheet too
+        getViewModel().bottomSheetMetaData.observe(getViewLifecycleOwner(), data -> {
+            if (data != null && getViewModel().selectedCardForDetail.getValue().isPaid()) bottomSheet.show(getChildFragmentManager(), "");
+        });
     }
 }

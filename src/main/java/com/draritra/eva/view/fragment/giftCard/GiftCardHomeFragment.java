@@ -24,5 +24,9 @@ public class GiftCardHomeFragment extends BaseFragment<GiftCardViewModel, Fragme
         // "create card" opens the price list; "report" loads the user's cards, which open the report
         getViewBinding().btnCreateCard.setOnClickListener(v -> getViewModel().navigateToPrice(true));
         getViewBinding().btnReport.setOnClickListener(v -> getViewModel().getUserGiftCards());
+        // a paid card's data (the payment's result, GiftCardActivity.onCreate) shows in the result sheet
+        getViewModel().bottomSheetMetaData.observe(getViewLifecycleOwner(), data -> {
+            if (data != null && getViewModel().selectedCardForDetail.getValue().isPaid()) resultBottomSheet.show(getChildFragmentManager(), "");
+        });
     }
 }
