@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity;
 
+import com.draritra.eva.App;
 import com.draritra.eva.R;
 import com.draritra.eva.databinding.ActivityCreditSignPaymentBinding;
 import com.draritra.eva.viewmodel.CreditSignPaymentViewModel;
@@ -11,5 +12,10 @@ public class CreditSignPaymentActivity extends BaseActivity<CreditSignPaymentVie
 
     public CreditSignPaymentActivity() {
         super(R.layout.activity_credit_sign_payment, CreditSignPaymentViewModel.class);
+    }
+
+    @Override
+    protected void initialize() {
+        getViewModel().initPage(getIntent().getExtras(), App.instance.userIdentifier);
     }
 }

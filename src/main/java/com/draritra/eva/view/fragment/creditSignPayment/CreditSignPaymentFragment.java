@@ -12,7 +12,7 @@ import com.draritra.eva.viewmodel.CreditSignPaymentViewModel;
 public class CreditSignPaymentFragment extends BaseFragment<CreditSignPaymentViewModel, FragmentPaymentCreditSignBinding> {
 
     public CreditSignPaymentFragment() {
-        super(R.layout.fragment_payment_credit_sign, CreditSignPaymentViewModel.class);
+        super(R.layout.fragment_payment_credit_sign_, CreditSignPaymentViewModel.class);
     }
 
     @Override
