@@ -1222,8 +1222,8 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
     }
 
     /**
-     * The confirm result is not checked, so any reply leads to the save and then to enrollment.
-     * Loading stays on until the save answers.
+     * The confirm result is not checked, so any reply leads to the save and then to the result
+     * message, as the indirect gage shows it. Loading stays on until the save answers.
      */
     public void submitDirectGage() {
         showLoading.postValue(true);
@@ -1236,7 +1236,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
                                     @Override
                                     public void onData(Boolean data) {
                                         showLoading.postValue(false);
-                                        startEnrollFlow.postValue(true);
+                                        showResultMessage.postValue(translator.getString(2131887125));
                                     }
                                 });
             }
