@@ -130,13 +130,15 @@ public class CreditJobTest {
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(register.showChangeBrokerDialog.getValue()), 15000));
         // the dialog's "change broker"
         int broker = go(graph, otp, register.navigationCommand, register::navigateToChangeBrokerFragment);
-        assertEquals(R.id.registerCreditVerifyBrokerFragment, broker);
+        assertEquals(R.id.changeBrokerHomeFragment, broker);
 
         // ChangeBrokerHomeFragment: its captcha, then the request, which opens the broker's OTP page
         register.generateDirectStockCaptcha(false);
         assertTrue(ProgramRun.settle(() -> register.generateCaptchaLiveData.getValue() != null, 15000));
         register.changeBrokerCaptchaLiveData.setValue(Bank.logged("captcha of credit request " + register.requestNumber + ": "));
         assertEquals(R.id.changeBrokerOtpFragment, go(graph, broker, register.navigationCommand, register::changeBroker));
+        // the broker page leaves the back stack, so the OTP's Back lands on the pledge's OTP page
+        assertEquals(broker, ((NavigationCommand.ToClearTask) register.navigationCommand.getValue()).homeFragmentId);
         register.changeBrokerOtpCodeLiveData.setValue(Bank.logged("credit OTP for 09122222222: "));
         register.verifyChangeBroker();
         assertTrue(ProgramRun.settle(() -> register.navigationCommand.getValue() instanceof NavigationCommand.Back, 15000));

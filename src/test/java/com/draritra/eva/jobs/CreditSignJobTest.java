@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
-import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentConfirmRegisterCreditSignBinding;
@@ -18,9 +17,11 @@ import com.draritra.eva.databinding.FragmentGageTypeBinding;
 import com.draritra.eva.domain.util.FormatUtil;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.view.activity.CreditSignPaymentActivity;
+import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.view.activity.creditSignPayment.RegisterCreditSignActivity;
 import com.draritra.eva.view.activity.creditSignPayment.RegisterGageActivity;
 import com.draritra.eva.view.fragment.BaseFragment;
+import com.draritra.eva.view.fragment.creditSignPayment.CreditSignPaymentFragment;
 import com.draritra.eva.view.fragment.registerSignPayment.ConfirmRegisterCreditSignFragment;
 import com.draritra.eva.view.fragment.registerSignPayment.RegisterCreditSignFragment;
 import com.draritra.eva.view.fragment.registerSignPayment.registerGage.DirectGageConfirmFragment;
@@ -65,17 +66,19 @@ public class CreditSignJobTest {
     @Test
     public void aPaymentLowersTheCreditSignBalance() {
         ProgramRun.signIn("09122222222");
-        CreditSignPaymentViewModel sign = ProgramRun.viewModel(CreditSignPaymentActivity.class, CreditSignPaymentViewModel.class);
-        sign.initPage(null, "0023456787");
+        // the credit sign home as the program starts it: its initPage loads the registration, the limits and the balance
+        CreditSignPaymentActivity screen = ProgramRun.start(CreditSignPaymentActivity.class);
+        CreditSignPaymentViewModel sign = ProgramRun.viewModel(screen, CreditSignPaymentViewModel.class);
+        ProgramRun.page(screen);
         assertTrue(ProgramRun.settle(() -> sign.availableBalance.getValue() != null, 15000));
         long before = FormatUtil.getPureAmount(sign.availableBalance.getValue()).longValue();
 
-        // the QR scanner's code of a taxi driver, then the payment fragment's pay button
+        // the scan tab's scanner result (a taxi driver's code) opens the payment page, whose button pays
         sign.inquiryQr("TAXI-7001", false);
-        assertTrue(ProgramRun.settle(() -> sign.qrInquiryResult != null && Boolean.TRUE.equals(sign.hasAmount.getValue()), 15000));
-        sign.proceedToPayment();
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.creditSignPaymentFragment, 15000));
+        ProgramRun.tap(((CreditSignPaymentFragment) ProgramRun.page(screen)).getBinding().payWithSign);
         assertTrue(ProgramRun.settle(() -> sign.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 15000));
-        assertEquals(R.id.nav_transaction_result, ((NavigationCommand.ToWithData) sign.navigationCommand.getValue()).actionId);
+        assertEquals(ReceiptActivity.class.getName(), ProgramRun.nextStarted(screen).getComponent().getClassName());
 
         sign.availableBalance.setValue(null);
         sign.getCreditCardBalance(false);
@@ -112,10 +115,9 @@ public class CreditSignJobTest {
         pledge.verifyDirectGageOTP(Bank.logged("direct gage OTP for 09123333333: ")); // the OTP dialog's code
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(gage) == R.id.tosiqDirectConfirmFrag, 15000));
         ProgramRun.tap(((DirectGageConfirmFragment) ProgramRun.page(gage)).getBinding().btnConfirm);
-        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(pledge.startEnrollFlow.getValue()), 15000));
 
-        // RegisterCreditSignActivity as the gage pages open it ("type" 1): the request, its OTP, the contracts
-        RegisterCreditSignActivity sign = ProgramRun.start(RegisterCreditSignActivity.class, new Intent(App.instance, RegisterCreditSignActivity.class).putExtra("type", 1));
+        // RegisterCreditSignActivity as the confirm page's message opens it: the request, its OTP, the contracts
+        RegisterCreditSignActivity sign = ProgramRun.start(RegisterCreditSignActivity.class, signRequest(gage));
         RegisterCreditSignViewModel register = ProgramRun.viewModel(sign, RegisterCreditSignViewModel.class);
         RegisterCreditSignFragment request = request(sign, register, "0034567895", null, "09123333333");
         assertTrue(ProgramRun.settle(() -> request.dialog2 != null, 15000));
@@ -153,14 +155,7 @@ public class CreditSignJobTest {
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(register.showGageOtp.getValue()), 15000));
         register.gageOTP.setValue(Bank.logged("indirect gage OTP for 09124444444: "));
         register.handleGageSubmit();
-        // the page's message dialog: its button opens the credit sign request
-        Fragment page = ProgramRun.page(gage);
-        assertTrue(ProgramRun.settle(() -> page.getChildFragmentManager().findFragmentByTag("SubmitGageDialog") != null, 15000));
-        ProgramRun.tap(page.getChildFragmentManager().findFragmentByTag("SubmitGageDialog").getView().findViewById(R.id.btnEnjoy));
-        ProgramRun.settle(() -> true, 0);
-        Intent next = ProgramRun.nextStarted(gage);
-        assertEquals(RegisterCreditSignActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(1, next.getIntExtra("type", 0));
+        signRequest(gage);
 
         // with the shares pledged, the payment page sends the user on to the credit sign request
         CreditSignPaymentViewModel sign = ProgramRun.viewModel(CreditSignPaymentActivity.class, CreditSignPaymentViewModel.class);
@@ -210,6 +205,17 @@ public class CreditSignJobTest {
         request(again, second, "0012345679", "4455667", ProgramRun.MOBILE);
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(again) == R.id.receiptFrag, 15000));
         assertEquals(tracking, second.receiptMetaData.getValue().get(0).getValue1());
+    }
+
+    /** The gage page's message dialog: its button opens the credit sign request ("type" 1). */
+    private static Intent signRequest(RegisterGageActivity gage) {
+        Fragment page = ProgramRun.page(gage);
+        assertTrue(ProgramRun.settle(() -> page.getChildFragmentManager().findFragmentByTag("SubmitGageDialog") != null, 15000));
+        ProgramRun.tap(page.getChildFragmentManager().findFragmentByTag("SubmitGageDialog").getView().findViewById(R.id.btnEnjoy));
+        Intent next = ProgramRun.nextStarted(gage);
+        assertEquals(RegisterCreditSignActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("type", 0));
+        return next;
     }
 
     /**
