@@ -33,6 +33,7 @@ public class InquiryBankBrancheFragment extends BaseFragment<BankBranchInfoViewM
                         adapter.listener = new InquiryBankBranchAdapter.onClickListener() {
                             @Override
                             public void onClick(BankBranchInfo bankBranch) {
+                                getViewModel().handleClickGoToMapInfo(bankBranch);
                             }
                         };
 
