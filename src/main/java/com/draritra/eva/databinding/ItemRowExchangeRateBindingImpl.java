@@ -23,6 +23,12 @@ public class ItemRowExchangeRateBindingImpl extends ItemRowExchangeRateBinding {
   // views
   @NonNull
   public final android.widget.LinearLayout mboundView0;
+  @NonNull
+  public final android.widget.TextView mboundView2;
+  @NonNull
+  public final android.widget.TextView mboundView3;
+  @NonNull
+  public final android.widget.TextView mboundView4;
 
   // variables
   // values
@@ -30,7 +36,7 @@ public class ItemRowExchangeRateBindingImpl extends ItemRowExchangeRateBinding {
   // Inverse Binding Event Handlers
 
   public ItemRowExchangeRateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ItemRowExchangeRateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -38,6 +44,12 @@ public class ItemRowExchangeRateBindingImpl extends ItemRowExchangeRateBinding {
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -96,7 +108,24 @@ public class ItemRowExchangeRateBindingImpl extends ItemRowExchangeRateBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    com.draritra.eva.data.entity.virtualBanking.exchangeRate.Currencies item = mItem;
+    java.lang.String itemCurrencyPersianTitle = null;
+    java.lang.String itemBuyRate = null;
+    java.lang.String itemSellRate = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (item != null) {
+        itemCurrencyPersianTitle = item.getCurrencyPersianTitle();
+        itemBuyRate = com.draritra.eva.domain.util.FormatUtil.toSeparatedAmount(item.getBuyRate());
+        itemSellRate = com.draritra.eva.domain.util.FormatUtil.toSeparatedAmount(item.getSellRate());
+      }
+    }
     // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemCurrencyPersianTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemBuyRate);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemSellRate);
+    }
   }
   // Listener Stub Implementations
   // callback impls
