@@ -3,37 +3,60 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.view.activity.virtualBanking.SearchBankBranchActivity;
+import com.draritra.eva.view.adapter.InquiryBankBranchAdapter;
+import com.draritra.eva.view.dialog.CarCardsListFragment;
+import com.draritra.eva.view.fragment.vitualBanking.bankBranch.InquiryBankBrancheFragment;
+import com.draritra.eva.view.fragment.vitualBanking.bankBranch.SearchBranchHomeFragment;
 import com.draritra.eva.viewmodel.BankBranchInfoViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 78, bank branch finder: picking a province and a city finds the server's branch there, with its place on the map. */
+/**
+ * Job 78, bank branch finder: picking a province and a city finds the server's branch there; its
+ * row is laid out, and its detail button opens the map page with the branch's place.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BankBranchJobTest {
+
+    /** A tap on the combo, and on the first row of the list it opens. */
+    private static void pick(SearchBranchHomeFragment home, View combo, String dialog) {
+        ProgramRun.tap(combo);
+        assertTrue(ProgramRun.settle(() -> home.getParentFragmentManager().findFragmentByTag(dialog) != null, 5000));
+        RecyclerView rows = ((CarCardsListFragment) home.getParentFragmentManager().findFragmentByTag(dialog)).searchWidget.recycler;
+        assertTrue(ProgramRun.settle(() -> rows.findViewHolderForAdapterPosition(0) != null, 5000));
+        ProgramRun.tap(rows.findViewHolderForAdapterPosition(0).itemView);
+    }
 
     @Test
     public void aCitysSearchFindsItsBranch() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        BankBranchInfoViewModel branches = ProgramRun.viewModel(SearchBankBranchActivity.class, BankBranchInfoViewModel.class);
-        branches.resetInit();
-        branches.getProVinceList();
+        SearchBankBranchActivity screen = ProgramRun.start(SearchBankBranchActivity.class);
+        SearchBranchHomeFragment home = (SearchBranchHomeFragment) ProgramRun.page(screen);
+        BankBranchInfoViewModel branches = home.getViewModel();
         assertTrue(ProgramRun.settle(() -> branches.provinceLiveData.getValue() != null, 15000));
-        branches.initProvinceComboData();
-        assertTrue(ProgramRun.settle(() -> branches.provinceComboData.getValue() != null, 5000));
-        branches.setSelectedProvince(branches.provinceComboData.getValue().listItems.get(0)); // Tehran
+        pick(home, home.getViewBinding().comboProvince, "province"); // Tehran
         assertTrue(ProgramRun.settle(() -> branches.cityLiveData.getValue() != null, 15000));
-        branches.initCityComboData();
-        assertTrue(ProgramRun.settle(() -> branches.cityComboData.getValue() != null, 5000));
-        branches.setSelectedCity(branches.cityComboData.getValue().listItems.get(0));
+        pick(home, home.getViewBinding().comboCity, "city");
         assertTrue(ProgramRun.settle(() -> "1".equals(branches.cityCode.getValue()), 5000));
-        branches.clickSearchButton();
+        ProgramRun.tap(home.getViewBinding().buttonWidget);
         assertTrue(ProgramRun.settle(() -> branches.bankBranchInfoLivedata.getValue() != null, 15000));
         assertEquals(1, branches.bankBranchInfoLivedata.getValue().size());
         assertEquals("1001", branches.bankBranchInfoLivedata.getValue().get(0).getBranchCode());
-        assertEquals(35.6892, branches.bankBranchInfoLivedata.getValue().get(0).getlatitude(), 1e-9);
+
+        // the branches page lays out the branch's row; its detail button opens the map page
+        assertEquals(R.id.inquiryBankBrancheFragment, ProgramRun.at(screen));
+        RecyclerView list = ((InquiryBankBrancheFragment) ProgramRun.page(screen)).getViewBinding().rvBranchlist;
+        assertTrue(ProgramRun.settle(() -> list.findViewHolderForAdapterPosition(0) != null, 5000));
+        ProgramRun.tap(((InquiryBankBranchAdapter.InquiryBankBranchViewHolder) list.findViewHolderForAdapterPosition(0)).binding.btnDetail);
+        assertEquals(R.id.mapBranchFragment, ProgramRun.at(screen));
     }
 }

@@ -4,42 +4,48 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.databinding.FragmentProfileHomeBinding;
 import com.draritra.eva.enums.GenderEnum;
 import com.draritra.eva.view.activity.ProfileActivity;
+import com.draritra.eva.view.fragment.profile.ProfileHomeFragment;
 import com.draritra.eva.viewmodel.ProfileViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5, profile: the profile screen shows the server's profile, and an edit saved there comes back on reload. */
+/**
+ * Job 5, profile: the profile page shows the server's profile, its stored e-mail whole, and an
+ * edit saved there comes back on reload.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
 
     @Test
     public void theProfileShowsTheServersUserAndAnEditIsSaved() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        ProfileViewModel profile = ProgramRun.viewModel(ProfileActivity.class, ProfileViewModel.class);
-        profile.initPage();
+        ProfileHomeFragment page = (ProfileHomeFragment) ProgramRun.page(ProgramRun.start(ProfileActivity.class));
+        ProfileViewModel profile = page.getViewModel();
+        FragmentProfileHomeBinding fields = page.getViewBinding();
         assertTrue(ProgramRun.settle(() -> profile.nationalCode.getValue() != null && profile.userName.getValue() != null, 15000));
         assertEquals("0012345679", profile.nationalCode.getValue());
+        // the field shows the stored e-mail whole, and its binding keeps it whole
+        assertEquals("ali.rezaei@example.com", fields.edtEmail.inputEditText.getText().toString());
         assertEquals("ali.rezaei@example.com", profile.email.getValue());
         assertTrue(profile.point.getValue().matches("\\d+ .*")); // the user's points: other jobs add to them
 
-        // what the screen's fields and its accept button do
-        profile.userName.setValue("ali_rezaei");
-        profile.email.setValue("ali.new@example.com");
+        // the user types in the fields, picks the gender and the birth date, and taps accept
+        fields.edtUserName.inputEditText.setText("ali_rezaei");
+        fields.edtEmail.inputEditText.setText("ali.rezaei.new@example.com");
         profile.gender.setValue(GenderEnum.FEMALE.id); // the gender sheet's item
         profile.setBirthDate("1370/05/12"); // the Persian date picker (the seed's date: other jobs look the user up by it)
         assertTrue(ProgramRun.settle(() -> "1370/05/12".equals(profile.jalaliBirthDate.getValue()), 2000));
-        profile.updateProfile();
-        profile.userName.setValue(null);
-        profile.gender.setValue(null);
-        profile.jalaliBirthDate.setValue(null);
+        profile.jalaliBirthDate.setValue(null); // the save sends the Gregorian date
+        ProgramRun.tap(fields.btnAccept);
         // a successful save reloads the page from the server: the fields then show what it kept
-        assertTrue(ProgramRun.settle(() -> "ali_rezaei".equals(profile.userName.getValue()), 15000));
-        assertEquals("ali.new@example.com", profile.email.getValue());
+        assertTrue(ProgramRun.settle(() -> "1370/05/12".equals(profile.jalaliBirthDate.getValue()), 15000));
+        assertEquals("ali_rezaei", profile.userName.getValue());
+        assertEquals("ali.rezaei.new@example.com", profile.email.getValue());
         assertEquals(Integer.valueOf(GenderEnum.FEMALE.id), profile.gender.getValue());
-        assertEquals("1370/05/12", profile.jalaliBirthDate.getValue());
     }
 }
