@@ -133,6 +133,7 @@ final class MiscArea {
         p.addProperty("plateNoCharSection", sections[1]);
         p.addProperty("plateNoSecondSection", sections[2]);
         p.addProperty("plateNoThreeSection", sections[3]);
+        p.addProperty("nationalCode", c.str("nationalCode"));
         list.add(p);
       }
       return null;
@@ -141,6 +142,7 @@ final class MiscArea {
       for (JsonObject o : plates.computeIfAbsent(c.user().mobile, k -> new ArrayList<>()))
         if (Bank.str(o, "plateNo").equals(c.str("plateNo"))) {
           if (c.str("name") != null) o.addProperty("name", c.str("name"));
+          if (c.str("nationalCode") != null) o.addProperty("nationalCode", c.str("nationalCode"));
           return null;
         }
       throw new BankServer.ApiError(6203, "پلاک در فهرست شما نیست");

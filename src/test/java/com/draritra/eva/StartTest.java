@@ -24,6 +24,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The program's start: App builds the DI graph and LogonActivity's graph takes a new user from the
@@ -93,6 +94,10 @@ public class StartTest {
         assertNotNull(code);
 
         ProgramRun.page(activity);
+        // a wrong code: the server refuses it (400) and the page on screen shows its message
+        logon.verificationCode.setValue((code.charAt(0) == '1' ? "2" : "1") + code.substring(1));
+        ProgramRun.step(logon::handleSubmitVerifyCode);
+        assertTrue(ProgramRun.settle(() -> "کد تایید وارد شده صحیح نیست".equals(ShadowToast.getTextOfLatestToast()), 15000));
         logon.verificationCode.setValue(code); // the code widget's binding; the page's button stops at its block (README)
         ProgramRun.step(logon::handleSubmitVerifyCode);
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(activity) == R.id.setPinFragment, 15000));

@@ -11,11 +11,14 @@ import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.view.activity.FreewayActivity;
 import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.fragment.freeway.FreeWayTollListFragment;
+import com.draritra.eva.view.fragment.freeway.FreewayHomeFragment;
+import com.draritra.eva.view.fragment.freeway.NationalCodeBottomSheet;
 import com.draritra.eva.viewmodel.FreewayViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 39, freeway toll, from the screen's start: the plate's two seeded tolls are inquired and paid, and then none is left. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +37,25 @@ public class FreewayTollJobTest {
         assertEquals(screen.getString(R.string.paying_the_toll_of_free), freeway.toolBarTitle.getValue());
         // the plate list's tap: the plate's inquiry (FreewayHomeFragment.handleNationalCode)
         PlateNoDto plate = PlateSteps.seedPlate(freeway);
+        // a plate added here has no national code: its tap opens the sheet, whose save the server keeps, and the next tap goes on to its inquiry
+        FreewayHomeFragment home = (FreewayHomeFragment) ProgramRun.page(screen);
+        freeway.plateNo.setValue("22ج33344");
+        freeway.plateSignId.setValue("ج");
+        freeway.plateName.setValue("خودروی دوم");
+        freeway.plateNumberList.setValue(null);
+        freeway.addPlateNumber();
+        assertTrue(ProgramRun.settle(() -> added(freeway) != null, 15000));
+        ProgramRun.step(() -> home.handleNationalCode(added(freeway)));
+        NationalCodeBottomSheet sheet = (NationalCodeBottomSheet) home.getChildFragmentManager().findFragmentByTag("");
+        sheet.getViewBinding().contactName.inputEditText.setText("0012345679");
+        freeway.plateNumberList.setValue(null);
+        ProgramRun.tap(sheet.getViewBinding().saveNationalCode);
+        assertTrue(ProgramRun.settle(() -> added(freeway) != null, 15000)); // the list that the save reloads
+        assertTrue(added(freeway).hasNationalCode());
+        ProgramRun.step(() -> home.handleNationalCode(added(freeway)));
+        assertTrue(ProgramRun.settle(() -> "پلاک وارد شده یافت نشد".equals(ShadowToast.getTextOfLatestToast()), 15000));
+        assertEquals(null, home.getChildFragmentManager().findFragmentByTag(""));
+
         freeway.inquiry(plate);
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.freewayTollFragment, 15000));
         assertEquals(2, freeway.tollList.getValue().size());
@@ -54,5 +76,10 @@ public class FreewayTollJobTest {
         freeway.inquiry(plate);
         assertTrue(ProgramRun.settle(() -> freeway.messageEvent.getValue() != null, 15000));
         assertEquals("عوارض پرداخت نشده‌ای برای این پلاک یافت نشد", freeway.messageEvent.getValue());
+    }
+
+    private static PlateNoDto added(FreewayViewModel freeway) {
+        return freeway.plateNumberList.getValue() == null ? null
+                : freeway.plateNumberList.getValue().stream().filter(p -> "22ج33344".equals(p.getPlateNo())).findFirst().orElse(null);
     }
 }

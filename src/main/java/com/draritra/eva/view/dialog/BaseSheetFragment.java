@@ -3,6 +3,7 @@ package com.draritra.eva.view.dialog;
 import com.draritra.eva.BR;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,6 +22,8 @@ import com.draritra.eva.widget.topSheet.TopSheetBehavior;
 
 import com.draritra.eva.viewmodel.ViewModelFactory;
 
+import dagger.android.support.AndroidSupportInjection;
+
 public abstract class BaseSheetFragment<VM extends BaseViewModel, VB extends ViewDataBinding>
         extends BottomSheetDialogFragment {
 
@@ -35,6 +38,12 @@ public abstract class BaseSheetFragment<VM extends BaseViewModel, VB extends Vie
     public BaseSheetFragment(int layoutId, Class<VM> viewModelClass) {
         this.layoutId = layoutId;
         this.viewModelClass = viewModelClass;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
     }
 
     @Override

@@ -174,6 +174,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
             }
         });
         viewModel.redSnack.observe(getViewLifecycleOwner(), message -> showModelMessage(viewModel, message));
+        viewModel.messageEvent.observe(getViewLifecycleOwner(), message -> showModelMessage(viewModel, message));
         viewModel.greenSnack.observe(getViewLifecycleOwner(), message -> {
             if (message != null && !message.isEmpty()) {
                 showWarningMessage(message);
@@ -184,6 +185,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
                 showMessage(message);
             }
         });
+        viewModel.toastEvent.observe(getViewLifecycleOwner(), this::showMessage); // showToast posts only a text
         viewModel.showConfirmDialog.observe(getViewLifecycleOwner(), data -> {
             if (data != null) {
                 ConfirmDialog dialog = ConfirmDialog.newInstance();
@@ -204,6 +206,20 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
                         dialogModel.getBtnCancelText(),
                         getFragmentManager(),
                         decode(null, 127, null, new byte[]{}).intern());
+            }
+        });
+        viewModel.layoutEvent.observe(getViewLifecycleOwner(), data -> {
+            if (data != null) {
+                viewModel.layoutEvent.postValue(null);
+                ConfirmDialog dialog = ConfirmDialog.newInstance();
+                dialog.setOnAcceptButtonClickListener(data.second::run);
+                dialog.show(data.first, getFragmentManager(), null);
+            }
+        });
+        viewModel.keepEvent.observe(getViewLifecycleOwner(), data -> {
+            if (data != null) {
+                viewModel.keepEvent.postValue(null);
+                ConfirmDialog.newInstance().show(data.first.first, data.first.second, null, null, getFragmentManager(), null);
             }
         });
         viewModel.showMessageDialog.observe(getViewLifecycleOwner(), data -> {
