@@ -1,9 +1,11 @@
 package com.draritra.eva.view.activity.pichak;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.draritra.eva.R;
 import com.draritra.eva.databinding.ActivityChequeRegisterBinding;
+import com.draritra.eva.enums.chequeService.ChequeRequestType;
 import com.draritra.eva.view.activity.BaseActivity;
 import com.draritra.eva.viewmodel.PichakViewModel;
 
@@ -14,6 +16,12 @@ public class ChequeTransferActivity extends BaseActivity<PichakViewModel, Activi
 
     public ChequeTransferActivity() {
         super(R.layout.activity_cheque_register, PichakViewModel.class);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getViewModel().setRequestType(ChequeRequestType.TRANSFER_CHEQUE);
     }
 
     /** Back from the card authentication (brought to the front): the cheque's data is reloaded, as RegisterChequeActivity does. */
