@@ -1512,7 +1512,7 @@ public class PichakViewModel extends BaseViewModel {
                                                 return;
                                         }
                                     }
-                                    processCheque();
+                                    updateButtons();
                                     return;
                                 }
                         }
