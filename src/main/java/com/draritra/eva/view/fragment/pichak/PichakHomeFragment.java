@@ -7,16 +7,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.draritra.eva.R;
-import com.draritra.eva.databinding.FragmentPichakHomeBinding;
+import com.draritra.eva.databinding.FragmentMenuHomeBinding;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.PichakViewModel;
+import com.draritra.eva.widget.toolbarInnerWidget.ToolbarInnerWidget;
 
 /**
- * Hosts the Pichak screen; BaseFragment receives the layout and the view model class.
+ * The Pichak screen's menu of cheque services; BaseFragment receives the layout and the view model class.
  */
-public class PichakHomeFragment extends BaseFragment<PichakViewModel, FragmentPichakHomeBinding> {
+public class PichakHomeFragment extends BaseFragment<PichakViewModel, FragmentMenuHomeBinding> {
     public PichakHomeFragment() {
-        super(R.layout.fragment_pichak_home, PichakViewModel.class);
+        super(R.layout.fragment_menu_home, PichakViewModel.class);
     }
 
     @Override
@@ -24,7 +25,7 @@ public class PichakHomeFragment extends BaseFragment<PichakViewModel, FragmentPi
         super.onViewCreated(view, savedInstanceState);
         // The back icon goes through the activity's back handling instead of finishing it, so the
         // activity decides what back means.
-        getViewBinding().toolbar.setOnToolbarBackIconClickListener(() -> requireActivity().onBackPressed());
+        view.<ToolbarInnerWidget>findViewById(R.id.toolbarInnerWidget).setOnToolbarBackIconClickListener(() -> requireActivity().onBackPressed());
 
     }
 
