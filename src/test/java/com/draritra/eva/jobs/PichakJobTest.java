@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.entity.pichak.CompleteTsmFlowParam;
 import com.draritra.eva.domain.enums.BundleKey;
@@ -24,8 +26,16 @@ import com.draritra.eva.view.activity.pichak.ChequeTransferActivity;
 import com.draritra.eva.view.activity.pichak.PichakHomeActivity;
 import com.draritra.eva.view.activity.pichak.RegisterChequeActivity;
 import com.draritra.eva.view.fragment.ReceiptHomeFragment;
+import com.draritra.eva.view.fragment.pichak.PichakHomeFragment;
+import com.draritra.eva.view.fragment.pichak.inquiryStateCheque.AddMemberChequeFragment;
+import com.draritra.eva.view.fragment.pichak.registerCheque.RegisterChequeHomeFragment;
 import com.draritra.eva.viewmodel.BalanceViewModel;
 import com.draritra.eva.viewmodel.PichakViewModel;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentFactory;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.FragmentNavigator;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -33,15 +43,17 @@ import java.net.URL;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 70, Sayyad cheques through Shaparak: before any cheque service, the Pichak home enrolls a
  * card with Shaparak's TSM, which gives the address of Shaparak's card page that the home opens.
- * Then the drawer registers a sheet to a receiver, the receiver confirms it and transfers it, and
- * the cheque's status and its drawer's credit are inquired, each as the pichak screens take the
- * steps on the view model (the enrollment's return, handleRedirect, reads its query parameter's
- * name from a hidden-string block, so the enrollment is completed through its use case).
+ * Then the drawer registers a sheet to a receiver, the receiver confirms it and transfers it from the
+ * home's menu through the transfer screen's pages, and the cheque's status and its drawer's credit
+ * are inquired, the other steps taken on the view model as the pichak screens take them (the
+ * enrollment's return, handleRedirect, reads its query parameter's name from a hidden-string block,
+ * so the enrollment is completed through its use case).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PichakJobTest {
@@ -99,22 +111,36 @@ public class PichakJobTest {
         confirm.handleNewIntent();
         assertTrue(ProgramRun.settle(() -> confirm.showMessageDialog.getValue() != null, 20000));
 
-        // the transfer screen as created (its page's login dialog stops at a hidden-string block, so the page's
-        // steps are taken on the view model)
-        ChequeTransferActivity transferScreen = ProgramRun.create(ChequeTransferActivity.class, null);
+        // from Pichak's home, whose start page is its menu (the home stops in onCreate, README: that page is
+        // shown in a bare host and its command goes through the home's graph), the transfer
+        NavGraph homeGraph = ProgramRun.graph(ProgramRun.create(PichakHomeActivity.class, null), R.navigation.pichak_navigation);
+        PichakHomeFragment menu = (PichakHomeFragment) new FragmentFactory().instantiate(PichakJobTest.class.getClassLoader(),
+                ((FragmentNavigator.Destination) homeGraph.findNode(homeGraph.getStartDestinationId())).getClassName());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ProgramRun.step(() -> host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, menu).commitNow());
+        ProgramRun.tap(menu.getViewBinding().btnMyTicket);
+        PichakViewModel home = menu.getViewModel();
+        assertEquals(RegisterChequeHomeFragment.class.getName(), ((FragmentNavigator.Destination) ProgramRun.leave(homeGraph,
+                homeGraph.getStartDestinationId(), home.navigationCommand.getValue())).getClassName());
+        // the transfer page's card authentication opens the transfer screen, whose own page asks for it again
+        authenticate(home);
+        ChequeTransferActivity transferScreen = ProgramRun.start(ChequeTransferActivity.class,
+                cardAuthentication(home, "6273533333333331", "111222", "789", "03", "07"));
         PichakViewModel transfer = ProgramRun.viewModel(transferScreen, PichakViewModel.class);
-        transfer.goToChequeRegisteration(ChequeRequestType.TRANSFER_CHEQUE);
         authenticate(transfer);
         Intent toTransfer = cardAuthentication(transfer, "6273533333333331", "111222", "789", "03", "07");
-        assertEquals(ChequeTransferActivity.class.getName(), toTransfer.getComponent().getClassName());
-        // the transfer screen, brought to the front, reloads the cheque
+        // brought to the front, the screen reloads the confirmed cheque: its receiver page
         ProgramRun.step(() -> transferScreen.onNewIntent(toTransfer));
-        assertTrue(transfer.isConfirmed);
-        transfer.goToAddMember();
-        transfer.checkDescription.setValue("انتقال");
-        addReceiver(transfer, "0034567895");
-        transfer.processCheque();
+        ProgramRun.page(transferScreen);
+        AddMemberChequeFragment receiverPage = (AddMemberChequeFragment) ProgramRun.page(transferScreen);
+        ProgramRun.tap(receiverPage.getViewBinding().btnAddMember);
+        receiverPage.addMemberDialog.getViewBinding().dtNational.getEditTextView().setText("0034567895");
+        ProgramRun.tap(receiverPage.addMemberDialog.getViewBinding().btnInquiry);
+        assertTrue(ProgramRun.settle(() -> transfer.memberListLiveData.getValue() != null, 20000));
+        receiverPage.getViewBinding().etInquiry.getEditTextView().setText("انتقال");
+        ProgramRun.tap(receiverPage.getViewBinding().btnWRegisterChequeInquiry);
         assertTrue(ProgramRun.settle(() -> transfer.showMessageDialog.getValue() != null, 20000));
+        assertEquals(App.instance.getString(R.string.operation_done_successfully), transfer.showMessageDialog.getValue().first.first);
 
         // the status, then the drawer's credit: their rows stop at hidden-string blocks, after the answer came
         PichakViewModel status = ProgramRun.viewModel(PichakHomeActivity.class, PichakViewModel.class);
