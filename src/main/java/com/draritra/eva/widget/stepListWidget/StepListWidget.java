@@ -55,17 +55,17 @@ public class StepListWidget extends BaseWidget {
 
 	public static void addList(StepListWidget widget, List<StepWidgetItemModel> steps) {
 		if (steps != null && steps.size() > 0) {
-			// Reset before each new list so a previous list's current index never carries over. It
-			// stays -1 when not sequential or when every step is done.
+			// Reset before each new list so a previous list's index never carries over. It stays -1
+			// when not sequential or when every step is done.
 			widget.adapter.lastCompleteItemIndex = -1;
 			StepListAdapter stepAdapter = widget.adapter;
 			stepAdapter.model = steps;
 			if (steps != null) {
-				// In sequential mode the first step not yet done becomes the current one
+				// In sequential mode the step before the first one not yet done is the last one done
 				if (stepAdapter.isSequential) {
 					for (int i = 0; i < stepAdapter.model.size(); i++) {
 						if (!stepAdapter.model.get(i).done) {
-							stepAdapter.lastCompleteItemIndex = i;
+							stepAdapter.lastCompleteItemIndex = i - 1;
 							break;
 						}
 					}
