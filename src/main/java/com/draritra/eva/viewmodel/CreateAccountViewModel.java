@@ -1510,6 +1510,8 @@ public class CreateAccountViewModel extends BaseViewModel {
             @Override
             public void onData(CreateAccountResultModel data) {
                 showLoading.postValue(false);
+                operationUniqueId = data.getRequestUniqueId();
+                saveRequestUniqueId(operationUniqueId);
                 addStep(CreateAccountStepAction.CREATED_ACCOUNT, true);
                 isCustomer = true;
                 paymentData = data;

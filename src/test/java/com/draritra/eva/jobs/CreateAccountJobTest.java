@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
@@ -16,6 +17,7 @@ import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.NavInflater;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.fragment.FragmentNavigator;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
@@ -30,18 +32,25 @@ import com.draritra.eva.model.DialogListModel;
 import com.draritra.eva.view.activity.CardToCardActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.view.activity.virtualBanking.CreateAccountHomeActivity;
+import com.draritra.eva.view.fragment.vitualBanking.createAccount.CreateAccountHomeFragment;
 import com.draritra.eva.viewmodel.BaseViewModel;
 import com.draritra.eva.viewmodel.CardToCardViewModel;
 import com.draritra.eva.viewmodel.CreateAccountViewModel;
 import com.draritra.eva.widget.searchWidget.SearchItem;
 import com.draritra.eva.widget.stepListWidget.CreateAccountStepAction;
+import com.draritra.eva.widget.stepListWidget.StepListAdapter;
 import com.draritra.eva.widget.stepListWidget.StepWidgetItemModel;
+
+import com.melvomex.eid.model.User;
+import com.melvomex.eid.sdk.EidSDK;
 
 import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 66, opening an account online: a person who is not yet the bank's customer passes the
@@ -61,7 +70,7 @@ public class CreateAccountJobTest {
     private int page;
 
     @Test
-    public void aNewPersonOpensAnAccountThroughTheScreensPages() {
+    public void aNewPersonOpensAnAccountThroughTheScreensPages() throws Throwable {
         ProgramRun.signIn(SECOND_USER);
         PaymentSteps.home();
         CreateAccountHomeActivity screen = ProgramRun.create(CreateAccountHomeActivity.class, null);
@@ -116,10 +125,19 @@ public class CreateAccountJobTest {
         open.prepareCreateCustomer();
         assertTrue(ProgramRun.settle(() -> open.readFromHashMap(CreateAccountStepAction.CREATED_ACCOUNT), 15000));
 
-        // back on the steps (the e-signature enrolment, VerifySignActivity, stops at its block):
-        // the payment step shows the amount and the bank's card; "pay" opens the card-to-card screen
+        // the e-signature enrolment (the identity SDK's screens) up to the certificate; then
+        // VerifySignActivity opens account opening again, a new screen, whose home page's "accept"
+        // (its handler's hideKeyboard stops at its block) lists the steps kept, the request's among
+        // them, and lets the next one, the payment, be taken
+        EidSDK.getUser(App.instance); // opens the SDK's store
+        new User(SECOND_USER, "0023456787", null, null, SignLevelType.CA_AUTHENTICATION.level, "مریم احمدی", false).save();
+        CreateAccountHomeFragment home = homePage();
+        open = home.getViewModel();
+        open.inputNationalCode.setValue("0023456787");
+        open.getAccountTypes(false, true);
         page = graph.getStartDestination();
-        leave(() -> open.handleFlow(step(CreateAccountStepAction.PAYMENT)), R.id.createAccountInformationFragment);
+        leave(() -> ProgramRun.tap(row(home, CreateAccountStepAction.PAYMENT)), R.id.createAccountInformationFragment);
+        // the payment step shows the amount and the bank's card; "pay" opens the card-to-card screen
         assertTrue(open.paymentMetaData.getValue().stream().anyMatch(row -> row.getValue().equals("1000000")));
         NavigationCommand.ToWithData pay = (NavigationCommand.ToWithData) command(open, open::startPaymentFlow);
         ActivityNavigator.Destination cardToCard = (ActivityNavigator.Destination) graph.findNode(action(pay.actionId).getDestinationId());
@@ -152,6 +170,34 @@ public class CreateAccountJobTest {
         }
         leave(() -> open.prepareUploadDocuments(photos), R.id.createAccountFinalFragment);
         assertTrue(open.operationMessage.getValue(), open.operationMessage.getValue().contains("افتتاح شد"));
+    }
+
+    /**
+     * The account-opening screen as the enrolment opens it again: its onCreate stops at its
+     * hidden-string block before BaseActivity.onCreate, which the run takes past the block; then it
+     * starts and shows its home page, as ProgramRun.start does.
+     */
+    private static CreateAccountHomeFragment homePage() throws Throwable {
+        ActivityController<CreateAccountHomeActivity> screen = Robolectric.buildActivity(CreateAccountHomeActivity.class);
+        try {
+            screen.create();
+        } catch (Throwable stopped) {
+            ProgramRun.thrown.add(stopped);
+        }
+        VirtualBankingJobTest.created(screen.get());
+        ProgramRun.step(screen::start); // the home page's onStart stops at its block
+        ProgramRun.step(() -> screen.postCreate(null).resume().visible());
+        return (CreateAccountHomeFragment) ProgramRun.page(screen.get());
+    }
+
+    /** The home page's row of that step in its step list, scrolled to as the user scrolls to it. */
+    private View row(CreateAccountHomeFragment home, CreateAccountStepAction action) {
+        RecyclerView list = home.getView().findViewById(R.id.recycler_credit_card);
+        StepListAdapter rows = (StepListAdapter) list.getAdapter();
+        assertTrue(ProgramRun.settle(() -> rows.model != null && rows.model == open.createAccountSteps.getValue(), 15000));
+        int at = rows.model.indexOf(step(action));
+        ProgramRun.step(() -> list.scrollToPosition(at));
+        return ((StepListAdapter.StepListAdapterViewHolder) list.findViewHolderForAdapterPosition(at)).binding.viewStep;
     }
 
     /**
