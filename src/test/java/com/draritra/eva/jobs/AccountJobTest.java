@@ -41,9 +41,11 @@ public class AccountJobTest {
     @Test
     public void aCardShowsTheAccountItIsLinkedTo() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        AccountNumberPreferViewModel prefer = ProgramRun.viewModel(AccountNumberPreferActivity.class, AccountNumberPreferViewModel.class);
-        prefer.init();
-        prefer.checkUserNationalCode("0012345679");
+        AccountNumberPreferActivity screen = ProgramRun.start(AccountNumberPreferActivity.class,
+                VirtualBankingJobTest.open("accountNumberPrefer", AccountNumberPreferActivity.class));
+        ProgramRun.page(screen);
+        AccountNumberPreferViewModel prefer = ProgramRun.viewModel(screen, AccountNumberPreferViewModel.class);
+        assertEquals(false, prefer.showNationalCode.getValue()); // the screen took the user's national code
         prefer.panPrefer.setValue("6037-9911-1111-1112");
         prefer.inquiryAccountNoPrefer();
         assertTrue(ProgramRun.settle(() -> prefer.accountNoList.getValue() != null, 15000));

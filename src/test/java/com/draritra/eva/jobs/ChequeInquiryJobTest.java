@@ -3,6 +3,8 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.data.entity.virtualBanking.cheque.ChequeInquiryKeyValue;
 import com.draritra.eva.view.activity.virtualBanking.ChequeInquiryActivity;
@@ -18,11 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 public class ChequeInquiryJobTest {
 
     @Test
-    public void aChequeOfTheCurrentAccountShowsItsStatus() {
+    public void aChequeOfTheCurrentAccountShowsItsStatus() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        ChequeInquiryViewModel cheque = ProgramRun.viewModel(ChequeInquiryActivity.class, ChequeInquiryViewModel.class);
-        cheque.init();
-        cheque.nationalCodeChecking("0012345679");
+        Intent opened = VirtualBankingJobTest.open("chequeInquiry", ChequeInquiryActivity.class);
+        // the screen hands the user's national code to its view model, which lists the user's accounts
+        ChequeInquiryActivity screen = VirtualBankingJobTest.created(ProgramRun.create(ChequeInquiryActivity.class, opened));
+        ChequeInquiryViewModel cheque = ProgramRun.viewModel(screen, ChequeInquiryViewModel.class);
+        cheque.init(); // its home page's
         assertTrue(ProgramRun.settle(() -> cheque.accountsModel.getValue() != null, 15000));
         SearchItem account = cheque.accountsModel.getValue().listItems.get(0);
         assertEquals("0101234567001", account.value);

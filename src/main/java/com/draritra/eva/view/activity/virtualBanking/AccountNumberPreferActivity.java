@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.virtualBanking;
 
+import com.draritra.eva.App;
 import com.draritra.eva.R;
 import com.draritra.eva.databinding.ActivityAccountNumberPreferBinding;
 import com.draritra.eva.view.activity.BaseActivity;
@@ -12,5 +13,11 @@ public class AccountNumberPreferActivity extends BaseActivity<AccountNumberPrefe
 
     public AccountNumberPreferActivity() {
         super(R.layout.activity_account_number_prefer, AccountNumberPreferViewModel.class);
+    }
+
+    @Override
+    public void initialize() {
+        super.initialize();
+        getViewModel().checkUserNationalCode(App.instance.userIdentifier);
     }
 }

@@ -117,7 +117,7 @@ public class ChequeInquiryActivity extends BaseActivity<ChequeInquiryViewModel, 
         } else {
             value = "";
         }
-        viewModel.setIdentifier(value);
+        viewModel.nationalCodeChecking(value);
     }
 
     @Override
