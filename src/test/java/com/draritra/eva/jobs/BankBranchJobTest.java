@@ -18,6 +18,7 @@ public class BankBranchJobTest {
     @Test
     public void aCitysSearchFindsItsBranch() {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        VirtualBankingJobTest.open("bankBranch", SearchBankBranchActivity.class);
         BankBranchInfoViewModel branches = ProgramRun.viewModel(SearchBankBranchActivity.class, BankBranchInfoViewModel.class);
         branches.resetInit();
         branches.getProVinceList();

@@ -19,6 +19,7 @@ public class CardBlockJobTest {
     @Test
     public void aBlockedCardCannotBeBlockedAgain() {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        VirtualBankingJobTest.open("cardBlock", VBCardBlockActivity.class);
         VBCardBlockViewModel block = ProgramRun.viewModel((Class) VBCardBlockActivity.class, VBCardBlockViewModel.class);
         block.init();
         block.checkNationalCodeVerification("0012345679");

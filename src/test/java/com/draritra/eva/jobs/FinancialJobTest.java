@@ -20,6 +20,7 @@ public class FinancialJobTest {
     @Test
     public void theCertificateSumsTheAccountsTurnover() {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        VirtualBankingJobTest.open("financial", FinancialActivity.class);
         FinancialViewModel financial = ProgramRun.viewModel(FinancialActivity.class, FinancialViewModel.class);
         financial.nationalCodeChecking("0012345679");
         assertTrue(ProgramRun.settle(() -> financial.accountsModel.getValue() != null, 15000));

@@ -37,6 +37,7 @@ public class GiftCardJobTest {
     @Test
     public void aGiftCardIsBoughtWithTheOtp() {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        VirtualBankingJobTest.open("vbGiftCard", VBGiftCardActivity.class);
         VBGiftCardViewModel gift = ProgramRun.viewModel(VBGiftCardActivity.class, VBGiftCardViewModel.class);
         gift.nationalCodeChecking("0012345679");
         gift.getAccounts();

@@ -20,7 +20,7 @@ public class IssueDebitCardJobTest {
     @Test
     public void anAccountWithoutACardGetsANewCard() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        ProgramRun.enterVirtualBanking();
+        VirtualBankingJobTest.open("issueDebitCard", IssueDebitCardActivity.class);
         IssueDebitCardViewModel issue = ProgramRun.viewModel(IssueDebitCardActivity.class, IssueDebitCardViewModel.class);
         issue.init(App.instance.userIdentifier); // as the activity's setupViews does (its onCreate stops before)
         assertTrue(ProgramRun.settle(() -> issue.accountListData != null, 15000));

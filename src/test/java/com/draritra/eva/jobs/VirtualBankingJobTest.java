@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -29,7 +30,9 @@ import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.domain.model.home.HomeItemModel;
 import com.draritra.eva.domain.model.home.HomePageModel;
 import com.draritra.eva.domain.model.virtualBanking.IBANInquiryFieldsModel;
+import com.draritra.eva.view.activity.BaseActivity;
 import com.draritra.eva.view.activity.HomeActivity;
+import com.draritra.eva.view.activity.creditSignPayment.VerifySignActivity;
 import com.draritra.eva.view.activity.virtualBanking.CreateAccountHomeActivity;
 import com.draritra.eva.view.activity.virtualBanking.VBInquiryIBANActivity;
 import com.draritra.eva.view.activity.virtualBanking.VirtualBankingHomeActivity;
@@ -42,9 +45,13 @@ import com.draritra.eva.widget.serviceCatalog.ServiceCatalogPage;
 import com.melvomex.eid.model.User;
 import com.melvomex.eid.sdk.EidSDK;
 
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 62 and 63, virtual banking: its logon (splash, customer check) and its home (services, IBAN inquiry). */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +103,27 @@ public class VirtualBankingJobTest {
         ProgramRun.step(() -> ProgramRun.tap(service));
         assertTrue(ProgramRun.settle(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000));
         return ProgramRun.nextStarted(activity);
+    }
+
+    /** The enrolled user's tap on the named service of the virtual-banking home; the intent of the screen it opened. */
+    static Intent open(String name, Class<? extends Activity> screen) {
+        ProgramRun.enterVirtualBanking();
+        enrolled();
+        Intent opened = tap(home(), name);
+        assertEquals(screen.getName(), opened.getComponent().getClassName());
+        return opened;
+    }
+
+    /**
+     * A screen whose onCreate stops at its hidden-string block before its last call,
+     * BaseActivity.onCreate (injection, layout, view model, the screen's initialize): the run takes
+     * that call past the block.
+     */
+    static <A extends BaseActivity<?, ?>> A created(A screen) throws Throwable {
+        MethodHandles.privateLookupIn(screen.getClass(), MethodHandles.lookup())
+                .findSpecial(BaseActivity.class, "onCreate", MethodType.methodType(void.class, Bundle.class), screen.getClass())
+                .invoke(screen, (Bundle) null);
+        return screen;
     }
 
     /** The view of the named service in the page's service catalogue. */
@@ -189,9 +217,18 @@ public class VirtualBankingJobTest {
     @Test
     public void aTapOnAServiceOpensItsScreen() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        // before enrolment the home leaves account opening enabled
-        Intent opened = tap(home(), "createAccount");
+        // before enrolment (the eID store outlives a test: it holds no user) the home leaves account opening enabled
+        EidSDK.getUser(App.instance); // opens the SDK's store
+        new User().clear();
+        VirtualBankingHomeActivity home = home();
+        Intent opened = tap(home, "createAccount");
         assertEquals(CreateAccountHomeActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("createAccount", ((HomeItemModel) opened.getSerializableExtra("homeItem")).getName());
+
+        // and the others ask for it: their message's button opens the enrolment
+        ProgramRun.tap(service(((VBHomeMainFragment) ProgramRun.page(home)).getViewBinding().homeWidget, "accountInfo"));
+        ProgramRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.yes));
+        assertTrue(ProgramRun.settle(() -> shadowOf(home).peekNextStartedActivity() != null, 5000));
+        assertEquals(VerifySignActivity.class.getName(), ProgramRun.nextStarted(home).getComponent().getClassName());
     }
 }
