@@ -39,7 +39,8 @@ public class BankBranchJobTest {
     @Test
     public void aCitysSearchFindsItsBranch() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        SearchBankBranchActivity screen = ProgramRun.start(SearchBankBranchActivity.class);
+        SearchBankBranchActivity screen = ProgramRun.start(SearchBankBranchActivity.class,
+                VirtualBankingJobTest.open("bankBranch", SearchBankBranchActivity.class));
         SearchBranchHomeFragment home = (SearchBranchHomeFragment) ProgramRun.page(screen);
         BankBranchInfoViewModel branches = home.getViewModel();
         assertTrue(ProgramRun.settle(() -> branches.provinceLiveData.getValue() != null, 15000));
