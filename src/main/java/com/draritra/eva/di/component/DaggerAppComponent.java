@@ -1492,6 +1492,7 @@ import com.draritra.eva.view.fragment.freeway.DrivingPenaltyResultFragment;
 import com.draritra.eva.view.fragment.freeway.FreeWayTollListFragment;
 import com.draritra.eva.view.fragment.freeway.FreewayHomeFragment;
 import com.draritra.eva.view.fragment.freeway.NationalCodeBottomSheet;
+import com.draritra.eva.view.dialog.BaseSheetFragment;
 import com.draritra.eva.view.fragment.giftCard.GiftCardChangeStyleFragment;
 import com.draritra.eva.view.fragment.giftCard.GiftCardDetailFragment;
 import com.draritra.eva.view.fragment.giftCard.GiftCardHomeFragment;
@@ -5481,6 +5482,14 @@ public final class DaggerAppComponent implements AppComponent {
       // The translator is fetched from the provider on every injection. Whether fragments share
       // one translator depends on that provider's binding.
       fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /** Creates the member injector of a bottom sheet that takes only the view model factory (BaseSheetFragment). */
+  public final class BaseSheetFragmentSubcomponentFactory implements AndroidInjector.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      return sheet -> ((BaseSheetFragment) sheet).viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
     }
   }
 
@@ -18075,6 +18084,14 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(IvaInstallReceiver.class, (Provider) (Provider<Object>) () -> new IvaInstallReceiverSubcomponentFactory(null));
     map.put(VirtualBankingSplashFragment.class, (Provider) (Provider<Object>) () -> new VirtualBankingSplashFragmentSubcomponentFactory(null));
     map.put(NationalCodeBottomSheet.class, (Provider) (Provider<Object>) () -> new NationalCodeBottomSheetSubcomponentFactory(null));
+    map.put(EZTicketBottomSheetFragment.class, (Provider) (Provider<Object>) () -> new BaseSheetFragmentSubcomponentFactory());
+    map.put(TransportationCountBottomSheetFragment.class, (Provider) (Provider<Object>) () -> new BaseSheetFragmentSubcomponentFactory());
+    map.put(ChargePayBottomSheetFragment.class, (Provider) (Provider<Object>) () -> new BaseSheetFragmentSubcomponentFactory());
+    map.put(EZChargeHelpBottomSheetFragment.class, (Provider) (Provider<Object>) () -> new BaseSheetFragmentSubcomponentFactory());
+    map.put(PlateDetailCompleteBottomSheet.class, (Provider) (Provider<Object>) () -> new BaseSheetFragmentSubcomponentFactory());
+    map.put(ChequeInquiryBottomSheetFragment.class, (Provider) (Provider<Object>) () -> new BaseSheetFragmentSubcomponentFactory());
+    map.put(chequeOwnerStatusBottomSheetFragment.class, (Provider) (Provider<Object>) () -> new BaseSheetFragmentSubcomponentFactory());
+    map.put(InquiryScanQrBottomSheetFragment.class, (Provider) (Provider<Object>) () -> new BaseSheetFragmentSubcomponentFactory());
     map.put(DrivingPenaltyResultFragment.class, (Provider) (Provider<Object>) () -> new DrivingPenaltyResultFragmentSubcomponentFactory(null));
     map.put(IssueDebitCardFinalFragment.class, (Provider) (Provider<Object>) () -> new IssueDebitCardFinalFragmentSubcomponentFactory(null));
     map.put(VirtualBankingRegistrationInquiryFragment.class, (Provider) (Provider<Object>) () -> new VirtualBankingRegistrationInquiryFragmentSubcomponentFactory(null));
