@@ -27,6 +27,7 @@ public class BusinessAccountJobTest {
     @Test
     public void anAddedIbanIsListedUntilRemoved() throws IOException {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        HomeJobTest.opened(BusinessAccountActivity.class, "businessAccount"); // its onCreate stops at its block (README)
         BusinessAccountViewModel business = MerchantPurchaseJobTest.screenViewModel(BusinessAccountActivity.class, BusinessAccountViewModel.class);
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(business.showConfirmDialog.getValue()), 15000));
 

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.drivingpenalty.DetailsItem;
 import com.draritra.eva.data.entity.freewaytoll.PlateNoDto;
 import com.draritra.eva.view.activity.DrivingPenaltyActivity;
 import com.draritra.eva.view.activity.FreewayActivity;
+import com.draritra.eva.view.fragment.drivingpenalty.DrivingPenaltyListFragment;
 import com.draritra.eva.viewmodel.DrivingPenaltyViewModel;
 import com.draritra.eva.viewmodel.FreewayViewModel;
 
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 36, driving fines: the car card's barcode inquiry gives the seeded car's two fines and its
- * plate; the plate's fine inquiry (driving-penalty page) pays one of them, and the barcode inquiry
+ * plate on its list page; the plate's fine inquiry (driving-penalty page) pays one of them, and the barcode inquiry
  * then gives the other one only.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,10 +28,13 @@ public class DrivingPenaltyJobTest {
     @Test
     public void theFinesOfACarAreInquiredAndAPaidFineIsGone() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        DrivingPenaltyViewModel fines = PaymentSteps.viewModel(DrivingPenaltyActivity.class, DrivingPenaltyViewModel.class);
-        inquire(fines);
+        DrivingPenaltyActivity screen = ProgramRun.start(DrivingPenaltyActivity.class, HomeJobTest.opened(DrivingPenaltyActivity.class, "tolls", "drivingPenalty"));
+        DrivingPenaltyViewModel fines = ProgramRun.viewModel(screen, DrivingPenaltyViewModel.class);
+        ProgramRun.page(screen);
+        inquire(fines); // the home page's inquiry button (showDrivingPenaltyInquiryList)
+        assertEquals(R.id.drivingPenaltyListFragment, ProgramRun.at(screen));
+        assertEquals("2 عدد ", ((DrivingPenaltyListFragment) ProgramRun.page(screen)).getViewBinding().textView34.getText().toString());
         assertEquals(2, fines.drivingList.getValue().size());
-        assertEquals("2 عدد ", fines.dpCounts.getValue());
         assertEquals("1234567", fines.plateNo.getValue());
         assertEquals("ب", fines.plateSignId.getValue());
 

@@ -24,6 +24,7 @@ public class HajJobTest {
     @Test
     public void aScannedHajjRegistrationIsPaidOnce() {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        HomeJobTest.opened(HajActivity.class, "haj"); // its onCreate stops at its block (README)
         HajViewModel haj = WalletJobTest.screen(HajActivity.class, HajViewModel.class);
         Intent scanned = new Intent().putExtra("barcode_response", "H1402001");
         haj.handleBarcodeResult(scanned);

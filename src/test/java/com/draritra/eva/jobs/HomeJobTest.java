@@ -23,6 +23,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Jobs 13 and 14, home and all services: the home dashboard shows the server's services and its
@@ -46,10 +47,36 @@ public class HomeJobTest {
         throw new AssertionError("no service " + name);
     }
 
+    /**
+     * The home's tap on its service of that name (HomeMainFragment), then in its group the tap on the
+     * item named next (SubServiceHomeFragment), each command followed through its screen's graph: the
+     * Intent of the screen that it opens, with the item as extras.
+     */
+    static Intent opened(Class<?> screen, String name, String... group) {
+        HomeViewModel home = ProgramRun.viewModel((Class) HomeActivity.class, HomeViewModel.class);
+        home.showHome();
+        assertTrue(ProgramRun.settle(() -> home.home.getValue() != null, 15000));
+        HomeItemModel item = item(home.home.getValue(), name);
+        home.handlePageDestination(ResourceUtil.getIdByName(RuntimeEnvironment.getApplication(), item.getAction()), item);
+        assertTrue(ProgramRun.settle(() -> home.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
+        NavigationCommand.ToWithData open = (NavigationCommand.ToWithData) home.navigationCommand.getValue();
+        String opens = ProgramRun.leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.home_main_fragment, open);
+        if (group.length > 0) {
+            HomeItemModel sub = item(((HomeItemModel) open.bundle.getSerializable(BundleKey.SUB_SERVICE.toString())).getSub(), group[0]);
+            SubServiceViewModel subService = ProgramRun.viewModel(SubServiceActivity.class, SubServiceViewModel.class);
+            subService.handlePageDestination(ResourceUtil.getIdByName(RuntimeEnvironment.getApplication(), sub.getAction()), sub);
+            assertTrue(ProgramRun.settle(() -> subService.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
+            open = (NavigationCommand.ToWithData) subService.navigationCommand.getValue();
+            opens = ProgramRun.leadsTo(SubServiceActivity.class, R.navigation.sub_service_navigation, R.id.subServiceHomeFragment, open);
+        }
+        assertEquals(screen.getName(), opens);
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(open.bundle);
+    }
+
     @Test
     public void theDashboardShowsTheServersServicesAndAdvertisement() {
         HomeViewModel home = home();
-        assertEquals(15, home.home.getValue().size());
+        assertEquals(22, home.home.getValue().size());
         assertEquals("کارت به کارت", item(home.home.getValue(), "cardToCard").getTitleFa());
         // the screens that only the server's list leads to: Fetriyeh (its item's id is its charity's), virtual banking, the cheques
         assertEquals(3, item(home.home.getValue(), "fetriyeh").getId());
@@ -80,7 +107,7 @@ public class HomeJobTest {
         Bundle extras = new Intent().putExtras(toGroup.bundle).getExtras();
         HomeItemModel group = (HomeItemModel) extras.getSerializable(BundleKey.SUB_SERVICE.toString());
         List<? extends HomeItemModel> subs = group.getSub();
-        assertEquals(2, subs.size());
+        assertEquals(4, subs.size());
         assertEquals("عوارض آزادراهی", subs.get(0).getTitleFa());
 
         SubServiceActivity subScreen = ProgramRun.create(SubServiceActivity.class, null);

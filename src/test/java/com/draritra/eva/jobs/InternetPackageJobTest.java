@@ -9,18 +9,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
 import com.draritra.eva.ProgramRun;
-import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
-import com.draritra.eva.data.util.ResourceUtil;
 import com.draritra.eva.databinding.TdLteInternetFragmentBindingImpl;
 import com.draritra.eva.domain.model.home.HomeItemModel;
-import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.MobileInternetActivity;
 import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.view.activity.TdLteInternetActivity;
 import com.draritra.eva.view.fragment.internet.TdLteInternetFragment;
-import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.InternetViewModel;
 import com.draritra.eva.widget.filterWithTabWidget.FilterListWithTabDialog;
 import com.draritra.eva.widget.filterWithTabWidget.FilterWithTabWidgetListItems;
@@ -29,36 +25,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 29, internet data package: the home's internet service opens the screen with its item, whose
- * catalog lists the operators; the operator of the typed number lists its packages, and the package
+ * Job 29, internet data package: the home's internet (or TD-LTE) service opens the screen with its
+ * item, whose catalog lists the operators; the operator of the typed number lists its packages, and the package
  * picked is paid by card at the catalog's price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InternetPackageJobTest {
 
-    /** HomeMainFragment's tap on the home's internet service: the screen it opens, with the item as extras. */
-    private static Intent openedFromHome(Class<?> screen) {
-        HomeViewModel home = ProgramRun.viewModel((Class) HomeActivity.class, HomeViewModel.class);
-        home.showHome();
-        assertTrue(ProgramRun.settle(() -> home.home.getValue() != null, 15000));
-        HomeItemModel internet = home.home.getValue().stream().filter(item -> "internet".equals(item.getName())).findFirst().get();
-        home.handlePageDestination(ResourceUtil.getIdByName(RuntimeEnvironment.getApplication(), internet.getAction()), internet);
-        assertTrue(ProgramRun.settle(() -> home.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
-        NavigationCommand.ToWithData open = (NavigationCommand.ToWithData) home.navigationCommand.getValue();
-        assertEquals(R.id.mobileInternetActivity, open.actionId);
-        // the home graph's activity destination gives the arguments as the intent's extras
-        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(open.bundle);
-    }
-
     @Test
     public void aPickedPackageIsPaidAtItsPrice() {
         ProgramRun.signIn(ProgramRun.MOBILE);
         long before = CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05"));
-        MobileInternetActivity screen = ProgramRun.create(MobileInternetActivity.class, openedFromHome(MobileInternetActivity.class));
+        MobileInternetActivity screen = ProgramRun.create(MobileInternetActivity.class, HomeJobTest.opened(MobileInternetActivity.class, "internet"));
         InternetViewModel internet = MerchantPurchaseJobTest.screenViewModel(MobileInternetActivity.class, InternetViewModel.class);
         // MobileInternetActivity.onCreate past its hidden-string block (:110): the item it was opened with
         internet.initPage((HomeItemModel) screen.getIntent().getSerializableExtra("homeItem"));
@@ -86,16 +67,16 @@ public class InternetPackageJobTest {
     @Test
     public void theTdLtePagePaysForTheNumbersOperator() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        TdLteInternetActivity screen = ProgramRun.start(TdLteInternetActivity.class, openedFromHome(TdLteInternetActivity.class));
+        TdLteInternetActivity screen = ProgramRun.start(TdLteInternetActivity.class, HomeJobTest.opened(TdLteInternetActivity.class, "tdLteInternet"));
         InternetViewModel internet = ProgramRun.viewModel(screen, InternetViewModel.class);
         assertTrue(ProgramRun.settle(() -> internet.operatorListLiveData.getValue() != null, 15000));
         TdLteInternetFragment page = (TdLteInternetFragment) ProgramRun.page(screen);
-        page.getViewBinding().fragmentTdLteInternetPhoneNumber.getEditTextView().setText("09121111111");
+        page.getViewBinding().fragmentTdLteInternetPhoneNumber.getEditTextView().setText("09351234567");
         ProgramRun.tap(((TdLteInternetFragmentBindingImpl) page.getViewBinding()).mboundView2);
         // the package dialog opens 200 ms after the packages' tabs
         assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag("dialog") != null, 5000));
         FilterListWithTabDialog dialog = (FilterListWithTabDialog) page.getParentFragmentManager().findFragmentByTag("dialog");
-        FilterWithTabWidgetListItems monthly = dialog.items.stream().filter(item -> item.id == 402).findFirst().get();
+        FilterWithTabWidgetListItems monthly = dialog.items.stream().filter(item -> item.id == 1601).findFirst().get();
         dialog.onItemClickListener.onItemClick(monthly);
         ProgramRun.settle(() -> true, 0);
         Intent payment = ProgramRun.nextStarted(screen);

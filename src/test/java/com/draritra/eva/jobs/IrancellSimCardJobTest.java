@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 30, Irancell SIM card, page by page as the screen starts: the prepaid SIM's number found by
+ * Job 30, Irancell SIM card, page by page as the home's service opens the screen: the prepaid SIM's number found by
  * its prefix, the buyer's OTP, the personal and address forms, then the server's price (SIM,
  * package, tax) paid by card; the number is sold after that.
  */
@@ -43,7 +43,7 @@ public class IrancellSimCardJobTest {
     public void aBoughtNumberIsPaidAndSold() {
         ProgramRun.signIn(ProgramRun.MOBILE);
         long before = CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05"));
-        IrancellSimCardActivity screen = ProgramRun.start(IrancellSimCardActivity.class);
+        IrancellSimCardActivity screen = ProgramRun.start(IrancellSimCardActivity.class, HomeJobTest.opened(IrancellSimCardActivity.class, "irancellSim"));
         IrancellSimCardViewModel sim = ProgramRun.viewModel(screen, IrancellSimCardViewModel.class);
         // the screen's start takes the server's settings
         assertTrue(ProgramRun.settle(() -> "سیم کارت ظرف ۳ روز کاری ارسال می شود".equals(sim.timeDescriptionLiveData.getValue()), 15000));

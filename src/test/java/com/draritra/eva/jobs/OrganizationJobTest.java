@@ -19,6 +19,7 @@ public class OrganizationJobTest {
     @Test
     public void anInvoiceInquiryLeadsToItsPaymentAndAPaidInvoiceIsRefused() {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        HomeJobTest.opened(OrganizationPaymentActivity.class, "organizationPayment"); // its onCreate stops at its block (README)
         OrganizationPaymentViewModel organization = PaymentSteps.viewModel(OrganizationPaymentActivity.class, OrganizationPaymentViewModel.class);
         organization.init();
         assertTrue(ProgramRun.settle(() -> organization.organizations.getValue() != null, 15000));

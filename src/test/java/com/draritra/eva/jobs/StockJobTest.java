@@ -21,6 +21,7 @@ public class StockJobTest {
     @Test
     public void theHoldersFreeSharesCanBePaidFor() {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        HomeJobTest.opened(MeliStocksActivity.class, "meliStocks"); // its onCreate stops at its block (README)
         MeliStocksViewModel stocks = ProgramRun.viewModel(MeliStocksActivity.class, MeliStocksViewModel.class);
         stocks.initPage();
         stocks.nationalCode.setValue("0012345679");

@@ -25,6 +25,7 @@ public class TravelTollJobTest {
     public void theTravelTollsOfEveryNationalCodeArePaidOnce() {
         ProgramRun.signIn(ProgramRun.MOBILE);
         PaymentSteps.home();
+        HomeJobTest.opened(TravelTollActivity.class, "tolls", "travelToll");
         TravelTollViewModel toll = PaymentSteps.viewModel(TravelTollActivity.class, TravelTollViewModel.class);
         toll.getTravelTollCategories();
         toll.getUserInfo();

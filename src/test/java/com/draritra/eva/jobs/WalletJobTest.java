@@ -3,6 +3,7 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
@@ -35,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 54, 55 and 56, the wallet: a wallet-to-wallet transfer from a scanned QR moves money from
+ * Jobs 54, 55 and 56, the wallet: a wallet-to-wallet transfer from a QR scanned on the home moves money from
  * the payer's pocket to the receiver's; charging the wallet by card (credit wallet) fills the
  * pocket; a cash-out to a card activated by paying its fee empties the pocket by the amount and is
  * listed in the wallet report; a voucher redeemed into the wallet fills the pocket only once.
@@ -114,9 +115,15 @@ public class WalletJobTest {
         String qr = receiver.myWalletToken.getValue();
 
         long payerBefore = walletOf(ProgramRun.MOBILE, 1).pocket.getValue().getBalance();
-        MyBarCodeViewModel payer = ProgramRun.viewModel(MyBarcodeActivity.class, MyBarCodeViewModel.class);
-        payer.inquiryWalletToken(qr);
-        assertTrue(ProgramRun.settle(() -> payer.maskedMobile.getValue() != null, 15000));
+        // the home's scanner (HomeActivity's scan result) opens my QR with the scanned wallet: its transfer page
+        HomeViewModel home = screen(HomeActivity.class, HomeViewModel.class);
+        home.showBarcodeResult(new Intent().putExtra("barcode_response", qr));
+        Bundle scanned = paymentRequest(home.navigationCommand);
+        assertEquals(MyBarcodeActivity.class.getName(), ProgramRun.leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.home_main_fragment, home.navigationCommand.getValue()));
+        MyBarcodeActivity myQr = ProgramRun.start(MyBarcodeActivity.class, new Intent().putExtras(scanned));
+        ProgramRun.page(myQr);
+        assertEquals(R.id.walletTransferFragment, ProgramRun.at(myQr));
+        MyBarCodeViewModel payer = ProgramRun.viewModel(myQr, MyBarCodeViewModel.class);
         assertEquals("0912***2222", payer.maskedMobile.getValue());
         payer.amount.setValue("150,000");
         payer.description.setValue("سهم شام");
