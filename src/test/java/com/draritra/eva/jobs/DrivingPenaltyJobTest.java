@@ -30,9 +30,7 @@ public class DrivingPenaltyJobTest {
         ProgramRun.signIn(ProgramRun.MOBILE);
         DrivingPenaltyActivity screen = ProgramRun.start(DrivingPenaltyActivity.class, HomeJobTest.opened(DrivingPenaltyActivity.class, "tolls", "drivingPenalty"));
         DrivingPenaltyViewModel fines = ProgramRun.viewModel(screen, DrivingPenaltyViewModel.class);
-        ProgramRun.page(screen);
-        inquire(fines); // the home page's inquiry button (showDrivingPenaltyInquiryList)
-        assertEquals(R.id.drivingPenaltyListFragment, ProgramRun.at(screen));
+        inquire(screen, fines);
         assertEquals("2 عدد ", ((DrivingPenaltyListFragment) ProgramRun.page(screen)).getViewBinding().textView34.getText().toString());
         assertEquals(2, fines.drivingList.getValue().size());
         assertEquals("1234567", fines.plateNo.getValue());
@@ -49,16 +47,18 @@ public class DrivingPenaltyJobTest {
         plates.selectedDrivingPenalty(fine);
         PaymentSteps.pay(PaymentSteps.request(plates));
 
-        fines.drivingList.setValue(null);
-        inquire(fines);
+        ProgramRun.step(screen::onBackPressed); // from the list back to the inquiry page
+        inquire(screen, fines);
         assertEquals(1, fines.drivingList.getValue().size());
         assertEquals("1000000", fines.drivingList.getValue().get(0).getAmount());
     }
 
-    private static void inquire(DrivingPenaltyViewModel fines) {
+    /** The inquiry page's button (showDrivingPenaltyInquiryList) for the typed car card's barcode: the list page. */
+    private static void inquire(DrivingPenaltyActivity screen, DrivingPenaltyViewModel fines) {
+        ProgramRun.page(screen);
         assertTrue("no saved cars loaded", ProgramRun.settle(() -> fines.userCars != null, 15000)); // the screen's list of car cards
         fines.licenceNumber.setValue("1234567890123");
         fines.showDrivingPenaltyInquiryList();
-        assertTrue("no fines: " + fines.redSnack.getValue(), ProgramRun.settle(() -> fines.drivingList.getValue() != null, 15000));
+        assertTrue("no fines: " + fines.redSnack.getValue(), ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.drivingPenaltyListFragment, 15000));
     }
 }

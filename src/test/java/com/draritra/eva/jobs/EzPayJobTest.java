@@ -30,7 +30,7 @@ public class EzPayJobTest {
     @Test
     public void metroTicketsAreBoughtAndATransitCardIsCharged() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        EZBusAndtrainViewModel tickets = ProgramRun.viewModel(ProgramRun.start(EzPayTicketActivity.class, HomeJobTest.opened(EzPayTicketActivity.class, "ezPay")), EZBusAndtrainViewModel.class);
+        EZBusAndtrainViewModel tickets = ProgramRun.viewModel(ProgramRun.create(EzPayTicketActivity.class, HomeJobTest.opened(EzPayTicketActivity.class, "ezPay")), EZBusAndtrainViewModel.class);
         tickets.goToTransactionActivity(EzTicketType.TRAIN);
         tickets.getList();
         assertTrue(ProgramRun.settle(() -> tickets.priceListLiveData.getValue() != null, 15000));
