@@ -18,9 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 36, driving fines: the car card's barcode inquiry gives the seeded car's two fines and its
- * plate on its list page; the plate's fine inquiry (driving-penalty page) pays one of them, and the barcode inquiry
- * then gives the other one only.
+ * Job 36, driving fines, from the home's tolls group: the car card's barcode inquiry gives the
+ * seeded car's two fines and its plate on its list page; the plate's fine inquiry (driving-penalty
+ * page) pays one of them, and the barcode inquiry then gives the other one only.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrivingPenaltyJobTest {
