@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.drivingpenalty.DetailsItem;
 import com.draritra.eva.data.entity.freewaytoll.PlateNoDto;
 import com.draritra.eva.view.activity.DrivingPenaltyActivity;
 import com.draritra.eva.view.activity.FreewayActivity;
+import com.draritra.eva.view.fragment.drivingpenalty.DrivingPenaltyListFragment;
 import com.draritra.eva.viewmodel.DrivingPenaltyViewModel;
 import com.draritra.eva.viewmodel.FreewayViewModel;
 
@@ -16,9 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 36, driving fines: the car card's barcode inquiry gives the seeded car's two fines and its
- * plate; the plate's fine inquiry (driving-penalty page) pays one of them, and the barcode inquiry
- * then gives the other one only.
+ * Job 36, driving fines, from the home's tolls group: the car card's barcode inquiry gives the
+ * seeded car's two fines and its plate on its list page; the plate's fine inquiry (driving-penalty
+ * page) pays one of them, and the barcode inquiry then gives the other one only.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrivingPenaltyJobTest {
@@ -26,10 +28,11 @@ public class DrivingPenaltyJobTest {
     @Test
     public void theFinesOfACarAreInquiredAndAPaidFineIsGone() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        DrivingPenaltyViewModel fines = PaymentSteps.viewModel(DrivingPenaltyActivity.class, DrivingPenaltyViewModel.class);
-        inquire(fines);
+        DrivingPenaltyActivity screen = ProgramRun.start(DrivingPenaltyActivity.class, HomeJobTest.opened(DrivingPenaltyActivity.class, "tolls", "drivingPenalty"));
+        DrivingPenaltyViewModel fines = ProgramRun.viewModel(screen, DrivingPenaltyViewModel.class);
+        inquire(screen, fines);
+        assertEquals("2 عدد ", ((DrivingPenaltyListFragment) ProgramRun.page(screen)).getViewBinding().textView34.getText().toString());
         assertEquals(2, fines.drivingList.getValue().size());
-        assertEquals("2 عدد ", fines.dpCounts.getValue());
         assertEquals("1234567", fines.plateNo.getValue());
         assertEquals("ب", fines.plateSignId.getValue());
 
@@ -44,16 +47,18 @@ public class DrivingPenaltyJobTest {
         plates.selectedDrivingPenalty(fine);
         PaymentSteps.pay(PaymentSteps.request(plates));
 
-        fines.drivingList.setValue(null);
-        inquire(fines);
+        ProgramRun.step(screen::onBackPressed); // from the list back to the inquiry page
+        inquire(screen, fines);
         assertEquals(1, fines.drivingList.getValue().size());
         assertEquals("1000000", fines.drivingList.getValue().get(0).getAmount());
     }
 
-    private static void inquire(DrivingPenaltyViewModel fines) {
+    /** The inquiry page's button (showDrivingPenaltyInquiryList) for the typed car card's barcode: the list page. */
+    private static void inquire(DrivingPenaltyActivity screen, DrivingPenaltyViewModel fines) {
+        ProgramRun.page(screen);
         assertTrue("no saved cars loaded", ProgramRun.settle(() -> fines.userCars != null, 15000)); // the screen's list of car cards
         fines.licenceNumber.setValue("1234567890123");
         fines.showDrivingPenaltyInquiryList();
-        assertTrue("no fines: " + fines.redSnack.getValue(), ProgramRun.settle(() -> fines.drivingList.getValue() != null, 15000));
+        assertTrue("no fines: " + fines.redSnack.getValue(), ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.drivingPenaltyListFragment, 15000));
     }
 }
