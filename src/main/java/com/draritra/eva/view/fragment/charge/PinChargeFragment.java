@@ -87,8 +87,6 @@ public class PinChargeFragment extends BaseFragment<ChargeViewModel, FragmentPin
 
                 //reset selected item of combo
                 getViewModel().comboSelectedPinAmount.postValue("");
-            } else {
-                getViewModel().selectedOperatorPin.postValue(null);
             }
         });
 

@@ -75,8 +75,6 @@ public class TopupChargeFragment extends BaseFragment<ChargeViewModel, FragmentT
 
                 //reset selected item of combo
                 getViewModel().comboSelectedTopupAmount.postValue("");
-            } else {
-                getViewModel().selectedOperator.postValue(null);
             }
         });
 

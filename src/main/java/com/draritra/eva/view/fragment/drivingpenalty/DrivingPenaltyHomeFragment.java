@@ -45,10 +45,10 @@ public class DrivingPenaltyHomeFragment extends BaseFragment<DrivingPenaltyViewM
             }
         });
         getViewModel().textInputClick.observe(getViewLifecycleOwner(), listItems -> {
-            // postValue delivers the null later, and the null check below skips it, so each list
-            // opens only once.
-            getViewModel().textInputClick.postValue(null);
+            // A list is cleared to null once handled, so each list opens only once (the null is
+            // not cleared again).
             if (listItems != null) {
+                getViewModel().textInputClick.postValue(null);
                 DialogListModel dialogListModel = new DialogListModel();
                 dialogListModel.listItems = listItems;
                 dialogListModel.hideRemoveButtonList = false;
