@@ -3,7 +3,10 @@ package com.draritra.eva;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -210,8 +213,21 @@ public final class ProgramRun {
         return viewModel(activity.viewModelFactory != null ? activity : host, type);
     }
 
+    /** Android creates the manifest's content providers (Picasso's, the file provider) as the program starts; Robolectric leaves them out. */
+    @SuppressWarnings("unchecked")
+    private static void providers() {
+        try {
+            for (ProviderInfo provider : App.instance.getPackageManager().getPackageInfo(App.instance.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Logs on as the given user through LogonActivity's view model with the code the server sent. */
     public static void signIn(String mobile) {
+        providers();
         BankServer bank = server();
         host = create(LogonActivity.class, null);
         LogonViewModel logon = viewModel(host, LogonViewModel.class);
