@@ -6,11 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.view.activity.BaseActivity;
 import com.draritra.eva.view.activity.ChargeActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
+import com.draritra.eva.view.fragment.charge.PinChargeFragment;
+import com.draritra.eva.view.fragment.charge.TopupChargeFragment;
 import com.draritra.eva.viewmodel.ChargeViewModel;
 
 import java.lang.invoke.MethodHandles;
@@ -18,7 +24,9 @@ import java.lang.invoke.MethodType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 27, mobile top-up: the charge screen lists the operators from the server's top-up catalog
@@ -35,21 +43,50 @@ public class ChargeJobTest {
      */
     static ChargeViewModel chargeScreen() throws Throwable {
         ChargeActivity screen = ProgramRun.create(ChargeActivity.class, null);
-        MethodHandles.privateLookupIn(ChargeActivity.class, MethodHandles.lookup())
-                .findSpecial(BaseActivity.class, "onCreate", MethodType.methodType(void.class, Bundle.class), ChargeActivity.class)
-                .invoke(screen, (Bundle) null);
+        onCreate(screen, ChargeActivity.class);
         return ProgramRun.viewModel(screen, ChargeViewModel.class);
+    }
+
+    private static <A extends BaseActivity<?, ?>> void onCreate(A screen, Class<A> type) throws Throwable {
+        MethodHandles.privateLookupIn(type, MethodHandles.lookup())
+                .findSpecial(BaseActivity.class, "onCreate", MethodType.methodType(void.class, Bundle.class), type)
+                .invoke(screen, (Bundle) null);
+    }
+
+    /** Such a screen taken on past its block as Android shows it (ProgramRun.start). */
+    static <A extends BaseActivity<?, ?>> A shown(Class<A> type) throws Throwable {
+        ActivityController<A> controller = Robolectric.buildActivity(type);
+        ProgramRun.step(controller::create);
+        onCreate(controller.get(), type);
+        ProgramRun.step(controller::start);
+        ProgramRun.step(() -> controller.postCreate(null).resume().visible());
+        return controller.get();
+    }
+
+    /** The screen shown, with its PIN and top-up tabs active as ProgramRun.page has a page. */
+    static ChargeActivity chargePages() throws Throwable {
+        ChargeActivity screen = shown(ChargeActivity.class);
+        ProgramRun.page(screen);
+        for (Fragment tab : screen.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof PinChargeFragment || tab instanceof TopupChargeFragment) {
+                ProgramRun.step(() -> ((LifecycleRegistry) tab.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED));
+            }
+        }
+        return screen;
     }
 
     @Test
     public void theChargeScreenShowsTheServersOperators() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        ChargeViewModel charge = chargeScreen();
+        ChargeActivity screen = chargePages();
+        ChargeViewModel charge = ProgramRun.viewModel(screen, ChargeViewModel.class);
         assertTrue(ProgramRun.settle(() -> charge.chargeOperators.getValue() != null, 15000));
         assertFalse(charge.chargeOperators.getValue().isEmpty());
-        // TopupChargeFragment: the typed number picks the operator, whose amounts fill the combo
-        charge.findOperatorByMobile("09121111111", "topup");
-        charge.selectedOperatorModel(charge.selectedOperator.getValue(), "topup");
+        // TopupChargeFragment: the number typed anew (the field cleared first) picks the operator, whose amounts fill the combo
+        TopupChargeFragment topup = (TopupChargeFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(TopupChargeFragment.class::isInstance).findFirst().get();
+        ProgramRun.step(() -> topup.getViewBinding().numberEntry.editText.setText(""));
+        ProgramRun.step(() -> topup.getViewBinding().numberEntry.editText.setText("09121111111"));
         assertTrue(ProgramRun.settle(() -> charge.operatorAmountsTopup.getValue() != null, 15000));
         assertFalse(charge.operatorAmountsTopup.getValue().listItems.isEmpty());
     }

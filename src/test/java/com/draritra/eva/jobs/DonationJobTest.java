@@ -24,6 +24,7 @@ import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.IslamicPaymentActivity;
 import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.fragment.charity.CharityEmdadFragment;
+import com.draritra.eva.view.fragment.islamic.IslamicPaymentHomeFragment;
 import com.draritra.eva.viewmodel.CharityViewModel;
 import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.IslamicPaymentViewModel;
@@ -94,14 +95,13 @@ public class DonationJobTest {
     @Test
     public void aReligiousPaymentGoesToTheMarjasOffice() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        IslamicPaymentViewModel religious = ProgramRun.viewModel(IslamicPaymentActivity.class, IslamicPaymentViewModel.class);
         ServicesItem office = new ServicesItem();
         office.setId(1);
-        Bundle args = new Bundle();
-        args.putSerializable("homeItem", office);
-        religious.init(args);
-        assertTrue(ProgramRun.settle(() -> religious.marjaName.getValue() != null, 15000));
-        assertEquals("دفتر مرجع تقلید", religious.marjaName.getValue());
+        // the page loads the office that it was opened with; the seed's office has no logo
+        IslamicPaymentHomeFragment page = (IslamicPaymentHomeFragment) ProgramRun.page(ProgramRun.start(IslamicPaymentActivity.class,
+                new Intent(App.instance, IslamicPaymentActivity.class).putExtra("homeItem", office)));
+        IslamicPaymentViewModel religious = page.getViewModel();
+        assertTrue(ProgramRun.settle(() -> "دفتر مرجع تقلید".equals(page.getViewBinding().userNumber.getText().toString()), 15000));
         religious.amount.setValue("300,000");
         religious.doPayment();
         PaymentViewModel payment = WalletJobTest.paymentScreen(WalletJobTest.paymentRequest(religious.navigationCommand));
