@@ -41,6 +41,7 @@ import com.draritra.eva.data.util.ResourceUtil;
 import com.draritra.eva.view.activity.BaseActivity;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.LogonActivity;
+import com.draritra.eva.widget.serviceCatalog.ServiceCatalogPool;
 import com.draritra.eva.view.activity.virtualBanking.VirtualBankingLogonActivity;
 import com.draritra.eva.view.fragment.logon.LogonSplashFragment;
 import com.draritra.eva.viewmodel.HomeViewModel;
@@ -228,6 +229,7 @@ public final class ProgramRun {
     /** Logs on as the given user through LogonActivity's view model with the code the server sent. */
     public static void signIn(String mobile) {
         providers();
+        ServiceCatalogPool.cleanUp(); // a new process: the catalogue's views of an earlier test's screens are gone
         BankServer bank = server();
         host = create(LogonActivity.class, null);
         LogonViewModel logon = viewModel(host, LogonViewModel.class);

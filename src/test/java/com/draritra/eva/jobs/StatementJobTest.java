@@ -46,10 +46,11 @@ public class StatementJobTest {
         statement.pagedStatements.observeForever(list -> { });
         assertTrue(ProgramRun.settle(() -> statement.pagedStatements.getValue() != null && !statement.pagedStatements.getValue().isEmpty(), 15000));
         PagedList<Fields> rows = statement.pagedStatements.getValue();
-        assertEquals(3, rows.size());
-        // newest first, each with the balance after it: the withdrawal of 2,500,000 follows the salary's balance
-        assertEquals("2500000", value(rows.get(0).fields(), "amount"));
-        assertEquals(Long.parseLong(value(rows.get(0).fields(), "balance")) + 2500000, Long.parseLong(value(rows.get(1).fields(), "balance")));
+        // newest first (the seed's three, after any that earlier jobs paid from the account), each with the
+        // balance after it: the withdrawal of 2,500,000 follows the salary's balance
+        int withdrawal = rows.size() - 3;
+        assertEquals("2500000", value(rows.get(withdrawal).fields(), "amount"));
+        assertEquals(Long.parseLong(value(rows.get(withdrawal).fields(), "balance")) + 2500000, Long.parseLong(value(rows.get(withdrawal + 1).fields(), "balance")));
     }
 
     @Test
