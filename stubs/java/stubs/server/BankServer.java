@@ -112,15 +112,24 @@ public final class BankServer {
     }
   }
 
-  /** An answer outside the envelope: a bare body (Shaparak's key service) or a redirect (its card page). */
+  /** An answer outside the envelope: a bare body (Shaparak's key service), a redirect (its card page) or a PNG image. */
   static final class Raw {
     final int status;
     final String body, location;
+    final byte[] png;
 
     Raw(int status, String body, String location) {
       this.status = status;
       this.body = body;
       this.location = location;
+      this.png = null;
+    }
+
+    Raw(byte[] png) {
+      this.status = 200;
+      this.body = null;
+      this.location = null;
+      this.png = png;
     }
   }
 
@@ -256,6 +265,7 @@ public final class BankServer {
     for (int i = 0; i < segments.length; i++) segments[i] = URLDecoder.decode(segments[i], StandardCharsets.UTF_8);
     int status;
     String answer;
+    byte[] png = null;
     try {
       Route route = null;
       for (Route r : routes)
@@ -280,6 +290,7 @@ public final class BankServer {
         if (raw2.location != null) exchange.getResponseHeaders().set("Location", raw2.location);
         status = raw2.status;
         answer = raw2.body;
+        png = raw2.png;
       } else {
         JsonObject envelope = new JsonObject();
         envelope.add("data", data == null ? JsonNull.INSTANCE : data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
@@ -295,8 +306,8 @@ public final class BankServer {
       answer = errorBody(500, "خطای داخلی سرور");
     }
     Bank.log(call.method + " /" + call.path + " -> " + status);
-    byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    byte[] bytes = png != null ? png : answer.getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", png != null ? "image/png" : "application/json; charset=utf-8");
     exchange.sendResponseHeaders(status, bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);

@@ -316,8 +316,20 @@ final class MiscArea {
         if (same(e, "action", c.vars.get("charityType")) || same(e, "id", c.vars.get("charityType"))) return e.deepCopy();
       throw new BankServer.ApiError(6501, "موسسه خیریه یافت نشد");
     });
-    s.on("GET", "v1/baseInfo/religious/{religiousId}",
-        c -> find(c.bank, "religious", "id", c.vars.get("religiousId"), 6502, "مرجع انتخاب شده یافت نشد").deepCopy());
+    s.on("GET", "v1/baseInfo/religious/{religiousId}", c -> {
+      JsonObject office = find(c.bank, "religious", "id", c.vars.get("religiousId"), 6502, "مرجع انتخاب شده یافت نشد").deepCopy();
+      // a logo that the seed names as a file beside it is sent as its address on this server
+      if (Bank.str(office, "logo") != null)
+        office.addProperty("logo", "http://" + c.headers.getOrDefault("host", "127.0.0.1") + "/api/v1/baseInfo/images/" + Bank.str(office, "logo"));
+      return office;
+    });
+    s.open("GET", "v1/baseInfo/images/{file}", c -> {
+      try {
+        return new BankServer.Raw(java.nio.file.Files.readAllBytes(c.bank.folder.resolve(c.vars.get("file"))));
+      } catch (java.io.IOException e) {
+        throw new BankServer.ApiError(404, 404, "تصویر یافت نشد");
+      }
+    });
     s.on("POST", "v1/baseInfo/charity/payment", c -> {
       long amount = Bank.amount(c.str("amount"));
       JsonObject charity = c.str("id") == null ? null : find(c.bank, "charities", "id", c.str("id"), 6501, "موسسه خیریه یافت نشد");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 
 import com.draritra.eva.App;
@@ -97,11 +98,13 @@ public class DonationJobTest {
         ProgramRun.signIn(ProgramRun.MOBILE);
         ServicesItem office = new ServicesItem();
         office.setId(1);
-        // the page loads the office that it was opened with; the seed's office has no logo
+        // the page loads the office that it was opened with, and its logo from the server
         IslamicPaymentHomeFragment page = (IslamicPaymentHomeFragment) ProgramRun.page(ProgramRun.start(IslamicPaymentActivity.class,
                 new Intent(App.instance, IslamicPaymentActivity.class).putExtra("homeItem", office)));
         IslamicPaymentViewModel religious = page.getViewModel();
         assertTrue(ProgramRun.settle(() -> "دفتر مرجع تقلید".equals(page.getViewBinding().userNumber.getText().toString()), 15000));
+        assertTrue(ProgramRun.settle(() -> page.getViewBinding().userLogo.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) page.getViewBinding().userLogo.getDrawable()).getBitmap().getWidth() == 48, 15000));
         religious.amount.setValue("300,000");
         religious.doPayment();
         PaymentViewModel payment = WalletJobTest.paymentScreen(WalletJobTest.paymentRequest(religious.navigationCommand));
