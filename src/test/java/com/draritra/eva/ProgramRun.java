@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,8 @@ import android.widget.TextView;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -93,6 +96,28 @@ public final class ProgramRun {
         } catch (Throwable stopped) { // hidden-string blocks also throw checked exceptions
             thrown.add(stopped);
         }
+        return controller.get();
+    }
+
+    /**
+     * A screen whose onCreate stops at its hidden-string block before its last call,
+     * BaseActivity.onCreate (injection, layout, view model, the screen's initialize): the run takes
+     * that call past the block.
+     */
+    public static <A extends BaseActivity<?, ?>> A created(A screen) throws Throwable {
+        MethodHandles.privateLookupIn(screen.getClass(), MethodHandles.lookup())
+                .findSpecial(BaseActivity.class, "onCreate", MethodType.methodType(void.class, Bundle.class), screen.getClass())
+                .invoke(screen, (Bundle) null);
+        return screen;
+    }
+
+    /** Such a screen taken on past its block (created), then started and shown as Android shows it (start). */
+    public static <A extends BaseActivity<?, ?>> A shown(Class<A> type) throws Throwable {
+        ActivityController<A> controller = Robolectric.buildActivity(type);
+        step(controller::create);
+        created(controller.get());
+        step(controller::start);
+        step(() -> controller.postCreate(null).resume().visible());
         return controller.get();
     }
 

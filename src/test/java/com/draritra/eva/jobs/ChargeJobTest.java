@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
@@ -19,14 +18,10 @@ import com.draritra.eva.view.fragment.charge.PinChargeFragment;
 import com.draritra.eva.view.fragment.charge.TopupChargeFragment;
 import com.draritra.eva.viewmodel.ChargeViewModel;
 
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 27, mobile top-up: the charge screen lists the operators from the server's top-up catalog
@@ -42,30 +37,13 @@ public class ChargeJobTest {
      * that call on the screen past the block.
      */
     static ChargeViewModel chargeScreen() throws Throwable {
-        ChargeActivity screen = ProgramRun.create(ChargeActivity.class, null);
-        onCreate(screen, ChargeActivity.class);
+        ChargeActivity screen = ProgramRun.created(ProgramRun.create(ChargeActivity.class, null));
         return ProgramRun.viewModel(screen, ChargeViewModel.class);
-    }
-
-    private static <A extends BaseActivity<?, ?>> void onCreate(A screen, Class<A> type) throws Throwable {
-        MethodHandles.privateLookupIn(type, MethodHandles.lookup())
-                .findSpecial(BaseActivity.class, "onCreate", MethodType.methodType(void.class, Bundle.class), type)
-                .invoke(screen, (Bundle) null);
-    }
-
-    /** Such a screen taken on past its block as Android shows it (ProgramRun.start). */
-    static <A extends BaseActivity<?, ?>> A shown(Class<A> type) throws Throwable {
-        ActivityController<A> controller = Robolectric.buildActivity(type);
-        ProgramRun.step(controller::create);
-        onCreate(controller.get(), type);
-        ProgramRun.step(controller::start);
-        ProgramRun.step(() -> controller.postCreate(null).resume().visible());
-        return controller.get();
     }
 
     /** The screen shown, with its PIN and top-up tabs active as ProgramRun.page has a page. */
     static ChargeActivity chargePages() throws Throwable {
-        ChargeActivity screen = shown(ChargeActivity.class);
+        ChargeActivity screen = ProgramRun.shown(ChargeActivity.class);
         ProgramRun.page(screen);
         for (Fragment tab : screen.getSupportFragmentManager().getFragments()) {
             if (tab instanceof PinChargeFragment || tab instanceof TopupChargeFragment) {

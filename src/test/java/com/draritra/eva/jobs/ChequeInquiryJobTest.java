@@ -24,7 +24,7 @@ public class ChequeInquiryJobTest {
         ProgramRun.signIn(ProgramRun.MOBILE);
         Intent opened = VirtualBankingJobTest.open("chequeInquiry", ChequeInquiryActivity.class);
         // the screen hands the user's national code to its view model, which lists the user's accounts
-        ChequeInquiryActivity screen = VirtualBankingJobTest.created(ProgramRun.create(ChequeInquiryActivity.class, opened));
+        ChequeInquiryActivity screen = ProgramRun.created(ProgramRun.create(ChequeInquiryActivity.class, opened));
         ChequeInquiryViewModel cheque = ProgramRun.viewModel(screen, ChequeInquiryViewModel.class);
         cheque.init(); // its home page's
         assertTrue(ProgramRun.settle(() -> cheque.accountsModel.getValue() != null, 15000));

@@ -48,9 +48,7 @@ import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 66, opening an account online: a person who is not yet the bank's customer passes the
@@ -174,20 +172,10 @@ public class CreateAccountJobTest {
 
     /**
      * The account-opening screen as the enrolment opens it again: its onCreate stops at its
-     * hidden-string block before BaseActivity.onCreate, which the run takes past the block; then it
-     * starts and shows its home page, as ProgramRun.start does.
+     * hidden-string block, which the run takes it past; then it shows its home page (ProgramRun.shown).
      */
     private static CreateAccountHomeFragment homePage() throws Throwable {
-        ActivityController<CreateAccountHomeActivity> screen = Robolectric.buildActivity(CreateAccountHomeActivity.class);
-        try {
-            screen.create();
-        } catch (Throwable stopped) {
-            ProgramRun.thrown.add(stopped);
-        }
-        VirtualBankingJobTest.created(screen.get());
-        ProgramRun.step(screen::start); // the home page's onStart stops at its block
-        ProgramRun.step(() -> screen.postCreate(null).resume().visible());
-        return (CreateAccountHomeFragment) ProgramRun.page(screen.get());
+        return (CreateAccountHomeFragment) ProgramRun.page(ProgramRun.shown(CreateAccountHomeActivity.class));
     }
 
     /** The home page's row of that step in its step list, scrolled to as the user scrolls to it. */

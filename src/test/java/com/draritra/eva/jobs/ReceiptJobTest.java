@@ -99,7 +99,7 @@ public class ReceiptJobTest {
     public void aGiftCardsReceiptIsSharedWithItsImage() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
         ProgramRun.enterVirtualBanking();
-        VBGiftCardActivity screen = ChargeJobTest.shown(VBGiftCardActivity.class);
+        VBGiftCardActivity screen = ProgramRun.shown(VBGiftCardActivity.class);
         VBGiftCardHomeFragment home = (VBGiftCardHomeFragment) ProgramRun.page(screen);
         VBGiftCardViewModel gift = home.getViewModel();
         ProgramRun.tap(home.getViewBinding().buyGiftLayout);

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,7 +29,6 @@ import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.domain.model.home.HomeItemModel;
 import com.draritra.eva.domain.model.home.HomePageModel;
 import com.draritra.eva.domain.model.virtualBanking.IBANInquiryFieldsModel;
-import com.draritra.eva.view.activity.BaseActivity;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.creditSignPayment.VerifySignActivity;
 import com.draritra.eva.view.activity.virtualBanking.CreateAccountHomeActivity;
@@ -45,8 +43,6 @@ import com.draritra.eva.widget.serviceCatalog.ServiceCatalogPage;
 import com.melvomex.eid.model.User;
 import com.melvomex.eid.sdk.EidSDK;
 
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,18 +108,6 @@ public class VirtualBankingJobTest {
         Intent opened = tap(home(), name);
         assertEquals(screen.getName(), opened.getComponent().getClassName());
         return opened;
-    }
-
-    /**
-     * A screen whose onCreate stops at its hidden-string block before its last call,
-     * BaseActivity.onCreate (injection, layout, view model, the screen's initialize): the run takes
-     * that call past the block.
-     */
-    static <A extends BaseActivity<?, ?>> A created(A screen) throws Throwable {
-        MethodHandles.privateLookupIn(screen.getClass(), MethodHandles.lookup())
-                .findSpecial(BaseActivity.class, "onCreate", MethodType.methodType(void.class, Bundle.class), screen.getClass())
-                .invoke(screen, (Bundle) null);
-        return screen;
     }
 
     /** The view of the named service in the page's service catalogue. */
