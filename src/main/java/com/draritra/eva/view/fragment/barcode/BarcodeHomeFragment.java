@@ -78,7 +78,7 @@ public class BarcodeHomeFragment extends BaseFragment<BarcodeViewModel, Fragment
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        barcodeView = view.findViewById(R.id.barcodeScanner);
+        barcodeView = view.findViewById(R.id.barcode_scanner);
         // Continuous mode calls barcodeResult for every code read, not only the first one.
         barcodeView.decodeContinuous(this);
         barcodeView.getStatusView().setVisibility(View.GONE);

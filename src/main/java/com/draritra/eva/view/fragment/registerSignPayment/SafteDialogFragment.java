@@ -38,7 +38,7 @@ import java.util.List;
 public class SafteDialogFragment extends BaseDialogFragment<RegisterCreditSignViewModel, FragmentDialogSafteBinding> {
 
     public SafteDialogFragment() {
-        super(R.layout.fragment_dialog_saftename, RegisterCreditSignViewModel.class);
+        super(R.layout.fragment_dialog_safte, RegisterCreditSignViewModel.class);
     }
 
     public static SafteDialogFragment newInstance() {
