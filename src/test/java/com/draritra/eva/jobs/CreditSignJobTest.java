@@ -17,16 +17,20 @@ import com.draritra.eva.databinding.FragmentGageTypeBinding;
 import com.draritra.eva.domain.util.FormatUtil;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.view.activity.CreditSignPaymentActivity;
+import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.view.activity.creditSignPayment.RegisterCreditSignActivity;
 import com.draritra.eva.view.activity.creditSignPayment.RegisterGageActivity;
+import com.draritra.eva.view.dialog.ConfirmDialog;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.view.fragment.creditSignPayment.CreditSignPaymentFragment;
 import com.draritra.eva.view.fragment.registerSignPayment.ConfirmRegisterCreditSignFragment;
 import com.draritra.eva.view.fragment.registerSignPayment.RegisterCreditSignFragment;
+import com.draritra.eva.view.fragment.registerSignPayment.TrackingRegisterSignDialogFragment;
 import com.draritra.eva.view.fragment.registerSignPayment.registerGage.DirectGageConfirmFragment;
 import com.draritra.eva.view.fragment.registerSignPayment.registerGage.SubmitGageFragment;
 import com.draritra.eva.viewmodel.CreditSignPaymentViewModel;
+import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.RegisterCreditSignViewModel;
 
 import stubs.server.Bank;
@@ -35,17 +39,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 73, credit sign payment: a user who has no signed credit and no pledged shares is not
- * registered with the server, and the payment page sends them to the pledge registration; a
+ * registered with the server, and the payment page sends them to the pledge registration (scanned
+ * on the home, after its confirm dialog asks them to register); a
  * registered user pays a scanned payee from the credit sign card, and the card's balance drops by
  * the payment and the card's report lists it; a stock holder pledges their shares, requests the
  * credit sign, signs its contracts and has a credit sign card of their free share value; a stock
  * holder pledges through their broker (indirect pledge, with its OTP) and is then sent on to the
  * credit sign request; a worker registered in the Kara system requests the corona loan, signs its
- * contracts and promissory note and gets the server's tracking number, and asked again is shown
+ * contracts and promissory note and gets the server's tracking number in the result dialog, whose
+ * button closes the request screen, and asked again is shown
  * that loan. RegisterGageActivity and RegisterCreditSignActivity open as the program starts them and
  * are taken page by page through their own graphs. The indirect pledge's OTP field is on the
  * captcha page, which that path never opens, so its code is given to the view model.
@@ -61,6 +68,30 @@ public class CreditSignJobTest {
         assertTrue(ProgramRun.settle(() -> sign.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
         assertEquals(Boolean.FALSE, sign.hasRegistered.getValue());
         assertEquals(RegisterGageActivity.class, ((NavigationCommand.ToActivity) sign.navigationCommand.getValue()).activityClass);
+    }
+
+    /** Scanned on the home, the start page asks a user without a credit sign account to register; confirming goes on to the pledge registration. */
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void anUnregisteredUserWhoScannedOnTheHomeIsAskedToRegister() {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        ProgramRun.enterVirtualBanking(); // the session's national code (App.userIdentifier), which the screen hands to initPage
+        HomeViewModel home = ProgramRun.viewModel((Class) HomeActivity.class, HomeViewModel.class);
+        home.showBarcodeResult(new Intent().putExtra("barcode_response", "SPSPQC:TAXI-7001")); // HomeActivity.onActivityResult's call with the scanner's result
+        assertTrue(ProgramRun.settle(() -> home.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
+        NavigationCommand.ToWithData open = (NavigationCommand.ToWithData) home.navigationCommand.getValue();
+        assertEquals(CreditSignPaymentActivity.class.getName(), ProgramRun.leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.home_main_fragment, open));
+
+        CreditSignPaymentActivity screen = ProgramRun.start(CreditSignPaymentActivity.class, new Intent(RuntimeEnvironment.getApplication(), CreditSignPaymentActivity.class).putExtras(open.bundle));
+        CreditSignPaymentViewModel sign = ProgramRun.viewModel(screen, CreditSignPaymentViewModel.class);
+        Fragment page = ProgramRun.page(screen);
+        assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag("creditSignRegisterDialog") != null, 15000));
+        ConfirmDialog ask = (ConfirmDialog) page.getParentFragmentManager().findFragmentByTag("creditSignRegisterDialog");
+        assertTrue(ask.getDialog().isShowing());
+        assertEquals("حساب نشان اعتباری برای شما ثبت نشده است. آیا مایل به ثبت نام هستید؟", ask.textBody.getText().toString());
+        ProgramRun.tap(ask.accept);
+        assertTrue(ProgramRun.settle(() -> sign.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
+        assertEquals(RegisterGageActivity.class.getName(), ProgramRun.nextStarted(screen).getComponent().getClassName());
     }
 
     @Test
@@ -198,6 +229,12 @@ public class CreditSignJobTest {
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(loan) == R.id.coronaRegResultFrag, 15000));
         String tracking = Bank.logged("corona loan of 120000000 requested by 09121111111, tracking ");
         assertEquals(tracking, model.receiptMetaData.getValue().get(model.receiptMetaData.getValue().size() - 1).getValue1());
+        // the graph's result dialog shows the result, and its button closes the request screen
+        TrackingRegisterSignDialogFragment result = (TrackingRegisterSignDialogFragment) loan.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments().stream().filter(f -> f instanceof TrackingRegisterSignDialogFragment).findFirst().get();
+        assertTrue(ProgramRun.texts(result.getView()).contains("-: درخواست با موفقیت ثبت گردید"));
+        assertTrue(ProgramRun.tap(result.getViewBinding().btnProceed));
+        assertTrue(loan.isFinishing());
 
         // asked again, the server names the loan registered before: the receipt
         RegisterCreditSignActivity again = ProgramRun.start(RegisterCreditSignActivity.class);

@@ -4,10 +4,12 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.draritra.eva.App;
 import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentHomeCreditSignPaymentBinding;
 import com.draritra.eva.util.Utility;
 import com.draritra.eva.view.adapter.GeneralViewPagerAdapter;
+import com.draritra.eva.view.dialog.ConfirmDialog;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.CreditSignPaymentViewModel;
 
@@ -25,6 +27,20 @@ public class CreditSignHomeFragment extends BaseFragment<CreditSignPaymentViewMo
     public void initLayout(View view) {
         super.initLayout(view);
         initTabs();
+        // A user with no credit sign account who scanned on the home is asked to register; confirming
+        // goes on to the registration as the view model does for a user who came from elsewhere.
+        getViewModel().showCreditSignRegisterDialog.observe(getViewLifecycleOwner(), show -> {
+            if (show != null && show) {
+                getViewModel().showCreditSignRegisterDialog.postValue(false);
+                ConfirmDialog dialog = ConfirmDialog.newInstance();
+                dialog.setOnAcceptButtonClickListener(() -> {
+                    getViewModel().hasRegistered.setValue(false);
+                    getViewModel().inquiryGageStatus(App.instance.userIdentifier);
+                });
+                dialog.setOnCancelButtonClickListener(() -> getViewModel().finish.postValue(true));
+                dialog.show("حساب نشان اعتباری برای شما ثبت نشده است. آیا مایل به ثبت نام هستید؟", getParentFragmentManager(), "creditSignRegisterDialog");
+            }
+        });
     }
 
     /**

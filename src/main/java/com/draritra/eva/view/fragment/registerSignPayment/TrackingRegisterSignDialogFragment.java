@@ -2,7 +2,6 @@ package com.draritra.eva.view.fragment.registerSignPayment;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -31,7 +30,6 @@ public class TrackingRegisterSignDialogFragment extends BaseDialogFragment<Regis
         getViewModel();
         super.bindView(view);
 
-        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         getDialog().getWindow().getAttributes().windowAnimations = 2131952182;
 
         getViewBinding().btnProceed.setOnClickListener(v -> {
