@@ -206,9 +206,9 @@ final class CreateAccountArea {
       data.addProperty("contractType", Bank.str(contract, "contractType"));
       data.addProperty("requestUniqueId", Bank.str(request, "requestUniqueId"));
       data.addProperty("contractId", Bank.str(request, "requestUniqueId") + "-" + Bank.str(contract, "contractType"));
-      data.addProperty("contractContent", Bank.str(contract, "contractTitle") + "\nمیان بانک و " + Bank.str(customer, "name") + " به کد ملی "
+      data.addProperty("contractContent", ContractPdf.base64(Bank.str(contract, "contractTitle") + "\nمیان بانک و " + Bank.str(customer, "name") + " به کد ملی "
           + Bank.str(customer, "nationalCode") + " و شماره مشتری " + customerNo(customer) + "، برای افتتاح حساب " + title(c.bank, request)
-          + " در شعبه " + Bank.str(request, "branchCode") + ".");
+          + " در شعبه " + Bank.str(request, "branchCode") + "."));
       return data;
     });
     s.on("POST", "v1/credit/Neshan/Customer/Accounts/Contracts/Signs/Upload", c -> {

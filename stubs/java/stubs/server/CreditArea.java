@@ -170,9 +170,9 @@ final class CreditArea {
       JsonObject contract = contract(loan, c.str("loanContractType"));
       JsonObject data = new JsonObject();
       data.addProperty("contractId", Bank.str(request, "requestNumber") + "-" + Bank.str(contract, "contractType"));
-      data.addProperty("contractContent", Bank.str(contract, "contractTitle") + "\nمیان بانک و " + c.user().firstName + " " + c.user().lastName
+      data.addProperty("contractContent", ContractPdf.base64(Bank.str(contract, "contractTitle") + "\nمیان بانک و " + c.user().firstName + " " + c.user().lastName
           + " به کد ملی " + Bank.str(request, "nationalCode") + "، برای اعتبار " + Bank.str(loan, "persianTitle") + " به مبلغ "
-          + Bank.str(loan, "amount") + " ریال با توثیق سهام " + Bank.str(request, "userStockId") + "، درخواست شماره " + Bank.str(request, "requestNumber") + ".");
+          + Bank.str(loan, "amount") + " ریال با توثیق سهام " + Bank.str(request, "userStockId") + "، درخواست شماره " + Bank.str(request, "requestNumber") + "."));
       return data;
     });
     s.on("POST", "v2/creditGage/loan/Contracts/Signs/Upload", c -> {

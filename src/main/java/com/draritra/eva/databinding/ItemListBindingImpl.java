@@ -23,6 +23,12 @@ public class ItemListBindingImpl extends ItemListBinding {
   // views
   @NonNull
   public final android.widget.LinearLayout mboundView0;
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView mboundView2;
+  @NonNull
+  public final android.widget.TextView mboundView3;
+  @NonNull
+  public final android.widget.TextView mboundView4;
 
   // variables
   // values
@@ -30,7 +36,7 @@ public class ItemListBindingImpl extends ItemListBinding {
   // Inverse Binding Event Handlers
 
   public ItemListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ItemListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -38,6 +44,12 @@ public class ItemListBindingImpl extends ItemListBinding {
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -96,7 +108,30 @@ public class ItemListBindingImpl extends ItemListBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    int itemDrawable = 0;
+    java.lang.String itemTitle = null;
+    java.lang.String itemDescription = null;
+    com.draritra.eva.widget.itemList.ItemListModel item = mItem;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (item != null) {
+          // read item.drawable
+          itemDrawable = item.drawable;
+          // read item.title
+          itemTitle = item.title;
+          // read item.description
+          itemDescription = item.description;
+        }
+    }
     // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      // api target 1
+
+      this.mboundView2.setImageResource(itemDrawable);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemDescription);
+    }
   }
   // Listener Stub Implementations
   // callback impls

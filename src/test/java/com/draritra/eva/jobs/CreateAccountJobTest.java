@@ -1,12 +1,14 @@
 package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
@@ -24,7 +26,6 @@ import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.entity.virtualBanking.createAccount.CreateAccountPhoto;
-import com.draritra.eva.domain.model.virtualBanking.createAccount.contract.CreateAccountContractItemModel;
 import com.draritra.eva.enums.CreateAccountDocumentType;
 import com.draritra.eva.enums.SignLevelType;
 import com.draritra.eva.helper.ReceiptBuilder;
@@ -32,6 +33,7 @@ import com.draritra.eva.model.DialogListModel;
 import com.draritra.eva.view.activity.CardToCardActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.view.activity.virtualBanking.CreateAccountHomeActivity;
+import com.draritra.eva.view.fragment.vitualBanking.createAccount.CreateAccountContractsFragment;
 import com.draritra.eva.view.fragment.vitualBanking.createAccount.CreateAccountHomeFragment;
 import com.draritra.eva.viewmodel.BaseViewModel;
 import com.draritra.eva.viewmodel.CardToCardViewModel;
@@ -135,6 +137,7 @@ public class CreateAccountJobTest {
         open.getAccountTypes(false, true);
         page = graph.getStartDestination();
         leave(() -> ProgramRun.tap(row(home, CreateAccountStepAction.PAYMENT)), R.id.createAccountInformationFragment);
+        ProgramRun.page(home.requireActivity());
         // the payment step shows the amount and the bank's card; "pay" opens the card-to-card screen
         assertTrue(open.paymentMetaData.getValue().stream().anyMatch(row -> row.getValue().equals("1000000")));
         NavigationCommand.ToWithData pay = (NavigationCommand.ToWithData) command(open, open::startPaymentFlow);
@@ -145,17 +148,18 @@ public class CreateAccountJobTest {
         // the receipt's reference number, "inquiry": the payment is confirmed and the contracts come
         open.inputRRN.setValue(ReceiptBuilder.parse(receipt).getMetadata().get(0).getValue());
         leave(open::inquiryPayment, R.id.createAccountContractsFragment);
-        open.inquiryCustomer();
-        open.getContracts();
-        assertTrue(ProgramRun.settle(() -> open.userContracts.getValue() != null, 15000));
-        HashMap<String, String> signed = new HashMap<>();
-        for (CreateAccountContractItemModel contract : open.userContracts.getValue().getContracts()) {
-            open.getContractById(contract.getContractType(), true);
-            assertTrue(ProgramRun.settle(() -> open.selectedContract.getValue() != null, 15000));
-            signed.put(open.selectedContract.getValue().getCid(), "signature");
-            open.selectedContract.postValue(null); // the signed contract's dialog closes
+        // the contracts page: each row opens its contract's dialog, which takes the server's PDF and signs it
+        CreateAccountContractsFragment contracts = (CreateAccountContractsFragment) ProgramRun.page(home.requireActivity());
+        LinearLayout rows = contracts.getViewBinding().container;
+        assertTrue(ProgramRun.settle(() -> open.userContracts.getValue() != null && rows.getChildCount() == open.userContracts.getValue().getContracts().size(), 15000));
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            ProgramRun.tap(row);
+            CreditJobTest.sign(contracts.getParentFragmentManager());
+            assertFalse(row.isEnabled());
         }
-        leave(() -> open.prepareSendContracts(signed), R.id.createAccountHomeFragment);
+        assertEquals(rows.getChildCount(), contracts.signedContracts.size());
+        leave(() -> ProgramRun.tap(contracts.getViewBinding().btnContinue), R.id.createAccountHomeFragment);
 
         // the documents step: the three photos, "send"; the account is opened
         leave(() -> open.handleFlow(step(CreateAccountStepAction.DOCUMENTS)), R.id.createAccountUploadDocumentFragment);

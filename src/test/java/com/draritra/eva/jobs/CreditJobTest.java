@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.ActivityNavigator;
 import androidx.navigation.NavAction;
@@ -17,28 +21,41 @@ import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.NavInflater;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.fragment.FragmentNavigator;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
-import com.draritra.eva.data.entity.virtualBanking.credit.register.contract.ContractItem;
 import com.draritra.eva.domain.enums.BundleKey;
-import com.draritra.eva.domain.model.signPayment.ContractModel;
 import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.virtualBanking.CreditHomeActivity;
 import com.draritra.eva.view.activity.virtualBanking.CreditWageActivity;
 import com.draritra.eva.view.activity.virtualBanking.RegisterCreditActivity;
 import com.draritra.eva.view.activity.virtualBanking.UnCageActivity;
-import com.draritra.eva.viewmodel.CreditHomeViewModel;
+import com.draritra.eva.view.fragment.registerSignPayment.ContractPDFDialogFragment;
+import com.draritra.eva.view.fragment.vitualBanking.creditHome.CreditHomeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.creditHome.UserLoansFragment;
+import com.draritra.eva.view.fragment.vitualBanking.registerCredit.CreditTypeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.registerCredit.RegisterCreditContractFragment;
+import com.draritra.eva.view.fragment.vitualBanking.registerCredit.RegisterCreditGageFragment;
+import com.draritra.eva.view.fragment.vitualBanking.registerCredit.RegisterCreditOtpFragment;
 import com.draritra.eva.viewmodel.CreditWageViewModel;
 import com.draritra.eva.viewmodel.RegisterCreditViewModel;
 import com.draritra.eva.viewmodel.UnCageViewModel;
+import com.draritra.eva.widget.itemList.ItemListAdapter;
+import com.draritra.eva.widget.itemList.ItemListModel;
+import com.draritra.eva.widget.itemList.ItemListWidget;
 
-import java.util.HashMap;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.Bank;
 
@@ -49,25 +66,26 @@ import stubs.server.Bank;
  * wage; the pledge's gage type leads to its OTP, whose check pledges the shares and opens the
  * contracts, which the user signs; the release frees the shares again. Shares held with another
  * broker send the user to the broker change and its OTP. CreditHomeActivity, RegisterCreditActivity
- * and UnCageActivity stop in onCreate (README), so the pages' steps are taken on the view model and
- * each command's id is taken from the page it leaves in the screen's own graph.
+ * and UnCageActivity stop in onCreate (README): the run takes them past that block and shows their
+ * pages (ProgramRun.shown), whose lists' rows and buttons the user taps; where a page's step is its
+ * view model's call, each command's id is taken from the page it leaves in the screen's own graph.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditJobTest {
 
     @Test
-    public void aCreditRequestGoesFromTheWageThroughThePledgeToTheSignedContracts() {
+    public void aCreditRequestGoesFromTheWageThroughThePledgeToTheSignedContracts() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        // the credit home's menu: its registration opens the credit application
-        NavGraph home = ProgramRun.graph(ProgramRun.create(CreditHomeActivity.class, null), R.navigation.credit_home_navigation);
-        CreditHomeViewModel credit = ProgramRun.viewModel(CreditHomeActivity.class, CreditHomeViewModel.class);
-        credit.showStartupTypes(); // CreditHomeFragment
-        assertTrue(ProgramRun.settle(() -> credit.menuItems.getValue() != null, 15000));
-        assertEquals(R.id.creditHomeRegistrationActivity, go(home, R.id.creditHomeFragment, credit.navigationCommand, () -> credit.handleMenuNavigation(credit.menuItems.getValue().get(0))));
+        // the credit home's menu: its rows show the entries; the registration's opens the credit application
+        CreditHomeActivity home = ProgramRun.shown(CreditHomeActivity.class);
+        CreditHomeFragment menu = (CreditHomeFragment) ProgramRun.page(home);
+        tapRow(menu, menu.getViewBinding().menuItems, 0);
+        assertEquals(RegisterCreditActivity.class.getName(), ProgramRun.nextStarted(home).getComponent().getClassName());
 
-        NavGraph graph = ProgramRun.graph(ProgramRun.create(RegisterCreditActivity.class, null), R.navigation.register_credit_navigation);
-        RegisterCreditViewModel register = ProgramRun.viewModel(RegisterCreditActivity.class, RegisterCreditViewModel.class);
-        int page = steps(graph, register, "0012345679");
+        RegisterCreditActivity screen = ProgramRun.shown(RegisterCreditActivity.class);
+        NavGraph graph = ProgramRun.graph(screen, R.navigation.register_credit_navigation);
+        RegisterCreditViewModel register = ProgramRun.viewModel(screen, RegisterCreditViewModel.class);
+        int page = steps(screen, graph, register, "0012345679");
         assertFalse(register.stepsLiveData.getValue().get(0).done);
 
         // the wage step: CreditWageActivity with the request number, a captcha, then the inquiry and the payment
@@ -80,31 +98,38 @@ public class CreditJobTest {
         PaymentSteps.pay(payment.bundle);
 
         // the pledge step: the gage type, its OTP, whose check opens the contracts
-        int otp = pledge(graph, register, ProgramRun.MOBILE);
-        assertEquals(R.id.registerCreditSignedContractListFragment, go(graph, otp, register.navigationCommand, register::verifyOtp));
+        int otp = pledge(screen, graph, register, ProgramRun.MOBILE);
+        assertEquals(R.id.registerCreditSignedContractListFragment, go(graph, otp, register.navigationCommand, () -> ProgramRun.tap(((RegisterCreditOtpFragment) ProgramRun.page(screen)).getViewBinding().btnVerifyOtp)));
         assertNotNull(register.gageInformation.getValue());
 
-        // the contracts: each read (its PDF dialog signs it), then sent
-        register.getContracts();
-        assertTrue(ProgramRun.settle(() -> register.userContracts.getValue() != null, 15000));
-        HashMap<String, String> signed = new HashMap<>();
-        for (ContractItem contract : register.userContracts.getValue()) {
-            ContractModel before = register.selectedContract.getValue();
-            register.getContractDetail(contract.getContractType(), true);
-            assertTrue(ProgramRun.settle(() -> register.selectedContract.getValue() != before, 15000));
-            signed.put(register.selectedContract.getValue().getCid(), "signature");
+        // the contracts page: each row opens its contract, whose dialog shows the PDF; the eID SDK's
+        // signature marks the row signed; the page's button sends them
+        RegisterCreditContractFragment contracts = (RegisterCreditContractFragment) ProgramRun.page(screen);
+        LinearLayout rows = contracts.getViewBinding().container;
+        assertTrue(ProgramRun.settle(() -> register.userContracts.getValue() != null && rows.getChildCount() == register.userContracts.getValue().size(), 15000));
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            ProgramRun.tap(row);
+            sign(contracts.getParentFragmentManager());
+            assertFalse(row.isEnabled());
         }
-        assertEquals(R.id.nav_credit, go(graph, R.id.registerCreditSignedContractListFragment, register.navigationCommand, () -> register.prepareSendContracts(signed)));
+        assertEquals(rows.getChildCount(), contracts.signedContracts.size());
+        assertEquals(R.id.nav_credit, go(graph, R.id.registerCreditSignedContractListFragment, register.navigationCommand, () -> ProgramRun.tap(contracts.getViewBinding().btnSubmit)));
         assertEquals("مرحله امضای قرارداد با موفقیت انجام شد", register.finalMessage.getValue());
 
-        // the release (UnCageActivity): the user's loans, the picked loan's release, its OTP, then the shares are freed
-        NavGraph uncage = ProgramRun.graph(ProgramRun.create(UnCageActivity.class, null), R.navigation.uncage_navigation);
-        UnCageViewModel release = ProgramRun.viewModel(UnCageActivity.class, UnCageViewModel.class);
-        release.nationalCode = register.nationalCode; // UnCageActivity: the NATIONAL_CODE extra
-        release.getUserLoans();
-        assertTrue(ProgramRun.settle(() -> release.userLoansLiveData.getValue() != null, 15000));
-        release.loanId = Long.parseLong(release.userLoansLiveData.getValue().get(0).hiddenValue); // UserLoansFragment
-        release.freeGageRequest();
+        // the release (UnCageActivity, opened with the user's national code): the user's loans, the
+        // picked loan's release, its OTP, then the shares are freed
+        ActivityController<UnCageActivity> opened = Robolectric.buildActivity(UnCageActivity.class);
+        ProgramRun.step(opened::create);
+        UnCageActivity releaseScreen = ProgramRun.created(opened.get());
+        NavGraph uncage = ProgramRun.graph(releaseScreen, R.navigation.uncage_navigation);
+        UnCageViewModel release = ProgramRun.viewModel(releaseScreen, UnCageViewModel.class);
+        release.nationalCode = register.nationalCode; // UnCageActivity.handleIntent: the NATIONAL_CODE extra
+        ProgramRun.step(opened::start);
+        ProgramRun.step(() -> opened.postCreate(null).resume().visible());
+        UserLoansFragment loans = (UserLoansFragment) ProgramRun.page(releaseScreen);
+        assertEquals(R.id.unCageStepsFragment, go(uncage, R.id.userLoansFragment, release.navigationCommand, () -> tapRow(loans, loans.getViewBinding().loanList, 0)));
+        ProgramRun.page(releaseScreen); // UnCageHomeFragment asks for the loan's release
         assertTrue(ProgramRun.settle(() -> release.freeGageRequestResult != null && release.userInfo.getValue() != null, 15000));
         // UnCageHomeFragment.onSubmitClick: the wage is paid
         assertEquals(R.id.unCageOtp, go(uncage, R.id.unCageStepsFragment, release.navigationCommand, release::freeGageOtpRequest));
@@ -116,24 +141,27 @@ public class CreditJobTest {
 
     /** Shares held with another broker: the pledge's OTP check opens the broker change (code 470), whose request asks for its OTP. */
     @Test
-    public void sharesWithAnotherBrokerGoToTheBrokerChangeAndItsOtp() {
+    public void sharesWithAnotherBrokerGoToTheBrokerChangeAndItsOtp() throws Throwable {
         ProgramRun.signIn("09122222222");
-        NavGraph graph = ProgramRun.graph(ProgramRun.create(RegisterCreditActivity.class, null), R.navigation.register_credit_navigation);
-        RegisterCreditViewModel register = ProgramRun.viewModel(RegisterCreditActivity.class, RegisterCreditViewModel.class);
-        int page = steps(graph, register, "0023456787");
+        RegisterCreditActivity screen = ProgramRun.shown(RegisterCreditActivity.class);
+        NavGraph graph = ProgramRun.graph(screen, R.navigation.register_credit_navigation);
+        RegisterCreditViewModel register = ProgramRun.viewModel(screen, RegisterCreditViewModel.class);
+        int page = steps(screen, graph, register, "0023456787");
         go(graph, page, register.navigationCommand, () -> register.handleRegisterFlow(register.stepsLiveData.getValue().get(0)));
         CreditWageViewModel wage = wage(((NavigationCommand.ToWithData) register.navigationCommand.getValue()).bundle);
         PaymentJobTest.payByCard(((NavigationCommand.ToWithData) wage.navigationCommand.getValue()).bundle, "6273-5333-3333-3331", "111222", "789", "03", "07");
 
-        int otp = pledge(graph, register, "09122222222");
-        register.verifyOtp();
-        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(register.showChangeBrokerDialog.getValue()), 15000));
-        // the dialog's "change broker"
-        int broker = go(graph, otp, register.navigationCommand, register::navigateToChangeBrokerFragment);
+        int otp = pledge(screen, graph, register, "09122222222");
+        RegisterCreditOtpFragment otpPage = (RegisterCreditOtpFragment) ProgramRun.page(screen);
+        ProgramRun.tap(otpPage.getViewBinding().btnVerifyOtp);
+        // the page's dialog: "change broker"
+        assertTrue(ProgramRun.settle(() -> otpPage.getParentFragmentManager().findFragmentByTag("repaymentConfirmDialog") != null, 15000));
+        int broker = go(graph, otp, register.navigationCommand,
+                () -> ProgramRun.tap(otpPage.getParentFragmentManager().findFragmentByTag("repaymentConfirmDialog").getView().findViewById(2131362277)));
         assertEquals(R.id.changeBrokerHomeFragment, broker);
 
         // ChangeBrokerHomeFragment: its captcha, then the request, which opens the broker's OTP page
-        register.generateDirectStockCaptcha(false);
+        ProgramRun.page(screen);
         assertTrue(ProgramRun.settle(() -> register.generateCaptchaLiveData.getValue() != null, 15000));
         register.changeBrokerCaptchaLiveData.setValue(Bank.logged("captcha of credit request " + register.requestNumber + ": "));
         assertEquals(R.id.changeBrokerOtpFragment, go(graph, broker, register.navigationCommand, register::changeBroker));
@@ -145,12 +173,12 @@ public class CreditJobTest {
     }
 
     /** The loan types page's first credit, then the steps page: the user's request and its steps. */
-    private static int steps(NavGraph graph, RegisterCreditViewModel register, String nationalCode) {
-        register.getLoanTypes(); // CreditTypeFragment
-        assertTrue(ProgramRun.settle(() -> register.loanTypesLiveData.getValue() != null, 15000));
+    private static int steps(RegisterCreditActivity screen, NavGraph graph, RegisterCreditViewModel register, String nationalCode) {
+        CreditTypeFragment types = (CreditTypeFragment) ProgramRun.page(screen);
         int page = go(graph, R.id.registerCreditChooseLoanFragment, register.navigationCommand,
-                () -> register.handleSelectedLoan(register.loanTypesLiveData.getValue().get(0)));
+                () -> tapRow(types, types.getViewBinding().loanList, 0));
         assertEquals(R.id.RegisterCreditFragment, page);
+        ProgramRun.page(screen);
         register.nationalCode = nationalCode; // RegisterCreditStepsFragment: the eID's national id
         register.getUserStep();
         assertTrue(ProgramRun.settle(() -> register.stepsLiveData.getValue() != null, 15000));
@@ -173,19 +201,55 @@ public class CreditJobTest {
     }
 
     /** Back on the steps page (the wage paid), the pledge step: its gage type page, the first type, then the OTP page's code. */
-    private static int pledge(NavGraph graph, RegisterCreditViewModel register, String mobile) {
+    private static int pledge(RegisterCreditActivity screen, NavGraph graph, RegisterCreditViewModel register, String mobile) {
         register.getUserStep();
         assertTrue(ProgramRun.settle(() -> register.stepsLiveData.getValue().get(0).done, 15000));
         int gage = go(graph, R.id.RegisterCreditFragment, register.navigationCommand, () -> register.handleRegisterFlow(register.stepsLiveData.getValue().get(1)));
         assertEquals(R.id.registerCreditGageFragment, gage);
-        register.initGageTypeFragment(); // RegisterCreditGageFragment
-        assertTrue(ProgramRun.settle(() -> register.gageTypesLiveData.getValue() != null, 15000));
-        int otp = go(graph, gage, register.navigationCommand, () -> register.handleGageFlow(register.gageTypesLiveData.getValue().get(0)));
+        RegisterCreditGageFragment types = (RegisterCreditGageFragment) ProgramRun.page(screen);
+        int otp = go(graph, gage, register.navigationCommand, () -> tapRow(types, types.getViewBinding().gageList, 0));
         assertEquals(R.id.registerCreditOtpFragment, otp);
-        register.gageOtpRequest(); // RegisterCreditOtpFragment
+        ProgramRun.page(screen); // RegisterCreditOtpFragment asks for the OTP
         assertTrue(ProgramRun.settle(() -> !register.trackingNumber.isEmpty(), 15000));
         register.otpCodeLiveData.setValue(Bank.logged("credit OTP for " + mobile + ": "));
         return otp;
+    }
+
+    /**
+     * The row of the page's list at that position, laid out and shown with its item's title and
+     * description, tapped; an item with a message asks first, and the user accepts.
+     */
+    static void tapRow(Fragment page, ItemListWidget list, int at) {
+        RecyclerView rows = list.findViewById(R.id.recycler_list_item);
+        assertTrue(ProgramRun.settle(() -> rows.findViewHolderForAdapterPosition(at) != null, 15000));
+        ItemListModel item = ((ItemListAdapter) rows.getAdapter()).items.get(at);
+        View row = ((ItemListAdapter.ItemListViewHolder) rows.findViewHolderForAdapterPosition(at)).binding.card;
+        assertTrue(row.isShown() && row.getWidth() > 0 && row.getHeight() > 0);
+        assertTrue(ProgramRun.texts(row).toString(), ProgramRun.texts(row).containsAll(Arrays.asList("-: " + item.title, "-: " + item.description)));
+        assertTrue(ProgramRun.tap(row));
+        if (item.message != null && !item.message.isEmpty()) {
+            ProgramRun.tap(page.getChildFragmentManager().findFragmentByTag("ItemListConfirm").getView().findViewById(2131362277));
+        }
+    }
+
+    /**
+     * The contract dialog that the tapped row opened: it took the server's contract as the PDF file
+     * that its PDFView opens (Robolectric has no native PDF renderer, so the drawing stops there).
+     * Its confirm signs with the eID SDK, which keeps its key in the device's key store, which
+     * Robolectric lacks too: the SDK's answer, the signature of the contract's id, goes to the page.
+     */
+    static void sign(FragmentManager pages) throws IOException {
+        assertTrue(ProgramRun.settle(() -> contract(pages) != null && contract(pages).file != null, 15000));
+        ContractPDFDialogFragment dialog = contract(pages);
+        assertEquals("%PDF-", new String(Files.readAllBytes(dialog.file.toPath()), 0, 5, StandardCharsets.ISO_8859_1));
+        ProgramRun.step(() -> {
+            dialog.listener.onVerification("signature", dialog.pdfFile.getCid());
+            dialog.dismiss();
+        });
+    }
+
+    private static ContractPDFDialogFragment contract(FragmentManager pages) {
+        return (ContractPDFDialogFragment) pages.getFragments().stream().filter(ContractPDFDialogFragment.class::isInstance).findFirst().orElse(null);
     }
 
     /**
