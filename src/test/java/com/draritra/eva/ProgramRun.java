@@ -113,7 +113,12 @@ public final class ProgramRun {
 
     /** Such a screen taken on past its block (created), then started and shown as Android shows it (start). */
     public static <A extends BaseActivity<?, ?>> A shown(Class<A> type) throws Throwable {
-        ActivityController<A> controller = Robolectric.buildActivity(type);
+        return shown(type, null);
+    }
+
+    /** As shown(type), with the given Intent (its extras). */
+    public static <A extends BaseActivity<?, ?>> A shown(Class<A> type, Intent intent) throws Throwable {
+        ActivityController<A> controller = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
         step(controller::create);
         created(controller.get());
         step(controller::start);
@@ -177,7 +182,7 @@ public final class ProgramRun {
     public static void step(Runnable step) {
         try {
             step.run();
-        } catch (RuntimeException | Error stopped) {
+        } catch (Throwable stopped) { // hidden-string blocks also throw checked exceptions
             if (!ScreensTest.hidden(stopped)) {
                 throw stopped;
             }

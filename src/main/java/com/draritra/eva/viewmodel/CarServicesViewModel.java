@@ -106,6 +106,12 @@ public class CarServicesViewModel extends BaseViewModel {
         plateToDelete.postValue(null);
     }
 
+    /** Selector 2, the home page's only call: it starts the view model again, once the page has reset initialized. */
+    public static Object dispatch(Object[] args, int selector, int offset, int hash) {
+        ((CarServicesViewModel) args[0]).initialize();
+        return null;
+    }
+
     /** Starts the screen again. */
     public void refresh() {
         initialized = false;

@@ -1198,4 +1198,25 @@ public class PaymentViewModel extends BaseViewModel {
         }
         return true;
     }
+
+    /**
+     * The screen's calls on its view model: the selector is what the two ints mix to. 8, as the
+     * screen binds it, loads the OTP threshold and the credit card (checkNamiCardStatus); 4, as
+     * the screen resumes, loads the user's cards again.
+     */
+    public static Object dispatch(Object[] args, int selector, int offset, int hash) {
+        int notOffset = ~offset;
+        PaymentViewModel viewModel = (PaymentViewModel) args[0];
+        switch (selector * -167 + offset * -167 + (~(~selector | notOffset) | ~(notOffset | hash)) * 336
+                + (~(offset | selector) | ~(selector | hash)) * -168
+                + (~(selector | ~hash) | notOffset) * 168) {
+            case 8:
+                viewModel.checkNamiCardStatus();
+                break;
+            case 4:
+                viewModel.getUserCards();
+                break;
+        }
+        return null;
+    }
 }

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.data.entity.freewaytoll.PlateNoDto;
+import com.draritra.eva.view.activity.CarServicesActivity;
 import com.draritra.eva.view.activity.DrivingPenaltyActivity;
 import com.draritra.eva.view.activity.FreewayActivity;
+import com.draritra.eva.view.fragment.carServices.CarServicesHomeFragment;
+import com.draritra.eva.viewmodel.CarServicesViewModel;
 import com.draritra.eva.viewmodel.DrivingPenaltyViewModel;
 import com.draritra.eva.viewmodel.FreewayViewModel;
 
@@ -44,6 +47,15 @@ public class CarManagementJobTest {
         assertTrue(ProgramRun.settle(() -> "خودروی دوم".equals(reload(plates).get(0).getName()), 15000));
         plates.deletePlateNumber(plate);
         assertTrue(ProgramRun.settle(() -> reload(plates).isEmpty(), 15000));
+    }
+
+    @Test
+    public void theVehicleServicesHomePageStartsItsViewModelAgain() throws Throwable {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        CarServicesActivity screen = ProgramRun.shown(CarServicesActivity.class);
+        assertTrue(ProgramRun.page(screen) instanceof CarServicesHomeFragment);
+        // the home page resets the view model's start and starts it again, as its refresh does
+        assertTrue(ProgramRun.viewModel(screen, CarServicesViewModel.class).initialized);
     }
 
     /** The user's plates as the plate page loads them. */

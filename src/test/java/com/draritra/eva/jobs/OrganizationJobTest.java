@@ -3,8 +3,11 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
+
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.view.activity.OrganizationPaymentActivity;
+import com.draritra.eva.view.dialog.OrganizationInquiryDialog;
 import com.draritra.eva.viewmodel.OrganizationPaymentViewModel;
 import com.draritra.eva.widget.searchWidget.SearchItem;
 
@@ -17,11 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 public class OrganizationJobTest {
 
     @Test
-    public void anInvoiceInquiryLeadsToItsPaymentAndAPaidInvoiceIsRefused() {
+    public void anInvoiceInquiryLeadsToItsPaymentAndAPaidInvoiceIsRefused() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        HomeJobTest.opened(OrganizationPaymentActivity.class, "organizationPayment"); // its onCreate stops at its block (README)
-        OrganizationPaymentViewModel organization = PaymentSteps.viewModel(OrganizationPaymentActivity.class, OrganizationPaymentViewModel.class);
-        organization.init();
+        // its onCreate stops at its block (README): the run takes it past, and its home page starts the view model
+        OrganizationPaymentActivity screen = ProgramRun.shown(OrganizationPaymentActivity.class,
+                HomeJobTest.opened(OrganizationPaymentActivity.class, "organizationPayment"));
+        Fragment home = ProgramRun.page(screen);
+        OrganizationPaymentViewModel organization = ProgramRun.viewModel(screen, OrganizationPaymentViewModel.class);
         assertTrue(ProgramRun.settle(() -> organization.organizations.getValue() != null, 15000));
         SearchItem municipality = organization.mapToSearchWidget(organization.organizations.getValue()).get(0);
         assertEquals("شهرداری تهران", municipality.value);
@@ -31,13 +36,17 @@ public class OrganizationJobTest {
         organization.inquireOrgan();
         assertTrue(ProgramRun.settle(() -> organization.showResultDialog.getValue() != null, 15000));
         assertEquals(850000, organization.showResultDialog.getValue().getAmount().longValue());
-
-        organization.goToPaymentPage();
+        // the page shows the result in its dialog, whose button goes on to the payment
+        assertTrue(ProgramRun.settle(() -> home.getParentFragmentManager().findFragmentByTag("iod") != null, 5000));
+        OrganizationInquiryDialog result = (OrganizationInquiryDialog) home.getParentFragmentManager().findFragmentByTag("iod");
+        assertEquals("850,000 ریال ", result.amount.getText().toString());
+        assertEquals("[widget_button_text: ادامه و پرداخت]", ProgramRun.texts(result.button).toString());
+        assertTrue(ProgramRun.tap(result.button));
         PaymentSteps.pay(PaymentSteps.request(organization));
 
-        organization.showResultDialog.setValue(null);
+        Object unpaid = organization.showResultDialog.getValue();
         organization.inquireOrgan();
-        assertTrue(ProgramRun.settle(() -> organization.showResultDialog.getValue() != null, 15000));
+        assertTrue(ProgramRun.settle(() -> organization.showResultDialog.getValue() != unpaid, 15000));
         assertEquals("این شناسه قبلا پرداخت شده است", organization.showResultDialog.getValue().getShortMessage());
     }
 }

@@ -3,6 +3,7 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.draritra.eva.ProgramRun;
@@ -24,6 +25,8 @@ import java.math.BigDecimal;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 22, the payment engine: a purchase's payment request (here a top-up, as the charge screen
@@ -88,17 +91,28 @@ public class PaymentJobTest {
     }
 
     @Test
-    public void aMerchantPurchaseIsPaidFromTheWalletTheCreditAndASavedCard() {
+    public void aMerchantPurchaseIsPaidFromTheWalletTheCreditAndASavedCard() throws Throwable {
         String user = "09122222222", pan = "6273-5333-3333-3331";
         long pocket = WalletJobTest.walletOf(user, 2).pocket.getValue().getBalance();
         WalletJobTest.payFromWallet(WalletJobTest.paymentScreen(merchantPurchase()));
         assertTrue(WalletJobTest.balanceComesTo(user, 2, pocket - 150000));
 
         long credit = creditBalance();
-        PaymentViewModel byCredit = WalletJobTest.paymentScreen(merchantPurchase());
-        byCredit.checkNamiCardStatus(); // the credit the screen shows is the one the payment draws from
+        PaymentActivity screen = ProgramRun.shown(PaymentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class).putExtras(merchantPurchase()));
+        ProgramRun.page(screen);
+        PaymentViewModel byCredit = ProgramRun.viewModel(screen, PaymentViewModel.class);
+        // as it starts, the screen loads the credit it shows, the one the payment draws from
         assertTrue(ProgramRun.settle(() -> byCredit.availableBalance.getValue() != null, 15000));
         assertEquals(credit, FormatUtil.getPureAmount(byCredit.availableBalance.getValue()).longValue());
+        // its page shows the bank's refusal of a wrong second PIN
+        byCredit.pan.setValue(pan);
+        byCredit.cvv2.setValue("789");
+        byCredit.month.setValue("03");
+        byCredit.year.setValue("07");
+        byCredit.otp.setValue("000000");
+        byCredit.pay(PaymentServiceType.VPG);
+        assertTrue(ProgramRun.settle(() -> "رمز دوم کارت اشتباه است".equals(ShadowToast.getTextOfLatestToast()), 15000));
         byCredit.pay(PaymentServiceType.CREDIT_CARD);
         assertTrue(String.valueOf(byCredit.messageEvent.getValue()), ProgramRun.settle(() -> byCredit.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
         assertEquals(credit - 150000, creditBalance());

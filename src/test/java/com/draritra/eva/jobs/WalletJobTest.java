@@ -1,6 +1,7 @@
 package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.NavInflater;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
@@ -123,6 +125,8 @@ public class WalletJobTest {
         MyBarcodeActivity myQr = ProgramRun.start(MyBarcodeActivity.class, new Intent().putExtras(scanned));
         ProgramRun.page(myQr);
         assertEquals(R.id.walletTransferFragment, ProgramRun.at(myQr));
+        // the QR page is popped as the transfer page opens: nothing is under it
+        assertNull(NavHostFragment.findNavController(ProgramRun.page(myQr)).getPreviousBackStackEntry());
         MyBarCodeViewModel payer = ProgramRun.viewModel(myQr, MyBarCodeViewModel.class);
         assertEquals("0912***2222", payer.maskedMobile.getValue());
         payer.amount.setValue("150,000");
