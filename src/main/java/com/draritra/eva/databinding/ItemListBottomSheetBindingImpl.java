@@ -20,6 +20,10 @@ public class ItemListBottomSheetBindingImpl extends ItemListBottomSheetBinding {
   // views
   @NonNull
   public final android.widget.LinearLayout mboundView0;
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView mboundView1;
+  @NonNull
+  public final android.widget.TextView mboundView2;
 
   // variables
   // values
@@ -27,13 +31,17 @@ public class ItemListBottomSheetBindingImpl extends ItemListBottomSheetBinding {
   // Inverse Binding Event Handlers
 
   public ItemListBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ItemListBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -92,7 +100,26 @@ public class ItemListBottomSheetBindingImpl extends ItemListBottomSheetBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    int itemLogo = 0;
+    java.lang.String itemName = null;
+    com.draritra.eva.view.dialog.listBottomSheet.ListBottomSheetModel item = mItem;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      if (item != null) {
+        // read item.logo
+        itemLogo = item.logo;
+        // read item.name
+        itemName = item.name;
+      }
+    }
     // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      // api target 1
+
+      this.mboundView1.setImageResource(itemLogo);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
+    }
   }
   // Listener Stub Implementations
   // callback impls

@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.draritra.eva.BR;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.databinding.FragmentVbLoanDetailBinding;
 import com.draritra.eva.helper.KeyValueLogo;
 import com.draritra.eva.widget.multiActionCardWidget.MultiActionCardModel;
 import com.draritra.eva.view.activity.virtualBanking.LoanActivity;
@@ -14,8 +19,11 @@ import com.draritra.eva.view.activity.virtualBanking.LoanRepaymentActivity;
 import com.draritra.eva.viewmodel.LoanRepaymentViewModel;
 import com.draritra.eva.viewmodel.LoanViewModel;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.Bank;
@@ -63,7 +71,17 @@ public class LoanJobTest {
         assertTrue(ProgramRun.settle(() -> repayment.finalMetaDataLive.getValue() != null, 15000));
 
         // the loan's detail now shows the debt less the repaid amount
-        assertEquals(before - 25000000L, remaining(repayment, loan));
+        long after = remaining(repayment, loan);
+        assertEquals(before - 25000000L, after);
+        // on the detail page's rows (the screen stops in onCreate, README: the page's layout in a bare host, bound as
+        // BaseFragment binds it)
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FragmentVbLoanDetailBinding page = DataBindingUtil.setContentView(host, R.layout.fragment_vb_loan_detail);
+        page.setVariable(BR.viewModel, repayment);
+        page.setLifecycleOwner(host);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.texts(page.metaDataSignersInfo).contains("tvTitleKey: مانده بدهی"), 5000));
+        List<String> shown = ProgramRun.texts(page.metaDataSignersInfo);
+        assertEquals("tvTitleValue: " + after, shown.get(shown.indexOf("tvTitleKey: مانده بدهی") + 1));
     }
 
     /** The remaining debt that the loan's detail page shows (the card's "detail" action). */

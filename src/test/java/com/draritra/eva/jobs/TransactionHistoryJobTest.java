@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.paging.PagedList;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.entity.transactionHistory.TransactionItem;
 import com.draritra.eva.domain.model.transactionHistory.CardToCardHistoryItemModel;
@@ -16,6 +21,8 @@ import com.draritra.eva.domain.model.transactionHistory.TransactionFieldModel;
 import com.draritra.eva.helper.KeyValueLogo;
 import com.draritra.eva.view.activity.CardToCardActivity;
 import com.draritra.eva.view.activity.TransactionHistoryActivity;
+import com.draritra.eva.view.dialog.listBottomSheet.ListBottomSheet;
+import com.draritra.eva.view.fragment.transactionHistory.OtherHistoryFragment;
 import com.draritra.eva.viewmodel.CardToCardViewModel;
 import com.draritra.eva.viewmodel.TransactionHistoryViewModel;
 
@@ -60,21 +67,33 @@ public class TransactionHistoryJobTest {
         ProgramRun.signIn(ProgramRun.MOBILE);
         String rrn = rrn(PaidSteps.donate("300,000"));
 
-        TransactionHistoryViewModel history = ProgramRun.viewModel(TransactionHistoryActivity.class, TransactionHistoryViewModel.class);
-        history.init();
+        // OtherHistoryFragment, the screen's first tab, which loads all types (the pager stops at the tab's block,
+        // README: the tab in a bare host, where Android has it once its onStart has run)
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        OtherHistoryFragment tab = OtherHistoryFragment.newInstance();
+        ProgramRun.step(() -> host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow());
+        ProgramRun.step(() -> ((LifecycleRegistry) tab.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED));
+        ProgramRun.step(() -> ((LifecycleRegistry) tab.getViewLifecycleOwner().getLifecycle()).setCurrentState(Lifecycle.State.RESUMED));
+        TransactionHistoryViewModel history = tab.getViewModel();
         assertTrue(ProgramRun.settle(() -> history.transactionTypeList.getValue() != null, 15000));
         assertEquals("همه", history.transactionTypeList.getValue().get(0).type);
         assertTrue(history.transactionTypeList.getValue().size() > 1);
 
-        // OtherHistoryFragment: all types
         List<PagedList<TransactionItem>> pages = new ArrayList<>();
-        history.getOtherTransaction(null);
         history.pagedTransactionItem.observeForever(pages::add);
         assertTrue(ProgramRun.settle(() -> !pages.isEmpty() && find(pages.get(pages.size() - 1), rrn) != null, 15000));
-        TransactionItem paid = find(pages.get(pages.size() - 1), rrn);
+        int row = pages.get(pages.size() - 1).indexOf(find(pages.get(pages.size() - 1), rrn));
 
-        // the item's remove option, then the confirmation; the list reloads without it
-        history.removeTransaction(paid);
+        // the item's option: a sheet whose rows show their names; its remove row, then the confirmation
+        RecyclerView list = tab.getViewBinding().transactionListWidget.findViewById(R.id.transaction_history_widget_recycler_view);
+        list.scrollToPosition(row);
+        assertTrue(ProgramRun.settle(() -> list.findViewHolderForAdapterPosition(row) != null, 5000));
+        ProgramRun.tap(list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.iv_item_history_option));
+        ListBottomSheet sheet = (ListBottomSheet) host.getSupportFragmentManager().findFragmentByTag("option");
+        assertTrue(ProgramRun.settle(() -> ProgramRun.texts(sheet.bindingView.recyclerBottomSheet).size() == 2, 5000));
+        assertEquals("[-: " + host.getString(R.string.share) + ", -: " + host.getString(R.string.remove) + "]",
+                ProgramRun.texts(sheet.bindingView.recyclerBottomSheet).toString());
+        ProgramRun.tap(sheet.bindingView.recyclerBottomSheet.getChildAt(1));
         assertTrue(ProgramRun.settle(() -> history.showConfirmDialog.getValue() != null, 2000));
         history.showConfirmDialog.getValue().second.run();
         assertTrue(ProgramRun.settle(() -> pages.size() > 1 && find(pages.get(pages.size() - 1), rrn) == null, 15000));
