@@ -6,10 +6,17 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
+import com.draritra.eva.databinding.ItemBusTicketListBinding;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.model.BusTicketFormModel;
 import com.draritra.eva.view.activity.BusTicketActivity;
+import com.draritra.eva.view.fragment.busTicket.BusTicketHomeFragment;
+import com.draritra.eva.view.fragment.busTicket.BusTicketListFragment;
 import com.draritra.eva.viewmodel.BusTicketViewModel;
 import com.draritra.eva.widget.busChairFormWidget.BusChairFormItem;
 import com.draritra.eva.widget.busTicketHistoryWidget.BusTicketHistoryItem;
@@ -30,10 +37,12 @@ import org.robolectric.RobolectricTestRunner;
 public class BusTicketJobTest {
 
     @Test
-    public void aSeatIsBookedPaidAndIssued() {
+    public void aSeatIsBookedPaidAndIssued() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        BusTicketViewModel bus = PaymentSteps.viewModel(BusTicketActivity.class, BusTicketViewModel.class);
-        bus.getCityList();
+        // the screen, taken past its onCreate block (README), shows its search page, which asks for the cities
+        BusTicketActivity screen = ProgramRun.shown(BusTicketActivity.class);
+        BusTicketHomeFragment home = (BusTicketHomeFragment) ProgramRun.page(screen);
+        BusTicketViewModel bus = home.getViewModel();
         assertTrue(ProgramRun.settle(() -> bus.liveBusTicketCity.getValue() != null, 15000));
         SearchItem tehran = null, isfahan = null;
         for (SearchItem city : bus.liveBusTicketCity.getValue()) {
@@ -42,14 +51,20 @@ public class BusTicketJobTest {
         }
         bus.showSelectedCity(tehran);
         bus.showDestination(isfahan);
-        bus.travelDate.setValue(PlaybackStateCompatApi21.findTargetDay(System.currentTimeMillis(), 2));
+        bus.setComboTravelDate(PlaybackStateCompatApi21.findTargetDay(System.currentTimeMillis(), 2)); // the date picker's pick
         ProgramRun.settle(() -> true, 0);
-        bus.start();
-        bus.searchTicketClick();
+        ProgramRun.tap(home.getViewBinding().btnSearchTicket);
         assertTrue("no services: " + bus.redSnack.getValue(), ProgramRun.settle(() -> bus.busTicketList.getValue() != null, 15000));
         assertEquals(2, bus.busTicketList.getValue().size());
         BusTicketItem vip = bus.busTicketList.getValue().get(0);
         assertEquals(4500000, vip.amount.longValue());
+        // the list page's sort sheet: "lowest price" puts the cheaper service first
+        BusTicketListFragment list = (BusTicketListFragment) ProgramRun.page(screen);
+        ProgramRun.tap(list.getViewBinding().laySortItem);
+        ProfileJobTest.pick(list, "BusTicketSort", 1);
+        assertEquals("کمترین قیمت", list.getViewBinding().txtSortTitle.getText().toString());
+        assertEquals("همسفر", DataBindingUtil.<ItemBusTicketListBinding>getBinding(((RecyclerView) list.getViewBinding().busTicketList
+                .findViewById(R.id.rvBusTicket)).findViewHolderForAdapterPosition(0).itemView).txtCompanyName.getText().toString());
 
         BusChairFormItem seat = new BusChairFormItem();
         seat.name = "علی";

@@ -30,6 +30,7 @@ import com.draritra.eva.viewmodel.CharityViewModel;
 import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.IslamicPaymentViewModel;
 import com.draritra.eva.viewmodel.PaymentViewModel;
+import com.draritra.eva.widget.ComboWidget;
 
 import java.util.ArrayList;
 
@@ -105,6 +106,11 @@ public class DonationJobTest {
         assertTrue(ProgramRun.settle(() -> "دفتر مرجع تقلید".equals(page.getViewBinding().userNumber.getText().toString()), 15000));
         assertTrue(ProgramRun.settle(() -> page.getViewBinding().userLogo.getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) page.getViewBinding().userLogo.getDrawable()).getBitmap().getWidth() == 48, 15000));
+        // the office's custom field: its combo opens the sheet of its options, and shows the one picked
+        ComboWidget field = (ComboWidget) page.getViewBinding().comboCustomFieldsContainer.getChildAt(0);
+        ProgramRun.tap(field);
+        ProfileJobTest.pick(page, "", 1);
+        assertEquals("سهم امام", field.fieldView.getText().toString());
         religious.amount.setValue("300,000");
         religious.doPayment();
         PaymentViewModel payment = WalletJobTest.paymentScreen(WalletJobTest.paymentRequest(religious.navigationCommand));

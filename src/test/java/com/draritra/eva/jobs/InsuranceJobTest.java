@@ -3,10 +3,12 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ActivityNavigator;
@@ -17,6 +19,7 @@ import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.NavInflater;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.fragment.FragmentNavigator;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
@@ -24,6 +27,7 @@ import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.entity.thirdPartyV2.RequestsItem;
 import com.draritra.eva.data.entity.thirdPartyV2.RequiredFilesItem;
 import com.draritra.eva.databinding.FragmentInsuranceHomeBinding;
+import com.draritra.eva.databinding.ItemThirdPartyInsurancePriceListBinding;
 import com.draritra.eva.di.module.ServiceModule;
 import com.draritra.eva.domain.util.FormatUtil;
 import com.draritra.eva.domain.model.home.HomeItemModel;
@@ -33,7 +37,12 @@ import com.draritra.eva.view.activity.InsuranceActivity;
 import com.draritra.eva.view.activity.ThirdPartyInsuranceActivity;
 import com.draritra.eva.view.activity.TravelInsuranceActivity;
 import com.draritra.eva.view.fragment.BaseFragment;
+import com.draritra.eva.view.dialog.CarCardsListFragment;
 import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyAddressFragment;
+import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyInsurancePriceListFragment;
+import com.draritra.eva.view.fragment.travelInsurance.InvoicePlanInsuranceFragment;
+import com.draritra.eva.view.fragment.travelInsurance.TravelInsuranceHomeFragment;
+import com.draritra.eva.view.fragment.travelInsurance.TravelInsurancePriceListFragment;
 import com.draritra.eva.viewmodel.InsuranceViewModel;
 import com.draritra.eva.viewmodel.PaymentViewModel;
 import com.draritra.eva.viewmodel.ThirdPartyInsuranceViewModel;
@@ -88,12 +97,12 @@ public class InsuranceJobTest {
     }
 
     @Test
-    public void aThirdPartyPolicyIsPricedForTheCarThenBoughtAndIssued() {
+    public void aThirdPartyPolicyIsPricedForTheCarThenBoughtAndIssued() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        // the screen stops in onCreate (README): its pages' steps on its view model, each command taken
-        // from the page on screen through the screen's own graph
-        ThirdPartyInsuranceActivity screen = ProgramRun.create(ThirdPartyInsuranceActivity.class, null);
-        ThirdPartyInsuranceViewModel insurance = ProgramRun.viewModel(ThirdPartyInsuranceActivity.class, ThirdPartyInsuranceViewModel.class);
+        // the screen, taken past its onCreate block (README), shows its pages; their steps on its view
+        // model, each command taken from the page on screen through the screen's own graph
+        ThirdPartyInsuranceActivity screen = ProgramRun.shown(ThirdPartyInsuranceActivity.class);
+        ThirdPartyInsuranceViewModel insurance = ProgramRun.viewModel(screen, ThirdPartyInsuranceViewModel.class);
         NavGraph graph = ProgramRun.graph(screen, R.navigation.third_party_insurance_navigation);
         List<NavigationCommand> commands = new ArrayList<>();
         insurance.navigationCommand.observeForever(commands::add);
@@ -101,7 +110,6 @@ public class InsuranceJobTest {
         insurance.toastEvent.observeForever(toasts::add);
         int page = graph.getStartDestinationId();
 
-        insurance.init();
         assertTrue(ProgramRun.settle(() -> insurance.carBrandList.getValue() != null && insurance.driverDamageTypes.getValue() != null, 15000));
         insurance.setSelectedCar(insurance.carBrandList.getValue().get(0));
         assertTrue(ProgramRun.settle(() -> insurance.carTypeList.getValue() != null, 15000));
@@ -129,6 +137,12 @@ public class InsuranceJobTest {
                 cheapest = offer;
             }
         }
+        // the price list's sort sheet: "lowest price" puts the cheapest offer first (the server lists it second)
+        ThirdPartyInsurancePriceListFragment prices = (ThirdPartyInsurancePriceListFragment) ProgramRun.page(screen);
+        ProgramRun.tap(prices.getViewBinding().laySortItem);
+        ProfileJobTest.pick(prices, "thirdPartyInsurance", 0);
+        assertEquals(cheapest.insuranceName, DataBindingUtil.<ItemThirdPartyInsurancePriceListBinding>getBinding(((RecyclerView) prices.getViewBinding()
+                .rvInsurancePrice.findViewById(R.id.rvPriceList)).findViewHolderForAdapterPosition(0).itemView).txtInsuranceName.getText().toString());
 
         // the chosen offer becomes a request: the address page, shown again once its provinces are there
         insurance.setInsuranceRequest(cheapest);
@@ -208,22 +222,33 @@ public class InsuranceJobTest {
     }
 
     @Test
-    public void aTravelInsurancePlanIsPricedForTheTripThenRegisteredAndPaid() {
+    public void aTravelInsurancePlanIsPricedForTheTripThenRegisteredAndPaid() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        TravelInsuranceViewModel travel = WalletJobTest.screen(TravelInsuranceActivity.class, TravelInsuranceViewModel.class);
-        travel.init();
+        // the screen, taken past its onCreate block (README), shows its pages
+        TravelInsuranceActivity screen = ProgramRun.shown(TravelInsuranceActivity.class);
+        TravelInsuranceViewModel travel = ProgramRun.viewModel(screen, TravelInsuranceViewModel.class);
+        TravelInsuranceHomeFragment home = (TravelInsuranceHomeFragment) ProgramRun.page(screen);
         assertTrue(ProgramRun.settle(() -> travel.listTravelTime.getValue() != null, 15000));
-        travel.initCountryComboData();
-        assertTrue(ProgramRun.settle(() -> travel.countryComboData.getValue() != null, 15000));
-        travel.setSelectedCountry(travel.countryComboData.getValue().getListItems().get(0));
+        ProgramRun.tap(home.getViewBinding().comboTravelDestination);
+        assertTrue(ProgramRun.settle(() -> home.getParentFragmentManager().findFragmentByTag("travel_destination") != null, 15000));
+        // the destination picker's pick
+        travel.setSelectedCountry(((CarCardsListFragment) home.getParentFragmentManager().findFragmentByTag("travel_destination")).listModel.getListItems().get(0));
         travel.selectedDuration = travel.listTravelTime.getValue().get(0);
         travel.setSelectedBirthDay("1370/01/01");
         travel.getPlans();
         assertTrue(ProgramRun.settle(() -> travel.plansList.getValue() != null, 15000));
+        // the plans' page: a pick on its sort sheet closes the sheet
+        TravelInsurancePriceListFragment plans = (TravelInsurancePriceListFragment) ProgramRun.page(screen);
+        ProgramRun.tap(plans.getViewBinding().laySortItem);
+        ProfileJobTest.pick(plans, "travelInsurance", 0);
+        assertNull(plans.getParentFragmentManager().findFragmentByTag("travelInsurance"));
         TravelInsurancePlanModel plan = travel.plansList.getValue().get(0);
         travel.getPlanPrice(plan);
-        assertTrue(ProgramRun.settle(() -> travel.planPrice.getValue() != null, 15000));
-        assertEquals(plan.getTitle(), travel.planPrice.getValue().getExplainInsurancePlan());
+        // the page shows the plan's price in its invoice dialog, whose accept leads on to the traveller
+        assertTrue(ProgramRun.settle(() -> plans.getParentFragmentManager().findFragmentByTag("invoice_plan") != null, 15000));
+        InvoicePlanInsuranceFragment invoice = (InvoicePlanInsuranceFragment) plans.getParentFragmentManager().findFragmentByTag("invoice_plan");
+        assertEquals(plan.getTitle(), invoice.model.getExplainInsurancePlan());
+        ProgramRun.tap(invoice.itemBinding.btnAccept);
 
         travel.nationalCode.setValue("0012345679");
         travel.proceedToPayment(); // the traveller's record by national code
@@ -236,7 +261,7 @@ public class InsuranceJobTest {
         travel.visaType.setValue(1);
         travel.proceedToPayment();
         PaymentViewModel payment = WalletJobTest.paymentScreen(WalletJobTest.paymentRequest(travel.navigationCommand));
-        assertEquals(travel.planPrice.getValue().getAmountPayable().replace(",", ""), payment.amount.getValue());
+        assertEquals(invoice.model.getAmountPayable().replace(",", ""), payment.amount.getValue());
         WalletJobTest.payByCard(payment, null);
     }
 }

@@ -3,12 +3,19 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentProfileHomeBinding;
 import com.draritra.eva.enums.GenderEnum;
 import com.draritra.eva.view.activity.ProfileActivity;
 import com.draritra.eva.view.fragment.profile.ProfileHomeFragment;
 import com.draritra.eva.viewmodel.ProfileViewModel;
+import com.draritra.eva.widget.bottomSheet.BottomSheetFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +27,14 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
+
+    /** A tap on the row at the position of the pick sheet that the page opened under the tag (BottomSheetFragment). */
+    static void pick(Fragment page, String tag, int position) {
+        BottomSheetFragment sheet = (BottomSheetFragment) page.getParentFragmentManager().findFragmentByTag(tag);
+        View row = ((RecyclerView) sheet.requireView().findViewById(R.id.recycler_bottom_sheet)).findViewHolderForAdapterPosition(position).itemView;
+        View plain = row.findViewById(R.id.constraint);
+        ProgramRun.tap(plain.getVisibility() == View.VISIBLE ? plain : row.findViewById(R.id.layCheckBox));
+    }
 
     @Test
     public void theProfileShowsTheServersUserAndAnEditIsSaved() {
@@ -37,7 +52,9 @@ public class ProfileJobTest {
         // the user types in the fields, picks the gender and the birth date, and taps accept
         fields.edtUserName.inputEditText.setText("ali_rezaei");
         fields.edtEmail.inputEditText.setText("ali.rezaei.new@example.com");
-        profile.gender.setValue(GenderEnum.FEMALE.id); // the gender sheet's item
+        ProgramRun.tap(fields.layGender);
+        pick(page, "gender", GenderEnum.FEMALE.ordinal()); // the gender sheet's row
+        assertEquals(GenderEnum.FEMALE.title, fields.txtItemName.getText().toString());
         profile.setBirthDate("1370/05/12"); // the Persian date picker (the seed's date: other jobs look the user up by it)
         assertTrue(ProgramRun.settle(() -> "1370/05/12".equals(profile.jalaliBirthDate.getValue()), 2000));
         profile.jalaliBirthDate.setValue(null); // the save sends the Gregorian date

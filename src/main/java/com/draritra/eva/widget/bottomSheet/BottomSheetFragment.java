@@ -42,7 +42,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
 	@Nullable
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		View v = inflater.inflate(R.layout.widget_bottom_sheet, container, false);
+		View v = inflater.inflate(R.layout.fragment_bottom_sheet, container, false);
 		// The widget must be found here, because onViewCreated uses it right afterwards.
 		widget = v.findViewById(R.id.widget);
 		return v;
@@ -58,6 +58,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
 		widget.setOnItemClickListener(new BottomSheetWidget.OnItemClickListener() {
 			@Override
 			public void onItemClick(TravelTollCategoryItemModel item) {
+				listener.OnItemClick(item);
 			}
 
 			@Override

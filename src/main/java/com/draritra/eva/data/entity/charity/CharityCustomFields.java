@@ -10,7 +10,7 @@ public class CharityCustomFields implements CharityCustomFieldsModel {
     private String label;
     private String name;
     private int order;
-    private List< ? extends CharityValuesModel> values;
+    private List<CharityValues> values;
     private String visible;
 
     @Override
