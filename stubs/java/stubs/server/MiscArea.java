@@ -24,6 +24,11 @@ final class MiscArea {
   private MiscArea() {
   }
 
+  /** The address on this server of an image that the seed names as a file beside it (v1/baseInfo/images). */
+  static String image(BankServer.Call c, String file) {
+    return "http://" + c.headers.getOrDefault("host", "127.0.0.1") + "/api/v1/baseInfo/images/" + file;
+  }
+
   static void register(BankServer s) {
     Bank bank = s.bank();
     // Driving fines are bills: they are paid through v1/bills/utility/payment.
@@ -77,6 +82,7 @@ final class MiscArea {
         d.addProperty("billId", bill.billId);
         d.addProperty("payId", bill.payId);
         d.addProperty("date", bill.date);
+        d.add("billDetails", penaltyDetails(bill));
         details.add(d);
       }
       JsonObject data = new JsonObject();
@@ -97,7 +103,7 @@ final class MiscArea {
         b.addProperty("payId", bill.payId);
         b.addProperty("date", bill.date);
         b.addProperty("termType", 0);
-        b.add("billDetails", new JsonArray());
+        b.add("billDetails", penaltyDetails(bill));
         bills.add(b);
       }
       JsonObject data = new JsonObject();
@@ -320,7 +326,7 @@ final class MiscArea {
       JsonObject office = find(c.bank, "religious", "id", c.vars.get("religiousId"), 6502, "مرجع انتخاب شده یافت نشد").deepCopy();
       // a logo that the seed names as a file beside it is sent as its address on this server
       if (Bank.str(office, "logo") != null)
-        office.addProperty("logo", "http://" + c.headers.getOrDefault("host", "127.0.0.1") + "/api/v1/baseInfo/images/" + Bank.str(office, "logo"));
+        office.addProperty("logo", image(c, Bank.str(office, "logo")));
       return office;
     });
     s.open("GET", "v1/baseInfo/images/{file}", c -> {
@@ -605,6 +611,18 @@ final class MiscArea {
     List<Bank.Bill> list = new ArrayList<>();
     for (JsonElement b : Bank.array(penalty, "bills")) list.add(bank.utilityBills.get(Bank.str(b.getAsJsonObject(), "billId")));
     return list;
+  }
+
+  /** A fine's details as key/value lines, which its row on the fines list shows. */
+  private static JsonArray penaltyDetails(Bank.Bill bill) {
+    JsonArray lines = new JsonArray();
+    for (String[] kv : new String[][] {{"تاریخ", bill.date}, {"مبلغ (ریال)", String.valueOf(bill.amount)}, {"شناسه قبض", bill.billId}, {"شناسه پرداخت", bill.payId}}) {
+      JsonObject line = new JsonObject();
+      line.addProperty("key", kv[0]);
+      line.addProperty("value", kv[1]);
+      lines.add(line);
+    }
+    return lines;
   }
 
   private static JsonObject vehicle(Bank bank, String plateNo) {

@@ -482,7 +482,11 @@ final class PurchaseArea {
 
     s.on("GET", "v1/Gift/Card/getCategories", c -> list(Bank.array(gift(c.bank), "categories"), null, null));
     s.on("GET", "v1/Gift/Card/getFonts", c -> list(Bank.array(gift(c.bank), "fonts"), null, null));
-    s.on("GET", "v1/Gift/Card/getPatterns", c -> list(Bank.array(gift(c.bank), "patterns"), "categoryId", category(c)));
+    s.on("GET", "v1/Gift/Card/getPatterns", c -> {
+      JsonObject data = list(Bank.array(gift(c.bank), "patterns"), "categoryId", category(c));
+      for (JsonElement e : data.getAsJsonArray("list")) e.getAsJsonObject().addProperty("photo", patternPhoto(c, e.getAsJsonObject()));
+      return data;
+    });
     s.on("GET", "v1/Gift/Card/getTexts", c -> list(Bank.array(gift(c.bank), "texts"), "categoryId", category(c)));
     s.on("GET", "v1/Gift/Card/getCharges", c -> {
       JsonObject data = new JsonObject();
@@ -502,7 +506,8 @@ final class PurchaseArea {
       design.addProperty("cardPatternId", Bank.str(pattern, "id"));
       design.addProperty("issuerId", Bank.str(charge, "issuer"));
       design.addProperty("cardFont", Bank.str(font, "name"));
-      design.addProperty("photo", Bank.str(pattern, "photo"));
+      design.addProperty("photo", patternPhoto(c, pattern));
+      design.addProperty("dataTime", Bank.isoDate(System.currentTimeMillis())); // the card's creation, shown on the report's row
       for (String[] k : new String[][] {{"left", "textLeftMargin"}, {"top", "textTopMargin"}, {"height", "textHeight"}, {"width", "textWidth"}})
         design.addProperty(k[0], c.str(k[1]) == null ? 0 : (int) Double.parseDouble(c.str(k[1])));
       // The card's cost is the charge's issue cost; the payment is its face value, that cost and
@@ -585,6 +590,11 @@ final class PurchaseArea {
 
   private static JsonObject gift(Bank bank) {
     return bank.baseInfo.has("giftCard") ? bank.baseInfo.getAsJsonObject("giftCard") : new JsonObject();
+  }
+
+  /** A pattern's picture, a file beside the seed, as its address on this server (null for none). */
+  private static String patternPhoto(BankServer.Call c, JsonObject pattern) {
+    return Bank.str(pattern, "photo") == null ? null : MiscArea.image(c, Bank.str(pattern, "photo"));
   }
 
   private static String category(BankServer.Call c) {

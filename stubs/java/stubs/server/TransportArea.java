@@ -93,7 +93,7 @@ final class TransportArea {
       purchase.addProperty("ticketTitle", Bank.str(kind, "title"));
       purchase.addProperty("ticketId", kind.get("code").getAsLong());
       purchase.addProperty("quantity", quantity);
-      purchase.addProperty("transactionDate", System.currentTimeMillis());
+      purchase.addProperty("transactionDate", System.currentTimeMillis() / 1000); // in seconds, as the history's rows read it
       purchase.add("tickets", tickets);
       purchases.computeIfAbsent(c.user().mobile, k -> new CopyOnWriteArrayList<>()).add(0, purchase);
       result.add("tickets", tickets.deepCopy());

@@ -1,6 +1,7 @@
 package com.draritra.eva.viewmodel;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import androidx.lifecycle.LiveData;
@@ -230,9 +231,12 @@ public class EZBusAndtrainViewModel extends BaseViewModel {
     }
 
     public void goToTransactionActivity(EzTicketType ticketOperatorType) {
-        // Stored before navigating, so a later getList loads tickets of this type.
+        // Stored before navigating, and handed to the ticket screen, whose own view model's getList
+        // loads tickets of this type.
         this.ticketType = ticketOperatorType;
-        navigationCommand.postValue(new NavigationCommand.To(R.id.action_to_ez_buy_ticket));
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(BundleKey.PAGE_TYPE.toString(), ticketOperatorType);
+        navigationCommand.postValue(new NavigationCommand.ToWithData(R.id.action_to_ez_buy_ticket, bundle));
     }
 
     public void goToTicketChargeActivity() {

@@ -3,15 +3,22 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.data.entity.drivingpenalty.DetailsItem;
 import com.draritra.eva.data.entity.freewaytoll.PlateNoDto;
 import com.draritra.eva.view.activity.DrivingPenaltyActivity;
 import com.draritra.eva.view.activity.FreewayActivity;
+import com.draritra.eva.view.fragment.drivingpenalty.DrivingPenaltyFilterFragment;
 import com.draritra.eva.view.fragment.drivingpenalty.DrivingPenaltyListFragment;
 import com.draritra.eva.viewmodel.DrivingPenaltyViewModel;
 import com.draritra.eva.viewmodel.FreewayViewModel;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 36, driving fines, from the home's tolls group: the car card's barcode inquiry gives the
- * seeded car's two fines and its plate on its list page; the plate's fine inquiry (driving-penalty
- * page) pays one of them, and the barcode inquiry then gives the other one only.
+ * seeded car's two fines, each row with its details, and its plate on its list page; the plate's
+ * fine inquiry (driving-penalty page) pays one of them, and the barcode inquiry then gives the
+ * other one only, which the list's filter keeps; the filter opens and closes again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrivingPenaltyJobTest {
@@ -31,7 +39,12 @@ public class DrivingPenaltyJobTest {
         DrivingPenaltyActivity screen = ProgramRun.start(DrivingPenaltyActivity.class, HomeJobTest.opened(DrivingPenaltyActivity.class, "tolls", "drivingPenalty"));
         DrivingPenaltyViewModel fines = ProgramRun.viewModel(screen, DrivingPenaltyViewModel.class);
         inquire(screen, fines);
-        assertEquals("2 عدد ", ((DrivingPenaltyListFragment) ProgramRun.page(screen)).getViewBinding().textView34.getText().toString());
+        DrivingPenaltyListFragment list = (DrivingPenaltyListFragment) ProgramRun.page(screen);
+        assertEquals("2 عدد ", list.getViewBinding().textView34.getText().toString());
+        // the first fine's row is drawn with its details
+        RecyclerView rows = list.getViewBinding().drivingPenaltyList.findViewById(R.id.recycler_dp_widget);
+        assertTrue(ProgramRun.settle(() -> rows.findViewHolderForAdapterPosition(0) != null, 5000));
+        assertTrue(ProgramRun.texts(rows.findViewHolderForAdapterPosition(0).itemView).contains("tvTitleValue: 1402/08/14"));
         assertEquals(2, fines.drivingList.getValue().size());
         assertEquals("1234567", fines.plateNo.getValue());
         assertEquals("ب", fines.plateSignId.getValue());
@@ -51,6 +64,29 @@ public class DrivingPenaltyJobTest {
         inquire(screen, fines);
         assertEquals(1, fines.drivingList.getValue().size());
         assertEquals("1000000", fines.drivingList.getValue().get(0).getAmount());
+
+        // the list's filter, whose widget's report (no type or date picked) is taken on the view model:
+        // the dialog closes and the list shows the fine again; opened again, its back closes it
+        DrivingPenaltyListFragment again = (DrivingPenaltyListFragment) ProgramRun.page(screen);
+        filter(again);
+        ProgramRun.step(() -> fines.showFilteredTypes(new ArrayList<>(), "", ""));
+        assertTrue(ProgramRun.settle(() -> again.getParentFragmentManager().findFragmentByTag("filter_dialog") == null, 5000));
+        assertEquals("1 عدد ", again.getViewBinding().textView34.getText().toString());
+        ProgramRun.settle(() -> false, 800); // the filter button takes no tap within 700 ms of the last (SingleClickListener)
+        ProgramRun.tap(filter(again).getViewBinding().toolbar.ivBack);
+        assertTrue(ProgramRun.settle(() -> again.getParentFragmentManager().findFragmentByTag("filter_dialog") == null, 5000));
+    }
+
+    /**
+     * The list page's filter button: the filter dialog, whose onStart stops at its hidden-string
+     * block; the run moves it on as ProgramRun.page does a page.
+     */
+    private static DrivingPenaltyFilterFragment filter(DrivingPenaltyListFragment list) {
+        ProgramRun.tap(list.getViewBinding().imageButtonWidget);
+        assertTrue(ProgramRun.settle(() -> list.getParentFragmentManager().findFragmentByTag("filter_dialog") != null, 5000));
+        DrivingPenaltyFilterFragment filter = (DrivingPenaltyFilterFragment) list.getParentFragmentManager().findFragmentByTag("filter_dialog");
+        ProgramRun.step(() -> ((LifecycleRegistry) filter.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED));
+        return filter;
     }
 
     /** The inquiry page's button (showDrivingPenaltyInquiryList) for the typed car card's barcode: the list page. */

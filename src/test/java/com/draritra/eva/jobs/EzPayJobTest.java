@@ -2,50 +2,84 @@ package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.data.entity.ezPay.EzAddCardParam;
 import com.draritra.eva.data.entity.payment.BusAndTrainPaymentResult;
 import com.draritra.eva.domain.model.Pair;
+import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 import com.draritra.eva.domain.enums.BundleKey;
-import com.draritra.eva.domain.enums.EzTicketType;
 import com.draritra.eva.view.activity.ezpay.ChargeTicketActivity;
 import com.draritra.eva.view.activity.ezpay.EzPayTicketActivity;
+import com.draritra.eva.view.activity.ezpay.EzTicketHistoryActivity;
+import com.draritra.eva.view.activity.ezpay.TransportationActivity;
+import com.draritra.eva.view.adapter.EzAdapter.EZTicketHistoryAdapter;
+import com.draritra.eva.view.fragment.transportationPay.EzPayTicketHomeFragment;
+import com.draritra.eva.view.fragment.transportationPay.EzTransactionHistoryFragment;
+import com.draritra.eva.view.fragment.transportationPay.TransportationTypeFragment;
 import com.draritra.eva.viewmodel.EZBusAndtrainViewModel;
 import com.draritra.eva.viewmodel.EZChargeTicketViewModel;
 
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 43, metro and bus tickets and transit cards: two metro tickets are bought at the server's
- * price; a transit card is added to the user's cards and charged.
+ * Job 43, metro and bus tickets and transit cards: the home's bus button opens the ticket screen
+ * with the bus tickets, two of which are bought at the server's price and show in the purchase
+ * history with today's date; a transit card is added to the user's cards and charged with an
+ * amount of the bank's list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EzPayJobTest {
 
     @Test
-    public void metroTicketsAreBoughtAndATransitCardIsCharged() {
+    public void busTicketsAreBoughtAndATransitCardIsCharged() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        EZBusAndtrainViewModel tickets = ProgramRun.viewModel(ProgramRun.create(EzPayTicketActivity.class, HomeJobTest.opened(EzPayTicketActivity.class, "ezPay")), EZBusAndtrainViewModel.class);
-        tickets.goToTransactionActivity(EzTicketType.TRAIN);
-        tickets.getList();
+        EzPayTicketActivity home = ProgramRun.start(EzPayTicketActivity.class, HomeJobTest.opened(EzPayTicketActivity.class, "ezPay"));
+        ProgramRun.tap(((EzPayTicketHomeFragment) ProgramRun.page(home)).getViewBinding().btnBrtTicket);
+        assertTrue(ProgramRun.settle(() -> shadowOf(home).peekNextStartedActivity() != null, 5000));
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(TransportationActivity.class.getName(), opened.getComponent().getClassName());
+        // the ticket screen's onCreate stops at its hidden-string block: the run takes it on past it and shows it
+        ActivityController<TransportationActivity> buy = Robolectric.buildActivity(TransportationActivity.class, opened);
+        ProgramRun.step(buy::create);
+        ProgramRun.created(buy.get());
+        ProgramRun.step(buy::start);
+        ProgramRun.step(() -> buy.postCreate(null).resume().visible());
+        EZBusAndtrainViewModel tickets = ((TransportationTypeFragment) ProgramRun.page(buy.get())).getViewModel();
         assertTrue(ProgramRun.settle(() -> tickets.priceListLiveData.getValue() != null, 15000));
-        assertEquals("بلیط تک سفره مترو", tickets.ticketList.get(0).getTitle());
+        assertEquals("بلیط تک سفره بی آر تی", tickets.ticket_list_title.getValue());
+        assertEquals("بلیط اتوبوس", tickets.priceListLiveData.getValue().get(0).title);
         tickets.selectedTicket = tickets.priceListLiveData.getValue().get(0);
         tickets.ticketCount = 2;
         tickets.transformTicket();
         tickets.navigationCommand.setValue(null);
         tickets.doPayment();
         Bundle request = PaymentSteps.request(tickets);
-        assertEquals(120000, Double.parseDouble(request.getString(BundleKey.AMOUNT.toString())), 0); // two at the server's price
+        assertEquals(80000, Double.parseDouble(request.getString(BundleKey.AMOUNT.toString())), 0); // two at the server's price
         Bundle receipt = PaymentSteps.pay(request);
         Pair<?, ?> destination = (Pair<?, ?>) receipt.getSerializable(BundleKey.RECEIPT_DESTINATION_DATA.toString());
         BusAndTrainPaymentResult bought = (BusAndTrainPaymentResult) (destination.second instanceof BusAndTrainPaymentResult ? destination.second : destination.first);
         assertEquals(2, bought.getTicketList().size()); // the tickets the server issued
+
+        // the purchase history's row shows today's date
+        RecyclerView history = ((EzTransactionHistoryFragment) ProgramRun.page(ProgramRun.shown(EzTicketHistoryActivity.class))).getViewBinding().rcvHistory;
+        assertTrue(ProgramRun.settle(() -> history.findViewHolderForAdapterPosition(0) != null, 15000));
+        assertTrue(((EZTicketHistoryAdapter.MyTicketAdapterViewHolder) history.findViewHolderForAdapterPosition(0)).binding.txvDate.getText().toString()
+                .contains(PlaybackStateCompatApi21.convertTimestampToShamsi(System.currentTimeMillis() / 1000, false)));
 
         EZChargeTicketViewModel cards = PaymentSteps.viewModel(ChargeTicketActivity.class, EZChargeTicketViewModel.class);
         cards.getUserCardList();
@@ -57,8 +91,12 @@ public class EzPayJobTest {
         card.setProviderId(1);
         cards.addOrEditCard();
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(cards.hasCard.getValue()), 15000));
+        // the charge sheet's amounts: the bank's list (config ezChargeAmountList); the sheet's pick
+        assertTrue(ProgramRun.settle(() -> cards.amountValueList.getValue() != null, 15000));
+        assertEquals(Arrays.asList("100000", "200000", "500000", "1000000"),
+                cards.amountValueList.getValue().stream().map(KeyValueField::value).collect(Collectors.toList()));
         cards.chargeSerial = "9876543210";
-        cards.chargeVal = "200000";
+        cards.chargeVal = cards.amountValueList.getValue().get(1).value;
         cards.navigationCommand.setValue(null);
         cards.doPayment();
         Bundle charged = PaymentSteps.pay(PaymentSteps.request(cards));

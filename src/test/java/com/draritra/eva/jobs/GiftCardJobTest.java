@@ -7,16 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
-import com.draritra.eva.data.entity.giftCard.GiftCardDesign;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.helper.KeyValueLogo;
+import com.draritra.eva.util.Utility;
+import com.draritra.eva.view.adapter.GiftCardReportAdapter;
+import com.draritra.eva.view.dialog.CarCardsListFragment;
 import com.draritra.eva.view.fragment.ReceiptHomeFragment;
 import com.draritra.eva.view.fragment.giftCard.GiftCardChangeStyleFragment;
 import com.draritra.eva.view.fragment.giftCard.GiftCardDetailFragment;
-import com.draritra.eva.view.fragment.giftCard.GiftCardPickStyleFragment;
+import com.draritra.eva.view.fragment.giftCard.GiftCardHomeFragment;
 import com.draritra.eva.view.fragment.giftCard.GiftCardPriceListFragment;
 import com.draritra.eva.view.fragment.giftCard.GiftCardReportFragment;
 import com.draritra.eva.view.fragment.giftCard.GiftCardSelectCategoryFragment;
@@ -25,6 +31,9 @@ import com.draritra.eva.view.activity.virtualBanking.GiftCardActivity;
 import com.draritra.eva.view.activity.virtualBanking.VBGiftCardActivity;
 import com.draritra.eva.viewmodel.GiftCardViewModel;
 import com.draritra.eva.viewmodel.VBGiftCardViewModel;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,29 +92,55 @@ public class GiftCardJobTest {
         return ProgramRun.leadsTo(GiftCardActivity.class, R.navigation.gift_card_navigation, page, gift.navigationCommand.getValue());
     }
 
+    /** The page that the screen's own graph shows once it is at the destination. */
+    private static Fragment pageAt(FragmentActivity screen, int destination) {
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == destination, 15000));
+        return ProgramRun.page(screen);
+    }
+
     /**
-     * Job 57, a designed gift card: made page by page and sent to its payment; left unpaid, it waits
-     * in the user's cards (the report, whose "add card" opens the price list), and its detail page's
-     * pay button pays its face value, cost and fee from the card; the new card's data shows after the
-     * payment and on its detail page.
+     * Job 57, a designed gift card: made page by page on the screen (the style page loads the
+     * pattern's picture, which enables its pay button) and sent to its payment; left unpaid, it
+     * waits in the user's cards (the report, whose row shows the card's date and whose "add card"
+     * opens the price list), and its detail page's pay button pays its face value, cost and fee
+     * from the card; the new card's data shows after the payment and on its detail page.
      */
     @Test
-    public void aDesignedGiftCardIsPaidForItsFaceValueCostAndFee() throws Exception {
+    public void aDesignedGiftCardIsPaidForItsFaceValueCostAndFee() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        GiftCardActivity screen = ProgramRun.shown(GiftCardActivity.class);
+        GiftCardViewModel made = ProgramRun.viewModel(screen, GiftCardViewModel.class);
+        assertTrue(ProgramRun.settle(() -> made.priceListLiveData.getValue() != null, 15000));
+        ProgramRun.tap(((GiftCardHomeFragment) ProgramRun.page(screen)).getViewBinding().btnCreateCard);
+        pageAt(screen, R.id.giftCardPriceListFragment);
+        made.setSelectedPrice(made.priceListLiveData.getValue().get(0)); // the price list's pick: 1,000,000
+        made.getCategory();
+        GiftCardSelectCategoryFragment category = (GiftCardSelectCategoryFragment) pageAt(screen, R.id.giftCardSelectCategoryFragment);
+        ProgramRun.tap(category.getViewBinding().combo);
+        assertTrue(ProgramRun.settle(() -> category.getParentFragmentManager().getFragments().stream().anyMatch(CarCardsListFragment.class::isInstance), 5000));
+        CarCardsListFragment picker = (CarCardsListFragment) category.getParentFragmentManager().getFragments().stream()
+                .filter(CarCardsListFragment.class::isInstance).findFirst().get();
+        ProgramRun.step(() -> picker.onItemClickListener.onItemClick(picker.items.get(0)));
+        ProgramRun.tap(category.getViewBinding().btnAccept);
+        pageAt(screen, R.id.giftCardPickStyleFragment);
+        ProgramRun.step(() -> made.submitPattern(made.patternsListLiveData.getValue().get(0))); // the grid's pick
+        GiftCardChangeStyleFragment style = (GiftCardChangeStyleFragment) pageAt(screen, R.id.giftCardChangeStyleFragment);
+        assertTrue("the pattern's picture did not load", ProgramRun.settle(() -> style.getViewBinding().btnPay.isEnabled(), 15000));
+        ProgramRun.tap(style.getViewBinding().btnPay);
+        assertTrue(ProgramRun.settle(() -> shadowOf(screen).peekNextStartedActivity() != null, 15000));
+        assertEquals(PaymentActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        // the screen opened anew: its report's row shows the card made today
+        GiftCardActivity reopened = ProgramRun.shown(GiftCardActivity.class);
+        ProgramRun.tap(((GiftCardHomeFragment) ProgramRun.page(reopened)).getViewBinding().btnReport);
+        RecyclerView rows = ((GiftCardReportFragment) pageAt(reopened, R.id.giftCardReportFragment)).getViewBinding().rvReport;
+        assertTrue(ProgramRun.settle(() -> rows.findViewHolderForAdapterPosition(0) != null, 15000));
+        assertEquals(Utility.convertGregorianToPersian(LocalDate.now(ZoneOffset.UTC).toString()),
+                ((GiftCardReportAdapter.ViewHolder) rows.findViewHolderForAdapterPosition(0)).binding.tvCreatedDate.getText().toString());
+
         GiftCardViewModel gift = ProgramRun.viewModel(GiftCardActivity.class, GiftCardViewModel.class);
         gift.initPage();
         assertTrue(ProgramRun.settle(() -> gift.priceListLiveData.getValue() != null, 15000));
-        assertEquals(GiftCardPriceListFragment.class.getName(), step(gift, R.id.giftCardHomeFragment, () -> gift.navigateToPrice(true))); // "create card"
-        gift.setSelectedPrice(gift.priceListLiveData.getValue().get(0)); // 1,000,000
-        assertEquals(GiftCardSelectCategoryFragment.class.getName(), step(gift, R.id.giftCardPriceListFragment, gift::getCategory));
-        gift.initCategoryCombo();
-        assertTrue(ProgramRun.settle(() -> gift.categoryComboData.getValue() != null, 15000));
-        gift.selectedCategory = gift.categoryComboData.getValue().listItems.get(0);
-        assertEquals(GiftCardPickStyleFragment.class.getName(), step(gift, R.id.giftCardSelectCategoryFragment, gift::submitCategory));
-        assertEquals(GiftCardChangeStyleFragment.class.getName(), step(gift, R.id.giftCardPickStyleFragment,
-                () -> gift.submitPattern(gift.patternsListLiveData.getValue().get(0))));
-        assertEquals(PaymentActivity.class.getName(), step(gift, R.id.giftCardChangeStyleFragment, () -> gift.createCard(new GiftCardDesign(), "#000000")));
-
         assertEquals(GiftCardReportFragment.class.getName(), step(gift, R.id.giftCardHomeFragment, gift::getUserGiftCards)); // "report"
         assertEquals(GiftCardPriceListFragment.class.getName(), step(gift, R.id.giftCardReportFragment, () -> gift.navigateToPrice(false))); // "add card"
         assertEquals(GiftCardDetailFragment.class.getName(), step(gift, R.id.giftCardReportFragment,

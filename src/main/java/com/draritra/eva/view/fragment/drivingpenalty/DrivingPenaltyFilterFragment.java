@@ -43,12 +43,12 @@ public class DrivingPenaltyFilterFragment extends BaseDialogFragment<DrivingPena
         getViewBinding().dpFilterWidget.setOnDrivingPenaltyFilterWidgetListener(
                 (selectedTypes, fromYear, toYear) -> getViewModel().showFilteredTypes(selectedTypes, fromYear, toYear)
         );
-        // The event is reset first, so a later observer does not replay an old close. Any non-null
-        // value dismisses the dialog, and dismissAllowingStateLoss still works after state has
-        // been saved.
+        // A value is reset first, so a later observer does not replay an old close (the null is
+        // not reset again). Any non-null value dismisses the dialog, and dismissAllowingStateLoss
+        // still works after state has been saved.
         getViewModel().closeFilterPage.observe(this, o -> {
-            getViewModel().closeFilterPage.postValue(null);
             if (o != null) {
+                getViewModel().closeFilterPage.postValue(null);
                 dismissAllowingStateLoss();
             }
         });

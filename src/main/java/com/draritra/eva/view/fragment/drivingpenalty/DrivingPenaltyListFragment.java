@@ -24,10 +24,11 @@ public class DrivingPenaltyListFragment extends BaseFragment<DrivingPenaltyViewM
         super.onViewCreated(view, savedInstanceState);
         getViewBinding().toolbar.setOnToolbarBackIconClickListener(() -> GeneratedOutlineSupport.outline76(getViewModel().navigationCommand));
         getViewModel().showFilterPage.observe(this,aBoolean -> {
-            // The event is reset before it is handled, so a later observer does not reopen the
-            // dialog. Any non-null value opens the filter, false included.
-            getViewModel().showFilterPage.postValue(null);
+            // A value is reset to null before it is handled, so a later observer does not reopen
+            // the dialog (the null is not reset again). Any non-null value opens the filter, false
+            // included.
             if(aBoolean!=null){
+                getViewModel().showFilterPage.postValue(null);
                 DialogFragment fragment = DrivingPenaltyFilterFragment.newInstance();
                 // The dialog is shown only while a fragment manager is available; otherwise the
                 // event is lost.

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentTransportationTypeBinding;
+import com.draritra.eva.domain.enums.BundleKey;
+import com.draritra.eva.domain.enums.EzTicketType;
 import com.draritra.eva.view.dialog.ezPay.TransportationCountBottomSheetFragment;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.EZBusAndtrainViewModel;
@@ -25,6 +27,9 @@ public class TransportationTypeFragment extends BaseFragment<EZBusAndtrainViewMo
     public void initLayout(View view) {
         super.initLayout(view);
         getViewModel().clearPriceList();
+        // the ticket type picked on the EzPay home, which its action hands this screen
+        if (requireActivity().getIntent().getSerializableExtra(BundleKey.PAGE_TYPE.toString()) != null)
+            getViewModel().ticketType = (EzTicketType) requireActivity().getIntent().getSerializableExtra(BundleKey.PAGE_TYPE.toString());
         getViewModel().getList();
         getViewBinding().slwTicketList.setOnItemSelectListener(item -> {
             getViewModel().selectedTicket = (SelectableListWidgetModel) item;
