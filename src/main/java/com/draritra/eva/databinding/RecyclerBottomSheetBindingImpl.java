@@ -25,6 +25,10 @@ public class RecyclerBottomSheetBindingImpl extends RecyclerBottomSheetBinding {
   // views
   @NonNull
   public final android.widget.LinearLayout mboundView0;
+  @NonNull
+  public final android.widget.TextView mboundView4;
+  @NonNull
+  public final android.widget.TextView mboundView5;
 
   // variables
   // values
@@ -32,7 +36,7 @@ public class RecyclerBottomSheetBindingImpl extends RecyclerBottomSheetBinding {
   // Inverse Binding Event Handlers
 
   public RecyclerBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private RecyclerBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -42,6 +46,10 @@ public class RecyclerBottomSheetBindingImpl extends RecyclerBottomSheetBinding {
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -100,7 +108,23 @@ public class RecyclerBottomSheetBindingImpl extends RecyclerBottomSheetBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    java.lang.String itemName = null;
+    com.draritra.eva.data.entity.toll.TravelTollCategoryItem item = mItem;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      if (item != null) {
+        // read item.name
+        itemName = item.getName();
+      }
+    }
     // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemName);
+    }
   }
   // Listener Stub Implementations
   // callback impls

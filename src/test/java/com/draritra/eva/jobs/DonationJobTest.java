@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.data.util.ResourceUtil;
@@ -24,6 +26,7 @@ import com.draritra.eva.view.activity.FetriyehActivity;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.IslamicPaymentActivity;
 import com.draritra.eva.view.activity.PaymentActivity;
+import com.draritra.eva.view.dialog.CarCardsListFragment;
 import com.draritra.eva.view.fragment.charity.CharityEmdadFragment;
 import com.draritra.eva.view.fragment.islamic.IslamicPaymentHomeFragment;
 import com.draritra.eva.viewmodel.CharityViewModel;
@@ -106,10 +109,19 @@ public class DonationJobTest {
         assertTrue(ProgramRun.settle(() -> "دفتر مرجع تقلید".equals(page.getViewBinding().userNumber.getText().toString()), 15000));
         assertTrue(ProgramRun.settle(() -> page.getViewBinding().userLogo.getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) page.getViewBinding().userLogo.getDrawable()).getBitmap().getWidth() == 48, 15000));
+        // the office's metadata: its combo opens the list of its values, and shows the one picked
+        assertTrue(ProgramRun.settle(() -> page.getViewBinding().metaDataContainer.getChildCount() == 1, 15000));
+        ComboWidget city = (ComboWidget) page.getViewBinding().metaDataContainer.getChildAt(0);
+        ProgramRun.tap(city);
+        assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag("") instanceof CarCardsListFragment, 5000));
+        RecyclerView values = ((CarCardsListFragment) page.getParentFragmentManager().findFragmentByTag("")).searchWidget.recycler;
+        assertTrue(ProgramRun.settle(() -> values.findViewHolderForAdapterPosition(0) != null, 5000));
+        ProgramRun.tap(values.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("قم", city.fieldView.getText().toString());
         // the office's custom field: its combo opens the sheet of its options, and shows the one picked
         ComboWidget field = (ComboWidget) page.getViewBinding().comboCustomFieldsContainer.getChildAt(0);
         ProgramRun.tap(field);
-        ProfileJobTest.pick(page, "", 1);
+        ProfileJobTest.pick(page, "", "سهم امام");
         assertEquals("سهم امام", field.fieldView.getText().toString());
         religious.amount.setValue("300,000");
         religious.doPayment();

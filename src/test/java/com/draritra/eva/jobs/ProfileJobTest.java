@@ -36,6 +36,23 @@ public class ProfileJobTest {
         ProgramRun.tap(plain.getVisibility() == View.VISIBLE ? plain : row.findViewById(R.id.layCheckBox));
     }
 
+    /** A tap on the row of the pick sheet that the page opened under the tag which shows the text. */
+    static void pick(Fragment page, String tag, String text) {
+        BottomSheetFragment sheet = (BottomSheetFragment) page.getParentFragmentManager().findFragmentByTag(tag);
+        RecyclerView rows = sheet.requireView().findViewById(R.id.recycler_bottom_sheet);
+        View[] shown = new View[1];
+        assertTrue("no row shows " + text, ProgramRun.settle(() -> {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (ProgramRun.texts(rows.getChildAt(i)).contains("-: " + text)) {
+                    shown[0] = rows.getChildAt(i);
+                }
+            }
+            return shown[0] != null;
+        }, 5000));
+        View plain = shown[0].findViewById(R.id.constraint);
+        ProgramRun.tap(plain.getVisibility() == View.VISIBLE ? plain : shown[0].findViewById(R.id.layCheckBox));
+    }
+
     @Test
     public void theProfileShowsTheServersUserAndAnEditIsSaved() {
         ProgramRun.signIn(ProgramRun.MOBILE);
@@ -53,7 +70,13 @@ public class ProfileJobTest {
         fields.edtUserName.inputEditText.setText("ali_rezaei");
         fields.edtEmail.inputEditText.setText("ali.rezaei.new@example.com");
         ProgramRun.tap(fields.layGender);
-        pick(page, "gender", GenderEnum.FEMALE.ordinal()); // the gender sheet's row
+        // the sheet's close button shows and closes it; opened again, its row shows the gender's name
+        View close = page.getParentFragmentManager().findFragmentByTag("gender").requireView().findViewById(R.id.close_bottom_sheet);
+        assertTrue(close.isShown() && close.getWidth() > 0);
+        ProgramRun.tap(close);
+        assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag("gender") == null, 5000));
+        ProgramRun.tap(fields.layGender);
+        pick(page, "gender", GenderEnum.FEMALE.title);
         assertEquals(GenderEnum.FEMALE.title, fields.txtItemName.getText().toString());
         profile.setBirthDate("1370/05/12"); // the Persian date picker (the seed's date: other jobs look the user up by it)
         assertTrue(ProgramRun.settle(() -> "1370/05/12".equals(profile.jalaliBirthDate.getValue()), 2000));

@@ -7,7 +7,7 @@ import java.util.List;
 public class CharityMetaDataItem implements CharityMetaDataItemModel {
     private String label;
     private String name;
-    private List< ? extends CharityValuesModel> values;
+    private List<CharityValues> values;
     private boolean required;
 
     @Override
