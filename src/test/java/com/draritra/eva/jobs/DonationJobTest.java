@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -115,9 +116,11 @@ public class DonationJobTest {
         ProgramRun.tap(city);
         assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag("") instanceof CarCardsListFragment, 5000));
         RecyclerView values = ((CarCardsListFragment) page.getParentFragmentManager().findFragmentByTag("")).searchWidget.recycler;
-        assertTrue(ProgramRun.settle(() -> values.findViewHolderForAdapterPosition(0) != null, 5000));
-        ProgramRun.tap(values.findViewHolderForAdapterPosition(0).itemView);
-        assertEquals("قم", city.fieldView.getText().toString());
+        assertTrue(ProgramRun.settle(() -> values.findViewHolderForAdapterPosition(1) != null, 5000));
+        View second = values.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(second.isShown() && second.getTop() > 0 && ProgramRun.texts(second).toString().contains("مشهد"));
+        ProgramRun.tap(second);
+        assertEquals("مشهد", city.fieldView.getText().toString());
         // the office's custom field: its combo opens the sheet of its options, and shows the one picked
         ComboWidget field = (ComboWidget) page.getViewBinding().comboCustomFieldsContainer.getChildAt(0);
         ProgramRun.tap(field);
