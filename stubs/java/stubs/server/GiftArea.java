@@ -207,7 +207,9 @@ final class GiftArea {
         list.add(o);
       }
       JsonObject data = new JsonObject();
-      data.add("items", PaymentArea.page(list, c.q("pageNumber"), c.q("pageSize")));
+      // The app counts these pages from 0 (VBGiftCardReportDataSource).
+      String pageNumber = c.q("pageNumber");
+      data.add("items", PaymentArea.page(list, pageNumber == null ? null : String.valueOf(Integer.parseInt(pageNumber) + 1), c.q("pageSize")));
       return data;
     });
     // The card's second PIN is sent again (to the log).

@@ -16,8 +16,10 @@ import android.widget.TextView;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.lang.invoke.VarHandle;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -113,7 +115,12 @@ public final class ProgramRun {
 
     /** Such a screen taken on past its block (created), then started and shown as Android shows it (start). */
     public static <A extends BaseActivity<?, ?>> A shown(Class<A> type) throws Throwable {
-        ActivityController<A> controller = Robolectric.buildActivity(type);
+        return shown(type, null);
+    }
+
+    /** As shown(type), with the given Intent (its extras). */
+    public static <A extends BaseActivity<?, ?>> A shown(Class<A> type, Intent intent) throws Throwable {
+        ActivityController<A> controller = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
         step(controller::create);
         created(controller.get());
         step(controller::start);
@@ -159,11 +166,36 @@ public final class ProgramRun {
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         Fragment page = host.getChildFragmentManager().getPrimaryNavigationFragment();
         if (page.getView() != null && !page.getViewLifecycleOwner().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-            // an observer that stops at a hidden-string block as the page becomes active stops the ones after it
-            step(() -> ((LifecycleRegistry) page.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED));
-            step(() -> ((LifecycleRegistry) page.getViewLifecycleOwner().getLifecycle()).setCurrentState(Lifecycle.State.RESUMED));
+            resume((LifecycleRegistry) page.getLifecycle());
+            resume((LifecycleRegistry) page.getViewLifecycleOwner().getLifecycle());
         }
         return page;
+    }
+
+    /**
+     * A page's lifecycle moved on to RESUMED. An observer that stops at a hidden-string block as the
+     * page becomes active leaves the lifecycle short of the observers after it; it goes on with them,
+     * as it does once that observer returns.
+     */
+    private static void resume(LifecycleRegistry lifecycle) {
+        step(() -> lifecycle.setCurrentState(Lifecycle.State.RESUMED));
+        try {
+            MethodHandles.Lookup inside = MethodHandles.privateLookupIn(LifecycleRegistry.class, MethodHandles.lookup());
+            VarHandle handling = inside.findVarHandle(LifecycleRegistry.class, "handlingEvent", boolean.class);
+            MethodHandle sync = inside.findVirtual(LifecycleRegistry.class, "sync", MethodType.methodType(void.class));
+            for (int left = lifecycle.getObserverCount(); left > 0 && (boolean) handling.get(lifecycle); left--) {
+                step(() -> {
+                    try {
+                        sync.invoke(lifecycle);
+                    } catch (Throwable stopped) {
+                        throw stopped instanceof RuntimeException ? (RuntimeException) stopped : new RuntimeException(stopped);
+                    }
+                    handling.set(lifecycle, false);
+                });
+            }
+        } catch (ReflectiveOperationException missing) {
+            throw new AssertionError(missing);
+        }
     }
 
     /** The id of the destination that the screen's own graph shows now. */
@@ -177,7 +209,7 @@ public final class ProgramRun {
     public static void step(Runnable step) {
         try {
             step.run();
-        } catch (RuntimeException | Error stopped) {
+        } catch (Throwable stopped) { // hidden-string blocks also throw checked exceptions
             if (!ScreensTest.hidden(stopped)) {
                 throw stopped;
             }

@@ -711,4 +711,14 @@ public class VBTransferChequeViewModel extends BaseViewModel {
             comboReasonTransferSelected.postValue(ValidationUtil.isNotNullOrEmpty(comboReasonTransferSelected.getValue()) ? comboReasonTransferSelected.getValue() : "");
         } else resetReasonComboData();
     }
+
+    /**
+     * VBTransferChequeActivity.onBackPressed calls this (selector 1) with the view model (args[0])
+     * and FALSE (args[1]) while the receiver form is open: it hides and resets the form, as its twin
+     * VBRegisterChequeActivity's back does. The code shows no other selector.
+     */
+    public static Object dispatch(Object[] args, int selector, int offset, int hash) {
+        ((VBTransferChequeViewModel) args[0]).handleReceiverView((Boolean) args[1]);
+        return null;
+    }
 }

@@ -5,7 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
@@ -25,6 +33,14 @@ import com.draritra.eva.view.activity.virtualBanking.GiftCardActivity;
 import com.draritra.eva.view.activity.virtualBanking.VBGiftCardActivity;
 import com.draritra.eva.viewmodel.GiftCardViewModel;
 import com.draritra.eva.viewmodel.VBGiftCardViewModel;
+import com.draritra.eva.view.dialog.CarCardsListFragment;
+import com.draritra.eva.view.fragment.vitualBanking.vbGiftCard.buyGiftCard.VBGiftCardConfirmInfoFragment;
+import com.draritra.eva.view.fragment.vitualBanking.vbGiftCard.buyGiftCard.VBGiftCardCreateDataFragment;
+import com.draritra.eva.view.fragment.vitualBanking.vbGiftCard.buyGiftCard.VBGiftCardOtpFragment;
+import com.draritra.eva.view.fragment.vitualBanking.vbGiftCard.buyGiftCard.VBGiftCardReceiptFragment;
+import com.draritra.eva.view.fragment.vitualBanking.vbGiftCard.home.VBGiftCardHomeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.vbGiftCard.report.VBGiftCardReportTransactionFragment;
+import com.draritra.eva.widget.paginationMultiActionCardWidget.PagingMultiActionCardAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,47 +48,84 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.Bank;
 
-/** Job 81, BMI gift card: a card bought from the customer's account, previewed, confirmed by OTP, with the server's receipt. */
+/** Job 81, BMI gift card: a card bought from the customer's account, previewed, confirmed by OTP, with the server's receipt; the history lists it. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftCardJobTest {
 
-    @Test
-    public void aGiftCardIsBoughtWithTheOtp() {
-        ProgramRun.signIn(ProgramRun.MOBILE);
-        VirtualBankingJobTest.open("vbGiftCard", VBGiftCardActivity.class);
-        VBGiftCardViewModel gift = ProgramRun.viewModel(VBGiftCardActivity.class, VBGiftCardViewModel.class);
-        gift.nationalCodeChecking("0012345679");
-        gift.getAccounts();
-        gift.getAmounts();
-        gift.getGiftCategory();
+    /** The page that the screen's graph shows once it is at the given destination. */
+    static Fragment pageAt(FragmentActivity screen, int destination) {
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == destination, 15000));
+        return ProgramRun.page(screen);
+    }
+
+    /** A tap on the combo, and on the first row of the list it opens. */
+    private static void pick(Fragment page, View combo, String dialog) {
+        ProgramRun.tap(combo);
+        assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag(dialog) != null, 15000));
+        RecyclerView rows = ((CarCardsListFragment) page.getParentFragmentManager().findFragmentByTag(dialog)).searchWidget.recycler;
+        assertTrue(ProgramRun.settle(() -> rows.findViewHolderForAdapterPosition(0) != null, 5000));
+        ProgramRun.tap(rows.findViewHolderForAdapterPosition(0).itemView);
+    }
+
+    /**
+     * Job 81's buy, page by page from the gift card screen's home: the create page's account, amount
+     * (500,000) and type, its first template and a message, its confirm; the preview's OTP button;
+     * the OTP page's code from the server and its pay button. The receipt page.
+     */
+    static VBGiftCardReceiptFragment bought(VBGiftCardActivity screen) {
+        VBGiftCardHomeFragment home = (VBGiftCardHomeFragment) ProgramRun.page(screen);
+        VBGiftCardViewModel gift = home.getViewModel();
+        ProgramRun.tap(home.getViewBinding().buyGiftLayout);
+        VBGiftCardCreateDataFragment create = (VBGiftCardCreateDataFragment) pageAt(screen, R.id.vbGiftCardCreateDataFragment);
         assertTrue(ProgramRun.settle(() -> gift.accountDialogModel.getValue() != null && gift.amountDialogModel.getValue() != null
                 && gift.giftCardTypesDialogModel.getValue() != null, 15000));
-        gift.setSelectedAccount(gift.accountDialogModel.getValue().listItems.get(0));
-        gift.handleSelectedAmount(gift.amountDialogModel.getValue().listItems.get(1)); // 1,000,000
-        gift.setSelectedGiftCardType(gift.giftCardTypesDialogModel.getValue().listItems.get(0));
-        assertTrue(ProgramRun.settle(() -> gift.giftTemplateItemsLiveData.getValue() != null, 15000));
-        gift.giftTemplateSelected.setValue(gift.giftTemplateItemsLiveData.getValue().get(0));
-        gift.giftMessageLiveData.setValue("تولدت مبارک");
-        ProgramRun.settle(() -> gift.finalAmountValue.getValue() != null, 2000);
-
-        gift.previewGiftCard();
-        assertTrue(ProgramRun.settle(() -> gift.paymentToken != null, 15000));
-        gift.requestGiftCardOtp();
+        pick(create, create.getViewBinding().comboAccount, "dialog_account");
+        pick(create, create.getViewBinding().comboAmount, "dialog_GiftAmount");
+        pick(create, create.getViewBinding().comboGiftCardTypes, "dialog_GiftType");
+        RecyclerView templates = create.getViewBinding().templateHorizentalListWidget.findViewById(R.id.rcv_organisation);
+        assertTrue(ProgramRun.settle(() -> templates.getChildCount() > 0, 15000));
+        ProgramRun.tap(templates.getChildAt(0));
+        create.getViewBinding().edtMessage.getEditTextView().setText("تولدت مبارک");
+        ProgramRun.tap(create.getViewBinding().buttonConfirm);
+        ProgramRun.tap(((VBGiftCardConfirmInfoFragment) pageAt(screen, R.id.vbGiftCardConfirmInfoFragment)).getViewBinding().otpBtn);
+        VBGiftCardOtpFragment otp = (VBGiftCardOtpFragment) pageAt(screen, R.id.vbGiftCardOtpFragment);
         assertTrue(ProgramRun.settle(() -> gift.otpToken != null, 15000));
-        String otp = Bank.logged("gift card OTP for " + ProgramRun.MOBILE + ": ");
-        assertNotNull(otp);
-        gift.otpValue.setValue(otp);
-        gift.payGiftCard();
+        otp.getViewBinding().otp.editText.setText(Bank.logged("gift card OTP for " + ProgramRun.MOBILE + ": "));
+        ProgramRun.tap(otp.getViewBinding().buttonPayment);
+        return (VBGiftCardReceiptFragment) pageAt(screen, R.id.vbGiftCardReceiptFragment);
+    }
+
+    /**
+     * Bought page by page, the card is paid from the account; the history page, from the home's
+     * history row, lists the user's cards, the new one first, and its receipt button saves its PDF.
+     */
+    @Test
+    public void aGiftCardIsBoughtWithTheOtp() throws Throwable {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        VirtualBankingJobTest.open("vbGiftCard", VBGiftCardActivity.class);
+        VBGiftCardViewModel gift = bought(ProgramRun.shown(VBGiftCardActivity.class)).getViewModel();
         assertTrue(ProgramRun.settle(() -> gift.receiptMetaDataLive.getValue() != null, 15000));
-        String paid = null;
-        for (KeyValueLogo row : gift.receiptMetaDataLive.getValue()) {
-            if (row.getKey().equals("مبلغ پرداختی (به ریال)")) {
-                paid = row.getValue();
-            }
-        }
-        assertEquals("1000000", paid);
-        assertTrue(ProgramRun.settle(() -> gift.navigationCommand.getValue() instanceof NavigationCommand.ToClearTask, 5000));
-        assertEquals(R.id.action_receiptGiftCard, ((NavigationCommand.ToClearTask) gift.navigationCommand.getValue()).actionId);
+        List<KeyValueLogo> receipt = gift.receiptMetaDataLive.getValue();
+        assertTrue(receipt.stream().anyMatch(row -> row.getKey().equals("مبلغ پرداختی (به ریال)") && row.getValue().equals("500000")));
+        String trace = receipt.stream().filter(row -> row.getKey().equals("شماره پیگیری")).findFirst().get().getValue();
+
+        VBGiftCardActivity screen = ProgramRun.shown(VBGiftCardActivity.class);
+        ProgramRun.tap(((VBGiftCardHomeFragment) ProgramRun.page(screen)).getViewBinding().transactionLayout);
+        RecyclerView rows = ((VBGiftCardReportTransactionFragment) pageAt(screen, R.id.vbGiftCardReportFragment))
+                .getViewBinding().multiactionwidget.recyclerView;
+        assertTrue(ProgramRun.settle(() -> rows.findViewHolderForAdapterPosition(0) != null, 15000));
+        // the next page's answer (the cards all came on the first) shows none of them again
+        ProgramRun.settle(() -> false, 2000);
+        assertEquals(1, ((PagingMultiActionCardAdapter) rows.getAdapter()).getCurrentList().stream()
+                .filter(item -> trace.equals(item.getTraceNumber())).count());
+        PagingMultiActionCardAdapter.MultiActionCardAdapterViewHolder card =
+                (PagingMultiActionCardAdapter.MultiActionCardAdapterViewHolder) rows.findViewHolderForAdapterPosition(0);
+        assertTrue(ProgramRun.texts(card.itemView).containsAll(List.of("tvTitleValue: 500000", "tvTitleValue: " + trace)));
+        ProgramRun.tap(card.viewBinding.firstItemLayout);
+        assertTrue(ProgramRun.settle(() -> shadowOf(screen).peekNextStartedActivity() != null, 15000));
+        Intent saved = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, saved.getAction());
+        assertEquals("application/pdf", saved.getType());
     }
 
     /** A page's step, and where the gift card screen's graph takes the view model's command from that page. */

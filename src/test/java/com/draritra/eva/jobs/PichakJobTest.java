@@ -38,6 +38,8 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.FragmentNavigator;
 
 import java.io.IOException;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -61,9 +63,17 @@ public class PichakJobTest {
     private static final String SHEET = "1234567890123457";
 
     @Test
-    public void theHomeOpensShaparaksCardPageForTheEnrollment() {
+    public void theHomeOpensShaparaksCardPageForTheEnrollment() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        PichakViewModel pichak = ProgramRun.viewModel(PichakHomeActivity.class, PichakViewModel.class);
+        // opened by the home's tap, the screen (its onCreate past the block, README, then its last call,
+        // loadHomeItem) takes the tapped item and lists its services
+        PichakHomeActivity screen = ProgramRun.created(ProgramRun.create(PichakHomeActivity.class,
+                HomeJobTest.opened(PichakHomeActivity.class, "pichak")));
+        MethodHandles.privateLookupIn(PichakHomeActivity.class, MethodHandles.lookup())
+                .findVirtual(PichakHomeActivity.class, "loadHomeItem", MethodType.methodType(void.class)).invoke(screen);
+        PichakViewModel pichak = ProgramRun.viewModel(screen, PichakViewModel.class);
+        assertEquals("pichakHomeActivity", pichak.homeItem.getAction());
+        assertTrue(ProgramRun.settle(() -> pichak.homeItems11.getValue() != null, 5000));
         // the authenticate dialog's button
         pichak.requestTsmData();
         assertTrue(ProgramRun.settle(() -> pichak.registrationBundle.getValue() != null, 15000));

@@ -8,25 +8,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
-import com.draritra.eva.R;
-import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.helper.KeyValueLogo;
 import com.draritra.eva.helper.ReceiptBuilder;
 import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.view.activity.virtualBanking.VBGiftCardActivity;
 import com.draritra.eva.view.fragment.ReceiptHomeFragment;
-import com.draritra.eva.view.fragment.vitualBanking.vbGiftCard.buyGiftCard.VBGiftCardConfirmInfoFragment;
-import com.draritra.eva.view.fragment.vitualBanking.vbGiftCard.buyGiftCard.VBGiftCardCreateDataFragment;
-import com.draritra.eva.view.fragment.vitualBanking.vbGiftCard.buyGiftCard.VBGiftCardOtpFragment;
 import com.draritra.eva.view.fragment.vitualBanking.vbGiftCard.buyGiftCard.VBGiftCardReceiptFragment;
-import com.draritra.eva.view.fragment.vitualBanking.vbGiftCard.home.VBGiftCardHomeFragment;
 import com.draritra.eva.viewmodel.ReceiptViewModel;
 import com.draritra.eva.viewmodel.VBGiftCardViewModel;
 
@@ -38,8 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
-
-import stubs.server.Bank;
 
 /**
  * Job 17, receipt: the receipt screen shows what the server answered for a payment (title, card,
@@ -85,12 +74,6 @@ public class ReceiptJobTest {
         assertEquals(null, ProgramRun.nextStarted(screen));
     }
 
-    /** The page that the screen's graph shows once it is at the given destination. */
-    private static Fragment pageAt(FragmentActivity screen, int destination) {
-        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == destination, 15000));
-        return ProgramRun.page(screen);
-    }
-
     /**
      * A receipt shared with its image (job 81's gift card, bought page by page): the receipt page's
      * share hands the picture as a content Uri of the app's file provider.
@@ -99,37 +82,8 @@ public class ReceiptJobTest {
     public void aGiftCardsReceiptIsSharedWithItsImage() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
         ProgramRun.enterVirtualBanking();
-        VBGiftCardActivity screen = ProgramRun.shown(VBGiftCardActivity.class);
-        VBGiftCardHomeFragment home = (VBGiftCardHomeFragment) ProgramRun.page(screen);
-        VBGiftCardViewModel gift = home.getViewModel();
-        ProgramRun.tap(home.getViewBinding().buyGiftLayout);
-        // the create page's layout stops at a widget's hidden-string block (README): its steps on the view model,
-        // its command followed through the screen's own NavController
-        VBGiftCardCreateDataFragment create = (VBGiftCardCreateDataFragment) pageAt(screen, R.id.vbGiftCardCreateDataFragment);
-        gift.initCreateDataGiftCard();
-        gift.getAmounts();
-        gift.getGiftCategory();
-        gift.getAccounts();
-        assertTrue(ProgramRun.settle(() -> gift.accountDialogModel.getValue() != null && gift.amountDialogModel.getValue() != null
-                && gift.giftCardTypesDialogModel.getValue() != null, 15000));
-        gift.setSelectedAccount(gift.accountDialogModel.getValue().listItems.get(0));
-        gift.handleSelectedAmount(gift.amountDialogModel.getValue().listItems.get(1));
-        gift.setSelectedGiftCardType(gift.giftCardTypesDialogModel.getValue().listItems.get(0));
-        assertTrue(ProgramRun.settle(() -> gift.giftTemplateItemsLiveData.getValue() != null, 15000));
-        gift.giftTemplateSelected.setValue(gift.giftTemplateItemsLiveData.getValue().get(0));
-        gift.giftMessageLiveData.setValue("تولدت مبارک");
-        ProgramRun.settle(() -> gift.finalAmountValue.getValue() != null, 2000);
-        gift.previewGiftCard();
-        assertTrue(ProgramRun.settle(() -> gift.navigationCommand.getValue() instanceof NavigationCommand.To
-                && ((NavigationCommand.To) gift.navigationCommand.getValue()).actionId == R.id.action_previewGiftCard, 15000));
-        ProgramRun.step(() -> NavHostFragment.findNavController(create).navigate(((NavigationCommand.To) gift.navigationCommand.getValue()).actionId));
-        ProgramRun.tap(((VBGiftCardConfirmInfoFragment) pageAt(screen, R.id.vbGiftCardConfirmInfoFragment)).getViewBinding().otpBtn);
-        VBGiftCardOtpFragment otp = (VBGiftCardOtpFragment) pageAt(screen, R.id.vbGiftCardOtpFragment);
-        assertTrue(ProgramRun.settle(() -> gift.otpToken != null, 15000));
-        otp.getViewBinding().otp.editText.setText(Bank.logged("gift card OTP for " + ProgramRun.MOBILE + ": "));
-        ProgramRun.tap(otp.getViewBinding().buttonPayment);
-
-        VBGiftCardReceiptFragment receipt = (VBGiftCardReceiptFragment) pageAt(screen, R.id.vbGiftCardReceiptFragment);
+        VBGiftCardReceiptFragment receipt = GiftCardJobTest.bought(ProgramRun.shown(VBGiftCardActivity.class));
+        VBGiftCardViewModel gift = receipt.getViewModel();
         assertTrue(ProgramRun.settle(() -> gift.receiptGiftCardBitmap.getValue() != null, 15000));
         ProgramRun.tap(receipt.getViewBinding().shareGiftBtn);
         assertTrue(ProgramRun.settle(() -> shadowOf(App.instance).peekNextStartedActivity() != null, 5000));

@@ -57,7 +57,7 @@ public class PagingMultiActionCardWidget extends BaseWidget {
                 pagingMultiActionCardWidget.items = items;
                 // scroll the list back to its first position
                 pagingMultiActionCardWidget.recyclerView.getLayoutManager().smoothScrollToPosition(pagingMultiActionCardWidget.recyclerView, new RecyclerView.State(), 0);
-                pagingMultiActionCardWidget.adapter = new PagingMultiActionCardAdapter();
+                pagingMultiActionCardWidget.adapter.submitList(items);
             }
         }
     }
@@ -69,18 +69,21 @@ public class PagingMultiActionCardWidget extends BaseWidget {
     public void setOnFirstItemClickListener(OnFirstItemClickListener firstItemClickListener) {
         if (firstItemClickListener != null) {
             this.firstItemClickListener = firstItemClickListener;
+            adapter.setOnFirstItemClickListener(firstItemClickListener::onItemClick);
         }
     }
 
     public void setOnSecondItemClickListener(OnSecondItemClickListener secondItemClickListener) {
         if (secondItemClickListener != null) {
             this.secondItemClickListener = secondItemClickListener;
+            adapter.setOnSecondItemClickListener(secondItemClickListener::onItemClick);
         }
     }
 
     public void setOnThirdItemClickListener(OnThirdItemClickListener thirdItemClickListener) {
         if (thirdItemClickListener != null) {
             this.thirdItemClickListener = thirdItemClickListener;
+            adapter.setOnThirdItemClickListener(thirdItemClickListener::onItemClick);
         }
     }
 

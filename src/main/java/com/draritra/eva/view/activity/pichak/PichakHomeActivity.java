@@ -115,7 +115,7 @@ public class PichakHomeActivity extends BaseActivity<PichakViewModel, ActivityPi
                     ((Object) null).hashCode();
                     throw null;
                 }
-                HomeItemModel item = (HomeItemModel) extras.getSerializable(IntentExtra.SERVICE_ITEM.toString());
+                HomeItemModel item = (HomeItemModel) extras.getSerializable("homeItem");
                 if (((PichakViewModel) getViewModel()).homeItem == null && item == null) {
                     char[] messageData = {};
                     int messageLength = 33 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
