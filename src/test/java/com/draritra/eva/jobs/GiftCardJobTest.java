@@ -145,12 +145,6 @@ public class GiftCardJobTest {
         return ProgramRun.leadsTo(GiftCardActivity.class, R.navigation.gift_card_navigation, page, gift.navigationCommand.getValue());
     }
 
-    /** The page that the screen's own graph shows once it is at the destination. */
-    private static Fragment pageAt(FragmentActivity screen, int destination) {
-        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == destination, 15000));
-        return ProgramRun.page(screen);
-    }
-
     /**
      * Job 57, a designed gift card: made page by page on the screen (the style page loads the
      * pattern's picture, which enables its pay button) and sent to its payment; left unpaid, it
