@@ -177,7 +177,7 @@ public final class ProgramRun {
     public static void step(Runnable step) {
         try {
             step.run();
-        } catch (RuntimeException | Error stopped) {
+        } catch (Throwable stopped) { // hidden-string blocks also throw checked exceptions
             if (!ScreensTest.hidden(stopped)) {
                 throw stopped;
             }

@@ -295,4 +295,14 @@ public class FinancialViewModel extends BaseViewModel {
 
 		return isValid;
 	}
+
+	/**
+	 * FinancialCertificateActivity.initialize calls this (selector 4) with the view model (args[0])
+	 * and the user's national code (args[1]), the step that FinancialActivity.initialize takes as
+	 * nationalCodeChecking; no caller shows a body for another selector.
+	 */
+	public static Object dispatch(Object[] args, int selector, int offset, int hash) {
+		((FinancialViewModel) args[0]).nationalCodeChecking((String) args[1]);
+		return null;
+	}
 }

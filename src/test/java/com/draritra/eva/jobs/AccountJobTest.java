@@ -3,6 +3,8 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.data.entity.virtualBanking.accountInfo.AccountInfoDetail;
 import com.draritra.eva.data.entity.virtualBanking.statement.Fields;
@@ -10,6 +12,7 @@ import com.draritra.eva.domain.model.virtualBanking.accountInfo.FieldModel;
 import com.draritra.eva.domain.model.virtualBanking.statement.KeyValueFieldModel;
 import com.draritra.eva.view.activity.virtualBanking.AccountInfoActivity;
 import com.draritra.eva.view.activity.virtualBanking.AccountNumberPreferActivity;
+import com.draritra.eva.view.fragment.vitualBanking.accountInfo.AccountInfoFragment;
 import com.draritra.eva.viewmodel.AccountInfoViewModel;
 import com.draritra.eva.viewmodel.AccountNumberPreferViewModel;
 
@@ -24,12 +27,21 @@ import org.robolectric.RobolectricTestRunner;
 public class AccountJobTest {
 
     @Test
-    public void theCustomersAccountsShowWithTheirTypesAndBalances() {
+    public void theCustomersAccountsShowWithTheirTypesAndBalances() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        AccountInfoViewModel info = ProgramRun.viewModel(AccountInfoActivity.class, AccountInfoViewModel.class);
-        info.init();
-        info.nationalCodeChecking("0012345679");
+        VirtualBankingJobTest.open("accountInfo", AccountInfoActivity.class);
+        // the screen stops in onCreate (README); taken past it, it hands the user's national code to its view model and its page lists the accounts
+        AccountInfoFragment page = (AccountInfoFragment) ProgramRun.page(ProgramRun.shown(AccountInfoActivity.class));
+        AccountInfoViewModel info = page.getViewModel();
         assertTrue(ProgramRun.settle(() -> info.accountInfoDetailLiveData.getValue() != null, 15000));
+        // the screen's resume stopped at the page's hideKeyboard block before its window was shown: the page laid out as the window lays it out
+        View list = page.getView();
+        ProgramRun.step(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+        });
+        assertTrue(page.getViewBinding().rvAccInfo.getChildCount() > 0);
+        assertTrue(ProgramRun.texts(page.getViewBinding().rvAccInfo.getChildAt(0)).contains("txt_data: 0101234567001"));
         List<AccountInfoDetail> accounts = info.accountInfoDetailLiveData.getValue();
         assertEquals(3, accounts.size());
         assertEquals("0101234567001", value(accounts.get(0).getFields(), "accountNumber"));

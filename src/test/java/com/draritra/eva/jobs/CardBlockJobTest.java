@@ -1,10 +1,16 @@
 package com.draritra.eva.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.databinding.FragmentVbCardBlockBinding;
+import com.draritra.eva.databinding.FragmentVbCardBlockBindingImpl;
 import com.draritra.eva.view.activity.virtualBanking.VBCardBlockActivity;
+import com.draritra.eva.view.fragment.vitualBanking.cardBlock.VBCardBlockFragment;
 import com.draritra.eva.viewmodel.VBCardBlockViewModel;
 
 import org.junit.Test;
@@ -13,35 +19,38 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Job 79, lost card block: the server blocks the card given with its PIN, CVV2 and expiry, and then no longer knows it. */
 @RunWith(RobolectricTestRunner.class)
-@SuppressWarnings("unchecked")
 public class CardBlockJobTest {
 
     @Test
-    public void aBlockedCardCannotBeBlockedAgain() {
+    public void aBlockedCardCannotBeBlockedAgain() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
         VirtualBankingJobTest.open("cardBlock", VBCardBlockActivity.class);
-        VBCardBlockViewModel block = ProgramRun.viewModel((Class) VBCardBlockActivity.class, VBCardBlockViewModel.class);
-        block.init();
-        block.checkNationalCodeVerification("0012345679");
+        // the screen stops in onCreate (README); taken past it, its page checks the user's national code and loads the saved cards
+        VBCardBlockFragment page = (VBCardBlockFragment) ProgramRun.page(ProgramRun.shown(VBCardBlockActivity.class));
+        FragmentVbCardBlockBinding form = page.getViewBinding();
+        VBCardBlockViewModel block = page.getViewModel();
         // the pan field's card icon offers the user's saved cards of the bank
         ProgramRun.settle(() -> block.cardPans != null && !block.cardPans.isEmpty(), 15000);
         block.onPanIconClick();
         assertTrue(ProgramRun.settle(() -> block.pans.getValue() != null
                 && block.pans.getValue().stream().anyMatch(card -> "6037-99**-****-1112".equals(card.pan)), 15000));
-        block.pan.setValue("6037994444444440"); // a card of the user that no other job uses
-        block.checkPan("6037994444444440"); // the pan field's watcher, which clears the other fields
-        ProgramRun.settle(() -> "".equals(block.cvv2.getValue()), 2000);
-        block.cvv2.setValue("444");
-        block.month.setValue("10");
-        block.year.setValue("06");
-        block.otp.setValue("445566");
-        block.inquiry();
+        // a card of the user that no other job uses, typed: the pan's watcher clears the other fields
+        ProgramRun.step(() -> form.payWithCardPan.editText.setText("6037994444444440"));
+        assertTrue(ProgramRun.settle(() -> "".equals(block.cvv2.getValue()), 2000));
+        assertEquals("6037-9944-4444-4440", form.payWithCardPan.editText.getText().toString());
+        ProgramRun.step(() -> form.payWithCardCvv2.editText.setText("444"));
+        ProgramRun.step(() -> form.expireDateWidgetEtMonth.editText.setText("10"));
+        ProgramRun.step(() -> form.expireDateWidgetEtYear.editText.setText("06"));
+        ProgramRun.step(() -> form.payWithCardOtp.editText.setText("445566"));
+        View blockButton = ((FragmentVbCardBlockBindingImpl) form).mboundView10;
+        ProgramRun.tap(blockButton);
         assertTrue(ProgramRun.settle(() -> block.showMessageDialog.getValue() != null, 15000));
         assertTrue(block.showMessageDialog.getValue().first.first.contains("مسدود شد"));
         assertNull(block.messageEvent.getValue());
 
         // the same card again: the server no longer has it
-        block.inquiry();
+        ProgramRun.settle(() -> false, 800); // the user's pause: the button takes no second tap within 700 ms
+        ProgramRun.tap(blockButton);
         assertTrue(ProgramRun.settle(() -> block.messageEvent.getValue() != null, 15000));
     }
 }

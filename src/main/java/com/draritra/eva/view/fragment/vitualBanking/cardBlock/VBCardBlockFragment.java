@@ -62,11 +62,11 @@ public class VBCardBlockFragment extends BaseFragment<VBCardBlockViewModel, Frag
         getViewModel().pan.observe(this, pan -> getViewModel().checkPan(pan));
 
         getViewModel().cancelOtp.observe(this, aBoolean -> {
-            // Resetting to null makes each cancel act once. The null value this posts is delivered
-            // again and skipped by the check below.
-            getViewModel().cancelOtp.postValue(null);
-            if (aBoolean != null)
+            // Resetting to null makes each cancel act once (the null is not cleared again).
+            if (aBoolean != null) {
+                getViewModel().cancelOtp.postValue(null);
                 getViewBinding().payWithCardOtp.startStopTimer(0);
+            }
         });
 
         getViewModel().showOtpGuidance.observe(this, aBoolean -> {
