@@ -2,9 +2,12 @@ package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.draritra.eva.jobs.GiftCardJobTest.pageAt;
 
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
+import android.widget.EditText;
+import android.widget.GridView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,8 +18,12 @@ import com.draritra.eva.databinding.ItemBusTicketListBinding;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.model.BusTicketFormModel;
 import com.draritra.eva.view.activity.BusTicketActivity;
+import com.draritra.eva.view.dialog.ChooseGenderDialog;
+import com.draritra.eva.view.fragment.busTicket.BusTicketFormFragment;
 import com.draritra.eva.view.fragment.busTicket.BusTicketHomeFragment;
 import com.draritra.eva.view.fragment.busTicket.BusTicketListFragment;
+import com.draritra.eva.view.fragment.busTicket.BusTicketPreInvoiceFragment;
+import com.draritra.eva.view.fragment.busTicket.BusTicketSelectSeatFragment;
 import com.draritra.eva.viewmodel.BusTicketViewModel;
 import com.draritra.eva.widget.busChairFormWidget.BusChairFormItem;
 import com.draritra.eva.widget.busTicketHistoryWidget.BusTicketHistoryItem;
@@ -24,6 +31,7 @@ import com.draritra.eva.widget.busTicketListWidget.BusTicketItem;
 import com.draritra.eva.widget.searchWidget.SearchItem;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,21 +74,41 @@ public class BusTicketJobTest {
         assertEquals("همسفر", DataBindingUtil.<ItemBusTicketListBinding>getBinding(((RecyclerView) list.getViewBinding().busTicketList
                 .findViewById(R.id.rvBusTicket)).findViewHolderForAdapterPosition(0).itemView).txtCompanyName.getText().toString());
 
-        BusChairFormItem seat = new BusChairFormItem();
-        seat.name = "علی";
-        seat.family = "رضایی";
-        seat.nationalCode = "0012345679";
-        seat.gender = "مرد";
-        seat.chairTitle = "5";
-        BusTicketFormModel form = new BusTicketFormModel();
-        form.listBusChair = new ArrayList<>();
-        form.listBusChair.add(seat);
-        bus.userPhoneNumber.setValue(ProgramRun.MOBILE);
-        assertTrue(bus.checkBookedTicketsInfo(seat));
-        bus.registerBuyTicket(form, vip);
-        assertTrue(ProgramRun.settle(() -> bus.ticketAmount.getValue() != null, 15000));
-        bus.navigationCommand.setValue(null);
-        bus.setBookTicket();
+        // the VIP service's row (second now) opens the seat page; a free seat, "man" on its gender dialog, and continue
+        RecyclerView services = list.getViewBinding().busTicketList.findViewById(R.id.rvBusTicket);
+        services.scrollToPosition(1);
+        assertTrue("rows " + services.getChildCount(), ProgramRun.settle(() -> services.findViewHolderForAdapterPosition(1) != null, 5000));
+        ProgramRun.tap(services.findViewHolderForAdapterPosition(1).itemView);
+        BusTicketSelectSeatFragment seats = (BusTicketSelectSeatFragment) pageAt(screen, R.id.busTicketSelectSeatFragment);
+        assertTrue(ProgramRun.settle(() -> seats.getViewBinding().busSeat.adapter != null, 15000));
+        GridView grid = seats.getViewBinding().busSeat.findViewById(R.id.gvBusChair);
+        int free = 0;
+        while (!seats.getViewBinding().busSeat.adapter.itemList.get(free).isAvailable
+                || !"Available".equals(seats.getViewBinding().busSeat.adapter.itemList.get(free).status)) free++;
+        ProgramRun.tap(grid.getChildAt(free - grid.getFirstVisiblePosition()));
+        ProgramRun.tap(((ChooseGenderDialog) seats.getParentFragmentManager().findFragmentByTag("cgd")).btnMan);
+        ProgramRun.tap(seats.getViewBinding().btnContinue);
+        // the passenger form: name, family, national code and mobile, then register
+        BusTicketFormFragment form = (BusTicketFormFragment) pageAt(screen, R.id.busTicketFormFragment);
+        ((EditText) form.getViewBinding().busChairFormOne.findViewById(R.id.edtName)).setText("علی");
+        ((EditText) form.getViewBinding().busChairFormOne.findViewById(R.id.edtFamily)).setText("رضایی");
+        ((EditText) form.getViewBinding().busChairFormOne.findViewById(R.id.edtNationalCode)).setText("0012345679");
+        form.getViewBinding().edtMobile.inputEditText.setText(ProgramRun.MOBILE);
+        ProgramRun.tap(form.getViewBinding().btnRegister);
+        // its handler stops at hideKeyboard's block (BaseFragment); its next lines, for the one seat:
+        BusChairFormItem passenger = form.getViewBinding().busChairFormOne.getFormData();
+        BusTicketFormModel passengers = new BusTicketFormModel();
+        passengers.listBusChair = new ArrayList<>(List.of(passenger));
+        bus.keepUserData(passenger);
+        bus.keepUserData2(form.getViewBinding().busChairFormTwo.getFormData());
+        bus.keepUserData3(form.getViewBinding().busChairFormThree.getFormData());
+        bus.keepUserData4(form.getViewBinding().busChairFormFour.getFormData());
+        assertTrue(bus.checkBookedTicketsInfo(passenger));
+        ProgramRun.step(() -> bus.registerBuyTicket(passengers, form.busTicketModel));
+        // the pre-invoice page's pay
+        BusTicketPreInvoiceFragment invoice = (BusTicketPreInvoiceFragment) pageAt(screen, R.id.busPayListFragment);
+        assertEquals("4,050,000", invoice.getViewBinding().txtAmountPayable.getText().toString());
+        ProgramRun.tap(invoice.getViewBinding().btnAccept);
         Bundle request = PaymentSteps.request(bus);
         assertEquals("4050000", request.getString(BundleKey.AMOUNT.toString())); // 10% off, one seat
         PaymentSteps.pay(request);

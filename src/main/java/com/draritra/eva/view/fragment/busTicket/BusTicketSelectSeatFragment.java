@@ -170,7 +170,12 @@ public class BusTicketSelectSeatFragment extends BaseFragment<BusTicketViewModel
             chooseGenderDialog.setOnButtonClickListener(new ChooseGenderDialog.ChooseGenderListener() {
                 @Override
                 public void chooseBtn(boolean gender) {
-
+                    BusSeatItem seat = getViewBinding().busSeat.adapter.itemList.get(pos);
+                    seat.isSelectUser = true;
+                    seat.isMale = gender;
+                    seat.status = gender ? "BookedForMale" : "BookedForFemale";
+                    getViewBinding().busSeat.adapter.seatList.add(seat);
+                    getViewBinding().busSeat.adapter.notifyDataSetChanged();
                 }
             });
     }
