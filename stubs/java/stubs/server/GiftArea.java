@@ -208,8 +208,7 @@ final class GiftArea {
       }
       JsonObject data = new JsonObject();
       // The app counts these pages from 0 (VBGiftCardReportDataSource).
-      String pageNumber = c.q("pageNumber");
-      data.add("items", PaymentArea.page(list, pageNumber == null ? null : String.valueOf(Integer.parseInt(pageNumber) + 1), c.q("pageSize")));
+      data.add("items", PaymentArea.pageFromZero(list, c.q("pageNumber"), c.q("pageSize")));
       return data;
     });
     // The card's second PIN is sent again (to the log).

@@ -161,8 +161,7 @@ final class InfoArea {
       }
       JsonObject data = new JsonObject();
       // The app counts these pages from 0 (PointsHistoryDataSource).
-      String pageNumber = c.q("pageNumber");
-      data.add("points", PaymentArea.page(points, pageNumber == null ? null : String.valueOf(Integer.parseInt(pageNumber) + 1), c.q("pageSize")));
+      data.add("points", PaymentArea.pageFromZero(points, c.q("pageNumber"), c.q("pageSize")));
       return data;
     });
   }

@@ -337,8 +337,7 @@ final class PaymentArea {
       JsonObject data = new JsonObject();
       data.addProperty("id", all ? 0 : Integer.parseInt(types.get(0)));
       // The app counts these pages from 0 (TransactionHistoryDataSource).
-      String pageNumber = c.str("pageNumber");
-      data.add("transactions", page(list, pageNumber == null ? null : String.valueOf(Integer.parseInt(pageNumber) + 1), c.str("pageSize")));
+      data.add("transactions", pageFromZero(list, c.str("pageNumber"), c.str("pageSize")));
       return data;
     });
     s.on("POST", "v1/Payments/history/DeleteTransaction", c -> {
@@ -520,6 +519,11 @@ final class PaymentArea {
   }
 
   /** One page of a list: page numbers start at 1; no size means the whole list. */
+  /** As page, for a list whose pages the app counts from 0. */
+  static JsonArray pageFromZero(JsonArray all, String pageNumber, String pageSize) {
+    return page(all, pageNumber == null ? null : String.valueOf(Integer.parseInt(pageNumber) + 1), pageSize);
+  }
+
   static JsonArray page(JsonArray all, String pageNumber, String pageSize) {
     int size = pageSize == null || pageSize.isEmpty() ? 0 : Integer.parseInt(Bank.digits(pageSize));
     if (size <= 0) return all;

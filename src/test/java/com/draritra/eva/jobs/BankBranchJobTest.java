@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BankBranchJobTest {
 
     /** A tap on the combo, and on the first row of the list it opens. */
-    private static void pick(SearchBranchHomeFragment home, View combo, String dialog) {
+    static void pick(Fragment home, View combo, String dialog) {
         ProgramRun.tap(combo);
         assertTrue(ProgramRun.settle(() -> home.getParentFragmentManager().findFragmentByTag(dialog) != null, 5000));
         RecyclerView rows = ((CarCardsListFragment) home.getParentFragmentManager().findFragmentByTag(dialog)).searchWidget.recycler;

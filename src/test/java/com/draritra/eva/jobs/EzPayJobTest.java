@@ -32,9 +32,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 43, metro and bus tickets and transit cards: the home's bus button opens the ticket screen
@@ -54,12 +52,7 @@ public class EzPayJobTest {
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(TransportationActivity.class.getName(), opened.getComponent().getClassName());
         // the ticket screen's onCreate stops at its hidden-string block: the run takes it on past it and shows it
-        ActivityController<TransportationActivity> buy = Robolectric.buildActivity(TransportationActivity.class, opened);
-        ProgramRun.step(buy::create);
-        ProgramRun.created(buy.get());
-        ProgramRun.step(buy::start);
-        ProgramRun.step(() -> buy.postCreate(null).resume().visible());
-        EZBusAndtrainViewModel tickets = ((TransportationTypeFragment) ProgramRun.page(buy.get())).getViewModel();
+        EZBusAndtrainViewModel tickets = ((TransportationTypeFragment) ProgramRun.page(ProgramRun.shown(TransportationActivity.class, opened))).getViewModel();
         assertTrue(ProgramRun.settle(() -> tickets.priceListLiveData.getValue() != null, 15000));
         assertEquals("بلیط تک سفره بی آر تی", tickets.ticket_list_title.getValue());
         assertEquals("بلیط اتوبوس", tickets.priceListLiveData.getValue().get(0).title);

@@ -15,9 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
@@ -39,7 +36,6 @@ import com.draritra.eva.view.activity.virtualBanking.GiftCardActivity;
 import com.draritra.eva.view.activity.virtualBanking.VBGiftCardActivity;
 import com.draritra.eva.viewmodel.GiftCardViewModel;
 import com.draritra.eva.viewmodel.VBGiftCardViewModel;
-import com.draritra.eva.view.dialog.CarCardsListFragment;
 import com.draritra.eva.view.fragment.vitualBanking.vbGiftCard.buyGiftCard.VBGiftCardConfirmInfoFragment;
 import com.draritra.eva.view.fragment.vitualBanking.vbGiftCard.buyGiftCard.VBGiftCardCreateDataFragment;
 import com.draritra.eva.view.fragment.vitualBanking.vbGiftCard.buyGiftCard.VBGiftCardOtpFragment;
@@ -67,15 +63,6 @@ public class GiftCardJobTest {
         return ProgramRun.page(screen);
     }
 
-    /** A tap on the combo, and on the first row of the list it opens. */
-    private static void pick(Fragment page, View combo, String dialog) {
-        ProgramRun.tap(combo);
-        assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag(dialog) != null, 15000));
-        RecyclerView rows = ((CarCardsListFragment) page.getParentFragmentManager().findFragmentByTag(dialog)).searchWidget.recycler;
-        assertTrue(ProgramRun.settle(() -> rows.findViewHolderForAdapterPosition(0) != null, 5000));
-        ProgramRun.tap(rows.findViewHolderForAdapterPosition(0).itemView);
-    }
-
     /**
      * Job 81's buy, page by page from the gift card screen's home: the create page's account, amount
      * (500,000) and type, its first template and a message, its confirm; the preview's OTP button;
@@ -88,9 +75,9 @@ public class GiftCardJobTest {
         VBGiftCardCreateDataFragment create = (VBGiftCardCreateDataFragment) pageAt(screen, R.id.vbGiftCardCreateDataFragment);
         assertTrue(ProgramRun.settle(() -> gift.accountDialogModel.getValue() != null && gift.amountDialogModel.getValue() != null
                 && gift.giftCardTypesDialogModel.getValue() != null, 15000));
-        pick(create, create.getViewBinding().comboAccount, "dialog_account");
-        pick(create, create.getViewBinding().comboAmount, "dialog_GiftAmount");
-        pick(create, create.getViewBinding().comboGiftCardTypes, "dialog_GiftType");
+        BankBranchJobTest.pick(create, create.getViewBinding().comboAccount, "dialog_account");
+        BankBranchJobTest.pick(create, create.getViewBinding().comboAmount, "dialog_GiftAmount");
+        BankBranchJobTest.pick(create, create.getViewBinding().comboGiftCardTypes, "dialog_GiftType");
         RecyclerView templates = create.getViewBinding().templateHorizentalListWidget.findViewById(R.id.rcv_organisation);
         assertTrue(ProgramRun.settle(() -> templates.getChildCount() > 0, 15000));
         ProgramRun.tap(templates.getChildAt(0));

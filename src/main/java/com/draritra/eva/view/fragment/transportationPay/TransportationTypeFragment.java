@@ -28,8 +28,9 @@ public class TransportationTypeFragment extends BaseFragment<EZBusAndtrainViewMo
         super.initLayout(view);
         getViewModel().clearPriceList();
         // the ticket type picked on the EzPay home, which its action hands this screen
-        if (requireActivity().getIntent().getSerializableExtra(BundleKey.PAGE_TYPE.toString()) != null)
-            getViewModel().ticketType = (EzTicketType) requireActivity().getIntent().getSerializableExtra(BundleKey.PAGE_TYPE.toString());
+        EzTicketType picked = (EzTicketType) requireActivity().getIntent().getSerializableExtra(BundleKey.PAGE_TYPE.toString());
+        if (picked != null)
+            getViewModel().ticketType = picked;
         getViewModel().getList();
         getViewBinding().slwTicketList.setOnItemSelectListener(item -> {
             getViewModel().selectedTicket = (SelectableListWidgetModel) item;
