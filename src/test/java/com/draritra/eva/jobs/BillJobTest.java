@@ -25,7 +25,8 @@ public class BillJobTest {
         ProgramRun.signIn(ProgramRun.MOBILE);
         BillViewModel bill = ProgramRun.viewModel(BillActivity.class, BillViewModel.class);
         bill.getBillTypes();
-        assertTrue(ProgramRun.settle(() -> bill.billTypeListInWidget.getValue() != null, 15000));
+        // the stored list (empty at first) comes before the server's: wait for the server's
+        assertTrue(ProgramRun.settle(() -> bill.billTypeListInWidget.getValue() != null && !bill.billTypeListInWidget.getValue().isEmpty(), 15000));
         OrganisationWidgetModel water = null;
         for (OrganisationWidgetModel type : bill.billTypeListInWidget.getValue()) {
             if ("1".equals(type.type)) {

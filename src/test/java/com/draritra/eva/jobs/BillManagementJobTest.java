@@ -32,7 +32,8 @@ public class BillManagementJobTest {
         bills.init();
         bills.getBillTypes();
         bills.getUserBills();
-        assertTrue(ProgramRun.settle(() -> bills.billTypesList.getValue() != null && bills.userBills.getValue() != null, 15000));
+        assertTrue(ProgramRun.settle(() -> bills.billTypesList.getValue() != null && !bills.billTypesList.getValue().isEmpty()
+                && bills.userBills.getValue() != null && !bills.userBills.getValue().isEmpty(), 15000));
         int saved = bills.userBills.getValue().size(); // the seed user's water bill, and what other jobs saved
         for (OrganisationWidgetModel type : bills.billTypesList.getValue()) {
             if ("2".equals(type.type)) {

@@ -24,7 +24,8 @@ public class CardManagementJobTest {
         ProgramRun.signIn(ProgramRun.MOBILE);
         CardManagementViewModel cards = ProgramRun.viewModel(CardManagementActivity.class, CardManagementViewModel.class);
         cards.loadInitData();
-        assertTrue(ProgramRun.settle(() -> cards.userCards2.getValue() != null && cards.targetCards2.getValue() != null, 15000));
+        assertTrue(ProgramRun.settle(() -> cards.userCards2.getValue() != null && !cards.userCards2.getValue().isEmpty()
+                && cards.targetCards2.getValue() != null && !cards.targetCards2.getValue().isEmpty(), 15000));
         assertEquals(2, cards.userCards2.getValue().size());
         assertEquals(1, cards.targetCards2.getValue().size());
 

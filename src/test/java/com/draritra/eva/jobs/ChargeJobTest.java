@@ -58,8 +58,7 @@ public class ChargeJobTest {
         ProgramRun.signIn(ProgramRun.MOBILE);
         ChargeActivity screen = chargePages();
         ChargeViewModel charge = ProgramRun.viewModel(screen, ChargeViewModel.class);
-        assertTrue(ProgramRun.settle(() -> charge.chargeOperators.getValue() != null, 15000));
-        assertFalse(charge.chargeOperators.getValue().isEmpty());
+        assertTrue(ProgramRun.settle(() -> charge.chargeOperators.getValue() != null && !charge.chargeOperators.getValue().isEmpty(), 15000));
         // TopupChargeFragment: the number typed anew (the field cleared first) picks the operator, whose amounts fill the combo
         TopupChargeFragment topup = (TopupChargeFragment) screen.getSupportFragmentManager().getFragments().stream()
                 .filter(TopupChargeFragment.class::isInstance).findFirst().get();
