@@ -33,8 +33,6 @@ import com.draritra.eva.domain.enums.ServiceState;
 import common.TextUtil;
 import com.draritra.eva.domain.repository.Translator;
 public abstract class BaseViewModel extends ViewModel {
-    public MutableLiveData<NavigationCommand> navigation;
-
     public SecureStorage secureStorage;
 
     public Translator translator;
@@ -72,7 +70,6 @@ public abstract class BaseViewModel extends ViewModel {
     private static char componentId = '\u90df';
 
     public BaseViewModel() {
-        this.navigation = new MutableLiveData<>();
         this.messageEvent = new SingleLiveEvent<>();
         this.titleEvent = new SingleLiveEvent<>();
         this.subtitleEvent = new SingleLiveEvent<>();
@@ -375,7 +372,7 @@ public abstract class BaseViewModel extends ViewModel {
 
     public void postNavigation(int i) {
         int i2 = 2 % 2;
-        this.navigation.postValue(new NavigationCommand.To(i));
+        this.navigationCommand.postValue(new NavigationCommand.To(i));
         int i3 = flowCounter + 73;
         flowParity = i3 % 128;
         int i4 = i3 % 2;
@@ -477,7 +474,7 @@ public abstract class BaseViewModel extends ViewModel {
                 Object[] result = new Object[1];
                 decryptChars(encrypted, key, c, combineMeasuredStates, state, result);
                 if (lowerCase.contains(((String) result[0]).intern())) {
-                    model.navigation.postValue(new NavigationCommand.ToWithData(R.id.gameFunActivity,
+                    model.navigationCommand.postValue(new NavigationCommand.ToWithData(R.id.gameFunActivity,
                             bundle));
                     return null;
                 }
@@ -493,7 +490,7 @@ public abstract class BaseViewModel extends ViewModel {
                 model.toastEvent.postValue(model.translator.getString(R.string.service_not_available));
                 return null;
             }
-            model.navigation.postValue(new NavigationCommand.ToWithData(destinationId, bundle));
+            model.navigationCommand.postValue(new NavigationCommand.ToWithData(destinationId, bundle));
         }
         return null;
     }

@@ -105,9 +105,9 @@ public class CreditSignPaymentViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> reportVisibility = new MutableLiveData<>();
     /**
      * otpTitle starts with a generic prompt. Once the profile load finds a mobile number, initPage
-     * replaces it with a prompt that includes that number.
+     * replaces it with a prompt that includes that number, and keeps the profile's national code.
      */
-    public String maxAmountWithoutOtp, minAmountToPay, otpToken, verifyCode, lastOrderId, otpTitle = "رمز پیامک شده را وارد کنید";
+    public String maxAmountWithoutOtp, minAmountToPay, otpToken, verifyCode, lastOrderId, nationalCode, otpTitle = "رمز پیامک شده را وارد کنید";
     public MutableLiveData<Boolean> hasRegistered = new MutableLiveData<>();
 
     /**
@@ -240,7 +240,7 @@ public class CreditSignPaymentViewModel extends BaseViewModel {
      * minAmountToPay stay null until the config emits, and the checks that use them are skipped
      * while null.
      */
-    public void initPage(Bundle bundle, String nationalCode) {
+    public void initPage(Bundle bundle) {
 
         showRetry.postValue(false);
         getConfigUseCase.schedulers().execute(null, new HandleApiResponse<List<ConfigModel>>(this) {
@@ -269,6 +269,7 @@ public class CreditSignPaymentViewModel extends BaseViewModel {
             public void onData(UserProfileModel data) {
                 if (data != null && data.getMobile() != null) {
                     otpTitle = "رمز پیامک شده به شماره " + data.getMobile() + " را وارد کنید:";
+                    nationalCode = data.getNationalCode();
                 }
             }
         });

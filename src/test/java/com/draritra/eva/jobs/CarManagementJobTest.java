@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.freewaytoll.PlateNoDto;
+import com.draritra.eva.databinding.CarServicesHomeBinding;
 import com.draritra.eva.view.activity.CarServicesActivity;
 import com.draritra.eva.view.activity.DrivingPenaltyActivity;
 import com.draritra.eva.view.activity.FreewayActivity;
@@ -20,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 37, car and plate management: a car card is kept in the app's store and removed; a plate is
- * added to the user's plates on the server, renamed and deleted.
+ * added to the user's plates on the server, renamed and deleted; the vehicle services home's
+ * add-plate button opens the plate page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarManagementJobTest {
@@ -53,9 +56,12 @@ public class CarManagementJobTest {
     public void theVehicleServicesHomePageStartsItsViewModelAgain() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
         CarServicesActivity screen = ProgramRun.shown(CarServicesActivity.class);
-        assertTrue(ProgramRun.page(screen) instanceof CarServicesHomeFragment);
+        CarServicesHomeFragment home = (CarServicesHomeFragment) ProgramRun.page(screen);
         // the home page resets the view model's start and starts it again, as its refresh does
         assertTrue(ProgramRun.viewModel(screen, CarServicesViewModel.class).initialized);
+        // its add-plate button opens the plate page of the screen's graph
+        ProgramRun.tap(((CarServicesHomeBinding) home.getBinding()).primaryButton);
+        assertEquals(R.id.addNewPlateDialogFragment, ProgramRun.at(screen));
     }
 
     /** The user's plates as the plate page loads them. */

@@ -63,19 +63,22 @@ public class CreditSignJobTest {
     @Test
     public void anUnregisteredUserIsSentToPledgeTheirShares() {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        WalletJobTest.screen(HomeActivity.class, HomeViewModel.class); // the home keeps the user's profile
         CreditSignPaymentViewModel sign = ProgramRun.viewModel(CreditSignPaymentActivity.class, CreditSignPaymentViewModel.class);
-        sign.initPage(null, "0012345679");
+        sign.initPage(null);
         assertTrue(ProgramRun.settle(() -> sign.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
         assertEquals(Boolean.FALSE, sign.hasRegistered.getValue());
         assertEquals(RegisterGageActivity.class, ((NavigationCommand.ToActivity) sign.navigationCommand.getValue()).activityClass);
     }
 
-    /** Scanned on the home, the start page asks a user without a credit sign account to register; confirming goes on to the pledge registration. */
+    /**
+     * Scanned on the home by a user who has not entered virtual banking, the start page asks a user without a
+     * credit sign account to register; confirming goes on to the pledge registration with the profile's national code.
+     */
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void anUnregisteredUserWhoScannedOnTheHomeIsAskedToRegister() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        ProgramRun.enterVirtualBanking(); // the session's national code (App.userIdentifier), which the screen hands to initPage
         HomeViewModel home = ProgramRun.viewModel((Class) HomeActivity.class, HomeViewModel.class);
         home.showBarcodeResult(new Intent().putExtra("barcode_response", "SPSPQC:TAXI-7001")); // HomeActivity.onActivityResult's call with the scanner's result
         assertTrue(ProgramRun.settle(() -> home.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
@@ -189,8 +192,9 @@ public class CreditSignJobTest {
         signRequest(gage);
 
         // with the shares pledged, the payment page sends the user on to the credit sign request
+        WalletJobTest.screen(HomeActivity.class, HomeViewModel.class); // the home keeps the user's profile
         CreditSignPaymentViewModel sign = ProgramRun.viewModel(CreditSignPaymentActivity.class, CreditSignPaymentViewModel.class);
-        sign.initPage(null, "0045678911");
+        sign.initPage(null);
         assertTrue(ProgramRun.settle(() -> sign.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
         assertEquals(RegisterCreditSignActivity.class, ((NavigationCommand.ToActivity) sign.navigationCommand.getValue()).activityClass);
     }
@@ -233,6 +237,7 @@ public class CreditSignJobTest {
         TrackingRegisterSignDialogFragment result = (TrackingRegisterSignDialogFragment) loan.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 .getChildFragmentManager().getFragments().stream().filter(f -> f instanceof TrackingRegisterSignDialogFragment).findFirst().get();
         assertTrue(ProgramRun.texts(result.getView()).contains("-: درخواست با موفقیت ثبت گردید"));
+        assertTrue(ProgramRun.texts(result.getView()).contains("widget_button_text: Understood"));
         assertTrue(ProgramRun.tap(result.getViewBinding().btnProceed));
         assertTrue(loan.isFinishing());
 

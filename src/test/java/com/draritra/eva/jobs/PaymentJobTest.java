@@ -145,7 +145,7 @@ public class PaymentJobTest {
     /** The credit's available amount, as the credit sign payment screen shows it. */
     private static long creditBalance() {
         CreditSignPaymentViewModel sign = ProgramRun.viewModel(CreditSignPaymentActivity.class, CreditSignPaymentViewModel.class);
-        sign.initPage(null, "0023456787");
+        sign.initPage(null);
         assertTrue(ProgramRun.settle(() -> sign.availableBalance.getValue() != null, 15000));
         return FormatUtil.getPureAmount(sign.availableBalance.getValue()).longValue();
     }

@@ -28,6 +28,8 @@ import com.draritra.eva.view.activity.CreditWalletActivity;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.MyBarcodeActivity;
 import com.draritra.eva.view.activity.PaymentActivity;
+import com.draritra.eva.view.dialog.CashOutMessageDialog;
+import com.draritra.eva.view.fragment.home.wallet.cashout.CashOutHomeFragment;
 import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.MyBarCodeViewModel;
 import com.draritra.eva.viewmodel.PaymentViewModel;
@@ -155,11 +157,11 @@ public class WalletJobTest {
         assertTrue(balanceComesTo(ProgramRun.MOBILE, 1, before + 200000));
     }
 
-    @Test
-    public void aCashOutMovesMoneyFromThePocketToTheActivatedCard() {
-        long before = walletOf(ProgramRun.MOBILE, 1).pocket.getValue().getBalance();
-        WalletViewModel cashOut = screen(CashOutActivity.class, WalletViewModel.class);
-        cashOut.init(null);
+    /** The cash-out page of the signed-in user, with a card made active by paying its fee, as the page lists it. */
+    static CashOutHomeFragment cashOutPage() throws Throwable {
+        CashOutActivity screen = ProgramRun.shown(CashOutActivity.class);
+        CashOutHomeFragment page = (CashOutHomeFragment) ProgramRun.page(screen);
+        WalletViewModel cashOut = page.getViewModel();
         assertTrue(ProgramRun.settle(() -> Boolean.FALSE.equals(cashOut.hasIbans.getValue()), 15000));
         cashOut.doPayment(); // the card's activation fee (no page of the tree calls WalletViewModel.doPayment)
         Bundle fee = paymentRequest(cashOut.navigationCommand);
@@ -169,13 +171,23 @@ public class WalletJobTest {
         cashOut.getActiveIban();
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(cashOut.hasIbans.getValue())
                 && cashOut.comboSelectedAccount.getValue() != null && !cashOut.comboSelectedAccount.getValue().isEmpty(), 15000));
+        return page;
+    }
+
+    @Test
+    public void aCashOutMovesMoneyFromThePocketToTheActivatedCard() throws Throwable {
+        long before = walletOf(ProgramRun.MOBILE, 1).pocket.getValue().getBalance();
+        CashOutHomeFragment page = cashOutPage();
+        WalletViewModel cashOut = page.getViewModel();
         cashOut.cashOutAmount.setValue("300,000");
-        cashOut.doCashOut(false);
-        assertTrue(ProgramRun.settle(() -> cashOut.cashOutLiveData.getValue() != null, 15000));
-        assertTrue(cashOut.cashOutLiveData.getValue().second);
+        ProgramRun.tap(page.getViewBinding().btnCashOut);
+        assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag("cashOutMessageDialog") != null, 15000));
+        CashOutMessageDialog result = (CashOutMessageDialog) page.getParentFragmentManager().findFragmentByTag("cashOutMessageDialog");
+        assertTrue(result.getDialog().isShowing());
+        assertTrue(result.txtSubTitle.getText().toString().matches("مبلغ به کارت 603799\\S+1112 واریز شد"));
 
         cashOut.getWalletReportPagination("", "", 0); // the wallet report lists the cash-out
-        cashOut.pagedReports.observeForever(page -> { });
+        cashOut.pagedReports.observeForever(list -> { });
         assertTrue(ProgramRun.settle(() -> cashOut.pagedReports.getValue() != null && !cashOut.pagedReports.getValue().isEmpty(), 15000));
         boolean listed = false;
         for (com.draritra.eva.data.entity.wallet.ItemsItem line : cashOut.pagedReports.getValue()) {
@@ -183,6 +195,16 @@ public class WalletJobTest {
         }
         assertTrue(listed);
         assertTrue(balanceComesTo(ProgramRun.MOBILE, 1, before - 300000));
+    }
+
+    @Test
+    public void aCashOutBeyondThePocketShowsTheBanksRefusal() throws Throwable {
+        ProgramRun.signIn(RECEIVER); // a pocket of less than the cash-out's highest amount
+        CashOutHomeFragment page = cashOutPage();
+        page.getViewModel().cashOutAmount.setValue("1,000,000");
+        ProgramRun.tap(page.getViewBinding().btnCashOut);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.texts(page.requireActivity().getWindow().getDecorView())
+                .contains("snackbar_text: موجودی کیف پول کافی نیست"), 15000));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.draritra.eva.view.activity;
 
-import com.draritra.eva.App;
 import com.draritra.eva.R;
 import com.draritra.eva.databinding.ActivityCreditSignPaymentBinding;
 import com.draritra.eva.viewmodel.CreditSignPaymentViewModel;
@@ -16,6 +15,6 @@ public class CreditSignPaymentActivity extends BaseActivity<CreditSignPaymentVie
 
     @Override
     protected void initialize() {
-        getViewModel().initPage(getIntent().getExtras(), App.instance.userIdentifier);
+        getViewModel().initPage(getIntent().getExtras());
     }
 }

@@ -350,7 +350,7 @@ public class PaymentActivity extends BaseActivity implements Module
 		int zero = 2 % 2;
 		if (((PaymentViewModel) getViewModel ()).forceReturnToHome)
 		{
-			((PaymentViewModel) getViewModel ()).navigation
+			((PaymentViewModel) getViewModel ()).navigationCommand
 					.postValue (new NavigationCommand.ToActivity (HomeActivity.class));
 			int next = branchState + 87;
 			branchSeed = next % 128;

@@ -220,7 +220,7 @@ public abstract class ChequeServiceAuthenticationActivity<VM extends ChequeServi
             target.flags = 0;
             target.finish = false;
             ((ChequeServiceViewModel) getViewModel()).authenticationStarted = true;
-            ((ChequeServiceViewModel) getViewModel()).navigation.postValue(target);
+            ((ChequeServiceViewModel) getViewModel()).navigationCommand.postValue(target);
             int tailNext = flowCounterShadow + 53;
             flowCounter = tailNext % 128;
             int tailParity = tailNext % 2;

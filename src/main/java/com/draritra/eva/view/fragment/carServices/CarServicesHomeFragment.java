@@ -374,7 +374,7 @@ public class CarServicesHomeFragment extends BaseFragment implements HorizontalL
             }
             ((CarServicesViewModel) getBaseViewModel()).plateNumber.postValue(carServicePlateItem.plateNo());
         }
-        ((CarServicesViewModel) getBaseViewModel()).navigation.postValue(new NavigationCommand.To(R.id.action_carHomeFragment_to_addNewPlateDialogFragment));
+        ((CarServicesViewModel) getBaseViewModel()).navigationCommand.postValue(new NavigationCommand.To(R.id.action_carHomeFragment_to_addNewPlateDialogFragment));
         int next = flowSeed + 63;
         flowCounter = next % 128;
         if (next % 2 != 0) {

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.draritra.eva.App;
 import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentHomeCreditSignPaymentBinding;
 import com.draritra.eva.util.Utility;
@@ -35,7 +34,7 @@ public class CreditSignHomeFragment extends BaseFragment<CreditSignPaymentViewMo
                 ConfirmDialog dialog = ConfirmDialog.newInstance();
                 dialog.setOnAcceptButtonClickListener(() -> {
                     getViewModel().hasRegistered.setValue(false);
-                    getViewModel().inquiryGageStatus(App.instance.userIdentifier);
+                    getViewModel().inquiryGageStatus(getViewModel().nationalCode);
                 });
                 dialog.setOnCancelButtonClickListener(() -> getViewModel().finish.postValue(true));
                 dialog.show("حساب نشان اعتباری برای شما ثبت نشده است. آیا مایل به ثبت نام هستید؟", getParentFragmentManager(), "creditSignRegisterDialog");

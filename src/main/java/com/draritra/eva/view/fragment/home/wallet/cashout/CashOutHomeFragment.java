@@ -4,13 +4,15 @@ import android.view.View;
 
 import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentHomeCashOutBinding;
+import com.draritra.eva.view.dialog.CashOutMessageDialog;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.WalletViewModel;
 
 /**
  * Wallet cash-out to an IBAN: the binding shows the amount, the account combo and the texts of
  * WalletViewModel and sends the button to doCashOut; the page reads the screen's extras and loads
- * the user's active IBANs.
+ * the user's active IBANs, and shows the transfer's result in CashOutMessageDialog or the bank's
+ * refusal as a message.
  */
 public class CashOutHomeFragment extends BaseFragment<WalletViewModel, FragmentHomeCashOutBinding> {
 
@@ -23,5 +25,13 @@ public class CashOutHomeFragment extends BaseFragment<WalletViewModel, FragmentH
         super.initLayout(view);
         getViewModel().init(requireActivity().getIntent().getExtras());
         getViewModel().getActiveIban();
+        getViewModel().cashOutLiveData.observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.second) {
+                CashOutMessageDialog.newInstance(getString(R.string.success_transaction), result.first.getCashOutMessage(),
+                        getString(R.string.rrn), result.third, result.first.getRrn(), 0).show(getParentFragmentManager(), "cashOutMessageDialog");
+            } else if (result != null) {
+                showSnack(result.third);
+            }
+        });
     }
 }
