@@ -33,6 +33,8 @@ import com.draritra.eva.domain.enums.ServiceState;
 import common.TextUtil;
 import com.draritra.eva.domain.repository.Translator;
 public abstract class BaseViewModel extends ViewModel {
+    public MutableLiveData<NavigationCommand> navigation;
+
     public SecureStorage secureStorage;
 
     public Translator translator;
@@ -70,6 +72,7 @@ public abstract class BaseViewModel extends ViewModel {
     private static char componentId = '\u90df';
 
     public BaseViewModel() {
+        this.navigation = new MutableLiveData<>();
         this.messageEvent = new SingleLiveEvent<>();
         this.titleEvent = new SingleLiveEvent<>();
         this.subtitleEvent = new SingleLiveEvent<>();
