@@ -18,7 +18,6 @@ import com.draritra.eva.data.util.ResourceUtil;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.R;
 import com.draritra.eva.data.entity.charity.CharitiesItem;
-import com.draritra.eva.data.entity.home.ServicesItem;
 import com.draritra.eva.domain.model.charity.CharitiesModel;
 import com.draritra.eva.domain.model.home.HomeItemModel;
 import com.draritra.eva.model.EmdadModel;
@@ -101,11 +100,9 @@ public class DonationJobTest {
     @Test
     public void aReligiousPaymentGoesToTheMarjasOffice() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        ServicesItem office = new ServicesItem();
-        office.setId(1);
-        // the page loads the office that it was opened with, and its logo from the server
+        // the page loads the office that the home's item opened it with, and its logo from the server
         IslamicPaymentHomeFragment page = (IslamicPaymentHomeFragment) ProgramRun.page(ProgramRun.start(IslamicPaymentActivity.class,
-                new Intent(App.instance, IslamicPaymentActivity.class).putExtra("homeItem", office)));
+                HomeJobTest.opened(IslamicPaymentActivity.class, "religious")));
         IslamicPaymentViewModel religious = page.getViewModel();
         assertTrue(ProgramRun.settle(() -> "دفتر مرجع تقلید".equals(page.getViewBinding().userNumber.getText().toString()), 15000));
         assertTrue(ProgramRun.settle(() -> page.getViewBinding().userLogo.getDrawable() instanceof BitmapDrawable

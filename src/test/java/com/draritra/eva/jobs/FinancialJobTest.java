@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
-import com.draritra.eva.view.activity.virtualBanking.FinancialActivity;
 import com.draritra.eva.view.activity.virtualBanking.FinancialCertificateActivity;
 import com.draritra.eva.view.fragment.vitualBanking.financial.FinancialHomeFragment;
 import com.draritra.eva.viewmodel.FinancialViewModel;
@@ -25,10 +24,10 @@ public class FinancialJobTest {
     @Test
     public void theCertificateSumsTheAccountsTurnover() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        VirtualBankingJobTest.open("financial", FinancialActivity.class);
         // the certificate screen (FinancialActivity's page on a screen of its own) stops in onCreate (README); taken past it,
         // it hands the user's national code to its view model, which lists the user's accounts
-        FinancialHomeFragment page = (FinancialHomeFragment) ProgramRun.page(ProgramRun.shown(FinancialCertificateActivity.class));
+        FinancialHomeFragment page = (FinancialHomeFragment) ProgramRun.page(ProgramRun.shown(FinancialCertificateActivity.class,
+                VirtualBankingJobTest.open("financialCertificate", FinancialCertificateActivity.class)));
         FinancialViewModel financial = page.getViewModel();
         assertTrue(ProgramRun.settle(() -> financial.accountsModel.getValue() != null, 15000));
         financial.handleSelectedAccountAmount(financial.accountsModel.getValue().listItems.get(1)); // the euro account, which no payment touches

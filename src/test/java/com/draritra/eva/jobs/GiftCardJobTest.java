@@ -28,6 +28,7 @@ import com.draritra.eva.view.fragment.ReceiptHomeFragment;
 import com.draritra.eva.view.fragment.giftCard.GiftCardChangeStyleFragment;
 import com.draritra.eva.view.fragment.giftCard.GiftCardDetailFragment;
 import com.draritra.eva.view.fragment.giftCard.GiftCardHomeFragment;
+import com.draritra.eva.view.fragment.giftCard.GiftCardPickStyleFragment;
 import com.draritra.eva.view.fragment.giftCard.GiftCardPriceListFragment;
 import com.draritra.eva.view.fragment.giftCard.GiftCardReportFragment;
 import com.draritra.eva.view.fragment.giftCard.GiftCardSelectCategoryFragment;
@@ -142,7 +143,7 @@ public class GiftCardJobTest {
     @Test
     public void aDesignedGiftCardIsPaidForItsFaceValueCostAndFee() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        GiftCardActivity screen = ProgramRun.shown(GiftCardActivity.class);
+        GiftCardActivity screen = ProgramRun.shown(GiftCardActivity.class, VirtualBankingJobTest.open("giftCard", GiftCardActivity.class));
         GiftCardViewModel made = ProgramRun.viewModel(screen, GiftCardViewModel.class);
         assertTrue(ProgramRun.settle(() -> made.priceListLiveData.getValue() != null, 15000));
         ProgramRun.tap(((GiftCardHomeFragment) ProgramRun.page(screen)).getViewBinding().btnCreateCard);
@@ -156,8 +157,11 @@ public class GiftCardJobTest {
                 .filter(CarCardsListFragment.class::isInstance).findFirst().get();
         ProgramRun.step(() -> picker.onItemClickListener.onItemClick(picker.items.get(0)));
         ProgramRun.tap(category.getViewBinding().btnAccept);
-        pageAt(screen, R.id.giftCardPickStyleFragment);
-        ProgramRun.step(() -> made.submitPattern(made.patternsListLiveData.getValue().get(0))); // the grid's pick
+        RecyclerView styles = ((GiftCardPickStyleFragment) pageAt(screen, R.id.giftCardPickStyleFragment)).getViewBinding().rvStyles;
+        assertTrue(ProgramRun.settle(() -> styles.findViewHolderForAdapterPosition(0) != null, 15000));
+        View card = styles.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(card.isShown() && card.getWidth() > 0 && card.getHeight() > 0);
+        ProgramRun.tap(card); // the grid's pick
         GiftCardChangeStyleFragment style = (GiftCardChangeStyleFragment) pageAt(screen, R.id.giftCardChangeStyleFragment);
         assertTrue("the pattern's picture did not load", ProgramRun.settle(() -> style.getViewBinding().btnPay.isEnabled(), 15000));
         ProgramRun.tap(style.getViewBinding().btnPay);

@@ -47,6 +47,7 @@ public class LoanJobTest {
     @Test
     public void aRepaymentWithTheOtpLowersTheLoansRemainingDebt() {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        VirtualBankingJobTest.open("loanRepayment", LoanRepaymentActivity.class);
         LoanRepaymentViewModel repayment = ProgramRun.viewModel(LoanRepaymentActivity.class, LoanRepaymentViewModel.class);
         repayment.nationalCodeChecking(NATIONAL_CODE);
         assertTrue(ProgramRun.settle(() -> repayment.multiActionCardModelsLiveData.getValue() != null, 15000));
