@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
+import com.draritra.eva.view.activity.virtualBanking.FinancialActivity;
 import com.draritra.eva.view.activity.virtualBanking.FinancialCertificateActivity;
 import com.draritra.eva.view.fragment.vitualBanking.financial.FinancialHomeFragment;
 import com.draritra.eva.viewmodel.FinancialViewModel;
@@ -24,6 +25,7 @@ public class FinancialJobTest {
     @Test
     public void theCertificateSumsTheAccountsTurnover() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        VirtualBankingJobTest.open("financial", FinancialActivity.class);
         // the certificate screen (FinancialActivity's page on a screen of its own) stops in onCreate (README); taken past it,
         // it hands the user's national code to its view model, which lists the user's accounts
         FinancialHomeFragment page = (FinancialHomeFragment) ProgramRun.page(ProgramRun.shown(FinancialCertificateActivity.class,
