@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,6 +24,11 @@ public final class getParameterName implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        // The widget's context may wrap the activity (a dialog's theme wrapper): reach it through the wrappers.
+        Context context = this.context;
+        while (!(context instanceof FragmentActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
         if (!(context instanceof FragmentActivity)) {
             return;
         }

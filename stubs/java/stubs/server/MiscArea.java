@@ -667,7 +667,7 @@ final class MiscArea {
       b.addProperty("termType", 0);
       b.addProperty("payable", true);
       b.addProperty("billType", 10);
-      b.add("billDetails", new JsonArray());
+      b.add("billDetails", penaltyDetails(bill));
       bills.add(b);
     }
     String plate = Bank.str(penalty, "plateNo");

@@ -118,7 +118,7 @@ final class TransportArea {
         list.add(o);
       }
       JsonObject data = new JsonObject();
-      data.add("transactions", PaymentArea.page(list, c.str("pageNumber"), c.str("pageSize")));
+      data.add("transactions", PaymentArea.pageFromZero(list, c.str("pageNumber"), c.str("pageSize")));
       return data;
     });
     s.on("GET", "v1/EzPay/Transaction/{trackNumber}", c -> {

@@ -6,6 +6,7 @@ import static com.draritra.eva.jobs.GiftCardJobTest.pageAt;
 
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 
@@ -20,6 +21,7 @@ import com.draritra.eva.model.BusTicketFormModel;
 import com.draritra.eva.view.activity.BusTicketActivity;
 import com.draritra.eva.view.dialog.ChooseGenderDialog;
 import com.draritra.eva.view.fragment.busTicket.BusTicketFormFragment;
+import com.draritra.eva.view.fragment.busTicket.BusTicketHistoryFragment;
 import com.draritra.eva.view.fragment.busTicket.BusTicketHomeFragment;
 import com.draritra.eva.view.fragment.busTicket.BusTicketListFragment;
 import com.draritra.eva.view.fragment.busTicket.BusTicketPreInvoiceFragment;
@@ -39,7 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 44, intercity bus ticket: the Tehran to Isfahan services of a day after tomorrow are found,
- * a seat is booked and paid at the server's discounted price, and the ticket shows as issued.
+ * a seat is booked (the pre-invoice shows its seat) and paid at the server's discounted price, and
+ * the ticket shows as issued on the history page, whose filter opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BusTicketJobTest {
@@ -108,14 +111,25 @@ public class BusTicketJobTest {
         // the pre-invoice page's pay
         BusTicketPreInvoiceFragment invoice = (BusTicketPreInvoiceFragment) pageAt(screen, R.id.busPayListFragment);
         assertEquals("4,050,000", invoice.getViewBinding().txtAmountPayable.getText().toString());
+        // its seat strip: the seat as wide as its number
+        RecyclerView strip = invoice.getViewBinding().busTicketProInvoiceFormWidget.findViewById(R.id.rvBusChair);
+        assertTrue(ProgramRun.settle(() -> strip.findViewHolderForAdapterPosition(0) != null, 5000));
+        View seat = strip.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(seat.isShown() && seat.getWidth() < invoice.getView().getWidth());
+        assertEquals("[id_7f0a0b45: " + passenger.chairTitle + "]", ProgramRun.texts(seat).toString());
         ProgramRun.tap(invoice.getViewBinding().btnAccept);
         Bundle request = PaymentSteps.request(bus);
         assertEquals("4050000", request.getString(BundleKey.AMOUNT.toString())); // 10% off, one seat
         PaymentSteps.pay(request);
 
-        bus.getListTicketHistory();
-        assertTrue(ProgramRun.settle(() -> bus.busTicketHistoryList.getValue() != null, 15000));
-        BusTicketHistoryItem ticket = bus.busTicketHistoryList.getValue().get(0);
+        // the search page's history button: the history page, whose filter button opens the filter
+        BusTicketActivity again = ProgramRun.shown(BusTicketActivity.class);
+        ProgramRun.tap(((BusTicketHomeFragment) ProgramRun.page(again)).getViewBinding().btnTicketHistory);
+        BusTicketHistoryFragment history = (BusTicketHistoryFragment) pageAt(again, R.id.fragment_bus_ticket_history);
+        assertTrue(ProgramRun.settle(() -> history.getViewModel().busTicketHistoryList.getValue() != null, 15000));
+        ProgramRun.tap(history.getViewBinding().filterButton);
+        assertTrue(ProgramRun.settle(() -> history.getParentFragmentManager().findFragmentByTag("filter_dialog_bus") != null, 5000));
+        BusTicketHistoryItem ticket = history.getViewModel().busTicketHistoryList.getValue().get(0);
         assertEquals("صادر شده", ticket.statusMessage);
         assertEquals(4050000, ticket.amount.longValue());
     }

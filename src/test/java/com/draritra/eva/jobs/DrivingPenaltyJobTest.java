@@ -15,8 +15,10 @@ import com.draritra.eva.view.activity.DrivingPenaltyActivity;
 import com.draritra.eva.view.activity.FreewayActivity;
 import com.draritra.eva.view.fragment.drivingpenalty.DrivingPenaltyFilterFragment;
 import com.draritra.eva.view.fragment.drivingpenalty.DrivingPenaltyListFragment;
+import com.draritra.eva.view.fragment.freeway.DrivingPenaltyResultFragment;
 import com.draritra.eva.viewmodel.DrivingPenaltyViewModel;
 import com.draritra.eva.viewmodel.FreewayViewModel;
+import com.draritra.eva.widget.drivingPenaltyFilter.DateCheckboxFilterWidget;
 
 import java.util.ArrayList;
 
@@ -27,8 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 36, driving fines, from the home's tolls group: the car card's barcode inquiry gives the
  * seeded car's two fines, each row with its details, and its plate on its list page; the plate's
- * fine inquiry (driving-penalty page) pays one of them, and the barcode inquiry then gives the
- * other one only, which the list's filter keeps; the filter opens and closes again.
+ * fine inquiry (driving-penalty page, its rows with their details) pays one of them, and the
+ * barcode inquiry then gives the other one only, which the list's filter keeps; the filter shows
+ * its types, opens the date picker from its date box, and closes again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrivingPenaltyJobTest {
@@ -49,11 +52,17 @@ public class DrivingPenaltyJobTest {
         assertEquals("1234567", fines.plateNo.getValue());
         assertEquals("ب", fines.plateSignId.getValue());
 
-        FreewayViewModel plates = PaymentSteps.viewModel(FreewayActivity.class, FreewayViewModel.class);
+        FreewayActivity platePage = ProgramRun.start(FreewayActivity.class);
+        ProgramRun.page(platePage);
+        FreewayViewModel plates = ProgramRun.viewModel(platePage, FreewayViewModel.class);
         plates.initToolBarTitle(3);
         PlateNoDto plate = PlateSteps.seedPlate(plates);
         plates.inquiry(plate);
-        assertTrue(ProgramRun.settle(() -> plates.drivingList.getValue() != null, 15000));
+        // the plate's fines page: its first row is drawn with its details
+        RecyclerView plateRows = ((DrivingPenaltyResultFragment) GiftCardJobTest.pageAt(platePage, R.id.drivingPenaltyResultFragment))
+                .getViewBinding().drivingPenaltyList.findViewById(R.id.recycler_dp_widget);
+        assertTrue(ProgramRun.settle(() -> plateRows.findViewHolderForAdapterPosition(0) != null, 5000));
+        assertTrue(ProgramRun.texts(plateRows.findViewHolderForAdapterPosition(0).itemView).contains("tvTitleValue: 1402/08/14"));
         DetailsItem fine = plates.drivingList.getValue().get(0);
         assertEquals("500000", fine.getAmount());
         plates.navigationCommand.setValue(null);
@@ -68,7 +77,13 @@ public class DrivingPenaltyJobTest {
         // the list's filter, whose widget's report (no type or date picked) is taken on the view model:
         // the dialog closes and the list shows the fine again; opened again, its back closes it
         DrivingPenaltyListFragment again = (DrivingPenaltyListFragment) ProgramRun.page(screen);
-        filter(again);
+        DateCheckboxFilterWidget types = filter(again).getViewBinding().dpFilterWidget;
+        // its five fine types, each row as high as its text, show at once; the date box's tap opens the date picker
+        RecyclerView typeRows = types.findViewById(R.id.recycler_dp_filter);
+        assertTrue(ProgramRun.settle(() -> typeRows.findViewHolderForAdapterPosition(4) != null, 5000));
+        assertEquals("[-: دوبرگی]", ProgramRun.texts(typeRows.findViewHolderForAdapterPosition(4).itemView).toString());
+        ProgramRun.tap(types.fromDateCombo);
+        assertTrue(ProgramRun.settle(() -> screen.getSupportFragmentManager().findFragmentByTag("date_picker") != null, 5000));
         ProgramRun.step(() -> fines.showFilteredTypes(new ArrayList<>(), "", ""));
         assertTrue(ProgramRun.settle(() -> again.getParentFragmentManager().findFragmentByTag("filter_dialog") == null, 5000));
         assertEquals("1 عدد ", again.getViewBinding().textView34.getText().toString());
@@ -79,13 +94,15 @@ public class DrivingPenaltyJobTest {
 
     /**
      * The list page's filter button: the filter dialog, whose onStart stops at its hidden-string
-     * block; the run moves it on as ProgramRun.page does a page.
+     * block; the run moves it on as ProgramRun.page does a page, and shows its dialog as
+     * DialogFragment.onStart does after the block.
      */
     private static DrivingPenaltyFilterFragment filter(DrivingPenaltyListFragment list) {
         ProgramRun.tap(list.getViewBinding().imageButtonWidget);
         assertTrue(ProgramRun.settle(() -> list.getParentFragmentManager().findFragmentByTag("filter_dialog") != null, 5000));
         DrivingPenaltyFilterFragment filter = (DrivingPenaltyFilterFragment) list.getParentFragmentManager().findFragmentByTag("filter_dialog");
         ProgramRun.step(() -> ((LifecycleRegistry) filter.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED));
+        ProgramRun.step(filter.getDialog()::show);
         return filter;
     }
 

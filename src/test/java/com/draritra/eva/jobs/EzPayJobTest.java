@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.data.entity.ezPay.EzAddCardParam;
+import com.draritra.eva.data.entity.ezPay.EzTransactionItem;
 import com.draritra.eva.data.entity.payment.BusAndTrainPaymentResult;
 import com.draritra.eva.domain.model.Pair;
 import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
@@ -73,6 +74,10 @@ public class EzPayJobTest {
         assertTrue(ProgramRun.settle(() -> history.findViewHolderForAdapterPosition(0) != null, 15000));
         assertTrue(((EZTicketHistoryAdapter.MyTicketAdapterViewHolder) history.findViewHolderForAdapterPosition(0)).binding.txvDate.getText().toString()
                 .contains(PlaybackStateCompatApi21.convertTimestampToShamsi(System.currentTimeMillis() / 1000, false)));
+        // each purchase shows once: the next page, which the rows ask for as they show, repeats none
+        ProgramRun.settle(() -> false, 2000);
+        assertEquals(((EZTicketHistoryAdapter) history.getAdapter()).getCurrentList().stream().map(EzTransactionItem::getInvoiceNumber).distinct().count(),
+                history.getAdapter().getItemCount());
 
         EZChargeTicketViewModel cards = PaymentSteps.viewModel(ChargeTicketActivity.class, EZChargeTicketViewModel.class);
         cards.getUserCardList();

@@ -3,13 +3,14 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.paging.PagedList;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.data.entity.message.GetMessageItem;
 import com.draritra.eva.view.activity.InboxMessageActivity;
 import com.draritra.eva.view.dialog.MessageDetailDialogFragment;
+import com.draritra.eva.view.fragment.inboxMessage.InboxMessageHomeFragment;
 import com.draritra.eva.viewmodel.InboxMessageViewModel;
 
 import java.util.ArrayList;
@@ -17,7 +18,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 11, inbox: the screen lists the server's messages; a message read is marked read, and a deleted one is gone on reload. */
@@ -25,24 +25,26 @@ import org.robolectric.RobolectricTestRunner;
 public class InboxJobTest {
 
     @Test
-    public void theInboxListsMarksReadAndDeletesTheServersMessages() {
+    public void theInboxListsMarksReadAndDeletesTheServersMessages() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        InboxMessageViewModel inbox = ProgramRun.viewModel(InboxMessageActivity.class, InboxMessageViewModel.class);
+        // the screen, taken past its onCreate block (README), shows its page, which asks for the messages
+        InboxMessageHomeFragment page = (InboxMessageHomeFragment) ProgramRun.page(ProgramRun.shown(InboxMessageActivity.class));
+        InboxMessageViewModel inbox = page.getViewModel();
         List<PagedList<GetMessageItem>> pages = new ArrayList<>();
-        inbox.getMessageList();
         inbox.pagedMessage.observeForever(pages::add);
         assertTrue(ProgramRun.settle(() -> !pages.isEmpty() && pages.get(pages.size() - 1).size() == 2, 15000));
+        // both rows, each as high as its texts, show at once with their titles
+        RecyclerView rows = page.getViewBinding().rvInboxMessage.recyclerView;
+        assertTrue(ProgramRun.settle(() -> rows.findViewHolderForAdapterPosition(1) != null, 5000));
+        assertTrue(ProgramRun.texts(rows.findViewHolderForAdapterPosition(0).itemView).contains("-: خوش آمدید"));
         GetMessageItem first = pages.get(pages.size() - 1).get(0);
         assertEquals("خوش آمدید", first.getTitle());
         assertEquals(0, first.getStatus());
 
-        // opening the message marks it read; deleting asks first, then reloads the list
-        inbox.readMessage(first.getId());
+        // the row's tap opens the message in its detail dialog and marks it read; deleting asks first, then reloads the list
+        ProgramRun.tap(rows.findViewHolderForAdapterPosition(0).itemView);
         ProgramRun.settle(() -> Boolean.FALSE.equals(inbox.showLoading.getValue()), 10000);
-        // the home page shows it in its detail dialog (the screen stops in onCreate, README: a bare host)
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        MessageDetailDialogFragment detail = MessageDetailDialogFragment.newInstance(first);
-        detail.showNow(host.getSupportFragmentManager(), "message_detail");
+        MessageDetailDialogFragment detail = (MessageDetailDialogFragment) page.getParentFragmentManager().findFragmentByTag("message_detail");
         assertEquals("به برنامه خوش آمدید.", detail.txtMessageBody.getText().toString());
         inbox.deleteMessage(2);
         assertTrue(ProgramRun.settle(() -> inbox.showConfirmDialog.getValue() != null, 2000));

@@ -22,6 +22,7 @@ import com.draritra.eva.helper.KeyValueLogo;
 import com.draritra.eva.view.activity.CardToCardActivity;
 import com.draritra.eva.view.activity.TransactionHistoryActivity;
 import com.draritra.eva.view.dialog.listBottomSheet.ListBottomSheet;
+import com.draritra.eva.view.dialog.DateCheckboxFilterDialog;
 import com.draritra.eva.view.fragment.transactionHistory.OtherHistoryFragment;
 import com.draritra.eva.viewmodel.CardToCardViewModel;
 import com.draritra.eva.viewmodel.TransactionHistoryViewModel;
@@ -78,6 +79,14 @@ public class TransactionHistoryJobTest {
         assertTrue(ProgramRun.settle(() -> history.transactionTypeList.getValue() != null, 15000));
         assertEquals("همه", history.transactionTypeList.getValue().get(0).type);
         assertTrue(history.transactionTypeList.getValue().size() > 1);
+        // the filter button: the filter's types, each row as high as its text, all show at once; its back closes it
+        ProgramRun.tap(tab.getViewBinding().filterBtn);
+        DateCheckboxFilterDialog filter = (DateCheckboxFilterDialog) host.getSupportFragmentManager().findFragmentByTag("filter");
+        RecyclerView types = filter.filterWidget.findViewById(R.id.recycler_dp_filter);
+        int last = history.transactionTypeList.getValue().size() - 1;
+        assertTrue(ProgramRun.settle(() -> types.findViewHolderForAdapterPosition(last) != null, 5000));
+        assertEquals("[-: " + history.transactionTypeList.getValue().get(last).type + "]", ProgramRun.texts(types.findViewHolderForAdapterPosition(last).itemView).toString());
+        ProgramRun.tap(filter.toolbar.ivBack);
 
         List<PagedList<TransactionItem>> pages = new ArrayList<>();
         history.pagedTransactionItem.observeForever(pages::add);

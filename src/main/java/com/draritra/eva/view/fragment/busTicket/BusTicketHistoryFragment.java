@@ -55,9 +55,10 @@ public class BusTicketHistoryFragment extends BaseFragment<BusTicketViewModel, F
     });
 
     getViewModel().showFilterPage.observe(getViewLifecycleOwner(), objectObjectFilterModelLinkedHashMap -> {
-      // Cleared before the null check, so the filter dialog opens once for each posted value.
-      getViewModel().showFilterPage.postValue(null);
+      // A value is cleared before it is handled (the null is not cleared again), so the filter
+      // dialog opens once for each posted value.
       if (objectObjectFilterModelLinkedHashMap != null) {
+        getViewModel().showFilterPage.postValue(null);
         DateCheckboxFilterDialog dateCheckboxFilterDialog = DateCheckboxFilterDialog.newInstance(objectObjectFilterModelLinkedHashMap);
         if (getFragmentManager() != null)
           dateCheckboxFilterDialog.show(getFragmentManager(), "filter_dialog_bus");
