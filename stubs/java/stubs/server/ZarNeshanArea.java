@@ -153,7 +153,7 @@ final class ZarNeshanArea {
       }
       JsonObject data = new JsonObject();
       data.addProperty("contractNumber", Bank.str(request, "contractNumber"));
-      data.addProperty("contractContent", contractText(c.bank, request, customer));
+      data.addProperty("contractContent", ContractPdf.base64(contractText(c.bank, request, customer)));
       return data;
     });
     s.on("POST", "v1/zar/Contracts/Verify", c -> {

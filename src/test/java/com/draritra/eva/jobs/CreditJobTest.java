@@ -234,7 +234,8 @@ public class CreditJobTest {
 
     /**
      * The contract dialog that the tapped row opened: it took the server's contract as the PDF file
-     * that its PDFView opens (Robolectric has no native PDF renderer, so the drawing stops there).
+     * that its PDFView opens (Robolectric has no native PDF renderer, so the drawing stops there),
+     * and shows its cancel and confirm buttons with their words.
      * Its confirm signs with the eID SDK, which keeps its key in the device's key store, which
      * Robolectric lacks too: the SDK's answer, the signature of the contract's id, goes to the page.
      */
@@ -242,10 +243,21 @@ public class CreditJobTest {
         assertTrue(ProgramRun.settle(() -> contract(pages) != null && contract(pages).file != null, 15000));
         ContractPDFDialogFragment dialog = contract(pages);
         assertEquals("%PDF-", new String(Files.readAllBytes(dialog.file.toPath()), 0, 5, StandardCharsets.ISO_8859_1));
+        // BaseDialogFragment.onStart stops at its hidden-string block before DialogFragment.onStart
+        // shows the dialog (README): the run shows it, as Android does once onStart returns
+        ProgramRun.step(dialog.getDialog()::show);
+        showsWord(dialog.getViewBinding().btnCancel);
+        showsWord(dialog.getViewBinding().btnConfirmFirst);
         ProgramRun.step(() -> {
             dialog.listener.onVerification("signature", dialog.pdfFile.getCid());
             dialog.dismiss();
         });
+    }
+
+    /** A button as the user sees it: shown, laid out, with its word. */
+    static void showsWord(View button) {
+        assertTrue(ProgramRun.settle(() -> button.isShown() && button.getWidth() > 0, 5000));
+        assertFalse(ProgramRun.texts(button).isEmpty());
     }
 
     private static ContractPDFDialogFragment contract(FragmentManager pages) {

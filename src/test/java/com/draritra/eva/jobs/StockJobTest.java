@@ -3,11 +3,14 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.CheckBox;
+
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.view.activity.MeliStocksActivity;
+import com.draritra.eva.view.fragment.meliStock.MeliStockInquiryResultFragment;
 import com.draritra.eva.viewmodel.MeliStocksViewModel;
 
 import org.junit.Test;
@@ -19,11 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 public class StockJobTest {
 
     @Test
-    public void theHoldersFreeSharesCanBePaidFor() {
+    public void theHoldersFreeSharesCanBePaidFor() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        HomeJobTest.opened(MeliStocksActivity.class, "meliStocks"); // its onCreate stops at its block (README)
-        MeliStocksViewModel stocks = ProgramRun.viewModel(MeliStocksActivity.class, MeliStocksViewModel.class);
-        stocks.initPage();
+        // its onCreate stops at its block (README); its first page starts the inquiry (initPage)
+        MeliStocksActivity screen = ProgramRun.shown(MeliStocksActivity.class, HomeJobTest.opened(MeliStocksActivity.class, "meliStocks"));
+        ProgramRun.page(screen);
+        MeliStocksViewModel stocks = ProgramRun.viewModel(screen, MeliStocksViewModel.class);
         stocks.nationalCode.setValue("0012345679");
         stocks.setBirthDate("1370/05/12");
         stocks.postalCode.setValue("1234567890");
@@ -31,6 +35,12 @@ public class StockJobTest {
         stocks.proceed();
         assertTrue(ProgramRun.settle(() -> stocks.inquiryResult != null, 15000));
         assertEquals("120000000", stocks.payableAmount.getValue().replaceAll("[^0-9]", ""));
+        // the page's button again: the result page, whose terms box is ticked as the view model starts it
+        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(stocks.hasInquiredUserInfo.getValue()), 5000));
+        stocks.proceed();
+        CheckBox terms = ((MeliStockInquiryResultFragment) ProgramRun.page(screen)).getViewBinding().checkBox;
+        assertTrue(ProgramRun.settle(() -> terms.isShown() && terms.getWidth() > 0, 5000));
+        assertTrue(terms.isChecked());
 
         stocks.amount.setValue("1,000,000");
         stocks.IBAN.setValue("110170000000101234567001"); // the account to pay back to, after "IR"

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ActivityNavigator;
@@ -22,12 +23,14 @@ import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.util.ResourceUtil;
+import com.draritra.eva.databinding.FragmentCreditWalletBinding;
 import com.draritra.eva.domain.enums.PaymentServiceType;
 import com.draritra.eva.view.activity.CashOutActivity;
 import com.draritra.eva.view.activity.CreditWalletActivity;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.MyBarcodeActivity;
 import com.draritra.eva.view.activity.PaymentActivity;
+import com.draritra.eva.view.fragment.home.wallet.CreditWalletHomeFragment;
 import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.MyBarCodeViewModel;
 import com.draritra.eva.viewmodel.PaymentViewModel;
@@ -140,14 +143,18 @@ public class WalletJobTest {
     }
 
     @Test
-    public void chargingTheWalletByCardAddsToThePocket() {
+    public void chargingTheWalletByCardAddsToThePocket() throws Throwable {
         long before = walletOf(ProgramRun.MOBILE, 1).pocket.getValue().getBalance();
-        WalletViewModel wallet = screen(CreditWalletActivity.class, WalletViewModel.class);
-        wallet.getWalletInfo();
+        CreditWalletActivity screen = ProgramRun.shown(CreditWalletActivity.class);
+        FragmentCreditWalletBinding page = ((CreditWalletHomeFragment) ProgramRun.page(screen)).getViewBinding();
+        WalletViewModel wallet = ProgramRun.viewModel(screen, WalletViewModel.class);
         assertTrue(ProgramRun.settle(() -> wallet.pocket.getValue() != null, 15000));
-        wallet.setPocketAmount("200000");
+        for (View button : new View[] {page.twentyButton, page.fiftyButton, page.hundredButton, page.btnRetry}) {
+            CreditJobTest.showsWord(button);
+        }
+        assertTrue(ProgramRun.tap(page.twentyButton));
         ProgramRun.settle(() -> wallet.pocketAmount.getValue() != null, 15000);
-        wallet.creditWallet(); // CreditWalletHomeFragment's button, on its own screen and on the home screen
+        assertTrue(ProgramRun.tap(page.btnRetry)); // CreditWalletHomeFragment's button, on its own screen and on the home screen
         Bundle request = paymentRequest(wallet.navigationCommand);
         assertEquals(PaymentActivity.class.getName(), ProgramRun.leadsTo(CreditWalletActivity.class, R.navigation.credit_wallet_navigation, R.id.creditWalletFragment, wallet.navigationCommand.getValue()));
         assertEquals(PaymentActivity.class.getName(), ProgramRun.leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.creditWalletFragment, wallet.navigationCommand.getValue()));

@@ -1,12 +1,17 @@
 package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.databinding.FragmentHomeZarNeshanBinding;
 import com.draritra.eva.widget.searchWidget.SearchItem;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.virtualBanking.ZarNeshanActivity;
+import com.draritra.eva.view.fragment.zarNeshan.ZarNeshanContractFragment;
+import com.draritra.eva.view.fragment.zarNeshan.ZarNeshanHomeFragment;
 import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.ZarNeshanViewModel;
 
@@ -14,13 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 75, ZarNeshan gold-backed loan: the gold's allowed amount, then a loan request the server registers. */
+/** Job 75, ZarNeshan gold-backed loan: the gold's allowed amount, a loan request the server registers, then, once the branch accepts it, its contract signed. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
 public class ZarNeshanJobTest {
 
     @Test
-    public void aLoanRequestWithinTheGoldsAllowedAmountIsRegistered() {
+    public void aLoanRequestWithinTheGoldsAllowedAmountIsRegistered() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
         // the home screen loads the profile that the ZarNeshan screen reads the mobile number from
         HomeViewModel home = ProgramRun.viewModel((Class) HomeActivity.class, HomeViewModel.class);
@@ -43,12 +48,30 @@ public class ZarNeshanJobTest {
         zar.selectedLoan(zar.loanComboData.getValue().listItems.get(0));
         zar.addOrUpdateZarNeshan();
         assertTrue(ProgramRun.settle(() -> zar.showMessageDialog.getValue() != null, 15000));
+        long registered = System.currentTimeMillis();
 
         // the request is now open: the page offers cancel and edit instead of register
         zar.maxAmountModel = null;
         zar.getLoanMaxAmount("0012345679", false);
         assertTrue(ProgramRun.settle(() -> zar.maxAmountModel != null && Boolean.TRUE.equals(zar.showCancelIcon.getValue()), 15000));
         assertEquals("150000000", zar.maxAmountModel.getAmount().toPlainString());
+
+        // the screen as the virtual-banking home opens it: the request is open, so no contract is offered
+        ZarNeshanActivity screen = ProgramRun.shown(ZarNeshanActivity.class, VirtualBankingJobTest.open("zarNeshan", ZarNeshanActivity.class));
+        FragmentHomeZarNeshanBinding loan = ((ZarNeshanHomeFragment) ProgramRun.page(screen)).getViewBinding();
+        ZarNeshanViewModel page = ProgramRun.viewModel(screen, ZarNeshanViewModel.class);
+        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(page.showCancelIcon.getValue()), 15000));
+        assertFalse(loan.verifyContract.isShown());
+        // the branch accepts the request a minute after it was registered (bank-data.json's
+        // reviewSeconds); the page's inquiry then offers the contract, whose dialog shows the PDF
+        ProgramRun.settle(() -> System.currentTimeMillis() - registered > 61000, 65000);
+        assertTrue(ProgramRun.tap(loan.inquiryButton));
+        CreditJobTest.showsWord(loan.verifyContract);
+        ProgramRun.tap(loan.verifyContract);
+        ZarNeshanContractFragment contract = (ZarNeshanContractFragment) ProgramRun.page(screen);
+        ProgramRun.tap(contract.getViewBinding().contractContainer);
+        CreditJobTest.sign(contract.getChildFragmentManager());
+        assertNotNull(page.signAndCidPair);
     }
 
     private static SearchItem item(String key) {
