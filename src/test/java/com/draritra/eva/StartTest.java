@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -85,7 +86,9 @@ public class StartTest {
 
         Fragment phone = ProgramRun.page(activity);
         ProgramRun.step(() -> logon.phoneNumber.setValue(MOBILE));
-        ProgramRun.tap(((FragmentLogonPhoneEntryBinding) ((BaseFragment<?, ?>) phone).getBinding()).buttonWidget);
+        View next = ((FragmentLogonPhoneEntryBinding) ((BaseFragment<?, ?>) phone).getBinding()).buttonWidget;
+        assertEquals("[widget_button_text: Continue]", ProgramRun.texts(next).toString());
+        ProgramRun.tap(next);
         assertTrue(ProgramRun.settle(() -> sessionsHelp(phone) != null, 5000));
         ProgramRun.tap(sessionsHelp(phone).getView().findViewById(R.id.session_done));
         assertTrue(ProgramRun.settle(() -> !logon.loginToken.isEmpty(), 15000));

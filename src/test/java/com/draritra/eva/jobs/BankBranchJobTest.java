@@ -49,6 +49,7 @@ public class BankBranchJobTest {
         assertTrue(ProgramRun.settle(() -> branches.cityLiveData.getValue() != null, 15000));
         pick(home, home.getViewBinding().comboCity, "city");
         assertTrue(ProgramRun.settle(() -> "1".equals(branches.cityCode.getValue()), 5000));
+        assertEquals("[widget_button_text: Search]", ProgramRun.texts(home.getViewBinding().buttonWidget).toString());
         ProgramRun.tap(home.getViewBinding().buttonWidget);
         assertTrue(ProgramRun.settle(() -> branches.bankBranchInfoLivedata.getValue() != null, 15000));
         assertEquals(1, branches.bankBranchInfoLivedata.getValue().size());
@@ -58,7 +59,9 @@ public class BankBranchJobTest {
         assertEquals(R.id.inquiryBankBrancheFragment, ProgramRun.at(screen));
         RecyclerView list = ((InquiryBankBrancheFragment) ProgramRun.page(screen)).getViewBinding().rvBranchlist;
         assertTrue(ProgramRun.settle(() -> list.findViewHolderForAdapterPosition(0) != null, 5000));
-        ProgramRun.tap(((InquiryBankBranchAdapter.InquiryBankBranchViewHolder) list.findViewHolderForAdapterPosition(0)).binding.btnDetail);
+        View detail = ((InquiryBankBranchAdapter.InquiryBankBranchViewHolder) list.findViewHolderForAdapterPosition(0)).binding.btnDetail;
+        assertEquals("[btnDetail: Details]", ProgramRun.texts(detail).toString());
+        ProgramRun.tap(detail);
         assertEquals(R.id.mapBranchFragment, ProgramRun.at(screen));
     }
 }

@@ -43,6 +43,7 @@ public class CardBlockJobTest {
         ProgramRun.step(() -> form.expireDateWidgetEtYear.editText.setText("06"));
         ProgramRun.step(() -> form.payWithCardOtp.editText.setText("445566"));
         View blockButton = ((FragmentVbCardBlockBindingImpl) form).mboundView10;
+        assertEquals("[widget_button_text: Block card]", ProgramRun.texts(blockButton).toString());
         ProgramRun.tap(blockButton);
         assertTrue(ProgramRun.settle(() -> block.showMessageDialog.getValue() != null, 15000));
         assertTrue(block.showMessageDialog.getValue().first.first.contains("مسدود شد"));

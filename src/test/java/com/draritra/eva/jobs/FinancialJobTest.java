@@ -36,6 +36,7 @@ public class FinancialJobTest {
         financial.fromDate = PlaybackStateCompatApi21.convertPersianToGregorian("1402/10/01");
         financial.toDate = PlaybackStateCompatApi21.convertPersianToGregorian("1402/11/01");
         ProgramRun.settle(() -> financial.comboSelectedAccount.getValue() != null, 1000);
+        assertEquals("[widget_button_text: Inquiry]", ProgramRun.texts(page.getViewBinding().btnInquery).toString());
         ProgramRun.tap(page.getViewBinding().btnInquery);
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(financial.financialDataVisibility.getValue()) && financial.totalDebt.getValue() != null, 15000));
         assertEquals("0209876543002", shown(page.getViewBinding().vAccount));

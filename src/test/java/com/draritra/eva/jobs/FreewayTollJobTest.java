@@ -63,6 +63,7 @@ public class FreewayTollJobTest {
         // the list page: all tolls selected, then its pay button opens the payment screen
         FreeWayTollListFragment list = (FreeWayTollListFragment) ProgramRun.page(screen);
         ProgramRun.step(() -> ProgramRun.tap(list.getViewBinding().btnSelectAll));
+        assertEquals("[btn_pay: Pay]", ProgramRun.texts(list.getViewBinding().btnPay).toString());
         ProgramRun.step(() -> list.getViewBinding().btnPay.performClick());
         android.content.Intent payment = ProgramRun.nextStarted(screen);
         assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());

@@ -171,6 +171,7 @@ public class GiftCardJobTest {
         assertTrue(ProgramRun.settle(() -> rows.findViewHolderForAdapterPosition(0) != null, 15000));
         assertEquals(Utility.convertGregorianToPersian(LocalDate.now(ZoneOffset.UTC).toString()),
                 ((GiftCardReportAdapter.ViewHolder) rows.findViewHolderForAdapterPosition(0)).binding.tvCreatedDate.getText().toString());
+        assertTrue(ProgramRun.texts(rows.findViewHolderForAdapterPosition(0).itemView).containsAll(List.of("id_7f0a0ae7: Created date", "id_7f0a0b0f: Status")));
 
         GiftCardViewModel gift = ProgramRun.viewModel(GiftCardActivity.class, GiftCardViewModel.class);
         gift.initPage();

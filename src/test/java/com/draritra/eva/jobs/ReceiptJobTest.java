@@ -69,6 +69,7 @@ public class ReceiptJobTest {
         assertTrue(receipt.receiptDataAsText.getValue().contains("موسسه محک"));
 
         // a donation names no screen to go back to: the button closes the receipt
+        assertEquals("[widget_button_text: Back]", ProgramRun.texts(page.getViewBinding().btnBack).toString());
         ProgramRun.step(() -> ProgramRun.tap(page.getViewBinding().btnBack));
         assertTrue(screen.isFinishing());
         assertEquals(null, ProgramRun.nextStarted(screen));

@@ -36,6 +36,7 @@ public class SupportJobTest {
         assertEquals(11, (int) support.suggestionSubCategory.getValue().get(0).getId());
         support.selectedCategory = 11;
         form.mboundView8.setText("مبلغ کسر شد ولی رسید نیامد");
+        assertEquals("[widget_button_text: Send]", ProgramRun.texts(form.mboundView9).toString());
         ProgramRun.tap(form.mboundView9);
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(support.finish.getValue()), 15000));
         assertEquals("مشکل", Bank.logged("support message from " + ProgramRun.MOBILE + ": "));

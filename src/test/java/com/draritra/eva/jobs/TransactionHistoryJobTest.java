@@ -88,6 +88,7 @@ public class TransactionHistoryJobTest {
         RecyclerView list = tab.getViewBinding().transactionListWidget.findViewById(R.id.transaction_history_widget_recycler_view);
         list.scrollToPosition(row);
         assertTrue(ProgramRun.settle(() -> list.findViewHolderForAdapterPosition(row) != null, 5000));
+        assertTrue(list.findViewHolderForAdapterPosition(row).itemView.getHeight() < list.getHeight()); // the row wraps its content
         ProgramRun.tap(list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.iv_item_history_option));
         ListBottomSheet sheet = (ListBottomSheet) host.getSupportFragmentManager().findFragmentByTag("option");
         assertTrue(ProgramRun.settle(() -> ProgramRun.texts(sheet.bindingView.recyclerBottomSheet).size() == 2, 5000));
