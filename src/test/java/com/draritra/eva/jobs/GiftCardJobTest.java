@@ -160,7 +160,7 @@ public class GiftCardJobTest {
         RecyclerView styles = ((GiftCardPickStyleFragment) pageAt(screen, R.id.giftCardPickStyleFragment)).getViewBinding().rvStyles;
         assertTrue(ProgramRun.settle(() -> styles.findViewHolderForAdapterPosition(0) != null, 15000));
         View card = styles.findViewHolderForAdapterPosition(0).itemView;
-        assertTrue(card.isShown() && card.getWidth() > 0 && card.getHeight() > 0);
+        assertTrue(ProgramRun.settle(() -> card.isShown() && card.getWidth() > 0 && card.getHeight() > 0, 15000)); // its pattern's picture loaded
         ProgramRun.tap(card); // the grid's pick
         GiftCardChangeStyleFragment style = (GiftCardChangeStyleFragment) pageAt(screen, R.id.giftCardChangeStyleFragment);
         assertTrue("the pattern's picture did not load", ProgramRun.settle(() -> style.getViewBinding().btnPay.isEnabled(), 15000));
