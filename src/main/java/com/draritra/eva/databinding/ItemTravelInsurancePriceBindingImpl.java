@@ -106,7 +106,30 @@ public class ItemTravelInsurancePriceBindingImpl extends ItemTravelInsurancePric
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    com.draritra.eva.domain.model.travelInsurance.TravelInsurancePlanModel item = mItem;
+    java.lang.String itemTitle = null;
+    java.lang.String itemCoverLimit = null;
+    java.lang.String separatedPrice = null;
+    java.lang.String priceText = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (item != null) {
+            // read item.title, item.coverLimit and item.price
+            itemTitle = item.getTitle();
+            itemCoverLimit = item.getCoverLimit();
+            separatedPrice = com.draritra.eva.domain.util.FormatUtil.toSeparatedAmount(item.getPrice());
+            priceText = amountDiscount.getResources().getString(R.string.bank_branch_info_rial_amount_pattern_txt, separatedPrice);
+        }
+    }
     // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.insName, itemTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.insCoverage, itemCoverLimit);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountDiscount, separatedPrice);
+        com.draritra.eva.widget.ButtonWidget.setButtonText(this.btnProceed, priceText);
+    }
   }
   // Listener Stub Implementations
   // callback impls

@@ -146,9 +146,10 @@ public class GiftCardJobTest {
         GiftCardViewModel made = ProgramRun.viewModel(screen, GiftCardViewModel.class);
         assertTrue(ProgramRun.settle(() -> made.priceListLiveData.getValue() != null, 15000));
         ProgramRun.tap(((GiftCardHomeFragment) ProgramRun.page(screen)).getViewBinding().btnCreateCard);
-        pageAt(screen, R.id.giftCardPriceListFragment);
-        made.setSelectedPrice(made.priceListLiveData.getValue().get(0)); // the price list's pick: 1,000,000
-        made.getCategory();
+        // the price list shows a row for each price; the first one's pick: 1,000,000
+        RecyclerView prices = ((GiftCardPriceListFragment) pageAt(screen, R.id.giftCardPriceListFragment)).getViewBinding().priceList.findViewById(R.id.rvSelectableList);
+        assertTrue(ProgramRun.settle(() -> prices.getChildCount() == made.priceListLiveData.getValue().size(), 5000));
+        ProgramRun.tap(prices.getChildAt(0));
         GiftCardSelectCategoryFragment category = (GiftCardSelectCategoryFragment) pageAt(screen, R.id.giftCardSelectCategoryFragment);
         ProgramRun.tap(category.getViewBinding().combo);
         assertTrue(ProgramRun.settle(() -> category.getParentFragmentManager().getFragments().stream().anyMatch(CarCardsListFragment.class::isInstance), 5000));

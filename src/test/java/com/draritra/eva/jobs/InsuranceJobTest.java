@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -27,18 +30,24 @@ import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.entity.thirdPartyV2.RequestsItem;
 import com.draritra.eva.data.entity.thirdPartyV2.RequiredFilesItem;
 import com.draritra.eva.databinding.FragmentInsuranceHomeBinding;
+import com.draritra.eva.databinding.ItemThirdPartyHistoryBinding;
 import com.draritra.eva.databinding.ItemThirdPartyInsurancePriceListBinding;
-import com.draritra.eva.di.module.ServiceModule;
+import com.draritra.eva.databinding.ItemTravelInsurancePriceBinding;
 import com.draritra.eva.domain.util.FormatUtil;
 import com.draritra.eva.domain.model.home.HomeItemModel;
 import com.draritra.eva.domain.model.travelInsurance.TravelInsurancePlanModel;
 import com.draritra.eva.helper.KeyValueLogo;
 import com.draritra.eva.view.activity.InsuranceActivity;
 import com.draritra.eva.view.activity.ThirdPartyInsuranceActivity;
+import com.draritra.eva.view.activity.ThirdPartyInsuranceHistoryActivity;
 import com.draritra.eva.view.activity.TravelInsuranceActivity;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.view.dialog.CarCardsListFragment;
+import com.draritra.eva.view.dialog.InsuranceCompanySelectionDialog;
+import com.draritra.eva.view.dialog.InsuranceInstallmentDialog;
+import com.draritra.eva.view.fragment.thirdPartyInsurance.InsuranceFilterFragment;
 import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyAddressFragment;
+import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyInsuranceHistoryFragment;
 import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyInsurancePriceListFragment;
 import com.draritra.eva.view.fragment.travelInsurance.InvoicePlanInsuranceFragment;
 import com.draritra.eva.view.fragment.travelInsurance.TravelInsuranceHomeFragment;
@@ -94,6 +103,9 @@ public class InsuranceJobTest {
         assertTrue(ProgramRun.tap(((FragmentInsuranceHomeBinding) ((BaseFragment<?, ?>) home).getBinding()).homeInsurance));
         ProgramRun.settle(() -> true, 0);
         assertEquals(ThirdPartyInsuranceActivity.class.getName(), ProgramRun.nextStarted(activity).getComponent().getClassName());
+        // the catalogue's history item opens the user's third-party policies
+        assertTrue(ProgramRun.tap(VirtualBankingJobTest.service(((BaseFragment<?, ?>) home).getView(), "thirdPartyInsuranceHistory")));
+        assertEquals(ThirdPartyInsuranceHistoryActivity.class.getName(), ProgramRun.nextStarted(activity).getComponent().getClassName());
     }
 
     @Test
@@ -141,11 +153,57 @@ public class InsuranceJobTest {
         ThirdPartyInsurancePriceListFragment prices = (ThirdPartyInsurancePriceListFragment) ProgramRun.page(screen);
         ProgramRun.tap(prices.getViewBinding().laySortItem);
         ProfileJobTest.pick(prices, "thirdPartyInsurance", 0);
-        assertEquals(cheapest.insuranceName, DataBindingUtil.<ItemThirdPartyInsurancePriceListBinding>getBinding(((RecyclerView) prices.getViewBinding()
-                .rvInsurancePrice.findViewById(R.id.rvPriceList)).findViewHolderForAdapterPosition(0).itemView).txtInsuranceName.getText().toString());
+        RecyclerView offers = prices.getViewBinding().rvInsurancePrice.findViewById(R.id.rvPriceList);
+        assertEquals(cheapest.insuranceName, DataBindingUtil.<ItemThirdPartyInsurancePriceListBinding>getBinding(offers
+                .findViewHolderForAdapterPosition(0).itemView).txtInsuranceName.getText().toString());
+        assertEquals(insurance.priceList.getValue().size(), offers.getChildCount()); // each offer's row shows
+        ItemThirdPartyInsurancePriceListBinding first = DataBindingUtil.getBinding(offers.getChildAt(0));
+        assertEquals("سفارش اقساطی", first.btnInstallmentOrder.getText().toString());
+        // its installment order: the dialog shows the plan's amounts and installments and its confirm
+        ProgramRun.tap(first.btnInstallmentOrder);
+        assertTrue(ProgramRun.settle(() -> prices.getParentFragmentManager().findFragmentByTag("installment_dialog") != null, 15000));
+        InsuranceInstallmentDialog installments = (InsuranceInstallmentDialog) prices.getParentFragmentManager().findFragmentByTag("installment_dialog");
+        // the installment plan, picked from the label's list: its installments show
+        ProgramRun.tap(installments.label);
+        assertTrue(ProgramRun.settle(() -> prices.getParentFragmentManager().findFragmentByTag("") != null, 5000));
+        RecyclerView payPlans = ((CarCardsListFragment) prices.getParentFragmentManager().findFragmentByTag("")).searchWidget.recycler;
+        assertTrue(ProgramRun.settle(() -> payPlans.findViewHolderForAdapterPosition(1) != null, 5000));
+        ProgramRun.tap(payPlans.findViewHolderForAdapterPosition(1).itemView);
+        assertTrue(installments.amountMetadata.getHeight() > 0 && installments.installmentMetadata.getHeight() > 0);
+        assertTrue(installments.confirm.getHeight() > 0 && ProgramRun.texts(installments.confirm).contains("-: تایید"));
+        installments.getDialog().onBackPressed(); // closed without a choice
 
-        // the chosen offer becomes a request: the address page, shown again once its provinces are there
-        insurance.setInsuranceRequest(cheapest);
+        // the filter: the offers of the cheapest's insurer only
+        ProgramRun.tap(prices.getViewBinding().btnFilter);
+        assertTrue(ProgramRun.settle(() -> prices.getParentFragmentManager().findFragmentByTag("insurance_filter") != null, 15000));
+        InsuranceFilterFragment filter = (InsuranceFilterFragment) prices.getParentFragmentManager().findFragmentByTag("insurance_filter");
+        // its onStart stops at BaseDialogFragment's hidden-string block (README) before DialogFragment.onStart shows the dialog
+        ProgramRun.step(() -> filter.getDialog().show());
+        RecyclerView companies = filter.requireView().findViewById(R.id.rvInsuranceCompany);
+        assertTrue(ProgramRun.settle(() -> companies.getChildCount() > 0, 5000));
+        View company = null;
+        for (int i = 0; i < companies.getChildCount(); i++) {
+            View row = companies.getChildAt(i);
+            company = ((TextView) row.findViewById(R.id.id_7f0a0b7f)).getText().toString().equals(cheapest.insuranceName) ? row.findViewById(R.id.id_7f0a074e)
+                    : ((TextView) row.findViewById(R.id.id_7f0a0b80)).getText().toString().equals(cheapest.insuranceName) ? row.findViewById(R.id.id_7f0a074f) : company;
+        }
+        ProgramRun.tap(company);
+        ProgramRun.tap(filter.requireView().findViewById(R.id.btnUseFilter));
+        assertTrue(ProgramRun.settle(() -> prices.getParentFragmentManager().findFragmentByTag("insurance_filter") == null, 5000));
+        for (InsurancePriceItem offer : insurance.priceList.getValue()) {
+            assertEquals(cheapest.insuranceName, offer.insuranceName);
+        }
+
+        // the chosen offer's cash order: the insurer's dialog, whose confirm makes it a request: the
+        // address page, shown again once its provinces are there
+        ProgramRun.settle(() -> true, 0);
+        ProgramRun.tap(DataBindingUtil.<ItemThirdPartyInsurancePriceListBinding>getBinding(offers.findViewHolderForAdapterPosition(
+                insurance.priceList.getValue().indexOf(cheapest)).itemView).btnCashOrder);
+        assertTrue(ProgramRun.settle(() -> prices.getParentFragmentManager().findFragmentByTag("selection_dialog") != null, 15000));
+        InsuranceCompanySelectionDialog selection = (InsuranceCompanySelectionDialog) prices.getParentFragmentManager().findFragmentByTag("selection_dialog");
+        assertTrue(selection.close.getDrawable() != null && selection.close.getHeight() > 0);
+        assertTrue(selection.verification.getHeight() > 0 && ProgramRun.texts(selection.verification).contains("-: تایید"));
+        ProgramRun.tap(selection.verification);
         assertTrue(ProgramRun.settle(() -> insurance.stateList.getValue() != null && commands.size() == 3, 15000));
         page = ProgramRun.leave(graph, page, commands.get(1)).getId();
         page = ProgramRun.leave(graph, page, commands.get(2)).getId();
@@ -210,15 +268,19 @@ public class InsuranceJobTest {
         }
         assertEquals(FormatUtil.toSeparatedAmount(cheapest.insuranceAmount), payable);
         WalletJobTest.payByCard(payment, null);
-        insurance.getUserInsurance();
-        assertTrue(ProgramRun.settle(() -> insurance.thirdPartyHistory.getValue() != null, 15000));
-        String link = null;
-        for (RequestsItem request : insurance.thirdPartyHistory.getValue()) {
-            link = request.requestId() == insurance.createInsuranceModel.insuranceRequestId() ? request.downloadLink() : link;
+        // the history screen (opened from the hub's item) lists the policy; its row's download
+        ThirdPartyInsuranceHistoryActivity historyScreen = ProgramRun.shown(ThirdPartyInsuranceHistoryActivity.class);
+        ThirdPartyInsuranceViewModel history = ((ThirdPartyInsuranceHistoryFragment) ProgramRun.page(historyScreen)).getViewModel();
+        assertTrue(ProgramRun.settle(() -> history.thirdPartyHistory.getValue() != null, 15000));
+        int policy = -1;
+        for (RequestsItem request : history.thirdPartyHistory.getValue()) {
+            policy = request.requestId() == insurance.createInsuranceModel.insuranceRequestId() ? history.thirdPartyHistory.getValue().indexOf(request) : policy;
         }
-        // ThirdPartyInsuranceHistoryFragment's download click
-        insurance.checkDownloadFileStatus(ServiceModule.baseUrl() + "and/" + link.substring(1));
-        assertTrue(ProgramRun.settle(() -> insurance.showDownloadedFile.getValue() != null, 15000));
+        RecyclerView policies = historyScreen.findViewById(R.id.recycler_history);
+        int row = policy;
+        assertTrue(ProgramRun.settle(() -> policies.findViewHolderForAdapterPosition(row) != null, 5000));
+        ProgramRun.tap(DataBindingUtil.<ItemThirdPartyHistoryBinding>getBinding(policies.findViewHolderForAdapterPosition(row).itemView).downloadBtn);
+        assertTrue(ProgramRun.settle(() -> history.showDownloadedFile.getValue() != null, 15000));
     }
 
     @Test
@@ -231,9 +293,14 @@ public class InsuranceJobTest {
         assertTrue(ProgramRun.settle(() -> travel.listTravelTime.getValue() != null, 15000));
         ProgramRun.tap(home.getViewBinding().comboTravelDestination);
         assertTrue(ProgramRun.settle(() -> home.getParentFragmentManager().findFragmentByTag("travel_destination") != null, 15000));
-        // the destination picker's pick
-        travel.setSelectedCountry(((CarCardsListFragment) home.getParentFragmentManager().findFragmentByTag("travel_destination")).listModel.getListItems().get(0));
-        travel.selectedDuration = travel.listTravelTime.getValue().get(0);
+        // the destination picker's list, as wide as its page, and its first row; the first of the stays, all shown
+        RecyclerView countries = ((CarCardsListFragment) home.getParentFragmentManager().findFragmentByTag("travel_destination")).searchWidget.recycler;
+        assertTrue(ProgramRun.settle(() -> countries.findViewHolderForAdapterPosition(0) != null, 5000));
+        assertEquals(countries.getRootView().getWidth(), countries.getWidth());
+        ProgramRun.tap(countries.findViewHolderForAdapterPosition(0).itemView);
+        GridView stays = home.getViewBinding().rangeList.findViewById(R.id.gvRangeList);
+        assertEquals(travel.listTravelTime.getValue().size(), stays.getChildCount());
+        ProgramRun.tap(stays.getChildAt(0));
         travel.setSelectedBirthDay("1370/01/01");
         travel.getPlans();
         assertTrue(ProgramRun.settle(() -> travel.plansList.getValue() != null, 15000));
@@ -243,7 +310,13 @@ public class InsuranceJobTest {
         ProfileJobTest.pick(plans, "travelInsurance", 0);
         assertNull(plans.getParentFragmentManager().findFragmentByTag("travelInsurance"));
         TravelInsurancePlanModel plan = travel.plansList.getValue().get(0);
-        travel.getPlanPrice(plan);
+        // the plan's row shows its title, cover and price; its button asks for the price
+        ItemTravelInsurancePriceBinding planRow = DataBindingUtil.getBinding(plans.getViewBinding().rvInsurancePrice.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals(plan.getTitle(), planRow.insName.getText().toString());
+        assertEquals(plan.getCoverLimit(), planRow.insCoverage.getText().toString());
+        assertEquals(FormatUtil.toSeparatedAmount(plan.getPrice()), planRow.amountDiscount.getText().toString());
+        assertTrue(ProgramRun.texts(planRow.btnProceed).contains("widget_button_text: " + FormatUtil.toSeparatedAmount(plan.getPrice()) + " ریال"));
+        ProgramRun.tap(planRow.btnProceed);
         // the page shows the plan's price in its invoice dialog, whose accept leads on to the traveller
         assertTrue(ProgramRun.settle(() -> plans.getParentFragmentManager().findFragmentByTag("invoice_plan") != null, 15000));
         InvoicePlanInsuranceFragment invoice = (InvoicePlanInsuranceFragment) plans.getParentFragmentManager().findFragmentByTag("invoice_plan");
