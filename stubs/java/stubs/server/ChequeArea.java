@@ -378,7 +378,7 @@ final class ChequeArea {
     VirtualBankingArea.field(fields, "sayadId", "شناسه صیادی", Bank.str(cheque, "sayadId"));
     VirtualBankingArea.field(fields, "serial", "سری و سریال", Bank.str(cheque, "seriNumber") + "/" + Bank.str(cheque, "serialNumber"));
     VirtualBankingArea.field(fields, "amount", "مبلغ", Bank.str(cheque, "amount"));
-    VirtualBankingArea.field(fields, "settlementDate", "تاریخ سررسید", Bank.str(cheque, "settlementDate"));
+    VirtualBankingArea.field(fields, "settlementDate", "تاریخ سررسید", AuthArea.persian(Bank.isoDate(Long.parseLong(Bank.str(cheque, "settlementDate")))));
     VirtualBankingArea.field(fields, "issuer", "صادر کننده", Bank.str(cheque, "issuerName"));
     VirtualBankingArea.field(fields, "accountNumber", "شماره حساب", Bank.str(cheque, "accountNumber"));
     VirtualBankingArea.field(fields, "description", "شرح", Bank.str(cheque, "description"));

@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.virtualBanking.accountInfo.AccountInfoDetail;
 import com.draritra.eva.data.entity.virtualBanking.statement.Fields;
 import com.draritra.eva.domain.model.virtualBanking.accountInfo.FieldModel;
@@ -13,6 +18,8 @@ import com.draritra.eva.domain.model.virtualBanking.statement.KeyValueFieldModel
 import com.draritra.eva.view.activity.virtualBanking.AccountInfoActivity;
 import com.draritra.eva.view.activity.virtualBanking.AccountNumberPreferActivity;
 import com.draritra.eva.view.fragment.vitualBanking.accountInfo.AccountInfoFragment;
+import com.draritra.eva.view.fragment.vitualBanking.accountNumberPrefer.AccountNoPreferReportFragment;
+import com.draritra.eva.view.fragment.vitualBanking.accountNumberPrefer.AccountNumberPreferFragment;
 import com.draritra.eva.viewmodel.AccountInfoViewModel;
 import com.draritra.eva.viewmodel.AccountNumberPreferViewModel;
 
@@ -55,12 +62,17 @@ public class AccountJobTest {
         ProgramRun.signIn(ProgramRun.MOBILE);
         AccountNumberPreferActivity screen = ProgramRun.start(AccountNumberPreferActivity.class,
                 VirtualBankingJobTest.open("accountNumberPrefer", AccountNumberPreferActivity.class));
-        ProgramRun.page(screen);
-        AccountNumberPreferViewModel prefer = ProgramRun.viewModel(screen, AccountNumberPreferViewModel.class);
+        AccountNumberPreferFragment form = (AccountNumberPreferFragment) ProgramRun.page(screen);
+        AccountNumberPreferViewModel prefer = form.getViewModel();
         assertEquals(false, prefer.showNationalCode.getValue()); // the screen took the user's national code
-        prefer.panPrefer.setValue("6037-9911-1111-1112");
-        prefer.inquiryAccountNoPrefer();
-        assertTrue(ProgramRun.settle(() -> prefer.accountNoList.getValue() != null, 15000));
+        ProgramRun.step(() -> form.getViewBinding().panPrefer.editText.setText("6037991111111112"));
+        ProgramRun.tap(form.getViewBinding().inquiryBtn);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.accountNoPreferPartFragment, 15000));
+        // the report lists the card's account
+        AccountNoPreferReportFragment report = (AccountNoPreferReportFragment) ProgramRun.page(screen);
+        RecyclerView list = report.getViewBinding().accountNoWidget.findViewById(R.id.recycler_account_no_prefer);
+        assertTrue(ProgramRun.settle(() -> list.getChildCount() > 0, 5000));
+        assertTrue(ProgramRun.texts(list.getChildAt(0)).toString().contains("0101234567001"));
         List<Fields> rows = prefer.accountNoList.getValue();
         assertEquals(1, rows.size());
         String account = null, preferred = null;
@@ -70,6 +82,17 @@ public class AccountJobTest {
         }
         assertEquals("0101234567001", account);
         assertEquals("true", preferred);
+
+        // a card of the user with no account of the bank: the report says so
+        ProgramRun.step(screen::onBackPressed);
+        AccountNumberPreferFragment again = (AccountNumberPreferFragment) ProgramRun.page(screen);
+        ProgramRun.step(() -> again.getViewBinding().panPrefer.editText.setText("6037996666666667"));
+        ProgramRun.settle(() -> false, 800); // the user's pause: the button takes no second tap within 700 ms
+        ProgramRun.tap(again.getViewBinding().inquiryBtn);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.accountNoPreferPartFragment, 15000));
+        TextView none = ((AccountNoPreferReportFragment) ProgramRun.page(screen)).getViewBinding().textView47;
+        assertTrue(ProgramRun.settle(() -> none.isShown(), 5000));
+        assertEquals(App.instance.getString(R.string.accountNotFound), none.getText().toString());
     }
 
     private static String value(List<? extends FieldModel> fields, String key) {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
@@ -14,16 +16,22 @@ import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.enums.BMIChequeServiceType;
+import com.draritra.eva.view.dialog.ConfirmDialog;
+import com.draritra.eva.view.fragment.vitualBanking.VBPickak.inquiryCheque.VBInquiryChequeHomeFragment;
 import com.draritra.eva.view.activity.virtualBanking.VBPichak.VBHomeChequeActivity;
 import com.draritra.eva.view.activity.virtualBanking.VBPichak.VBInquiryChequeActivity;
 import com.draritra.eva.view.activity.virtualBanking.VBPichak.VBRegisterChequeActivity;
 import com.draritra.eva.view.activity.virtualBanking.VBPichak.VBTransferChequeActivity;
+import com.draritra.eva.view.fragment.vitualBanking.VBPickak.transferCheque.VBTransferConfirmationFragment;
 import com.draritra.eva.view.fragment.vitualBanking.VBPickak.transferCheque.VBTransferInfoInputFragment;
 import com.draritra.eva.view.fragment.vitualBanking.VBPickak.transferCheque.VBTransferInquiryChequeFragment;
 import com.draritra.eva.view.fragment.vitualBanking.VBPickak.transferCheque.VBTransferReceiverFragment;
 import com.draritra.eva.viewmodel.VBHomeChequeViewModel;
+import com.draritra.eva.viewmodel.VBInquiryChequeViewModel;
 import com.draritra.eva.viewmodel.VBRegisterChequeViewModel;
 import com.draritra.eva.widget.searchWidget.SearchItem;
+import com.melvomex.eid.model.User;
+import com.melvomex.eid.sdk.EidSDK;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,17 +94,29 @@ public class BMIChequeJobTest {
         NavigationCommand.ToActivity inquiry = (NavigationCommand.ToActivity) home.navigationCommand.getValue();
         assertEquals(VBInquiryChequeActivity.class, inquiry.activityClass);
         String data = inquiry.bundle.getSerializable(BundleKey.BMI_CHEQUE_INQUIRY_DATA.toString()).toString();
-        assertTrue(data, data.contains("0023456787") && data.contains("مریم احمدی") && data.contains("25000000"));
+        assertTrue(data, data.contains("0023456787") && data.contains("مریم احمدی") && data.contains("25000000") && data.contains("1406/01/15"));
 
-        // the receiver's transfer of the sheet: its inquiry opens the transfer screen, whose pages lead to the
-        // receiver page; its add row opens the receiver form, and the screen's back closes the form there
+        // the receiver (enrolled with the eID SDK) accepts the sheet: the accept inquiry opens the cheque's page, whose confirm button accepts
         ProgramRun.signIn("09122222222");
+        EidSDK.getUser(App.instance); // opens the SDK's store
+        new User("09122222222", "0023456787", null, null, 4, "مریم احمدی", false).save();
         VBHomeChequeViewModel holder = ProgramRun.viewModel(VBHomeChequeActivity.class, VBHomeChequeViewModel.class);
-        holder.chequeServiceType = BMIChequeServiceType.TRANSFER;
+        holder.chequeServiceType = BMIChequeServiceType.ACCEPT;
         holder.nationalCode = "0023456787";
         holder.sayadId.setValue("1234567890123456");
         holder.prepareCallService();
         assertTrue(ProgramRun.settle(() -> holder.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
+        VBInquiryChequeActivity accept = ProgramRun.shown(VBInquiryChequeActivity.class, new Intent(App.instance, VBInquiryChequeActivity.class)
+                .putExtras(((NavigationCommand.ToActivity) holder.navigationCommand.getValue()).bundle));
+        VBInquiryChequeViewModel accepting = ((VBInquiryChequeHomeFragment) ProgramRun.page(accept)).getViewModel();
+        ProgramRun.tap(((VBInquiryChequeHomeFragment) ProgramRun.page(accept)).getViewBinding().btnConfirmcheque);
+        assertTrue(ProgramRun.settle(() -> Boolean.FALSE.equals(accepting.showLoading.getValue()), 15000));
+        // the receiver's transfer of the sheet: its inquiry opens the transfer screen, whose pages lead to the
+        // receiver page; its add row opens the receiver form, and the screen's back closes the form there
+        holder.chequeServiceType = BMIChequeServiceType.TRANSFER;
+        holder.prepareCallService();
+        assertTrue(ProgramRun.settle(() -> holder.navigationCommand.getValue() instanceof NavigationCommand.ToActivity
+                && ((NavigationCommand.ToActivity) holder.navigationCommand.getValue()).activityClass == VBTransferChequeActivity.class, 15000));
         NavigationCommand.ToActivity toTransfer = (NavigationCommand.ToActivity) holder.navigationCommand.getValue();
         assertEquals(VBTransferChequeActivity.class, toTransfer.activityClass);
         VBTransferChequeActivity screen = ProgramRun.shown(VBTransferChequeActivity.class,
@@ -115,5 +135,28 @@ public class BMIChequeJobTest {
         assertEquals(View.VISIBLE, receiver.getViewBinding().viewOperation.getVisibility());
         assertEquals(R.id.VBAddReceiverFragment, ProgramRun.at(screen));
         assertFalse(screen.isFinishing());
+
+        // the form again: the receiver of the transfer, added through the page's dialogs
+        ProgramRun.tap(receiver.getViewBinding().lnrAdd);
+        BankBranchJobTest.pick(receiver, receiver.getViewBinding().comboIdentifierType, "dialog_BranchProvince");
+        ProgramRun.step(() -> receiver.getViewBinding().txtReceiverFirstName.editText.setText("علی"));
+        ProgramRun.step(() -> receiver.getViewBinding().txtReceiverLastName.editText.setText("رضایی"));
+        ProgramRun.step(() -> receiver.getViewBinding().txtReceiverIdentifier.editText.setText("0012345679"));
+        ProgramRun.tap(receiver.getViewBinding().btnAdd);
+        assertTrue(ProgramRun.settle(() -> receiver.getParentFragmentManager().findFragmentByTag("repaymentConfirmDialog") != null, 5000));
+        ProgramRun.tap(((ConfirmDialog) receiver.getParentFragmentManager().findFragmentByTag("repaymentConfirmDialog")).accept);
+        ProgramRun.tap(receiver.getViewBinding().btnAcceptAndContinue);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.VBCheckTransferConfirmationFragment, 15000));
+        // the confirmation scrolls, so the receivers' list under the cheque's rows holds the receiver's row whole
+        VBTransferConfirmationFragment confirm = (VBTransferConfirmationFragment) ProgramRun.page(screen);
+        View receivers = confirm.getViewBinding().metaDataReceivers;
+        assertTrue(ProgramRun.settle(() -> receivers.isShown() && ProgramRun.texts(receivers).toString().contains("0012345679"), 5000));
+        ViewGroup list = receivers.findViewById(R.id.meta_data_widget_recycler);
+        assertTrue(list.getHeight() >= list.getChildAt(0).getHeight());
+        ProgramRun.tap(confirm.getViewBinding().btnTransfer);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.VBCheckTransferResultFragment, 15000));
+        TextView done = ProgramRun.page(screen).getView().findViewById(R.id.txtReceiver);
+        assertTrue(ProgramRun.settle(done::isShown, 5000));
+        assertEquals(App.instance.getString(R.string.operation_done_successfully), done.getText().toString());
     }
 }

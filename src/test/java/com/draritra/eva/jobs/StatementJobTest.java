@@ -3,16 +3,26 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.paging.PagedList;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.virtualBanking.lastStatement.Statement;
+import com.draritra.eva.databinding.FragmentVbLastStatementBinding;
+import com.draritra.eva.databinding.FragmentVbLastStatementBindingImpl;
 import com.draritra.eva.data.entity.virtualBanking.statement.Fields;
 import com.draritra.eva.domain.model.virtualBanking.lastStatements.FieldModel;
 import com.draritra.eva.domain.model.virtualBanking.statement.KeyValueFieldModel;
 import com.draritra.eva.view.activity.virtualBanking.BankStatementActivity;
 import com.draritra.eva.view.activity.virtualBanking.CurrencyStatementActivity;
 import com.draritra.eva.view.activity.virtualBanking.VBLastStatementActivity;
+import com.draritra.eva.view.fragment.vitualBanking.lastStatementAcc.VBLastStatementFragment;
+import com.draritra.eva.view.fragment.vitualBanking.statement.BankStatementHomeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.statement.CurrencyStateHomeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.statement.StatementReportFragment;
 import com.draritra.eva.viewmodel.StatementViewModel;
 import com.draritra.eva.viewmodel.VBLastStatementViewModel;
 import com.draritra.eva.widget.searchWidget.SearchItem;
@@ -28,11 +38,12 @@ import org.robolectric.RobolectricTestRunner;
 public class StatementJobTest {
 
     @Test
-    public void theAccountStatementListsTheTurnoverWithRunningBalances() {
+    public void theAccountStatementListsTheTurnoverWithRunningBalances() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        StatementViewModel statement = ProgramRun.viewModel(BankStatementActivity.class, StatementViewModel.class);
-        statement.nationalCodeChecking("0012345679", 1);
-        statement.init();
+        VirtualBankingJobTest.open("bankStatement", BankStatementActivity.class);
+        // the screen stops in onCreate (README); taken past it, it checks the user's national code and its page loads the accounts
+        BankStatementActivity screen = ProgramRun.shown(BankStatementActivity.class);
+        StatementViewModel statement = ((BankStatementHomeFragment) ProgramRun.page(screen)).getViewModel();
         assertTrue(ProgramRun.settle(() -> statement.accountsModel.getValue() != null, 15000));
         SearchItem account = statement.accountsModel.getValue().listItems.get(0);
         assertEquals("0101234567001", account.value);
@@ -41,10 +52,18 @@ public class StatementJobTest {
         ProgramRun.settle(() -> statement.fromDate.getValue() != null && statement.comboSelectedAccount.getValue() != null, 1000);
         statement.inquiryBankStatement();
 
-        // the report fragment builds the paged list and observes it
-        statement.callBankStatementPaging();
-        statement.pagedStatements.observeForever(list -> { });
+        // the report page builds the paged list and observes it: its rows, each as high as its fields, show one under another
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.bankStatementFragment, 15000));
+        StatementReportFragment report = (StatementReportFragment) ProgramRun.page(screen);
         assertTrue(ProgramRun.settle(() -> statement.pagedStatements.getValue() != null && !statement.pagedStatements.getValue().isEmpty(), 15000));
+        RecyclerView list = report.getView().findViewById(R.id.recycler_statements);
+        // the screen's resume stopped at a block before its window was shown: the page laid out as the window lays it out
+        View page = report.getView();
+        ProgramRun.step(() -> {
+            page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            page.layout(0, 0, 1080, 1920);
+        });
+        assertTrue(list.getChildCount() + " " + list.getHeight() + " " + (list.getChildCount() > 0 ? list.getChildAt(0).getHeight() : -1), list.getChildCount() > 1);
         PagedList<Fields> rows = statement.pagedStatements.getValue();
         // newest first (the seed's three, after any that earlier jobs paid from the account), each with the
         // balance after it: the withdrawal of 2,500,000 follows the salary's balance
@@ -54,42 +73,46 @@ public class StatementJobTest {
     }
 
     @Test
-    public void theCurrencyStatementListsTheCurrencyAccountsTurnover() {
+    public void theCurrencyStatementListsTheCurrencyAccountsTurnover() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        StatementViewModel statement = ProgramRun.viewModel(CurrencyStatementActivity.class, StatementViewModel.class);
-        statement.nationalCodeChecking("0012345679", 2);
-        statement.initCurrency();
+        VirtualBankingJobTest.open("currencyStatement", CurrencyStatementActivity.class);
+        // the screen stops in onCreate (README); taken past it, it checks the user's national code and its page prepares the currency form
+        CurrencyStatementActivity screen = ProgramRun.shown(CurrencyStatementActivity.class);
+        StatementViewModel statement = ((CurrencyStateHomeFragment) ProgramRun.page(screen)).getViewModel();
         statement.showSelectedDateCurrency("1402/10/01", 1);
         ProgramRun.settle(() -> statement.fromDateCurrency.getValue() != null && statement.toDateCurrency.getValue() != null, 1000);
         statement.currencyAccountNumber.setValue("0209876543002");
         statement.inquiryCurrencyStatement();
 
-        statement.callBankStatementPaging();
-        statement.pagedStatements.observeForever(list -> { });
+        // the report page builds the paged list and observes it
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.currencyStatementFragment, 15000));
+        ProgramRun.page(screen);
         assertTrue(ProgramRun.settle(() -> statement.pagedStatements.getValue() != null && !statement.pagedStatements.getValue().isEmpty(), 15000));
         assertEquals(1, statement.pagedStatements.getValue().size());
         assertEquals("200", value(statement.pagedStatements.getValue().get(0).fields(), "amount"));
     }
 
     @Test
-    public void theCardStatementListsTheCardsLastPayments() {
+    public void theCardStatementListsTheCardsLastPayments() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        VBLastStatementViewModel last = ProgramRun.viewModel(VBLastStatementActivity.class, VBLastStatementViewModel.class);
-        last.checkNationalCodeVerification("0012345679");
-        last.init();
-        ProgramRun.settle(() -> last.nationalCodeVerified.getValue() != null, 1000);
+        VirtualBankingJobTest.open("vbLastStatement", VBLastStatementActivity.class);
+        // the screen stops in onCreate (README); taken past it, its page checks the user's national code and loads the saved cards
+        VBLastStatementActivity screen = ProgramRun.shown(VBLastStatementActivity.class);
+        VBLastStatementFragment page = (VBLastStatementFragment) ProgramRun.page(screen);
+        VBLastStatementViewModel last = page.getViewModel();
         // the pan field's card icon offers the user's saved cards of the bank
         ProgramRun.settle(() -> last.cardPans != null && !last.cardPans.isEmpty(), 15000);
         last.onPanIconClick();
         assertTrue(ProgramRun.settle(() -> last.pans.getValue() != null
                 && last.pans.getValue().stream().anyMatch(card -> "6037-99**-****-1112".equals(card.pan)), 15000));
         // the bank records each inquiry as the card's latest line, so a second inquiry shows the first
-        inquire(last);
-        assertTrue(ProgramRun.settle(() -> last.redSnack.getValue() != null || last.lastStatementsLiveData.getValue() != null, 15000));
-        last.lastStatementsLiveData.setValue(null);
-        ProgramRun.settle(() -> last.redSnack.getValue() != null || "".equals(last.pan.getValue()), 1000); // a shown list clears the form
-        inquire(last);
-        assertTrue(ProgramRun.settle(() -> last.lastStatementsLiveData.getValue() != null, 15000));
+        inquire(page.getViewBinding());
+        assertTrue(ProgramRun.settle(() -> last.redSnack.getValue() != null || ProgramRun.at(screen) == R.id.VBLastStatementsView_dest, 15000));
+        if (ProgramRun.at(screen) != R.id.VBLastStatementsView_dest) {
+            ProgramRun.settle(() -> false, 800); // the user's pause: the button takes no second tap within 700 ms
+            inquire(page.getViewBinding());
+            assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.VBLastStatementsView_dest, 15000));
+        }
         List<Statement> statements = last.lastStatementsLiveData.getValue();
         String title = null;
         for (FieldModel f : statements.get(0).fields()) {
@@ -98,13 +121,15 @@ public class StatementJobTest {
         assertEquals("صورتحساب کارت", title);
     }
 
-    private static void inquire(VBLastStatementViewModel last) {
-        last.pan.setValue("6037991111111112");
-        last.otp.setValue("123456");
-        last.cvv2.setValue("123");
-        last.month.setValue("12");
-        last.year.setValue("05");
-        last.inquiry();
+    /** The card typed on the page (its watcher clears the other fields), then its details and the inquiry button. */
+    private static void inquire(FragmentVbLastStatementBinding form) {
+        ProgramRun.step(() -> form.payWithCardPan.editText.setText("6037991111111112"));
+        ProgramRun.settle(() -> "".equals(form.mViewModel.cvv2.getValue()), 2000);
+        ProgramRun.step(() -> form.payWithCardCvv2.editText.setText("123"));
+        ProgramRun.step(() -> form.expireDateWidgetEtMonth.editText.setText("12"));
+        ProgramRun.step(() -> form.expireDateWidgetEtYear.editText.setText("05"));
+        ProgramRun.step(() -> form.payWithCardOtp.editText.setText("123456"));
+        ProgramRun.tap(((FragmentVbLastStatementBindingImpl) form).mboundView10);
     }
 
     private static String value(List<? extends KeyValueFieldModel> fields, String key) {

@@ -45,10 +45,9 @@ public class VBLastStatementFragment extends BaseFragment<VBLastStatementViewMod
         getViewModel().pan.observe(this, s -> getViewModel().checkPan(s));
         
         getViewModel().cancelOtp.observe(this, s -> {
-            // Cleared right after reading, so a stored value is not replayed to a later observer.
-            // The resulting null emission is ignored below.
-            getViewModel().cancelOtp.postValue(null);
+            // Cleared right after reading a value, so it is not replayed to a later observer.
             if (s!=null) {
+                getViewModel().cancelOtp.postValue(null);
                 //stop otp timer
                 getViewBinding().payWithCardOtp.startStopTimer(0);
             }
