@@ -124,7 +124,8 @@ public final class ProgramRun {
         step(controller::create);
         created(controller.get());
         step(controller::start);
-        step(() -> controller.postCreate(null).resume().visible());
+        step(() -> controller.postCreate(null).resume());
+        step(controller::visible); // also where an observer stops at its block as the screen resumes (a payment request's logo)
         return controller.get();
     }
 

@@ -3,17 +3,18 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
-import com.draritra.eva.domain.enums.PaymentServiceType;
+import com.draritra.eva.databinding.FragmentPayWithCardBinding;
 import com.draritra.eva.domain.util.FormatUtil;
 import com.draritra.eva.helper.PaymentHelper;
 import com.draritra.eva.view.activity.BuyActivity;
 import com.draritra.eva.view.activity.CreditSignPaymentActivity;
-import com.draritra.eva.view.activity.LogonActivity;
 import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.viewmodel.CreditSignPaymentViewModel;
@@ -25,7 +26,6 @@ import java.math.BigDecimal;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -37,16 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobTest {
 
-    /** The payment screen's view model from the DI graph (its onCreate stops in a hidden-string block). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static PaymentViewModel paymentViewModel() {
-        try {
-            return ProgramRun.viewModel((Class) PaymentActivity.class, PaymentViewModel.class);
-        } catch (Exception stopped) {
-            return ProgramRun.viewModel(ProgramRun.create(LogonActivity.class, null), PaymentViewModel.class);
-        }
-    }
-
     /**
      * Pays the request as PaymentHomeFragment and its pay button do, by the typed card, and gives
      * where the payment went next (the receipt).
@@ -57,10 +47,8 @@ public class PaymentJobTest {
 
     /** As above, with the amount the user types when the request has none. */
     static NavigationCommand.ToActivity payByCard(Bundle request, String typedAmount, String pan, String pin2, String cvv2, String month, String year) {
-        PaymentViewModel payment = paymentViewModel();
-        payment.init();
-        payment.initData(request);
-        payment.getUserCards();
+        PaymentActivity screen = PaymentSteps.screen(request);
+        PaymentViewModel payment = ProgramRun.viewModel(screen, PaymentViewModel.class);
         assertTrue(ProgramRun.settle(() -> payment.needAmount.getValue() != null, 15000));
         if (typedAmount != null) {
             payment.amount.setValue(typedAmount);
@@ -70,7 +58,7 @@ public class PaymentJobTest {
         payment.month.setValue(month);
         payment.year.setValue(year);
         payment.otp.setValue(pin2);
-        payment.pay(PaymentServiceType.VPG);
+        PaymentSteps.tapPay(screen, 0, R.id.txtPayWithCardDesc);
         assertTrue(String.valueOf(payment.redSnack.getValue()), ProgramRun.settle(
                 () -> payment.navigationCommand.getValue() instanceof NavigationCommand.ToActivity || payment.redSnack.getValue() != null, 15000));
         assertTrue(String.valueOf(payment.redSnack.getValue()), payment.navigationCommand.getValue() instanceof NavigationCommand.ToActivity);
@@ -94,13 +82,15 @@ public class PaymentJobTest {
     public void aMerchantPurchaseIsPaidFromTheWalletTheCreditAndASavedCard() throws Throwable {
         String user = "09122222222", pan = "6273-5333-3333-3331";
         long pocket = WalletJobTest.walletOf(user, 2).pocket.getValue().getBalance();
-        WalletJobTest.payFromWallet(WalletJobTest.paymentScreen(merchantPurchase()));
+        PaymentActivity byWallet = PaymentSteps.screen(merchantPurchase());
+        PaymentViewModel walletPayment = ProgramRun.viewModel(byWallet, PaymentViewModel.class);
+        assertTrue(ProgramRun.settle(() -> walletPayment.pocket.getValue() != null, 15000));
+        PaymentSteps.tapPay(byWallet, 1, R.id.fragmentPayWithWalletLayoutPay);
+        assertTrue(ProgramRun.settle(() -> walletPayment.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
         assertTrue(WalletJobTest.balanceComesTo(user, 2, pocket - 150000));
 
         long credit = creditBalance();
-        PaymentActivity screen = ProgramRun.shown(PaymentActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class).putExtras(merchantPurchase()));
-        ProgramRun.page(screen);
+        PaymentActivity screen = PaymentSteps.screen(merchantPurchase());
         PaymentViewModel byCredit = ProgramRun.viewModel(screen, PaymentViewModel.class);
         // as it starts, the screen loads the credit it shows, the one the payment draws from
         assertTrue(ProgramRun.settle(() -> byCredit.availableBalance.getValue() != null, 15000));
@@ -111,17 +101,18 @@ public class PaymentJobTest {
         byCredit.month.setValue("03");
         byCredit.year.setValue("07");
         byCredit.otp.setValue("000000");
-        byCredit.pay(PaymentServiceType.VPG);
+        PaymentSteps.tapPay(screen, 0, R.id.txtPayWithCardDesc);
         assertTrue(ProgramRun.settle(() -> "رمز دوم کارت اشتباه است".equals(ShadowToast.getTextOfLatestToast()), 15000));
-        byCredit.pay(PaymentServiceType.CREDIT_CARD);
+        PaymentSteps.tapPay(screen, 2, R.id.tv_btn_metadata);
         assertTrue(String.valueOf(byCredit.messageEvent.getValue()), ProgramRun.settle(() -> byCredit.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
         assertEquals(credit - 150000, creditBalance());
 
         long card = CardToCardJobTest.amount(BalanceJobTest.balanceOf(pan, "111222", "789", "03", "07"));
-        PaymentViewModel bySavedCard = WalletJobTest.paymentScreen(merchantPurchase());
-        bySavedCard.getUserCards();
+        PaymentActivity savedCardScreen = PaymentSteps.screen(merchantPurchase());
+        PaymentViewModel bySavedCard = ProgramRun.viewModel(savedCardScreen, PaymentViewModel.class);
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(bySavedCard.hasSavedCard.getValue()), 15000));
-        bySavedCard.onPanIconClick();
+        FragmentPayWithCardBinding cardPage = DataBindingUtil.findBinding(savedCardScreen.findViewById(R.id.txtPayWithCardDesc));
+        assertTrue(ProgramRun.tap(cardPage.payWithCardPan.findViewById(R.id.editTextWidget_action1))); // the card icon
         assertTrue(ProgramRun.settle(() -> bySavedCard.pans.getValue() != null, 15000));
         bySavedCard.showSelectedPan(bySavedCard.pans.getValue().get(0)); // the saved cards' picker
         assertTrue(ProgramRun.settle(() -> "".equals(bySavedCard.cvv2.getValue()), 15000));
@@ -130,7 +121,7 @@ public class PaymentJobTest {
         bySavedCard.otp.setValue("111222");
         bySavedCard.month.setValue("03");
         bySavedCard.year.setValue("07");
-        bySavedCard.pay(PaymentServiceType.VPG);
+        PaymentSteps.tapPay(savedCardScreen, 0, R.id.txtPayWithCardDesc);
         assertTrue(String.valueOf(bySavedCard.messageEvent.getValue()), ProgramRun.settle(() -> bySavedCard.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
         assertEquals(card - 150000, CardToCardJobTest.amount(BalanceJobTest.balanceOf(pan, "111222", "789", "03", "07")));
     }

@@ -3,21 +3,26 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
-import com.draritra.eva.domain.enums.PaymentServiceType;
+import com.draritra.eva.databinding.FragmentHomePaymentBinding;
 import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
+import com.draritra.eva.view.fragment.payment.PaymentHomeFragment;
 import com.draritra.eva.viewmodel.BaseViewModel;
 import com.draritra.eva.viewmodel.CardToCardViewModel;
 import com.draritra.eva.viewmodel.PaymentViewModel;
 
+import org.robolectric.RuntimeEnvironment;
+
 /**
  * The payment step that the jobs' screens lead to: the payment request a job's view model posts
- * (navigation to the payment activity with its bundle), paid on the payment screen's view model
- * with the seed user's card, as the payment fragment does.
+ * (navigation to the payment activity with its bundle), paid on the payment screen with the seed
+ * user's card by its card page's pay button.
  */
 final class PaymentSteps {
 
@@ -73,18 +78,38 @@ final class PaymentSteps {
     }
 
     private static PaymentViewModel payWithCard(Bundle request) {
-        PaymentViewModel payment = viewModel(PaymentActivity.class, PaymentViewModel.class);
-        payment.navigationCommand.setValue(null);
-        payment.messageEvent.setValue(null);
-        payment.initData(request);
-        ProgramRun.settle(() -> true, 0);
+        PaymentActivity screen = screen(request);
+        PaymentViewModel payment = ProgramRun.viewModel(screen, PaymentViewModel.class);
         payment.pan.setValue(PAN);
         payment.cvv2.setValue(CVV2);
         payment.year.setValue(YEAR);
         payment.month.setValue(MONTH);
         payment.otp.setValue(PIN2);
-        payment.pay(PaymentServiceType.VPG);
+        tapPay(screen, 0, R.id.txtPayWithCardDesc);
         return payment;
+    }
+
+    /** The payment screen opened with the request, shown as the job's screen opens it. */
+    static PaymentActivity screen(Bundle request) {
+        try {
+            PaymentActivity screen = ProgramRun.shown(PaymentActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class).putExtras(request));
+            ProgramRun.page(screen);
+            return screen;
+        } catch (Throwable stopped) {
+            throw new AssertionError(stopped);
+        }
+    }
+
+    /** The user's tap on the pay button (its id) of the pager's page that the tab (its index; past the first) shows. */
+    static void tapPay(PaymentActivity screen, int tab, int button) {
+        FragmentHomePaymentBinding page = ((PaymentHomeFragment) ProgramRun.page(screen)).getViewBinding();
+        assertTrue(ProgramRun.settle(() -> page.tabLayout.getTabCount() > tab, 15000));
+        if (tab > 0) {
+            ProgramRun.step(page.tabLayout.getTabAt(tab).view::performClick); // a tab takes its tap in performClick
+        }
+        assertTrue(ProgramRun.settle(() -> page.viewPagerPayment.findViewById(button) != null, 15000));
+        assertTrue(ProgramRun.tap(page.viewPagerPayment.findViewById(button)));
     }
 
     /** The screen's view model from the DI graph (ProgramRun.viewModel). */
