@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.databinding.FragmentHomePaymentBinding;
 import com.draritra.eva.databinding.FragmentPayWithCardBinding;
 import com.draritra.eva.domain.util.FormatUtil;
 import com.draritra.eva.helper.PaymentHelper;
@@ -17,9 +20,12 @@ import com.draritra.eva.view.activity.BuyActivity;
 import com.draritra.eva.view.activity.CreditSignPaymentActivity;
 import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
+import com.draritra.eva.view.dialog.PanSearchDialogFragment;
+import com.draritra.eva.view.fragment.payment.PaymentHomeFragment;
 import com.draritra.eva.viewmodel.CreditSignPaymentViewModel;
 import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.PaymentViewModel;
+import com.draritra.eva.widget.searchPan.SearchPanAdapter;
 
 import java.math.BigDecimal;
 
@@ -73,6 +79,11 @@ public class PaymentJobTest {
                 .amount(new BigDecimal(20000))
                 .info("همراه اول", "")
                 .build(PaymentActivity.class);
+        // two services (card, wallet): the slide button turns the pager to the wallet's page
+        FragmentHomePaymentBinding page = ((PaymentHomeFragment) ProgramRun.page(PaymentSteps.screen(request.bundle))).getViewBinding();
+        assertTrue(ProgramRun.settle(() -> page.swPaymentType.isShown(), 15000));
+        ProgramRun.step(page.swPaymentType::performClick); // a switch takes its tap in performClick
+        assertTrue(ProgramRun.settle(() -> page.viewPagerPayment.getCurrentItem() == 1, 5000));
         NavigationCommand.ToActivity receipt = payByCard(request.bundle, "6037-9911-1111-1112", "123456", "123", "12", "05");
         assertEquals(ReceiptActivity.class, receipt.activityClass);
         assertEquals(before - 20000, CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05")));
@@ -113,8 +124,12 @@ public class PaymentJobTest {
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(bySavedCard.hasSavedCard.getValue()), 15000));
         FragmentPayWithCardBinding cardPage = DataBindingUtil.findBinding(savedCardScreen.findViewById(R.id.txtPayWithCardDesc));
         assertTrue(ProgramRun.tap(cardPage.payWithCardPan.findViewById(R.id.editTextWidget_action1))); // the card icon
-        assertTrue(ProgramRun.settle(() -> bySavedCard.pans.getValue() != null, 15000));
-        bySavedCard.showSelectedPan(bySavedCard.pans.getValue().get(0)); // the saved cards' picker
+        // the saved cards' picker: its first card tapped
+        Fragment page = ProgramRun.page(savedCardScreen);
+        assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag("pan_dialog") != null, 15000));
+        RecyclerView saved = ((PanSearchDialogFragment) page.getParentFragmentManager().findFragmentByTag("pan_dialog")).searchWidget.findViewById(R.id.recycler);
+        assertTrue(ProgramRun.settle(() -> saved.findViewHolderForAdapterPosition(0) != null, 5000));
+        assertTrue(ProgramRun.tap(((SearchPanAdapter.SearchPanViewHolder) saved.findViewHolderForAdapterPosition(0)).binding.constraint));
         assertTrue(ProgramRun.settle(() -> "".equals(bySavedCard.cvv2.getValue()), 15000));
         assertTrue(bySavedCard.isTokenActive);
         bySavedCard.cvv2.setValue("789");

@@ -101,11 +101,13 @@ final class PaymentSteps {
         }
     }
 
-    /** The user's tap on the pay button (its id) of the pager's page that the tab (its index; past the first) shows. */
+    /** The user's tap on the pay button (its id) of the pager's page that the tab or, for two services, the slide button (its index; past the first) shows. */
     static void tapPay(PaymentActivity screen, int tab, int button) {
         FragmentHomePaymentBinding page = ((PaymentHomeFragment) ProgramRun.page(screen)).getViewBinding();
         assertTrue(ProgramRun.settle(() -> page.tabLayout.getTabCount() > tab, 15000));
-        if (tab > 0) {
+        if (tab > 0 && page.swPaymentType.isShown()) {
+            ProgramRun.step(page.swPaymentType::performClick); // two services: the slide button turns to the second
+        } else if (tab > 0) {
             ProgramRun.step(page.tabLayout.getTabAt(tab).view::performClick); // a tab takes its tap in performClick
         }
         assertTrue(ProgramRun.settle(() -> page.viewPagerPayment.findViewById(button) != null, 15000));

@@ -9,16 +9,20 @@ import com.draritra.eva.data.service.ImageService;
 import com.draritra.eva.databinding.FragmentHomePaymentBinding;
 import com.draritra.eva.domain.enums.PaymentServiceType;
 import com.draritra.eva.view.adapter.GeneralViewPagerAdapter;
+import com.draritra.eva.view.dialog.PanSearchDialogFragment;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.PaymentViewModel;
+import com.draritra.eva.widget.searchPan.CardPan;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * The payment page: the binding shows the title, amount, metadata and payment services of
  * PaymentViewModel; the page hands it the payment extras of the screen and loads the user's cards.
- * Its pager holds one pay page per service of the request, with a tab for each.
+ * Its pager holds one pay page per service of the request, with a tab for each; the slide button
+ * turns it to the chosen service, and the card icon offers the saved cards.
  */
 public class PaymentHomeFragment extends BaseFragment<PaymentViewModel, FragmentHomePaymentBinding> {
     public ImageService imageService;
@@ -43,6 +47,29 @@ public class PaymentHomeFragment extends BaseFragment<PaymentViewModel, Fragment
             }
             getViewBinding().viewPagerPayment.setAdapter(new GeneralViewPagerAdapter(getChildFragmentManager(), pages, titles));
             getViewBinding().tabLayout.setupWithViewPager(getViewBinding().viewPagerPayment);
+        });
+        getViewModel().serviceType.observe(getViewLifecycleOwner(), type -> {
+            if (type != null && getViewModel().services.getValue() != null) {
+                getViewBinding().viewPagerPayment.setCurrentItem(Arrays.asList(getViewModel().services.getValue()).indexOf(type));
+            }
+        });
+        getViewModel().pans.observe(getViewLifecycleOwner(), this::showPanSearchDialog);
+    }
+
+    public final void showPanSearchDialog(List<CardPan> pans) {
+        PanSearchDialogFragment panDialog = PanSearchDialogFragment.newInstance(pans, "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a", "\u062c\u0633\u062a\u062c\u0648 \u06a9\u0646\u06cc\u062f", true);
+        panDialog.show(getParentFragmentManager(), "pan_dialog");
+        panDialog.setOnPanDeleteListener(new PanSearchDialogFragment.OnPanChangedListener() {
+            @Override
+            public void onPanSelect(CardPan pan) {
+                getViewModel().showSelectedPan(pan);
+                panDialog.dismiss();
+            }
+
+            @Override
+            public void onPanDelete(CardPan pan) {
+                getViewModel().removeSavedCards(pan);
+            }
         });
     }
 }
