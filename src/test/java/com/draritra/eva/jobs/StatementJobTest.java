@@ -108,11 +108,12 @@ public class StatementJobTest {
         // the bank records each inquiry as the card's latest line, so a second inquiry shows the first
         inquire(page.getViewBinding());
         assertTrue(ProgramRun.settle(() -> last.redSnack.getValue() != null || ProgramRun.at(screen) == R.id.VBLastStatementsView_dest, 15000));
-        if (ProgramRun.at(screen) != R.id.VBLastStatementsView_dest) {
-            ProgramRun.settle(() -> false, 800); // the user's pause: the button takes no second tap within 700 ms
-            inquire(page.getViewBinding());
-            assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.VBLastStatementsView_dest, 15000));
+        if (ProgramRun.at(screen) == R.id.VBLastStatementsView_dest) {
+            ProgramRun.step(screen.getOnBackPressedDispatcher()::onBackPressed); // back to the form
         }
+        ProgramRun.settle(() -> false, 800); // the user's pause: the button takes no second tap within 700 ms
+        inquire(((VBLastStatementFragment) ProgramRun.page(screen)).getViewBinding());
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.VBLastStatementsView_dest, 15000));
         List<Statement> statements = last.lastStatementsLiveData.getValue();
         String title = null;
         for (FieldModel f : statements.get(0).fields()) {
