@@ -65,6 +65,7 @@ public class ZarNeshanJobTest {
         // the branch accepts the request a minute after it was registered (bank-data.json's
         // reviewSeconds); the page's inquiry then offers the contract, whose dialog shows the PDF
         ProgramRun.settle(() -> System.currentTimeMillis() - registered > 61000, 65000);
+        CreditJobTest.showsWord(loan.inquiryButton);
         assertTrue(ProgramRun.tap(loan.inquiryButton));
         CreditJobTest.showsWord(loan.verifyContract);
         ProgramRun.tap(loan.verifyContract);
