@@ -5,9 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.draritra.eva.App;
@@ -17,25 +17,27 @@ import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.enums.BMIChequeServiceType;
 import com.draritra.eva.view.dialog.ConfirmDialog;
+import com.draritra.eva.view.dialog.PersianDatePickerDialogFragment;
 import com.draritra.eva.view.fragment.vitualBanking.VBPickak.inquiryCheque.VBInquiryChequeHomeFragment;
 import com.draritra.eva.view.activity.virtualBanking.VBPichak.VBHomeChequeActivity;
 import com.draritra.eva.view.activity.virtualBanking.VBPichak.VBInquiryChequeActivity;
 import com.draritra.eva.view.activity.virtualBanking.VBPichak.VBRegisterChequeActivity;
 import com.draritra.eva.view.activity.virtualBanking.VBPichak.VBTransferChequeActivity;
+import com.draritra.eva.view.fragment.vitualBanking.VBPickak.registerCheque.VBChequeReceiverHomeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.VBPickak.registerCheque.VBChequeRegisterConfirmation;
+import com.draritra.eva.view.fragment.vitualBanking.VBPickak.registerCheque.VBInputDataRegisterChequeFragment;
 import com.draritra.eva.view.fragment.vitualBanking.VBPickak.transferCheque.VBTransferConfirmationFragment;
 import com.draritra.eva.view.fragment.vitualBanking.VBPickak.transferCheque.VBTransferInfoInputFragment;
 import com.draritra.eva.view.fragment.vitualBanking.VBPickak.transferCheque.VBTransferInquiryChequeFragment;
 import com.draritra.eva.view.fragment.vitualBanking.VBPickak.transferCheque.VBTransferReceiverFragment;
 import com.draritra.eva.viewmodel.VBHomeChequeViewModel;
-import com.draritra.eva.viewmodel.VBInquiryChequeViewModel;
-import com.draritra.eva.viewmodel.VBRegisterChequeViewModel;
-import com.draritra.eva.widget.searchWidget.SearchItem;
 import com.melvomex.eid.model.User;
 import com.melvomex.eid.sdk.EidSDK;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 69, the bank's Pichak cheques: a sheet of the user's cheque book is issued to a receiver,
@@ -48,42 +50,49 @@ public class BMIChequeJobTest {
     @Test
     public void anIssuedSheetShowsItsReceiverToTheIssuer() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        VBRegisterChequeViewModel register = ProgramRun.viewModel(VBRegisterChequeActivity.class, VBRegisterChequeViewModel.class);
-        register.nationalCode = "0012345679"; // the fragment's EidSDK user
-        register.initRegisterFragment();
-        register.getReasons(false, true);
-        ProgramRun.settle(() -> register.reasonsData != null, 15000);
-        register.sayadId.setValue("1234567890123456");
-        register.serial.setValue("000001");
-        register.seri.setValue("9001");
-        register.amount.setValue("25,000,000");
-        register.issueDate = PlaybackStateCompatApi21.convertShamsiToTimestamp("1406/01/15");
-        register.getReasons(true, false);
-        assertTrue(ProgramRun.settle(() -> register.reasons.getValue() != null, 15000));
-        register.handleSelectedReason(register.reasons.getValue().listItems.get(0));
-        register.description.setValue("خرید کالا");
-        register.prepareNavigateToReceiverPage();
-        assertTrue(register.getSavedParam() != null);
-
-        // receiver page: the identifier types come from the bank
-        register.handleReceiverView(false);
-        register.getIdentifierTypes(false, true);
-        ProgramRun.settle(() -> register.identifierTypesData != null, 15000);
-        register.handleReceiverView(true);
-        register.getIdentifierTypes(true, false);
-        assertTrue(ProgramRun.settle(() -> register.identifiers.getValue() != null, 15000));
-        SearchItem real = register.identifiers.getValue().listItems.get(0);
-        assertEquals("کد ملی", real.value2);
-        register.handleSelectedIdentifierType(real);
-        register.receiverFirstName.setValue("مریم");
-        register.receiverLastName.setValue("احمدی");
-        register.receiverIdentifier.setValue("0023456787");
-        ProgramRun.settle(() -> Boolean.TRUE.equals(register.receiverLastNameVisible.getValue()), 1000);
-        assertTrue(register.prepareAddReceiver());
-        register.addReceiver();
-        register.prepareConfirmation();
-        register.prepareRegister();
-        assertTrue(ProgramRun.settle(() -> register.shouldFinishActivity, 15000));
+        EidSDK.getUser(App.instance); // opens the SDK's store
+        new User(ProgramRun.MOBILE, "0012345679", null, null, 4, "علی رضایی", false).save();
+        VBRegisterChequeActivity issue = ProgramRun.shown(VBRegisterChequeActivity.class);
+        VBInputDataRegisterChequeFragment input = (VBInputDataRegisterChequeFragment) ProgramRun.page(issue);
+        ProgramRun.settle(() -> input.getViewModel().reasonsData != null, 15000);
+        ProgramRun.step(() -> input.getViewBinding().txtSayadiId.editText.setText("1234567890123456"));
+        ProgramRun.step(() -> input.getViewBinding().dtChequeSerial.editText.setText("000001"));
+        ProgramRun.step(() -> input.getViewBinding().dtChequeSeri.editText.setText("9001"));
+        ProgramRun.step(() -> input.getViewBinding().edtAmountCheque.inputEditText.setText("25000000"));
+        ProgramRun.tap(input.getViewBinding().comboIssueDate);
+        assertTrue(ProgramRun.settle(() -> issue.getSupportFragmentManager().findFragmentByTag("dialog") != null, 5000));
+        ProgramRun.tap(((PersianDatePickerDialogFragment) issue.getSupportFragmentManager().findFragmentByTag("dialog")).btnAccept);
+        String due = input.getViewModel().comboIssueDateSelected.getValue(); // the picked day, shown in its combo
+        BankBranchJobTest.pick(input, input.getViewBinding().comboReason, "dialog_BranchProvince");
+        ProgramRun.step(() -> input.getViewBinding().edtDescription.editText.setText("خرید کالا"));
+        ProgramRun.tap(input.getViewBinding().btnChequeInquiry);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(issue) == R.id.receiver, 15000));
+        // the receiver page: its add row opens the form, whose identifier types come from the bank
+        VBChequeReceiverHomeFragment to = (VBChequeReceiverHomeFragment) ProgramRun.page(issue);
+        ProgramRun.settle(() -> to.getViewModel().identifierTypesData != null, 15000);
+        ProgramRun.tap(to.getViewBinding().lnrAdd);
+        BankBranchJobTest.pick(to, to.getViewBinding().comboIdentifierType, "dialog_BranchProvince"); // کد ملی
+        ProgramRun.step(() -> to.getViewBinding().txtReceiverFirstName.editText.setText("مریم"));
+        ProgramRun.step(() -> to.getViewBinding().txtReceiverLastName.editText.setText("احمدی"));
+        ProgramRun.step(() -> to.getViewBinding().txtReceiverIdentifier.editText.setText("0023456787"));
+        ProgramRun.tap(to.getViewBinding().btnAdd);
+        assertTrue(ProgramRun.settle(() -> to.getParentFragmentManager().findFragmentByTag("repaymentConfirmDialog") != null, 5000));
+        ProgramRun.tap(((ConfirmDialog) to.getParentFragmentManager().findFragmentByTag("repaymentConfirmDialog")).accept);
+        ProgramRun.tap(to.getViewBinding().btnConfirm);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(issue) == R.id.confirmation, 15000));
+        // the confirmation scrolls, so the receivers' list under the cheque's rows holds the receiver's row whole
+        VBChequeRegisterConfirmation confirmIssue = (VBChequeRegisterConfirmation) ProgramRun.page(issue);
+        View issued = confirmIssue.getViewBinding().metaDataReceivers;
+        assertTrue(ProgramRun.settle(() -> issued.isShown() && ProgramRun.texts(issued).toString().contains("0023456787"), 5000));
+        ViewGroup issuedList = issued.findViewById(R.id.meta_data_widget_recycler);
+        assertTrue(issuedList.getHeight() >= issuedList.getChildAt(0).getHeight());
+        ProgramRun.tap(confirmIssue.getViewBinding().btConfirm);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(issue) == R.id.result, 15000));
+        View issuedPage = ProgramRun.page(issue).getView();
+        TextView registered = issuedPage.findViewById(R.id.txtRegChequeFinal);
+        assertTrue(ProgramRun.settle(registered::isShown, 5000));
+        assertEquals(App.instance.getString(R.string.operation_done_successfully), registered.getText().toString());
+        assertTrue(((ImageView) issuedPage.findViewById(R.id.imgRegChequeFinal)).getDrawable() != null);
 
         VBHomeChequeViewModel home = ProgramRun.viewModel(VBHomeChequeActivity.class, VBHomeChequeViewModel.class);
         home.chequeServiceType = BMIChequeServiceType.ISSUER_INQUIRY;
@@ -94,7 +103,7 @@ public class BMIChequeJobTest {
         NavigationCommand.ToActivity inquiry = (NavigationCommand.ToActivity) home.navigationCommand.getValue();
         assertEquals(VBInquiryChequeActivity.class, inquiry.activityClass);
         String data = inquiry.bundle.getSerializable(BundleKey.BMI_CHEQUE_INQUIRY_DATA.toString()).toString();
-        assertTrue(data, data.contains("0023456787") && data.contains("مریم احمدی") && data.contains("25000000") && data.contains("1406/01/15"));
+        assertTrue(data, data.contains("0023456787") && data.contains("مریم احمدی") && data.contains("25000000") && data.contains(due));
 
         // the receiver (enrolled with the eID SDK) accepts the sheet: the accept inquiry opens the cheque's page, whose confirm button accepts
         ProgramRun.signIn("09122222222");
@@ -108,9 +117,10 @@ public class BMIChequeJobTest {
         assertTrue(ProgramRun.settle(() -> holder.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
         VBInquiryChequeActivity accept = ProgramRun.shown(VBInquiryChequeActivity.class, new Intent(App.instance, VBInquiryChequeActivity.class)
                 .putExtras(((NavigationCommand.ToActivity) holder.navigationCommand.getValue()).bundle));
-        VBInquiryChequeViewModel accepting = ((VBInquiryChequeHomeFragment) ProgramRun.page(accept)).getViewModel();
         ProgramRun.tap(((VBInquiryChequeHomeFragment) ProgramRun.page(accept)).getViewBinding().btnConfirmcheque);
-        assertTrue(ProgramRun.settle(() -> Boolean.FALSE.equals(accepting.showLoading.getValue()), 15000));
+        // the page says so (its success snack falls back to a toast: the page holds no view with id parent) and closes
+        assertTrue(ProgramRun.settle(() -> "عملیات تایید چک با موفقیت انجام شد".equals(ShadowToast.getTextOfLatestToast()), 15000));
+        assertTrue(accept.isFinishing());
         // the receiver's transfer of the sheet: its inquiry opens the transfer screen, whose pages lead to the
         // receiver page; its add row opens the receiver form, and the screen's back closes the form there
         holder.chequeServiceType = BMIChequeServiceType.TRANSFER;
@@ -158,5 +168,6 @@ public class BMIChequeJobTest {
         TextView done = ProgramRun.page(screen).getView().findViewById(R.id.txtReceiver);
         assertTrue(ProgramRun.settle(done::isShown, 5000));
         assertEquals(App.instance.getString(R.string.operation_done_successfully), done.getText().toString());
+        assertTrue(((ImageView) ProgramRun.page(screen).getView().findViewById(R.id.imgOK)).getDrawable() != null);
     }
 }
