@@ -59,11 +59,7 @@ public class PaymentJobTest {
         if (typedAmount != null) {
             payment.amount.setValue(typedAmount);
         }
-        payment.pan.setValue(pan);
-        payment.cvv2.setValue(cvv2);
-        payment.month.setValue(month);
-        payment.year.setValue(year);
-        payment.otp.setValue(pin2);
+        PaymentSteps.typeCard(screen, pan, cvv2, month, year, pin2);
         PaymentSteps.tapPay(screen, 0, R.id.txtPayWithCardDesc);
         assertTrue(String.valueOf(payment.redSnack.getValue()), ProgramRun.settle(
                 () -> payment.navigationCommand.getValue() instanceof NavigationCommand.ToActivity || payment.redSnack.getValue() != null, 15000));

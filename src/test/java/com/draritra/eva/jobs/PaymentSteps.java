@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.databinding.FragmentHomePaymentBinding;
+import com.draritra.eva.databinding.FragmentPayWithCardBinding;
 import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.view.fragment.payment.PaymentHomeFragment;
@@ -80,13 +83,22 @@ final class PaymentSteps {
     private static PaymentViewModel payWithCard(Bundle request) {
         PaymentActivity screen = screen(request);
         PaymentViewModel payment = ProgramRun.viewModel(screen, PaymentViewModel.class);
-        payment.pan.setValue(PAN);
-        payment.cvv2.setValue(CVV2);
-        payment.year.setValue(YEAR);
-        payment.month.setValue(MONTH);
-        payment.otp.setValue(PIN2);
+        typeCard(screen, PAN, CVV2, MONTH, YEAR, PIN2);
         tapPay(screen, 0, R.id.txtPayWithCardDesc);
         return payment;
+    }
+
+    /** The card typed into the card page's fields (the pan first: its watcher clears the others). */
+    static void typeCard(PaymentActivity screen, String pan, String cvv2, String month, String year, String pin2) {
+        FragmentHomePaymentBinding page = ((PaymentHomeFragment) ProgramRun.page(screen)).getViewBinding();
+        assertTrue(ProgramRun.settle(() -> page.viewPagerPayment.findViewById(R.id.txtPayWithCardDesc) != null, 15000));
+        FragmentPayWithCardBinding card = DataBindingUtil.findBinding(page.viewPagerPayment.findViewById(R.id.txtPayWithCardDesc));
+        ProgramRun.step(() -> card.payWithCardPan.editText.setText(pan));
+        ProgramRun.settle(() -> false, 300);
+        ProgramRun.step(() -> card.payWithCardCvv2.editText.setText(cvv2));
+        ProgramRun.step(() -> card.expireDateWidgetEtMonth.editText.setText(month));
+        ProgramRun.step(() -> card.expireDateWidgetEtYear.editText.setText(year));
+        ProgramRun.step(() -> card.payWithCardOtp.editText.setText(pin2));
     }
 
     /** The payment screen opened with the request, shown as the job's screen opens it. */
