@@ -46,6 +46,9 @@ public class CardManagementJobTest {
         ProgramRun.signIn("09123333333"); // a user with no saved cards
         CardManagementViewModel cards = ProgramRun.viewModel(CardManagementActivity.class, CardManagementViewModel.class);
         cards.loadInitData();
+        // the page shows the user's (empty) list, stored and then the server's, before the user adds a card
+        assertTrue(ProgramRun.settle(() -> cards.userCards2.getValue() != null, 15000));
+        ProgramRun.settle(() -> false, 1000);
         // SourceCardManagementFragment's add-card form; the screen leaves the add state on the server's answer
         AddEditRemoveCard card = new AddEditRemoveCard();
         card.value = "5892-1044-4444-4442";

@@ -206,9 +206,9 @@ public class WalletJobTest {
 
     @Test
     public void aCashOutBeyondThePocketShowsTheBanksRefusal() throws Throwable {
-        ProgramRun.signIn(RECEIVER); // a pocket of less than the cash-out's highest amount
+        long pocket = walletOf(RECEIVER, 2).pocket.getValue().getBalance(); // what the other jobs left in it
         CashOutHomeFragment page = cashOutPage();
-        page.getViewModel().cashOutAmount.setValue("1,000,000");
+        page.getViewModel().cashOutAmount.setValue(String.format(java.util.Locale.US, "%,d", pocket + 100000));
         ProgramRun.tap(page.getViewBinding().btnCashOut);
         assertTrue(ProgramRun.settle(() -> ProgramRun.texts(page.requireActivity().getWindow().getDecorView())
                 .contains("snackbar_text: موجودی کیف پول کافی نیست"), 15000));
