@@ -24,16 +24,20 @@ public final class getParameterName implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The widget's context may wrap the activity (a dialog's theme wrapper): reach it through the wrappers.
-        Context context = this.context;
-        while (!(context instanceof FragmentActivity) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
+        Context context = activityOf(this.context);
         if (!(context instanceof FragmentActivity)) {
             return;
         }
         PersianDatePickerDialogFragment dialog = PersianDatePickerDialogFragment.newInstance();
         dialog.setOnListEventListener(date -> widget.fromDateCombo.setTextValue(date));
         dialog.show(((FragmentActivity) context).getSupportFragmentManager(), "date_picker");
+    }
+
+    /** The activity that a widget's context wraps (a dialog's theme wrapper), or the context itself. */
+    static Context activityOf(Context context) {
+        while (!(context instanceof FragmentActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -24,11 +23,7 @@ public final class setBillTypeName implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The widget's context may wrap the activity (a dialog's theme wrapper): reach it through the wrappers.
-        Context context = this.context;
-        while (!(context instanceof FragmentActivity) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
+        Context context = getParameterName.activityOf(this.context);
         if (!(context instanceof FragmentActivity)) {
             return;
         }
