@@ -3,10 +3,15 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import androidx.paging.PagedList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.message.GetMessageItem;
 import com.draritra.eva.view.activity.InboxMessageActivity;
 import com.draritra.eva.view.dialog.MessageDetailDialogFragment;
@@ -46,7 +51,15 @@ public class InboxJobTest {
         ProgramRun.settle(() -> Boolean.FALSE.equals(inbox.showLoading.getValue()), 10000);
         MessageDetailDialogFragment detail = (MessageDetailDialogFragment) page.getParentFragmentManager().findFragmentByTag("message_detail");
         assertEquals("به برنامه خوش آمدید.", detail.txtMessageBody.getText().toString());
-        inbox.deleteMessage(2);
+        // the second row's texts lie one under another; its calendar, read and trash icons show, and its trash is tapped
+        View second = rows.findViewHolderForAdapterPosition(1).itemView;
+        TextView date = second.findViewById(R.id.tvMessageDate);
+        assertTrue(date.getTop() >= ((View) second.findViewById(R.id.layMother)).getBottom());
+        for (int icon : new int[] {R.id.imgCalendar, R.id.imgShare, R.id.imgTrash}) {
+            ImageView image = second.findViewById(icon);
+            assertTrue(image.getDrawable() != null && image.getWidth() > 0 && image.getTop() >= date.getBottom());
+        }
+        ProgramRun.tap(second.findViewById(R.id.imgTrash));
         assertTrue(ProgramRun.settle(() -> inbox.showConfirmDialog.getValue() != null, 2000));
         inbox.showConfirmDialog.getValue().second.run();
         assertTrue(ProgramRun.settle(() -> pages.get(pages.size() - 1).size() == 1, 15000));
