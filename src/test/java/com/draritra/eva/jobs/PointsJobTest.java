@@ -36,7 +36,7 @@ public class PointsJobTest {
     }
 
     @Test
-    public void aPaymentsPointsShowInTheReport() {
+    public void aPaymentsPointsShowInTheReport() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
         String rrn = TransactionHistoryJobTest.rrn(PaidSteps.donate("1,300,000"));
 
