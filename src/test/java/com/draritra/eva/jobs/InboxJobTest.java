@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.paging.PagedList;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,13 +51,15 @@ public class InboxJobTest {
         ProgramRun.settle(() -> Boolean.FALSE.equals(inbox.showLoading.getValue()), 10000);
         MessageDetailDialogFragment detail = (MessageDetailDialogFragment) page.getParentFragmentManager().findFragmentByTag("message_detail");
         assertEquals("به برنامه خوش آمدید.", detail.txtMessageBody.getText().toString());
-        // the second row's texts lie one under another; its calendar, read and trash icons show, and its trash is tapped
+        // the second row's texts and icons lie one under another; its read, calendar and trash icons show, and its trash is tapped
         View second = rows.findViewHolderForAdapterPosition(1).itemView;
-        TextView date = second.findViewById(R.id.tvMessageDate);
-        assertTrue(date.getTop() >= ((View) second.findViewById(R.id.layMother)).getBottom());
+        ViewGroup inside = (ViewGroup) ((ViewGroup) second).getChildAt(0);
+        for (int i = 1; i < inside.getChildCount(); i++) {
+            assertTrue(inside.getChildAt(i).getTop() >= inside.getChildAt(i - 1).getBottom());
+        }
         for (int icon : new int[] {R.id.imgCalendar, R.id.imgShare, R.id.imgTrash}) {
             ImageView image = second.findViewById(icon);
-            assertTrue(image.getDrawable() != null && image.getWidth() > 0 && image.getTop() >= date.getBottom());
+            assertTrue(image.getDrawable() != null && image.getWidth() > 0);
         }
         ProgramRun.tap(second.findViewById(R.id.imgTrash));
         assertTrue(ProgramRun.settle(() -> inbox.showConfirmDialog.getValue() != null, 2000));
