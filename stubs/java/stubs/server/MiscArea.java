@@ -314,7 +314,16 @@ final class MiscArea {
       JsonObject data = new JsonObject();
       data.add("charities", InfoArea.list(c.bank, "charities"));
       data.add("charityCategories", InfoArea.list(c.bank, "charityCategories"));
-      data.add("charityBanners", new JsonArray());
+      // each banner carries its picture's address and its charity as it stands now (its donations)
+      JsonArray banners = InfoArea.list(c.bank, "charityBanners");
+      for (JsonElement e : banners) {
+        JsonObject banner = e.getAsJsonObject();
+        JsonObject charity = find(c.bank, "charities", "id", Bank.str(banner, "charityId"), 6501, "موسسه خیریه یافت نشد").deepCopy();
+        banner.addProperty("url", image(c, Bank.str(banner, "url")));
+        banner.add("charity", charity);
+        banner.add("charityDonate", charity.get("charityDonate"));
+      }
+      data.add("charityBanners", banners);
       return data;
     });
     s.on("GET", "v1/baseInfo/charity/{charityType}", c -> {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,12 +29,15 @@ import com.draritra.eva.view.activity.IslamicPaymentActivity;
 import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.dialog.CarCardsListFragment;
 import com.draritra.eva.view.fragment.charity.CharityEmdadFragment;
+import com.draritra.eva.view.fragment.charity.CharityHomeFragment;
 import com.draritra.eva.view.fragment.islamic.IslamicPaymentHomeFragment;
 import com.draritra.eva.viewmodel.CharityViewModel;
 import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.IslamicPaymentViewModel;
 import com.draritra.eva.viewmodel.PaymentViewModel;
 import com.draritra.eva.widget.ComboWidget;
+import com.draritra.eva.widget.carousel.CarouselFragment;
+import com.draritra.eva.widget.carousel.CarouselWidget;
 
 import java.util.ArrayList;
 
@@ -76,6 +80,23 @@ public class DonationJobTest {
                 R.id.emdadFetrianehFragment, charities.navigationCommand.getValue()));
         WalletJobTest.payByCard(payment, "200,000");
         assertEquals(before + 200000, donated(charities, 2));
+    }
+
+    @Test
+    public void theCharityPageFromTheHomesTapShowsItsBanners() throws Throwable {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        // the home's tap opens the charity screen, which stops in onCreate (README): taken past it, its page draws the server's banners
+        CharityHomeFragment page = (CharityHomeFragment) ProgramRun.page(ProgramRun.shown(CharityActivity.class, HomeJobTest.opened(CharityActivity.class, "charity")));
+        CarouselWidget carousel = page.getViewBinding().carousel;
+        assertTrue(ProgramRun.settle(() -> carousel.items != null && carousel.viewPager.getChildCount() > 0, 15000));
+        assertEquals(2, carousel.indicatorContainer.getChildCount());
+        // the first banner's page: its charity's target, and its picture from the server
+        CarouselFragment first = (CarouselFragment) page.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof CarouselFragment
+                && f.getView() != null && ((CarouselFragment) f).carouselModel.getCharityId() == 1).findFirst().get();
+        assertTrue(ProgramRun.texts(first.getView()).toString(), ProgramRun.texts(first.getView()).contains("targetTextView: 1,000,000,000 ریال "));
+        ImageView picture = first.getView().findViewById(R.id.image);
+        assertTrue(ProgramRun.settle(() -> picture.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth() == 320, 15000));
     }
 
     @Test

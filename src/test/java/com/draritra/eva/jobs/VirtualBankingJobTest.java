@@ -9,8 +9,10 @@ import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ActivityNavigator;
@@ -42,6 +44,9 @@ import com.draritra.eva.viewmodel.VirtualBankingViewModel;
 import com.draritra.eva.widget.serviceCatalog.ServiceCatalogPage;
 import com.melvomex.eid.model.User;
 import com.melvomex.eid.sdk.EidSDK;
+
+import java.util.HashSet;
+import java.util.Set;
 
 
 import org.junit.Test;
@@ -182,9 +187,13 @@ public class VirtualBankingJobTest {
         ProgramRun.signIn(ProgramRun.MOBILE);
         VirtualBankingHomeActivity activity = home();
         VBHomeMainFragment page = (VBHomeMainFragment) ProgramRun.page(activity);
+        Set<Integer> icons = new HashSet<>();
         for (String name : new String[] {"bankStatement", "creditCard", "registerCredit", "zarNeshan", "chequeIssuance", "chequeInquiry", "sayadCheque"}) {
             assertNotNull(name, service(page.getViewBinding().homeWidget, name));
+            ImageView icon = service(page.getViewBinding().homeWidget, name).findViewById(R.id.widget_service_view_item_image);
+            icons.add(((GradientDrawable) icon.getDrawable()).getColor().getDefaultColor());
         }
+        assertEquals(7, icons.size()); // each service shows its own icon
 
         VirtualBankingViewModel iban = ProgramRun.viewModel(VBInquiryIBANActivity.class, VirtualBankingViewModel.class);
         iban.ban.setValue("IR110170000000101234567001");
