@@ -90,7 +90,10 @@ public class StartTest {
         assertEquals("[widget_button_text: Continue]", ProgramRun.texts(next).toString());
         ProgramRun.tap(next);
         assertTrue(ProgramRun.settle(() -> sessionsHelp(phone) != null, 5000));
-        ProgramRun.tap(sessionsHelp(phone).getView().findViewById(R.id.session_done));
+        View done = sessionsHelp(phone).getView().findViewById(R.id.session_done);
+        assertEquals("[session_done: Understood]", ProgramRun.texts(done).toString());
+        assertTrue(done.isShown() && done.getWidth() > 0);
+        ProgramRun.tap(done);
         assertTrue(ProgramRun.settle(() -> !logon.loginToken.isEmpty(), 15000));
         assertEquals(R.id.loginCallFragment, ProgramRun.at(activity));
         String code = ProgramRun.server().bank().pendingOtp(MOBILE);

@@ -29,6 +29,8 @@ public class ItemCreditCardListBindingImpl extends ItemCreditCardListBinding {
   // views
   @NonNull
   public final android.widget.LinearLayout mboundView0;
+  @NonNull
+  public final android.widget.TextView mboundView8;
 
   // variables
   // values
@@ -36,7 +38,7 @@ public class ItemCreditCardListBindingImpl extends ItemCreditCardListBinding {
   // Inverse Binding Event Handlers
 
   public ItemCreditCardListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   private ItemCreditCardListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -50,6 +52,8 @@ public class ItemCreditCardListBindingImpl extends ItemCreditCardListBinding {
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView8 = (android.widget.TextView) bindings[8];
+    this.mboundView8.setTag(null);
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -108,7 +112,22 @@ public class ItemCreditCardListBindingImpl extends ItemCreditCardListBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    String itemMaskedCardNumber = null;
+    com.draritra.eva.widget.creditCardList.CreditCard item = mItem;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (item != null) {
+          // read item.maskedCardNumber
+          itemMaskedCardNumber = item.maskedCardNumber;
+        }
+    }
     // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemMaskedCardNumber);
+    }
   }
   // Listener Stub Implementations
   // callback impls

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.media.session.PlaybackStateCompatApi21;
+import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
@@ -14,6 +16,7 @@ import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.virtualBanking.CreditCardHomeActivity;
 import com.draritra.eva.view.fragment.vitualBanking.creditCard.CreditCardLoanListFragment;
+import com.draritra.eva.view.fragment.vitualBanking.creditCard.CreditCardNationalCodeFragment;
 import com.draritra.eva.viewmodel.CreditCardViewModel;
 
 import java.util.ArrayList;
@@ -29,6 +32,27 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditCardJobTest {
+
+    @Test
+    public void theCardListShowsTheCustomersCardWithItsActions() throws Throwable {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        // the virtual-banking home's tap opens the screen, which stops in onCreate (README); taken past it, its page lists the user's cards
+        CreditCardNationalCodeFragment page = (CreditCardNationalCodeFragment) ProgramRun.page(ProgramRun.shown(CreditCardHomeActivity.class,
+                VirtualBankingJobTest.open("creditCard", CreditCardHomeActivity.class)));
+        RecyclerView rows = page.getView().findViewById(R.id.recycler_credit_card);
+        assertTrue(ProgramRun.settle(() -> rows.getAdapter().getItemCount() > 0, 15000));
+        // the screen's resume stopped at a block before its window was shown: the page laid out as the window lays it out
+        View shown = page.getView();
+        ProgramRun.step(() -> {
+            shown.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            shown.layout(0, 0, 1080, 1920);
+        });
+        assertTrue(rows.getChildCount() > 0);
+        // the row shows the card's masked number and the words of its actions
+        List<String> row = ProgramRun.texts(rows.getChildAt(0));
+        assertTrue(row.toString(), row.contains("-: 585983******1239") && row.contains("lastStatementLbl: Last statement")
+                && row.contains("statementReportLbl: Statement report") && row.contains("transactionReportLbl: Transaction report"));
+    }
 
     @Test
     public void theLastStatementOfTheCustomersCardIsPayable() {

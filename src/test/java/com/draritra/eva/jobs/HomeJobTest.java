@@ -1,15 +1,22 @@
 package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.util.ResourceUtil;
+import com.draritra.eva.databinding.FragmentHomeMainBinding;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.domain.model.home.HomeItemModel;
 import com.draritra.eva.view.activity.FreewayActivity;
@@ -17,11 +24,14 @@ import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.SubServiceActivity;
 import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.SubServiceViewModel;
+import com.draritra.eva.widget.home.HomeGridWidget;
+import com.draritra.eva.widget.home.HomeListFragment;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -89,6 +99,33 @@ public class HomeJobTest {
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(home.showAdvertisingDialog.getValue()), 15000));
         assertEquals("پرداخت قبض بدون کارمزد", home.adsTitle.getValue());
         assertEquals("پرداخت قبض", home.adsActionButtonTitle.getValue());
+    }
+
+    @Test
+    public void theGridShowsNineServicesThreeARowEachWithItsIcon() {
+        HomeViewModel home = home();
+        // HomeActivity stops in onCreate (README): the page's layout, shown in a plain activity, takes the services as its observer hands them
+        AppCompatActivity window = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FragmentHomeMainBinding page = DataBindingUtil.setContentView(window, R.layout.fragment_home_main);
+        ProgramRun.step(() -> HomeGridWidget.setHomeItems(page.main, home.home.getValue()));
+        HomeListFragment[] first = new HomeListFragment[1];
+        assertTrue(ProgramRun.settle(() -> (first[0] = (HomeListFragment) window.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeListFragment && f.getView() != null && f.getView().getWidth() > 0
+                        && ((HomeListFragment) f).items.get(0) == home.home.getValue().get(0)).findFirst().orElse(null)) != null, 5000));
+        HomeListFragment grid = first[0];
+        LinearLayout[] holders = {grid.holder1, grid.holder2, grid.holder3, grid.holder4, grid.holder5, grid.holder6, grid.holder7, grid.holder8, grid.holder9};
+        int[][] at = new int[9][2];
+        for (int i = 0; i < 9; i++) {
+            LinearLayout holder = holders[i];
+            holder.getLocationInWindow(at[i]);
+            assertTrue(i + ": " + holder.getWidth() + "x" + holder.getHeight(), holder.getWidth() > 0 && holder.getHeight() > 0);
+            // three a row: beside the one before it in its row, under the one above it
+            assertEquals(at[i / 3 * 3][1], at[i][1]);
+            if (i % 3 > 0) assertTrue(Math.abs(at[i][0] - at[i - 1][0]) >= holders[i - 1].getWidth());
+            if (i >= 3) assertTrue(at[i][1] >= at[i - 3][1] + holders[i - 3].getHeight());
+            AppCompatImageView icon = holder.getChildAt(0).findViewById(R.id.itemIcon);
+            assertNotNull(grid.items.get(i).getName(), icon.getDrawable());
+        }
     }
 
     @Test

@@ -81,6 +81,9 @@ public class ProfileJobTest {
         profile.setBirthDate("1370/05/12"); // the Persian date picker (the seed's date: other jobs look the user up by it)
         assertTrue(ProgramRun.settle(() -> "1370/05/12".equals(profile.jalaliBirthDate.getValue()), 2000));
         profile.jalaliBirthDate.setValue(null); // the save sends the Gregorian date
+        // the save button shows its word
+        assertTrue(fields.btnAccept.isShown() && fields.btnAccept.getWidth() > 0);
+        assertEquals(page.getString(R.string.button_save), fields.btnAccept.getText().toString());
         ProgramRun.tap(fields.btnAccept);
         // a successful save reloads the page from the server: the fields then show what it kept
         assertTrue(ProgramRun.settle(() -> "1370/05/12".equals(profile.jalaliBirthDate.getValue()), 15000));
