@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -191,7 +191,7 @@ public class VirtualBankingJobTest {
         for (String name : new String[] {"bankStatement", "creditCard", "registerCredit", "zarNeshan", "chequeIssuance", "chequeInquiry", "sayadCheque"}) {
             assertNotNull(name, service(page.getViewBinding().homeWidget, name));
             ImageView icon = service(page.getViewBinding().homeWidget, name).findViewById(R.id.widget_service_view_item_image);
-            icons.add(((GradientDrawable) icon.getDrawable()).getColor().getDefaultColor());
+            icons.add(((BitmapDrawable) icon.getDrawable()).getBitmap().getPixel(0, 0));
         }
         assertEquals(7, icons.size()); // each service shows its own icon
 
