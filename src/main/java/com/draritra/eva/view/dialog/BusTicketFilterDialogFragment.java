@@ -20,6 +20,7 @@ import com.draritra.eva.widget.amountSeekBar.SeekBarItem;
 import com.draritra.eva.widget.busTicketFilter.BusTicketFilterWidget;
 import com.draritra.eva.widget.insuranceFilter.InsuranceFilterItem;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -70,6 +71,11 @@ public class BusTicketFilterDialogFragment extends DialogFragment {
             public void useFilter(List<MapModel> pendingFilters, List<MapModel> activeFilters) {
                 activeFilters.clear();
                 activeFilters.addAll(pendingFilters);
+                // secondValue names the list a filter was ticked in: 1 departure time, 2 bus company.
+                List<MapModel> departureTimes = new ArrayList<>(), busCompanies = new ArrayList<>();
+                for (MapModel filter : activeFilters)
+                    (filter.secondValue == 1 ? departureTimes : busCompanies).add(filter);
+                listener.getFilter(departureTimes, busCompanies, amountSeekBarMapModel);
                 busTicketFilterDialogFragment.dismiss();
             }
         });

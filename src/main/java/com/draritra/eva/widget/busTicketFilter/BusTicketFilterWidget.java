@@ -86,6 +86,7 @@ public class BusTicketFilterWidget extends BaseWidget {
         adapter = new FilterAdapter(context, items, type);
         list.setAdapter(adapter);
         adapter.widget = (model, filterType, checked) -> {
+            model.secondValue = filterType;
             filterItem = model;
             selected = checked;
             pendingFilters = applyFilter(pendingFilters);

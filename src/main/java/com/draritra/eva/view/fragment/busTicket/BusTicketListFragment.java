@@ -12,6 +12,7 @@ import com.draritra.eva.domain.model.toll.TravelTollCategoryItemModel;
 import com.draritra.eva.enums.BusDepartureTimeEnum;
 import com.draritra.eva.enums.MathOperators;
 import com.draritra.eva.enums.SortTicketListEnum;
+import com.draritra.eva.model.MapModel;
 import com.draritra.eva.view.dialog.BusTicketFilterDialogFragment;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.BusTicketViewModel;
@@ -93,9 +94,15 @@ public class BusTicketListFragment extends BaseFragment<BusTicketViewModel, Frag
                     BusTicketFilterDialogFragment.newInstance(BusDepartureTimeEnum.items
                     ,getViewModel().busCompanyList
                             ,getViewModel().initAmountSeekBarWidget(getViewModel().ticketAmountList));
+            // The day's whole list, kept before a filter narrows what the page shows.
+            if (ticketList.isEmpty()) ticketList = getViewModel().busTicketList.getValue();
             if (getFragmentManager()!=null) {
                 bottomSheet.show(getFragmentManager(), "bus_ticket_filter");
                 bottomSheet.setSelectFilter(new GetFilterTicketList() {
+                    @Override
+                    public void getFilter(List<MapModel> departureTimes, List<MapModel> busCompanies, MapModel amount) {
+                        getViewModel().useFilterOnTicketList(ticketList, departureTimes, busCompanies, amount);
+                    }
                 });
             }
         });
@@ -107,7 +114,7 @@ public class BusTicketListFragment extends BaseFragment<BusTicketViewModel, Frag
     }
 
     public interface GetFilterTicketList{
-
+        void getFilter(List<MapModel> departureTimes, List<MapModel> busCompanies, MapModel amount);
     }
 
 }
