@@ -145,7 +145,8 @@ final class PurchaseArea {
       ticket.addProperty("departureDate", Bank.str(trip, "departureDate"));
       ticket.addProperty("amount", amount);
       ticket.addProperty("passengerCount", passengers.size());
-      ticket.addProperty("status", 0);
+      // Statuses as the app names them (BusPaymentType): 1 a sale not completed yet, 0 issued, -4 refunded.
+      ticket.addProperty("status", 1);
       ticket.addProperty("statusMessage", "در انتظار پرداخت");
       JsonArray list = new JsonArray();
       for (JsonElement e : passengers) {
@@ -170,10 +171,10 @@ final class PurchaseArea {
       JsonObject ticket = ticket(c, tickets, c.str("ticketId") != null ? c.str("ticketId") : c.str("orderId"));
       if (c.str("requestUniqueId") != null && !c.str("requestUniqueId").equals(Bank.str(ticket, "requestUniqueId")))
         throw new BankServer.ApiError(9207, "شناسه درخواست با رزرو یکسان نیست");
-      if (ticket.get("status").getAsInt() != 0) throw new BankServer.ApiError(6003, "این مورد قبلا پرداخت شده است");
+      if (ticket.get("status").getAsInt() != 1) throw new BankServer.ApiError(6003, "این مورد قبلا پرداخت شده است");
       JsonObject result = MiscArea.payOrder(c, Bank.str(ticket, "orderToken"), null);
       synchronized (ticket) {
-        ticket.addProperty("status", 1);
+        ticket.addProperty("status", 0);
         ticket.addProperty("statusMessage", "صادر شده");
         ticket.addProperty("rrn", Bank.str(result, "rrn"));
         ticket.addProperty("traceNo", Bank.str(result, "trace"));
@@ -252,7 +253,7 @@ final class PurchaseArea {
    */
   private static JsonObject refund(BankServer.Call c, JsonObject ticket, boolean confirm, Map<String, Map<Integer, JsonObject>> seats) {
     if (ticket == null || !c.user().mobile.equals(Bank.str(ticket, "mobile"))) throw new BankServer.ApiError(9211, "بلیط یافت نشد");
-    if (ticket.get("status").getAsInt() != 1) throw new BankServer.ApiError(9212, "این بلیط قابل استرداد نیست");
+    if (ticket.get("status").getAsInt() != 0) throw new BankServer.ApiError(9212, "این بلیط قابل استرداد نیست");
     long left = departure(trip(c.bank, Bank.str(ticket, "busId"))) - System.currentTimeMillis();
     if (left <= 0) throw new BankServer.ApiError(9213, "زمان حرکت گذشته است و بلیط قابل استرداد نیست");
     long price = ticket.get("amount").getAsLong(), back = price * (left > 3600_000 ? 90 : 50) / 100;
@@ -281,7 +282,7 @@ final class PurchaseArea {
         t.pocketId = paid.pocketId;
         t.source = paid.source;
       }
-      ticket.addProperty("status", 2);
+      ticket.addProperty("status", -4);
       ticket.addProperty("statusMessage", "استرداد شده");
       Map<Integer, JsonObject> taken = seats.get(Bank.str(ticket, "busId"));
       if (taken != null) taken.values().removeIf(h -> MiscArea.same(h, "ticketId", Bank.str(ticket, "ticketId")));
