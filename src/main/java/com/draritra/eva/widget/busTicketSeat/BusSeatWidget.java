@@ -28,6 +28,12 @@ public class BusSeatWidget extends BaseWidget {
         gridView = rootView.findViewById(R.id.gvBusChair);
     }
 
+    // The seat page's ScrollView gives no height; the grid is measured as high as all its rows.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+    }
+
     public void setListenerSeat(GetClickSeat listener) {
         this.listener = listener;
     }
