@@ -15,11 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
+import com.draritra.eva.databinding.ItemBusTicketHistoryBinding;
 import com.draritra.eva.databinding.ItemBusTicketListBinding;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.model.BusTicketFormModel;
 import com.draritra.eva.view.activity.BusTicketActivity;
+import com.draritra.eva.view.dialog.BusTicketFilterDialogFragment;
+import com.draritra.eva.view.dialog.BusTicketRefundDialog;
 import com.draritra.eva.view.dialog.ChooseGenderDialog;
+import com.draritra.eva.view.dialog.DateCheckboxFilterDialog;
 import com.draritra.eva.view.fragment.busTicket.BusTicketFormFragment;
 import com.draritra.eva.view.fragment.busTicket.BusTicketHistoryFragment;
 import com.draritra.eva.view.fragment.busTicket.BusTicketHomeFragment;
@@ -41,8 +45,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 44, intercity bus ticket: the Tehran to Isfahan services of a day after tomorrow are found,
- * a seat is booked (the pre-invoice shows its seat) and paid at the server's discounted price, and
- * the ticket shows as issued on the history page, whose filter opens.
+ * sorted and filtered by company, a seat is booked (the pre-invoice shows its seat) and paid at the
+ * server's discounted price, and the ticket shows as issued on the history page, is refunded there
+ * and found by the history's "refunded" status filter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BusTicketJobTest {
@@ -77,14 +82,28 @@ public class BusTicketJobTest {
         assertEquals("همسفر", DataBindingUtil.<ItemBusTicketListBinding>getBinding(((RecyclerView) list.getViewBinding().busTicketList
                 .findViewById(R.id.rvBusTicket)).findViewHolderForAdapterPosition(0).itemView).txtCompanyName.getText().toString());
 
-        // the VIP service's row (second now) opens the seat page; a free seat, "man" on its gender dialog, and continue
+        // the filter button's dialog: the VIP service's company ticked, "use filter" leaves its service only
+        ProgramRun.tap(list.getViewBinding().btnFilter);
+        BusTicketFilterDialogFragment filter = (BusTicketFilterDialogFragment) list.getParentFragmentManager().findFragmentByTag("bus_ticket_filter");
+        RecyclerView companies = filter.busTicketFilter.findViewById(R.id.rvBusCompany);
+        assertTrue(ProgramRun.settle(() -> companies.findViewHolderForAdapterPosition(0) != null, 5000));
+        assertTrue(ProgramRun.texts(companies.getChildAt(0)).contains("id_7f0a0b7f: " + vip.companyName));
+        ProgramRun.step(companies.getChildAt(0).findViewById(R.id.id_7f0a02d3)::performClick);
+        ProgramRun.tap(filter.btnUseFilter);
         RecyclerView services = list.getViewBinding().busTicketList.findViewById(R.id.rvBusTicket);
-        services.scrollToPosition(1);
-        assertTrue("rows " + services.getChildCount(), ProgramRun.settle(() -> services.findViewHolderForAdapterPosition(1) != null, 5000));
-        ProgramRun.tap(services.findViewHolderForAdapterPosition(1).itemView);
+        assertTrue(ProgramRun.settle(() -> services.getAdapter().getItemCount() == 1 && services.findViewHolderForAdapterPosition(0) != null, 5000));
+        assertEquals(vip.companyName, DataBindingUtil.<ItemBusTicketListBinding>getBinding(services.findViewHolderForAdapterPosition(0).itemView).txtCompanyName.getText().toString());
+
+        // its row opens the seat page: the grid shows every seat, five a row; a free seat, "man" on its gender dialog, and continue
+        ProgramRun.tap(services.findViewHolderForAdapterPosition(0).itemView);
         BusTicketSelectSeatFragment seats = (BusTicketSelectSeatFragment) pageAt(screen, R.id.busTicketSelectSeatFragment);
         assertTrue(ProgramRun.settle(() -> seats.getViewBinding().busSeat.adapter != null, 15000));
         GridView grid = seats.getViewBinding().busSeat.findViewById(R.id.gvBusChair);
+        assertTrue(ProgramRun.settle(() -> grid.getChildCount() == grid.getCount() && grid.getCount() > 5, 5000));
+        View first = grid.getChildAt(0), second = grid.getChildAt(5);
+        assertTrue(first.getHeight() > 0 && second.getHeight() > 0 && second.getTop() >= first.getBottom());
+        assertEquals(first.getTop(), grid.getChildAt(4).getTop());
+        assertTrue(grid.getChildAt(4).getLeft() != first.getLeft());
         int free = 0;
         while (!seats.getViewBinding().busSeat.adapter.itemList.get(free).isAvailable
                 || !"Available".equals(seats.getViewBinding().busSeat.adapter.itemList.get(free).status)) free++;
@@ -122,15 +141,35 @@ public class BusTicketJobTest {
         assertEquals("4050000", request.getString(BundleKey.AMOUNT.toString())); // 10% off, one seat
         PaymentSteps.pay(request);
 
-        // the search page's history button: the history page, whose filter button opens the filter
+        // the search page's history button: the history page shows the ticket issued
         BusTicketActivity again = ProgramRun.shown(BusTicketActivity.class);
         ProgramRun.tap(((BusTicketHomeFragment) ProgramRun.page(again)).getViewBinding().btnTicketHistory);
         BusTicketHistoryFragment history = (BusTicketHistoryFragment) pageAt(again, R.id.fragment_bus_ticket_history);
-        assertTrue(ProgramRun.settle(() -> history.getViewModel().busTicketHistoryList.getValue() != null, 15000));
-        ProgramRun.tap(history.getViewBinding().filterButton);
-        assertTrue(ProgramRun.settle(() -> history.getParentFragmentManager().findFragmentByTag("filter_dialog_bus") != null, 5000));
-        BusTicketHistoryItem ticket = history.getViewModel().busTicketHistoryList.getValue().get(0);
+        BusTicketViewModel tickets = history.getViewModel();
+        assertTrue(ProgramRun.settle(() -> tickets.busTicketHistoryList.getValue() != null, 15000));
+        BusTicketHistoryItem ticket = tickets.busTicketHistoryList.getValue().get(0);
         assertEquals("صادر شده", ticket.statusMessage);
         assertEquals(4050000, ticket.amount.longValue());
+        // its row's button asks for the refund, whose dialog's refund button confirms it
+        RecyclerView rows = history.getViewBinding().busTicketHistory.findViewById(R.id.rvBusTicketHistory);
+        assertTrue(ProgramRun.settle(() -> rows.findViewHolderForAdapterPosition(0) != null, 5000));
+        ProgramRun.tap(DataBindingUtil.<ItemBusTicketHistoryBinding>getBinding(rows.findViewHolderForAdapterPosition(0).itemView).btnRefund);
+        assertTrue(ProgramRun.settle(() -> history.getParentFragmentManager().findFragmentByTag("refundDialog") != null, 15000));
+        ProgramRun.tap(((BusTicketRefundDialog) history.getParentFragmentManager().findFragmentByTag("refundDialog")).btnRefund);
+        assertTrue(ProgramRun.settle(() -> tickets.busTicketHistoryList.getValue() != null
+                && "استرداد شده".equals(tickets.busTicketHistoryList.getValue().get(0).statusMessage), 15000));
+        // the filter button's status filter: "refunded" finds the ticket
+        ProgramRun.tap(history.getViewBinding().filterButton);
+        assertTrue(ProgramRun.settle(() -> history.getParentFragmentManager().findFragmentByTag("filter_dialog_bus") != null, 5000));
+        DateCheckboxFilterDialog statuses = (DateCheckboxFilterDialog) history.getParentFragmentManager().findFragmentByTag("filter_dialog_bus");
+        RecyclerView types = statuses.filterWidget.findViewById(R.id.recycler_dp_filter);
+        assertTrue(ProgramRun.settle(() -> types.findViewHolderForAdapterPosition(4) != null, 5000));
+        ProgramRun.tap(types.findViewHolderForAdapterPosition(4).itemView);
+        assertTrue(ProgramRun.settle(() -> !types.hasPendingAdapterUpdates(), 5000));
+        ProgramRun.tap(statuses.filterWidget.filterButton);
+        assertTrue(ProgramRun.settle(() -> history.getParentFragmentManager().findFragmentByTag("filter_dialog_bus") == null, 5000));
+        assertTrue(ProgramRun.settle(() -> tickets.busTicketHistoryList.getValue() != null, 5000));
+        assertEquals(1, tickets.busTicketHistoryList.getValue().size());
+        assertEquals(ticket.ticketId, tickets.busTicketHistoryList.getValue().get(0).ticketId);
     }
 }
