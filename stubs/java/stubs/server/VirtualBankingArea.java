@@ -261,7 +261,7 @@ final class VirtualBankingArea {
           field(fields, "chequeNumber", "شماره چک", number);
           field(fields, "accountNumber", "شماره حساب", Bank.str(account, "accountNumber"));
           field(fields, "amount", "مبلغ", Bank.str(q, "amount"));
-          field(fields, "date", "تاریخ", Bank.str(q, "date"));
+          field(fields, "date", "تاریخ", AuthArea.persian(Bank.str(q, "date")));
           field(fields, "status", "وضعیت", Bank.str(q, "status"));
           JsonObject data = new JsonObject();
           data.add("fields", fields);

@@ -85,7 +85,9 @@ public class BMIChequeJobTest {
         View issued = confirmIssue.getViewBinding().metaDataReceivers;
         assertTrue(ProgramRun.settle(() -> issued.isShown() && ProgramRun.texts(issued).toString().contains("0023456787"), 5000));
         ViewGroup issuedList = issued.findViewById(R.id.meta_data_widget_recycler);
-        assertTrue(issuedList.getHeight() >= issuedList.getChildAt(0).getHeight());
+        assertTrue(issuedList.getHeight() >= issuedList.getChildAt(0).getHeight() && issuedList.getChildAt(0).getWidth() > 0);
+        assertEquals("[widget_button_text: Cancel]", ProgramRun.texts(confirmIssue.getViewBinding().btCancel).toString());
+        assertEquals("[widget_button_text: Confirm]", ProgramRun.texts(confirmIssue.getViewBinding().btConfirm).toString());
         ProgramRun.tap(confirmIssue.getViewBinding().btConfirm);
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(issue) == R.id.result, 15000));
         View issuedPage = ProgramRun.page(issue).getView();
@@ -117,7 +119,11 @@ public class BMIChequeJobTest {
         assertTrue(ProgramRun.settle(() -> holder.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
         VBInquiryChequeActivity accept = ProgramRun.shown(VBInquiryChequeActivity.class, new Intent(App.instance, VBInquiryChequeActivity.class)
                 .putExtras(((NavigationCommand.ToActivity) holder.navigationCommand.getValue()).bundle));
-        ProgramRun.tap(((VBInquiryChequeHomeFragment) ProgramRun.page(accept)).getViewBinding().btnConfirmcheque);
+        // the page scrolls: the holders' rows have a width and its confirm keeps a height
+        VBInquiryChequeHomeFragment acceptPage = (VBInquiryChequeHomeFragment) ProgramRun.page(accept);
+        assertTrue(ProgramRun.settle(() -> rowWidth(acceptPage.getViewBinding().metaDataHoldersInfo) > 0, 5000));
+        assertTrue(acceptPage.getViewBinding().btnConfirmcheque.getHeight() > 0);
+        ProgramRun.tap(acceptPage.getViewBinding().btnConfirmcheque);
         // the page says so (its success snack falls back to a toast: the page holds no view with id parent) and closes
         assertTrue(ProgramRun.settle(() -> "عملیات تایید چک با موفقیت انجام شد".equals(ShadowToast.getTextOfLatestToast()), 15000));
         assertTrue(accept.isFinishing());
@@ -131,7 +137,10 @@ public class BMIChequeJobTest {
         assertEquals(VBTransferChequeActivity.class, toTransfer.activityClass);
         VBTransferChequeActivity screen = ProgramRun.shown(VBTransferChequeActivity.class,
                 new Intent(App.instance, VBTransferChequeActivity.class).putExtras(toTransfer.bundle));
-        ProgramRun.tap(((VBTransferInquiryChequeFragment) ProgramRun.page(screen)).getViewBinding().btnConfirmcheque);
+        VBTransferInquiryChequeFragment sheet = (VBTransferInquiryChequeFragment) ProgramRun.page(screen);
+        assertTrue(ProgramRun.settle(() -> rowWidth(sheet.getViewBinding().metaDataHoldersInfo) > 0, 5000));
+        assertTrue(sheet.getViewBinding().btnConfirmcheque.getHeight() > 0);
+        ProgramRun.tap(sheet.getViewBinding().btnConfirmcheque);
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.VBCheckTransferInfoFragment, 15000));
         VBTransferInfoInputFragment info = (VBTransferInfoInputFragment) ProgramRun.page(screen);
         info.getViewBinding().edtDescription.getEditTextView().setText("انتقال");
@@ -162,12 +171,20 @@ public class BMIChequeJobTest {
         View receivers = confirm.getViewBinding().metaDataReceivers;
         assertTrue(ProgramRun.settle(() -> receivers.isShown() && ProgramRun.texts(receivers).toString().contains("0012345679"), 5000));
         ViewGroup list = receivers.findViewById(R.id.meta_data_widget_recycler);
-        assertTrue(list.getHeight() >= list.getChildAt(0).getHeight());
+        assertTrue(list.getHeight() >= list.getChildAt(0).getHeight() && list.getChildAt(0).getWidth() > 0);
+        assertEquals("[widget_button_text: Cancel]", ProgramRun.texts(confirm.getViewBinding().btCancel).toString());
+        assertEquals("[widget_button_text: Transfer]", ProgramRun.texts(confirm.getViewBinding().btnTransfer).toString());
         ProgramRun.tap(confirm.getViewBinding().btnTransfer);
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.VBCheckTransferResultFragment, 15000));
         TextView done = ProgramRun.page(screen).getView().findViewById(R.id.txtReceiver);
         assertTrue(ProgramRun.settle(done::isShown, 5000));
         assertEquals(App.instance.getString(R.string.operation_done_successfully), done.getText().toString());
         assertTrue(((ImageView) ProgramRun.page(screen).getView().findViewById(R.id.imgOK)).getDrawable() != null);
+    }
+
+    /** The width of a metadata widget's first row as laid out (0 while it has none). */
+    private static int rowWidth(View widget) {
+        ViewGroup rows = widget.findViewById(R.id.meta_data_widget_recycler);
+        return rows.getChildCount() == 0 ? 0 : rows.getChildAt(0).getWidth();
     }
 }

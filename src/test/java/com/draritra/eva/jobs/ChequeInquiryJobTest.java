@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
 
 import com.draritra.eva.ProgramRun;
-import com.draritra.eva.data.entity.virtualBanking.cheque.ChequeInquiryKeyValue;
 import com.draritra.eva.view.activity.virtualBanking.ChequeInquiryActivity;
+import com.draritra.eva.view.fragment.vitualBanking.cheque.ChequeInquiryHomeFragment;
 import com.draritra.eva.viewmodel.ChequeInquiryViewModel;
-import com.draritra.eva.widget.searchWidget.SearchItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,21 +25,23 @@ public class ChequeInquiryJobTest {
         ProgramRun.signIn(ProgramRun.MOBILE);
         Intent opened = VirtualBankingJobTest.open("chequeInquiry", ChequeInquiryActivity.class);
         // the screen hands the user's national code to its view model, which lists the user's accounts
-        ChequeInquiryActivity screen = ProgramRun.created(ProgramRun.create(ChequeInquiryActivity.class, opened));
-        ChequeInquiryViewModel cheque = ProgramRun.viewModel(screen, ChequeInquiryViewModel.class);
-        cheque.init(); // its home page's
+        ChequeInquiryActivity screen = ProgramRun.shown(ChequeInquiryActivity.class, opened);
+        ChequeInquiryHomeFragment home = (ChequeInquiryHomeFragment) ProgramRun.page(screen);
+        ChequeInquiryViewModel cheque = home.getViewModel();
         assertTrue(ProgramRun.settle(() -> cheque.accountsModel.getValue() != null, 15000));
-        SearchItem account = cheque.accountsModel.getValue().listItems.get(0);
-        assertEquals("0101234567001", account.value);
+        BankBranchJobTest.pick(home, home.getViewBinding().comboAccount, "dialog_pc");
+        assertEquals("0101234567001", cheque.comboSelectedAccount.getValue());
 
-        cheque.handleSelectedAccountAmount(account);
-        cheque.chequeNumber.setValue("123457");
-        cheque.chequeInquiry();
-        assertTrue(ProgramRun.settle(() -> cheque.chequeInquiryItems.getValue() != null, 15000));
-        String status = null;
-        for (ChequeInquiryKeyValue item : cheque.chequeInquiryItems.getValue()) {
-            if ("status".equals(item.getKey())) status = item.getValue();
+        ProgramRun.step(() -> home.getViewBinding().etCheckNumber.editText.setText("123457"));
+        ProgramRun.tap(home.getViewBinding().btnInquiry);
+        // one row per field, one under another, the date as the pages show dates (Persian)
+        LinearLayout info = home.getViewBinding().lilInfo;
+        assertTrue(ProgramRun.settle(() -> info.isShown() && info.getChildCount() == 5 && info.getChildAt(4).getHeight() > 0, 15000));
+        for (int i = 0; i < 5; i++) {
+            View row = info.getChildAt(i);
+            assertTrue(row.getWidth() > 0 && (i == 0 || row.getTop() >= info.getChildAt(i - 1).getBottom()));
         }
-        assertEquals("نقد نشده", status);
+        String rows = ProgramRun.texts(info).toString();
+        assertTrue(rows, rows.contains("txtValue: 1402/12/25") && rows.contains("txtValue: نقد نشده"));
     }
 }
