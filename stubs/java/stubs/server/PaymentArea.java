@@ -287,7 +287,7 @@ final class PaymentArea {
         if (!t.wallet) continue;
         JsonObject o = new JsonObject();
         o.addProperty("sourcePocketId", String.valueOf(t.pocketId));
-        o.addProperty("transactionType", t.title.startsWith("دریافت") ? "Deposit" : "Withdraw");
+        o.addProperty("transactionType", t.title.startsWith("دریافت") ? "Deposit" : "Withdrawal");
         o.addProperty("transactionDate", Bank.isoDate(t.date));
         o.addProperty("paymentType", t.title);
         o.addProperty("amount", String.valueOf(t.amount));
@@ -309,7 +309,7 @@ final class PaymentArea {
         o.addProperty("title", t.title);
         o.addProperty("amount", String.valueOf(t.amount));
         o.addProperty("finalStatus", t.status);
-        o.addProperty("operationType", t.title.startsWith("دریافت") ? "Deposit" : "Withdraw");
+        o.addProperty("operationType", t.title.startsWith("دریافت") ? "Deposit" : "Withdrawal");
         o.add("fields", fields(t));
         items.add(o);
       }

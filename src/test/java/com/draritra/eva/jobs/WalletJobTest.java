@@ -18,6 +18,7 @@ import androidx.navigation.NavInflater;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
@@ -30,8 +31,11 @@ import com.draritra.eva.view.activity.CreditWalletActivity;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.MyBarcodeActivity;
 import com.draritra.eva.view.activity.PaymentActivity;
+import com.draritra.eva.view.activity.ReportWalletActivity;
 import com.draritra.eva.view.dialog.CashOutMessageDialog;
+import com.draritra.eva.view.dialog.ConfirmDialog;
 import com.draritra.eva.view.fragment.home.wallet.CreditWalletHomeFragment;
+import com.draritra.eva.view.fragment.home.wallet.WalletReportFragment;
 import com.draritra.eva.view.fragment.home.wallet.cashout.CashOutHomeFragment;
 import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.MyBarCodeViewModel;
@@ -170,9 +174,15 @@ public class WalletJobTest {
         CashOutHomeFragment page = (CashOutHomeFragment) ProgramRun.page(screen);
         WalletViewModel cashOut = page.getViewModel();
         assertTrue(ProgramRun.settle(() -> Boolean.FALSE.equals(cashOut.hasIbans.getValue()), 15000));
-        cashOut.doPayment(); // the card's activation fee (no page of the tree calls WalletViewModel.doPayment)
+        // no active card: the page offers the card's activation fee, the user accepts it in the confirm
+        View offer = page.getViewBinding().imgAddNewCard;
+        assertTrue(ProgramRun.settle(() -> offer.getWidth() > 0 && offer.getHeight() > 0, 15000));
+        assertTrue(ProgramRun.tap(offer));
+        ConfirmDialog confirm = (ConfirmDialog) page.getChildFragmentManager().findFragmentByTag("activateCardDialog");
+        assertTrue(confirm.getDialog().isShowing());
+        assertTrue(ProgramRun.tap(confirm.accept));
         Bundle fee = paymentRequest(cashOut.navigationCommand);
-        assertEquals(PaymentActivity.class.getName(), ProgramRun.leadsTo(CashOutActivity.class, R.navigation.cash_out_navigation, R.id.cashOutFragment, cashOut.navigationCommand.getValue()));
+        assertEquals(PaymentActivity.class.getName(), ProgramRun.nextStarted(screen).getComponent().getClassName());
         payByCard(paymentScreen(fee), null);
 
         cashOut.getActiveIban();
@@ -201,6 +211,13 @@ public class WalletJobTest {
             listed |= line != null && "برداشت از کیف پول".equals(line.getTitle()) && "300000".equals(line.getAmount());
         }
         assertTrue(listed);
+        // the wallet report's page lays its lines out across the screen, the cash-out among them
+        ReportWalletActivity report = ProgramRun.shown(ReportWalletActivity.class);
+        RecyclerView lines = ((WalletReportFragment) ProgramRun.page(report)).getViewBinding().walletReportWidget.recyclerView;
+        assertTrue(ProgramRun.settle(() -> lines.getChildCount() > 0, 15000));
+        assertTrue(lines.getChildAt(0).getWidth() > 0);
+        assertTrue(lines.getChildAt(0).findViewById(R.id.ivArrow).getHeight() > 0); // the cash-out's arrow (a withdrawal)
+        assertTrue(ProgramRun.texts(lines).contains("tvPaymentType: برداشت از کیف پول"));
         assertTrue(balanceComesTo(ProgramRun.MOBILE, 1, before - 300000));
     }
 

@@ -4,7 +4,9 @@ import android.view.View;
 
 import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentHomeCashOutBinding;
+import com.draritra.eva.domain.util.FormatUtil;
 import com.draritra.eva.view.dialog.CashOutMessageDialog;
+import com.draritra.eva.view.dialog.ConfirmDialog;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.WalletViewModel;
 
@@ -12,7 +14,7 @@ import com.draritra.eva.viewmodel.WalletViewModel;
  * Wallet cash-out to an IBAN: the binding shows the amount, the account combo and the texts of
  * WalletViewModel and sends the button to doCashOut; the page reads the screen's extras and loads
  * the user's active IBANs, and shows the transfer's result in CashOutMessageDialog or the bank's
- * refusal as a message.
+ * refusal as a message. A user with no active card is offered the card's activation fee.
  */
 public class CashOutHomeFragment extends BaseFragment<WalletViewModel, FragmentHomeCashOutBinding> {
 
@@ -25,6 +27,13 @@ public class CashOutHomeFragment extends BaseFragment<WalletViewModel, FragmentH
         super.initLayout(view);
         getViewModel().init(requireActivity().getIntent().getExtras());
         getViewModel().getActiveIban();
+        getViewModel().hasIbans.observe(getViewLifecycleOwner(), hasIbans ->
+                getViewBinding().imgAddNewCard.setVisibility(Boolean.FALSE.equals(hasIbans) ? View.VISIBLE : View.GONE));
+        getViewBinding().imgAddNewCard.setOnClickListener(v -> {
+            ConfirmDialog dialog = ConfirmDialog.newInstance();
+            dialog.setOnAcceptButtonClickListener(getViewModel()::doPayment);
+            dialog.show(getString(R.string.activate_card_for_cash_out, FormatUtil.toSeparatedAmount(getViewModel().amountWage)), getChildFragmentManager(), "activateCardDialog");
+        });
         getViewModel().cashOutLiveData.observe(getViewLifecycleOwner(), result -> {
             if (result != null && result.second) {
                 CashOutMessageDialog.newInstance(getString(R.string.success_transaction), result.first.getCashOutMessage(),
