@@ -1,9 +1,11 @@
 package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -14,6 +16,7 @@ import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.databinding.FragmentHomePaymentBinding;
 import com.draritra.eva.databinding.FragmentPayWithCardBinding;
+import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.domain.util.FormatUtil;
 import com.draritra.eva.helper.PaymentHelper;
 import com.draritra.eva.view.activity.BuyActivity;
@@ -21,6 +24,7 @@ import com.draritra.eva.view.activity.CreditSignPaymentActivity;
 import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.view.dialog.PanSearchDialogFragment;
+import com.draritra.eva.view.dialog.RedeemPinDialog;
 import com.draritra.eva.view.fragment.payment.PaymentHomeFragment;
 import com.draritra.eva.viewmodel.CreditSignPaymentViewModel;
 import com.draritra.eva.viewmodel.HomeViewModel;
@@ -92,6 +96,9 @@ public class PaymentJobTest {
         PaymentActivity byWallet = PaymentSteps.screen(merchantPurchase());
         PaymentViewModel walletPayment = ProgramRun.viewModel(byWallet, PaymentViewModel.class);
         assertTrue(ProgramRun.settle(() -> walletPayment.pocket.getValue() != null, 15000));
+        // the page's amount row shows the QR's amount in its format
+        View home = ProgramRun.page(byWallet).requireView();
+        assertTrue(String.valueOf(ProgramRun.texts(home)), ProgramRun.settle(() -> ProgramRun.texts(home).stream().anyMatch(t -> t.startsWith("tvTitleValue: ") && t.contains("150,000")), 5000));
         PaymentSteps.tapPay(byWallet, 1, R.id.fragmentPayWithWalletLayoutPay);
         assertTrue(ProgramRun.settle(() -> walletPayment.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
         assertTrue(WalletJobTest.balanceComesTo(user, 2, pocket - 150000));
@@ -113,6 +120,26 @@ public class PaymentJobTest {
         PaymentSteps.tapPay(screen, 2, R.id.tv_btn_metadata);
         assertTrue(String.valueOf(byCredit.messageEvent.getValue()), ProgramRun.settle(() -> byCredit.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
         assertEquals(credit - 150000, creditBalance());
+
+        // above the bank's maxAmountWithoutOtp the credit page asks for the code sent; after a refused
+        // code, another tab and back, the page opens no code entry of its own
+        PaymentActivity otpScreen = PaymentSteps.screen(merchantPurchase("6000000"));
+        PaymentViewModel byCode = ProgramRun.viewModel(otpScreen, PaymentViewModel.class);
+        assertTrue(ProgramRun.settle(() -> byCode.maxAmountWithoutOtp != null, 15000));
+        PaymentSteps.tapPay(otpScreen, 2, R.id.tv_btn_metadata);
+        Fragment creditPage = PaymentSteps.started(otpScreen, R.id.tv_btn_metadata);
+        assertTrue(ProgramRun.settle(() -> creditPage.getChildFragmentManager().findFragmentByTag("verifyDialog") != null, 15000));
+        RedeemPinDialog code = (RedeemPinDialog) creditPage.getChildFragmentManager().findFragmentByTag("verifyDialog");
+        ProgramRun.step(() -> code.inputWidget.inputEditText.setText("000000"));
+        assertTrue(ProgramRun.tap(code.buttonWidget));
+        assertTrue(ProgramRun.settle(() -> "کد تایید وارد شده صحیح نیست".equals(ShadowToast.getTextOfLatestToast()), 15000));
+        FragmentHomePaymentBinding tabs = ((PaymentHomeFragment) ProgramRun.page(otpScreen)).getViewBinding();
+        ProgramRun.step(tabs.tabLayout.getTabAt(0).view::performClick);
+        assertTrue(ProgramRun.settle(() -> tabs.viewPagerPayment.findViewById(R.id.tv_btn_metadata) == null, 5000));
+        ProgramRun.step(tabs.tabLayout.getTabAt(2).view::performClick);
+        assertTrue(ProgramRun.settle(() -> tabs.viewPagerPayment.findViewById(R.id.tv_btn_metadata) != null, 5000));
+        Fragment again = PaymentSteps.started(otpScreen, R.id.tv_btn_metadata);
+        assertFalse(ProgramRun.settle(() -> again.getChildFragmentManager().findFragmentByTag("verifyDialog") != null, 2000));
 
         long card = CardToCardJobTest.amount(BalanceJobTest.balanceOf(pan, "111222", "789", "03", "07"));
         PaymentActivity savedCardScreen = PaymentSteps.screen(merchantPurchase());
@@ -139,8 +166,15 @@ public class PaymentJobTest {
 
     /** The payment request of a scanned merchant QR (terminal, amount), as BuyActivity posts it. */
     private static Bundle merchantPurchase() {
+        return merchantPurchase("150000");
+    }
+
+    private static Bundle merchantPurchase(String amount) {
         HomeViewModel buy = MerchantPurchaseJobTest.screenViewModel(BuyActivity.class, HomeViewModel.class);
-        buy.parseQR("40000001,150000");
+        buy.parseQR("40000001," + amount);
+        // the buy page's view model may still hold the request of an earlier scan
+        assertTrue(ProgramRun.settle(() -> buy.navigationCommand.getValue() instanceof NavigationCommand.ToWithData
+                && amount.equals(((NavigationCommand.ToWithData) buy.navigationCommand.getValue()).bundle.getString(BundleKey.AMOUNT.toString())), 15000));
         return WalletJobTest.paymentRequest(buy.navigationCommand);
     }
 

@@ -7,6 +7,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
@@ -124,6 +128,17 @@ final class PaymentSteps {
         }
         assertTrue(ProgramRun.settle(() -> page.viewPagerPayment.findViewById(button) != null, 15000));
         assertTrue(ProgramRun.tap(page.viewPagerPayment.findViewById(button)));
+    }
+
+    /**
+     * The pager's page that holds the button, its view moved on to where Android has it once the
+     * payment page's onStart has run (README: the pager's pages stay created), so its own observers are live.
+     */
+    static Fragment started(PaymentActivity screen, int button) {
+        FragmentHomePaymentBinding page = ((PaymentHomeFragment) ProgramRun.page(screen)).getViewBinding();
+        Fragment pagerPage = FragmentManager.findFragment(page.viewPagerPayment.findViewById(button));
+        ProgramRun.step(() -> ((LifecycleRegistry) pagerPage.getViewLifecycleOwner().getLifecycle()).setCurrentState(Lifecycle.State.RESUMED));
+        return pagerPage;
     }
 
     /** The screen's view model from the DI graph (ProgramRun.viewModel). */

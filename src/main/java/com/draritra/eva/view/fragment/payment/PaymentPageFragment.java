@@ -59,6 +59,7 @@ public class PaymentPageFragment extends Fragment {
                             dialog.dismiss();
                         });
                         dialog.show(getChildFragmentManager(), "verifyDialog");
+                        viewModel.showOtpDialog.postValue(false);
                     }
                 });
         }
