@@ -30,7 +30,8 @@ final class InsuranceArea {
     // ---- third party, v2 ----
     s.on("GET", "v2/insurance/ThirdPart/BasicData", c -> {
       JsonObject tp = tp(c.bank), data = new JsonObject();
-      for (String k : new String[] {"coverageTypes", "thirdPartyDiscounts", "driverDiscounts", "lifeLosses", "propertyLosses",
+      data.add("coverageTypes", coverages(Bank.array(tp, "coverageTypes")));
+      for (String k : new String[] {"thirdPartyDiscounts", "driverDiscounts", "lifeLosses", "propertyLosses",
           "driverLosses", "companies", "productionYears", "usingTypes", "durations", "insuranceStatuses"})
         data.add(k, idTitles(Bank.array(tp, k)));
       data.add("brands", idTitles(Bank.array(tp, "brands")));
@@ -94,7 +95,7 @@ final class InsuranceArea {
       }
       JsonObject data = new JsonObject();
       data.add("inquiries", inquiries);
-      data.add("coverages", idTitles(Bank.array(tp, "coverageTypes")));
+      data.add("coverages", coverages(Bank.array(tp, "coverageTypes")));
       data.add("companies", companies);
       data.add("durations", idTitles(Bank.array(tp, "durations")));
       data.addProperty("message", "");
@@ -779,6 +780,16 @@ final class InsuranceArea {
   private static JsonArray idTitles(JsonArray items) {
     JsonArray list = new JsonArray();
     for (JsonElement e : items) list.add(idTitle(e.getAsJsonObject(), "id", "title"));
+    return list;
+  }
+
+  /**
+   * The app keeps an offer's coverage id as its cover in millions of rials (the payment's "پوشش بیمه", the sort
+   * by coverage) and its filter matches offers with the coverages' titles: a coverage is titled with its id.
+   */
+  private static JsonArray coverages(JsonArray items) {
+    JsonArray list = new JsonArray();
+    for (JsonElement e : items) list.add(idTitle(e.getAsJsonObject(), "id", "id"));
     return list;
   }
 

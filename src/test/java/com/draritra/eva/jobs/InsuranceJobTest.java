@@ -35,6 +35,7 @@ import com.draritra.eva.databinding.ItemThirdPartyInsurancePriceListBinding;
 import com.draritra.eva.databinding.ItemTravelInsurancePriceBinding;
 import com.draritra.eva.domain.util.FormatUtil;
 import com.draritra.eva.domain.model.home.HomeItemModel;
+import com.draritra.eva.domain.model.thirdPartyV2.KeyValueItemModel;
 import com.draritra.eva.domain.model.travelInsurance.TravelInsurancePlanModel;
 import com.draritra.eva.helper.KeyValueLogo;
 import com.draritra.eva.view.activity.InsuranceActivity;
@@ -129,14 +130,21 @@ public class InsuranceJobTest {
         insurance.setSelectedCarType(insurance.carTypeList.getValue().get(0));
         insurance.showSelectedCarUsageType(insurance.carUsageList.getValue().get(0));
         insurance.showSelectedCarProductionYear(insurance.carProductionYears.getValue().get(0));
-        SearchItem newCar = null;
+        SearchItem newCar = null, priorPolicy = null;
         for (SearchItem status : insurance.priorInsuranceStatusList.getValue()) {
             if ("خودرو صفر".equals(status.value)) newCar = status;
+            if ("بیمه نامه قبلی دارد".equals(status.value)) priorPolicy = status;
         }
         insurance.showInsuranceStatusType(newCar); // a new car: its numbering date, no prior policy
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(insurance.numberingDateVisibility.getValue())
                 && Boolean.FALSE.equals(insurance.insuranceInfoVisibility.getValue()), 15000));
-        insurance.setSelectedDate("1402/06/01");
+        // then the car's prior policy: its due date, insurer, term and no-claim discounts (the offer's dialog lists five rows)
+        insurance.showInsuranceStatusType(priorPolicy);
+        insurance.selectDueDate("1403/06/01");
+        insurance.showSelectedPriorCompany(insurance.insuranceCompanies.getValue().get(0));
+        insurance.showSelectedDuration(insurance.priorDurations.getValue().get(0));
+        insurance.showSelectedInsuranceNoDamageDiscount(insurance.insuranceNoDamageDiscounts.getValue().get(1));
+        insurance.showSelectedDriverNoDamageDiscount(insurance.driverNoDamageDiscounts.getValue().get(1));
         ProgramRun.settle(() -> insurance.selectTypeListItem.getValue() != null, 15000);
         insurance.showInsuranceAmounts();
         assertTrue(ProgramRun.settle(() -> insurance.priceList.getValue() != null && commands.size() == 1, 15000));
@@ -151,12 +159,17 @@ public class InsuranceJobTest {
         }
         // the price list's sort sheet: "lowest price" puts the cheapest offer first (the server lists it second)
         ThirdPartyInsurancePriceListFragment prices = (ThirdPartyInsurancePriceListFragment) ProgramRun.page(screen);
+        assertTrue(prices.getViewBinding().laySortItem.getHeight() > 0);
         ProgramRun.tap(prices.getViewBinding().laySortItem);
         ProfileJobTest.pick(prices, "thirdPartyInsurance", 0);
         RecyclerView offers = prices.getViewBinding().rvInsurancePrice.findViewById(R.id.rvPriceList);
         assertEquals(cheapest.insuranceName, DataBindingUtil.<ItemThirdPartyInsurancePriceListBinding>getBinding(offers
                 .findViewHolderForAdapterPosition(0).itemView).txtInsuranceName.getText().toString());
-        assertEquals(insurance.priceList.getValue().size(), offers.getChildCount()); // each offer's row shows
+        int last = insurance.priceList.getValue().size() - 1; // each offer's row shows as the list scrolls
+        offers.scrollToPosition(last);
+        assertTrue(ProgramRun.settle(() -> offers.findViewHolderForAdapterPosition(last) != null && offers.findViewHolderForAdapterPosition(last).itemView.getHeight() > 0, 5000));
+        offers.scrollToPosition(0);
+        assertTrue(ProgramRun.settle(() -> offers.findViewHolderForAdapterPosition(0) != null, 5000));
         ItemThirdPartyInsurancePriceListBinding first = DataBindingUtil.getBinding(offers.getChildAt(0));
         assertEquals("سفارش اقساطی", first.btnInstallmentOrder.getText().toString());
         // its installment order: the dialog shows the plan's amounts and installments and its confirm
@@ -173,26 +186,24 @@ public class InsuranceJobTest {
         assertTrue(installments.confirm.getHeight() > 0 && ProgramRun.texts(installments.confirm).contains("-: تایید"));
         installments.getDialog().onBackPressed(); // closed without a choice
 
-        // the filter: the offers of the cheapest's insurer only
-        ProgramRun.tap(prices.getViewBinding().btnFilter);
-        assertTrue(ProgramRun.settle(() -> prices.getParentFragmentManager().findFragmentByTag("insurance_filter") != null, 15000));
-        InsuranceFilterFragment filter = (InsuranceFilterFragment) prices.getParentFragmentManager().findFragmentByTag("insurance_filter");
-        // its onStart stops at BaseDialogFragment's hidden-string block (README) before DialogFragment.onStart shows the dialog
-        ProgramRun.step(() -> filter.getDialog().show());
-        RecyclerView companies = filter.requireView().findViewById(R.id.rvInsuranceCompany);
-        assertTrue(ProgramRun.settle(() -> companies.getChildCount() > 0, 5000));
-        View company = null;
-        for (int i = 0; i < companies.getChildCount(); i++) {
-            View row = companies.getChildAt(i);
-            company = ((TextView) row.findViewById(R.id.id_7f0a0b7f)).getText().toString().equals(cheapest.insuranceName) ? row.findViewById(R.id.id_7f0a074e)
-                    : ((TextView) row.findViewById(R.id.id_7f0a0b80)).getText().toString().equals(cheapest.insuranceName) ? row.findViewById(R.id.id_7f0a074f) : company;
-        }
-        ProgramRun.tap(company);
-        ProgramRun.tap(filter.requireView().findViewById(R.id.btnUseFilter));
-        assertTrue(ProgramRun.settle(() -> prices.getParentFragmentManager().findFragmentByTag("insurance_filter") == null, 5000));
+        // the filter: a coverage that no offer has leaves none, and the list says so
+        List<InsurancePriceItem> matching = new ArrayList<>();
         for (InsurancePriceItem offer : insurance.priceList.getValue()) {
-            assertEquals(cheapest.insuranceName, offer.insuranceName);
+            if (offer.insuranceName.equals(cheapest.insuranceName) && offer.financialCoverage.equals(cheapest.financialCoverage)) matching.add(offer);
         }
+        String otherCoverage = null;
+        for (KeyValueItemModel coverage : insurance.filterFinancialCovers.getValue()) {
+            otherCoverage = coverage.title().equals(cheapest.financialCoverage) ? otherCoverage : coverage.title();
+        }
+        filter(prices, otherCoverage);
+        assertTrue(insurance.priceList.getValue().isEmpty());
+        ProgramRun.settle(() -> true, 0);
+        TextView empty = prices.getViewBinding().rvInsurancePrice.findViewById(R.id.tvListIsEmpty);
+        assertTrue(empty.getHeight() > 0 && ProgramRun.texts(empty).contains("tvListIsEmpty: پیشنهادی با این فیلتر نیست"));
+        // the cheapest's insurer and coverage: those offers remain, each once
+        filter(prices, cheapest.insuranceName, cheapest.financialCoverage);
+        assertFalse(matching.isEmpty());
+        assertEquals(matching, insurance.priceList.getValue());
 
         // the chosen offer's cash order: the insurer's dialog, whose confirm makes it a request: the
         // address page, shown again once its provinces are there
@@ -201,6 +212,7 @@ public class InsuranceJobTest {
                 insurance.priceList.getValue().indexOf(cheapest)).itemView).btnCashOrder);
         assertTrue(ProgramRun.settle(() -> prices.getParentFragmentManager().findFragmentByTag("selection_dialog") != null, 15000));
         InsuranceCompanySelectionDialog selection = (InsuranceCompanySelectionDialog) prices.getParentFragmentManager().findFragmentByTag("selection_dialog");
+        assertEquals(5, selection.insuranceSelection.metadata.size()); // car, year, due date and the two discounts
         assertTrue(selection.close.getDrawable() != null && selection.close.getHeight() > 0);
         assertTrue(selection.verification.getHeight() > 0 && ProgramRun.texts(selection.verification).contains("-: تایید"));
         ProgramRun.tap(selection.verification);
@@ -279,8 +291,42 @@ public class InsuranceJobTest {
         RecyclerView policies = historyScreen.findViewById(R.id.recycler_history);
         int row = policy;
         assertTrue(ProgramRun.settle(() -> policies.findViewHolderForAdapterPosition(row) != null, 5000));
-        ProgramRun.tap(DataBindingUtil.<ItemThirdPartyHistoryBinding>getBinding(policies.findViewHolderForAdapterPosition(row).itemView).downloadBtn);
+        ItemThirdPartyHistoryBinding policyRow = DataBindingUtil.getBinding(policies.findViewHolderForAdapterPosition(row).itemView);
+        // its amount, car, year and date one under another
+        assertTrue(policyRow.metaData.getChildAt(3).getTop() >= policyRow.metaData.getChildAt(0).getBottom() && policyRow.metaData.getChildAt(3).getWidth() > 0);
+        ProgramRun.tap(policyRow.downloadBtn);
         assertTrue(ProgramRun.settle(() -> history.showDownloadedFile.getValue() != null, 15000));
+    }
+
+    /** The price list's filter dialog: ticks the rows of these titles on their tap areas, then its "use filter". */
+    private static void filter(ThirdPartyInsurancePriceListFragment prices, String... titles) {
+        ProgramRun.settle(() -> false, 800); // the user's pause: the filter button takes no second tap within 700 ms
+        ProgramRun.tap(prices.getViewBinding().btnFilter);
+        assertTrue(ProgramRun.settle(() -> prices.getParentFragmentManager().findFragmentByTag("insurance_filter") != null, 15000));
+        InsuranceFilterFragment filter = (InsuranceFilterFragment) prices.getParentFragmentManager().findFragmentByTag("insurance_filter");
+        // its onStart stops at BaseDialogFragment's hidden-string block (README) before DialogFragment.onStart shows the dialog
+        ProgramRun.step(() -> filter.getDialog().show());
+        RecyclerView companies = filter.requireView().findViewById(R.id.rvInsuranceCompany);
+        assertTrue(ProgramRun.settle(() -> companies.getChildCount() > 0, 5000));
+        int ticked = 0;
+        for (int list : new int[] {R.id.rvInsuranceTime, R.id.rvFinancialCover, R.id.rvInsuranceCompany}) {
+            RecyclerView rows = filter.requireView().findViewById(list);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                for (int[] column : new int[][] {{R.id.id_7f0a0b7f, R.id.id_7f0a074e}, {R.id.id_7f0a0b80, R.id.id_7f0a074f}}) {
+                    View area = rows.getChildAt(i).findViewById(column[1]);
+                    if (List.of(titles).contains(((TextView) rows.getChildAt(i).findViewById(column[0])).getText().toString())) {
+                        assertTrue(area.getWidth() > 0 && area.getHeight() > 0);
+                        ProgramRun.tap(area);
+                        ticked++;
+                    }
+                }
+            }
+        }
+        assertEquals(titles.length, ticked);
+        View use = filter.requireView().findViewById(R.id.btnUseFilter);
+        assertTrue(use.getHeight() > 0);
+        ProgramRun.tap(use);
+        assertTrue(ProgramRun.settle(() -> prices.getParentFragmentManager().findFragmentByTag("insurance_filter") == null, 5000));
     }
 
     @Test
@@ -306,6 +352,7 @@ public class InsuranceJobTest {
         assertTrue(ProgramRun.settle(() -> travel.plansList.getValue() != null, 15000));
         // the plans' page: a pick on its sort sheet closes the sheet
         TravelInsurancePriceListFragment plans = (TravelInsurancePriceListFragment) ProgramRun.page(screen);
+        assertTrue(plans.getViewBinding().laySortItem.getHeight() > 0);
         ProgramRun.tap(plans.getViewBinding().laySortItem);
         ProfileJobTest.pick(plans, "travelInsurance", 0);
         assertNull(plans.getParentFragmentManager().findFragmentByTag("travelInsurance"));

@@ -80,8 +80,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.MyViewHold
             // A tap on either half of the row toggles that column's checkbox through selectItem.
             myViewHolder.item1.setOnClickListener(view -> this.selectItem(myViewHolder.cbItem1, position, 1));
             myViewHolder.item2.setOnClickListener(view -> this.selectItem(myViewHolder.cbItem2, position, 2));
-            // setChecked inside selectItem also fires this listener. A row tap therefore reaches
-            // widget twice with the same values.
+            // setChecked inside selectItem fires this listener, which tells widget of a row tap.
             myViewHolder.cbItem1.setOnCheckedChangeListener((button, isChecked) -> {
                 final MapModel selectData = this.getSelectData(position, 1);
                 this.widget.call(selectData, this.type, isChecked);
@@ -103,17 +102,14 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.MyViewHold
     }
     
     /**
-     * Flips the checkbox and reports the new checked state for that column.
+     * Flips the checkbox, whose listener reports the new checked state for that column.
      */
     public final void selectItem(final AppCompatCheckBox appCompatCheckBox, final int position, final int column) {
-        final MapModel selectData = this.getSelectData(position, column);
         if (appCompatCheckBox.isChecked()) {
             appCompatCheckBox.setChecked(false);
-            this.widget.call(selectData, this.type, false);
         }
         else {
             appCompatCheckBox.setChecked(true);
-            this.widget.call(selectData, this.type, true);
         }
     }
     
