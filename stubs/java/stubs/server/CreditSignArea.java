@@ -534,7 +534,7 @@ final class CreditSignArea {
     }
     String text = name + "\nکد ملی: " + Bank.str(request, "nationalCode") + "\nمبلغ اعتبار: " + request.get("credit").getAsLong();
     JsonObject data = new JsonObject();
-    data.addProperty("contractContent", java.util.Base64.getEncoder().encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+    data.addProperty("contractContent", ContractPdf.base64(text));
     data.addProperty("contractLogPK", logId);
     return data;
   }
@@ -554,6 +554,7 @@ final class CreditSignArea {
   }
 
   private static JsonObject holder(BankServer.Call c, String nationalCode) {
+    if (Bank.digits(nationalCode) == null || Bank.digits(nationalCode).isEmpty()) throw new BankServer.ApiError(6402, "کد ملی وارد نشده است");
     return MiscArea.find(c.bank, "stockHolders", "nationalCode", CreditArea.own(c, nationalCode), 7505, "سهامی برای توثیق به نام شما یافت نشد");
   }
 

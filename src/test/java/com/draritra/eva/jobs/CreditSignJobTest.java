@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -34,6 +35,8 @@ import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.RegisterCreditSignViewModel;
 
 import stubs.server.Bank;
+
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -126,10 +129,10 @@ public class CreditSignJobTest {
     }
 
     @Test
-    public void aStockHolderPledgesTheirSharesAndOpensACreditSign() {
+    public void aStockHolderPledgesTheirSharesAndOpensACreditSign() throws IOException {
         ProgramRun.signIn("09123333333");
         // RegisterGageActivity: the gage type page's policy, then the direct pledge's captcha page
-        RegisterGageActivity gage = ProgramRun.start(RegisterGageActivity.class);
+        RegisterGageActivity gage = gage();
         RegisterCreditSignViewModel pledge = ProgramRun.viewModel(gage, RegisterCreditSignViewModel.class);
         FragmentGageTypeBinding type = (FragmentGageTypeBinding) ((BaseFragment<?, ?>) ProgramRun.page(gage)).getBinding();
         ProgramRun.tap(type.checkBoxPolicy);
@@ -148,28 +151,26 @@ public class CreditSignJobTest {
         assertTrue(ProgramRun.settle(() -> captcha.otpDialog != null, 15000));
         pledge.verifyDirectGageOTP(Bank.logged("direct gage OTP for 09123333333: ")); // the OTP dialog's code
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(gage) == R.id.tosiqDirectConfirmFrag, 15000));
-        ProgramRun.tap(((DirectGageConfirmFragment) ProgramRun.page(gage)).getBinding().btnConfirm);
+        // the server found the shares by the national code that the pledge requests sent
+        DirectGageConfirmFragment shares = (DirectGageConfirmFragment) ProgramRun.page(gage);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.texts(shares.getView()).stream().anyMatch(t -> t.endsWith(": SH-77310")), 5000));
+        ProgramRun.tap(shares.getBinding().btnConfirm);
 
         // RegisterCreditSignActivity as the confirm page's message opens it: the request, its OTP, the contracts
         RegisterCreditSignActivity sign = ProgramRun.start(RegisterCreditSignActivity.class, signRequest(gage));
+        assertEquals("for the credit sign", Bank.logged("shares of SH-77310 pledged "));
         RegisterCreditSignViewModel register = ProgramRun.viewModel(sign, RegisterCreditSignViewModel.class);
         RegisterCreditSignFragment request = request(sign, register, "0034567895", null, "09123333333");
         assertTrue(ProgramRun.settle(() -> request.dialog2 != null, 15000));
         register.navigateToConfirmPage(Bank.logged("credit sign OTP for 09123333333: ")); // the OTP dialog's code
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(sign) == R.id.verify_credit_fragment, 15000));
-        FragmentConfirmRegisterCreditSignBinding confirm = ((ConfirmRegisterCreditSignFragment) ProgramRun.page(sign)).getBinding();
-        ProgramRun.tap(confirm.tvContract1);
-        ProgramRun.tap(confirm.tvContract3);
-        ProgramRun.tap(confirm.tvContract4);
-        assertTrue(ProgramRun.settle(() -> register.contract1File.getValue() != null && register.contract3File.getValue() != null
-                && register.contract4File.getValue() != null, 15000));
-        // each contract's dialog signs it
-        register.addToList("signature", register.contract1File.getValue().getCid());
-        register.addToList("signature", register.contract3File.getValue().getCid());
-        register.addToList("signature", register.contract4File.getValue().getCid());
-        register.contract1Accepted.setValue(true);
-        register.contract3Accepted.setValue(true);
-        register.contract4Accepted.setValue(true);
+        ConfirmRegisterCreditSignFragment contracts = (ConfirmRegisterCreditSignFragment) ProgramRun.page(sign);
+        FragmentConfirmRegisterCreditSignBinding confirm = contracts.getBinding();
+        // each contract's dialog opens the server's contract as a PDF and signs it
+        for (View contract : new View[] {confirm.tvContract1, confirm.tvContract3, confirm.tvContract4}) {
+            ProgramRun.tap(contract);
+            CreditJobTest.sign(contracts.getParentFragmentManager());
+        }
         register.captchaSubmit.setValue(Bank.logged("credit sign captcha for 09123333333: "));
         ProgramRun.tap(confirm.btnSubmit);
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(sign) == R.id.coronaRegResultFrag, 15000));
@@ -183,13 +184,14 @@ public class CreditSignJobTest {
     @Test
     public void aStockHolderPledgesTheirSharesThroughTheBroker() {
         ProgramRun.signIn("09124444444");
-        RegisterGageActivity gage = ProgramRun.start(RegisterGageActivity.class);
+        RegisterGageActivity gage = gage();
         RegisterCreditSignViewModel register = ProgramRun.viewModel(gage, RegisterCreditSignViewModel.class);
         ProgramRun.tap(((FragmentGageTypeBinding) ((BaseFragment<?, ?>) ProgramRun.page(gage)).getBinding()).viewInDirect);
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(register.showGageOtp.getValue()), 15000));
         register.gageOTP.setValue(Bank.logged("indirect gage OTP for 09124444444: "));
         register.handleGageSubmit();
         signRequest(gage);
+        assertEquals("indirectly for the credit sign", Bank.logged("shares of SH-66402 pledged "));
 
         // with the shares pledged, the payment page sends the user on to the credit sign request
         WalletJobTest.screen(HomeActivity.class, HomeViewModel.class); // the home keeps the user's profile
@@ -247,6 +249,14 @@ public class CreditSignJobTest {
         request(again, second, "0012345679", "4455667", ProgramRun.MOBILE);
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(again) == R.id.receiptFrag, 15000));
         assertEquals(tracking, second.receiptMetaData.getValue().get(0).getValue1());
+    }
+
+    /** RegisterGageActivity as the home's user opens it: its first page reads the profile's national code for the pledge requests. */
+    private static RegisterGageActivity gage() {
+        WalletJobTest.screen(HomeActivity.class, HomeViewModel.class); // the home keeps the user's profile
+        RegisterGageActivity gage = ProgramRun.start(RegisterGageActivity.class);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.viewModel(gage, RegisterCreditSignViewModel.class).nationalCode != null, 15000));
+        return gage;
     }
 
     /** The gage page's message dialog: its button opens the credit sign request ("type" 1). */

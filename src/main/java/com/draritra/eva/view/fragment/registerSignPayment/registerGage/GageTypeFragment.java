@@ -7,11 +7,14 @@ import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.databinding.FragmentGageTypeBinding;
+import com.draritra.eva.domain.model.user.UserProfileModel;
 import com.draritra.eva.domain.util.ValidationUtil;
 import com.draritra.eva.view.activity.creditSignPayment.RegisterCreditSignActivity;
 import com.draritra.eva.view.dialog.MessageDialogFragment;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.RegisterCreditSignViewModel;
+
+import io.reactivex.functions.Consumer;
 
 /**
  * Gage type screen. It shows the policy view until the user confirms, then the operations view.
@@ -41,6 +44,13 @@ public class GageTypeFragment extends BaseFragment<RegisterCreditSignViewModel, 
         super.initLayout(view);
 
         handlePolicyView();
+
+        // The pledge requests send the profile's national code.
+        getViewModel().getUserProfileDBUseCase.schedulers().execute(null, (Consumer<UserProfileModel>) (UserProfileModel data) -> {
+            if (data != null) {
+                getViewModel().setNationalCode(data.getNationalCode());
+            }
+        });
 
         getViewModel().showResultMessage.observe(getViewLifecycleOwner(), resultMessage -> {
             // Null or empty messages are ignored; the reset below posts null after each dialog.
