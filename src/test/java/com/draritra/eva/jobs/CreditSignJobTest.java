@@ -1,10 +1,12 @@
 package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -171,6 +173,9 @@ public class CreditSignJobTest {
             ProgramRun.tap(contract);
             CreditJobTest.sign(contracts.getParentFragmentManager());
         }
+        // the credit sign has no second contract: its row hides its box too; the page's button stays on the screen
+        assertFalse(confirm.checkBox2.isShown());
+        assertTrue(confirm.btnSubmit.getGlobalVisibleRect(new Rect()));
         register.captchaSubmit.setValue(Bank.logged("credit sign captcha for 09123333333: "));
         ProgramRun.tap(confirm.btnSubmit);
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(sign) == R.id.coronaRegResultFrag, 15000));
