@@ -156,7 +156,7 @@ final class VirtualBankingArea {
         if (list.size() == 10) break;
         if (!card.pan.equals(t.source) && !card.pan.equals(t.destination)) continue;
         JsonArray fields = new JsonArray();
-        field(fields, "date", "تاریخ", Bank.isoDate(t.date));
+        field(fields, "date", "تاریخ", AuthArea.persian(Bank.isoDate(t.date)));
         field(fields, "title", "شرح", t.title);
         field(fields, "amount", card.pan.equals(t.source) ? "برداشت" : "واریز", String.valueOf(t.amount));
         field(fields, "rrn", "شماره مرجع", t.rrn);

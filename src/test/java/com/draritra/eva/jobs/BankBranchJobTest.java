@@ -59,7 +59,11 @@ public class BankBranchJobTest {
         assertEquals(R.id.inquiryBankBrancheFragment, ProgramRun.at(screen));
         RecyclerView list = ((InquiryBankBrancheFragment) ProgramRun.page(screen)).getViewBinding().rvBranchlist;
         assertTrue(ProgramRun.settle(() -> list.findViewHolderForAdapterPosition(0) != null, 5000));
-        View detail = ((InquiryBankBranchAdapter.InquiryBankBranchViewHolder) list.findViewHolderForAdapterPosition(0)).binding.btnDetail;
+        InquiryBankBranchAdapter.InquiryBankBranchViewHolder row = (InquiryBankBranchAdapter.InquiryBankBranchViewHolder) list.findViewHolderForAdapterPosition(0);
+        // the branch's fields span the page, one under another
+        assertEquals(ProgramRun.page(screen).getView().getWidth(), row.topContainer.getWidth());
+        assertTrue(row.topContainer.getChildCount() > 1 && row.topContainer.getChildAt(1).getTop() >= row.topContainer.getChildAt(0).getBottom());
+        View detail = row.binding.btnDetail;
         assertEquals("[btnDetail: Details]", ProgramRun.texts(detail).toString());
         ProgramRun.tap(detail);
         assertEquals(R.id.mapBranchFragment, ProgramRun.at(screen));

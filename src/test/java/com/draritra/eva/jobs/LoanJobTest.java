@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.BR;
 import com.draritra.eva.ProgramRun;
@@ -83,6 +84,9 @@ public class LoanJobTest {
         assertTrue(ProgramRun.settle(() -> ProgramRun.texts(page.metaDataSignersInfo).contains("tvTitleKey: مانده بدهی"), 5000));
         List<String> shown = ProgramRun.texts(page.metaDataSignersInfo);
         assertEquals("tvTitleValue: " + after, shown.get(shown.indexOf("tvTitleKey: مانده بدهی") + 1));
+        // the rows are laid out across the page
+        RecyclerView rows = page.metaDataSignersInfo.findViewById(R.id.meta_data_widget_recycler);
+        assertTrue(ProgramRun.settle(() -> rows.getChildCount() > 0 && rows.getChildAt(0).getWidth() > 0, 5000));
     }
 
     /** The remaining debt that the loan's detail page shows (the card's "detail" action). */

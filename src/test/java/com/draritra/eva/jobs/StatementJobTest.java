@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.paging.PagedList;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +15,7 @@ import com.draritra.eva.R;
 import com.draritra.eva.data.entity.virtualBanking.lastStatement.Statement;
 import com.draritra.eva.databinding.FragmentVbLastStatementBinding;
 import com.draritra.eva.databinding.FragmentVbLastStatementBindingImpl;
+import com.draritra.eva.databinding.ItemStatementsBinding;
 import com.draritra.eva.data.entity.virtualBanking.statement.Fields;
 import com.draritra.eva.domain.model.virtualBanking.lastStatements.FieldModel;
 import com.draritra.eva.domain.model.virtualBanking.statement.KeyValueFieldModel;
@@ -25,7 +28,9 @@ import com.draritra.eva.view.fragment.vitualBanking.statement.CurrencyStateHomeF
 import com.draritra.eva.view.fragment.vitualBanking.statement.StatementReportFragment;
 import com.draritra.eva.viewmodel.StatementViewModel;
 import com.draritra.eva.viewmodel.VBLastStatementViewModel;
+import com.draritra.eva.widget.lastStatement.LastStatementsAdapter;
 import com.draritra.eva.widget.searchWidget.SearchItem;
+import com.draritra.eva.widget.statements.StatementsAdapter;
 
 import java.util.List;
 
@@ -64,6 +69,10 @@ public class StatementJobTest {
             page.layout(0, 0, 1080, 1920);
         });
         assertTrue(list.getChildCount() + " " + list.getHeight() + " " + (list.getChildCount() > 0 ? list.getChildAt(0).getHeight() : -1), list.getChildCount() > 1);
+        ItemStatementsBinding first = ((StatementsAdapter.FieldsViewHolder) list.getChildViewHolder(list.getChildAt(0))).binding;
+        // a row's first fields span the page, and its expand icon lies under them
+        assertEquals(1080, first.meta1.getWidth());
+        assertTrue(first.upDownIcon.getTop() >= first.meta1.getBottom());
         PagedList<Fields> rows = statement.pagedStatements.getValue();
         // newest first (the seed's three, after any that earlier jobs paid from the account), each with the
         // balance after it: the withdrawal of 2,500,000 follows the salary's balance
@@ -120,6 +129,17 @@ public class StatementJobTest {
             if ("title".equals(f.key())) title = f.value();
         }
         assertEquals("صورتحساب کارت", title);
+        // the page's rows: a statement's fields one under another, its date a Persian date on one line
+        View shown = ProgramRun.page(screen).getView();
+        ProgramRun.step(() -> {
+            shown.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            shown.layout(0, 0, 1080, 1920);
+        });
+        RecyclerView rows = shown.findViewById(R.id.recycler_rt);
+        ViewGroup fields = ((LastStatementsAdapter.LastStatementsViewHolder) rows.findViewHolderForAdapterPosition(0)).binding.container;
+        assertTrue(fields.getChildCount() > 1 && fields.getChildAt(1).getTop() >= fields.getChildAt(0).getBottom());
+        assertEquals(1, ((TextView) fields.getChildAt(0).findViewById(R.id.tvRowValue)).getLineCount());
+        assertTrue(ProgramRun.texts(fields.getChildAt(0)).toString(), ProgramRun.texts(fields.getChildAt(0)).get(1).matches("tvRowValue: 14\\d\\d/\\d\\d/\\d\\d"));
     }
 
     /** The card typed on the page (its watcher clears the other fields), then its details and the inquiry button. */
