@@ -36,12 +36,12 @@ public class PointsJobTest {
     }
 
     @Test
-    public void aPaymentsPointsShowInTheReport() throws Throwable {
+    public void aPaymentsPointsShowInTheReport() {
         ProgramRun.signIn(ProgramRun.MOBILE);
         String rrn = TransactionHistoryJobTest.rrn(PaidSteps.donate("1,300,000"));
 
         // the screen's page inits its view model and shows the list it observes
-        PointsHomeFragment page = (PointsHomeFragment) ProgramRun.page(ProgramRun.shown(PointsActivity.class));
+        PointsHomeFragment page = (PointsHomeFragment) ProgramRun.page(ProgramRun.start(PointsActivity.class));
         PointsViewModel points = page.getViewModel();
         List<PagedList<PointItem>> pages = new ArrayList<>();
         points.pagedPoints.observeForever(pages::add);
