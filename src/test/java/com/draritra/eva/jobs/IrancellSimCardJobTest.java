@@ -67,8 +67,10 @@ public class IrancellSimCardJobTest {
         otp.getViewBinding().edtEmail.setText("ali.rezaei@example.com");
         otp.getViewBinding().edtNationalCode.setText("0012345679");
         otp.getViewBinding().chbSuggest.setChecked(true);
+        assertTrue(ProgramRun.settle(() -> !otp.getViewBinding().edtOtp.isShown(), 2000)); // the code's field shows once the code is sent
         ProgramRun.tap(otp.getViewBinding().btnSubmitOtp);
         assertTrue(String.valueOf(sim.redSnack.getValue()), ProgramRun.settle(() -> Boolean.TRUE.equals(sim.showOtpEditTextLiveData.getValue()), 15000));
+        assertTrue(ProgramRun.settle(() -> otp.getViewBinding().edtOtp.isShown() && otp.getViewBinding().edtOtp.getHeight() > 0, 5000));
         otp.getViewBinding().edtOtp.setText(ProgramRun.server().bank().sentCode(ProgramRun.MOBILE));
         ProgramRun.settle(() -> false, 800); // the button takes one tap in 700 ms (SingleClickListener)
         ProgramRun.tap(otp.getViewBinding().btnSubmitOtp);

@@ -10,6 +10,7 @@ import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.view.activity.MeliStocksActivity;
+import com.draritra.eva.view.fragment.meliStock.MeliStockHomeFragment;
 import com.draritra.eva.view.fragment.meliStock.MeliStockInquiryResultFragment;
 import com.draritra.eva.viewmodel.MeliStocksViewModel;
 
@@ -26,7 +27,8 @@ public class StockJobTest {
         ProgramRun.signIn(ProgramRun.MOBILE);
         // its onCreate stops at its block (README); its first page starts the inquiry (initPage)
         MeliStocksActivity screen = ProgramRun.shown(MeliStocksActivity.class, HomeJobTest.opened(MeliStocksActivity.class, "meliStocks"));
-        ProgramRun.page(screen);
+        MeliStockHomeFragment home = (MeliStockHomeFragment) ProgramRun.page(screen);
+        assertTrue(ProgramRun.settle(() -> !home.getViewBinding().name.isShown(), 2000)); // the holder's name fields show with the inquiry's answer
         MeliStocksViewModel stocks = ProgramRun.viewModel(screen, MeliStocksViewModel.class);
         stocks.nationalCode.setValue("0012345679");
         stocks.setBirthDate("1370/05/12");
@@ -41,6 +43,7 @@ public class StockJobTest {
         CheckBox terms = ((MeliStockInquiryResultFragment) ProgramRun.page(screen)).getViewBinding().checkBox;
         assertTrue(ProgramRun.settle(() -> terms.isShown() && terms.getWidth() > 0, 5000));
         assertTrue(terms.isChecked());
+        CreditJobTest.showsWord(((MeliStockInquiryResultFragment) ProgramRun.page(screen)).getViewBinding().pay);
 
         stocks.amount.setValue("1,000,000");
         stocks.IBAN.setValue("110170000000101234567001"); // the account to pay back to, after "IR"

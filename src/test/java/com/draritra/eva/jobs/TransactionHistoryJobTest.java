@@ -98,6 +98,7 @@ public class TransactionHistoryJobTest {
         list.scrollToPosition(row);
         assertTrue(ProgramRun.settle(() -> list.findViewHolderForAdapterPosition(row) != null, 5000));
         assertTrue(list.findViewHolderForAdapterPosition(row).itemView.getHeight() < list.getHeight()); // the row wraps its content
+        assertTrue(tab.getViewBinding().filterBtn.getHeight() > 0); // the filter button stays on the page under the list
         ProgramRun.tap(list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.iv_item_history_option));
         ListBottomSheet sheet = (ListBottomSheet) host.getSupportFragmentManager().findFragmentByTag("option");
         assertTrue(ProgramRun.settle(() -> ProgramRun.texts(sheet.bindingView.recyclerBottomSheet).size() == 2, 5000));

@@ -70,6 +70,7 @@ public class ZarNeshanJobTest {
         CreditJobTest.showsWord(loan.verifyContract);
         ProgramRun.tap(loan.verifyContract);
         ZarNeshanContractFragment contract = (ZarNeshanContractFragment) ProgramRun.page(screen);
+        assertTrue(ProgramRun.settle(() -> contract.getViewBinding().contractContainer.getWidth() > 0 && contract.getViewBinding().contractContainer.getHeight() > 0, 5000));
         ProgramRun.tap(contract.getViewBinding().contractContainer);
         CreditJobTest.sign(contract.getChildFragmentManager());
         assertNotNull(page.signAndCidPair);
