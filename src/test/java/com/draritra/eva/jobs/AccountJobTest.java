@@ -1,6 +1,7 @@
 package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -48,6 +49,7 @@ public class AccountJobTest {
             list.layout(0, 0, 1080, 1920);
         });
         assertTrue(page.getViewBinding().rvAccInfo.getChildCount() > 0);
+        assertFalse(page.getViewBinding().confirmBtn.isShown()); // the national code's confirm goes with its field, which the page doesn't ask for
         assertTrue(ProgramRun.texts(page.getViewBinding().rvAccInfo.getChildAt(0)).contains("txt_data: 0101234567001"));
         List<AccountInfoDetail> accounts = info.accountInfoDetailLiveData.getValue();
         assertEquals(3, accounts.size());

@@ -152,6 +152,7 @@ public class CreateAccountJobTest {
         CreateAccountContractsFragment contracts = (CreateAccountContractsFragment) ProgramRun.page(home.requireActivity());
         LinearLayout rows = contracts.getViewBinding().container;
         assertTrue(ProgramRun.settle(() -> open.userContracts.getValue() != null && rows.getChildCount() == open.userContracts.getValue().getContracts().size(), 15000));
+        assertTrue(rows.getChildAt(1).getTop() >= rows.getChildAt(0).getBottom()); // one contract under another
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);
             ProgramRun.tap(row);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,6 +73,7 @@ public class EzPayJobTest {
         // the purchase history's row shows today's date
         RecyclerView history = ((EzTransactionHistoryFragment) ProgramRun.page(ProgramRun.shown(EzTicketHistoryActivity.class))).getViewBinding().rcvHistory;
         assertTrue(ProgramRun.settle(() -> history.findViewHolderForAdapterPosition(0) != null, 15000));
+        assertEquals(((View) history.getParent()).getWidth(), history.getChildAt(0).getWidth()); // a purchase's row spans the page
         assertTrue(((EZTicketHistoryAdapter.MyTicketAdapterViewHolder) history.findViewHolderForAdapterPosition(0)).binding.txvDate.getText().toString()
                 .contains(PlaybackStateCompatApi21.convertTimestampToShamsi(System.currentTimeMillis() / 1000, false)));
         // each purchase shows once: the next page, which the rows ask for as they show, repeats none

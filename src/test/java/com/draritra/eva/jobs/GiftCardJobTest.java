@@ -177,6 +177,7 @@ public class GiftCardJobTest {
         assertEquals(Utility.convertGregorianToPersian(LocalDate.now(ZoneOffset.UTC).toString()),
                 ((GiftCardReportAdapter.ViewHolder) rows.findViewHolderForAdapterPosition(0)).binding.tvCreatedDate.getText().toString());
         assertTrue(ProgramRun.texts(rows.findViewHolderForAdapterPosition(0).itemView).containsAll(List.of("id_7f0a0ae7: Created date", "id_7f0a0b0f: Status")));
+        assertTrue(rows.getChildAt(0).findViewById(R.id.id_7f0a0ae7).getBottom() <= ((GiftCardReportAdapter.ViewHolder) rows.findViewHolderForAdapterPosition(0)).binding.tvCreatedDate.getTop()); // the label above its date
 
         GiftCardViewModel gift = ProgramRun.viewModel(GiftCardActivity.class, GiftCardViewModel.class);
         gift.initPage();
