@@ -62,6 +62,7 @@ public class FreewayTollJobTest {
 
         // the list page: all tolls selected, then its pay button opens the payment screen
         FreeWayTollListFragment list = (FreeWayTollListFragment) ProgramRun.page(screen);
+        assertEquals(2, list.getViewBinding().tollList.getChildCount()); // both tolls' rows are laid out under the plate
         ProgramRun.step(() -> ProgramRun.tap(list.getViewBinding().btnSelectAll));
         assertEquals("[btn_pay: Pay]", ProgramRun.texts(list.getViewBinding().btnPay).toString());
         ProgramRun.step(() -> list.getViewBinding().btnPay.performClick());
