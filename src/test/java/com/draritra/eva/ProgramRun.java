@@ -8,8 +8,11 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,6 +30,7 @@ import java.util.function.BooleanSupplier;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModel;
@@ -219,30 +223,40 @@ public final class ProgramRun {
         settle(() -> true, 0);
     }
 
-    /** A user's tap on a widget: the view itself, or the first view inside it that takes clicks. */
+    /**
+     * A user's tap on a view, as a finger takes it: the view is scrolled into sight, then the middle of what shows of
+     * it is touched (down, then up) through the page's own root view, whose views take the touch as they lie there.
+     * A view that shows nothing takes no tap; true when a view under the finger took the touch.
+     */
     public static boolean tap(View view) {
-        View target = clickable(view);
-        if (target == null) {
+        settle(() -> true, 0);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        settle(() -> true, 0);
+        Rect shown = new Rect();
+        if (!view.isShown() || !view.getGlobalVisibleRect(shown) || shown.isEmpty()) {
             return false;
         }
-        step(target::performClick);
-        return true;
+        View page = pageRoot(view);
+        int[] at = new int[2];
+        page.getLocationInWindow(at);
+        float x = shown.exactCenterX() - at[0];
+        float y = shown.exactCenterY() - at[1];
+        long down = SystemClock.uptimeMillis();
+        boolean[] taken = new boolean[1];
+        step(() -> {
+            taken[0] = page.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+            page.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        });
+        return taken[0];
     }
 
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) {
-            return view;
+    /** The root view of the page (fragment or dialog) that holds the view; the window's for an activity's own views. */
+    private static View pageRoot(View view) {
+        try {
+            return FragmentManager.findFragment(view).requireView();
+        } catch (IllegalStateException notInFragment) {
+            return view.getRootView();
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View inside = clickable(group.getChildAt(i));
-                if (inside != null) {
-                    return inside;
-                }
-            }
-        }
-        return null;
     }
 
     /** The logon graph's first fragment of a started LogonActivity. */
