@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
@@ -226,15 +227,16 @@ public final class ProgramRun {
     /**
      * A user's tap on a view, as a finger takes it: the view is scrolled into sight, then the middle of what shows of
      * it is touched (down, then up) through the page's own root view, whose views take the touch as they lie there.
-     * A view that shows nothing takes no tap; true when a view under the finger took the touch.
+     * A view that shows nothing can't be tapped (the test fails); true when a view under the finger took the touch.
      */
     public static boolean tap(View view) {
-        settle(() -> true, 0);
+        atRest(view);
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        settle(() -> true, 0);
+        atRest(view);
         Rect shown = new Rect();
         if (!view.isShown() || !view.getGlobalVisibleRect(shown) || shown.isEmpty()) {
-            return false;
+            throw new AssertionError("nothing of " + named(view) + " shows to a finger: " + view.getWidth() + "x" + view.getHeight()
+                    + (view.isShown() ? " at " + shown : " (hidden)"));
         }
         View page = pageRoot(view);
         int[] at = new int[2];
@@ -248,6 +250,36 @@ public final class ProgramRun {
             page.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
         });
         return taken[0];
+    }
+
+    /**
+     * Lets the page come to rest (a pager's or a scroller's animation) before a finger lands on the view: the window
+     * draws its frames as time goes on (Robolectric's window draws none, and a scroller moves only as it is drawn).
+     */
+    private static void atRest(View view) {
+        View window = view.getRootView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888));
+        int[] was = {-1, -1};
+        int[] now = new int[2];
+        for (int i = 0; i < 20; i++) {
+            idle(java.time.Duration.ofMillis(100));
+            window.draw(frame);
+            view.getLocationInWindow(now);
+            if (now[0] == was[0] && now[1] == was[1]) {
+                return;
+            }
+            was[0] = now[0];
+            was[1] = now[1];
+        }
+    }
+
+    /** The view's id name, or its class where it has none. */
+    private static String named(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException noName) { // a view without an id, or with one made at run time
+            return view.getClass().getSimpleName();
+        }
     }
 
     /** The root view of the page (fragment or dialog) that holds the view; the window's for an activity's own views. */
