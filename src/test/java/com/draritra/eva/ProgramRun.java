@@ -45,6 +45,7 @@ import androidx.navigation.NavInflater;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.util.ResourceUtil;
@@ -231,6 +232,7 @@ public final class ProgramRun {
      */
     public static boolean tap(View view) {
         atRest(view);
+        turnTo(view);
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         atRest(view);
         Rect shown = new Rect();
@@ -249,7 +251,39 @@ public final class ProgramRun {
             taken[0] = page.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
             page.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
         });
+        frames(page, 6); // what the tap set moving (a pager turning to its tab's page) comes to rest
         return taken[0];
+    }
+
+    /** Where the view lies on a pager's other page, the finger swipes the pager, a page at a time, until it shows. */
+    private static void turnTo(View view) {
+        View page = view;
+        while (page.getParent() instanceof View && !(page.getParent() instanceof ViewPager)) {
+            page = (View) page.getParent();
+        }
+        if (!(page.getParent() instanceof ViewPager)) {
+            return;
+        }
+        ViewPager pager = (ViewPager) page.getParent();
+        View root = pageRoot(pager);
+        int[] at = new int[2];
+        int[] rootAt = new int[2];
+        for (int i = 0; i < 10 && page.getLeft() != pager.getScrollX(); i++) {
+            pager.getLocationInWindow(at);
+            root.getLocationInWindow(rootAt);
+            float y = at[1] - rootAt[1] + pager.getHeight() / 2f;
+            float from = at[0] - rootAt[0] + pager.getWidth() * (page.getLeft() > pager.getScrollX() ? 0.8f : 0.2f);
+            float to = at[0] - rootAt[0] + pager.getWidth() * (page.getLeft() > pager.getScrollX() ? 0.2f : 0.8f);
+            long down = SystemClock.uptimeMillis();
+            step(() -> {
+                root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+                for (int move = 1; move <= 10; move++) {
+                    root.dispatchTouchEvent(MotionEvent.obtain(down, down + move * 10, MotionEvent.ACTION_MOVE, from + (to - from) * move / 10, y, 0));
+                }
+                root.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, to, y, 0));
+            });
+            frames(pager, 8);
+        }
     }
 
     /**
@@ -257,19 +291,26 @@ public final class ProgramRun {
      * draws its frames as time goes on (Robolectric's window draws none, and a scroller moves only as it is drawn).
      */
     private static void atRest(View view) {
-        View window = view.getRootView();
-        Canvas frame = new Canvas(Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888));
         int[] was = {-1, -1};
         int[] now = new int[2];
         for (int i = 0; i < 20; i++) {
-            idle(java.time.Duration.ofMillis(100));
-            window.draw(frame);
+            frames(view, 1);
             view.getLocationInWindow(now);
             if (now[0] == was[0] && now[1] == was[1]) {
                 return;
             }
             was[0] = now[0];
             was[1] = now[1];
+        }
+    }
+
+    /** The window that holds the view draws that many frames, 100 ms apart. */
+    private static void frames(View view, int count) {
+        View window = view.getRootView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < count; i++) {
+            idle(java.time.Duration.ofMillis(100));
+            window.draw(frame);
         }
     }
 

@@ -101,7 +101,7 @@ public class InsuranceJobTest {
 
         // the user taps the first service of the page's catalogue (the third-party insurance comes first)
         Fragment home = ProgramRun.page(activity);
-        assertTrue(ProgramRun.tap(((FragmentInsuranceHomeBinding) ((BaseFragment<?, ?>) home).getBinding()).homeInsurance));
+        assertTrue(ProgramRun.tap(VirtualBankingJobTest.service(((FragmentInsuranceHomeBinding) ((BaseFragment<?, ?>) home).getBinding()).homeInsurance, "thirdPartyInsurance")));
         ProgramRun.settle(() -> true, 0);
         assertEquals(ThirdPartyInsuranceActivity.class.getName(), ProgramRun.nextStarted(activity).getComponent().getClassName());
         // the catalogue's history item opens the user's third-party policies

@@ -134,9 +134,9 @@ public class PaymentJobTest {
         assertTrue(ProgramRun.tap(code.buttonWidget));
         assertTrue(ProgramRun.settle(() -> "کد تایید وارد شده صحیح نیست".equals(ShadowToast.getTextOfLatestToast()), 15000));
         FragmentHomePaymentBinding tabs = ((PaymentHomeFragment) ProgramRun.page(otpScreen)).getViewBinding();
-        ProgramRun.step(tabs.tabLayout.getTabAt(0).view::performClick);
+        ProgramRun.tap(tabs.tabLayout.getTabAt(0).view);
         assertTrue(ProgramRun.settle(() -> tabs.viewPagerPayment.findViewById(R.id.tv_btn_metadata) == null, 5000));
-        ProgramRun.step(tabs.tabLayout.getTabAt(2).view::performClick);
+        ProgramRun.tap(tabs.tabLayout.getTabAt(2).view);
         assertTrue(ProgramRun.settle(() -> tabs.viewPagerPayment.findViewById(R.id.tv_btn_metadata) != null, 5000));
         Fragment again = PaymentSteps.started(otpScreen, R.id.tv_btn_metadata);
         assertFalse(ProgramRun.settle(() -> again.getChildFragmentManager().findFragmentByTag("verifyDialog") != null, 2000));

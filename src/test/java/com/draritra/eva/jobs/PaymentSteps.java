@@ -124,7 +124,7 @@ final class PaymentSteps {
         if (tab > 0 && page.swPaymentType.isShown()) {
             ProgramRun.step(page.swPaymentType::performClick); // two services: the slide button turns to the second
         } else if (tab > 0) {
-            ProgramRun.step(page.tabLayout.getTabAt(tab).view::performClick); // a tab takes its tap in performClick
+            ProgramRun.tap(page.tabLayout.getTabAt(tab).view);
         }
         assertTrue(ProgramRun.settle(() -> page.viewPagerPayment.findViewById(button) != null, 15000));
         assertTrue(ProgramRun.tap(page.viewPagerPayment.findViewById(button)));
