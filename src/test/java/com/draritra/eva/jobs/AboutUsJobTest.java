@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.view.fragment.aboutUs.AboutUsHomeFragment;
+import com.draritra.eva.databinding.FragmentAboutUsHomeBinding;
 import com.draritra.eva.data.repository.IvaBaseInfoRepository;
 import com.draritra.eva.domain.enums.InfoType;
 import com.draritra.eva.domain.model.ConfigModel;
@@ -23,8 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 public class AboutUsJobTest {
 
     @Test
-    public void theVersionShowsAndNoUpdateIsOfferedForTheLatestVersion() {
+    public void theVersionShowsAndNoUpdateIsOfferedForTheLatestVersion() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        // the page's link rows show their words
+        FragmentAboutUsHomeBinding links = ((AboutUsHomeFragment) ProgramRun.page(ProgramRun.shown(AboutUsActivity.class))).getViewBinding();
+        assertTrue(ProgramRun.texts(links.layTelegram).toString().endsWith(": Telegram]"));
+        assertTrue(ProgramRun.texts(links.layInstagram).toString().endsWith(": Instagram]"));
+        assertTrue(ProgramRun.texts(links.layWebsite).toString().endsWith(": Website]"));
         AboutUsViewModel about = ProgramRun.viewModel(AboutUsActivity.class, AboutUsViewModel.class);
         about.initPage();
         assertTrue(ProgramRun.settle(() -> about.appVersion.getValue() != null, 5000));

@@ -165,6 +165,8 @@ public class GiftCardJobTest {
         ProgramRun.tap(card); // the grid's pick
         GiftCardChangeStyleFragment style = (GiftCardChangeStyleFragment) pageAt(screen, R.id.giftCardChangeStyleFragment);
         assertTrue("the pattern's picture did not load", ProgramRun.settle(() -> style.getViewBinding().btnPay.isEnabled(), 15000));
+        ProgramRun.tap(style.getViewBinding().ivLeftAlign); // the text's alignment: the icons are tinted, the chosen one marked
+        assertTrue(style.getViewBinding().ivCenterAlign.getColorFilter() != null);
         ProgramRun.tap(style.getViewBinding().btnPay);
         assertTrue(ProgramRun.settle(() -> shadowOf(screen).peekNextStartedActivity() != null, 15000));
         assertEquals(PaymentActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -178,6 +180,7 @@ public class GiftCardJobTest {
                 ((GiftCardReportAdapter.ViewHolder) rows.findViewHolderForAdapterPosition(0)).binding.tvCreatedDate.getText().toString());
         assertTrue(ProgramRun.texts(rows.findViewHolderForAdapterPosition(0).itemView).containsAll(List.of("id_7f0a0ae7: Created date", "id_7f0a0b0f: Status")));
         assertTrue(rows.getChildAt(0).findViewById(R.id.id_7f0a0ae7).getBottom() <= ((GiftCardReportAdapter.ViewHolder) rows.findViewHolderForAdapterPosition(0)).binding.tvCreatedDate.getTop()); // the label above its date
+        assertTrue(((GiftCardReportAdapter.ViewHolder) rows.findViewHolderForAdapterPosition(0)).binding.ivDelete.getWidth() > 0); // its delete image shows
 
         GiftCardViewModel gift = ProgramRun.viewModel(GiftCardActivity.class, GiftCardViewModel.class);
         gift.initPage();

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.view.fragment.password.PasswordHomeFragment;
+import com.draritra.eva.view.activity.PasswordActivity;
+import com.draritra.eva.databinding.FragmentHomePasswordBinding;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.LogonActivity;
 import com.draritra.eva.view.activity.SettingsActivity;
@@ -67,6 +70,9 @@ public class PasswordJobTest {
     @Test
     public void theStartsPinDialogOffersForgotWhichLogsOut() {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        // the password page's own "forgot" link shows its word
+        PasswordHomeFragment home = (PasswordHomeFragment) ProgramRun.page(ProgramRun.start(PasswordActivity.class));
+        assertEquals("Forgot password", ((FragmentHomePasswordBinding) home.getViewBinding()).txtForgetPassword.getText().toString());
         SettingViewModel settings = ProgramRun.viewModel(SettingsActivity.class, SettingViewModel.class);
         settings.init();
         assertTrue(ProgramRun.settle(() -> settings.pin.getValue() != null, 2000));

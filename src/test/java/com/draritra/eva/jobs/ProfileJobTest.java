@@ -66,6 +66,10 @@ public class ProfileJobTest {
         assertEquals("ali.rezaei@example.com", profile.email.getValue());
         assertTrue(profile.point.getValue().matches("\\d+ .*")); // the user's points: other jobs add to them
 
+        // the avatar's edit image opens the avatars' grid
+        assertTrue(ProgramRun.tap(fields.imgEditAvatar));
+        assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag("avatarDialog") != null, 5000));
+        ((androidx.fragment.app.DialogFragment) page.getParentFragmentManager().findFragmentByTag("avatarDialog")).dismiss();
         // the user types in the fields, picks the gender and the birth date, and taps accept
         fields.edtUserName.inputEditText.setText("ali_rezaei");
         fields.edtEmail.inputEditText.setText("ali.rezaei.new@example.com");

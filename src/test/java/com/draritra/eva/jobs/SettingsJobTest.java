@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.databinding.FragmentHomeSettingBindingImpl;
+import com.draritra.eva.view.fragment.setting.SettingHomeFragment;
 import com.draritra.eva.domain.enums.StorageKey;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.SettingsActivity;
@@ -22,6 +24,10 @@ public class SettingsJobTest {
     @Test
     public void theDarkThemeChoiceIsKeptAndHomeIsRecreated() {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        // the page's two switches show their words
+        FragmentHomeSettingBindingImpl page = (FragmentHomeSettingBindingImpl) ((SettingHomeFragment) ProgramRun.page(ProgramRun.start(SettingsActivity.class))).getViewBinding();
+        assertEquals("[widget_row_switch_label: Dark theme]", ProgramRun.texts(page.mboundView1).toString());
+        assertEquals("Password lock", page.mboundView2.getText().toString());
         SettingViewModel settings = ProgramRun.viewModel(SettingsActivity.class, SettingViewModel.class);
         settings.init();
         ProgramRun.settle(() -> settings.pin.getValue() != null, 2000);

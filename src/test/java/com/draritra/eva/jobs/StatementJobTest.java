@@ -73,6 +73,9 @@ public class StatementJobTest {
         // a row's first fields span the page, and its expand icon lies under them
         assertEquals(1080, first.meta1.getWidth());
         assertTrue(first.upDownIcon.getTop() >= first.meta1.getBottom());
+        // its expand label shows its word, and its share image shows
+        assertEquals("More details", first.moreDetailsLabel.getText().toString());
+        assertTrue(first.share.getWidth() > 0 && first.share.getHeight() > 0);
         PagedList<Fields> rows = statement.pagedStatements.getValue();
         // newest first (the seed's three, after any that earlier jobs paid from the account), each with the
         // balance after it: the withdrawal of 2,500,000 follows the salary's balance

@@ -28,6 +28,8 @@ public class SupportJobTest {
         assertTrue(ProgramRun.settle(() -> support.suggestionCategory.getValue() != null, 15000));
         assertEquals("پرداخت", support.suggestionCategory.getValue().get(0).getValue());
 
+        // the toolbar heads the page, and the title's radios come before the form and its Send
+        assertTrue(form.toolbar.getBottom() <= form.radioGroup.getTop() && form.radioGroup.getBottom() <= form.mboundView9.getTop());
         // the "problem" title, then a category and its sub-category from the picker
         ProgramRun.tap(form.radioProblem);
         assertEquals("مشکل", support.title.getValue());

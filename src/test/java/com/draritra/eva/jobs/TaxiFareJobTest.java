@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.view.fragment.taxi.TaxiHomeFragment;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.view.activity.TaxiFareActivity;
 import com.draritra.eva.viewmodel.TaxiFareViewModel;
@@ -21,6 +22,10 @@ public class TaxiFareJobTest {
     @Test
     public void aDriversFareIsInquiredAndPaid() {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        // the page's "pay by the taxi's code" card opens the code entry
+        TaxiHomeFragment page = (TaxiHomeFragment) ProgramRun.page(ProgramRun.start(TaxiFareActivity.class));
+        ProgramRun.tap(page.getViewBinding().btnPayWithCode);
+        assertTrue(ProgramRun.settle(() -> page.getChildFragmentManager().findFragmentByTag("TaxiInput") != null, 5000));
         TaxiFareViewModel taxi = PaymentSteps.viewModel(TaxiFareActivity.class, TaxiFareViewModel.class);
         taxi.merchantCode.setValue("TAXI-0000");
         taxi.inquiryCode();

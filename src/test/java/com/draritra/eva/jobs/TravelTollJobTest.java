@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.view.fragment.toll.TravelTollHomeFragment;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.domain.model.toll.TravelTollCategoryItemModel;
 import com.draritra.eva.view.activity.TravelTollActivity;
@@ -22,8 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 public class TravelTollJobTest {
 
     @Test
-    public void theTravelTollsOfEveryNationalCodeArePaidOnce() {
+    public void theTravelTollsOfEveryNationalCodeArePaidOnce() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        // the page's add button asks for another national code
+        TravelTollHomeFragment page = (TravelTollHomeFragment) ProgramRun.page(ProgramRun.shown(TravelTollActivity.class));
+        ProgramRun.tap(page.getViewBinding().addUserExitToll);
+        assertTrue(ProgramRun.settle(() -> "کد ملی".equals(page.getViewModel().addNewItem.getValue()), 2000));
         PaymentSteps.home();
         HomeJobTest.opened(TravelTollActivity.class, "tolls", "travelToll");
         TravelTollViewModel toll = PaymentSteps.viewModel(TravelTollActivity.class, TravelTollViewModel.class);

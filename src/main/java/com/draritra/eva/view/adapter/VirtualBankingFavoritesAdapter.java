@@ -116,6 +116,7 @@ public class VirtualBankingFavoritesAdapter extends RecyclerView.Adapter {
 
                     Button btnPositive = dialogView.findViewById(R.id.btn_positive);
                     TextView tvDesc = dialogView.findViewById(R.id.tv_desc);
+                    ((View) tvDesc.getParent()).setVisibility(View.VISIBLE); // its own group of the four dialogs' layout
                     if (tvDesc != null) tvDesc.setText(item.getMessage());
                     if (btnPositive != null) {
                         btnPositive.setOnClickListener(positiveView -> {

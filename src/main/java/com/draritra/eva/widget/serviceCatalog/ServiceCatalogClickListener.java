@@ -60,6 +60,7 @@ public final class ServiceCatalogClickListener extends SingleClickListener {
             }
             Button btnReturn = dialogLayout.findViewById(R.id.yes);
             TextView message = dialogLayout.findViewById(R.id.exitMessage);
+            ((View) message.getParent()).setVisibility(View.VISIBLE); // its own group of the four dialogs' layout
             if (message != null)
                 message.setText(mItem.getMessage());
 

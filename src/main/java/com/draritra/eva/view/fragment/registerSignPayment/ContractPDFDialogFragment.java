@@ -258,6 +258,7 @@ public class ContractPDFDialogFragment extends BaseDialogFragment<RegisterCredit
 		final AlertDialog dialog = builder.create();
 		Button buttonCreatePassword = dialogView.findViewById(R.id.button_create_password);
 		TextView textViewText = dialogView.findViewById(R.id.text_view_text);
+		((View) textViewText.getParent()).setVisibility(View.VISIBLE); // its own group of the four dialogs' layout
 		if (textViewText != null) {
 			textViewText.setText(message);
 		}
