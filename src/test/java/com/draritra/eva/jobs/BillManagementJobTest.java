@@ -8,6 +8,7 @@ import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.model.BillDetail;
 import com.draritra.eva.view.activity.BillManagementActivity;
 import com.draritra.eva.view.activity.ElectricityBillActivity;
+import com.draritra.eva.view.fragment.billManagement.BillMngHomeFragment;
 import com.draritra.eva.viewmodel.BillManagementViewModel;
 import com.draritra.eva.viewmodel.ElectricityBillViewModel;
 import com.draritra.eva.widget.electricityList.ElectricityModel;
@@ -28,6 +29,10 @@ public class BillManagementJobTest {
     @Test
     public void aSavedElectricityBillIsPaidAndReported() {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        // the page's "new bill" button opens the form in add mode
+        BillMngHomeFragment page = (BillMngHomeFragment) ProgramRun.page(ProgramRun.start(BillManagementActivity.class));
+        ProgramRun.tap(page.getViewBinding().billManagementActivityNewBillButton);
+        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(page.getViewModel().addEditVisibility.getValue()), 2000));
         BillManagementViewModel bills = PaymentSteps.viewModel(BillManagementActivity.class, BillManagementViewModel.class);
         bills.init();
         bills.getBillTypes();
