@@ -24,6 +24,7 @@ public class TaxiFareJobTest {
         ProgramRun.signIn(ProgramRun.MOBILE);
         // the page's "pay by the taxi's code" card opens the code entry
         TaxiHomeFragment page = (TaxiHomeFragment) ProgramRun.page(ProgramRun.start(TaxiFareActivity.class));
+        assertEquals("[textView47: Pay by the taxi's code]", ProgramRun.texts(page.getViewBinding().btnPayWithCode).toString());
         ProgramRun.tap(page.getViewBinding().btnPayWithCode);
         assertTrue(ProgramRun.settle(() -> page.getChildFragmentManager().findFragmentByTag("TaxiInput") != null, 5000));
         TaxiFareViewModel taxi = PaymentSteps.viewModel(TaxiFareActivity.class, TaxiFareViewModel.class);

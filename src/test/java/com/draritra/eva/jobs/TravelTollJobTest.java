@@ -27,6 +27,7 @@ public class TravelTollJobTest {
         ProgramRun.signIn(ProgramRun.MOBILE);
         // the page's add button asks for another national code
         TravelTollHomeFragment page = (TravelTollHomeFragment) ProgramRun.page(ProgramRun.shown(TravelTollActivity.class));
+        assertTrue(page.getViewBinding().addUserExitToll.getDrawable() != null); // its image shows
         ProgramRun.tap(page.getViewBinding().addUserExitToll);
         assertTrue(ProgramRun.settle(() -> "کد ملی".equals(page.getViewModel().addNewItem.getValue()), 2000));
         PaymentSteps.home();
