@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -72,7 +73,11 @@ public class GiftCardJobTest {
     static VBGiftCardReceiptFragment bought(VBGiftCardActivity screen) {
         VBGiftCardHomeFragment home = (VBGiftCardHomeFragment) ProgramRun.page(screen);
         VBGiftCardViewModel gift = home.getViewModel();
-        ProgramRun.tap(home.getViewBinding().buyGiftLayout);
+        // the home's rows take a finger on their words: help opens its dialog, buy the create page
+        assertTrue(ProgramRun.tap(home.getViewBinding().helpLayout));
+        assertTrue(ProgramRun.settle(() -> home.getParentFragmentManager().findFragmentByTag("giftCardHelp") != null, 5000));
+        ProgramRun.step(((DialogFragment) home.getParentFragmentManager().findFragmentByTag("giftCardHelp"))::dismiss);
+        assertTrue(ProgramRun.tap(home.getViewBinding().buyGiftLayout));
         VBGiftCardCreateDataFragment create = (VBGiftCardCreateDataFragment) pageAt(screen, R.id.vbGiftCardCreateDataFragment);
         assertTrue(ProgramRun.settle(() -> gift.accountDialogModel.getValue() != null && gift.amountDialogModel.getValue() != null
                 && gift.giftCardTypesDialogModel.getValue() != null, 15000));
@@ -107,7 +112,7 @@ public class GiftCardJobTest {
         String trace = receipt.stream().filter(row -> row.getKey().equals("شماره پیگیری")).findFirst().get().getValue();
 
         VBGiftCardActivity screen = ProgramRun.shown(VBGiftCardActivity.class);
-        ProgramRun.tap(((VBGiftCardHomeFragment) ProgramRun.page(screen)).getViewBinding().transactionLayout);
+        assertTrue(ProgramRun.tap(((VBGiftCardHomeFragment) ProgramRun.page(screen)).getViewBinding().transactionLayout));
         RecyclerView rows = ((VBGiftCardReportTransactionFragment) pageAt(screen, R.id.vbGiftCardReportFragment))
                 .getViewBinding().multiactionwidget.recyclerView;
         assertTrue(ProgramRun.settle(() -> rows.findViewHolderForAdapterPosition(0) != null, 15000));
@@ -118,7 +123,7 @@ public class GiftCardJobTest {
         PagingMultiActionCardAdapter.MultiActionCardAdapterViewHolder card =
                 (PagingMultiActionCardAdapter.MultiActionCardAdapterViewHolder) rows.findViewHolderForAdapterPosition(0);
         assertTrue(ProgramRun.texts(card.itemView).containsAll(List.of("tvTitleValue: 500000", "tvTitleValue: " + trace)));
-        ProgramRun.tap(card.viewBinding.firstItemLayout);
+        assertTrue(ProgramRun.tap(card.viewBinding.firstItemLayout)); // the card's receipt action, on its word
         assertTrue(ProgramRun.settle(() -> shadowOf(screen).peekNextStartedActivity() != null, 15000));
         Intent saved = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, saved.getAction());

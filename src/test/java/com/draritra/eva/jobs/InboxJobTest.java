@@ -53,7 +53,7 @@ public class InboxJobTest {
         assertEquals("به برنامه خوش آمدید.", detail.txtMessageBody.getText().toString());
         // the second row's texts and icons lie one under another; its read, calendar and trash icons show, and its trash is tapped
         View second = rows.findViewHolderForAdapterPosition(1).itemView;
-        ViewGroup inside = (ViewGroup) ((ViewGroup) second).getChildAt(0);
+        ViewGroup inside = (ViewGroup) ((ViewGroup) second.findViewById(R.id.layMother)).getChildAt(0);
         for (int i = 1; i < inside.getChildCount(); i++) {
             assertTrue(inside.getChildAt(i).getTop() >= inside.getChildAt(i - 1).getBottom());
         }
@@ -67,5 +67,11 @@ public class InboxJobTest {
         assertTrue(ProgramRun.settle(() -> pages.get(pages.size() - 1).size() == 1, 15000));
         assertEquals(first.getId(), pages.get(pages.size() - 1).get(0).getId());
         assertEquals(1, pages.get(pages.size() - 1).get(0).getStatus());
+        // the read message's row is greyed on its card: the background is behind the row's texts and icons
+        assertTrue(ProgramRun.settle(() -> rows.findViewHolderForAdapterPosition(0) != null, 5000));
+        View read = rows.findViewHolderForAdapterPosition(0).itemView;
+        View mother = read.findViewById(R.id.layMother);
+        assertTrue(ProgramRun.settle(() -> mother.getBackground() != null && mother.getWidth() > 0
+                && mother.getHeight() >= read.findViewById(R.id.imgTrash).getBottom(), 5000));
     }
 }
