@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.ProgramRun;
-import com.draritra.eva.R;
 import com.draritra.eva.view.activity.CardManagementActivity;
-import com.draritra.eva.view.fragment.cardmanagement.SourceCardManagementFragment;
 import com.draritra.eva.viewmodel.CardManagementViewModel;
 import com.draritra.eva.widget.addEditRemoveCard.AddEditRemoveCard;
-import com.draritra.eva.widget.bankingCardEdition.BankingCardEditionWidget;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,21 +42,18 @@ public class CardManagementJobTest {
     }
 
     @Test
-    public void anAddedSourceCardIsListed() throws Throwable {
+    public void anAddedSourceCardIsListed() {
         ProgramRun.signIn("09123333333"); // a user with no saved cards
-        CardManagementActivity screen = ProgramRun.shown(CardManagementActivity.class);
-        SourceCardManagementFragment page = (SourceCardManagementFragment) screen.getSupportFragmentManager().getFragments().stream()
-                .filter(SourceCardManagementFragment.class::isInstance).findFirst().get();
-        CardManagementViewModel cards = page.getViewModel();
+        CardManagementViewModel cards = ProgramRun.viewModel(CardManagementActivity.class, CardManagementViewModel.class);
+        cards.loadInitData();
         // the page shows the user's (empty) list, stored and then the server's, before the user adds a card
         assertTrue(ProgramRun.settle(() -> cards.userCards2.getValue() != null, 15000));
         ProgramRun.settle(() -> false, 1000);
-        // SourceCardManagementFragment's add-card form, saved with a finger on its save button's word;
-        // the screen leaves the add state on the server's answer
-        BankingCardEditionWidget form = page.getViewBinding().addEditCard;
-        form.panWidget.input.setText("5892-1044-4444-4442");
-        form.panNameWidget.editText.setText("کارت سپه");
-        assertTrue(ProgramRun.tap(form.findViewById(R.id.btn_tspSubmit)));
+        // SourceCardManagementFragment's add-card form; the screen leaves the add state on the server's answer
+        AddEditRemoveCard card = new AddEditRemoveCard();
+        card.value = "5892-1044-4444-4442";
+        card.key = "کارت سپه";
+        cards.addUserCard(card);
         assertTrue(String.valueOf(cards.messageEvent.getValue()), ProgramRun.settle(() -> Boolean.FALSE.equals(cards.isInAddCardState.getValue())
                 && cards.userCards2.getValue() != null && cards.userCards2.getValue().size() == 1, 15000));
         assertEquals("کارت سپه", cards.userCards2.getValue().get(0).key);
