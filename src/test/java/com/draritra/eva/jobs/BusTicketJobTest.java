@@ -93,6 +93,22 @@ public class BusTicketJobTest {
         RecyclerView services = list.getViewBinding().busTicketList.findViewById(R.id.rvBusTicket);
         assertTrue(ProgramRun.settle(() -> services.getAdapter().getItemCount() == 1 && services.findViewHolderForAdapterPosition(0) != null, 5000));
         assertEquals(vip.companyName, DataBindingUtil.<ItemBusTicketListBinding>getBinding(services.findViewHolderForAdapterPosition(0).itemView).txtCompanyName.getText().toString());
+        // the dialog again: "clear", then "use filter" shows the day's whole list
+        BusTicketFilterDialogFragment cleared = filterSheet(list);
+        ProgramRun.tap(cleared.btnClearFilter);
+        ProgramRun.tap(cleared.btnUseFilter);
+        assertTrue(ProgramRun.settle(() -> services.getAdapter().getItemCount() == 2, 5000));
+        // and again: morning and noon ticked, the other company (its key is noon's) ticked and unticked: the VIP (08:00) service only
+        BusTicketFilterDialogFragment times = filterSheet(list);
+        View morningNoon = ((RecyclerView) times.busTicketFilter.findViewById(R.id.rvDepartureTime)).getChildAt(0);
+        View otherCompany = ((RecyclerView) times.busTicketFilter.findViewById(R.id.rvBusCompany)).getChildAt(0).findViewById(R.id.id_7f0a074f);
+        ProgramRun.tap(morningNoon.findViewById(R.id.id_7f0a074e));
+        ProgramRun.tap(morningNoon.findViewById(R.id.id_7f0a074f));
+        ProgramRun.tap(otherCompany);
+        ProgramRun.tap(otherCompany);
+        ProgramRun.tap(times.btnUseFilter);
+        assertTrue(ProgramRun.settle(() -> services.getAdapter().getItemCount() == 1 && services.findViewHolderForAdapterPosition(0) != null, 5000));
+        assertEquals(vip.companyName, DataBindingUtil.<ItemBusTicketListBinding>getBinding(services.findViewHolderForAdapterPosition(0).itemView).txtCompanyName.getText().toString());
 
         // its row opens the seat page: the grid shows every seat, five a row; a free seat, "man" on its gender dialog, and continue
         ProgramRun.tap(services.findViewHolderForAdapterPosition(0).itemView);
@@ -171,5 +187,14 @@ public class BusTicketJobTest {
         assertTrue(ProgramRun.settle(() -> tickets.busTicketHistoryList.getValue() != null, 5000));
         assertEquals(1, tickets.busTicketHistoryList.getValue().size());
         assertEquals(ticket.ticketId, tickets.busTicketHistoryList.getValue().get(0).ticketId);
+    }
+
+    /** The list page's filter button: its sheet, with the rows of both its lists bound. */
+    private static BusTicketFilterDialogFragment filterSheet(BusTicketListFragment list) {
+        ProgramRun.tap(list.getViewBinding().btnFilter);
+        BusTicketFilterDialogFragment sheet = (BusTicketFilterDialogFragment) list.getParentFragmentManager().findFragmentByTag("bus_ticket_filter");
+        RecyclerView times = sheet.busTicketFilter.findViewById(R.id.rvDepartureTime), companies = sheet.busTicketFilter.findViewById(R.id.rvBusCompany);
+        assertTrue(ProgramRun.settle(() -> times.findViewHolderForAdapterPosition(0) != null && companies.findViewHolderForAdapterPosition(0) != null, 5000));
+        return sheet;
     }
 }

@@ -81,14 +81,14 @@ public class BusTicketFilterDialogFragment extends DialogFragment {
         });
 
         // Clearing resets both widgets, refills both lists from the original data, and sets the
-        // stored amount back to key 0, value "0".
+        // stored amount back to key 0 with no value, so no amount filters the list.
         btnClearFilter.setOnClickListener(v -> {
             busTicketFilter.setClearFilter();
             busTicketFilter.filterLists(1, listDepartureTime);
             busTicketFilter.filterLists(2, listBusCompany);
             amountSeekBar.setClearFilter();
             amountSeekBarMapModel.key = 0;
-            amountSeekBarMapModel.value = "0";
+            amountSeekBarMapModel.value = null;
         });
 
         btnUseFilter.setOnClickListener(v -> busTicketFilter.setUseFilter());

@@ -114,14 +114,15 @@ public class BusTicketFilterWidget extends BaseWidget {
 
     /**
      * Mutates and returns the given list. When deselecting, filterItem must be non-null, and only
-     * the first entry with its key is removed. For example, keys [3,5,3] with key 3 become [5,3].
+     * the first entry with its key and list (secondValue) is removed. For example, keys [3,5,3] of
+     * one list with key 3 become [5,3].
      * Selecting appends filterItem with no duplicate check.
      */
     public final List<MapModel> applyFilter(List<MapModel> list) {
         if (!selected) {
             int key = filterItem.getKey();
             for (int i = 0; i < list.size(); i++) {
-                if (key == list.get(i).getKey()) {
+                if (key == list.get(i).getKey() && filterItem.secondValue == list.get(i).secondValue) {
                     list.remove(i);
                     break;
                 }
