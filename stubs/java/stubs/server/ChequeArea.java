@@ -129,7 +129,7 @@ final class ChequeArea {
         VirtualBankingArea.field(fields, "sheetCount", "تعداد برگ", Bank.str(o, "sheetCount"));
         VirtualBankingArea.field(fields, "seriNumber", "سری", Bank.str(o, "seriNumber"));
         VirtualBankingArea.field(fields, "fee", "کارمزد", Bank.str(o, "fee"));
-        VirtualBankingArea.field(fields, "date", "تاریخ", Bank.str(o, "date"));
+        VirtualBankingArea.field(fields, "date", "تاریخ", AuthArea.persian(Bank.str(o, "date")));
         VirtualBankingArea.field(fields, "status", "وضعیت", "صادر شده");
         JsonObject item = new JsonObject();
         item.addProperty("requestUniqueId", Bank.str(o, "requestUniqueId"));

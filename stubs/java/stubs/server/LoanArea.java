@@ -76,7 +76,7 @@ final class LoanArea {
       }
       JsonObject data = new JsonObject();
       data.addProperty("totalCount", list.size());
-      data.add("transactions", PaymentArea.page(list, c.str("pageNumber"), c.str("pageSize")));
+      data.add("transactions", PaymentArea.pageFromZero(list, c.str("pageNumber"), c.str("pageSize")));
       return data;
     });
 

@@ -125,7 +125,7 @@ final class VirtualBankingArea {
         String date = Bank.digits(Bank.str(t, "date"));
         if ((from == null || from.isEmpty() || date.compareTo(from) >= 0) && (to == null || to.isEmpty() || date.compareTo(to) <= 0)) {
           JsonArray fields = new JsonArray();
-          field(fields, "date", "تاریخ", Bank.str(t, "date"));
+          field(fields, "date", "تاریخ", AuthArea.persian(Bank.str(t, "date")));
           field(fields, "description", "شرح", Bank.str(t, "description"));
           JsonObject f = field(fields, "amount", amount < 0 ? "برداشت" : "واریز", String.valueOf(Math.abs(amount)));
           f.addProperty("lightColor", amount < 0 ? "#D32F2F" : "#388E3C");

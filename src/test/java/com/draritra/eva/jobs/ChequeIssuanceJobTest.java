@@ -72,6 +72,8 @@ public class ChequeIssuanceJobTest {
         assertTrue(ProgramRun.settle(() -> issuance.historyPaging.getValue() != null && !issuance.historyPaging.getValue().isEmpty(), 15000));
         PagedList<ChequeIssuanceReportItem> history = issuance.historyPaging.getValue();
         ChequeIssuanceReportItem order = history.get(0);
+        // the order's date is a Persian date
+        assertTrue(order.getFields().stream().anyMatch(f -> "date".equals(f.key()) && f.value().matches("14\\d\\d/\\d\\d/\\d\\d")));
         assertTrue(issuance.chequeIssuanceRequestMessage.getValue().endsWith(order.getRequestUniqueId()));
         issuance.prepareChequeIssuanceRequestInquiry(order.getRequestUniqueId());
         assertTrue(ProgramRun.settle(() -> issuance.chequeIssuanceInquiryMessage.getValue() != null, 15000));

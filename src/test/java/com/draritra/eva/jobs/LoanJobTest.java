@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +15,7 @@ import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.databinding.FragmentVbLoanDetailBinding;
+import com.draritra.eva.databinding.ItemMultiActionCardBinding;
 import com.draritra.eva.helper.KeyValueLogo;
 import com.draritra.eva.widget.multiActionCardWidget.MultiActionCardModel;
 import com.draritra.eva.view.activity.virtualBanking.LoanActivity;
@@ -46,7 +49,7 @@ public class LoanJobTest {
     }
 
     @Test
-    public void aRepaymentWithTheOtpLowersTheLoansRemainingDebt() {
+    public void aRepaymentWithTheOtpLowersTheLoansRemainingDebt() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
         VirtualBankingJobTest.open("loanRepayment", LoanRepaymentActivity.class);
         LoanRepaymentViewModel repayment = ProgramRun.viewModel(LoanRepaymentActivity.class, LoanRepaymentViewModel.class);
@@ -87,6 +90,30 @@ public class LoanJobTest {
         // the rows are laid out across the page
         RecyclerView rows = page.metaDataSignersInfo.findViewById(R.id.meta_data_widget_recycler);
         assertTrue(ProgramRun.settle(() -> rows.getChildCount() > 0 && rows.getChildAt(0).getWidth() > 0, 5000));
+
+        // the screen taken past its block (README): the loan card's first action opens its payment history, whose rows,
+        // laid out as the window lays them out, ask for the next page: the repayment is listed once
+        LoanRepaymentActivity screen = ProgramRun.shown(LoanRepaymentActivity.class);
+        View home = ProgramRun.page(screen).getView();
+        RecyclerView cards = home.findViewById(R.id.recycler_card);
+        assertTrue(ProgramRun.settle(() -> cards.getAdapter().getItemCount() > 0, 15000));
+        laidOut(home);
+        ProgramRun.tap(DataBindingUtil.<ItemMultiActionCardBinding>getBinding(cards.getChildAt(0)).firstItemLayout);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.VBHistoryLoanRepaymentFragment, 5000));
+        View history = ProgramRun.page(screen).getView();
+        RecyclerView payments = history.findViewById(R.id.recycler_credit_card);
+        assertTrue(ProgramRun.settle(() -> payments.getAdapter().getItemCount() > 0, 15000));
+        laidOut(history);
+        assertTrue(payments.getChildCount() > 0);
+        ProgramRun.settle(() -> payments.getAdapter().getItemCount() > 1, 3000);
+        assertEquals(1, payments.getAdapter().getItemCount());
+    }
+
+    private static void laidOut(View page) {
+        ProgramRun.step(() -> {
+            page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            page.layout(0, 0, 1080, 1920);
+        });
     }
 
     /** The remaining debt that the loan's detail page shows (the card's "detail" action). */

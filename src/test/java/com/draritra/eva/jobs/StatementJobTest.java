@@ -73,6 +73,7 @@ public class StatementJobTest {
         // a row's first fields span the page, and its expand icon lies under them
         assertEquals(1080, first.meta1.getWidth());
         assertTrue(first.upDownIcon.getTop() >= first.meta1.getBottom());
+        firstRowDateIsPersian(page);
         PagedList<Fields> rows = statement.pagedStatements.getValue();
         // newest first (the seed's three, after any that earlier jobs paid from the account), each with the
         // balance after it: the withdrawal of 2,500,000 follows the salary's balance
@@ -99,6 +100,7 @@ public class StatementJobTest {
         assertTrue(ProgramRun.settle(() -> statement.pagedStatements.getValue() != null && !statement.pagedStatements.getValue().isEmpty(), 15000));
         assertEquals(1, statement.pagedStatements.getValue().size());
         assertEquals("200", value(statement.pagedStatements.getValue().get(0).fields(), "amount"));
+        firstRowDateIsPersian(ProgramRun.page(screen).getView());
     }
 
     @Test
@@ -151,6 +153,17 @@ public class StatementJobTest {
         ProgramRun.step(() -> form.expireDateWidgetEtYear.editText.setText("05"));
         ProgramRun.step(() -> form.payWithCardOtp.editText.setText("123456"));
         ProgramRun.tap(((FragmentVbLastStatementBindingImpl) form).mboundView10);
+    }
+
+    /** The report page laid out as the window lays it out (the screen's resume stopped at a block): its first row shows a Persian date. */
+    private static void firstRowDateIsPersian(View page) {
+        ProgramRun.step(() -> {
+            page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            page.layout(0, 0, 1080, 1920);
+        });
+        RecyclerView list = page.findViewById(R.id.recycler_statements);
+        List<String> row = ProgramRun.texts(((StatementsAdapter.FieldsViewHolder) list.getChildViewHolder(list.getChildAt(0))).binding.meta1);
+        assertTrue(row.toString(), row.stream().anyMatch(text -> text.matches(".+: 14\\d\\d/\\d\\d/\\d\\d")));
     }
 
     private static String value(List<? extends KeyValueFieldModel> fields, String key) {
