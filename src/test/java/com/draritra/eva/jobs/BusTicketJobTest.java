@@ -191,6 +191,7 @@ public class BusTicketJobTest {
 
     /** The list page's filter button: its sheet, with the rows of both its lists bound. */
     private static BusTicketFilterDialogFragment filterSheet(BusTicketListFragment list) {
+        ProgramRun.settle(() -> false, 800); // the user's pause: the button takes no second tap within 700 ms
         ProgramRun.tap(list.getViewBinding().btnFilter);
         BusTicketFilterDialogFragment sheet = (BusTicketFilterDialogFragment) list.getParentFragmentManager().findFragmentByTag("bus_ticket_filter");
         RecyclerView times = sheet.busTicketFilter.findViewById(R.id.rvDepartureTime), companies = sheet.busTicketFilter.findViewById(R.id.rvBusCompany);
