@@ -20,6 +20,7 @@ import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.domain.util.FormatUtil;
 import com.draritra.eva.helper.PaymentHelper;
 import com.draritra.eva.view.activity.BuyActivity;
+import com.draritra.eva.view.activity.CashOutActivity;
 import com.draritra.eva.view.activity.CreditSignPaymentActivity;
 import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
@@ -29,6 +30,7 @@ import com.draritra.eva.view.fragment.payment.PaymentHomeFragment;
 import com.draritra.eva.viewmodel.CreditSignPaymentViewModel;
 import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.PaymentViewModel;
+import com.draritra.eva.viewmodel.WalletViewModel;
 import com.draritra.eva.widget.searchPan.SearchPanAdapter;
 
 import java.math.BigDecimal;
@@ -36,6 +38,7 @@ import java.math.BigDecimal;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -87,6 +90,14 @@ public class PaymentJobTest {
         NavigationCommand.ToActivity receipt = payByCard(request.bundle, "6037-9911-1111-1112", "123456", "123", "12", "05");
         assertEquals(ReceiptActivity.class, receipt.activityClass);
         assertEquals(before - 20000, CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05")));
+
+        // the wallet's card activation fee takes the bank's own cards: the card page warns as another bank's card is typed
+        WalletViewModel cashOut = PaymentSteps.viewModel(CashOutActivity.class, WalletViewModel.class);
+        cashOut.doPayment();
+        PaymentActivity fee = PaymentSteps.screen(WalletJobTest.paymentRequest(cashOut.navigationCommand));
+        PaymentSteps.typeCard(fee, "6104-3322-2222-2225", "456", "08", "06", "654321");
+        assertTrue(ProgramRun.settle(() -> ShadowDialog.getLatestDialog() != null
+                && ProgramRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("message: تنها فعالسازی کارت های بانک ملی امکان پذیر است."), 5000));
     }
 
     @Test
@@ -110,11 +121,7 @@ public class PaymentJobTest {
         assertTrue(ProgramRun.settle(() -> byCredit.availableBalance.getValue() != null, 15000));
         assertEquals(credit, FormatUtil.getPureAmount(byCredit.availableBalance.getValue()).longValue());
         // its page shows the bank's refusal of a wrong second PIN
-        byCredit.pan.setValue(pan);
-        byCredit.cvv2.setValue("789");
-        byCredit.month.setValue("03");
-        byCredit.year.setValue("07");
-        byCredit.otp.setValue("000000");
+        PaymentSteps.typeCard(screen, pan, "789", "03", "07", "000000");
         PaymentSteps.tapPay(screen, 0, R.id.txtPayWithCardDesc);
         assertTrue(ProgramRun.settle(() -> "رمز دوم کارت اشتباه است".equals(ShadowToast.getTextOfLatestToast()), 15000));
         PaymentSteps.tapPay(screen, 2, R.id.tv_btn_metadata);
@@ -145,14 +152,7 @@ public class PaymentJobTest {
         PaymentActivity savedCardScreen = PaymentSteps.screen(merchantPurchase());
         PaymentViewModel bySavedCard = ProgramRun.viewModel(savedCardScreen, PaymentViewModel.class);
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(bySavedCard.hasSavedCard.getValue()), 15000));
-        FragmentPayWithCardBinding cardPage = DataBindingUtil.findBinding(savedCardScreen.findViewById(R.id.txtPayWithCardDesc));
-        assertTrue(ProgramRun.tap(cardPage.payWithCardPan.findViewById(R.id.editTextWidget_action1))); // the card icon
-        // the saved cards' picker: its first card tapped
-        Fragment page = ProgramRun.page(savedCardScreen);
-        assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag("pan_dialog") != null, 15000));
-        RecyclerView saved = ((PanSearchDialogFragment) page.getParentFragmentManager().findFragmentByTag("pan_dialog")).searchWidget.findViewById(R.id.recycler);
-        assertTrue(ProgramRun.settle(() -> saved.findViewHolderForAdapterPosition(0) != null, 5000));
-        assertTrue(ProgramRun.tap(((SearchPanAdapter.SearchPanViewHolder) saved.findViewHolderForAdapterPosition(0)).binding.constraint));
+        pickSavedCard(savedCardScreen);
         assertTrue(ProgramRun.settle(() -> "".equals(bySavedCard.cvv2.getValue()), 15000));
         assertTrue(bySavedCard.isTokenActive);
         bySavedCard.cvv2.setValue("789");
@@ -162,6 +162,29 @@ public class PaymentJobTest {
         PaymentSteps.tapPay(savedCardScreen, 0, R.id.txtPayWithCardDesc);
         assertTrue(String.valueOf(bySavedCard.messageEvent.getValue()), ProgramRun.settle(() -> bySavedCard.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
         assertEquals(card - 150000, CardToCardJobTest.amount(BalanceJobTest.balanceOf(pan, "111222", "789", "03", "07")));
+
+        // another card typed over the picked saved card pays from the typed card, not by the saved card's token
+        long typed = CardToCardJobTest.amount(BalanceJobTest.balanceOf("5892-1044-4444-4442", "333444", "321", "11", "05"));
+        PaymentActivity typedOver = PaymentSteps.screen(merchantPurchase());
+        PaymentViewModel byTyped = ProgramRun.viewModel(typedOver, PaymentViewModel.class);
+        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(byTyped.hasSavedCard.getValue()), 15000));
+        pickSavedCard(typedOver);
+        assertTrue(ProgramRun.settle(() -> byTyped.isTokenActive, 15000));
+        PaymentSteps.typeCard(typedOver, "5892-1044-4444-4442", "321", "11", "05", "333444");
+        PaymentSteps.tapPay(typedOver, 0, R.id.txtPayWithCardDesc);
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), ProgramRun.settle(() -> byTyped.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
+        assertEquals(typed - 150000, CardToCardJobTest.amount(BalanceJobTest.balanceOf("5892-1044-4444-4442", "333444", "321", "11", "05")));
+    }
+
+    /** The saved cards' picker opened by the card page's card icon, its first card tapped. */
+    private static void pickSavedCard(PaymentActivity screen) {
+        FragmentPayWithCardBinding cardPage = DataBindingUtil.findBinding(screen.findViewById(R.id.txtPayWithCardDesc));
+        assertTrue(ProgramRun.tap(cardPage.payWithCardPan.findViewById(R.id.editTextWidget_action1))); // the card icon
+        Fragment page = ProgramRun.page(screen);
+        assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag("pan_dialog") != null, 15000));
+        RecyclerView saved = ((PanSearchDialogFragment) page.getParentFragmentManager().findFragmentByTag("pan_dialog")).searchWidget.findViewById(R.id.recycler);
+        assertTrue(ProgramRun.settle(() -> saved.findViewHolderForAdapterPosition(0) != null, 5000));
+        assertTrue(ProgramRun.tap(((SearchPanAdapter.SearchPanViewHolder) saved.findViewHolderForAdapterPosition(0)).binding.constraint));
     }
 
     /** The payment request of a scanned merchant QR (terminal, amount), as BuyActivity posts it. */

@@ -41,6 +41,7 @@ public class PaymentPageFragment extends Fragment {
             case VPG:
                 binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pay_with_card, container, false);
                 binding.getRoot().findViewById(R.id.txtPayWithCardDesc).setOnClickListener(v -> viewModel.pay(PaymentServiceType.VPG));
+                viewModel.pan.observe(getViewLifecycleOwner(), viewModel::checkPan);
                 break;
             case WALLET:
                 binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pay_with_wallet, container, false);
