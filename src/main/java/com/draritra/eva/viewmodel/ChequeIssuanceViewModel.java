@@ -4,6 +4,7 @@ import com.draritra.eva.command.NavigationCommand;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
@@ -79,11 +80,10 @@ public class ChequeIssuanceViewModel extends BaseViewModel {
 
     public ChequeIssuanceReportDataSourceFactory historyDataSourceFactory;
     /**
-     * This starts as an empty placeholder and prepareGetHistory replaces the whole reference with
-     * the built paged list, so observers must attach to the field after that call to see history
-     * pages.
+     * Empty until prepareGetHistory builds the paged list, whose pages this field then passes on,
+     * so the history page's observer sees them.
      */
-    public LiveData<PagedList<ChequeIssuanceReportItem>> historyPaging = new MutableLiveData<>();
+    public MediatorLiveData<PagedList<ChequeIssuanceReportItem>> historyPaging = new MediatorLiveData<>();
     public MutableLiveData<Boolean> operationIsValid = new MutableLiveData<>();
 
     public ChequeIssuanceViewModel(ChequeIssuanceRequestUseCase chequeIssuanceRequestUseCase,
@@ -517,7 +517,7 @@ public class ChequeIssuanceViewModel extends BaseViewModel {
                 historyDataSourceFactory.setOnErrorFactoryListener(this::showApiError);
                 historyDataSourceFactory.setOnListIsEmptyFactoryListener(() -> showSnack(translator.getString(R.string.E_J_ERROR_MESSAGE_576)));
                 // Page size 20 sets how many history items each load asks for.
-                historyPaging = new LivePagedListBuilder<>(historyDataSourceFactory, 20).build();
+                historyPaging.addSource(new LivePagedListBuilder<>(historyDataSourceFactory, 20).build(), historyPaging::setValue);
             }
 
         }

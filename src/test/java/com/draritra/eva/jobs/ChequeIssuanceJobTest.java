@@ -4,20 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
-import androidx.paging.PagedList;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
-import com.draritra.eva.data.entity.chequeIssuance.ChequeIssuanceReportItem;
 import com.draritra.eva.view.activity.virtualBanking.ChequeIssuanceActivity;
+import com.draritra.eva.view.dialog.MessageDialogFragment;
+import com.draritra.eva.view.fragment.vitualBanking.chequeIssuance.ChequeIssuanceHistoryFragment;
 import com.draritra.eva.viewmodel.ChequeIssuanceViewModel;
 import com.draritra.eva.widget.searchWidget.SearchItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -66,17 +72,26 @@ public class ChequeIssuanceJobTest {
         assertTrue(ProgramRun.settle(() -> issuance.chequeIssuanceRequestMessage.getValue() != null, 15000));
         assertTrue(issuance.chequeIssuanceRequestMessage.getValue(), issuance.chequeIssuanceRequestMessage.getValue().startsWith("دسته چک 10 برگی"));
 
-        // the inquiry fragment then reloads the history, which lists the order
-        issuance.prepareGetHistory(false);
-        issuance.historyPaging.observeForever(list -> { });
-        assertTrue(ProgramRun.settle(() -> issuance.historyPaging.getValue() != null && !issuance.historyPaging.getValue().isEmpty(), 15000));
-        PagedList<ChequeIssuanceReportItem> history = issuance.historyPaging.getValue();
-        ChequeIssuanceReportItem order = history.get(0);
+        // the history tab lists the order first in its rows; the row's button asks for its inquiry (the tab's page in a
+        // bare host, where Android has it once shown: the screen's pager stops at its pages' blocks, README)
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ChequeIssuanceHistoryFragment history = ChequeIssuanceHistoryFragment.newInstance();
+        ProgramRun.step(() -> host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, history).commitNow());
+        ProgramRun.step(() -> ((LifecycleRegistry) history.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED));
+        ProgramRun.step(() -> ((LifecycleRegistry) history.getViewLifecycleOwner().getLifecycle()).setCurrentState(Lifecycle.State.RESUMED));
+        ChequeIssuanceViewModel tab = history.getViewModel();
+        tab.nationalCode = App.instance.userIdentifier; // the screen's setupViews, as above
+        tab.validateFragments(true);
+        tab.prepareGetHistory(false); // the home page's call as its history tab is selected
+        RecyclerView rows = history.getViewBinding().chequeIssuanceHistory.findViewById(R.id.recycler_functional_card);
+        assertTrue(ProgramRun.settle(() -> rows.findViewHolderForAdapterPosition(0) != null, 15000));
+        View order = rows.findViewHolderForAdapterPosition(0).itemView;
+        String series = issuance.chequeIssuanceRequestMessage.getValue().replaceAll(".* با سری (\\S+) .*", "$1");
+        assertTrue(ProgramRun.texts(order).toString(), ProgramRun.texts(order).contains("tv_value: " + series));
         // the order's date is a Persian date
-        assertTrue(order.getFields().stream().anyMatch(f -> "date".equals(f.key()) && f.value().matches("14\\d\\d/\\d\\d/\\d\\d")));
-        assertTrue(issuance.chequeIssuanceRequestMessage.getValue().endsWith(order.getRequestUniqueId()));
-        issuance.prepareChequeIssuanceRequestInquiry(order.getRequestUniqueId());
-        assertTrue(ProgramRun.settle(() -> issuance.chequeIssuanceInquiryMessage.getValue() != null, 15000));
-        assertTrue(issuance.chequeIssuanceInquiryMessage.getValue().contains("0101234567001"));
+        assertTrue(tab.historyPaging.getValue().get(0).getFields().stream().anyMatch(f -> "date".equals(f.key()) && f.value().matches("14\\d\\d/\\d\\d/\\d\\d")));
+        assertTrue(ProgramRun.tap(order.findViewById(R.id.btnInquiry)));
+        assertTrue(ProgramRun.settle(() -> history.getChildFragmentManager().findFragmentByTag("chequeIssuanceInquiryDialog") != null, 15000));
+        assertTrue(((MessageDialogFragment) history.getChildFragmentManager().findFragmentByTag("chequeIssuanceInquiryDialog")).message.contains("0101234567001"));
     }
 }
