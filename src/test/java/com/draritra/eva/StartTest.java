@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -74,6 +75,26 @@ public class StartTest {
             assertTrue(ProgramRun.settle(() -> toHome(activity), 20000));
         } finally {
             ProgramRun.server().bank().config("LastVersionCode", published);
+        }
+    }
+
+    @Test
+    public void aForcedUpdateLeadsOnToTheStore() throws Exception {
+        String forced = ProgramRun.server().bank().config("ForceUpdate", "true");
+        try {
+            LogonActivity activity = ProgramRun.start(LogonActivity.class);
+            signInThroughThePages(activity);
+            ProgramRun.page(activity);
+            assertTrue(ProgramRun.settle(() -> activity.getSupportFragmentManager().findFragmentByTag("update_dialog") != null, 15000));
+            InformNewVersionDialog dialog = (InformNewVersionDialog) activity.getSupportFragmentManager().findFragmentByTag("update_dialog");
+            assertEquals(App.instance.getString(R.string.update_app_needed), dialog.tvMessage.getText().toString());
+            // only the download page shows (the change log's and the in-app update's pages lie aside); its store opens
+            assertFalse(dialog.btnChangeLogBack.getGlobalVisibleRect(new Rect()));
+            ProgramRun.tap(dialog.myket);
+            Intent store = ProgramRun.nextStarted(activity);
+            assertEquals("https://myket.ir/app/com.draritra.eva", store == null ? null : store.getDataString());
+        } finally {
+            ProgramRun.server().bank().config("ForceUpdate", forced);
         }
     }
 

@@ -18,6 +18,7 @@ import com.draritra.eva.view.fragment.drivingpenalty.DrivingPenaltyListFragment;
 import com.draritra.eva.view.fragment.freeway.DrivingPenaltyResultFragment;
 import com.draritra.eva.viewmodel.DrivingPenaltyViewModel;
 import com.draritra.eva.viewmodel.FreewayViewModel;
+import com.draritra.eva.view.dialog.PersianDatePickerDialogFragment;
 import com.draritra.eva.widget.drivingPenaltyFilter.DateCheckboxFilterWidget;
 
 import java.util.ArrayList;
@@ -84,6 +85,15 @@ public class DrivingPenaltyJobTest {
         assertEquals("[-: دوبرگی]", ProgramRun.texts(typeRows.findViewHolderForAdapterPosition(4).itemView).toString());
         ProgramRun.tap(types.fromDateCombo);
         assertTrue(ProgramRun.settle(() -> screen.getSupportFragmentManager().findFragmentByTag("date_picker") != null, 5000));
+        // the picker's close shows and closes it; opened again, its accept under the three wheels puts their day in the date box
+        ProgramRun.tap(((PersianDatePickerDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("date_picker")).imgClose);
+        assertTrue(ProgramRun.settle(() -> screen.getSupportFragmentManager().findFragmentByTag("date_picker") == null, 5000));
+        ProgramRun.tap(types.fromDateCombo);
+        assertTrue(ProgramRun.settle(() -> screen.getSupportFragmentManager().findFragmentByTag("date_picker") != null, 5000));
+        PersianDatePickerDialogFragment picker = (PersianDatePickerDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("date_picker");
+        assertEquals("[btn_accept: Accept]", ProgramRun.texts(picker.btnAccept).toString());
+        ProgramRun.tap(picker.btnAccept);
+        assertEquals(String.format("%d/%02d/%02d", picker.year, picker.month, picker.day), types.fromDateCombo.fieldView.getText().toString());
         ProgramRun.step(() -> fines.showFilteredTypes(new ArrayList<>(), "", ""));
         assertTrue(ProgramRun.settle(() -> again.getParentFragmentManager().findFragmentByTag("filter_dialog") == null, 5000));
         assertEquals("1 عدد ", again.getViewBinding().textView34.getText().toString());

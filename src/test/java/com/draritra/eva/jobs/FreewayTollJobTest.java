@@ -3,6 +3,10 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.ScreensTest;
@@ -14,10 +18,12 @@ import com.draritra.eva.view.fragment.freeway.FreeWayTollListFragment;
 import com.draritra.eva.view.fragment.freeway.FreewayHomeFragment;
 import com.draritra.eva.view.fragment.freeway.NationalCodeBottomSheet;
 import com.draritra.eva.viewmodel.FreewayViewModel;
+import com.draritra.eva.widget.EditablePlateWidget;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 39, freeway toll, from the screen's start: the plate's two seeded tolls are inquired and paid, and then none is left. */
@@ -39,8 +45,15 @@ public class FreewayTollJobTest {
         PlateNoDto plate = PlateSteps.seedPlate(freeway);
         // a plate added here has no national code: its tap opens the sheet, whose save the server keeps, and the next tap goes on to its inquiry
         FreewayHomeFragment home = (FreewayHomeFragment) ProgramRun.page(screen);
-        freeway.plateNo.setValue("22ج33344");
-        freeway.plateSignId.setValue("ج");
+        // the plate strip: its digits typed, its letter picked from the list that a tap on the letter's place opens
+        EditablePlateWidget typed = home.getViewBinding().plate;
+        ProgramRun.step(() -> ((EditText) typed.findViewById(R.id.leftNumbers)).setText("22"));
+        ProgramRun.tap(typed.findViewById(R.id.centerSignTxt));
+        ProgramRun.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getChildAt(1)); // ج
+        ProgramRun.step(() -> typed.centerNumber.setText("333"));
+        ProgramRun.step(() -> ((EditText) typed.findViewById(R.id.rightNumber)).setText("44"));
+        assertEquals("ج", freeway.plateSignId.getValue());
+        assertEquals("22ج33344", freeway.plateNo.getValue());
         freeway.plateName.setValue("خودروی دوم");
         freeway.plateNumberList.setValue(null);
         freeway.addPlateNumber();
@@ -65,7 +78,7 @@ public class FreewayTollJobTest {
         assertEquals(2, list.getViewBinding().tollList.getChildCount()); // both tolls' rows are laid out under the plate
         ProgramRun.step(() -> ProgramRun.tap(list.getViewBinding().btnSelectAll));
         assertEquals("[btn_pay: Pay]", ProgramRun.texts(list.getViewBinding().btnPay).toString());
-        ProgramRun.step(() -> list.getViewBinding().btnPay.performClick());
+        ProgramRun.tap(list.getViewBinding().btnPay);
         android.content.Intent payment = ProgramRun.nextStarted(screen);
         assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
         assertEquals("215000", payment.getStringExtra(BundleKey.AMOUNT.toString()));
