@@ -50,9 +50,9 @@ public class FreewayTollJobTest {
         ProgramRun.step(() -> ((EditText) typed.findViewById(R.id.leftNumbers)).setText("22"));
         ProgramRun.tap(typed.findViewById(R.id.centerSignTxt));
         ProgramRun.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getChildAt(1)); // ج
+        assertTrue(ProgramRun.settle(() -> "ج".equals(freeway.plateSignId.getValue()), 5000));
         ProgramRun.step(() -> typed.centerNumber.setText("333"));
         ProgramRun.step(() -> ((EditText) typed.findViewById(R.id.rightNumber)).setText("44"));
-        assertEquals("ج", freeway.plateSignId.getValue());
         assertEquals("22ج33344", freeway.plateNo.getValue());
         freeway.plateName.setValue("خودروی دوم");
         freeway.plateNumberList.setValue(null);
