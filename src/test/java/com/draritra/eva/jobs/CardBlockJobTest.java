@@ -1,17 +1,27 @@
 package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentVbCardBlockBinding;
 import com.draritra.eva.databinding.FragmentVbCardBlockBindingImpl;
 import com.draritra.eva.view.activity.virtualBanking.VBCardBlockActivity;
+import com.draritra.eva.view.dialog.PanSearchDialogFragment;
 import com.draritra.eva.view.fragment.vitualBanking.cardBlock.VBCardBlockFragment;
 import com.draritra.eva.viewmodel.VBCardBlockViewModel;
+import com.draritra.eva.widget.searchPan.CardPan;
+import com.draritra.eva.widget.searchPan.SearchPanAdapter;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +44,13 @@ public class CardBlockJobTest {
         block.onPanIconClick();
         assertTrue(ProgramRun.settle(() -> block.pans.getValue() != null
                 && block.pans.getValue().stream().anyMatch(card -> "6037-99**-****-1112".equals(card.pan)), 15000));
+        // the saved card, picked in the list, has its expiry on record: the expiry's fields hide with their container,
+        // as the known user's national code field does
+        pickSaved(page, block.pans.getValue(), "6037-99**-****-1112");
+        assertTrue(ProgramRun.settle(() -> Boolean.FALSE.equals(block.expDateVisibility.getValue()), 5000));
+        assertTrue(form.payWithCardCvv2.isShown());
+        assertFalse(form.expireDateWidgetEtMonth.isShown() || form.expireDateWidgetEtYear.isShown());
+        assertFalse(((FragmentVbCardBlockBindingImpl) form).mboundView3.isShown());
         // a card of the user that no other job uses, typed: the pan's watcher clears the other fields
         ProgramRun.step(() -> form.payWithCardPan.editText.setText("6037994444444440"));
         assertTrue(ProgramRun.settle(() -> "".equals(block.cvv2.getValue()), 2000));
@@ -53,5 +70,14 @@ public class CardBlockJobTest {
         ProgramRun.settle(() -> false, 800); // the user's pause: the button takes no second tap within 700 ms
         ProgramRun.tap(blockButton);
         assertTrue(ProgramRun.settle(() -> block.messageEvent.getValue() != null, 15000));
+    }
+
+    /** A tap on the saved card's row in the pan field's list of saved cards that the page opened. */
+    static void pickSaved(Fragment page, List<CardPan> pans, String pan) {
+        int at = pans.indexOf(pans.stream().filter(card -> pan.equals(card.pan)).findFirst().get());
+        RecyclerView saved = ((PanSearchDialogFragment) page.getParentFragmentManager().findFragmentByTag("pan_dialog")).searchWidget.findViewById(R.id.recycler);
+        ProgramRun.step(() -> saved.scrollToPosition(at));
+        assertTrue(ProgramRun.settle(() -> saved.findViewHolderForAdapterPosition(at) != null, 5000));
+        assertTrue(ProgramRun.tap(((SearchPanAdapter.SearchPanViewHolder) saved.findViewHolderForAdapterPosition(at)).binding.constraint));
     }
 }

@@ -1,6 +1,7 @@
 package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.media.session.PlaybackStateCompatApi21;
@@ -32,6 +33,9 @@ public class FinancialJobTest {
                 VirtualBankingJobTest.open("financialCertificate", FinancialCertificateActivity.class)));
         FinancialViewModel financial = page.getViewModel();
         assertTrue(ProgramRun.settle(() -> financial.accountsModel.getValue() != null, 15000));
+        // a known user's page: the national code's field is hidden with its container, the account's and dates' fields show
+        assertTrue(page.getViewBinding().comboAccount.isShown() && page.getViewBinding().cwFromDate.isShown());
+        assertFalse(page.getViewBinding().editTextNationalCode.isShown());
         financial.handleSelectedAccountAmount(financial.accountsModel.getValue().listItems.get(1)); // the euro account, which no payment touches
         // FinancialHomeFragment's date pickers keep the picked Persian dates as Gregorian
         financial.fromDate = PlaybackStateCompatApi21.convertPersianToGregorian("1402/10/01");

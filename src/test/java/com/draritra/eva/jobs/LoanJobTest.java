@@ -14,9 +14,11 @@ import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.databinding.FragmentVbLoanDetailBinding;
 import com.draritra.eva.helper.KeyValueLogo;
+import com.draritra.eva.widget.multiActionCardWidget.MultiActionCardAdapter;
 import com.draritra.eva.widget.multiActionCardWidget.MultiActionCardModel;
 import com.draritra.eva.view.activity.virtualBanking.LoanActivity;
 import com.draritra.eva.view.activity.virtualBanking.LoanRepaymentActivity;
+import com.draritra.eva.view.fragment.vitualBanking.loanRepayment.refactorLoanRepayment.VBLoanRepaymentHomeFragment;
 import com.draritra.eva.viewmodel.LoanRepaymentViewModel;
 import com.draritra.eva.viewmodel.LoanViewModel;
 
@@ -46,19 +48,22 @@ public class LoanJobTest {
     }
 
     @Test
-    public void aRepaymentWithTheOtpLowersTheLoansRemainingDebt() {
+    public void aRepaymentWithTheOtpLowersTheLoansRemainingDebt() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        VirtualBankingJobTest.open("loanRepayment", LoanRepaymentActivity.class);
-        LoanRepaymentViewModel repayment = ProgramRun.viewModel(LoanRepaymentActivity.class, LoanRepaymentViewModel.class);
-        repayment.nationalCodeChecking(NATIONAL_CODE);
+        // the screen, taken past its onCreate block (README), lists the loans of the user's national code as cards
+        LoanRepaymentActivity screen = ProgramRun.shown(LoanRepaymentActivity.class, VirtualBankingJobTest.open("loanRepayment", LoanRepaymentActivity.class));
+        VBLoanRepaymentHomeFragment loans = (VBLoanRepaymentHomeFragment) ProgramRun.page(screen);
+        LoanRepaymentViewModel repayment = loans.getViewModel();
         assertTrue(ProgramRun.settle(() -> repayment.multiActionCardModelsLiveData.getValue() != null, 15000));
         MultiActionCardModel loan = repayment.multiActionCardModelsLiveData.getValue().get(0);
         assertEquals("1001234560", loan.contractId);
-        long before = remaining(repayment, loan);
 
-        // the card's "pay" action: the accounts to pay from, then the chosen account and the amount
-        repayment.getAccountsServiceCall(loan);
+        // the card's "pay" action, tapped on the card: the accounts to pay from, then the chosen account and the amount
+        RecyclerView cards = loans.getViewBinding().multiactionwidget.findViewById(R.id.recycler_card);
+        assertTrue(ProgramRun.settle(() -> cards.findViewHolderForAdapterPosition(0) != null, 5000));
+        assertTrue(ProgramRun.tap(((MultiActionCardAdapter.MultiActionCardAdapterViewHolder) cards.findViewHolderForAdapterPosition(0)).viewBinding.thirdItemLayout));
         assertTrue(ProgramRun.settle(() -> repayment.accountsModel.getValue() != null && repayment.encContractIdLiveData.getValue() != null, 15000));
+        long before = remaining(repayment, loan);
         repayment.handleSelectedAccountAmount(repayment.accountsModel.getValue().listItems.get(0));
         repayment.amount.setValue("25000000");
         assertTrue(repayment.validateData());

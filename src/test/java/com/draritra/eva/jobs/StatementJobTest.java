@@ -1,6 +1,7 @@
 package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -48,8 +49,12 @@ public class StatementJobTest {
         VirtualBankingJobTest.open("bankStatement", BankStatementActivity.class);
         // the screen stops in onCreate (README); taken past it, it checks the user's national code and its page loads the accounts
         BankStatementActivity screen = ProgramRun.shown(BankStatementActivity.class);
-        StatementViewModel statement = ((BankStatementHomeFragment) ProgramRun.page(screen)).getViewModel();
+        BankStatementHomeFragment home = (BankStatementHomeFragment) ProgramRun.page(screen);
+        StatementViewModel statement = home.getViewModel();
         assertTrue(ProgramRun.settle(() -> statement.accountsModel.getValue() != null, 15000));
+        // a known user's page: the national code's field is hidden with its container, the account's field shows
+        assertTrue(home.getViewBinding().comboAccount.isShown());
+        assertFalse(home.getViewBinding().editTextNationalCode.isShown());
         SearchItem account = statement.accountsModel.getValue().listItems.get(0);
         assertEquals("0101234567001", account.value);
         statement.handleSelectedAccountAmount(account);
@@ -114,6 +119,14 @@ public class StatementJobTest {
         last.onPanIconClick();
         assertTrue(ProgramRun.settle(() -> last.pans.getValue() != null
                 && last.pans.getValue().stream().anyMatch(card -> "6037-99**-****-1112".equals(card.pan)), 15000));
+        // the saved card, picked in the list, has its expiry on record: the expiry's fields hide with their container,
+        // as the known user's national code field does
+        CardBlockJobTest.pickSaved(page, last.pans.getValue(), "6037-99**-****-1112");
+        assertTrue(ProgramRun.settle(() -> Boolean.FALSE.equals(last.expDateVisibility.getValue()), 5000));
+        FragmentVbLastStatementBinding picked = page.getViewBinding();
+        assertTrue(picked.payWithCardCvv2.isShown());
+        assertFalse(picked.expireDateWidgetEtMonth.isShown() || picked.expireDateWidgetEtYear.isShown());
+        assertFalse(((FragmentVbLastStatementBindingImpl) picked).mboundView3.isShown());
         // the bank records each inquiry as the card's latest line, so a second inquiry shows the first
         inquire(page.getViewBinding());
         assertTrue(ProgramRun.settle(() -> last.redSnack.getValue() != null || ProgramRun.at(screen) == R.id.VBLastStatementsView_dest, 15000));
