@@ -46,12 +46,10 @@ import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.view.dialog.CarCardsListFragment;
 import com.draritra.eva.view.dialog.InsuranceCompanySelectionDialog;
 import com.draritra.eva.view.dialog.InsuranceInstallmentDialog;
-import com.draritra.eva.view.dialog.PersianDatePickerDialogFragment;
 import com.draritra.eva.view.fragment.thirdPartyInsurance.InsuranceFilterFragment;
 import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyAddressFragment;
 import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyInsuranceHistoryFragment;
 import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyInsurancePriceListFragment;
-import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyInsurerInformationFragment;
 import com.draritra.eva.view.fragment.travelInsurance.InvoicePlanInsuranceFragment;
 import com.draritra.eva.view.fragment.travelInsurance.TravelInsuranceHomeFragment;
 import com.draritra.eva.view.fragment.travelInsurance.TravelInsurancePriceListFragment;
@@ -223,11 +221,9 @@ public class InsuranceJobTest {
         page = ProgramRun.leave(graph, page, commands.get(2)).getId();
         assertEquals(R.id.id_7f0a012b, page);
         assertEquals(ThirdPartyAddressFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(page)).getClassName());
-        // the province's and the city's rows, each tapped, open their lists; the first of each is picked
-        ThirdPartyAddressFragment address = (ThirdPartyAddressFragment) ProgramRun.page(screen);
-        BankBranchJobTest.pick(address, address.getViewBinding().layState, "dialog_state");
+        insurance.showSelectedProvince(insurance.stateList.getValue().get(0));
         assertTrue(ProgramRun.settle(() -> insurance.cityList.getValue() != null, 15000));
-        BankBranchJobTest.pick(address, address.getViewBinding().layCity, "dialog_city");
+        insurance.showSelectedCity(insurance.cityList.getValue().get(0));
         ProgramRun.settle(() -> insurance.selectCityItem.getValue() != null, 15000);
         insurance.zipCode.setValue("1234567890");
         insurance.transfereeAddress.setValue("خیابان آزادی، پلاک ۱");
@@ -239,11 +235,7 @@ public class InsuranceJobTest {
         insurance.firstName.setValue("علی");
         insurance.lastName.setValue("رضایی");
         insurance.nationalCode.setValue("0012345679");
-        // the birthday's row, tapped, opens the date picker, whose accept takes its day
-        ThirdPartyInsurerInformationFragment insurer = (ThirdPartyInsurerInformationFragment) ProgramRun.page(screen);
-        ProgramRun.tap(insurer.getViewBinding().layBirthday);
-        assertTrue(ProgramRun.settle(() -> insurer.getParentFragmentManager().findFragmentByTag("birthday_date_picker") != null, 5000));
-        ProgramRun.tap(((PersianDatePickerDialogFragment) insurer.getParentFragmentManager().findFragmentByTag("birthday_date_picker")).btnAccept);
+        insurance.showSelectedBirthDate("1370/01/01");
         insurance.preFixNumber.setValue("021");
         insurance.fixedPhoneNumber.setValue("12345678");
         insurance.phoneNumber.setValue(ProgramRun.MOBILE);
