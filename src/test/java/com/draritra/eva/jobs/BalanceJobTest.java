@@ -61,8 +61,10 @@ public class BalanceJobTest {
     }
 
     @Test
-    public void theBalanceInquiryShowsTheCardsBalance() {
+    public void theBalanceInquiryShowsTheCardsBalance() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        // the screen taken past its block: its page takes the room under the title
+        assertTrue(ProgramRun.page(ProgramRun.shown(BalanceActivity.class)).requireView().getHeight() > 0);
         assertEquals("12,000,000", balanceOf("6104-3322-2222-2225", "654321", "456", "08", "06"));
     }
 

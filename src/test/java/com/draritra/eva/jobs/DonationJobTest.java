@@ -87,6 +87,7 @@ public class DonationJobTest {
         ProgramRun.signIn(ProgramRun.MOBILE);
         // the home's tap opens the charity screen, which stops in onCreate (README): taken past it, its page draws the server's banners
         CharityHomeFragment page = (CharityHomeFragment) ProgramRun.page(ProgramRun.shown(CharityActivity.class, HomeJobTest.opened(CharityActivity.class, "charity")));
+        assertTrue(page.requireView().getHeight() > 0); // the page takes the room under the title
         CarouselWidget carousel = page.getViewBinding().carousel;
         assertTrue(ProgramRun.settle(() -> carousel.items != null && carousel.viewPager.getChildCount() > 0, 15000));
         assertEquals(2, carousel.indicatorContainer.getChildCount());

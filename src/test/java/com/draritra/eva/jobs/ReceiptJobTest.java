@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 
 import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.helper.KeyValueLogo;
 import com.draritra.eva.helper.ReceiptBuilder;
 import com.draritra.eva.view.activity.ReceiptActivity;
@@ -67,6 +69,9 @@ public class ReceiptJobTest {
         assertTrue(receipt.point.getValue().contains("13"));
         assertTrue(receipt.receiptDataAsText.getValue().contains(rrn));
         assertTrue(receipt.receiptDataAsText.getValue().contains("موسسه محک"));
+        // the receipt takes the screen, all of it inside the container that its picture share captures
+        View shot = screen.findViewById(R.id.container_screenshot);
+        assertTrue(page.requireView().getHeight() > 0 && page.requireView().getHeight() == shot.getHeight());
 
         // a donation names no screen to go back to: the button closes the receipt
         assertEquals("[widget_button_text: Back]", ProgramRun.texts(page.getViewBinding().btnBack).toString());

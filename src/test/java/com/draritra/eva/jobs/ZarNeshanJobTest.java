@@ -62,6 +62,7 @@ public class ZarNeshanJobTest {
         ZarNeshanViewModel page = ProgramRun.viewModel(screen, ZarNeshanViewModel.class);
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(page.showCancelIcon.getValue()), 15000));
         assertFalse(loan.verifyContract.isShown());
+        CreditJobTest.showsWord(loan.tvHistory); // the history link
         // the branch accepts the request a minute after it was registered (bank-data.json's
         // reviewSeconds); the page's inquiry then offers the contract, whose dialog shows the PDF
         ProgramRun.settle(() -> System.currentTimeMillis() - registered > 61000, 65000);
