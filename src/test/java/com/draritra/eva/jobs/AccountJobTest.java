@@ -75,6 +75,7 @@ public class AccountJobTest {
         RecyclerView list = report.getViewBinding().accountNoWidget.findViewById(R.id.recycler_account_no_prefer);
         assertTrue(ProgramRun.settle(() -> list.getChildCount() > 0, 5000));
         assertTrue(ProgramRun.texts(list.getChildAt(0)).toString().contains("0101234567001"));
+        assertEquals(report.requireView().getWidth(), list.getChildAt(0).getWidth()); // the row takes the page's width
         List<Fields> rows = prefer.accountNoList.getValue();
         assertEquals(1, rows.size());
         String account = null, preferred = null;

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.paging.PagedList;
+import androidx.recyclerview.widget.RecyclerView;
+import com.draritra.eva.databinding.FragmentChequeIssuanceHistoryBinding;
+import org.robolectric.Robolectric;
 
 import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
@@ -73,6 +78,14 @@ public class ChequeIssuanceJobTest {
         PagedList<ChequeIssuanceReportItem> history = issuance.historyPaging.getValue();
         ChequeIssuanceReportItem order = history.get(0);
         assertTrue(issuance.chequeIssuanceRequestMessage.getValue().endsWith(order.getRequestUniqueId()));
+        // the history page (the screen stops in onCreate, README: its layout in a bare host, given the list as its
+        // observer gives it): the order's card takes the page's width
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FragmentChequeIssuanceHistoryBinding page = DataBindingUtil.setContentView(host, R.layout.fragment_cheque_issuance_history);
+        ProgramRun.step(() -> page.chequeIssuanceHistory.addList(history));
+        RecyclerView cards = page.chequeIssuanceHistory.findViewById(R.id.recycler_functional_card);
+        assertTrue(ProgramRun.settle(() -> cards.getChildCount() > 0, 5000));
+        assertEquals(page.getRoot().getWidth(), cards.getChildAt(0).getWidth());
         issuance.prepareChequeIssuanceRequestInquiry(order.getRequestUniqueId());
         assertTrue(ProgramRun.settle(() -> issuance.chequeIssuanceInquiryMessage.getValue() != null, 15000));
         assertTrue(issuance.chequeIssuanceInquiryMessage.getValue().contains("0101234567001"));

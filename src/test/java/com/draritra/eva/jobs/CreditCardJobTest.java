@@ -11,6 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
+import com.draritra.eva.BR;
+import com.draritra.eva.databinding.FragmentCreditCardLoanListBinding;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import org.robolectric.Robolectric;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.view.activity.PaymentActivity;
@@ -73,6 +78,16 @@ public class CreditCardJobTest {
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(card.selectable.getValue()) && !card.loanListModel.getValue().isEmpty(), 15000));
         assertEquals(CreditCardLoanListFragment.class.getName(), ProgramRun.leadsTo(CreditCardHomeActivity.class, R.navigation.credit_card_home_navigation,
                 R.id.creditCardLastStatementFragment, new NavigationCommand.To(R.id.action_creditCardLastStatementFragment_to_creditCardLoanListFragment)));
+        // the loan list page's plans (the screen stops in onCreate, README: the page's layout in a bare host, bound as
+        // BaseFragment binds it): a plan's amounts, one under another, across the page
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FragmentCreditCardLoanListBinding plans = DataBindingUtil.setContentView(host, R.layout.fragment_credit_card_loan_list);
+        plans.setVariable(BR.viewModel, card);
+        plans.setLifecycleOwner(host);
+        RecyclerView planRows = plans.creditCardLoanListWidget.findViewById(R.id.recycler_credit_card);
+        assertTrue(ProgramRun.settle(() -> planRows.getChildCount() > 0, 5000));
+        android.view.ViewGroup amounts = planRows.getChildAt(0).findViewById(R.id.container_item_credit_card_loan_item2);
+        assertEquals(plans.getRoot().getWidth(), amounts.getChildAt(1).getWidth());
         card.resetLoanItems();
         card.loanItem = card.loanListModel.getValue().get(0); // the radio button of 3 installments
         card.selectedLoanItem.setValue(card.loanItem);

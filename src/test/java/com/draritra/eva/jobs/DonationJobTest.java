@@ -90,6 +90,7 @@ public class DonationJobTest {
         CarouselWidget carousel = page.getViewBinding().carousel;
         assertTrue(ProgramRun.settle(() -> carousel.items != null && carousel.viewPager.getChildCount() > 0, 15000));
         assertEquals(2, carousel.indicatorContainer.getChildCount());
+        assertTrue(carousel.getBottom() > 0 && page.getViewBinding().charityList.getTop() >= carousel.getBottom()); // the list under the banners
         // the first banner's page: its charity's target, and its picture from the server
         CarouselFragment first = (CarouselFragment) page.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof CarouselFragment
                 && f.getView() != null && ((CarouselFragment) f).carouselModel.getCharityId() == 1).findFirst().get();

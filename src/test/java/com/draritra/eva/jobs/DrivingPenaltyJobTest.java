@@ -48,6 +48,7 @@ public class DrivingPenaltyJobTest {
         RecyclerView rows = list.getViewBinding().drivingPenaltyList.findViewById(R.id.recycler_dp_widget);
         assertTrue(ProgramRun.settle(() -> rows.findViewHolderForAdapterPosition(0) != null, 5000));
         assertTrue(ProgramRun.texts(rows.findViewHolderForAdapterPosition(0).itemView).contains("tvTitleValue: 1402/08/14"));
+        assertEquals(list.requireView().getWidth(), rows.getWidth()); // the fines list takes the page's width
         assertEquals(2, fines.drivingList.getValue().size());
         assertEquals("1234567", fines.plateNo.getValue());
         assertEquals("ب", fines.plateSignId.getValue());

@@ -113,6 +113,7 @@ public class HomeJobTest {
                 .filter(f -> f instanceof HomeListFragment && f.getView() != null && f.getView().getWidth() > 0
                         && ((HomeListFragment) f).items.get(0) == home.home.getValue().get(0)).findFirst().orElse(null)) != null, 5000));
         HomeListFragment grid = first[0];
+        assertTrue(page.main.findViewById(R.id.page_indicator_container).getHeight() > 0); // the pages' dots under the pager
         LinearLayout[] holders = {grid.holder1, grid.holder2, grid.holder3, grid.holder4, grid.holder5, grid.holder6, grid.holder7, grid.holder8, grid.holder9};
         int[][] at = new int[9][2];
         for (int i = 0; i < 9; i++) {

@@ -14,6 +14,7 @@ import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.databinding.FragmentVbLoanDetailBinding;
 import com.draritra.eva.helper.KeyValueLogo;
+import com.draritra.eva.view.dialog.LoanDetailDialogFragment;
 import com.draritra.eva.widget.multiActionCardWidget.MultiActionCardModel;
 import com.draritra.eva.view.activity.virtualBanking.LoanActivity;
 import com.draritra.eva.view.activity.virtualBanking.LoanRepaymentActivity;
@@ -43,6 +44,14 @@ public class LoanJobTest {
         assertTrue(ProgramRun.settle(() -> loans.loanList.getValue() != null, 15000));
         assertEquals(1, loans.loanList.getValue().size());
         assertEquals(Boolean.TRUE, loans.loanListIsVisible.getValue());
+        // the row's detail button (LoanListAdapter) shows the loan's fields in its dialog, one under another
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LoanDetailDialogFragment detail = new LoanDetailDialogFragment();
+        detail.items = loans.loanList.getValue().get(0).getFields();
+        ProgramRun.step(() -> detail.show(host.getSupportFragmentManager(), ""));
+        android.view.ViewGroup fields = detail.container;
+        assertTrue(fields.getChildCount() > 1 && fields.getChildAt(0).getBottom() > 0
+                && fields.getChildAt(fields.getChildCount() - 1).getTop() >= fields.getChildAt(0).getBottom());
     }
 
     @Test

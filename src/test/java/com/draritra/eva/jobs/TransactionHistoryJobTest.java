@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 15, transaction history: a payment just made shows in the history the server keeps, with the
@@ -64,6 +65,7 @@ public class TransactionHistoryJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone-sized screen, where a row of its fields fits the list
     public void aPaymentShowsInTheHistoryAndCanBeDeleted() {
         ProgramRun.signIn(ProgramRun.MOBILE);
         String rrn = rrn(PaidSteps.donate("300,000"));
@@ -99,7 +101,12 @@ public class TransactionHistoryJobTest {
         assertTrue(ProgramRun.settle(() -> list.findViewHolderForAdapterPosition(row) != null, 5000));
         assertTrue(list.findViewHolderForAdapterPosition(row).itemView.getHeight() < list.getHeight()); // the row wraps its content
         assertTrue(tab.getViewBinding().filterBtn.getHeight() > 0); // the filter button stays on the page under the list
-        ProgramRun.tap(list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.iv_item_history_option));
+        // its first fields one under another; its arrow opens the rest
+        android.view.ViewGroup fields = list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.top_container);
+        assertTrue(fields.getChildAt(0).getHeight() > 0 && fields.getChildAt(1).getTop() >= fields.getChildAt(0).getBottom());
+        assertTrue(ProgramRun.tap(list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.iv_arrow_down)));
+        assertTrue(ProgramRun.settle(() -> list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.bottom_container).getHeight() > 0, 2000));
+        assertTrue(ProgramRun.tap(list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.iv_item_history_option)));
         ListBottomSheet sheet = (ListBottomSheet) host.getSupportFragmentManager().findFragmentByTag("option");
         assertTrue(ProgramRun.settle(() -> ProgramRun.texts(sheet.bindingView.recyclerBottomSheet).size() == 2, 5000));
         assertEquals("[-: " + host.getString(R.string.share) + ", -: " + host.getString(R.string.remove) + "]",

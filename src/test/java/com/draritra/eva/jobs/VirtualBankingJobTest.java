@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import androidx.viewpager.widget.ViewPager;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -101,6 +102,12 @@ public class VirtualBankingJobTest {
         VBHomeMainFragment page = (VBHomeMainFragment) ProgramRun.page(activity);
         View service = service(page.getViewBinding().homeWidget, name);
         assertNotNull("no service " + name, service);
+        // a tile on a later page of the catalogue: the user swipes the pager to that page first
+        View tilePage = service;
+        while (!(tilePage.getParent() instanceof ViewPager)) tilePage = (View) tilePage.getParent();
+        ViewPager pager = (ViewPager) tilePage.getParent();
+        int pageIndex = pager.indexOfChild(tilePage);
+        ProgramRun.step(() -> pager.setCurrentItem(pageIndex, false));
         ProgramRun.step(() -> ProgramRun.tap(service));
         assertTrue(ProgramRun.settle(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000));
         return ProgramRun.nextStarted(activity);
@@ -194,6 +201,12 @@ public class VirtualBankingJobTest {
             icons.add(((BitmapDrawable) icon.getDrawable()).getBitmap().getPixel(0, 0));
         }
         assertEquals(7, icons.size()); // each service shows its own icon
+        // the catalogue ends, with its pages' dots, inside the page
+        View dots = page.getViewBinding().homeWidget.findViewById(R.id.page_indicator_container);
+        int[] at = new int[2], pageAt = new int[2];
+        dots.getLocationInWindow(at);
+        page.requireView().getLocationInWindow(pageAt);
+        assertTrue(dots.getHeight() > 0 && at[1] + dots.getHeight() <= pageAt[1] + page.requireView().getHeight());
 
         VirtualBankingViewModel iban = ProgramRun.viewModel(VBInquiryIBANActivity.class, VirtualBankingViewModel.class);
         iban.ban.setValue("IR110170000000101234567001");

@@ -35,6 +35,7 @@ import com.draritra.eva.view.activity.ReportWalletActivity;
 import com.draritra.eva.view.dialog.CashOutMessageDialog;
 import com.draritra.eva.view.dialog.ConfirmDialog;
 import com.draritra.eva.view.fragment.home.wallet.CreditWalletHomeFragment;
+import com.draritra.eva.view.fragment.myBarCode.MyBarCodeHomeFragment;
 import com.draritra.eva.view.fragment.home.wallet.WalletReportFragment;
 import com.draritra.eva.view.fragment.home.wallet.cashout.CashOutHomeFragment;
 import com.draritra.eva.viewmodel.HomeViewModel;
@@ -124,6 +125,10 @@ public class WalletJobTest {
         receiver.initWalletQr();
         assertTrue(ProgramRun.settle(() -> receiver.myWalletToken.getValue() != null, 15000));
         String qr = receiver.myWalletToken.getValue();
+        // the receiver's QR page: the QR, and Scan under it on the page, which a finger reaches
+        MyBarCodeHomeFragment qrPage = (MyBarCodeHomeFragment) ProgramRun.page(ProgramRun.start(MyBarcodeActivity.class));
+        assertTrue(ProgramRun.settle(() -> qrPage.getViewBinding().walletQrimg.getDrawable() != null, 15000));
+        assertTrue(ProgramRun.tap(qrPage.getViewBinding().scan));
 
         long payerBefore = walletOf(ProgramRun.MOBILE, 1).pocket.getValue().getBalance();
         // the home's scanner (HomeActivity's scan result) opens my QR with the scanned wallet: its transfer page
@@ -218,6 +223,8 @@ public class WalletJobTest {
         assertTrue(lines.getChildAt(0).getWidth() > 0);
         assertTrue(lines.getChildAt(0).findViewById(R.id.ivArrow).getHeight() > 0); // the cash-out's arrow (a withdrawal)
         assertTrue(ProgramRun.texts(lines).contains("tvPaymentType: برداشت از کیف پول"));
+        android.view.ViewGroup details = lines.getChildAt(0).findViewById(R.id.metaDataContainer); // its detail rows, one under another
+        assertTrue(details.getChildAt(0).getHeight() > 0 && details.getChildAt(1).getTop() >= details.getChildAt(0).getBottom());
         assertTrue(balanceComesTo(ProgramRun.MOBILE, 1, before - 300000));
     }
 
