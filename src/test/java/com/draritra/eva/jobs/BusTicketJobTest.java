@@ -76,7 +76,7 @@ public class BusTicketJobTest {
         assertEquals(4500000, vip.amount.longValue());
         // the list page's sort sheet: "lowest price" puts the cheaper service first
         BusTicketListFragment list = (BusTicketListFragment) ProgramRun.page(screen);
-        ProgramRun.tap(list.getViewBinding().laySortItem);
+        assertTrue(ProgramRun.tap(list.getViewBinding().laySortItem));
         ProfileJobTest.pick(list, "BusTicketSort", 1);
         assertEquals("کمترین قیمت", list.getViewBinding().txtSortTitle.getText().toString());
         assertEquals("همسفر", DataBindingUtil.<ItemBusTicketListBinding>getBinding(((RecyclerView) list.getViewBinding().busTicketList
@@ -116,7 +116,7 @@ public class BusTicketJobTest {
         ((EditText) form.getViewBinding().busChairFormOne.findViewById(R.id.edtFamily)).setText("رضایی");
         ((EditText) form.getViewBinding().busChairFormOne.findViewById(R.id.edtNationalCode)).setText("0012345679");
         form.getViewBinding().edtMobile.inputEditText.setText(ProgramRun.MOBILE);
-        ProgramRun.tap(form.getViewBinding().btnRegister);
+        assertTrue(ProgramRun.tap(form.getViewBinding().btnRegister));
         // its handler stops at hideKeyboard's block (BaseFragment); its next lines, for the one seat:
         BusChairFormItem passenger = form.getViewBinding().busChairFormOne.getFormData();
         BusTicketFormModel passengers = new BusTicketFormModel();
