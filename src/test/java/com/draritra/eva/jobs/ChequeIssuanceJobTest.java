@@ -88,6 +88,7 @@ public class ChequeIssuanceJobTest {
         View order = rows.findViewHolderForAdapterPosition(0).itemView;
         String series = issuance.chequeIssuanceRequestMessage.getValue().replaceAll(".* با سری (\\S+) .*", "$1");
         assertTrue(ProgramRun.texts(order).toString(), ProgramRun.texts(order).contains("tv_value: " + series));
+        assertEquals(rows.getWidth(), order.getWidth()); // the order's card takes the page's width
         // the order's date is a Persian date
         assertTrue(tab.historyPaging.getValue().get(0).getFields().stream().anyMatch(f -> "date".equals(f.key()) && f.value().matches("14\\d\\d/\\d\\d/\\d\\d")));
         assertTrue(ProgramRun.tap(order.findViewById(R.id.btnInquiry)));
