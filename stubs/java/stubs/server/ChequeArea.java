@@ -137,7 +137,7 @@ final class ChequeArea {
         list.add(item);
       }
       JsonObject data = new JsonObject();
-      data.add("items", PaymentArea.page(list, c.str("pageNumber"), c.str("pageSize")));
+      data.add("items", PaymentArea.pageFromZero(list, c.str("pageNumber"), c.str("pageSize")));
       return data;
     });
 
