@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import androidx.viewpager.widget.ViewPager;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -102,12 +101,6 @@ public class VirtualBankingJobTest {
         VBHomeMainFragment page = (VBHomeMainFragment) ProgramRun.page(activity);
         View service = service(page.getViewBinding().homeWidget, name);
         assertNotNull("no service " + name, service);
-        // a tile on a later page of the catalogue: the user swipes the pager to that page first
-        View tilePage = service;
-        while (!(tilePage.getParent() instanceof ViewPager)) tilePage = (View) tilePage.getParent();
-        ViewPager pager = (ViewPager) tilePage.getParent();
-        int pageIndex = pager.indexOfChild(tilePage);
-        ProgramRun.step(() -> pager.setCurrentItem(pageIndex, false));
         ProgramRun.step(() -> ProgramRun.tap(service));
         assertTrue(ProgramRun.settle(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000));
         return ProgramRun.nextStarted(activity);
