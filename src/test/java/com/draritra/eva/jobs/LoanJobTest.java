@@ -107,14 +107,14 @@ public class LoanJobTest {
 
         // the screen taken past its block (README): the loan card's first action opens its payment history, whose rows,
         // laid out as the window lays them out, ask for the next page: the repayment is listed once
-        LoanRepaymentActivity screen = ProgramRun.shown(LoanRepaymentActivity.class);
-        View home = ProgramRun.page(screen).getView();
-        RecyclerView cards = home.findViewById(R.id.recycler_card);
-        assertTrue(ProgramRun.settle(() -> cards.getAdapter().getItemCount() > 0, 15000));
+        LoanRepaymentActivity historyScreen = ProgramRun.shown(LoanRepaymentActivity.class);
+        View home = ProgramRun.page(historyScreen).getView();
+        RecyclerView historyCards = home.findViewById(R.id.recycler_card);
+        assertTrue(ProgramRun.settle(() -> historyCards.getAdapter().getItemCount() > 0, 15000));
         laidOut(home);
-        ProgramRun.tap(DataBindingUtil.<ItemMultiActionCardBinding>getBinding(cards.getChildAt(0)).firstItemLayout);
-        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.VBHistoryLoanRepaymentFragment, 5000));
-        View history = ProgramRun.page(screen).getView();
+        ProgramRun.tap(DataBindingUtil.<ItemMultiActionCardBinding>getBinding(historyCards.getChildAt(0)).firstItemLayout);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(historyScreen) == R.id.VBHistoryLoanRepaymentFragment, 5000));
+        View history = ProgramRun.page(historyScreen).getView();
         RecyclerView payments = history.findViewById(R.id.recycler_credit_card);
         assertTrue(ProgramRun.settle(() -> payments.getAdapter().getItemCount() > 0, 15000));
         laidOut(history);
