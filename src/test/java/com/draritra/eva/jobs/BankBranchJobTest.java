@@ -49,6 +49,9 @@ public class BankBranchJobTest {
         assertTrue(ProgramRun.settle(() -> branches.cityLiveData.getValue() != null, 15000));
         pick(home, home.getViewBinding().comboCity, "city");
         assertTrue(ProgramRun.settle(() -> "1".equals(branches.cityCode.getValue()), 5000));
+        // the picked city can be changed: its combo, showing the city, takes the finger's tap again
+        assertTrue(ProgramRun.settle(() -> home.getParentFragmentManager().findFragmentByTag("city") == null, 5000));
+        pick(home, home.getViewBinding().comboCity, "city");
         assertEquals("[widget_button_text: Search]", ProgramRun.texts(home.getViewBinding().buttonWidget).toString());
         ProgramRun.tap(home.getViewBinding().buttonWidget);
         assertTrue(ProgramRun.settle(() -> branches.bankBranchInfoLivedata.getValue() != null, 15000));

@@ -1,6 +1,7 @@
 package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -8,6 +9,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
+import com.draritra.eva.view.dialog.CarCardsListFragment;
+import com.draritra.eva.widget.searchWidget.SearchWidget;
 import com.draritra.eva.view.activity.virtualBanking.ChequeInquiryActivity;
 import com.draritra.eva.view.fragment.vitualBanking.cheque.ChequeInquiryHomeFragment;
 import com.draritra.eva.viewmodel.ChequeInquiryViewModel;
@@ -29,7 +33,13 @@ public class ChequeInquiryJobTest {
         ChequeInquiryHomeFragment home = (ChequeInquiryHomeFragment) ProgramRun.page(screen);
         ChequeInquiryViewModel cheque = home.getViewModel();
         assertTrue(ProgramRun.settle(() -> cheque.accountsModel.getValue() != null, 15000));
-        BankBranchJobTest.pick(home, home.getViewBinding().comboAccount, "dialog_pc");
+        // the account sheet lists the accounts alone: its search field hides with its box
+        ProgramRun.tap(home.getViewBinding().comboAccount);
+        assertTrue(ProgramRun.settle(() -> home.getParentFragmentManager().findFragmentByTag("dialog_pc") != null, 5000));
+        SearchWidget accounts = ((CarCardsListFragment) home.getParentFragmentManager().findFragmentByTag("dialog_pc")).searchWidget;
+        assertFalse(accounts.findViewById(R.id.edit_text_user_value).isShown());
+        assertTrue(ProgramRun.settle(() -> accounts.recycler.findViewHolderForAdapterPosition(0) != null, 5000));
+        ProgramRun.tap(accounts.recycler.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("0101234567001", cheque.comboSelectedAccount.getValue());
 
         ProgramRun.step(() -> home.getViewBinding().etCheckNumber.editText.setText("123457"));

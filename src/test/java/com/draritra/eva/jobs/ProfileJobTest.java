@@ -1,6 +1,7 @@
 package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -64,6 +65,8 @@ public class ProfileJobTest {
         // the field shows the stored e-mail whole, and its binding keeps it whole
         assertEquals("ali.rezaei@example.com", fields.edtEmail.inputEditText.getText().toString());
         assertEquals("ali.rezaei@example.com", profile.email.getValue());
+        // the field lies in its labelled box, which shows its hint over it
+        assertSame(fields.edtEmail.inputEditText, fields.edtEmail.inputLayout.getEditText());
         assertTrue(profile.point.getValue().matches("\\d+ .*")); // the user's points: other jobs add to them
 
         // the avatar's edit image opens the avatars' grid
