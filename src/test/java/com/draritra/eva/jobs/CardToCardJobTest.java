@@ -62,6 +62,9 @@ public class CardToCardJobTest {
         assertTrue(ProgramRun.settle(() -> dialog(payment) != null, 15000));
         CardToCardVerificationCodeDialogFragment confirm = dialog(payment);
         assertEquals("مریم احمدی", confirm.tvOwnerName.getText().toString());
+        // the page's onStart stops at BaseFragment's block (README), so the dialogs that it holds are never started:
+        // the run shows the dialog, as DialogFragment.onStart does once the page's onStart returns
+        ProgramRun.step(confirm.getDialog()::show);
         // its confirm, with no code (the server asked for none): the page starts the receipt
         ProgramRun.tap(confirm.btnConfirm);
         Intent[] receipt = new Intent[1];

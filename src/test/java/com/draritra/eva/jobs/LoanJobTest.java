@@ -17,6 +17,7 @@ import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.databinding.FragmentVbLoanDetailBinding;
 import com.draritra.eva.databinding.ItemMultiActionCardBinding;
 import com.draritra.eva.helper.KeyValueLogo;
+import com.draritra.eva.model.DialogListModel;
 import com.draritra.eva.widget.multiActionCardWidget.MultiActionCardAdapter;
 import com.draritra.eva.view.dialog.LoanDetailDialogFragment;
 import com.draritra.eva.widget.multiActionCardWidget.MultiActionCardModel;
@@ -73,10 +74,19 @@ public class LoanJobTest {
         // the card's "pay" action, tapped on the card: the accounts to pay from, then the chosen account and the amount
         RecyclerView cards = loans.getViewBinding().multiactionwidget.findViewById(R.id.recycler_card);
         assertTrue(ProgramRun.settle(() -> cards.findViewHolderForAdapterPosition(0) != null, 5000));
+        // the accounts that the tap's answer brings: the pay page that the screen goes on to keeps them (its accounts
+        // observer) and clears the view model's (its initLayout's init), so the run keeps them as the page does
+        DialogListModel[] accounts = new DialogListModel[1];
+        repayment.accountsModel.observeForever(came -> {
+            if (came != null) {
+                accounts[0] = came;
+            }
+        });
         assertTrue(ProgramRun.tap(((MultiActionCardAdapter.MultiActionCardAdapterViewHolder) cards.findViewHolderForAdapterPosition(0)).viewBinding.thirdItemLayout));
-        assertTrue(ProgramRun.settle(() -> repayment.accountsModel.getValue() != null && repayment.encContractIdLiveData.getValue() != null, 15000));
+        assertTrue(ProgramRun.settle(() -> accounts[0] != null && repayment.encContractIdLiveData.getValue() != null, 15000));
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.loanRepaymentFragment, 5000));
         long before = remaining(repayment, loan);
-        repayment.handleSelectedAccountAmount(repayment.accountsModel.getValue().listItems.get(0));
+        repayment.handleSelectedAccountAmount(accounts[0].listItems.get(0));
         repayment.amount.setValue("25000000");
         assertTrue(repayment.validateData());
         repayment.sendOtpRequest();

@@ -144,6 +144,9 @@ public class PichakJobTest {
         ProgramRun.page(transferScreen);
         AddMemberChequeFragment receiverPage = (AddMemberChequeFragment) ProgramRun.page(transferScreen);
         ProgramRun.tap(receiverPage.getViewBinding().btnAddMember);
+        // the page's onStart stops at BaseFragment's block (README), so the dialog that it holds is never started:
+        // the run shows it, as DialogFragment.onStart does once the page's onStart returns
+        ProgramRun.step(receiverPage.addMemberDialog.getDialog()::show);
         receiverPage.addMemberDialog.getViewBinding().dtNational.getEditTextView().setText("0034567895");
         ProgramRun.tap(receiverPage.addMemberDialog.getViewBinding().btnInquiry);
         assertTrue(ProgramRun.settle(() -> transfer.memberListLiveData.getValue() != null, 20000));
