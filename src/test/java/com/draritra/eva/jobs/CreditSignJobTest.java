@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -115,6 +116,7 @@ public class CreditSignJobTest {
         // the scan tab's scanner result (a taxi driver's code) opens the payment page, whose button pays
         sign.inquiryQr("TAXI-7001", false);
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.creditSignPaymentFragment, 15000));
+        for (View v = ((CreditSignPaymentFragment) ProgramRun.page(screen)).getBinding().payWithSign; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) System.out.println("DBG " + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility() + " a=" + v.getAlpha() + " lr=" + v.isLayoutRequested() + " att=" + v.isAttachedToWindow());
         ProgramRun.tap(((CreditSignPaymentFragment) ProgramRun.page(screen)).getBinding().payWithSign);
         assertTrue(ProgramRun.settle(() -> sign.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 15000));
         assertEquals(ReceiptActivity.class.getName(), ProgramRun.nextStarted(screen).getComponent().getClassName());
@@ -245,6 +247,9 @@ public class CreditSignJobTest {
                 .getChildFragmentManager().getFragments().stream().filter(f -> f instanceof TrackingRegisterSignDialogFragment).findFirst().get();
         assertTrue(ProgramRun.texts(result.getView()).contains("-: درخواست با موفقیت ثبت گردید"));
         assertTrue(ProgramRun.texts(result.getView()).contains("widget_button_text: Understood"));
+        // BaseDialogFragment.onStart stops at its hidden-string block before DialogFragment.onStart
+        // shows the dialog (README): the run shows it, as Android does once onStart returns
+        ProgramRun.step(result.getDialog()::show);
         assertTrue(ProgramRun.tap(result.getViewBinding().btnProceed));
         assertTrue(loan.isFinishing());
 
@@ -268,7 +273,11 @@ public class CreditSignJobTest {
     private static Intent signRequest(RegisterGageActivity gage) {
         Fragment page = ProgramRun.page(gage);
         assertTrue(ProgramRun.settle(() -> page.getChildFragmentManager().findFragmentByTag("SubmitGageDialog") != null, 15000));
-        ProgramRun.tap(page.getChildFragmentManager().findFragmentByTag("SubmitGageDialog").getView().findViewById(R.id.btnEnjoy));
+        DialogFragment message = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("SubmitGageDialog");
+        // a page that the graph moved to stops at its onStart's hidden-string block before it starts its
+        // child fragments, so the message's window never showed: the run shows its Dialog (README)
+        ProgramRun.step(message.getDialog()::show);
+        ProgramRun.tap(message.getView().findViewById(R.id.btnEnjoy));
         Intent next = ProgramRun.nextStarted(gage);
         assertEquals(RegisterCreditSignActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("type", 0));
