@@ -116,7 +116,6 @@ public class CreditSignJobTest {
         // the scan tab's scanner result (a taxi driver's code) opens the payment page, whose button pays
         sign.inquiryQr("TAXI-7001", false);
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.creditSignPaymentFragment, 15000));
-        for (View v = ((CreditSignPaymentFragment) ProgramRun.page(screen)).getBinding().payWithSign; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) System.out.println("DBG " + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility() + " a=" + v.getAlpha() + " lr=" + v.isLayoutRequested() + " att=" + v.isAttachedToWindow());
         ProgramRun.tap(((CreditSignPaymentFragment) ProgramRun.page(screen)).getBinding().payWithSign);
         assertTrue(ProgramRun.settle(() -> sign.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 15000));
         assertEquals(ReceiptActivity.class.getName(), ProgramRun.nextStarted(screen).getComponent().getClassName());
