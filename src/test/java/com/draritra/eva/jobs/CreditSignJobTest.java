@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -245,6 +246,9 @@ public class CreditSignJobTest {
                 .getChildFragmentManager().getFragments().stream().filter(f -> f instanceof TrackingRegisterSignDialogFragment).findFirst().get();
         assertTrue(ProgramRun.texts(result.getView()).contains("-: درخواست با موفقیت ثبت گردید"));
         assertTrue(ProgramRun.texts(result.getView()).contains("widget_button_text: Understood"));
+        // BaseDialogFragment.onStart stops at its hidden-string block before DialogFragment.onStart
+        // shows the dialog (README): the run shows it, as Android does once onStart returns
+        ProgramRun.step(result.getDialog()::show);
         assertTrue(ProgramRun.tap(result.getViewBinding().btnProceed));
         assertTrue(loan.isFinishing());
 
@@ -268,7 +272,11 @@ public class CreditSignJobTest {
     private static Intent signRequest(RegisterGageActivity gage) {
         Fragment page = ProgramRun.page(gage);
         assertTrue(ProgramRun.settle(() -> page.getChildFragmentManager().findFragmentByTag("SubmitGageDialog") != null, 15000));
-        ProgramRun.tap(page.getChildFragmentManager().findFragmentByTag("SubmitGageDialog").getView().findViewById(R.id.btnEnjoy));
+        DialogFragment message = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("SubmitGageDialog");
+        // a page that the graph moved to stops at its onStart's hidden-string block before it starts its
+        // child fragments, so the message's window never showed: the run shows its Dialog (README)
+        ProgramRun.step(message.getDialog()::show);
+        ProgramRun.tap(message.getView().findViewById(R.id.btnEnjoy));
         Intent next = ProgramRun.nextStarted(gage);
         assertEquals(RegisterCreditSignActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("type", 0));
