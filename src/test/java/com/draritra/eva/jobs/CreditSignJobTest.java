@@ -27,7 +27,6 @@ import com.draritra.eva.view.activity.creditSignPayment.RegisterCreditSignActivi
 import com.draritra.eva.view.activity.creditSignPayment.RegisterGageActivity;
 import com.draritra.eva.view.dialog.ConfirmDialog;
 import com.draritra.eva.view.fragment.BaseFragment;
-import com.draritra.eva.view.fragment.creditSignPayment.CreditSignPaymentFragment;
 import com.draritra.eva.view.fragment.registerSignPayment.ConfirmRegisterCreditSignFragment;
 import com.draritra.eva.view.fragment.registerSignPayment.RegisterCreditSignFragment;
 import com.draritra.eva.view.fragment.registerSignPayment.TrackingRegisterSignDialogFragment;
@@ -116,7 +115,9 @@ public class CreditSignJobTest {
         // the scan tab's scanner result (a taxi driver's code) opens the payment page, whose button pays
         sign.inquiryQr("TAXI-7001", false);
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.creditSignPaymentFragment, 15000));
-        ProgramRun.tap(((CreditSignPaymentFragment) ProgramRun.page(screen)).getBinding().payWithSign);
+        // its pay button's call (the binding's callback): the home's pager tabs stop at their blocks as the window
+        // measures them, so the window is never laid out and no finger reaches the page (README)
+        ProgramRun.step(sign::proceedToPayment);
         assertTrue(ProgramRun.settle(() -> sign.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 15000));
         assertEquals(ReceiptActivity.class.getName(), ProgramRun.nextStarted(screen).getComponent().getClassName());
 
