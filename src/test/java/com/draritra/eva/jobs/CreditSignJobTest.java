@@ -16,6 +16,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
+import com.draritra.eva.view.fragment.creditSignPayment.CreditSignPaymentFragment;
 import com.draritra.eva.databinding.FragmentConfirmRegisterCreditSignBinding;
 import com.draritra.eva.databinding.FragmentGageTypeBinding;
 import com.draritra.eva.domain.util.FormatUtil;
@@ -117,8 +118,9 @@ public class CreditSignJobTest {
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.creditSignPaymentFragment, 15000));
         // its pay button's call (the binding's callback): the home's pager tabs stop at their blocks as the window
         // measures them, so the window is never laid out and no finger reaches the page (README)
-        ProgramRun.step(sign::proceedToPayment);
-        assertTrue(ProgramRun.settle(() -> sign.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 15000));
+        CreditSignPaymentViewModel payment = ((CreditSignPaymentFragment) ProgramRun.page(screen)).getViewModel();
+        ProgramRun.step(payment::proceedToPayment);
+        assertTrue(ProgramRun.settle(() -> payment.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 15000));
         assertEquals(ReceiptActivity.class.getName(), ProgramRun.nextStarted(screen).getComponent().getClassName());
 
         sign.availableBalance.setValue(null);
