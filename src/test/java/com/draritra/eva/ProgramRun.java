@@ -225,6 +225,14 @@ public final class ProgramRun {
         settle(() -> true, 0);
     }
 
+    /** The page laid out as a phone's window (1080x1920) lays it out, where its screen stopped at a block before the window was shown. */
+    public static void layOut(View page) {
+        step(() -> {
+            page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            page.layout(0, 0, 1080, 1920);
+        });
+    }
+
     /**
      * A user's tap on a view, as a finger takes it: the view is scrolled into sight, then the middle of what shows of
      * it is touched (down, then up) through the page's own root view, whose views take the touch as they lie there.
@@ -251,7 +259,7 @@ public final class ProgramRun {
             taken[0] = page.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
             page.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
         });
-        frames(page, 6); // what the tap set moving (a pager turning to its tab's page) comes to rest
+        frames(page, 6, () -> false); // what the tap set moving (a pager turning to its tab's page) comes to rest
         return taken[0];
     }
 
@@ -282,7 +290,7 @@ public final class ProgramRun {
                 }
                 root.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, to, y, 0));
             });
-            frames(pager, 8);
+            frames(pager, 8, () -> false);
         }
     }
 
@@ -293,24 +301,25 @@ public final class ProgramRun {
     private static void atRest(View view) {
         int[] was = {-1, -1};
         int[] now = new int[2];
-        for (int i = 0; i < 20; i++) {
-            frames(view, 1);
+        frames(view, 20, () -> {
             view.getLocationInWindow(now);
-            if (now[0] == was[0] && now[1] == was[1]) {
-                return;
-            }
+            boolean still = now[0] == was[0] && now[1] == was[1];
             was[0] = now[0];
             was[1] = now[1];
-        }
+            return still;
+        });
     }
 
-    /** The window that holds the view draws that many frames, 100 ms apart. */
-    private static void frames(View view, int count) {
+    /** The window that holds the view draws up to that many frames, 100 ms apart, until what is drawn has rested. */
+    private static void frames(View view, int most, BooleanSupplier rested) {
         View window = view.getRootView();
         Canvas frame = new Canvas(Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < count; i++) {
+        for (int i = 0; i < most; i++) {
             idle(java.time.Duration.ofMillis(100));
             window.draw(frame);
+            if (rested.getAsBoolean()) {
+                return;
+            }
         }
     }
 

@@ -44,10 +44,7 @@ public class AccountJobTest {
         assertTrue(ProgramRun.settle(() -> info.accountInfoDetailLiveData.getValue() != null, 15000));
         // the screen's resume stopped at the page's hideKeyboard block before its window was shown: the page laid out as the window lays it out
         View list = page.getView();
-        ProgramRun.step(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-        });
+        ProgramRun.layOut(list);
         assertTrue(page.getViewBinding().rvAccInfo.getChildCount() > 0);
         assertFalse(page.getViewBinding().confirmBtn.isShown()); // the national code's confirm goes with its field, which the page doesn't ask for
         assertTrue(ProgramRun.texts(page.getViewBinding().rvAccInfo.getChildAt(0)).contains("txt_data: 0101234567001"));

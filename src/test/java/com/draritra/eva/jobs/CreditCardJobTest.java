@@ -48,10 +48,7 @@ public class CreditCardJobTest {
         assertTrue(ProgramRun.settle(() -> rows.getAdapter().getItemCount() > 0, 15000));
         // the screen's resume stopped at a block before its window was shown: the page laid out as the window lays it out
         View shown = page.getView();
-        ProgramRun.step(() -> {
-            shown.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            shown.layout(0, 0, 1080, 1920);
-        });
+        ProgramRun.layOut(shown);
         assertTrue(rows.getChildCount() > 0);
         // the row shows the card's masked number and the words of its actions
         List<String> row = ProgramRun.texts(rows.getChildAt(0));

@@ -121,23 +121,16 @@ public class LoanJobTest {
         View home = ProgramRun.page(historyScreen).getView();
         RecyclerView historyCards = home.findViewById(R.id.recycler_card);
         assertTrue(ProgramRun.settle(() -> historyCards.getAdapter().getItemCount() > 0, 15000));
-        laidOut(home);
+        ProgramRun.layOut(home);
         ProgramRun.tap(DataBindingUtil.<ItemMultiActionCardBinding>getBinding(historyCards.getChildAt(0)).firstItemLayout);
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(historyScreen) == R.id.VBHistoryLoanRepaymentFragment, 5000));
         View history = ProgramRun.page(historyScreen).getView();
         RecyclerView payments = history.findViewById(R.id.recycler_credit_card);
         assertTrue(ProgramRun.settle(() -> payments.getAdapter().getItemCount() > 0, 15000));
-        laidOut(history);
+        ProgramRun.layOut(history);
         assertTrue(payments.getChildCount() > 0);
         ProgramRun.settle(() -> payments.getAdapter().getItemCount() > 1, 3000);
         assertEquals(1, payments.getAdapter().getItemCount());
-    }
-
-    private static void laidOut(View page) {
-        ProgramRun.step(() -> {
-            page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            page.layout(0, 0, 1080, 1920);
-        });
     }
 
     /** The remaining debt that the loan's detail page shows (the card's "detail" action). */

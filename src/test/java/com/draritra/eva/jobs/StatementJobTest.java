@@ -69,10 +69,7 @@ public class StatementJobTest {
         RecyclerView list = report.getView().findViewById(R.id.recycler_statements);
         // the screen's resume stopped at a block before its window was shown: the page laid out as the window lays it out
         View page = report.getView();
-        ProgramRun.step(() -> {
-            page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            page.layout(0, 0, 1080, 1920);
-        });
+        ProgramRun.layOut(page);
         assertTrue(list.getChildCount() + " " + list.getHeight() + " " + (list.getChildCount() > 0 ? list.getChildAt(0).getHeight() : -1), list.getChildCount() > 1);
         ItemStatementsBinding first = ((StatementsAdapter.FieldsViewHolder) list.getChildViewHolder(list.getChildAt(0))).binding;
         // a row's first fields span the page, and its expand icon lies under them
@@ -149,10 +146,7 @@ public class StatementJobTest {
         assertEquals("صورتحساب کارت", title);
         // the page's rows: a statement's fields one under another, its date a Persian date on one line
         View shown = ProgramRun.page(screen).getView();
-        ProgramRun.step(() -> {
-            shown.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            shown.layout(0, 0, 1080, 1920);
-        });
+        ProgramRun.layOut(shown);
         RecyclerView rows = shown.findViewById(R.id.recycler_rt);
         ViewGroup fields = ((LastStatementsAdapter.LastStatementsViewHolder) rows.findViewHolderForAdapterPosition(0)).binding.container;
         assertTrue(fields.getChildCount() > 1 && fields.getChildAt(1).getTop() >= fields.getChildAt(0).getBottom());
@@ -173,10 +167,7 @@ public class StatementJobTest {
 
     /** The report page laid out as the window lays it out (the screen's resume stopped at a block): its first row shows a Persian date. */
     private static void firstRowDateIsPersian(View page) {
-        ProgramRun.step(() -> {
-            page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            page.layout(0, 0, 1080, 1920);
-        });
+        ProgramRun.layOut(page);
         RecyclerView list = page.findViewById(R.id.recycler_statements);
         List<String> row = ProgramRun.texts(((StatementsAdapter.FieldsViewHolder) list.getChildViewHolder(list.getChildAt(0))).binding.meta1);
         assertTrue(row.toString(), row.stream().anyMatch(text -> text.matches(".+: 14\\d\\d/\\d\\d/\\d\\d")));
