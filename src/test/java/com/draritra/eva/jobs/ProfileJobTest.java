@@ -4,9 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.NumberPicker;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
@@ -54,6 +61,41 @@ public class ProfileJobTest {
         ProgramRun.tap(plain.getVisibility() == View.VISIBLE ? plain : shown[0].findViewById(R.id.layCheckBox));
     }
 
+    /**
+     * The wheel turned by the finger until it shows the value: slow swipes (no fling), a row's height (a third of the
+     * wheel) for each value, down for an earlier value; the wheel's settling scroll runs as the window draws.
+     */
+    static void turn(NumberPicker wheel, int value) {
+        View root = FragmentManager.findFragment(wheel).requireView();
+        int slop = ViewConfiguration.get(wheel.getContext()).getScaledTouchSlop() + 1;
+        Canvas frame = new Canvas(Bitmap.createBitmap(Math.max(1, wheel.getRootView().getWidth()), Math.max(1, wheel.getRootView().getHeight()), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 40 && wheel.getValue() != value; i++) {
+            int rows = Math.max(-8, Math.min(8, wheel.getValue() - value));
+            int[] at = new int[2];
+            int[] rootAt = new int[2];
+            wheel.getLocationInWindow(at);
+            root.getLocationInWindow(rootAt);
+            float x = at[0] - rootAt[0] + wheel.getWidth() / 2f;
+            float from = at[1] - rootAt[1] + wheel.getHeight() / 2f;
+            float start = from + Integer.signum(rows) * slop;
+            float to = start + rows * wheel.getHeight() / 3f;
+            long down = SystemClock.uptimeMillis();
+            ProgramRun.step(() -> {
+                root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
+                for (int move = 0; move <= 20; move++) {
+                    root.dispatchTouchEvent(MotionEvent.obtain(down, down + 20 + move * 50, MotionEvent.ACTION_MOVE, x, start + (to - start) * move / 20, 0));
+                }
+                root.dispatchTouchEvent(MotionEvent.obtain(down, down + 2000, MotionEvent.ACTION_MOVE, x, to, 0));
+                root.dispatchTouchEvent(MotionEvent.obtain(down, down + 2050, MotionEvent.ACTION_UP, x, to, 0));
+            });
+            for (int f = 0; f < 12; f++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                wheel.getRootView().draw(frame);
+            }
+        }
+        assertEquals(value, wheel.getValue());
+    }
+
     @Test
     public void theProfileShowsTheServersUserAndAnEditIsSaved() {
         ProgramRun.signIn(ProgramRun.MOBILE);
@@ -78,6 +120,8 @@ public class ProfileJobTest {
         fields.edtEmail.inputEditText.setText("ali.rezaei.new@example.com");
         ProgramRun.tap(fields.layGender);
         // the sheet's close button shows and closes it; opened again, its row shows the gender's name
+        // the sheet is titled by its list
+        assertTrue(ProgramRun.texts(page.getParentFragmentManager().findFragmentByTag("gender").requireView()).toString().contains("جنسیت"));
         View close = page.getParentFragmentManager().findFragmentByTag("gender").requireView().findViewById(R.id.close_bottom_sheet);
         assertTrue(close.isShown() && close.getWidth() > 0);
         ProgramRun.tap(close);
@@ -85,7 +129,14 @@ public class ProfileJobTest {
         ProgramRun.tap(fields.layGender);
         pick(page, "gender", GenderEnum.FEMALE.title);
         assertEquals(GenderEnum.FEMALE.title, fields.txtItemName.getText().toString());
-        profile.setBirthDate("1370/05/12"); // the Persian date picker (the seed's date: other jobs look the user up by it)
+        // the birth date on the Persian date picker, each wheel turned by the finger (the seed's date: other jobs look the user up by it)
+        ProgramRun.tap(fields.comboBirthDate);
+        assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag("birthday_date_picker") != null, 5000));
+        View picker = page.getParentFragmentManager().findFragmentByTag("birthday_date_picker").requireView();
+        turn(picker.findViewById(R.id.yearNumberPicker), 1370);
+        turn(picker.findViewById(R.id.monthNumberPicker), 5);
+        turn(picker.findViewById(R.id.dayNumberPicker), 12);
+        ProgramRun.tap(picker.findViewById(R.id.btn_accept));
         assertTrue(ProgramRun.settle(() -> "1370/05/12".equals(profile.jalaliBirthDate.getValue()), 2000));
         profile.jalaliBirthDate.setValue(null); // the save sends the Gregorian date
         // the save button shows its word
