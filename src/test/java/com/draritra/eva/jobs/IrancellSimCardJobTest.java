@@ -5,11 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.enums.IrancellComboTypeEnum;
 import com.draritra.eva.view.activity.IrancellSimCardActivity;
+import com.draritra.eva.view.dialog.CarCardsListFragment;
 import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.view.fragment.irancellSimCard.IrancellSimFinalConfirmFragment;
@@ -19,7 +27,6 @@ import com.draritra.eva.view.fragment.irancellSimCard.IrancellSimRegisterAddress
 import com.draritra.eva.view.fragment.irancellSimCard.IrancellSimRegisterPersonalFormFragment;
 import com.draritra.eva.view.fragment.irancellSimCard.IrancellSimSelectFragment;
 import com.draritra.eva.viewmodel.IrancellSimCardViewModel;
-import com.draritra.eva.widget.searchWidget.SearchItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,10 +40,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class IrancellSimCardJobTest {
 
-    private static SearchItem item(String value) {
-        SearchItem item = new SearchItem();
-        item.value = value;
-        return item;
+    /** The label that the field's box shows over it: its TextInputLayout's hint. */
+    private static String label(EditText field) {
+        for (ViewParent box = field.getParent(); box != null; box = box.getParent()) {
+            if (box instanceof TextInputLayout) {
+                return String.valueOf(((TextInputLayout) box).getHint());
+            }
+        }
+        return null;
     }
 
     @Test
@@ -54,7 +65,19 @@ public class IrancellSimCardJobTest {
         IrancellSimSelectFragment select = (IrancellSimSelectFragment) ProgramRun.page(screen);
         assertTrue(ProgramRun.settle(() -> sim.mobilePrefixesLiveData.getValue() != null, 15000));
         // the prefix list's pick, then a number of the result tapped
-        ProgramRun.step(() -> sim.handleSelectedCombo(item("901"), IrancellComboTypeEnum.PREFIX_NUMBER));
+        ProgramRun.tap(select.getViewBinding().cmbNumberPrefix); // the combo takes the finger across its width
+        assertTrue(ProgramRun.settle(() -> select.getParentFragmentManager().findFragmentByTag("dialog_pc") != null, 5000));
+        RecyclerView prefixes = ((CarCardsListFragment) select.getParentFragmentManager().findFragmentByTag("dialog_pc")).searchWidget.recycler;
+        View[] prefix = new View[1];
+        assertTrue(ProgramRun.settle(() -> {
+            for (int i = 0; i < prefixes.getChildCount(); i++) {
+                if (ProgramRun.texts(prefixes.getChildAt(i)).toString().contains("901")) {
+                    prefix[0] = prefixes.getChildAt(i);
+                }
+            }
+            return prefix[0] != null;
+        }, 5000));
+        ProgramRun.tap(prefix[0]);
         assertTrue(ProgramRun.settle(() -> select.adapter.phoneNumbers != null && select.adapter.phoneNumbers.contains("9011234567"), 15000));
         int row = select.adapter.phoneNumbers.indexOf("9011234567");
         ProgramRun.step(() -> select.getViewBinding().rcvPhoneNumber.findViewHolderForAdapterPosition(row).itemView.performClick());
@@ -66,7 +89,12 @@ public class IrancellSimCardJobTest {
         otp.getViewBinding().edtFullName.setText("علی رضایی");
         otp.getViewBinding().edtEmail.setText("ali.rezaei@example.com");
         otp.getViewBinding().edtNationalCode.setText("0012345679");
-        otp.getViewBinding().chbSuggest.setChecked(true);
+        // each field shows its label in its box, the rules box its words
+        assertEquals("نام و نام خانوادگی", label(otp.getViewBinding().edtFullName));
+        assertEquals("کد ملی", label(otp.getViewBinding().edtNationalCode));
+        assertEquals("قوانین و مقررات را می‌پذیرم", otp.getViewBinding().chbSuggest.getText().toString());
+        ProgramRun.tap(otp.getViewBinding().chbSuggest);
+        assertTrue(otp.getViewBinding().chbSuggest.isChecked());
         assertTrue(ProgramRun.settle(() -> !otp.getViewBinding().edtOtp.isShown(), 2000)); // the code's field shows once the code is sent
         ProgramRun.tap(otp.getViewBinding().btnSubmitOtp);
         assertTrue(String.valueOf(sim.redSnack.getValue()), ProgramRun.settle(() -> Boolean.TRUE.equals(sim.showOtpEditTextLiveData.getValue()), 15000));
@@ -82,7 +110,10 @@ public class IrancellSimCardJobTest {
         personal.getViewBinding().edtFatherName.setText("محمود");
         personal.getViewBinding().edtIdNumber.setText("12345");
         ProgramRun.step(() -> sim.comboBirthDateLiveData.postValue("1370/05/12")); // the date picker's pick
-        ProgramRun.step(() -> personal.getViewBinding().rdMale.performClick());
+        assertEquals("نام", label(personal.getViewBinding().edtFirstName));
+        assertEquals("نام پدر", label(personal.getViewBinding().edtFatherName));
+        assertEquals("آقا", personal.getViewBinding().rdMale.getText().toString());
+        ProgramRun.tap(personal.getViewBinding().rdMale);
         ProgramRun.step(() -> ProgramRun.tap(personal.getViewBinding().btnRegisterPersonalFormConfirm));
         assertEquals(String.valueOf(sim.redSnack.getValue()), R.id.irancellSimRegisterAddressFormFragment, ProgramRun.at(screen));
 
@@ -97,7 +128,9 @@ public class IrancellSimCardJobTest {
         address.getViewBinding().edtPostalCode.setText("1234567890");
         address.getViewBinding().edtTellPreifix.setText("021");
         address.getViewBinding().edtTell.setText("88776655");
-        ProgramRun.step(() -> address.getViewBinding().chbSameAddress.performClick());
+        assertEquals("کد پستی", label(address.getViewBinding().edtPostalCode));
+        assertEquals("تحویل در همین نشانی", address.getViewBinding().chbSameAddress.getText().toString());
+        ProgramRun.tap(address.getViewBinding().chbSameAddress);
         ProgramRun.tap(address.getViewBinding().btnRegisterAddressFormConfirm);
         assertTrue(String.valueOf(sim.redSnack.getValue()), ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.irancellSimCardPaymentInfoFragment, 15000));
 
