@@ -17,6 +17,7 @@ import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.view.activity.TdLteInternetActivity;
 import com.draritra.eva.view.fragment.internet.TdLteInternetFragment;
+import com.draritra.eva.widget.PhoneWidget;
 import com.draritra.eva.viewmodel.InternetViewModel;
 import com.draritra.eva.widget.filterWithTabWidget.FilterListWithTabDialog;
 import com.draritra.eva.widget.filterWithTabWidget.FilterWithTabWidgetListItems;
@@ -71,6 +72,11 @@ public class InternetPackageJobTest {
         InternetViewModel internet = ProgramRun.viewModel(screen, InternetViewModel.class);
         assertTrue(ProgramRun.settle(() -> internet.operatorListLiveData.getValue() != null, 15000));
         TdLteInternetFragment page = (TdLteInternetFragment) ProgramRun.page(screen);
+        // the number's field takes the page's width and shows what it asks for; the finger puts the cursor in it
+        PhoneWidget number = page.getViewBinding().fragmentTdLteInternetPhoneNumber;
+        assertEquals("شماره موبایل", String.valueOf(number.textInputLayout.getHint()));
+        assertTrue(number.editText.getWidth() > page.getView().getWidth() / 2);
+        ProgramRun.tap(number.editText);
         page.getViewBinding().fragmentTdLteInternetPhoneNumber.getEditTextView().setText("09351234567");
         ProgramRun.tap(((TdLteInternetFragmentBindingImpl) page.getViewBinding()).mboundView2);
         // the package dialog opens 200 ms after the packages' tabs
