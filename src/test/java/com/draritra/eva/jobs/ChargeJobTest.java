@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.databinding.FragmentTopupChargeBindingImpl;
 import com.draritra.eva.view.activity.BaseActivity;
 import com.draritra.eva.view.activity.ChargeActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
@@ -66,6 +67,15 @@ public class ChargeJobTest {
         ProgramRun.step(() -> topup.getViewBinding().numberEntry.editText.setText("09121111111"));
         assertTrue(ProgramRun.settle(() -> charge.operatorAmountsTopup.getValue() != null, 15000));
         assertFalse(charge.operatorAmountsTopup.getValue().listItems.isEmpty());
+        // an amount of the combo's list picked (the sheet's pick: the screen stopped at its block before its window was
+        // laid out); its one service is paid by the one Pay that shows: the second Pay and the special top-up lie in
+        // the box shown only for an amount with both services
+        ProgramRun.step(() -> charge.handleSelectedTopupAmount(charge.operatorAmountsTopup.getValue().listItems.get(0)));
+        FragmentTopupChargeBindingImpl page = (FragmentTopupChargeBindingImpl) topup.getViewBinding();
+        assertTrue(page.mboundView4.isShown());
+        assertFalse(page.buttonWidget4.isShown() || page.buttonWidget5.isShown());
+        ProgramRun.step(() -> charge.payTopup(false)); // the Pay that shows (mboundView4's binding)
+        PaymentSteps.request(charge);
     }
 
     @Test
