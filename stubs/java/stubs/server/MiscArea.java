@@ -394,7 +394,7 @@ final class MiscArea {
       data.addProperty("paymentParams", Bank.str(taxi, "terminal") + ";" + Bank.str(taxi, "qr"));
       data.addProperty("terminal", Bank.str(taxi, "terminal"));
       data.addProperty("amount", Bank.str(taxi, "amount"));
-      data.addProperty("imageUrl", "");
+      data.addProperty("imageUrl", image(c, Bank.str(taxi, "image")));
       data.addProperty("firstName", Bank.str(taxi, "firstName"));
       data.addProperty("lastName", Bank.str(taxi, "lastName"));
       data.addProperty("fullName", Bank.str(taxi, "firstName") + " " + Bank.str(taxi, "lastName"));
