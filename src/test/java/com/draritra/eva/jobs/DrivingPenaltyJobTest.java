@@ -3,6 +3,9 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +22,7 @@ import com.draritra.eva.view.fragment.freeway.DrivingPenaltyResultFragment;
 import com.draritra.eva.viewmodel.DrivingPenaltyViewModel;
 import com.draritra.eva.viewmodel.FreewayViewModel;
 import com.draritra.eva.view.dialog.PersianDatePickerDialogFragment;
+import com.draritra.eva.widget.drivingPenalty.DrivingPenaltyAdapter;
 import com.draritra.eva.widget.drivingPenaltyFilter.DateCheckboxFilterWidget;
 
 import java.util.ArrayList;
@@ -61,14 +65,18 @@ public class DrivingPenaltyJobTest {
         PlateNoDto plate = PlateSteps.seedPlate(plates);
         plates.inquiry(plate);
         // the plate's fines page: its first row is drawn with its details
-        RecyclerView plateRows = ((DrivingPenaltyResultFragment) GiftCardJobTest.pageAt(platePage, R.id.drivingPenaltyResultFragment))
-                .getViewBinding().drivingPenaltyList.findViewById(R.id.recycler_dp_widget);
+        DrivingPenaltyResultFragment platePenalties = (DrivingPenaltyResultFragment) GiftCardJobTest.pageAt(platePage, R.id.drivingPenaltyResultFragment);
+        RecyclerView plateRows = platePenalties.getViewBinding().drivingPenaltyList.findViewById(R.id.recycler_dp_widget);
         assertTrue(ProgramRun.settle(() -> plateRows.findViewHolderForAdapterPosition(0) != null, 5000));
         assertTrue(ProgramRun.texts(plateRows.findViewHolderForAdapterPosition(0).itemView).contains("tvTitleValue: 1402/08/14"));
+        // the list takes the page's width, and the page's OK shows whole under it
+        assertEquals(platePenalties.requireView().getWidth(), plateRows.getWidth());
+        assertTrue(wholly(platePenalties.requireView().findViewById(R.id.id_7f0a0290)));
         DetailsItem fine = plates.drivingList.getValue().get(0);
         assertEquals("500000", fine.getAmount());
         plates.navigationCommand.setValue(null);
-        plates.selectedDrivingPenalty(fine);
+        // the first fine's pay
+        ProgramRun.tap(((DrivingPenaltyAdapter.DrivingPenaltyViewHolder) plateRows.findViewHolderForAdapterPosition(0)).binding.buttonWidget3);
         PaymentSteps.pay(PaymentSteps.request(plates));
 
         ProgramRun.step(screen::onBackPressed); // from the list back to the inquiry page
@@ -84,6 +92,7 @@ public class DrivingPenaltyJobTest {
         RecyclerView typeRows = types.findViewById(R.id.recycler_dp_filter);
         assertTrue(ProgramRun.settle(() -> typeRows.findViewHolderForAdapterPosition(4) != null, 5000));
         assertEquals("[-: دوبرگی]", ProgramRun.texts(typeRows.findViewHolderForAdapterPosition(4).itemView).toString());
+        assertTrue(wholly(types.toDateCombo)); // the to-date box shows whole
         ProgramRun.tap(types.fromDateCombo);
         assertTrue(ProgramRun.settle(() -> screen.getSupportFragmentManager().findFragmentByTag("date_picker") != null, 5000));
         // the picker's close shows and closes it; opened again, its accept under the three wheels puts their day in the date box
@@ -115,6 +124,14 @@ public class DrivingPenaltyJobTest {
         ProgramRun.step(() -> ((LifecycleRegistry) filter.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED));
         ProgramRun.step(filter.getDialog()::show);
         return filter;
+    }
+
+    /** What shows of the view is all of it, and it is more than nothing. */
+    private static boolean wholly(View view) {
+        Rect shown = new Rect();
+        boolean seen = view.isShown() && view.getGlobalVisibleRect(shown);
+        assertTrue(view.getWidth() + "x" + view.getHeight() + " shows as " + shown, seen && shown.width() == view.getWidth() && shown.height() == view.getHeight());
+        return view.getWidth() > 0 && view.getHeight() > 0;
     }
 
     /** The inquiry page's button (showDrivingPenaltyInquiryList) for the typed car card's barcode: the list page. */
