@@ -4,17 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.data.entity.freewaytoll.PlateNoDto;
 import com.draritra.eva.databinding.CarServicesHomeBinding;
+import com.draritra.eva.databinding.FragmentCarManagementBinding;
 import com.draritra.eva.view.activity.CarServicesActivity;
 import com.draritra.eva.view.activity.DrivingPenaltyActivity;
 import com.draritra.eva.view.activity.FreewayActivity;
+import com.draritra.eva.view.dialog.ConfirmDialog;
+import com.draritra.eva.view.fragment.carManagement.CarManagementHomeFragment;
 import com.draritra.eva.view.fragment.carServices.CarServicesHomeFragment;
+import com.draritra.eva.view.fragment.drivingpenalty.DrivingPenaltyHomeFragment;
+import com.draritra.eva.view.fragment.freeway.FreewayHomeFragment;
 import com.draritra.eva.viewmodel.CarServicesViewModel;
 import com.draritra.eva.viewmodel.DrivingPenaltyViewModel;
 import com.draritra.eva.viewmodel.FreewayViewModel;
+import com.draritra.eva.widget.expandableListWidget.ExpandableListAdapter;
+import com.draritra.eva.widget.plateListWidget.CarPlateListAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,25 +40,43 @@ public class CarManagementJobTest {
     @Test
     public void carCardsAndPlatesAreAddedRenamedAndRemoved() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        DrivingPenaltyViewModel cars = PaymentSteps.viewModel(DrivingPenaltyActivity.class, DrivingPenaltyViewModel.class);
-        cars.carBarCode.setValue("1234567890123");
-        cars.carTitle.setValue("پژو");
-        cars.addUserCarModel();
+        // the fines home's car button opens the car page; its add button, the typed card and name, its confirm
+        DrivingPenaltyActivity screen = ProgramRun.start(DrivingPenaltyActivity.class, HomeJobTest.opened(DrivingPenaltyActivity.class, "tolls", "drivingPenalty"));
+        DrivingPenaltyViewModel cars = ProgramRun.viewModel(screen, DrivingPenaltyViewModel.class);
+        ProgramRun.tap(((DrivingPenaltyHomeFragment) ProgramRun.page(screen)).getViewBinding().carManagement);
+        assertEquals(R.id.carCardsListFragment, ProgramRun.at(screen));
+        FragmentCarManagementBinding carPage = ((CarManagementHomeFragment) ProgramRun.page(screen)).getViewBinding();
+        ProgramRun.tap(carPage.addCarButton);
+        ProgramRun.step(() -> carPage.etBarcode.getEditTextView().setText("1234567890123"));
+        ProgramRun.step(() -> carPage.etCarName.getEditTextView().setText("پژو"));
+        ProgramRun.tap(carPage.submit);
         assertTrue(ProgramRun.settle(() -> cars.userCarList.getValue() != null && cars.userCarList.getValue().size() == 1, 15000));
         assertEquals("پژو", cars.userCarList.getValue().get(0).title);
-        cars.deleteUserCarModel("1234567890123");
+        // the car's row: its delete icon
+        RecyclerView carRows = carPage.carsList.recyclerView;
+        assertTrue(ProgramRun.settle(() -> carRows.findViewHolderForAdapterPosition(0) != null, 5000));
+        ProgramRun.tap(((ExpandableListAdapter.ExpandableListViewHolder) carRows.findViewHolderForAdapterPosition(0)).itemExpandableList.expandableWidgetDeleteIcon);
         assertTrue(ProgramRun.settle(() -> cars.userCarList.getValue().isEmpty(), 15000));
 
-        FreewayViewModel plates = PaymentSteps.viewModel(FreewayActivity.class, FreewayViewModel.class);
+        // the plate page's list: the plate's row, as wide as the page, its edit icon, the typed name, its tick
+        FreewayActivity platePage = ProgramRun.start(FreewayActivity.class);
+        FreewayViewModel plates = ProgramRun.viewModel(platePage, FreewayViewModel.class);
+        FreewayHomeFragment home = (FreewayHomeFragment) ProgramRun.page(platePage);
         PlateNoDto plate = PlateSteps.seedPlate(plates);
         assertFalse(plates.plateLettersList.getValue().isEmpty());
         assertEquals(PlateSteps.PLATE, plate.getPlateNo());
-
-        plate.setName("خودروی دوم");
-        plates.editPlateNumber(plate);
-        assertTrue(ProgramRun.settle(() -> "خودروی دوم".equals(reload(plates).get(0).getName()), 15000));
-        plates.deletePlateNumber(plate);
-        assertTrue(ProgramRun.settle(() -> reload(plates).isEmpty(), 15000));
+        RecyclerView plateRows = home.getViewBinding().plateListWidget.findViewById(R.id.plateList);
+        CarPlateListAdapter.Holder row = row(plates, plateRows);
+        assertEquals(home.requireView().getWidth(), row.itemView.getWidth());
+        ProgramRun.tap(row.binder.editButton);
+        ProgramRun.step(() -> row.binder.editBox.getEditTextView().setText("خودروی دوم"));
+        ProgramRun.tap(row.binder.tickButton);
+        assertTrue(ProgramRun.settle(() -> "خودروی دوم".equals(seeded(reload(plates)).getName()), 15000));
+        // its delete icon, and the confirm dialog's accept
+        ProgramRun.tap(row(plates, plateRows).binder.deleteButton);
+        assertTrue(ProgramRun.settle(() -> platePage.getSupportFragmentManager().findFragmentByTag("removePlateConfirmDialog") != null, 5000));
+        ProgramRun.tap(((ConfirmDialog) platePage.getSupportFragmentManager().findFragmentByTag("removePlateConfirmDialog")).accept);
+        assertTrue(ProgramRun.settle(() -> seeded(reload(plates)) == null, 15000));
     }
 
     @Test
@@ -62,6 +89,17 @@ public class CarManagementJobTest {
         // its add-plate button opens the plate page of the screen's graph
         ProgramRun.tap(((CarServicesHomeBinding) home.getBinding()).primaryButton);
         assertEquals(R.id.addNewPlateDialogFragment, ProgramRun.at(screen));
+    }
+
+    /** The seed plate's row of the plate page's list. */
+    private static CarPlateListAdapter.Holder row(FreewayViewModel plates, RecyclerView rows) {
+        int at = plates.plateNumberList.getValue().indexOf(seeded(plates.plateNumberList.getValue()));
+        assertTrue(ProgramRun.settle(() -> rows.findViewHolderForAdapterPosition(at) != null, 5000));
+        return (CarPlateListAdapter.Holder) rows.findViewHolderForAdapterPosition(at);
+    }
+
+    private static PlateNoDto seeded(java.util.List<? extends PlateNoDto> plates) {
+        return plates.stream().filter(p -> PlateSteps.PLATE.equals(p.getPlateNo())).findFirst().orElse(null);
     }
 
     /** The user's plates as the plate page loads them. */
