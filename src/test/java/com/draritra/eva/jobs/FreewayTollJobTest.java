@@ -17,6 +17,7 @@ import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.fragment.freeway.FreeWayTollListFragment;
 import com.draritra.eva.view.fragment.freeway.FreewayHomeFragment;
 import com.draritra.eva.view.fragment.freeway.NationalCodeBottomSheet;
+import com.draritra.eva.view.fragment.trafficToll.TrafficFilterFragment;
 import com.draritra.eva.viewmodel.FreewayViewModel;
 import com.draritra.eva.widget.EditablePlateWidget;
 
@@ -72,6 +73,19 @@ public class FreewayTollJobTest {
         freeway.inquiry(plate);
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.freewayTollFragment, 15000));
         assertEquals(2, freeway.tollList.getValue().size());
+        // the list's filter: its clear, then its use with nothing picked, each lead back to one list page, whose back leads to the plates
+        ProgramRun.tap(((FreeWayTollListFragment) ProgramRun.page(screen)).getViewBinding().imageButtonWidget);
+        assertEquals(R.id.freeWayTransactionFragment, ProgramRun.at(screen));
+        ProgramRun.tap(((TrafficFilterFragment) ProgramRun.page(screen)).getViewBinding().btnClearFilter);
+        assertEquals(R.id.freewayTollFragment, ProgramRun.at(screen));
+        ProgramRun.tap(((FreeWayTollListFragment) ProgramRun.page(screen)).getViewBinding().imageButtonWidget);
+        ProgramRun.tap(((TrafficFilterFragment) ProgramRun.page(screen)).getViewBinding().btnUseFilter);
+        assertEquals(R.id.freewayTollFragment, ProgramRun.at(screen));
+        ProgramRun.tap(((FreeWayTollListFragment) ProgramRun.page(screen)).getViewBinding().toolbar.ivBack);
+        assertEquals(R.id.nav_freeway, ProgramRun.at(screen));
+        ProgramRun.page(screen);
+        freeway.inquiry(plate);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.freewayTollFragment, 15000));
 
         // the list page: all tolls selected, then its pay button opens the payment screen
         FreeWayTollListFragment list = (FreeWayTollListFragment) ProgramRun.page(screen);

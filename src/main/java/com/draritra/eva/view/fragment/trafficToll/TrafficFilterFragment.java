@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.draritra.eva.widget.datePicker.DatePickerWidget;
 import com.draritra.eva.R;
+import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.databinding.FragmentFilterTrafficBinding;
 import com.draritra.eva.domain.util.FormatUtil;
@@ -93,9 +94,9 @@ public class TrafficFilterFragment extends BaseFragment<FreewayViewModel, Fragme
                     // history, and any other value goes to the full list.
                     if (FreewayViewModel.pageType == 1) {
 
-                        getViewModel().handlePageDestination(R.id.action_all_eoghat_to_history);
+                        getViewModel().navigationCommand.postValue(new NavigationCommand.ToClearTask(R.id.action_all_eoghat_to_history, R.id.freewayTollFragment));
                     } else {
-                        getViewModel().handlePageDestination(R.id.action_eoghat_to_all_eoghat);
+                        getViewModel().navigationCommand.postValue(new NavigationCommand.ToClearTask(R.id.action_eoghat_to_all_eoghat, R.id.traficTollFragment));
 
                     }
                 }
@@ -127,9 +128,9 @@ public class TrafficFilterFragment extends BaseFragment<FreewayViewModel, Fragme
             getViewModel().cancelFilter();
             // Here a pageType of 2 selects the full list and any other value selects history.
             if (FreewayViewModel.pageType == 2) {
-                getViewModel().handlePageDestination(R.id.action_eoghat_to_all_eoghat);
+                getViewModel().navigationCommand.postValue(new NavigationCommand.ToClearTask(R.id.action_eoghat_to_all_eoghat, R.id.traficTollFragment));
             } else {
-                getViewModel().handlePageDestination(R.id.action_all_eoghat_to_history);
+                getViewModel().navigationCommand.postValue(new NavigationCommand.ToClearTask(R.id.action_all_eoghat_to_history, R.id.freewayTollFragment));
             }
         });
     }
