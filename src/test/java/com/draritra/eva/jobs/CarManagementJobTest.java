@@ -43,7 +43,10 @@ public class CarManagementJobTest {
         // the fines home's car button opens the car page; its add button, the typed card and name, its confirm
         DrivingPenaltyActivity screen = ProgramRun.start(DrivingPenaltyActivity.class, HomeJobTest.opened(DrivingPenaltyActivity.class, "tolls", "drivingPenalty"));
         DrivingPenaltyViewModel cars = ProgramRun.viewModel(screen, DrivingPenaltyViewModel.class);
-        ProgramRun.tap(((DrivingPenaltyHomeFragment) ProgramRun.page(screen)).getViewBinding().carManagement);
+        DrivingPenaltyHomeFragment finesHome = (DrivingPenaltyHomeFragment) ProgramRun.page(screen);
+        assertTrue(ProgramRun.texts(finesHome.getViewBinding().carManagement).toString(),
+                ProgramRun.texts(finesHome.getViewBinding().carManagement).contains("txt_img_widget_title: My cars")); // the car button's word
+        ProgramRun.tap(finesHome.getViewBinding().carManagement);
         assertEquals(R.id.carCardsListFragment, ProgramRun.at(screen));
         FragmentCarManagementBinding carPage = ((CarManagementHomeFragment) ProgramRun.page(screen)).getViewBinding();
         ProgramRun.tap(carPage.addCarButton);
