@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -30,6 +31,8 @@ import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.entity.thirdPartyV2.RequestsItem;
 import com.draritra.eva.data.entity.thirdPartyV2.RequiredFilesItem;
 import com.draritra.eva.databinding.FragmentInsuranceHomeBinding;
+import com.draritra.eva.databinding.FragmentPassengerProfileBinding;
+import com.draritra.eva.databinding.FragmentThirdPartyInsuranceHomeBinding;
 import com.draritra.eva.databinding.ItemThirdPartyHistoryBinding;
 import com.draritra.eva.databinding.ItemThirdPartyInsurancePriceListBinding;
 import com.draritra.eva.databinding.ItemTravelInsurancePriceBinding;
@@ -45,12 +48,18 @@ import com.draritra.eva.view.activity.TravelInsuranceActivity;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.view.dialog.CarCardsListFragment;
 import com.draritra.eva.view.dialog.InsuranceCompanySelectionDialog;
+import com.draritra.eva.view.dialog.InsuranceConditionsDialog;
 import com.draritra.eva.view.dialog.InsuranceInstallmentDialog;
+import com.draritra.eva.view.dialog.PersianDatePickerDialogFragment;
 import com.draritra.eva.view.fragment.thirdPartyInsurance.InsuranceFilterFragment;
 import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyAddressFragment;
+import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyCarCertificatePhotoFragment;
+import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyInsuranceHomeFragment;
+import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyInsurerInformationFragment;
 import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyInsuranceHistoryFragment;
 import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyInsurancePriceListFragment;
 import com.draritra.eva.view.fragment.travelInsurance.InvoicePlanInsuranceFragment;
+import com.draritra.eva.view.fragment.travelInsurance.PassengerProfileFragment;
 import com.draritra.eva.view.fragment.travelInsurance.TravelInsuranceHomeFragment;
 import com.draritra.eva.view.fragment.travelInsurance.TravelInsurancePriceListFragment;
 import com.draritra.eva.viewmodel.InsuranceViewModel;
@@ -123,30 +132,48 @@ public class InsuranceJobTest {
         insurance.toastEvent.observeForever(toasts::add);
         int page = graph.getStartDestinationId();
 
+        // the form's page: Show prices before a pick is refused with what is missing; then a finger on each combo and a
+        // row of its list
+        List<String> refusals = new ArrayList<>();
+        insurance.redSnack.observeForever(refusals::add);
+        ThirdPartyInsuranceHomeFragment form = (ThirdPartyInsuranceHomeFragment) ProgramRun.page(screen);
+        FragmentThirdPartyInsuranceHomeBinding fields = form.getViewBinding();
         assertTrue(ProgramRun.settle(() -> insurance.carBrandList.getValue() != null && insurance.driverDamageTypes.getValue() != null, 15000));
-        insurance.setSelectedCar(insurance.carBrandList.getValue().get(0));
+        ProgramRun.tap(fields.btnPriceDisplay);
+        assertTrue(refusals.toString(), ProgramRun.settle(() -> refusals.contains("برند خودرو را انتخاب کنید"), 5000));
+        pick(form, fields.comboCarBrand, "cars_dialog", null);
         assertTrue(ProgramRun.settle(() -> insurance.carTypeList.getValue() != null, 15000));
         assertEquals("پژو 206", insurance.carTypeList.getValue().get(0).value);
-        insurance.setSelectedCarType(insurance.carTypeList.getValue().get(0));
-        insurance.showSelectedCarUsageType(insurance.carUsageList.getValue().get(0));
-        insurance.showSelectedCarProductionYear(insurance.carProductionYears.getValue().get(0));
-        SearchItem newCar = null, priorPolicy = null;
-        for (SearchItem status : insurance.priorInsuranceStatusList.getValue()) {
-            if ("خودرو صفر".equals(status.value)) newCar = status;
-            if ("بیمه نامه قبلی دارد".equals(status.value)) priorPolicy = status;
-        }
-        insurance.showInsuranceStatusType(newCar); // a new car: its numbering date, no prior policy
+        pick(form, fields.comboCarType, "car_types", null);
+        pick(form, fields.comboCarUsageTypes, "comboCarUsageTypes_dialog", null);
+        pick(form, fields.comboCarProductionYear, "years_dialog", null);
+        // a new car: its numbering date; the prior policy's combos and the damage box stay hidden
+        pick(form, fields.comboPriorInsurance, "priorInsuranceStatus_dialog", "خودرو صفر");
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(insurance.numberingDateVisibility.getValue())
                 && Boolean.FALSE.equals(insurance.insuranceInfoVisibility.getValue()), 15000));
-        // then the car's prior policy: its due date, insurer, term and no-claim discounts (the offer's dialog lists five rows)
-        insurance.showInsuranceStatusType(priorPolicy);
-        insurance.selectDueDate("1403/06/01");
-        insurance.showSelectedPriorCompany(insurance.insuranceCompanies.getValue().get(0));
-        insurance.showSelectedDuration(insurance.priorDurations.getValue().get(0));
-        insurance.showSelectedInsuranceNoDamageDiscount(insurance.insuranceNoDamageDiscounts.getValue().get(1));
-        insurance.showSelectedDriverNoDamageDiscount(insurance.driverNoDamageDiscounts.getValue().get(1));
-        ProgramRun.settle(() -> insurance.selectTypeListItem.getValue() != null, 15000);
-        insurance.showInsuranceAmounts();
+        assertTrue(ProgramRun.settle(() -> fields.comboNumbering.isShown() && !fields.comboDueDate.isShown()
+                && !fields.comboDiscount.isShown() && !fields.damageInsuranceCheckBox.isShown(), 5000));
+        // then the car's prior policy: its due date on the picker, insurer, term and no-claim discounts (the offer's
+        // dialog lists five rows)
+        pick(form, fields.comboPriorInsurance, "priorInsuranceStatus_dialog", "بیمه نامه قبلی دارد");
+        assertTrue(ProgramRun.settle(() -> fields.comboDueDate.isShown() && fields.damageInsuranceCheckBox.isShown(), 5000));
+        ProgramRun.tap(fields.comboDueDate);
+        assertTrue(ProgramRun.settle(() -> form.getParentFragmentManager().findFragmentByTag("persian_date_picker") != null, 5000));
+        ProgramRun.tap(((PersianDatePickerDialogFragment) form.getParentFragmentManager().findFragmentByTag("persian_date_picker")).btnAccept);
+        assertTrue(ProgramRun.settle(() -> insurance.selectDueDate.getValue() != null, 5000));
+        pick(form, fields.comboPriorInsuranceCompany, "companies_dialog", null);
+        pick(form, fields.comboPriorInsuranceTime, "priorDurations_dialog", null);
+        pick(form, fields.comboDiscount, "noDamageDiscounts_dialog", insurance.insuranceNoDamageDiscounts.getValue().get(1).value);
+        pick(form, fields.comboNoDamageDriverDiscount, "driverNoDamageDiscounts_dialog", insurance.driverNoDamageDiscounts.getValue().get(1).value);
+        // a loss last year: the damage box shows the three loss counts
+        assertTrue(ProgramRun.texts(fields.damageInsuranceCheckBox).contains("chk_rules: خودرو در سال گذشته خسارت داشته است"));
+        ProgramRun.tap(fields.damageInsuranceCheckBox);
+        assertTrue(ProgramRun.settle(() -> fields.comboFinancialDamageLastYear.isShown(), 5000));
+        pick(form, fields.comboFinancialDamageLastYear, "financial_damage_dialog", null);
+        pick(form, fields.comboHumanDamageLastYear, "lifeDamageTypes_dialog", null);
+        pick(form, fields.comboDriverDamageLastYear, "driverDamageTypes_dialog", null);
+        ProgramRun.settle(() -> insurance.selectDriverDamageType.getValue() != null, 5000);
+        ProgramRun.tap(fields.btnPriceDisplay);
         assertTrue(ProgramRun.settle(() -> insurance.priceList.getValue() != null && commands.size() == 1, 15000));
         page = ProgramRun.leave(graph, page, commands.get(0)).getId();
         assertEquals(R.id.thirdPartyInsurancePriceListFragment, page);
@@ -171,6 +198,7 @@ public class InsuranceJobTest {
         offers.scrollToPosition(0);
         assertTrue(ProgramRun.settle(() -> offers.findViewHolderForAdapterPosition(0) != null, 5000));
         ItemThirdPartyInsurancePriceListBinding first = DataBindingUtil.getBinding(offers.getChildAt(0));
+        assertEquals(FormatUtil.toSeparatedAmount(cheapest.insuranceAmount) + " ریال", first.txtAmountInsurance.getText().toString());
         assertEquals("سفارش اقساطی", first.btnInstallmentOrder.getText().toString());
         // its installment order: the dialog shows the plan's amounts and installments and its confirm
         ProgramRun.tap(first.btnInstallmentOrder);
@@ -221,6 +249,8 @@ public class InsuranceJobTest {
         page = ProgramRun.leave(graph, page, commands.get(2)).getId();
         assertEquals(R.id.id_7f0a012b, page);
         assertEquals(ThirdPartyAddressFragment.class.getName(), ((FragmentNavigator.Destination) graph.findNode(page)).getClassName());
+        assertTrue(ProgramRun.page(screen) instanceof ThirdPartyAddressFragment);
+        assertTrue(ProgramRun.page(screen) instanceof ThirdPartyAddressFragment); // shown anew under its own id, once its provinces are there
         insurance.showSelectedProvince(insurance.stateList.getValue().get(0));
         assertTrue(ProgramRun.settle(() -> insurance.cityList.getValue() != null, 15000));
         insurance.showSelectedCity(insurance.cityList.getValue().get(0));
@@ -231,6 +261,7 @@ public class InsuranceJobTest {
         assertTrue(ProgramRun.settle(() -> commands.size() == 4, 15000));
         page = ProgramRun.leave(graph, page, commands.get(3)).getId();
         assertEquals(R.id.thirdPartyInsurerInformationFragment, page);
+        ThirdPartyInsurerInformationFragment insurer = (ThirdPartyInsurerInformationFragment) ProgramRun.page(screen);
 
         insurance.firstName.setValue("علی");
         insurance.lastName.setValue("رضایی");
@@ -240,36 +271,52 @@ public class InsuranceJobTest {
         insurance.fixedPhoneNumber.setValue("12345678");
         insurance.phoneNumber.setValue(ProgramRun.MOBILE);
         ProgramRun.settle(() -> insurance.selectBirthdayItem.getValue() != null, 15000);
+        // the page scrolls to its Confirm, shown whole; its handler stops at hideKeyboard's block (BaseFragment); its next line:
+        View confirm = insurer.getViewBinding().btnInformationRegister;
+        ProgramRun.tap(confirm);
+        assertTrue(confirm.getHeight() + " px", confirm.getHeight() >= 48 * confirm.getResources().getDisplayMetrics().density);
         insurance.sendInfo();
         assertTrue(ProgramRun.settle(() -> insurance.requiredFiles.getValue() != null && commands.size() == 5, 15000));
         page = ProgramRun.leave(graph, page, commands.get(4)).getId();
         assertEquals(R.id.thirdPartyCarCertificatePhotoFragment, page);
 
-        // the photos page: a widget for each required file, a photo picked from the gallery for each, uploaded
-        // under the file's name
-        HashMap<Integer, UploadPhotoWidget> photoViews = new HashMap<>();
+        // the photos page: its widget for each required file, one under another, each with its photo button's image,
+        // whose tap offers camera or gallery; the gallery's photo for each, uploaded under the file's name
+        List<RequiredFilesItem> required = insurance.requiredFiles.getValue();
+        ThirdPartyCarCertificatePhotoFragment photos = (ThirdPartyCarCertificatePhotoFragment) ProgramRun.page(screen);
+        assertTrue(ProgramRun.settle(() -> photos.photoViews.size() == required.size(), 5000));
+        ProgramRun.tap(photos.photoViews.get(required.get(0).id()).findViewById(R.id.widgetPhoto));
+        assertTrue(ProgramRun.settle(() -> photos.getParentFragmentManager().findFragmentByTag("photo_pick") != null, 5000));
+        ((androidx.fragment.app.DialogFragment) photos.getParentFragmentManager().findFragmentByTag("photo_pick")).getDialog().onBackPressed();
         toasts.clear();
-        for (RequiredFilesItem requiredFile : insurance.requiredFiles.getValue()) {
-            UploadPhotoWidget photo = new UploadPhotoWidget(screen, null);
-            photo.setTitle(requiredFile.title());
-            photo.setId(requiredFile.id());
-            photo.setFileName(requiredFile.fileName());
-            photo.setRequired(requiredFile.required());
-            photoViews.put(requiredFile.id(), photo);
+        View above = null;
+        for (RequiredFilesItem requiredFile : required) {
+            UploadPhotoWidget photo = photos.photoViews.get(requiredFile.id());
+            ImageView button = photo.findViewById(R.id.widgetPhoto);
+            assertTrue(requiredFile.title(), photo.getWidth() > 0 && button.getHeight() > 0 && button.getDrawable() != null);
+            assertTrue(above == null || photo.getTop() >= above.getBottom());
+            above = photo;
             assertFalse(requiredFile.title(), requiredFile.fileName() == null || requiredFile.fileName().isEmpty());
             Bitmap picked = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-            photo.setImageBitmap(picked);
+            photo.setImageBitmap(picked); // the gallery's answer, as the page's onActivityResult takes it
             insurance.uploadGalleryPhoto(photo, picked);
-            int uploaded = photoViews.size(); // one photo at a time, as the user picks them
+            int uploaded = required.indexOf(requiredFile) + 1; // one photo at a time, as the user picks them
             assertTrue(ProgramRun.settle(() -> toasts.size() == uploaded, 15000));
         }
         for (String toast : toasts) {
             assertEquals("عکس با موفقیت بارگذاری شد.", toast);
         }
 
-        // paid by card, the policy shows in the history and its file is there
-        insurance.showConditionsAndTerms(true);
-        insurance.checkUploadedPhotosAndProceed(photoViews);
+        // the terms box, in words: its tick shows the policy's terms, closed by their close icon; then Continue, paid by
+        // card, the policy shows in the history and its file is there
+        assertTrue(ProgramRun.texts(photos.getViewBinding().checkboxRulesLabel).contains("fiftyButton: شرایط و قوانین بیمه نامه را می پذیرم"));
+        ProgramRun.tap(photos.getViewBinding().checkboxRulesLabel);
+        assertTrue(ProgramRun.settle(() -> photos.getParentFragmentManager().findFragmentByTag("conditions_dialog") != null, 15000));
+        InsuranceConditionsDialog terms = (InsuranceConditionsDialog) photos.getParentFragmentManager().findFragmentByTag("conditions_dialog");
+        assertTrue(terms.close.getDrawable() != null);
+        ProgramRun.tap(terms.close);
+        assertTrue(ProgramRun.settle(() -> photos.getParentFragmentManager().findFragmentByTag("conditions_dialog") == null, 5000));
+        ProgramRun.tap(photos.getViewBinding().btnNextStep);
         assertTrue(ProgramRun.settle(() -> commands.size() == 6, 15000));
         assertEquals(R.id.nav_payment_activity, ProgramRun.leave(graph, page, commands.get(5)).getId());
         PaymentViewModel payment = WalletJobTest.paymentScreen(((NavigationCommand.ToWithData) commands.get(5)).bundle);
@@ -296,6 +343,24 @@ public class InsuranceJobTest {
         assertTrue(policyRow.metaData.getChildAt(3).getTop() >= policyRow.metaData.getChildAt(0).getBottom() && policyRow.metaData.getChildAt(3).getWidth() > 0);
         ProgramRun.tap(policyRow.downloadBtn);
         assertTrue(ProgramRun.settle(() -> history.showDownloadedFile.getValue() != null, 15000));
+    }
+
+    /** A finger on the form's combo, then on the row of its list that shows the text (the first row where null). */
+    private static void pick(Fragment form, View combo, String dialog, String text) {
+        assertTrue(ProgramRun.settle(() -> form.getParentFragmentManager().findFragmentByTag(dialog) == null, 5000));
+        ProgramRun.tap(combo);
+        assertTrue(ProgramRun.settle(() -> form.getParentFragmentManager().findFragmentByTag(dialog) != null, 5000));
+        RecyclerView rows = ((CarCardsListFragment) form.getParentFragmentManager().findFragmentByTag(dialog)).searchWidget.recycler;
+        View[] row = new View[1];
+        assertTrue(dialog + " shows no " + text, ProgramRun.settle(() -> {
+            for (int i = 0; i < rows.getChildCount() && row[0] == null; i++) {
+                for (String shown : ProgramRun.texts(rows.getChildAt(i))) {
+                    row[0] = text == null || shown.endsWith(": " + text) ? rows.getChildAt(i) : row[0];
+                }
+            }
+            return row[0] != null;
+        }, 5000));
+        ProgramRun.tap(row[0]);
     }
 
     /** The price list's filter dialog: ticks the rows of these titles on their tap areas, then its "use filter". */
@@ -337,6 +402,9 @@ public class InsuranceJobTest {
         TravelInsuranceViewModel travel = ProgramRun.viewModel(screen, TravelInsuranceViewModel.class);
         TravelInsuranceHomeFragment home = (TravelInsuranceHomeFragment) ProgramRun.page(screen);
         assertTrue(ProgramRun.settle(() -> travel.listTravelTime.getValue() != null, 15000));
+        // its Proceed before a destination: the refusal names it
+        ProgramRun.tap(home.getViewBinding().btnProceed);
+        assertTrue(ProgramRun.settle(() -> "مقصد سفر را انتخاب کنید".equals(travel.redSnack.getValue()), 5000));
         ProgramRun.tap(home.getViewBinding().comboTravelDestination);
         assertTrue(ProgramRun.settle(() -> home.getParentFragmentManager().findFragmentByTag("travel_destination") != null, 15000));
         // the destination picker's list, as wide as its page, and its first row; the first of the stays, all shown
@@ -368,18 +436,26 @@ public class InsuranceJobTest {
         assertTrue(ProgramRun.settle(() -> plans.getParentFragmentManager().findFragmentByTag("invoice_plan") != null, 15000));
         InvoicePlanInsuranceFragment invoice = (InvoicePlanInsuranceFragment) plans.getParentFragmentManager().findFragmentByTag("invoice_plan");
         assertEquals(plan.getTitle(), invoice.model.getExplainInsurancePlan());
+        assertTrue(invoice.itemBinding.imgClose.getDrawable() != null && invoice.itemBinding.imgClose.getHeight() > 0);
         ProgramRun.tap(invoice.itemBinding.btnAccept);
 
-        travel.nationalCode.setValue("0012345679");
-        travel.proceedToPayment(); // the traveller's record by national code
+        // the traveller's page: the national code typed, Proceed gets the traveller's record; the Latin names, passport,
+        // e-mail and visa typed and ticked, then Proceed, shown whole at the foot of the page as it scrolls
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.fragmentInsurancePaymentDone, 15000));
+        FragmentPassengerProfileBinding traveller = ((PassengerProfileFragment) ProgramRun.page(screen)).getViewBinding();
+        ProgramRun.step(() -> traveller.edtNationalCode.setText("0012345679"));
+        ProgramRun.tap(traveller.btnRegisterInsurance);
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(travel.isGetCustomerCalled.getValue()), 15000));
         assertNotNull(travel.firstName.getValue());
-        travel.firstNameLatin.setValue("Ali");
-        travel.lastNameLatin.setValue("Rezaei");
-        travel.passportNo.setValue("P12345678");
-        travel.email.setValue("ali@example.com");
-        travel.visaType.setValue(1);
-        travel.proceedToPayment();
+        ProgramRun.step(() -> traveller.edtEnName.setText("Ali"));
+        ProgramRun.step(() -> traveller.edtEnFamily.setText("Rezaei"));
+        ProgramRun.step(() -> traveller.edtPassportNumber.setText("P12345678"));
+        ProgramRun.step(() -> traveller.edtEmail.setText("ali@example.com"));
+        ProgramRun.tap(traveller.rdOnceArrival);
+        assertTrue(ProgramRun.settle(() -> Integer.valueOf(1).equals(travel.visaType.getValue()), 5000));
+        ProgramRun.tap(traveller.btnRegisterInsurance);
+        assertTrue(traveller.btnRegisterInsurance.getHeight() + " px",
+                traveller.btnRegisterInsurance.getHeight() >= 48 * traveller.btnRegisterInsurance.getResources().getDisplayMetrics().density);
         PaymentViewModel payment = WalletJobTest.paymentScreen(WalletJobTest.paymentRequest(travel.navigationCommand));
         assertEquals(invoice.model.getAmountPayable().replace(",", ""), payment.amount.getValue());
         WalletJobTest.payByCard(payment, null);
