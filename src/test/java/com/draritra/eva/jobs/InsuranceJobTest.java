@@ -453,9 +453,11 @@ public class InsuranceJobTest {
         ProgramRun.step(() -> traveller.edtEmail.setText("ali@example.com"));
         ProgramRun.tap(traveller.rdOnceArrival);
         assertTrue(ProgramRun.settle(() -> Integer.valueOf(1).equals(travel.visaType.getValue()), 5000));
+        ProgramRun.settle(() -> false, 800); // the user's pause: Proceed takes no second tap within 700 ms (SingleClickListener)
         ProgramRun.tap(traveller.btnRegisterInsurance);
         assertTrue(traveller.btnRegisterInsurance.getHeight() + " px",
                 traveller.btnRegisterInsurance.getHeight() >= 48 * traveller.btnRegisterInsurance.getResources().getDisplayMetrics().density);
+        assertTrue("refused: " + travel.redSnack.getValue(), ProgramRun.settle(() -> travel.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 15000));
         PaymentViewModel payment = WalletJobTest.paymentScreen(WalletJobTest.paymentRequest(travel.navigationCommand));
         assertEquals(invoice.model.getAmountPayable().replace(",", ""), payment.amount.getValue());
         WalletJobTest.payByCard(payment, null);
