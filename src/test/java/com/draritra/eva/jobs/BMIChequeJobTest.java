@@ -3,6 +3,9 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.content.Intent;
 import android.view.View;
@@ -13,7 +16,6 @@ import android.widget.TextView;
 import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
-import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.enums.BMIChequeServiceType;
 import com.draritra.eva.view.dialog.ConfirmDialog;
@@ -30,7 +32,8 @@ import com.draritra.eva.view.fragment.vitualBanking.VBPickak.transferCheque.VBTr
 import com.draritra.eva.view.fragment.vitualBanking.VBPickak.transferCheque.VBTransferInfoInputFragment;
 import com.draritra.eva.view.fragment.vitualBanking.VBPickak.transferCheque.VBTransferInquiryChequeFragment;
 import com.draritra.eva.view.fragment.vitualBanking.VBPickak.transferCheque.VBTransferReceiverFragment;
-import com.draritra.eva.viewmodel.VBHomeChequeViewModel;
+import com.draritra.eva.view.fragment.vitualBanking.VBPickak.home.VBHomeChequeFragment;
+import androidx.fragment.app.FragmentManager;
 import com.melvomex.eid.model.User;
 import com.melvomex.eid.sdk.EidSDK;
 
@@ -59,6 +62,8 @@ public class BMIChequeJobTest {
         ProgramRun.step(() -> input.getViewBinding().dtChequeSerial.editText.setText("000001"));
         ProgramRun.step(() -> input.getViewBinding().dtChequeSeri.editText.setText("9001"));
         ProgramRun.step(() -> input.getViewBinding().edtAmountCheque.inputEditText.setText("25000000"));
+        TextView amount = input.getViewBinding().edtAmountCheque.inputEditText; // the field shows the whole amount typed
+        assertTrue(amount.getPaint().measureText(amount.getText().toString()) <= amount.getWidth() - amount.getTotalPaddingLeft() - amount.getTotalPaddingRight());
         ProgramRun.tap(input.getViewBinding().comboIssueDate);
         assertTrue(ProgramRun.settle(() -> issue.getSupportFragmentManager().findFragmentByTag("dialog") != null, 5000));
         ProgramRun.tap(((PersianDatePickerDialogFragment) issue.getSupportFragmentManager().findFragmentByTag("dialog")).btnAccept);
@@ -96,29 +101,35 @@ public class BMIChequeJobTest {
         assertEquals(App.instance.getString(R.string.operation_done_successfully), registered.getText().toString());
         assertTrue(((ImageView) issuedPage.findViewById(R.id.imgRegChequeFinal)).getDrawable() != null);
 
-        VBHomeChequeViewModel home = ProgramRun.viewModel(VBHomeChequeActivity.class, VBHomeChequeViewModel.class);
-        home.chequeServiceType = BMIChequeServiceType.ISSUER_INQUIRY;
-        home.nationalCode = "0012345679";
-        home.sayadId.setValue("1234567890123456");
-        home.prepareCallService();
-        assertTrue(ProgramRun.settle(() -> home.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
-        NavigationCommand.ToActivity inquiry = (NavigationCommand.ToActivity) home.navigationCommand.getValue();
-        assertEquals(VBInquiryChequeActivity.class, inquiry.activityClass);
-        String data = inquiry.bundle.getSerializable(BundleKey.BMI_CHEQUE_INQUIRY_DATA.toString()).toString();
+        // the issuer's inquiry, a service of the virtual-banking home, lists the receiver
+        ProgramRun.enterVirtualBanking();
+        Intent inquiry = inquire("chequeIssuerInquiry", "1234567890123456");
+        assertEquals(VBInquiryChequeActivity.class.getName(), inquiry.getComponent().getClassName());
+        assertEquals(BMIChequeServiceType.ISSUER_INQUIRY, inquiry.getSerializableExtra(BundleKey.BMI_CHEQUE_SERVICE_TYPE.toString()));
+        String data = inquiry.getSerializableExtra(BundleKey.BMI_CHEQUE_INQUIRY_DATA.toString()).toString();
         assertTrue(data, data.contains("0023456787") && data.contains("مریم احمدی") && data.contains("25000000") && data.contains(due));
 
-        // the receiver (enrolled with the eID SDK) accepts the sheet: the accept inquiry opens the cheque's page, whose confirm button accepts
+        // the receiver (enrolled with the eID SDK): the Sayad inquiry (the holder's code, the due date, the amount) and the
+        // receiver's inquiry open the cheque's page; the accept inquiry opens it too, whose confirm button accepts
         ProgramRun.signIn("09122222222");
         EidSDK.getUser(App.instance); // opens the SDK's store
         new User("09122222222", "0023456787", null, null, 4, "مریم احمدی", false).save();
-        VBHomeChequeViewModel holder = ProgramRun.viewModel(VBHomeChequeActivity.class, VBHomeChequeViewModel.class);
-        holder.chequeServiceType = BMIChequeServiceType.ACCEPT;
-        holder.nationalCode = "0023456787";
-        holder.sayadId.setValue("1234567890123456");
-        holder.prepareCallService();
-        assertTrue(ProgramRun.settle(() -> holder.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
-        VBInquiryChequeActivity accept = ProgramRun.shown(VBInquiryChequeActivity.class, new Intent(App.instance, VBInquiryChequeActivity.class)
-                .putExtras(((NavigationCommand.ToActivity) holder.navigationCommand.getValue()).bundle));
+        ProgramRun.enterVirtualBanking();
+        VBHomeChequeFragment check = service("sayadCheque");
+        ProgramRun.step(() -> check.getViewBinding().etBarCode.editText.setText("1234567890123456"));
+        ProgramRun.step(() -> check.getViewBinding().txtIdentifier.editText.setText("0023456787"));
+        ProgramRun.tap(check.getViewBinding().comboIssueDate);
+        FragmentManager dialogs = check.requireActivity().getSupportFragmentManager();
+        assertTrue(ProgramRun.settle(() -> dialogs.findFragmentByTag("dialog") != null, 5000));
+        ProgramRun.tap(((PersianDatePickerDialogFragment) dialogs.findFragmentByTag("dialog")).btnAccept);
+        ProgramRun.step(() -> check.getViewBinding().txtAmount.inputEditText.setText("25000000"));
+        Intent checked = inquire(check);
+        assertEquals(VBInquiryChequeActivity.class.getName(), checked.getComponent().getClassName());
+        assertEquals(BMIChequeServiceType.SAYAD_INQUIRY, checked.getSerializableExtra(BundleKey.BMI_CHEQUE_SERVICE_TYPE.toString()));
+        Intent held = inquire("chequeReceiverInquiry", "1234567890123456");
+        assertEquals(VBInquiryChequeActivity.class.getName(), held.getComponent().getClassName());
+        assertEquals(BMIChequeServiceType.RECEIVER_INQUIRY, held.getSerializableExtra(BundleKey.BMI_CHEQUE_SERVICE_TYPE.toString()));
+        VBInquiryChequeActivity accept = ProgramRun.shown(VBInquiryChequeActivity.class, inquire("chequeAccept", "1234567890123456"));
         // the page scrolls: the holders' rows have a width and its confirm keeps a height
         VBInquiryChequeHomeFragment acceptPage = (VBInquiryChequeHomeFragment) ProgramRun.page(accept);
         assertTrue(ProgramRun.settle(() -> rowWidth(acceptPage.getViewBinding().metaDataHoldersInfo) > 0, 5000));
@@ -129,14 +140,9 @@ public class BMIChequeJobTest {
         assertTrue(accept.isFinishing());
         // the receiver's transfer of the sheet: its inquiry opens the transfer screen, whose pages lead to the
         // receiver page; its add row opens the receiver form, and the screen's back closes the form there
-        holder.chequeServiceType = BMIChequeServiceType.TRANSFER;
-        holder.prepareCallService();
-        assertTrue(ProgramRun.settle(() -> holder.navigationCommand.getValue() instanceof NavigationCommand.ToActivity
-                && ((NavigationCommand.ToActivity) holder.navigationCommand.getValue()).activityClass == VBTransferChequeActivity.class, 15000));
-        NavigationCommand.ToActivity toTransfer = (NavigationCommand.ToActivity) holder.navigationCommand.getValue();
-        assertEquals(VBTransferChequeActivity.class, toTransfer.activityClass);
-        VBTransferChequeActivity screen = ProgramRun.shown(VBTransferChequeActivity.class,
-                new Intent(App.instance, VBTransferChequeActivity.class).putExtras(toTransfer.bundle));
+        Intent toTransfer = inquire("chequeTransfer", "1234567890123456");
+        assertEquals(VBTransferChequeActivity.class.getName(), toTransfer.getComponent().getClassName());
+        VBTransferChequeActivity screen = ProgramRun.shown(VBTransferChequeActivity.class, toTransfer);
         VBTransferInquiryChequeFragment sheet = (VBTransferInquiryChequeFragment) ProgramRun.page(screen);
         assertTrue(ProgramRun.settle(() -> rowWidth(sheet.getViewBinding().metaDataHoldersInfo) > 0, 5000));
         assertTrue(sheet.getViewBinding().btnConfirmcheque.getHeight() > 0);
@@ -180,6 +186,28 @@ public class BMIChequeJobTest {
         assertTrue(ProgramRun.settle(done::isShown, 5000));
         assertEquals(App.instance.getString(R.string.operation_done_successfully), done.getText().toString());
         assertTrue(((ImageView) ProgramRun.page(screen).getView().findViewById(R.id.imgOK)).getDrawable() != null);
+    }
+
+    /** The cheque service of that name, tapped on the virtual-banking home: the page of the screen it opened. */
+    private static VBHomeChequeFragment service(String name) throws Throwable {
+        Intent opened = VirtualBankingJobTest.tap(VirtualBankingJobTest.home(), name);
+        assertEquals(VBHomeChequeActivity.class.getName(), opened.getComponent().getClassName());
+        return (VBHomeChequeFragment) ProgramRun.page(ProgramRun.shown(VBHomeChequeActivity.class, opened));
+    }
+
+    /** The page's inquiry button: the intent of the screen that the bank's answer opened. */
+    private static Intent inquire(VBHomeChequeFragment page) {
+        Activity screen = page.requireActivity();
+        ProgramRun.tap(page.getViewBinding().btnChequeInquiry);
+        assertTrue(ProgramRun.settle(() -> shadowOf(screen).peekNextStartedActivity() != null, 15000));
+        return ProgramRun.nextStarted(screen);
+    }
+
+    /** The cheque service of that name, its Sayad id typed in and inquired: the intent of the screen that opened. */
+    private static Intent inquire(String name, String sayadId) throws Throwable {
+        VBHomeChequeFragment page = service(name);
+        ProgramRun.step(() -> page.getViewBinding().txtIWChequeConfirmCode.editText.setText(sayadId));
+        return inquire(page);
     }
 
     /** The width of a metadata widget's first row as laid out (0 while it has none). */
