@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.KeyguardManager;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.ActivityNavigator;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
@@ -38,6 +40,7 @@ import com.draritra.eva.view.activity.virtualBanking.VBInquiryIBANActivity;
 import com.draritra.eva.view.activity.virtualBanking.VirtualBankingHomeActivity;
 import com.draritra.eva.view.activity.virtualBanking.VirtualBankingLogonActivity;
 import com.draritra.eva.view.fragment.vitualBanking.VBHomeMainFragment;
+import com.draritra.eva.view.fragment.vitualBanking.VBInquiryIBANFragment;
 import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.VirtualBankingLogonViewModel;
 import com.draritra.eva.viewmodel.VirtualBankingViewModel;
@@ -183,7 +186,7 @@ public class VirtualBankingJobTest {
     }
 
     @Test
-    public void theHomeListsTheServicesAndAnIbanShowsItsOwner() {
+    public void theHomeListsTheServicesAndAnIbanShowsItsOwner() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
         VirtualBankingHomeActivity activity = home();
         VBHomeMainFragment page = (VBHomeMainFragment) ProgramRun.page(activity);
@@ -201,16 +204,23 @@ public class VirtualBankingJobTest {
         page.requireView().getLocationInWindow(pageAt);
         assertTrue(dots.getHeight() > 0 && at[1] + dots.getHeight() <= pageAt[1] + page.requireView().getHeight());
 
-        VirtualBankingViewModel iban = ProgramRun.viewModel(VBInquiryIBANActivity.class, VirtualBankingViewModel.class);
-        iban.ban.setValue("IR110170000000101234567001");
-        iban.inquiryIBAN();
-        assertTrue(ProgramRun.settle(() -> iban.topIBANInfo.getValue() != null, 15000));
-        String owner = null;
-        for (IBANInquiryFieldsModel f : iban.topIBANInfo.getValue()) {
-            if ("owner".equals(f.getKey())) owner = f.getValue();
+        // the IBAN inquiry page: the IBAN typed, "inquiry"; the owner's row, and the account's rows one under another, each
+        // with its copy icon, which copies the row's value
+        VBInquiryIBANFragment iban = (VBInquiryIBANFragment) ProgramRun.page(ProgramRun.shown(VBInquiryIBANActivity.class));
+        ProgramRun.step(() -> iban.getViewBinding().targetPan.editText.setText("IR110170000000101234567001"));
+        ProgramRun.tap(((ViewGroup) iban.getViewBinding().targetPan.getParent()).getChildAt(1));
+        ViewGroup top = iban.getViewBinding().topContainer, bottom = iban.getViewBinding().bottomContainer;
+        assertTrue(ProgramRun.settle(() -> bottom.isShown() && bottom.getChildCount() >= 2 && bottom.getChildAt(1).getHeight() > 0, 15000));
+        assertTrue(ProgramRun.texts(top).toString(), ProgramRun.texts(top).contains("universalText2: علی رضایی"));
+        for (int i = 0; i < top.getChildCount(); i++) {
+            assertTrue(top.getChildAt(i).getWidth() > 0 && top.getChildAt(i).getHeight() > 0);
         }
-        assertEquals("علی رضایی", owner);
-        assertTrue(iban.bottomIBANInfo.getValue().stream().anyMatch(f -> "0101234567001".equals(f.getValue())));
+        assertTrue(bottom.getChildAt(1).getTop() >= bottom.getChildAt(0).getBottom());
+        assertTrue(ProgramRun.texts(bottom).toString(), ProgramRun.texts(bottom).contains("id_7f0a0b18: 0101234567001"));
+        View account = bottom.getChildAt(ProgramRun.texts(bottom.getChildAt(0)).contains("id_7f0a0b18: 0101234567001") ? 0 : 1);
+        ProgramRun.tap(account.findViewById(R.id.copyImageView));
+        ClipboardManager clipboard = (ClipboardManager) App.instance.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("0101234567001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
@@ -220,6 +230,10 @@ public class VirtualBankingJobTest {
         EidSDK.getUser(App.instance); // opens the SDK's store
         new User().clear();
         VirtualBankingHomeActivity home = home();
+        // such a user gets the home's help sheet, which tells the way to enrol
+        FragmentManager sheets = ((VBHomeMainFragment) ProgramRun.page(home)).getChildFragmentManager();
+        assertTrue(ProgramRun.settle(() -> sheets.findFragmentByTag("HelpDialog") != null && sheets.findFragmentByTag("HelpDialog").getView() != null, 10000));
+        assertTrue(ProgramRun.texts(sheets.findFragmentByTag("HelpDialog").getView()).contains("txtVirtualBankingHelp: " + App.instance.getString(R.string.virtual_banking_help)));
         Intent opened = tap(home, "createAccount");
         assertEquals(CreateAccountHomeActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("createAccount", ((HomeItemModel) opened.getSerializableExtra("homeItem")).getName());

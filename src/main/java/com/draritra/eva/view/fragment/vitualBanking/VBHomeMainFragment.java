@@ -39,7 +39,7 @@ public class VBHomeMainFragment extends BaseFragment<VirtualBankingViewModel, Fr
     public boolean isAccessGranted = false;
 
     public VBHomeMainFragment() {
-        super(2131558842, 2131558932, VirtualBankingViewModel.class);
+        super(2131558842, R.layout.help_virtual_banking, VirtualBankingViewModel.class);
     }
 
     @Override
