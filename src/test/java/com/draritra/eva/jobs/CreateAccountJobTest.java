@@ -4,6 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import com.draritra.eva.databinding.FragmentCreateAccountDocumentBinding;
+import com.draritra.eva.databinding.FragmentCreateCustomerInputDataBinding;
+import com.draritra.eva.view.dialog.CarCardsListFragment;
+import com.draritra.eva.view.dialog.PersianDatePickerDialogFragment;
+import com.draritra.eva.view.fragment.thirdPartyInsurance.ChooseImageFragment;
+import com.draritra.eva.view.fragment.vitualBanking.createAccount.CreateAccountInputCustomerDataFragment;
+import com.draritra.eva.view.fragment.vitualBanking.createAccount.CreateAccountUploadDocumentFragment;
+import com.draritra.eva.view.fragment.vitualBanking.createAccount.CreateAccountUserInquiryInputDataFragment;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -73,56 +92,55 @@ public class CreateAccountJobTest {
     public void aNewPersonOpensAnAccountThroughTheScreensPages() throws Throwable {
         ProgramRun.signIn(SECOND_USER);
         PaymentSteps.home();
-        CreateAccountHomeActivity screen = ProgramRun.create(CreateAccountHomeActivity.class, null);
-        open = ProgramRun.viewModel(CreateAccountHomeActivity.class, CreateAccountViewModel.class);
+        CreateAccountHomeFragment first = homePage();
+        FragmentActivity screen = first.requireActivity();
+        open = first.getViewModel();
         graph = ProgramRun.graph(screen, R.navigation.create_account_home_navigation);
         page = graph.getStartDestination();
 
-        // the home page: the national code, "accept"; a person who may open an account sees the steps
-        open.userInformationHandling();
+        // the home page: the national code, "accept" (its handler's hideKeyboard stops at its block); a person who may
+        // open an account sees the steps, whose first row opens the registry check
         open.inputNationalCode.setValue("0023456787");
         open.getAccountTypes(false, true);
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(open.userIsValidForCreatingAccount.getValue()), 15000));
-        open.discoverStateOfOperation(SignLevelType.hasRequiredLevel(SignLevelType.CA_AUTHENTICATION, App.instance));
-        leave(() -> open.handleFlow(step(CreateAccountStepAction.CREATED_ACCOUNT)), R.id.createAccountUserInquiryInputDataFragment);
+        leave(() -> ProgramRun.tap(row(first, CreateAccountStepAction.CREATED_ACCOUNT)), R.id.createAccountUserInquiryInputDataFragment);
 
-        // the registry check: national card, birth date, residence and postal code, "accept"
-        open.initInquiryData();
-        open.getProvinces(false, true);
-        open.handleSelectedProvince(first(open.provinces), 1);
-        open.handleSelectedCity(first(open.cities), 1);
+        // the registry check: national card, birth date, residence (picked from the page's lists) and postal code, "accept"
+        CreateAccountUserInquiryInputDataFragment registry = (CreateAccountUserInquiryInputDataFragment) ProgramRun.page(screen);
+        pickOnce(registry, registry.getViewBinding().comboProvinces, "dialog_pc");
+        assertTrue(ProgramRun.settle(() -> registry.cities != null, 15000));
+        pickOnce(registry, registry.getViewBinding().comboCity, "dialog_pc");
         open.inputBirthDate = "1374/01/01";
         open.inputNationalCardSeries.setValue("1A23456789");
         open.inputPostalCode.setValue("1413613111");
         leave(open::prepareGenerateTrackCode, R.id.createAccountUserInquiryFragment);
+        ProgramRun.page(screen);
         assertTrue(open.userMetaData.getValue().stream().anyMatch(row -> "مریم احمدی".equals(row.getValue())));
 
-        // the person's data, "accept"; the customer's data: account type, branch, marital and
-        // education state, issue place and date, Latin name; the account is requested
+        // the person's data, "accept"; the customer's page, filled by finger: account type, branch, marital and
+        // education state, issue place and date, Latin name; its Confirm (below the fold: the page scrolls) requests the account
         leave(open::accept, R.id.createAccountInputCustomerDataFragment);
-        open.initCreateCustomerData();
-        open.getAccountTypes(false, true);
-        open.getProvinces(false, false);
-        open.getBranchProvinces(false, false);
-        open.getEducationTypes(false, false);
-        open.getMaritalStates(false, false);
-        open.getAccountTypes(true, true);
-        open.handleSelectedAccountTypes(first(open.accountTypes));
-        open.getBranchProvinces(true, true);
-        open.handleSelectedProvince(first(open.branchProvinces), 3);
-        open.handleSelectedCity(first(open.branchCities), 3);
-        open.handleSelectedBranch(first(open.branches));
-        open.getMaritalStates(true, true);
-        open.handleMaritalStates(first(open.maritalStatus));
-        open.getEducationTypes(true, true);
-        open.handleSelectedEducationStates(first(open.educationTypes));
-        open.getProvinces(true, true);
-        open.handleSelectedProvince(first(open.provinces), 2);
-        open.handleSelectedCity(first(open.cities), 2);
-        open.issueDate = "1392/05/10";
-        open.inputFirstName.setValue("Maryam");
-        open.inputLastName.setValue("Ahmadi");
-        open.prepareCreateCustomer();
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.createAccountInputCustomerDataFragment, 5000));
+        CreateAccountInputCustomerDataFragment customer = (CreateAccountInputCustomerDataFragment) ProgramRun.page(screen);
+        FragmentCreateCustomerInputDataBinding form = customer.getViewBinding();
+        pickOnce(customer, form.comboAccountType, "dialog_accountTypes");
+        pickOnce(customer, form.comboBranchProvince, "dialog_BranchProvince");
+        assertTrue(ProgramRun.settle(() -> customer.branchCities != null, 15000));
+        pickOnce(customer, form.comboBranchCity, "dialog_BranchCity");
+        assertTrue(ProgramRun.settle(() -> customer.branches != null, 15000));
+        pickOnce(customer, form.comboBranch, "dialog_BranchCity");
+        pickOnce(customer, form.comboMaritalStatus, "dialog_pc");
+        pickOnce(customer, form.comboEducationStatus, "dialog_pc");
+        pickOnce(customer, form.comboIssueProvinceCode, "dialog_IssueProvince");
+        assertTrue(ProgramRun.settle(() -> open.cities.getValue() != null, 15000));
+        pickOnce(customer, form.comboIssuePlaceCode, "dialog_IssueCity");
+        ProgramRun.step(() -> form.editTextLatinFName.editText.setText("Maryam"));
+        ProgramRun.step(() -> form.editTextLatinLName.editText.setText("Ahmadi"));
+        ProgramRun.tap(form.comboIssueDate);
+        assertTrue(ProgramRun.settle(() -> screen.getSupportFragmentManager().findFragmentByTag("dialog") != null, 5000));
+        ProgramRun.tap(((PersianDatePickerDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("dialog")).btnAccept);
+        assertTrue(open.issueDate != null && !open.issueDate.isEmpty());
+        ProgramRun.tap(form.buttonAccept);
         assertTrue(ProgramRun.settle(() -> open.readFromHashMap(CreateAccountStepAction.CREATED_ACCOUNT), 15000));
 
         // the e-signature enrolment (the identity SDK's screens) up to the certificate; then
@@ -132,6 +150,7 @@ public class CreateAccountJobTest {
         EidSDK.getUser(App.instance); // opens the SDK's store
         new User(SECOND_USER, "0023456787", null, null, SignLevelType.CA_AUTHENTICATION.level, "مریم احمدی", false).save();
         CreateAccountHomeFragment home = homePage();
+        FragmentActivity second = home.requireActivity();
         open = home.getViewModel();
         open.inputNationalCode.setValue("0023456787");
         open.getAccountTypes(false, true);
@@ -163,16 +182,50 @@ public class CreateAccountJobTest {
         leave(() -> ProgramRun.tap(contracts.getViewBinding().btnContinue), R.id.createAccountHomeFragment);
 
         // the documents step: the three photos, "send"; the account is opened
-        leave(() -> open.handleFlow(step(CreateAccountStepAction.DOCUMENTS)), R.id.createAccountUploadDocumentFragment);
-        HashMap<Integer, CreateAccountPhoto> photos = new HashMap<>();
-        for (CreateAccountDocumentType type : CreateAccountDocumentType.values()) {
-            CreateAccountPhoto photo = new CreateAccountPhoto();
-            photo.setContent("iVBORw0KGgo=");
-            photo.setDocumentType(type.getValue());
-            photos.put(type.getValue(), photo);
+        CreateAccountHomeFragment back = (CreateAccountHomeFragment) ProgramRun.page(second);
+        leave(() -> ProgramRun.tap(row(back, CreateAccountStepAction.DOCUMENTS)), R.id.createAccountUploadDocumentFragment);
+        CreateAccountUploadDocumentFragment documents = (CreateAccountUploadDocumentFragment) ProgramRun.page(second);
+        FragmentCreateAccountDocumentBinding cards = documents.getViewBinding();
+        shadowOf(App.instance).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        for (View card : new View[] {cards.crdFrontOfMelliCard, cards.crdRearOfMelliCard, cards.crdCertificate, cards.crdMoreDocument}) {
+            photo(documents, card);
         }
-        leave(() -> open.prepareUploadDocuments(photos), R.id.createAccountFinalFragment);
+        assertEquals(CreateAccountDocumentType.values().length, documents.photos.size());
+        assertEquals(View.VISIBLE, cards.imgCertificate.getVisibility()); // the card shows the picked picture
+        leave(() -> ProgramRun.tap(cards.btnUpload), R.id.createAccountFinalFragment);
         assertTrue(open.operationMessage.getValue(), open.operationMessage.getValue().contains("افتتاح شد"));
+    }
+
+    /** A tap on the combo (unless its list opened as the page came), and on the first row of the list; the list closes. */
+    private static void pickOnce(Fragment page, View combo, String dialog) {
+        FragmentManager dialogs = page.getParentFragmentManager();
+        if (dialogs.findFragmentByTag(dialog) == null) {
+            ProgramRun.tap(combo);
+        }
+        assertTrue(dialog, ProgramRun.settle(() -> dialogs.findFragmentByTag(dialog) != null, 5000));
+        for (int i = 0; i < 3 && dialogs.findFragmentByTag(dialog) != null; i++) {
+            CarCardsListFragment list = (CarCardsListFragment) dialogs.findFragmentByTag(dialog);
+            RecyclerView rows = list.searchWidget.recycler;
+            assertTrue(dialog, ProgramRun.settle(() -> rows.findViewHolderForAdapterPosition(0) != null, 5000));
+            ProgramRun.tap(rows.findViewHolderForAdapterPosition(0).itemView);
+            assertTrue(dialog, ProgramRun.settle(() -> !list.isAdded(), 5000));
+        }
+    }
+
+    /** The document card tapped, "gallery" in the dialog it opens, and a picture picked there. */
+    private static void photo(CreateAccountUploadDocumentFragment documents, View card) throws IOException {
+        ProgramRun.tap(card);
+        assertTrue(ProgramRun.settle(() -> documents.getParentFragmentManager().findFragmentByTag("photo_pick") != null, 5000));
+        ProgramRun.tap(((ChooseImageFragment) documents.getParentFragmentManager().findFragmentByTag("photo_pick")).layGallery);
+        FragmentActivity screen = documents.requireActivity();
+        assertTrue(ProgramRun.settle(() -> shadowOf(screen).peekNextStartedActivityForResult() != null, 5000));
+        Intent gallery = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, gallery.getAction());
+        File picture = File.createTempFile("document", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ProgramRun.step(() -> shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture))));
     }
 
     /**
