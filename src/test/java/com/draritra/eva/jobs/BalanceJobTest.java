@@ -2,18 +2,25 @@ package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.data.entity.card.HarimInfo;
 import com.draritra.eva.helper.ReceiptBuilder;
 import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.databinding.FragmentHomeBalanceBinding;
 import com.draritra.eva.view.activity.BalanceActivity;
+import com.draritra.eva.view.fragment.balance.BalanceHomeFragment;
 import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.viewmodel.BalanceViewModel;
 import com.draritra.eva.helper.KeyValueLogo;
 import com.draritra.eva.R;
 import com.draritra.eva.view.activity.LogonActivity;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import stubs.server.Bank;
 
 import org.junit.Test;
@@ -64,7 +71,28 @@ public class BalanceJobTest {
     public void theBalanceInquiryShowsTheCardsBalance() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
         // the screen taken past its block: its page takes the room under the title
-        assertTrue(ProgramRun.page(ProgramRun.shown(BalanceActivity.class)).requireView().getHeight() > 0);
+        BalanceHomeFragment home = (BalanceHomeFragment) ProgramRun.page(ProgramRun.shown(BalanceActivity.class));
+        assertTrue(home.requireView().getHeight() > 0);
+        // the card's fields name themselves, and the inquiry button shows its word
+        FragmentHomeBalanceBinding form = home.getViewBinding();
+        assertEquals("Card number", form.payWithCardPan.label.getText().toString());
+        assertEquals("CVV2", form.payWithCardCvv2.label.getText().toString());
+        assertEquals("Month", form.expireDateWidgetEtMonth.editText.getHint().toString());
+        assertEquals("[widget_button_text: Inquiry]", ProgramRun.texts(form.buttonBalance).toString());
+        // a card typed in its field: the page comes to rest (its OTP timer's reset posts nothing back for its own null)
+        ProgramRun.tap(form.payWithCardPan.editText);
+        form.payWithCardPan.editText.setText("6104332222222225");
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int task = 0; task < 1000 && !main.isIdle(); task++) {
+            main.runOneTask();
+        }
+        assertTrue("the main loop never rests", main.isIdle());
+        // and the field shows the whole number on one line
+        ProgramRun.settle(() -> false, 300);
+        EditText typed = form.payWithCardPan.editText;
+        assertEquals("6104332222222225", typed.getText().toString().replaceAll("\\D", ""));
+        assertTrue(typed.getLayout().getLineCount() == 1
+                && typed.getLayout().getLineWidth(0) <= typed.getWidth() - typed.getTotalPaddingLeft() - typed.getTotalPaddingRight());
         assertEquals("12,000,000", balanceOf("6104-3322-2222-2225", "654321", "456", "08", "06"));
     }
 

@@ -83,10 +83,12 @@ public class BalanceHomeFragment extends BaseFragment<BalanceViewModel, Fragment
         getViewModel().pan.observe(getViewLifecycleOwner(), s -> getViewModel().checkPan(s));
 
         getViewModel().cancelOtp.observe(getViewLifecycleOwner(), aLong -> {
-            // The value is reset right after it is read, so a later re-observe does not stop the
-            // timer again. The null this posts comes back here and is ignored by the check.
-            getViewModel().cancelOtp.postValue(null);
-            if (aLong != null) getViewBinding().payWithCardOtp.startStopTimer(0);
+            // A value is reset right after it is read, so a later re-observe does not stop the
+            // timer again; the null that comes back posts nothing.
+            if (aLong != null) {
+                getViewModel().cancelOtp.postValue(null);
+                getViewBinding().payWithCardOtp.startStopTimer(0);
+            }
         });
 
         getViewModel().showOtpGuidance.observe(getViewLifecycleOwner(), aBoolean -> {
