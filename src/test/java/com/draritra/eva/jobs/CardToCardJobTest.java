@@ -8,6 +8,8 @@ import android.content.Intent;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
+import com.draritra.eva.databinding.FragmentHomeCardToCardBinding;
+import com.draritra.eva.databinding.FragmentPaymentCardToCardBinding;
 import com.draritra.eva.view.activity.CardToCardActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.view.activity.TransactionHistoryActivity;
@@ -38,6 +40,9 @@ public class CardToCardJobTest {
         CardToCardViewModel transfer = ProgramRun.viewModel(screen, CardToCardViewModel.class);
         // CardToCardHomeFragment (its initLayout read the arguments): the typed cards and amount, then continue
         CardToCardHomeFragment home = (CardToCardHomeFragment) ProgramRun.page(screen);
+        // the two card fields are told apart by their labels
+        assertEquals("Source card", ((FragmentHomeCardToCardBinding) home.getBinding()).userPan.label.getText().toString());
+        assertEquals("Destination card", ((FragmentHomeCardToCardBinding) home.getBinding()).targetPan.label.getText().toString());
         assertTrue(ProgramRun.settle(() -> transfer.banksBin != null, 15000));
         transfer.sourcePan.setValue("6037-9911-1111-1112");
         transfer.destinationPan.setValue("6273533333333331");
@@ -52,6 +57,12 @@ public class CardToCardJobTest {
 
         // CardToCardPaymentFragment (its hasExp observer stops at its block): the card's secrets, then proceed
         CardToCardPaymentFragment payment = (CardToCardPaymentFragment) ProgramRun.page(screen);
+        // its fields name themselves, and its proceed button says what it does
+        FragmentPaymentCardToCardBinding form = (FragmentPaymentCardToCardBinding) payment.getBinding();
+        assertEquals("Pin2", form.payWithCardOtp.label.getText().toString());
+        assertEquals("CVV2", form.textInputWidget4.label.getText().toString());
+        assertTrue(ProgramRun.texts(form.btnProceed).toString(),
+                ProgramRun.settle(() -> ProgramRun.texts(form.btnProceed).toString().contains("پرداخت"), 5000));
         transfer.cvv2.setValue("123");
         transfer.month.setValue("12");
         transfer.year.setValue("05");

@@ -179,6 +179,10 @@ public class PaymentJobTest {
     /** The saved cards' picker opened by the card page's card icon, its first card tapped. */
     private static void pickSavedCard(PaymentActivity screen) {
         FragmentPayWithCardBinding cardPage = DataBindingUtil.findBinding(screen.findViewById(R.id.txtPayWithCardDesc));
+        // the card page's fields name themselves
+        assertEquals("Card number", cardPage.payWithCardPan.label.getText().toString());
+        assertEquals("Pin2", cardPage.payWithCardOtp.label.getText().toString());
+        assertEquals("Year", cardPage.expireDateWidgetEtYear.editText.getHint().toString());
         assertTrue(ProgramRun.tap(cardPage.payWithCardPan.findViewById(R.id.editTextWidget_action1))); // the card icon
         Fragment page = ProgramRun.page(screen);
         assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag("pan_dialog") != null, 15000));
