@@ -108,6 +108,12 @@ public class ItemRepeatTxnWidgetListBindingImpl extends ItemRepeatTxnWidgetListB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    com.draritra.eva.widget.repeatTransaction.RepeatTransactionItem item = mItem;
+    if ((dirtyFlags & 0x3L) != 0 && item != null) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView17, item.title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView26, item.subTitle1);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView27, item.subTitle2);
+    }
     // batch finished
   }
   // Listener Stub Implementations

@@ -3,10 +3,14 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.FrameLayout;
+
+import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.domain.enums.BundleKey;
+import com.draritra.eva.widget.repeatTransaction.RepeatTransactionAdapter;
 import com.draritra.eva.widget.repeatTransaction.RepeatTransactionItem;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.PaymentActivity;
@@ -39,6 +43,15 @@ public class RepeatTransactionJobTest {
         RepeatTransactionItem item = repeat.rtList.getValue().get(0);
         assertEquals("نیکوکاری", item.title);
         assertEquals("حمایت از کودکان مبتلا به سرطان", item.subTitle1);
+        // the list's row (RepeatTransactionAdapter, whose page is in no graph) shows the item it is given
+        RepeatTransactionAdapter rows = new RepeatTransactionAdapter();
+        rows.addList(repeat.rtList.getValue());
+        RepeatTransactionAdapter.RepeatTransactionViewHolder row = rows.createViewHolder(new FrameLayout(App.instance), 0);
+        rows.bindViewHolder(row, 0);
+        row.binding.executePendingBindings();
+        assertEquals("نیکوکاری", row.binding.textView17.getText().toString());
+        assertEquals("حمایت از کودکان مبتلا به سرطان", row.binding.textView26.getText().toString());
+        assertEquals("Reschedule", row.binding.btnRetryRs.getText().toString());
 
         repeat.repeatTransaction(item);
         assertTrue(ProgramRun.settle(() -> repeat.navigationCommand.getValue() instanceof NavigationCommand.ToResWithData, 10000));
