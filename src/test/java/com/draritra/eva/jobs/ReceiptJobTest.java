@@ -16,10 +16,13 @@ import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.helper.KeyValueLogo;
 import com.draritra.eva.helper.ReceiptBuilder;
+import com.draritra.eva.view.activity.CardManagementActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.view.activity.virtualBanking.VBGiftCardActivity;
 import com.draritra.eva.view.fragment.ReceiptHomeFragment;
 import com.draritra.eva.view.fragment.vitualBanking.vbGiftCard.buyGiftCard.VBGiftCardReceiptFragment;
+import com.draritra.eva.viewmodel.CardManagementViewModel;
+import com.draritra.eva.widget.addEditRemoveCard.AddEditRemoveCard;
 import com.draritra.eva.viewmodel.ReceiptViewModel;
 import com.draritra.eva.viewmodel.VBGiftCardViewModel;
 
@@ -54,7 +57,7 @@ public class ReceiptJobTest {
 
     @Test
     public void theReceiptShowsAndSharesThePayment() {
-        ProgramRun.signIn(ProgramRun.MOBILE);
+        ProgramRun.signIn("09122222222"); // a user who saves the paying card from the receipt (and then removes it again)
         Bundle paid = PaidSteps.donate("1,300,000");
         String rrn = TransactionHistoryJobTest.rrn(paid);
 
@@ -73,11 +76,31 @@ public class ReceiptJobTest {
         View shot = screen.findViewById(R.id.container_screenshot);
         assertTrue(page.requireView().getHeight() > 0 && page.requireView().getHeight() == shot.getHeight());
 
+        // the share button sends the receipt's text (with the picture of its container)
+        ProgramRun.tap(page.getViewBinding().btnShare);
+        assertTrue(ProgramRun.settle(() -> shadowOf(App.instance).peekNextStartedActivity() != null, 5000));
+        Intent shared = shadowOf(App.instance).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains(rrn));
+
+        // the box that saves the paying card, ticked
+        assertEquals("Save my card", page.getViewBinding().addPanContainer.getText().toString());
+        ProgramRun.tap(page.getViewBinding().addPanContainer);
+        assertTrue(page.getViewBinding().addPanContainer.isChecked());
+
         // a donation names no screen to go back to: the button closes the receipt
         assertEquals("[widget_button_text: Back]", ProgramRun.texts(page.getViewBinding().btnBack).toString());
         ProgramRun.step(() -> ProgramRun.tap(page.getViewBinding().btnBack));
         assertTrue(screen.isFinishing());
         assertEquals(null, ProgramRun.nextStarted(screen));
+        // the card ticked on the receipt is among the user's cards on the server (card management lists them)
+        CardManagementViewModel cards = ProgramRun.viewModel(CardManagementActivity.class, CardManagementViewModel.class);
+        cards.loadInitData();
+        assertTrue(ProgramRun.settle(() -> cards.userCards2.getValue() != null && cards.userCards2.getValue().stream()
+                .anyMatch(card -> card.value.replaceAll("\\D", "").endsWith("1112")), 15000));
+        AddEditRemoveCard saved = cards.userCards2.getValue().stream().filter(card -> card.value.replaceAll("\\D", "").endsWith("1112")).findFirst().get();
+        cards.removeUserCard(saved.id, saved.type); // the user's cards as the seed has them, for the other jobs
+        ProgramRun.settle(() -> cards.userCards2.getValue().stream().noneMatch(card -> card.value.replaceAll("\\D", "").endsWith("1112")), 15000);
     }
 
     /**
