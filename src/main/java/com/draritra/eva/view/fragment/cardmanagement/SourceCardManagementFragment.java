@@ -8,6 +8,7 @@ import com.draritra.eva.databinding.FragmentSourceCardManagementBinding;
 import com.draritra.eva.view.adapter.PeyvandCardListAdapter;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.CardManagementViewModel;
+import com.draritra.eva.widget.addEditRemoveCard.AddEditRemoveCardWidget;
 import com.draritra.eva.widget.bankingCardEdition.BankingCardEditionAction;
 import com.draritra.eva.widget.bankingCardEdition.BankingCardEditionType;
 
@@ -63,6 +64,8 @@ public class SourceCardManagementFragment extends BaseFragment<CardManagementVie
             getViewBinding().addPeyvandCards.setVisibility(View.GONE);
             getViewBinding().tvListIsEmpty.setVisibility(View.GONE);
         });
+
+        getViewModel().userCards2.observe(this, cards -> AddEditRemoveCardWidget.addList(getViewBinding().bankingCardWidget, cards));
 
         getViewModel().peyvandsCard.observe(this, cardList -> {
             hideKeyboard();
