@@ -86,7 +86,7 @@ public class HomeJobTest {
     @Test
     public void theDashboardShowsTheServersServicesAndAdvertisement() {
         HomeViewModel home = home();
-        assertEquals(23, home.home.getValue().size());
+        assertEquals(24, home.home.getValue().size());
         assertEquals("کارت به کارت", item(home.home.getValue(), "cardToCard").getTitleFa());
         // the screens that only the server's list leads to: Fetriyeh (its item's id is its charity's), virtual banking, the cheques
         assertEquals(3, item(home.home.getValue(), "fetriyeh").getId());

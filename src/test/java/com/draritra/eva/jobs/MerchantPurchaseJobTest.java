@@ -2,24 +2,30 @@ package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
 
 import com.draritra.eva.ProgramRun;
-import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
-import com.draritra.eva.data.entity.terminalMap.GeographyInfoItem;
-import com.draritra.eva.view.activity.BuyActivity;
+import com.draritra.eva.databinding.FragmentBuyHomeBindingImpl;
+import com.draritra.eva.view.fragment.buy.BuyHomeFragment;
+import com.draritra.eva.view.fragment.terminalMap.TerminalMapHomeFragment;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.LogonActivity;
 import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.view.activity.TerminalMapActivity;
-import com.draritra.eva.viewmodel.HomeViewModel;
-import com.draritra.eva.viewmodel.TerminalMapViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.osmdroid.util.GeoPoint;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 23, merchant QR purchase and the terminal map: a scanned merchant QR ("terminal,amount")
@@ -38,31 +44,58 @@ public class MerchantPurchaseJobTest {
         }
     }
 
+    /** The next screen that the given one started of that class (others it started on the way are passed over). */
+    static Intent started(HomeActivity screen, Class<?> type) {
+        Intent[] next = new Intent[1];
+        assertTrue(ProgramRun.settle(() -> (next[0] = ProgramRun.nextStarted(screen)) != null && type.getName().equals(next[0].getComponent().getClassName()), 15000));
+        return next[0];
+    }
+
     @Test
     public void aScannedMerchantQrIsPaidByCard() {
         ProgramRun.signIn(ProgramRun.MOBILE);
         long before = CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05"));
-        HomeViewModel buy = screenViewModel(BuyActivity.class, HomeViewModel.class);
-        buy.parseQR("40000001,150000"); // the scanned QR on the buy page, and on the home page (HomeActivity's scan result)
-        assertTrue(ProgramRun.settle(() -> buy.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 15000));
-        assertEquals(PaymentActivity.class.getName(), ProgramRun.leadsTo(BuyActivity.class, R.navigation.buy_navigation, R.id.buyHomeFragment, buy.navigationCommand.getValue()));
-        assertEquals(PaymentActivity.class.getName(), ProgramRun.leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.home_main_fragment, buy.navigationCommand.getValue()));
-        NavigationCommand.ToActivity receipt = PaymentJobTest.payByCard(((NavigationCommand.ToWithData) buy.navigationCommand.getValue()).bundle,
+        // the home's Buy service: its page's shops-on-map link (its word) opens the terminal map
+        HomeActivity screen = WalletJobTest.home();
+        BuyHomeFragment buy = (BuyHomeFragment) WalletJobTest.open(screen, "buy");
+        FragmentBuyHomeBindingImpl page = (FragmentBuyHomeBindingImpl) buy.getViewBinding();
+        assertEquals("فروشگاه‌ها روی نقشه", page.labelShopsOnMap.getText().toString());
+        assertTrue(ProgramRun.tap(page.layShopsOnMap));
+        started(screen, TerminalMapActivity.class);
+        // its Scan: the home hands the scanner's answer (the shop's QR) to the page, which opens the shop's payment
+        assertTrue(ProgramRun.tap(page.mboundView1));
+        WalletJobTest.scanned(screen, "40000001,150000");
+        NavigationCommand.ToActivity receipt = PaymentJobTest.payByCard(started(screen, PaymentActivity.class).getExtras(),
                 "6037-9911-1111-1112", "123456", "123", "12", "05");
         assertEquals(ReceiptActivity.class, receipt.activityClass);
         assertEquals(before - 150000, CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05")));
     }
 
     @Test
-    public void theTerminalMapListsTheNearbyMerchants() {
+    public void theTerminalMapListsTheNearbyMerchants() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        TerminalMapViewModel map = screenViewModel(TerminalMapActivity.class, TerminalMapViewModel.class);
-        map.getTerminalsFromServer(new GeoPoint(35.7, 51.4));
-        assertTrue(ProgramRun.settle(() -> map.terminals.getValue() != null, 15000));
-        boolean found = false;
-        for (Object terminal : map.terminals.getValue().geographyInfo()) {
-            found |= "40000001".equals(((GeographyInfoItem) terminal).getTerminalNo());
+        // the map page, where the user allows the location: its first fix near the shops brings their markers
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        TerminalMapActivity mapScreen = ProgramRun.shown(TerminalMapActivity.class);
+        TerminalMapHomeFragment mapPage = (TerminalMapHomeFragment) ProgramRun.page(mapScreen);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(35.7);
+        here.setLongitude(51.4);
+        here.setAccuracy(5);
+        here.setTime(System.currentTimeMillis());
+        here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        ProgramRun.step(() -> shadowOf(locations).simulateLocation(here));
+        assertTrue(ProgramRun.settle(() -> mapPage.markers != null && !mapPage.markers.isEmpty(), 15000));
+        boolean marked = false;
+        for (org.osmdroid.views.overlay.Marker marker : mapPage.markers) {
+            marked |= "فروشگاه نمونه".equals(marker.getTitle()) && marker.getPosition().getLatitude() == 35.7;
         }
-        assertTrue(found);
+        assertTrue(marked);
+        // the page's my-location button shows and takes a finger
+        View myLocation = mapPage.getViewBinding().fabMyLocationTerminalMap;
+        assertTrue(myLocation.getWidth() > 0 && myLocation.getHeight() > 0);
+        assertTrue(ProgramRun.tap(myLocation));
     }
 }

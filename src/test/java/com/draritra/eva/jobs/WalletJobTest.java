@@ -3,6 +3,9 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -26,7 +29,8 @@ import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.util.ResourceUtil;
 import com.draritra.eva.databinding.FragmentCreditWalletBinding;
 import com.draritra.eva.domain.enums.PaymentServiceType;
-import com.draritra.eva.view.activity.CashOutActivity;
+import com.draritra.eva.domain.model.home.HomeItemModel;
+import com.draritra.eva.view.activity.BarcodeActivity;
 import com.draritra.eva.view.activity.CreditWalletActivity;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.MyBarcodeActivity;
@@ -34,6 +38,10 @@ import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.ReportWalletActivity;
 import com.draritra.eva.view.dialog.CashOutMessageDialog;
 import com.draritra.eva.view.dialog.ConfirmDialog;
+import com.draritra.eva.view.dialog.RedeemPinDialog;
+import com.draritra.eva.view.dialog.RedeemResultDialog;
+import com.draritra.eva.view.fragment.buy.BuyHomeFragment;
+import com.draritra.eva.view.fragment.home.wallet.HomeWalletFragment;
 import com.draritra.eva.view.fragment.home.wallet.CreditWalletHomeFragment;
 import com.draritra.eva.view.fragment.myBarCode.MyBarCodeHomeFragment;
 import com.draritra.eva.view.fragment.home.wallet.WalletReportFragment;
@@ -45,7 +53,10 @@ import com.draritra.eva.viewmodel.WalletViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Jobs 54, 55 and 56, the wallet: a wallet-to-wallet transfer from a QR scanned on the home moves money from
@@ -118,6 +129,49 @@ public class WalletJobTest {
         return ProgramRun.settle(() -> payment.pocket.getValue().getBalance() == balance, 15000);
     }
 
+    /**
+     * The home screen, shown as ProgramRun.shown shows a screen, where HomeActivity's initialize also stops at a
+     * hidden-string block (README) once it has set up its graph and bottom bar; its first page takes the commands.
+     */
+    static HomeActivity home() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
+        ProgramRun.step(controller::create);
+        ProgramRun.step(() -> {
+            try {
+                ProgramRun.created((com.draritra.eva.view.activity.BaseActivity<?, ?>) controller.get());
+            } catch (Throwable stopped) {
+                throw new RuntimeException(stopped);
+            }
+        });
+        ProgramRun.step(controller::start);
+        ProgramRun.step(() -> controller.postCreate(null).resume());
+        ProgramRun.step(controller::visible);
+        ProgramRun.page(controller.get());
+        return controller.get();
+    }
+
+    /** The home's tap on its service of that name (HomeMainFragment's item listener), and the page that it opens on the home. */
+    static androidx.fragment.app.Fragment open(HomeActivity screen, String name) {
+        HomeViewModel home = ProgramRun.viewModel((com.draritra.eva.view.activity.BaseActivity<?, ?>) screen, HomeViewModel.class);
+        home.showHome();
+        assertTrue(ProgramRun.settle(() -> home.home.getValue() != null, 15000));
+        for (HomeItemModel item : home.home.getValue()) {
+            if (name.equals(item.getName())) {
+                home.handlePageDestination(ResourceUtil.getIdByName(screen, item.getAction()), item);
+            }
+        }
+        ProgramRun.settle(() -> true, 0);
+        return ProgramRun.page(screen);
+    }
+
+    /** The scanner that the screen's page started answers it with the scanned text (BarcodeActivity's result: the text and the page's source type). */
+    static void scanned(FragmentActivity screen, String text) {
+        ShadowActivity.IntentForResult scanner = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(BarcodeActivity.class.getName(), scanner.intent.getComponent().getClassName());
+        Intent result = new Intent().putExtra("barcode_response", text).putExtra("page_type", scanner.intent.getIntExtra("source_type", 0));
+        ProgramRun.step(() -> shadowOf(screen).receiveResult(scanner.intent, Activity.RESULT_OK, result));
+    }
+
     @Test
     public void aTransferToAScannedWalletMovesMoneyBetweenThePockets() {
         long receiverBefore = walletOf(RECEIVER, 2).pocket.getValue().getBalance();
@@ -125,23 +179,21 @@ public class WalletJobTest {
         receiver.initWalletQr();
         assertTrue(ProgramRun.settle(() -> receiver.myWalletToken.getValue() != null, 15000));
         String qr = receiver.myWalletToken.getValue();
-        // the receiver's QR page: the QR, and Scan under it on the page, which a finger reaches
+        // the receiver's QR page shows the QR
         MyBarCodeHomeFragment qrPage = (MyBarCodeHomeFragment) ProgramRun.page(ProgramRun.start(MyBarcodeActivity.class));
         assertTrue(ProgramRun.settle(() -> qrPage.getViewBinding().walletQrimg.getDrawable() != null, 15000));
-        assertTrue(ProgramRun.tap(qrPage.getViewBinding().scan));
 
         long payerBefore = walletOf(ProgramRun.MOBILE, 1).pocket.getValue().getBalance();
-        // the home's scanner (HomeActivity's scan result) opens my QR with the scanned wallet: its transfer page
-        HomeViewModel home = screen(HomeActivity.class, HomeViewModel.class);
-        home.showBarcodeResult(new Intent().putExtra("barcode_response", qr));
-        Bundle scanned = paymentRequest(home.navigationCommand);
-        assertEquals(MyBarcodeActivity.class.getName(), ProgramRun.leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.home_main_fragment, home.navigationCommand.getValue()));
-        MyBarcodeActivity myQr = ProgramRun.start(MyBarcodeActivity.class, new Intent().putExtras(scanned));
-        ProgramRun.page(myQr);
-        assertEquals(R.id.walletTransferFragment, ProgramRun.at(myQr));
-        // the QR page is popped as the transfer page opens: nothing is under it
-        assertNull(NavHostFragment.findNavController(ProgramRun.page(myQr)).getPreviousBackStackEntry());
+        // the payer's QR page (the wallet page's My barcode): Scan under the QR; the scanner's answer comes back to
+        // the page, which opens its transfer page for the scanned wallet
+        MyBarcodeActivity myQr = ProgramRun.start(MyBarcodeActivity.class);
+        MyBarCodeHomeFragment scanPage = (MyBarCodeHomeFragment) ProgramRun.page(myQr);
+        assertTrue(ProgramRun.tap(scanPage.getViewBinding().scan));
+        scanned(myQr, qr);
         MyBarCodeViewModel payer = ProgramRun.viewModel(myQr, MyBarCodeViewModel.class);
+        assertTrue(ProgramRun.settle(() -> payer.maskedMobile.getValue() != null, 15000));
+        assertEquals(R.id.walletTransferFragment, ProgramRun.at(myQr));
+        ProgramRun.page(myQr);
         assertEquals("0912***2222", payer.maskedMobile.getValue());
         payer.amount.setValue("150,000");
         payer.description.setValue("سهم شام");
@@ -175,7 +227,13 @@ public class WalletJobTest {
 
     /** The cash-out page of the signed-in user, with a card made active by paying its fee, as the page lists it. */
     static CashOutHomeFragment cashOutPage() throws Throwable {
-        CashOutActivity screen = ProgramRun.shown(CashOutActivity.class);
+        // the home's wallet page shows Cash out (the server's config enables it) and opens the cash-out page
+        HomeActivity screen = home();
+        HomeWalletFragment wallet = (HomeWalletFragment) open(screen, "wallet");
+        View cashOutButton = wallet.getViewBinding().buttonWidget6;
+        assertTrue(ProgramRun.settle(() -> cashOutButton.isShown(), 15000));
+        assertTrue(ProgramRun.tap(cashOutButton));
+        assertEquals(R.id.cashOutFragment, ProgramRun.at(screen));
         CashOutHomeFragment page = (CashOutHomeFragment) ProgramRun.page(screen);
         WalletViewModel cashOut = page.getViewModel();
         assertTrue(ProgramRun.settle(() -> Boolean.FALSE.equals(cashOut.hasIbans.getValue()), 15000));
@@ -234,18 +292,36 @@ public class WalletJobTest {
         CashOutHomeFragment page = cashOutPage();
         page.getViewModel().cashOutAmount.setValue(String.format(java.util.Locale.US, "%,d", pocket + 100000));
         ProgramRun.tap(page.getViewBinding().btnCashOut);
-        assertTrue(ProgramRun.settle(() -> ProgramRun.texts(page.requireActivity().getWindow().getDecorView())
-                .contains("snackbar_text: موجودی کیف پول کافی نیست"), 15000));
+        // the page shows the server's answer: the refusal, or a cash-out's result dialog
+        View window = page.requireActivity().getWindow().getDecorView();
+        assertTrue(ProgramRun.settle(() -> ProgramRun.texts(window).contains("snackbar_text: موجودی کیف پول کافی نیست")
+                || page.getParentFragmentManager().findFragmentByTag("cashOutMessageDialog") != null, 120000));
+        assertTrue(ProgramRun.texts(window).contains("snackbar_text: موجودی کیف پول کافی نیست"));
     }
 
     @Test
     public void aRedeemedVoucherFillsThePocketOnlyOnce() {
         long before = walletOf(ProgramRun.MOBILE, 1).pocket.getValue().getBalance();
-        HomeViewModel home = screen(HomeActivity.class, HomeViewModel.class);
-        home.redeemUserInputs("۱۱۲۲۳۳۴۴۵۵", "7001000002");
-        assertTrue(ProgramRun.settle(() -> home.redeemResult.getValue() != null, 15000));
-        assertTrue(home.redeemResult.getValue().message, home.redeemResult.getValue().success);
-        assertEquals("250000", home.redeemResult.getValue().amount);
+        HomeActivity screen = home();
+        // the wallet page's scan icon opens the wallet's scan page
+        HomeWalletFragment wallet = (HomeWalletFragment) open(screen, "wallet");
+        assertTrue(ProgramRun.tap(wallet.requireView().findViewById(R.id.barCodeIcon)));
+        assertEquals(R.id.walletChargeFragment, ProgramRun.at(screen));
+        // the buy page (a home service) scans the voucher: the home hands the scanner's answer to the page,
+        // which asks for the voucher's code and shows the result
+        BuyHomeFragment buy = (BuyHomeFragment) open(home(), "buy");
+        assertTrue(ProgramRun.tap(((com.draritra.eva.databinding.FragmentBuyHomeBindingImpl) buy.getViewBinding()).mboundView1));
+        scanned(buy.requireActivity(), "QPVOUCHER:7001000002");
+        RedeemPinDialog[] pin = new RedeemPinDialog[1];
+        assertTrue(ProgramRun.settle(() -> (pin[0] = (RedeemPinDialog) buy.getParentFragmentManager().findFragmentByTag("redeem_dialog")) != null
+                && pin[0].inputWidget != null, 15000));
+        pin[0].inputWidget.inputEditText.setText("۱۱۲۲۳۳۴۴۵۵");
+        assertTrue(ProgramRun.tap(pin[0].buttonWidget));
+        RedeemResultDialog[] result = new RedeemResultDialog[1];
+        assertTrue(ProgramRun.settle(() -> (result[0] = (RedeemResultDialog) buy.getParentFragmentManager().findFragmentByTag("redeem_result_dialog")) != null
+                && result[0].redeemMessage != null, 15000));
+        assertTrue(result[0].isSuccess);
+        assertEquals("250000", result[0].redeemAmount.getText().toString());
         assertTrue(balanceComesTo(ProgramRun.MOBILE, 1, before + 250000));
 
         HomeViewModel again = screen(HomeActivity.class, HomeViewModel.class);

@@ -82,8 +82,8 @@ public class BuyHomeFragment extends BaseFragment<HomeViewModel, FragmentBuyHome
         // Same guard against observing twice, so one result shows only one result dialog.
         if (!getViewModel().redeemResult.hasActiveObservers()){
             getViewModel().redeemResult.observe(this, (redeemResult) -> {
-                getViewModel().redeemResult.postValue(null);
                 if (redeemResult != null) {
+                    getViewModel().redeemResult.postValue(null);
                     DialogFragment dialogFragment = RedeemResultDialog.newInstance(redeemResult);
                     if(getFragmentManager() != null){
                         dialogFragment.show(getFragmentManager(), "redeem_result_dialog");

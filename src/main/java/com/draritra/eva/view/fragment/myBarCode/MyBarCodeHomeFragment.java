@@ -58,9 +58,10 @@ public class MyBarCodeHomeFragment extends BaseFragment<MyBarCodeViewModel, Frag
         });
         getViewBinding().scan.setOnClickListener(v -> {
             Intent intent = new Intent(getActivity(), BarcodeActivity.class);
-            // The scan result comes back through onActivityResult under request code 2050.
+            // Started by the page, so the scan result comes back through its onActivityResult under
+            // request code 2050.
             intent.putExtra("source_type", 3);
-            getActivity().startActivityForResult(intent, 2050);
+            startActivityForResult(intent, 2050);
         });
 
     }

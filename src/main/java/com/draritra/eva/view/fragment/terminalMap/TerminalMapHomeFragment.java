@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.draritra.eva.R;
-import com.draritra.eva.data.entity.terminalMap.GeographyInfosItem;
+import com.draritra.eva.data.entity.terminalMap.GeographyInfoItem;
 import com.draritra.eva.data.entity.terminalMap.TerminalMap;
 import com.draritra.eva.databinding.FragmentTerminalMapHomeBinding;
 import com.draritra.eva.model.HelpBodyLayout;
@@ -53,7 +53,7 @@ public class TerminalMapHomeFragment extends BaseFragment<TerminalMapViewModel, 
     public MyLocationNewOverlay locationMarker;
     public boolean isShowLoading = true;
     public DialogLocation dialogLocation;
-    public List<GeographyInfosItem> shownTerminals;
+    public List<GeographyInfoItem> shownTerminals;
     public final ArrayList<IGeoPoint> fetchedPoints = new ArrayList<>();
     public ArrayList<Marker> markers;
 
@@ -165,12 +165,12 @@ public class TerminalMapHomeFragment extends BaseFragment<TerminalMapViewModel, 
         getViewModel().terminals.observe(getViewLifecycleOwner(), response -> {
             // markers and shownTerminals must stay in the same order: onMarkerClick uses a
             // marker's index in markers to find its terminal in shownTerminals.
-            List<GeographyInfosItem> terminalsList = (List<GeographyInfosItem>) ((TerminalMap) response).geographyInfo();
+            List<GeographyInfoItem> terminalsList = (List<GeographyInfoItem>) ((TerminalMap) response).geographyInfo();
             if (markers != null)
                 markers.clear();
             markers = getViewModel().checkMarkers(markers);
             shownTerminals = terminalsList;
-            for (GeographyInfosItem terminal : terminalsList) {
+            for (GeographyInfoItem terminal : terminalsList) {
                 Marker marker = createMarker(terminal);
                 markers.add(marker);
                 getViewBinding().map.getOverlays().add(marker);
@@ -198,16 +198,16 @@ public class TerminalMapHomeFragment extends BaseFragment<TerminalMapViewModel, 
      * Terminals with QR get their own icon. The title and subtitle are set only for non-empty
      * fields, after passing through the view model's stripText.
      */
-    public Marker createMarker(GeographyInfosItem terminal) {
+    public Marker createMarker(GeographyInfoItem terminal) {
         Marker marker = new Marker(getViewBinding().map);
-        marker.setPosition(new GeoPoint(terminal.terminalLatitude(), terminal.terminalLongitude()));
+        marker.setPosition(new GeoPoint(terminal.getTerminalLatitude(), terminal.getTerminalLongitude()));
         if (terminal.hasQr())
             marker.setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.icon_marker_map_qr));
         else
             marker.setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.icon_marker_map));
         marker.setOnMarkerClickListener(this);
-        if (!TextUtils.isEmpty(terminal.storeName()))
-            marker.setTitle(getViewModel().stripText(terminal.storeName()));
+        if (!TextUtils.isEmpty(terminal.getStoreName()))
+            marker.setTitle(getViewModel().stripText(terminal.getStoreName()));
         if (!TextUtils.isEmpty(terminal.getStoreType()))
             marker.setSubDescription(getViewModel().stripText(terminal.getStoreType()));
         return marker;
@@ -286,7 +286,7 @@ public class TerminalMapHomeFragment extends BaseFragment<TerminalMapViewModel, 
     public boolean onMarkerClick(Marker marker, MapView mapView) {
         InfoWindow.closeAllInfoWindowsOn(mapView);
         if (markers.contains(marker))
-            if (!TextUtils.isEmpty(shownTerminals.get(markers.indexOf(marker)).storeName()))
+            if (!TextUtils.isEmpty(shownTerminals.get(markers.indexOf(marker)).getStoreName()))
                 if (!marker.isInfoWindowShown())
                     marker.showInfoWindow();
 

@@ -71,6 +71,7 @@ public class HomeWalletFragment extends BaseFragment<HomeViewModel, FragmentHome
         HomeViewModel.dispatch(args, -313291467, 313291467, System.identityHashCode(args[0]));
 
         ((FragmentHomeWalletBinding) getBinding()).qrCodeIcon.setOnClickListener(v -> showWalletSheet());
+        view.findViewById(R.id.barCodeIcon).setOnClickListener(v -> getViewModel().handlePageDestination(R.id.walletChargeFragment));
         ((FragmentHomeWalletBinding) getBinding()).toolbar.ivHelp.setOnClickListener(v -> navigateToFaq());
         if (!((HomeViewModel) getViewModel()).barcodeResWallet.hasActiveObservers())
             ((HomeViewModel) getViewModel()).barcodeResWallet.observe(getViewLifecycleOwner(), s -> {

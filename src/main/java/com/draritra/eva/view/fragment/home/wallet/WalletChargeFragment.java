@@ -82,11 +82,10 @@ public class WalletChargeFragment extends BaseFragment<HomeViewModel, FragmentWa
         // second live observer from showing each dialog twice.
         if (!getViewModel().redeemResult.hasActiveObservers()) {
             getViewModel().redeemResult.observe(getViewLifecycleOwner(), redeemResult -> {
-                // Clearing first means a redelivery, for example after view recreation, gets null
-                // and shows nothing. postValue is asynchronous, so this callback still uses the
-                // current value.
-                getViewModel().redeemResult.postValue(null);
+                // Clearing a value means a redelivery, for example after view recreation, gets null
+                // and shows nothing; the null itself is not posted again, so the main loop rests.
                 if (redeemResult != null) {
+                    getViewModel().redeemResult.postValue(null);
                     DialogFragment dialog = RedeemResultDialog.newInstance(redeemResult);
                     // The fragment manager is null once the fragment is detached, and then no
                     // dialog is shown.
