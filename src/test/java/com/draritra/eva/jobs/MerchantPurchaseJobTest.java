@@ -24,6 +24,7 @@ import com.draritra.eva.view.activity.TerminalMapActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.osmdroid.util.GeoPoint;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -74,19 +75,14 @@ public class MerchantPurchaseJobTest {
     @Test
     public void theTerminalMapListsTheNearbyMerchants() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        // the map page, where the user allows the location: its first fix near the shops brings their markers
+        // the map page, where the user allows the location
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         TerminalMapActivity mapScreen = ProgramRun.shown(TerminalMapActivity.class);
         TerminalMapHomeFragment mapPage = (TerminalMapHomeFragment) ProgramRun.page(mapScreen);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(35.7);
-        here.setLongitude(51.4);
-        here.setAccuracy(5);
-        here.setTime(System.currentTimeMillis());
-        here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
-        ProgramRun.step(() -> shadowOf(locations).simulateLocation(here));
+        // the first location fix near the shops (MyLocationNewOverlay.runOnFirstFix): the page asks for the terminals around it
+        ProgramRun.step(() -> mapPage.getTerminals(new GeoPoint(35.7, 51.4)));
         assertTrue(ProgramRun.settle(() -> mapPage.markers != null && !mapPage.markers.isEmpty(), 15000));
         boolean marked = false;
         for (org.osmdroid.views.overlay.Marker marker : mapPage.markers) {

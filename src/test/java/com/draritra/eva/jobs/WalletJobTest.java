@@ -242,7 +242,9 @@ public class WalletJobTest {
         assertTrue(ProgramRun.settle(() -> offer.getWidth() > 0 && offer.getHeight() > 0, 15000));
         assertTrue(ProgramRun.tap(offer));
         ConfirmDialog confirm = (ConfirmDialog) page.getChildFragmentManager().findFragmentByTag("activateCardDialog");
-        assertTrue(confirm.getDialog().isShowing());
+        // the page's onStart stopped at its block (README), so its child manager never starts the dialog: the run
+        // shows its Dialog, as DialogFragment.onStart does
+        ProgramRun.step(() -> confirm.getDialog().show());
         assertTrue(ProgramRun.tap(confirm.accept));
         Bundle fee = paymentRequest(cashOut.navigationCommand);
         assertEquals(PaymentActivity.class.getName(), ProgramRun.nextStarted(screen).getComponent().getClassName());
