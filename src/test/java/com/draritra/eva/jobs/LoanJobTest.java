@@ -58,6 +58,10 @@ public class LoanJobTest {
         android.view.ViewGroup fields = detail.container;
         assertTrue(fields.getChildCount() > 1 && fields.getChildAt(0).getBottom() > 0
                 && fields.getChildAt(fields.getChildCount() - 1).getTop() >= fields.getChildAt(0).getBottom());
+        // the last field, scrolled to as a finger does, shows its value
+        android.widget.TextView last = fields.getChildAt(fields.getChildCount() - 1).findViewById(R.id.value);
+        ProgramRun.tap(last);
+        assertEquals(detail.items.get(detail.items.size() - 1).getValue(), last.getText().toString());
     }
 
     @Test
@@ -129,6 +133,7 @@ public class LoanJobTest {
         assertTrue(ProgramRun.settle(() -> payments.getAdapter().getItemCount() > 0, 15000));
         ProgramRun.layOut(history);
         assertTrue(payments.getChildCount() > 0);
+        assertEquals(history.getWidth(), history.findViewById(R.id.resultList).getWidth()); // the list takes the page's width
         ProgramRun.settle(() -> payments.getAdapter().getItemCount() > 1, 3000);
         assertEquals(1, payments.getAdapter().getItemCount());
     }
