@@ -39,6 +39,8 @@ import com.draritra.eva.view.fragment.vitualBanking.registerCredit.CreditTypeFra
 import com.draritra.eva.view.fragment.vitualBanking.registerCredit.RegisterCreditContractFragment;
 import com.draritra.eva.view.fragment.vitualBanking.registerCredit.RegisterCreditGageFragment;
 import com.draritra.eva.view.fragment.vitualBanking.registerCredit.RegisterCreditOtpFragment;
+import com.draritra.eva.view.fragment.vitualBanking.registerCredit.RegisterCreditStepsFragment;
+import com.draritra.eva.widget.stepListWidget.StepListAdapter;
 import com.draritra.eva.viewmodel.CreditWageViewModel;
 import com.draritra.eva.viewmodel.RegisterCreditViewModel;
 import com.draritra.eva.viewmodel.UnCageViewModel;
@@ -89,7 +91,7 @@ public class CreditJobTest {
         assertFalse(register.stepsLiveData.getValue().get(0).done);
 
         // the wage step: CreditWageActivity with the request number, a captcha, then the inquiry and the payment
-        assertEquals(R.id.creditWageActivity, go(graph, page, register.navigationCommand, () -> register.handleRegisterFlow(register.stepsLiveData.getValue().get(0))));
+        assertEquals(R.id.creditWageActivity, go(graph, page, register.navigationCommand, () -> tapStep(screen, 0)));
         Bundle extras = ((NavigationCommand.ToWithData) register.navigationCommand.getValue()).bundle;
         CreditWageViewModel wage = wage(extras);
         NavigationCommand.ToWithData payment = (NavigationCommand.ToWithData) wage.navigationCommand.getValue();
@@ -187,6 +189,13 @@ public class CreditJobTest {
         return page;
     }
 
+    /** The steps page's row at that position, tapped where it shows. */
+    private static void tapStep(RegisterCreditActivity screen, int at) {
+        RecyclerView rows = ((RegisterCreditStepsFragment) ProgramRun.page(screen)).getViewBinding().registerSteps.findViewById(R.id.recycler_credit_card);
+        assertTrue(ProgramRun.settle(() -> rows.findViewHolderForAdapterPosition(at) != null, 15000));
+        ProgramRun.tap(((StepListAdapter.StepListAdapterViewHolder) rows.findViewHolderForAdapterPosition(at)).binding.viewStep);
+    }
+
     /** WageCaptchaFragment with the steps' extras: a captcha, then the wage inquiry, which asks for the payment. */
     private static CreditWageViewModel wage(Bundle extras) {
         CreditWageViewModel wage = ProgramRun.viewModel(CreditWageActivity.class, CreditWageViewModel.class);
@@ -204,7 +213,7 @@ public class CreditJobTest {
     private static int pledge(RegisterCreditActivity screen, NavGraph graph, RegisterCreditViewModel register, String mobile) {
         register.getUserStep();
         assertTrue(ProgramRun.settle(() -> register.stepsLiveData.getValue().get(0).done, 15000));
-        int gage = go(graph, R.id.RegisterCreditFragment, register.navigationCommand, () -> register.handleRegisterFlow(register.stepsLiveData.getValue().get(1)));
+        int gage = go(graph, R.id.RegisterCreditFragment, register.navigationCommand, () -> tapStep(screen, 1));
         assertEquals(R.id.registerCreditGageFragment, gage);
         RegisterCreditGageFragment types = (RegisterCreditGageFragment) ProgramRun.page(screen);
         int otp = go(graph, gage, register.navigationCommand, () -> tapRow(types, types.getViewBinding().gageList, 0));
