@@ -118,7 +118,15 @@ public class CreditSignJobTest {
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.creditSignPaymentFragment, 15000));
         // its pay button's call (the binding's callback): the home's pager tabs stop at their blocks as the window
         // measures them, so the window is never laid out and no finger reaches the page (README)
-        CreditSignPaymentViewModel payment = ((CreditSignPaymentFragment) ProgramRun.page(screen)).getViewModel();
+        CreditSignPaymentFragment paymentPage = (CreditSignPaymentFragment) ProgramRun.page(screen);
+        CreditSignPaymentViewModel payment = paymentPage.getViewModel();
+        // the page laid out as a phone's window lays it out: the payee's rows and the amount across the page
+        assertTrue(ProgramRun.settle(() -> payment.metadata.getValue() != null, 15000));
+        ProgramRun.layOut(paymentPage.getView());
+        androidx.recyclerview.widget.RecyclerView payee = paymentPage.getView().findViewById(R.id.meta_data_widget_recycler);
+        assertEquals(paymentPage.getView().getWidth(), payee.getWidth());
+        assertTrue(ProgramRun.texts(payee).toString(), ProgramRun.texts(payee).stream().anyMatch(t -> t.endsWith(": حسن محمدی")));
+        assertEquals(paymentPage.getView().getWidth(), paymentPage.getBinding().etPrice.getWidth());
         ProgramRun.step(payment::proceedToPayment);
         assertTrue(ProgramRun.settle(() -> payment.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 15000));
         assertEquals(ReceiptActivity.class.getName(), ProgramRun.nextStarted(screen).getComponent().getClassName());
@@ -141,8 +149,12 @@ public class CreditSignJobTest {
         RegisterGageActivity gage = gage();
         RegisterCreditSignViewModel pledge = ProgramRun.viewModel(gage, RegisterCreditSignViewModel.class);
         FragmentGageTypeBinding type = (FragmentGageTypeBinding) ((BaseFragment<?, ?>) ProgramRun.page(gage)).getBinding();
+        // the policy with its words shows first, the pledge types once it is accepted
+        assertFalse(type.viewDirect.isShown());
+        CreditJobTest.showsWord(type.checkBoxPolicy);
         ProgramRun.tap(type.checkBoxPolicy);
         ProgramRun.tap(type.btnStart);
+        assertFalse(type.checkBoxPolicy.isShown());
         ProgramRun.tap(type.viewDirect);
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(gage) == R.id.tosiqDirectCaptchaFrag, 15000));
         // a mistyped captcha: the server's refusal is shown and a new captcha comes
@@ -195,7 +207,10 @@ public class CreditSignJobTest {
         ProgramRun.signIn("09124444444");
         RegisterGageActivity gage = gage();
         RegisterCreditSignViewModel register = ProgramRun.viewModel(gage, RegisterCreditSignViewModel.class);
-        ProgramRun.tap(((FragmentGageTypeBinding) ((BaseFragment<?, ?>) ProgramRun.page(gage)).getBinding()).viewInDirect);
+        FragmentGageTypeBinding type = (FragmentGageTypeBinding) ((BaseFragment<?, ?>) ProgramRun.page(gage)).getBinding();
+        ProgramRun.tap(type.checkBoxPolicy);
+        ProgramRun.tap(type.btnStart);
+        ProgramRun.tap(type.viewInDirect);
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(register.showGageOtp.getValue()), 15000));
         register.gageOTP.setValue(Bank.logged("indirect gage OTP for 09124444444: "));
         register.handleGageSubmit();
