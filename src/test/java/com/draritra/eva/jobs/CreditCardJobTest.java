@@ -42,8 +42,8 @@ public class CreditCardJobTest {
     public void theCardListShowsTheCustomersCardWithItsActions() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
         // the virtual-banking home's tap opens the screen, which stops in onCreate (README); taken past it, its page lists the user's cards
-        CreditCardNationalCodeFragment page = (CreditCardNationalCodeFragment) ProgramRun.page(ProgramRun.shown(CreditCardHomeActivity.class,
-                VirtualBankingJobTest.open("creditCard", CreditCardHomeActivity.class)));
+        CreditCardHomeActivity screen = ProgramRun.shown(CreditCardHomeActivity.class, VirtualBankingJobTest.open("creditCard", CreditCardHomeActivity.class));
+        CreditCardNationalCodeFragment page = (CreditCardNationalCodeFragment) ProgramRun.page(screen);
         RecyclerView rows = page.getView().findViewById(R.id.recycler_credit_card);
         assertTrue(ProgramRun.settle(() -> rows.getAdapter().getItemCount() > 0, 15000));
         // the screen's resume stopped at a block before its window was shown: the page laid out as the window lays it out
@@ -54,6 +54,32 @@ public class CreditCardJobTest {
         List<String> row = ProgramRun.texts(rows.getChildAt(0));
         assertTrue(row.toString(), row.contains("-: 585983******1239") && row.contains("lastStatementLbl: Last statement")
                 && row.contains("statementReportLbl: Statement report") && row.contains("transactionReportLbl: Transaction report"));
+
+        // each report, in the range that its filter takes (its date picker's days), lists the card's rows across the page
+        CreditCardViewModel card = page.getViewModel();
+        card.statementFromDate = String.valueOf(PlaybackStateCompatApi21.shamsiDateInMillis("1402/10/01"));
+        card.statementToDate = String.valueOf(PlaybackStateCompatApi21.shamsiDateInMillis("1402/12/20"));
+        card.transactionFromDate = card.statementFromDate;
+        card.transactionToDate = card.statementToDate;
+        report(screen, R.id.statementReportLbl, R.id.creditCardStatementReportFragment);
+        ProgramRun.step(screen.getOnBackPressedDispatcher()::onBackPressed);
+        report(screen, R.id.transactionReportLbl, R.id.creditCardTransactionsReportFragment);
+    }
+
+    /** The card row's report label, tapped: its page lists the rows across the page. */
+    private static void report(CreditCardHomeActivity screen, int label, int destination) {
+        View cards = ProgramRun.page(screen).getView();
+        RecyclerView rows = cards.findViewById(R.id.recycler_credit_card);
+        assertTrue(ProgramRun.settle(() -> rows.getAdapter().getItemCount() > 0, 15000));
+        ProgramRun.layOut(cards);
+        ProgramRun.tap(rows.getChildAt(0).findViewById(label));
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == destination, 5000));
+        View shown = ProgramRun.page(screen).getView();
+        RecyclerView list = shown.findViewById(R.id.result_list).findViewById(R.id.recycler_credit_card);
+        assertTrue(ProgramRun.settle(() -> list.getAdapter().getItemCount() > 0, 15000));
+        ProgramRun.layOut(shown);
+        assertTrue(list.getChildCount() > 0);
+        assertEquals(shown.getWidth(), list.getWidth());
     }
 
     @Test
