@@ -81,9 +81,9 @@ public class FragmentGiftCardChangeStyleBindingImpl extends FragmentGiftCardChan
             , (com.draritra.eva.widget.giftCard.GiftCardWidget) bindings[1]
             , (com.draritra.eva.widget.colorSeekBar.ColorSeekBar) bindings[8]
             , (com.draritra.eva.widget.ComboWidget) bindings[3]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (com.draritra.eva.widget.toolbarInnerWidget.ToolbarInnerWidget) bindings[4]
             );
         // Clears the binding tags mapBindings used to find these views, so a later lookup cannot

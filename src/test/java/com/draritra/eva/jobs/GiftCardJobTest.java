@@ -172,6 +172,12 @@ public class GiftCardJobTest {
         assertTrue("the pattern's picture did not load", ProgramRun.settle(() -> style.getViewBinding().btnPay.isEnabled(), 15000));
         ProgramRun.tap(style.getViewBinding().ivLeftAlign); // the text's alignment: the icons are tinted, the chosen one marked
         assertTrue(style.getViewBinding().ivCenterAlign.getColorFilter() != null);
+        // the icons with the right and the centre images move the text to the right and to the centre
+        ProgramRun.tap(style.getView().findViewById(R.id.iv_right_align));
+        int right = style.getViewBinding().cardPreview.getCardDesign().getLeft();
+        ProgramRun.tap(style.getView().findViewById(R.id.iv_center));
+        int centre = style.getViewBinding().cardPreview.getCardDesign().getLeft();
+        assertTrue(centre + " " + right, 0 < centre && centre < right);
         ProgramRun.tap(style.getViewBinding().btnPay);
         assertTrue(ProgramRun.settle(() -> shadowOf(screen).peekNextStartedActivity() != null, 15000));
         assertEquals(PaymentActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -186,16 +192,19 @@ public class GiftCardJobTest {
         assertTrue(ProgramRun.texts(rows.findViewHolderForAdapterPosition(0).itemView).containsAll(List.of("id_7f0a0ae7: Created date", "id_7f0a0b0f: Status")));
         assertTrue(rows.getChildAt(0).findViewById(R.id.id_7f0a0ae7).getBottom() <= ((GiftCardReportAdapter.ViewHolder) rows.findViewHolderForAdapterPosition(0)).binding.tvCreatedDate.getTop()); // the label above its date
         assertTrue(((GiftCardReportAdapter.ViewHolder) rows.findViewHolderForAdapterPosition(0)).binding.ivDelete.getWidth() > 0); // its delete image shows
+        // the unpaid card's row opens its detail page, whose Pay asks the payment for its face value, cost and fee
+        ProgramRun.tap(rows.getChildAt(0));
+        GiftCardDetailFragment detail = (GiftCardDetailFragment) pageAt(reopened, R.id.giftCardDetailFragment);
+        assertTrue(ProgramRun.tap(detail.getViewBinding().paymentBtn));
+        assertTrue(ProgramRun.settle(() -> shadowOf(reopened).peekNextStartedActivity() != null, 15000));
+        assertEquals(PaymentActivity.class.getName(), shadowOf(reopened).getNextStartedActivity().getComponent().getClassName());
+        Bundle request = ((NavigationCommand.ToWithData) detail.getViewModel().navigationCommand.getValue()).bundle;
 
         GiftCardViewModel gift = ProgramRun.viewModel(GiftCardActivity.class, GiftCardViewModel.class);
         gift.initPage();
         assertTrue(ProgramRun.settle(() -> gift.priceListLiveData.getValue() != null, 15000));
         assertEquals(GiftCardReportFragment.class.getName(), step(gift, R.id.giftCardHomeFragment, gift::getUserGiftCards)); // "report"
         assertEquals(GiftCardPriceListFragment.class.getName(), step(gift, R.id.giftCardReportFragment, () -> gift.navigateToPrice(false))); // "add card"
-        assertEquals(GiftCardDetailFragment.class.getName(), step(gift, R.id.giftCardReportFragment,
-                () -> gift.navigateToDetail(gift.userGiftCards.getValue().get(0))));
-        assertEquals(PaymentActivity.class.getName(), step(gift, R.id.giftCardDetailFragment, gift::doPayment));
-        Bundle request = ((NavigationCommand.ToWithData) gift.navigationCommand.getValue()).bundle;
         assertEquals("1070000", request.getString(BundleKey.AMOUNT.toString())); // 1,000,000 + cost 20,000 + fee 50,000
         long before = CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05"));
         NavigationCommand.ToActivity receipt = PaymentJobTest.payByCard(request, "6037-9911-1111-1112", "123456", "123", "12", "05");
