@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
+import com.draritra.eva.view.dialog.ConfirmDialog;
 import com.draritra.eva.databinding.FragmentHomeZarNeshanBinding;
 import com.draritra.eva.widget.searchWidget.SearchItem;
 import com.draritra.eva.view.activity.HomeActivity;
@@ -63,6 +65,24 @@ public class ZarNeshanJobTest {
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(page.showCancelIcon.getValue()), 15000));
         assertFalse(loan.verifyContract.isShown());
         CreditJobTest.showsWord(loan.tvHistory); // the history link
+        // the pending request's edit icon opens it in the register page to edit; back on the home, its cancel icon
+        // asks first, and the user keeps the request
+        assertTrue(ProgramRun.tap(loan.ivEdit));
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.zarNeshanSubmitLoanFragment, 5000));
+        assertTrue(page.isInEditMode);
+        ProgramRun.step(screen.getOnBackPressedDispatcher()::onBackPressed);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.at(screen) == R.id.zarNeshanLoanDetailFragment, 5000));
+        ZarNeshanHomeFragment homePage = (ZarNeshanHomeFragment) ProgramRun.page(screen);
+        loan = homePage.getViewBinding();
+        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(page.showCancelIcon.getValue()), 15000));
+        assertTrue(ProgramRun.tap(loan.ivCancel));
+        assertTrue(ProgramRun.settle(() -> homePage.getChildFragmentManager().getFragments().stream().anyMatch(ConfirmDialog.class::isInstance), 5000));
+        ConfirmDialog ask = (ConfirmDialog) homePage.getChildFragmentManager().getFragments().stream().filter(ConfirmDialog.class::isInstance).findFirst().get();
+        // the page's onStart stopped at its block before it started its child fragments, so the dialog's window never
+        // showed: the run shows it (README)
+        ProgramRun.step(ask.getDialog()::show);
+        assertTrue(ProgramRun.tap(ask.getView().findViewById(2131362323)));
+        assertTrue(Boolean.TRUE.equals(page.showCancelIcon.getValue()));
         // the branch accepts the request a minute after it was registered (bank-data.json's
         // reviewSeconds); the page's inquiry then offers the contract, whose dialog shows the PDF
         ProgramRun.settle(() -> System.currentTimeMillis() - registered > 61000, 65000);
