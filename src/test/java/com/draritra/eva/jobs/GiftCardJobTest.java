@@ -195,6 +195,7 @@ public class GiftCardJobTest {
         // the unpaid card's row opens its detail page, whose Pay asks the payment for its face value, cost and fee
         ProgramRun.tap(rows.getChildAt(0));
         GiftCardDetailFragment detail = (GiftCardDetailFragment) pageAt(reopened, R.id.giftCardDetailFragment);
+        CreditJobTest.showsWord(detail.getViewBinding().paymentBtn);
         assertTrue(ProgramRun.tap(detail.getViewBinding().paymentBtn));
         assertTrue(ProgramRun.settle(() -> shadowOf(reopened).peekNextStartedActivity() != null, 15000));
         assertEquals(PaymentActivity.class.getName(), shadowOf(reopened).getNextStartedActivity().getComponent().getClassName());
