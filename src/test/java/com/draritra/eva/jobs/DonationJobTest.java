@@ -92,6 +92,10 @@ public class DonationJobTest {
         assertTrue(ProgramRun.settle(() -> carousel.items != null && carousel.viewPager.getChildCount() > 0, 15000));
         assertEquals(2, carousel.indicatorContainer.getChildCount());
         assertTrue(carousel.getBottom() > 0 && page.getViewBinding().charityList.getTop() >= carousel.getBottom()); // the list under the banners
+        // the category row and the charities' list take the room under the banners
+        assertTrue(ProgramRun.settle(() -> page.getViewBinding().categories.getChildCount() > 0 && page.getViewBinding().charityList.recyclerView.getChildCount() > 0, 15000));
+        assertTrue(page.getViewBinding().categoryScroll.getHeight() > 0);
+        assertTrue(page.getViewBinding().charityList.getHeight() > 0 && page.getViewBinding().charityList.recyclerView.getChildAt(0).isShown());
         // the first banner's page: its charity's target, and its picture from the server
         CarouselFragment first = (CarouselFragment) page.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof CarouselFragment
                 && f.getView() != null && ((CarouselFragment) f).carouselModel.getCharityId() == 1).findFirst().get();
@@ -158,12 +162,12 @@ public class DonationJobTest {
         ProgramRun.signIn(ProgramRun.MOBILE);
         CharityViewModel charities = ProgramRun.viewModel(CharityActivity.class, CharityViewModel.class);
         long before = donated(charities, 3);
-        // HomeMainFragment's tap on the server's Fetriyeh service: its action names the screen in the home graph
+        // HomeMainFragment's tap on the server's Fetriyeh service: its action + "Activity" names the screen in the home graph
         HomeViewModel home = ProgramRun.viewModel((Class) HomeActivity.class, HomeViewModel.class);
         home.showHome();
         assertTrue(ProgramRun.settle(() -> home.home.getValue() != null, 15000));
         HomeItemModel item = home.home.getValue().stream().filter(s -> "fetriyeh".equals(s.getName())).findFirst().get();
-        home.handlePageDestination(ResourceUtil.getIdByName(App.instance, item.getAction()), item);
+        home.handlePageDestination(ResourceUtil.getIdByName(App.instance, item.getAction() + "Activity"), item);
         assertTrue(ProgramRun.settle(() -> home.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
         NavigationCommand.ToWithData tap = (NavigationCommand.ToWithData) home.navigationCommand.getValue();
         assertEquals(FetriyehActivity.class.getName(), ProgramRun.leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.home_main_fragment, tap));

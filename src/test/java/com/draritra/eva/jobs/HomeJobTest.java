@@ -3,25 +3,37 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
+import com.draritra.eva.ScreensTest;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.util.ResourceUtil;
+import com.draritra.eva.databinding.ActivityHomeBinding;
 import com.draritra.eva.databinding.FragmentHomeMainBinding;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.domain.model.home.HomeItemModel;
+import com.draritra.eva.enums.MoreItems;
+import com.draritra.eva.view.activity.BillActivity;
 import com.draritra.eva.view.activity.FreewayActivity;
 import com.draritra.eva.view.activity.HomeActivity;
+import com.draritra.eva.view.activity.LogonActivity;
+import com.draritra.eva.view.activity.SettingsActivity;
 import com.draritra.eva.view.activity.SubServiceActivity;
+import com.draritra.eva.view.dialog.ConfirmDialog;
+import com.draritra.eva.view.fragment.home.HomeMainFragment;
+import com.draritra.eva.view.fragment.home.HomeMoreFragment;
 import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.SubServiceViewModel;
 import com.draritra.eva.widget.home.HomeGridWidget;
@@ -34,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Jobs 13 and 14, home and all services: the home dashboard shows the server's services and its
@@ -67,7 +80,7 @@ public class HomeJobTest {
         home.showHome();
         assertTrue(ProgramRun.settle(() -> home.home.getValue() != null, 15000));
         HomeItemModel item = item(home.home.getValue(), name);
-        home.handlePageDestination(ResourceUtil.getIdByName(RuntimeEnvironment.getApplication(), item.getAction()), item);
+        home.handlePageDestination(ResourceUtil.getIdByName(RuntimeEnvironment.getApplication(), item.getAction() + "Activity"), item);
         assertTrue(ProgramRun.settle(() -> home.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
         NavigationCommand.ToWithData open = (NavigationCommand.ToWithData) home.navigationCommand.getValue();
         String opens = ProgramRun.leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.home_main_fragment, open);
@@ -90,9 +103,9 @@ public class HomeJobTest {
         assertEquals("کارت به کارت", item(home.home.getValue(), "cardToCard").getTitleFa());
         // the screens that only the server's list leads to: Fetriyeh (its item's id is its charity's), virtual banking, the cheques
         assertEquals(3, item(home.home.getValue(), "fetriyeh").getId());
-        assertEquals("virtualBankingActivity", item(home.home.getValue(), "virtualBanking").getAction());
-        assertEquals("pichakHomeActivity", item(home.home.getValue(), "pichak").getAction());
-        assertEquals("chequeServiceHomeActivity", item(home.home.getValue(), "chequeService").getAction());
+        assertEquals("virtualBanking", item(home.home.getValue(), "virtualBanking").getAction());
+        assertEquals("pichakHome", item(home.home.getValue(), "pichak").getAction());
+        assertEquals("chequeServiceHome", item(home.home.getValue(), "chequeService").getAction());
 
         // HomeMainFragment.initLayout
         home.init();
@@ -133,9 +146,9 @@ public class HomeJobTest {
     public void aServiceGroupOpensItsSubServicesWhichLeadToTheirScreens() {
         HomeViewModel home = home();
         HomeActivity screen = ProgramRun.create(HomeActivity.class, null);
-        // HomeMainFragment's tap: the item's action names its screen in the home graph
+        // HomeMainFragment's tap: the item's action + "Activity" names its screen in the home graph
         HomeItemModel tolls = item(home.home.getValue(), "tolls");
-        home.handlePageDestination(ResourceUtil.getIdByName(screen, tolls.getAction()), tolls);
+        home.handlePageDestination(ResourceUtil.getIdByName(screen, tolls.getAction() + "Activity"), tolls);
         assertTrue(ProgramRun.settle(() -> home.navigationCommand.getValue() instanceof NavigationCommand.ToWithData, 5000));
         NavigationCommand.ToWithData toGroup = (NavigationCommand.ToWithData) home.navigationCommand.getValue();
         assertEquals(R.id.subServiceActivity, toGroup.actionId);
@@ -155,5 +168,64 @@ public class HomeJobTest {
         NavigationCommand.ToWithData toItem = (NavigationCommand.ToWithData) subService.navigationCommand.getValue();
         assertEquals(FreewayActivity.class.getName(), ProgramRun.leadsTo(SubServiceActivity.class, R.navigation.sub_service_navigation, R.id.subServiceHomeFragment, toItem));
         assertEquals("freewayToll", ((HomeItemModel) toItem.bundle.getSerializable("homeItem")).getName());
+    }
+
+    /**
+     * The home screen as the program shows it after sign-in: its onCreate's block and, once the bar and its graph
+     * are set up, its initialize's sensor block taken past (README); setupViews' load of the services.
+     */
+    static HomeActivity shown() throws Throwable {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
+        ProgramRun.step(controller::create);
+        try {
+            ProgramRun.created(controller.get());
+        } catch (Throwable stopped) {
+            if (!ScreensTest.hidden(stopped)) throw stopped;
+            ProgramRun.thrown.add(stopped);
+        }
+        ProgramRun.step(controller::start);
+        ProgramRun.step(() -> controller.postCreate(null).resume());
+        ProgramRun.step(controller::visible);
+        HomeViewModel home = (HomeViewModel) controller.get().getViewModel();
+        ProgramRun.step(home::showHome);
+        assertTrue(ProgramRun.settle(() -> home.home.getValue() != null, 15000));
+        return controller.get();
+    }
+
+    @Test
+    public void theBarsAccountItemOpensTheMorePageWhoseSettingsOpenAndWhoseLogoutIsConfirmed() throws Throwable {
+        HomeActivity screen = shown();
+        ProgramRun.page(screen);
+        // the bar's first item, "حساب کاربری"
+        ProgramRun.tap(((ViewGroup) ((ActivityHomeBinding) screen.getBinding()).bottomNavigation.getChildAt(0)).getChildAt(0));
+        HomeMoreFragment more = (HomeMoreFragment) GiftCardJobTest.pageAt(screen, R.id.homeMoreFragment);
+        RecyclerView items = more.getViewBinding().moreWidget.findViewById(R.id.recycler_more_widget);
+        assertTrue(ProgramRun.settle(() -> items.findViewHolderForAdapterPosition(MoreItems.EXIT_USER_ACCOUNT.ordinal()) != null, 5000));
+        ProgramRun.tap(items.findViewHolderForAdapterPosition(MoreItems.SETTING.ordinal()).itemView);
+        assertTrue(ProgramRun.settle(() -> shadowOf(screen).peekNextStartedActivity() != null, 5000));
+        assertEquals(SettingsActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        // logout, through its confirm: the logon screen, and home closes
+        ProgramRun.tap(items.findViewHolderForAdapterPosition(MoreItems.EXIT_USER_ACCOUNT.ordinal()).itemView);
+        assertTrue(ProgramRun.settle(() -> more.getParentFragmentManager().findFragmentByTag("vd") != null, 5000));
+        ProgramRun.tap(((ConfirmDialog) more.getParentFragmentManager().findFragmentByTag("vd")).accept);
+        assertTrue(ProgramRun.settle(() -> shadowOf(screen).peekNextStartedActivity() != null, 5000));
+        assertEquals(LogonActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theAdsButtonOpensItsService() throws Throwable {
+        HomeActivity screen = shown();
+        HomeMainFragment main = (HomeMainFragment) ProgramRun.page(screen);
+        // the page's child sheet stays short of started while the page's onStart stops at its block (README): its Dialog is shown as DialogFragment.onStart shows it
+        assertTrue(ProgramRun.settle(() -> main.advertisementBottomSheetFragment.getDialog() != null, 15000));
+        if (!main.advertisementBottomSheetFragment.getDialog().isShowing()) ProgramRun.step(main.advertisementBottomSheetFragment.getDialog()::show);
+        assertEquals("پرداخت قبض", main.advertisementBottomSheetFragment.getViewModel().adsActionButtonTitle.getValue());
+        ProgramRun.tap(main.advertisementBottomSheetFragment.getViewBinding().btnAction);
+        assertTrue(ProgramRun.settle(() -> shadowOf(screen).peekNextStartedActivity() != null, 5000));
+        Intent bill = shadowOf(screen).getNextStartedActivity();
+        assertEquals(BillActivity.class.getName(), bill.getComponent().getClassName());
+        assertEquals("bill", ((HomeItemModel) bill.getSerializableExtra("homeItem")).getName());
     }
 }

@@ -72,7 +72,7 @@ public class PichakJobTest {
         MethodHandles.privateLookupIn(PichakHomeActivity.class, MethodHandles.lookup())
                 .findVirtual(PichakHomeActivity.class, "loadHomeItem", MethodType.methodType(void.class)).invoke(screen);
         PichakViewModel pichak = ProgramRun.viewModel(screen, PichakViewModel.class);
-        assertEquals("pichakHomeActivity", pichak.homeItem.getAction());
+        assertEquals("pichakHome", pichak.homeItem.getAction());
         assertTrue(ProgramRun.settle(() -> pichak.homeItems11.getValue() != null, 5000));
         // the authenticate dialog's button
         pichak.requestTsmData();

@@ -35,9 +35,9 @@ public class HomeMainFragment extends BaseFragment<HomeViewModel, FragmentHomeMa
         getViewModel().init();
         getViewModel().getProfileInfo();
         getViewModel().home.observe(getViewLifecycleOwner(), services -> HomeGridWidget.setHomeItems(getViewBinding().main, services));
-        // The item's action names its screen's id in the home graph.
+        // The item's action names its screen: its id in the home graph is the action + "Activity", as the ad's goToAction reads it.
         getViewBinding().main.setOnHomeWidgetItemClickListener(item ->
-                getViewModel().handlePageDestination(ResourceUtil.getIdByName(getActivity(), item.getAction()), item));
+                getViewModel().handlePageDestination(ResourceUtil.getIdByName(getActivity(), item.getAction() + "Activity"), item));
         getViewModel().popupMessages.observe(getViewLifecycleOwner(), messages -> {
             if (messages != null && !messages.isEmpty()) {
                 PopupDialogFragment.newInstance(messages).show(getChildFragmentManager(), "popup");
