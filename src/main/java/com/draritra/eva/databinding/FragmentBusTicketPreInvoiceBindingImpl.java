@@ -33,7 +33,7 @@ public class FragmentBusTicketPreInvoiceBindingImpl extends FragmentBusTicketPre
         sIncludes = null;
         // view id -> index in the bound views array
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364507, 3);
+        sViewsWithIds.put(2131363639, 3);
         sViewsWithIds.put(2131363603, 4);
         sViewsWithIds.put(2131364661, 5);
         sViewsWithIds.put(2131363259, 6);

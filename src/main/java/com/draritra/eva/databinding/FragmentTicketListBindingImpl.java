@@ -28,7 +28,7 @@ public class FragmentTicketListBindingImpl extends FragmentTicketListBinding  {
         // Maps each id-only view to its slot in the bindings array. Slots 6 to 20 come from here,
         // slot 0 is the root, and slots 1 to 5 are the views with bound attributes.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.background, 6);
+        sViewsWithIds.put(R.id.toolbar, 6);
         sViewsWithIds.put(R.id.relativeLayout, 7);
         sViewsWithIds.put(R.id.constraintLayout2, 8);
         sViewsWithIds.put(R.id.guidelineRightTxt, 9);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.view.fragment.aboutUs.AboutUsHomeFragment;
 import com.draritra.eva.databinding.FragmentAboutUsHomeBinding;
@@ -28,7 +30,8 @@ public class AboutUsJobTest {
     public void theVersionShowsAndNoUpdateIsOfferedForTheLatestVersion() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
         // the page's link rows show their words
-        FragmentAboutUsHomeBinding links = ((AboutUsHomeFragment) ProgramRun.page(ProgramRun.shown(AboutUsActivity.class))).getViewBinding();
+        AboutUsActivity screen = ProgramRun.shown(AboutUsActivity.class);
+        FragmentAboutUsHomeBinding links = ((AboutUsHomeFragment) ProgramRun.page(screen)).getViewBinding();
         assertTrue(ProgramRun.texts(links.layTelegram).toString().endsWith(": Telegram]"));
         assertTrue(ProgramRun.texts(links.layInstagram).toString().endsWith(": Instagram]"));
         assertTrue(ProgramRun.texts(links.layWebsite).toString().endsWith(": Website]"));
@@ -44,5 +47,10 @@ public class AboutUsJobTest {
         assertEquals(about.appInfo.get(InfoType.VERSION_CODE), lastVersion);
         ProgramRun.settle(() -> true, 0);
         assertFalse(about.showUpdateBox.getValue());
+        // the update box, which shows once the server names a newer version, holds its word
+        assertEquals("Update app needed", ((TextView) links.layUpdate.getChildAt(0)).getText().toString());
+        // the page's back icon closes the screen
+        ProgramRun.tap(links.imgBack);
+        assertTrue(screen.isFinishing());
     }
 }

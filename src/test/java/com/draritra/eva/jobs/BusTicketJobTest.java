@@ -22,6 +22,8 @@ import com.draritra.eva.model.BusTicketFormModel;
 import com.draritra.eva.view.activity.BusTicketActivity;
 import com.draritra.eva.view.dialog.BusTicketFilterDialogFragment;
 import com.draritra.eva.view.dialog.BusTicketRefundDialog;
+import com.draritra.eva.view.dialog.CarCardsListFragment;
+import com.draritra.eva.view.dialog.ChooseCityDialogFragment;
 import com.draritra.eva.view.dialog.ChooseGenderDialog;
 import com.draritra.eva.view.dialog.DateCheckboxFilterDialog;
 import com.draritra.eva.view.fragment.busTicket.BusTicketFormFragment;
@@ -34,7 +36,8 @@ import com.draritra.eva.viewmodel.BusTicketViewModel;
 import com.draritra.eva.widget.busChairFormWidget.BusChairFormItem;
 import com.draritra.eva.widget.busTicketHistoryWidget.BusTicketHistoryItem;
 import com.draritra.eva.widget.busTicketListWidget.BusTicketItem;
-import com.draritra.eva.widget.searchWidget.SearchItem;
+import com.draritra.eva.widget.searchWidget.SearchWidget;
+import com.draritra.eva.widget.toolbarInnerWidget.ToolbarInnerWidget;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,22 +63,28 @@ public class BusTicketJobTest {
         BusTicketHomeFragment home = (BusTicketHomeFragment) ProgramRun.page(screen);
         BusTicketViewModel bus = home.getViewModel();
         assertTrue(ProgramRun.settle(() -> bus.liveBusTicketCity.getValue() != null, 15000));
-        SearchItem tehran = null, isfahan = null;
-        for (SearchItem city : bus.liveBusTicketCity.getValue()) {
-            if ("تهران".equals(city.value)) tehran = city;
-            if ("اصفهان".equals(city.value)) isfahan = city;
-        }
-        bus.showSelectedCity(tehran);
-        bus.showDestination(isfahan);
+        // the origin combo's sheet and the destination combo's city dialog: a city's row each
+        ProgramRun.tap(home.getViewBinding().comboTravelOrigin);
+        assertTrue(ProgramRun.settle(() -> home.getParentFragmentManager().findFragmentByTag("bsd") != null, 5000));
+        tapRow(((CarCardsListFragment) home.getParentFragmentManager().findFragmentByTag("bsd")).searchWidget, "تهران");
+        ProgramRun.tap(home.getViewBinding().comboTravelDestination);
+        assertTrue(ProgramRun.settle(() -> home.getParentFragmentManager().findFragmentByTag("choose_city") != null, 5000));
+        tapRow(((ChooseCityDialogFragment) home.getParentFragmentManager().findFragmentByTag("choose_city")).searchWidget, "اصفهان");
+        assertEquals("اصفهان", bus.travelDestination.getValue());
         bus.setComboTravelDate(PlaybackStateCompatApi21.findTargetDay(System.currentTimeMillis(), 2)); // the date picker's pick
         ProgramRun.settle(() -> true, 0);
         ProgramRun.tap(home.getViewBinding().btnSearchTicket);
         assertTrue("no services: " + bus.redSnack.getValue(), ProgramRun.settle(() -> bus.busTicketList.getValue() != null, 15000));
+        // the list page's toolbar back returns to the search page, whose search shows the list again
+        ProgramRun.tap(((ToolbarInnerWidget) pageAt(screen, R.id.bus_loading).requireView().findViewById(R.id.toolbar)).ivBack);
+        BusTicketHomeFragment back = (BusTicketHomeFragment) pageAt(screen, R.id.busTicketHomeFragment);
+        ProgramRun.settle(() -> false, 800); // the user's pause: the button takes no second tap within 700 ms
+        ProgramRun.tap(back.getViewBinding().btnSearchTicket);
+        BusTicketListFragment list = (BusTicketListFragment) pageAt(screen, R.id.bus_loading);
         assertEquals(2, bus.busTicketList.getValue().size());
         BusTicketItem vip = bus.busTicketList.getValue().get(0);
         assertEquals(4500000, vip.amount.longValue());
         // the list page's sort sheet: "lowest price" puts the cheaper service first
-        BusTicketListFragment list = (BusTicketListFragment) ProgramRun.page(screen);
         assertTrue(ProgramRun.tap(list.getViewBinding().laySortItem));
         ProfileJobTest.pick(list, "BusTicketSort", 1);
         assertEquals("کمترین قیمت", list.getViewBinding().txtSortTitle.getText().toString());
@@ -156,6 +165,9 @@ public class BusTicketJobTest {
         Bundle request = PaymentSteps.request(bus);
         assertEquals("4050000", request.getString(BundleKey.AMOUNT.toString())); // 10% off, one seat
         PaymentSteps.pay(request);
+        // the pre-invoice page's toolbar back returns to the passenger form
+        ProgramRun.tap(((ToolbarInnerWidget) invoice.requireView().findViewById(R.id.toolbar)).ivBack);
+        pageAt(screen, R.id.busTicketFormFragment);
 
         // the search page's history button: the history page shows the ticket issued
         BusTicketActivity again = ProgramRun.shown(BusTicketActivity.class);
@@ -187,6 +199,18 @@ public class BusTicketJobTest {
         assertTrue(ProgramRun.settle(() -> tickets.busTicketHistoryList.getValue() != null, 5000));
         assertEquals(1, tickets.busTicketHistoryList.getValue().size());
         assertEquals(ticket.ticketId, tickets.busTicketHistoryList.getValue().get(0).ticketId);
+    }
+
+    /** A finger on the row of the search widget's list that shows the name. */
+    private static void tapRow(SearchWidget cities, String name) {
+        View[] row = new View[1];
+        assertTrue("no row shows " + name, ProgramRun.settle(() -> {
+            for (int i = 0; i < cities.recycler.getChildCount(); i++) {
+                if (ProgramRun.texts(cities.recycler.getChildAt(i)).toString().contains(name)) row[0] = cities.recycler.getChildAt(i);
+            }
+            return row[0] != null;
+        }, 5000));
+        ProgramRun.tap(row[0]);
     }
 
     /** The list page's filter button: its sheet, with the rows of both its lists bound. */

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.ezPay.EzAddCardParam;
 import com.draritra.eva.data.entity.ezPay.EzTransactionItem;
 import com.draritra.eva.data.entity.payment.BusAndTrainPaymentResult;
@@ -54,11 +55,16 @@ public class EzPayJobTest {
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(TransportationActivity.class.getName(), opened.getComponent().getClassName());
         // the ticket screen's onCreate stops at its hidden-string block: the run takes it on past it and shows it
-        EZBusAndtrainViewModel tickets = ((TransportationTypeFragment) ProgramRun.page(ProgramRun.shown(TransportationActivity.class, opened))).getViewModel();
+        TransportationTypeFragment kinds = (TransportationTypeFragment) ProgramRun.page(ProgramRun.shown(TransportationActivity.class, opened));
+        EZBusAndtrainViewModel tickets = kinds.getViewModel();
         assertTrue(ProgramRun.settle(() -> tickets.priceListLiveData.getValue() != null, 15000));
         assertEquals("بلیط تک سفره بی آر تی", tickets.ticket_list_title.getValue());
         assertEquals("بلیط اتوبوس", tickets.priceListLiveData.getValue().get(0).title);
-        tickets.selectedTicket = tickets.priceListLiveData.getValue().get(0);
+        // the list's first ticket, picked by its row
+        RecyclerView kindRows = kinds.getViewBinding().slwTicketList.findViewById(R.id.rvSelectableList);
+        assertTrue(ProgramRun.settle(() -> kindRows.findViewHolderForAdapterPosition(0) != null, 5000));
+        ProgramRun.tap(kindRows.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals(tickets.priceListLiveData.getValue().get(0), tickets.selectedTicket);
         tickets.ticketCount = 2;
         tickets.transformTicket();
         tickets.navigationCommand.setValue(null);
@@ -81,8 +87,9 @@ public class EzPayJobTest {
         assertEquals(((EZTicketHistoryAdapter) history.getAdapter()).getCurrentList().stream().map(EzTransactionItem::getInvoiceNumber).distinct().count(),
                 history.getAdapter().getItemCount());
 
+        // the charge screen's view model loads the user's cards as it is made: a second load of the test's own could
+        // answer after the added card and put hasCard back to false
         EZChargeTicketViewModel cards = PaymentSteps.viewModel(ChargeTicketActivity.class, EZChargeTicketViewModel.class);
-        cards.getUserCardList();
         assertTrue(ProgramRun.settle(() -> Boolean.FALSE.equals(cards.hasCard.getValue()), 15000));
         cards.goToAddCard();
         EzAddCardParam card = cards.addCard;

@@ -97,7 +97,7 @@ public class HomeJobTest {
     }
 
     @Test
-    public void theDashboardShowsTheServersServicesAndAdvertisement() {
+    public void theDashboardShowsTheServersServices() {
         HomeViewModel home = home();
         assertEquals(23, home.home.getValue().size());
         assertEquals("کارت به کارت", item(home.home.getValue(), "cardToCard").getTitleFa());
@@ -106,12 +106,7 @@ public class HomeJobTest {
         assertEquals("virtualBanking", item(home.home.getValue(), "virtualBanking").getAction());
         assertEquals("pichakHome", item(home.home.getValue(), "pichak").getAction());
         assertEquals("chequeServiceHome", item(home.home.getValue(), "chequeService").getAction());
-
-        // HomeMainFragment.initLayout
-        home.init();
-        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(home.showAdvertisingDialog.getValue()), 15000));
-        assertEquals("پرداخت قبض بدون کارمزد", home.adsTitle.getValue());
-        assertEquals("پرداخت قبض", home.adsActionButtonTitle.getValue());
+        // its active advertisement: theAdsButtonOpensItsService (a click marks the ad seen for the user on the run's one server)
     }
 
     @Test
@@ -221,6 +216,7 @@ public class HomeJobTest {
         // the page's child sheet stays short of started while the page's onStart stops at its block (README): its Dialog is shown as DialogFragment.onStart shows it
         assertTrue(ProgramRun.settle(() -> main.advertisementBottomSheetFragment.getDialog() != null, 15000));
         if (!main.advertisementBottomSheetFragment.getDialog().isShowing()) ProgramRun.step(main.advertisementBottomSheetFragment.getDialog()::show);
+        assertEquals("پرداخت قبض بدون کارمزد", main.advertisementBottomSheetFragment.getViewModel().adsTitle.getValue());
         assertEquals("پرداخت قبض", main.advertisementBottomSheetFragment.getViewModel().adsActionButtonTitle.getValue());
         ProgramRun.tap(main.advertisementBottomSheetFragment.getViewBinding().btnAction);
         assertTrue(ProgramRun.settle(() -> shadowOf(screen).peekNextStartedActivity() != null, 5000));

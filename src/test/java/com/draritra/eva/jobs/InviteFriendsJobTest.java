@@ -3,7 +3,12 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.view.fragment.inviteFriends.InviteFriendsHomeFragment;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.InviteFriendsActivity;
 import com.draritra.eva.viewmodel.HomeViewModel;
@@ -18,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class InviteFriendsJobTest {
 
     @Test
-    public void theInviteSharesTheServersInviteLink() {
+    public void theInviteSharesTheServersInviteLink() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
         // home loads the profile into the local store (HomeActivity.onResume), where this screen reads it
         HomeViewModel home = ProgramRun.viewModel((Class) HomeActivity.class, HomeViewModel.class);
@@ -29,6 +34,12 @@ public class InviteFriendsJobTest {
         assertTrue(ProgramRun.settle(() -> invite.introducingCode.getValue() != null, 15000));
         assertEquals("https://iva.invalid/invite/111111", invite.introducingCode.getValue());
         assertTrue(invite.invitationEarnTitle.getValue().contains("3,000"));
+        // the page's copy icon puts the link on the clipboard
+        InviteFriendsHomeFragment page = (InviteFriendsHomeFragment) ProgramRun.page(ProgramRun.shown(InviteFriendsActivity.class));
+        assertTrue(ProgramRun.settle(() -> page.getViewModel().introducingCode.getValue() != null, 15000));
+        ProgramRun.tap(page.getViewBinding().icCopy);
+        ClipboardManager clipboard = (ClipboardManager) App.instance.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://iva.invalid/invite/111111", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         // the share button (the share text's string resource is a "%s" stand-in: it shows the number only)
         invite.inviteFriend();
