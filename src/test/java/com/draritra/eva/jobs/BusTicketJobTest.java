@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.databinding.ItemBusTicketHistoryBinding;
+import com.draritra.eva.databinding.ItemFilterDrivingPenaltyBinding;
 import com.draritra.eva.databinding.ItemBusTicketListBinding;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.model.BusTicketFormModel;
@@ -192,7 +193,8 @@ public class BusTicketJobTest {
         DateCheckboxFilterDialog statuses = (DateCheckboxFilterDialog) history.getParentFragmentManager().findFragmentByTag("filter_dialog_bus");
         RecyclerView types = statuses.filterWidget.findViewById(R.id.recycler_dp_filter);
         assertTrue(ProgramRun.settle(() -> types.findViewHolderForAdapterPosition(4) != null, 5000));
-        ProgramRun.tap(types.findViewHolderForAdapterPosition(4).itemView);
+        // the row's check box takes the tick (DrivingPenaltyFilterAdapter)
+        ProgramRun.tap(DataBindingUtil.<ItemFilterDrivingPenaltyBinding>getBinding(types.findViewHolderForAdapterPosition(4).itemView).appCompatCheckBox2);
         assertTrue(ProgramRun.settle(() -> !types.hasPendingAdapterUpdates(), 5000));
         ProgramRun.tap(statuses.filterWidget.filterButton);
         assertTrue(ProgramRun.settle(() -> history.getParentFragmentManager().findFragmentByTag("filter_dialog_bus") == null, 5000));

@@ -157,7 +157,7 @@ public class WalletJobTest {
         assertTrue(ProgramRun.settle(() -> home.home.getValue() != null, 15000));
         for (HomeItemModel item : home.home.getValue()) {
             if (name.equals(item.getName())) {
-                home.handlePageDestination(ResourceUtil.getIdByName(screen, item.getAction()), item);
+                home.handlePageDestination(ResourceUtil.getIdByName(screen, item.getAction() + "Activity"), item);
             }
         }
         ProgramRun.settle(() -> true, 0);
