@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
-import com.draritra.eva.ScreensTest;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.util.ResourceUtil;
 import com.draritra.eva.databinding.ActivityHomeBinding;
@@ -46,7 +45,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Jobs 13 and 14, home and all services: the home dashboard shows the server's services and its
@@ -169,23 +167,13 @@ public class HomeJobTest {
      * The home screen as the program shows it after sign-in: its onCreate's block and, once the bar and its graph
      * are set up, its initialize's sensor block taken past (README); setupViews' load of the services.
      */
-    static HomeActivity shown() throws Throwable {
+    static HomeActivity shown() {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
-        ProgramRun.step(controller::create);
-        try {
-            ProgramRun.created(controller.get());
-        } catch (Throwable stopped) {
-            if (!ScreensTest.hidden(stopped)) throw stopped;
-            ProgramRun.thrown.add(stopped);
-        }
-        ProgramRun.step(controller::start);
-        ProgramRun.step(() -> controller.postCreate(null).resume());
-        ProgramRun.step(controller::visible);
-        HomeViewModel home = (HomeViewModel) controller.get().getViewModel();
+        HomeActivity screen = WalletJobTest.home();
+        HomeViewModel home = (HomeViewModel) screen.getViewModel();
         ProgramRun.step(home::showHome);
         assertTrue(ProgramRun.settle(() -> home.home.getValue() != null, 15000));
-        return controller.get();
+        return screen;
     }
 
     @Test
