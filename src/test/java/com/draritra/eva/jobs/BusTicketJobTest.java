@@ -27,6 +27,7 @@ import com.draritra.eva.view.dialog.CarCardsListFragment;
 import com.draritra.eva.view.dialog.ChooseCityDialogFragment;
 import com.draritra.eva.view.dialog.ChooseGenderDialog;
 import com.draritra.eva.view.dialog.DateCheckboxFilterDialog;
+import com.draritra.eva.view.dialog.PersianDatePickerDialogFragment;
 import com.draritra.eva.view.fragment.busTicket.BusTicketFormFragment;
 import com.draritra.eva.view.fragment.busTicket.BusTicketHistoryFragment;
 import com.draritra.eva.view.fragment.busTicket.BusTicketHomeFragment;
@@ -72,8 +73,20 @@ public class BusTicketJobTest {
         assertTrue(ProgramRun.settle(() -> home.getParentFragmentManager().findFragmentByTag("choose_city") != null, 5000));
         tapRow(((ChooseCityDialogFragment) home.getParentFragmentManager().findFragmentByTag("choose_city")).searchWidget, "اصفهان");
         assertEquals("اصفهان", bus.travelDestination.getValue());
-        bus.setComboTravelDate(PlaybackStateCompatApi21.findTargetDay(System.currentTimeMillis(), 2)); // the date picker's pick
-        ProgramRun.settle(() -> true, 0);
+        // the date box's picker: each wheel turned by the finger to the day after tomorrow, then Accept
+        String[] day = PlaybackStateCompatApi21.findTargetDay(System.currentTimeMillis(), 2).split("/");
+        ProgramRun.tap(home.getViewBinding().comboTravelDate);
+        assertTrue(ProgramRun.settle(() -> home.getParentFragmentManager().findFragmentByTag("travel_date_picker") != null, 5000));
+        PersianDatePickerDialogFragment picker = (PersianDatePickerDialogFragment) home.getParentFragmentManager().findFragmentByTag("travel_date_picker");
+        ProfileJobTest.turn(picker.requireView().findViewById(R.id.yearNumberPicker), Integer.parseInt(day[0]));
+        ProfileJobTest.turn(picker.requireView().findViewById(R.id.monthNumberPicker), Integer.parseInt(day[1]));
+        ProfileJobTest.turn(picker.requireView().findViewById(R.id.dayNumberPicker), Integer.parseInt(day[2]));
+        ProgramRun.tap(picker.btnAccept);
+        assertTrue(ProgramRun.settle(() -> bus.travelDate.getValue() != null, 5000));
+        String[] picked = bus.travelDate.getValue().split("/");
+        for (int part = 0; part < 3; part++) {
+            assertEquals(Integer.parseInt(day[part]), Integer.parseInt(picked[part]));
+        }
         ProgramRun.tap(home.getViewBinding().btnSearchTicket);
         assertTrue("no services: " + bus.redSnack.getValue(), ProgramRun.settle(() -> bus.busTicketList.getValue() != null, 15000));
         // the list page's toolbar back returns to the search page, whose search shows the list again

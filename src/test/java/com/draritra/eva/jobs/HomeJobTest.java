@@ -191,7 +191,9 @@ public class HomeJobTest {
         // logout, through its confirm: the logon screen, and home closes
         ProgramRun.tap(items.findViewHolderForAdapterPosition(MoreItems.EXIT_USER_ACCOUNT.ordinal()).itemView);
         assertTrue(ProgramRun.settle(() -> more.getParentFragmentManager().findFragmentByTag("vd") != null, 5000));
-        ProgramRun.tap(((ConfirmDialog) more.getParentFragmentManager().findFragmentByTag("vd")).accept);
+        ConfirmDialog confirm = (ConfirmDialog) more.getParentFragmentManager().findFragmentByTag("vd");
+        assertEquals("آیا می‌خواهید از حساب کاربری خارج شوید؟", confirm.textBody.getText().toString()); // the confirm asks its question
+        ProgramRun.tap(confirm.accept);
         assertTrue(ProgramRun.settle(() -> shadowOf(screen).peekNextStartedActivity() != null, 5000));
         assertEquals(LogonActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
