@@ -119,7 +119,10 @@ public final class ProgramRun {
         return screen;
     }
 
-    /** Such a screen taken on past its block (created), then started and shown as Android shows it (start). */
+    /**
+     * Such a screen taken on past its block (created), then started and shown as Android shows it (start); a block in
+     * the screen's initialize, once its layout and graph are set up (HomeActivity's), is taken past as a step.
+     */
     public static <A extends BaseActivity<?, ?>> A shown(Class<A> type) throws Throwable {
         return shown(type, null);
     }
@@ -128,7 +131,13 @@ public final class ProgramRun {
     public static <A extends BaseActivity<?, ?>> A shown(Class<A> type, Intent intent) throws Throwable {
         ActivityController<A> controller = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
         step(controller::create);
-        created(controller.get());
+        step(() -> {
+            try {
+                created(controller.get());
+            } catch (Throwable stopped) {
+                throw stopped instanceof RuntimeException ? (RuntimeException) stopped : new RuntimeException(stopped);
+            }
+        });
         step(controller::start);
         step(() -> controller.postCreate(null).resume());
         step(controller::visible); // also where an observer stops at its block as the screen resumes (a payment request's logo)

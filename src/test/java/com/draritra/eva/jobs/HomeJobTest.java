@@ -167,7 +167,7 @@ public class HomeJobTest {
      * The home screen as the program shows it after sign-in: its onCreate's block and, once the bar and its graph
      * are set up, its initialize's sensor block taken past (README); setupViews' load of the services.
      */
-    static HomeActivity shown() {
+    static HomeActivity shown() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
         HomeActivity screen = WalletJobTest.home();
         HomeViewModel home = (HomeViewModel) screen.getViewModel();

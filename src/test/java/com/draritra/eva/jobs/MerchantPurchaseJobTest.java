@@ -53,7 +53,7 @@ public class MerchantPurchaseJobTest {
     }
 
     @Test
-    public void aScannedMerchantQrIsPaidByCard() {
+    public void aScannedMerchantQrIsPaidByCard() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
         long before = CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05"));
         // the home's Buy service: its page's shops-on-map link (its word) opens the terminal map

@@ -53,9 +53,7 @@ import com.draritra.eva.viewmodel.WalletViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -130,24 +128,13 @@ public class WalletJobTest {
     }
 
     /**
-     * The home screen, shown as ProgramRun.shown shows a screen, where HomeActivity's initialize also stops at a
-     * hidden-string block (README) once it has set up its graph and bottom bar; its first page takes the commands.
+     * The home screen, shown as ProgramRun.shown shows a screen (HomeActivity's initialize also stops at a
+     * hidden-string block once it has set up its graph and bottom bar, README); its first page takes the commands.
      */
-    static HomeActivity home() {
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
-        ProgramRun.step(controller::create);
-        ProgramRun.step(() -> {
-            try {
-                ProgramRun.created((com.draritra.eva.view.activity.BaseActivity<?, ?>) controller.get());
-            } catch (Throwable stopped) {
-                throw new RuntimeException(stopped);
-            }
-        });
-        ProgramRun.step(controller::start);
-        ProgramRun.step(() -> controller.postCreate(null).resume());
-        ProgramRun.step(controller::visible);
-        ProgramRun.page(controller.get());
-        return controller.get();
+    static HomeActivity home() throws Throwable {
+        HomeActivity screen = ProgramRun.shown(HomeActivity.class);
+        ProgramRun.page(screen);
+        return screen;
     }
 
     /** The home's tap on its service of that name (HomeMainFragment's item listener), and the page that it opens on the home. */
@@ -302,7 +289,7 @@ public class WalletJobTest {
     }
 
     @Test
-    public void aRedeemedVoucherFillsThePocketOnlyOnce() {
+    public void aRedeemedVoucherFillsThePocketOnlyOnce() throws Throwable {
         long before = walletOf(ProgramRun.MOBILE, 1).pocket.getValue().getBalance();
         HomeActivity screen = home();
         // the wallet page's scan icon opens the wallet's scan page
