@@ -93,6 +93,12 @@ public class ChequeIssuanceJobTest {
         assertTrue(tab.historyPaging.getValue().get(0).getFields().stream().anyMatch(f -> "date".equals(f.key()) && f.value().matches("14\\d\\d/\\d\\d/\\d\\d")));
         assertTrue(ProgramRun.tap(order.findViewById(R.id.btnInquiry)));
         assertTrue(ProgramRun.settle(() -> history.getChildFragmentManager().findFragmentByTag("chequeIssuanceInquiryDialog") != null, 15000));
-        assertTrue(((MessageDialogFragment) history.getChildFragmentManager().findFragmentByTag("chequeIssuanceInquiryDialog")).message.contains("0101234567001"));
+        MessageDialogFragment inquiry = (MessageDialogFragment) history.getChildFragmentManager().findFragmentByTag("chequeIssuanceInquiryDialog");
+        assertTrue(inquiry.message.contains("0101234567001"));
+        // the page's onStart stopped at its block (README), so the run shows the dialog, as DialogFragment.onStart does;
+        // it takes a phone's width, and its OK closes it
+        ProgramRun.step(() -> inquiry.getDialog().show());
+        assertTrue(inquiry.requireView().getWidth() + " px", inquiry.requireView().getWidth() >= 320 * inquiry.getResources().getDisplayMetrics().density);
+        assertTrue(ProgramRun.tap(inquiry.requireView().findViewById(R.id.btnEnjoy)));
     }
 }

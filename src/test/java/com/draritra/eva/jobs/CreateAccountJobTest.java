@@ -216,7 +216,10 @@ public class CreateAccountJobTest {
     private static void photo(CreateAccountUploadDocumentFragment documents, View card) throws IOException {
         ProgramRun.tap(card);
         assertTrue(ProgramRun.settle(() -> documents.getParentFragmentManager().findFragmentByTag("photo_pick") != null, 5000));
-        ProgramRun.tap(((ChooseImageFragment) documents.getParentFragmentManager().findFragmentByTag("photo_pick")).layGallery);
+        ChooseImageFragment chooser = (ChooseImageFragment) documents.getParentFragmentManager().findFragmentByTag("photo_pick");
+        // the camera/gallery dialog takes a phone's width
+        assertTrue(chooser.requireView().getWidth() + " px", chooser.requireView().getWidth() >= 320 * chooser.getResources().getDisplayMetrics().density);
+        ProgramRun.tap(chooser.layGallery);
         FragmentActivity screen = documents.requireActivity();
         assertTrue(ProgramRun.settle(() -> shadowOf(screen).peekNextStartedActivityForResult() != null, 5000));
         Intent gallery = shadowOf(screen).getNextStartedActivityForResult().intent;
