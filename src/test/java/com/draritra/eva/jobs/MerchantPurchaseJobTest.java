@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -25,8 +27,12 @@ import com.draritra.eva.view.activity.TerminalMapActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Field;
 
 /**
  * Job 23, merchant QR purchase and the terminal map: a scanned merchant QR ("terminal,amount")
@@ -75,12 +81,20 @@ public class MerchantPurchaseJobTest {
     @Test
     public void theTerminalMapListsTheNearbyMerchants() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        // the map page, where the user allows the location
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        // the map page, which asks for the location; the user allows it
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         TerminalMapActivity mapScreen = ProgramRun.shown(TerminalMapActivity.class);
         TerminalMapHomeFragment mapPage = (TerminalMapHomeFragment) ProgramRun.page(mapScreen);
+        ShadowActivity.PermissionsRequest asked = shadowOf(mapScreen).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ProgramRun.step(() -> mapScreen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED}));
+        // the user's marker on the map: the page's own image
+        Field person = MyLocationNewOverlay.class.getDeclaredField("mPersonBitmap");
+        person.setAccessible(true);
+        Bitmap user = (Bitmap) person.get(mapPage.locationMarker);
+        assertTrue(user != null && user.getWidth() > 0);
         // the first location fix near the shops (MyLocationNewOverlay.runOnFirstFix): the page asks for the terminals around it
         ProgramRun.step(() -> mapPage.getTerminals(new GeoPoint(35.7, 51.4)));
         assertTrue(ProgramRun.settle(() -> mapPage.markers != null && !mapPage.markers.isEmpty(), 15000));
