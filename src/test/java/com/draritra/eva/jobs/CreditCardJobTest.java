@@ -80,6 +80,17 @@ public class CreditCardJobTest {
         ProgramRun.layOut(shown);
         assertTrue(list.getChildCount() > 0);
         assertEquals(shown.getWidth(), list.getWidth());
+        if (destination == R.id.creditCardStatementReportFragment) {
+            // a statement's pairs, one under another: its status row shows its words within the row
+            android.view.ViewGroup pairs = list.getChildAt(0).findViewById(R.id.container);
+            View status = pairs.getChildAt(pairs.getChildCount() - 1);
+            List<String> words = ProgramRun.texts(status);
+            assertTrue(words.toString(), words.size() == 2 && words.get(0).equals("tv_item_key_value_key: وضعیت")
+                    && words.get(1).startsWith("tv_item_key_value_value: "));
+            assertTrue(status.getTop() >= pairs.getChildAt(pairs.getChildCount() - 2).getBottom());
+            View value = status.findViewById(R.id.tv_item_key_value_value);
+            assertTrue(value.getWidth() > 0 && status.getRight() <= pairs.getWidth());
+        }
     }
 
     @Test
