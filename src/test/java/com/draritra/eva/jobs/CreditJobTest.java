@@ -216,6 +216,13 @@ public class CreditJobTest {
         int gage = go(graph, R.id.RegisterCreditFragment, register.navigationCommand, () -> tapStep(screen, 1));
         assertEquals(R.id.registerCreditGageFragment, gage);
         RegisterCreditGageFragment types = (RegisterCreditGageFragment) ProgramRun.page(screen);
+        // the pledge's policy with its words shows first, the types once its box is ticked and Start taken
+        assertFalse(types.getViewBinding().gageList.isShown());
+        showsWord(types.getView().findViewById(R.id.id_7f0a08e8));
+        showsWord(types.getViewBinding().checkBoxPolicy);
+        ProgramRun.tap(types.getViewBinding().checkBoxPolicy);
+        ProgramRun.tap(types.getViewBinding().btnStart);
+        assertFalse(types.getViewBinding().checkBoxPolicy.isShown());
         int otp = go(graph, gage, register.navigationCommand, () -> tapRow(types, types.getViewBinding().gageList, 0));
         assertEquals(R.id.registerCreditOtpFragment, otp);
         ProgramRun.page(screen); // RegisterCreditOtpFragment asks for the OTP
