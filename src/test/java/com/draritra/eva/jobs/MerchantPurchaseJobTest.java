@@ -30,6 +30,7 @@ import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
@@ -79,6 +80,7 @@ public class MerchantPurchaseJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the images as a phone decodes them (the user's marker)
     public void theTerminalMapListsTheNearbyMerchants() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
         // the map page, which asks for the location; the user allows it
