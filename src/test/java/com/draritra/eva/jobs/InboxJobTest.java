@@ -3,6 +3,8 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -10,10 +12,13 @@ import android.widget.ImageView;
 import androidx.paging.PagedList;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.data.entity.message.GetMessageItem;
+import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.InboxMessageActivity;
+import com.draritra.eva.view.activity.LogonActivity;
 import com.draritra.eva.view.dialog.MessageDetailDialogFragment;
 import com.draritra.eva.view.fragment.inboxMessage.InboxMessageHomeFragment;
 import com.draritra.eva.viewmodel.InboxMessageViewModel;
@@ -25,15 +30,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11, inbox: the screen lists the server's messages; a message read is marked read, and a deleted one is gone on reload. */
+/**
+ * Job 11, inbox: a push of the inbox opens it; the screen lists the server's messages; a message read is marked read,
+ * and a deleted one is gone on reload.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InboxJobTest {
 
     @Test
     public void theInboxListsMarksReadAndDeletesTheServersMessages() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        // the inbox's push (redirect 15) tapped: the home that the program opens goes on to the inbox
+        Intent opened = started(pushed(new Intent().putExtra("redirect", "15")));
+        assertEquals(InboxMessageActivity.class.getName(), opened.getComponent().getClassName());
         // the screen, taken past its onCreate block (README), shows its page, which asks for the messages
-        InboxMessageHomeFragment page = (InboxMessageHomeFragment) ProgramRun.page(ProgramRun.shown(InboxMessageActivity.class));
+        InboxMessageHomeFragment page = (InboxMessageHomeFragment) ProgramRun.page(ProgramRun.shown(InboxMessageActivity.class, opened));
         InboxMessageViewModel inbox = page.getViewModel();
         List<PagedList<GetMessageItem>> pages = new ArrayList<>();
         inbox.pagedMessage.observeForever(pages::add);
@@ -73,5 +84,27 @@ public class InboxJobTest {
         View mother = read.findViewById(R.id.layMother);
         assertTrue(ProgramRun.settle(() -> mother.getBackground() != null && mother.getWidth() > 0
                 && mother.getHeight() >= read.findViewById(R.id.imgTrash).getBottom(), 5000));
+    }
+
+    /**
+     * The program started as Android starts it for a tapped notification (the launcher's intent with the push's
+     * data), through the logon to the home screen, shown with its first page, which takes the push's redirect.
+     */
+    static HomeActivity pushed(Intent push) throws Throwable {
+        Intent launcher = App.instance.getPackageManager().getLaunchIntentForPackage(App.instance.getPackageName());
+        LogonActivity logon = ProgramRun.start(LogonActivity.class, launcher.putExtras(push));
+        ProgramRun.page(logon);
+        Intent home = started(logon);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        HomeActivity screen = ProgramRun.shown(HomeActivity.class, home);
+        ProgramRun.page(screen);
+        return screen;
+    }
+
+    /** The screen that the activity starts next, once it has started one. */
+    static Intent started(Activity from) {
+        Intent[] next = new Intent[1];
+        assertTrue(ProgramRun.settle(() -> (next[0] = ProgramRun.nextStarted(from)) != null, 20000));
+        return next[0];
     }
 }

@@ -3,6 +3,7 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.FrameLayout;
 
 import com.draritra.eva.App;
@@ -14,6 +15,7 @@ import com.draritra.eva.widget.repeatTransaction.RepeatTransactionAdapter;
 import com.draritra.eva.widget.repeatTransaction.RepeatTransactionItem;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.PaymentActivity;
+import com.draritra.eva.view.fragment.home.repeattransaction.HomeRepeatTransactionFragment;
 import com.draritra.eva.viewmodel.RepeatTransactionViewModel;
 
 import java.util.Collections;
@@ -23,17 +25,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 16, recent and repeat transactions: a paid donation is kept in the local store as a
- * repeatable transaction; repeating it leads back to its payment with the same amount, and a
- * removed one is gone from the list.
+ * Job 16, recent and repeat transactions: a push of the list opens its page on the home; a paid
+ * donation is kept in the local store as a repeatable transaction; repeating it leads back to its
+ * payment with the same amount, and a removed one is gone from the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RepeatTransactionJobTest {
 
     @Test
-    public void aPaymentCanBeRepeatedAndRemovedFromTheList() {
+    public void aPaymentCanBeRepeatedAndRemovedFromTheList() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
         PaidSteps.donate("300,000");
+        // the list's push (redirect 26) tapped: the home that the program opens shows the repeat lists' page
+        HomeActivity home = InboxJobTest.pushed(new Intent().putExtra("redirect", "26"));
+        assertEquals(R.id.home_repeat_transaction_fragment, ProgramRun.at(home));
+        assertTrue(ProgramRun.page(home) instanceof HomeRepeatTransactionFragment);
 
         RepeatTransactionViewModel repeat = ProgramRun.viewModel((Class) HomeActivity.class, RepeatTransactionViewModel.class);
         // RepeatedTransactionFragment
@@ -43,7 +49,7 @@ public class RepeatTransactionJobTest {
         RepeatTransactionItem item = repeat.rtList.getValue().get(0);
         assertEquals("نیکوکاری", item.title);
         assertEquals("حمایت از کودکان مبتلا به سرطان", item.subTitle1);
-        // the list's row (RepeatTransactionAdapter, whose page is in no graph) shows the item it is given
+        // the list's row (RepeatTransactionAdapter) shows the item it is given
         RepeatTransactionAdapter rows = new RepeatTransactionAdapter();
         rows.addList(repeat.rtList.getValue());
         RepeatTransactionAdapter.RepeatTransactionViewHolder row = rows.createViewHolder(new FrameLayout(App.instance), 0);
@@ -56,9 +62,8 @@ public class RepeatTransactionJobTest {
         repeat.repeatTransaction(item);
         assertTrue(ProgramRun.settle(() -> repeat.navigationCommand.getValue() instanceof NavigationCommand.ToResWithData, 10000));
         NavigationCommand.ToResWithData again = (NavigationCommand.ToResWithData) repeat.navigationCommand.getValue();
-        // the repeat lists' page (HomeRepeatTransactionFragment) is in no graph, as no id or tab of the code names it:
-        // the payment is a destination of the home graph, whatever page it shows
-        assertEquals(PaymentActivity.class.getName(), ProgramRun.leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.home_main_fragment, again));
+        // the payment is a destination of the home graph, which shows the repeat lists' page
+        assertEquals(PaymentActivity.class.getName(), ProgramRun.leadsTo(HomeActivity.class, R.navigation.home_navigation, R.id.home_repeat_transaction_fragment, again));
         assertEquals("300000", again.bundle.getString(BundleKey.AMOUNT.toString()));
 
         // the list's selection, then delete and its confirmation

@@ -17,7 +17,7 @@ import com.draritra.eva.viewmodel.LogonViewModel;
 
 /**
  * First fragment of the logon graph: it shows the splash and sets the logon going by asking the
- * view model whether the user already has access (link-payment data from the intent, if any). A
+ * view model whether the user already has access (link-payment data and a push's extras from the intent, if any). A
  * saved PIN is asked for before access is granted, and a newer version in the server's config
  * shows the update dialog, whose proceed leads on to the app.
  */
@@ -30,6 +30,7 @@ public class LogonSplashFragment extends BaseFragment<LogonViewModel, ViewDataBi
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        getViewModel().pushBundle = requireActivity().getIntent().getExtras();
         getViewModel().checkUserAccess(requireActivity().getIntent().getDataString());
     }
 
