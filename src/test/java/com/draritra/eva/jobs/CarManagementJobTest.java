@@ -11,6 +11,7 @@ import com.draritra.eva.R;
 import com.draritra.eva.data.entity.freewaytoll.PlateNoDto;
 import com.draritra.eva.databinding.CarServicesHomeBinding;
 import com.draritra.eva.databinding.FragmentCarManagementBinding;
+import com.draritra.eva.databinding.ItemExpandableListBinding;
 import com.draritra.eva.view.activity.CarServicesActivity;
 import com.draritra.eva.view.activity.DrivingPenaltyActivity;
 import com.draritra.eva.view.activity.FreewayActivity;
@@ -55,10 +56,22 @@ public class CarManagementJobTest {
         ProgramRun.tap(carPage.submit);
         assertTrue(ProgramRun.settle(() -> cars.userCarList.getValue() != null && cars.userCarList.getValue().size() == 1, 15000));
         assertEquals("پژو", cars.userCarList.getValue().get(0).title);
+        // the car's row: its arrow opens it, a finger on its name box, the typed name, its tick;
+        // the page's back, and the car page opened again shows the new name from the app's store
+        ItemExpandableListBinding carRow = carRow(carPage);
+        ProgramRun.tap(carRow.expandableWidgetArrowDownIcon);
+        ProgramRun.tap(carRow.expandableWidgetEditTitle);
+        ProgramRun.step(() -> carRow.expandableWidgetEditTitle.setText("پژو ۲۰۶"));
+        ProgramRun.tap(carRow.expandableWidgetTickIcon);
+        ProgramRun.tap(carPage.toolbar.ivBack);
+        assertEquals(R.id.drivingPenaltyHomeFragment, ProgramRun.at(screen));
+        ProgramRun.tap(((DrivingPenaltyHomeFragment) ProgramRun.page(screen)).getViewBinding().carManagement);
+        assertEquals(R.id.carCardsListFragment, ProgramRun.at(screen));
+        FragmentCarManagementBinding reopened = ((CarManagementHomeFragment) ProgramRun.page(screen)).getViewBinding();
+        assertTrue(ProgramRun.settle(() -> "پژو ۲۰۶".equals(carRow(reopened).expandableWidgetTitle.getText().toString()), 5000));
+        assertTrue(carRow(reopened).expandableWidgetTitle.isShown());
         // the car's row: its delete icon
-        RecyclerView carRows = carPage.carsList.recyclerView;
-        assertTrue(ProgramRun.settle(() -> carRows.findViewHolderForAdapterPosition(0) != null, 5000));
-        ProgramRun.tap(((ExpandableListAdapter.ExpandableListViewHolder) carRows.findViewHolderForAdapterPosition(0)).itemExpandableList.expandableWidgetDeleteIcon);
+        ProgramRun.tap(carRow(reopened).expandableWidgetDeleteIcon);
         assertTrue(ProgramRun.settle(() -> cars.userCarList.getValue().isEmpty(), 15000));
 
         // the plate page's list: the plate's row, as wide as the page, its edit icon, the typed name, its tick
@@ -92,6 +105,13 @@ public class CarManagementJobTest {
         // its add-plate button opens the plate page of the screen's graph
         ProgramRun.tap(((CarServicesHomeBinding) home.getBinding()).primaryButton);
         assertEquals(R.id.addNewPlateDialogFragment, ProgramRun.at(screen));
+    }
+
+    /** The first row of the car page's list. */
+    private static ItemExpandableListBinding carRow(FragmentCarManagementBinding carPage) {
+        RecyclerView carRows = carPage.carsList.recyclerView;
+        assertTrue(ProgramRun.settle(() -> carRows.findViewHolderForAdapterPosition(0) != null, 5000));
+        return ((ExpandableListAdapter.ExpandableListViewHolder) carRows.findViewHolderForAdapterPosition(0)).itemExpandableList;
     }
 
     /** The seed plate's row of the plate page's list. */

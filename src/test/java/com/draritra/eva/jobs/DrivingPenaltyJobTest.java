@@ -17,6 +17,7 @@ import com.draritra.eva.data.entity.freewaytoll.PlateNoDto;
 import com.draritra.eva.view.activity.DrivingPenaltyActivity;
 import com.draritra.eva.view.activity.FreewayActivity;
 import com.draritra.eva.view.fragment.drivingpenalty.DrivingPenaltyFilterFragment;
+import com.draritra.eva.view.fragment.drivingpenalty.DrivingPenaltyHomeFragment;
 import com.draritra.eva.view.fragment.drivingpenalty.DrivingPenaltyListFragment;
 import com.draritra.eva.view.fragment.freeway.DrivingPenaltyResultFragment;
 import com.draritra.eva.viewmodel.DrivingPenaltyViewModel;
@@ -46,6 +47,9 @@ public class DrivingPenaltyJobTest {
         ProgramRun.signIn(ProgramRun.MOBILE);
         DrivingPenaltyActivity screen = ProgramRun.start(DrivingPenaltyActivity.class, HomeJobTest.opened(DrivingPenaltyActivity.class, "tolls", "drivingPenalty"));
         DrivingPenaltyViewModel fines = ProgramRun.viewModel(screen, DrivingPenaltyViewModel.class);
+        // the inquiry page's code field shows its word
+        DrivingPenaltyHomeFragment finesHome = (DrivingPenaltyHomeFragment) ProgramRun.page(screen);
+        assertEquals("بارکد کارت خودرو", String.valueOf(finesHome.getViewBinding().etBarCode.textInputLayout.getHint()));
         inquire(screen, fines);
         DrivingPenaltyListFragment list = (DrivingPenaltyListFragment) ProgramRun.page(screen);
         assertEquals("2 عدد ", list.getViewBinding().textView34.getText().toString());

@@ -3,9 +3,11 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
@@ -59,14 +61,14 @@ public class FreewayTollJobTest {
         freeway.plateNumberList.setValue(null);
         freeway.addPlateNumber();
         assertTrue(ProgramRun.settle(() -> added(freeway) != null, 15000));
-        ProgramRun.step(() -> home.handleNationalCode(added(freeway)));
+        ProgramRun.tap(row(home, freeway)); // a finger on the plate's row
         NationalCodeBottomSheet sheet = (NationalCodeBottomSheet) home.getChildFragmentManager().findFragmentByTag("");
         sheet.getViewBinding().contactName.inputEditText.setText("0012345679");
         freeway.plateNumberList.setValue(null);
         ProgramRun.tap(sheet.getViewBinding().saveNationalCode);
         assertTrue(ProgramRun.settle(() -> added(freeway) != null, 15000)); // the list that the save reloads
         assertTrue(added(freeway).hasNationalCode());
-        ProgramRun.step(() -> home.handleNationalCode(added(freeway)));
+        ProgramRun.tap(row(home, freeway));
         assertTrue(ProgramRun.settle(() -> "پلاک وارد شده یافت نشد".equals(ShadowToast.getTextOfLatestToast()), 15000));
         assertEquals(null, home.getChildFragmentManager().findFragmentByTag(""));
 
@@ -80,6 +82,9 @@ public class FreewayTollJobTest {
         assertEquals(R.id.freewayTollFragment, ProgramRun.at(screen));
         ProgramRun.tap(((FreeWayTollListFragment) ProgramRun.page(screen)).getViewBinding().imageButtonWidget);
         ProgramRun.tap(((TrafficFilterFragment) ProgramRun.page(screen)).getViewBinding().btnUseFilter);
+        assertEquals(R.id.freewayTollFragment, ProgramRun.at(screen));
+        ProgramRun.tap(((FreeWayTollListFragment) ProgramRun.page(screen)).getViewBinding().imageButtonWidget);
+        ProgramRun.tap(((TrafficFilterFragment) ProgramRun.page(screen)).getViewBinding().toolbar.ivBack); // the filter's back
         assertEquals(R.id.freewayTollFragment, ProgramRun.at(screen));
         ProgramRun.tap(((FreeWayTollListFragment) ProgramRun.page(screen)).getViewBinding().toolbar.ivBack);
         assertEquals(R.id.nav_freeway, ProgramRun.at(screen));
@@ -105,6 +110,20 @@ public class FreewayTollJobTest {
         freeway.inquiry(plate);
         assertTrue(ProgramRun.settle(() -> freeway.messageEvent.getValue() != null, 15000));
         assertEquals("عوارض پرداخت نشده‌ای برای این پلاک یافت نشد", freeway.messageEvent.getValue());
+
+        // the list's back leads to the plates, whose back closes the screen
+        ProgramRun.tap(((FreeWayTollListFragment) ProgramRun.page(screen)).getViewBinding().toolbar.ivBack);
+        assertEquals(R.id.nav_freeway, ProgramRun.at(screen));
+        ProgramRun.tap(((FreewayHomeFragment) ProgramRun.page(screen)).getViewBinding().toolbar.ivBack);
+        assertTrue(screen.isFinishing());
+    }
+
+    /** The row of the plate added here in the plate page's list. */
+    private static View row(FreewayHomeFragment home, FreewayViewModel freeway) {
+        RecyclerView rows = home.getViewBinding().plateListWidget.findViewById(R.id.plateList);
+        int at = freeway.plateNumberList.getValue().indexOf(added(freeway));
+        assertTrue(ProgramRun.settle(() -> rows.findViewHolderForAdapterPosition(at) != null, 5000));
+        return rows.findViewHolderForAdapterPosition(at).itemView;
     }
 
     private static PlateNoDto added(FreewayViewModel freeway) {

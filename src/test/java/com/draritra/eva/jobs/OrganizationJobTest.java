@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.Fragment;
 
 import com.draritra.eva.ProgramRun;
+import com.draritra.eva.databinding.FragmentHomeOrganizationBindingImpl;
+import com.draritra.eva.view.fragment.organization.OrganizationHomeFragment;
 import com.draritra.eva.view.activity.OrganizationPaymentActivity;
 import com.draritra.eva.view.dialog.OrganizationInquiryDialog;
 import com.draritra.eva.viewmodel.OrganizationPaymentViewModel;
@@ -28,6 +30,10 @@ public class OrganizationJobTest {
         Fragment home = ProgramRun.page(screen);
         OrganizationPaymentViewModel organization = ProgramRun.viewModel(screen, OrganizationPaymentViewModel.class);
         assertTrue(ProgramRun.settle(() -> organization.organizations.getValue() != null, 15000));
+        // the organisation's combo and the id field show their words
+        FragmentHomeOrganizationBindingImpl fields = (FragmentHomeOrganizationBindingImpl) ((OrganizationHomeFragment) home).getViewBinding();
+        assertTrue(ProgramRun.texts(fields.comboWidget).toString(), ProgramRun.texts(fields.comboWidget).contains("comboWidget_label: انتخاب سازمان"));
+        assertEquals("شناسه پرداخت", String.valueOf(fields.mboundView2.textInputLayout.getHint()));
         SearchItem municipality = organization.mapToSearchWidget(organization.organizations.getValue()).get(0);
         assertEquals("شهرداری تهران", municipality.value);
         organization.showSelectedOrganization(municipality);

@@ -17,12 +17,14 @@ import java.util.List;
 
 /**
  * List of expandable rows (the user's cars, for example) with a text shown instead when the list
- * is empty. Row deletions go to the OnListEventListener.
+ * is empty. Row deletions and renames go to the OnListEventListener.
  */
 public class ExpandableListWidget extends BaseWidget {
     /** Row events the screen handles. */
     public interface OnListEventListener {
         void onItemDelete(ExpandableListWidgetItem item);
+
+        void onItemUpdate(ExpandableListWidgetItem item);
     }
 
     public RecyclerView recyclerView;
@@ -65,6 +67,7 @@ public class ExpandableListWidget extends BaseWidget {
 
             @Override
             public void onItemUpdate(ExpandableListWidgetItem item) {
+                if (listEventListener != null) listEventListener.onItemUpdate(item);
             }
         };
         recyclerView.setAdapter(adapter);

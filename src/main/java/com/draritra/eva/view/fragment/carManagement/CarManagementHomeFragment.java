@@ -39,6 +39,11 @@ public class CarManagementHomeFragment extends BaseFragment<DrivingPenaltyViewMo
                 // Deletion is by the item's id. No confirmation is asked here.
                 getViewModel().deleteUserCarModel(item.id);
             }
+
+            @Override
+            public void onItemUpdate(ExpandableListWidgetItem item) {
+                getViewModel().updateUserCarModel(item.id, item.title);
+            }
         });
     }
 }
