@@ -65,9 +65,12 @@ public class CarManagementJobTest {
         ProgramRun.tap(carRow.expandableWidgetTickIcon);
         ProgramRun.tap(carPage.toolbar.ivBack);
         assertEquals(R.id.drivingPenaltyHomeFragment, ProgramRun.at(screen));
+        Object shown = cars.userCarList.getValue();
         ProgramRun.tap(((DrivingPenaltyHomeFragment) ProgramRun.page(screen)).getViewBinding().carManagement);
         assertEquals(R.id.carCardsListFragment, ProgramRun.at(screen));
         FragmentCarManagementBinding reopened = ((CarManagementHomeFragment) ProgramRun.page(screen)).getViewBinding();
+        assertTrue(ProgramRun.settle(() -> cars.userCarList.getValue() != shown, 15000)); // the page loads the cars again
+        assertEquals("پژو ۲۰۶", cars.userCarList.getValue().get(0).title);
         assertTrue(ProgramRun.settle(() -> "پژو ۲۰۶".equals(carRow(reopened).expandableWidgetTitle.getText().toString()), 5000));
         assertTrue(carRow(reopened).expandableWidgetTitle.isShown());
         // the car's row: its delete icon
