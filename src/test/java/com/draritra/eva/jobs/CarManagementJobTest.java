@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 37, car and plate management: a car card is kept in the app's store and removed; a plate is
+ * Job 37, car and plate management: a car card is kept in the app's store, renamed and removed; a plate is
  * added to the user's plates on the server, renamed and deleted; the vehicle services home's
  * add-plate button opens the plate page.
  */
