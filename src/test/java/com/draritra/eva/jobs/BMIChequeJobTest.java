@@ -33,6 +33,7 @@ import com.draritra.eva.view.fragment.vitualBanking.VBPickak.transferCheque.VBTr
 import com.draritra.eva.view.fragment.vitualBanking.VBPickak.transferCheque.VBTransferInquiryChequeFragment;
 import com.draritra.eva.view.fragment.vitualBanking.VBPickak.transferCheque.VBTransferReceiverFragment;
 import com.draritra.eva.view.fragment.vitualBanking.VBPickak.home.VBHomeChequeFragment;
+import com.draritra.eva.widget.toolbarInnerWidget.HelpDialog;
 import androidx.fragment.app.FragmentManager;
 import com.melvomex.eid.model.User;
 import com.melvomex.eid.sdk.EidSDK;
@@ -55,7 +56,12 @@ public class BMIChequeJobTest {
         ProgramRun.signIn(ProgramRun.MOBILE);
         EidSDK.getUser(App.instance); // opens the SDK's store
         new User(ProgramRun.MOBILE, "0012345679", null, null, 4, "علی رضایی", false).save();
-        VBRegisterChequeActivity issue = ProgramRun.shown(VBRegisterChequeActivity.class);
+        // issuing a cheque, a service of the virtual-banking home
+        ProgramRun.enterVirtualBanking();
+        Intent toIssue = VirtualBankingJobTest.tap(VirtualBankingJobTest.home(), "chequeRegister");
+        assertEquals(VBRegisterChequeActivity.class.getName(), toIssue.getComponent().getClassName());
+        assertEquals(BMIChequeServiceType.REGISTER, toIssue.getSerializableExtra(BundleKey.BMI_CHEQUE_SERVICE_TYPE.toString()));
+        VBRegisterChequeActivity issue = ProgramRun.shown(VBRegisterChequeActivity.class, toIssue);
         VBInputDataRegisterChequeFragment input = (VBInputDataRegisterChequeFragment) ProgramRun.page(issue);
         ProgramRun.settle(() -> input.getViewModel().reasonsData != null, 15000);
         ProgramRun.step(() -> input.getViewBinding().txtSayadiId.editText.setText("1234567890123456"));
@@ -82,7 +88,12 @@ public class BMIChequeJobTest {
         ProgramRun.step(() -> to.getViewBinding().txtReceiverIdentifier.editText.setText("0023456787"));
         ProgramRun.tap(to.getViewBinding().btnAdd);
         assertTrue(ProgramRun.settle(() -> to.getParentFragmentManager().findFragmentByTag("repaymentConfirmDialog") != null, 5000));
-        ProgramRun.tap(((ConfirmDialog) to.getParentFragmentManager().findFragmentByTag("repaymentConfirmDialog")).accept);
+        // the add's question, in a dialog of a phone's width
+        ConfirmDialog add = (ConfirmDialog) to.getParentFragmentManager().findFragmentByTag("repaymentConfirmDialog");
+        assertTrue(ProgramRun.settle(() -> add.textBody.isShown() && add.textBody.getWidth() > 0, 5000));
+        assertEquals(App.instance.getString(R.string.string_7f1201c1), add.textBody.getText().toString());
+        assertTrue(add.requireView().getWidth() >= 320 * App.instance.getResources().getDisplayMetrics().density);
+        ProgramRun.tap(add.accept);
         ProgramRun.tap(to.getViewBinding().btnConfirm);
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(issue) == R.id.confirmation, 15000));
         // the confirmation scrolls, so the receivers' list under the cheque's rows holds the receiver's row whole
@@ -102,7 +113,6 @@ public class BMIChequeJobTest {
         assertTrue(((ImageView) issuedPage.findViewById(R.id.imgRegChequeFinal)).getDrawable() != null);
 
         // the issuer's inquiry, a service of the virtual-banking home, lists the receiver
-        ProgramRun.enterVirtualBanking();
         Intent inquiry = inquire("chequeIssuerInquiry", "1234567890123456");
         assertEquals(VBInquiryChequeActivity.class.getName(), inquiry.getComponent().getClassName());
         assertEquals(BMIChequeServiceType.ISSUER_INQUIRY, inquiry.getSerializableExtra(BundleKey.BMI_CHEQUE_SERVICE_TYPE.toString()));
@@ -116,6 +126,12 @@ public class BMIChequeJobTest {
         new User("09122222222", "0023456787", null, null, 4, "مریم احمدی", false).save();
         ProgramRun.enterVirtualBanking();
         VBHomeChequeFragment check = service("sayadCheque");
+        // the inquiry's help opens over the page; its close icon closes it
+        FragmentManager helps = check.getChildFragmentManager();
+        assertTrue(ProgramRun.settle(() -> helps.findFragmentByTag("chequeInquiryDialog") != null
+                && ((HelpDialog) helps.findFragmentByTag("chequeInquiryDialog")).ivClose != null, 5000));
+        ProgramRun.tap(((HelpDialog) helps.findFragmentByTag("chequeInquiryDialog")).ivClose);
+        assertTrue(ProgramRun.settle(() -> helps.findFragmentByTag("chequeInquiryDialog") == null, 5000));
         ProgramRun.step(() -> check.getViewBinding().etBarCode.editText.setText("1234567890123456"));
         ProgramRun.step(() -> check.getViewBinding().txtIdentifier.editText.setText("0023456787"));
         ProgramRun.tap(check.getViewBinding().comboIssueDate);

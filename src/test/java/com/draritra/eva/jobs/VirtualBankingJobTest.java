@@ -1,6 +1,7 @@
 package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,21 +34,26 @@ import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.domain.model.home.HomeItemModel;
 import com.draritra.eva.domain.model.home.HomePageModel;
 import com.draritra.eva.domain.model.virtualBanking.IBANInquiryFieldsModel;
+import com.draritra.eva.enums.SignLevelType;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.creditSignPayment.VerifySignActivity;
 import com.draritra.eva.view.activity.virtualBanking.CreateAccountHomeActivity;
 import com.draritra.eva.view.activity.virtualBanking.VBInquiryIBANActivity;
 import com.draritra.eva.view.activity.virtualBanking.VirtualBankingHomeActivity;
 import com.draritra.eva.view.activity.virtualBanking.VirtualBankingLogonActivity;
+import com.draritra.eva.view.fragment.registerSignPayment.VerifySignHomeFragment;
 import com.draritra.eva.view.fragment.vitualBanking.VBHomeMainFragment;
 import com.draritra.eva.view.fragment.vitualBanking.VBInquiryIBANFragment;
 import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.VirtualBankingLogonViewModel;
+import com.draritra.eva.viewmodel.VerifySignViewModel;
 import com.draritra.eva.viewmodel.VirtualBankingViewModel;
 import com.draritra.eva.widget.serviceCatalog.ServiceCatalogPage;
 import com.melvomex.eid.model.User;
 import com.melvomex.eid.sdk.EidSDK;
 
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -224,8 +230,9 @@ public class VirtualBankingJobTest {
     }
 
     @Test
-    public void aTapOnAServiceOpensItsScreen() {
+    public void aTapOnAServiceOpensItsScreen() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
+        ProgramRun.enterVirtualBanking();
         // before enrolment (the eID store outlives a test: it holds no user) the home leaves account opening enabled
         EidSDK.getUser(App.instance); // opens the SDK's store
         new User().clear();
@@ -238,10 +245,24 @@ public class VirtualBankingJobTest {
         assertEquals(CreateAccountHomeActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("createAccount", ((HomeItemModel) opened.getSerializableExtra("homeItem")).getName());
 
-        // and the others ask for it: their message's button opens the enrolment
+        // and the others ask for it: their message's button opens the enrolment up to face authentication, for the
+        // user's national code
         ProgramRun.tap(service(((VBHomeMainFragment) ProgramRun.page(home)).getViewBinding().homeWidget, "accountInfo"));
         ProgramRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.yes));
         assertTrue(ProgramRun.settle(() -> shadowOf(home).peekNextStartedActivity() != null, 5000));
-        assertEquals(VerifySignActivity.class.getName(), ProgramRun.nextStarted(home).getComponent().getClassName());
+        Intent enrol = ProgramRun.nextStarted(home);
+        assertEquals(VerifySignActivity.class.getName(), enrol.getComponent().getClassName());
+        assertEquals(SignLevelType.FACE_AUTHENTICATION, enrol.getSerializableExtra(BundleKey.SIGN_LEVEL.toString()));
+        assertEquals("0012345679", enrol.getStringExtra(BundleKey.NATIONAL_CODE.toString()));
+        // the enrolment screen (its onCreate past the block, README, then its last call, readExtras) takes them and
+        // stays, to open the virtual-banking home once the signature is verified; its page shows the register button
+        VerifySignActivity verify = ProgramRun.shown(VerifySignActivity.class, enrol);
+        MethodHandles.privateLookupIn(VerifySignActivity.class, MethodHandles.lookup())
+                .findVirtual(VerifySignActivity.class, "readExtras", MethodType.methodType(void.class, Intent.class)).invoke(verify, enrol);
+        assertFalse(verify.isFinishing());
+        VerifySignViewModel verifying = ProgramRun.viewModel(verify, VerifySignViewModel.class);
+        assertEquals("0012345679", verifying.nationalCode);
+        assertEquals(VirtualBankingHomeActivity.class, verifying.destinationClass);
+        assertTrue(((VerifySignHomeFragment) ProgramRun.page(verify)).getViewBinding().register.isShown());
     }
 }

@@ -19,6 +19,7 @@ import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.entity.home.ServicesItem;
 import com.draritra.eva.data.util.ResourceUtil;
 import com.draritra.eva.databinding.FragmentVbHomeBinding;
+import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.domain.model.home.HomeItemModel;
 import com.draritra.eva.enums.SignLevelType;
 import com.draritra.eva.view.adapter.VirtualBankingFavoritesAdapter;
@@ -57,8 +58,12 @@ public class VBHomeMainFragment extends BaseFragment<VirtualBankingViewModel, Fr
             }
         });
 
-        getViewBinding().homeWidget.setOnDisableActionListener(disableAction ->
-                getViewModel().navigationCommand.postValue(new NavigationCommand.ToWithData(R.id.vbProfileFragment, new Bundle())));
+        getViewBinding().homeWidget.setOnDisableActionListener(disableAction -> {
+            Bundle args = new Bundle();
+            args.putSerializable(BundleKey.SIGN_LEVEL.toString(), SignLevelType.FACE_AUTHENTICATION);
+            args.putString(BundleKey.NATIONAL_CODE.toString(), App.instance.userIdentifier);
+            getViewModel().navigationCommand.postValue(new NavigationCommand.ToWithData(R.id.vbProfileFragment, args));
+        });
 
         // The help sheet appears 2000 ms after the flag turns true, and only for users below the
         // FACE_AUTHENTICATION sign level.
