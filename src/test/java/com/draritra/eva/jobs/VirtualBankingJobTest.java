@@ -263,6 +263,10 @@ public class VirtualBankingJobTest {
         VerifySignViewModel verifying = ProgramRun.viewModel(verify, VerifySignViewModel.class);
         assertEquals("0012345679", verifying.nationalCode);
         assertEquals(VirtualBankingHomeActivity.class, verifying.destinationClass);
-        assertTrue(((VerifySignHomeFragment) ProgramRun.page(verify)).getViewBinding().register.isShown());
+        VerifySignHomeFragment enrolment = (VerifySignHomeFragment) ProgramRun.page(verify);
+        // the policy ticked, register starts the SDK's enrolment at the face level (4)
+        ProgramRun.tap(enrolment.getViewBinding().checkBoxPolicy);
+        ProgramRun.tap(enrolment.getViewBinding().register);
+        assertEquals(SignLevelType.FACE_AUTHENTICATION.level, ProgramRun.nextStarted(verify).getIntExtra("enrollLevel", 0));
     }
 }

@@ -19,6 +19,7 @@ import com.draritra.eva.data.service.tracker.TrackerEvent;
 import com.draritra.eva.data.service.tracker.Trackers;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.databinding.FragmentHomeSignVerifyBinding;
+import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.domain.util.ValidationUtil;
 import com.draritra.eva.enums.SignLevelType;
 import com.draritra.eva.view.dialog.MessageDialogFragment;
@@ -40,6 +41,7 @@ public class VerifySignHomeFragment extends BaseFragment<RegisterCreditSignViewM
         super.initLayout(view);
 
         getViewModel().init();
+        getViewModel().signLevelType = (SignLevelType) requireActivity().getIntent().getSerializableExtra(BundleKey.SIGN_LEVEL.toString());
 
         getViewModel().policyText.observe(getViewLifecycleOwner(), policy -> {
             // Null or empty policy text keeps whatever text the layout already shows for this
