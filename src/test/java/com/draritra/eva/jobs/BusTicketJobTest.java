@@ -149,11 +149,14 @@ public class BusTicketJobTest {
         ProgramRun.tap(grid.getChildAt(free - grid.getFirstVisiblePosition()));
         ProgramRun.tap(((ChooseGenderDialog) seats.getParentFragmentManager().findFragmentByTag("cgd")).btnMan);
         ProgramRun.tap(seats.getViewBinding().btnContinue);
-        // the passenger form: name, family, national code and mobile, then register
+        // the passenger form: name, family and national code, each named by its hint and typed by the finger, the mobile, then register
         BusTicketFormFragment form = (BusTicketFormFragment) pageAt(screen, R.id.busTicketFormFragment);
-        ((EditText) form.getViewBinding().busChairFormOne.findViewById(R.id.edtName)).setText("علی");
-        ((EditText) form.getViewBinding().busChairFormOne.findViewById(R.id.edtFamily)).setText("رضایی");
-        ((EditText) form.getViewBinding().busChairFormOne.findViewById(R.id.edtNationalCode)).setText("0012345679");
+        for (Object[] field : new Object[][] {{R.id.edtName, "نام", "علی"}, {R.id.edtFamily, "نام خانوادگی", "رضایی"}, {R.id.edtNationalCode, "کد ملی", "0012345679"}}) {
+            EditText typed = form.getViewBinding().busChairFormOne.findViewById((Integer) field[0]);
+            assertEquals(field[1], String.valueOf(typed.getHint()));
+            ProgramRun.tap(typed);
+            ProgramRun.step(() -> typed.setText((String) field[2]));
+        }
         form.getViewBinding().edtMobile.inputEditText.setText(ProgramRun.MOBILE);
         assertTrue(ProgramRun.tap(form.getViewBinding().btnRegister));
         // its handler stops at hideKeyboard's block (BaseFragment); its next lines, for the one seat:

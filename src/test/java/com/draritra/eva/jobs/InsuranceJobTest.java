@@ -33,6 +33,7 @@ import com.draritra.eva.data.entity.thirdPartyV2.RequiredFilesItem;
 import com.draritra.eva.databinding.FragmentInsuranceHomeBinding;
 import com.draritra.eva.databinding.FragmentPassengerProfileBinding;
 import com.draritra.eva.databinding.FragmentThirdPartyInsuranceHomeBinding;
+import com.draritra.eva.databinding.FragmentThirdPartyInsurerInformationBinding;
 import com.draritra.eva.databinding.ItemThirdPartyHistoryBinding;
 import com.draritra.eva.databinding.ItemThirdPartyInsurancePriceListBinding;
 import com.draritra.eva.databinding.ItemTravelInsurancePriceBinding;
@@ -240,7 +241,9 @@ public class InsuranceJobTest {
                 insurance.priceList.getValue().indexOf(cheapest)).itemView).btnCashOrder);
         assertTrue(ProgramRun.settle(() -> prices.getParentFragmentManager().findFragmentByTag("selection_dialog") != null, 15000));
         InsuranceCompanySelectionDialog selection = (InsuranceCompanySelectionDialog) prices.getParentFragmentManager().findFragmentByTag("selection_dialog");
+        float density = selection.getResources().getDisplayMetrics().density;
         assertEquals(5, selection.insuranceSelection.metadata.size()); // car, year, due date and the two discounts
+        assertTrue(selection.requireView().getWidth() >= 320 * density); // a phone's width
         assertTrue(selection.close.getDrawable() != null && selection.close.getHeight() > 0);
         assertTrue(selection.verification.getHeight() > 0 && ProgramRun.texts(selection.verification).contains("-: تایید"));
         ProgramRun.tap(selection.verification);
@@ -263,14 +266,36 @@ public class InsuranceJobTest {
         assertEquals(R.id.thirdPartyInsurerInformationFragment, page);
         ThirdPartyInsurerInformationFragment insurer = (ThirdPartyInsurerInformationFragment) ProgramRun.page(screen);
 
-        insurance.firstName.setValue("علی");
-        insurance.lastName.setValue("رضایی");
-        insurance.nationalCode.setValue("0012345679");
-        insurance.showSelectedBirthDate("1370/01/01");
-        insurance.preFixNumber.setValue("021");
-        insurance.fixedPhoneNumber.setValue("12345678");
-        insurance.phoneNumber.setValue(ProgramRun.MOBILE);
-        ProgramRun.settle(() -> insurance.selectBirthdayItem.getValue() != null, 15000);
+        // the insurer's page: delivery unticked, its box shows its words and the delivery date, time and transferee
+        // fields stay hidden; each field, named by its hint, typed by the finger, the birth date on its picker
+        FragmentThirdPartyInsurerInformationBinding info = insurer.getViewBinding();
+        assertTrue(ProgramRun.settle(() -> info.damageInsuranceCheckBox.isShown(), 5000));
+        assertTrue(ProgramRun.texts(info.damageInsuranceCheckBox).contains("checkbox: ارسال بیمه نامه به نشانی من"));
+        assertFalse(info.txtDeliveryDate.isShown() || info.txtDeliveryTime.isShown() || info.edtTransfereeName1.isShown() || info.edtMobile1.isShown());
+        type(info.edtName2, "نام", "علی");
+        type(info.edtFamily, "نام خانوادگی", "رضایی");
+        type(info.edtNationalCode, "کد ملی", "0012345679");
+        type(info.edtPreFixNumber, "پیش‌شماره", "021");
+        type(info.edtTel, "تلفن ثابت", "12345678");
+        type(info.edtMobile, "شماره موبایل", ProgramRun.MOBILE);
+        type(info.edtEmail, "ایمیل", "ali@example.com");
+        ProgramRun.tap(info.layBirthday);
+        assertTrue(ProgramRun.settle(() -> insurer.getParentFragmentManager().findFragmentByTag("birthday_date_picker") != null, 5000));
+        View birthday = insurer.getParentFragmentManager().findFragmentByTag("birthday_date_picker").requireView();
+        ProfileJobTest.turn(birthday.findViewById(R.id.yearNumberPicker), 1370);
+        ProfileJobTest.turn(birthday.findViewById(R.id.monthNumberPicker), 1);
+        ProfileJobTest.turn(birthday.findViewById(R.id.dayNumberPicker), 1);
+        ProgramRun.tap(birthday.findViewById(R.id.btn_accept));
+        assertTrue(ProgramRun.settle(() -> "1370/01/01".equals(insurance.selectBirthdayItem.getValue()), 5000));
+        // ticked: the delivery date and time picked on their lists, the transferee typed
+        ProgramRun.tap(info.damageInsuranceCheckBox);
+        assertTrue(ProgramRun.settle(() -> info.txtDeliveryDate.isShown() && insurance.deliveryDate.getValue() != null, 15000));
+        pick(insurer, info.txtDeliveryDate, "delivery_date", null);
+        assertTrue(ProgramRun.settle(() -> insurance.deliveryTime.getValue() != null && !insurance.deliveryTime.getValue().isEmpty(), 5000));
+        pick(insurer, info.txtDeliveryTime, "delivery_time", null);
+        type(info.edtTransfereeName1, "نام و نام خانوادگی تحویل گیرنده", "علی رضایی");
+        type(info.edtMobile1, "شماره موبایل تحویل گیرنده", ProgramRun.MOBILE);
+        assertTrue(ProgramRun.settle(() -> insurance.selectDeliveryTime.getValue() != null && !insurance.selectDeliveryTime.getValue().isEmpty(), 5000));
         // the page scrolls to its Confirm, shown whole; its handler stops at hideKeyboard's block (BaseFragment); its next line:
         View confirm = insurer.getViewBinding().btnInformationRegister;
         ProgramRun.tap(confirm);
@@ -314,6 +339,7 @@ public class InsuranceJobTest {
         assertTrue(ProgramRun.settle(() -> photos.getParentFragmentManager().findFragmentByTag("conditions_dialog") != null, 15000));
         InsuranceConditionsDialog terms = (InsuranceConditionsDialog) photos.getParentFragmentManager().findFragmentByTag("conditions_dialog");
         assertTrue(terms.close.getDrawable() != null);
+        assertTrue(terms.description.getWidth() >= 320 * density); // the terms across a phone's width
         ProgramRun.tap(terms.close);
         assertTrue(ProgramRun.settle(() -> photos.getParentFragmentManager().findFragmentByTag("conditions_dialog") == null, 5000));
         ProgramRun.tap(photos.getViewBinding().btnNextStep);
@@ -361,6 +387,13 @@ public class InsuranceJobTest {
             return row[0] != null;
         }, 5000));
         ProgramRun.tap(row[0]);
+    }
+
+    /** The field, named by its hint, typed by the finger. */
+    private static void type(TextView field, String hint, String text) {
+        assertEquals(hint, String.valueOf(field.getHint()));
+        ProgramRun.tap(field);
+        ProgramRun.step(() -> field.setText(text));
     }
 
     /** The price list's filter dialog: ticks the rows of these titles on their tap areas, then its "use filter". */
@@ -437,6 +470,14 @@ public class InsuranceJobTest {
         InvoicePlanInsuranceFragment invoice = (InvoicePlanInsuranceFragment) plans.getParentFragmentManager().findFragmentByTag("invoice_plan");
         assertEquals(plan.getTitle(), invoice.model.getExplainInsurancePlan());
         assertTrue(invoice.itemBinding.imgClose.getDrawable() != null && invoice.itemBinding.imgClose.getHeight() > 0);
+        // across a phone's width, each amount beside its label
+        assertTrue(invoice.itemBinding.getRoot().getWidth() >= 320 * invoice.itemBinding.getRoot().getResources().getDisplayMetrics().density);
+        for (TextView amount : new TextView[] {invoice.itemBinding.txtAmountMaximumObligation, invoice.itemBinding.txtAmountPremium,
+                invoice.itemBinding.txtAmountInsurancePolicies, invoice.itemBinding.txtAmountTaxInsurancePolicy}) {
+            List<String> row = ProgramRun.texts((View) amount.getParent());
+            assertTrue(row.toString(), row.size() == 2 && row.get(1).equals("-: " + amount.getText()));
+        }
+        assertEquals(List.of("id_7f0a0ba0: مبلغ قابل پرداخت", "-: " + invoice.model.getAmountPayable()), ProgramRun.texts((View) invoice.itemBinding.txtAmountPayable.getParent()));
         ProgramRun.tap(invoice.itemBinding.btnAccept);
 
         // the traveller's page: the national code typed, Proceed gets the traveller's record; the Latin names, passport,
