@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -22,6 +23,7 @@ import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.LogonActivity;
 import com.draritra.eva.view.activity.PaymentActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
+import com.draritra.eva.R;
 import com.draritra.eva.view.activity.TerminalMapActivity;
 
 import org.junit.Test;
@@ -30,7 +32,6 @@ import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
@@ -80,7 +81,6 @@ public class MerchantPurchaseJobTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the images as a phone decodes them (the user's marker)
     public void theTerminalMapListsTheNearbyMerchants() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
         // the map page, which asks for the location; the user allows it
@@ -97,6 +97,8 @@ public class MerchantPurchaseJobTest {
         person.setAccessible(true);
         Bitmap user = (Bitmap) person.get(mapPage.locationMarker);
         assertTrue(user != null && user.getWidth() > 0);
+        // which on a phone is read only from an image: Robolectric's bitmaps come from any drawable
+        assertTrue(mapScreen.getDrawable(R.drawable.icon_marker_current_location) instanceof BitmapDrawable);
         // the first location fix near the shops (MyLocationNewOverlay.runOnFirstFix): the page asks for the terminals around it
         ProgramRun.step(() -> mapPage.getTerminals(new GeoPoint(35.7, 51.4)));
         assertTrue(ProgramRun.settle(() -> mapPage.markers != null && !mapPage.markers.isEmpty(), 15000));
