@@ -95,7 +95,7 @@ final class AuthArea {
     data.addProperty("birthdate", birthdate == null ? null : birthdate + "T00:00:00"); // Gregorian, as the app reads it
     data.addProperty("point", u.point);
     data.addProperty("gold", u.gold);
-    data.addProperty("goldTransferred", false);
+    data.addProperty("goldTransferred", u.gold <= 0); // moved into the pocket (PaymentArea), or none to move
     data.addProperty("inviteUrl", "https://iva.invalid/invite/" + u.mobile.substring(Math.max(0, u.mobile.length() - 6)));
     data.addProperty("userSubjectId", Integer.toUnsignedLong(u.mobile.hashCode()));
     return data;

@@ -39,7 +39,10 @@ final class InfoArea {
     // The first ad that this user has not clicked yet.
     s.on("GET", "v1/BaseInfo/Ads/Active", c -> {
       for (JsonElement ad : list(c.bank, "ads"))
-        if (!clickedAds.contains(c.user().mobile + "/" + Bank.str(ad.getAsJsonObject(), "id"))) return ad;
+        if (!clickedAds.contains(c.user().mobile + "/" + Bank.str(ad.getAsJsonObject(), "id"))) {
+          ad.getAsJsonObject().addProperty("picUrl", MiscArea.image(c, Bank.str(ad.getAsJsonObject(), "picUrl"))); // its picture's address
+          return ad;
+        }
       return null;
     });
     s.on("POST", "v1/BaseInfo/Ads/Click", c -> {

@@ -260,6 +260,20 @@ final class PaymentArea {
       if (result == null) throw new BankServer.ApiError(5022, "درخواست برداشتی با این شماره یافت نشد");
       return result;
     });
+    // The user's gold (the profile's gold, in the pocket's unit) moved into the pocket the path names, once: the
+    // profile then reads goldTransferred.
+    s.on("GET", "v1/payments/GoldTransfer/{packetId}", c -> {
+      Bank.Pocket pocket = pocket(c.user(), c.vars.get("packetId"));
+      synchronized (c.bank) {
+        if (c.user().gold <= 0) throw new BankServer.ApiError(5040, "طلایی برای انتقال به کیف پول ندارید");
+        pocket.balance += c.user().gold;
+        Bank.Txn t = c.bank.record(c.user(), WALLET, "دریافت - انتقال طلا به کیف پول", c.user().gold);
+        t.wallet = true;
+        t.pocketId = pocket.id;
+        c.user().gold = 0;
+      }
+      return null;
+    });
     // A voucher (serial and PIN, bank-data.json's walletVouchers) redeemed once into the pocket.
     s.on("POST", "v2/wallets/redeem", c -> {
       JsonObject voucher = null;

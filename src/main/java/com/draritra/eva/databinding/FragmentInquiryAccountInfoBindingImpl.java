@@ -72,8 +72,7 @@ public class FragmentInquiryAccountInfoBindingImpl extends FragmentInquiryAccoun
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (9 == variableId) {
             setViewModel((com.draritra.eva.viewmodel.AccountInfoViewModel) variable);
         }
         else {
@@ -88,7 +87,7 @@ public class FragmentInquiryAccountInfoBindingImpl extends FragmentInquiryAccoun
             // Flag 1 means a new view model, so the LiveData is looked up and registered again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(9);
         super.requestRebind();
     }
 

@@ -138,8 +138,7 @@ public class FragmentWalletChargeBindingImpl extends FragmentWalletChargeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (9 == variableId) {
             setViewModel((com.draritra.eva.viewmodel.HomeViewModel) variable);
         }
         else {
@@ -155,7 +154,7 @@ public class FragmentWalletChargeBindingImpl extends FragmentWalletChargeBinding
             // registered again.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(9);
         super.requestRebind();
     }
 

@@ -6,7 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -14,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
@@ -133,6 +140,33 @@ public class HomeJobTest {
             AppCompatImageView icon = holder.getChildAt(0).findViewById(R.id.itemIcon);
             assertNotNull(grid.items.get(i).getName(), icon.getDrawable());
         }
+        // a finger's swipe to the next page: the pages after it are made, the buy tile among them, with its icon
+        ViewPager pager = page.main.findViewById(R.id.homeViewPager);
+        View root = pager.getRootView();
+        int[] at = new int[2];
+        pager.getLocationInWindow(at);
+        float y = at[1] + pager.getHeight() / 2f, from = at[0] + pager.getWidth() * 0.8f, to = at[0] + pager.getWidth() * 0.2f;
+        long down = SystemClock.uptimeMillis();
+        ProgramRun.step(() -> {
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+            for (int move = 1; move <= 10; move++) {
+                root.dispatchTouchEvent(MotionEvent.obtain(down, down + move * 10, MotionEvent.ACTION_MOVE, from + (to - from) * move / 10, y, 0));
+            }
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, to, y, 0));
+        });
+        Canvas frame = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        assertTrue(ProgramRun.settle(() -> {
+            root.draw(frame);
+            return pager.getCurrentItem() == 1;
+        }, 5000));
+        HomeItemModel buy = item(home.home.getValue(), "buy");
+        HomeListFragment[] buyPage = new HomeListFragment[1];
+        assertTrue(ProgramRun.settle(() -> (buyPage[0] = (HomeListFragment) window.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeListFragment && f.getView() != null && ((HomeListFragment) f).items.contains(buy)).findFirst().orElse(null)) != null, 5000));
+        LinearLayout[] buyHolders = {buyPage[0].holder1, buyPage[0].holder2, buyPage[0].holder3, buyPage[0].holder4, buyPage[0].holder5, buyPage[0].holder6,
+                buyPage[0].holder7, buyPage[0].holder8, buyPage[0].holder9};
+        AppCompatImageView buyIcon = buyHolders[buyPage[0].items.indexOf(buy)].getChildAt(0).findViewById(R.id.itemIcon);
+        assertNotNull(buyIcon.getDrawable());
     }
 
     @Test
@@ -206,6 +240,10 @@ public class HomeJobTest {
         // the page's child sheet stays short of started while the page's onStart stops at its block (README): its Dialog is shown as DialogFragment.onStart shows it
         assertTrue(ProgramRun.settle(() -> main.advertisementBottomSheetFragment.getDialog() != null, 15000));
         if (!main.advertisementBottomSheetFragment.getDialog().isShowing()) ProgramRun.step(main.advertisementBottomSheetFragment.getDialog()::show);
+        // the ad's picture, from the server
+        android.widget.ImageView picture = main.advertisementBottomSheetFragment.getViewBinding().img;
+        assertTrue(ProgramRun.settle(() -> picture.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth() == 320 && picture.isShown(), 15000));
         assertEquals("پرداخت قبض بدون کارمزد", main.advertisementBottomSheetFragment.getViewModel().adsTitle.getValue());
         assertEquals("پرداخت قبض", main.advertisementBottomSheetFragment.getViewModel().adsActionButtonTitle.getValue());
         ProgramRun.tap(main.advertisementBottomSheetFragment.getViewBinding().btnAction);

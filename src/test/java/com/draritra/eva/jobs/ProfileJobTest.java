@@ -9,7 +9,9 @@ import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.util.TypedValue;
 import android.view.ViewConfiguration;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 
 import androidx.fragment.app.Fragment;
@@ -20,10 +22,12 @@ import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentProfileHomeBinding;
 import com.draritra.eva.enums.GenderEnum;
+import com.draritra.eva.enums.UserAvatarType;
 import com.draritra.eva.view.activity.ProfileActivity;
 import com.draritra.eva.view.fragment.profile.ProfileHomeFragment;
 import com.draritra.eva.viewmodel.ProfileViewModel;
 import com.draritra.eva.widget.bottomSheet.BottomSheetFragment;
+import com.draritra.eva.widget.gridMenu.GridMenuWidgetAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,10 +115,24 @@ public class ProfileJobTest {
         assertSame(fields.edtEmail.inputEditText, fields.edtEmail.inputLayout.getEditText());
         assertTrue(profile.point.getValue().matches("\\d+ .*")); // the user's points: other jobs add to them
 
-        // the avatar's edit image opens the avatars' grid
+        // the avatar's edit image opens the avatars' grid, a phone's width, whose close closes it; opened again, a
+        // finger on an avatar picks it
         assertTrue(ProgramRun.tap(fields.imgEditAvatar));
         assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag("avatarDialog") != null, 5000));
-        ((androidx.fragment.app.DialogFragment) page.getParentFragmentManager().findFragmentByTag("avatarDialog")).dismiss();
+        View grid = ((Fragment) page.getParentFragmentManager().findFragmentByTag("avatarDialog")).requireView();
+        assertTrue(ProgramRun.settle(() -> grid.getWidth() >= TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 320, grid.getResources().getDisplayMetrics()), 5000));
+        assertTrue(ProgramRun.tap(grid.findViewById(R.id.ivClose)));
+        assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag("avatarDialog") == null, 5000));
+        assertTrue(ProgramRun.tap(fields.imgEditAvatar));
+        assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag("avatarDialog") != null, 5000));
+        RecyclerView avatars = ((Fragment) page.getParentFragmentManager().findFragmentByTag("avatarDialog")).requireView().findViewById(R.id.rvGridMenu);
+        assertTrue(ProgramRun.settle(() -> avatars.findViewHolderForAdapterPosition(4) != null, 5000));
+        ImageView avatar = ((GridMenuWidgetAdapter.Holder) avatars.findViewHolderForAdapterPosition(4)).itemGridMenuBinding.icon;
+        assertTrue(avatar.getWidth() >= avatar.getDrawable().getIntrinsicWidth() && avatar.getHeight() >= avatar.getDrawable().getIntrinsicHeight()); // whole
+        ProgramRun.settle(() -> false, 600); // the grid takes picks half a second after it shows
+        assertTrue(ProgramRun.tap(avatar));
+        assertTrue(ProgramRun.settle(() -> UserAvatarType.values()[4] == profile.userAvatar.getValue(), 5000));
+        assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag("avatarDialog") == null, 5000));
         // the user types in the fields, picks the gender and the birth date, and taps accept
         fields.edtUserName.inputEditText.setText("ali_rezaei");
         fields.edtEmail.inputEditText.setText("ali.rezaei.new@example.com");

@@ -1,6 +1,7 @@
 package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,9 @@ import android.app.Activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ActivityNavigator;
@@ -28,6 +31,7 @@ import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.util.ResourceUtil;
 import com.draritra.eva.databinding.FragmentCreditWalletBinding;
+import com.draritra.eva.databinding.FragmentWalletChargeBinding;
 import com.draritra.eva.domain.enums.PaymentServiceType;
 import com.draritra.eva.domain.model.home.HomeItemModel;
 import com.draritra.eva.view.activity.BarcodeActivity;
@@ -45,11 +49,13 @@ import com.draritra.eva.view.fragment.home.wallet.HomeWalletFragment;
 import com.draritra.eva.view.fragment.home.wallet.CreditWalletHomeFragment;
 import com.draritra.eva.view.fragment.myBarCode.MyBarCodeHomeFragment;
 import com.draritra.eva.view.fragment.home.wallet.WalletReportFragment;
+import com.draritra.eva.view.fragment.home.wallet.WalletChargeFragment;
 import com.draritra.eva.view.fragment.home.wallet.cashout.CashOutHomeFragment;
 import com.draritra.eva.viewmodel.HomeViewModel;
 import com.draritra.eva.viewmodel.MyBarCodeViewModel;
 import com.draritra.eva.viewmodel.PaymentViewModel;
 import com.draritra.eva.viewmodel.WalletViewModel;
+import com.draritra.eva.widget.otp.OtpResultDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -286,6 +292,9 @@ public class WalletJobTest {
         assertTrue(ProgramRun.settle(() -> ProgramRun.texts(window).contains("snackbar_text: موجودی کیف پول کافی نیست")
                 || page.getParentFragmentManager().findFragmentByTag("cashOutMessageDialog") != null, 120000));
         assertTrue(ProgramRun.texts(window).contains("snackbar_text: موجودی کیف پول کافی نیست"));
+        // the toolbar's back leads to the wallet page it came from
+        assertTrue(ProgramRun.tap(page.getViewBinding().toolbar.ivBack));
+        assertEquals(R.id.homeWalletActivity, ProgramRun.at(page.requireActivity()));
     }
 
     @Test
@@ -296,6 +305,31 @@ public class WalletJobTest {
         HomeWalletFragment wallet = (HomeWalletFragment) open(screen, "wallet");
         assertTrue(ProgramRun.tap(wallet.requireView().findViewById(R.id.barCodeIcon)));
         assertEquals(R.id.walletChargeFragment, ProgramRun.at(screen));
+        // the scan page shows the pocket and the user's gold, which its Transfer moves into the pocket once confirmed
+        WalletChargeFragment chargePage = (WalletChargeFragment) ProgramRun.page(screen);
+        FragmentWalletChargeBinding charge = chargePage.getViewBinding();
+        TextView balance = charge.wallet.findViewById(R.id.widget_wallet_balance);
+        assertTrue(ProgramRun.settle(() -> balance.getText().toString().startsWith(String.format(java.util.Locale.US, "%,d ", before)), 15000));
+        assertTrue(ProgramRun.settle(() -> charge.card.isShown() && charge.golds.getText().toString().matches("[1-9]\\d* طلا\\s*"), 15000));
+        long gold = Long.parseLong(charge.golds.getText().toString().replaceAll("\\D", ""));
+        assertTrue(ProgramRun.tap(charge.buttonWidget9));
+        ConfirmDialog[] confirm = new ConfirmDialog[1];
+        assertTrue(ProgramRun.settle(() -> (confirm[0] = (ConfirmDialog) chargePage.getParentFragmentManager().findFragmentByTag("vd")) != null
+                && confirm[0].accept != null, 15000));
+        assertTrue(ProgramRun.tap(confirm[0].accept));
+        OtpResultDialog[] moved = new OtpResultDialog[1];
+        assertTrue(ProgramRun.settle(() -> (moved[0] = (OtpResultDialog) chargePage.getParentFragmentManager().findFragmentByTag("transfer_dialog")) != null
+                && moved[0].button != null, 15000));
+        assertTrue(moved[0].isSuccess);
+        assertTrue(ProgramRun.tap(moved[0].button));
+        assertTrue(ProgramRun.settle(() -> balance.getText().toString().startsWith(String.format(java.util.Locale.US, "%,d ", before + gold)), 15000));
+        assertFalse(charge.card.isShown());
+        // a preset amount fills the amount, and the button under it opens the charge by card
+        assertTrue(ProgramRun.tap(charge.twentyButton));
+        assertTrue(ProgramRun.settle(() -> "200000".equals(charge.amountToCharge.inputEditText.getText().toString().replaceAll("\\D", "")), 5000));
+        assertTrue(ProgramRun.texts(charge.btnRetry).toString().contains(chargePage.getString(R.string.button_charge_wallet)));
+        assertTrue(ProgramRun.tap(charge.btnRetry));
+        assertEquals(R.id.creditWalletFragment, ProgramRun.at(screen));
         // the buy page (a home service) scans the voucher: the home hands the scanner's answer to the page,
         // which asks for the voucher's code and shows the result
         BuyHomeFragment buy = (BuyHomeFragment) open(home(), "buy");
@@ -304,6 +338,11 @@ public class WalletJobTest {
         RedeemPinDialog[] pin = new RedeemPinDialog[1];
         assertTrue(ProgramRun.settle(() -> (pin[0] = (RedeemPinDialog) buy.getParentFragmentManager().findFragmentByTag("redeem_dialog")) != null
                 && pin[0].inputWidget != null, 15000));
+        // the code's dialog takes a phone's width, its title above Confirm
+        View code = pin[0].requireView();
+        assertTrue(ProgramRun.settle(() -> code.getWidth() >= TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 320, code.getResources().getDisplayMetrics()), 5000));
+        assertEquals("کد فعالسازی روی کارت را وارد کنید", pin[0].titleWidget.getText().toString());
+        assertTrue(pin[0].titleWidget.isShown() && pin[0].titleWidget.getBottom() <= pin[0].buttonWidget.getTop());
         pin[0].inputWidget.inputEditText.setText("۱۱۲۲۳۳۴۴۵۵");
         assertTrue(ProgramRun.tap(pin[0].buttonWidget));
         RedeemResultDialog[] result = new RedeemResultDialog[1];
@@ -311,7 +350,7 @@ public class WalletJobTest {
                 && result[0].redeemMessage != null, 15000));
         assertTrue(result[0].isSuccess);
         assertEquals("250000", result[0].redeemAmount.getText().toString());
-        assertTrue(balanceComesTo(ProgramRun.MOBILE, 1, before + 250000));
+        assertTrue(balanceComesTo(ProgramRun.MOBILE, 1, before + gold + 250000));
 
         HomeViewModel again = screen(HomeActivity.class, HomeViewModel.class);
         again.redeemUserInputs("1122334455", "7001000002");

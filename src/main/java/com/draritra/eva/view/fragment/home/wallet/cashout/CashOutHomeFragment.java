@@ -2,6 +2,8 @@ package com.draritra.eva.view.fragment.home.wallet.cashout;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentHomeCashOutBinding;
 import com.draritra.eva.domain.util.FormatUtil;
@@ -27,6 +29,10 @@ public class CashOutHomeFragment extends BaseFragment<WalletViewModel, FragmentH
         super.initLayout(view);
         getViewModel().init(requireActivity().getIntent().getExtras());
         getViewModel().getActiveIban();
+        // the toolbar's back: to the page before it (the home's wallet page), or out of its own screen
+        getViewBinding().toolbar.setOnToolbarBackIconClickListener(() -> {
+            if (!NavHostFragment.findNavController(this).popBackStack()) requireActivity().finish();
+        });
         getViewModel().hasIbans.observe(getViewLifecycleOwner(), hasIbans ->
                 getViewBinding().imgAddNewCard.setVisibility(Boolean.FALSE.equals(hasIbans) ? View.VISIBLE : View.GONE));
         getViewBinding().imgAddNewCard.setOnClickListener(v -> {
