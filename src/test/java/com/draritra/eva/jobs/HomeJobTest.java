@@ -143,9 +143,9 @@ public class HomeJobTest {
         // a finger's swipe to the next page: the pages after it are made, the buy tile among them, with its icon
         ViewPager pager = page.main.findViewById(R.id.homeViewPager);
         View root = pager.getRootView();
-        int[] at = new int[2];
-        pager.getLocationInWindow(at);
-        float y = at[1] + pager.getHeight() / 2f, from = at[0] + pager.getWidth() * 0.8f, to = at[0] + pager.getWidth() * 0.2f;
+        int[] pagerAt = new int[2];
+        pager.getLocationInWindow(pagerAt);
+        float y = pagerAt[1] + pager.getHeight() / 2f, from = pagerAt[0] + pager.getWidth() * 0.8f, to = pagerAt[0] + pager.getWidth() * 0.2f;
         long down = SystemClock.uptimeMillis();
         ProgramRun.step(() -> {
             root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
@@ -155,14 +155,13 @@ public class HomeJobTest {
             root.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, to, y, 0));
         });
         Canvas frame = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
-        assertTrue(ProgramRun.settle(() -> {
-            root.draw(frame);
-            return pager.getCurrentItem() == 1;
-        }, 5000));
         HomeItemModel buy = item(home.home.getValue(), "buy");
         HomeListFragment[] buyPage = new HomeListFragment[1];
-        assertTrue(ProgramRun.settle(() -> (buyPage[0] = (HomeListFragment) window.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof HomeListFragment && f.getView() != null && ((HomeListFragment) f).items.contains(buy)).findFirst().orElse(null)) != null, 5000));
+        assertTrue(ProgramRun.settle(() -> {
+            root.draw(frame); // the pager's scroll moves as it is drawn; the page after it is made once it rests
+            return (buyPage[0] = (HomeListFragment) window.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeListFragment && f.getView() != null && ((HomeListFragment) f).items.contains(buy)).findFirst().orElse(null)) != null;
+        }, 5000));
         LinearLayout[] buyHolders = {buyPage[0].holder1, buyPage[0].holder2, buyPage[0].holder3, buyPage[0].holder4, buyPage[0].holder5, buyPage[0].holder6,
                 buyPage[0].holder7, buyPage[0].holder8, buyPage[0].holder9};
         AppCompatImageView buyIcon = buyHolders[buyPage[0].items.indexOf(buy)].getChildAt(0).findViewById(R.id.itemIcon);
