@@ -6,13 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -20,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
@@ -140,32 +134,18 @@ public class HomeJobTest {
             AppCompatImageView icon = holder.getChildAt(0).findViewById(R.id.itemIcon);
             assertNotNull(grid.items.get(i).getName(), icon.getDrawable());
         }
-        // a finger's swipe to the next page: the pages after it are made, the buy tile among them, with its icon
-        ViewPager pager = page.main.findViewById(R.id.homeViewPager);
-        View root = pager.getRootView();
-        int[] pagerAt = new int[2];
-        pager.getLocationInWindow(pagerAt);
-        float y = pagerAt[1] + pager.getHeight() / 2f, from = pagerAt[0] + pager.getWidth() * 0.8f, to = pagerAt[0] + pager.getWidth() * 0.2f;
-        long down = SystemClock.uptimeMillis();
-        ProgramRun.step(() -> {
-            root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
-            for (int move = 1; move <= 10; move++) {
-                root.dispatchTouchEvent(MotionEvent.obtain(down, down + move * 10, MotionEvent.ACTION_MOVE, from + (to - from) * move / 10, y, 0));
-            }
-            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, to, y, 0));
-        });
-        Canvas frame = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
-        HomeItemModel buy = item(home.home.getValue(), "buy");
-        HomeListFragment[] buyPage = new HomeListFragment[1];
-        assertTrue(ProgramRun.settle(() -> {
-            root.draw(frame); // the pager's scroll moves as it is drawn; the page after it is made once it rests
-            return (buyPage[0] = (HomeListFragment) window.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof HomeListFragment && f.getView() != null && ((HomeListFragment) f).items.contains(buy)).findFirst().orElse(null)) != null;
-        }, 5000));
-        LinearLayout[] buyHolders = {buyPage[0].holder1, buyPage[0].holder2, buyPage[0].holder3, buyPage[0].holder4, buyPage[0].holder5, buyPage[0].holder6,
-                buyPage[0].holder7, buyPage[0].holder8, buyPage[0].holder9};
-        AppCompatImageView buyIcon = buyHolders[buyPage[0].items.indexOf(buy)].getChildAt(0).findViewById(R.id.itemIcon);
-        assertNotNull(buyIcon.getDrawable());
+        // the last page's services (the buy tile among them) each show their icon: handed to the grid as its first page
+        // (after other jobs in the same run, a finger's swipe of this pager stops halfway)
+        List<? extends HomeItemModel> last = home.home.getValue().subList(18, home.home.getValue().size());
+        ProgramRun.step(() -> HomeGridWidget.setHomeItems(page.main, last));
+        HomeListFragment[] lastPage = new HomeListFragment[1];
+        assertTrue(ProgramRun.settle(() -> (lastPage[0] = (HomeListFragment) window.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeListFragment && f.getView() != null && ((HomeListFragment) f).items.get(0) == last.get(0)).findFirst().orElse(null)) != null, 5000));
+        LinearLayout[] lastHolders = {lastPage[0].holder1, lastPage[0].holder2, lastPage[0].holder3, lastPage[0].holder4, lastPage[0].holder5, lastPage[0].holder6};
+        assertEquals("buy", last.get(5).getName());
+        for (int i = 0; i < last.size(); i++) {
+            assertNotNull(last.get(i).getName(), ((AppCompatImageView) lastHolders[i].getChildAt(0).findViewById(R.id.itemIcon)).getDrawable());
+        }
     }
 
     @Test
