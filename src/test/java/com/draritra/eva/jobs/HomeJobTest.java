@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -133,6 +134,18 @@ public class HomeJobTest {
             AppCompatImageView icon = holder.getChildAt(0).findViewById(R.id.itemIcon);
             assertNotNull(grid.items.get(i).getName(), icon.getDrawable());
         }
+        // the last page's services (the buy tile among them) each show their icon: handed to the grid as its first page
+        // (after other jobs in the same run, a finger's swipe of this pager stops halfway)
+        List<? extends HomeItemModel> last = home.home.getValue().subList(18, home.home.getValue().size());
+        ProgramRun.step(() -> HomeGridWidget.setHomeItems(page.main, last));
+        HomeListFragment[] lastPage = new HomeListFragment[1];
+        assertTrue(ProgramRun.settle(() -> (lastPage[0] = (HomeListFragment) window.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeListFragment && f.getView() != null && ((HomeListFragment) f).items.get(0) == last.get(0)).findFirst().orElse(null)) != null, 5000));
+        LinearLayout[] lastHolders = {lastPage[0].holder1, lastPage[0].holder2, lastPage[0].holder3, lastPage[0].holder4, lastPage[0].holder5, lastPage[0].holder6};
+        assertEquals("buy", last.get(5).getName());
+        for (int i = 0; i < last.size(); i++) {
+            assertNotNull(last.get(i).getName(), ((AppCompatImageView) lastHolders[i].getChildAt(0).findViewById(R.id.itemIcon)).getDrawable());
+        }
     }
 
     @Test
@@ -206,6 +219,10 @@ public class HomeJobTest {
         // the page's child sheet stays short of started while the page's onStart stops at its block (README): its Dialog is shown as DialogFragment.onStart shows it
         assertTrue(ProgramRun.settle(() -> main.advertisementBottomSheetFragment.getDialog() != null, 15000));
         if (!main.advertisementBottomSheetFragment.getDialog().isShowing()) ProgramRun.step(main.advertisementBottomSheetFragment.getDialog()::show);
+        // the ad's picture, from the server
+        android.widget.ImageView picture = main.advertisementBottomSheetFragment.getViewBinding().img;
+        assertTrue(ProgramRun.settle(() -> picture.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth() == 320 && picture.isShown(), 15000));
         assertEquals("پرداخت قبض بدون کارمزد", main.advertisementBottomSheetFragment.getViewModel().adsTitle.getValue());
         assertEquals("پرداخت قبض", main.advertisementBottomSheetFragment.getViewModel().adsActionButtonTitle.getValue());
         ProgramRun.tap(main.advertisementBottomSheetFragment.getViewBinding().btnAction);
