@@ -2,6 +2,9 @@ package com.draritra.eva.databinding;
 
 import android.view.View;
 
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -17,13 +20,21 @@ public abstract class ItemCharityWidgetListBinding extends ViewDataBinding {
   @NonNull
   public final ButtonWidget buttonWidget;
 
+  @NonNull
+  public final ImageView imgLogo;
+
+  @NonNull
+  public final TextView txtName;
+
   @Bindable
   public CharitiesModel mItem;
 
   public ItemCharityWidgetListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ButtonWidget buttonWidget) {
+      ButtonWidget buttonWidget, ImageView imgLogo, TextView txtName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonWidget = buttonWidget;
+    this.imgLogo = imgLogo;
+    this.txtName = txtName;
   }
 
   public abstract void setItem(@Nullable CharitiesModel item);

@@ -19,6 +19,8 @@ public class ItemCharityWidgetListBindingImpl extends ItemCharityWidgetListBindi
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.buttonWidget, 1);
+    sViewsWithIds.put(R.id.imgLogo, 2);
+    sViewsWithIds.put(R.id.txtName, 3);
   }
   // views
   @NonNull
@@ -30,11 +32,13 @@ public class ItemCharityWidgetListBindingImpl extends ItemCharityWidgetListBindi
   // Inverse Binding Event Handlers
 
   public ItemCharityWidgetListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ItemCharityWidgetListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (com.draritra.eva.widget.ButtonWidget) bindings[1]
+      , (android.widget.ImageView) bindings[2]
+      , (android.widget.TextView) bindings[3]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -95,6 +99,22 @@ public class ItemCharityWidgetListBindingImpl extends ItemCharityWidgetListBindi
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.draritra.eva.domain.model.charity.CharitiesModel item = mItem;
+    java.lang.String itemName = null;
+    java.lang.String itemLogo = null;
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (item != null) {
+        itemName = item.getName();
+        itemLogo = item.getLogo();
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemName);
+      // a charity without a logo keeps the row's own icon
+      if (itemLogo != null && !itemLogo.isEmpty()) {
+        com.squareup.picasso.Picasso.get().load(itemLogo).placeholder(R.drawable.ic_charity).into(this.imgLogo);
+      } else {
+        this.imgLogo.setImageResource(R.drawable.ic_charity);
+      }
     }
     // batch finished
   }

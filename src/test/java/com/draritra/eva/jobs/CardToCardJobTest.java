@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentManager;
+
+import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentHomeCardToCardBinding;
@@ -43,6 +46,10 @@ public class CardToCardJobTest {
         // the two card fields are told apart by their labels
         assertEquals("Source card", ((FragmentHomeCardToCardBinding) home.getBinding()).userPan.label.getText().toString());
         assertEquals("Destination card", ((FragmentHomeCardToCardBinding) home.getBinding()).targetPan.label.getText().toString());
+        // the page's help sheet, up on its first showing, tells the steps of a transfer
+        FragmentManager sheets = home.getChildFragmentManager();
+        assertTrue(ProgramRun.settle(() -> sheets.findFragmentByTag("HelpDialog") != null && sheets.findFragmentByTag("HelpDialog").getView() != null, 10000));
+        assertTrue(ProgramRun.texts(sheets.findFragmentByTag("HelpDialog").getView()).contains("txtCardToCardHelp: " + App.instance.getString(R.string.card_to_card_help)));
         assertTrue(ProgramRun.settle(() -> transfer.banksBin != null, 15000));
         transfer.sourcePan.setValue("6037-9911-1111-1112");
         transfer.destinationPan.setValue("6273533333333331");
@@ -67,7 +74,8 @@ public class CardToCardJobTest {
         transfer.month.setValue("12");
         transfer.year.setValue("05");
         transfer.pin.setValue("123456");
-        // btnProceed's onSingleClick stops at hideKeyboard's block (BaseFragment); its next line:
+        // btnProceed, under the fields (the page scrolls to it): its onSingleClick stops at hideKeyboard's block (BaseFragment); its next line:
+        assertTrue(ProgramRun.tap(form.btnProceed));
         transfer.proceed(false);
         // the holder inquiry (the source's BIN needs the card's data): the page shows its confirmation
         assertTrue(ProgramRun.settle(() -> dialog(payment) != null, 15000));

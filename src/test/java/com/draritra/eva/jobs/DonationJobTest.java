@@ -38,6 +38,7 @@ import com.draritra.eva.viewmodel.PaymentViewModel;
 import com.draritra.eva.widget.ComboWidget;
 import com.draritra.eva.widget.carousel.CarouselFragment;
 import com.draritra.eva.widget.carousel.CarouselWidget;
+import com.draritra.eva.widget.charity.CharityAdapter;
 
 import java.util.ArrayList;
 
@@ -96,6 +97,9 @@ public class DonationJobTest {
         assertTrue(ProgramRun.settle(() -> page.getViewBinding().categories.getChildCount() > 0 && page.getViewBinding().charityList.recyclerView.getChildCount() > 0, 15000));
         assertTrue(page.getViewBinding().categoryScroll.getHeight() > 0);
         assertTrue(page.getViewBinding().charityList.getHeight() > 0 && page.getViewBinding().charityList.recyclerView.getChildAt(0).isShown());
+        // each row names its charity
+        CharitiesModel shown = ((CharityAdapter) page.getViewBinding().charityList.recyclerView.getAdapter()).items.get(0);
+        assertTrue(ProgramRun.texts(page.getViewBinding().charityList.recyclerView.getChildAt(0)).contains("txtName: " + shown.getName()));
         // the first banner's page: its charity's target, and its picture from the server
         CarouselFragment first = (CarouselFragment) page.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof CarouselFragment
                 && f.getView() != null && ((CarouselFragment) f).carouselModel.getCharityId() == 1).findFirst().get();

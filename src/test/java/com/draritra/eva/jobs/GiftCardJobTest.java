@@ -52,6 +52,7 @@ import java.time.ZoneOffset;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.Bank;
 
@@ -216,17 +217,33 @@ public class GiftCardJobTest {
         ReceiptHomeFragment page = (ReceiptHomeFragment) ProgramRun.page(ReceiptJobTest.receipt(receipt.bundle));
         ProgramRun.step(() -> ProgramRun.tap(page.getViewBinding().btnBack));
         assertTrue(ProgramRun.settle(() -> shadowOf(page.requireActivity()).peekNextStartedActivity() != null, 5000));
-        GiftCardViewModel paid = ProgramRun.viewModel(GiftCardActivity.class, GiftCardViewModel.class);
-        paid.parsePaymentResult(ProgramRun.nextStarted(page.requireActivity()));
-        assertTrue(ProgramRun.settle(() -> paid.bottomSheetMetaData.getValue() != null, 5000));
-        String pan = row(paid, "شماره کارت");
-        assertEquals(1000000, CardToCardJobTest.amount(BalanceJobTest.balanceOf(pan, row(paid, "رمز دوم"), row(paid, "cvv2"), "12", "08")));
+        Intent back = ProgramRun.nextStarted(page.requireActivity());
+        GiftCardActivity result = ProgramRun.shown(GiftCardActivity.class, back);
+        GiftCardHomeFragment home = (GiftCardHomeFragment) ProgramRun.page(result);
+        GiftCardViewModel paid = ProgramRun.viewModel(result, GiftCardViewModel.class);
+        // its onCreate stops at its block (README) before its last line, which hands the view model the result:
+        paid.parsePaymentResult(back);
+        // the home page shows the result sheet: the card's rows and QR, and under them Share, which offers the card to other apps
+        assertTrue(ProgramRun.settle(() -> home.resultBottomSheet.getDialog() != null, 5000));
+        ProgramRun.step(home.resultBottomSheet.getDialog()::show);
+        List<String> sheetRows = ProgramRun.texts(home.resultBottomSheet.getViewBinding().metaData);
+        assertTrue(sheetRows.toString(), sheetRows.contains("tvTitleKey: شماره کارت"));
+        assertTrue(ProgramRun.tap(home.resultBottomSheet.getViewBinding().btnShare));
+        assertTrue(ProgramRun.settle(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000));
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        String pan = shown(sheetRows, "شماره کارت");
+        assertEquals(1000000, CardToCardJobTest.amount(BalanceJobTest.balanceOf(pan, shown(sheetRows, "رمز دوم"), shown(sheetRows, "cvv2"), "12", "08")));
 
         // in the report, the paid card's detail page shows that card
         GiftCardViewModel again = ProgramRun.viewModel(GiftCardActivity.class, GiftCardViewModel.class);
         step(again, R.id.giftCardHomeFragment, again::getUserGiftCards);
         step(again, R.id.giftCardReportFragment, () -> again.navigateToDetail(again.userGiftCards.getValue().get(0)));
         assertEquals(pan, row(again, "شماره کارت"));
+    }
+
+    /** The value that the sheet's rows show beside the key. */
+    private static String shown(List<String> rows, String key) {
+        return rows.get(rows.indexOf("tvTitleKey: " + key) + 1).replace("tvTitleValue: ", "");
     }
 
     private static String row(GiftCardViewModel gift, String key) {
