@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -393,6 +394,10 @@ public final class ProgramRun {
     public static void signIn(String mobile) {
         providers();
         ServiceCatalogPool.cleanUp(); // a new process: the catalogue's views of an earlier test's screens are gone
+        // and no pooled velocity trackers: Robolectric's keep an earlier test's gesture (its later event times), and a
+        // pager that gets one takes no finger's swipe
+        VelocityTracker.obtain();
+        VelocityTracker.obtain();
         BankServer bank = server();
         host = create(LogonActivity.class, null);
         LogonViewModel logon = viewModel(host, LogonViewModel.class);

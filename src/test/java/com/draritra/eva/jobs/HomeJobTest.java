@@ -135,7 +135,6 @@ public class HomeJobTest {
             assertNotNull(grid.items.get(i).getName(), icon.getDrawable());
         }
         // the last page's services (the buy tile among them) each show their icon: handed to the grid as its first page
-        // (after other jobs in the same run, a finger's swipe of this pager stops halfway)
         List<? extends HomeItemModel> last = home.home.getValue().subList(18, home.home.getValue().size());
         ProgramRun.step(() -> HomeGridWidget.setHomeItems(page.main, last));
         HomeListFragment[] lastPage = new HomeListFragment[1];
