@@ -333,6 +333,11 @@ public final class ProgramRun {
         }
     }
 
+    /** True when the view is a phone's width (320 dp) or wider, as a dialog's window takes it. */
+    public static boolean phoneWide(View view) {
+        return view.getWidth() >= 320 * view.getResources().getDisplayMetrics().density;
+    }
+
     /** The view's id name, or its class where it has none. */
     private static String named(View view) {
         try {

@@ -92,7 +92,7 @@ public class BMIChequeJobTest {
         ConfirmDialog add = (ConfirmDialog) to.getParentFragmentManager().findFragmentByTag("repaymentConfirmDialog");
         assertTrue(ProgramRun.settle(() -> add.textBody.isShown() && add.textBody.getWidth() > 0, 5000));
         assertEquals(App.instance.getString(R.string.string_7f1201c1), add.textBody.getText().toString());
-        assertTrue(add.requireView().getWidth() >= 320 * App.instance.getResources().getDisplayMetrics().density);
+        assertTrue(ProgramRun.phoneWide(add.requireView()));
         ProgramRun.tap(add.accept);
         ProgramRun.tap(to.getViewBinding().btnConfirm);
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(issue) == R.id.confirmation, 15000));

@@ -98,7 +98,7 @@ public class ChequeIssuanceJobTest {
         // the page's onStart stopped at its block (README), so the run shows the dialog, as DialogFragment.onStart does;
         // it takes a phone's width, and its OK closes it
         ProgramRun.step(() -> inquiry.getDialog().show());
-        assertTrue(inquiry.requireView().getWidth() + " px", inquiry.requireView().getWidth() >= 320 * inquiry.getResources().getDisplayMetrics().density);
+        assertTrue(inquiry.requireView().getWidth() + " px", ProgramRun.phoneWide(inquiry.requireView()));
         assertTrue(ProgramRun.tap(inquiry.requireView().findViewById(R.id.btnEnjoy)));
     }
 }

@@ -218,7 +218,7 @@ public class CreateAccountJobTest {
         assertTrue(ProgramRun.settle(() -> documents.getParentFragmentManager().findFragmentByTag("photo_pick") != null, 5000));
         ChooseImageFragment chooser = (ChooseImageFragment) documents.getParentFragmentManager().findFragmentByTag("photo_pick");
         // the camera/gallery dialog takes a phone's width
-        assertTrue(chooser.requireView().getWidth() + " px", chooser.requireView().getWidth() >= 320 * chooser.getResources().getDisplayMetrics().density);
+        assertTrue(chooser.requireView().getWidth() + " px", ProgramRun.phoneWide(chooser.requireView()));
         ProgramRun.tap(chooser.layGallery);
         FragmentActivity screen = documents.requireActivity();
         assertTrue(ProgramRun.settle(() -> shadowOf(screen).peekNextStartedActivityForResult() != null, 5000));

@@ -241,9 +241,8 @@ public class InsuranceJobTest {
                 insurance.priceList.getValue().indexOf(cheapest)).itemView).btnCashOrder);
         assertTrue(ProgramRun.settle(() -> prices.getParentFragmentManager().findFragmentByTag("selection_dialog") != null, 15000));
         InsuranceCompanySelectionDialog selection = (InsuranceCompanySelectionDialog) prices.getParentFragmentManager().findFragmentByTag("selection_dialog");
-        float density = selection.getResources().getDisplayMetrics().density;
         assertEquals(5, selection.insuranceSelection.metadata.size()); // car, year, due date and the two discounts
-        assertTrue(selection.requireView().getWidth() >= 320 * density); // a phone's width
+        assertTrue(ProgramRun.phoneWide(selection.requireView())); // a phone's width
         assertTrue(selection.close.getDrawable() != null && selection.close.getHeight() > 0);
         assertTrue(selection.verification.getHeight() > 0 && ProgramRun.texts(selection.verification).contains("-: تایید"));
         ProgramRun.tap(selection.verification);
@@ -339,7 +338,7 @@ public class InsuranceJobTest {
         assertTrue(ProgramRun.settle(() -> photos.getParentFragmentManager().findFragmentByTag("conditions_dialog") != null, 15000));
         InsuranceConditionsDialog terms = (InsuranceConditionsDialog) photos.getParentFragmentManager().findFragmentByTag("conditions_dialog");
         assertTrue(terms.close.getDrawable() != null);
-        assertTrue(terms.description.getWidth() >= 320 * density); // the terms across a phone's width
+        assertTrue(ProgramRun.phoneWide(terms.description)); // the terms across a phone's width
         ProgramRun.tap(terms.close);
         assertTrue(ProgramRun.settle(() -> photos.getParentFragmentManager().findFragmentByTag("conditions_dialog") == null, 5000));
         ProgramRun.tap(photos.getViewBinding().btnNextStep);
@@ -471,7 +470,7 @@ public class InsuranceJobTest {
         assertEquals(plan.getTitle(), invoice.model.getExplainInsurancePlan());
         assertTrue(invoice.itemBinding.imgClose.getDrawable() != null && invoice.itemBinding.imgClose.getHeight() > 0);
         // across a phone's width, each amount beside its label
-        assertTrue(invoice.itemBinding.getRoot().getWidth() >= 320 * invoice.itemBinding.getRoot().getResources().getDisplayMetrics().density);
+        assertTrue(ProgramRun.phoneWide(invoice.itemBinding.getRoot()));
         for (TextView amount : new TextView[] {invoice.itemBinding.txtAmountMaximumObligation, invoice.itemBinding.txtAmountPremium,
                 invoice.itemBinding.txtAmountInsurancePolicies, invoice.itemBinding.txtAmountTaxInsurancePolicy}) {
             List<String> row = ProgramRun.texts((View) amount.getParent());

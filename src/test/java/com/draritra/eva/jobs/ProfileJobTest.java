@@ -9,7 +9,6 @@ import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.util.TypedValue;
 import android.view.ViewConfiguration;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
@@ -120,7 +119,7 @@ public class ProfileJobTest {
         assertTrue(ProgramRun.tap(fields.imgEditAvatar));
         assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag("avatarDialog") != null, 5000));
         View grid = ((Fragment) page.getParentFragmentManager().findFragmentByTag("avatarDialog")).requireView();
-        assertTrue(ProgramRun.settle(() -> grid.getWidth() >= TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 320, grid.getResources().getDisplayMetrics()), 5000));
+        assertTrue(ProgramRun.settle(() -> ProgramRun.phoneWide(grid), 5000));
         assertTrue(ProgramRun.tap(grid.findViewById(R.id.ivClose)));
         assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag("avatarDialog") == null, 5000));
         assertTrue(ProgramRun.tap(fields.imgEditAvatar));

@@ -10,7 +10,6 @@ import android.app.Activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -340,7 +339,7 @@ public class WalletJobTest {
                 && pin[0].inputWidget != null, 15000));
         // the code's dialog takes a phone's width, its title above Confirm
         View code = pin[0].requireView();
-        assertTrue(ProgramRun.settle(() -> code.getWidth() >= TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 320, code.getResources().getDisplayMetrics()), 5000));
+        assertTrue(ProgramRun.settle(() -> ProgramRun.phoneWide(code), 5000));
         assertTrue(pin[0].titleWidget.isShown() && pin[0].titleWidget.getHeight() > 0 && pin[0].titleWidget.getBottom() <= pin[0].buttonWidget.getTop());
         pin[0].inputWidget.inputEditText.setText("۱۱۲۲۳۳۴۴۵۵");
         assertTrue(ProgramRun.tap(pin[0].buttonWidget));
