@@ -7,7 +7,6 @@ import static com.draritra.eva.jobs.GiftCardJobTest.pageAt;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.GridView;
 
 import androidx.databinding.DataBindingUtil;
@@ -151,12 +150,9 @@ public class BusTicketJobTest {
         ProgramRun.tap(seats.getViewBinding().btnContinue);
         // the passenger form: name, family and national code, each named by its hint and typed by the finger, the mobile, then register
         BusTicketFormFragment form = (BusTicketFormFragment) pageAt(screen, R.id.busTicketFormFragment);
-        for (Object[] field : new Object[][] {{R.id.edtName, "نام", "علی"}, {R.id.edtFamily, "نام خانوادگی", "رضایی"}, {R.id.edtNationalCode, "کد ملی", "0012345679"}}) {
-            EditText typed = form.getViewBinding().busChairFormOne.findViewById((Integer) field[0]);
-            assertEquals(field[1], String.valueOf(typed.getHint()));
-            ProgramRun.tap(typed);
-            ProgramRun.step(() -> typed.setText((String) field[2]));
-        }
+        InsuranceJobTest.type(form.getViewBinding().busChairFormOne.findViewById(R.id.edtName), "نام", "علی");
+        InsuranceJobTest.type(form.getViewBinding().busChairFormOne.findViewById(R.id.edtFamily), "نام خانوادگی", "رضایی");
+        InsuranceJobTest.type(form.getViewBinding().busChairFormOne.findViewById(R.id.edtNationalCode), "کد ملی", "0012345679");
         form.getViewBinding().edtMobile.inputEditText.setText(ProgramRun.MOBILE);
         assertTrue(ProgramRun.tap(form.getViewBinding().btnRegister));
         // its handler stops at hideKeyboard's block (BaseFragment); its next lines, for the one seat:

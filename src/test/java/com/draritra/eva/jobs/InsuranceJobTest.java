@@ -389,7 +389,7 @@ public class InsuranceJobTest {
     }
 
     /** The field, named by its hint, typed by the finger. */
-    private static void type(TextView field, String hint, String text) {
+    static void type(TextView field, String hint, String text) {
         assertEquals(hint, String.valueOf(field.getHint()));
         ProgramRun.tap(field);
         ProgramRun.step(() -> field.setText(text));
