@@ -54,6 +54,7 @@ final class AuthArea {
         if (c.str("FirstName") != null) u.firstName = c.str("FirstName");
         if (c.str("LastName") != null) u.lastName = c.str("LastName");
         if (c.str("Email") != null) u.email = c.str("Email");
+        if (c.str("Character") != null) u.character = c.str("Character"); // UserAvatarType's ids
         // The app sends the birth date in Gregorian (yyyy/MM/dd, or as it read it); the bank keeps it in Persian.
         if (c.str("Birthdate") != null && c.str("Birthdate").matches("\\d{4}.\\d{2}.\\d{2}.*")) u.birthdate = persian(c.str("Birthdate"));
         String gender = c.str("Gender"); // GenderEnum's ids
@@ -87,6 +88,7 @@ final class AuthArea {
     data.addProperty("mobile", u.mobile);
     data.addProperty("email", u.email);
     data.addProperty("gender", u.gender);
+    data.addProperty("character", u.character);
     data.addProperty("firstName", u.firstName);
     data.addProperty("lastName", u.lastName);
     data.addProperty("nationalCode", u.nationalCode);

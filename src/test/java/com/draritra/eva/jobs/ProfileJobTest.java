@@ -3,13 +3,16 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.content.Intent;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
 
@@ -19,10 +22,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
+import com.draritra.eva.databinding.ActivityHomeBinding;
 import com.draritra.eva.databinding.FragmentProfileHomeBinding;
 import com.draritra.eva.enums.GenderEnum;
+import com.draritra.eva.enums.MoreItems;
 import com.draritra.eva.enums.UserAvatarType;
+import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.ProfileActivity;
+import com.draritra.eva.view.fragment.home.HomeMoreFragment;
 import com.draritra.eva.view.fragment.profile.ProfileHomeFragment;
 import com.draritra.eva.viewmodel.ProfileViewModel;
 import com.draritra.eva.widget.bottomSheet.BottomSheetFragment;
@@ -99,10 +106,24 @@ public class ProfileJobTest {
         assertEquals(value, wheel.getValue());
     }
 
+    /** The profile as the user opens it from the home: the bar's account item, then the more page's profile row. */
+    static ProfileHomeFragment opened(HomeActivity home) {
+        ProgramRun.page(home);
+        ProgramRun.tap(((ViewGroup) ((ActivityHomeBinding) home.getBinding()).bottomNavigation.getChildAt(0)).getChildAt(0));
+        HomeMoreFragment more = (HomeMoreFragment) GiftCardJobTest.pageAt(home, R.id.homeMoreFragment);
+        RecyclerView items = more.getViewBinding().moreWidget.findViewById(R.id.recycler_more_widget);
+        assertTrue(ProgramRun.settle(() -> items.findViewHolderForAdapterPosition(MoreItems.USER_PROFILE.ordinal()) != null, 5000));
+        ProgramRun.tap(items.findViewHolderForAdapterPosition(MoreItems.USER_PROFILE.ordinal()).itemView);
+        Intent[] next = new Intent[1];
+        assertTrue(ProgramRun.settle(() -> (next[0] = ProgramRun.nextStarted(home)) != null, 5000));
+        assertEquals(ProfileActivity.class.getName(), next[0].getComponent().getClassName());
+        return (ProfileHomeFragment) ProgramRun.page(ProgramRun.start(ProfileActivity.class, next[0]));
+    }
+
     @Test
-    public void theProfileShowsTheServersUserAndAnEditIsSaved() {
-        ProgramRun.signIn(ProgramRun.MOBILE);
-        ProfileHomeFragment page = (ProfileHomeFragment) ProgramRun.page(ProgramRun.start(ProfileActivity.class));
+    public void theProfileShowsTheServersUserAndAnEditIsSaved() throws Throwable {
+        HomeActivity home = HomeJobTest.shown();
+        ProfileHomeFragment page = opened(home);
         ProfileViewModel profile = page.getViewModel();
         FragmentProfileHomeBinding fields = page.getViewBinding();
         assertTrue(ProgramRun.settle(() -> profile.nationalCode.getValue() != null && profile.userName.getValue() != null, 15000));
@@ -165,5 +186,11 @@ public class ProfileJobTest {
         assertEquals("ali_rezaei", profile.userName.getValue());
         assertEquals("ali.rezaei.new@example.com", profile.email.getValue());
         assertEquals(Integer.valueOf(GenderEnum.FEMALE.id), profile.gender.getValue());
+        // the user leaves the profile by its back and opens it again from the more page: it shows the avatar picked
+        assertTrue(ProgramRun.tap(fields.toolbar.ivBack));
+        assertTrue(page.requireActivity().isFinishing());
+        ImageView shown = opened(home).getViewBinding().imgAvatar;
+        assertTrue(ProgramRun.settle(() -> shown.getDrawable() != null && shadowOf(shown.getDrawable()).getCreatedFromResId() == UserAvatarType.values()[4].logo, 15000));
+        assertTrue(shown.isShown() && shown.getWidth() > 0);
     }
 }
