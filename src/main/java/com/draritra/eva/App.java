@@ -20,6 +20,8 @@ import com.draritra.eva.domain.service.NotificationService;
 import com.draritra.eva.service.IvaAnalytics;
 import com.draritra.eva.service.IvaInAppUpdater;
 import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import java.util.Set;
 
@@ -78,13 +80,19 @@ public class App extends Application implements HasAndroidInjector {
         component.inject(this);
         Trackers.setTrackers(trackers);
         imageLoader = new ServiceModule().providePicassoImageService(this);
-        inAppUpdate = new IvaInAppUpdater(this, internalEventHandler);
+        inAppUpdate = new IvaInAppUpdater(appUpdateManager(), internalEventHandler);
+        inAppUpdate.checkForUpdate();
         // A saved choice wins; without one the device's night mode decides.
         boolean dark = sharedPreferencesStorage.contains(StorageKey.IS_DARK_MODE)
                 ? sharedPreferencesStorage.getBoolean(StorageKey.IS_DARK_MODE)
                 : (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                         == Configuration.UI_MODE_NIGHT_YES;
         theme = dark ? R.style.IVAAppTheme_Dark : R.style.AppTheme;
+    }
+
+    /** The store's update manager (Google Play's), which the updater asks for a newer version. */
+    protected AppUpdateManager appUpdateManager() {
+        return AppUpdateManagerFactory.create(this);
     }
 
     /** The Google Analytics tracker of the app, made on first use. */

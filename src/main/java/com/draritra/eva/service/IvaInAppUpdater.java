@@ -1,12 +1,10 @@
 package com.draritra.eva.service;
 
 import android.app.Activity;
-import android.content.Context;
 import android.widget.Toast;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
-import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.install.model.UpdateAvailability;
@@ -42,9 +40,9 @@ public class IvaInAppUpdater {
     public int updateState = InstallStatus.UNKNOWN;
     public boolean isUpdatingInBackground = false;
 
-    public IvaInAppUpdater(Context context, InternalEventHandler internalEventHandler) {
+    public IvaInAppUpdater(AppUpdateManager appUpdateManager, InternalEventHandler internalEventHandler) {
         System.out.println("IVA-InConstructor");
-        appUpdateManager = AppUpdateManagerFactory.create(context);
+        this.appUpdateManager = appUpdateManager;
         this.internalEventHandler = internalEventHandler;
     }
 

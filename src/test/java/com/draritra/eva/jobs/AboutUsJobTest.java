@@ -3,18 +3,15 @@ package com.draritra.eva.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.PendingIntent;
-import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
-import com.draritra.eva.domain.util.Optional;
-import com.google.android.play.core.appupdate.AppUpdateInfo;
-import com.google.android.play.core.install.model.InstallStatus;
-import com.google.android.play.core.install.model.UpdateAvailability;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
 import com.draritra.eva.view.fragment.aboutUs.AboutUsHomeFragment;
 import com.draritra.eva.databinding.FragmentAboutUsHomeBinding;
 import com.draritra.eva.data.repository.IvaBaseInfoRepository;
@@ -28,7 +25,7 @@ import io.reactivex.schedulers.Schedulers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 8, about us: the screen shows the app's version, and no update box while the last version
@@ -36,7 +33,22 @@ import org.robolectric.shadows.ShadowActivity;
  * row opens its link; once the server names a newer version, the update box asks for the update.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = AboutUsJobTest.StoreApp.class)
 public class AboutUsJobTest {
+
+    /** The program on a phone whose store (the Play Core library's fake) has the next version. */
+    public static class StoreApp extends App {
+        @Override
+        protected AppUpdateManager appUpdateManager() {
+            FakeAppUpdateManager store = new FakeAppUpdateManager(this);
+            try {
+                store.setUpdateAvailable(getPackageManager().getPackageInfo(getPackageName(), 0).versionCode + 1);
+            } catch (PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            return store;
+        }
+    }
 
     @Test
     public void theVersionShowsAndNoUpdateIsOfferedForTheLatestVersion() throws Throwable {
@@ -69,22 +81,20 @@ public class AboutUsJobTest {
         assertTrue(screen.isFinishing());
 
         // a newer version that the server names (the next logon's config call keeps it in the local store) shows
-        // the update box; the Play Store has it (its answer to the updater's check), and the box's tap starts the
-        // store's update flow
+        // the update box; the store has it (its answer to the app's own check as it started), and the box's tap
+        // starts the store's update flow
         App app = App.instance;
         int installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
         String published = ProgramRun.server().bank().config("LastVersionCode", String.valueOf(installed + 1));
         try {
             ((IvaBaseInfoRepository) about.getConfigUseCase.repository).config().subscribeOn(Schedulers.io()).blockingFirst();
-            PendingIntent flow = PendingIntent.getActivity(app, 0, new Intent(Intent.ACTION_VIEW), PendingIntent.FLAG_IMMUTABLE);
-            app.inAppUpdate.appUpdateInfo = new Optional<>(AppUpdateInfo.a(app.getPackageName(), installed + 1,
-                    UpdateAvailability.UPDATE_AVAILABLE, InstallStatus.UNKNOWN, null, 0, 0, 0, 0, 0, flow, flow, flow, flow));
             AboutUsActivity again = ProgramRun.shown(AboutUsActivity.class);
             FragmentAboutUsHomeBinding page = ((AboutUsHomeFragment) ProgramRun.page(again)).getViewBinding();
             assertTrue(ProgramRun.settle(() -> page.layUpdate.isShown(), 5000));
             assertTrue(ProgramRun.tap(page.layUpdate));
-            ShadowActivity.IntentSenderRequest update = shadowOf(again).getLastIntentSenderRequest();
-            assertEquals(13213, update == null ? -1 : update.requestCode);
+            FakeAppUpdateManager store = (FakeAppUpdateManager) app.inAppUpdate.appUpdateManager;
+            assertTrue(store.isConfirmationDialogVisible());
+            assertEquals(Integer.valueOf(AppUpdateType.FLEXIBLE), store.getTypeForUpdateInProgress());
         } finally {
             ProgramRun.server().bank().config("LastVersionCode", published);
         }
