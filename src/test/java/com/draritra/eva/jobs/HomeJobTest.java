@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
@@ -15,16 +19,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.util.ResourceUtil;
 import com.draritra.eva.databinding.ActivityHomeBinding;
+import com.draritra.eva.databinding.FragmentDialogPopupItemBinding;
 import com.draritra.eva.databinding.FragmentHomeMainBinding;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.domain.model.home.HomeItemModel;
 import com.draritra.eva.enums.MoreItems;
+import com.draritra.eva.service.IvaFirebaseMessagingService;
 import com.draritra.eva.view.activity.BillActivity;
 import com.draritra.eva.view.activity.FreewayActivity;
 import com.draritra.eva.view.activity.HomeActivity;
@@ -32,12 +39,15 @@ import com.draritra.eva.view.activity.LogonActivity;
 import com.draritra.eva.view.activity.SettingsActivity;
 import com.draritra.eva.view.activity.SubServiceActivity;
 import com.draritra.eva.view.dialog.ConfirmDialog;
+import com.draritra.eva.view.dialog.PopupDialogFragment;
 import com.draritra.eva.view.fragment.home.HomeMainFragment;
 import com.draritra.eva.view.fragment.home.HomeMoreFragment;
 import com.draritra.eva.viewmodel.HomeViewModel;
+import com.draritra.eva.viewmodel.LogonViewModel;
 import com.draritra.eva.viewmodel.SubServiceViewModel;
 import com.draritra.eva.widget.home.HomeGridWidget;
 import com.draritra.eva.widget.home.HomeListFragment;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.List;
 
@@ -46,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 /**
  * Jobs 13 and 14, home and all services: the home dashboard shows the server's services and its
@@ -229,5 +240,64 @@ public class HomeJobTest {
         Intent bill = shadowOf(screen).getNextStartedActivity();
         assertEquals(BillActivity.class.getName(), bill.getComponent().getClassName());
         assertEquals("bill", ((HomeItemModel) bill.getSerializableExtra("homeItem")).getName());
+    }
+
+    /**
+     * A push with a message, as the app's messaging service receives it (its data: the notification's title and body,
+     * the popup's message), and the user's tap on the notification that it shows: the logon starts with the push's
+     * extras and goes on to the home.
+     */
+    private static void pushed(String title, String message) throws PendingIntent.CanceledException {
+        ServiceController<IvaFirebaseMessagingService> service = Robolectric.buildService(IvaFirebaseMessagingService.class);
+        try {
+            service.create();
+        } catch (IllegalStateException noFirebaseApp) { // no google-services settings here: onCreate stops at the token, after its injection
+            ProgramRun.thrown.add(noFirebaseApp);
+        }
+        service.get().onMessageReceived(new RemoteMessage.Builder("eva@fcm.googleapis.com")
+                .addData("title", title).addData("body", message).addData("redirectMessage", message).build());
+        Notification shown = shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1014);
+        assertEquals(title, shown.extras.getString(Notification.EXTRA_TITLE));
+        shown.contentIntent.send(); // the tap (its intent is used once)
+        LogonActivity starting = ProgramRun.start(LogonActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        LogonViewModel logon = ProgramRun.viewModel(starting, LogonViewModel.class);
+        assertTrue(ProgramRun.settle(() -> logon.navigationCommand.getValue() instanceof NavigationCommand.ToActivity, 15000));
+        assertEquals(HomeActivity.class, ((NavigationCommand.ToActivity) logon.navigationCommand.getValue()).activityClass);
+    }
+
+    /** The popup's page that shows in its pager now. */
+    private static FragmentDialogPopupItemBinding shownPage(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return DataBindingUtil.getBinding(pager.getChildAt(i));
+        }
+        throw new AssertionError("no page shows");
+    }
+
+    @Test
+    public void pushedMessagesShowInTheHomesPopupPageByPage() throws Throwable {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        pushed("قسط وام", "قسط این ماه وام شما پرداخت شد");
+        pushed("باشگاه مشتریان", "امتیاز شما افزایش یافت");
+        HomeActivity screen = WalletJobTest.home();
+        HomeMainFragment main = (HomeMainFragment) ProgramRun.page(screen);
+        assertTrue(ProgramRun.settle(() -> main.getChildFragmentManager().findFragmentByTag("popup") != null, 15000));
+        PopupDialogFragment popup = (PopupDialogFragment) main.getChildFragmentManager().findFragmentByTag("popup");
+        // the page's child dialog stays short of started while the page's onStart stops at its block (README): shown as DialogFragment.onStart shows it
+        assertTrue(ProgramRun.settle(() -> popup.getDialog() != null, 5000));
+        if (!popup.getDialog().isShowing()) ProgramRun.step(popup.getDialog()::show);
+        ViewPager pager = popup.requireView().findViewById(R.id.fragment_dialog_popup_viewpager);
+        assertTrue(ProgramRun.settle(() -> pager.getChildCount() == 2 && pager.getHeight() > 0, 5000));
+        assertTrue(pager.getWidth() + " px", ProgramRun.phoneWide(pager)); // the pager across a phone's width
+        FragmentDialogPopupItemBinding first = shownPage(pager);
+        assertEquals("قسط وام", first.fragmentDialogPopupItemTitle.getText().toString());
+        assertEquals("قسط این ماه وام شما پرداخت شد", first.fragmentDialogPopupItemText.getText().toString());
+        assertTrue(first.fragmentDialogPopupItemText.isShown() && first.fragmentDialogPopupItemText.getWidth() > 0);
+        // the finger swipes the pager on to the next message and touches its title
+        FragmentDialogPopupItemBinding next = DataBindingUtil.getBinding(pager.getChildAt(pager.getChildAt(0) == first.getRoot() ? 1 : 0));
+        ProgramRun.tap(next.fragmentDialogPopupItemTitle);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(next, shownPage(pager));
+        assertEquals("باشگاه مشتریان", next.fragmentDialogPopupItemTitle.getText().toString());
+        assertEquals("امتیاز شما افزایش یافت", next.fragmentDialogPopupItemText.getText().toString());
     }
 }

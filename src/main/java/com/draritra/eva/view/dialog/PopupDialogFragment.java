@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.draritra.eva.BR;
 import com.draritra.eva.R;
 import com.draritra.eva.data.service.ImageService;
 import com.draritra.eva.databinding.FragmentDialogPopupBinding;
@@ -73,8 +74,7 @@ public class PopupDialogFragment extends DialogFragment implements HasAndroidInj
             public Object instantiateItem(@NonNull ViewGroup pager, int position) {
                 PopupMessageModel message = messages.get(position);
                 FragmentDialogPopupItemBinding item = DataBindingUtil.inflate(inflater, R.layout.fragment_dialog_popup_item, pager, false);
-                item.fragmentDialogPopupItemTitle.setText(message.getTitle());
-                item.fragmentDialogPopupItemText.setText(message.getText());
+                item.setVariable(BR.model, message);
                 if (imageService != null && message.getImage() != null) {
                     imageService.load(message.getImage(), item.fragmentDialogPopupItemImage);
                 }
