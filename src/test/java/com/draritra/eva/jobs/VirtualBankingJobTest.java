@@ -264,8 +264,11 @@ public class VirtualBankingJobTest {
         assertEquals("0012345679", verifying.nationalCode);
         assertEquals(VirtualBankingHomeActivity.class, verifying.destinationClass);
         VerifySignHomeFragment enrolment = (VerifySignHomeFragment) ProgramRun.page(verify);
-        // the policy ticked, register starts the SDK's enrolment at the face level (4)
-        ProgramRun.tap(enrolment.getViewBinding().checkBoxPolicy);
+        // the page shows the bank's policy (its configs' VerifySignPolicy); a finger on the policy's row ticks its box, and
+        // register starts the SDK's enrolment at the face level (4)
+        assertTrue(ProgramRun.settle(() -> enrolment.getViewBinding().fifthStep.getText().toString().startsWith("با ثبت امضای دیجیتال"), 5000));
+        ProgramRun.tap(enrolment.getViewBinding().policyStep);
+        assertTrue(enrolment.getViewBinding().checkBoxPolicy.isChecked());
         ProgramRun.tap(enrolment.getViewBinding().register);
         assertEquals(SignLevelType.FACE_AUTHENTICATION.level, ProgramRun.nextStarted(verify).getIntExtra("enrollLevel", 0));
     }
