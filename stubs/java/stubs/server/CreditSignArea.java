@@ -7,7 +7,7 @@
  * amount off the available credit and records it in the user's history. Above the
  * "maxAmountWithoutOtp" config the payment needs the OTP of v1/Credit/CardOTP/Generate
  * (CreditUseArea's purchase OTPs). The card's payments are its report (v2/Credit/Card/transactions),
- * and users/DigitalSign/VerifiedSign answers whether the user's sign certificate is paid for.
+ * and users/DigitalSign/VerifiedSign answers whether the user's digital sign is verified.
  */
 package stubs.server;
 
@@ -145,11 +145,12 @@ final class CreditSignArea {
       return data;
     });
 
-    // Whether the user's digital sign certificate is issued: it is, once their sign ticket
-    // (VirtualBankingArea's ticketSign/PaymentTicket) is paid.
+    // Whether the user's digital sign is verified: a bank customer's is. The app asks once the eID
+    // SDK answered OK to its enrolment (which the SDK's own server, not served here, keeps), after
+    // a payable level's sign ticket (VirtualBankingArea's ticketSign/PaymentTicket) is paid.
     s.on("GET", "v1/users/DigitalSign/VerifiedSign", c -> {
       for (JsonElement e : MiscArea.seed(c.bank, "bankCustomers"))
-        if (MiscArea.same(e, "nationalCode", c.user().nationalCode) && e.getAsJsonObject().has("signed")) {
+        if (MiscArea.same(e, "nationalCode", c.user().nationalCode)) {
           JsonObject data = new JsonObject();
           data.addProperty("verified", true);
           return data;

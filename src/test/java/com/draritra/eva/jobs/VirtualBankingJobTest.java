@@ -37,6 +37,7 @@ import com.draritra.eva.domain.model.virtualBanking.IBANInquiryFieldsModel;
 import com.draritra.eva.enums.SignLevelType;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.creditSignPayment.VerifySignActivity;
+import com.draritra.eva.view.activity.virtualBanking.AccountInfoActivity;
 import com.draritra.eva.view.activity.virtualBanking.CreateAccountHomeActivity;
 import com.draritra.eva.view.activity.virtualBanking.VBInquiryIBANActivity;
 import com.draritra.eva.view.activity.virtualBanking.VirtualBankingHomeActivity;
@@ -97,8 +98,13 @@ public class VirtualBankingJobTest {
      * the device credential, which the user confirms, and then lists the bank's services.
      */
     static VirtualBankingHomeActivity home() {
+        return home(null);
+    }
+
+    /** As home(), started with the given Intent (its extras). */
+    static VirtualBankingHomeActivity home(Intent intent) {
         screenLock();
-        VirtualBankingHomeActivity activity = ProgramRun.start(VirtualBankingHomeActivity.class);
+        VirtualBankingHomeActivity activity = ProgramRun.start(VirtualBankingHomeActivity.class, intent);
         VBHomeMainFragment page = (VBHomeMainFragment) ProgramRun.page(activity);
         confirmCredential(activity);
         assertTrue("no services", ProgramRun.settle(() -> service(page.getViewBinding().homeWidget, "accountInfo") != null, 15000));
@@ -270,6 +276,16 @@ public class VirtualBankingJobTest {
         ProgramRun.tap(enrolment.getViewBinding().policyStep);
         assertTrue(enrolment.getViewBinding().checkBoxPolicy.isChecked());
         ProgramRun.tap(enrolment.getViewBinding().register);
-        assertEquals(SignLevelType.FACE_AUTHENTICATION.level, ProgramRun.nextStarted(verify).getIntExtra("enrollLevel", 0));
+        Intent sdk = ProgramRun.nextStarted(verify);
+        assertEquals(SignLevelType.FACE_AUTHENTICATION.level, sdk.getIntExtra("enrollLevel", 0));
+        // the SDK keeps the user it enrolled and answers OK: the screen has the server verify the signature and opens the
+        // virtual-banking home for the national code, whose services are now enabled
+        enrolled();
+        shadowOf(verify).receiveResult(sdk, Activity.RESULT_OK, null);
+        assertTrue(ProgramRun.settle(() -> shadowOf(verify).peekNextStartedActivity() != null, 15000));
+        Intent back = ProgramRun.nextStarted(verify);
+        assertEquals(VirtualBankingHomeActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals("0012345679", back.getStringExtra(BundleKey.NATIONAL_CODE.toString()));
+        assertEquals(AccountInfoActivity.class.getName(), tap(home(back), "accountInfo").getComponent().getClassName());
     }
 }

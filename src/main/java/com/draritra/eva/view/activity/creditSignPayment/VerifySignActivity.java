@@ -17,6 +17,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.draritra.eva.R;
+import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.entity.payment.BasePaymentResult;
 import com.draritra.eva.view.activity.BaseActivity;
 import com.draritra.eva.view.activity.virtualBanking.VirtualBankingHomeActivity;
@@ -538,6 +539,8 @@ public class VerifySignActivity extends BaseActivity<VerifySignViewModel, Activi
         sStateA = turn % 128;
         int parity = turn % 2;
         VerifySignViewModel viewModel = getViewModel();
+        viewModel.navigationCommand.observe(this, command -> NavigationCommand.handle(this, command));
+        viewModel.verify();
         int exitTurn = sStateA + 71;
         sStateB = exitTurn % 128;
         int exitParity = exitTurn % 2;
