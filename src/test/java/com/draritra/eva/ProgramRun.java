@@ -283,25 +283,30 @@ public final class ProgramRun {
             return;
         }
         ViewPager pager = (ViewPager) page.getParent();
+        for (int i = 0; i < 10 && page.getLeft() != pager.getScrollX(); i++) {
+            swipe(pager, page.getLeft() > pager.getScrollX());
+        }
+    }
+
+    /** A finger's swipe across the pager, right to left to turn to the page after (forward), else back; it comes to rest. */
+    public static void swipe(ViewPager pager, boolean forward) {
         View root = pageRoot(pager);
         int[] at = new int[2];
         int[] rootAt = new int[2];
-        for (int i = 0; i < 10 && page.getLeft() != pager.getScrollX(); i++) {
-            pager.getLocationInWindow(at);
-            root.getLocationInWindow(rootAt);
-            float y = at[1] - rootAt[1] + pager.getHeight() / 2f;
-            float from = at[0] - rootAt[0] + pager.getWidth() * (page.getLeft() > pager.getScrollX() ? 0.8f : 0.2f);
-            float to = at[0] - rootAt[0] + pager.getWidth() * (page.getLeft() > pager.getScrollX() ? 0.2f : 0.8f);
-            long down = SystemClock.uptimeMillis();
-            step(() -> {
-                root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
-                for (int move = 1; move <= 10; move++) {
-                    root.dispatchTouchEvent(MotionEvent.obtain(down, down + move * 10, MotionEvent.ACTION_MOVE, from + (to - from) * move / 10, y, 0));
-                }
-                root.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, to, y, 0));
-            });
-            frames(pager, 8, () -> false);
-        }
+        pager.getLocationInWindow(at);
+        root.getLocationInWindow(rootAt);
+        float y = at[1] - rootAt[1] + pager.getHeight() / 2f;
+        float from = at[0] - rootAt[0] + pager.getWidth() * (forward ? 0.8f : 0.2f);
+        float to = at[0] - rootAt[0] + pager.getWidth() * (forward ? 0.2f : 0.8f);
+        long down = SystemClock.uptimeMillis();
+        step(() -> {
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+            for (int move = 1; move <= 10; move++) {
+                root.dispatchTouchEvent(MotionEvent.obtain(down, down + move * 10, MotionEvent.ACTION_MOVE, from + (to - from) * move / 10, y, 0));
+            }
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, to, y, 0));
+        });
+        frames(pager, 8, () -> false);
     }
 
     /**

@@ -145,9 +145,10 @@ public class HomeJobTest {
             AppCompatImageView icon = holder.getChildAt(0).findViewById(R.id.itemIcon);
             assertNotNull(grid.items.get(i).getName(), icon.getDrawable());
         }
-        // the last page's services (the buy tile among them) each show their icon: handed to the grid as its first page
+        // a finger's swipe to the next page: the page after it is made, the last (the buy tile among its services), each
+        // service with its icon
         List<? extends HomeItemModel> last = home.home.getValue().subList(18, home.home.getValue().size());
-        ProgramRun.step(() -> HomeGridWidget.setHomeItems(page.main, last));
+        ProgramRun.swipe(page.main.findViewById(R.id.homeViewPager), true);
         HomeListFragment[] lastPage = new HomeListFragment[1];
         assertTrue(ProgramRun.settle(() -> (lastPage[0] = (HomeListFragment) window.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof HomeListFragment && f.getView() != null && ((HomeListFragment) f).items.get(0) == last.get(0)).findFirst().orElse(null)) != null, 5000));
