@@ -99,6 +99,8 @@ public class MerchantPurchaseJobTest {
         assertTrue(user != null && user.getWidth() > 0);
         // which on a phone is read only from an image: Robolectric's bitmaps come from any drawable
         assertTrue(mapScreen.getDrawable(R.drawable.icon_marker_current_location) instanceof BitmapDrawable);
+        // the map's own zoom to street level (its listener's delay): the page asks for the terminals around its start centre
+        assertTrue(ProgramRun.settle(() -> mapPage.markers != null, 15000));
         // the first location fix near the shops (MyLocationNewOverlay.runOnFirstFix): the page asks for the terminals around it
         ProgramRun.step(() -> mapPage.getTerminals(new GeoPoint(35.7, 51.4)));
         assertTrue(ProgramRun.settle(() -> mapPage.markers != null && !mapPage.markers.isEmpty(), 15000));

@@ -539,7 +539,9 @@ public class VerifySignActivity extends BaseActivity<VerifySignViewModel, Activi
         sStateA = turn % 128;
         int parity = turn % 2;
         VerifySignViewModel viewModel = getViewModel();
-        viewModel.navigationCommand.observe(this, command -> NavigationCommand.handle(this, command));
+        if (!viewModel.navigationCommand.hasObservers()) {
+            viewModel.navigationCommand.observe(this, command -> NavigationCommand.handle(this, command));
+        }
         viewModel.verify();
         int exitTurn = sStateA + 71;
         sStateB = exitTurn % 128;
