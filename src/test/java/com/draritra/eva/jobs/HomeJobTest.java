@@ -200,13 +200,17 @@ public class HomeJobTest {
         return screen;
     }
 
+    /** The more page, as the user opens it from the home: the bar's first item, "حساب کاربری". */
+    static HomeMoreFragment more(HomeActivity screen) {
+        ProgramRun.page(screen);
+        ProgramRun.tap(((ViewGroup) ((ActivityHomeBinding) screen.getBinding()).bottomNavigation.getChildAt(0)).getChildAt(0));
+        return (HomeMoreFragment) GiftCardJobTest.pageAt(screen, R.id.homeMoreFragment);
+    }
+
     @Test
     public void theBarsAccountItemOpensTheMorePageWhoseSettingsOpenAndWhoseLogoutIsConfirmed() throws Throwable {
         HomeActivity screen = shown();
-        ProgramRun.page(screen);
-        // the bar's first item, "حساب کاربری"
-        ProgramRun.tap(((ViewGroup) ((ActivityHomeBinding) screen.getBinding()).bottomNavigation.getChildAt(0)).getChildAt(0));
-        HomeMoreFragment more = (HomeMoreFragment) GiftCardJobTest.pageAt(screen, R.id.homeMoreFragment);
+        HomeMoreFragment more = more(screen);
         RecyclerView items = more.getViewBinding().moreWidget.findViewById(R.id.recycler_more_widget);
         assertTrue(ProgramRun.settle(() -> items.findViewHolderForAdapterPosition(MoreItems.EXIT_USER_ACCOUNT.ordinal()) != null, 5000));
         ProgramRun.tap(items.findViewHolderForAdapterPosition(MoreItems.SETTING.ordinal()).itemView);

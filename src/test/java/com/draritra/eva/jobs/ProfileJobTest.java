@@ -12,7 +12,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
 
@@ -22,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
-import com.draritra.eva.databinding.ActivityHomeBinding;
 import com.draritra.eva.databinding.FragmentProfileHomeBinding;
 import com.draritra.eva.enums.GenderEnum;
 import com.draritra.eva.enums.MoreItems;
@@ -108,9 +106,7 @@ public class ProfileJobTest {
 
     /** The profile as the user opens it from the home: the bar's account item, then the more page's profile row. */
     static ProfileHomeFragment opened(HomeActivity home) {
-        ProgramRun.page(home);
-        ProgramRun.tap(((ViewGroup) ((ActivityHomeBinding) home.getBinding()).bottomNavigation.getChildAt(0)).getChildAt(0));
-        HomeMoreFragment more = (HomeMoreFragment) GiftCardJobTest.pageAt(home, R.id.homeMoreFragment);
+        HomeMoreFragment more = HomeJobTest.more(home);
         RecyclerView items = more.getViewBinding().moreWidget.findViewById(R.id.recycler_more_widget);
         assertTrue(ProgramRun.settle(() -> items.findViewHolderForAdapterPosition(MoreItems.USER_PROFILE.ordinal()) != null, 5000));
         ProgramRun.tap(items.findViewHolderForAdapterPosition(MoreItems.USER_PROFILE.ordinal()).itemView);
