@@ -414,6 +414,8 @@ public class HomeViewModel extends BaseViewModel {
             userPoint.postValue("-");
         if (pocket.getValue() == null)
             userWalletBalance.postValue("-");
+        // The more page's update row shows once the updater has found an update (App's check as it started).
+        updateAvailable.postValue(App.instance.inAppUpdate.appUpdateInfo.isPresent());
 
         getConfigUseCase.transformers.add(RxUtil.flowableSchedulers());
         getConfigUseCase.execute(null, new HandleApiResponse<List<ConfigModel>>(this) {

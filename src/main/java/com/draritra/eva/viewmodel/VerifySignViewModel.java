@@ -49,8 +49,10 @@ public class VerifySignViewModel extends BaseViewModel {
                     Bundle bundle = new Bundle();
                     if (nationalCode != null)
                         bundle.putString(IntentExtra.NATIONAL_CODE.toString(), nationalCode);
-                    navigationCommand.postValue(new NavigationCommand.ToActivity(
-                            (Class<? extends BaseActivity>) destinationClass, bundle));
+                    NavigationCommand.ToActivity toActivity = new NavigationCommand.ToActivity(
+                            (Class<? extends BaseActivity>) destinationClass, bundle);
+                    toActivity.flags = intentFlags;
+                    navigationCommand.postValue(toActivity);
                     finish.postValue(true);
                 }
             }

@@ -2,10 +2,13 @@ package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.PackageManager;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
 
 import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
@@ -98,5 +101,18 @@ public class AboutUsJobTest {
         } finally {
             ProgramRun.server().bank().config("LastVersionCode", published);
         }
+    }
+
+    @Test
+    public void theMorePagesUpdateRowShowsTheStoresNextVersionAndStartsItsFlow() throws Throwable {
+        // the store's answer to the app's own check as it started shows the more page's update row, with its image
+        AppCompatImageView row = HomeJobTest.more(HomeJobTest.shown()).getViewBinding().updateButton;
+        assertTrue(ProgramRun.settle(row::isShown, 5000));
+        assertNotNull(row.getDrawable());
+        // a finger's tap on it starts the store's update flow
+        assertTrue(ProgramRun.tap(row));
+        FakeAppUpdateManager store = (FakeAppUpdateManager) App.instance.inAppUpdate.appUpdateManager;
+        assertTrue(ProgramRun.settle(store::isConfirmationDialogVisible, 5000));
+        assertEquals(Integer.valueOf(AppUpdateType.FLEXIBLE), store.getTypeForUpdateInProgress());
     }
 }

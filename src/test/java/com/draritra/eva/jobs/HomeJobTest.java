@@ -36,6 +36,7 @@ import com.draritra.eva.view.activity.BillActivity;
 import com.draritra.eva.view.activity.FreewayActivity;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.LogonActivity;
+import com.draritra.eva.view.activity.PointsActivity;
 import com.draritra.eva.view.activity.SettingsActivity;
 import com.draritra.eva.view.activity.SubServiceActivity;
 import com.draritra.eva.view.dialog.ConfirmDialog;
@@ -249,18 +250,20 @@ public class HomeJobTest {
 
     /**
      * A push with a message, as the app's messaging service receives it (its data: the notification's title and body,
-     * the popup's message), and the user's tap on the notification that it shows: the logon starts with the push's
-     * extras and goes on to the home.
+     * the popup's message, the redirect where one is given), and the user's tap on the notification that it shows: the
+     * logon starts with the push's extras and goes on to the home.
      */
-    private static void pushed(String title, String message) throws PendingIntent.CanceledException {
+    private static void pushed(String title, String message, String redirect) throws PendingIntent.CanceledException {
         ServiceController<IvaFirebaseMessagingService> service = Robolectric.buildService(IvaFirebaseMessagingService.class);
         try {
             service.create();
         } catch (IllegalStateException noFirebaseApp) { // no google-services settings here: onCreate stops at the token, after its injection
             ProgramRun.thrown.add(noFirebaseApp);
         }
-        service.get().onMessageReceived(new RemoteMessage.Builder("eva@fcm.googleapis.com")
-                .addData("title", title).addData("body", message).addData("redirectMessage", message).build());
+        RemoteMessage.Builder push = new RemoteMessage.Builder("eva@fcm.googleapis.com")
+                .addData("title", title).addData("body", message).addData("redirectMessage", message);
+        if (redirect != null) push.addData("redirect", redirect);
+        service.get().onMessageReceived(push.build());
         Notification shown = shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1014);
         assertEquals(title, shown.extras.getString(Notification.EXTRA_TITLE));
         shown.contentIntent.send(); // the tap (its intent is used once)
@@ -281,8 +284,8 @@ public class HomeJobTest {
     @Test
     public void pushedMessagesShowInTheHomesPopupPageByPage() throws Throwable {
         ProgramRun.signIn(ProgramRun.MOBILE);
-        pushed("قسط وام", "قسط این ماه وام شما پرداخت شد");
-        pushed("باشگاه مشتریان", "امتیاز شما افزایش یافت");
+        pushed("قسط وام", "قسط این ماه وام شما پرداخت شد", null);
+        pushed("باشگاه مشتریان", "امتیاز شما افزایش یافت", "19"); // its redirect: the customer club's points
         HomeActivity screen = WalletJobTest.home();
         HomeMainFragment main = (HomeMainFragment) ProgramRun.page(screen);
         assertTrue(ProgramRun.settle(() -> main.getChildFragmentManager().findFragmentByTag("popup") != null, 15000));
@@ -304,5 +307,10 @@ public class HomeJobTest {
         assertEquals(next, shownPage(pager));
         assertEquals("باشگاه مشتریان", next.fragmentDialogPopupItemTitle.getText().toString());
         assertEquals("امتیاز شما افزایش یافت", next.fragmentDialogPopupItemText.getText().toString());
+        // the page's OK opens the message's redirect on the home, and the popup closes
+        ProgramRun.tap(next.fragmentDialogPopupItemBtn);
+        assertTrue(ProgramRun.settle(() -> shadowOf(screen).peekNextStartedActivity() != null && PointsActivity.class.getName()
+                .equals(shadowOf(screen).peekNextStartedActivity().getComponent().getClassName()), 5000));
+        assertTrue(ProgramRun.settle(() -> main.getChildFragmentManager().findFragmentByTag("popup") == null, 5000));
     }
 }

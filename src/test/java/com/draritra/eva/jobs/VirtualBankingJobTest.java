@@ -285,6 +285,7 @@ public class VirtualBankingJobTest {
         assertTrue(ProgramRun.settle(() -> shadowOf(verify).peekNextStartedActivity() != null, 15000));
         Intent back = ProgramRun.nextStarted(verify);
         assertEquals(VirtualBankingHomeActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, back.getFlags()); // on top of the app's own task: Back stays in the app
         assertEquals("0012345679", back.getStringExtra(BundleKey.NATIONAL_CODE.toString()));
         assertEquals(AccountInfoActivity.class.getName(), tap(home(back), "accountInfo").getComponent().getClassName());
     }

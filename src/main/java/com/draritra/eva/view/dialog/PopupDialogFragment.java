@@ -2,6 +2,7 @@ package com.draritra.eva.view.dialog;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.draritra.eva.BR;
@@ -18,6 +20,10 @@ import com.draritra.eva.data.service.ImageService;
 import com.draritra.eva.databinding.FragmentDialogPopupBinding;
 import com.draritra.eva.databinding.FragmentDialogPopupItemBinding;
 import com.draritra.eva.domain.model.message.PopupMessageModel;
+import com.draritra.eva.model.PopupAction;
+import com.draritra.eva.domain.util.ValidationUtil;
+import com.draritra.eva.viewmodel.HomeViewModel;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,10 +32,12 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 import dagger.android.support.AndroidSupportInjection;
+import shared.RedirectResolver;
 
 /**
  * The unseen popup messages of the home page, one page each (title, text and image); back and
- * next move between them and the check mark closes the dialog.
+ * next move between them and the check mark closes the dialog. A page's button opens its message's action on the home,
+ * as a launch redirect does, and closes the dialog.
  */
 public class PopupDialogFragment extends DialogFragment implements HasAndroidInjector {
     public DispatchingAndroidInjector<Object> androidInjector;
@@ -78,6 +86,17 @@ public class PopupDialogFragment extends DialogFragment implements HasAndroidInj
                 if (imageService != null && message.getImage() != null) {
                     imageService.load(message.getImage(), item.fragmentDialogPopupItemImage);
                 }
+                item.fragmentDialogPopupItemBtn.setOnClickListener(v -> {
+                    if (ValidationUtil.isNotNullOrEmpty(message.getAction())) {
+                        PopupAction popupAction = new Gson().fromJson(message.getAction(), PopupAction.class);
+                        int action = RedirectResolver.actionFor(requireContext(), popupAction.action);
+                        if (action != 0) {
+                            new ViewModelProvider(requireActivity()).get(HomeViewModel.class)
+                                    .navigate(action, PlaybackStateCompatApi21.deserialize(popupAction.payload));
+                        }
+                    }
+                    dismissAllowingStateLoss();
+                });
                 pager.addView(item.getRoot());
                 return item.getRoot();
             }
