@@ -27,6 +27,7 @@ import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.view.activity.creditSignPayment.RegisterCreditSignActivity;
 import com.draritra.eva.view.activity.creditSignPayment.RegisterGageActivity;
 import com.draritra.eva.view.dialog.ConfirmDialog;
+import com.draritra.eva.view.dialog.RedeemPinDialog;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.view.fragment.registerSignPayment.ConfirmRegisterCreditSignFragment;
 import com.draritra.eva.view.fragment.registerSignPayment.RegisterCreditSignFragment;
@@ -206,14 +207,18 @@ public class CreditSignJobTest {
     public void aStockHolderPledgesTheirSharesThroughTheBroker() {
         ProgramRun.signIn("09124444444");
         RegisterGageActivity gage = gage();
-        RegisterCreditSignViewModel register = ProgramRun.viewModel(gage, RegisterCreditSignViewModel.class);
         FragmentGageTypeBinding type = (FragmentGageTypeBinding) ((BaseFragment<?, ?>) ProgramRun.page(gage)).getBinding();
         ProgramRun.tap(type.checkBoxPolicy);
         ProgramRun.tap(type.btnStart);
         ProgramRun.tap(type.viewInDirect);
-        assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(register.showGageOtp.getValue()), 15000));
-        register.gageOTP.setValue(Bank.logged("indirect gage OTP for 09124444444: "));
-        register.handleGageSubmit();
+        // the page asks for the code the broker sent; typed by finger, it goes with the pledge
+        Fragment page = ProgramRun.page(gage);
+        RedeemPinDialog[] code = new RedeemPinDialog[1];
+        assertTrue(ProgramRun.settle(() -> (code[0] = (RedeemPinDialog) page.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RedeemPinDialog).findFirst().orElse(null)) != null && code[0].inputWidget != null, 15000));
+        ProgramRun.tap(code[0].inputWidget.inputEditText);
+        ProgramRun.step(() -> code[0].inputWidget.inputEditText.setText(Bank.logged("indirect gage OTP for 09124444444: ")));
+        assertTrue(ProgramRun.tap(code[0].buttonWidget));
         signRequest(gage);
         assertEquals("indirectly for the credit sign", Bank.logged("shares of SH-66402 pledged "));
 

@@ -11,6 +11,7 @@ import com.draritra.eva.domain.model.user.UserProfileModel;
 import com.draritra.eva.domain.util.ValidationUtil;
 import com.draritra.eva.view.activity.creditSignPayment.RegisterCreditSignActivity;
 import com.draritra.eva.view.dialog.MessageDialogFragment;
+import com.draritra.eva.view.dialog.RedeemPinDialog;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.RegisterCreditSignViewModel;
 
@@ -49,6 +50,22 @@ public class GageTypeFragment extends BaseFragment<RegisterCreditSignViewModel, 
         getViewModel().getUserProfileDBUseCase.schedulers().execute(null, (Consumer<UserProfileModel>) (UserProfileModel data) -> {
             if (data != null) {
                 getViewModel().setNationalCode(data.getNationalCode());
+            }
+        });
+
+        // The broker's row (navigateToTosiqPage(2)) has the code sent; the code typed here goes with
+        // the indirect request, whose answer comes back as showResultMessage below.
+        getViewModel().showGageOtp.observe(getViewLifecycleOwner(), showOtpDialog -> {
+            if (showOtpDialog != null && showOtpDialog) {
+                RedeemPinDialog otpDialog = RedeemPinDialog.newInstance("کد ارسال شده را وارد کنید");
+                otpDialog.setOnInputListener(code -> {
+                    getViewModel().gageOTP.setValue(code);
+                    getViewModel().requestIndirectGage();
+                    otpDialog.dismiss();
+                });
+                otpDialog.show(getChildFragmentManager(), "");
+                // Reset so the dialog opens once per request.
+                getViewModel().showGageOtp.postValue(false);
             }
         });
 
