@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -192,6 +193,8 @@ public class CreateAccountJobTest {
         }
         assertEquals(CreateAccountDocumentType.values().length, documents.photos.size());
         assertEquals(View.VISIBLE, cards.imgCertificate.getVisibility()); // the card shows the picked picture
+        Drawable shown = cards.imgCertificate.getDrawable(); // the gallery's landscape picture, turned upright (90 degrees)
+        assertTrue(shown.getIntrinsicWidth() + "x" + shown.getIntrinsicHeight(), shown.getIntrinsicHeight() > shown.getIntrinsicWidth());
         leave(() -> ProgramRun.tap(cards.btnUpload), R.id.createAccountFinalFragment);
         assertTrue(open.operationMessage.getValue(), open.operationMessage.getValue().contains("افتتاح شد"));
     }

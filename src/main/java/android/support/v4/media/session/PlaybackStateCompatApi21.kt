@@ -1322,7 +1322,8 @@ public fun resizeAndRotateBitmap(bitmap: Bitmap, maxSize: Int, digree: Float): B
         y = maxSize
         x = (y * bitmapRatio).toInt()
     }
-    return Bitmap.createScaledBitmap(bitmap, x, y, true)
+    val scaled = Bitmap.createScaledBitmap(bitmap, x, y, true)
+    return Bitmap.createBitmap(scaled, 0, 0, scaled.width, scaled.height, matrix, true)
 }
 /**
  * Rotates according to the EXIF orientation; any other orientation value means 0 degrees. For 0 or
@@ -1367,7 +1368,7 @@ public fun decodeUri(uri: Uri, REQUIRED_SIZE: Int): Bitmap? {
     try {
         var o = BitmapFactory.Options()
         o.inJustDecodeBounds = true
-        BitmapFactory.decodeStream(App.instance.contentResolver.openInputStream(uri), null, o)
+        App.instance.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, o) }
         var width_tmp = o.outWidth
         var height_tmp = o.outHeight
         var scale = 1
@@ -1382,7 +1383,7 @@ public fun decodeUri(uri: Uri, REQUIRED_SIZE: Int): Bitmap? {
         }
         o = BitmapFactory.Options()
         o.inSampleSize = scale
-        val bitmap = BitmapFactory.decodeStream(App.instance.contentResolver.openInputStream(uri), null, o)
+        val bitmap = App.instance.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, o) }
         val h = (1024.0 / bitmap!!.width * bitmap.height).toInt()
         return try {
             Bitmap.createScaledBitmap(bitmap, 1024, h, true)
