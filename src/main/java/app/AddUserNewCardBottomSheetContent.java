@@ -79,12 +79,12 @@ public final class AddUserNewCardBottomSheetContent implements checkFlowContextF
             // base modifier.
             zzdo alignedModifier = scope.read(baseModifier, zzdd.write_4.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM());
             NewCardState state = this.state;
-            FlowKt__CollectKt onValueChange = this.onValueChange;
-            FlowKt__CollectKt onAction = this.onAction;
-            FlowKt__CollectKt onSelect = this.onSelect;
-            FlowKt__CollectKt onAdd = this.onAdd;
-            FlowKt__CollectKt onCancel = this.onCancel;
-            FlowKt__CollectKt onConfirm = this.onConfirm;
+            Function1 onValueChange = this.onValueChange;
+            Function1 onAction = this.onAction;
+            Function1 onSelect = this.onSelect;
+            Function1 onAdd = this.onAdd;
+            Function1 onCancel = this.onCancel;
+            Function1 onConfirm = this.onConfirm;
             boolean enabled = this.enabled;
             Integer selectedIndex = this.selectedIndex;
             boolean expanded = this.expanded;
