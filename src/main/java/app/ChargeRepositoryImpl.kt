@@ -80,9 +80,10 @@ class ChargeRepositoryImpl @accessgetSequenceNumbervolatileFU constructor(
         }
         return when (result) {
             is ApiResult.Success -> {
-                // The response body is only checked for presence; the config itself is built from defaults.
-                val config = if (result.value.data != null) {
-                    ChargeConfig.from(ChargeConfig().value)
+                // The config is built from the response body when one is present.
+                val data = result.value.data
+                val config = if (data != null) {
+                    ChargeConfig.from(data.value)
                 } else {
                     null
                 }
