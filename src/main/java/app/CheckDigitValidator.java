@@ -153,7 +153,7 @@ public final class CheckDigitValidator {
             if (code != null) {
                 if (code.length() != 0) {
                     ConfigKeys.Companion companion = ConfigKeys.COMPANION;
-                    String padded = ConfigKeys.Companion.padStart(code, 13, "0");
+                    String padded = ConfigKeys.Companion.padStart(code, 12, "0");
                     String checkDigit = padded.substring(11, 12);
                     Intrinsics.checkNotNullExpressionValue(checkDigit, "");
                     String body = padded.substring(0, 11);
