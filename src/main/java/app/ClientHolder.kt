@@ -13,7 +13,7 @@ object ClientHolder {
 
     @JvmStatic
     fun setProvider(provider: ClientFactory) {
-        synchronized(ClientHolder::class.java) {
+        synchronized(this) {
             this.provider = provider
             this.cached = null
         }
