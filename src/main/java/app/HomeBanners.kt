@@ -45,7 +45,7 @@ fun homeBanners(
         val itemWidthDefault = Dimens.bannerSpacing
         val density = LocalDensity.current
 
-        val pagerState = rememberPagerState(banners.size)
+        val pagerState = rememberPagerState()
 
         // Measured size of a banner, reported by the page content
         val itemWidthState = remember { mutableStateOf(IntSize.Zero) }
@@ -53,17 +53,17 @@ fun homeBanners(
         // writes here, so the last page measured wins. Until then it is zero.
         var itemWidth by itemWidthState
 
-        // Keyed on Unit, so it starts once and keeps running until the banners leave composition.
-        LaunchedEffect(Unit) {
+        // Keyed on the banner count, so it restarts when the count changes and keeps running until the banners leave composition.
+        LaunchedEffect(banners.size) {
             val spacingPx = with(density) { (itemWidthDefault * 2).toPx() }
             yield()
             delay(timeMillis = 3_000L)
             while (true) {
                 // From page 0 the run covers every page plus twice the item spacing, e.g. (1000 px
                 // + 64 px) × 3 = 3192 px for three banners. From any other page it moves back one
-                // measured width, without the spacing.
+                // measured width plus the pager's item spacing.
                 pagerState.animateScrollBy(
-                    value = if (pagerState.currentPage == 0) (itemWidth.width + spacingPx) * banners.size else -itemWidth.width.toFloat(),
+                    value = if (pagerState.currentPage == 0) (itemWidth.width + spacingPx) * banners.size else -(itemWidth.width + spacingPx / 2),
                     animationSpec = tween(durationMillis = if (pagerState.currentPage == 0) 2_500 else 1_500)
                 )
                 yield()
