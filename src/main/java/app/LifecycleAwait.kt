@@ -15,6 +15,9 @@ suspend fun RemoteMessage.awaitStarted() {
     // Nothing is registered when the state is already at least STARTED, so there is nothing to
     // remove in finally.
     if (RemoteActionCompatParcelizer().isAtLeast(RemoteMessage.write.STARTED)) return
+    if (RemoteActionCompatParcelizer() == RemoteMessage.write.DESTROYED) {
+        throw kotlinx.coroutines.CancellationException("Lifecycle is destroyed")
+    }
     var observer: setMessageId? = null
     try {
         suspendCancellableCoroutine<Unit> { cont ->
