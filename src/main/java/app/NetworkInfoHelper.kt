@@ -122,8 +122,8 @@ class NetworkInfoHelper(val context: Context) {
             if (hasLocationPermission) {
                 carrierBasestationId = telephonyManager?.let { tm ->
                     val cellInfoGsm = tm.allCellInfo?.filterIsInstance<CellInfoGsm>()
-                    // An empty GSM list throws here, and the catch below leaves both ids null.
-                    val identityGsm = cellInfoGsm?.get(0)?.cellIdentity
+                    // An empty GSM list gives null here, so the legacy fallback below is tried.
+                    val identityGsm = cellInfoGsm?.firstOrNull()?.cellIdentity
                     carrierBasestationId = identityGsm?.cid
                     carrierBasestationStationId = identityGsm?.lac
                     // Falls back to the legacy cell location only when the GSM identity gave
