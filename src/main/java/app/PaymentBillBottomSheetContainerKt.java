@@ -362,7 +362,7 @@ public final class PaymentBillBottomSheetContainerKt {
             Modifier rowBase = Sizing.fillMaxWidth((Modifier) Modifier.Companion);
             ColorValues.Companion colorValues = ColorValues.Companion;
             Modifier rowModifier = Backgrounds.background(rowBase,
-                    ((ColorValues.Companion) null).transparent());
+                    colorValues.transparent());
             Arrangements rowArrangements = Arrangements.INSTANCE;
             // spaceBetween pushes the amount to the start edge and the unit to the end edge.
             Arrangements.Horizontal rowArrangement = (Arrangements.Horizontal) Arrangements.spaceBetween();
