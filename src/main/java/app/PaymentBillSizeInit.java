@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import shared.Checks;
 
 /**
- * Logo constraints: top on the parent's top, both horizontal edges tied to the parent's start, and
+ * Logo constraints: top on the parent's top, start and end tied to the parent's start and end, and
  * width filled to constraints. It has a single shared instance, so the remembered copy never needs
  * replacing.
  */
@@ -23,7 +23,7 @@ final class PaymentBillSizeInit implements Function1 {
         Intrinsics.checkNotNullParameter(block, "");
         HorizontalAnchors.DefaultImpls.linkTo(block.top(), block.parent().topEdge(), 0.0F, 0.0F, 6);
         VerticalAnchors.DefaultImpls.linkTo(block.start(), block.parent().startEdge(), 0.0F, 0.0F, 6);
-        VerticalAnchors.DefaultImpls.linkTo(block.end(), block.parent().startEdge(), 0.0F, 0.0F, 6);
+        VerticalAnchors.DefaultImpls.linkTo(block.end(), block.parent().endEdge(), 0.0F, 0.0F, 6);
         LayoutDimension.Companion dimensionCompanion = LayoutDimension.Companion;
         LayoutDimension width = LayoutDimension.Companion.fillToConstraints();
         Intrinsics.checkNotNullParameter(width, "");
