@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import shared.Checks;
 
 /**
- * Price constraints: top under the given ref's bottom edge, bottom on the parent's bottom, both
- * horizontal edges tied to the parent's start, and width filled to constraints. The price is
+ * Price constraints: top under the given ref's bottom edge, bottom on the parent's bottom, start
+ * and end tied to the parent's start and end, and width filled to constraints. The price is
  * handed detailsRef.
  */
 final class PaymentBillTintAction implements Function1 {
@@ -24,7 +24,7 @@ final class PaymentBillTintAction implements Function1 {
         Intrinsics.checkNotNullParameter(block, "");
         HorizontalAnchors.DefaultImpls.linkTo(block.top(), this.val$tint.bottomEdge(), 0.0F, 0.0F, 6);
         VerticalAnchors.DefaultImpls.linkTo(block.start(), block.parent().startEdge(), 0.0F, 0.0F, 6);
-        VerticalAnchors.DefaultImpls.linkTo(block.end(), block.parent().startEdge(), 0.0F, 0.0F, 6);
+        VerticalAnchors.DefaultImpls.linkTo(block.end(), block.parent().endEdge(), 0.0F, 0.0F, 6);
         HorizontalAnchors.DefaultImpls.linkTo(block.bottom(), block.parent().bottomEdge(), 0.0F, 0.0F,
                 6);
         LayoutDimension.Companion dimensionCompanion = LayoutDimension.Companion;
