@@ -86,8 +86,8 @@ object ProcessTextHelper {
         // falls outside the sequence or start exceeds end.
         val subSequence = sequence
             .subSequence(
-                range.start,
-                range.end
+                range.min,
+                range.max
             )
             .toString()
         val intent = createProcessTextIntent(info, readOnly)
