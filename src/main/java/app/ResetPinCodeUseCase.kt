@@ -39,8 +39,8 @@ class ResetPinCodeUseCase @Injectable constructor(
                     processResponse(repository.verifyResponse(content))
                 }
             }
-            // Only network and API errors are copied into result; any other failure leaves result
-            // as it was.
+            // Network and API errors are logged and copied into result; any other failure is
+            // copied into result without logging.
             if (response is ResultWrapper.Failure<*>) {
                 when (val error = response.error) {
                     is AppError.NetworkError -> {
@@ -59,7 +59,12 @@ class ResetPinCodeUseCase @Injectable constructor(
                             )
                     }
 
-                    else -> {}
+                    else -> {
+                        result =
+                            ResultWrapper.Failure(
+                                error,
+                            )
+                    }
                 }
             }
         }
