@@ -5,9 +5,9 @@ import android.os.ext.SdkExtensions
 import androidx.annotation.RequiresApi
 
 object SdkExtensionVersions {
-    // Extension version for SDK 31, only reported on API levels 31 and 32.
+    // Extension version for SDK 31, only reported from API level 31 on.
     fun sdkExtensionVersionForS(): Int {
-        return if (Build.VERSION.SDK_INT == 31 || Build.VERSION.SDK_INT == 32){
+        return if (Build.VERSION.SDK_INT >= 31){
             Api31.extensionVersion()
         } else {
             0
