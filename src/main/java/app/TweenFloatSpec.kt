@@ -40,12 +40,12 @@ internal class TweenFloatSpec(
         if (clampedPlayTime == 0L) return initialVelocity
 
         val start = getValueFromNanos(
-            clampedPlayTime - 1_000_000,
+            clampedPlayTime + delayNanos - 1_000_000,
             initialValue,
             targetValue,
             initialVelocity
         )
-        val end = getValueFromNanos(clampedPlayTime, initialValue, targetValue, initialVelocity)
+        val end = getValueFromNanos(clampedPlayTime + delayNanos, initialValue, targetValue, initialVelocity)
         val velocityPxPerMs = (end - start) * 1000
 
         return velocityPxPerMs
