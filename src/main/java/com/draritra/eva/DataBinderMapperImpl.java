@@ -2240,13 +2240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/fragment_home_support_0".equals(tag)) {
                     return new FragmentHomeSupportBindingImpl(component, view);
                 }
-                if ("layout/fragment_home_taxi_fare_0".equals(tag)) {
-                    return new FragmentHomeTaxiFareBindingImpl(component, view);
-                }
-                if ("layout/fragment_home_tourism_0".equals(tag)) {
-                    return new FragmentHomeTourismBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for fragment_home_tourism is invalid. Received: " + tag);
+                throw new IllegalArgumentException("The tag for fragment_home_support is invalid. Received: " + tag);
             }
             case 305: {
                 if ("layout/fragment_home_taxi_fare_0".equals(tag)) {
