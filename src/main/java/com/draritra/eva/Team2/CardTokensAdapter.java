@@ -68,6 +68,10 @@ public class CardTokensAdapter extends RecyclerView.Adapter<CardTokensAdapter.Vi
         this.deleteListener = deleteListener;
     }
 
+    public void setClickListener(CardClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
     /**
      * The fields are filled by ButterKnife.bind in the constructor, so their ids must exist in
      * item_cards.
