@@ -389,7 +389,9 @@ public class Activity_PaymentCore extends AppCompatActivity {
             public void onClick(View v) {
                 try {
                     int ps = et_cardNumber2FactorHolder.getSelectionStart();
+                    Model_CardToken keptToken = selectedCardToken;
                     et_cardNumber2FactorHolder.setText(et_cardNumber2FactorHolder.getText());
+                    selectedCardToken = keptToken;
                     et_cardNumber2FactorHolder.setSelection(ps);
                 } catch (Exception ex) {
 
@@ -536,7 +538,8 @@ public class Activity_PaymentCore extends AppCompatActivity {
             transactionData.setRequestType(7);
         }
 
-        transactionData.setMaskedCard(CardUtil.maskCardNumber(CardUtil.normalizeCardNumber(tv_cardNumber.getText().toString())));
+        transactionData.setMaskedCard(CardUtil.maskCardNumber(CardUtil.normalizeCardNumber(
+                (paymentType == 2 ? et_cardNumber2FactorHolder.getText() : tv_cardNumber.getText()).toString())));
 
         // The controller kind depends on whether addData is present.
         PaymentControllerProvider.createController(transactionData, !TextUtils.isEmpty(addData)).start(this, transactionData, new PaymentCallback() {
