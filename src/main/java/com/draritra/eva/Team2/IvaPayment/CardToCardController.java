@@ -171,10 +171,8 @@ public class CardToCardController extends PaymentController {
             public void onSuccess(Response_CardToCard_Transfer cardToCardTransferRes) {
                 Response_Backend_Payment_Verify verifyModel = new Response_Backend_Payment_Verify(null, String.valueOf(cardToCardTransferRes.getResponseCode()), cardToCardTransferRes.getMessage());
                 verifyModel.setReferenceNumber(cardToCardTransferRes.getReferenceNumber());
-                // The amount must be a plain integer string. parseLong throws
-                // NumberFormatException on null or other text, and it does so inside this
-                // callback.
-                verifyModel.setAmount(Long.parseLong(cardToCardTransferRes.getAmount()));
+                // The amount string is normalized the same way as on the authorize path.
+                verifyModel.setAmount(Utility.toAmount(Statics.normalizeDigits(cardToCardTransferRes.getAmount())));
                 verifyModel.setTransactionDate(cardToCardTransferRes.getTransactionDate());
                 verifyModel.setFormattedDate(Statics.formatDate(cardToCardTransferRes.getTransactionDate()));
                 verifyModel.setTraceNumber(cardToCardTransferRes.getTraceNumber());
