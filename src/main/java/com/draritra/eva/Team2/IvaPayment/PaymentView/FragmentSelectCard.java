@@ -156,7 +156,11 @@ public class FragmentSelectCard extends Fragment implements AdapterBottomSheetSe
 
 	private void onErrorClicked(View view) {
 		holderError.setVisibility(View.GONE);
-		viewModel.loadCardTokens(true, false, true, saveEnabled);
+		if (cardType == CARD_TYPE.SOURCE) {
+			viewModel.loadCardTokens(true, false, true, saveEnabled);
+		} else {
+			viewModel.loadTargetCards(true);
+		}
 	}
 
 	/**
