@@ -317,7 +317,7 @@ public class PaymentMainView extends AppCompatActivity implements FragmentSelect
         // source card. The matched type instead fixes the card field to the "شماره کارت" value,
         // disables editing and shows its bank logo. setText there also runs the card watcher,
         // which clears selectedCard.
-        if (!transactionType.equals("کارت به کارت")) {
+        if (!"کارت به کارت".equals(transactionType)) {
             if (controller instanceof CardToCardController) {
                 ((CardToCardController) controller).setCardNumber(getIntent().getStringExtra("KEY_CARDTOCARD_VERIFICATION_CODE"));
             }
