@@ -42,7 +42,7 @@ public class Topup_Controller{
             @Override
             public void onSuccess(Response_Backend_Payment_Request response) {
                 final Request_Backend_Payment_Verify body_verify = new Request_Backend_Payment_Verify(context, response.getRequestId(), response.getToken(), response.getRequestTime(), 2);
-                verifyPayment(body_verify, model);
+                verifyPayment(body_verify, model.toBackendRequest(context));
             }
         });
     }
