@@ -94,6 +94,8 @@ public class Model_CardToken extends IvaCard {
     @Override
     public boolean equals(Object object) {
         // Equality rests only on a non-empty PAN; two cards whose PANs are empty are never equal.
+        if (!(object instanceof Model_CardToken))
+            return false;
         Model_CardToken item = (Model_CardToken) object;
         if (!TextUtils.isEmpty(item.getPrimaryAccNo()) && !TextUtils.isEmpty(primaryAccNo) && item.getPrimaryAccNo().equals(primaryAccNo))
             return true;
