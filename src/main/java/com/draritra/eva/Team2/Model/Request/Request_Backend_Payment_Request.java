@@ -181,7 +181,6 @@ public class Request_Backend_Payment_Request extends Request_Base implements Ser
         this.CardAcqId = CardAcqId;
         this.isMana = isMana;
         this.OrderId = String.valueOf(System.currentTimeMillis() / 1000);
-        this.RequestType = 6;
     }
 
     public String getInqueryPhoneNumber() {
