@@ -68,7 +68,13 @@ public class UserBillsResponse extends Response_Base {
         @Override
         public boolean equals(Object o) {
             UserBillModel model = ((UserBillModel) o);
-            return billParameter.equals(model.getBillParameter());
+            return billParameter == null ? model.getBillParameter() == null
+                    : billParameter.equals(model.getBillParameter());
+        }
+
+        @Override
+        public int hashCode() {
+            return billParameter == null ? 0 : billParameter.hashCode();
         }
     }
 }
