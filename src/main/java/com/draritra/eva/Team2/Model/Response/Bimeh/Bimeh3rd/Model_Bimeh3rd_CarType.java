@@ -61,6 +61,11 @@ public class Model_Bimeh3rd_CarType implements Serializable, Comparable {
         return getId().equals(((Model_Bimeh3rd_CarType) o).getId());
     }
 
+    @Override
+    public int hashCode() {
+        return getId().hashCode();
+    }
+
     public int compareByOrder(Model_Bimeh3rd_CarType compareTo) {
         return getOrder().compareTo(compareTo.getOrder());
     }
