@@ -31,11 +31,17 @@ public class Model_Bimeh3rd_CompanyPrice implements Serializable {
     }
 
     /**
-     * Two prices are equal when their string ids match, regardless of title, amount or cover. o
-     * must be another price.
+     * Two prices are equal when their string ids match, regardless of title, amount or cover. Null
+     * or any other type is never equal to a price.
      */
     @Override
     public boolean equals(Object o) {
+        if (!(o instanceof Model_Bimeh3rd_CompanyPrice)) return false;
         return getId().equals(((Model_Bimeh3rd_CompanyPrice) o).getId());
+    }
+
+    @Override
+    public int hashCode() {
+        return getId() == null ? 0 : getId().hashCode();
     }
 }
