@@ -25,7 +25,7 @@ public class Response_Bimeh_GetPaymentPrice extends Response_Bimeh_Base implemen
      * Every field is a boxed Long, so a key missing from the JSON stays null and unboxing it
      * throws NullPointerException.
      */
-    public class Bimeh3rd_PaymentPriceAmount
+    public class Bimeh3rd_PaymentPriceAmount implements Serializable
     {
         @SerializedName("amount")
         Long amount;
