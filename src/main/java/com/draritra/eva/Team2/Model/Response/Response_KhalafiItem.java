@@ -190,11 +190,12 @@ public class Response_KhalafiItem implements Parcelable, Serializable {
 
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof Response_KhalafiItem)) return false;
         String myBillId = this.getBillId();
         Response_KhalafiItem that = (Response_KhalafiItem) obj;
         String hisBillId = that.getBillId();
-        return myBillId.equals(hisBillId) &&
-                this.getPayId().equals(that.getPayId());
+        return this == that || myBillId != null && myBillId.equals(hisBillId) &&
+                this.getPayId() != null && this.getPayId().equals(that.getPayId());
     }
 
 
