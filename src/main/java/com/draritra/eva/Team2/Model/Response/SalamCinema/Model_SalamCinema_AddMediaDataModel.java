@@ -99,8 +99,8 @@ public class Model_SalamCinema_AddMediaDataModel implements Serializable, Compar
     /**
      * Compares year, month, day, hour, minute and second in turn. It returns 1 when this item is
      * earlier, so the order is descending. Example: 2020-01-02T10:00:00 against
-     * 2020-01-01T23:59:59 gives -1, so the first sorts ahead. Any exception makes the pair compare
-     * equal (0).
+     * 2020-01-01T23:59:59 gives -1, so the first sorts ahead. On any exception, items without an
+     * InsertDate sort after dated ones and compare equal (0) to each other.
      */
     public int compareByDate(Model_SalamCinema_AddMediaDataModel x) {
         int res;
@@ -142,7 +142,7 @@ public class Model_SalamCinema_AddMediaDataModel implements Serializable, Compar
             }
         } catch (Exception e) {
             e.getMessage();
-            return 0;
+            return Boolean.compare(insertDate == null, x == null || x.getInsertDate() == null);
         }
     }
 
@@ -154,7 +154,7 @@ public class Model_SalamCinema_AddMediaDataModel implements Serializable, Compar
     private int[] toDateParts(Model_SalamCinema_AddMediaDataModel x) {
         int[] result = new int[6];
         // A null insertDate makes parsing throw NullPointerException. parseDate does not catch it,
-        // so compareByDate returns 0.
+        // so compareByDate places the undated item after dated ones.
         Date d = parseDate(x.getInsertDate());
         //noinspection deprecation
         result[0] = d.getYear();
