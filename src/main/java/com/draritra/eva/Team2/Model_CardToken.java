@@ -78,4 +78,11 @@ public class Model_CardToken implements Serializable
         // Two tokens are equal when their token strings match; the other fields are ignored.
         return this.token.equals(((Model_CardToken) obj).getToken());
     }
+
+    @Override
+    public int hashCode()
+    {
+        // Consistent with equals: only the token string contributes.
+        return token == null ? 0 : token.hashCode();
+    }
 }
