@@ -2337,6 +2337,8 @@ public class ApiHandler {
                     } else {
                         balanceManaInquiryCallback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_500));
                     }
+                } else {
+                    balanceManaInquiryCallback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_500));
                 }
             }
 
@@ -4055,7 +4057,10 @@ public class ApiHandler {
                             // Only the first entry of the payment intent list reaches the
                             // callback, cast to Response_MarajeIntents. Any further entries are
                             // dropped.
-                            callback.onSuccess((Response_MarajeIntents) response.body().getPaymentIntentList().get(0));
+                            if (response.body().getPaymentIntentList().size() > 0)
+                                callback.onSuccess((Response_MarajeIntents) response.body().getPaymentIntentList().get(0));
+                            else
+                                callback.onError("بروز خطا در دریافت اطلاعات");
                         } else {
                             callback.onError("بروز خطا در دریافت اطلاعات");
                         }
@@ -4103,10 +4108,10 @@ public class ApiHandler {
         transactionReportCall.enqueue(new Callback<TransactionReportModelResponse>() {
             @Override
             public void onResponse(Call<TransactionReportModelResponse> call, Response<TransactionReportModelResponse> response) {
-                // This reads the shared field, not the call parameter. If a newer history request
-                // has started since, the check reflects the newer call's state. After
+                // This checks the call that produced this response, so a newer history request
+                // does not affect it. After
                 // cancelTransactionHistory the caller receives neither onSuccess nor onFailure.
-                if (!transactionReportCall.isCanceled()) {
+                if (!call.isCanceled()) {
                     if (response.code() < 300 && response.body().getErrorCode() == 0) {
                         callback.onSuccess(response.body());
                     } else {
@@ -4119,7 +4124,7 @@ public class ApiHandler {
 
             @Override
             public void onFailure(Call<TransactionReportModelResponse> call, Throwable t) {
-                if (!transactionReportCall.isCanceled()) {
+                if (!call.isCanceled()) {
                     callback.onSuccess();
                 }
             }
@@ -4136,9 +4141,9 @@ public class ApiHandler {
         transactionReportResponseCall.enqueue(new Callback<Response_TransactionReport>() {
             @Override
             public void onResponse(Call<Response_TransactionReport> call, Response<Response_TransactionReport> response) {
-                // A cancelled request is silent. The check reads the shared field, so it follows
-                // the latest call started by getUserTransactionHistory.
-                if (!transactionReportResponseCall.isCanceled()) {
+                // A cancelled request is silent. The check reads the call that produced this
+                // response, so a newer getUserTransactionHistory call does not affect it.
+                if (!call.isCanceled()) {
                     // The page-end rule compares item count with the requested page size. With
                     // pageSize 20, a page of 20 items goes to onSuccess even if it is the final
                     // one. The next request then returns 0 items and gets onLastPage.
@@ -4156,7 +4161,7 @@ public class ApiHandler {
 
             @Override
             public void onFailure(Call<Response_TransactionReport> call, Throwable t) {
-                if (!transactionReportResponseCall.isCanceled()) {
+                if (!call.isCanceled()) {
                     callback.onSuccess();
                 }
             }
@@ -5727,6 +5732,8 @@ public class ApiHandler {
                     // The URL string, not the response object, is what reaches the callback.
                     if (response.body() != null && !TextUtils.isEmpty(response.body().getPdfUrl())) {
                         callback.onSuccess(response.body().getPdfUrl());
+                    } else {
+                        callback.onError("بروز خطا در دریافت فایل");
                     }
                 } else {
                     // A non-2xx status gives a fixed file-download error instead of the general
