@@ -358,6 +358,7 @@ public class Repository_CardTokens {
                 for (int i = 0; i < tokens.size(); i++) {
                     if (tokens.get(i).getPrimaryAccNo().equals(cardToken.getPrimaryAccNo())) {
                         tokens.remove(i);
+                        i--;
                     }
                 }
             } catch (Exception exception) {
@@ -386,6 +387,7 @@ public class Repository_CardTokens {
                 for (int i = 0; i < tokens.size(); i++) {
                     if (tokens.get(i).getPrimaryAccNo().equals(cardToken.getPrimaryAccNo())) {
                         tokens.remove(i);
+                        i--;
                     }
                 }
             } catch (Exception exception) {
