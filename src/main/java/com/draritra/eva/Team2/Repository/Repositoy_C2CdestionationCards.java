@@ -108,7 +108,7 @@ public class Repositoy_C2CdestionationCards {
         try {
             for (Request_CardToCardSavedCard card : cards) {
                 if (ApiClient.getTripleDes().decrypt(card.getPan()).contains("*")) {
-                    deleteCard(TripleDes.encryptWithDefaultKey(card.getPan()), card.getId());
+                    deleteCard(TripleDes.encryptWithDefaultKey(ApiClient.getTripleDes().decrypt(card.getPan())), card.getId());
                 }
             }
         } catch (Exception e) {
