@@ -91,6 +91,13 @@ public class Activity_AllFestivals extends BaseMvpViewActivity<ContractAllFestiv
     }
 
     @Override
+    protected void onDestroy() {
+        slider_top.stopAutoCycle();
+        slider_middle.stopAutoCycle();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         // Going back uses come_out/go_in, the mirror of the come_in/go_out used when opening
