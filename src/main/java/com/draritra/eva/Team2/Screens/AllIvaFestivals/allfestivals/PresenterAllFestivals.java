@@ -7,6 +7,8 @@ import com.draritra.eva.Team2.Network.ApiHandler;
 import com.draritra.eva.Team2.Screens.basemvp.BaseMvpPresenter;
 import com.draritra.eva.Team2.UI.Dialog_Message_NewDesign;
 
+import android.util.Log;
+
 public class PresenterAllFestivals extends BaseMvpPresenter<ContractAllFestivals.View> implements ContractAllFestivals.Presenter {
 
 
@@ -52,12 +54,13 @@ public class PresenterAllFestivals extends BaseMvpPresenter<ContractAllFestivals
 
             @Override
             public void onSuccess(Response_AllFestivalItem response) {
-                // A failure while rendering is swallowed, which can leave the screen partly
+                // A failure while rendering is logged, and it can leave the screen partly
                 // filled.
                 try {
                     getView().showLoading(false);
                     getView().showFestivals(response);
                 } catch (Exception ex) {
+                    Log.e("PresenterAllFestivals", "Failed to render festivals", ex);
                 }
             }
         });
