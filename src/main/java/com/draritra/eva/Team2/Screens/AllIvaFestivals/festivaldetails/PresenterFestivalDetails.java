@@ -45,13 +45,14 @@ public class PresenterFestivalDetails extends BaseMvpPresenter<ContractFestivalD
 
             @Override
             public void onSuccess(Response_AllFestivalItem result) {
-                // Any exception thrown while hiding the loading state or rendering is ignored.
+                // Any exception thrown while hiding the loading state or rendering is reported
+                // through the error path, which offers a retry.
                 try {
                     getView().showLoading(false);
                     getView().showFestivalItems(result);
                 }
                 catch (Exception e){
-
+                    onError("بروز خطا، لطفا دوباره تلاش کنید");
                 }
             }
         });
