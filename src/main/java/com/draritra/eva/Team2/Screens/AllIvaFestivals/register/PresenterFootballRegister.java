@@ -112,6 +112,7 @@ public class PresenterFootballRegister extends BaseMvpPresenter<ContractFootball
             });
         }
         else{
+            getView().showLoading(false);
             getView().showTeams(teams);
         }
     }
