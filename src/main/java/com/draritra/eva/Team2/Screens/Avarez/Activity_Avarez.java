@@ -351,6 +351,8 @@ public class Activity_Avarez extends AppCompatActivity implements Adapter_Avarez
                     }
                 }))
                 {
+                    RetryHelper.reset();
+                    showLoading(false);
                     showError("بروز خطا در استعلام، لطفا دوباره تلاش کنید");
                 }
             }
