@@ -86,7 +86,8 @@ public class Adapter_Avarez_Persons extends RecyclerView.Adapter {
         });
 
 
-        holder.et_code.addTextChangedListener(new TextWatcher() {
+        if (holder.textWatcher != null) holder.et_code.removeTextChangedListener(holder.textWatcher);
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
@@ -113,7 +114,8 @@ public class Adapter_Avarez_Persons extends RecyclerView.Adapter {
                     }
                 }
             }
-        });
+        };
+        holder.et_code.addTextChangedListener(holder.textWatcher);
 
 
         // On each tap, suggestions are rebuilt from the saved national codes minus the codes
@@ -161,6 +163,7 @@ public class Adapter_Avarez_Persons extends RecyclerView.Adapter {
         //endregion
 
         //region remove
+        holder.ll_remove.setEnabled(true);
         holder.ll_remove.setOnClickListener(new View.OnClickListener() {
             // The last row is never removed. It is reset to a single empty entry, so the list
             // always keeps at least one row. Removal waits 200 ms, and the position is read when
@@ -170,6 +173,7 @@ public class Adapter_Avarez_Persons extends RecyclerView.Adapter {
                 if (getItemCount() == 1) {
                     resetToOne();
                 } else if (getItemCount() > 1) {
+                    view.setEnabled(false);
                     view.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -289,6 +293,7 @@ public class Adapter_Avarez_Persons extends RecyclerView.Adapter {
          */
         ArrayList<String> existingCodes;
         Adapter_AutoCompleteList autoCompleteAdapter;
+        TextWatcher textWatcher;
 
 
         //constructor
