@@ -24,6 +24,8 @@ public class Dialog_Barcode_Method extends BottomSheetDialogFragment {
 
     private Unbinder unbinder;
 
+    private boolean methodSelected;
+
     /**
      * The values go into the arguments Bundle, so they survive re-creation of the fragment by the
      * system.
@@ -57,6 +59,10 @@ public class Dialog_Barcode_Method extends BottomSheetDialogFragment {
 
     @OnClick({R.id.rl_dlgBarcode_camera, R.id.rl_dlgBarcode_gallery})
     public void onClick(final View view) {
+        if (methodSelected) {
+            return;
+        }
+        methodSelected = true;
 
         // The callback runs 300 ms after the tap, followed by dismiss. Method 1 means camera and 2
         // means gallery; the identifier from newInstance is passed back unchanged.
