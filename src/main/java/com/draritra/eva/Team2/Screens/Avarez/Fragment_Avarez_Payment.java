@@ -42,8 +42,6 @@ import domain.model.Response_Backend_Payment_Verify;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
-import java.util.TimerTask;
 
 /**
  * Pays the toll items one at a time, tracked by currentIndex: payment request, then verify, then
@@ -155,6 +153,7 @@ public class Fragment_Avarez_Payment extends Fragment implements ApiCallbacks.Or
     }
 
     private void startProcessing() {
+        retryCount = 0;
         adapter.updateStatus(currentIndex, AvarezPaymentStatus.PROCESSING);
         status = AvarezPaymentStatus.PROCESSING;
         sendPaymentRequest();
@@ -214,7 +213,7 @@ public class Fragment_Avarez_Payment extends Fragment implements ApiCallbacks.Or
 
     private void verifyPayment() {
         // Posted to the main looper after 500 ms. The verify call and its callbacks therefore
-        // start on the UI thread, even when a Timer thread triggers it.
+        // start on the UI thread.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -247,7 +246,7 @@ public class Fragment_Avarez_Payment extends Fragment implements ApiCallbacks.Or
         // the fifth waits 5000 ms. After five retries the item is marked ERROR and the summary is
         // shown.
         if (retryCount < retryDelays.length) {
-            new Timer().schedule(new TimerTask() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     verifyPayment();
