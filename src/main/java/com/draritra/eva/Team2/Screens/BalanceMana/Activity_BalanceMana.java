@@ -86,7 +86,8 @@ public class Activity_BalanceMana extends AppCompatActivity {
     Model_CardToken cardToken;
     BankModel bankModel = new BankModel();
     /**
-     * Counts scheduled verify retries. It is reset to 0 only when the limit is reached.
+     * Counts scheduled verify retries. It is reset to 0 when a new request starts verifying and
+     * when the limit is reached.
      */
     int verifyAttempts = 0;
     /**
@@ -518,6 +519,7 @@ public class Activity_BalanceMana extends AppCompatActivity {
 
                     @Override
                     public void onSuccess(Response_Backend_Payment_Request payment) {
+                        verifyAttempts = 0;
                         verifyPayment(payment);
                     }
                 });
@@ -750,5 +752,11 @@ public class Activity_BalanceMana extends AppCompatActivity {
     public void onStart() {
         super.onStart();
         Statics.hideKeyboard(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
