@@ -192,6 +192,9 @@ public class Activity_BalanceMana_NewDesign
                                         ivBankLogo.setImageResource(bank.imgResId);
                                         etCard.setText(manualInput);
                                         // Stored on the field, not on a local copy.
+                                        if (bankModel == null) {
+                                            bankModel = new BankModel();
+                                        }
                                         bankModel.cardNo = manualInput;
                                         setExpireDateVisible(true);
                                     }
@@ -585,11 +588,16 @@ public class Activity_BalanceMana_NewDesign
     }
 
     /**
-     * After the default back handling, PaymentMainActivity is opened with FLAG_ACTIVITY_CLEAR_TOP,
-     * which removes any activities above it in the task.
+     * While the card picker is on the back stack, Back only closes it. Otherwise, after the
+     * default back handling, PaymentMainActivity is opened with FLAG_ACTIVITY_CLEAR_TOP, which
+     * removes any activities above it in the task.
      */
     @Override
     public void onBackPressed() {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            super.onBackPressed();
+            return;
+        }
         super.onBackPressed();
         Intent i = new Intent(this, PaymentMainActivity.class);
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
