@@ -169,6 +169,7 @@ public class PresenterBalanceMana extends BaseMvpPresenter<ContractBalanceMana.V
 
                     @Override
                     public void onError(String errorMsg) {
+                        attemptCount = 0;
                         getView().showLoading(false);
                         getView().showErrorMessage(errorMsg);
                     }
