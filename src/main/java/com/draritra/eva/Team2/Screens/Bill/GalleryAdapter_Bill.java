@@ -25,6 +25,9 @@ public class GalleryAdapter_Bill extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
+        if (getCount() == Integer.MAX_VALUE) {
+            position = (position % items.size() + items.size()) % items.size();
+        }
         return getItemBundle(position);
     }
 
