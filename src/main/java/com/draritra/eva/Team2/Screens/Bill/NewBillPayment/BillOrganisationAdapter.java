@@ -50,6 +50,9 @@ public class BillOrganisationAdapter extends RecyclerView.Adapter {
 
         private void onItemClicked(View itemView) {
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             itemClickListener.onItemClick(organisations.get(position), position);
         }
 
