@@ -146,7 +146,7 @@ public class NewBillPaymentPresenter extends BaseMvpPresenter<NewBillContract.Vi
             // A bill is flagged when its amount is null, or when the amount is not the string "0"
             // and the bill id or pay id is empty. An amount of "0" with no ids passes.
             if (extraBill.getAmount() == null
-                    || !extraBill.getAmount().equals("0") && (TextUtils.isEmpty(extraBill.getBillId()) || TextUtils.isEmpty(extraBill.getPayId()))) {
+                    || !"0".equals(String.valueOf(extraBill.getAmount())) && (TextUtils.isEmpty(extraBill.getBillId()) || TextUtils.isEmpty(extraBill.getPayId()))) {
                 hasError = true;
             }
         } else {
@@ -157,11 +157,11 @@ public class NewBillPaymentPresenter extends BaseMvpPresenter<NewBillContract.Vi
         }
 
         if (mainBill != null) {
-            if (mainBill.getAmount() == null || !mainBill.getAmount().equals("0") && (TextUtils.isEmpty(mainBill.getPayId()) || TextUtils.isEmpty(mainBill.getBillId())))
+            if (mainBill.getAmount() == null || !"0".equals(String.valueOf(mainBill.getAmount())) && (TextUtils.isEmpty(mainBill.getPayId()) || TextUtils.isEmpty(mainBill.getBillId())))
                 hasError = true;
         } else {
-            extraBill = new BillModel();
-            extraBill.setAmount(0L);
+            mainBill = new BillModel();
+            mainBill.setAmount(0L);
         }
 
         // The warning does not stop the flow. showBillInfo runs right after with the same bills.
