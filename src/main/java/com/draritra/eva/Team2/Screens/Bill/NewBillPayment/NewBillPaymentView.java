@@ -271,6 +271,9 @@ public class NewBillPaymentView extends BaseMvpViewActivity<NewBillContract.Pres
 			if (TextUtils.isEmpty(billsResponse.getInquiries().get(0).getDate())){
 				paymentTimeValue.setVisibility(View.GONE);
 				paymentTimeTitle.setVisibility(View.GONE);
+			} else {
+				paymentTimeValue.setVisibility(View.VISIBLE);
+				paymentTimeTitle.setVisibility(View.VISIBLE);
 			}
 			btnPaymentDetails.setVisibility(View.VISIBLE);
 			btnInquiry.setVisibility(View.GONE);
@@ -639,10 +642,10 @@ public class NewBillPaymentView extends BaseMvpViewActivity<NewBillContract.Pres
 				} else {
 					Toast.makeText(this, "شماره انتخاب‌شده صحیح نیست", Toast.LENGTH_SHORT).show();
 					etInput.setText("");
-					cursor.close();
 
 				}
 			}
+			cursor.close();
 		}
 	}
 
