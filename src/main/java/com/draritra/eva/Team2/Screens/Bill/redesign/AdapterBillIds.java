@@ -82,7 +82,11 @@ public class AdapterBillIds extends RecyclerView.Adapter<AdapterBillIds.ViewHold
         }
 
         private void onItemClick(View view) {
-            listener.onBillIdSelected(billIds.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            listener.onBillIdSelected(billIds.get(position));
         }
 
         /**
@@ -92,10 +96,14 @@ public class AdapterBillIds extends RecyclerView.Adapter<AdapterBillIds.ViewHold
          * its divider.
          */
         private void onDeleteClick(View view) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             UserBillsResponse.UserBillModel billModel = new UserBillsResponse.UserBillModel();
-            billModel.setBillParameter(billIds.get(getAdapterPosition()));
+            billModel.setBillParameter(billIds.get(position));
             billModel.setBillType(billType);
-            billIds.remove(getAdapterPosition());
+            billIds.remove(position);
             if (isLocal){
                 Statics.updateBillIds(context,new ArrayList<>(billIds));
             }else {
