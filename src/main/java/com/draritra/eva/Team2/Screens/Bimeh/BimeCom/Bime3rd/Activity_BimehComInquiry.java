@@ -236,6 +236,9 @@ public class Activity_BimehComInquiry extends AppCompatActivity implements Adapt
     }
 
     private void setupSpinnerAdapters() {
+        if (inquiryResponse == null) {
+            return;
+        }
         ArrayList<String> sort = new ArrayList<>();
         sort.add(sortLowLabel);
         sort.add(sortHighLabel);
