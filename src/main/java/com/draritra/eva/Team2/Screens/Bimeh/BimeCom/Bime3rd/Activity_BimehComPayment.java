@@ -272,6 +272,7 @@ public class Activity_BimehComPayment extends AppCompatActivity implements ApiCa
                     bank.spacedCardNo = CardUtil.formatCardNumber(panNo);
 
                     et_card.setText(bank.spacedCardNo);
+                    et_card.setError(null);
                     et_pin.requestFocus();
 
                 }
@@ -282,6 +283,7 @@ public class Activity_BimehComPayment extends AppCompatActivity implements ApiCa
                     // while selectedCard is set.
                     selectedCard = token;
                     et_card.setText(token.formatPan());
+                    et_card.setError(null);
                     et_pin.setText("");
                     et_cvv2.setText("");
                     et_pin.requestFocus();
