@@ -114,6 +114,9 @@ public class Activity_BimehComPictures extends AppCompatActivity implements Dial
         // missing request id reads as 0.
         Bundle bundle = getIntent().getBundleExtra("bundle");
         insuranceRequestId = bundle.getInt("insInsuranceRequestID");
+        if (savedInstanceState != null) {
+            cameraImageUri = savedInstanceState.getParcelable("cameraImageUri");
+        }
 
         setupActionBar();
     }
@@ -251,10 +254,12 @@ public class Activity_BimehComPictures extends AppCompatActivity implements Dial
         cameraImageUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri);
-        // Does nothing when no app can handle image capture.
+        // When no app can handle image capture, the empty entry is removed again.
         if (intent.resolveActivity(getPackageManager()) != null) {
             startActivityForResult(intent, pictureSlot);
             overridePendingTransition(R.anim.come_in, R.anim.go_out);
+        } else if (cameraImageUri != null) {
+            getContentResolver().delete(cameraImageUri, null, null);
         }
     }
 
@@ -348,7 +353,7 @@ public class Activity_BimehComPictures extends AppCompatActivity implements Dial
                                 });
                         // Encoded from the scaled bitmap, not from the preview.
                         frontPictureData = Helper_Picture.encodeToBase64(frontBitmap);
-                    } catch (Exception e) {
+                    } catch (Exception | OutOfMemoryError e) {
                         e.printStackTrace();
                     }
                     break;
@@ -368,7 +373,7 @@ public class Activity_BimehComPictures extends AppCompatActivity implements Dial
                                     }
                                 });
                         backPictureData = Helper_Picture.encodeToBase64(backBitmap);
-                    } catch (Exception e) {
+                    } catch (Exception | OutOfMemoryError e) {
                         e.printStackTrace();
                     }
                     break;
@@ -388,7 +393,7 @@ public class Activity_BimehComPictures extends AppCompatActivity implements Dial
                                     }
                                 });
                         insurancePictureData = Helper_Picture.encodeToBase64(insuranceBitmap);
-                    } catch (Exception e) {
+                    } catch (Exception | OutOfMemoryError e) {
                         e.printStackTrace();
                     }
                     break;
@@ -411,7 +416,7 @@ public class Activity_BimehComPictures extends AppCompatActivity implements Dial
                                     }
                                 });
                         frontPictureData = Helper_Picture.encodeToBase64(frontBitmap);
-                    } catch (Exception e) {
+                    } catch (Exception | OutOfMemoryError e) {
                         e.printStackTrace();
                     }
                     break;
@@ -431,7 +436,7 @@ public class Activity_BimehComPictures extends AppCompatActivity implements Dial
                                     }
                                 });
                         backPictureData = Helper_Picture.encodeToBase64(backBitmap);
-                    } catch (Exception e) {
+                    } catch (Exception | OutOfMemoryError e) {
                         e.printStackTrace();
                     }
                     break;
@@ -452,11 +457,13 @@ public class Activity_BimehComPictures extends AppCompatActivity implements Dial
                                     }
                                 });
                         insurancePictureData = Helper_Picture.encodeToBase64(insuranceBitmap);
-                    } catch (Exception e) {
+                    } catch (Exception | OutOfMemoryError e) {
                         e.printStackTrace();
                     }
                     break;
             }
+        } else if (requestCode >= 1 && requestCode <= 3 && cameraImageUri != null) {
+            getContentResolver().delete(cameraImageUri, null, null);
         }
     }
 
@@ -612,6 +619,12 @@ public class Activity_BimehComPictures extends AppCompatActivity implements Dial
         // onClick_Next leaves it disabled once an upload starts.
         setNextButtonEnabled(true);
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("cameraImageUri", cameraImageUri);
     }
 
 }
