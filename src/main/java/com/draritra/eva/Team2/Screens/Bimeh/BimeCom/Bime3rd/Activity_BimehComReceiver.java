@@ -1057,12 +1057,11 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
 
     boolean isFriday(String date) {
         try {
-            Date myDate = new Date(Integer.valueOf(date.split("/")[0]),
-                    Integer.valueOf(date.split("/")[1]) - 1,
+            PersianCalendar c = new PersianCalendar();
+            c.setPersianDate(Integer.valueOf(date.split("/")[0]),
+                    Integer.valueOf(date.split("/")[1]),
                     Integer.valueOf(date.split("/")[2]));
-            Calendar c = Calendar.getInstance();
-            c.setTime(myDate);
-            if (c.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) {
+            if (c.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY) {
                 return true;
             } else {
                 return false;
