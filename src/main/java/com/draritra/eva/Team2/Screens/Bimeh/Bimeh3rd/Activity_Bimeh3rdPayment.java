@@ -189,6 +189,13 @@ public class Activity_Bimeh3rdPayment extends Activity_Bimeh3rdBase implements A
             rialAmount = Long.parseLong(amountText) * 10l;
             // This overwrites the shared id that the verify and inquiry requests read.
             BimitoStatics.bimitoId = receiptId;
+            btn_pay.setOnClickListener(new SingleClickListener() {
+                @Override
+                public void onSingleClick(View view) {
+                    if (validateInputs())
+                        submitPayment();
+                }
+            });
         }
     }
 
