@@ -225,6 +225,7 @@ public class Activity_Bimeh3rdPictures extends Activity_Bimeh3rdBase
                 break;
             case EXPIRED_TOKEN:
                 loadingDialog.dismiss();
+                uploadStep = 1;
                 refreshToken();
                 break;
             case SUCCESS:
