@@ -87,7 +87,7 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
         companies = ((List_Serializable) getIntent().getSerializableExtra("companies")).getList();
         setupActionBar();
         // Must run before refreshList(), which reads all three spinner selections. With no cover
-        // options, selectedCover() has no item to parse.
+        // options, selectedCover() returns null.
         setupFilters();
         refreshList();
     }
@@ -291,6 +291,8 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
      * Inverse of the cover labels. With a coverUnit of 1000, "4" plus the label gives 4000.
      */
     private Long selectedCover() {
+        if (sp_filterCover.getSelectedItem() == null)
+            return null;
         String selected = ((String) sp_filterCover.getSelectedItem()).replace(unitText, "").trim();
         double number = Double.valueOf(selected);
         return (long) (number * million); //convert the shown coefficient back to the cover amount, truncating
