@@ -559,6 +559,7 @@ public class Activity_Bimeh3rdReceiver extends Activity_Bimeh3rdBase implements 
 				city = (Response_Bimeh_City) data.getSerializableExtra("city");
 				if (city != null) {
 					selectedCity = city;
+					selectedDeliveryTime = null;
 					et_city.setText(city.getName());
 					et_city.setSelection(et_city.getText().length());
 					et_city.clearFocus();
@@ -568,7 +569,7 @@ public class Activity_Bimeh3rdReceiver extends Activity_Bimeh3rdBase implements 
 					holder_issue.setVisibility(View.VISIBLE);
 					tv_issue.setText(selectedCity.getDeliveryTimeResponse().getIssue());
 					// The express section is shown only when the city's delivery data allows it.
-					// Otherwise it keeps its earlier visibility and cb_express is not reset.
+					// Otherwise it is hidden and cb_express is unchecked.
 					if (selectedCity.getDeliveryTimeResponse().isExpressAvailable()) {
 						holder_express.setVisibility(View.VISIBLE);
 						tv_express.setText("تحویل اکسپرس ( + " + Utility.formatPrice(selectedCity.getDeliveryTimeResponse().getExpressAmount()) + " تومان )");
@@ -579,6 +580,9 @@ public class Activity_Bimeh3rdReceiver extends Activity_Bimeh3rdBase implements 
 								cb_express.setChecked(!cb_express.isChecked());
 							}
 						});
+					} else {
+						cb_express.setChecked(false);
+						holder_express.setVisibility(View.GONE);
 					}
 				}
 			}
