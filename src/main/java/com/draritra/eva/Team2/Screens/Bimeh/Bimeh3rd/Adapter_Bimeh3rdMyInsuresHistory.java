@@ -59,10 +59,12 @@ public class Adapter_Bimeh3rdMyInsuresHistory extends RecyclerView.Adapter {
         @BindView(R.id.tv_item_bimeh3rd_company) TextView tv_company;
         @BindView(R.id.btn_item_bimeh3rd_details) ViewGroup holder_details;
         @BindView(R.id.tv_item_bimeh3rd_cartype_label) TextView tv_insurancelbl;
+        CharSequence defaultInsuranceLabel;
 
         public MyViewHolder(View holder) {
             super(holder);
             ButterKnife.bind(this, itemView);
+            defaultInsuranceLabel = tv_insurancelbl.getText();
         }
     }
 
@@ -80,6 +82,8 @@ public class Adapter_Bimeh3rdMyInsuresHistory extends RecyclerView.Adapter {
         holder.holder_cartype.setVisibility(View.VISIBLE);
         holder.holder_company.setVisibility(View.VISIBLE);
         holder.holder_receiptid.setVisibility(View.VISIBLE);
+        holder.holder_details.setVisibility(View.VISIBLE);
+        holder.tv_insurancelbl.setText(holder.defaultInsuranceLabel);
 
         holder.tv_title.setText(insure.getTitle());
 
