@@ -95,7 +95,7 @@ public class Adapter_Bimeh3rdPrices extends RecyclerView.Adapter<Adapter_Bimeh3r
         holder.installmentButton.setVisibility(View.VISIBLE);
         // Installments are offered only for the one-year duration, and only when the company has
         // more than one installment entry.
-        if(company.getInstallments().size() == 1 || !duration.equals("یک ساله"))
+        if(company.getInstallments().size() <= 1 || !duration.equals("یک ساله"))
             holder.installmentButton.setVisibility(View.GONE);
 
 
@@ -148,7 +148,6 @@ public class Adapter_Bimeh3rdPrices extends RecyclerView.Adapter<Adapter_Bimeh3r
                     });
             holder.moreList.setLayoutManager(new LinearLayoutManager(context));
             holder.moreList.setAdapter(adapter);
-            holder.moreList.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -227,6 +226,7 @@ public class Adapter_Bimeh3rdPrices extends RecyclerView.Adapter<Adapter_Bimeh3r
             installmentButton = (LinearLayout) view.findViewById(R.id.btn_item_bimeh3rd_company_aghsat);
             cashButton = (LinearLayout) view.findViewById(R.id.btn_item_bimeh3rd_company_naghd);
             moreList = (RecyclerView) view.findViewById(R.id.rv_item_bimeh3rd_company);
+            moreList.addItemDecoration(new DividerItemDecoration(view.getContext(), DividerItemDecoration.VERTICAL));
             moreLayout = (LinearLayout) view.findViewById(R.id.ll_item_bimeh3rd_company_more);
             penaltiesLayout = (LinearLayout) view.findViewById(R.id.ll_item_bimeh3rd_company_more_penalties);
             penaltyLabel = (TextView) view.findViewById(R.id.tv_item_bimeh3rd_company_penaltyLabel);
