@@ -47,13 +47,15 @@ public class Adapter_Bimeh3rdTransactionListHistory extends RecyclerView.Adapter
         // Holders are recycled, so the extra area is hidden first and shown again only for state
         // 14. Without this, a reused row could keep the area from an earlier state-14 transaction.
         holder.ll_holderPaymentExtra.setVisibility(View.GONE);
-        // Status labels are set only for state ids 1, 14 and 2.
+        // Status labels are set only for state ids 1, 14 and 2; any other state gets empty text.
         if (transaction.getStateId() == 1)
             holder.tv_status.setText("خرید آنلاین");
         else if (transaction.getStateId() == 14)
             holder.tv_status.setText("منتظر پرداخت");
         else if (transaction.getStateId() == 2)
             holder.tv_status.setText("شارژ هدیه");
+        else
+            holder.tv_status.setText("");
 
         // Appending to "" turns the receipt id into a String, so setText always gets text.
         holder.tv_receiptid.setText(transaction.getReceiptId() + "");
