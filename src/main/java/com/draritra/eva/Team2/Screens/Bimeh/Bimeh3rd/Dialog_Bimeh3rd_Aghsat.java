@@ -87,8 +87,10 @@ public class Dialog_Bimeh3rd_Aghsat extends Dialog {
     @Override
     protected void onStop() {
         super.onStop();
-        if (unbinder != null)
+        if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     /**
