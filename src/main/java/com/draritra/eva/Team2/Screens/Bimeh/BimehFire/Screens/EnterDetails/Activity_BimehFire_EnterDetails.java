@@ -195,6 +195,8 @@ public class Activity_BimehFire_EnterDetails extends Activity_BimehFireBase impl
                 sp_pricePerMeter.setEnabled(!justHomeToolsChecked);
                 if (justHomeToolsChecked) {
                     sp_pricePerMeter.setAlpha((float) 0.3);
+                    txt_karshenasi.setVisibility(View.INVISIBLE);
+                    sp_pricePerMeter.setSelection(0);
                 }
                 else {
                     sp_pricePerMeter.setAlpha((float) 1.0);
@@ -204,7 +206,7 @@ public class Activity_BimehFire_EnterDetails extends Activity_BimehFireBase impl
         rb_justHomeTools.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Unlike the label handler, this path also hides the note and resets the price to
+                // As with the label handler, this path also hides the note and resets the price to
                 // the prompt entry.
                 justHomeToolsChecked = !justHomeToolsChecked;
                 rb_justHomeTools.setChecked(justHomeToolsChecked);
