@@ -91,7 +91,9 @@ public class Adapter_BimeTravel_PassengersDetails extends RecyclerView.Adapter< 
         @Override
         public void onClick( View v )
         {
-          listener.onPassengerClick( passengers.get( getAdapterPosition() ) );
+          int position = getAdapterPosition() ;
+          if( position != RecyclerView.NO_POSITION )
+            listener.onPassengerClick( passengers.get( position ) );
         }
       } ) ;
     }
