@@ -351,6 +351,18 @@ public class Activity_BimehTravel_EnterPassengersDetails extends Activity_BimehT
 	}
 
 	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
+	{
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		if (requestCode != permissionRequestCode || grantResults.length == 0) return;
+		for (int result : grantResults)
+		{
+			if (result != PackageManager.PERMISSION_GRANTED) return;
+		}
+		openCamera();
+	}
+
+	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data)
 	{
 		// This mirrors the transition used when the camera or gallery was opened.
