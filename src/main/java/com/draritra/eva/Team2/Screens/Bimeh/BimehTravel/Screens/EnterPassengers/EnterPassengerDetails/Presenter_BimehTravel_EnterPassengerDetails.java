@@ -27,15 +27,16 @@ public class Presenter_BimehTravel_EnterPassengerDetails extends Presenter_Bimeh
     @Override
     public void savePassengerInfo(Request_BimehTravel_SetPassengerInfo request) {
         view.showLoading(true);
+        view.setSubmitEnabled(false);
         // The callback passes the same request object on, so every retry resends exactly what was
         // first submitted.
         ApiHandler.setBimehTravelPassengerInfo(view.getContext(), request, BimehTravelCache.getInstance().getCredentials(), (status, response, message) -> handleSetPassengerInfoResult(request, status, response, message));
     }
     
     private void handleSetPassengerInfoResult(Request_BimehTravel_SetPassengerInfo request, ApiCallbacks.RESP_STATUS_BIMITO status, Response_BimehTravel_SetPassengerInfo response, String message) {
-        // Submit is re-enabled for every outcome, including the expired-token path, where a
-        // refresh follows.
-        view.setSubmitEnabled(true);
+        // Submit is re-enabled for every outcome except the expired-token path, where a
+        // refresh and resend follow.
+        view.setSubmitEnabled(status != ApiCallbacks.RESP_STATUS_BIMITO.EXPIRED_TOKEN);
         switch (status) {
             
             case SUCCESS:
@@ -102,6 +103,7 @@ public class Presenter_BimehTravel_EnterPassengerDetails extends Presenter_Bimeh
     // Refreshes the token and then sends the passenger info again
     private void refreshTokenAndRetry(Request_BimehTravel_SetPassengerInfo request) {
         view.showLoading(true);
+        view.setSubmitEnabled(false);
         // The refresh call takes only a Request_Base built from the context, not the passenger
         // request.
         Request_Base request_base = new Request_Base(view.getContext());
@@ -115,6 +117,9 @@ public class Presenter_BimehTravel_EnterPassengerDetails extends Presenter_Bimeh
      * because savePassengerInfo sets it again.
      */
     private void handleRefreshTokenResult(Request_BimehTravel_SetPassengerInfo request, ApiCallbacks.RESP_STATUS_BIMITO status, Response_Bimeh_Login response, String message) {
+        if (status != ApiCallbacks.RESP_STATUS_BIMITO.SUCCESS) {
+            view.setSubmitEnabled(true);
+        }
         switch (status) {
             
             case SUCCESS:
