@@ -64,8 +64,10 @@ public class Presenter_BimehTravel_EnterPassengers extends Presenter_BimehTravel
     Response_Bimeh_Base data,
     String message )
   {
-    // Re-enabled before the switch, so every status, success included, leaves the button usable.
-    view.setContinueEnabled( true );
+    // Re-enabled before the switch, so every status except an expired token, success included,
+    // leaves the button usable. The token refresh keeps it disabled until it ends.
+    if( status != ApiCallbacks.RESP_STATUS_BIMITO.EXPIRED_TOKEN )
+      view.setContinueEnabled( true );
 
     switch( status )
     {
@@ -153,6 +155,7 @@ public class Presenter_BimehTravel_EnterPassengers extends Presenter_BimehTravel
   {
     // The spinner stays up through a successful refresh, because verifyPassengerInfo shows it
     // again right after.
+    view.setContinueEnabled( false );
     view.showLoading( true );
     ApiHandler.refreshBimeh3rdToken( view.getContext() , new Request_Base( view.getContext() ) ,
       ( status , data , message ) -> handleRefreshResult( r , status , data , message ) );
@@ -164,7 +167,9 @@ public class Presenter_BimehTravel_EnterPassengers extends Presenter_BimehTravel
     String message )
   {
     // Same failure handling as the verify path, except that success resends the verify request
-    // instead of navigating. The continue button is not touched here.
+    // instead of navigating. The continue button is re-enabled on every status except success.
+    if( status != ApiCallbacks.RESP_STATUS_BIMITO.SUCCESS )
+      view.setContinueEnabled( true );
     switch( status )
     {
       // --------------------------------------------------------------------------------
