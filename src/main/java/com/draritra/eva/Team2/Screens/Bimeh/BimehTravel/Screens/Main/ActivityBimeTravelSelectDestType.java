@@ -117,12 +117,11 @@ public class ActivityBimeTravelSelectDestType extends AppCompatActivity {
                 Statics.hideKeyboard(ActivityBimeTravelSelectDestType.this, et_search);
                 Intent intent = new Intent();
                 intent.putExtra("country", type);
-                // The two checks use different defaults. A true extra gives code 0 and a false
-                // extra gives code 1. With no extra, both branches run and code 1 wins. That
-                // differs from the default of true used by the filter.
+                // Both checks use the default of true, as the filter does. A true extra gives
+                // code 0 and a false extra gives code 1. With no extra, code 0 is returned.
                 if (getIntent().getBooleanExtra("isone", true))
                     setResult(0, intent);
-                if (!getIntent().getBooleanExtra("isone", false))
+                if (!getIntent().getBooleanExtra("isone", true))
                     setResult(1, intent);
                 finish();
             }
