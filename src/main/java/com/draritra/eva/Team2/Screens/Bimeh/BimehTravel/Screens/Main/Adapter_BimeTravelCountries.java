@@ -80,9 +80,13 @@ public class Adapter_BimeTravelCountries extends RecyclerView.Adapter {
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The layout position indexes filteredCountries, so a click always maps to the
+                    // The adapter position indexes filteredCountries, so a click always maps to the
                     // row as currently filtered.
-                    clickListener.onItemClick(filteredCountries.get(getLayoutPosition()), view);
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    clickListener.onItemClick(filteredCountries.get(position), view);
                 }
             });
             textView = itemView.findViewById(R.id.tv_item_bimehTravel_countrytype);
@@ -90,8 +94,8 @@ public class Adapter_BimeTravelCountries extends RecyclerView.Adapter {
     }
 
     public void filter(String text) {
-        // Only the query is normalized. Names are matched as stored, using a case-sensitive
-        // substring test.
+        // The query and each name are normalized the same way, then matched using a
+        // case-sensitive substring test.
         text = Statics.normalizeInput(text);
         text = Statics.normalizeForSearch(text);
         // This clear must come before the refill because filteredCountries is the list the adapter
@@ -102,7 +106,8 @@ public class Adapter_BimeTravelCountries extends RecyclerView.Adapter {
             filteredCountries.addAll(countries);
         }else {
             for (Model_BimehTravel_Country country: countries) {
-                if(country.getName().contains(text)){
+                String name = Statics.normalizeForSearch(Statics.normalizeInput(country.getName()));
+                if(name.contains(text)){
                     filteredCountries.add(country);
                 }
             }
