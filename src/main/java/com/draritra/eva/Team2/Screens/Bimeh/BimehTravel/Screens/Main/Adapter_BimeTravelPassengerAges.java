@@ -36,7 +36,7 @@ public class Adapter_BimeTravelPassengerAges extends RecyclerView.Adapter {
             , ArrayList<Long> ages){
         this.passengers = passengers;
         this.context = context;
-        this.counts = ages;
+        this.counts = new ArrayList<>(ages);
     }
 
     @Override
@@ -80,15 +80,23 @@ public class Adapter_BimeTravelPassengerAges extends RecyclerView.Adapter {
             bindClicks();
         }
 
+        private void storeCount(int val) {
+            int pos = getAdapterPosition();
+            if (pos >= 0 && pos < counts.size()) {
+                counts.set(pos, (long) val);
+            }
+        }
+
         void bindClicks() {
             plusButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The count lives only in the TextView. Clicks never change the counts list,
-                    // and rebinding a recycled row overwrites the text. The text must be numeric,
+                    // Clicks also store the count in the counts list when it holds this row, so
+                    // rebinding a recycled row keeps it. The text must be numeric,
                     // or Integer.valueOf throws.
                     int val = Integer.valueOf(valueView.getText().toString()) + 1;
                     valueView.setText(String.valueOf(val));
+                    storeCount(val);
                 }
             });
 
@@ -100,6 +108,7 @@ public class Adapter_BimeTravelPassengerAges extends RecyclerView.Adapter {
                     // at 0.
                     if(val >= 0) {
                         valueView.setText(String.valueOf(val));
+                        storeCount(val);
                     }
                 }
             });
