@@ -253,11 +253,12 @@ public class Presenter_BimehTravel_Payment extends Presenter_BimehTravelBase {
 				// Any answer other than RETRY ends the current inquiry sequence, so the counter
 				// restarts at zero for the next payment. retryCount is a field and is shared
 				// across calls.
-				if (status != ApiCallbacks.RESP_STATUS_BIMITO.RETRY)
-					retryCount = 0;
 				// The pay button stays disabled from verifyPaymentIva until this point whenever
-				// verification succeeded. It is re-enabled here for every inquiry outcome.
-				view.setPayEnabled(true);
+				// verification succeeded. It is re-enabled once the inquiry sequence ends.
+				if (status != ApiCallbacks.RESP_STATUS_BIMITO.RETRY) {
+					retryCount = 0;
+					view.setPayEnabled(true);
+				}
 
 				switch (status) {
 					case SUCCESS:
@@ -304,6 +305,7 @@ public class Presenter_BimehTravel_Payment extends Presenter_BimehTravelBase {
 							requestReservedInquiry(psResponse, psRequest);
 						else {
 							retryCount = 0;
+							view.setPayEnabled(true);
 							view.showLoading(false);
 							showMessage(TextUtils.isEmpty(message) ? "خطای نامشخص رخ داد" : message,
 									this::clearCardInputsRetry, () -> {
