@@ -383,8 +383,8 @@ public class Activity_BimehTravel_Prices extends Activity_BimehTravelBase implem
 			@Override
 			public int compare(String o1, String o2) {
 				try {
-					return String.valueOf(Utility.parseNumber(o1.split(" ")[0])).
-							compareTo(String.valueOf(Utility.parseNumber(o2.split(" ")[0])));
+					return Long.compare(Utility.parseNumber(o1.split(" ")[0]),
+							Utility.parseNumber(o2.split(" ")[0]));
 				} catch (Exception e) {
 					return o1.compareTo(o2);
 				}
