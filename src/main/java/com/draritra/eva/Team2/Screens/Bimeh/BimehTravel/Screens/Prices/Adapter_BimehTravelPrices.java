@@ -79,6 +79,9 @@ public class Adapter_BimehTravelPrices extends RecyclerView.Adapter<RecyclerView
 
 		final Model_BimehTravel_Company company = companies.get(position);
 		long minimumPrice = Long.MAX_VALUE;
+		holder.travelTypeValue = null;
+		holder.coverIdValue = null;
+		holder.priceCode = null;
 
 		// pick the cheapest price matching the selected cover and travel type
 		for (int i = 0; i < company.getPrices().size(); i++) {
