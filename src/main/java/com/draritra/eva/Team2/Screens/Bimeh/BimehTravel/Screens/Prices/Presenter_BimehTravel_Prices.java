@@ -349,7 +349,7 @@ public class Presenter_BimehTravel_Prices extends Presenter_BimehTravelBase impl
                     break;
                 case EXPIRED_TOKEN:
                     view.showLoading(false);
-                    refreshToken(travelRequest);
+                    refreshToken(req);
                     break;
             }
         });
