@@ -168,6 +168,7 @@ public class Activity_BimehTravel_SetReceiver extends Activity_BimehTravelBase i
         et_state.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (stateSelectIntent == null) return;
                 startActivityForResult(stateSelectIntent, requestStateCode);
                 overridePendingTransition(R.anim.come_in, R.anim.go_out);
             }
@@ -178,7 +179,7 @@ public class Activity_BimehTravel_SetReceiver extends Activity_BimehTravelBase i
         et_state.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                if (hasFocus) {
+                if (hasFocus && stateSelectIntent != null) {
                     startActivityForResult(stateSelectIntent, requestStateCode);
                     overridePendingTransition(R.anim.come_in, R.anim.go_out);
                 }
@@ -341,7 +342,7 @@ public class Activity_BimehTravel_SetReceiver extends Activity_BimehTravelBase i
                             expressOption,
                             et_region.getText().toString().trim(),
                             et_description.getText().toString().trim(),
-                            genderSelected,
+                            male,
                             11L,
                             sendType,
                             1L,
@@ -436,6 +437,7 @@ public class Activity_BimehTravel_SetReceiver extends Activity_BimehTravelBase i
             if (selected != null) {
                 // Express is hidden first and shown again below only if the new city offers it.
                 holder_express.setVisibility(View.GONE);
+                selectedDeliveryTime = null;
                 selectedCity = selected;
                 et_city.setText(selected.getName());
                 et_city.setSelection(et_city.getText().length());
