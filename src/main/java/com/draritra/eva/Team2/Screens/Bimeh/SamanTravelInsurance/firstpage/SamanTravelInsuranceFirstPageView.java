@@ -49,8 +49,8 @@ public class SamanTravelInsuranceFirstPageView extends BaseMvpViewActivity<Saman
      */
     PersianCalendar selectedDate;
     /**
-     * Stays null until setResponses runs; openCountryPicker and openGetPlans dereference it
-     * without a check.
+     * Stays null until setResponses runs; openCountryPicker does nothing while it is null, and
+     * openGetPlans dereferences it without a check.
      */
     SamanInsuranceGetCountryResponse countryResponse;
 
@@ -259,6 +259,8 @@ public class SamanTravelInsuranceFirstPageView extends BaseMvpViewActivity<Saman
 
     private void openCountryPicker()
     {
+        if (countryResponse == null)
+            return;
         ArrayList<SamanInsuranceCountryModel> mItems = new ArrayList<>(countryResponse.getCountries());
         Intent intent = new Intent(SamanTravelInsuranceFirstPageView.this, ItemPickerView.class);
         intent.putExtra("itemPickerType", ItemPickerTypes.SamanInsuranceCountry);
