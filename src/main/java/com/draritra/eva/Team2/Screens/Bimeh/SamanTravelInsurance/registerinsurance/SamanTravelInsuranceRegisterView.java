@@ -393,6 +393,7 @@ public class SamanTravelInsuranceRegisterView extends BaseMvpViewActivity<SamanT
                 et_email.setError("لطفا ایمیل را وارد نمایید");
                 scrollViewIntoView(et_email);
                 shakeView(et_email);
+                et_email.requestFocus();
                 return false;
             case INVALID:
                 et_email.setError("ایمیل صحیح نیست");
