@@ -71,7 +71,7 @@ public class Activity_BusSelectCity extends AppCompatActivity {
             public void onItemClick(Response_Bus_City selectedCity, int position) {
                 Intent result = new Intent();
                 result.putExtra("city", selectedCity);
-                setResult(RESULT_CANCELED, result);
+                setResult(RESULT_OK, result);
                 finish();
             }
         });

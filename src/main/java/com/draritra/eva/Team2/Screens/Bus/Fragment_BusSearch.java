@@ -151,8 +151,8 @@ public class Fragment_BusSearch extends Fragment implements DatePickerDialog.OnD
     }
 
     /**
-     * Activity_BusSelectCity returns RESULT_CANCELED even for a picked city, so the "city" extra
-     * decides; backing out of it gives no data.
+     * Activity_BusSelectCity returns the picked city in the "city" extra; backing out of it gives
+     * no data.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
