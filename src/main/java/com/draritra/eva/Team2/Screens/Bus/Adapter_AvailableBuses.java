@@ -81,6 +81,8 @@ public class Adapter_AvailableBuses extends RecyclerView.Adapter {
         holder.sourceTerminal.setText(busSummary.getBoardingPoint().getTerminal());
         if(holder.sourceTerminal.getText().length() == 0){
             holder.sourceTerminal.setVisibility(View.GONE);
+        } else {
+            holder.sourceTerminal.setVisibility(View.VISIBLE);
         }
         // Requires at least one dropping point: an empty list throws here. The first dropping
         // point is shown as the destination.
@@ -95,6 +97,7 @@ public class Adapter_AvailableBuses extends RecyclerView.Adapter {
         // Holders are recycled, so the discount label is hidden first. Otherwise a row without a
         // discount could keep a previous row's text.
         holder.discountText.setVisibility(View.GONE);
+        holder.additionalInfo.setVisibility(View.GONE);
         if(busSummary.getFinancial().getMaxDiscountPercentage() != 0){
             holder.discountText.setVisibility(View.VISIBLE);
             // A whole percentage is shown without a trailing ".0": 10.0 shows as "10", while 12.5
@@ -112,6 +115,8 @@ public class Adapter_AvailableBuses extends RecyclerView.Adapter {
         // The ways button is shown only when the trip has more than one dropping point.
         if (busSummary.getDroppingPoints().size() > 1) {
             holder.waysButton.setVisibility(View.VISIBLE);
+        } else {
+            holder.waysButton.setVisibility(View.GONE);
         }
         holder.waysButton.setOnClickListener(new View.OnClickListener() {
             @Override
