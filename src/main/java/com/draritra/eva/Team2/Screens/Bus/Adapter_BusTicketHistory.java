@@ -1,6 +1,7 @@
 package com.draritra.eva.Team2.Screens.Bus;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -63,6 +64,7 @@ public class Adapter_BusTicketHistory extends RecyclerView.Adapter<Adapter_BusTi
         holder.holder_passengersCount.setVisibility(View.VISIBLE);
         holder.holder_transactionDateTime.setVisibility(View.VISIBLE);
         holder.holder_rrn.setVisibility(View.VISIBLE);
+        holder.holder_rrn.setBackgroundDrawable(holder.rrnBackground == null ? null : holder.rrnBackground.newDrawable());
 
         // hide
         holder.holder_traceno.setVisibility(View.GONE);
@@ -97,10 +99,12 @@ public class Adapter_BusTicketHistory extends RecyclerView.Adapter<Adapter_BusTi
         else if (ticket.getStatus() == -4)
             holder.tv_status.setText(TextUtils.isEmpty(ticket.getStatusDescription()) ? "مسترد شده" : ticket.getStatusDescription());
         else if (ticket.getStatus() == 1) {
-            // Status 1 sets only the retry button visible. The holder_refundRetry container keeps
-            // the state set above.
+            // Status 1 opens the action container with retry shown and refund hidden.
             holder.tv_status.setText(TextUtils.isEmpty(ticket.getStatusDescription()) ? "خرید ناموفق" : ticket.getStatusDescription());
+            holder.holder_refundRetry.setVisibility(View.VISIBLE);
+            holder.holder_rrn.setBackgroundColor(context.getResources().getColor(R.color.gray_alpha));
             holder.ll_retry.setVisibility(View.VISIBLE);
+            holder.ll_refund.setVisibility(View.GONE);
         }
         else if (ticket.getStatus() == -5)
             holder.tv_status.setText(TextUtils.isEmpty(ticket.getStatusDescription()) ? "پرداخت ناموفق" : ticket.getStatusDescription());
@@ -152,8 +156,10 @@ public class Adapter_BusTicketHistory extends RecyclerView.Adapter<Adapter_BusTi
         // traceno
         if (TextUtils.isEmpty(ticket.getTraceNo()))
             holder.holder_traceno.setVisibility(View.GONE);
-        else
+        else {
+            holder.holder_traceno.setVisibility(View.VISIBLE);
             holder.tv_traceno.setText(ticket.getTraceNo());
+        }
 
         // Listeners are set again on every bind, so a tap reports this position's ticket rather
         // than the one previously bound to the recycled holder. refundListener is called with no
@@ -171,29 +177,29 @@ public class Adapter_BusTicketHistory extends RecyclerView.Adapter<Adapter_BusTi
             }
         });
         // The share text is built from the TextViews' current text, not from the ticket. Each line
-        // is added only when its view text is non-empty.
+        // is added only when its row is shown and its view text is non-empty.
         holder.iv_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String textToShare = "نوع تراکنش: خرید بلیت اتوبوس" + "\n"
-                        + "وضعیت تراکنش: موفق" + "\n";
+                        + "وضعیت تراکنش: " + holder.tv_status.getText() + "\n";
 
-                if(!TextUtils.isEmpty(holder.tv_ticketNumber.getText()))
+                if(holder.holder_ticketNumber.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(holder.tv_ticketNumber.getText()))
                     textToShare = textToShare.concat("کد ۱۲ رقمی بلیت: " + holder.tv_ticketNumber.getText() + "\n");
-                if(!TextUtils.isEmpty(holder.tv_path.getText()))
+                if(holder.holder_path.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(holder.tv_path.getText()))
                     textToShare = textToShare.concat("مسیر: " + holder.tv_path.getText() + "\n");
-                if(!TextUtils.isEmpty(holder.tv_ticketDateTime.getText()))
+                if(holder.holder_ticketDateTime.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(holder.tv_ticketDateTime.getText()))
                     textToShare = textToShare.concat("تاریخ و ساعت حرکت: " + holder.tv_ticketDateTime.getText() + "\n");
-                if(!TextUtils.isEmpty(holder.tv_amount.getText()))
+                if(holder.holder_amount.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(holder.tv_amount.getText()))
                     textToShare = textToShare.concat("مبلغ: " + holder.tv_amount.getText() + "\n");
-                if(!TextUtils.isEmpty(holder.tv_passengersCount.getText()))
+                if(holder.holder_passengersCount.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(holder.tv_passengersCount.getText()))
                     textToShare = textToShare.concat("تعداد مسافران: " + holder.tv_passengersCount.getText() + "\n");
 
-                if(!TextUtils.isEmpty(holder.tv_transactionDateTime.getText()))
+                if(holder.holder_transactionDateTime.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(holder.tv_transactionDateTime.getText()))
                     textToShare = textToShare.concat("تاریخ تراکنش: " + holder.tv_transactionDateTime.getText() + "\n");
-                if(!TextUtils.isEmpty(holder.tv_rrn.getText()))
+                if(holder.holder_rrn.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(holder.tv_rrn.getText()))
                     textToShare = textToShare.concat("شماره مرجع: " + holder.tv_rrn.getText() + "\n");
-                if(!TextUtils.isEmpty(holder.tv_traceno.getText()))
+                if(holder.holder_traceno.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(holder.tv_traceno.getText()))
                     textToShare = textToShare.concat("شماره پیگیری: " + holder.tv_traceno.getText() + "\n");
 
                 Statics.shareText(textToShare, "اشتراک\u200cگذاری اطلاعات تراکنش", context, true);
@@ -244,10 +250,14 @@ public class Adapter_BusTicketHistory extends RecyclerView.Adapter<Adapter_BusTi
         @BindView(R.id.btn_itemBusTicketHistory_refund) LinearLayout ll_refund;
         @BindView(R.id.btn_itemBusTicketHistory_retry) LinearLayout ll_retry;
 
+        Drawable.ConstantState rrnBackground;
+
         public MyViewHolder(View itemView) {
             super(itemView);
             // Binding must run here, before onBindViewHolder reads any field.
             ButterKnife.bind(this, itemView);
+            Drawable background = holder_rrn.getBackground();
+            rrnBackground = background == null ? null : background.getConstantState();
         }
     }
 }
