@@ -99,6 +99,14 @@ public class Dialog_Bus_Response extends Dialog {
         super(null);
     }
 
+    public Dialog_Bus_Response(Context context, Response_BusIssueInquiry inquiry, Long goldAmount, DialogBusResponseCallback callback) {
+        super(context);
+        this.context=context;
+        this.inquiry=inquiry;
+        this.goldAmount=goldAmount;
+        this.callback=callback;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
