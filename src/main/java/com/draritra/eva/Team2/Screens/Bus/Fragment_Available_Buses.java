@@ -101,6 +101,12 @@ public class Fragment_Available_Buses extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
     /**
      * Shows the loading dialog and requests buses. Both onError and onFailure dismiss it and offer
      * a retry, which calls this method again, or a cancel, which pops the back stack.
@@ -127,6 +133,9 @@ public class Fragment_Available_Buses extends Fragment {
             @Override
             public void onSuccess(List<Response_Bus_BusSummary> availableBuses) {
                 loadingDialog.dismiss();
+                if (rv_busesList == null) {
+                    return;
+                }
                 // Each successful load installs a new adapter, replacing any earlier list.
                 Adapter_AvailableBuses buses=new Adapter_AvailableBuses(availableBuses, getActivity(), new Adapter_AvailableBuses.OnItemClickListener() {
                     @Override
