@@ -135,6 +135,15 @@ public class Fragment_BusPassengerDetails extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         tv_title_count.setText("" + passengers.size());
@@ -241,7 +250,7 @@ public class Fragment_BusPassengerDetails extends Fragment {
             showSnackbar("لطفا شماره موبایل خود را وارد نمایید");
             shake(et_mobile);
             return false;
-        } else if (mobileNumber.length() >= 11 && mobileNumber.startsWith("09")) {
+        } else if (mobileNumber.length() == 11 && mobileNumber.startsWith("09")) {
 
             String email = et_email.getText().toString().trim();
 
