@@ -257,4 +257,10 @@ public class Fragment_BusPaymentConfirm extends Fragment {
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
 }
