@@ -263,9 +263,11 @@ public class Fragment_Bus_SelectCard extends Fragment implements ApiCallbacks.Bu
 	@Override
 	public void onReserveInquiryPending(final String errorMessage) {
 		if (inquiryRetryCount < inquiryRetryDelays.length) {
-			new Timer().schedule(new TimerTask() {
+			final Timer timer = new Timer();
+			timer.schedule(new TimerTask() {
 				@Override
 				public void run() {
+					timer.cancel();
 					requestReserveInquiry();
 					inquiryRetryCount++;
 				}
@@ -317,9 +319,11 @@ public class Fragment_Bus_SelectCard extends Fragment implements ApiCallbacks.Bu
 	@Override
 	public void onIssueInquiryPending(final String errorMessage) {
 		if (issueRetryCount < issueRetryDelays.length) {
-			new Timer().schedule(new TimerTask() {
+			final Timer timer = new Timer();
+			timer.schedule(new TimerTask() {
 				@Override
 				public void run() {
+					timer.cancel();
 					requestIssueInquiry();
 					issueRetryCount++;
 				}
@@ -352,6 +356,8 @@ public class Fragment_Bus_SelectCard extends Fragment implements ApiCallbacks.Bu
 			});
 		}
 		catch (Exception e) {
+			loadingDialog.dismiss();
+			Receipt_ShowDialog.showBusTicketReceipt(activity, issueInquiryResponse, 0L, 0L);
 		}
 	}
 
