@@ -312,7 +312,6 @@ public class Activity_Buy extends BaseActivity<BuyPresenter> implements Dialog_B
      */
     @Override
     public void onBarcodeScanned(int id, String Baarcode) {
-        beepManager.playBeepSoundAndVibrate();
         try {
             beepManager.playBeepSoundAndVibrate();
 
@@ -411,7 +410,7 @@ public class Activity_Buy extends BaseActivity<BuyPresenter> implements Dialog_B
                     } else {
                         showSnackbar("اسکن بارکد ناموفق بود.");
                     }
-                } catch (IOException e) {
+                } catch (IOException | OutOfMemoryError e) {
                     showSnackbar("اسکن بارکد ناموفق بود.");
                 }
             }
