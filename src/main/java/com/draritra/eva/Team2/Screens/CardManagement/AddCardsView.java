@@ -122,6 +122,8 @@ public class AddCardsView extends Fragment implements AddCardAdapter.AddCardAdap
 		viewModel = ViewModelProviders.of(this).get(CardManagementViewModel.class);
 		// Both streams feed one dispatcher. The operation in each resource's data decides how it
 		// is handled.
+		viewModel.getTokenListLiveData().removeObservers(this);
+		viewModel.getTokensLiveData().removeObservers(this);
 		viewModel.getTokenListLiveData().observe(this, this::dispatchResource);
 		viewModel.getTokensLiveData().observe(this, this::dispatchResource);
 	}
