@@ -132,4 +132,8 @@ public class CardTokensAdapter extends RecyclerView.Adapter<CardTokensAdapter.Vi
     public void setCardListener(CardListener cardListener) {
         this.cardListener = cardListener;
     }
+
+    public void setCardClickListener(CardClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
 }
