@@ -80,6 +80,7 @@ public class DestinationCardsView extends Fragment implements DestinationCardTok
         // Scoped to this fragment, so this screen gets its own view model instance rather than one
         // shared with the activity.
         viewModel = ViewModelProviders.of(this).get(CardManagementViewModel.class);
+        viewModel.getTargetCardsLiveData().removeObservers(this);
         viewModel.getTargetCardsLiveData().observe(this, this::handleResource);
     }
 
