@@ -34,6 +34,8 @@ public class AddCardAdapter extends RecyclerView.Adapter {
      */
     ArrayList<Model_CardToken> cardTokens;
     AddCardAdapterCallBack callBack;
+    private final ArrayList<Model_CardToken> checkedTokens = new ArrayList<Model_CardToken>();
+    private boolean binding;
     public interface AddCardAdapterCallBack
     {
         void onDefaultChecked(Model_CardToken cardToken);
@@ -65,6 +67,9 @@ public class AddCardAdapter extends RecyclerView.Adapter {
     public void bindHolder(final Holder holder, int position) {
         Model_CardToken cardToken = cardTokens.get(position);
         holder.tv_Pan.setText(CardUtil.maskCardNumber(cardToken.getPrimaryAccNo()));
+        binding = true;
+        holder.cb_defaultCard.setChecked(checkedTokens.contains(cardToken));
+        binding = false;
         // The resource id is boxed as an Integer so Glide loads it as a drawable resource rather
         // than a URL or file path.
         Glide.with(context)
@@ -122,14 +127,17 @@ public class AddCardAdapter extends RecyclerView.Adapter {
             cb_defaultCard.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    if (binding) return;
                     // The token is looked up by the holder's current adapter position, not the
                     // position it was bound at.
                     if (b)
                     {
+                        checkedTokens.add(cardTokens.get(getAdapterPosition()));
                         callBack.onDefaultChecked(cardTokens.get(getAdapterPosition()));
                     }
                     else
                     {
+                        checkedTokens.remove(cardTokens.get(getAdapterPosition()));
                         callBack.onDefaultUnchecked(cardTokens.get(getAdapterPosition()));
                     }
                 }
