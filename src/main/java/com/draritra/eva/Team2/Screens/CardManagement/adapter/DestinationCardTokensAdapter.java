@@ -41,10 +41,10 @@ public class DestinationCardTokensAdapter extends RecyclerView.Adapter {
     private CardListener listener;
     private RecyclerView recyclerView;
     /**
-     * This is the adapter position of the expanded row, or -1 when none is expanded. It is static,
-     * so every instance shares it and it outlasts any one adapter.
+     * This is the adapter position of the expanded row, or -1 when none is expanded. Each adapter
+     * instance keeps its own.
      */
-    private static int selectedPosition = -1;
+    private int selectedPosition = -1;
     /**
      * The same duration drives the rotate, fade and text-color animations, so expand and collapse
      * stay in step.
@@ -117,10 +117,12 @@ public class DestinationCardTokensAdapter extends RecyclerView.Adapter {
         holder.imgEditCardNameApply.setVisibility(View.GONE);
         holder.ivPencil.setVisibility(View.VISIBLE);
         // the last item is aligned to the top so its expanded controls are visible
-        if (holder.getAdapterPosition() + 1 == getItemCount())
-            ((LinearLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(holder.getAdapterPosition(), 0);
-        else
-            recyclerView.scrollToPosition(holder.getAdapterPosition());
+        if (animate) {
+            if (holder.getAdapterPosition() + 1 == getItemCount())
+                ((LinearLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(holder.getAdapterPosition(), 0);
+            else
+                recyclerView.scrollToPosition(holder.getAdapterPosition());
+        }
     }
 
     private void collapseItem(ViewHolder holder, Request_CardToCardSavedCard card, boolean animate) {
@@ -273,6 +275,8 @@ public class DestinationCardTokensAdapter extends RecyclerView.Adapter {
         // This must run before clear(), because it reads the old list to carry each card's
         // selected flag over.
         keepExpandedState(cards);
+        if (selectedPosition >= 0)
+            selectedPosition = cards.indexOf(this.cards.get(selectedPosition));
         this.cards.clear();
         this.cards.addAll(cards);
         result.dispatchUpdatesTo(this);
