@@ -321,7 +321,8 @@ public class SourceCardTokensAdapter
         // the event.
         if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) ||
                 actionId == EditorInfo.IME_ACTION_DONE) {
-            saveCardName(holder, token);
+            if (event == null || event.getAction() == KeyEvent.ACTION_DOWN)
+                saveCardName(holder, token);
             return true;
         } else return false;
     }
