@@ -86,6 +86,17 @@ public class DestinationCardsView extends Fragment implements DestinationCardTok
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+        adapter = null;
+        unbinder.unbind();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setupListeners();
@@ -234,6 +245,7 @@ public class DestinationCardsView extends Fragment implements DestinationCardTok
     }
 
     void showCards(ArrayList<Request_CardToCardSavedCard> items) {
+        cardCount = items == null ? 0 : items.size();
         if (items == null || items.size() == 0) {
             showEmpty();
             return;
