@@ -101,6 +101,13 @@ public class SourceCardsView extends Fragment implements SourceCardTokensAdapter
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        cardAdapter = null;
+        unbinder.unbind();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
@@ -175,6 +182,7 @@ public class SourceCardsView extends Fragment implements SourceCardTokensAdapter
         // and its data.
         viewModel = ViewModelProviders.of(getActivity()).get(CardManagementViewModel.class);
 
+        viewModel.getCardTokensLiveData().removeObservers(this);
         viewModel.getCardTokensLiveData().observe(this, this::onResourceChanged);
     }
 
@@ -266,12 +274,13 @@ public class SourceCardsView extends Fragment implements SourceCardTokensAdapter
 
     void showCardList(ArrayList<Model_CardToken> cardTokens) {
         // A null or empty list shows the empty state instead of the recycler.
+        Card_Count = cardTokens == null ? 0 : cardTokens.size();
         if (cardTokens != null && cardTokens.size() != 0) {
             tvEmpty.setVisibility(View.GONE);
             holderError.setVisibility(View.GONE);
             cardsRecycler.setVisibility(View.VISIBLE);
 
-            // The adapter is created once with a copy of the list. Later results go through
+            // The adapter is created once per view with a copy of the list. Later results go through
             // updateTokens.
             if (cardAdapter == null) {
                 cardAdapter = new SourceCardTokensAdapter(getActivity(), new ArrayList<>(cardTokens));
