@@ -114,14 +114,14 @@ public class DestinationCardTokensAdapter extends RecyclerView.Adapter<Destinati
     }
 
     public void updateCards(ArrayList<Request_CardToCardSavedCard> newCards) {
-        // The diff must be calculated before the list is cleared, because the callback reads the
-        // same list object as its "old" side. A pan or card name of null in either list throws
+        // The diff is calculated against a copy of the current list, so the list can be replaced
+        // before the updates are dispatched. A pan or card name of null in either list throws
         // during the diff.
-        DiffUtil.DiffResult result =  DiffUtil.calculateDiff(new DiffUtilCallBack((List) cards, (List) newCards, true));
-        result.dispatchUpdatesTo(this);
+        DiffUtil.DiffResult result =  DiffUtil.calculateDiff(new DiffUtilCallBack((List) new ArrayList<>(cards), (List) newCards, true));
 
         cards.clear();
         cards.addAll(newCards);
+        result.dispatchUpdatesTo(this);
     }
 
     public interface CardListener {
