@@ -83,13 +83,15 @@ public class SourceCardTokensAdapter extends RecyclerView.Adapter<SourceCardToke
         }
 
         private void onEditClick(View v){
-            if (listener != null) {
-                listener.onTokenEdit(tokens.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                listener.onTokenEdit(tokens.get(position));
             }
         }
         private void onDeleteClick(View v){
-            if (listener != null) {
-                listener.onTokenDelete(tokens.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                listener.onTokenDelete(tokens.get(position));
             }
         }
     }
