@@ -55,7 +55,7 @@ public class CardManagementViewModel extends AndroidViewModel {
         ArrayList<Model_CardToken> cards = cardTokensRepository.getCardTokens(false);
 
         // the cached list is used unless it is missing, no longer valid or a reload is forced
-        if (cards == null || cards.size() > 1 && !Statics.isCacheValid(cards, Statics.getCacheReference()) || forceReload) {
+        if (cards == null || cards.size() > 0 && !Statics.isCacheValid(cards, Statics.getCacheReference()) || forceReload) {
             cardTokensRepository.fetchCardTokenList(new ApiCallbacks.GetCardTokenListCallback() {
                 @Override
                 public void onSuccess(Response_GetCardTokenList response_getCardTokenList) {
