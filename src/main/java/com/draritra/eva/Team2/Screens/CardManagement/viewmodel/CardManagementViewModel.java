@@ -132,8 +132,12 @@ public class CardManagementViewModel extends AndroidViewModel {
             public void onSuccess() {
                 cardTokenRepository.removeCardTokenLocally(model_cardToken);
                 cardTokenRepository.removePeyvandTokenLocally(model_cardToken);
-                tokensResource.getData().getItems().remove(model_cardToken);
-                tokensResource = Resource.success(new ViewModelData<>(tokensResource.getData().getItems(), ViewModelData.OPERATION.REMOVE),null);
+                ArrayList<Model_CardToken> items = tokensResource.getData().getItems();
+                if (items == null)
+                    items = showPeyvandCardTokens ? cardTokenRepository.getPeyvandCardTokens() : cardTokenRepository.getNonPeyvandCardTokens(false);
+                else
+                    items.remove(model_cardToken);
+                tokensResource = Resource.success(new ViewModelData<>(items, ViewModelData.OPERATION.REMOVE),null);
                 tokensLiveData.setValue(tokensResource);
             }
 
