@@ -783,7 +783,8 @@ public class Activity_CardToCard extends AppCompatActivity implements
         messageDialog = new Dialog_Message(activity, message, "بازگشت", true, new Dialog_Message.MessageDialogCallback() {
             @Override
             public void onConfirm() {
-                estelamDialog.dismiss();
+                if (estelamDialog != null)
+                    estelamDialog.dismiss();
                 et_pin.setText("");
                 et_cvv2.setText("");
                 et_pin.requestFocus();
@@ -791,7 +792,8 @@ public class Activity_CardToCard extends AppCompatActivity implements
 
             @Override
             public void onCancel() {
-                estelamDialog.dismiss();
+                if (estelamDialog != null)
+                    estelamDialog.dismiss();
                 et_pin.setText("");
                 et_cvv2.setText("");
                 et_pin.requestFocus();
