@@ -138,6 +138,7 @@ public class Adapter_CardToCardDestinations extends RecyclerView.Adapter{
             }
             visibleCards.clear();
             visibleCards.addAll(allCards);
+            notifyDataSetChanged();
             if (searchText != null) {
                 filterCards(searchText);
             }
