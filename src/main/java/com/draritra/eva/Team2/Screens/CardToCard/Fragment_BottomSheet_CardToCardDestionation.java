@@ -136,7 +136,7 @@ public class Fragment_BottomSheet_CardToCardDestionation extends BottomSheetDial
                     }
                     repository.saveCards(arrayList);
 
-                    showCards(cards);
+                    showCards(arrayList);
 
                 } catch (Exception ignored) {
                 }
@@ -196,7 +196,7 @@ public class Fragment_BottomSheet_CardToCardDestionation extends BottomSheetDial
                         }
                         repository.saveCards(arrayList);
 
-                        showCards(cards);
+                        showCards(arrayList);
 
                     } catch (Exception ignored) {
                     }
