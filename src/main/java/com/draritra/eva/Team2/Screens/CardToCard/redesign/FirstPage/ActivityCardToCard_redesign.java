@@ -208,7 +208,8 @@ public class ActivityCardToCard_redesign extends BaseMvpViewActivity<ContractCar
             @Override public void onSingleClick(View v) {
                 // availableBanksDialog is assigned only in showBankList, after the presenter has
                 // loaded the list.
-                availableBanksDialog.show();
+                if (availableBanksDialog != null)
+                    availableBanksDialog.show();
             }
         });
 
@@ -325,8 +326,9 @@ public class ActivityCardToCard_redesign extends BaseMvpViewActivity<ContractCar
                         // Keeps the cursor at the end after separators are inserted.
                         etAmount.setSelection(etAmount.getText().length());
                     }
-                    etAmount.addTextChangedListener(this);
                 } catch (Exception ex) {
+                } finally {
+                    etAmount.addTextChangedListener(this);
                 }
 
                 try {
@@ -506,7 +508,7 @@ public class ActivityCardToCard_redesign extends BaseMvpViewActivity<ContractCar
             scrollViewIntoView(etAmount);
             shakeView(etAmount);
             return false;
-        } else if (Long.parseLong(amount) < 10000) {
+        } else if (isAmountBelowMinimum(amount)) {
             showErrorMessage("مبلغ صحیح نیست");
             scrollViewIntoView(etAmount);
             shakeView(etAmount);
@@ -515,6 +517,14 @@ public class ActivityCardToCard_redesign extends BaseMvpViewActivity<ContractCar
 
 
         return true;
+    }
+
+    private static boolean isAmountBelowMinimum(String amount) {
+        try {
+            return Long.parseLong(amount) < 10000;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
     private void submitCardTransfer() {
