@@ -492,6 +492,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                                 public void onError(String errorMessage) {
                                     dialog.dismiss();
                                     cardTokenRepository.saveCardTokens((ArrayList<Model_CardToken>) null);
+                                    showErrorSnackbar(errorMessage);
                                 }
                             });
                         }
@@ -1476,6 +1477,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                         public void onError(String errorMessage) {
                             dialog.dismiss();
                             cardTokenRepository.saveCardTokens((ArrayList<Model_CardToken>) null);
+                            showErrorSnackbar(errorMessage);
                         }
                     });
                 }
@@ -1671,7 +1673,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
             // The ticket now carries the fee-inclusive total. The transaction model keeps the base
             // amount separately.
             paymentTicket.setAmount(plannedAmount);
-            transactionModel.setMaskedCard(CardUtil.maskCardNumber(CardUtil.getRawCardNumber(txtCardCombo.getText().toString())));
+            transactionModel.setMaskedCard(CardUtil.maskCardNumber(CardUtil.getRawCardNumber(paymentType == ServicePaymentType.PAYMENT2FACTOR ? et_cardNumber.getText().toString() : txtCardCombo.getText().toString())));
 
             PaymentController paymentController = PaymentControllerProvider.getController(transactionModel);
             transactionModel.setPaymentTicket(paymentTicket);
@@ -1723,7 +1725,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
         setLoadingVisible(true);
         String phone = txtChargeMobile.getText().toString().equals("") ? "" : txtChargeMobile.getText().toString();
         final RepeatTransactionModel transactionModel = new RepeatTransactionModel(this, cancelAnimators(), paymentTicket, phone, "123", amount);
-        transactionModel.setMaskedCard(CardUtil.maskCardNumber(CardUtil.getRawCardNumber(txtCardCombo.getText().toString())));
+        transactionModel.setMaskedCard(CardUtil.maskCardNumber(CardUtil.getRawCardNumber(paymentType == ServicePaymentType.PAYMENT2FACTOR ? et_cardNumber.getText().toString() : txtCardCombo.getText().toString())));
 
         PaymentController paymentController = PaymentControllerProvider.getController(transactionModel);
         paymentController.start(this, transactionModel, new PaymentCallback() {
