@@ -1008,7 +1008,9 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                             cancelAnimators();
                             ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100L).playOn(lblTwentyThousand);
                         } else {
-                            seekBar.setProgress(0);
+                            if (isAmountAvailable(10000L) || isAmountAvailable(20000L) || isAmountAvailable(50000L) || isAmountAvailable(100000L)) {
+                                seekBar.setProgress(0);
+                            }
                             return;
                         }
                     } else {
@@ -1424,6 +1426,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                         txtChargeMobile.setSelection(txtChargeMobile.length());
                         imgSimcard.setImageResource(R.drawable.simcard);
                         imgContact.setImageResource(R.drawable.colored_charge_contact);
+                        cursor.close();
                         return;
                     }
                 }
@@ -1432,8 +1435,8 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                 if (txtChargeMobile.getText().toString().equals("")) {
                     showErrorSnackbar("شماره انتخاب‌شده صحیح نیست");
                 }
-                cursor.close();
             }
+            cursor.close();
         }
     }
 
@@ -1892,7 +1895,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
             // set the ticket amount
             paymentTicket.setAmount(paymentAmount);
 
-            transaction.setMaskedCard(CardUtil.maskCardNumber(CardUtil.normalizeCardNumber(txtCardCombo.getText().toString())));
+            transaction.setMaskedCard(CardUtil.maskCardNumber(CardUtil.normalizeCardNumber((paymentType == ServicePaymentType.PAYMENT2FACTOR ? et_cardNumber.getText() : txtCardCombo.getText()).toString())));
             // A controller is started only when the payment is not free-charge.
             if(!isFreeCharge) {
                 // start payment work here and toggle the HourGlass
