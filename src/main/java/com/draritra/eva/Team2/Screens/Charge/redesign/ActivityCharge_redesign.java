@@ -154,7 +154,8 @@ public class ActivityCharge_redesign extends BaseMvpViewActivity<ContractCharge.
                     if (text.length() == 11 && text.equals(Statics.getDevicePhoneNumber(ActivityCharge_redesign.this)))
                         ivSimCard.setImageResource(R.drawable.ic_simcard_colored);
 
-                    operatorCode = OperatorUtil.findOperatorCode(text.substring(0, 4));
+                    if (isDirectCharge)
+                        operatorCode = OperatorUtil.findOperatorCode(text.substring(0, 4));
 
                     // Only the direct-charge tab picks the operator from the prefix. On the PIN
                     // tab the user's own operator choice is kept.
@@ -449,7 +450,7 @@ public class ActivityCharge_redesign extends BaseMvpViewActivity<ContractCharge.
      * message.
      */
     private boolean validateInput() {
-        String pNumber = String.valueOf(etPhoneNumber.getText());
+        String pNumber = String.valueOf(etPhoneNumber.getText()).replace(numberSeparator, "");
 
         if (pNumber.length() == 0) {
             ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(etPhoneNumber);
@@ -550,8 +551,8 @@ public class ActivityCharge_redesign extends BaseMvpViewActivity<ContractCharge.
 
                         if (etPhoneNumber.getText().toString().equals(""))
                             showErrorMessage("شماره انتخاب\u200cشده صحیح نیست");
-                        c.close();
                     }
+                    c.close();
                 }
             }
 
