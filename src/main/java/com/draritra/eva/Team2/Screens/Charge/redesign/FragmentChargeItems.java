@@ -242,6 +242,11 @@ public class FragmentChargeItems extends Fragment implements AdapterDialogCharge
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
