@@ -75,6 +75,8 @@ public class PresenterCharge extends BaseMvpPresenter<ContractCharge.View> imple
                 }
                 // Services load after every network success, even with an empty code, which fills
                 // that cache too.
+                if (operatorCode.equals("") && IVATempCache.getTopupResponse() != null)
+                    getView().showLoading(false);
                 loadOperatorServices(operatorCode);
             }
         });
