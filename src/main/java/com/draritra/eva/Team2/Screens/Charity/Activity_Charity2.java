@@ -46,6 +46,7 @@ public class Activity_Charity2 extends AppCompatActivity {
 
         setupToolbar(getIntent().getStringExtra("toolbartitle"));
 
+        if (getSupportFragmentManager().findFragmentById(R.id.frame) != null) return;
         // Both paths push a back-stack entry, so the first page shown is always entry 1.
         if (redirectId == null) {
             addFragment(new FragmentCharity());
