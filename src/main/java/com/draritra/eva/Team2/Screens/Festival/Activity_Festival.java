@@ -141,6 +141,7 @@ public class Activity_Festival extends AppCompatActivity {
             // error, can't get festival id
             Toast.makeText(this, "بروز خطا در اطلاعات جشنواره", Toast.LENGTH_LONG).show();
             finish();// close activity
+            return;
         }
 
         intentToolbarTitle = getIntent().getStringExtra("toolbartitle");
