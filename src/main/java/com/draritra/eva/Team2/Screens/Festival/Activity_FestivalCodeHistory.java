@@ -107,7 +107,7 @@ public class Activity_FestivalCodeHistory extends AppCompatActivity {
     }
 
     void showPointsDetails() {
-        if (!TextUtils.isEmpty(festivalPointsDetails.trim())) {
+        if (festivalPointsDetails != null && !TextUtils.isEmpty(festivalPointsDetails.trim())) {
             ll_codesDetailsHolder.setVisibility(View.VISIBLE);
             tv_pointsDetails.setText(festivalPointsDetails);
         } else {
