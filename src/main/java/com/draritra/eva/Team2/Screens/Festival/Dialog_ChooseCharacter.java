@@ -119,8 +119,10 @@ public class Dialog_ChooseCharacter extends Dialog {
     @Override
     protected void onStop() {
         super.onStop();
-        if (unbinder != null)
+        if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
+        }
     }
 
 }
