@@ -58,8 +58,8 @@ public class Fragment_FreeChargeReport extends Fragment implements ApiCallbacks.
     int currentPage = 1;
     int pageSize = 20;
     /**
-     * When true, onLoadMore does nothing. Only onFailure sets it, and only when items exist. Only
-     * onReportsReceived clears it.
+     * When true, onLoadMore does nothing. onLoadMore sets it when it starts a request, and onFailure
+     * sets it when items exist. Only onReportsReceived clears it.
      */
     boolean loading = false;
 
@@ -98,6 +98,7 @@ public class Fragment_FreeChargeReport extends Fragment implements ApiCallbacks.
         // blocked call does not skip a page.
         if (!loading){
             currentPage++;
+            loading = true;
             loadReport();
         }
     }
@@ -250,6 +251,7 @@ public class Fragment_FreeChargeReport extends Fragment implements ApiCallbacks.
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
         if (unbinder != null) unbinder.unbind();
     }
 }
