@@ -71,7 +71,7 @@ public class BillManagementAdapter extends RecyclerView.Adapter {
 	 * Index into bills of the default bill, or -1. It must point at the row whose isDefault is
 	 * true, because unchecking clears that index.
 	 */
-	private static int defaultCardPosition = -1;
+	private int defaultCardPosition = -1;
 	private BillChangeListener changeListener;
 	private long animationDuration = 200;
 
@@ -146,10 +146,12 @@ public class BillManagementAdapter extends RecyclerView.Adapter {
 		holder.imgEditCardNameApply.setVisibility(View.GONE);
 		holder.ivPencil.setVisibility(View.VISIBLE);
 
-		if (holder.getAdapterPosition() + 1 == getItemCount())
-			((LinearLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(holder.getAdapterPosition(), 0);
-		else
-			recyclerView.scrollToPosition(holder.getAdapterPosition());
+		if (animated) {
+			if (holder.getAdapterPosition() + 1 == getItemCount())
+				((LinearLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(holder.getAdapterPosition(), 0);
+			else
+				recyclerView.scrollToPosition(holder.getAdapterPosition());
+		}
 	}
 
 	private void setCollapsed(ViewHolder holder, UserBillsResponse.UserBillModel bill, boolean animated) {
@@ -326,6 +328,8 @@ public class BillManagementAdapter extends RecyclerView.Adapter {
 	public void replaceBills(List<UserBillsResponse.UserBillModel> newBills) {
 		bills.clear();
 		bills.addAll(newBills);
+		findDefaultCardPosition();
+		expandedPosition = -1;
 		notifyDataSetChanged();
 	}
 
