@@ -105,12 +105,12 @@ public class Dialog_TelephoneBill extends Dialog {
         miandoreButton.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick(View v) {
-                // The duplicate check uses the trimmed text, but the untrimmed text is stored. The
+                // The duplicate check and the stored entry both use the trimmed text. The
                 // callback gets type 2.
                 if (validatePhoneNumber()) {
                     ArrayList<String> arrPackage = Statics.getSavedTelephoneNumbers(getContext());
                     if (arrPackage != null && !arrPackage.contains(phoneNumberField.getText().toString().trim())) {
-                        arrPackage.add(phoneNumberField.getText().toString());
+                        arrPackage.add(phoneNumberField.getText().toString().trim());
                         Statics.saveTelephoneNumbers(getContext(), arrPackage);
                     }
                     callback.onNumberSelected(phoneNumberField.getText().toString(), 2);
@@ -125,7 +125,7 @@ public class Dialog_TelephoneBill extends Dialog {
                 if (validatePhoneNumber()) {
                     ArrayList<String> arrPackage = Statics.getSavedTelephoneNumbers(getContext());
                     if (arrPackage != null && !arrPackage.contains(phoneNumberField.getText().toString().trim())) {
-                        arrPackage.add(phoneNumberField.getText().toString());
+                        arrPackage.add(phoneNumberField.getText().toString().trim());
                         Statics.saveTelephoneNumbers(getContext(), arrPackage);
                     }
                     // Same flow as the other button, but the callback gets type 1.
