@@ -70,12 +70,16 @@ public class AdapterBillIds extends RecyclerView.Adapter<AdapterBillIds.ViewHold
         private void onItemClick(android.view.View view) {
             // getAdapterPosition gives the row's current index, which can differ from its
             // bind-time position after removals.
-            listener.onBillIdSelected(billIds.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            listener.onBillIdSelected(billIds.get(position));
         }
 
         private void onDeleteClick(android.view.View view) {
             // Remove, refresh, then save, so the stored list matches what is shown.
-            billIds.remove(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            billIds.remove(position);
             notifyDataSetChanged();
             persistBillIds();
         }
