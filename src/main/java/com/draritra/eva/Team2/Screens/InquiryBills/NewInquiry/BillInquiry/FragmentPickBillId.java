@@ -130,7 +130,8 @@ public class FragmentPickBillId extends DialogFragment implements
 	private void onBackClicked(View view) {
 		Statics.hideKeyboard(getActivity(), etBillId);
 		dismiss();
-		listener.onCancelled();
+		if (listener != null)
+			listener.onCancelled();
 	}
 	
 	private void setupViews() {
@@ -160,7 +161,8 @@ public class FragmentPickBillId extends DialogFragment implements
 			Statics.hideKeyboard(getActivity(), etBillId);
 			// The listener receives the raw field text, separators included; only validation sees
 			// the stripped form.
-			listener.onBillIdEntered(etBillId.getText().toString());
+			if (listener != null)
+				listener.onBillIdEntered(etBillId.getText().toString());
 			// The manager is null once the fragment is detached, so the pop is skipped then.
 			if (getFragmentManager() != null)
 				getFragmentManager().popBackStack();
@@ -243,7 +245,8 @@ public class FragmentPickBillId extends DialogFragment implements
 		Statics.hideKeyboard(getActivity(), etBillId);
 		if (getFragmentManager() != null)
 			getFragmentManager().popBackStack();
-		listener.onBillIdEntered(selectedBillId);
+		if (listener != null)
+			listener.onBillIdEntered(selectedBillId);
 		this.dismiss();
 	}
 	
