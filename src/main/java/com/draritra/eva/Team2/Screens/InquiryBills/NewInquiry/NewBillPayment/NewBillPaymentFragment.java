@@ -230,6 +230,9 @@ public class NewBillPaymentFragment extends Fragment implements NewBillContract.
             if (TextUtils.isEmpty(response.getInquiries().get(0).getDate())) {
                 paymentTimeValue.setVisibility(View.GONE);
                 paymentTimeTitle.setVisibility(View.GONE);
+            } else {
+                paymentTimeValue.setVisibility(View.VISIBLE);
+                paymentTimeTitle.setVisibility(View.VISIBLE);
             }
             btnPaymentDetails.setVisibility(View.VISIBLE);
             btnInquiry.setVisibility(View.GONE);
