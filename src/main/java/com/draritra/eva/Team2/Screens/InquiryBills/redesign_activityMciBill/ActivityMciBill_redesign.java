@@ -363,6 +363,7 @@ public class ActivityMciBill_redesign extends BaseMvpViewActivity<ContractMciBil
                             Uri contactsStore = intent.getData();
 
                             Cursor cursor = getContentResolver().query(contactsStore, null, null, null, null);
+                            try {
                             if (cursor.moveToFirst()) {
                                 int index = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
                                 String phoneNumber = cursor.getString(index);
@@ -375,7 +376,7 @@ public class ActivityMciBill_redesign extends BaseMvpViewActivity<ContractMciBil
                                 if (finalPhoneNumber.startsWith("+98"))
                                     finalPhoneNumber = finalPhoneNumber.replace("+98", "0");
                                 if (finalPhoneNumber.startsWith("0098"))
-                                    finalPhoneNumber = finalPhoneNumber.replace("0098", "0");
+                                    finalPhoneNumber = "0" + finalPhoneNumber.substring(4);
 
                                 if (finalPhoneNumber.length() == 11 && finalPhoneNumber.startsWith("09")) {
                                     etPhoneNumber.setText(finalPhoneNumber);
@@ -388,7 +389,8 @@ public class ActivityMciBill_redesign extends BaseMvpViewActivity<ContractMciBil
                                     // half-valid.
                                     etPhoneNumber.setText("");
                                 }
-
+                            }
+                            } finally {
                                 cursor.close();
                             }
                         }
