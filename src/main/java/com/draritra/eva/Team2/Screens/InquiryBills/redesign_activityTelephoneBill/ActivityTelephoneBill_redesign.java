@@ -371,7 +371,7 @@ public class ActivityTelephoneBill_redesign extends BaseMvpViewActivity<Contract
                     // 1234 5678" becomes "02112345678", 11 characters, which is accepted.
                     String phoneNumber = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)).replaceAll("\\s", "");
                     if (phoneNumber.startsWith("+98")) phoneNumber = phoneNumber.replace("+98", "0");
-                    if (phoneNumber.startsWith("0098")) phoneNumber = phoneNumber.replace("0098", "0");
+                    if (phoneNumber.startsWith("0098")) phoneNumber = "0" + phoneNumber.substring(4);
                     if (phoneNumber.length() == 11) {
                         etPhoneNumber.setText(phoneNumber);
                         ivContact.setImageResource(R.drawable.ic_contacts_colored);
