@@ -193,6 +193,7 @@ public class Activity_MobileInternet extends Activity_BaseInternet {
             if (c.moveToFirst()) {
                 int phoneIndex = c.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
                 String num = c.getString(phoneIndex);
+                if (num == null) num = "";
                 // Worked example: "+98 912 345 6789" becomes "+989123456789", then "09123456789",
                 // which passes the "09" prefix and length 11 checks.
                 num = num.replaceAll("\\s", "");                        // strip whitespace
@@ -221,8 +222,8 @@ public class Activity_MobileInternet extends Activity_BaseInternet {
                 if (et_targetPhoneNumber.getText().toString().equals("")){
                     showSnackbar("شماره انتخاب‌شده صحیح نیست");
                 }
-                c.close();
             }
+            c.close();
         }
     }
 
