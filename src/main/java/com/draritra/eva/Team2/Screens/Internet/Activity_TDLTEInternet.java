@@ -217,6 +217,7 @@ public class Activity_TDLTEInternet extends Activity_BaseInternet {
         if (granted && requestCode == 1 && resultCode == RESULT_OK) {
             Uri contactData = intent.getData();
             Cursor cur = getContentResolver().query(contactData, null, null, null, null);
+            try {
             if (cur.moveToFirst()) {
                 String num = cur.getString(cur.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
                 // Example: "+98 912 345 6789" becomes "+989123456789" here, then "09123456789"
@@ -246,6 +247,9 @@ public class Activity_TDLTEInternet extends Activity_BaseInternet {
                 if (et_targetPhoneNumber.getText().toString().equals("")) {
                     showSnackbar("شماره انتخاب‌شده صحیح نیست");
                 }
+                cur.close();
+            }
+            } finally {
                 cur.close();
             }
         }
