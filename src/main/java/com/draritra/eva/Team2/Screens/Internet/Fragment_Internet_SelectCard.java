@@ -52,6 +52,7 @@ import com.draritra.eva.util.Utility;
 import domain.model.Model_GoldItem;
 import domain.model.Response_Backend_Payment_Verify;
 
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
 /**
@@ -141,9 +142,10 @@ public class Fragment_Internet_SelectCard extends Fragment {
 
 
     private void setupViews() {
-        // The "#" pattern drops decimals and rounds half-even, e.g. 10001 with 9% VAT is 10901.09
-        // and shows 10901.
+        // The "#" pattern drops decimals and truncates like the charged amount, e.g. 10001 with
+        // 9% VAT is 10901.09 and shows 10901.
         DecimalFormat df = new DecimalFormat("#");
+        df.setRoundingMode(RoundingMode.DOWN);
         tv_simcardNumber.setText(mobileNumber);
         tv_packageType.setText(selectedPackage.getServiceName());
 
@@ -316,7 +318,7 @@ public class Fragment_Internet_SelectCard extends Fragment {
      */
     void submitPayment() {
         Request_PaymentTicket request_paymentTicket;
-        // longValue() below truncates fractions, while the displayed price was rounded.
+        // longValue() below truncates fractions, as the displayed price does.
         Double price = selectedPackage.getAmount() + (((double) selectedPackage.getVat() / 100) * (double) selectedPackage.getAmount());
         if (cardToken == null)
             request_paymentTicket = new Request_PaymentTicket(getActivity(), et_pin.getText().toString(), bankModel.cardNo, bankModel.expireDate, et_cvv2.getText().toString(), price.longValue(), "2017-05-28T14:19:04.9500117+04:30", Statics.paymentType.FOUR_PARAMETERS.getValue());
@@ -386,6 +388,13 @@ public class Fragment_Internet_SelectCard extends Fragment {
         super.onPause();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null)
+            unbinder.unbind();
+    }
+
 
     /**
      * One dialog instance is reused, so a later dismiss closes the same dialog an earlier show
@@ -409,7 +418,8 @@ public class Fragment_Internet_SelectCard extends Fragment {
 
 
     /**
-     * The receipt is shown only after the gold award call succeeds. The no-argument success
+     * The receipt is shown after the gold award call succeeds, or with 0 gold and 0 points when
+     * that call cannot be set up. The no-argument success
      * reports 0 gold and 0 points; the other passes the amounts returned by the server.
      */
     private void setGoldAndShowReceipt(final Response_Backend_Payment_Verify verify) {
@@ -431,6 +441,9 @@ public class Fragment_Internet_SelectCard extends Fragment {
                 }
             });
         } catch (Exception ex) {
+            showLoading(false);
+            if (getActivity() != null)
+                Receipt_ShowDialog.showInternetPackageReceipt((AppCompatActivity) getActivity(), verify, mobileNumber, 0L, 0L, (Receipt_Constants.INTERNET_TYPE) getArguments().getSerializable("internettype"));
         }
 
     }
