@@ -152,6 +152,12 @@ public class Fragment_IslamicPayment_SelectItem extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) unbinder.unbind();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
@@ -193,6 +199,7 @@ public class Fragment_IslamicPayment_SelectItem extends Fragment {
                     }
                     et_price.addTextChangedListener(this);
                 } catch (Exception ex) {
+                    et_price.addTextChangedListener(this);
                 }
             }
         });
@@ -211,6 +218,7 @@ public class Fragment_IslamicPayment_SelectItem extends Fragment {
             @Override
             public void onError(String message) {
                 setLoadingVisible(false);
+                if (getView() == null) return;
                 new Dialog_Message(getActivity(), message, "تلاش مجدد", true, new Dialog_Message.MessageDialogCallback() {
                     @Override
                     public void onConfirm() {
@@ -227,6 +235,7 @@ public class Fragment_IslamicPayment_SelectItem extends Fragment {
             @Override
             public void onSuccess(Response_MarajeIntents response) {
                 setLoadingVisible(false);
+                if (getView() == null) return;
                 intents = response;
                 setupIntentSpinners();
             }
@@ -297,7 +306,9 @@ public class Fragment_IslamicPayment_SelectItem extends Fragment {
                 addData = String.valueOf(intents.getPaymentIntents().get(intentPosition - 1).getIntentId());
             }
 
-            String price = et_price.getText().toString().replaceAll("٬", "").replaceAll(",", "").replaceAll("،","");
+            String price = getSelectedUnit() != null
+                    ? String.valueOf(Long.parseLong(getSelectedUnit().getPrice()) * Long.parseLong(et_unitCount.getText().toString()))
+                    : et_price.getText().toString().replaceAll("٬", "").replaceAll(",", "").replaceAll("،","");
 
             redirect += ";" + price + ";" + maraje.getMerchantId() + ";" + maraje.getTerminalId();
             Intent transactionStatusIntent = new Intent(getActivity(), Activity_PaymentCore.class);
