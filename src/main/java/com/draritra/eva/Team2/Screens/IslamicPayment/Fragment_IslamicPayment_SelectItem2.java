@@ -213,9 +213,12 @@ public class Fragment_IslamicPayment_SelectItem2 extends Fragment
             // setText resets the cursor, so it is moved back to the end.
             et_price.setSelection(et_price.getText().length());
           }
-          et_price.addTextChangedListener(this);
         }
         catch(Exception ignored) { }
+        finally
+        {
+          et_price.addTextChangedListener(this);
+        }
       }
     });
     
@@ -662,6 +665,7 @@ public class Fragment_IslamicPayment_SelectItem2 extends Fragment
   
       holder_customFields.addView(view);
       customFieldViews.add(value);
+      customFields.add(field);
       if(lastItem)
         value.setImeOptions(EditorInfo.IME_ACTION_DONE);
     }
@@ -691,9 +695,9 @@ public class Fragment_IslamicPayment_SelectItem2 extends Fragment
         spinner.setAdapter(adapter);
         holder_customFields.addView(view);
         customFieldViews.add(spinner);
+        customFields.add(field);
       }
     }
-    customFields.add(field);
   }
   
   /**
@@ -762,7 +766,7 @@ public class Fragment_IslamicPayment_SelectItem2 extends Fragment
         editText.setFilters(new InputFilter[]{ new InputFilter.LengthFilter(11) });
         break;
       case 3:
-        editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         break;
       case 4:
         editText.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -820,10 +824,10 @@ public class Fragment_IslamicPayment_SelectItem2 extends Fragment
           }
           if(contactTarget.getText().toString().equals(""))
             showError("\u0634\u0645\u0627\u0631\u0647 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647 \u0635\u062d\u06cc\u062d \u0646\u06cc\u0633\u062a");
-          cursor.close();
         }
         catch(Exception ex) { }
       }
+      cursor.close();
     }
   }
   
