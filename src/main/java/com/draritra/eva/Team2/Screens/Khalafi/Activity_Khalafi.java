@@ -482,7 +482,6 @@ public class Activity_Khalafi extends AppCompatActivity implements Dialog_Barcod
 						showErrorSnackbar("اسکن بارکد ناموفق بود.");
 					} else {
 						beepManager.playBeepSoundAndVibrate();
-						beepManager.playBeepSoundAndVibrate();
 						et_barcode.setText(barCode);
 					}
 				} catch (IOException e) {
