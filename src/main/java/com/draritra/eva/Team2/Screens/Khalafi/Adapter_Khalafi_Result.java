@@ -52,6 +52,8 @@ public class Adapter_Khalafi_Result extends RecyclerView.Adapter<Adapter_Khalafi
 
         //reset clickable state
         holder.itemView.setAlpha(1);
+        holder.selectButton.setAlpha(1);
+        holder.selectButton.setText(holder.selectDefaultText);
         holder.selectButton.setClickable(true);
         holder.selectButton.setEnabled(true);
 
@@ -74,7 +76,9 @@ public class Adapter_Khalafi_Result extends RecyclerView.Adapter<Adapter_Khalafi
             holder.multipleContainer.setVisibility(View.VISIBLE);
             // The "x" placeholder in the current text is replaced by the quantity, e.g. "x" with
             // quantity 3 becomes "3".
-            holder.multipleText.setText(holder.multipleText.getText().toString().replace("x", item.quantity + ""));
+            holder.multipleText.setText(holder.multipleTemplate.replace("x", item.quantity + ""));
+        } else {
+            holder.multipleContainer.setVisibility(View.GONE);
         }
 
         //Clicked button at row
@@ -123,6 +127,8 @@ public class Adapter_Khalafi_Result extends RecyclerView.Adapter<Adapter_Khalafi
         public LinearLayout multipleContainer;
         public TextView multipleText;
         public Button selectButton, unselectButton;
+        private CharSequence selectDefaultText;
+        private String multipleTemplate;
 
         public ViewHolder_Khalafi_Result(View itemView) {
             super(itemView);
@@ -137,6 +143,8 @@ public class Adapter_Khalafi_Result extends RecyclerView.Adapter<Adapter_Khalafi
             selectButton = (Button) itemView.findViewById(R.id.btn_Fragment_KhalafiResult_select);
             rootLayout = (LinearLayout) itemView.findViewById(R.id.ll_Fragment_KhalafiResult_Root);
             unselectButton = (Button) itemView.findViewById(R.id.btn_Fragment_KhalafiResult_unselect);
+            selectDefaultText = selectButton.getText();
+            multipleTemplate = multipleText.getText().toString();
         }
     }
 }
