@@ -119,10 +119,19 @@ public class Dialog_KhalafiResponse extends Dialog {
     @Override
     protected void onStop() {
         super.onStop();
-        // The unbinder is null if onCreate never bound the views; unbinding nulls every bound view
+        // The unbinder is null while the views are not bound; unbinding nulls every bound view
         // field.
-        if (unbinder != null)
+        if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (unbinder == null)
+            unbinder = ButterKnife.bind(this);
     }
 
     protected Dialog_KhalafiResponse() {
