@@ -142,6 +142,7 @@ public class Fragment_Khalafi_Payment extends Fragment
         adapter.updateStatus(currentIndex, KhalafiPaymentStatus.PROCESSING);
         currentItem = khalafiItems.get(currentIndex);
         paymentStatus = KhalafiPaymentStatus.PROCESSING;
+        retryCount = 0;
         requestPaymentTicket(currentItem);
     }
 
@@ -225,6 +226,7 @@ public class Fragment_Khalafi_Payment extends Fragment
                 public void run() {
                     scheduleVerify();
                     ++retryCount;
+                    timer.cancel();
                 }
             };
             timer.schedule(timerTask, retryDelays[retryCount] * 1000);
@@ -314,8 +316,8 @@ public class Fragment_Khalafi_Payment extends Fragment
 
     /**
      * A failure in the gold step does not stop the queue: the error callback records zero amounts
-     * and moves to the next item. An exception while the request is being built is swallowed, and
-     * then the queue does not advance.
+     * and moves to the next item. An exception while the request is being built is handled the
+     * same way.
      */
     private void submitGoldPayment() {
         setUserGold(paymentVerifications.get(currentIndex).getRetrievalRefNo(), paymentVerifications.get(currentIndex).getAmount());
@@ -352,6 +354,14 @@ public class Fragment_Khalafi_Payment extends Fragment
 
             });
         } catch (Exception ex) {
+            paymentVerifications.get(currentIndex).setExtraAmountOne(new Long(0));
+            paymentVerifications.get(currentIndex).setExtraAmountTwo(new Long(0));
+            if (currentIndex < khalafiItems.size() - 1) {
+                currentIndex++;
+                startPayment();
+            } else {
+                showFinalDialog(activity.getResources().getString(R.string.khalafi_payment_successful));
+            }
         }
     }
 
