@@ -94,6 +94,7 @@ public class Activity_Qr extends AppCompatActivity implements PopupMenu.OnMenuIt
 
                     } catch (Exception e) {
                         String msg = e.getLocalizedMessage();
+                        showSnackbar(msg != null ? msg : "خطا در باز کردن اسکنر بارکد");
                     }
                 } else {
                     showSnackbar("برای استفاده از اسکنر بارکد به دسترسی دوربین نیاز است");
