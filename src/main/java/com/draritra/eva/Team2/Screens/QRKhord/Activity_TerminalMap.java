@@ -101,7 +101,7 @@ public class Activity_TerminalMap extends AppCompatActivity implements MapEvents
     public void onClickMyLocation(View view) {
         // The overlay exists only once location was permitted, so before that the button does
         // nothing.
-        if (myLocationOverlay!=null)
+        if (myLocationOverlay!=null && myLocationOverlay.getMyLocation()!=null)
             mapController.animateTo(myLocationOverlay.getMyLocation(), defaultZoom, 1000L);
     }
     //</editor-fold>
@@ -166,7 +166,7 @@ public class Activity_TerminalMap extends AppCompatActivity implements MapEvents
         mapView.getController().setCenter(new GeoPoint(Double.valueOf(pref.getString("lat", "35.6967937")), Double.valueOf(pref.getString("long", "51.2796075"))));
     }
     public void enableMyLocation() {
-        if(locationPermitted) {
+        if(locationPermitted && myLocationOverlay == null) {
             GpsMyLocationProvider provider = new GpsMyLocationProvider(this);
             provider.addLocationSource("network");
             provider.addLocationSource("gps");
