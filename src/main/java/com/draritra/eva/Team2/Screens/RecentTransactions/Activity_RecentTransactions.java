@@ -176,12 +176,12 @@ public class Activity_RecentTransactions extends AppCompatActivity {
                 if (s.length() == 4) {
                     // Waits 50 ms so the keyboard call runs after the current text-change dispatch
                     // has finished.
-                    et_cvv2.postDelayed(this::showKeyboard, 50);
+                    et_cvv2.postDelayed(this::hideKeyboard, 50);
                 }
             }
 
-            private void showKeyboard() {
-                Statics.showKeyboard(activity, et_cvv2);
+            private void hideKeyboard() {
+                Statics.hideKeyboard(activity);
             }
 
             @Override
@@ -218,6 +218,7 @@ public class Activity_RecentTransactions extends AppCompatActivity {
                     bankModel.expireDate = expireyear + expiremonth;
                     bankModel.spacedCardNo = CardUtil.formatCardNumber(cardNo);
                     et_cardNumber.setText(bankModel.spacedCardNo);
+                    et_cardNumber.setError(null);
                     et_pin.requestFocus();
                     updateBinSupport(bankModel.cardNo);
                 }
@@ -226,6 +227,7 @@ public class Activity_RecentTransactions extends AppCompatActivity {
                 public void onCardTokenSelected(Model_CardToken model_cardToken) {
                     cardToken = model_cardToken;
                     et_cardNumber.setText(model_cardToken.formatPan());
+                    et_cardNumber.setError(null);
                     et_pin.setText("");
                     et_cvv2.setText("");
                     et_pin.requestFocus();
