@@ -15,9 +15,11 @@ import butterknife.Unbinder;
 
 import com.draritra.eva.R;
 import com.draritra.eva.Team2.Model.Response.RecentTransaction.Response_RecentTransaction;
+import com.draritra.eva.Team2.Model.Response.RecentTransaction.Response_RecentTransaction_BillInfos;
 import com.draritra.eva.Team2.Screens.RecentTransactions.adapter.Adapter_RecentTransactionsReceipt;
 import com.draritra.eva.util.CardUtil;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 public class Fragment_RecentTransactionsReceipt extends Fragment {
@@ -43,6 +45,15 @@ public class Fragment_RecentTransactionsReceipt extends Fragment {
         View view = inflater.inflate(R.layout.fragment_recent_transactions_receipt, container, false);
         unbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
@@ -76,10 +87,11 @@ public class Fragment_RecentTransactionsReceipt extends Fragment {
         } else {
             tv_empty.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
-            // This reverses the response's own list in place. Calling it again on the same object
-            // restores the original order.
-            Collections.reverse(data.getBillInfos());
-            adapter = new Adapter_RecentTransactionsReceipt(data.getBillInfos());
+            // This reverses a copy of the response's list, so the response's own order is kept
+            // and every call shows the same order.
+            ArrayList<Response_RecentTransaction_BillInfos> billInfos = new ArrayList<>(data.getBillInfos());
+            Collections.reverse(billInfos);
+            adapter = new Adapter_RecentTransactionsReceipt(billInfos);
             recyclerView.setAdapter(adapter);
         }
     }
