@@ -395,6 +395,9 @@ public class Fragment_Activation extends BaseFragment<Presenter_Activation>
 
     @Override
     public void onSuccess(GetConfiguration.ConfigResponse responseObject) {
+        if (getActivity() == null) {
+            return;
+        }
         // ServicesInfo.serviceItems is replaced by the response's list. If no item is titled
         // "Android_BillService", Statics.billPaymentType keeps its previous value.
         Statics.saveConfiguration(getActivity(), responseObject);
