@@ -77,13 +77,22 @@ public class Activity_EnterPassword extends AppCompatActivity implements Helper_
 
         setupActionBar();
         setupViews();
-        if (getSavedPassword() == null) navigateNext();
+        if (getSavedPassword() == null) {
+            navigateNext();
+            return;
+        }
         setupFingerprint();
     }
 
     @Override
     protected void attachBaseContext(final Context newBase) {
         super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
