@@ -224,6 +224,8 @@ public class Activity_RepeatTransaction extends AppCompatActivity {
                                 }
                             }
                         });
+                    } else {
+                        showLoading(false);
                     }
                 }
                 break;
