@@ -311,10 +311,18 @@ public class Activity_Serial extends AppCompatActivity {
             shakeView(et_lotteryCode);
             et_lotteryCode.setError("سریال وارد شده اشتباه است");
         } else {
+            // Long.parseLong accepts only an optional sign followed by digits that fit in a long.
+            // Any other input gets the same error as a too-short code.
+            long code;
+            try {
+                code = Long.parseLong(et_lotteryCode.getText().toString());
+            } catch (NumberFormatException e) {
+                shakeView(et_lotteryCode);
+                et_lotteryCode.setError("سریال وارد شده اشتباه است");
+                return;
+            }
             loadingDialog.show();
-            // Only the length is checked before this point. Long.parseLong accepts only an
-            // optional sign followed by digits that fit in a long.
-            ApiHandler.addLotteryCode(Activity_Serial.this, new Request_AddLotteryCode(Activity_Serial.this, lotteryId, Long.parseLong(et_lotteryCode.getText().toString())), new ApiCallbacks.AddLotteryCodeCallback() {
+            ApiHandler.addLotteryCode(Activity_Serial.this, new Request_AddLotteryCode(Activity_Serial.this, lotteryId, code), new ApiCallbacks.AddLotteryCodeCallback() {
                 @Override
                 public void onError(String message) {
                     loadingDialog.dismiss();
