@@ -33,7 +33,8 @@ public class Activity_Buy_Serial extends AppCompatActivity {
 
         // Placed on the back stack like any other fragment, so onBackPressed must treat a count of
         // 1 as the root.
-        showFragment(Fragment_Buy_Serial.newInstance(), "Buy");
+        if (savedInstanceState == null)
+            showFragment(Fragment_Buy_Serial.newInstance(), "Buy");
 
         ButterKnife.bind(this);
         // Passing "" shows the default title, but the help dialog still receives the empty string.
