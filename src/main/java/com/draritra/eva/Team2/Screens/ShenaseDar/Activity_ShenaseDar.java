@@ -295,7 +295,7 @@ public class Activity_ShenaseDar extends AppCompatActivity implements com.drarit
             private void onPermissionResult(Boolean granted) {
                 if (granted) {
                     try {
-                        Dialog_Barcode_Camera.newInstance(0, true).show(getSupportFragmentManager(), "");
+                        getSupportFragmentManager().beginTransaction().add(Dialog_Barcode_Camera.newInstance(0, true), "").commitAllowingStateLoss();
                     } catch (Exception e) {
                         String localizedMessage = e.getLocalizedMessage();
                     }
@@ -339,16 +339,15 @@ public class Activity_ShenaseDar extends AppCompatActivity implements com.drarit
     }
 
     /**
-     * Rebuilds the extra input rows for an organization. Null or empty options return before
-     * anything is cleared, so earlier rows, fieldViews and optionResults stay as they were.
+     * Rebuilds the extra input rows for an organization. Earlier rows, fieldViews and
+     * optionResults are cleared first, so null or empty options leave no rows.
      */
     private void buildOrganizationFields(ArrayList<OrganizationOptionResult> tempOptionResults) {
-        if (tempOptionResults == null || tempOptionResults.size() == 0 )
-            return;
-
         fieldViews = new ArrayList<>();
         optionResults = new ArrayList<>();
         holderOrgInformation.removeAllViews();
+        if (tempOptionResults == null || tempOptionResults.size() == 0 )
+            return;
         // Sorting fixes both the on-screen order and the order of the "#" segments in
         // buildPaymentKey.
         Collections.sort(tempOptionResults);
