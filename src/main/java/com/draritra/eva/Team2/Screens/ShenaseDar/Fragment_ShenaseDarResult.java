@@ -284,6 +284,7 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
         // Loading is hidden only in the failure, give-up and gold callbacks, so it stays up across
         // all verify retries.
         setLoading(true);
+        retryCount = 0;
         requestPayment(ticket);
     }
 
@@ -366,6 +367,7 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
                 public void run() {
                     verifyPaymentDelayed(paymentRequest.getPaySessionId(), paymentRequest.getAuthenticationToken());
                     retryCount++;
+                    t.cancel();
                 }
             }, retryDelays[retryCount] * 1000);
 
