@@ -171,7 +171,7 @@ public class Fragment_SubscriptionRenew extends View_SubscriptionBase implements
     /**
      * Records the award for the payment, then shows the receipt. The callback without a response
      * shows zero gold and zero points. An exception while building or sending the request is
-     * caught and ends the method without a receipt.
+     * caught and the receipt is shown with zero gold and zero points.
      */
     private void submitGoldAndShowReceipt(Response_Backend_Payment_Verify response_backend_payment_verify) {
         try {
@@ -190,6 +190,8 @@ public class Fragment_SubscriptionRenew extends View_SubscriptionBase implements
                 }
             });
         } catch (Exception e) {
+            setLoading(false);
+            Receipt_ShowDialog.showMerchantPaymentReceipt((AppCompatActivity) getActivity(), response_backend_payment_verify, 0l, 0, "پرداخت دوره\u200cای", false);
         }
     }
 
