@@ -66,7 +66,7 @@ public class Presenter_SubscriptionRenew extends Presenter_SubscriptionBase<Cont
                 renewWithIds(providerId, serviceId, blockId);
             }
 
-            private static void doNothingOther() {
+            private void doNothingOther() {
             }
 
             @Override
@@ -85,10 +85,10 @@ public class Presenter_SubscriptionRenew extends Presenter_SubscriptionBase<Cont
                 showRetryDialog("سرویس مورد نظر یافت نشد.", () -> doNothingRetry(), () -> doNothingBack());
             }
 
-            private static void doNothingBack() {
+            private void doNothingBack() {
             }
 
-            private static void doNothingRetry() {
+            private void doNothingRetry() {
             }
         });
     }
@@ -121,10 +121,10 @@ public class Presenter_SubscriptionRenew extends Presenter_SubscriptionBase<Cont
                 showBackDialog(errorMessage, () -> doNothingRetry(), () -> doNothingBack());
             }
 
-            private static void doNothingRetry() {
+            private void doNothingRetry() {
             }
 
-            private static void doNothingBack() {
+            private void doNothingBack() {
             }
 
             @Override
