@@ -24,8 +24,10 @@ public class View_SubscriptionBase extends Fragment implements Contract_Subscrip
     @Override
     public void onViewCreated(android.view.View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Created with the activity once the view exists.
-        loadingDialog = new Dialog_Loading(getActivity());
+        // Created with the activity once the view exists, unless setLoading already created it.
+        if (loadingDialog == null) {
+            loadingDialog = new Dialog_Loading(getActivity());
+        }
     }
 
     /*
