@@ -81,6 +81,12 @@ public class Activity_FestivalDetails extends BaseMvpViewActivity<ContractFestiv
     }
 
     @Override
+    protected void onDestroy() {
+        slider_top.stopAutoCycle();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         // Runs after super.onBackPressed so the closing screen uses these animations instead of
