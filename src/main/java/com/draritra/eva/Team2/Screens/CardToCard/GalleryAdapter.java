@@ -26,6 +26,8 @@ public class GalleryAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
+        if (getCount() == Integer.MAX_VALUE)
+            position = (position % items.size() + items.size()) % items.size();
         return items.get(position);
     }
 
