@@ -513,9 +513,9 @@ public class Activity_TelephoneBill extends AppCompatActivity {
                                         btn_pay.performClick();
                                     } else {
                                         Toast.makeText(this, "شماره انتخاب‌شده صحیح نیست", Toast.LENGTH_SHORT).show();
-                                        cursor.close();
                                     }
                                 }
+                                cursor.close();
                             }
                         }, Activity_TelephoneBill::ignoreError
                 );
