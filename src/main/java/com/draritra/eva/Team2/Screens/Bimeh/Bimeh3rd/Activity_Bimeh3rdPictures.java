@@ -116,6 +116,9 @@ public class Activity_Bimeh3rdPictures extends Activity_Bimeh3rdBase
         activity = this;
         loadingDialog = new Dialog_Loading(activity);
         ButterKnife.bind(this);
+        if (savedInstanceState != null) {
+            cameraImageUri = savedInstanceState.getParcelable("cameraImageUri");
+        }
 
         setupActionBar();
         loadSavedName();
@@ -578,6 +581,8 @@ public class Activity_Bimeh3rdPictures extends Activity_Bimeh3rdBase
             // pictureSlot (1-3) becomes the request code that onActivityResult switches on.
             startActivityForResult(intent, pictureSlot);
             overridePendingTransition(R.anim.come_in, R.anim.go_out);
+        } else if (cameraImageUri != null) {
+            getContentResolver().delete(cameraImageUri, null, null);
         }
     }
 
@@ -632,7 +637,7 @@ public class Activity_Bimeh3rdPictures extends Activity_Bimeh3rdBase
                                 iv_front.setScaleType(ImageView.ScaleType.FIT_XY);
                             }
                         });
-                    } catch (Exception e) {
+                    } catch (Exception | OutOfMemoryError e) {
                         // On a failed read the field keeps its previous bitmap. If that is null,
                         // validateInputs blocks Next.
                         e.printStackTrace();
@@ -649,7 +654,7 @@ public class Activity_Bimeh3rdPictures extends Activity_Bimeh3rdBase
                                 iv_back.setScaleType(ImageView.ScaleType.FIT_XY);
                             }
                         });
-                    } catch (Exception e) {
+                    } catch (Exception | OutOfMemoryError e) {
                         e.printStackTrace();
                     }
                     break;
@@ -664,7 +669,7 @@ public class Activity_Bimeh3rdPictures extends Activity_Bimeh3rdBase
                                 iv_insurance.setScaleType(ImageView.ScaleType.FIT_XY);
                             }
                         });
-                    } catch (Exception e) {
+                    } catch (Exception | OutOfMemoryError e) {
                         e.printStackTrace();
                     }
                     break;
@@ -680,7 +685,7 @@ public class Activity_Bimeh3rdPictures extends Activity_Bimeh3rdBase
                                 iv_front.setScaleType(ImageView.ScaleType.FIT_XY);
                             }
                         });
-                    } catch (Exception e) {
+                    } catch (Exception | OutOfMemoryError e) {
                         e.printStackTrace();
                     }
                     break;
@@ -695,7 +700,7 @@ public class Activity_Bimeh3rdPictures extends Activity_Bimeh3rdBase
                                 iv_back.setScaleType(ImageView.ScaleType.FIT_XY);
                             }
                         });
-                    } catch (Exception e) {
+                    } catch (Exception | OutOfMemoryError e) {
                         e.printStackTrace();
                     }
                     break;
@@ -710,11 +715,13 @@ public class Activity_Bimeh3rdPictures extends Activity_Bimeh3rdBase
                                 iv_insurance.setScaleType(ImageView.ScaleType.FIT_XY);
                             }
                         });
-                    } catch (Exception e) {
+                    } catch (Exception | OutOfMemoryError e) {
                         e.printStackTrace();
                     }
                     break;
             }
+        } else if (requestCode >= 1 && requestCode <= 3 && cameraImageUri != null) {
+            getContentResolver().delete(cameraImageUri, null, null);
         }
     }
 
@@ -864,5 +871,11 @@ public class Activity_Bimeh3rdPictures extends Activity_Bimeh3rdBase
      */
     private void showInputError(View view) {
         YoYo.with(Techniques.Shake).duration(500).playOn(view);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("cameraImageUri", cameraImageUri);
     }
 }
