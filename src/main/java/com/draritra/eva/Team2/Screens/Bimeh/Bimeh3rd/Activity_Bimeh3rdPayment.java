@@ -314,6 +314,7 @@ public class Activity_Bimeh3rdPayment extends Activity_Bimeh3rdBase implements A
                     cardInfo.expireDate = year + month;
                     cardInfo.spacedCardNo = CardUtil.formatCardNumber(cardNo);
                     et_card.setText(cardInfo.spacedCardNo);
+                    et_card.setError(null);
                     et_pin.requestFocus();
                 }
 
@@ -323,6 +324,7 @@ public class Activity_Bimeh3rdPayment extends Activity_Bimeh3rdBase implements A
                     // instead and ignores cardInfo.
                     cardToken = selectedCard;
                     et_card.setText(selectedCard.formatPan());
+                    et_card.setError(null);
                     et_pin.setText("");
                     et_cvv2.setText("");
                     et_pin.requestFocus();
