@@ -202,6 +202,7 @@ public class Activity_BimehTravel_Payment extends Activity_BimehTravelBase imple
 					cardModel.spacedCardNo = CardUtil.formatCardNumber(pan);
 
 					et_card.setText(cardModel.spacedCardNo);
+					et_card.setError(null);
 
 					et_pin.requestFocus();
 				}
@@ -212,6 +213,7 @@ public class Activity_BimehTravel_Payment extends Activity_BimehTravelBase imple
 					// takes the token branch and ignores cardModel.
 					cardToken = token;
 					et_card.setText(token.getPan());
+					et_card.setError(null);
 
 					et_pin.setText("");
 					et_cvv2.setText("");
