@@ -82,6 +82,10 @@ public class Activity_BimehTravel_EnterPassengersDetails extends Activity_BimehT
 		setContentView(R.layout.activity_bimetravel_enterpassengers_detailes);
 		ButterKnife.bind(this);
 		passengerInfo = (Request_BimehTravel_SetPassengerInfo) getIntent().getSerializableExtra("KEY_PASSENGER");
+		if (savedInstanceState != null)
+		{
+			photoUri = savedInstanceState.getParcelable("photoUri");
+		}
 		setupActionBar();
 		// setupViews must run before fillFields, because fillFields selects a spinner position and
 		// that needs the visa adapter to be set first.
@@ -308,6 +312,9 @@ public class Activity_BimehTravel_EnterPassengersDetails extends Activity_BimehT
 		{
 			startActivityForResult(takePictureIntent, cameraRequestCode);
 			overridePendingTransition(R.anim.come_in, R.anim.go_out);
+		} else if (photoUri != null)
+		{
+			getContentResolver().delete(photoUri, null, null);
 		}
 	}
 
@@ -426,7 +433,17 @@ public class Activity_BimehTravel_EnterPassengersDetails extends Activity_BimehT
 					}
 					break;
 			}
+		} else if (requestCode == cameraRequestCode && photoUri != null)
+		{
+			getContentResolver().delete(photoUri, null, null);
 		}
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		outState.putParcelable("photoUri", photoUri);
 	}
 
 	@Override
