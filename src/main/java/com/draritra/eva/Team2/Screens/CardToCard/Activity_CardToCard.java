@@ -322,9 +322,10 @@ public class Activity_CardToCard extends AppCompatActivity implements
                         et_amount.setText(Statics.formatAmount(Long.valueOf(value)));
                         et_amount.setSelection(et_amount.getText().length());
                     }
-                    et_amount.addTextChangedListener(this);
                 } catch (Exception e) {
 
+                } finally {
+                    et_amount.addTextChangedListener(this);
                 }
             }
         });
@@ -689,7 +690,7 @@ public class Activity_CardToCard extends AppCompatActivity implements
             et_amount.setError("مبلغ را وارد نمایید");
             return false;
         } else {
-            if (Long.parseLong(amount) < 10000) {
+            if (isAmountBelowMinimum(amount)) {
                 shakeView(et_amount);
                 et_amount.setError("مبلغ صحیح نیست");
                 return false;
@@ -697,6 +698,14 @@ public class Activity_CardToCard extends AppCompatActivity implements
         }
 
         return true;
+    }
+
+    private static boolean isAmountBelowMinimum(String amount) {
+        try {
+            return Long.parseLong(amount) < 10000;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
     private void submitBlockRequest() {
