@@ -56,8 +56,8 @@ public class Fragment_UserGoldReport extends Fragment implements ApiCallbacks.Us
     int currentPage = 1;
     int pageSize = 20;
     /**
-     * True only after a failure with items shown. It blocks onLoadMore until onReportsReceived
-     * clears it.
+     * Set when onLoadMore starts a request, and after a failure with items shown. It blocks
+     * onLoadMore until onReportsReceived clears it.
      */
     boolean loading = false;
 
@@ -94,6 +94,7 @@ public class Fragment_UserGoldReport extends Fragment implements ApiCallbacks.Us
         // The guard keeps currentPage from advancing while loads are blocked.
         if (!loading){
             currentPage++;
+            loading = true;
             loadReport();
         }
     }
