@@ -89,7 +89,8 @@ public class FragmentPickBillId extends Fragment implements AdapterBillIds.Selec
     private void onSubmitClick(View v) {
         if (validateInput()) {
             Statics.hideKeyboard(getActivity(), etBillId);
-            listener.onBillIdPicked(etBillId.getText().toString());
+            if (listener != null)
+                listener.onBillIdPicked(etBillId.getText().toString());
             // Pops the back-stack entry that showFragment added for this fragment.
             getFragmentManager().popBackStack();
         }
@@ -123,7 +124,8 @@ public class FragmentPickBillId extends Fragment implements AdapterBillIds.Selec
     public void onBillIdSelected(String billId) {
         Statics.hideKeyboard(getActivity(), etBillId);
         getFragmentManager().popBackStack();
-        listener.onBillIdPicked(billId);
+        if (listener != null)
+            listener.onBillIdPicked(billId);
     }
 
 
