@@ -1301,7 +1301,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                         if (number.startsWith("+98"))
                             number = number.replace("+98", "0");
                         if (number.startsWith("0098"))
-                            number = number.replace("0098", "0");
+                            number = "0" + number.substring(4);
                         if (number.startsWith("09")) {
                             number = number.trim();
                             if (number.length() == 11) {
