@@ -1415,7 +1415,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                     phoneNo = phoneNo.replace("+98", "0");
                 }
                 if (phoneNo.startsWith("0098")) {
-                    phoneNo = phoneNo.replace("0098", "0");
+                    phoneNo = "0" + phoneNo.substring(4);
                 }
 
                 if (phoneNo.startsWith("09")) {
