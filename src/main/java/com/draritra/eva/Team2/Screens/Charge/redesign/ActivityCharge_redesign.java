@@ -533,7 +533,7 @@ public class ActivityCharge_redesign extends BaseMvpViewActivity<ContractCharge.
                         if (number.startsWith("+98"))
                             number = number.replace("+98", "0");
                         if (number.startsWith("0098"))
-                            number = number.replace("0098", "0");
+                            number = "0" + number.substring(4);
 
                         if (number.startsWith("09")) {
                             String filteredValue = number.trim();
