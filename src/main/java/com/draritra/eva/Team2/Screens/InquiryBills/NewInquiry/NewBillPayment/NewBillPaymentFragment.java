@@ -807,7 +807,7 @@ public class NewBillPaymentFragment extends Fragment implements NewBillContract.
                 if (num.startsWith("+98"))
                     num = num.replace("+98", "0");
                 if (num.startsWith("0098"))
-                    num = num.replace("0098", "0");
+                    num = "0" + num.substring(4);
                 if (num.length() == 11) {
                     tvInput.setText(num);
                     ivSimCard.setImageResource(R.drawable.ic_simcard);
