@@ -375,7 +375,7 @@ public class Activity_MciBill extends AppCompatActivity {
                     if (num.startsWith("+98"))
                         num = num.replace("+98", "0");
                     if (num.startsWith("0098"))
-                        num = num.replace("0098", "0");
+                        num = "0" + num.substring(4);
 
                     if (num.length() != 11 || !num.startsWith("09")) {
                         Toast.makeText(Activity_MciBill.this, "شماره انتخاب‌شده صحیح نیست", Toast.LENGTH_SHORT).show();
