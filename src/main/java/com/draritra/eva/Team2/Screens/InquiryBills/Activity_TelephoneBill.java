@@ -505,7 +505,7 @@ public class Activity_TelephoneBill extends AppCompatActivity {
                                     if (phoneNumber.startsWith("+98"))
                                         phoneNumber = phoneNumber.replace("+98", "0");
                                     if (phoneNumber.startsWith("0098"))
-                                        phoneNumber = phoneNumber.replace("0098", "0");
+                                        phoneNumber = "0" + phoneNumber.substring(4);
                                     // Exactly 11 characters are needed after normalising; a valid
                                     // number then starts the inquiry at once.
                                     if (phoneNumber.length() == 11) {
