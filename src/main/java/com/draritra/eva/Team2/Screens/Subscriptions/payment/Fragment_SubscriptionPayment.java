@@ -417,7 +417,7 @@ public class Fragment_SubscriptionPayment extends View_SubscriptionBase implemen
                         if (number.startsWith("+98"))
                             number = number.replace("+98", "0");
                         if (number.startsWith("0098"))
-                            number = number.replace("0098", "0");
+                            number = "0" + number.substring(4);
                         if (number.startsWith("09")) {
                             number = number.trim();
                             if (number.length() == 11) {
@@ -430,12 +430,12 @@ public class Fragment_SubscriptionPayment extends View_SubscriptionBase implemen
                         }
                         if (phoneInput.getText().toString().equals(""))
                             showSnackbar("شماره انتخاب\u200cشده صحیح نیست");
-                        c.close();
                     } catch (Exception ex) {
 
 
                     }
                 }
+                c.close();
                 break;
 
         }
