@@ -634,7 +634,7 @@ public class Activity_FreeCharge extends BaseActivity<ChargePresenter> implement
                                         // becomes 09121234567 and passes the 09 and 11-character
                                         // checks.
                                         if (i.getNumber().startsWith("+98")) i.setNumber(i.getNumber().replace("+98", "0"));
-                                        if (i.getNumber().startsWith("0098")) i.setNumber(i.getNumber().replace("0098", "0"));
+                                        if (i.getNumber().startsWith("0098")) i.setNumber("0" + i.getNumber().substring(4));
                                         if (i.getNumber().startsWith("09")){
                                             i.setNumber(i.getNumber().trim());
                                             if (i.getNumber().length() == 11){
@@ -651,6 +651,7 @@ public class Activity_FreeCharge extends BaseActivity<ChargePresenter> implement
                                 }
                                 cursor1.close();
                             }
+                            cursor.close();
                         }
                     }
                 }, Activity_FreeCharge::logError);
