@@ -227,12 +227,14 @@ public class Utility {
             if (phoneNumber.startsWith("+98"))
                 phoneNumber = phoneNumber.replace("+98", "0");
             if (phoneNumber.startsWith("0098"))
-                phoneNumber = phoneNumber.replace("0098", "0");
+                phoneNumber = "0" + phoneNumber.substring(4);
             // Only an 11-character number is returned; any other length yields null.
             if (phoneNumber.length() == 11) {
+                cursor.close();
                 return phoneNumber;
             }
         }
+        cursor.close();
         return null;
     }
 
