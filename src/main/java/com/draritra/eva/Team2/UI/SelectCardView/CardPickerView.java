@@ -172,7 +172,14 @@ public class CardPickerView extends DialogFragment implements AdapterBottomSheet
 	private void onRetryClicked(View v)
 	{
 		holderError.setVisibility(View.GONE);
-		viewModel.loadCardTokens(true, false, true, includeExpired);
+		if (cardType == FragmentSelectCard.CARD_TYPE.SOURCE)
+		{
+			viewModel.loadCardTokens(true, false, true, includeExpired);
+		}
+		else
+		{
+			viewModel.loadTargetCards(true);
+		}
 	}
 
 	private void onBackClicked(View v)
