@@ -384,7 +384,9 @@ public class BillPaymentFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 int cardPosition = et_cardNumber.getSelectionStart();
+                Model_CardToken keptCard = selectedCard;
                 et_cardNumber.setText(et_cardNumber.getText());
+                selectedCard = keptCard;
                 et_cardNumber.setSelection(cardPosition);
             }
         });
