@@ -161,6 +161,7 @@ public class DestinationCardsView extends Fragment implements DestinationCardTok
         // Scoped to the activity, so other fragments of the same activity get this same instance
         // and its data. The observer is tied to this fragment's lifecycle.
         viewModel = ViewModelProviders.of(getActivity()).get(CardManagementViewModel.class);
+        viewModel.getTargetCardsLiveData().removeObservers(this);
         viewModel.getTargetCardsLiveData().observe(this, this::handleCardsState);
     }
 
