@@ -71,6 +71,7 @@ public class SourceCardsView extends Fragment implements AddCardsView.LoadPageLi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        cardsAdapter = null;
         if (unbinder != null)
             unbinder.unbind();
     }
@@ -104,6 +105,7 @@ public class SourceCardsView extends Fragment implements AddCardsView.LoadPageLi
         // Scoped to the activity, so every fragment of that activity asking for this view model
         // shares one instance and its tokens LiveData.
         viewModel = ViewModelProviders.of(getActivity()).get(CardManagementViewModel.class);
+        viewModel.getTokensLiveData().removeObservers(this);
         viewModel.getTokensLiveData().observe(this, this::handleResource);
     }
 
