@@ -186,7 +186,8 @@ public class DestinationCardTokensAdapter extends RecyclerView.Adapter {
             // Both a hardware Enter key and the IME Done action save. Returning true consumes the
             // event.
             if ((keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) || actionId == EditorInfo.IME_ACTION_DONE) {
-                saveCardName(holder, card);
+                if (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN)
+                    saveCardName(holder, card);
                 return true;
             } else
                 return false;
