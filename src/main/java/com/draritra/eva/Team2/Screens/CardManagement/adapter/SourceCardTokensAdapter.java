@@ -125,10 +125,12 @@ public class SourceCardTokensAdapter
         holder.ivPencil.setVisibility(View.VISIBLE);
 
         // Scroll to card
-        if (holder.getAdapterPosition() + 1 == getItemCount())
-            ((LinearLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(holder.getAdapterPosition(), 0);
-        else
-            recyclerView.scrollToPosition(holder.getAdapterPosition());
+        if (withAnim) {
+            if (holder.getAdapterPosition() + 1 == getItemCount())
+                ((LinearLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(holder.getAdapterPosition(), 0);
+            else
+                recyclerView.scrollToPosition(holder.getAdapterPosition());
+        }
     }
 
     private void collapseItem(final ViewHolder holder, Model_CardToken token, boolean withAnim) {
@@ -384,6 +386,8 @@ public class SourceCardTokensAdapter
         final DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(
                 new DiffUtilCallBack(tokens, newTokens, false)
         );
+        if (expandedPosition >= 0)
+            expandedPosition = newTokens.indexOf(tokens.get(expandedPosition));
         tokens.clear();
         tokens.addAll(newTokens);
         updateDefaultCardPosition();
