@@ -655,7 +655,7 @@ public class Activity_Bill extends BaseActivity<BillPresenter> implements Dialog
                         } else {
                             showSnackbar("\u0627\u0633\u06a9\u0646 \u0628\u0627\u0631\u06a9\u062f \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f.");
                         }
-                    } catch (IOException e) {
+                    } catch (IOException | OutOfMemoryError e) {
                         showSnackbar("\u0627\u0633\u06a9\u0646 \u0628\u0627\u0631\u06a9\u062f \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f.");
                     }
                 }
