@@ -201,7 +201,7 @@ public class Activity_MobileInternet extends Activity_BaseInternet {
                 // and packages before the new number is applied.
                 et_targetPhoneNumber.setText("");
                 if (num.startsWith("+98")) num = num.replace("+98", "0");       // strip +98
-                if (num.startsWith("0098")) num = num.replace("0098", "0");       // strip 0098
+                if (num.startsWith("0098")) num = "0" + num.substring(4);       // strip 0098
 
                 if (num.startsWith("09")){
                     String phone = num.trim();
