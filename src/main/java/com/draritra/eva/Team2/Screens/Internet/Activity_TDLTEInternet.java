@@ -231,7 +231,7 @@ public class Activity_TDLTEInternet extends Activity_BaseInternet {
                     num = num.replace("+98", "0");
                 }
                 if (num.startsWith("0098")) {
-                    num = num.replace("0098", "0");
+                    num = "0" + num.substring(4);
                 }
                 if (num.startsWith("09")) {
                     String s = num.trim();
