@@ -810,7 +810,7 @@ public class Fragment_IslamicPayment_SelectItem2 extends Fragment
           if(number.startsWith("+98"))
             number = number.replace("+98", "0");
           if(number.startsWith("0098"))
-            number = number.replace("0098", "0");
+            number = "0" + number.substring(4);
           if(number.startsWith("09"))
           {
             String replaceNum = number.trim();
