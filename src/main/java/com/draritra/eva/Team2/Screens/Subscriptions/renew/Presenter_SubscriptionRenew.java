@@ -77,14 +77,14 @@ public class Presenter_SubscriptionRenew extends Presenter_SubscriptionBase<Cont
                 showError("سرویس مورد نظر یافت نشد.", () -> onIgnore(), () -> onCancel());
             }
 
-            private static void onCancel() {
+            private void onCancel() {
             }
 
-            private static void onIgnore() {
+            private void onIgnore() {
             }
 
             // Dismissing a renew error leaves the screen as it is.
-            private static void onFailure() {
+            private void onFailure() {
                 /* Nothing to do */
             }
         });
@@ -113,7 +113,7 @@ public class Presenter_SubscriptionRenew extends Presenter_SubscriptionBase<Cont
                 view.showPaymentResult(response_subscriptionPaymentByCard);
             }
 
-            private static void doNothing() {
+            private void doNothing() {
                 /* Nothing to do here */
             }
         });
