@@ -141,7 +141,8 @@ public class Fragment_SubscriptionRenew extends View_SubscriptionBase implements
                 }
             });
         } catch (Exception ex) {
-
+            showProgress(false);
+            Receipt_ShowDialog.show((AppCompatActivity) getActivity(), receipt, Long.valueOf(0), 0l, "\u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0648\u0631\u0647\u200c\u0627\u06cc", false);
         }
     }
 
