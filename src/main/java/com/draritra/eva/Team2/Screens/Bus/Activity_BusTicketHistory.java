@@ -271,7 +271,7 @@ public class Activity_BusTicketHistory extends AppCompatActivity implements ApiC
     public void onSuccess(final Response_BusIssueInquiry response) {
         try {
             // Long.parseLong throws on an amount that is not a plain integer string. The catch
-            // below then ends the method with the loading dialog still open.
+            // below then shows the receipt with zero gold and zero points.
             Request_SetUserGold requestSetUserGold = new Request_SetUserGold(this.activity, new Long(Statics.userId), getGoldItemAmount(), response.getRetrievalRefNo(), Long.parseLong(response.getAmount()));
             ApiHandler.setUserGold(this.activity, requestSetUserGold, new ApiCallbacks.SetUserGoldCallback() {
                 @Override
@@ -290,6 +290,8 @@ public class Activity_BusTicketHistory extends AppCompatActivity implements ApiC
 
             });
         } catch (Exception e) {
+            loadingDialogWithMessage.dismiss();
+            Receipt_ShowDialog.showBusTicketReceipt(Activity_BusTicketHistory.this, response, 0L , 0L );
         }
     }
     /**
