@@ -619,8 +619,8 @@ public class Fragment_SubscriptionPayment extends View_SubscriptionBase implemen
     }
 
     /**
-     * The receipt is shown only from the setUserGold success callbacks. The no-argument onSuccess
-     * shows it with zero gold and zero points.
+     * The receipt is shown from the setUserGold success callbacks. The no-argument onSuccess, and
+     * a failure to build the request, show it with zero gold and zero points.
      */
     private void sendSetUserGold(Response_Backend_Payment_Verify response) {
         try {
@@ -645,6 +645,9 @@ public class Fragment_SubscriptionPayment extends View_SubscriptionBase implemen
                 }
             });
         } catch (Exception ex) {
+            setLoading(false);
+            Receipt_ShowDialog.showMerchantPaymentReceipt(((AppCompatActivity) getActivity()),
+                    response, 0L, 0L, "پرداخت دوره\u200cای", false);
         }
     }
 
