@@ -304,6 +304,8 @@ public class BuyPaymentFragment extends BaseFragment<BuyPaymentPresenter> {
                 }
             });
         } catch (Exception e) {
+            setLoading(false);
+            showReceipt(response_back_end, 0l, 0l);
         }
     }
 
