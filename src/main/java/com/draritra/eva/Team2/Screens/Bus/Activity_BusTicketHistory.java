@@ -233,8 +233,8 @@ public class Activity_BusTicketHistory extends AppCompatActivity implements ApiC
     }
 
     /**
-     * Called while the issue result is not yet final. retryCount indexes retryDelays and is not
-     * reset in this class.
+     * Called while the issue result is not yet final. retryCount indexes retryDelays and is reset
+     * on each retry click.
      */
     @Override
     public void onIssueInquiryPending(String errorString) {
@@ -248,6 +248,7 @@ public class Activity_BusTicketHistory extends AppCompatActivity implements ApiC
                 public void run() {
                     requestIssueInquiry();
                     retryCount++;
+                    timer.cancel();
                 }
             }, retryDelays[retryCount] * 1000);
         } else {
@@ -301,6 +302,7 @@ public class Activity_BusTicketHistory extends AppCompatActivity implements ApiC
     @Override
     public void onRetryClick(Response_BusTicketHistory response_busTicketHistory) {
         selectedHistory = response_busTicketHistory;
+        retryCount = 0;
         requestIssueInquiry();
     }
 
