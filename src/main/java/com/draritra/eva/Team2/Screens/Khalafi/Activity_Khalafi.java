@@ -170,11 +170,11 @@ public class Activity_Khalafi extends AppCompatActivity implements Dialog_Barcod
 			private void handleCameraPermission(Boolean isApproved) {
 				if (isApproved) {
 					// Showing a dialog after the permission prompt can throw if the activity state
-					// is already saved. Such an exception is swallowed here.
+					// is already saved. Such an exception is reported in a snackbar.
 					try {
 						Dialog_Barcode_Camera.newInstance(0, true).show(getSupportFragmentManager(), "");
 					} catch (Exception e) {
-						e.getLocalizedMessage();
+						showErrorSnackbar("خطا در باز کردن اسکنر بارکد");
 					}
 				} else {
 					showErrorSnackbar("برای استفاده از اسکنر بارکد به دسترسی دوربین نیاز است");
@@ -438,7 +438,7 @@ public class Activity_Khalafi extends AppCompatActivity implements Dialog_Barcod
 			try {
 				Dialog_Barcode_Camera.newInstance(method, true).show(getSupportFragmentManager(), "");
 			} catch (Exception e) {
-				e.getLocalizedMessage();
+				showErrorSnackbar("خطا در باز کردن اسکنر بارکد");
 			}
 		} else {
 			showErrorSnackbar("برای استفاده از اسکنر بارکد به دسترسی دوربین نیاز است");
