@@ -196,7 +196,7 @@ public class Activity_Bill extends BaseActivity<BillPresenter> implements Dialog
                                     // Request code 0 is passed to the camera dialog.
                                     Dialog_Barcode_Camera.newInstance(0, true).show(getSupportFragmentManager(), "");
                                 } catch (Exception e) {
-
+                                    showSnackbar("\u062e\u0637\u0627 \u062f\u0631 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0627\u0633\u06a9\u0646\u0631 \u0628\u0627\u0631\u06a9\u062f");
                                 }
                             } else {
 
@@ -566,7 +566,7 @@ public class Activity_Bill extends BaseActivity<BillPresenter> implements Dialog
             try {
                 Dialog_Barcode_Camera.newInstance(requestCode, true).show(getSupportFragmentManager(), "");
             } catch (Exception e) {
-                e.getLocalizedMessage();
+                showSnackbar("\u062e\u0637\u0627 \u062f\u0631 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0627\u0633\u06a9\u0646\u0631 \u0628\u0627\u0631\u06a9\u062f");
             }
         } else {
 
