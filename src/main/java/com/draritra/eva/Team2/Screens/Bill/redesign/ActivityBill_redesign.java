@@ -168,10 +168,11 @@ public class ActivityBill_redesign extends BaseMvpViewActivity<ContractBill.Pres
                         .subscribe(granted -> {
                             if (granted) {
                                 try {
-                                    // Failures opening the scanner dialog are ignored.
+                                    // Failures opening the scanner dialog are reported.
                                     Dialog_Barcode_Camera dialog = Dialog_Barcode_Camera.newInstance(0, true);
                                     dialog.show(getSupportFragmentManager(), "");
                                 } catch (Exception e) {
+                                    showErrorMessage("خطا در باز کردن اسکنر بارکد");
                                 }
                             } else {
                                 showErrorMessage("برای استفاده از اسکنر بارکد به دسترسی دوربین نیاز است");
