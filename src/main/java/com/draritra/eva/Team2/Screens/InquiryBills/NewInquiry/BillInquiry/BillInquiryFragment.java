@@ -160,13 +160,14 @@ public class BillInquiryFragment extends Fragment implements Dialog_Barcode_Came
                         .subscribe((Action1<Boolean>) permissionResult -> onCameraPermissionResult(permissionResult));
             }
 
-            // A denied permission shows an error. An exception while showing the scanner dialog is
-            // dropped.
+            // A denied permission shows an error, and so does an exception while showing the scanner
+            // dialog.
             private void onCameraPermissionResult(Boolean permissionResult) {
                 if (permissionResult) {
                     try {
                         Dialog_Barcode_Camera.newInstance(0, false).show(getChildFragmentManager(), "");
-                    } catch (Exception ignored) {
+                    } catch (Exception e) {
+                        showErrorMessage("خطا در باز کردن اسکنر بارکد");
                     }
                 } else
                     showErrorMessage("برای استفاده از اسکنر بارکد به دسترسی دوربین نیاز است");
