@@ -239,6 +239,7 @@ public class Fragment_IslamicPayment_SelectItem2 extends Fragment
       public void onError(String message)
       {
         setLoading(false);
+        if(getView() == null) return;
         new Dialog_Message(getActivity(),
           message,
           "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", true, new Dialog_Message.MessageDialogCallback()
@@ -262,6 +263,7 @@ public class Fragment_IslamicPayment_SelectItem2 extends Fragment
       public void onSuccess(Response_MarajeIntents r)
       {
         setLoading(false);
+        if(getView() == null) return;
         intents = r;
         bindIntentSpinners();
       }
@@ -965,5 +967,12 @@ public class Fragment_IslamicPayment_SelectItem2 extends Fragment
     // The bindings are kept in unbinder so they can be released later.
     unbinder = ButterKnife.bind(this, v);
     return v;
+  }
+  
+  @Override
+  public void onDestroyView()
+  {
+    super.onDestroyView();
+    if(unbinder != null) unbinder.unbind();
   }
 }
