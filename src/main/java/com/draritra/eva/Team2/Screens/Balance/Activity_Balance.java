@@ -218,6 +218,7 @@ public class Activity_Balance extends AppCompatActivity implements Contract_Bala
                             bankModel.expireDate = expireYear + expireMonth;
                             bankModel.spacedCardNo = CardUtil.formatCardNumber(cardNumber);
                             et_cardNumber.setText(bankModel.spacedCardNo);
+                            et_cardNumber.setError(null);
                             et_pin.requestFocus();
                             updateBinStatus(bankModel.cardNo);
                         }
@@ -230,6 +231,7 @@ public class Activity_Balance extends AppCompatActivity implements Contract_Bala
                             cardToken = new Model_CardToken(token.getPrimaryAccNo(), token.getToken(), token.isHasExpDate());
                             // formatPrimaryAccNo needs a PAN of at least 16 characters.
                             et_cardNumber.setText(cardToken.formatPrimaryAccNo());
+                            et_cardNumber.setError(null);
                             et_pin.setText("");
                             et_cvv2.setText("");
                             et_pin.requestFocus();
