@@ -226,6 +226,7 @@ public class Activity_BalanceMelli extends AppCompatActivity implements Contract
                                     bank.expireDate = cardYear + cardMonth;
                                     bank.spacedCardNo = CardUtil.formatCardNumber(cardNo);
                                     et_cardNumber.setText(bank.spacedCardNo);
+                                    et_cardNumber.setError(null);
                                     et_pin.requestFocus();
                                     updateCardSupport(bank.cardNo);
                                 }
@@ -234,6 +235,7 @@ public class Activity_BalanceMelli extends AppCompatActivity implements Contract
                                 public void onCardTokenSelected(Model_CardToken cardToken) {
                                     Activity_BalanceMelli.this.cardToken = cardToken;
                                     et_cardNumber.setText(cardToken.formatPan());
+                                    et_cardNumber.setError(null);
                                     et_pin.setText("");
                                     et_cvv2.setText("");
                                     et_pin.requestFocus();
