@@ -4,6 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
@@ -22,6 +30,7 @@ import com.draritra.eva.viewmodel.ChargeViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -96,5 +105,33 @@ public class ChargeJobTest {
                 "6037-9911-1111-1112", "123456", "123", "12", "05");
         assertEquals(ReceiptActivity.class, receipt.activityClass);
         assertEquals(before - 10000, CardToCardJobTest.amount(BalanceJobTest.balanceOf("6037-9911-1111-1112", "123456", "123", "12", "05")));
+    }
+
+    /** The contacts app's answer to a pick: one row with the number as the contact was saved. */
+    public static class PickedContact extends ContentProvider {
+        static MatrixCursor row;
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return row; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** A contact saved with the country code as 0098, whose number holds 0098 again, is topped up whole. */
+    @Test
+    public void aContactSavedWithTheCountryCodeFillsTheTopupNumber() throws Throwable {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        ChargeActivity screen = chargePages();
+        ChargeViewModel charge = ProgramRun.viewModel(screen, ChargeViewModel.class);
+        TopupChargeFragment topup = (TopupChargeFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(TopupChargeFragment.class::isInstance).findFirst().get();
+        Robolectric.buildContentProvider(PickedContact.class).create("contacts.picked");
+        PickedContact.row = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER});
+        PickedContact.row.addRow(new Object[]{"0098 912 009 8765"});
+        // the contacts app's result for the pick that TopupChargeFragment asked for (request 8)
+        ProgramRun.step(() -> topup.onActivityResult(8, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://contacts.picked/data/1"))));
+        assertTrue(ProgramRun.settle(() -> "09120098765".equals(charge.topupPhoneNumber.getValue()), 15000));
+        assertTrue(PickedContact.row.isClosed());
     }
 }
