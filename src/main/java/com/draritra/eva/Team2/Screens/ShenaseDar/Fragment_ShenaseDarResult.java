@@ -410,7 +410,9 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
                 }
             });
         } catch (Exception ex) {
-
+            setLoading(false);
+            Receipt_ShowDialog.showOrganizationPaymentReceipt((AppCompatActivity) getActivity(), response,
+                     (long) 0,0L,inquiryTracking.getLongMessage());
         }
     }
 
