@@ -666,9 +666,11 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                 try {
                     // Setting the same text again runs the auto-complete filtering again and
                     // restores the cursor. It also passes through the card text watcher, which
-                    // clears selectedCard and shows the save row.
+                    // clears selectedCard and shows the save row; the chosen card is put back.
                     int selectionStart = et_cardNumber.getSelectionStart();
+                    Model_CardToken keptCard = selectedCard;
                     et_cardNumber.setText(et_cardNumber.getText());
+                    selectedCard = keptCard;
                     et_cardNumber.setSelection(selectionStart);
                 } catch (Exception ex) {
                 }
