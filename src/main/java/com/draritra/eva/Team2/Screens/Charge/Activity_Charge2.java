@@ -740,7 +740,9 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
             public void onClick(View view) {
                 try {
                     int cardNoCursor = et_cardNumber.getSelectionStart();
+                    Model_CardToken keptToken = selectedCardToken;
                     et_cardNumber.setText(et_cardNumber.getText());
+                    selectedCardToken = keptToken;
                     et_cardNumber.setSelection(cardNoCursor);
                 } catch (Exception e) {
 
