@@ -512,7 +512,7 @@ public class Activity_Avarez extends AppCompatActivity implements Adapter_Avarez
             }
             catch (Exception e)
             {
-                e.getLocalizedMessage();
+                showError("خطا در باز کردن اسکنر بارکد");
             }
         }
         else
