@@ -174,7 +174,7 @@ public class Activity_Buy extends BaseActivity<BuyPresenter> implements Dialog_B
                 Dialog_Barcode_Camera.newInstance(0, true)
                         .show(getSupportFragmentManager(), "");
             } catch (Exception e) {
-                e.getLocalizedMessage();
+                showSnackbar("خطا در باز کردن اسکنر بارکد");
             }
         } else {
             showSnackbar("برای استفاده از اسکنر بارکد به دسترسی دوربین نیاز است");
@@ -362,7 +362,7 @@ public class Activity_Buy extends BaseActivity<BuyPresenter> implements Dialog_B
                 Dialog_Barcode_Camera.newInstance(id, true)
                         .show(getSupportFragmentManager(), "");
             } catch (Exception e) {
-                e.getLocalizedMessage();
+                showSnackbar("خطا در باز کردن اسکنر بارکد");
             }
         } else {
             showSnackbar("برای استفاده از اسکنر بارکد به دسترسی دوربین نیاز است");
