@@ -375,6 +375,7 @@ public class Activity_BalanceMana extends AppCompatActivity {
                             // update views
                             bankModel.spacedCardNo = CardUtil.formatCardNumber(cardNumber);
                             et_cardNumber.setText(bankModel.spacedCardNo);
+                            et_cardNumber.setError(null);
 
                             // focus on next
                             et_pin.requestFocus();
@@ -393,6 +394,7 @@ public class Activity_BalanceMana extends AppCompatActivity {
 
                             // update views
                             et_cardNumber.setText(token.formatPan());
+                            et_cardNumber.setError(null);
 
                             et_pin.setText("");
                             et_cvv2.setText("");
