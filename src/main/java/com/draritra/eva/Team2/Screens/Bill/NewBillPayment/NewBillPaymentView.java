@@ -632,7 +632,7 @@ public class NewBillPaymentView extends BaseMvpViewActivity<NewBillContract.Pres
 					phoneNo = phoneNo.replace("+98", "0");
 				}
 				if (phoneNo.startsWith("0098")) {
-					phoneNo = phoneNo.replace("0098", "0");
+					phoneNo = "0" + phoneNo.substring(4);
 				}
 
 				if (phoneNo.length() == 11) {
