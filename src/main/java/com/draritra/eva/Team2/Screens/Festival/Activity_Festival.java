@@ -252,6 +252,12 @@ public class Activity_Festival extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        slider.stopAutoCycle();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         // Called after super so the closing animation replaces the default one. This is the same
