@@ -378,6 +378,12 @@ public class Activity_Serial extends AppCompatActivity {
         startActivity(new Intent(Activity_Serial.this, Activity_Buy_Serial.class));
     }
 
+    @Override
+    protected void onDestroy() {
+        slider.stopAutoCycle();
+        super.onDestroy();
+    }
+
     /**
      * Every back navigation uses the come_out/go_in pair, the reverse of the come_in/go_out pair
      * used when opening screens.
