@@ -448,6 +448,12 @@ public class Activity_Charity extends BaseActivity<CharityListPresenter> impleme
     }
 
     @Override
+    protected void onDestroy() {
+        slider.stopAutoCycle();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // super pops the top fragment or finishes. In redirect mode no list sits under the payment
         // page, so the activity finishes as well.
