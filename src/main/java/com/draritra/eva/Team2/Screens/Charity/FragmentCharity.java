@@ -87,6 +87,12 @@ public class FragmentCharity extends Fragment {
         loadCharities();
     }
 
+    @Override
+    public void onDestroyView() {
+        slider.stopAutoCycle();
+        super.onDestroyView();
+    }
+
     private void loadCharities() {
         // Either callback hides the loader again. On error, showLoadError offers a retry that
         // comes back here.
