@@ -357,6 +357,14 @@ public class Fragment_Avarez_Payment extends Fragment implements ApiCallbacks.Or
                 }
             });
         } catch (Exception ignored) {
+            verifyResponses.get(currentIndex).setGoldAmount(0);
+            verifyResponses.get(currentIndex).setPointAmount(0);
+            if (currentIndex < (codes.size() - 1)) {
+                currentIndex++;
+                startProcessing();
+            } else {
+                showFinalDialog();
+            }
         }
     }
 
