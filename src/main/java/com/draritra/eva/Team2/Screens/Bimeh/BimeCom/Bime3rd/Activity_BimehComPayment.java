@@ -371,8 +371,15 @@ public class Activity_BimehComPayment extends AppCompatActivity implements ApiCa
 
         // The receipt is shown whether or not the award call succeeds. On failure, gold and points
         // are shown as 0.
-        Request_SetUserGold request = new Request_SetUserGold(this, new Long(Statics.userId), getGoldId(), response.getTraceNumber(),
-                response.getAmount());
+        Request_SetUserGold request;
+        try {
+            request = new Request_SetUserGold(this, new Long(Statics.userId), getGoldId(), response.getTraceNumber(),
+                    response.getAmount());
+        } catch (Exception e) {
+            loadingDialog.dismiss();
+            Receipt_ShowDialog.showInsurancePaymentReceipt(Activity_BimehComPayment.this, response, 0L, 0L);
+            return;
+        }
 
         ApiHandler.setUserGold(this, request, new ApiCallbacks.SetUserGoldCallback() {
             @Override
