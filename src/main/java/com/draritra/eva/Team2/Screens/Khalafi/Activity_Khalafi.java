@@ -484,7 +484,7 @@ public class Activity_Khalafi extends AppCompatActivity implements Dialog_Barcod
 						beepManager.playBeepSoundAndVibrate();
 						et_barcode.setText(barCode);
 					}
-				} catch (IOException e) {
+				} catch (IOException | OutOfMemoryError e) {
 					// A picked image that cannot be read gets the same message as a failed decode.
 					showErrorSnackbar("اسکن بارکد ناموفق بود.");
 				}
