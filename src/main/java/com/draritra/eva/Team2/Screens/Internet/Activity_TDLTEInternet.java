@@ -240,14 +240,12 @@ public class Activity_TDLTEInternet extends Activity_BaseInternet {
                         et_targetPhoneNumber.setSelection(et_targetPhoneNumber.length());
                         iv_simcard.setImageResource(R.drawable.simcard);
                         iv_contacts.setImageResource(R.drawable.colored_charge_contact);
-                        cur.close();
                         return;
                     }
                 }
                 if (et_targetPhoneNumber.getText().toString().equals("")) {
                     showSnackbar("شماره انتخاب‌شده صحیح نیست");
                 }
-                cur.close();
             }
             } finally {
                 cur.close();
