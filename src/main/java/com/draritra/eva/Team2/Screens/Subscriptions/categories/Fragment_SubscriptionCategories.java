@@ -46,6 +46,15 @@ public class Fragment_SubscriptionCategories extends View_SubscriptionBase imple
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
+    @Override
     public void onViewCreated(android.view.View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Loading stays visible until showCategories runs or an error dialog clears it.
