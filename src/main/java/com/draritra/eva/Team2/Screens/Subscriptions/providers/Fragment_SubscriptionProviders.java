@@ -79,6 +79,12 @@ public class Fragment_SubscriptionProviders extends View_SubscriptionBase implem
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
     private void showCategory(Model_SubscriptionCategory model) {
         tv_title.setText(model.getName());
         // The description is only made visible here. When it is empty, its visibility is whatever
