@@ -116,5 +116,15 @@ public class Fragment_SubscriptionServices extends View_SubscriptionBase impleme
         addFragment(Fragment_SubscriptionPayment.newInstance(service, 0L), "service");
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        adapter = null;
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
 
 }
