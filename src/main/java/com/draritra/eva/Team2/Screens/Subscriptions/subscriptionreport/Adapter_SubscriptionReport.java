@@ -77,6 +77,17 @@ public class Adapter_SubscriptionReport extends RecyclerView.Adapter {
         // A reused holder still carries the extra-data rows of its previous item, so they are
         // cleared first. Without this, rows would pile up on every rebind.
         holder_report.holder_adddata.removeAllViews();
+        holder_report.holder_adddata.setVisibility(View.VISIBLE);
+        holder_report.holder_status.setVisibility(View.VISIBLE);
+        holder_report.holder_vpgAmount.setVisibility(View.VISIBLE);
+        holder_report.holder_periodStartTime.setVisibility(View.VISIBLE);
+        holder_report.holder_transactionTime.setVisibility(View.VISIBLE);
+        holder_report.holder_serviceName.setVisibility(View.VISIBLE);
+        holder_report.holder_serviceProviderName.setVisibility(View.VISIBLE);
+        holder_report.holder_terminal.setVisibility(View.VISIBLE);
+        holder_report.holder_merchant.setVisibility(View.VISIBLE);
+        holder_report.holder_rrn.setVisibility(View.VISIBLE);
+        holder_report.holder_trace.setVisibility(View.VISIBLE);
 
         if (!TextUtils.isEmpty(paymentRequest.getPaymentStatusName()))
         {
@@ -222,42 +233,42 @@ public class Adapter_SubscriptionReport extends RecyclerView.Adapter {
 
                 String share = "";
 
-                if (!TextUtils.isEmpty(paymentRequest.getPaymentRequestStatusName()))
+                if (!TextUtils.isEmpty(paymentRequest.getPaymentStatusName()))
                 {
                     share += "\u0648\u0636\u0639\u06cc\u062a \u062a\u0631\u0627\u06a9\u0646\u0634: " + holder_report.tv_status.getText().toString() + "\n";
                 }
 
-                if (!TextUtils.isEmpty(paymentRequest.getPaymentRequestStatusName()))
+                if (paymentRequest.getVpgAmount() != 0)
                 {
                     share += "\u0645\u0628\u0644\u063a (\u0631\u06cc\u0627\u0644): " + holder_report.tv_vpgamountValue.getText().toString() + "\n";
                 }
 
-                if (!TextUtils.isEmpty(paymentRequest.getPaymentRequestStatusName()))
+                if (!TextUtils.isEmpty(paymentRequest.getDurationStartDate()))
                 {
                     share += "\u062a\u0627\u0631\u06cc\u062e \u062e\u0631\u06cc\u062f \u062f\u0648\u0631\u0647 \u062c\u0627\u0631\u06cc: " + holder_report.tv_periodStartTimeValue.getText().toString() + "\n";
                 }
 
-                if (!TextUtils.isEmpty(paymentRequest.getPaymentRequestStatusName()))
+                if (!TextUtils.isEmpty(paymentRequest.getPersianTransactionDate()))
                 {
                     share += "\u062a\u0627\u0631\u06cc\u062e \u062a\u0631\u0627\u06a9\u0646\u0634: " + holder_report.tv_transactionTimeValue.getText().toString() + "\n";
                 }
 
-                if (!TextUtils.isEmpty(paymentRequest.getPaymentRequestStatusName()))
+                if (!TextUtils.isEmpty(paymentRequest.getServiceName()))
                 {
                     share += "\u0633\u0631\u0648\u06cc\u0633: " + holder_report.tv_serviceNameValue.getText().toString() + "\n";
                 }
 
-                if (!TextUtils.isEmpty(paymentRequest.getPaymentRequestStatusName()))
+                if (!TextUtils.isEmpty(paymentRequest.getServiceProviderName()))
                 {
                     share += "\u0633\u0631\u0648\u06cc\u0633\u200c\u062f\u0647\u0646\u062f\u0647: " + holder_report.tv_serviceProviderNameValue.getText().toString() + "\n";
                 }
 
-                if (!TextUtils.isEmpty(paymentRequest.getPaymentRequestStatusName()))
+                if (!TextUtils.isEmpty(paymentRequest.getRetrivalRefNo()))
                 {
                     share += "\u0634\u0645\u0627\u0631\u0647 \u0645\u0631\u062c\u0639: " + holder_report.tv_rrnValue.getText().toString() + "\n";
                 }
 
-                if (!TextUtils.isEmpty(paymentRequest.getPaymentRequestStatusName()))
+                if (!TextUtils.isEmpty(paymentRequest.getSystemTraceNo()))
                 {
                     share += "\u0634\u0645\u0627\u0631\u0647 \u067e\u06cc\u06af\u06cc\u0631\u06cc: " + holder_report.tv_traceValue.getText().toString() + "\n";
                 }
