@@ -152,9 +152,18 @@ public class Dialog_FilterTransactionReport extends Dialog {
 	}
 
 	@Override
+	protected void onStart() {
+		super.onStart();
+		if(unbinder==null)
+			unbinder = ButterKnife.bind(this);
+	}
+
+	@Override
 	protected void onStop() {
 		super.onStop();
-		if(unbinder!=null)
+		if(unbinder!=null) {
 			unbinder.unbind();
+			unbinder = null;
+		}
 	}
 }
