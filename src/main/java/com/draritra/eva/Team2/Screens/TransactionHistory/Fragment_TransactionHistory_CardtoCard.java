@@ -348,9 +348,10 @@ public class Fragment_TransactionHistory_CardtoCard extends Fragment {
                     showCardReport(response_cardToCardReport.getItems());
                 else
                     showError();
-                // The spinner is rebuilt from transactions after every successful reply, even when
-                // items is null.
-                setupFilterSpinner();
+                // Once transactions exist, the spinner is rebuilt from them after every successful
+                // reply, even when items is null.
+                if (transactions != null)
+                    setupFilterSpinner();
             }
         });
     }
