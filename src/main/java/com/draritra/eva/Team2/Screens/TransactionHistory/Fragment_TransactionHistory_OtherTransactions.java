@@ -65,6 +65,13 @@ public class Fragment_TransactionHistory_OtherTransactions extends Fragment
 	}
 
 	@Override
+	public void onDestroyView()
+	{
+		super.onDestroyView();
+		unbinder.unbind();
+	}
+
+	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState)
 	{
 		super.onViewCreated(view, savedInstanceState);
@@ -217,6 +224,7 @@ public class Fragment_TransactionHistory_OtherTransactions extends Fragment
 		}
 		catch(Exception e)
 		{
+			showErrorState();
 		}
 	}
 
@@ -263,6 +271,7 @@ public class Fragment_TransactionHistory_OtherTransactions extends Fragment
 				String toDateStr = tomorrow.getYear() + 1900 + "-" + padTwoDigits(tomorrow.getMonth() + 1) + "-" + tomorrow.getDate();
 				// The range is stored before the fetch so it is set even if the fetch fails.
 				Statics.transactionHistoryDates.setRange(fromDateStr, toDateStr);
+				if(getView() == null) return;
 				fetchTransactions(fromDateStr, toDateStr);
 			}
 
@@ -291,6 +300,7 @@ public class Fragment_TransactionHistory_OtherTransactions extends Fragment
 			{
 				// showTransactions must run first, because setupFilterSpinner reads the
 				// Transactions list it fills.
+				if(getView() == null) return;
 				Response = transactionReportModelResponse;
 				showTransactions(Response.getTransactionReports());
 				setupFilterSpinner();
