@@ -87,6 +87,12 @@ public class Fragment_TransactionHistory_OtherTransactions_KeyValue extends Frag
         return v;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
     Activity activity;
 
     @Override
@@ -128,6 +134,8 @@ public class Fragment_TransactionHistory_OtherTransactions_KeyValue extends Frag
         ApiHandler.getTransactionHistoryCategoryTypes(getActivity(), new Request_Base(getActivity()), new GenericApiCallback<TransactionHistoryCategoryTypesResponse>() {
             @Override
             public void onSuccess(TransactionHistoryCategoryTypesResponse response) {
+                if (sp_filter == null)
+                    return;
                 // The order must match spinnerItems from index 2 on, because the filter listener
                 // reads categoryTypes at position - 2.
                 categoryTypes = response.getCategoryRequestTypeResults();
@@ -178,7 +186,7 @@ public class Fragment_TransactionHistory_OtherTransactions_KeyValue extends Frag
     /**
      * Kept so that load-more and the error retries ask for the current filter.
      */
-    private int categoryId = 1;
+    private int categoryId = 0;
 
     private AdapterView.OnItemSelectedListener createFilterListener() {
         return new AdapterView.OnItemSelectedListener() {
@@ -253,8 +261,10 @@ public class Fragment_TransactionHistory_OtherTransactions_KeyValue extends Frag
                         transactions.clear();
                     }
 
-                    adapter.addTransactions(result.getTransactionList());
-                    transactions.addAll(result.getTransactionList());
+                    if (result.getTransactionList() != null) {
+                        adapter.addTransactions(result.getTransactionList());
+                        transactions.addAll(result.getTransactionList());
+                    }
 
                     holder_filter.setVisibility(View.VISIBLE);
 
@@ -281,9 +291,11 @@ public class Fragment_TransactionHistory_OtherTransactions_KeyValue extends Frag
                         transactions.clear();
                     }
 
-                    adapter.addTransactions(result.getTransactionList());
+                    if (result.getTransactionList() != null)
+                        adapter.addTransactions(result.getTransactionList());
                     adapter.setLoadMoreEnabled(false);
-                    transactions.addAll(result.getTransactionList());
+                    if (result.getTransactionList() != null)
+                        transactions.addAll(result.getTransactionList());
 
                     holder_filter.setVisibility(View.VISIBLE);
 
