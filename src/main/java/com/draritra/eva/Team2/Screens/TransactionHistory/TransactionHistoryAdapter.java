@@ -277,11 +277,12 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<RecyclerView
                 billViewHolder.lblBillSystemTraceNo.setText(transaction.getSystemTraceNo());
 
                 //transaction type of bill e.g. Water bill, Gas bill and so on value
-                int billType = Integer.parseInt(transaction.getBillId().substring(11, 12));
+                String billIdValue = transaction.getBillId();
+                int billType = Integer.parseInt(billIdValue.substring(billIdValue.length() - 2, billIdValue.length() - 1));
                 String billTypeString ="";
 
-                // billType is the single digit at index 11 (the 12th character) of the bill id.
-                // For "1234567890123" that is '2', so billType = 2. A bill id shorter than 12
+                // billType is the second-to-last digit of the bill id, whatever its length.
+                // For "1234567890123" that is '2', so billType = 2. A bill id shorter than 2
                 // characters, or a non-digit there, throws before this line. The "title" entry
                 // from BillUtil must be an Integer string resource id. The result is "<bill label>
                 // <type title>" joined by one space.
@@ -347,8 +348,10 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<RecyclerView
                     buyViewHolder.rl_storeNameHolder.setVisibility(View.VISIBLE);
                     buyViewHolder.tv_storeName.setText(transaction.getStoreName());
                 }
-                else
+                else {
                     buyViewHolder.rl_storeNameHolder.setVisibility(View.GONE);
+                    buyViewHolder.tv_storeName.setText("");
+                }
 
                 break;
 
@@ -359,6 +362,8 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<RecyclerView
                 // when its own value is non-empty.
                 avarezViewHolder.avarezNationalCodeContainer.setVisibility(View.GONE);
                 avarezViewHolder.codeMelliContainer.setVisibility(View.GONE);
+                avarezViewHolder.avarezOfflineCode.setText("");
+                avarezViewHolder.avarezNationalCode.setText("");
 
                 avarezViewHolder.lblAvarezStatus.setTextColor(context.getResources().getColor(R.color.white));
 
@@ -462,8 +467,10 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<RecyclerView
 
                 //Rrn
                 cardToCardViewHolder.rrnHolder.setVisibility(View.GONE);
+                cardToCardViewHolder.cardtocardRrn.setText("");
                 //SystemTrace
                 cardToCardViewHolder.systemTraceHolder.setVisibility(View.GONE);
+                cardToCardViewHolder.cardtocardSystemTraceNo.setText("");
 
                 //transaction status value
                 if (transaction.getTransactionStatus().equals("Success")) {
@@ -559,10 +566,14 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<RecyclerView
                 if (cardToCardViewHolder.systemTraceHolder.getVisibility() == View.GONE &&
                         cardToCardViewHolder.rrnHolder.getVisibility() == View.GONE)
                     cardToCardViewHolder.traceLine2.setVisibility(View.GONE);
+                else
+                    cardToCardViewHolder.traceLine2.setVisibility(View.VISIBLE);
 
                 // traceLine follows the RRN row: it is hidden whenever that row is hidden.
                 if (cardToCardViewHolder.rrnHolder.getVisibility() == View.GONE)
                     cardToCardViewHolder.traceLine.setVisibility(View.GONE);
+                else
+                    cardToCardViewHolder.traceLine.setVisibility(View.VISIBLE);
 
                 // This runs after the both-hidden check, so a visible system trace row always ends
                 // with traceLine2 visible.
