@@ -153,7 +153,7 @@ public class Dialog_Card extends Dialog {
             // be 0.
             sp_cards.post(this::adjustDropDownWidth);
             Statics.hideKeyboard(getContext(), getCurrentFocus());
-            getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+            getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         } catch (Exception ignored) {
 
         }
@@ -177,8 +177,11 @@ public class Dialog_Card extends Dialog {
 
             @Override
             public void onError(String error) {
-                // On error the cache is replaced with null and the spinner is left unpopulated.
+                // On error the cache is replaced with null and the empty notice is shown.
                 repository.saveCardTokens((ArrayList<Model_CardToken>) null);
+                pb_cardLoad.setVisibility(View.GONE);
+                tv_cards_empty.setVisibility(View.VISIBLE);
+                sp_cards.setVisibility(View.GONE);
             }
 
         });
