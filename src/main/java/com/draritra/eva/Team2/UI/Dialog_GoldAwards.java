@@ -83,6 +83,7 @@ public class Dialog_GoldAwards extends Dialog {
                 btn_ok.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (confirmed) return;
                         // confirmed is set before dismiss() so the dismiss listener skips
                         // onDismissed; onConfirmed is called after the dialog is closed.
                         confirmed = true;
