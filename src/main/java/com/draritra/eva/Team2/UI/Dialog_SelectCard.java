@@ -254,7 +254,7 @@ public class Dialog_SelectCard extends Dialog {
             });
             View currentFocusedView = getCurrentFocus();
             Statics.hideKeyboard(getContext(), currentFocusedView);
-            getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+            getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         } catch (Exception e) {
         
         }
@@ -289,6 +289,8 @@ public class Dialog_SelectCard extends Dialog {
             @Override
             public void onError(String errorMessage) {
                 cardTokenRepository.saveCardTokens((ArrayList<Model_CardToken>)null);
+                pb_cardLoader.setVisibility(View.GONE);
+                showCards(new ArrayList<Model_CardToken>());
             }
         });
     }
