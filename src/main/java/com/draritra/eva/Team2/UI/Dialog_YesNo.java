@@ -19,6 +19,7 @@ public class Dialog_YesNo extends Dialog {
     String title,yesText,noText;
     TextView titleView;
     Button yesButton,noButton;
+    private boolean answered;
 
     private YesNoDialogCallback callback;
     public interface YesNoDialogCallback{
@@ -71,16 +72,19 @@ public class Dialog_YesNo extends Dialog {
     }
 
     private void onYesClicked(View v) {
+        answered=true;
         dismiss();
         callback.onYes();
     }
 
     private void onNoClicked(View v) {
         // Every dismissal runs this, whichever way the dialog was closed.
+        answered=true;
         dismiss();
         callback.onNo();
     }
     private void onDismissed(DialogInterface d) {
-        callback.onNo();
+        if(!answered) callback.onNo();
+        answered=false;
     }
 }
