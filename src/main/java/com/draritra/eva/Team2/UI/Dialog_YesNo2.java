@@ -18,6 +18,7 @@ public class Dialog_YesNo2 extends Dialog {
     String title,yesText,noText;
     TextView titleView;
     Button yesButton,noButton;
+    private boolean answered;
 
     private YesNoDialogCallback callback;
     public interface YesNoDialogCallback{
@@ -65,12 +66,15 @@ public class Dialog_YesNo2 extends Dialog {
         yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (answered) return;
+                answered = true;
                 // Back press and outside taps dismiss without calling either callback, because no
                 // dismiss listener is set.
                 yesButton.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         dismiss();
+                        answered = false;
                         callback.onYes();
                     }
                 },200);
@@ -79,12 +83,15 @@ public class Dialog_YesNo2 extends Dialog {
         noButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (answered) return;
+                answered = true;
                 yesButton.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         dismiss();
-                        // Each tap posts its own runnable, so two taps inside 200 ms run dismiss
-                        // and the callback twice.
+                        answered = false;
+                        // Only the first tap posts a runnable, so dismiss and the callback
+                        // run once.
                         callback.onNo();
                     }
                 },200);
