@@ -63,10 +63,10 @@ public class Dialog_Response_General extends Dialog {
     HashMap<String, String> receiptData;
     Activity activity;
     /**
-     * Static, so all instances share one listener and each constructor overwrites it. Either close
+     * Each instance keeps its own listener, set by its constructor. Either close
      * path calls it after dismissing, when it is not null.
      */
-    private static CloseListener closeListener;
+    private CloseListener closeListener;
     private Unbinder unbinder;
 
     @BindView(R.id.holder_close)
