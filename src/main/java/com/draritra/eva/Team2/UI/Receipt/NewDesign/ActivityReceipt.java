@@ -325,7 +325,7 @@ public class ActivityReceipt extends AppCompatActivity implements DialogShareRec
 
         // Offers saving the source card only when that card is not already stored as a token.
         if ((hasNonEmptyValue(bodyKeyValues, "شماره کارت") && !isSavedCardToken(bodyKeyValues.get("شماره کارت"))) ||
-                (hasNonEmptyValue(extraKeyValues, "KEY_NEW_PAN") && !isSavedCardToken(extraKeyValues.get("شماره کارت"))))
+                (hasNonEmptyValue(extraKeyValues, "KEY_NEW_PAN") && !isSavedCardToken(extraKeyValues.get("KEY_NEW_PAN"))))
             containerSourceCard.setVisibility(View.VISIBLE);
 
 
@@ -561,7 +561,7 @@ public class ActivityReceipt extends AppCompatActivity implements DialogShareRec
             // Files are named by whole seconds, so 5999 ms gives IVA_5.jpg. Two captures within
             // the same second therefore share a name.
             File imagePath = Helper_Screenshot.saveBitmap(b, "IVA_" + System.currentTimeMillis() / 1000 + ".jpg", screenshotDir);
-            Uri uri = Uri.fromFile(imagePath);
+            Uri uri = FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", imagePath);
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             // The authority must match the FileProvider declared for this package with the
@@ -604,7 +604,7 @@ public class ActivityReceipt extends AppCompatActivity implements DialogShareRec
                 toShare += entry.getValue() + "\n";
             }
         }
-        Statics.shareText(toShare.substring(0, toShare.length() - 2), "اشتراک\u200cگذاری اطلاعات تراکنش", this, true);
+        Statics.shareText(toShare.substring(0, Math.max(0, toShare.length() - 1)), "اشتراک\u200cگذاری اطلاعات تراکنش", this, true);
     }
 
     /**
