@@ -75,7 +75,6 @@ public class ReceiptFactory
 				break;
 			case 3:
 				startRepeatReceipt(activity, headerData, receiptData, r, repeatTransactionModel);
-				startReceiptForModel(activity, headerData, receiptData, r, repeatTransactionModel);
 				break;
 			case -1:
 				startDefaultReceipt(activity, headerData, receiptData, r, repeatTransactionModel);
