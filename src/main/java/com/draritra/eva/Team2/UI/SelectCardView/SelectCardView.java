@@ -242,14 +242,14 @@ public class SelectCardView extends LinearLayout {
     /**
      * Checks run in display order and stop at the first failure, so exactly one error is shown.
      * Returns true only when every check passes. The PAN checksum runs only when no card token is
-     * set and the PAN is not editable; any exception from that check counts as an invalid number.
+     * set; any exception from that check counts as an invalid number.
      */
     public boolean validate() {
         if (etInputCard.getText().toString().length() == 0) {
             shakeView(etInputCard);
             showError("\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f");
             return false;
-        } else if (cardToken==null && !panEditable){
+        } else if (cardToken==null){
             try {
                 if (!CardUtil.isValidCardNumber(etInputCard.getText().toString().replaceAll("-", ""))){
                     showError(getResources().getString(R.string.cardnumber_invalid));
