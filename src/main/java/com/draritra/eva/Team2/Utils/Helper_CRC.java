@@ -20,6 +20,7 @@ public class Helper_CRC {
             expected_androidManifest_crc = Long.parseLong(androidManifestCRC,16);
 
             ZipFile zf = new ZipFile(context.getPackageCodePath());
+            try {
             ZipEntry classesDexEntry = zf.getEntry("classes.dex");
             if (classesDexEntry.getCrc() != expected_dex_crc)
                 return false;
@@ -27,6 +28,12 @@ public class Helper_CRC {
             ZipEntry androidManifestEntry = zf.getEntry("AndroidManifest.xml");
 
             return androidManifestEntry.getCrc() == expected_androidManifest_crc;
+            } finally {
+                try {
+                    zf.close();
+                } catch (Exception ignored) {
+                }
+            }
 
         } catch (Exception e) {
             return false;
