@@ -9,7 +9,7 @@ public class Helper_Map {
 		double theta = lon1 - lon2;
 		double dist = Math.sin(toRadians(lat1)) * Math.sin(toRadians(lat2))
 				+ Math.cos(toRadians(lat1)) * Math.cos(toRadians(lat2)) * Math.cos(toRadians(theta));
-		dist = Math.acos(dist);
+		dist = Math.acos(Math.min(1.0, dist));
 		dist = toDegrees(dist);
 		// Degrees times 60 gives nautical miles, times 1.1515 gives statute miles, and times
 		// 1.609344 gives kilometres. One degree comes out at about 111.19 km.
