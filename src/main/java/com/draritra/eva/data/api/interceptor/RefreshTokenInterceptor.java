@@ -49,8 +49,8 @@ public class RefreshTokenInterceptor implements Interceptor {
     public static final ConditionVariable lock = new ConditionVariable();
     public final RefreshTokenUseCase refreshTokenUseCase;
     /**
-     * Makes sure only one thread runs the refresh. It is reset on success, or before a forced
-     * logout.
+     * Makes sure only one thread runs the refresh. It is reset when the refresh succeeds or
+     * fails.
      */
     public static final AtomicBoolean isRefreshing = new AtomicBoolean(false);
 
@@ -137,7 +137,7 @@ public class RefreshTokenInterceptor implements Interceptor {
      * trip. Response.Builder requires the request to be attached.
      */
     public final Response getEmptyResponse(Request request) {
-        String body = "{  \"error\": \"{\"code\": \"10005\",\"message\": \" \"}";
+        String body = "{  \"error\": {\"code\": \"10005\",\"message\": \" \"}}";
         MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
         ResponseBody responseBody = ResponseBody.create(mediaType, body);
         return new Response.Builder()
@@ -155,9 +155,10 @@ public class RefreshTokenInterceptor implements Interceptor {
         // Every request proceeds first. The refresh logic runs only when the server answers 401.
         Response lastResponse = chain.proceed(chain.request()); // get response
         if (lastResponse.code() == 401) { // if user unauthorized
+            lastResponse.close();
             // only first thread can enter
             if (isRefreshing.compareAndSet(false, true)) {
-                // Closed before refreshing so concurrent 401s block until open() on success.
+                // Closed before refreshing so concurrent 401s block until open() when it ends.
                 lock.close();
                 // get new token
                 if (refreshTokenAndKeyExchange(3))
@@ -173,6 +174,8 @@ public class RefreshTokenInterceptor implements Interceptor {
                         Trackers.onEvent(TrackerEvent.FORCE_LOGOUT);
                         this.secureStorage.save(StorageKey.TOKEN, "");
                     }
+                    isRefreshing.set(false);
+                    lock.open();
                 }
             }
             // other threads waiting
@@ -212,6 +215,7 @@ public class RefreshTokenInterceptor implements Interceptor {
                 String[] keys = refreshTokenUseCase.getObservable(apiResult.getData()).blockingGet();
                 String bodyString2 = "{\"DataKey\":\"" + keys[0] + "\", \"MacKey\":\"" + keys[1] + "\"}";
                 Response response2 = callServer(bodyString2, "api/v1/users/auth/keyExchange");
+                response2.close();
                 if (response2.code() != 200) {
                     TrackerErrorData trackerErrorData = new TrackerErrorData();
                     trackerErrorData.setErrorCode(String.valueOf(response2.code()));
