@@ -34,7 +34,7 @@ public interface WalletPaymentApi {
     Single<ApiResult<BuyPaymentResult>> buy(@Body BuyPaymentParam buyPaymentParam);
 
     @POST("api/v1/charges/topup/payment")
-    @Headers("Content-Type:application/vnd.sadad.charges.topup.wallet+json+json")
+    @Headers("Content-Type:application/vnd.sadad.charges.topup.wallet+json")
     Single<ApiResult<TopupPaymentResult>> topup(@Body TopupPaymentParam topupPaymentParam);
 
     /**
