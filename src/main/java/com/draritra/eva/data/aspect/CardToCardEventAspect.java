@@ -64,6 +64,10 @@ public class CardToCardEventAspect {
             return objectResult;
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            Event event = new Event(EventType.END, EventCategory.INQUIRY, "cardtocard", EventLifetime.FLOW);
+            event.setFlag(EventFlag.FAILED);
+            IvaEventBus.getInstance().post(event);
+            CardToCardEventAspect.<RuntimeException>rethrow(throwable);
         }
         return null;
     }
@@ -91,7 +95,16 @@ public class CardToCardEventAspect {
             return objectResult;
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            Event event = new Event(EventType.END, EventCategory.PAYMENT, "cardtocard", EventLifetime.FLOW);
+            event.setFlag(EventFlag.FAILED);
+            IvaEventBus.getInstance().post(event);
+            CardToCardEventAspect.<RuntimeException>rethrow(throwable);
         }
         return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }
