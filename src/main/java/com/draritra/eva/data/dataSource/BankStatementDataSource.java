@@ -51,7 +51,10 @@ public class BankStatementDataSource extends PageKeyedDataSource<BankStatementPa
                 bankStatementParam.setPageNumber(params.key.pageNumber() + 1);
                 ((IvaStatementRepository) repository).bankStatement(bankStatementParam)
                         .subscribe((bankStatementModel, throwable) -> {
-                            if (bankStatementModel != null && bankStatementModel.statements() != null) {
+                            if (throwable != null) {
+                                onErrorListener.OnError(throwable);
+                                throwable.printStackTrace();
+                            } else if (bankStatementModel != null && bankStatementModel.statements() != null) {
                                 callback.onResult((List<Fields>) bankStatementModel.statements(), bankStatementParam);
                             }
                         });
