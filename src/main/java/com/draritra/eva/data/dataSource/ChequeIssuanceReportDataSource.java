@@ -38,10 +38,11 @@ public class ChequeIssuanceReportDataSource extends PageKeyedDataSource<Repaymen
     @Override
     public void loadAfter(@NonNull LoadParams<RepaymentTransactionsParam> params, @NonNull LoadCallback<RepaymentTransactionsParam, ChequeIssuanceReportItem> callback) {
         if (!isFirstTime) {
-            // The request sends params.key. This new param, one page further and without a
+            // The request sends params.key. This new param, one page further and with the
             // national code, becomes the key for the load after it. For example, key page 1 is
             // requested and page 2 is handed on.
             RepaymentTransactionsParam transactionsParam = new RepaymentTransactionsParam();
+            transactionsParam.setNationalCode(nationalCode);
             transactionsParam.setPageNumber(params.key.getPageNumber() + 1);
             transactionsParam.setPageSize(params.requestedLoadSize);
             ((IvaChequeIssuanceRepository) repository).api
