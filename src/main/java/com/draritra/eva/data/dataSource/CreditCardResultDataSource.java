@@ -67,7 +67,10 @@ public class CreditCardResultDataSource extends PageKeyedDataSource<CreditCardRe
                     .getStatementList(param)
                     .subscribe(creditCardTransactionList -> {
                         callback.onResult((List<CreditCardReportItem>) creditCardTransactionList.getStatements(), param);
-                    }, Throwable::printStackTrace);
+                    }, error -> {
+                        onErrorListener.OnError(error);
+                        error.printStackTrace();
+                    });
         }
     }
 
