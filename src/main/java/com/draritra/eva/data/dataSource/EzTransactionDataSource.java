@@ -34,9 +34,9 @@ public class EzTransactionDataSource extends PageKeyedDataSource<GetMessageParam
         param.setPageSize(20);
         param.setPageNumber(0);
         ((IvaEzHistoryRepository) repository).api.getTransactions(param).compose(PlaybackStateCompatApi21::transformApiResult).subscribe(response -> {
-            // When the response is null or holds no transactions, neither a result nor the
+            // When the response or its transaction list is null, neither a result nor the
             // empty-list callback is delivered.
-            if (response != null && ValidationUtil.isNotNullOrEmpty(response.getTransactions())){
+            if (response != null && response.getTransactions() != null){
                 List<EzTransactionItem> ezTransactionItemList= response.getTransactions();
                 if (ezTransactionItemList
                         .size() <= 0) {
