@@ -40,13 +40,16 @@ public class UserCreditCardTransactionDataSource extends PageKeyedDataSource<Use
                 .subscribe(userCreditCardTransactionResult -> {
                     if (userCreditCardTransactionResult != null && userCreditCardTransactionResult.getTransactions() != null) {
                         List<Fields> fields = userCreditCardTransactionResult.getTransactions();
-                        if (fields.size() < 0) {
-                            onListIsEmptyListener.OnListIsEmpty();
-                        }
                         // A null previous key tells the paging library there is nothing before
                         // this page, so loadBefore is never called.
                         callback.onResult(fields, null, param);
+                        if (fields.isEmpty()) {
+                            onListIsEmptyListener.OnListIsEmpty();
+                        }
                     }
+                }, throwable -> {
+                    onErrorListener.OnError(throwable);
+                    throwable.printStackTrace();
                 });
     }
 
