@@ -37,6 +37,8 @@ public class VBGiftCardReportDataSource extends PageKeyedDataSource<VBGiftCardTr
                     if (vbGiftCardTransactionsResult != null && vbGiftCardTransactionsResult.getItems() != null) {
                         // A null previous key means loadBefore is never called.
                         callback.onResult((java.util.List) vbGiftCardTransactionsResult.getItems(), null, param);
+                    } else {
+                        callback.onResult(java.util.Collections.emptyList(), null, null);
                     }
                 });
     }
