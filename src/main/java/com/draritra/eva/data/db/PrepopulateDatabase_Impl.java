@@ -49,6 +49,7 @@ public final class PrepopulateDatabase_Impl extends PrepopulateDatabase {
 				if (mCallbacks != null) {
 					for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
 						RoomDatabase.Callback _callback = (RoomDatabase.Callback) mCallbacks.get(_i);
+						_callback.onDestructiveMigration(_db);
 					}
 				}
 			}
@@ -58,6 +59,7 @@ public final class PrepopulateDatabase_Impl extends PrepopulateDatabase {
 				if (mCallbacks != null) {
 					for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
 						RoomDatabase.Callback _callback = (RoomDatabase.Callback) mCallbacks.get(_i);
+						_callback.onCreate(_db);
 					}
 				}
 			}
@@ -151,7 +153,7 @@ public final class PrepopulateDatabase_Impl extends PrepopulateDatabase {
 			super.endTransaction();
 			// The cursor is closed at once because only the checkpoint's side effect is needed.
 			_db.query("PRAGMA wal_checkpoint(FULL)").close();
-			if (!_db.isWriteAheadLoggingEnabled()) {
+			if (!_db.inTransaction()) {
 				_db.execSQL("VACUUM");
 			}
 		}
