@@ -18,7 +18,7 @@ public class TransactionItemConverter {
      */
     public static List<TransactionItem> fromJson(String value) {
         Gson gson = new GsonBuilder().create();
-        Type listOfTestObject = new TypeToken<List<TransactionList>>() {
+        Type listOfTestObject = new TypeToken<List<TransactionItem>>() {
         }.getType();
         return (value == null) ? null : (List<TransactionItem>) gson.fromJson(new StringReader(value), listOfTestObject);
     }
