@@ -248,7 +248,7 @@ public final class BaseInfoDao_Impl implements BaseInfoDao {
             _result = null;
           }
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
+            return null;
           }
           return _result;
         } finally {
@@ -327,7 +327,7 @@ public final class BaseInfoDao_Impl implements BaseInfoDao {
             _result = null;
           }
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
+            return null;
           }
           return _result;
         } finally {
