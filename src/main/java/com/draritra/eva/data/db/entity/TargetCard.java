@@ -62,9 +62,9 @@ public class TargetCard implements CardModel {
     public CardModel copy() {
         TargetCard targetCard = new TargetCard();
         targetCard.id = this.id;
-        // String concatenation yields a string with the same characters as the source.
-        targetCard.pan = this.pan + "";
-        targetCard.panEnc = this.panEnc + "";
+        // Strings are immutable, so the copy can share the source's references.
+        targetCard.pan = this.pan;
+        targetCard.panEnc = this.panEnc;
         targetCard.title = this.title;
         return targetCard;
     }
