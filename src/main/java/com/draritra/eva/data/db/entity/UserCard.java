@@ -143,6 +143,18 @@ public class UserCard implements TokenizeCardModel {
     }
 
     public CardModel copy() {
-        return this;
+        UserCard card = new UserCard();
+        card.isDefault = isDefault;
+        card.pan = pan;
+        card.ExpireDate = ExpireDate;
+        card.Cvv2 = Cvv2;
+        card.Pin = Pin;
+        card.token = token;
+        card.tokenExpDate = tokenExpDate == null ? null : new Date(tokenExpDate.getTime());
+        card.hasTSM = hasTSM;
+        card.hasExpDate = hasExpDate;
+        card.tokenType = tokenType;
+        card.extraData = extraData;
+        return card;
     }
 }
