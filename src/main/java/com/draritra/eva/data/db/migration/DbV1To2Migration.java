@@ -155,7 +155,8 @@ public class DbV1To2Migration extends BaseMigration {
                                     logo = "ic_card_to_card";
                                     // extra is the masked source, masked destination and amount,
                                     // joined by commas.
-                                    extra = FormatUtil.getMaskedPan(pan) + "," + FormatUtil.getMaskedPan(destination)
+                                    extra = FormatUtil.getMaskedPan(bundle.getString(IntentExtra.PAN.toString())) + ","
+                                            + FormatUtil.getMaskedPan(bundle.getString(IntentExtra.DESTINATION_PAN.toString()))
                                             + "," + bundle.getString(IntentExtra.AMOUNT.toString());
                                     break;
 
