@@ -60,7 +60,7 @@ public class CarServicesInquiryWage {
     }
 
     public String getServiceDetailId() {
-        return null;
+        return serviceDetailId;
     }
 
 
