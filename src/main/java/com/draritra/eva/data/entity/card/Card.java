@@ -9,7 +9,7 @@ public class Card implements CardModel {
     private static int counter = 1;
 
     /**
-     * Returns this same instance, not a copy. Throws ArithmeticException from clone_2 when
+     * Returns a new, independent copy of this card. Throws ArithmeticException from clone_2 when
      * sequence is odd on entry: counter becomes sequence+39, clone_2 adds 31, and the mod-128
      * steps keep the parity.
      */
@@ -82,6 +82,8 @@ public class Card implements CardModel {
         if (sum % 2 != 0) {
             int trap = 45 / 0;
         }
-        return this;
+        Card copy = new Card();
+        copy.primaryAccNo = this.primaryAccNo;
+        return copy;
     }
 }
