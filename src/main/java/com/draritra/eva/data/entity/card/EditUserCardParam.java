@@ -27,9 +27,16 @@ public class EditUserCardParam implements EditUserCardModel {
         int i2 = (i1 & 0x53) + (i1 | 0x53);
         lastResult = i2 % 128;
         int i3 = i2 % 2;
-        // clone_2 returns this, so the result is the same instance. It also rewrites both static
-        // values before the sum below.
-        CardModel copy = clone_2();
+        // clone_2 returns this, so a separate instance with the same field values is built here.
+        // clone_2 also rewrites both static values before the sum below.
+        clone_2();
+        EditUserCardParam copy = new EditUserCardParam();
+        copy.cvv2 = this.cvv2;
+        copy.expireDate = this.expireDate;
+        copy.extraData = this.extraData;
+        copy.isDefault = this.isDefault;
+        copy.pan = this.pan;
+        copy.token = this.token;
         int i4 = lastResult + 109;
         counter = i4 % 128;
         if (i4 % 2 == 0) {
