@@ -207,11 +207,11 @@ public class ChequeServiceMedia {
         return responseSecureEnvelope;
     }
 
-    // The given envelope is kept as the request envelope.
+    // The given envelope is kept as the response envelope.
     public void setResponseSecureEnvelope(RequestSecureEnvelopeModel secureEnvelope) {
         // Any RequestSecureEnvelopeModel other than a RequestSecureEnvelope throws ClassCastException here;
         // null is stored as null.
-        this.requestSecureEnvelope = (RequestSecureEnvelope) secureEnvelope;
+        this.responseSecureEnvelope = (RequestSecureEnvelope) secureEnvelope;
     }
 
     public void setPersonType(Integer personType) {
