@@ -69,7 +69,7 @@ public class ChequeServiceParam implements ChequeServiceRequest {
 
     @Override
     public RequestSecureEnvelopeModel getResponseSecureEnvelope() {
-        return responseSecureEnvelope;
+        return requestSecureEnvelope;
     }
 
     // The given envelope is kept as the request envelope.
