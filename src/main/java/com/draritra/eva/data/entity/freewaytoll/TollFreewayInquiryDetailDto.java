@@ -60,4 +60,9 @@ public class TollFreewayInquiryDetailDto implements TollFreewayInquiryDetailDtoM
         return isEqual;
     }
 
+    @Override
+    public int hashCode() {
+        return date == null ? 0 : date.hashCode();
+    }
+
 }
