@@ -17,10 +17,13 @@ public class PinChargePaymentResult extends BasePaymentResult implements PinChar
     }
 
     /**
-     * The value comes from the metadata map under "serial". A non-String value there throws
-     * ClassCastException.
+     * The value set through the setter, otherwise the metadata map entry under "serial". A
+     * non-String value there throws ClassCastException.
      */
     public String getSerial() {
+        if (serial != null) {
+            return serial;
+        }
         return (String) getMetaData().get("serial");
     }
 
@@ -32,6 +35,9 @@ public class PinChargePaymentResult extends BasePaymentResult implements PinChar
      * Same lookup under "pinCharge", with the same cast.
      */
     public String getPinCharge() {
+        if (pinCharge != null) {
+            return pinCharge;
+        }
         return (String) getMetaData().get("pinCharge");
     }
 
