@@ -69,6 +69,10 @@ public class ThirdPartyRequestInfoParam {
         return address;
     }
 
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
     public void setBirthDate(String birthDate) {
         this.birthDate = birthDate;
     }
