@@ -41,9 +41,9 @@ public class Payment implements PaymentModel {
         return walletDeductedAmount;
     }
 
-    // Returns the correctly spelled voucher amount.
+    // Returns the voucher amount stored under the misspelled name.
     public double vocherDeductedAmount() {
-        // This reads voucherDeductedAmount, so it always matches voucherDeductedAmount().
-        return voucherDeductedAmount;
+        // This reads vocherDeductedAmount, the field filled under the misspelled name.
+        return vocherDeductedAmount;
     }
 }
