@@ -73,7 +73,7 @@ public class GageVerifyOtpResult implements GageVerifyOtpResultModel {
             // Null or zero becomes 1, so callers never get null or zero; a converted value of 0
             // gives 1, while 1250 stays 1250.
             BigDecimal bigDecimal = AmountUtils.toBigDecimal(closingPrice);
-            if (bigDecimal == null || bigDecimal.longValueExact() == 0)
+            if (bigDecimal == null || bigDecimal.signum() == 0)
                 return BigDecimal.ONE;
             return bigDecimal;
         }
