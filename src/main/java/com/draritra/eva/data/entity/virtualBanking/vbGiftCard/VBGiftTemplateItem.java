@@ -26,7 +26,7 @@ public class VBGiftTemplateItem implements HorizontalListWidgetModel {
 
     @Override
     public String viewTitle() {
-        return viewTitle;
+        return title;
     }
 
     public int viewResourceLogo() {
