@@ -3,7 +3,7 @@ package com.draritra.eva.data.event;
 import com.draritra.eva.domain.data.InternalEventHandler;
 import com.draritra.eva.domain.enums.InternalEvent;
 
-import java.util.HashSet;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class IvaInternalEventHandler implements InternalEventHandler {
 
-    public final Set<OnInternalEventListener> listeners = new HashSet<>();
+    public final Set<OnInternalEventListener> listeners = new CopyOnWriteArraySet<>();
     public final EventBus eventBus;
 
     public IvaInternalEventHandler() {
