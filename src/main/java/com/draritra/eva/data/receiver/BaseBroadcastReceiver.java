@@ -31,7 +31,8 @@ public abstract class BaseBroadcastReceiver extends BroadcastReceiver {
                 }
             }
         } catch (Exception e) {
-            // Do nothing
+            // Registration did not happen, so allow a later register call
+            registered.set(false);
         }
         return null;
     }
