@@ -17,22 +17,22 @@ public class IVAIrancellSimCardRepository implements IrancellSimCardRepository {
     }
 
     @Override public Single<Boolean> lockNumber(IrancellOtpGenerateParamModel paramModel) {
-        return Single.create(emitter -> api.lockNumber((IrancellOtpGenerteParam) paramModel)
+        return Single.create(emitter -> emitter.setDisposable(api.lockNumber((IrancellOtpGenerteParam) paramModel)
                 .subscribe((voidApiResult, throwable) -> {
                     if (throwable == null)
                         emitter.onSuccess(true);
                     else if (!emitter.tryOnError(throwable))
                         RxJavaPlugins.onError(throwable);
-                }));
+                })));
     }
 
     @Override public Single<Boolean> generateOtp(IrancellOtpGenerateParamModel paramModel) {
-        return Single.create(emitter -> api.generateOtp((IrancellOtpGenerteParam) paramModel)
+        return Single.create(emitter -> emitter.setDisposable(api.generateOtp((IrancellOtpGenerteParam) paramModel)
                 .subscribe((voidApiResult, throwable) -> {
                     if (throwable == null)
                         emitter.onSuccess(true);
                     else if (!emitter.tryOnError(throwable))
                         RxJavaPlugins.onError(throwable);
-                }));
+                })));
     }
 }
