@@ -117,7 +117,7 @@ public class IvaBillRepository implements BillRepository {
      * Every list the DAO emits is passed on to the emitter.
      */
     public final void subscribe(FlowableEmitter<List<? extends BillListItemModel>> emitter) {
-        dao.userServiceBills().subscribe(emitter::onNext);
+        emitter.setDisposable(dao.userServiceBills().subscribe(emitter::onNext));
     }
 
     @Override
@@ -147,9 +147,9 @@ public class IvaBillRepository implements BillRepository {
         deleteBillParam.setBillType(deleteBillParamModel.getBillType());
         return Single.create(emitter->{
             api.deleteBill(deleteBillParam.getBillId(),deleteBillParam.getBillType()).subscribe((response, throwable) -> {
-                // A response with a body counts as success. With an error body, the ServerError
-                // message becomes the failure.
-                if (response != null && response.body()!=null)
+                // A successful response counts as success (the body is Void). With an error body,
+                // the ServerError message becomes the failure.
+                if (response != null && response.isSuccessful())
                     emitter.onSuccess(true);
                 else
                 if (response != null && response.errorBody()!=null){
@@ -162,8 +162,10 @@ public class IvaBillRepository implements BillRepository {
                     if (!emitter.tryOnError(throwable1))
                         RxJavaPlugins.onError(throwable1);
                 }
+                else
+                if (throwable != null && !emitter.tryOnError(throwable))
+                    RxJavaPlugins.onError(throwable);
             });
-            emitter.onSuccess(true);
         });
     }
 
@@ -180,7 +182,7 @@ public class IvaBillRepository implements BillRepository {
                         RxJavaPlugins.onError(throwable);
                 }
                 else
-                if (response.body()==null && response.errorBody()==null)
+                if (response.errorBody()==null)
                     emitter.onSuccess(true);
                 else
                 if (response.errorBody()!=null){
