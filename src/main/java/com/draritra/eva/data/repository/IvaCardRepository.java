@@ -239,7 +239,7 @@ public class IvaCardRepository implements CardRepository {
   @Override
   public Flowable<List<? extends CardModel>> getTargetCardsDB() {
     // BUFFER keeps every DAO emission when the consumer is slower than the database.
-    return Flowable.create(emitter -> dao.targetCards().subscribe(emitter::onNext), BackpressureStrategy.BUFFER);
+    return Flowable.create(emitter -> emitter.setDisposable(dao.targetCards().subscribe(emitter::onNext)), BackpressureStrategy.BUFFER);
   }
 
   @Override
@@ -270,8 +270,8 @@ public class IvaCardRepository implements CardRepository {
 
     long FIX_TIME = TimeUnit.MINUTES.toMillis(2);
     // The cutoff is the local clock shifted by the stored offset, minus a 2-minute margin. With
-    // offset 30000 the cutoff is now + 30 s - 120 s = now - 90 s.
-    long currentTime = new Date().getTime() + diffTime - FIX_TIME;
+    // offset 30000 the cutoff is now - 30 s - 120 s = now - 150 s.
+    long currentTime = new Date().getTime() - diffTime - FIX_TIME;
     Date expireDate = new Date(currentTime);
     return cards
         .compose(source -> PlaybackStateCompatApi21.filterExpiredTokenCard(expireDate, source));
@@ -334,8 +334,13 @@ public class IvaCardRepository implements CardRepository {
         } catch (JsonSyntaxException e) {
           // A JsonSyntaxException from the first shape leads to a retry with the ServerError2
           // shape.
-          ServerError2 res = new Gson().fromJson(responseString, ServerError2.class);
-          Throwable t = new Throwable(res.getError().getMessage());
+          Throwable t;
+          try {
+            ServerError2 res = new Gson().fromJson(responseString, ServerError2.class);
+            t = new Throwable(res.getError().getMessage());
+          } catch (JsonSyntaxException e2) {
+            t = e2;
+          }
           if (!emitter.tryOnError(t)) {
             RxJavaPlugins.onError(t);
           }
@@ -374,7 +379,7 @@ public class IvaCardRepository implements CardRepository {
     return Single.create(emitter -> {
       try {
         Flowable<List<? extends TokenizeCardModel>> userCardsFlowable = Flowable.create(e ->
-                dao.userCards().subscribe(e::onNext), BackpressureStrategy.BUFFER);
+                e.setDisposable(dao.userCards().subscribe(e::onNext)), BackpressureStrategy.BUFFER);
         // Only the first list the DAO emits is used.
         List<? extends TokenizeCardModel> cards = userCardsFlowable.blockingFirst();
         if (ValidationUtil.isNullOrEmpty(cards)) {
@@ -411,7 +416,7 @@ public class IvaCardRepository implements CardRepository {
         if (FormatUtil.getPurePan(maskedPan).contains("*")) {
 
           Flowable<List<? extends TokenizeCardModel>> userCardsFlowable = Flowable.create(e ->
-                  dao.userCards().subscribe(e::onNext), BackpressureStrategy.BUFFER);
+                  e.setDisposable(dao.userCards().subscribe(e::onNext)), BackpressureStrategy.BUFFER);
 
           List<? extends TokenizeCardModel> cards = userCardsFlowable.blockingFirst();
 
