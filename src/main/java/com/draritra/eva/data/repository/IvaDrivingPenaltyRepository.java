@@ -30,8 +30,9 @@ public class IvaDrivingPenaltyRepository implements DrivingPenaltyRepository {
     }
 
     public final void subscribe(FlowableEmitter<List<? extends UserCarModel>> emitter) {
-        // Only onNext values from the DAO stream are forwarded to the emitter.
-        dao.getUserCarsList().subscribe(emitter::onNext);
+        // onNext and error values from the DAO stream are forwarded to the emitter; cancelling
+        // the emitter disposes the DAO subscription.
+        emitter.setDisposable(dao.getUserCarsList().subscribe(emitter::onNext, emitter::onError));
     }
 
     @Override
