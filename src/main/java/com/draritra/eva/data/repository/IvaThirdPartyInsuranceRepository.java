@@ -81,10 +81,15 @@ public class IvaThirdPartyInsuranceRepository implements ThirdPartyInsuranceRepo
                     Throwable throwable1 = new Throwable(serverError.getError().getMessage());
                     if (!emitter.tryOnError(throwable1))
                         RxJavaPlugins.onError(throwable1);
-                } catch (JsonSyntaxException ex) {
+                } catch (JsonSyntaxException | NullPointerException ex) {
                     // parse data as server2Error
-                    ServerError2 serverError2 = new Gson().fromJson(result, ServerError2.class);
-                    Throwable throwable1 = new Throwable(serverError2.getError().getMessage());
+                    Throwable throwable1;
+                    try {
+                        ServerError2 serverError2 = new Gson().fromJson(result, ServerError2.class);
+                        throwable1 = new Throwable(serverError2.getError().getMessage());
+                    } catch (RuntimeException ex2) {
+                        throwable1 = new Throwable("خطا در دریافت اطلاعات");
+                    }
                     if (!emitter.tryOnError(throwable1))
                         RxJavaPlugins.onError(throwable1);
                     ex.printStackTrace();
