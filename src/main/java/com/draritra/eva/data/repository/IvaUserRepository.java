@@ -62,7 +62,11 @@ public class IvaUserRepository implements UserRepository {
     public Flowable<Boolean> saveChargePhoneNumber(ChargePhoneNumberModel entity) {
         // The cast requires the model to be the ChargePhoneNumber entity; any other implementation
         // throws ClassCastException on subscribe.
-        return Flowable.create(emitter -> dao.addChargePhoneNumber((ChargePhoneNumber) entity), BackpressureStrategy.BUFFER);
+        return Flowable.create(emitter -> {
+            dao.addChargePhoneNumber((ChargePhoneNumber) entity);
+            emitter.onNext(true);
+            emitter.onComplete();
+        }, BackpressureStrategy.BUFFER);
     }
 
     /**
@@ -87,6 +91,7 @@ public class IvaUserRepository implements UserRepository {
             String savedToken = secureStorage.get(StorageKey.FIREBASE_TOKEN);
             // Nothing to do when this token has already been synced
             if (isSynced && currentToken.equalsIgnoreCase(savedToken)) {
+                emitter.onSuccess(true);
                 return;
             }
             // An empty incoming token falls back to the stored one, so a stored token can still be
