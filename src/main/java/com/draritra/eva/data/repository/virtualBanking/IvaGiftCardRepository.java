@@ -28,6 +28,7 @@ public class IvaGiftCardRepository  implements GiftCardRepository {
                 api.removeGiftCard(id).subscribe(new SingleObserver<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        emitter.setDisposable(d);
 
                     }
 
