@@ -279,13 +279,16 @@ public class KeyStoreSecureStorage implements SecureStorage {
                 // returning stale text.
                 cache.remove(key);
             } catch (NoSuchAlgorithmException | NoSuchPaddingException | UnsupportedEncodingException ex) {
+                Trackers.onError(TrackerEvent.SECURE_STORAGE_ERROR.name(), PlaybackStateCompatApi21.getStackTrace(ex));
             } catch (InvalidKeyException e) {
                 Trackers.onError(TrackerEvent.SECURE_STORAGE_ERROR.name(), PlaybackStateCompatApi21.getStackTrace(e));
                 // Switches to plain mode and stores this value unencrypted, so the write is still
                 // kept.
+                truncate();
                 enablePlainMode();
                 shp.edit().putString(key.toString(), value).apply();
-            } catch (IOException ignored) {
+            } catch (IOException e) {
+                Trackers.onError(TrackerEvent.SECURE_STORAGE_ERROR.name(), PlaybackStateCompatApi21.getStackTrace(e));
             }
         }
     }
@@ -295,6 +298,7 @@ public class KeyStoreSecureStorage implements SecureStorage {
         // Also removes the persisted plain-mode flag, so the next construction tries the keystore
         // again.
         shp.edit().clear().apply();
+        cache.clear();
     }
 
 }
