@@ -20,6 +20,9 @@ public abstract class FragmentCreditCardStatementReportBinding extends ViewDataB
   @NonNull
   public final CreditCardReportWidget resultList;
 
+  @NonNull
+  public final ToolbarInnerWidget toolbar;
+
   /**
    * The local field count is passed through to ViewDataBinding. The widgets come from the
    * subclass's bindings array.
@@ -30,5 +33,6 @@ public abstract class FragmentCreditCardStatementReportBinding extends ViewDataB
     super(_bindingComponent, _root, _localFieldCount);
     this.filterResultList = filterResultList;
     this.resultList = resultList;
+    this.toolbar = toolbar;
   }
 }
