@@ -33,6 +33,8 @@ public abstract class FragmentHomeCardToCardBinding extends ViewDataBinding {
     @NonNull
     public final PanEntryWidget targetPan;
     @NonNull
+    public final com.draritra.eva.widget.toolbarInnerWidget.ToolbarInnerWidget toolbar;
+    @NonNull
     public final TextView txtUsableCards;
     @NonNull
     public final PanEntryWidget userPan;
@@ -49,6 +51,7 @@ public abstract class FragmentHomeCardToCardBinding extends ViewDataBinding {
         this.fragmentInquiryBillInput = fragmentInquiryBillInput;
         this.parent = parent;
         this.targetPan = targetPan;
+        this.toolbar = toolbar;
         this.txtUsableCards = txtUsableCards;
         this.userPan = userPan;
         this.animationView = animationView;
