@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
  * Layout binding for  fragment home<p>
  */
 public abstract class FragmentHomeHajBinding extends ViewDataBinding {
+    public final com.draritra.eva.widget.LabelWidget barcode;
+    public final com.draritra.eva.widget.toolbarInnerWidget.ToolbarInnerWidget toolbar;
     /**
      * A subclass passes views from its bindings array in the same order as these parameters.
      */
@@ -17,6 +19,8 @@ public abstract class FragmentHomeHajBinding extends ViewDataBinding {
             , com.draritra.eva.widget.toolbarInnerWidget.ToolbarInnerWidget toolbar
             ) {
         super(bindingComponent, root, localFieldCount);
+        this.barcode = barcode;
+        this.toolbar = toolbar;
     }
     /**
      * The data.
