@@ -36,9 +36,9 @@ public abstract class FragmentMyBarcodeHomeFragmentBinding extends ViewDataBindi
       AppCompatImageView walletQrimg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.parent = parent;
-    // scan holds the view passed as rialBtns, which is slot 6 (rial_btns), not slot 7
-    // (rial_btns_scan).
-    this.scan = rialBtns;
+    // scan holds the view passed as rialBtnsAppCompatButton, which is slot 7
+    // (rial_btns_scan), not slot 6 (rial_btns).
+    this.scan = rialBtnsAppCompatButton;
     this.walletQrimg = walletQrimg;
   }
 }
