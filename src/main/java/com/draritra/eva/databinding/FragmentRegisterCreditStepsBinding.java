@@ -28,6 +28,8 @@ public abstract class FragmentRegisterCreditStepsBinding extends ViewDataBinding
     public final StepListWidget registerSteps;
     @NonNull
     public final StepWidget stepWidget;
+    @NonNull
+    public final ToolbarInnerWidget toolbar;
 
     public FragmentRegisterCreditStepsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout parent
@@ -43,5 +45,6 @@ public abstract class FragmentRegisterCreditStepsBinding extends ViewDataBinding
         this.receiptInfo = receiptInfo;
         this.registerSteps = registerSteps;
         this.stepWidget = stepWidget;
+        this.toolbar = toolbar;
     }
 }
