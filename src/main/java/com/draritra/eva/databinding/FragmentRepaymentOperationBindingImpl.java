@@ -563,7 +563,7 @@ public class FragmentRepaymentOperationBindingImpl extends FragmentRepaymentOper
         if ((dirtyFlags & 0x609L) != 0) {
 
             // read !viewModel.nationalCodeVisible.getValue() ? viewModel.lnrOperationVisibility.getValue() : false
-            java.lang.Boolean lnrOperationShown = ((!viewModelNationalCodeVisibleSafeUnboxViewModelNationalCodeVisible) ? (viewModelLnrOperationVisibilityValue) : (false));
+            java.lang.Boolean lnrOperationShown = ((!viewModelNationalCodeVisibleSafeUnboxViewModelNationalCodeVisible) ? (viewModelLnrOperationVisibilityValue) : (java.lang.Boolean.FALSE));
             // While the national code is visible, the hidden flag stays false and
             // lnrOperationShown is false, so both operation panels end up GONE.
             if (viewModelNationalCodeVisibleSafeUnboxViewModelNationalCodeVisible) {
