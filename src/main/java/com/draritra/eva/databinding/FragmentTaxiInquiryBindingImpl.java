@@ -38,6 +38,8 @@ public class FragmentTaxiInquiryBindingImpl extends FragmentTaxiInquiryBinding i
     // variables
     @Nullable
     public final android.view.View.OnClickListener mCallback73;
+    // Strong reference to the current driver image target while Picasso loads into it.
+    private BindingAdapters$1 mDriverImageTarget;
     // listeners
     public InverseBindingListener txtAmountvalueWidgetAttrChanged = new InverseBindingListener() {
         // Two-way path for the amount: copies the widget text back into viewModel.amount. If there
@@ -412,7 +414,8 @@ public class FragmentTaxiInquiryBindingImpl extends FragmentTaxiInquiryBinding i
 
             // A null image URL skips loading, so the image already shown stays in place.
             if (viewModelDriverImageGet != null) {
-                Picasso.get().load(viewModelDriverImageGet).into(new BindingAdapters$1(this.imgUser));
+                mDriverImageTarget = new BindingAdapters$1(this.imgUser);
+                Picasso.get().load(viewModelDriverImageGet).into(mDriverImageTarget);
             }
         }
         if ((dirtyFlags & 0x64L) != 0) {
