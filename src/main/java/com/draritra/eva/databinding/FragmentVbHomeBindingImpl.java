@@ -305,7 +305,9 @@ public class FragmentVbHomeBindingImpl extends FragmentVbHomeBinding {
                     Picasso.get().load((String) viewModelBannerPairGetValue.first).into(ivBanner, null);
                 }
             } else {
-                ivBanner.setImageResource((Integer) viewModelBannerPairGetValue.second);
+                Picasso.get().cancelRequest(ivBanner);
+                Object second = viewModelBannerPairGetValue.second;
+                ivBanner.setImageResource(second != null ? ((Integer) second).intValue() : 2131231954);
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
