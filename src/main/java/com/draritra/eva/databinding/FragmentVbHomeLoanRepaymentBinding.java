@@ -23,12 +23,15 @@ public abstract class FragmentVbHomeLoanRepaymentBinding extends ViewDataBinding
             );
             this.multiactionwidget = multiactionwidget;
             this.parent = parent;
+            this.secondaryToolbar = secondaryToolbar;
     }
     // view
     @NonNull
     public final com.draritra.eva.widget.multiActionCardWidget.MultiActionCardWidget multiactionwidget;
     @NonNull
     public final android.widget.LinearLayout parent;
+    @NonNull
+    public final com.draritra.eva.widget.toolbarInnerWidget.ToolbarInnerWidget secondaryToolbar;
     // variables
     @Bindable
     public com.draritra.eva.viewmodel.LoanRepaymentViewModel mViewModel;
