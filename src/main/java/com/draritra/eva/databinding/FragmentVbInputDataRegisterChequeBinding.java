@@ -45,6 +45,9 @@ public abstract class FragmentVbInputDataRegisterChequeBinding extends ViewDataB
   public final LinearLayout parent;
 
   @NonNull
+  public final ToolbarInnerWidget toolbar;
+
+  @NonNull
   public final EditTextWidget txtSayadiId;
 
   @Bindable
@@ -66,6 +69,7 @@ public abstract class FragmentVbInputDataRegisterChequeBinding extends ViewDataB
     this.edtAmountCheque = edtAmountCheque;
     this.edtDescription = edtDescription;
     this.parent = parent;
+    this.toolbar = toolbar;
     this.txtSayadiId = txtSayadiId;
   }
 }
