@@ -16,6 +16,8 @@ public abstract class FragmentVirtualBankingRegistrationInquiryBinding extends V
     public final com.draritra.eva.widget.ButtonWidget btnRules;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout parent;
+    @NonNull
+    public final com.draritra.eva.widget.toolbarInnerWidget.ToolbarInnerWidget toolbar;
     @Bindable
     public com.draritra.eva.viewmodel.VirtualBankingLogonViewModel mViewModel;
 
@@ -27,6 +29,7 @@ public abstract class FragmentVirtualBankingRegistrationInquiryBinding extends V
             super(_bindingComponent, _root, _localFieldCount);
             this.btnRules = btnRules;
             this.parent = parent;
+            this.toolbar = toolbar;
     }
 
 }
