@@ -159,7 +159,7 @@ public class ItemBusAndTrainHistoryBindingImpl extends ItemBusAndTrainHistoryBin
                 String amountLabel = GeneratedOutlineSupport.outline34("\u0645\u0628\u0644\u063a: ", thousandSeparatedAmount);
                 // Here the count label comes first and the suffix follows it. The amount text
                 // below is built the same way, with a different suffix.
-                countText = GeneratedOutlineSupport.outline34(countLabel, "\u0639\u062f\u062f ");
+                countText = GeneratedOutlineSupport.outline34(countLabel, " \u0639\u062f\u062f");
                 amountText = GeneratedOutlineSupport.outline34(amountLabel, " \u0631\u06cc\u0627\u0644");
         }
         if ((dirtyFlags & 0x3L) != 0) {
