@@ -113,6 +113,7 @@ public class ItemCharityWidgetListBindingImpl extends ItemCharityWidgetListBindi
       if (itemLogo != null && !itemLogo.isEmpty()) {
         com.squareup.picasso.Picasso.get().load(itemLogo).placeholder(R.drawable.ic_charity).into(this.imgLogo);
       } else {
+        com.squareup.picasso.Picasso.get().cancelRequest(this.imgLogo);
         this.imgLogo.setImageResource(R.drawable.ic_charity);
       }
     }
