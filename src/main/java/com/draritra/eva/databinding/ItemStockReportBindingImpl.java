@@ -152,13 +152,15 @@ public class ItemStockReportBindingImpl extends ItemStockReportBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The amount is formatted only when reservedAmount is non-null. Otherwise txtAmount is
-            // not touched in this pass.
+            // cleared in this pass.
             if(itemReservedAmount != null) {
                 // The text is the separated amount, then two spaces from the concatenation and one
                 // more from the format, then the resource string: three spaces in all.
                 // App.instance must be set before this runs.
                 this.txtAmount.setText(java.lang.String.format("%s %s", (com.draritra.eva.domain.util.FormatUtil.toSeparatedAmount(itemReservedAmount) + ("  ")), com.draritra.eva.App.instance.getResources().getString(2131887581))
                 );
+            } else {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAmount, (java.lang.CharSequence) null);
             }
             // txtBankName receives the retrieval reference number.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBankName, itemRetreivalRefNo);
