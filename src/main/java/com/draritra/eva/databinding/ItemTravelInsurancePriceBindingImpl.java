@@ -127,7 +127,7 @@ public class ItemTravelInsurancePriceBindingImpl extends ItemTravelInsurancePric
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.insName, itemTitle);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.insCoverage, itemCoverLimit);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountDiscount, separatedPrice);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountDiscount, priceText);
         com.draritra.eva.widget.ButtonWidget.setButtonText(this.btnProceed, priceText);
     }
   }

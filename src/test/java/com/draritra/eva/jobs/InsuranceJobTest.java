@@ -461,7 +461,7 @@ public class InsuranceJobTest {
         ItemTravelInsurancePriceBinding planRow = DataBindingUtil.getBinding(plans.getViewBinding().rvInsurancePrice.findViewHolderForAdapterPosition(0).itemView);
         assertEquals(plan.getTitle(), planRow.insName.getText().toString());
         assertEquals(plan.getCoverLimit(), planRow.insCoverage.getText().toString());
-        assertEquals(FormatUtil.toSeparatedAmount(plan.getPrice()), planRow.amountDiscount.getText().toString());
+        assertEquals(FormatUtil.toSeparatedAmount(plan.getPrice()) + " ریال", planRow.amountDiscount.getText().toString());
         assertTrue(ProgramRun.texts(planRow.btnProceed).contains("widget_button_text: " + FormatUtil.toSeparatedAmount(plan.getPrice()) + " ریال"));
         ProgramRun.tap(planRow.btnProceed);
         // the page shows the plan's price in its invoice dialog, whose accept leads on to the traveller
