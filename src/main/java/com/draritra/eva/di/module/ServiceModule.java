@@ -83,6 +83,7 @@ import dagger.Module;
 import dagger.Provides;
 import java.util.Collections;
 import java.util.Map;
+import javax.inject.Named;
 import javax.inject.Singleton;
 import okhttp3.Interceptor;
 import retrofit2.Retrofit;
@@ -113,21 +114,25 @@ public class ServiceModule {
   }
 
   @Provides
+  @Named("evaCard")
   public Retrofit providesEvaCardApiService(Map<Integer, Interceptor> interceptors) {
     return RetrofitHelper.createRetrofit(baseUrl(), Collections.emptyMap(), interceptors, TIMEOUT);
   }
 
   @Provides
+  @Named("evaLong")
   public Retrofit providesEvaLongApiService(Map<Integer, Interceptor> interceptors) {
     return RetrofitHelper.createRetrofit(baseUrl(), Collections.emptyMap(), interceptors, LONG_TIMEOUT);
   }
 
   @Provides
+  @Named("shaparak")
   public Retrofit providesShaparakApiService(Map<Integer, Interceptor> interceptors) {
     return RetrofitHelper.createRetrofit(baseUrl(), Collections.emptyMap(), interceptors, TIMEOUT);
   }
 
   @Provides
+  @Named("stocks")
   public Retrofit providesStocksApiService(Map<Integer, Interceptor> interceptors) {
     return RetrofitHelper.createRetrofit(baseUrl(), Collections.emptyMap(), interceptors, TIMEOUT);
   }
@@ -231,7 +236,7 @@ public class ServiceModule {
   }
 
   @Provides
-  public BillApi provideBillApi(Retrofit retrofit) {
+  public BillApi provideBillApi(@Named("evaLong") Retrofit retrofit) {
     return retrofit.create(BillApi.class);
   }
 
@@ -246,12 +251,12 @@ public class ServiceModule {
   }
 
   @Provides
-  public CardApi provideCardApi(Retrofit retrofit) {
+  public CardApi provideCardApi(@Named("evaCard") Retrofit retrofit) {
     return retrofit.create(CardApi.class);
   }
 
   @Provides
-  public CardToCardTransactionHistoryApi provideCardToCardTransactionHistoryApi(Retrofit retrofit) {
+  public CardToCardTransactionHistoryApi provideCardToCardTransactionHistoryApi(@Named("evaLong") Retrofit retrofit) {
     return retrofit.create(CardToCardTransactionHistoryApi.class);
   }
 
@@ -296,7 +301,7 @@ public class ServiceModule {
   }
 
   @Provides
-  public CreditSignApi provideCreditSignApi(Retrofit retrofit) {
+  public CreditSignApi provideCreditSignApi(@Named("stocks") Retrofit retrofit) {
     return retrofit.create(CreditSignApi.class);
   }
 
@@ -396,7 +401,7 @@ public class ServiceModule {
   }
 
   @Provides
-  public ShaparakApi provideShaparak(Retrofit retrofit) {
+  public ShaparakApi provideShaparak(@Named("shaparak") Retrofit retrofit) {
     return retrofit.create(ShaparakApi.class);
   }
 
@@ -426,7 +431,7 @@ public class ServiceModule {
   }
 
   @Provides
-  public TransactionHistoryApi provideTransactionHistoryApi(Retrofit retrofit) {
+  public TransactionHistoryApi provideTransactionHistoryApi(@Named("evaLong") Retrofit retrofit) {
     return retrofit.create(TransactionHistoryApi.class);
   }
 
