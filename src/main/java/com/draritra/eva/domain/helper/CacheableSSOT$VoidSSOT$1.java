@@ -4,6 +4,7 @@ import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.processors.PublishProcessor;
 
 import org.reactivestreams.Subscriber;
 
@@ -28,7 +29,8 @@ public class  CacheableSSOT$VoidSSOT$1 extends Flowable {
 
     @Override
     public void subscribeActual(Subscriber subscriber) {
-        ((Flowable) voidSSOT.dbMethod.invoke()).safeSubscribe(subscriber);
+        PublishProcessor apiErrors = PublishProcessor.create();
+        ((Flowable) voidSSOT.dbMethod.invoke()).mergeWith(apiErrors).safeSubscribe(subscriber);
         // An unexpired entry skips the network call entirely.
         if (voidSSOT.CheckDataIsExpired(id)) {
             Disposable disposable = ((Single) voidSSOT.apiMethod.invoke()).subscribe((apiRes, error) -> {
@@ -39,8 +41,8 @@ public class  CacheableSSOT$VoidSSOT$1 extends Flowable {
                     voidSSOT.dbSave.invoke(voidSSOT.deriveData.invoke(apiRes));
                 }
                 if (error != null) {
-                    // API failures go to the same subscriber that receives the database emissions.
-                    subscriber.onError((Throwable) error);
+                    // API failures are merged into the database stream, which ends with them.
+                    apiErrors.onError((Throwable) error);
                 }
             });
             // Tracking the call lets the owner cancel an in-flight request through
