@@ -47,18 +47,20 @@ public class RefreshTokenAndKeysUseCase extends BaseUseCase<String, Boolean> {
             String aesDataKey = FormatUtil.base64ToHexString(CryptoUtil.generateAesKey(256));
             String aesMacKey = FormatUtil.base64ToHexString(CryptoUtil.generateAesKey(256));
 
-            // save generated keys
-            secureStorage.save(StorageKey.AES_DATA_KEY, aesDataKey);
-            secureStorage.save(StorageKey.AES_MAC_KEY, aesMacKey);
-
             String rsaEncryptedDataKey = FormatUtil.base64ToHexString(CryptoUtil.encryptRsa(rsaPublicKey, aesDataKey));
             String rsaEncryptedMacKey = FormatUtil.base64ToHexString(CryptoUtil.encryptRsa(rsaPublicKey, aesMacKey));
 
             // send key exchange request
-            authRepository.keyExchange(rsaEncryptedDataKey, rsaEncryptedMacKey).blockingGet();
+            Boolean exchanged = authRepository.keyExchange(rsaEncryptedDataKey, rsaEncryptedMacKey).blockingGet();
 
-            // Emits true once the exchange completes; the exchange's own result is not checked.
-            emitter.onSuccess(true);
+            if (Boolean.TRUE.equals(exchanged)) {
+                // save generated keys
+                secureStorage.save(StorageKey.AES_DATA_KEY, aesDataKey);
+                secureStorage.save(StorageKey.AES_MAC_KEY, aesMacKey);
+            }
+
+            // Emits the exchange's own result; keys are stored only when the server accepts them.
+            emitter.onSuccess(Boolean.TRUE.equals(exchanged));
 
         });
     }
