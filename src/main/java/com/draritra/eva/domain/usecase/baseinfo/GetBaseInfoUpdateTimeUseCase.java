@@ -40,7 +40,7 @@ public class GetBaseInfoUpdateTimeUseCase extends BaseUseCase<Void, Map<BaseInfo
                     }
                     try {
                         BaseInfoLastUpdateTimeModel dbLastUpdateTime = null;
-                        ((IvaBaseInfoRepository) repository).dao.baseInfoUpdateTime().subscribe();
+                        ((IvaBaseInfoRepository) repository).dao.baseInfoUpdateTime().subscribe(updateTime -> { }, error -> { });
                         // An empty or failing database read leaves dbLastUpdateTime null, which
                         // falls through to the full-refresh path below.
                         try {
