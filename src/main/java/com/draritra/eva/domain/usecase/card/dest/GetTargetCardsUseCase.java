@@ -92,7 +92,7 @@ public class GetTargetCardsUseCase extends BaseFlowableUsecase<Void, List<CardMo
             // The cards are stored still encrypted
             if (saveToDB && ValidationUtil.isNotNullOrEmpty(cards))
                 ((IvaCardRepository) cardRepository).saveTargetCards(sources).subscribe((s) -> {
-                });
+                }, Throwable::printStackTrace);
             emitter.onNext(cards);
             emitter.onComplete();
         } catch (Exception e) {
@@ -101,7 +101,8 @@ public class GetTargetCardsUseCase extends BaseFlowableUsecase<Void, List<CardMo
             if (saveToDB)
                 refreshTokenAndKeysUseCase.getObservable("").subscribe((BiConsumer<Boolean, Throwable>) (s, throwable) -> {
                     // Another server attempt follows only when the refresh reports true.
-                    if (s) getTargetCardsFromServer(emitter, retry);
+                    if (s != null && s) getTargetCardsFromServer(emitter, retry);
+                    else getTargetCardsFromServer(emitter, -1);
                 });
             else
                 getTargetCardsFromServer(emitter, retry);
