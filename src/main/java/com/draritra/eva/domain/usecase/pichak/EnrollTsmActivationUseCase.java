@@ -72,10 +72,12 @@ public class EnrollTsmActivationUseCase extends BaseUseCase<Pair<String, TsmServ
                         // Callers need to register a card only when the customer had no TSM card.
                         getEnrollmentResponse.setShouldRegisterCard(!hasCustomerTSMCard);
                         emitter.onSuccess(getEnrollmentResponse);
+                    } else {
+                        emitter.onError(new IllegalStateException("Enrollment response has no tracking number"));
                     }
                 }
                 catch (Exception e) {
-                    emitter.onError(e.getCause());
+                    emitter.onError(e.getCause() != null ? e.getCause() : e);
                 }
             });
     }
