@@ -48,6 +48,7 @@ public class SaveRepeatTransactionUseCase extends BaseUseCase<RepeatTransactionM
             // lastUsedDate is refreshed on every save, while date keeps the first save time.
             repeatTransactionModel.setLastUsedDate(new Date());
             transactionHistoryRepository.saveRepeatTransaction(repeatTransactionModel).blockingGet();
+            emitter.onSuccess(true);
         });
     }
 }
