@@ -12,9 +12,9 @@ public class MonthDataValidation implements DataValidator {
         // Targets that are not Strings skip all checks and count as VALID.
         if(target instanceof String) {
             String month = FormatUtil.fixNumber((String) target);
-            // Only the upper bound is checked, so "0" and "00" pass; non-numeric text throws
+            // Values outside 1 to 12 are rejected; non-numeric text throws
             // NumberFormatException.
-            if (month.length() > 2 || Integer.valueOf(month) > 12)
+            if (month.length() > 2 || Integer.valueOf(month) > 12 || Integer.valueOf(month) < 1)
                 return ValidationState.INVALID;
         }
         return ValidationState.VALID;
