@@ -28,7 +28,7 @@ public enum CarServicePaymentItemType {
     }
 
     public static String getName(int id) {
-        for (ChequeBlockadeStatusEnum status : ChequeBlockadeStatusEnum.values()) {
+        for (CarServicePaymentItemType status : CarServicePaymentItemType.values()) {
             if (status.getId() == id) return status.getName();
         }
         return "";
