@@ -15,7 +15,7 @@ public enum MoreItems {
     USER_PROFILE(0, "حساب کاربری", R.drawable.ic_user, R.id.profileActivity),
     CARD_MANAGEMENT(1, "مدیریت کارت", R.drawable.ic_card_mng, R.id.nav_card_managementActivity),
     TRANSACTION_HISTORY(2, "تاریخچه تراکنش", R.drawable.ic_report, R.id.transactionHistoryActivity),
-    POINTS_HISTORY(2, "تاریخچه امتیازات", R.drawable.ic_golds,R.id.pointsActivity),
+    POINTS_HISTORY(3, "تاریخچه امتیازات", R.drawable.ic_golds,R.id.pointsActivity),
     INVITE_FRIENDS(4, "معرفی به دوستان", R.drawable.ic_invite_friends, R.id.inviteFriendsActivity),
     SUPPORT(5, "پشتیبانی", R.drawable.support, R.id.supportActivity),
     SETTING(6, "تنظیمات", R.drawable.ic_settings, R.id.nav_settingsActivity),
