@@ -13,6 +13,6 @@ internal class LaunchCreateEnrollmentRequest(
      * The work runs on Dispatchers.IO, and the returned Job lets the caller cancel or join it.
      */
     operator fun invoke(scope: CoroutineScope): Job = scope.launch(Dispatchers.IO) {
-        CreateEnrollmentRequestCoroutine(impl, onResult)(this)
+        impl.CreateEnrollmentRequestCoroutine(onResult)
     }
 }
