@@ -382,8 +382,12 @@ class SetupKahrobaSDKRepositoryImplVariant2(
     ): Job {
         // Runs the SDK checks and enrollment in order, then hands the signed request to the caller.
         return scope.launch(Dispatchers.IO) {
-            checkAppIsRegistered()
-            checkSdkIsInitialized()
+            val registered = checkAppIsRegistered()
+            val initialized = checkSdkIsInitialized()
+            if (!registered || !initialized) {
+                onResult(null)
+                return@launch
+            }
             enroll()
 
 
@@ -392,8 +396,8 @@ class SetupKahrobaSDKRepositoryImplVariant2(
 
 
             // onResult runs inside the IO coroutine, so callers that touch UI must switch
-            // dispatcher themselves. It receives null when enrollment data is missing or
-            // encryption fails.
+            // dispatcher themselves. It receives null when the SDK checks fail, enrollment data
+            // is missing or encryption fails.
             onResult(signData)
 
 
@@ -405,8 +409,8 @@ class SetupKahrobaSDKRepositoryImplVariant2(
 
     private suspend fun createRequestAppEnrollment(): ByteArray? {
         return try {
-            Logger.log(logTag, "createRequestAppEnrollment: ssn ${ssn}")
-            Logger.log(logTag, "createRequestAppEnrollment:paId ${paId}")
+            Logger.log(logTag, "createRequestAppEnrollment: ssn ${if (ssn != null) "****" else null}")
+            Logger.log(logTag, "createRequestAppEnrollment:paId ${if (paId != null) "****" else null}")
             // Only a mask is logged when pin is set, never the pin itself.
             Logger.log(logTag,"createRequestAppEnrollment: pin${if (pin != null) "****" else null}")
 
