@@ -11,8 +11,8 @@ suspend fun processDeleteTokenResponse(impl: SetupKahrobaSDKRepositoryImpl, toke
         val secondKey = InvocationKeys.nextKey()
         val thirdKey = InvocationKeys.nextKey()
         // Looks up the repository's handler through its call dispatcher
-        SetupKahrobaSDKRepositoryImpl.requestOtpCode(secondKey, InvocationKeys.nextKey(), firstKey, thirdKey, -1441747353, 1441747357, args) as Rules
-        Rules.deleteToken(token, bytes)
+        val rules = SetupKahrobaSDKRepositoryImpl.requestOtpCode(secondKey, InvocationKeys.nextKey(), firstKey, thirdKey, -1441747353, 1441747357, args) as Rules
+        rules.deleteToken(token, bytes)
     } catch (e: Exception) {
         // Any exception from the lookup, the cast or deleteToken is logged with its message and
         // returned as false instead of thrown.
