@@ -62,7 +62,7 @@ public class IvaReceiptParser implements ReceiptParser {
 
 	/**
 	 * The header set is kept by reference, not copied. Date rows added by createReceiptBuilder go
-	 * into the caller's set and stay there for every later parse on this instance.
+	 * into a per-receipt copy and do not change the caller's set.
 	 */
 	public IvaReceiptParser(Translator translator, HashSet<KeyValueLogo> headerData) {
 		this.translator = translator;
@@ -78,12 +78,11 @@ public class IvaReceiptParser implements ReceiptParser {
 
 		if (showDate) {
 			KeyValueLogo dateKeyValueLogo = new KeyValueLogo(translator.read(R.string.date), Utility.convertGregorianToPersianWithTime(result.getTransactionDate()));
-			// Adding into the shared set means the list copied on the next line includes the date.
-			// Whether a second parse adds a second date row depends on how KeyValueLogo entries
-			// compare as equal.
-			headerMetaData.add(dateKeyValueLogo);
+			// The date is added to a copy of the shared set, so it appears only on this receipt.
+			HashSet<KeyValueLogo> receiptHeaderData = new HashSet<>(headerMetaData);
+			receiptHeaderData.add(dateKeyValueLogo);
 			// A new list is passed, so later changes to the set do not reach this builder.
-			receiptBuilder.addHeaderMetaDataList(new ArrayList<>(headerMetaData));
+			receiptBuilder.addHeaderMetaDataList(new ArrayList<>(receiptHeaderData));
 		}
 
 
