@@ -56,6 +56,7 @@ public class ThreeDigitDecimalFormatWatcher implements TextWatcher {
             BigDecimal n = new BigDecimal(v);
             int cp = et.getSelectionStart();
             if (hasFractionalPart) {
+                df.setMinimumFractionDigits(Math.min(n.scale(), 2));
                 et.setText(df.format(n));
             } else {
                 et.setText(dfnd.format(n));
@@ -64,7 +65,7 @@ public class ThreeDigitDecimalFormatWatcher implements TextWatcher {
             // The cursor moves by the number of separators added or removed: "1234" with the
             // cursor at 4 becomes "1,234", so the cursor goes to 5.
             int sel = cp + (endlen - inilen);
-            if (sel > 0 && sel <= et.getText().length()) {
+            if (sel >= 0 && sel <= et.getText().length()) {
                 et.setSelection(sel);
             } else {
                 et.setSelection(et.getText().length() - 1);
