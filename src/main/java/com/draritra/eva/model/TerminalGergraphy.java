@@ -35,7 +35,7 @@ public class TerminalGergraphy implements Serializable {
         this.distance = distance;
     }
 
-    public static class TerminalGeographyModel {
+    public static class TerminalGeographyModel implements Serializable {
         private  double terminalLatitude ;
         private  double terminalLongitude ;
         private  String Name ;
