@@ -51,7 +51,7 @@ public class BusPayment extends BasePayment {
             param.setOrderId(Long.valueOf(ticketId.value));
             param.setPaymentMedia(paymentMedia);
             param.setAmount((String) amount.value);
-            service.busTicket(param, paymentMedia).subscribe(new DisposableSingleObserver() {
+            DisposableSingleObserver observer = new DisposableSingleObserver() {
                 @Override
                 public void onSuccess(Object o) {
                     BusPaymentResponseModel responseModel = (BusPaymentResponseModel) o;
@@ -69,7 +69,9 @@ public class BusPayment extends BasePayment {
                 public void onError(Throwable e) {
                     emitter.onError(e);;
                 }
-            });
+            };
+            emitter.setDisposable(observer);
+            service.busTicket(param, paymentMedia).subscribe(observer);
         });
     }
 
