@@ -50,9 +50,8 @@ public class IrancellSimCardPayment extends BasePayment<IrancellSimCardPaymentRe
         HashMap<String, String> metaData = new HashMap<>();
         // String.valueOf turns an absent id into the text "null".
         metaData.put("requestUniqueId", String.valueOf(this.requestUniqueId.value));
-        // toJson on a String keeps the surrounding quotes, so abc is stored as "abc" with its
-        // quotes, and null becomes "null".
-        metaData.put("msisdn" , new Gson().toJson(this.msisdn.value));
+        // The msisdn is stored as it is, and an absent one stays null.
+        metaData.put("msisdn" , this.msisdn.value);
         paymentParam.setPaymentMetaData( metaData );
         return paymentParam;
     }
