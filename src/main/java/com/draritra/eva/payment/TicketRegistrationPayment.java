@@ -27,7 +27,7 @@ public class TicketRegistrationPayment extends BasePayment<RegistrationTicketPay
 
 	@Override
 	public Optional<RepeatTransaction> createRepeatModel() {
-		return null;
+		return new Optional<>();
 	}
 
 	@Override
