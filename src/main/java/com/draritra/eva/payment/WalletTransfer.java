@@ -35,14 +35,20 @@ public class WalletTransfer extends BasePayment<WalletTransferResult> {
     public Single<WalletTransferResult> createRequest(PaymentService service, PaymentMedia paymentMedia) {
         // The request is built only inside walletPocket.ifPresent, and the pocket value is sent as
         // the pocket token.
-        return Single.create(emitter -> walletPocket.ifPresent(pocket -> {
-            WalletTransferParam param = new WalletTransferParam();
-            param.setAmount(amount.value);
-            param.setPocketToken(pocket);
-            param.setDescription(description.value);
+        return Single.create(emitter -> {
+            if (walletPocket.value == null) {
+                emitter.onError(new IllegalStateException("Pocket token is missing"));
+                return;
+            }
+            walletPocket.ifPresent(pocket -> {
+                WalletTransferParam param = new WalletTransferParam();
+                param.setAmount(amount.value);
+                param.setPocketToken(pocket);
+                param.setDescription(description.value);
 
-            handleResult(service.walletTransfer(param, paymentMedia), emitter);
-        }));
+                handleResult(service.walletTransfer(param, paymentMedia), emitter);
+            });
+        });
     }
 
     @Override
