@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.install.model.UpdateAvailability;
@@ -39,6 +40,7 @@ public class IvaInAppUpdater {
     public Optional<AppUpdateInfo> appUpdateInfo = new Optional<>();
     public int updateState = InstallStatus.UNKNOWN;
     public boolean isUpdatingInBackground = false;
+    private InstallStateUpdatedListener installStateListener;
 
     public IvaInAppUpdater(AppUpdateManager appUpdateManager, InternalEventHandler internalEventHandler) {
         System.out.println("IVA-InConstructor");
@@ -108,7 +110,9 @@ public class IvaInAppUpdater {
 
             try {
                 final AppUpdateInfo appUpdateInfoTemp = appUpdateInfo.value;
-                appUpdateManager.registerListener((state) -> {
+                if (installStateListener != null)
+                    appUpdateManager.unregisterListener(installStateListener);
+                installStateListener = (state) -> {
                     switch (state.installStatus()) {
                         case InstallStatus.DOWNLOADING:
                             float percent = 0;
@@ -119,10 +123,10 @@ public class IvaInAppUpdater {
                                 System.out.println("IVA-state.totalBytesToDownloadAll()=" + appUpdateInfo.value.totalBytesToDownload());
                                 // Uses long division, so the result is truncated before it becomes
                                 // a float; for example, 2,500,000 of 10,000,000 bytes gives 25.
-                                // The divisor is the total from the stored info, and a zero total
+                                // The divisor is the total from the live state, and a zero total
                                 // throws an exception that the catch absorbs, leaving percent at
                                 // 0.
-                                percent = ((state.bytesDownloaded() * 100L) / appUpdateInfo.value.totalBytesToDownload());
+                                percent = ((state.bytesDownloaded() * 100L) / state.totalBytesToDownload());
                             } catch (Exception e) {
                             }
 
@@ -143,7 +147,8 @@ public class IvaInAppUpdater {
                     System.out.println("IVA-state " + updateState);
                     if (updateStatusEmitter != null)
                         updateStatusEmitter.onNext(updateState);
-                });
+                };
+                appUpdateManager.registerListener(installStateListener);
                 // code is passed as the AppUpdateType. 13213 is the request code the activity
                 // receives in onActivityResult.
                 boolean startUpdateResult = appUpdateManager.startUpdateFlowForResult(appUpdateInfoTemp, code, activity, 13213);
