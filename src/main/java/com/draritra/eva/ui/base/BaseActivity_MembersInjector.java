@@ -19,6 +19,17 @@ public final class BaseActivity_MembersInjector<P extends BasePresenter>
     private Provider<DateHelper> dateHelperProvider;
     private Provider<P> presenterProvider;
 
+    public BaseActivity_MembersInjector(
+            Provider<Utility> utilityProvider,
+            Provider<CardUtil> cardUtilProvider,
+            Provider<DateHelper> dateHelperProvider,
+            Provider<P> presenterProvider) {
+        this.utilityProvider = utilityProvider;
+        this.cardUtilProvider = cardUtilProvider;
+        this.dateHelperProvider = dateHelperProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
     @Override
     public void injectMembers(Object instance) {
         injectFields((BaseActivity) instance);
