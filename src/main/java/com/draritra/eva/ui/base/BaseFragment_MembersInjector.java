@@ -22,6 +22,22 @@ public final class BaseFragment_MembersInjector<P extends BasePresenter>
     private Provider<CardUtil> cardUtilProvider;
     private Provider<DateHelper> dateHelperProvider;
 
+    public BaseFragment_MembersInjector() {
+    }
+
+    public BaseFragment_MembersInjector(
+            Provider<P> presenterProvider,
+            Provider<Context> contextProvider,
+            Provider<Utility> utilityProvider,
+            Provider<CardUtil> cardUtilProvider,
+            Provider<DateHelper> dateHelperProvider) {
+        this.presenterProvider = presenterProvider;
+        this.contextProvider = contextProvider;
+        this.utilityProvider = utilityProvider;
+        this.cardUtilProvider = cardUtilProvider;
+        this.dateHelperProvider = dateHelperProvider;
+    }
+
     @Override
     public void injectMembers(Object instance) {
         injectFields((BaseFragment) instance);
