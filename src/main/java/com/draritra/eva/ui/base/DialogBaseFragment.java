@@ -76,7 +76,6 @@ public abstract class DialogBaseFragment<P extends BasePresenter> extends Dialog
     public void onDestroyView() {
         super.onDestroyView();
         presenter.detachView();
-        super.onDestroy();
         if (unbinder != null) {
             unbinder.unbind();
         }
