@@ -334,7 +334,7 @@ public class PaymentMainActivity extends BasePaymentActivity<BasePaymentPresente
                         if (!TextUtils.isEmpty(param)) {
                             validatePaymentLink(param);
                         } else {
-                            Statics.getRedirectIntent(this, "-1");
+                            startActivity(Statics.getRedirectIntent(this, "-1"));
                         }
                     }
                 }
@@ -588,6 +588,7 @@ public class PaymentMainActivity extends BasePaymentActivity<BasePaymentPresente
         if (listPaymentFrag.size() > 1) {
             // The indicator takes androidx pagers; this screen's pager is the support one, so
             // the dots follow its page changes.
+            indicator.setVisibility(View.VISIBLE);
             indicator.createIndicators(listPaymentFrag.size(), viewPager.getCurrentItem());
             viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
                 @Override
