@@ -60,7 +60,8 @@ public class BuyPresenter extends BasePresenter<BuyView> {
 
                     @Override
                     public void onSuccess(VerifayMerchantModelResponse verifayMerchantModelResponse) {
-                        getView().showProgress(false);
+                        if (getView() != null)
+                            getView().showProgress(false);
                         // An unverified merchant triggers onResumeHook rather than an error
                         // message.
                         if (verifayMerchantModelResponse.merchantVerify.getValid()) {
