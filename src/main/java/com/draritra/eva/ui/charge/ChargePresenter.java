@@ -41,12 +41,11 @@ public class ChargePresenter extends BasePresenter<ChargeView> {
         // Any exception in this block, including a failed context cast, ends in the generic error
         // message shown by the catch.
         try {
-            if (isViewAttached())
-                getView().showInsufficientBalance();
             // The floating-point division keeps fractions in the comparison, so 2.5 gold needed is
             // more than 2 held.
             if (cache.getUser().getGoldAmount() < request.getAmount() / (double) Statics.goldPrice) {
                 if (isViewAttached()) {
+                    getView().showInsufficientBalance();
                     getView().hideProgress();
                     showError("\u0637\u0644\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647\u200c\u06cc \u0634\u0645\u0627 \u062c\u0647\u062a \u062e\u0631\u06cc\u062f \u0627\u06cc\u0646 \u0634\u0627\u0631\u0698 \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a.");
                 }
