@@ -95,6 +95,8 @@ public class CharityAdapter extends RecyclerView.Adapter {
         // The button is hidden only when the donated count exactly equals the total count.
         if (charity.getCount() == charity.getDonatedCount())
             holder.btnCharity.setVisibility(View.GONE);
+        else
+            holder.btnCharity.setVisibility(View.VISIBLE);
     }
 
     /**
