@@ -269,6 +269,7 @@ public class CharityPaymentFragment extends BaseFragment<CharityPaymentPresenter
                 // Rebuilt in the same order as items, so a city spinner position indexes cities.
                 // The holder is hidden when the province has no children.
                 cities = new ArrayList<>();
+                selectedCity = null;
                 for (Response_Charity_KomiteEmdadProvince i : provinces) {
                     if (i.getParentId() == selectedProvince.getId()) {
                         items.add(i.getTitle());
@@ -295,7 +296,7 @@ public class CharityPaymentFragment extends BaseFragment<CharityPaymentPresenter
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 selectedCity = cities.get(position);
                 // A city without its own terminal keeps the province's terminal.
-                if (selectedCity.getTerminalId() != null) terminalId = selectedCity.getTerminalId();
+                terminalId = selectedCity.getTerminalId() != null ? selectedCity.getTerminalId() : selectedProvince.getTerminalId();
             }
 
             @Override
@@ -317,6 +318,7 @@ public class CharityPaymentFragment extends BaseFragment<CharityPaymentPresenter
                     // Kept in the same order as items, because the subcategory spinner has no
                     // placeholder.
                     subCategories = new ArrayList<>();
+                    selectedSubCategory = null;
                     for (Response_Charity_CharitySubjects i : subjects) {
                         if (i.getParentId() == selectedCategory.getId()) {
                             subCategories.add(i);
@@ -378,7 +380,7 @@ public class CharityPaymentFragment extends BaseFragment<CharityPaymentPresenter
 
                     et_price.addTextChangedListener(this);
                 } catch (Exception ex) {
-
+                    et_price.addTextChangedListener(this);
                 }
             }
 
@@ -652,15 +654,26 @@ public class CharityPaymentFragment extends BaseFragment<CharityPaymentPresenter
             return false;
         }
 
+        if ((charityType == 2 || charityType == 3) && selectedCity == null) {
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(sp_provinceSelector);
+            return false;
+        }
+
+        if ((charityType == 2 || charityType == 3) && selectedSubCategory == null) {
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(sp_niatCategorySelector);
+            showSnackbar("موضوع نیکوکاری را انتخاب نمایید");
+            return false;
+        }
+
         if (et_price.getText().toString().equals("")) {
             ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(et_price);
             showSnackbar("مبلغ را وارد نمایید");
             return false;
-        } else if (charityType != 2 && charityType != 3 && Integer.valueOf(et_price.getText().toString().replaceAll("\u066c", "").replaceAll(",", "").replaceAll("\u060c", "")) < 1000) {
+        } else if (charityType != 2 && charityType != 3 && Long.valueOf(et_price.getText().toString().replaceAll("\u066c", "").replaceAll(",", "").replaceAll("\u060c", "")) < 1000) {
             ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(et_price);
             showSnackbar("حداقل مبلغ کمک ۱,۰۰۰ است");
             return false;
-        } else if ((charityType == 2 || charityType == 3) && Integer.valueOf(et_price.getText().toString().replaceAll("\u066c", "").replaceAll(",", "").replaceAll("\u060c", "")) < 1000) {
+        } else if ((charityType == 2 || charityType == 3) && Long.valueOf(et_price.getText().toString().replaceAll("\u066c", "").replaceAll(",", "").replaceAll("\u060c", "")) < 1000) {
             ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(et_price);
             showSnackbar("حداقل مبلغ کمک ۱,۰۰۰ ریال است");
             return false;
