@@ -2,6 +2,8 @@ package com.draritra.eva.ui.club.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,7 +77,10 @@ public class GamesAdapter extends RecyclerView.Adapter<GamesAdapter.ViewHolder> 
             // Rows are matched by id; with nothing clicked the first game counts as selected, so
             // row 0 keeps its background.
             if(games.get(position) == null || getSelectedGame().getId() != games.get(position).getId()){
-                holder.container.setBackgroundColor(Color.TRANSPARENT);
+                holder.container.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            }
+            else {
+                holder.container.setBackgroundDrawable(holder.selectedBackground);
             }
 
         }
@@ -107,10 +112,12 @@ public class GamesAdapter extends RecyclerView.Adapter<GamesAdapter.ViewHolder> 
         ImageView image;
         @BindView(R.id.name)
         TextView name;
+        Drawable selectedBackground;
 
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this , itemView);
+            selectedBackground = container.getBackground();
         }
 
         @OnClick(R.id.parent)
