@@ -22,6 +22,11 @@ public class BankModel implements Serializable {
         return this.cardNo.equals(((BankModel) obj).cardNo);
     }
 
+    @Override
+    public int hashCode() {
+        return cardNo == null ? 0 : cardNo.hashCode();
+    }
+
     public String memo;
     public String paymentID;
 }
