@@ -98,6 +98,7 @@ public class PaymentFragment extends BaseFragment<PaymentPresenter> {
         final ArrayList<PaymentItem> itemsList = ((ArrayList) ((List_Serializable)
                 getArguments().getSerializable("items")).getList());
         isTablet=getArguments().getBoolean("istablet",false);
+        cardAnimationStopped = false;
         // On phones the bottom12 row is hidden, and the tablet-only holders are skipped further
         // down.
         if (!isTablet) {
@@ -153,9 +154,11 @@ public class PaymentFragment extends BaseFragment<PaymentPresenter> {
                                     // only hold a measured size after measureItemSize has run.
                                     int dpValue = (int) (getResources().getDimension(R.dimen.small_gap));
                                     itemView.findViewById(R.id.iv_dynamicview_customview_img).setPadding(dpValue,0,dpValue,0);
-                                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(Statics.itemWidth,Statics.itemHeight);
+                                    if (Statics.itemWidth > 0 && Statics.itemHeight > 0) {
+                                        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(Statics.itemWidth,Statics.itemHeight);
 
-                                    itemView.findViewById(R.id.iv_dynamicview_customview_img).setLayoutParams(params);
+                                        itemView.findViewById(R.id.iv_dynamicview_customview_img).setLayoutParams(params);
+                                    }
                                     return false;
                                 }
                             })
@@ -332,8 +335,9 @@ public class PaymentFragment extends BaseFragment<PaymentPresenter> {
     private void measureItemSize(){
         /*Measure Item Height */
         if (holder1!=null){
-            if (Statics.needItemMeasure) {
-                Statics.itemHeight = ((ImageView) holder1.findViewById(R.id.iv_item_payment)).getMeasuredHeight();
+            ImageView ivItem = (ImageView) holder1.findViewById(R.id.iv_item_payment);
+            if (Statics.needItemMeasure && ivItem.getMeasuredHeight() > 0) {
+                Statics.itemHeight = ivItem.getMeasuredHeight();
                 Statics.itemWidth = ((ImageView) holder1.findViewById(R.id.iv_item_payment)).getMeasuredWidth();
                 Statics.needItemMeasure=false;
             }
@@ -363,6 +367,13 @@ public class PaymentFragment extends BaseFragment<PaymentPresenter> {
 
         View child = getActivity().getLayoutInflater().inflate(R.layout.item_payment_ui,null);
         animateFlash(child);
+    }
+
+    @Override
+    public void onDestroyView() {
+        cardAnimationStopped = true;
+        cardHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     /**
@@ -471,12 +482,15 @@ public class PaymentFragment extends BaseFragment<PaymentPresenter> {
     };
 
     int cardImageIndex = 0;
+    private boolean cardAnimationStopped = false;
+    private final Handler cardHandler = new Handler();
     /**
      * Shows one card image: it fades in over 800 ms, holds for 300 ms, then fades out over 500 ms.
-     * After that it calls itself with the next index, so the cycle has no end condition. One image
+     * After that it calls itself with the next index, so the cycle runs until the view is destroyed. One image
      * takes about 1.6 s, so the 14 entries take about 22.4 s per round.
      */
     void animateCardImage(int item, final ImageView itemView) {
+        if (cardAnimationStopped) return;
         itemView.setImageResource(item);
 
         YoYo.with(Techniques.FadeInRight)
@@ -490,9 +504,9 @@ public class PaymentFragment extends BaseFragment<PaymentPresenter> {
                     @Override
                     public void onAnimationEnd(Animator animation) {
 
-                        // A Handler with no Looper argument uses the Looper of the calling thread,
-                        // which here is the UI thread running the animation callback.
-                        new Handler().postDelayed(new Runnable() {
+                        // The Handler is created with the fragment on the UI thread and uses its
+                        // Looper.
+                        cardHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 YoYo.with(Techniques.FadeOutLeft)
