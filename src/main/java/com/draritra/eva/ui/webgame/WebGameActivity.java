@@ -103,8 +103,7 @@ public class WebGameActivity extends BaseActivity<WebGamePresenter> {
 
                 private void handleError(Throwable t) {
                 }
-            });
-            webView.setWebViewClient(new WebViewClient() {
+
                 @Override
                 public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                     try {
@@ -114,6 +113,7 @@ public class WebGameActivity extends BaseActivity<WebGamePresenter> {
                             public void onYes() {
                                 Intent i = new Intent(WebGameActivity.this, WebGameActivity.class);
                                 startActivity(i);
+                                finish();
                                 overridePendingTransition(R.anim.come_in, R.anim.go_out);
                             }
 
