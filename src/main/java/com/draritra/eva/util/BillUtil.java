@@ -231,9 +231,18 @@ public class BillUtil {
         firstCheckDigit = combinedNumbers.substring(12, 13);
         firstNumberBody = firstPaddedNumber.substring(0, 12);
         secondNumberBody = secondPaddedNumber.substring(0, 11);
-        combinedNumbersTrimmed = firstPaddedNumber + secondPaddedNumber.substring(0, secondPaddedNumber.length() - 1);
-        // Short-circuits, so the second check runs only if the first passes.
-        return validateFirstCheckDigit() && validateSecondCheckDigit();
+        combinedNumbersTrimmed = firstPaddedNumber + StringUtils.stripStart(secondPaddedNumber.substring(0, secondPaddedNumber.length() - 1), "0");
+        // Short-circuits, so each later check runs only if the earlier ones pass.
+        return validateFirstCheckDigit() && validateSecondCheckDigit() && validateCombinedCheckDigit();
+    }
+
+    private static boolean validateCombinedCheckDigit() {
+        int sum = 0;
+        for (int i = combinedNumbersTrimmed.length() - 1, weight = 2; i >= 0; i--, weight = weight == 7 ? 2 : weight + 1) {
+            sum += Integer.parseInt(String.valueOf(combinedNumbersTrimmed.charAt(i))) * weight;
+        }
+        int mod11 = sum % 11;
+        return secondCheckDigit.equals(String.valueOf((mod11 == 0 | mod11 == 1) ? 0 : 11 - mod11));
     }
 
     static boolean validateFirstCheckDigit() {
