@@ -53,9 +53,9 @@ public class CardUtil {
      */
     public static String maskCardNumber(String pan) {
         if (!TextUtils.isEmpty(pan)) {
-            // The length is tested before hyphens are removed. At least 16 characters must remain
-            // after normalizing, or substring throws.
-            if (pan.length() >= 16) {
+            // The length is tested after hyphens are removed, so at least 16 characters remain
+            // for substring.
+            if (normalizeCardNumber(pan).length() >= 16) {
                 pan = normalizeCardNumber(pan);
                 // Example: "6037-9912-3456-7890" becomes "603799******7890".
                 pan = pan.substring(0, 6) + "******" + pan.substring(12, 16);
@@ -71,9 +71,9 @@ public class CardUtil {
      */
     public static BankModel getBankModel(String _initial6, Context context) {
         BankModel bankModel = new BankModel();
-        // This checks the raw length. Input such as "6037-9" passes here but has only five
-        // characters after normalizing, so substring would throw.
-        if (_initial6.length() >= 6) {
+        // This checks the length after hyphens are removed, so input such as "6037-9" is treated
+        // as too short.
+        if (_initial6.trim().replace("-", "").length() >= 6) {
             _initial6 = CardUtil.normalizeCardNumber(_initial6);
             _initial6 = _initial6.substring(0, 6);
             // Several prefixes share one bank. The same prefix table is repeated in
@@ -284,7 +284,7 @@ public class CardUtil {
      */
     public static BankModel getBankModelWithImage(String _initial6, Context context) {
         BankModel bankModel = new BankModel();
-        if (_initial6.length() >= 6) {
+        if (_initial6.trim().replace("-", "").length() >= 6) {
             _initial6 = CardUtil.normalizeCardNumber(_initial6);
             _initial6 = _initial6.substring(0, 6);
             switch (_initial6) {
