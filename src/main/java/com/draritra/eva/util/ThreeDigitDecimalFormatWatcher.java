@@ -57,6 +57,9 @@ public class ThreeDigitDecimalFormatWatcher implements TextWatcher {
             Number n = decimalFormat.parse(v);
             int cp = editText.getSelectionStart();
             if (hasDecimal) {
+                // Keep as many typed fraction digits (up to two) so zeros such as "1.0" stay visible.
+                decimalFormat.setMinimumFractionDigits(Math.min(v.length() - v.indexOf(decimalFormat
+                        .getDecimalFormatSymbols().getDecimalSeparator()) - 1, 2));
                 editText.setText(decimalFormat.format(n));
             } else {
                 editText.setText(integerFormat.format(n));
