@@ -21,7 +21,7 @@ public class ProvideBase64Imp  implements Base64Decoder{
         // inputs keep their inner line breaks.
         String encoded = Base64.encodeToString(binaryData, Base64.DEFAULT);
         // drop the last character (the newline DEFAULT appends)
-        return encoded.substring(0,encoded.length() - 1);
+        return encoded.isEmpty() ? encoded : encoded.substring(0,encoded.length() - 1);
     }
 
     @Override
