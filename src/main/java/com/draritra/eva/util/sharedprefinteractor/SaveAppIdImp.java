@@ -31,7 +31,7 @@ public class SaveAppIdImp extends SharedPrefInteractor implements SaveAppId {
     public Observable<Void> saveAppId(String appId) {
         return
                 Observable.create(subscriber -> {
-                    saveAndComplete(subscriber);
+                    saveAndComplete(subscriber, appId);
                 });
 
 
@@ -41,9 +41,14 @@ public class SaveAppIdImp extends SharedPrefInteractor implements SaveAppId {
 
 
 
-    // stores the fixed default value, not the argument given to saveAppId
+    // stores the fixed default value
     private void saveAndComplete(Subscriber subscriber) {
-        String iban=defaultAppId();
+        saveAndComplete(subscriber, defaultAppId());
+    }
+
+    // stores the given application id
+    private void saveAndComplete(Subscriber subscriber, String appId) {
+        String iban=appId;
         sharedReferenceHelper.saveString(SharedPrefrenceKys.appId,SharedPrefrenceKys.forApplication, iban );
         // Void has no instances, so null is the only value onNext can carry before completion.
         subscriber.onNext(null);
