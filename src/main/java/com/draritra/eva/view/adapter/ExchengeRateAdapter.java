@@ -34,9 +34,12 @@ public class ExchengeRateAdapter extends RecyclerView.Adapter<ExchengeRateAdapte
         if (this.items.get(position) != null) {
             exchengeRateViewHolder.binding.setItem(this.items.get(position));
             // A flag is loaded only when it is non-empty and a URL. Otherwise the logo view is
-            // left as it was.
+            // cleared.
             if (ValidationUtil.isNotNullOrEmpty(this.items.get(position).getFlag()) && ValidationUtil.isUrl(this.items.get(position).getFlag())) {
                 Picasso.get().load(this.items.get(position).getFlag()).into(exchengeRateViewHolder.binding.logo, null);
+            } else {
+                Picasso.get().cancelRequest(exchengeRateViewHolder.binding.logo);
+                exchengeRateViewHolder.binding.logo.setImageDrawable(null);
             }
         }
     }
