@@ -1,6 +1,7 @@
 package com.draritra.eva.view.adapter.EzAdapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.view.ViewGroup;
@@ -79,27 +80,32 @@ public class EZQrTicketListAdapter extends ListAdapter<EzTicket, EZQrTicketListA
                 holder.binding.imvBarcode.setImageBitmap(myBitmap);
             }catch (Exception e){
                 // barcode image is left empty when the QR text can't be encoded
+                holder.binding.imvBarcode.setImageBitmap(null);
             }
             // listener is read when the button is tapped, so it must be set by then.
             holder.binding.btwShowDetail.setOnButtonClickListener(view -> listener.onTicketClick(item));
-            // Only Expired, Used and UnKnown set a color; other statuses leave the view's current
-            // color as it is.
+            // Expired, Used and UnKnown set a color; other statuses restore the view's original
+            // color.
             if (item.getStatus() == TicketTypeEnum.Expired.getValue())
                 holder.binding.txvStatusValue.setTextColor(context.getResources().getColor(2131099889));
             else if (item.getStatus() == TicketTypeEnum.Used.getValue() || item.getStatus() == TicketTypeEnum.UnKnown.getValue())
                 holder.binding.txvStatusValue.setTextColor(App.instance.isDarkTheme() ?
                         context.getResources().getColor(2131099724) :
                         context.getResources().getColor(2131099693));
+            else
+                holder.binding.txvStatusValue.setTextColor(holder.defaultStatusColors);
         }
     }
 
 
     public static class EZQrTicketListViewHolder extends RecyclerView.ViewHolder {
         public ItemTicketBinding binding;
+        private final ColorStateList defaultStatusColors;
 
         public EZQrTicketListViewHolder(ItemTicketBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultStatusColors = binding.txvStatusValue.getTextColors();
         }
     }
 
