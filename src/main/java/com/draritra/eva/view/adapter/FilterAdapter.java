@@ -16,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draritra.eva.model.MapModel;
 import com.draritra.eva.widget.insuranceFilter.InsuranceFilterItem;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.MyViewHolder>
 {
@@ -24,6 +26,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.MyViewHold
     public int type;
     public List<InsuranceFilterItem> itemList;
     public OnSelectItem widget;
+    private final Set<String> checkedKeys = new HashSet<>();
     
     public FilterAdapter(final Context mContext, final List<InsuranceFilterItem> itemList, final int type) {
         this.mContext = mContext;
@@ -80,12 +83,18 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.MyViewHold
             // A tap on either half of the row toggles that column's checkbox through selectItem.
             myViewHolder.item1.setOnClickListener(view -> this.selectItem(myViewHolder.cbItem1, position, 1));
             myViewHolder.item2.setOnClickListener(view -> this.selectItem(myViewHolder.cbItem2, position, 2));
+            myViewHolder.cbItem1.setOnCheckedChangeListener(null);
+            myViewHolder.cbItem2.setOnCheckedChangeListener(null);
+            myViewHolder.cbItem1.setChecked(this.checkedKeys.contains(position + ":1"));
+            myViewHolder.cbItem2.setChecked(this.checkedKeys.contains(position + ":2"));
             // setChecked inside selectItem fires this listener, which tells widget of a row tap.
             myViewHolder.cbItem1.setOnCheckedChangeListener((button, isChecked) -> {
+                if (isChecked) { this.checkedKeys.add(position + ":1"); } else { this.checkedKeys.remove(position + ":1"); }
                 final MapModel selectData = this.getSelectData(position, 1);
                 this.widget.call(selectData, this.type, isChecked);
             });
             myViewHolder.cbItem2.setOnCheckedChangeListener((button, isChecked) -> {
+                if (isChecked) { this.checkedKeys.add(position + ":2"); } else { this.checkedKeys.remove(position + ":2"); }
                 final MapModel selectData = this.getSelectData(position, 2);
                 this.widget.call(selectData, this.type, isChecked);
             });
