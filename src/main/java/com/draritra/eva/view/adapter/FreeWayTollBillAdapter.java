@@ -51,10 +51,10 @@ public class FreeWayTollBillAdapter extends RecyclerView.Adapter<FreeWayTollBill
     
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int position) {
-        // Each bind starts hidden and unchecked, so a recycled holder never keeps another row's
-        // tick.
+        // Each bind starts hidden and ticked only if the row is selected, so a recycled holder
+        // never keeps another row's tick.
         viewHolder.binder.checkbox.setVisibility(8);
-        viewHolder.binder.checkbox.setChecked(false);
+        viewHolder.binder.checkbox.setChecked(FreeWayTollBillAdapter.selectedItems.contains(this.items.get(position)));
         if (this.isCheckBoxVisible) {
             viewHolder.binder.checkbox.setVisibility(0);
         }
@@ -85,8 +85,8 @@ public class FreeWayTollBillAdapter extends RecyclerView.Adapter<FreeWayTollBill
             FreeWayTollBillAdapter.checkItemsState = 0;
         }
         else if (FreeWayTollBillAdapter.checkItemsState == 3) {
-            // State 3 binds every row as checked, whatever selectedItems holds.
-            viewHolder.binder.checkbox.setChecked(true);
+            // State 3 binds each row as checked only if selectedItems holds it.
+            viewHolder.binder.checkbox.setChecked(FreeWayTollBillAdapter.selectedItems.contains(this.items.get(position)));
         }
         viewHolder.binder.checkbox.setOnClickListener(new View.OnClickListener() {
             @Override
