@@ -101,7 +101,7 @@ public class GiftCardReportAdapter extends ListAdapter<GiftCardReport, GiftCardR
             // listener follows its row after moves.
             binding.ivDelete.setOnClickListener(view -> {
                 // Both listeners are optional, and taps are ignored while they are unset.
-                if (GiftCardReportAdapter.this.listener != null) {
+                if (GiftCardReportAdapter.this.listener != null && this.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     GiftCardReportAdapter.this.listener.onItemRemoved((GiftCardReportModel)GiftCardReportAdapter.this.getItem(this.getAdapterPosition()));
                 }
             });
@@ -109,7 +109,7 @@ public class GiftCardReportAdapter extends ListAdapter<GiftCardReport, GiftCardR
             // the same way.
             binding.getRoot().setOnClickListener(view -> binding.btnDetail.performClick());
             binding.btnDetail.setOnClickListener(view -> {
-                if (GiftCardReportAdapter.this.selectListener != null) {
+                if (GiftCardReportAdapter.this.selectListener != null && this.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     GiftCardReportAdapter.this.selectListener.onItemSelected((GiftCardReportModel)GiftCardReportAdapter.this.getItem(this.getAdapterPosition()));
                 }
             });
