@@ -65,7 +65,7 @@ public class GiftCardStylesAdapter extends RecyclerView.Adapter<GiftCardStylesAd
             // Set once per holder. The position is read at click time, so it matches the row
             // currently shown.
             view.setOnClickListener(clicked -> {
-                if (GiftCardStylesAdapter.this.onItemSelectListener != null) {
+                if (this.getAdapterPosition() != RecyclerView.NO_POSITION && GiftCardStylesAdapter.this.onItemSelectListener != null) {
                     GiftCardStylesAdapter.this.onItemSelectListener.onItemSelected(GiftCardStylesAdapter.this.items.get(this.getAdapterPosition()));
                 }
             });
