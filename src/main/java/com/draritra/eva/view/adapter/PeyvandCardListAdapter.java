@@ -43,6 +43,7 @@ public class PeyvandCardListAdapter extends RecyclerView.Adapter {
         PeyvandCardViewHolder vh = ((PeyvandCardViewHolder) holder);
         if (items.get(position) != null) {
             vh.binding.setItem(items.get(position));
+            vh.binding.checkbox.setChecked(checkedList.contains(items.get(position)));
         }
     }
 
@@ -63,7 +64,9 @@ public class PeyvandCardListAdapter extends RecyclerView.Adapter {
             // changes, not the item bound when the holder was created.
             this.binding.checkbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 if (isChecked) {
-                    checkedList.add(binding.mItem);
+                    if (!checkedList.contains(binding.mItem)) {
+                        checkedList.add(binding.mItem);
+                    }
                 } else {
                     checkedList.remove(binding.mItem);
                 }
