@@ -118,6 +118,8 @@ public class SubServiceAdapter extends RecyclerView.Adapter<SubServiceAdapter.Su
             // Disabled items are dimmed, but they still receive both click listeners.
             if (!items.get(position).isEnabled()) {
                 holder.itemView.setAlpha(0.4f);
+            } else {
+                holder.itemView.setAlpha(1f);
             }
         } catch (Error | Exception e) {
             e.printStackTrace();
