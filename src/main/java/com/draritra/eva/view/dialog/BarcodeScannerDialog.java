@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,6 +53,7 @@ public class BarcodeScannerDialog extends DialogFragment implements BarcodeCallb
             // 100 is the volume on ToneGenerator's 0–100 scale. The tone below lasts 150 ms.
             ToneGenerator beep = new ToneGenerator(AudioManager.STREAM_RING, 100);
             beep.startTone(97, 150);
+            new Handler(Looper.getMainLooper()).postDelayed(beep::release, 150);
             // A null result, empty text or missing listener skips the callback and tracking, but
             // the dialog still closes below.
             if (barcodeListener != null && result != null && ValidationUtil.isNotNullOrEmpty(result.getText())) {
