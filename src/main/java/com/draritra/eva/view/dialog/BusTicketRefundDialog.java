@@ -62,9 +62,11 @@ public class BusTicketRefundDialog extends DialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // setOnButtonClickListener must be called before the refund button is tapped, since
-        // listener is not null-checked.
-        btnRefund.setOnClickListener(v -> listener.refundClick());
+        // setOnButtonClickListener must be called before the refund button is tapped, otherwise
+        // the tap is ignored.
+        btnRefund.setOnClickListener(v -> {
+            if (listener != null) listener.refundClick();
+        });
         btnReturn.setOnClickListener(v ->dismiss());
     }
 
