@@ -70,9 +70,9 @@ public class CardToCardVerificationCodeDialogFragment extends DialogFragment {
         tvOwnerName.setSelected(true);
         tvPan.setSelected(true);
         ivBankLogo.setImageResource((Integer) PlaybackStateCompatApi21.getBankIconResId(pan).get("BANK_ICON_KEY"));
-        // Unlike the name check above, this reads cardToCardInquiryResult with no null check, so
-        // it must be set before the view is created.
-        containerVerificationCode.setVisibility(cardToCardInquiryResult.getSendVerificationCode() ? View.VISIBLE : View.GONE);
+        // Like the name check above, this checks cardToCardInquiryResult for null, which it is
+        // when the dialog is recreated.
+        containerVerificationCode.setVisibility(cardToCardInquiryResult != null && cardToCardInquiryResult.getSendVerificationCode() ? View.VISIBLE : View.GONE);
         btnConfirm.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick(View v) {
