@@ -40,8 +40,7 @@ public class ChooseCityDialogFragment extends DialogFragment {
         fragment.lastSelectionList =lastSelectionList;
 
         fragment.cityList=cityList;
-        // The fragment keeps a reference to itself, which the toolbar back handler uses to
-        // dismiss.
+        // The fragment keeps a reference to itself.
         fragment.chooseCityDialogFragment = fragment;
         fragment.setArguments(args);
         return fragment;
@@ -97,7 +96,7 @@ public class ChooseCityDialogFragment extends DialogFragment {
         searchWidget.setSearchable(true);
 
         toolbar.setOnToolbarBackIconClickListener(() -> {
-            chooseCityDialogFragment.dismiss();
+            dismiss();
         });
         toolbar.setToolbarTitle(getActivity().getResources().getString(2131887616));
         toolbar.setHidHelp();
