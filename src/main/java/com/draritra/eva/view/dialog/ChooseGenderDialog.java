@@ -32,6 +32,7 @@ public class ChooseGenderDialog extends DialogFragment {
         Bundle args = new Bundle();
         ChooseGenderDialog fragment = new ChooseGenderDialog();
         fragment.isFirstRow = isFirstRow;
+        args.putBoolean("isFirstRow", isFirstRow);
         fragment.setArguments(args);
         return fragment;
     }
@@ -46,6 +47,8 @@ public class ChooseGenderDialog extends DialogFragment {
         btnWoman = view.findViewById(2131362357);
         btnMan = view.findViewById(2131362308);
         imgClose = view.findViewById(2131363383);
+        if (getArguments() != null)
+            isFirstRow = getArguments().getBoolean("isFirstRow", isFirstRow);
         // For a first-row seat the woman button is dimmed to 0.3 alpha, and a tap on it does
         // nothing.
         if (isFirstRow)
