@@ -18,8 +18,8 @@ import com.draritra.eva.widget.toolbarInnerWidget.ToolbarInnerWidget;
 import java.util.List;
 
 /**
- * Full-screen filter with a checkbox list and a date range. content must come from newInstance,
- * because onViewCreated reads it with no null check.
+ * Full-screen filter with a checkbox list and a date range. content must come from newInstance;
+ * a dialog recreated without it closes itself in onViewCreated.
  */
 public class DateCheckboxFilterDialog extends DialogFragment {
     public onDateCheckboxFilterListener filterListener;
@@ -55,6 +55,10 @@ public class DateCheckboxFilterDialog extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (content == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         toolbar.setToolbarTitle(content.toolbarTitle);
         // The back icon closes the dialog without calling the filter listener.
         toolbar.setOnToolbarBackIconClickListener(this::dismiss);
