@@ -29,6 +29,7 @@ public class GridMenuDialogFragment extends DialogFragment {
     public int iconPadding;
     public int spanCount;
     public String widgetTitle, widgetFooter;
+    private GridMenuWidgetAdapter.OnGridItemClickListener onGridItemClickListener;
 
     @Nullable
     @Override
@@ -41,6 +42,8 @@ public class GridMenuDialogFragment extends DialogFragment {
         gridMenuWidget.setSpanCount(spanCount);
         gridMenuWidget.setIconPadding(iconPadding);
         gridMenuWidget.setTextSize(textSize);
+        if (onGridItemClickListener != null)
+            gridMenuWidget.setOnGridItemClickListener(onGridItemClickListener);
 
         final Dialog dialog = getDialog();
         // Runs only when hosted as a dialog. Removes the window title before DialogFragment
@@ -52,10 +55,11 @@ public class GridMenuDialogFragment extends DialogFragment {
     }
 
     /**
-     * Forwards to the widget only once onCreateView has created it. A call made earlier is dropped
-     * and not replayed.
+     * Forwards to the widget only once onCreateView has created it. A call made earlier is kept
+     * and applied when the widget is created.
      */
     public void setOnGridItemClickListener(GridMenuWidgetAdapter.OnGridItemClickListener onGridItemClickListener) {
+        this.onGridItemClickListener = onGridItemClickListener;
         if (gridMenuWidget != null)
             gridMenuWidget.setOnGridItemClickListener(onGridItemClickListener);
 
