@@ -33,6 +33,7 @@ import com.draritra.eva.util.Utility;
 import com.draritra.eva.viewmodel.LogonViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Update prompt with three pages: download options, change log and in-app download progress.
@@ -52,10 +53,16 @@ public class InformNewVersionDialog extends DialogFragment {
     public Button btnChangeLogBack, btnShowChangeLog, btnUnderstood, btnInAppUpdatePage;
     public ViewGroup changeLogContainer, changeLogTxtContainer, inAppUpdateContainer, downloadUpdateContainer;
     public boolean isShowedFromHome = false;
+    private Disposable updatePercentDisposable;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            isForceUpdate = savedInstanceState.getBoolean("isForceUpdate", isForceUpdate);
+            isShowedFromHome = savedInstanceState.getBoolean("isShowedFromHome", isShowedFromHome);
+            changeLog = savedInstanceState.getString("changeLog", changeLog);
+        }
         View view = inflater.inflate(R.layout.dialog_inform_new_version, container, false);
         tvMessage = view.findViewById(R.id.tv_message);
         btnUnderstood = view.findViewById(R.id.understood);
@@ -197,6 +204,7 @@ public class InformNewVersionDialog extends DialogFragment {
 
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
         // Dismissal from home leaves the current screen as it is. Otherwise a forced update
         // finishes the activity, and an optional one navigates home through the listener, or
         // finishes if there is none.
@@ -210,6 +218,21 @@ public class InformNewVersionDialog extends DialogFragment {
                     getActivity().finish();
             }
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("isForceUpdate", isForceUpdate);
+        outState.putBoolean("isShowedFromHome", isShowedFromHome);
+        outState.putString("changeLog", changeLog);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (updatePercentDisposable != null)
+            updatePercentDisposable.dispose();
+        super.onDestroyView();
     }
 
     @Override
@@ -257,7 +280,9 @@ public class InformNewVersionDialog extends DialogFragment {
                     // For example, 50 gives 0.425. Once the animated value exceeds 0.8 (percent
                     // above about 94), the download counts as finished. The animation then resumes
                     // on its own, and later events are ignored until onStart resets the flag.
-                    App.instance.inAppUpdate.getUpdatePercentage().observeOn(AndroidSchedulers.mainThread()).subscribe(percent -> {
+                    if (updatePercentDisposable != null)
+                        updatePercentDisposable.dispose();
+                    updatePercentDisposable = App.instance.inAppUpdate.getUpdatePercentage().observeOn(AndroidSchedulers.mainThread()).subscribe(percent -> {
                         // Events arriving before the view is bound are ignored.
                         if (pbUpdatePercent != null) {
                             if (percent != null && !hasDownLoadFinished) {
@@ -272,8 +297,9 @@ public class InformNewVersionDialog extends DialogFragment {
                                         lottieView.resumeAnimation();
                                     } else {
                                         lottieView.setProgress(animProgress);
-                                        pbUpdatePercent.setProgress((int) animProgress);
-                                        tvPercent.setText(animProgress + "%");
+                                        int percentShown = Math.round(animProgress * 100 / 0.85f);
+                                        pbUpdatePercent.setProgress(percentShown);
+                                        tvPercent.setText(percentShown + "%");
                                     }
                                 });
                                 anim.start();
