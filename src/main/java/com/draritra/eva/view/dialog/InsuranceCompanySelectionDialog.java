@@ -39,6 +39,12 @@ public class InsuranceCompanySelectionDialog extends DialogFragment {
         return fragment;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NORMAL, R.style.light_dialog);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -46,7 +52,6 @@ public class InsuranceCompanySelectionDialog extends DialogFragment {
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         //noinspection ConstantConditions
         getDialog().getWindow().getAttributes().windowAnimations = R.style.dialog_animation;
-        setStyle(STYLE_NORMAL, R.style.light_dialog);
         View view = inflater.inflate(R.layout.dialog_insurance_selection, container, false);
         label = view.findViewById(R.id.label);
         description = view.findViewById(R.id.description);
