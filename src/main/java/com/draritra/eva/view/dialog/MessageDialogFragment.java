@@ -59,6 +59,7 @@ public class MessageDialogFragment extends DialogFragment {
         ButtonWidget btnFinish = view.findViewById(R.id.btnEnjoy);
         TextView txtMessage = view.findViewById(2131364744);
         AppCompatImageView imgClose = view.findViewById(2131363539);
+        imgClose.setOnClickListener(v -> dismissAllowingStateLoss());
 
         // A null or empty title keeps the button text from the layout.
         if (ValidationUtil.isNotNullOrEmpty(buttonTitle)) {
