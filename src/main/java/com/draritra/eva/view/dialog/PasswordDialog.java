@@ -97,6 +97,9 @@ public class PasswordDialog extends DialogFragment {
                         password;
         fragment.showForgetText = showForgetText;
         fragment.dialogType = dialogType;
+        args.putString("password", fragment.password);
+        args.putSerializable("dialogType", dialogType);
+        args.putBoolean("showForgetText", showForgetText);
         fragment.setArguments(args);
         return fragment;
     }
@@ -104,6 +107,12 @@ public class PasswordDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (savedInstanceState != null && args != null) {
+            password = args.getString("password");
+            dialogType = (PassWordDialogType) args.getSerializable("dialogType");
+            showForgetText = args.getBoolean("showForgetText");
+        }
         setStyle(STYLE_NORMAL, App.instance.theme);
     }
 
