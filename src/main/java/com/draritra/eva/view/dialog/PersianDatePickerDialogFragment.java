@@ -25,7 +25,7 @@ public class PersianDatePickerDialogFragment extends DialogFragment {
     public AppCompatImageView imgClose;
     public AppCompatButton btnAccept;
     /**
-     * Self reference set only by newInstance; both dismiss handlers go through it.
+     * Self reference set by newInstance and again in onCreate; both dismiss handlers go through it.
      */
     public PersianDatePickerDialogFragment persianDatePickerDialogFragment;
     public int day, month, year;
@@ -43,6 +43,7 @@ public class PersianDatePickerDialogFragment extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        persianDatePickerDialogFragment = this;
     }
 
     @Nullable
