@@ -56,6 +56,11 @@ public class YearPickerDialogFragment extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null) {
+            fromYear = savedInstanceState.getInt("fromYear", fromYear);
+            toYear = savedInstanceState.getInt("toYear", toYear);
+            selectedYear = savedInstanceState.getInt("selectedYear", selectedYear);
+        }
         yearPicker.setYears(fromYear, toYear, selectedYear);
         btnAccept.setOnClickListener(v -> {
             int year = yearPicker.getSelectedYear();
@@ -66,6 +71,14 @@ public class YearPickerDialogFragment extends DialogFragment {
             dismiss();
         });
         imgClose.setOnClickListener(v -> dismiss());
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("fromYear", fromYear);
+        outState.putInt("toYear", toYear);
+        outState.putInt("selectedYear", selectedYear);
     }
 
     public void setGetDataYearPicker(YearPickerDialogFragment$GetDataYearPicker listener) {
