@@ -29,6 +29,7 @@ import java.util.List;
 public class BarcodeHomeFragment extends BaseFragment<BarcodeViewModel, FragmentHomeBarcodeBinding> implements BarcodeCallback {
     public boolean flashStatus = false;
     public DecoratedBarcodeView barcodeView;
+    private ToneGenerator toneGenerator;
 
     public BarcodeHomeFragment() {
         super(R.layout.fragment_home_barcode, BarcodeViewModel.class);
@@ -36,9 +37,11 @@ public class BarcodeHomeFragment extends BaseFragment<BarcodeViewModel, Fragment
 
     @Override
     public void barcodeResult(BarcodeResult result) {
-        // A new ToneGenerator is created for every decoded result, on the ring stream at volume
-        // 100.
-        ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_RING, 100);
+        // One ToneGenerator is created on the first decoded result and reused, on the ring stream
+        // at volume 100.
+        if (toneGenerator == null) {
+            toneGenerator = new ToneGenerator(AudioManager.STREAM_RING, 100);
+        }
         // The tone plays for 150 ms.
         toneGenerator.startTone(97, 150);
         getViewModel().showResult(result);
@@ -54,6 +57,15 @@ public class BarcodeHomeFragment extends BaseFragment<BarcodeViewModel, Fragment
         super.onPause();
         // Stops the camera while the fragment is not visible; onResume starts it again.
         barcodeView.pause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (toneGenerator != null) {
+            toneGenerator.release();
+            toneGenerator = null;
+        }
+        super.onDestroy();
     }
 
     @Override
