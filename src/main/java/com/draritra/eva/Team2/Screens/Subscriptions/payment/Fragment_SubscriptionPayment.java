@@ -431,8 +431,7 @@ public class Fragment_SubscriptionPayment extends View_SubscriptionBase implemen
                         if (phoneInput.getText().toString().equals(""))
                             showSnackbar("شماره انتخاب\u200cشده صحیح نیست");
                     } catch (Exception ex) {
-
-
+                        showSnackbar("شماره انتخاب\u200cشده صحیح نیست");
                     }
                 }
                 c.close();
@@ -453,7 +452,7 @@ public class Fragment_SubscriptionPayment extends View_SubscriptionBase implemen
                 editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
                 break;
             case 2:
-                editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 break;
             case 3:
                 editText.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -577,10 +576,12 @@ public class Fragment_SubscriptionPayment extends View_SubscriptionBase implemen
 
         // Values are sent by field id in the same order as the names, trimmed.
         ArrayList<Request_SubscriptionPaymentByCard.Model_SubscriptionCustomFieldValue> customFieldValues = new ArrayList<>();
-        for (int i = 0; i < service.getCustomFieldNames().size(); i++) {
-            customFieldValues.add(new Request_SubscriptionPaymentByCard.Model_SubscriptionCustomFieldValue(
-                    service.getCustomFieldNames().get(i).getId(),
-                    customFieldInputs.get(i).getText().toString().trim()));
+        if (service.getCustomFieldNames() != null) {
+            for (int i = 0; i < service.getCustomFieldNames().size(); i++) {
+                customFieldValues.add(new Request_SubscriptionPaymentByCard.Model_SubscriptionCustomFieldValue(
+                        service.getCustomFieldNames().get(i).getId(),
+                        customFieldInputs.get(i).getText().toString().trim()));
+            }
         }
 
         Request_SubscriptionPaymentByCard requestPurchase = new Request_SubscriptionPaymentByCard(
