@@ -61,6 +61,12 @@ public class Fragment_SubscriptionRenew extends View_SubscriptionBase implements
         super.onViewCreated(view, savedInstanceState);
     }
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         showProgress(true);
