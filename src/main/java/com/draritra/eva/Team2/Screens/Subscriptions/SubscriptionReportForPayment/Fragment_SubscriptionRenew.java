@@ -74,6 +74,12 @@ public class Fragment_SubscriptionRenew extends View_SubscriptionBase implements
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
     public void showServices(List<Model_SubscriptionActiveOrderedService> list) {
         setLoading(false);
         // A null or empty list shows the empty message in place of the list.
