@@ -149,6 +149,7 @@ public class CardPickerView extends DialogFragment implements AdapterBottomSheet
 				}
 
 				int bankLogo = CardUtil.getBankModelWithImage(s.toString().replaceAll("-", ""), getContext()).imgResId;
+				ivBankLogo.setImageResource(bankLogo);
 			}
 
 			@Override
