@@ -180,7 +180,7 @@ public class WalletJobTest {
         // the page, which opens its transfer page for the scanned wallet
         MyBarcodeActivity myQr = ProgramRun.start(MyBarcodeActivity.class);
         MyBarCodeHomeFragment scanPage = (MyBarCodeHomeFragment) ProgramRun.page(myQr);
-        assertTrue(ProgramRun.tap(scanPage.getViewBinding().scan));
+        assertTrue(ProgramRun.tap(scanPage.requireView().findViewById(R.id.rial_btns_scan)));
         scanned(myQr, qr);
         MyBarCodeViewModel payer = ProgramRun.viewModel(myQr, MyBarCodeViewModel.class);
         assertTrue(ProgramRun.settle(() -> payer.maskedMobile.getValue() != null, 15000));
