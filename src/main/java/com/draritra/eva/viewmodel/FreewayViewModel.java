@@ -740,7 +740,7 @@ public class FreewayViewModel extends BaseViewModel {
                     .amount(amount, translator)
                     .info(translator.getString(R.string.paying_the_toll_of_free)
                             , R.drawable.ic_toll_of_free_item_24dp, translator)
-                    .addMetaData(translator.getString(R.string.count), billIdList.size() + "عدد")
+                    .addMetaData(translator.getString(R.string.count), billIdList.size() + " عدد")
                     .receiptLogo(R.drawable.receipt_toll_of_free, translator)
                     .setPaymentServices(PaymentServiceType.VPG);
             // selectedPlateSignId was posted from the same item as itemToInquiry in inquiry, so
@@ -781,7 +781,7 @@ public class FreewayViewModel extends BaseViewModel {
                         .amount(amount,translator)
                         .info(translator.getString(R.string.traffic_toll)
                                 , R.drawable.ic_traffic_toll_item_24dp, translator)
-                        .addMetaData(translator.getString(R.string.count), billIdList.size() + "عدد")
+                        .addMetaData(translator.getString(R.string.count), billIdList.size() + " عدد")
                         .receiptLogo(R.drawable.receipt_traffic_toll, translator)
                         .setPaymentServices(PaymentServiceType.VPG);
                 String plateLetter = null;
