@@ -2,6 +2,7 @@ package com.draritra.eva.domain.helper;
 
 import io.reactivex.Flowable;
 import io.reactivex.Single;
+import io.reactivex.processors.PublishProcessor;
 
 import org.reactivestreams.Subscriber;
 
@@ -53,13 +54,14 @@ public final class SSOT {
             return new Flowable<DbR>() {
                 @Override
                 protected void subscribeActual(Subscriber<? super DbR> subscriber) {
-                    dbMethod.invoke().safeSubscribe(subscriber);
+                    PublishProcessor<DbR> apiErrors = PublishProcessor.create();
+                    dbMethod.invoke().mergeWith(apiErrors).safeSubscribe(subscriber);
                     apiMethod.invoke().subscribe((apiRes, error) -> {
                         if (apiRes != null) {
                             dbSave.invoke(deriveData.invoke(apiRes));
                         }
                         if (error != null) {
-                            subscriber.onError(error);
+                            apiErrors.onError(error);
                         }
                     });
                 }
