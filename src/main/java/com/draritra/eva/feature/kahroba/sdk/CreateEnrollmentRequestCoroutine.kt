@@ -13,8 +13,8 @@ internal suspend fun SetupKahrobaSDKRepositoryImpl.CreateEnrollmentRequestCorout
     prepareSession()
     // Runs before ssn and paId are checked, and the log lines below read them after this call.
     requestEnrollment()
-    Logger.log(tag, "createRequestAppEnrollment  TSP ->MPA: ssn :$ssn")
-    Logger.log(tag, "createRequestAppEnrollment  TSP ->MPA: paId: $paId")
+    Logger.log(tag, "createRequestAppEnrollment  TSP ->MPA: ssn :${if (ssn != null) "****" else null}")
+    Logger.log(tag, "createRequestAppEnrollment  TSP ->MPA: paId: ${if (paId != null) "****" else null}")
     // Unlike ResponseDispatchCoroutine, a missing ssn or paId returns without calling onResult at
     // all. Empty strings still pass this check.
     if (ssn == null || paId == null) {
