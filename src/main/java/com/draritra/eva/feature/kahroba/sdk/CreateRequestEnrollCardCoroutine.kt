@@ -20,8 +20,8 @@ internal class CreateRequestEnrollCardCoroutine(
             "createRequestEnrollCard: $tag, $code, $name",
         )
 
-        Logger.read(impl.logTag(), "createRequestEnrollCard: ssn" + impl.ssn())
-        Logger.read(impl.logTag(), "createRequestEnrollCard: paId" + impl.paId())
+        Logger.read(impl.logTag(), "createRequestEnrollCard: ssn" + (if (impl.ssn() != null) "****" else null))
+        Logger.read(impl.logTag(), "createRequestEnrollCard: paId" + (if (impl.paId() != null) "****" else null))
         // If ssn or paId is missing, this returns early and onResult is never called, so the
         // caller receives no result at all.
         if (impl.ssn() == null || impl.paId() == null) {
