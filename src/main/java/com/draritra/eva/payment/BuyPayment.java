@@ -82,7 +82,7 @@ public class BuyPayment extends BasePayment<BuyPaymentResult> {
                 service.buy(param, paymentMedia).subscribe(new SingleObserver() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        emitter.setDisposable(d);
                     }
 
                     @Override
