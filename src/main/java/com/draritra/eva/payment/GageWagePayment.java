@@ -61,8 +61,7 @@ public class GageWagePayment extends BasePayment<GageWagePaymentResult>
 
     @Override
     public Optional<RepeatTransaction> createRepeatModel() {
-        // This returns null rather than an empty Optional, so callers must handle a null result.
-        return null;
+        return new Optional<>();
     }
     @Override
     public void onSuccess(GageWagePaymentResult result) {
