@@ -64,7 +64,7 @@ public class WalletTransfer extends BasePayment<WalletTransferResult> {
 
     @Override
     public Optional<RepeatTransaction> createRepeatModel() {
-        return null;
+        return new Optional<>();
     }
 
     @Override
