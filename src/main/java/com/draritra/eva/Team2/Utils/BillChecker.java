@@ -1,12 +1,15 @@
 package com.draritra.eva.Team2.Utils;
 
+import com.draritra.eva.domain.util.ValidationUtil;
+
 import org.apache.commons.lang3.StringUtils;
 
 public class BillChecker {
     /**
      * Both ids are left-padded with zeros to 13 digits. The last digit of the bill id must equal
      * the check digit of its first 12 digits. The 12th digit of the payment id must equal the
-     * check digit of its first 11. Non-digit input throws NumberFormatException.
+     * check digit of its first 11, and its last digit that of the bill id joined to the rest of the
+     * payment id. Non-digit input throws NumberFormatException.
      */
     public static boolean isValidBillPair(String billId, String paymentId) {
         String billId1 = StringUtils.leftPad(billId, 13, "0");
@@ -19,8 +22,9 @@ public class BillChecker {
         String accountNoPart = bill.substring(12, 13);
         String amountPart = billId1.substring(0, 12);
         String amountPart2 = paymentId2.substring(0,11);
-        String payColum = billId1 + paymentId2.substring(0,paymentId2.length()-1);
-        if (accountNoPart.matches(computeCheckDigit(amountPart)) && checkDigit1.matches(computeCheckDigit(amountPart2))) {
+        String payColum = billId1 + StringUtils.stripStart(paymentId2.substring(0,paymentId2.length()-1), "0");
+        if (accountNoPart.matches(computeCheckDigit(amountPart)) && checkDigit1.matches(computeCheckDigit(amountPart2))
+                && checkDigit2.equals(ValidationUtil.getBillCheckDigit1(payColum))) {
                 return true;
         } else {
             return false;
