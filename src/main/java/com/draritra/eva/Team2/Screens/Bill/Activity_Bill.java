@@ -54,6 +54,7 @@ import com.draritra.eva.Team2.UI.Dialog_Help;
 import com.draritra.eva.Team2.UI.SingleClickListener;
 import com.draritra.eva.Team2.Utils.InstantAutoCompleteTextView;
 import com.draritra.eva.Team2.Utils.Statics;
+import com.draritra.eva.domain.util.ValidationUtil;
 import com.draritra.eva.ui.base.BaseActivity;
 import com.draritra.eva.ui.bill.BillPresenter;
 import com.draritra.eva.ui.bill.di.BillModule;
@@ -447,14 +448,14 @@ public class Activity_Bill extends BaseActivity<BillPresenter> implements Dialog
         // Index 24 is the second-to-last payment digit. It is checked against the first 11 payment
         // digits.
         paymentCheckDigit = combinedId.substring(24, 25);
-        // Index 25 is the last payment digit. It is not checked here.
+        // Index 25 is the last payment digit. It is checked against fullBillCode.
         trailingCheckDigit = combinedId.substring(25, 26);
         // Index 12 is the last bill digit. It is checked against the first 12 bill digits.
         billCheckDigit = combinedId.substring(12, 13);
         billIdPrefix = billId.substring(0, 12);
         paymentIdPrefix = paymentId.substring(0, 11);
-        // This is 25 characters: the full bill id plus the payment id without its last digit.
-        fullBillCode = billId + paymentId.substring(0, paymentId.length() - 1);
+        // The full bill id plus the payment id without its leading zeros and its last digit.
+        fullBillCode = billId + StringUtils.stripStart(paymentId.substring(0, paymentId.length() - 1), "0");
 
         // A non-digit character makes the check-digit parse throw, and that is reported as an
         // invalid bill.
@@ -493,7 +494,8 @@ public class Activity_Bill extends BaseActivity<BillPresenter> implements Dialog
     }
 
     private boolean isValid() {
-        boolean result = isBillCheckDigitValid() && isPaymentCheckDigitValid();
+        boolean result = isBillCheckDigitValid() && isPaymentCheckDigitValid()
+                && trailingCheckDigit.equals(ValidationUtil.getBillCheckDigit1(fullBillCode));
         return result;
     }
 
