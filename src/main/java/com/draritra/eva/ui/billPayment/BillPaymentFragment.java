@@ -179,6 +179,8 @@ public class BillPaymentFragment extends Fragment {
                 progressDialog.dismiss();
                 // On failure the stored list is cleared to null.
                 cardTokenRepository.saveCardTokens((ArrayList<Model_CardToken>) null);
+                setupCardInput(null);
+                showSnackbar(errorMessage);
             }
         });
     }
@@ -272,6 +274,7 @@ public class BillPaymentFragment extends Fragment {
                                 public void onError(String errorMessage) {
                                     loading.dismiss();
                                     cardTokenRepository.saveCardTokens((ArrayList<Model_CardToken>) null);
+                                    payIfConnected();
                                 }
                             });
                         }
@@ -396,9 +399,15 @@ public class BillPaymentFragment extends Fragment {
                 ll_saveCardHolder.setVisibility(View.INVISIBLE);
                 txtPassword.setText("");
                 txtPassword.requestFocus();
-                // position indexes the repository list directly. The adapter must keep the same
-                // order as getCardTokens(true).
-                selectedCard = (Model_CardToken) cardTokenRepository.getCardTokens(true).get(position);
+                // The picked suggestion text is matched against the stored tokens.
+                String picked = String.valueOf(parent.getItemAtPosition(position));
+                selectedCard = null;
+                for (Model_CardToken ct : cardTokenRepository.getCardTokens(true)) {
+                    if (picked.equals(ct.formatPan())) {
+                        selectedCard = ct;
+                        break;
+                    }
+                }
             }
         });
     }
