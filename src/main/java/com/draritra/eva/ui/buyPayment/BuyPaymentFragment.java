@@ -328,9 +328,11 @@ public class BuyPaymentFragment extends BaseFragment<BuyPaymentPresenter> {
         String merchantPin = txtBuyPassword.getText().toString();
         // amount is stored even when a later check fails.
         amount = String.valueOf(Utility.parseAmount(txtBuyAmount.getText().toString()));
-        // A missing merchant code only shows a message; validation goes on.
-        if (lblMerchantCode.getText().toString().length() == 0)
+        // A missing merchant code shows a message and fails validation.
+        if (lblMerchantCode.getText().toString().length() == 0) {
             showSnackbar(getResources().getString(R.string.merchant_invalid));
+            return false;
+        }
 
         if (txtBuyAmount.getText().toString().length() == 0) {
             ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(txtBuyAmount);
