@@ -679,13 +679,20 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
 
         // Auto-complete puts the chosen text into the field before calling this listener. The text
         // watcher's clearing of selectedCard therefore happens first, and the assignment below
-        // wins. The position indexes the repository's full card list.
+        // wins. The picked suggestion's text is matched against the stored cards.
         et_cardNumber.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 txtChargePassword.setText("");
                 txtChargePassword.requestFocus();
-                selectedCard = (Model_CardToken) cardTokenRepository.getCardTokens(true).get(position);
+                String picked = String.valueOf(parent.getItemAtPosition(position));
+                selectedCard = null;
+                for (Model_CardToken card : cardTokenRepository.getCardTokens(true)) {
+                    if (picked.equals(card.getPan())) {
+                        selectedCard = card;
+                        break;
+                    }
+                }
                 // Hiding the save row keeps the save-card step from running for a card that is
                 // already stored.
                 ll_saveCardHolder.setVisibility(View.INVISIBLE);
