@@ -755,9 +755,15 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 txtChargePassword.setText("");
                 txtChargePassword.requestFocus();
-                // The click position is used as an index into getCardTokens(true), so the
-                // suggestion list must keep the same order as that list.
-                selectedCardToken = (Model_CardToken) cardTokenRepository.getCardTokens(true).get(position);
+                // The picked suggestion's text is matched against the stored tokens.
+                String picked = String.valueOf(adapterView.getItemAtPosition(position));
+                selectedCardToken = null;
+                for (Model_CardToken m : cardTokenRepository.getCardTokens(true)) {
+                    if (picked.equals(m.formatPan())) {
+                        selectedCardToken = m;
+                        break;
+                    }
+                }
                 // The save-card row is hidden for a saved token, which makes the pay button skip
                 // the save step.
                 ll_saveCardHolder.setVisibility(View.INVISIBLE);
