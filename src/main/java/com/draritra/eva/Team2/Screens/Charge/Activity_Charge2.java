@@ -1613,6 +1613,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                                 public void onError(String message) {
                                     loading.dismiss();
                                     cardTokenRepository.saveCardTokens((ArrayList<Model_CardToken>) null);
+                                    submitPayment(false);
                                 }
                             });
                         }
@@ -1661,6 +1662,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                         public void onError(String message) {
                             loading.dismiss();
                             cardTokenRepository.saveCardTokens((ArrayList<Model_CardToken>) null);
+                            submitPayment(true);
                         }
                     });
                 }
