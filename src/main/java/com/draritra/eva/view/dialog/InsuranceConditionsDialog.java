@@ -31,6 +31,12 @@ public class InsuranceConditionsDialog extends DialogFragment {
         return fragment;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NORMAL, R.style.light_dialog);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -38,7 +44,6 @@ public class InsuranceConditionsDialog extends DialogFragment {
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         //noinspection ConstantConditions
         getDialog().getWindow().getAttributes().windowAnimations = R.style.dialog_animation;
-        setStyle(STYLE_NORMAL, R.style.light_dialog);
         View view = inflater.inflate(R.layout.dialog_insurance_policy, container, false);
         description = view.findViewById(R.id.description);
         close = view.findViewById(R.id.close);
