@@ -69,7 +69,7 @@ public class ThreeDigitDecimalFormatWatcher implements TextWatcher {
             // The cursor moves by the change in length: typing the fourth digit turns "1234" into
             // "1,234", moving it from 4 to 5.
             int sel = (cp + (endlen - inilen));
-            if (sel > 0 && sel <= editText.getText().length()) {
+            if (sel >= 0 && sel <= editText.getText().length()) {
                 editText.setSelection(sel);
             } else {
                 // otherwise put the cursor before the last character
