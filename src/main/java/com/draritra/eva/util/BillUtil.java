@@ -1,6 +1,7 @@
 package com.draritra.eva.util;
 
 import com.draritra.eva.R;
+import com.draritra.eva.domain.util.ValidationUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -237,12 +238,7 @@ public class BillUtil {
     }
 
     private static boolean validateCombinedCheckDigit() {
-        int sum = 0;
-        for (int i = combinedNumbersTrimmed.length() - 1, weight = 2; i >= 0; i--, weight = weight == 7 ? 2 : weight + 1) {
-            sum += Integer.parseInt(String.valueOf(combinedNumbersTrimmed.charAt(i))) * weight;
-        }
-        int mod11 = sum % 11;
-        return secondCheckDigit.equals(String.valueOf((mod11 == 0 | mod11 == 1) ? 0 : 11 - mod11));
+        return secondCheckDigit.equals(ValidationUtil.getBillCheckDigit1(combinedNumbersTrimmed));
     }
 
     static boolean validateFirstCheckDigit() {
