@@ -84,10 +84,6 @@ public class FreeWayTollBillAdapter extends RecyclerView.Adapter<FreeWayTollBill
             // of the reset at the top.
             FreeWayTollBillAdapter.checkItemsState = 0;
         }
-        else if (FreeWayTollBillAdapter.checkItemsState == 3) {
-            // State 3 binds each row as checked only if selectedItems holds it.
-            viewHolder.binder.checkbox.setChecked(FreeWayTollBillAdapter.selectedItems.contains(this.items.get(position)));
-        }
         viewHolder.binder.checkbox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
