@@ -24,7 +24,6 @@ import java.util.List;
 public class ChooseCityDialogFragment extends DialogFragment {
     public SearchWidget searchWidget;
     public ToolbarInnerWidget toolbar;
-    public ChooseCityDialogFragment chooseCityDialogFragment;
     public onListEventListener listener;
     public List<SearchItem> cityList;
     public List<SearchItem> lastSelectionList;
@@ -40,8 +39,6 @@ public class ChooseCityDialogFragment extends DialogFragment {
         fragment.lastSelectionList =lastSelectionList;
 
         fragment.cityList=cityList;
-        // The fragment keeps a reference to itself.
-        fragment.chooseCityDialogFragment = fragment;
         fragment.setArguments(args);
         return fragment;
     }
