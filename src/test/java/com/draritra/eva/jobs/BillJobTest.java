@@ -35,7 +35,7 @@ public class BillJobTest {
         // is never laid out (the pager's pages stop at their block as the window measures them, and the pager's next
         // measure adds them again), so the page's steps are taken on its view model
         BillContainerFragment container = (BillContainerFragment) ProgramRun.page(ProgramRun.start(BillActivity.class));
-        FragmentInquiryBillBinding form = ((BillInquiryFragment) container.getParentFragmentManager().getFragments().stream()
+        FragmentInquiryBillBinding form = ((BillInquiryFragment) container.getChildFragmentManager().getFragments().stream()
                 .filter(BillInquiryFragment.class::isInstance).findFirst().get()).getViewBinding();
         assertEquals(App.instance.getString(R.string.bill_id), form.fragmentInquiryBillInput.editText.getHint().toString());
         assertTrue(ProgramRun.texts(form.fragmentInquiryBillButton).toString(), ProgramRun.texts(form.fragmentInquiryBillButton).contains("widget_button_text: استعلام"));

@@ -37,7 +37,7 @@ public class BillContainerFragment extends BaseFragment<BillViewModel, FragmentB
         fragmentsList.add(new BillInquiryFragment());
         fragmentsList.add(new BillPaymentFragment());
 
-        GeneralViewPagerAdapter adapter = new GeneralViewPagerAdapter(getFragmentManager(),
+        GeneralViewPagerAdapter adapter = new GeneralViewPagerAdapter(getChildFragmentManager(),
                 fragmentsList, titleList);
         getViewBinding().viewPagerBill.setAdapter(adapter);
         getViewBinding().tabLayout.setupWithViewPager(getViewBinding().viewPagerBill);
