@@ -47,6 +47,7 @@ public class BusTicketListFragment extends BaseFragment<BusTicketViewModel, Frag
 
         getViewBinding().layPreviousDay.setOnClickListener(v -> {
             // Moves the search date back by one day, using SUBTRACTION.
+            ticketList = new ArrayList<>();
             getViewModel().getChangeDayListTickets(1,MathOperators.SUBTRACTION);
         });
 
@@ -55,6 +56,7 @@ public class BusTicketListFragment extends BaseFragment<BusTicketViewModel, Frag
             // The next-day button clears the current list before the request, so observers of
             // busTicketList get null while the new day loads. The previous-day button does not
             // clear it first.
+            ticketList = new ArrayList<>();
             getViewModel().busTicketList.postValue(null);
             getViewModel().getChangeDayListTickets(1,MathOperators.SUM);
         });
@@ -95,7 +97,8 @@ public class BusTicketListFragment extends BaseFragment<BusTicketViewModel, Frag
                     ,getViewModel().busCompanyList
                             ,getViewModel().initAmountSeekBarWidget(getViewModel().ticketAmountList));
             // The day's whole list, kept before a filter narrows what the page shows.
-            if (ticketList.isEmpty()) ticketList = getViewModel().busTicketList.getValue();
+            List<BusTicketItem> dayList = getViewModel().busTicketList.getValue();
+            if (ticketList.isEmpty() && dayList != null) ticketList = dayList;
             if (getFragmentManager()!=null) {
                 bottomSheet.show(getFragmentManager(), "bus_ticket_filter");
                 bottomSheet.setSelectFilter(new GetFilterTicketList() {
