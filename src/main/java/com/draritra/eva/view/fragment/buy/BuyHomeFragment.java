@@ -36,9 +36,9 @@ public class BuyHomeFragment extends BaseFragment<HomeViewModel, FragmentBuyHome
 
         getViewBinding().layShopsOnMap.setOnClickListener((v)-> getViewModel().handlePageDestination(R.id.shopsMapFragment));
         getViewBinding().labelShopsOnMap.setPaintFlags(getViewBinding().labelShopsOnMap.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        // The observer is tied to the fragment, not the view, so it keeps running across view
-        // recreation.
-        getViewModel().barcode.observe(this, (res) -> {
+        // The observer is tied to the view, so it is removed when the view is destroyed and
+        // does not pile up across view recreation.
+        getViewModel().barcode.observe(getViewLifecycleOwner(), (res) -> {
             if (res != null) {
                 // Cleared before the scanner starts, so the same value delivered again does not
                 // launch a second scan.
@@ -51,7 +51,7 @@ public class BuyHomeFragment extends BaseFragment<HomeViewModel, FragmentBuyHome
             }
         });
 
-        getViewModel().barcodeResSale.observe(this, (res) -> {
+        getViewModel().barcodeResSale.observe(getViewLifecycleOwner(), (res) -> {
             if (res != null) {
                 getViewModel().barcodeResSale.postValue(null);
                 getViewModel().parseQR(res);
@@ -60,7 +60,7 @@ public class BuyHomeFragment extends BaseFragment<HomeViewModel, FragmentBuyHome
         // onViewCreated can run again while the fragment is alive, so this guard stops a second
         // observer that would open duplicate PIN dialogs.
         if (!getViewModel().barcodeResWallet.hasActiveObservers()){
-            getViewModel().barcodeResWallet.observe(this, (wallet) -> {
+            getViewModel().barcodeResWallet.observe(getViewLifecycleOwner(), (wallet) -> {
                 if (wallet != null) {
                     getViewModel().barcodeResWallet.postValue(null);
                     RedeemPinDialog dialog = RedeemPinDialog.newInstance("کد فعالسازی روی کارت را وارد کنید:");
@@ -81,7 +81,7 @@ public class BuyHomeFragment extends BaseFragment<HomeViewModel, FragmentBuyHome
         }
         // Same guard against observing twice, so one result shows only one result dialog.
         if (!getViewModel().redeemResult.hasActiveObservers()){
-            getViewModel().redeemResult.observe(this, (redeemResult) -> {
+            getViewModel().redeemResult.observe(getViewLifecycleOwner(), (redeemResult) -> {
                 if (redeemResult != null) {
                     getViewModel().redeemResult.postValue(null);
                     DialogFragment dialogFragment = RedeemResultDialog.newInstance(redeemResult);
