@@ -54,8 +54,7 @@ public class ChargeJobTest {
     /** The screen shown, with its PIN and top-up tabs active as ProgramRun.page has a page. */
     static ChargeActivity chargePages() throws Throwable {
         ChargeActivity screen = ProgramRun.shown(ChargeActivity.class);
-        ProgramRun.page(screen);
-        for (Fragment tab : screen.getSupportFragmentManager().getFragments()) {
+        for (Fragment tab : ProgramRun.page(screen).getChildFragmentManager().getFragments()) {
             if (tab instanceof PinChargeFragment || tab instanceof TopupChargeFragment) {
                 ProgramRun.step(() -> ((LifecycleRegistry) tab.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED));
             }
@@ -70,7 +69,7 @@ public class ChargeJobTest {
         ChargeViewModel charge = ProgramRun.viewModel(screen, ChargeViewModel.class);
         assertTrue(ProgramRun.settle(() -> charge.chargeOperators.getValue() != null && !charge.chargeOperators.getValue().isEmpty(), 15000));
         // TopupChargeFragment: the number typed anew (the field cleared first) picks the operator, whose amounts fill the combo
-        TopupChargeFragment topup = (TopupChargeFragment) screen.getSupportFragmentManager().getFragments().stream()
+        TopupChargeFragment topup = (TopupChargeFragment) ProgramRun.page(screen).getChildFragmentManager().getFragments().stream()
                 .filter(TopupChargeFragment.class::isInstance).findFirst().get();
         ProgramRun.step(() -> topup.getViewBinding().numberEntry.editText.setText(""));
         ProgramRun.step(() -> topup.getViewBinding().numberEntry.editText.setText("09121111111"));
@@ -124,7 +123,7 @@ public class ChargeJobTest {
         ProgramRun.signIn(ProgramRun.MOBILE);
         ChargeActivity screen = chargePages();
         ChargeViewModel charge = ProgramRun.viewModel(screen, ChargeViewModel.class);
-        TopupChargeFragment topup = (TopupChargeFragment) screen.getSupportFragmentManager().getFragments().stream()
+        TopupChargeFragment topup = (TopupChargeFragment) ProgramRun.page(screen).getChildFragmentManager().getFragments().stream()
                 .filter(TopupChargeFragment.class::isInstance).findFirst().get();
         Robolectric.buildContentProvider(PickedContact.class).create("contacts.picked");
         PickedContact.row = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER});

@@ -41,7 +41,7 @@ public class ChargeHomeFragment extends BaseFragment<ChargeViewModel, FragmentHo
 
         //set ViewPagerAdapter
         GeneralViewPagerAdapter adapter = new GeneralViewPagerAdapter(
-                getActivity().getSupportFragmentManager(), fragments, titles);
+                getChildFragmentManager(), fragments, titles);
         getViewBinding().viewPager.setAdapter(adapter);
 
         // This runs after setAdapter so the tabs are built from the adapter's pages and titles.
