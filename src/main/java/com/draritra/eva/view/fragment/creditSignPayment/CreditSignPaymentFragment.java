@@ -18,9 +18,10 @@ public class CreditSignPaymentFragment extends BaseFragment<CreditSignPaymentVie
     @Override
     public void initLayout(View view) {
         super.initLayout(view);
-        getViewModel().showOtpDialog.observe(this, aBoolean -> {
+        getViewModel().showOtpDialog.observe(getViewLifecycleOwner(), aBoolean -> {
             // Only a true value opens the dialog; null and false are ignored.
             if (aBoolean != null && aBoolean) {
+                getViewModel().showOtpDialog.setValue(false);
                 RedeemPinDialog dialog = RedeemPinDialog.newInstance(getViewModel().otpTitle);
                 dialog.setOnInputListener((verifyCode) -> {
                     // doPayment takes no argument, so the code must be stored on the view model
