@@ -69,6 +69,7 @@ public class ElectricityBillInfoFragment extends BaseFragment<ElectricityBillVie
 		// setOnClickListener keeps only the last listener. This one replaces the empty one set
 		// above.
 		getViewBinding().btnBillDocument.setOnClickListener(v -> {
+			if (docUrl == null) return;
 			final String mainUrl = "https://backend.example/and/";
 			// docUrl is appended straight after the trailing slash, so it must be a relative path
 			// with no leading slash.
