@@ -64,9 +64,8 @@ public class ElectricityBillManagementFragment extends BaseFragment<ElectricityB
 			getViewModel().changeFragment(2131362009, bundle1);
 		});
 		getViewBinding().btnPay.setOnClickListener(v -> {
-			// Payment is requested only above 100. Amounts from 1 to 100 leave the button visible,
-			// but a tap does nothing.
-			if (billDetailModel.billAmount.intValue() > 100) {
+			// Payment is requested for any positive amount.
+			if (billDetailModel.billAmount.intValue() > 0) {
 				getViewModel().doPayment(billDetailModel.billId, billDetailModel.payId
 						, billDetailModel.billDate, billDetailModel.billAmount);
 			}
