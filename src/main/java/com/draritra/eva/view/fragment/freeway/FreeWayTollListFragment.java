@@ -35,6 +35,7 @@ public class FreeWayTollListFragment extends BaseFragment<FreewayViewModel,Fragm
         }
         // Both observers feed the same adapter, so whichever list emits last replaces the items.
         // Null or empty lists are ignored and leave the previous items shown.
+        getViewModel().trafficList.removeObservers(this);
         getViewModel().trafficList.observe(this, trafficTollBillList -> {
             if (ValidationUtil.isNotNullOrEmpty(trafficTollBillList)) {
                 if (trafficTollBillList.size() > 0) {
@@ -47,6 +48,7 @@ public class FreeWayTollListFragment extends BaseFragment<FreewayViewModel,Fragm
                 }
             }
         });
+        getViewModel().tollList.removeObservers(this);
         getViewModel().tollList.observe(this, freeWayTollBillsList -> {
             if (ValidationUtil.isNotNullOrEmpty(freeWayTollBillsList)) {
                 if (freeWayTollBillsList.size() > 0) {
