@@ -55,7 +55,7 @@ public class FreewayHomeFragment extends BaseFragment<FreewayViewModel, Fragment
         });
         // A true value resets the plate input background. The value is then cleared to null so it
         // is handled once (the cleared value is not cleared again).
-        getViewModel().resetPageState.observe(this, aBoolean -> {
+        getViewModel().resetPageState.observe(getViewLifecycleOwner(), aBoolean -> {
             if (ValidationUtil.isNotNullOrFalse(aBoolean)) {
                 getViewBinding().plate.resetPlateBackground();
                 getViewModel().resetPageState.postValue(null);
