@@ -80,6 +80,8 @@ public class GiftCardReportFragment extends BaseFragment<GiftCardViewModel, Frag
                     }
                     adapter.submitList(giftCardReports);
                     getViewBinding().rvReport.setAdapter(adapter);
+                    getViewBinding().rvReport.setVisibility(View.VISIBLE);
+                    getViewBinding().ivEmptyList.setVisibility(View.GONE);
             }
         });
     }
