@@ -81,8 +81,10 @@ public class GiftCardResultBottomSheetFragment extends BaseSheetFragment<GiftCar
                 GiftCardWidget giftCardView = tmpView.findViewById(R.id.template_card);
                 // Cleared so the template card measures itself afresh.
                 GiftCardWidget.resetSavedHeight();
-                giftCardView.createGiftCard(card);
-                ((TextView)tmpView.findViewById(R.id.comment)).setText(getViewModel().selectedCardForDetail.getValue().getIssuePin());
+                if(card != null) {
+                    giftCardView.createGiftCard(card);
+                    ((TextView)tmpView.findViewById(R.id.comment)).setText(card.getIssuePin());
+                }
 
                 // A copy is needed because the lambda can only capture an effectively final
                 // variable, and text is reassigned above.
