@@ -25,6 +25,7 @@ import com.draritra.eva.util.Utility;
 import io.reactivex.Single;
 import io.reactivex.SingleOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -34,6 +35,8 @@ import io.reactivex.schedulers.Schedulers;
 public class UserQPayDialogFragment extends DialogFragment {
 
     public FragmentUserQpayBinding binding;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Loading state: the progress bar is shown, and the data block and QR block are hidden.
@@ -71,6 +74,12 @@ public class UserQPayDialogFragment extends DialogFragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
+
     public void setData(String qrCode, String phoneNumber) {
 
         // A missing phone number hides the data block, but visibleData shows it again once the QR
@@ -88,7 +97,7 @@ public class UserQPayDialogFragment extends DialogFragment {
 
         // The QR code is encoded as 600x600 on the computation scheduler and applied on the main
         // thread. A null bitmap leaves the dialog in the loading state.
-        Single.create((SingleOnSubscribe<Bitmap>) emitter -> {
+        disposables.add(Single.create((SingleOnSubscribe<Bitmap>) emitter -> {
 
             Bitmap bitmap = Utility.convertStringToBarcode(qrCode, BarcodeFormat.QR_CODE, 600, 600);
             emitter.onSuccess(bitmap);
@@ -102,7 +111,9 @@ public class UserQPayDialogFragment extends DialogFragment {
                         binding.lblPhoneNumber.setText(phoneNumber);
                         visibleData();
                     }
-                });
+                }, throwable -> {
+                    // Encoding failed: the dialog stays in the loading state.
+                }));
     }
 
     public void setLayoutOrientation(Orientation orientation) {
