@@ -37,7 +37,7 @@ public class HomeRepeatTransactionFragment extends BaseFragment<HomeViewModel, F
         viewPagesFragment.add(RepeatedTransactionFragment.newInstance());
         viewPagesFragment.add(RecentTransactionFragment.newInstance());
 
-        final GeneralViewPagerAdapter pageAdapter = new GeneralViewPagerAdapter(getActivity().getSupportFragmentManager(), viewPagesFragment, viewPagesTitle);
+        final GeneralViewPagerAdapter pageAdapter = new GeneralViewPagerAdapter(getChildFragmentManager(), viewPagesFragment, viewPagesTitle);
         getViewBinding().viewPager.setAdapter(pageAdapter);
         getViewBinding().tabLayout.setupWithViewPager(getViewBinding().viewPager);
         // setupWithViewPager creates the tabs from the adapter titles, so the font can only be
