@@ -55,7 +55,7 @@ public class InboxMessageHomeFragment extends BaseFragment<InboxMessageViewModel
         });
 
         // A page arriving ends the loading state, and addList adds it to the list.
-        getViewModel().pagedMessage.observe(this, getMessageItemPagedList -> {
+        getViewModel().pagedMessage.observe(getViewLifecycleOwner(), getMessageItemPagedList -> {
             getViewModel().showLoading.postValue(false);
             getViewBinding().rvInboxMessage.addList(getMessageItemPagedList);
         });
