@@ -26,7 +26,15 @@ public class InviteFriendsHomeFragment extends BaseFragment<InviteFriendsViewMod
         getViewModel().init();
 
         // Each new invitation text opens the share sheet, titled with the invite friends string.
-        getViewModel().invitationText.observe(this, inviteText -> Utility.sendShare(inviteText, getActivity().getString(R.string.invite_friends)));
+        // A text already held when the view is created was shared before, so it is not shared again.
+        boolean[] skipHeld = {getViewModel().invitationText.getValue() != null};
+        getViewModel().invitationText.observe(getViewLifecycleOwner(), inviteText -> {
+            if (skipHeld[0]) {
+                skipHeld[0] = false;
+                return;
+            }
+            Utility.sendShare(inviteText, getActivity().getString(R.string.invite_friends));
+        });
 
         HelpBodyLayout helpBodyLayout = new HelpBodyLayout();
         helpBodyLayout.layout = R.layout.fragment_invite_friends_home_help_dialog;
