@@ -144,8 +144,8 @@ public class IrancellSimSelectFragment extends BaseFragment<IrancellSimCardViewM
         getViewModel().mobileNumberListLiveData.observe(getViewLifecycleOwner(), new Observer<Pair<List<String>, String>>() {
             @Override
             public void onChanged(Pair<List<String>, String> strings) {
-                // From here on phoneList is the same list object the adapter shows, so clearing it
-                // in prepareSearch also empties the adapter's data.
+                // From here on phoneList is the same list object the adapter shows, so prepareSearch
+                // replaces it with a new empty list instead of clearing the adapter's data.
                 phoneList = strings.first;
                 // Ends the loading state: the doSearch observer hides the progress bar and
                 // re-enables input if a prefix is set.
@@ -282,6 +282,13 @@ public class IrancellSimSelectFragment extends BaseFragment<IrancellSimCardViewM
         super.onStop();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (null != timer)
+            timer.cancel();
+        super.onDestroyView();
+    }
+
 
     /**
      * setFilters replaces every earlier filter, so a later setFilter call overrides this cap.
@@ -300,7 +307,7 @@ public class IrancellSimSelectFragment extends BaseFragment<IrancellSimCardViewM
             return;
 
         if (ValidationUtil.isNotNullOrEmpty(phoneList))
-            phoneList.clear();
+            phoneList = new ArrayList<>();
 
         //no prefix selected yet
         if (ValidationUtil.isNullOrEmpty(getViewModel().selectedNumberPrefix))
