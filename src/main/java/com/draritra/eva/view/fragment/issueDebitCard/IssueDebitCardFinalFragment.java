@@ -79,6 +79,13 @@ public class IssueDebitCardFinalFragment extends BaseFragment<IssueDebitCardView
                     // Any exception while opening, compressing or writing ends in the same error
                     // toast as a cancelled or empty result.
                     Toast.makeText(getContext(), "خطا در ذخیره کارت", Toast.LENGTH_LONG).show();
+                } finally {
+                    if (outputStream != null) {
+                        try {
+                            outputStream.close();
+                        } catch (Exception ignored) {
+                        }
+                    }
                 }
             } else Toast.makeText(getContext(), "خطا در ذخیره کارت", Toast.LENGTH_LONG).show();
         }
