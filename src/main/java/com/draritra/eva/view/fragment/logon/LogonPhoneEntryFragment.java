@@ -29,7 +29,7 @@ public class LogonPhoneEntryFragment extends BaseFragment<LogonViewModel, Fragme
         super.initLayout(view);
         getViewBinding().fragmentLogonPhoneEntryPhone.addInputValidation(new MobileValidator());
         // The keyboard closes by itself once exactly 11 characters are entered.
-        getViewModel().phoneNumber.observe(this, phoneNumber -> {
+        getViewModel().phoneNumber.observe(getViewLifecycleOwner(), phoneNumber -> {
             if (phoneNumber != null && phoneNumber.length() == 11) hideKeyboard();
          });
         try {
@@ -54,7 +54,7 @@ public class LogonPhoneEntryFragment extends BaseFragment<LogonViewModel, Fragme
             if (getViewModel().isMobileValid())
                 showSessionDialog();
         });
-        getViewModel().showSessionsHelp.observe(this,aBoolean -> {
+        getViewModel().showSessionsHelp.observe(getViewLifecycleOwner(),aBoolean -> {
             if (aBoolean!=null && aBoolean){
                 if (getViewModel().isMobileValid())
                     showSessionDialog();
