@@ -58,8 +58,8 @@ public class MeliStockHomeFragment extends BaseFragment<MeliStocksViewModel, Fra
         });
         // Any change to national code, birth date or postal code resets the first-page state.
         // LiveData also delivers an existing value on attach, so this fires once then too.
-        getViewModel().nationalCode.observe(this, aString -> getViewModel().resetFirstPageState());
-        getViewModel().jalaliBirthDate.observe(this, aString -> getViewModel().resetFirstPageState());
-        getViewModel().postalCode.observe(this, aString -> getViewModel().resetFirstPageState());
+        getViewModel().nationalCode.observe(getViewLifecycleOwner(), aString -> getViewModel().resetFirstPageState());
+        getViewModel().jalaliBirthDate.observe(getViewLifecycleOwner(), aString -> getViewModel().resetFirstPageState());
+        getViewModel().postalCode.observe(getViewLifecycleOwner(), aString -> getViewModel().resetFirstPageState());
     }
 }
