@@ -36,7 +36,7 @@ public class OrganizationHomeFragment extends BaseFragment<OrganizationPaymentVi
         getViewModel().init();
         // The scanner dialog opens only when a fragment manager is available. A read barcode
         // becomes the organization bill ID, and the dialog then closes.
-        getViewModel().barcodeScanner.observe(this, aVoid -> {
+        getViewModel().barcodeScanner.observe(getViewLifecycleOwner(), aVoid -> {
             BarcodeScannerDialog barcodeSelectorDialog = BarcodeScannerDialog.newInstance();
             if (getFragmentManager() != null) {
                 barcodeSelectorDialog.show(getFragmentManager(), "dialog_barcode_op");
@@ -47,10 +47,10 @@ public class OrganizationHomeFragment extends BaseFragment<OrganizationPaymentVi
                 });
             }
         });
-        getViewModel().organizations.observe(this,
+        getViewModel().organizations.observe(getViewLifecycleOwner(),
                 this::showBottomSheet);
         // Null or empty lists are ignored, so the widget keeps its current items.
-        getViewModel().editable.observe(this, BarcodeList -> {
+        getViewModel().editable.observe(getViewLifecycleOwner(), BarcodeList -> {
             if (BarcodeList != null && BarcodeList.size() > 0) {
                 getViewBinding().editableList.changeListItems(BarcodeList);
             }
@@ -69,7 +69,7 @@ public class OrganizationHomeFragment extends BaseFragment<OrganizationPaymentVi
                 getViewModel().customFieldValues(code);
             }
         });
-        getViewModel().showResultDialog.observe(this, this::showInquiryResultDialog);
+        getViewModel().showResultDialog.observe(getViewLifecycleOwner(), this::showInquiryResultDialog);
     }
 
     public final void showBottomSheet(List<TravelTollCategoryItem> list) {
