@@ -64,11 +64,13 @@ public class PichakHomeMenuFragment extends BaseFragment<PichakViewModel, Fragme
         getViewModel().homeItems11.observe(this, menuItems -> {
             if (menuItems != null) {
                 getViewBinding().rcvChequeServices.setLayoutManager(new LinearLayoutManager(getActivity()));
-                // A new adapter is built only for the "PichakSayyadi" action; otherwise the items
-                // are handed to whatever adapter the field already holds.
-                if (getViewModel().homeItem.getAction().equalsIgnoreCase("PichakSayyadi")) {
+                // A new adapter is built for the "PichakSayyadi" action or when none exists yet;
+                // otherwise the items are handed to whatever adapter the field already holds.
+                boolean sayyadi = getViewModel().homeItem.getAction().equalsIgnoreCase("PichakSayyadi");
+                if (sayyadi || adapter == null) {
                     adapter = new SubServiceAdapter(getActivity(), this, false);
-                    adapter.subServiceType = SubServiceType.BLACK_BACKGROUND;
+                    if (sayyadi)
+                        adapter.subServiceType = SubServiceType.BLACK_BACKGROUND;
                     getViewBinding().rcvChequeServices.setAdapter(adapter);
                 }
                 adapter.items = menuItems;
