@@ -96,9 +96,8 @@ public class ConfirmRegisterCreditSignFragment extends BaseFragment<RegisterCred
         // The captcha is requested with whatever national code value is current at this point.
         getViewModel().generateCaptcha(getViewModel().nationalCodeMutableLiveData.getValue());
         getViewModel().initConfirmPage();
-        // These observers use the fragment, not the view lifecycle, as owner, so they stay
-        // registered for the fragment's whole lifetime.
-        getViewModel().captchaModelMutableLiveData.observe(this, captchaModel -> {
+        // These observers use the view lifecycle as owner, so they are removed with the view.
+        getViewModel().captchaModelMutableLiveData.observe(getViewLifecycleOwner(), captchaModel -> {
 
             if (captchaModel.captcha() != null) {
                 String capchaString = getViewModel().getCaptchaStr(captchaModel);
@@ -171,22 +170,22 @@ public class ConfirmRegisterCreditSignFragment extends BaseFragment<RegisterCred
 
 
 
-        getViewModel().contract1Accepted.observe(this, contract1Accepted -> {
+        getViewModel().contract1Accepted.observe(getViewLifecycleOwner(), contract1Accepted -> {
             // A null acceptance is treated as not accepted.
             handleCheckBoxUIChange(contract1Accepted == null ? false : contract1Accepted,
                     getViewBinding().checkbox1, getViewBinding().tvContract1);
         });
-        getViewModel().contract2Accepted.observe(this, contract2Accepted -> {
+        getViewModel().contract2Accepted.observe(getViewLifecycleOwner(), contract2Accepted -> {
             handleCheckBoxUIChange(contract2Accepted == null ? false : contract2Accepted,
                     getViewBinding().checkBox2, getViewBinding().tvContract2);
         });
 
-        getViewModel().contract3Accepted.observe(this, contract3Accepted -> {
+        getViewModel().contract3Accepted.observe(getViewLifecycleOwner(), contract3Accepted -> {
             handleCheckBoxUIChange(contract3Accepted == null ? false : contract3Accepted,
                     getViewBinding().checkBox3, getViewBinding().tvContract3);
         });
 
-        getViewModel().contract4Accepted.observe(this, contract4Accepted -> {
+        getViewModel().contract4Accepted.observe(getViewLifecycleOwner(), contract4Accepted -> {
             handleCheckBoxUIChange(contract4Accepted == null ? false : contract4Accepted,
                     getViewBinding().checkBox4, getViewBinding().tvContract4);
         });
@@ -194,7 +193,7 @@ public class ConfirmRegisterCreditSignFragment extends BaseFragment<RegisterCred
         // each contract file opens its contract dialog; outside the credit card page
         // the fourth one opens the promissory note dialog instead
 
-        getViewModel().contract1File.observe(this, contractModel -> {
+        getViewModel().contract1File.observe(getViewLifecycleOwner(), contractModel -> {
             // Contracts 1 to 3 open only when both the model and its file are present.
             if (contractModel != null) {
                 if (contractModel.getFile() != null) {
@@ -203,7 +202,7 @@ public class ConfirmRegisterCreditSignFragment extends BaseFragment<RegisterCred
                 }
             }
         });
-        getViewModel().contract2File.observe(this, contractModel -> {
+        getViewModel().contract2File.observe(getViewLifecycleOwner(), contractModel -> {
             if (contractModel != null) {
                 if (contractModel.getFile() != null) {
                     showContractDialog(contractModel, getViewModel().contract2Accepted);
@@ -211,7 +210,7 @@ public class ConfirmRegisterCreditSignFragment extends BaseFragment<RegisterCred
             }
         });
 
-        getViewModel().contract3File.observe(this, contractModel -> {
+        getViewModel().contract3File.observe(getViewLifecycleOwner(), contractModel -> {
             if (contractModel != null) {
                 if (contractModel.getFile() != null) {
 
@@ -220,7 +219,7 @@ public class ConfirmRegisterCreditSignFragment extends BaseFragment<RegisterCred
             }
         });
 
-        getViewModel().contract4File.observe(this, contractModel -> {
+        getViewModel().contract4File.observe(getViewLifecycleOwner(), contractModel -> {
             if (contractModel != null) {
                 // On page type 1, contract 4 opens with only a null check on the model, not on its
                 // file.
