@@ -129,12 +129,20 @@ public class ContractFormDialogFragment extends DialogFragment {
                     EidSDK.eidSignText(contract.inputSignData, contract.phoneNumber, getActivity(), new OnResponse() {
                         @Override
                         public void onSignedText(String signedText) {
-                            listener.onVerificationButtonClick(contract.inputSignData,signedText);
+                            if (ValidationUtil.isNotNullOrEmpty(signedText)) {
+                                listener.onVerificationButtonClick(contract.inputSignData,signedText);
+                            } else {
+                                Trackers.onEvent(TrackerEvent.EID_SDK_EMPTY_SIGN);
+                                Toast.makeText(App.instance.getBaseContext(), "بروز خطا در فرایند امضا", Toast.LENGTH_SHORT).show();
+                                listener.onCancelButtonClick();
+                            }
                         }
 
                         @Override
                         public void onError(Throwable error) {
-
+                            Trackers.onError(TrackerEvent.EID_SDK_EMPTY_SIGN.name(), PlaybackStateCompatApi21.getStackTrace(error));
+                            Toast.makeText(App.instance.getBaseContext(), "بروز خطا در فرایند امضا", Toast.LENGTH_SHORT).show();
+                            listener.onCancelButtonClick();
                         }
                     });
                     // This runs as soon as eidSignText returns, not when a response arrives, so
