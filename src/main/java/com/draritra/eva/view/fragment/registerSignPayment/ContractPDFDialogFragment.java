@@ -206,11 +206,11 @@ public class ContractPDFDialogFragment extends BaseDialogFragment<RegisterCredit
 		if (requestCode == 23) {
 			try {
 				if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
-					OutputStream ost = getContext().getContentResolver().openOutputStream(data.getData());
-					// The saved copy is decoded again from the model's base64 data, not read from
-					// the temporary file.
-					ost.write(FormatUtil.base64ToByteArray(pdfFile.getFile()));
-					ost.close();
+					try (OutputStream ost = getContext().getContentResolver().openOutputStream(data.getData())) {
+						// The saved copy is decoded again from the model's base64 data, not read from
+						// the temporary file.
+						ost.write(FormatUtil.base64ToByteArray(pdfFile.getFile()));
+					}
 					Toast.makeText(getContext(), "قرار داد با موفقیت ذخیره گردید", Toast.LENGTH_LONG).show();
 				} else {
 					Toast.makeText(getContext(), "خطا در ذخیره قرار داد", Toast.LENGTH_LONG).show();
