@@ -96,15 +96,16 @@ public class RegisterCreditSignFragment extends BaseFragment<RegisterCreditSignV
                     dialog2.dismissAllowingStateLoss();
             }
         });
-        getViewModel().creditCardOTP.observe(this, creditCardOTP -> {
-            if (creditCardOTP != null) {
-                // Reset for the same reason as the loan request above.
-                getViewModel().creditCardOTP.postValue(null);
-                dialog2 = RedeemPinDialog.newInstance(" کد ارسال شده به شماره\n" + " \u202a " + getViewModel().userMaskedMobile.getValue() + " \u202c" + "را وارد نمایید");
-                dialog2.setOnInputListener(pinText -> getViewModel().navigateToConfirmPage(pinText));
-                dialog2.show(getChildFragmentManager(), "");
-            }
-        });
+        if (!getViewModel().creditCardOTP.hasObservers())
+            getViewModel().creditCardOTP.observe(this, creditCardOTP -> {
+                if (creditCardOTP != null) {
+                    // Reset for the same reason as the loan request above.
+                    getViewModel().creditCardOTP.postValue(null);
+                    dialog2 = RedeemPinDialog.newInstance(" کد ارسال شده به شماره\n" + " \u202a " + getViewModel().userMaskedMobile.getValue() + " \u202c" + "را وارد نمایید");
+                    dialog2.setOnInputListener(pinText -> getViewModel().navigateToConfirmPage(pinText));
+                    dialog2.show(getChildFragmentManager(), "");
+                }
+            });
         // Once the terms are accepted the box is locked checked and dimmed to 60% opacity; a
         // rejection unlocks it. rulesStatusCheckbox always mirrors the box.
         getViewModel().termOfUseAccepted.observe(this, aBoolean -> {
