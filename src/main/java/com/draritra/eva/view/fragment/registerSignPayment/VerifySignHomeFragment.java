@@ -138,7 +138,8 @@ public class VerifySignHomeFragment extends BaseFragment<RegisterCreditSignViewM
                 final AlertDialog dialog = builder.create();
                 final Button btnSetting =  view.findViewById(R.id.btn_setting);
                 final TextView textView =  view.findViewById(R.id.title);
-                ((View) textView.getParent()).setVisibility(View.VISIBLE); // its own group of the four dialogs' layout
+                if(textView != null)
+                    ((View) textView.getParent()).setVisibility(View.VISIBLE); // its own group of the four dialogs' layout
 
                 // The inflated layout may lack either view, so each is used only if found.
                 if(textView != null)
