@@ -166,8 +166,10 @@ public class TerminalMapHomeFragment extends BaseFragment<TerminalMapViewModel, 
             // markers and shownTerminals must stay in the same order: onMarkerClick uses a
             // marker's index in markers to find its terminal in shownTerminals.
             List<GeographyInfoItem> terminalsList = (List<GeographyInfoItem>) ((TerminalMap) response).geographyInfo();
-            if (markers != null)
+            if (markers != null) {
+                getViewBinding().map.getOverlays().removeAll(markers);
                 markers.clear();
+            }
             markers = getViewModel().checkMarkers(markers);
             shownTerminals = terminalsList;
             for (GeographyInfoItem terminal : terminalsList) {
@@ -228,6 +230,11 @@ public class TerminalMapHomeFragment extends BaseFragment<TerminalMapViewModel, 
     }
 
     public void initCurrentLocation() {
+        if (locationMarker != null) {
+            locationMarker.disableFollowLocation();
+            locationMarker.disableMyLocation();
+            getViewBinding().map.getOverlays().remove(locationMarker);
+        }
         locationMarker = new MyLocationNewOverlay(getViewModel().getGpsProvider(new GpsMyLocationProvider(getActivity())), getViewBinding().map);
         locationMarker.enableMyLocation();
         locationMarker.enableFollowLocation();
