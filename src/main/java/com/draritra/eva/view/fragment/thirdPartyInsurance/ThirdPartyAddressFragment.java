@@ -25,9 +25,10 @@ public class ThirdPartyAddressFragment extends BaseFragment<ThirdPartyInsuranceV
         layout.title = getResources().getString(R.string.help_fragment_third_party_address_title);
         getViewModel().setToolbarHelp(layout);
 
-        // The observer is attached on tap, so the province list opens as soon as stateList holds a
-        // value, at once if it already does, for as long as the view lives.
+        // The observer is attached on tap and removed on its first value, so the province list opens
+        // once as soon as stateList holds a value, at once if it already does.
         getViewBinding().layState.setOnClickListener(view1 -> getViewModel().stateList.observe(getViewLifecycleOwner(), items -> {
+            getViewModel().stateList.removeObservers(getViewLifecycleOwner());
             CarCardsListFragment carCardsListFragment = getViewModel().setListFragmentDialog(items , R.string.province_text_field_title);
             carCardsListFragment.show(getParentFragmentManager() , "dialog_state");
             // The picked province goes to the view model, which owns what is shown and the later
@@ -36,6 +37,7 @@ public class ThirdPartyAddressFragment extends BaseFragment<ThirdPartyInsuranceV
         }));
         // Works the same way as the province list, but for the cities held in cityList.
         getViewBinding().layCity.setOnClickListener(view1 -> getViewModel().cityList.observe(getViewLifecycleOwner(), items -> {
+            getViewModel().cityList.removeObservers(getViewLifecycleOwner());
             CarCardsListFragment carCardsListFragment = getViewModel().setListFragmentDialog(items , R.string.city_text_field_title);
             carCardsListFragment.show(getParentFragmentManager() , "dialog_city");
             carCardsListFragment.setOnItemClickListener(cityItem -> getViewModel().showSelectedCity(cityItem));
