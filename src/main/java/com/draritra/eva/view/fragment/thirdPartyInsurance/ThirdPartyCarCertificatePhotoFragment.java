@@ -4,6 +4,7 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -97,6 +98,8 @@ public class ThirdPartyCarCertificatePhotoFragment extends BaseFragment<ThirdPar
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // These codes match the requestPermissions calls below: 101 is the gallery and 102 is the
         // camera.
+        if (requestCode == 102 && (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED))
+            return;
         switch (requestCode) {
             case 101:
                 showGallery();
