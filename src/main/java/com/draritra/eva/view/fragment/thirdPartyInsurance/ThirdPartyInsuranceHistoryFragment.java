@@ -1,5 +1,6 @@
 package com.draritra.eva.view.fragment.thirdPartyInsurance;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -25,7 +26,11 @@ public class ThirdPartyInsuranceHistoryFragment extends BaseFragment<ThirdPartyI
         getViewModel().showDownloadedFile.observe(getViewLifecycleOwner(), s -> {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(s));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // no installed app can view this file type
+            }
         });
 
         getViewModel().getUserInsurance();
