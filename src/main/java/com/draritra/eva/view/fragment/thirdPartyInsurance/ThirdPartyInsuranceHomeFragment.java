@@ -49,20 +49,20 @@ public class ThirdPartyInsuranceHomeFragment extends BaseFragment<ThirdPartyInsu
 
         // Each combo stays unclickable until its list first arrives with at least one item; the
         // show* handlers below attach the click listener only then.
-        getViewModel().carBrandList.observe(this, this::showCarList);
-        getViewModel().carTypeList.observe(this, this::showCarType);
-        getViewModel().carProductionYears.observe(this, this::showCarProductionYears);
+        getViewModel().carBrandList.observe(getViewLifecycleOwner(), this::showCarList);
+        getViewModel().carTypeList.observe(getViewLifecycleOwner(), this::showCarType);
+        getViewModel().carProductionYears.observe(getViewLifecycleOwner(), this::showCarProductionYears);
 
-        getViewModel().insuranceCompanies.observe(this, this::showInsuranceCompanies);
-        getViewModel().financialDamageTypes.observe(this, this::showFinancialDamageTypes);
-        getViewModel().lifeDamageTypes.observe(this, this::showLifeDamageTypes);
-        getViewModel().driverDamageTypes.observe(this, this::showDriverDamageTypes);
-        getViewModel().priorDurations.observe(this, this::showPriorDurations);
-        getViewModel().driverNoDamageDiscounts.observe(this, this::showDriverNoDamageDiscounts);
-        getViewModel().insuranceNoDamageDiscounts.observe(this, this::showInsuranceNoDamageDiscounts);
+        getViewModel().insuranceCompanies.observe(getViewLifecycleOwner(), this::showInsuranceCompanies);
+        getViewModel().financialDamageTypes.observe(getViewLifecycleOwner(), this::showFinancialDamageTypes);
+        getViewModel().lifeDamageTypes.observe(getViewLifecycleOwner(), this::showLifeDamageTypes);
+        getViewModel().driverDamageTypes.observe(getViewLifecycleOwner(), this::showDriverDamageTypes);
+        getViewModel().priorDurations.observe(getViewLifecycleOwner(), this::showPriorDurations);
+        getViewModel().driverNoDamageDiscounts.observe(getViewLifecycleOwner(), this::showDriverNoDamageDiscounts);
+        getViewModel().insuranceNoDamageDiscounts.observe(getViewLifecycleOwner(), this::showInsuranceNoDamageDiscounts);
 
-        getViewModel().carUsageList.observe(this, this::showCarUsageList);
-        getViewModel().priorInsuranceStatusList.observe(this, this::showInsuranceStatusList);
+        getViewModel().carUsageList.observe(getViewLifecycleOwner(), this::showCarUsageList);
+        getViewModel().priorInsuranceStatusList.observe(getViewLifecycleOwner(), this::showInsuranceStatusList);
 
         // This picker and the due-date picker share the tag "persian_date_picker". Each routes the
         // chosen date to a different view model method and dismisses itself after one pick.
