@@ -50,7 +50,7 @@ public class OtherHistoryFragment extends BaseFragment<TransactionHistoryViewMod
 
         // The filter button is shown only when there are transaction types to choose from; a null
         // or empty list hides it.
-        getViewModel().transactionTypeList.observe(this, list -> {
+        getViewModel().transactionTypeList.observe(getViewLifecycleOwner(), list -> {
             if (list != null && list.size() > 0) {
                 getViewBinding().filterBtn.setVisibility(View.VISIBLE);
             } else {
@@ -68,7 +68,7 @@ public class OtherHistoryFragment extends BaseFragment<TransactionHistoryViewMod
             TransactionHistoryHomeFragment.filterTransactionModel = null;
         }
 
-        getViewModel().pagedTransactionItem.observe(this, pagedList -> {
+        getViewModel().pagedTransactionItem.observe(getViewLifecycleOwner(), pagedList -> {
             // Loading is hidden as soon as a page list arrives, before it is handed to the list
             // widget.
             getViewModel().showLoading.postValue(false);
