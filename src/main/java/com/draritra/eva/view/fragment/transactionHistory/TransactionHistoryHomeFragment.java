@@ -70,7 +70,7 @@ public class TransactionHistoryHomeFragment extends BaseFragment<TransactionHist
         fragments.add(OtherHistoryFragment.newInstance());
         fragments.add(CardToCardHistoryFragment.newInstance());
         /*viewPager Adapter*/
-        GeneralViewPagerAdapter adapter = new GeneralViewPagerAdapter(requireActivity().getSupportFragmentManager(), fragments, title);
+        GeneralViewPagerAdapter adapter = new GeneralViewPagerAdapter(getChildFragmentManager(), fragments, title);
         getViewBinding().viewPagerTh.setAdapter(adapter);
         getViewBinding().tabLayoutTh.setupWithViewPager(getViewBinding().viewPagerTh);
         Utility.setFontToTabLayout(getActivity(),getViewBinding().tabLayoutTh);
