@@ -51,12 +51,13 @@ public class InvoicePlanInsuranceFragment extends DialogFragment {
         if (model != null) {
             itemBinding.setItem(model);
         }
-        // Neither button null-checks listener, so setClick must run before the user can tap.
+        // listener is set through setClick; after recreation it may be null, so close then dismisses directly.
         itemBinding.btnAccept.setOnClickListener(v -> {
-            listener.confirmNext();
+            if (listener != null) listener.confirmNext();
         });
         itemBinding.imgClose.setOnClickListener(v -> {
-            listener.dismissDialog();
+            if (listener != null) listener.dismissDialog();
+            else dismiss();
         });
         return itemBinding.getRoot();
     }
