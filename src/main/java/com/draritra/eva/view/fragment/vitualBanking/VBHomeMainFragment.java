@@ -39,6 +39,8 @@ public class VBHomeMainFragment extends BaseFragment<VirtualBankingViewModel, Fr
      */
     public boolean isAccessGranted = false;
 
+    private ValueAnimator animator;
+
     public VBHomeMainFragment() {
         super(2131558842, R.layout.help_virtual_banking, VirtualBankingViewModel.class);
     }
@@ -90,13 +92,22 @@ public class VBHomeMainFragment extends BaseFragment<VirtualBankingViewModel, Fr
 
 
         // Pulses the guide view's alpha 0.3 → 1.0 → 0.3, 1000 ms each way, repeating forever.
-        ValueAnimator animator = ValueAnimator.ofFloat(0.3f, 1.0f);
+        animator = ValueAnimator.ofFloat(0.3f, 1.0f);
         animator.addUpdateListener(animation ->
                 getViewBinding().viewBajeh.setAlpha((Float) animation.getAnimatedValue()));
         animator.setDuration(1000);
         animator.setRepeatMode(ValueAnimator.REVERSE);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (animator != null) {
+            animator.cancel();
+            animator = null;
+        }
+        super.onDestroyView();
     }
 
     /**
