@@ -21,6 +21,8 @@ public class AccountInfoFragment extends BaseFragment<AccountInfoViewModel,Fragm
     public void initLayout(View v) {
         super.initLayout(v);
         getViewModel().init();
+        // The observer of an earlier view is dropped, so a recreated view adds no second one.
+        getViewModel().accountInfoDetailLiveData.removeObservers(this);
         getViewModel().accountInfoDetailLiveData.observe(this, in -> {
             if (in!=null){
                 // A null or empty list is ignored, so the rows already shown stay on screen.
