@@ -26,9 +26,9 @@ public class InquiryBankBrancheFragment extends BaseFragment<BankBranchInfoViewM
             if (in != null) {
                 // A null or empty list is skipped and leaves the current list in place.
                 if (in.size() > 0) {
-                    // The adapter is built only from the first non-empty list; later emissions
-                    // reuse it.
-                    if (adapter == null) {
+                    // The adapter is built from each newly emitted non-empty list; re-emissions
+                    // of the same list reuse it.
+                    if (adapter == null || adapter.items != in) {
                         adapter = new InquiryBankBranchAdapter(in, getContext());
                         adapter.listener = new InquiryBankBranchAdapter.onClickListener() {
                             @Override
