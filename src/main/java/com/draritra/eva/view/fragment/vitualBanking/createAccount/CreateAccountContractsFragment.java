@@ -68,9 +68,11 @@ public class CreateAccountContractsFragment extends BaseFragment<CreateAccountVi
                                 signedContracts.put(contractId, signature);
                                 // A signed row stops taking clicks, so its contract cannot be
                                 // reopened from the list.
-                                contractView.setClickable(false);
-                                contractView.setEnabled(false);
-                                contractView.setAlpha(0.9f);
+                                if (contractView != null) {
+                                    contractView.setClickable(false);
+                                    contractView.setEnabled(false);
+                                    contractView.setAlpha(0.9f);
+                                }
                                 selectedView = "";
                                 // Clearing the value keeps the observer from showing the dialog
                                 // again.
