@@ -3,6 +3,7 @@ package com.draritra.eva.view.fragment.vitualBanking.createAccount;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -118,7 +119,8 @@ public class CreateAccountUploadDocumentFragment extends BaseFragment<CreateAcco
         getViewModel().showLoading.postValue(false);
         // Camera images pass 0 as the last argument, where gallery images pass 90. Both are
         // resized with 500.
-        managePhotos(PlaybackStateCompatApi21.resizeAndRotateBitmap(bitmap, 500, 0),selectedType);
+        if (selectedType != null)
+            managePhotos(PlaybackStateCompatApi21.resizeAndRotateBitmap(bitmap, 500, 0),selectedType);
     }
 
 
@@ -174,6 +176,7 @@ public class CreateAccountUploadDocumentFragment extends BaseFragment<CreateAcco
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // Code 101 is the gallery request and code 102 is the camera request, both from
         // showDialog.
+        if (requestCode == 102 && (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED)) return;
         switch (requestCode) {
             case 101:
                 showGallery();
