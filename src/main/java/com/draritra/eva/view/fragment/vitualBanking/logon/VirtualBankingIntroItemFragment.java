@@ -39,7 +39,7 @@ public class VirtualBankingIntroItemFragment extends Fragment {
                 binding.intoText.setImageResource(textDark);
 
         } else {
-            binding.introIcon.setImageResource(logo != 0 ? logoLight : R.drawable.ic_done);
+            binding.introIcon.setImageResource(logoLight != 0 ? logoLight : R.drawable.ic_done);
             if (textLight != 0)
                 binding.intoText.setImageResource(textLight);
         }
