@@ -100,6 +100,7 @@ public class AccountInfoViewModel extends BaseViewModel{
                 // in place.
                 if (model != null && ValidationUtil.isNotNullOrEmpty(model.getAccountsInfoDetails())) {
                     accountInfoDetailLiveData.postValue(new ArrayList<>(model.getAccountsInfoDetails()));
+                    showInfoText.postValue(false);
                 } else {
                     showInfoText.postValue(true);
                 }
