@@ -63,6 +63,7 @@ public class AccountNumberPreferViewModel extends BaseViewModel {
             isNationalCodeVerified = true;
         } else {
             showNationalCode.postValue(true);
+            isNationalCodeVerified = false;
         }
     }
 
@@ -148,12 +149,13 @@ public class AccountNumberPreferViewModel extends BaseViewModel {
 
         AccountNoPreferParam accountNoPreferParam = new AccountNoPreferParam();
 
-        // If encryption throws, the error is logged, setPan is skipped and the request is still
-        // sent.
+        // If encryption throws, the error is logged and shown, and the request is not sent.
         try {
             accountNoPreferParam.setPan(cryptoService.encryptData(FormatUtil.getPurePan(panPrefer.getValue())));
         } catch (Exception e) {
             e.printStackTrace();
+            redSnack.postValue(PlaybackStateCompatApi21.parse(e).getMessage());
+            return;
         }
         accountNoPreferParam.setNationalCode(nationalCode);
         getAccountNoPrefer(accountNoPreferParam);
