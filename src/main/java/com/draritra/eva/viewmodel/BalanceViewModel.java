@@ -60,6 +60,7 @@ import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.widget.searchPan.CardPan;
 
 import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -130,6 +131,7 @@ public class BalanceViewModel extends BaseViewModel {
      * a TSM card; a started completeTsmFlow clears it until the new config sets it again.
      */
     public boolean isTsmDialog = false;
+    private volatile boolean tsmAccessChecked = false;
     public Class destination;
     public MutableLiveData<Boolean> showOtpGuidance = new MutableLiveData<>();
     // A message dialog the screen shows while showDialog is true, and the flag that an SMS filled the OTP.
@@ -359,9 +361,20 @@ public class BalanceViewModel extends BaseViewModel {
                 return;
             }
 
-            // The TSM access check runs only while isTsmDialog is set. requireCheckTsm blocks the
-            // calling thread until the check returns.
-            if (isTsmDialog && !requireCheckTsm()) return;
+            // The TSM access check runs only while isTsmDialog is set. It runs on a background
+            // thread, and the inquiry resumes once access is confirmed.
+            if (isTsmDialog && !tsmAccessChecked) {
+                Single.fromCallable(this::requireCheckTsm)
+                        .subscribeOn(Schedulers.io())
+                        .subscribe((BiConsumer<Boolean, Throwable>) (allowed, e) -> {
+                            if (allowed != null && allowed) {
+                                tsmAccessChecked = true;
+                                inquiry();
+                            }
+                        });
+                return;
+            }
+            tsmAccessChecked = false;
 
             showLoading.postValue(true);
             UserCard userCard = new UserCard();
