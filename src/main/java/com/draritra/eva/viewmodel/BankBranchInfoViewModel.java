@@ -158,7 +158,8 @@ public class BankBranchInfoViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable e) {
                 BankBranchInfoViewModel.this.showApiError(e);
-                showSnack(PlaybackStateCompatApi21.parse(e).getMessage());
+                if (ValidationUtil.isNotNullOrEmpty(PlaybackStateCompatApi21.parse(e).getMessage()))
+                    showSnack(PlaybackStateCompatApi21.parse(e).getMessage());
                 showLoading.postValue(false);
 
             }
@@ -351,6 +352,9 @@ public class BankBranchInfoViewModel extends BaseViewModel {
         comboProvinceModel.postValue(selectedModel);
         this.selectedProvince = selectedItem;
         provinceCode.postValue(this.selectedProvince.id);
+        // A new province clears the previously chosen city, which belongs to the old province.
+        comboCityModel.postValue(setHintComboWidget(R.string.bank_branch_info_combo_city_hint));
+        cityCode.postValue("");
         // The id is read from the selected item rather than from provinceCode. provinceCode is
         // filled by postValue and may not hold the new value yet.
         getCityList(this.selectedProvince.id);
