@@ -137,7 +137,11 @@ public class BillViewModel extends BaseViewModel {
 
     public void getUserBills() {
         getBillListUseCase.transformers.add(PlaybackStateCompatApi21.flowableSchedulers());
-        getBillListUseCase.execute(null, (BiConsumer<List<? extends BillListItemModel>, Throwable>) (items, throwable) -> onUserBillsLoaded(items));
+        getBillListUseCase.execute(null, (BiConsumer<List<? extends BillListItemModel>, Throwable>) (items, throwable) -> {
+            if (items != null) {
+                onUserBillsLoaded(items);
+            }
+        });
     }
 
     public void billInquiry() {
@@ -605,7 +609,13 @@ public class BillViewModel extends BaseViewModel {
                     if (!storage.getBoolean(StorageKey.BILL_MIGRATE_5_TO_6_HAS_DONE)) {
                         loadRepeatTransactionUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
                         loadRepeatTransactionUseCase.execute(null,
-                                (items, error) -> onRepeatTransactionsLoaded(billLogoHashMap, items));
+                                (items, error) -> {
+                                    if (items != null) {
+                                        onRepeatTransactionsLoaded(billLogoHashMap, items);
+                                    } else if (!isRepeatedTransactionHandled) {
+                                        processBundleData(billTypeListInWidget.getValue());
+                                    }
+                                });
                     } else if (!isRepeatedTransactionHandled) {
                         processBundleData(billTypeWithIconList);
                     }
@@ -824,7 +834,7 @@ public class BillViewModel extends BaseViewModel {
     }
 
     /**
-     * getUserBills ignores the error argument, so whatever list arrives replaces the cache.
+     * getUserBills passes only a delivered list, which replaces the cache.
      */
     public void onUserBillsLoaded(List<? extends BillListItemModel> items) {
         this.allUserBills = items;
