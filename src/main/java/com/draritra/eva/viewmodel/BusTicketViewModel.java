@@ -1112,6 +1112,7 @@ public class BusTicketViewModel extends BaseViewModel {
                 for (BusTicketHistoryItem item : lisItem) {
                     for (FilterTypeModel selectedItem : selectedItems) {
                         if (selectedItem.status == -1) {
+                            filteredList.clear();
                             filteredList.addAll(lisItem);
                             break tickets;
                         } else if (item.status == selectedItem.status) {
@@ -1129,7 +1130,7 @@ public class BusTicketViewModel extends BaseViewModel {
             } else if (!TextUtils.isEmpty(fromDate) && !TextUtils.isEmpty(toDate)) {
                 List<BusTicketHistoryItem> filtered = filterByDatesBetween(lisItem, fromDate, toDate);
                 busTicketHistoryList.postValue(filtered);
-            }
+            } else busTicketHistoryList.postValue(lisItem);
         }
         // The filter page is asked to close whatever was selected, including when the history is
         // empty.
@@ -1140,6 +1141,7 @@ public class BusTicketViewModel extends BaseViewModel {
         List<BusTicketHistoryItem> filtered = new ArrayList<>();
         if (!TextUtils.isEmpty(fromDate) && !TextUtils.isEmpty(toDate)) {
             for (BusTicketHistoryItem ticket : filteredList) {
+                if (ticket.dateTime == null) continue;
                 // Splitting on a single space takes the date part of "date  time", which
                 // mapTicketHistoryModel builds with two spaces.
                 String date = ticket.dateTime.split(" ")[0];
