@@ -324,7 +324,7 @@ public class BusinessAccountViewModel extends BaseViewModel {
             // failure returns null.
             return CryptoUtil.decryptAesWithIV(FormatUtil.byteArrayToHexString(aesKey), FormatUtil.base64ToHexString(result.getResponseSecureEnvelope().getEncryptedData()), Base64.decode(result.getResponseSecureEnvelope().getIv()));
         } catch (Exception ignored) {
-
+            showSnack(((ResourceTranslator) translator).getString(R.string.connection_error));
         }
         return null;
     }
@@ -335,9 +335,10 @@ public class BusinessAccountViewModel extends BaseViewModel {
         getTsmEnrollmentDataUseCase.getObservable(new Pair<String, TsmServiceTypes>(null, TsmServiceTypes.BUSINESS_ACCOUNT)).subscribe(new HandleApiResponse<GetPichakEnrollmentModel>(this) {
             @Override
             public void onData(GetPichakEnrollmentModel response) {
-                if (response == null || ValidationUtil.isNullOrEmpty(response.getRegistrationAddress()))
+                if (response == null || ValidationUtil.isNullOrEmpty(response.getRegistrationAddress())) {
+                    showLoading.postValue(false);
                     showSnack(((ResourceTranslator) translator).getString(R.string.connection_error));
-                else {
+                } else {
                     showLoading.postValue(false);
                     // The transaction id is saved before the user is sent to the web page, because
                     // tsmCardRegistered reads it back from storage.
