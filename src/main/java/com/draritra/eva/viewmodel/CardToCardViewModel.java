@@ -237,9 +237,9 @@ public class CardToCardViewModel extends BaseViewModel {
     }
 
     public void handleRemainingOTPTime() {
-        // The remaining time is looked up by payment type and the pure source PAN. It has to match
-        // the key saved in onOtpRequest for a timer to be found.
-        Pair<Integer, String> pair = new Pair<>(PaymentType.CARD_TO_CARD.id, FormatUtil.getPurePan(sourcePan.getValue()));
+        // The remaining time is looked up by payment type and the source PAN, masked when typed by
+        // hand. It has to match the key saved in onOtpRequest for a timer to be found.
+        Pair<Integer, String> pair = new Pair<>(PaymentType.CARD_TO_CARD.id, TextUtils.isEmpty(token) ? FormatUtil.getMaskedPan(FormatUtil.getPurePan(sourcePan.getValue())) : FormatUtil.getPurePan(sourcePan.getValue()));
         getOTPRemainingTimeUseCase.transformers.add(PlaybackStateCompatApi21.flowableSchedulers());
         getOTPRemainingTimeUseCase.execute(pair, data -> this.onOtpTimerChanged((Integer) data));
     }
@@ -920,20 +920,18 @@ public class CardToCardViewModel extends BaseViewModel {
     }
 
     /**
-     * Does nothing without a paymentBundle. The bundle is cleared after use, so it is applied only
-     * once even if the card list is emitted again.
+     * Without a paymentBundle only the card list is reloaded. The bundle is cleared after use, so
+     * it is applied only once even if the card list is emitted again.
      */
     public void getUserCards() {
-        if (paymentBundle != null) {
-            getUserCardWithoutManaUseCase.transformers.add(PlaybackStateCompatApi21.flowableSchedulers());
-            getUserCardWithoutManaUseCase.execute(null, (HandleResponse<List<UserCard>>) cards -> {
-                userPanList = prepareCards(cards);
-                if (paymentBundle != null) {
-                    handleRepeatTransactionBundle(paymentBundle);
-                    paymentBundle = null;
-                }
-            });
-        }
+        getUserCardWithoutManaUseCase.transformers.add(PlaybackStateCompatApi21.flowableSchedulers());
+        getUserCardWithoutManaUseCase.execute(null, (HandleResponse<List<UserCard>>) cards -> {
+            userPanList = prepareCards(cards);
+            if (paymentBundle != null) {
+                handleRepeatTransactionBundle(paymentBundle);
+                paymentBundle = null;
+            }
+        });
     }
 
     public void removeTargetCard(CardPan cardPan) {
@@ -1012,6 +1010,9 @@ public class CardToCardViewModel extends BaseViewModel {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            showLoading.postValue(false);
+            showSnack(translator.getString(2131886704));
+            GeneratedOutlineSupport.outline76(navigationCommand);
         }
     }
 
@@ -1113,7 +1114,7 @@ public class CardToCardViewModel extends BaseViewModel {
             String data = (cvv2.getValue() == null ? "" : cvv2.getValue()) + "|";
             data += (pin.getValue() == null ? "" : pin.getValue()) + "|";
             data += (amount.getValue() == null ? "" : FormatUtil.getPureAmount(amount.getValue()).toString()) + "|";
-            data += (destinationPan.getValue() == null ? "" : PlaybackStateCompatApi21.getPureCardNo(destinationPan.getValue())) + "|";
+            data += (getPureDestinationPan() == null ? "" : PlaybackStateCompatApi21.getPureCardNo(getPureDestinationPan())) + "|";
             // The public key comes from storage under PICHAK_PUBLIC_KEY, so Shaparak transfers
             // need it saved first. The ciphertext is returned as Base64 text.
             PublicKey publicKey = CryptoUtil.getPublicKey(storage.get(StorageKey.PICHAK_PUBLIC_KEY));
