@@ -420,8 +420,7 @@ public class ChargeViewModel extends BaseViewModel {
 
     //Fill wonderful amounts and regular amounts from server
     public void selectedOperatorModel(OrganisationWidgetModel model, String type) {
-        // operatorInfo holds whichever model was selected last, pin or topup, and payTopup derives
-        // the category code from it.
+        // operatorInfo holds whichever model was selected last, pin or topup.
         operatorInfo = model;
         DialogListModel dialogData = new DialogListModel();
 
@@ -670,18 +669,18 @@ public class ChargeViewModel extends BaseViewModel {
             serviceCodeWonderful = null;
             int userAmount = FormatUtil.getPureAmount(amount).intValue();
 
-            // This branch dereferences regular, so selectedOperatorModel must have run for a topup
-            // operator with at least one open-amount regular service that has both bounds.
-            int maxAmount = FormatUtil.getPureAmount(String.valueOf(regular.getMaxAmount())).intValue();
-            int minAmount = FormatUtil.getPureAmount(String.valueOf(regular.getMinAmount())).intValue();
+            // regular is null when the operator has no open-amount regular service with both
+            // bounds, and then no service is matched here.
+            int maxAmount = regular == null ? 0 : FormatUtil.getPureAmount(String.valueOf(regular.getMaxAmount())).intValue();
+            int minAmount = regular == null ? 0 : FormatUtil.getPureAmount(String.valueOf(regular.getMinAmount())).intValue();
 
             //Check if entered amount is valid
-            if (userAmount >= minAmount && userAmount <= maxAmount) {
+            if (regular != null && userAmount >= minAmount && userAmount <= maxAmount) {
                 if (regular.getMinAmount() <= userAmount) {
                     serviceCodeRegular = regular;
                 }
                 if (wonderful != null) {
-                    if (wonderful.getMinAmount() <= userAmount) {
+                    if (wonderful.getMinAmount() <= userAmount && wonderful.getMaxAmount() >= userAmount) {
                         serviceCodeWonderful = wonderful;
                         wonderfulButtonName.postValue(serviceCodeWonderful.getName());
                     }
@@ -776,9 +775,8 @@ public class ChargeViewModel extends BaseViewModel {
             // vat 9 gives 900, not 900.45.
             long totalAmount = (serviceAmount * serviceCode.vat() / 100) + amount.longValue();
 
-            // The category code comes from operatorInfo, not operatorModelTopup. The two are the
-            // same model only when a topup operator was the last one selected.
-            PaymentHelper.PaymentRequest payment = PaymentHelper.topup(String.valueOf(operatorModelTopup.type), String.valueOf(serviceCode.getCode()), findCategoryCode(Integer.parseInt(operatorInfo.type)), topupPhoneNumber.getValue())
+            // The category code comes from operatorModelTopup, the selected topup operator.
+            PaymentHelper.PaymentRequest payment = PaymentHelper.topup(String.valueOf(operatorModelTopup.type), String.valueOf(serviceCode.getCode()), findCategoryCode(Integer.parseInt(operatorModelTopup.type)), topupPhoneNumber.getValue())
                     .setPaymentVat(serviceCode.vat())
                     .amount(amount)
                     .header(translator.getString(2131886414))
