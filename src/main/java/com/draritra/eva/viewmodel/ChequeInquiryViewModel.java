@@ -84,6 +84,7 @@ public class ChequeInquiryViewModel extends BaseViewModel {
             comboSelectedAccount.postValue(selectedAccount);
             comboAccountHint.postValue("");
         } else {
+            selectedAccount = null;
             comboSelectedAccount.postValue("");
             comboAccountHint.postValue(((ResourceTranslator) translator).getString(2131886447));
         }
@@ -259,6 +260,7 @@ public class ChequeInquiryViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable t) {
+                showLoading.postValue(false);
                 baseViewModel.showApiError(t);
             }
         };
