@@ -286,6 +286,7 @@ public class ChequeIssuanceViewModel extends BaseViewModel {
             public void onError(Throwable t) {
                 // Unlike handleChequeSheets, the error and the 423 finish here apply whatever
                 // handle is.
+                showLoading.postValue(false);
                 showApiError(t);
                 // error code 423 closes the screen
                 if (PlaybackStateCompatApi21.parse(t).getCode() == 423L)
@@ -296,8 +297,7 @@ public class ChequeIssuanceViewModel extends BaseViewModel {
 
     /**
      * The account number is kept from value and the branch code from value2; both must be present.
-     * A null or incomplete item only resets the combo to its hint and leaves the previous
-     * selection fields as they were.
+     * A null or incomplete item resets the combo to its hint and clears the selected account.
      */
     public void handleSelectedCurrentAccount(SearchItem item) {
         if (item != null && ValidationUtil.isNotNullOrEmpty(item.getValue2()) && ValidationUtil.isNotNullOrEmpty(item.getValue())) {
@@ -307,6 +307,7 @@ public class ChequeIssuanceViewModel extends BaseViewModel {
             comboCurrentAccountHint.postValue("");
             comboCurrentAccountSelected.postValue(item.getValue());
         } else {
+            selectedCurrentAccount = "";
             comboCurrentAccountHint.postValue(translator.getString(R.string.E_J_TITLE_CURRENT_ACCOUNT));
             comboCurrentAccountSelected.postValue("");
         }
@@ -323,6 +324,7 @@ public class ChequeIssuanceViewModel extends BaseViewModel {
             comboSheetCountHint.postValue("");
             comboSheetCountSelected.postValue(item.getValue());
         } else {
+            selectedSheetCount = "";
             comboSheetCountHint.postValue(translator.getString(R.string.E_J_TITLE_CHEQUE_SHEET_COUNT));
             comboSheetCountSelected.postValue("");
         }
