@@ -87,6 +87,8 @@ public class CreditCardViewModel extends BaseViewModel {
     public GetLastStatementUseCase getLastStatementUseCase;
     public GetCreditCardDetailUseCase getCreditCardDetailUseCase;
     public CreditCardRepository creditCardRepository;
+    private String statementsCardToken;
+    private String transactionsCardToken;
 
     public CreditCardViewModel(GetUserProfileDBUseCase getUserProfileDBUseCase
             , GetCreditCardsUseCase getCreditCardsUseCase
@@ -217,13 +219,14 @@ public class CreditCardViewModel extends BaseViewModel {
             // Once a paged list exists, the LiveData observers hold it. Only the factory's dates
             // change, and invalidating the current data source makes the paged list build a new
             // one for the new range. Returning keeps the same LiveData instance.
-            if (statementsPaging.getValue() != null) {
+            if (statementsPaging.getValue() != null && selectedCard.cardToken.equals(statementsCardToken)) {
                 creditCardStatementsDataSourceFactory.toDate = statementToDate;
                 creditCardStatementsDataSourceFactory.fromDate = statementFromDate;
                 statementsPaging.getValue().getDataSource().invalidate();
                 return;
             }
             creditCardStatementsDataSourceFactory = new CreditCardResultDataSourceFactory(creditCardRepository, statementFromDate, statementToDate, selectedCard.cardToken, 2);
+            statementsCardToken = selectedCard.cardToken;
             creditCardStatementsDataSourceFactory.onErrorFactoryListener = this::showApiError;
             creditCardStatementsDataSourceFactory.onListIsEmptyFactoryListener = () -> showSnack(((ResourceTranslator) translator).getString(2131887543));
             // Pages hold 20 items. Type 2 selects statements and type 1 selects transactions.
@@ -244,13 +247,14 @@ public class CreditCardViewModel extends BaseViewModel {
             String toDate = String.valueOf(PlaybackStateCompatApi21.shamsiDateInMillis(toDateShamsi));
             String fromDate = String.valueOf(PlaybackStateCompatApi21.shamsiDateInMillis(fromDateShamsi));
             if (ValidationUtil.isNotNullOrEmpty(toDate) && ValidationUtil.isNotNullOrEmpty(fromDate)) {
-                if (statementsPaging.getValue() != null) {
+                if (statementsPaging.getValue() != null && selectedCard.cardToken.equals(statementsCardToken)) {
                     creditCardStatementsDataSourceFactory.toDate = toDate;
                     creditCardStatementsDataSourceFactory.fromDate = fromDate;
                     statementsPaging.getValue().getDataSource().invalidate();
                     return;
                 }
                 creditCardStatementsDataSourceFactory = new CreditCardResultDataSourceFactory(creditCardRepository, fromDate, toDate, selectedCard.cardToken, 2);
+                statementsCardToken = selectedCard.cardToken;
                 // Errors and empty results from the data source surface here as an API error or a
                 // snack message.
                 creditCardStatementsDataSourceFactory.onErrorFactoryListener = this::showApiError;
@@ -264,13 +268,14 @@ public class CreditCardViewModel extends BaseViewModel {
         showLoading.postValue(true);
         // Same flow as getStatementsPagination, but against the transaction factory.
         if (ValidationUtil.isNotNullOrEmpty(transactionFromDate) && ValidationUtil.isNotNullOrEmpty(transactionToDate) && ValidationUtil.isNotNullOrEmpty(selectedCard.cardToken)) {
-            if (transactionPaging.getValue() != null) {
+            if (transactionPaging.getValue() != null && selectedCard.cardToken.equals(transactionsCardToken)) {
                 creditCardResultDataSourceFactory.fromDate = transactionFromDate;
                 creditCardResultDataSourceFactory.toDate = transactionToDate;
                 transactionPaging.getValue().getDataSource().invalidate();
                 return;
             }
             creditCardResultDataSourceFactory = new CreditCardResultDataSourceFactory(creditCardRepository, transactionFromDate, transactionToDate, selectedCard.cardToken, 1);
+            transactionsCardToken = selectedCard.cardToken;
             creditCardResultDataSourceFactory.onErrorFactoryListener = this::showApiError;
             creditCardResultDataSourceFactory.onListIsEmptyFactoryListener = () -> showSnack(((ResourceTranslator) translator).getString(2131887543));
             transactionPaging = new LivePagedListBuilder<>(creditCardResultDataSourceFactory, 20).build();
@@ -284,13 +289,14 @@ public class CreditCardViewModel extends BaseViewModel {
             String toDate = String.valueOf(PlaybackStateCompatApi21.shamsiDateInMillis(toDateShamsi));
             String fromDate = String.valueOf(PlaybackStateCompatApi21.shamsiDateInMillis(fromDateShamsi));
             if (ValidationUtil.isNotNullOrEmpty(toDate) && ValidationUtil.isNotNullOrEmpty(fromDate)) {
-                if (transactionPaging.getValue() != null) {
+                if (transactionPaging.getValue() != null && selectedCard.cardToken.equals(transactionsCardToken)) {
                     creditCardResultDataSourceFactory.fromDate = fromDate;
                     creditCardResultDataSourceFactory.toDate = toDate;
                     transactionPaging.getValue().getDataSource().invalidate();
                     return;
                 }
                 creditCardResultDataSourceFactory = new CreditCardResultDataSourceFactory(creditCardRepository, fromDate, toDate, selectedCard.cardToken, 1);
+                transactionsCardToken = selectedCard.cardToken;
                 creditCardResultDataSourceFactory.onErrorFactoryListener = this::showApiError;
                 creditCardResultDataSourceFactory.onListIsEmptyFactoryListener = () -> showSnack(((ResourceTranslator) translator).getString(2131887543));
                 transactionPaging = new LivePagedListBuilder<>(creditCardResultDataSourceFactory, 20).build();
