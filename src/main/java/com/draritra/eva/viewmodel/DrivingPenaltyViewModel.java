@@ -64,7 +64,7 @@ public class DrivingPenaltyViewModel extends BaseViewModel {
     public MutableLiveData<String> plateNo = new MutableLiveData<>();
     public MutableLiveData<String> plateSignId = new MutableLiveData<>();
     public List<DetailsItem> detailsItems;
-    public List<UserCar> userCars;
+    public List<UserCar> userCars = new ArrayList<>();
 
     @Inject
     public DrivingPenaltyViewModel(InquiryDrivingPenaltyUseCase inquiryDrivingPenaltyUseCase,
@@ -263,10 +263,10 @@ public class DrivingPenaltyViewModel extends BaseViewModel {
      * post the separated form of 450000 followed by the rial suffix.
      */
     public final void prepareDpAmount(List<DetailsItem> detailsItems) {
-        int dpAmount = 0;
+        long dpAmount = 0;
 
         for (DetailsItem detailsItem : detailsItems) {
-            dpAmount += Integer.parseInt(detailsItem.getAmount());
+            dpAmount += Long.parseLong(detailsItem.getAmount());
         }
 
         dpSum.postValue(FormatUtil.toSeparatedAmount(new BigDecimal(dpAmount)) + " ریال ");
