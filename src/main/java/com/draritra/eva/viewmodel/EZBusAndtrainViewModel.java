@@ -108,9 +108,8 @@ public class EZBusAndtrainViewModel extends BaseViewModel {
                     List<SelectableListWidgetModel> map = new ArrayList<>();
                     for (int i = 0; i < data.size(); i++) {
                         // Tickets with a null or zero price are left out of the price list.
-                        // BigDecimal.equals also compares scale, so a price of 0.00 is not equal
-                        // to ZERO and stays in.
-                        if (data.get(i).getPrice() != null && !data.get(i).getPrice().equals(BigDecimal.ZERO)) {
+                        // compareTo ignores scale, so a price of 0.00 is also left out.
+                        if (data.get(i).getPrice() != null && data.get(i).getPrice().compareTo(BigDecimal.ZERO) != 0) {
                             SelectableListWidgetModel item = new SelectableListWidgetModel();
                             item.setLogo(R.drawable.ic_attach_money_black_24dp);
                             item.setGrayTitle(FormatUtil.toSeparatedAmount(data.get(i).getPrice()) + " ریال ");
