@@ -119,7 +119,7 @@ public class EZChargeTicketViewModel extends BaseViewModel {
             showSnack(((ResourceTranslator) translator).getString(2131886706));
             return;
         }
-        if (addCard.getProviderId() == -1) {
+        if (addCard.getProviderId() != null && addCard.getProviderId() == -1) {
             showSnack(((ResourceTranslator) translator).getString(2131886705));
             return;
         }
@@ -321,6 +321,7 @@ public class EZChargeTicketViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
+                showLoading.postValue(false);
                 showApiError(e);
                 hasCard.postValue(false);
             }
@@ -375,7 +376,7 @@ public class EZChargeTicketViewModel extends BaseViewModel {
                     hasCard.postValue(false);
 
                 ezRemoveCardUseCase.transformers.add(RxUtil.schedulers());
-                // the card is already removed locally; the server result is ignored
+                // the card is already removed locally; it is put back if the server removal fails
                 ezRemoveCardUseCase.getObservable(card)
                         .subscribe(new HandleApiResponse<Boolean>(this) {
                             @Override
@@ -384,6 +385,12 @@ public class EZChargeTicketViewModel extends BaseViewModel {
 
                             @Override
                             public void onError(Throwable e) {
+                                showApiError(e);
+                                if (cardList.getValue() != null) {
+                                    cardList.getValue().add(card);
+                                    cardList.postValue(cardList.getValue());
+                                    hasCard.postValue(true);
+                                }
                             }
                         });
             }

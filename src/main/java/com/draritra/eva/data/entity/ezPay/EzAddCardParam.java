@@ -31,10 +31,7 @@ public class EzAddCardParam extends BaseParam implements EzAddCardParamModel, Se
         this.title = title;
     }
 
-    /**
-     * Unboxes the Integer, so after setProviderId(null) this call throws NullPointerException.
-     */
-    public int getProviderId() {
+    public Integer getProviderId() {
         return providerId;
     }
 
