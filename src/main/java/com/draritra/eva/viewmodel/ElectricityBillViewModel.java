@@ -63,8 +63,8 @@ public class ElectricityBillViewModel extends BaseViewModel {
     public final BillReportUseCase billReportUseCase;
     public MutableLiveData<String> toolbarTitle = new MutableLiveData<>();
     /**
-     * Set by getBillDetail from the inquiry items and never reset, so a value missing from one
-     * response keeps the one from an earlier call.
+     * Set by getBillDetail from the inquiry items and reset before each response is read, so a
+     * value missing from one response stays null.
      */
     public BigDecimal billAmount;
     public String billDate;
@@ -130,6 +130,9 @@ public class ElectricityBillViewModel extends BaseViewModel {
                 if(inquiryModel.getBranchInfoList() != null) {
                     List<BillsItemModel> billsList = new ArrayList<>(inquiryModel.getBillInquiryList());
                     List<ElectricityBillDetailItem> billDetailList = new ArrayList<>();
+                    payID = null;
+                    billAmount = null;
+                    billDate = null;
                     // Each item overwrites payID, billAmount and billDate, so after the loop they
                     // hold the last non-null values seen.
                     for (BillsItemModel billInfoItem : billsList) {
@@ -402,14 +405,19 @@ public class ElectricityBillViewModel extends BaseViewModel {
         }
         // Ids that are both all digits are compared as BigDecimal, so ids of any length compare
         // numerically without overflow. For example, "900" comes before "1200", though string
-        // order would put "1200" first. Any pair with a non-numeric id compares as equal, and
-        // because Collections.sort is stable, such pairs keep the order the list came in.
+        // order would put "1200" first. Numeric ids come before non-numeric ones. Two non-numeric
+        // ids compare as equal, and because Collections.sort is stable, such pairs keep the order
+        // the list came in.
         Collections.sort(AllUserBills, (t0, t1) -> {
             if (ValidationUtil.isNumberOnly(t0.id) && ValidationUtil.isNumberOnly(t1.id)) {
                 BigDecimal a = new BigDecimal(t0.id);
                 BigDecimal b = new BigDecimal(t1.id);
                 return a.compareTo(b);
-            } else
+            } else if (ValidationUtil.isNumberOnly(t0.id))
+                return -1;
+            else if (ValidationUtil.isNumberOnly(t1.id))
+                return 1;
+            else
                 return 0;
         });
         electricityBillList.postValue(AllUserBills);
