@@ -95,7 +95,7 @@ public class FinancialViewModel extends BaseViewModel {
 		financialDataVisibility.postValue(false);
 		StatementsParam param = new StatementsParam();
 		if (validateData()) {
-			checkNationalCode();
+			if (!checkNationalCode()) return;
 			param.setNationalCode(nationalCode);
 			// Dates are sent with "-" instead of "/". For example, "2021/01/15" is sent as
 			// "2021-01-15".
@@ -143,15 +143,15 @@ public class FinancialViewModel extends BaseViewModel {
 					if (isNotNullOrEmpty(result.getStatementInfo().getAccountNo()))
 						accountNumber.postValue(result.getStatementInfo().getAccountNo());
 
-					if (isNotNullOrEmpty(result.getStatementInfo().getBeginningBalance().toString()))
+					if (result.getStatementInfo().getBeginningBalance() != null && isNotNullOrEmpty(result.getStatementInfo().getBeginningBalance().toString()))
 						beginningBalance.postValue(FormatUtil.toSeparatedAmount(
 							result.getStatementInfo().getBeginningBalance()));
 
-					if (isNotNullOrEmpty(result.getStatementInfo().getTotalCredit().toString()))
+					if (result.getStatementInfo().getTotalCredit() != null && isNotNullOrEmpty(result.getStatementInfo().getTotalCredit().toString()))
 						totalCredit.postValue(FormatUtil.toSeparatedAmount(
 							result.getStatementInfo().getTotalCredit()));
 
-					if (isNotNullOrEmpty(result.getStatementInfo().getTotalDebt().toString()))
+					if (result.getStatementInfo().getTotalDebt() != null && isNotNullOrEmpty(result.getStatementInfo().getTotalDebt().toString()))
 						totalDebt.postValue(FormatUtil.toSeparatedAmount(
 							result.getStatementInfo().getTotalDebt()));
 				} else {
