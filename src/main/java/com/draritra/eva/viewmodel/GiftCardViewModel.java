@@ -174,14 +174,15 @@ public class GiftCardViewModel extends BaseViewModel {
     public void doPayment(String guid){
         // Total charged is face amount plus cost plus the list-wide fee, e.g. 500,000 + 10,000 +
         // 5,000 = 515,000. selectedPrice and amountFee must already be set by setSelectedPrice and
-        // getPriceList. Unlike doPayment(), there is no null fallback for the fee here.
-        BigDecimal amount = selectedPrice.getAmount().add(selectedPrice.getCost()).add(amountFee);
+        // getPriceList. As in doPayment(), a missing fee counts as zero here.
+        BigDecimal fee = amountFee != null ? amountFee : BigDecimal.ZERO;
+        BigDecimal amount = selectedPrice.getAmount().add(selectedPrice.getCost()).add(fee);
         PaymentHelper.giftCard(guid)
                 .amount(amount)
                 .setPaymentServices(PaymentServiceType.VPG)
                 .info(translator.getString(2131886851), 2131231892, translator)
                 .addMetaData(new KeyValueLogo(translator.getString(2131886852), FormatUtil.toSeparatedAmount(selectedPrice.getAmount())))
-                .addMetaData(new KeyValueLogo(translator.getString(2131886855), FormatUtil.toSeparatedAmount(amountFee.add(selectedPrice.getCost()))))
+                .addMetaData(new KeyValueLogo(translator.getString(2131886855), FormatUtil.toSeparatedAmount(fee.add(selectedPrice.getCost()))))
                 .addMetaData(new KeyValueLogo(translator.getString(2131886215), FormatUtil.toSeparatedAmount(amount)))
                 .pay(navigationCommand);
     }
