@@ -277,10 +277,15 @@ public class HomeViewModel extends BaseViewModel {
                                 .addMetaData(translator.getString(R.string.merchantId), merchantInfoModel.getTerminalID())
                                 .setPaymentServices(PaymentServiceType.VPG, PaymentServiceType.WALLET, PaymentServiceType.CREDIT_CARD)
                                 .addMetaData(translator.getString(R.string.shared_pref_merchant_card), merchantInfoModel.getCardAcqId());
-                        // An amount from a QR must be a plain decimal string, because new
-                        // BigDecimal throws on anything else. With no amount, the request goes out
+                        // An amount from a QR must be a plain decimal string; anything else is
+                        // reported as an invalid QR. With no amount, the request goes out
                         // without one.
-                        qrAmount.ifPresent(s -> paymentRequest.amount(new BigDecimal(s), translator));
+                        try {
+                            qrAmount.ifPresent(s -> paymentRequest.amount(new BigDecimal(s), translator));
+                        } catch (NumberFormatException e) {
+                            showSnack(translator.getString(R.string.invalid_qr));
+                            return;
+                        }
                         paymentRequest.pay(navigationCommand);
                     }
 
@@ -448,13 +453,13 @@ public class HomeViewModel extends BaseViewModel {
                 if (throwable == null && updateChangeLogModel != null) {
                     if (!finalIsPopup) {
                         versionChangeLog.postValue((UpdateChangeLog) updateChangeLogModel);
-                    }
-                    ((UpdateChangeLog) updateChangeLogModel).setSeen(true);
-                    saveChangeLogUseCase.transformers.add(RxUtil.schedulers());
-                    saveChangeLogUseCase.getObservable(updateChangeLogModel)
-                            .subscribe((aBoolean, saveError) -> {
+                        ((UpdateChangeLog) updateChangeLogModel).setSeen(true);
+                        saveChangeLogUseCase.transformers.add(RxUtil.schedulers());
+                        saveChangeLogUseCase.getObservable(updateChangeLogModel)
+                                .subscribe((aBoolean, saveError) -> {
 
-                            });
+                                });
+                    }
                 } else {
                     if (!finalIsPopup) {
                         advertisingUseCase.transformers.add(RxUtil.ioSchedulers());
@@ -676,12 +681,13 @@ public class HomeViewModel extends BaseViewModel {
                 // Merchant QR: a URL with the merchant id in its path, or "merchantId,amount"
                 String merchantId = data;
                 String amount = null;
+                additionalData = null;
+                orderId = null;
                 if (data.contains("http")) {
                     try {
                         Uri url = Uri.parse(data);
-                        // The query parameters are optional. additionalData and orderId are only
-                        // overwritten when present, so a URL without them keeps the values from an
-                        // earlier scan.
+                        // The query parameters are optional. additionalData and orderId are cleared
+                        // for each scan and only set when present.
                         if (!TextUtils.isEmpty(url.getQueryParameter("p")))
                             amount = url.getQueryParameter("p");
                         if (!TextUtils.isEmpty(url.getQueryParameter("a")))
