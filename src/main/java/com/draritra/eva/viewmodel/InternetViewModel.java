@@ -448,16 +448,20 @@ public class InternetViewModel extends BaseViewModel {
             saveChargePhoneNumberUserCae.execute(new ChargePhoneNumber(userMobileNumber.getValue(), new Date().getTime()));
             String logo;
             String operatorTitle;
-            // When no operator is selected, the generic internet title and an empty logo are used.
+            String operatorType;
+            // When no operator is selected, the generic internet title and an empty logo are used,
+            // and the operator is taken from the number prefix.
             try {
                 logo = selectedOperator.getValue().icon;
+                operatorType = selectedOperator.getValue().type;
                 operatorTitle = selectedOperator.getValue().organisationTitle;
 
             } catch (Exception e) {
                 operatorTitle = translator.getString(R.string.internetTopup);
                 logo = "";
+                operatorType = findOperatorCode(userMobileNumber.getValue().substring(0, 4));
             }
-            PaymentHelper.PaymentRequest payPrams = PaymentHelper.internet(String.valueOf(selectedOperator.getValue().type),
+            PaymentHelper.PaymentRequest payPrams = PaymentHelper.internet(String.valueOf(operatorType),
                     String.valueOf(widgetSelectedPackage.getValue().id),
                     String.valueOf(paymentCategoryCode), userMobileNumber.getValue()).header(translator.getString(R.string.internetTopup));
 
