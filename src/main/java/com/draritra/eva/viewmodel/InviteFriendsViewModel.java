@@ -94,6 +94,7 @@ public class InviteFriendsViewModel extends BaseViewModel {
 
     //ui actions
     public void inviteFriend() {
+        if (userData == null) return;
         // The format receives the mobile number first and the invite URL second.
         invitationText.postValue(String.format(((ResourceTranslator) translator).getString(2131887204), userData.getMobile(), userData.getInviteUrl()));
     }
