@@ -127,7 +127,7 @@ public class IslamicPaymentViewModel extends BaseViewModel {
                         break;
                     }
                 }
-                if (customField.getVisible().equals("Always")) {
+                if (customField.getVisible().equals("Always") && !customFieldsModelList.contains(customField)) {
                     customFieldsModelList.add(customField);
                 }
             }
@@ -387,7 +387,7 @@ public class IslamicPaymentViewModel extends BaseViewModel {
         // Every select field in allCustomFields needs a pick, not only the fields currently
         // displayed.
         for (CharityCustomFieldsModel allCustomField : allCustomFields) {
-            if (allCustomField.getControlType().equalsIgnoreCase("select")) {
+            if ("select".equalsIgnoreCase(allCustomField.getControlType())) {
                 if (!selectedKey.contains(allCustomField)) {
                     showSnack(allCustomField.getLabel() + " " + "را وارد کنید");
                     return false;
