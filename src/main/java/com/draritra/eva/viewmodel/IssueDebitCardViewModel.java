@@ -295,6 +295,7 @@ public class IssueDebitCardViewModel extends BaseViewModel {
             @Override
             public void onData(IssueDebitCardResultModel result) {
                 if (result == null) {
+                    showLoading.postValue(false);
                     showSnack(((ResourceTranslator) translator).getString(2131886700));
                 } else {
                     // The issued flag and the tracking event are recorded before navigation and
