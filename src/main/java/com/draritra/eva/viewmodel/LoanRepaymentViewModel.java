@@ -151,8 +151,7 @@ public class LoanRepaymentViewModel extends BaseViewModel {
 
     /**
      * value2 is what gets stored as selectedAccount and sent as the account number. value is only
-     * displayed. On an empty selection the combo is cleared, but selectedAccount keeps its
-     * previous value.
+     * displayed. On an empty selection the combo and selectedAccount are cleared.
      */
     public void handleSelectedAccountAmount(SearchItem i) {
         if (i != null && ValidationUtil.isNotNullOrEmpty(i.value2)) {
@@ -160,6 +159,7 @@ public class LoanRepaymentViewModel extends BaseViewModel {
             comboSelectedAccount.postValue(i.value);
             comboAccountHint.postValue("");
         } else {
+            selectedAccount = null;
             comboSelectedAccount.postValue(null);
         }
     }
@@ -254,10 +254,10 @@ public class LoanRepaymentViewModel extends BaseViewModel {
             public void onData(RepaymentInfoResultModel result) {
                 showLoading.postValue(false);
                 if (result != null) {
-                    if(ValidationUtil.isNotNullOrEmpty(result.getNeshanMaxAmount().toString())){
+                    if(result.getNeshanMaxAmount() != null){
                         MAX =result.getNeshanMaxAmount();
                     }
-                    if(ValidationUtil.isNotNullOrEmpty(result.getNeshanMinAmount().toString())){
+                    if(result.getNeshanMinAmount() != null){
                         MIN=result.getNeshanMinAmount();
                     }
                     nationalCodeVisible.postValue(false);
@@ -309,10 +309,10 @@ public class LoanRepaymentViewModel extends BaseViewModel {
                         checkFirstCall=false;
                         setDataToMultiActionCardWidget(result);
 
-                        if(ValidationUtil.isNotNullOrEmpty(result.getNeshanMaxAmount().toString())){
+                        if(result.getNeshanMaxAmount() != null){
                             MAX =result.getNeshanMaxAmount();
                         }
-                        if(ValidationUtil.isNotNullOrEmpty(result.getNeshanMinAmount().toString())){
+                        if(result.getNeshanMinAmount() != null){
                             MIN=result.getNeshanMinAmount();
                         }
 
