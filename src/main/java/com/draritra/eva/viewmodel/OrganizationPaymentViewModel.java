@@ -115,12 +115,10 @@ public class OrganizationPaymentViewModel extends BaseViewModel {
         paymentRequest.addMetaData(((ResourceTranslator) translator).getString(R.string.organization_metadata_name), organName);
         paymentRequest.addMetaData(((ResourceTranslator) translator).getString(R.string.organ_bill_label), organBillId);
 
-        // A non-empty logo is used only when it is a URL. An empty logo uses the bundled app logo
+        // A non-empty logo is used only when it is a URL. Any other logo uses the bundled app logo
         // for both the receipt and the info.
-        if (ValidationUtil.isNotNullOrEmpty(logo)) {
-            if (ValidationUtil.isUrl(logo)) {
-                paymentRequest.info(organName, logo);
-            }
+        if (ValidationUtil.isNotNullOrEmpty(logo) && ValidationUtil.isUrl(logo)) {
+            paymentRequest.info(organName, logo);
         } else {
             paymentRequest.receiptLogo(R.drawable.ic_logo_vector, translator);
             paymentRequest.info(organName, R.drawable.ic_logo, translator);
@@ -354,7 +352,7 @@ public class OrganizationPaymentViewModel extends BaseViewModel {
             OrganizationInquiryParam organizationInquiryParam = new OrganizationInquiryParam();
             // The amount is sent only when the user enters it.
             if (isAmountViewVisible) {
-                organizationInquiryParam.setAmount(String.valueOf(FormatUtil.getPureAmount(organAmount.getValue()).intValue()));
+                organizationInquiryParam.setAmount(String.valueOf(FormatUtil.getPureAmount(organAmount.getValue()).longValue()));
             }
             // With custom fields the combined invoiceId is sent, so customFieldValues must have
             // run first. Otherwise the plain bill id is sent.
