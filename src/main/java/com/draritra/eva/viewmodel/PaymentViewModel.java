@@ -341,6 +341,9 @@ public class PaymentViewModel extends BaseViewModel {
             // A missing resource or a null logo name throws here. The exception is swallowed and
             // leaves the id at 0.
             drawable = translator.getResourceId("com.draritra.eva:drawable/" + logo.getValue());
+        } catch (Exception ignore) {
+        }
+        try {
             receiptDrawable = translator.getResourceId("com.draritra.eva:drawable/" + receiptLogo.getValue());
         } catch (Exception ignore) {
         }
