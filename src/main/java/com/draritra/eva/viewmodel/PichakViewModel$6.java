@@ -33,9 +33,9 @@ public final class PichakViewModel$6 extends HandleApiResponse {
     }
 
     /**
-     * Any failure in decoding, decryption, JSON parsing or mapping is only printed. The view
-     * model's read is then skipped and chequeOwnerInfo keeps whatever value it held before the
-     * failing step.
+     * Any failure in decoding, decryption, JSON parsing or mapping is printed and passed to the
+     * base error handling. The view model's read is then skipped and chequeOwnerInfo keeps
+     * whatever value it held before the failing step.
      */
     private void handleSecureResponse(SecureResponse secureResponse) {
         try {
@@ -48,6 +48,7 @@ public final class PichakViewModel$6 extends HandleApiResponse {
             viewModel.read(viewModel.chequeOwnerInfo);
         } catch (Throwable th) {
             th.printStackTrace();
+            super.onError(th);
         }
         // Sits outside the try, so loading is cleared whether or not decryption succeeded.
         viewModel.loading.postValue(Boolean.FALSE);
