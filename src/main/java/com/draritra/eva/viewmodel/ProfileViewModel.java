@@ -95,6 +95,9 @@ public class ProfileViewModel extends BaseViewModel {
         getProfileUseCase.transformers.add(profileTransformer);
         getProfileUseCase.execute(null,
                 (BiConsumer<UserProfileModel, Throwable>) (userProfileModel, throwable) -> {
+                    if (userProfileModel == null) {
+                        return;
+                    }
                     getString(
                             userProfileModel.getUserName()
                             , p -> {
@@ -216,7 +219,9 @@ public class ProfileViewModel extends BaseViewModel {
             }
 
             param.setBirthdate(gregorianBirthDate.getValue());
-            param.setCharacter(userAvatar.getValue().id);
+            if (userAvatar.getValue() != null) {
+                param.setCharacter(userAvatar.getValue().id);
+            }
             param.setNationalCode(nationalCode.getValue());
             param.setEmail(email.getValue());
             param.setUsername(userName.getValue());
