@@ -28,7 +28,6 @@ public class RegisterCreditSignViewModel$2 extends HandleApiResponse<Object> {
                 return;
             }
             this$0.verifyLoanMutableLiveData.postValue(verifyLoanModel);
-            this$0.verifyLoanMutableLiveData.setValue(verifyLoanModel);
             // The model is also kept in the verifyLoanModel field, apart from the LiveData.
             this$0.verifyLoanModel = verifyLoanModel;
             // The same mapped list instance feeds both metadata and demandDataSample.
