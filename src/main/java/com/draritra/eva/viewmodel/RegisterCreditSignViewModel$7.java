@@ -28,7 +28,6 @@ public class RegisterCreditSignViewModel$7 extends HandleApiResponse<Object> {
             this$0.showLoading.postValue(Boolean.valueOf(false));
             if (creditCardSubmitModel != null) {
             	this$0.creditCardSubmitResult = (CreditCardSubmit) creditCardSubmitModel;
-                this$0.creditCardSubmit.postValue(this$0.creditCardSubmitResult);
                 this$0.creditCardSubmit.setValue(this$0.creditCardSubmitResult);
                 List metadatas = this$0.mapCoronaVerifyToKeyValueModel(creditCardSubmitModel.getKeyValueList());
                 this$0.metadata.postValue(metadatas);
