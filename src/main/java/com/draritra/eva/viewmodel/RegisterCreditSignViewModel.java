@@ -93,6 +93,7 @@ import com.draritra.eva.view.activity.virtualBanking.VirtualBankingHomeActivity;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Action;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -1086,11 +1087,19 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
         // Observable.interval runs on RxJava's computation scheduler by default, so the action
         // runs off the main thread. take(10) completes after the tenth tick, about ten seconds
         // after the call. The retried methods only use postValue, which is safe from that thread.
-        Observable.interval(1, TimeUnit.SECONDS)
+        delayDisposables.add(Observable.interval(1, TimeUnit.SECONDS)
                 .take(10)
                 .doOnComplete(test)
-                .subscribe();
+                .subscribe());
 
+    }
+
+    private final CompositeDisposable delayDisposables = new CompositeDisposable();
+
+    @Override
+    protected void onCleared() {
+        delayDisposables.clear();
+        super.onCleared();
     }
 
     /**
@@ -1119,6 +1128,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
                                         });
                     }
                 } else {
+                    showLoading.postValue(false);
                     showSnack(translator.getString(2131886700));
                 }
             }
