@@ -90,6 +90,7 @@ public class RepeatTransactionViewModel extends BaseViewModel {
                                         else
                                             item.logo = (Drawable) ((ResourceTranslator) translator).getDrawable(((ResourceTranslator) translator).getResourceId("com.draritra.eva:drawable/" + entity.getLogo() + "_light"));
                                     } catch (Exception ignored) {
+                                        item.logo = (Drawable) ((ResourceTranslator) translator).getDrawable(R.drawable.acc_ic_default_transaction);
                                     }
                                 }
                             } else {
