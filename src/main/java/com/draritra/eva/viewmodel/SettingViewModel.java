@@ -72,10 +72,13 @@ public class SettingViewModel extends BaseViewModel {
     public void onThemeChange(boolean isChecked) {
         // theme is posted as null before the comparison, so its observers must accept null.
         theme.postValue(null);
-        // Work happens only when the choice differs from the stored value. It then persists the
+        // Work happens only when the choice differs from the stored value, or from the app's current
+        // theme when none is stored. It then persists the
         // choice, flags HomeActivity for recreation, clears the service catalog pool, and applies
         // the new style (App.theme, which the dialogs read) 150 ms later on the calling thread's looper.
-        if (storage.getBoolean(StorageKey.IS_DARK_MODE) != isChecked) {
+        boolean currentDark = storage.contains(StorageKey.IS_DARK_MODE)
+                ? storage.getBoolean(StorageKey.IS_DARK_MODE) : App.instance.isDarkTheme();
+        if (currentDark != isChecked) {
             storage.persistBoolean(StorageKey.IS_DARK_MODE, isChecked);
             HomeActivity.needsRecreate = true;
             ServiceCatalogPool.cleanUp();
