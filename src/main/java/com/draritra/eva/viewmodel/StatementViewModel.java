@@ -331,7 +331,7 @@ public class StatementViewModel extends BaseViewModel {
             showSnack("لطفا کد ملی را وارد کنید");
             return;
         }
-        if (comboSelectedAccount.getValue() == null) {
+        if (ValidationUtil.isNullOrEmpty(comboSelectedAccount.getValue())) {
             redSnack.postValue(((ResourceTranslator) translator).getString(2131886777));
             return;
         }
