@@ -31,6 +31,7 @@ public class ThirdPartyInsuranceViewModel$5 extends HandleApiResponse<Object> {
     }
 
     public void onError(Throwable throwable) {
+        this.this$0.showLoading.postValue(Boolean.valueOf(false));
         this.this$0.showToast(PlaybackStateCompatApi21.parse(throwable).getMessage());
     }
 }
