@@ -282,14 +282,14 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
         if (selectFinancialDamageType != null &&
                 selectFinancialDamageType.getValue() == null)
             hintFinancialDamageType.postValue("انتخاب تعداد");
-        if (selectFinancialDamageType != null &&
-                selectFinancialDamageType.getValue() == null)
+        if (selectLifeDamageType != null &&
+                selectLifeDamageType.getValue() == null)
             hintLifeDamageType.postValue("انتخاب تعداد");
-        if (selectLifeDamageType != null && selectLifeDamageType.getValue() ==
+        if (selectDriverDamageType != null && selectDriverDamageType.getValue() ==
                 null)
             hintDriverDamageType.postValue("انتخاب تعداد");
-        if (selectDriverDamageType != null &&
-                selectDriverDamageType.getValue() == null)
+        if (selectPriorDuration != null &&
+                selectPriorDuration.getValue() == null)
             hintPriorTimeCompany.postValue("انتخاب زمان");
         if (selectPriorDuration != null && selectPriorDuration.getValue() ==
                 null)
@@ -1112,8 +1112,8 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
             insurancePriceItem.tag = tagText;
             insurancePriceItem.description = item.details().description();
             CashPriceModel amountsModel = item.cashPrice();
-            insurancePriceItem.discountPercent = String.valueOf((1 - amountsModel.firstAmount() /
-                    amountsModel.finalAmount()) * 100);
+            insurancePriceItem.discountPercent = String.valueOf(Math.round((1 - (double) amountsModel.finalAmount() /
+                    amountsModel.firstAmount()) * 100));
             // noDiscountAmount holds the first amount and insuranceAmount the final amount.
             // sortList and prepareInsuranceSelection read insuranceAmount, and
             // setInstallmentRequest may overwrite it later.
