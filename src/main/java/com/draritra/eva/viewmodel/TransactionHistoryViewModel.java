@@ -86,7 +86,7 @@ public class TransactionHistoryViewModel extends BaseViewModel {
     public String ivaDownLoadLink;
     public int lastDays = 90;
     /**
-     * Keys only ever get added to this list, and the whole list is sent on each confirmed removal.
+     * Holds only the key of the item currently being removed, and is sent on a confirmed removal.
      */
     public ArrayList<String> removeTransactionList = new ArrayList<String>();
 
@@ -374,10 +374,11 @@ public class TransactionHistoryViewModel extends BaseViewModel {
     }
 
     /**
-     * Adds the item key first, then asks for confirmation. On confirm, the full accumulated list
+     * Replaces the list with the item key first, then asks for confirmation. On confirm, that list
      * is sent.
      */
     public void removeTransactionList(CardToCardHistoryItemModel cardToCardHistoryItemModel) {
+        removeTransactionList.clear();
         removeTransactionList.add(cardToCardHistoryItemModel.getItemKey());
         if (removeTransactionList == null || removeTransactionList.size() <= 0)
             showSnack("خطا در انجام عملیات");
