@@ -371,6 +371,7 @@ public class VBGiftCardViewModel extends BaseViewModel {
         for (Long amount : data.suggestedAmounts()) {
             SearchItem item = new SearchItem();
             item.setValue(FormatUtil.toSeparatedAmount(BigDecimal.valueOf(amount)));
+            item.subValue = String.valueOf(amount);
             searchItemList.add(item);
         }
         // This entry is always appended after the suggestions, even when there are none.
@@ -710,7 +711,7 @@ public class VBGiftCardViewModel extends BaseViewModel {
                         });
                     }
                 }
-            } else showSnack(translator.getString(R.string.invalidNationalCode));
+            }
         } catch (Exception e) {
 
         }
