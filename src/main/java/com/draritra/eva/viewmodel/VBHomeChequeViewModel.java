@@ -150,6 +150,8 @@ public class VBHomeChequeViewModel extends BaseViewModel {
                         // Navigation happens only when there is at least one receiver.
                         if (inquiryIssuerBMIChequeResultModel != null && ValidationUtil.isNotNullOrEmpty(inquiryIssuerBMIChequeResultModel.getReceivers())) {
                             navigate(inquiryIssuerBMIChequeResultModel);
+                        } else {
+                            showSnack(((ResourceTranslator) translator).getString(2131886700));
                         }
                     }
 
