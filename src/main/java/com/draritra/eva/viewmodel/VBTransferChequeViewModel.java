@@ -229,7 +229,7 @@ public class VBTransferChequeViewModel extends BaseViewModel {
         } else if (identifierTypesData != null && actorIdentifiers.getValue() == null && secondTime && !isReceiver) {
             mapIdentifiers(identifierTypesData, actorIdentifiers, ((ResourceTranslator) translator).getString(R.string.VB_title_identifier_type));
         } else if (receiverIdentifiers != null && secondTime && isReceiver) {
-            actorIdentifiers.postValue(receiverIdentifiers.getValue());
+            receiverIdentifiers.postValue(receiverIdentifiers.getValue());
         } else if (actorIdentifiers != null && secondTime && !isReceiver) {
             actorIdentifiers.postValue(actorIdentifiers.getValue());
         } else {
