@@ -165,7 +165,7 @@ public class WalletViewModel extends BaseViewModel {
             }
             // This runs for every config item, not only the cash-out one.
             configDescriptionAddCart.postValue(this.configValue.DescriptionAddCard);
-            if (ValidationUtil.isNotNullOrEmpty((this.configValue.DescriptionCashout))) {
+            if (ValidationUtil.isNotNullOrEmpty((this.configValue.DescriptionSuccessCashout))) {
                 this.configSuccessDescMessage = this.configValue.DescriptionSuccessCashout;
             }
         }
@@ -197,6 +197,7 @@ public class WalletViewModel extends BaseViewModel {
 
             if (error != null) {
                 System.out.println("wallet error: " + error.getMessage());
+                redSnack.postValue(translator.getString(R.string.something_went_wrong_));
             }
 
         });
