@@ -409,6 +409,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
                             if (String.valueOf(maxAmountModel.getLoanId()).equalsIgnoreCase(item.key())) {
 
                                 selectedLoan = item.key();
+                                selectedLoanMaxAmount = item instanceof ZarNeshanLoan ? ((ZarNeshanLoan) item).getMaxAmount() : null;
                                 loanComboTitle.postValue(item.value());
                                 return;
                             }
