@@ -56,7 +56,7 @@ public class AccountNumberPreferViewModel extends BaseViewModel {
         // the user has to type the code.
         getUserProfileDBUseCase.schedulers().execute(null, ((BiConsumer<UserProfileModel, Throwable>) (model, throwable) -> {
             showLoading.postValue(false);
-            if (model.isNationalCodeVerified() && ValidationUtil.isNotNullOrEmpty(model.getNationalCode())) {
+            if (model != null && model.isNationalCodeVerified() && ValidationUtil.isNotNullOrEmpty(model.getNationalCode())) {
                 showNationalCode.postValue(false);
                 nationalCodeUser = model.getNationalCode();
             } else {
@@ -77,7 +77,7 @@ public class AccountNumberPreferViewModel extends BaseViewModel {
             public void onData(BankCurrencyStatementModel result) {
                 showLoading.postValue(false);
                 navigationCommand.postValue(new NavigationCommand.To(R.id.accountPreferListDitalFragment));
-                List<Fields> fields = new ArrayList<>(result.statements());
+                List<Fields> fields = result.statements() == null ? null : new ArrayList<>(result.statements());
                 // A null list and an empty list are treated alike. accountNoList keeps its
                 // previous value and only the visibility flag changes.
                 if (fields != null && fields.size() > 0) {
