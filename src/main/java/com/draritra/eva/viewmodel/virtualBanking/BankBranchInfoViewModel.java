@@ -88,7 +88,8 @@ public class BankBranchInfoViewModel extends BaseViewModel {
             }
 
         } catch (Exception e) {
-
+            showLoading.postValue(false);
+            showSnack(((ResourceTranslator) translator).getString(R.string.bank_branch_info_search_error));
         }
     }
 
