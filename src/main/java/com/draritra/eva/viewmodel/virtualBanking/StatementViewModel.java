@@ -155,14 +155,14 @@ public class StatementViewModel extends BaseViewModel {
         getUserProfileDBUseCase.schedulers().execute(null, ((BiConsumer<UserProfileModel, Throwable>) (model, throwable) -> {
             showLoading.postValue(false);
             if (pageType == 1) {
-                if (model.isNationalCodeVerified() && ValidationUtil.isNotNullOrEmpty(model.getNationalCode())) {
+                if (model != null && model.isNationalCodeVerified() && ValidationUtil.isNotNullOrEmpty(model.getNationalCode())) {
                     showNationalCode.postValue(false);
                     nationalCodeUser = model.getNationalCode();
                 } else {
                     showNationalCode.postValue(true);
                 }
             } else {
-                if (model.isNationalCodeVerified() && ValidationUtil.isNotNullOrEmpty(model.getNationalCode())) {
+                if (model != null && model.isNationalCodeVerified() && ValidationUtil.isNotNullOrEmpty(model.getNationalCode())) {
                     showNationalCodeCurrency.postValue(false);
                     nationalCodeUser = model.getNationalCode();
                 } else {
@@ -202,14 +202,14 @@ public class StatementViewModel extends BaseViewModel {
         getUserProfileDBUseCase.schedulers().execute(null, ((BiConsumer<UserProfileModel, Throwable>) (model, throwable) -> {
             showLoading.postValue(false);
             if (pageType == 1) {
-                if (model.isNationalCodeVerified() && ValidationUtil.isNotNullOrEmpty(model.getNationalCode())) {
+                if (model != null && model.isNationalCodeVerified() && ValidationUtil.isNotNullOrEmpty(model.getNationalCode())) {
                     showNationalCode.postValue(false);
                     nationalCodeUser = model.getNationalCode();
                 } else {
                     showNationalCode.postValue(true);
                 }
             } else {
-                if (model.isNationalCodeVerified() && ValidationUtil.isNotNullOrEmpty(model.getNationalCode())) {
+                if (model != null && model.isNationalCodeVerified() && ValidationUtil.isNotNullOrEmpty(model.getNationalCode())) {
                     showNationalCodeCurrency.postValue(false);
                     nationalCodeUser = model.getNationalCode();
                 } else {
