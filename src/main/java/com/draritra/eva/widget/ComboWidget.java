@@ -106,7 +106,7 @@ public class ComboWidget extends BaseWidget {
             hintView.setTextColor(placeholderColor);
         }
         if (iconRes != 0) {
-            labelView.setTextColor(getResources().getColor(iconRes));
+            iconView.setImageResource(iconRes);
         }
 
 
