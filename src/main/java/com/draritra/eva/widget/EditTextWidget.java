@@ -87,7 +87,7 @@ public class EditTextWidget extends BaseWidget {
         String description = a.getString(17);
         maxLength = a.getInteger(7, 12);
         textSize = a.getDimension(15, 0);
-        int gravity = a.getResourceId(6, 17);
+        int gravity = a.getInt(6, 17);
         int actionView1ImageResId = a.getResourceId(13, 0),
                 actionView2ImageResId = a.getResourceId(14, 0),
                 iconImageResourceId = a.getResourceId(12, 0),
