@@ -68,6 +68,7 @@ public class EditablePlateWidget extends BaseWidget {
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.EditablePlateWidget, 0, 0);
         this.editable = a.getBoolean(0, false);
         this.motorcycle = a.getBoolean(1, false);
+        a.recycle();
         inflateLayout(R.layout.widget_editable_car_plate);
         this.leftNumber = (EditText) rootView.findViewById(R.id.leftNumbers);
         this.centerNumber = (EditText) rootView.findViewById(R.id.centerNumber);
@@ -392,7 +393,7 @@ public class EditablePlateWidget extends BaseWidget {
             @Override
             public final void run() {
                 EditablePlateWidget.this.suppressFlag.set(false);
-                EditablePlateWidget.this.timer.cancel();
+                timer.cancel();
             }
         }, 250L);
     }
