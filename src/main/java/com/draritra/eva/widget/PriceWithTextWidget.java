@@ -104,17 +104,19 @@ public class PriceWithTextWidget extends BaseWidget {
         }else{
             labelText.setVisibility(View.GONE);
         }
-        // The fields keep the raw attribute, possibly null, even when the label shows the RIAL or
-        // TOMAN default; the comparisons below use these raw fields.
+        // A missing attribute falls back to the RIAL or TOMAN default in both the field and the
+        // label; the comparisons below use these fields.
         if (numberCurrency != null && !numberCurrency.isEmpty()) {
             numberCurrencyText.setText(numberCurrency);
         } else {
-            numberCurrencyText.setText(CurrencyType.RIAL.toString());
+            numberCurrency = CurrencyType.RIAL.toString();
+            numberCurrencyText.setText(numberCurrency);
         }
         if (wordsCurrency != null && !wordsCurrency.isEmpty()) {
             wordsCurrencyText.setText(wordsCurrency);
         } else {
-            wordsCurrencyText.setText(CurrencyType.TOMAN.toString());
+            wordsCurrency = CurrencyType.TOMAN.toString();
+            wordsCurrencyText.setText(wordsCurrency);
         }
 
         if (numberEditText != null) {
@@ -154,8 +156,7 @@ public class PriceWithTextWidget extends BaseWidget {
                             wordsText.setText("");
                         }
                     } catch (Exception e) {
-                        // Any failure hides the words currency label and clears the words,
-                        // including equals throwing on a null currency field.
+                        // Any failure hides the words currency label and clears the words.
                         wordsCurrencyText.setVisibility(View.GONE);
                         wordsText.setText("");
                     }
