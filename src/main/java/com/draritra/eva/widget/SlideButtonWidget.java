@@ -34,8 +34,8 @@ public class SlideButtonWidget extends SwitchCompat {
          // scale.
          textPaint.setTextSize(16 * getResources().getDisplayMetrics().density);
          textPaint.setColor(0xFFFFFFFF);
-         // Layout width equals the measured text width, so the string stays on a single line.
-         int width = (int) (textPaint.measureText("This is some text."));
+         // Layout width is the measured text width rounded up, so the string stays on a single line.
+         int width = (int) Math.ceil(textPaint.measureText("This is some text."));
 
          StaticLayout myStaticLayout = new StaticLayout("This is some text.", textPaint, width, Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, false);
          myStaticLayout.draw(canvas);
