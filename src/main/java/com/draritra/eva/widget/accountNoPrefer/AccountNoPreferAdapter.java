@@ -24,8 +24,8 @@ public class AccountNoPreferAdapter extends RecyclerView.Adapter {
     public List<Fields> fields;
     public Context context;
     /**
-     * One flag for the whole adapter, not one per row, so a click on any row flips the state that
-     * every other row's next click starts from.
+     * One flag for the whole adapter, not one per row; it holds the state last set by a click on
+     * any row.
      */
     public boolean isExpanded = false;
 
@@ -52,6 +52,7 @@ public class AccountNoPreferAdapter extends RecyclerView.Adapter {
             viewHolder.binding.setItem(item);
             // Rows are recycled, so the collapsed icon and label colour are reset on every bind.
             viewHolder.binding.upDownIcon.setImageResource(R.drawable.ic_caret_free);
+            viewHolder.binding.meta2.setVisibility(View.GONE);
             viewHolder.binding.moreDetailsLabel.setTextColor(context.getResources().getColor(R.color.button_color));
             // This local shadows the adapter's fields list and holds the key/value entries of the
             // current row only.
@@ -120,7 +121,7 @@ public class AccountNoPreferAdapter extends RecyclerView.Adapter {
                 viewHolder.binding.moreDetailsLabel.performClick();
             });
             viewHolder.binding.moreDetailsLabel.setOnClickListener(view -> {
-                isExpanded = !isExpanded;
+                isExpanded = viewHolder.binding.meta2.getVisibility() != View.VISIBLE;
                 if (isExpanded) {
                     viewHolder.binding.meta2.setVisibility(View.VISIBLE);
                     viewHolder.binding.upDownIcon.setImageResource(R.drawable.ic_caret_rotate);
