@@ -47,6 +47,7 @@ public class AddEditRemoveCardWidget extends BaseWidget {
         TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.AddEditRemoveCardWidget, 0, 0);
         displayMode = styledAttributes.getInt(0, 1);
         checkable = styledAttributes.getBoolean(1, false);
+        styledAttributes.recycle();
     }
 
     public void setOnDeleteItemClickListener(OnDeleteItemClickListener deleteListener) {
