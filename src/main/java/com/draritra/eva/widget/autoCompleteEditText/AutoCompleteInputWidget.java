@@ -191,7 +191,9 @@ public class AutoCompleteInputWidget extends BaseWidget {
         autoCompleteInput.setText(item);
         autoCompleteInput.setSelection(item.length());
         autoCompleteInput.dismissDropDown();
-        favoriteDropDownClickListener.onFavoriteDropDownClick();
+        if (favoriteDropDownClickListener != null) {
+            favoriteDropDownClickListener.onFavoriteDropDownClick();
+        }
         Trackers.onEvent(TrackerEvent.SELECT_PHONE_NUMBER_FROM_AUTOCOMPLETE);
     }
 
