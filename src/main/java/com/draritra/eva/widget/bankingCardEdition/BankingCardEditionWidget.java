@@ -97,6 +97,7 @@ public class BankingCardEditionWidget extends BaseWidget {
         // instead.
         panType = ta.getInt(2, 1);
         showExpireDate = ta.getBoolean(3, false);
+        ta.recycle();
 
         panWidget.input.setHint(hint);
 
@@ -175,8 +176,8 @@ public class BankingCardEditionWidget extends BaseWidget {
                 // Same rule as the month watcher, triggered from the year side.
                 if (expireMonthWidget.getValue() != null && expireMonthWidget.getValue().contains("•")) {
                     if (!editable.toString().equalsIgnoreCase("••")) {
-                        expireYearWidget.setTextValue("");
                         expireMonthWidget.setTextValue("");
+                        expireYearWidget.setTextValue("");
                     }
                 }
             }
@@ -213,7 +214,7 @@ public class BankingCardEditionWidget extends BaseWidget {
             }
             // Only 01 to 12 pass; "00" and "13" are rejected here, and non-digits such as "1a" are
             // rejected by the parse above.
-            if (expireMonth > 12 || expireMonth == 0) {
+            if (expireMonth > 12 || expireMonth < 1) {
                 Toast.makeText(getContext(), "ماه به درستی وارد نشده است", Toast.LENGTH_SHORT).show();
                 return false;
             }
