@@ -1,5 +1,6 @@
 package com.draritra.eva.widget.busTicketListWidget;
 
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.view.View;
@@ -16,8 +17,8 @@ import com.draritra.eva.util.Utility;
 import java.util.List;
 
 /**
- * listItem must be set before the RecyclerView asks for items, because getItemCount reads it
- * without a null check.
+ * listItem may still be null when the RecyclerView first asks for items; getItemCount then
+ * reports no items.
  */
 public class BusTicketListAdapter extends RecyclerView.Adapter {
     public List<BusTicketItem> listItem;
@@ -32,7 +33,7 @@ public class BusTicketListAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return listItem.size();
+        return listItem == null ? 0 : listItem.size();
     }
 
     @NonNull
@@ -85,6 +86,8 @@ public class BusTicketListAdapter extends RecyclerView.Adapter {
         // text red.
         if (Integer.parseInt(item.capacity)<7)
             itemHolder.itemBinding.txtCapacity.setTextColor(App.instance.getResources().getColor(R.color.red));
+        else
+            itemHolder.itemBinding.txtCapacity.setTextColor(itemHolder.defaultCapacityColors);
 
         itemHolder.itemBinding.txtCapacity.setText(String.format("%s%s%s", App.instance.getResources().getString(R.string.capacity), "  ", item.capacity));
 
@@ -117,10 +120,12 @@ public class BusTicketListAdapter extends RecyclerView.Adapter {
 
     public class WidgetListViewHolder extends RecyclerView.ViewHolder {
         public ItemBusTicketListBinding itemBinding;
+        private final ColorStateList defaultCapacityColors;
 
         public WidgetListViewHolder(ItemBusTicketListBinding itemView) {
             super(itemView.getRoot());
             itemBinding = itemView;
+            defaultCapacityColors = itemView.txtCapacity.getTextColors();
         }
     }
 }
