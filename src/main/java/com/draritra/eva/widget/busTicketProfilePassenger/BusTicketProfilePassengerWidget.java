@@ -40,6 +40,7 @@ public class BusTicketProfilePassengerWidget extends BaseWidget {
         if (items == null) return;
         if (items != null && items.size()>0){
             busTicketProfilePassengerWidget.adapter.listItem =  items;
+            busTicketProfilePassengerWidget.adapter.notifyDataSetChanged();
         }
     }
 }
