@@ -23,9 +23,9 @@ public class CustomPagerAdapter extends FragmentPagerAdapter implements ViewPage
 
     @Override
     public int getCount() {
-        // A single banner gives one page. Otherwise 500 pages repeat the list through the modulo
-        // in getItem, e.g. with 3 items position 7 shows item 1.
-        return items.size() == 1 ? 1 : 500;
+        // An empty list gives no pages and a single banner gives one page. Otherwise 500 pages
+        // repeat the list through the modulo in getItem, e.g. with 3 items position 7 shows item 1.
+        return items.size() <= 1 ? items.size() : 500;
     }
 
     @NonNull
