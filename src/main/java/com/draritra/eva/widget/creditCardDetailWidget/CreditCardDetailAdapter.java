@@ -72,6 +72,9 @@ public class CreditCardDetailAdapter extends RecyclerView.Adapter<CreditCardDeta
             holder.binding.container.removeAllViews();
         }
         CreditCardItemModel model =  item.fields.get(position);
+        if (model == null) {
+            return;
+        }
         // Inflated without a parent, so the XML root's layout params are not applied when it is
         // added to the container.
         View view = LayoutInflater.from(context).inflate(R.layout.item_credit_card_detail, null);
