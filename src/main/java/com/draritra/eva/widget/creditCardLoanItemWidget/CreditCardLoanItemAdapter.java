@@ -33,7 +33,7 @@ public class CreditCardLoanItemAdapter extends ListAdapter<StatementLoanItem, Cr
         super(new DiffUtil.ItemCallback<StatementLoanItem>() {
             @Override
             public boolean areItemsTheSame(@NonNull StatementLoanItem oldItem, @NonNull StatementLoanItem newItem) {
-                return oldItem.getIsSelected() == newItem.getIsSelected();
+                return oldItem == newItem;
             }
 
             @Override
@@ -64,6 +64,7 @@ public class CreditCardLoanItemAdapter extends ListAdapter<StatementLoanItem, Cr
             if (holder.container2.getChildCount() > 0)
                 holder.container2.removeAllViews();
 
+            holder.radioButton.setOnCheckedChangeListener(null);
             holder.radioButton.setChecked(item.getIsSelected());
             // The listener is attached after setChecked, so restoring the bound state does not
             // fire it for this row.
