@@ -93,6 +93,7 @@ public class DateCheckboxFilterWidget extends BaseWidget {
         } else {
             dateLayer.setVisibility(View.GONE);
         }
+        a.recycle();
         // Each combo gets its own click handler, holding this widget and the context.
         fromDateCombo.setOnClickListener(new getParameterName(this, context));
         toDateCombo.setOnClickListener(new setBillTypeName(this, context));
@@ -119,6 +120,7 @@ public class DateCheckboxFilterWidget extends BaseWidget {
         if (adapterFilters != null)
             adapterFilters.clear();
         widget.adapter.items = filters;
+        widget.adapter.notifyDataSetChanged();
     }
 
 }
