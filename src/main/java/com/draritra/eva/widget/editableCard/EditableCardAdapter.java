@@ -3,6 +3,8 @@ package com.draritra.eva.widget.editableCard;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.view.ViewGroup;
 
+import java.util.Objects;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
@@ -27,10 +29,9 @@ public class EditableCardAdapter extends ListAdapter {
                 } catch (Exception e) {
                     return false;
                 }
-                // a failure after the top values matched keeps the result reached so far
                 try{
-                    same = same && oldItem.bottomValue.equals(newItem.bottomValue);
-                    return same && oldItem.middleValue.equals(newItem.middleValue);
+                    same = same && Objects.equals(oldItem.bottomValue, newItem.bottomValue);
+                    return same && Objects.equals(oldItem.middleValue, newItem.middleValue);
                 } catch (Exception e) {
                     return same;
                 }
@@ -73,13 +74,13 @@ public class EditableCardAdapter extends ListAdapter {
             // The item is looked up by adapter position at click time, so the listener gets the
             // row's current item after list updates.
             binding.viewDelete.setOnClickListener(v -> {
-                if (removeListener != null) {
+                if (removeListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     removeListener.onItemRemoved((EditableCardModel) getItem(getAdapterPosition()));
                 }
             });
 
             binding.viewEdit.setOnClickListener(v -> {
-                if (editListener != null) {
+                if (editListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     editListener.onEditSelected((EditableCardModel) getItem(getAdapterPosition()));
                 }
             });
