@@ -71,6 +71,9 @@ public class EditableListAdapter extends RecyclerView.Adapter {
                         try {
                             items.remove(position);
                             notifyDataSetChanged();
+                            if (listener != null) {
+                                listener.onValuesChanged(items);
+                            }
                         } catch (Exception e) {
                             Log.d("EXC", e.getMessage());
                         }
