@@ -116,8 +116,6 @@ public class EditableListWidget extends BaseWidget {
             if (valueChangeListener != null) {
               valueChangeListener.onChange();
             }
-            // With an empty list this asks for position -1.
-            recyclerView.scrollToPosition(adapter.getItemCount() - 1);
           }
         };
 
