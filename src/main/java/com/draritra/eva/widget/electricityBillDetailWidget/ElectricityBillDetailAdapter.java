@@ -35,13 +35,14 @@ public class ElectricityBillDetailAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         MyViewHolder myViewHolder = (MyViewHolder) holder;
-        // The binding set here is the adapter's itemBinding field, which holds whichever row
-        // binding onCreateViewHolder inflated last.
-        itemBinding.setItem(listItem.get(position));
+        // The binding set here is the one held by this row's view holder.
+        myViewHolder.itemBinding.setItem(listItem.get(position));
         // The divider appears on every row but the last, and only when lineState is true. With 3
         // items, positions 0 and 1 show it and position 2 does not.
         if (listItem.size() - 1 != position  && lineState) {
             myViewHolder.itemBinding.line.setVisibility(View.VISIBLE);
+        } else {
+            myViewHolder.itemBinding.line.setVisibility(View.GONE);
         }
         // Marquee ellipsizing scrolls only on a selected or focused TextView, so the value view is
         // selected on every bind.
