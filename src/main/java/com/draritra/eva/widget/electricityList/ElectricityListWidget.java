@@ -52,6 +52,7 @@ public class ElectricityListWidget extends BaseWidget {
         // passed to the adapter on every setCards call.
         displayMode = typedArray.getInt(0, 1);
         editable = typedArray.getBoolean(1, false);
+        typedArray.recycle();
 
         // Listeners are looked up at click time, so ones set after inflation still apply
         cardAdapter.listener = item -> {
