@@ -160,6 +160,14 @@ public class ExpandableListAdapter extends ListAdapter<ExpandableListWidgetItem,
         }
     }
 
+    private int findFlaggedPosition(int exclude, boolean checked) {
+        for (int i = 0; i < getItemCount(); i++) {
+            ExpandableListWidgetItem item = getItem(i);
+            if (i != exclude && item != null && (checked ? item.isChecked : item.isExpanded)) return i;
+        }
+        return -1;
+    }
+
     /**
      * buttonTitle, itemsSelectionTitle and onAdapterItemsEventListener are read once, when the
      * holder is created. They must be set before the first row is made, and later changes never
@@ -228,11 +236,12 @@ public class ExpandableListAdapter extends ListAdapter<ExpandableListWidgetItem,
                     expandViewHolder(item, this);
                 } else{
                     // collapse the previously expanded item before toggling this one
-                    if (preExpandedPosition > -1){
-                        ExpandableListWidgetItem preItem = getItem(preExpandedPosition);
+                    int expandedPosition = findFlaggedPosition(position, false);
+                    if (expandedPosition > -1){
+                        ExpandableListWidgetItem preItem = getItem(expandedPosition);
                         // An off-screen previous row yields a null holder, so only its item state
                         // is reset.
-                        ExpandableListViewHolder preViewHolder = (ExpandableListViewHolder) recyclerView.findViewHolderForAdapterPosition(preExpandedPosition);
+                        ExpandableListViewHolder preViewHolder = (ExpandableListViewHolder) recyclerView.findViewHolderForAdapterPosition(expandedPosition);
                         preItem.isExpanded = false;
                         expandViewHolder(preItem, preViewHolder);
                     }
@@ -250,10 +259,11 @@ public class ExpandableListAdapter extends ListAdapter<ExpandableListWidgetItem,
             itemExpandableList.expandableWidgetSelectCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 try {
                     // only one item may stay checked unless multiple selection is allowed
-                    if (checkedPosition != -1 && !canCheckMultipleItem) {
-                        ExpandableListWidgetItem selectedItem = getItem(checkedPosition);
+                    int oldPosition = findFlaggedPosition(getAdapterPosition(), true);
+                    if (checkedPosition != -1 && !canCheckMultipleItem && oldPosition != -1) {
+                        ExpandableListWidgetItem selectedItem = getItem(oldPosition);
                         ExpandableListViewHolder holder = (ExpandableListViewHolder) recyclerView
-                                .findViewHolderForLayoutPosition(checkedPosition);
+                                .findViewHolderForAdapterPosition(oldPosition);
                         selectedItem.isChecked = false;
                         // Unchecking the old box re-enters this listener for that row, which
                         // resets checkedPosition to -1 before this call sets it again.
