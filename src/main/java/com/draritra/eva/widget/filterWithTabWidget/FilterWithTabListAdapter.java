@@ -61,8 +61,9 @@ public class FilterWithTabListAdapter extends RecyclerView.Adapter {
             // Only the pay button reports clicks. It reports the item at the holder's adapter
             // position at the moment of the click.
             this.dataBinding.buttonPay.setOnClickListener(view -> {
-                if (onItemClickListener != null)
-                    onItemClickListener.onItemClick(items.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (onItemClickListener != null && position != RecyclerView.NO_POSITION)
+                    onItemClickListener.onItemClick(items.get(position));
             });
         }
     }
