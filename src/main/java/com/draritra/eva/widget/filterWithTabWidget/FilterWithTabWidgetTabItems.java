@@ -2,6 +2,8 @@ package com.draritra.eva.widget.filterWithTabWidget;
 
 import androidx.annotation.Nullable;
 
+import java.util.Objects;
+
 /**
  * Tab entry. Two entries count as equal when their id strings match.
  */
@@ -21,7 +23,7 @@ public class FilterWithTabWidgetTabItems {
         try {
             return Integer.valueOf(this.id);
         } catch (NumberFormatException nfe) {
-            return (int) System.currentTimeMillis();
+            return Objects.hashCode(this.id);
         }
     }
 }
