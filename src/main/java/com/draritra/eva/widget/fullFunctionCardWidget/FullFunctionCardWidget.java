@@ -41,8 +41,7 @@ public class FullFunctionCardWidget extends BaseWidget {
         inflateLayout(R.layout.widget_full_function_card);
         recyclerView = rootView.findViewById(R.id.recycler_card);
         adapter = new TargetCard();
-        getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
     }
 
