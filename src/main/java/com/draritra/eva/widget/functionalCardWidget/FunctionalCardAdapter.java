@@ -61,7 +61,7 @@ public class FunctionalCardAdapter extends PagedListAdapter<ChequeIssuanceReport
             if (viewHolder.container.getChildCount() > 0) viewHolder.container.removeAllViews();
 
             // A card with no fields or no request id gets an empty container, and its button is
-            // not touched.
+            // hidden.
             if (data.getFields() != null && isNotNullOrEmpty(data.getRequestUniqueId())) {
                 //**********************باز کردن لیست
                 for (KeyValueFieldModel model : data.getFields()) {
@@ -94,6 +94,8 @@ public class FunctionalCardAdapter extends PagedListAdapter<ChequeIssuanceReport
                 viewHolder.btnInquiry.setOnClickListener(view ->
                         onInformationButtonClickListener.onClick(data));
 
+            } else {
+                viewHolder.btnInquiry.setVisibility(View.GONE);
             }
         }
     }
