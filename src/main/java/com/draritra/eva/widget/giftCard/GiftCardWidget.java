@@ -391,6 +391,9 @@ public class GiftCardWidget extends BaseWidget {
                         }
                         final Bitmap bitmap = Bitmap.createBitmap(
                                 drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+                        final Canvas canvas = new Canvas(bitmap);
+                        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+                        drawable.draw(canvas);
                         drawText(bitmap, cardDesign.getCardText(), cardDesign.getLeft(), cardDesign.getTop(), color);
                         return true;
                     }
