@@ -20,6 +20,6 @@ public class GridMenuItem {
 
     @Override
     public int hashCode() {
-        return logoResourceId;
+        return title != null ? title.hashCode() : 0;
     }
 }
