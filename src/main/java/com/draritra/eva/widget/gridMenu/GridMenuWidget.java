@@ -2,6 +2,7 @@ package com.draritra.eva.widget.gridMenu;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
@@ -68,6 +69,13 @@ public class GridMenuWidget extends BaseWidget {
 
         // styleable index 3: item spacing
         itemSpacing = a.getDimensionPixelSize(3, 0);
+        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+            @Override
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+                int half = itemSpacing / 2;
+                outRect.set(half, half, itemSpacing - half, itemSpacing - half);
+            }
+        });
         // Every attribute read must come before this call, because a recycled TypedArray can't be
         // rootView.
         a.recycle();
