@@ -91,8 +91,7 @@ public class HomeListWidget extends BaseWidget {
 		diffResult.dispatchUpdatesTo(new ListUpdateListener() {
 			@Override
 			public void onInserted(int position, int count) {
-				// Only an insertion rebuilds the pages. Removals, moves and changes leave the
-				// pages as they were.
+				// Every dispatched update rebuilds the pages from the whole new list.
 				widget.homeItems = list;
 				widget.pages = new ArrayList<>();
 				int pageCount;
@@ -133,16 +132,17 @@ public class HomeListWidget extends BaseWidget {
 
 			@Override
 			public void onRemoved(int position, int count) {
+				onInserted(position, count);
 			}
 
 			@Override
 			public void onMoved(int fromPosition, int toPosition) {
-
+				onInserted(toPosition, 1);
 			}
 
 			@Override
 			public void onChanged(int position, int count, Object payload) {
-
+				onInserted(position, count);
 			}
 		});
 	}
