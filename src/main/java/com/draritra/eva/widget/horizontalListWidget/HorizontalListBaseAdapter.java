@@ -93,6 +93,8 @@ public abstract class HorizontalListBaseAdapter<VH extends HorizontalListBaseAda
             super(binding.getRoot());
             binding.getRoot().setOnClickListener(view -> {
                 try {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                        return;
                     // The previous item is cleared before the new one is marked, so at most one
                     // item carries the selected flag.
                     if (selectedPosition != -1)
