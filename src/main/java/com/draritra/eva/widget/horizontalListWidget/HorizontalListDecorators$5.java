@@ -1,5 +1,6 @@
 package com.draritra.eva.widget.horizontalListWidget;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import com.draritra.eva.enums.HorizontalButtonListType;
 public final class HorizontalListDecorators$5 implements HorizontalListWidget.ItemDecorator {
     private final HorizontalButtonListType listType;
     private final String filterInfo;
+    private ColorStateList defaultTextColors;
 
     public HorizontalListDecorators$5(HorizontalButtonListType listType, String filterInfo) {
         this.listType = listType;
@@ -27,12 +29,15 @@ public final class HorizontalListDecorators$5 implements HorizontalListWidget.It
         else if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 && ((ViewGroup) view).getChildAt(0) instanceof TextView)
             btn = (TextView) ((ViewGroup) view).getChildAt(0);
         if (btn == null) return;
+        if (defaultTextColors == null) defaultTextColors = btn.getTextColors();
         btn.setBackgroundResource(isSelected ? listType.getSelectedShape() : listType.getUnSelectedShape());
         if (isSelected && filterInfo != null && !filterInfo.isEmpty()) {
             try {
                 btn.setTextColor(Color.parseColor(filterInfo));
             } catch (IllegalArgumentException ignored) {
             }
+        } else if (!isSelected) {
+            btn.setTextColor(defaultTextColors);
         }
     }
 
