@@ -139,6 +139,7 @@ public class HorizontalListWidget extends BaseWidget {
             recyclerView.setLayoutManager(layoutManager);
             if (scrollListener == null)
                 scrollListener = new SelectionScrollListener(this);
+            recyclerView.removeOnScrollListener(scrollListener);
             recyclerView.addOnScrollListener(scrollListener);
         } else {
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
@@ -233,8 +234,9 @@ public class HorizontalListWidget extends BaseWidget {
                 center = adapter.selectedPosition;
             }
         } catch (Exception ex) {
-            // Any failure while reading the center starts from position 0.
-            center = 0;
+            // Any failure while reading the center starts from the midpoint in infinite mode, or
+            // from position 0 otherwise.
+            center = infiniteScroll ? Integer.MAX_VALUE / 2 : 0;
         }
         boolean centerScaleLayoutManager = layoutManager instanceof CenterScaleLayoutManager;
         // 200 ms per inch scrolls twice as fast as the 400 default. The default is restored one
@@ -265,6 +267,8 @@ public class HorizontalListWidget extends BaseWidget {
                 return true;
             }
         }
+        if (centerScaleLayoutManager)
+            ((CenterScaleLayoutManager) layoutManager).speedMsPerInch = ((CenterScaleLayoutManager) layoutManager).defaultSpeed;
         return false;
     }
 
