@@ -35,9 +35,9 @@ public class InboxMessageWidgetAdapter extends PagedListAdapter<GetMessageItem, 
 
                     @Override
                     public boolean areContentsTheSame(@NonNull GetMessageItem oldItem, @NonNull GetMessageItem newItem) {
-                        // Content is judged by body alone, so a change only in status or date does
+                        // Content is judged by body and status, so a change only in date does
                         // not trigger a rebind.
-                        return oldItem.getBody().equals(newItem.getBody());
+                        return oldItem.getBody().equals(newItem.getBody()) && oldItem.getStatus() == newItem.getStatus();
                     }
                 });
         this.mContext = context;
@@ -67,15 +67,23 @@ public class InboxMessageWidgetAdapter extends PagedListAdapter<GetMessageItem, 
             // The listener is told first. An unread message is then set to status 1 in memory and
             // greyed at once, without waiting for a rebind.
             holder.itemView.setOnClickListener(view -> {
-                listener.onMessageClick(getItem(position));
-                if (getItem(position).getStatus() != 1) {
-                    getItem(position).setStatus(1);
-                    readMessage(holder.itemBinding, getItem(position));
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
+                listener.onMessageClick(getItem(pos));
+                if (getItem(pos).getStatus() != 1) {
+                    getItem(pos).setStatus(1);
+                    readMessage(holder.itemBinding, getItem(pos));
                 }
             });
             // Delete hands over only the id, while share hands over the whole item.
-            holder.itemBinding.imgTrash.setOnClickListener(view -> listener.onItemClick(getItem(position).getId()));
-            holder.itemBinding.imgShare.setOnClickListener(view -> listener.onMessageRead(getItem(position)));
+            holder.itemBinding.imgTrash.setOnClickListener(view -> {
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) listener.onItemClick(getItem(pos).getId());
+            });
+            holder.itemBinding.imgShare.setOnClickListener(view -> {
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) listener.onMessageRead(getItem(pos));
+            });
         } catch (Error | Exception e) {
             e.printStackTrace();
         }
