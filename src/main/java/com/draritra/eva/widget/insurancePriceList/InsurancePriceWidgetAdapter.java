@@ -78,9 +78,8 @@ public class InsurancePriceWidgetAdapter extends RecyclerView.Adapter<InsuranceP
                     holder.itemBinding.layPercentDiscountDescription.setVisibility(View.GONE);
                 }
                 // Discount blocks appear only for a positive parsed percentage: "15" shows them
-                // and "0" hides them. Non-numeric text throws NumberFormatException, which the
-                // catch below absorbs.
-                if (ValidationUtil.isNotNullOrEmpty(discountPercent) && Double.parseDouble(discountPercent) > 0) {
+                // and "0" hides them. Non-numeric text is treated as no discount and hides them.
+                if (ValidationUtil.isNotNullOrEmpty(discountPercent) && isPositivePercent(discountPercent)) {
                     holder.itemBinding.layPercentDiscount.setVisibility(View.VISIBLE);
                     holder.itemBinding.layDiscount.setVisibility(View.VISIBLE);
                 } else {
@@ -101,6 +100,14 @@ public class InsurancePriceWidgetAdapter extends RecyclerView.Adapter<InsuranceP
             }
         } catch (Error | Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    private static boolean isPositivePercent(String percent) {
+        try {
+            return Double.parseDouble(percent) > 0;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
