@@ -54,13 +54,13 @@ public class LoanListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         ViewHolder viewHolder=(ViewHolder) holder;
 
+        if(viewHolder.binding.container.getChildCount() > 0)
+            viewHolder.binding.container.removeAllViews();
         if(!ValidationUtil.isNotNullOrEmpty(items) || items.get(position)==null)
             return;
 
 
         TextView txtTitle,txtValue;
-        if(viewHolder.binding.container.getChildCount() > 0)
-            viewHolder.binding.container.removeAllViews();
         // Unlike the other adapters, this one shows fields without filtering out an empty key or
         // value.
         int index=0;
@@ -90,11 +90,12 @@ public class LoanListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             super(bind.getRoot());
             binding = bind;
             binding.btnDetail.setOnClickListener(view -> {
-                if(fragmentManager!=null){
+                int pos = getAdapterPosition();
+                if(fragmentManager!=null && pos!=RecyclerView.NO_POSITION && LoanListAdapter.this.items.get(pos)!=null){
                     // The position is read at click time, so the dialog gets the fields of the
                     // item the holder is bound to when clicked. The dialog receives the same list
                     // object.
-                    List<? extends LoansItemsModel> items= LoanListAdapter.this.items.get(getAdapterPosition()).getFields();
+                    List<? extends LoansItemsModel> items= LoanListAdapter.this.items.get(pos).getFields();
                     LoanDetailDialogFragment loanDetailDialogFragment = new LoanDetailDialogFragment();
                     loanDetailDialogFragment.items = items;
                     loanDetailDialogFragment.show(LoanListAdapter.this.fragmentManager, "");
