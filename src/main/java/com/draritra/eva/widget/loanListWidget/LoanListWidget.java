@@ -2,6 +2,7 @@ package com.draritra.eva.widget.loanListWidget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,7 +15,6 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.List;
 
 import com.draritra.eva.domain.model.virtualBanking.loan.LoansFieldModel;
-import com.draritra.eva.domain.util.ValidationUtil;
 import androidx.fragment.app.FragmentManager;
 
 /**
@@ -43,12 +43,12 @@ public class LoanListWidget extends BaseWidget {
     }
 
     public static void setLoansList(@NonNull LoanListWidget widget, List<? extends LoansFieldModel> loansList) {
-        // Only the getLeftAndRightOffset.read check guards this. There is no size test, so a list
-        // that passes it replaces the rows even when empty. A list that fails it keeps the old
-        // rows.
-        if (ValidationUtil.isNotNullOrEmpty(loansList)) {
+        // Only a null check guards this. A non-null list replaces the rows, and an empty one
+        // shows the empty view. A null list keeps the old rows.
+        if (loansList != null) {
             widget.adapter.items = loansList;
             widget.adapter.notifyDataSetChanged();
+            widget.emptyView.setVisibility(loansList.isEmpty() ? View.VISIBLE : View.GONE);
         }
     }
 
