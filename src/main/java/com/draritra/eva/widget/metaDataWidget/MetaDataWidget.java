@@ -105,6 +105,7 @@ public class MetaDataWidget extends BaseWidget {
         int keyTextSize = (int) a.getDimension(0, defaultKeyTextSize);
         // The int cast drops the fraction, e.g. 15.75px becomes 15.
         int valueTextSize = (int) a.getDimension(1, defaultValueTextSize);
+        a.recycle();
 
         // The sizes from the attributes are set before the adapter is attached, so the first bind
         // already uses them.
