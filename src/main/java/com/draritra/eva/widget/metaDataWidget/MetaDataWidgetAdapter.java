@@ -87,6 +87,9 @@ public class MetaDataWidgetAdapter extends RecyclerView.Adapter {
 
         // Reads the captured model, not the callback argument.
         Callback<KeyValueLogo> bind = keyValueLogo -> {
+            Picasso.get().cancelRequest(viewHolder.itemPaymentMetaDataWidgetBinding.ivBankLogo);
+            viewHolder.itemPaymentMetaDataWidgetBinding.ivBankLogo.setImageDrawable(null);
+            viewHolder.itemPaymentMetaDataWidgetBinding.ivBankLogo.setVisibility(View.GONE);
             model.getLogo().ifPresent(logo -> {
                 viewHolder.itemPaymentMetaDataWidgetBinding.ivBankLogo.setVisibility(View.VISIBLE);
                 viewHolder.itemPaymentMetaDataWidgetBinding.ivBankLogo.setImageResource(logo);
