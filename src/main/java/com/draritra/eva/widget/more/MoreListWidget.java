@@ -41,10 +41,11 @@ public class MoreListWidget extends BaseWidget {
     MoreListAdapter adapter;
     public void setOnMorePageItemClickListener(OnMorePageItemClickListener onMorePageItemClickListener){this.onMorePageItemClickListener = onMorePageItemClickListener;}
     /**
-     * This only replaces the adapter's list. It needs MediaBrowserCompatCustomActionResultReceiver
+     * This replaces the adapter's list and refreshes the rows. It needs MediaBrowserCompatCustomActionResultReceiver
      * to have run first, because adapter is assigned there.
      */
     public static void addList(MoreListWidget moreListWidget, List<MoreListModel> items) {
         moreListWidget.adapter.items = items;
+        moreListWidget.adapter.notifyDataSetChanged();
     }
 }
