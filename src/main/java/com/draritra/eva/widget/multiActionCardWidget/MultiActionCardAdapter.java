@@ -49,6 +49,8 @@ public class MultiActionCardAdapter extends RecyclerView.Adapter {
             // keeps whatever the layout binding set.
             if (ValidationUtil.isNotNullOrEmpty(item.imageUrl) && item.imageUrl.contains("http"))
                 Picasso.get().load(item.imageUrl).into(viewHolder.viewBinding.ivBanner);
+            else
+                Picasso.get().cancelRequest(viewHolder.viewBinding.ivBanner);
 
         }
 
