@@ -117,6 +117,7 @@ public class MultipleMetaDataWidget extends BaseWidget {
         leftIconRes = typedArray.getResourceId(3, 0);
         // The header line defaults to hidden when the attribute is absent.
         headerLineVisible = typedArray.getBoolean(1, false);
+        typedArray.recycle();
         setHeaderLineVisibility(headerLineVisible);
 
 
