@@ -107,7 +107,7 @@ public class OTPWidget extends EditTextWidget {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (timer != null) timer.cancel();
+        startStopTimer(0);
         if (request != null) request.dispose();
     }
 
