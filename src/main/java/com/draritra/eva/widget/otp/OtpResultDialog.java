@@ -55,6 +55,12 @@ public class OtpResultDialog extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
 
+        if (savedInstanceState != null) {
+            label = savedInstanceState.getString("label");
+            messageTxt = savedInstanceState.getString("messageTxt");
+            buttonTxt = savedInstanceState.getString("buttonTxt");
+            isSuccess = savedInstanceState.getBoolean("isSuccess");
+        }
         View parent = inflater.inflate(2131558584, container, false);
         // Window features must be requested before the window content is set, and that happens
         // after this view is returned.
@@ -94,6 +100,15 @@ public class OtpResultDialog extends DialogFragment {
                 listener.OnButtonClick();
             }
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("label", label);
+        outState.putString("messageTxt", messageTxt);
+        outState.putString("buttonTxt", buttonTxt);
+        outState.putBoolean("isSuccess", isSuccess);
     }
 
     public void setOnButtonClickListener(OnButtonClickListener listener) {
