@@ -58,13 +58,13 @@ public class PagingMultiActionCardAdapter extends PagedListAdapter<VBGiftCardTra
         // rebound.
         VBGiftCardTransactionsItem item = getItem(position);
         if (item != null) {
+            multiActionCardAdapterViewHolder.viewBinding.ivBanner.setImageDrawable(null);
             multiActionCardAdapterViewHolder.viewBinding.setItem(item);
             // Applies the binding now instead of on the next frame, so the direct view writes
             // below come after it.
             multiActionCardAdapterViewHolder.viewBinding.executePendingBindings();
 
-            // Any decoding failure is swallowed, and the banner keeps whatever image it already
-            // had.
+            // Any decoding failure is swallowed, and the banner stays empty.
             try {
                 if (isNotNullOrEmpty(item.getCardPicture()) && base64ToBitmap(item.getCardPicture()) != null) {
                     multiActionCardAdapterViewHolder.viewBinding.ivBanner.setImageBitmap(base64ToBitmap(item.getCardPicture()));
