@@ -124,8 +124,10 @@ public class PassWordWidget extends BaseWidget {
         adapter.items = items;
         buttonsList.setAdapter(adapter);
         buttonsList.setLayoutManager(layoutManager);
-        // Each call adds another decoration, so calling setItems repeatedly stacks spacing.
-        buttonsList.addItemDecoration(new ItemSpacingDecoration());
+        // The decoration is added only once, so calling setItems repeatedly keeps the same spacing.
+        if (buttonsList.getItemDecorationCount() == 0) {
+            buttonsList.addItemDecoration(new ItemSpacingDecoration());
+        }
     }
 
     /**
