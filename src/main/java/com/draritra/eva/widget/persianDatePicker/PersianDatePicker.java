@@ -247,8 +247,9 @@ public class PersianDatePicker extends LinearLayout {
                 day = 29;
             }
         }
+        dayPicker.setMaxValue(displayMonth < 7 ? 31 : (displayMonth < 12 || CalendarUtils.isLeapYear(displayYear)) ? 30 : 29);
         dayPicker.setValue(day);
-        yearPicker.setMinValue(DateUtils.getYear(DateUtils.toJalali(System.currentTimeMillis() / 1000)) - 70);
+        yearPicker.setMinValue(DateUtils.getYear(DateUtils.toJalali(System.currentTimeMillis() / 1000)) - 75);
         yearPicker.setMaxValue(DateUtils.getYear(DateUtils.toJalali(System.currentTimeMillis() / 1000)) - 5);
         yearPicker.setValue(displayYear);
         monthPicker.setValue(displayMonth);
@@ -333,7 +334,7 @@ public class PersianDatePicker extends LinearLayout {
         // The parent state is restored before the date.
         super.onRestoreInstanceState(savedState.getSuperState());
 
-        // Restoring goes through setDisplayPersianDate, which resets the year range to 70 to 5
+        // Restoring goes through setDisplayPersianDate, which resets the year range to 75 to 5
         // years before the current year.
         setDisplayDate(new Date(savedState.dateMillis));
     }
