@@ -117,7 +117,8 @@ public class CarPlateListAdapter extends RecyclerView.Adapter {
                         });
                     }else {
                         listChangeListener.onPlateRemoved(items.get(getAdapterPosition()), getAdapterPosition());
-
+                        items.remove(getAdapterPosition());
+                        notifyItemRemoved(getAdapterPosition());
                     }
                 }
             });
