@@ -49,7 +49,7 @@ public class RemoveableListWidget extends BaseWidget {
 
     /**
      * A non-empty list shows the list, hides the empty view and rewires both listeners on every
-     * call. A null or empty list hides the empty view and the list alike.
+     * call. A null or empty list shows the empty view and hides the list.
      */
     public static void setItems(RemoveableListWidget widget, List<RemovableItem> items) {
         if (items != null && items.size() > 0) {
@@ -63,7 +63,7 @@ public class RemoveableListWidget extends BaseWidget {
             widget.emptyView.setVisibility(GONE);
             widget.recyclerView.setVisibility(VISIBLE);
         } else {
-            widget.emptyView.setVisibility(GONE);
+            widget.emptyView.setVisibility(VISIBLE);
             widget.recyclerView.setVisibility(GONE);
         }
     }
