@@ -71,6 +71,8 @@ public class RepeatTransactionAdapter extends RecyclerView.Adapter<RepeatTransac
             if (transactionListener != null)
                 transactionListener.onReschedule(item);
         });
+        holder.binding.appCompatCheckBox2.setOnCheckedChangeListener(null);
+        holder.binding.appCompatCheckBox2.setChecked(selectedItems.contains(item));
         // Checking appends the item and unchecking removes one copy. The listener receives the
         // live selectedItems instance on every change.
         holder.binding.appCompatCheckBox2.setOnCheckedChangeListener((buttonView, isChecked) -> {
