@@ -22,6 +22,7 @@ public class CardPan implements Serializable {
     public CardPan(String pan , String token , boolean hasExpDate){
         this.pan = pan;
         this.token = token;
+        this.hasExpDate = hasExpDate;
     }
 
 
