@@ -122,7 +122,7 @@ public class SearchPanWidget extends BaseWidget {
                     // An item matches when either field contains the query as a case-sensitive
                     // substring. With no matches, an empty list is shown.
                     for (CardPan item : items)
-                        if (item.name.contains(str) || onAnimationUpdate.MediaBrowserCompatItemReceiver(item.pan).contains(str))
+                        if ((item.name != null && item.name.contains(str)) || onAnimationUpdate.MediaBrowserCompatItemReceiver(item.pan).contains(str))
                             eCardBasicListsItemViewList.add(item);
                     // A new list is built each time, so filtering never changes items itself.
                     adapter.items = eCardBasicListsItemViewList;
