@@ -1,5 +1,6 @@
 package com.draritra.eva.widget.searchWidget;
 
+import android.graphics.Typeface;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,11 +108,14 @@ public class SearchAdapter extends RecyclerView.Adapter {
             // Selecting the title lets a marquee ellipsize set in the layout scroll.
             myHolder.itemBinding.listItemTitle.setSelected(true);
 
+            Picasso.get().cancelRequest(myHolder.itemBinding.listItemLogo);
+            myHolder.itemBinding.listItemLogo.setImageDrawable(null);
+
             if(item != null){
                 if(item.logo != null){
                     if(ValidationUtil.isNotNullOrEmpty(item.logo)) {
                         // Only strings that pass isUrl are loaded into the logo view; other values
-                        // leave the view as it is.
+                        // leave the view empty.
                         if(ValidationUtil.isUrl(item.logo)) {
                             Picasso.get().load(item.logo).into(myHolder.itemBinding.listItemLogo, null);
                         }
@@ -149,6 +153,9 @@ public class SearchAdapter extends RecyclerView.Adapter {
 
             myHolder.itemBinding.listItemTitle.setSelected(true);
 
+            Picasso.get().cancelRequest(myHolder.itemBinding.listItemLogo);
+            myHolder.itemBinding.listItemLogo.setImageDrawable(null);
+
             if(item != null){
                 if(item.logo != null){
                     if(ValidationUtil.isNotNullOrEmpty(item.logo)) {
@@ -162,6 +169,8 @@ public class SearchAdapter extends RecyclerView.Adapter {
             // A custom typeface applies only to single-line rows, and only when one is set.
             if(items.get(position).getTypeface() != null){
                 myHolder.itemBinding.listItemValue.setTypeface(items.get(position).getTypeface());
+            } else {
+                myHolder.itemBinding.listItemValue.setTypeface(myHolder.defaultTypeface);
             }
         }
 
@@ -190,10 +199,12 @@ public class SearchAdapter extends RecyclerView.Adapter {
 
     public class WidgetListViewHolder extends SearchAdapter.BaseViewHolder{
         public ItemSearchWidgetListBinding itemBinding;
+        private final Typeface defaultTypeface;
 
         public WidgetListViewHolder(ItemSearchWidgetListBinding itemBinding) {
             super(itemBinding);
             this.itemBinding = itemBinding;
+            this.defaultTypeface = itemBinding.listItemValue.getTypeface();
         }
     }
     public class WidgetMultiListViewHolder extends SearchAdapter.BaseViewHolder{
