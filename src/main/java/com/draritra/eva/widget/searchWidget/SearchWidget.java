@@ -289,6 +289,8 @@ public class SearchWidget extends BaseWidget {
     public void deleteSearchItem(SearchItem item) {
         items.remove(item);
         if (adapter != null) adapter.notifyDataSetChanged();
+        if (secondaryAdapter != null && secondaryAdapter.items != null
+                && secondaryAdapter.items.remove(item)) secondaryAdapter.notifyDataSetChanged();
     }
 
     public void showInputBox(boolean visible) {
