@@ -51,9 +51,8 @@ public class OrganisationListAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // The count is not tied to items.size(). Binding a position past the list makes get throw,
-        // and the catch below handles that.
-        return Integer.MAX_VALUE;
+        // The count is items.size(), or 0 while no list has been set.
+        return items == null ? 0 : items.size();
     }
 
     @NonNull
