@@ -59,6 +59,7 @@ public class SelectZoomOrganisationWidget extends BaseWidget {
         // maximum scale (default 1.5).
         int visibleCount = typedArray.getInteger(0, 20);
         float maxScale = typedArray.getFloat(1, 1.5f);
+        typedArray.recycle();
 
         layoutManager = new ScrollZoomLayoutManager(context, visibleCount);
         layoutManager.setMaxScale(maxScale);
