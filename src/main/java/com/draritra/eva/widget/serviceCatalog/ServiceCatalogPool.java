@@ -30,6 +30,7 @@ public class ServiceCatalogPool {
      */
     public static void cleanUp() {
         onActionListener = null;
+        onDisableActionListener = null;
         pageMap.clear();
         itemMap.clear();
         items.clear();
@@ -61,7 +62,7 @@ public class ServiceCatalogPool {
                 for(int i = 0 ; i < size; i++) {
                     ServiceCatalogItem item = (ServiceCatalogItem)page.gridLayout.getChildAt(i);
                     try {
-                        item.setOnClickListener(ServiceCatalogPool.getViewClickListener(context, page.items.get(i)));
+                        item.setOnClickListener(ServiceCatalogPool.getViewClickListener(context, items.get(i)));
                     } catch (Exception e) {
                     }
                 }
