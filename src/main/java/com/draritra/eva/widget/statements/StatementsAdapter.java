@@ -65,6 +65,7 @@ public class StatementsAdapter extends PagedListAdapter<Fields, RecyclerView.Vie
             // colour from another row.
             vh.binding.upDownIcon.setImageResource(2131231663);
             vh.binding.moreDetailsLabel.setTextColor(context.getResources().getColor(2131099893));
+            vh.binding.meta2.setVisibility(View.GONE);
 
             List<KeyValueField> keyValueFieldList = (List<KeyValueField>) fields.fields();
             List<KeyValueLogo> meta1List = new ArrayList<>();
@@ -103,7 +104,7 @@ public class StatementsAdapter extends PagedListAdapter<Fields, RecyclerView.Vie
             // Listeners are replaced on every bind so a recycled holder shares this row's message,
             // not one from its previous row.
             vh.binding.moreDetailsLabel.setOnClickListener(view -> {
-                isExpanded = !isExpanded;
+                isExpanded = vh.binding.meta2.getVisibility() != View.VISIBLE;
 
                 if (isExpanded) {
                     vh.binding.meta2.setVisibility(View.VISIBLE);
