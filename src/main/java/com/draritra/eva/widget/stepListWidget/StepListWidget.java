@@ -77,7 +77,7 @@ public class StepListWidget extends BaseWidget {
 			widget.emptyView.setVisibility(GONE);
 			widget.recyclerView.setVisibility(VISIBLE);
 		} else {
-			widget.emptyView.setVisibility(GONE);
+			widget.emptyView.setVisibility(VISIBLE);
 			widget.recyclerView.setVisibility(GONE);
 		}
 	}
