@@ -84,20 +84,15 @@ public class TransactionHistoryAdapter extends PagedListAdapter<TransactionItem,
         viewHolder.arrowDown.setRotation(0);
         viewHolder.goldDivider.setVisibility(View.GONE);
         viewHolder.tvMoreDetail.setText(context.getString(R.string.more_info));
+        viewHolder.bottomRoot.setVisibility(View.GONE);
+        viewHolder.shareText = "";
+        viewHolder.topContainer.removeAllViews();
+        viewHolder.bottomContainer.removeAllViews();
 
         // getItem returns null for a paged placeholder. Such a row keeps only the reset state
         // above.
         if (item != null) {
-            viewHolder.shareText = "";
             StringBuilder shareValue = new StringBuilder();
-
-            if (viewHolder.topContainer.getChildCount() > 0)
-                viewHolder.topContainer.removeAllViews();
-
-            if (viewHolder.bottomContainer.getChildCount() > 0) {
-                viewHolder.bottomContainer.removeAllViews();
-                viewHolder.bottomRoot.setVisibility(View.GONE);
-            }
 
             int index = 0;
             String url = "";
@@ -163,6 +158,7 @@ public class TransactionHistoryAdapter extends PagedListAdapter<TransactionItem,
                     Picasso.get().load(url).placeholder(R.drawable.placeholder).into(viewHolder.transactionLogo
                     , null);
                 }else {
+                    Picasso.get().cancelRequest(viewHolder.transactionLogo);
                     // Titles must match character for character. Anything unmatched, including an
                     // empty title, falls to the default icon.
                     switch (requestType){
