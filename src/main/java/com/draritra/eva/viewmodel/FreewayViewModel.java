@@ -344,7 +344,7 @@ public class FreewayViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable throwable) {
-
+                showApiError(throwable);
             }
         });
     }
