@@ -44,7 +44,7 @@ public class LogonIntroHomeFragment extends BaseFragment<LogonViewModel, Fragmen
         }else{
             getViewBinding().indicatorContainer.setVisibility(View.GONE);
         }
-        GeneralViewPagerAdapter adapter = new GeneralViewPagerAdapter(getFragmentManager(), IvaIntroItems.initiateIntroFragments(getContext()),new ArrayList<>());
+        GeneralViewPagerAdapter adapter = new GeneralViewPagerAdapter(getChildFragmentManager(), IvaIntroItems.initiateIntroFragments(getContext()),new ArrayList<>());
         getViewBinding().viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
