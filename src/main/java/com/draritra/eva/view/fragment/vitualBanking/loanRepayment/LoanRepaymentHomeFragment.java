@@ -41,7 +41,7 @@ public class LoanRepaymentHomeFragment extends BaseFragment<LoanRepaymentViewMod
         fragmentList.add(RepaymentOperationFragment.newInstance());
         fragmentList.add(RepaymentTransactionReportFragment.newInstance());
 
-        GeneralViewPagerAdapter adapter = new GeneralViewPagerAdapter(getActivity().getSupportFragmentManager(),
+        GeneralViewPagerAdapter adapter = new GeneralViewPagerAdapter(getChildFragmentManager(),
                 fragmentList, pageTitle);
 
         getViewBinding().viewPager.setAdapter(adapter);
