@@ -20,8 +20,9 @@ public class InquiryAccountInfoFragment extends BaseFragment<AccountInfoViewMode
     @Override
     public void initLayout(View view) {
         super.initLayout(view);
-        // The fragment itself is the lifecycle owner here, not the view. Null or empty lists are
-        // ignored and the previous rows stay.
+        // The fragment itself is the lifecycle owner here, not the view, so the observer of an
+        // earlier view is dropped first. Null or empty lists are ignored and the previous rows stay.
+        getViewModel().accountInfoDetailLiveData.removeObservers(this);
         getViewModel().accountInfoDetailLiveData.observe(this, accountInfoDetailModels -> {
             if (accountInfoDetailModels != null && accountInfoDetailModels.size() > 0) {
                 // The adapter is created once and then reused with its items replaced.
