@@ -213,6 +213,19 @@ public class BusTicketJobTest {
         assertTrue(ProgramRun.settle(() -> tickets.busTicketHistoryList.getValue() != null, 5000));
         assertEquals(1, tickets.busTicketHistoryList.getValue().size());
         assertEquals(ticket.ticketId, tickets.busTicketHistoryList.getValue().get(0).ticketId);
+        // the filter again, its tick taken off: "use filter" with no status and no dates shows the whole history
+        ProgramRun.settle(() -> false, 800); // the user's pause: the button takes no second tap within 700 ms
+        ProgramRun.tap(history.getViewBinding().filterButton);
+        assertTrue(ProgramRun.settle(() -> history.getParentFragmentManager().findFragmentByTag("filter_dialog_bus") != null, 5000));
+        DateCheckboxFilterDialog none = (DateCheckboxFilterDialog) history.getParentFragmentManager().findFragmentByTag("filter_dialog_bus");
+        RecyclerView ticked = none.filterWidget.findViewById(R.id.recycler_dp_filter);
+        assertTrue(ProgramRun.settle(() -> ticked.findViewHolderForAdapterPosition(4) != null, 5000));
+        ProgramRun.tap(DataBindingUtil.<ItemFilterDrivingPenaltyBinding>getBinding(ticked.findViewHolderForAdapterPosition(4).itemView).appCompatCheckBox2);
+        assertTrue(ProgramRun.settle(() -> !ticked.hasPendingAdapterUpdates(), 5000));
+        ProgramRun.tap(none.filterWidget.filterButton);
+        assertTrue(ProgramRun.settle(() -> history.getParentFragmentManager().findFragmentByTag("filter_dialog_bus") == null, 5000));
+        assertTrue(ProgramRun.settle(() -> tickets.busTicketHistoryList.getValue() != null, 5000));
+        assertEquals(ticket.ticketId, tickets.busTicketHistoryList.getValue().get(0).ticketId);
     }
 
     /** A finger on the row of the search widget's list that shows the name. */
