@@ -189,10 +189,15 @@ public class BillManagementViewModel extends BaseViewModel {
                 sortedData.add(card);
             }
             // Numeric ids are compared by value, so "9" sorts before "10" and "007" equals "7".
-            // Any pair where one id is not all digits compares as equal.
+            // Numeric ids come before the others, and two ids that are not all digits compare as
+            // equal.
             Collections.sort(sortedData, (entry1, entry2) -> {
                 if (ValidationUtil.isNumberOnly(entry1.id) && ValidationUtil.isNumberOnly(entry2.id)) {
                     return new BigDecimal(entry1.id).compareTo(new BigDecimal(entry2.id));
+                } else if (ValidationUtil.isNumberOnly(entry1.id)) {
+                    return -1;
+                } else if (ValidationUtil.isNumberOnly(entry2.id)) {
+                    return 1;
                 } else {
                     return 0;
                 }
