@@ -51,6 +51,9 @@ public class CardToCardJobTest {
         assertTrue(ProgramRun.settle(() -> sheets.findFragmentByTag("HelpDialog") != null && sheets.findFragmentByTag("HelpDialog").getView() != null, 10000));
         assertTrue(ProgramRun.texts(sheets.findFragmentByTag("HelpDialog").getView()).contains("txtCardToCardHelp: " + App.instance.getString(R.string.card_to_card_help)));
         assertTrue(ProgramRun.settle(() -> transfer.banksBin != null, 15000));
+        // the source card's icon lists the user's saved cards, loaded as the page resumed
+        assertTrue(ProgramRun.tap(((FragmentHomeCardToCardBinding) home.getBinding()).userPan.findViewById(R.id.editTextWidget_action1)));
+        assertTrue(ProgramRun.settle(() -> transfer.originCards.getValue() != null && transfer.originCards.getValue().stream().anyMatch(c -> "6037-99**-****-1112".equals(c.getPan())), 15000));
         transfer.sourcePan.setValue("6037-9911-1111-1112");
         transfer.destinationPan.setValue("6273533333333331");
         transfer.amount.setValue("100,000");
