@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -13,6 +14,8 @@ import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentHomeCardToCardBinding;
 import com.draritra.eva.databinding.FragmentPaymentCardToCardBinding;
+import com.draritra.eva.domain.util.FormatUtil;
+import com.draritra.eva.enums.CurrencyType;
 import com.draritra.eva.view.activity.CardToCardActivity;
 import com.draritra.eva.view.activity.ReceiptActivity;
 import com.draritra.eva.view.activity.TransactionHistoryActivity;
@@ -21,6 +24,8 @@ import com.draritra.eva.view.fragment.cardtocard.CardToCardHomeFragment;
 import com.draritra.eva.view.fragment.cardtocard.CardToCardPaymentFragment;
 import com.draritra.eva.viewmodel.CardToCardViewModel;
 import com.draritra.eva.viewmodel.TransactionHistoryViewModel;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +62,10 @@ public class CardToCardJobTest {
         transfer.sourcePan.setValue("6037-9911-1111-1112");
         transfer.destinationPan.setValue("6273533333333331");
         transfer.amount.setValue("100,000");
+        // the amount field tells the amount in words, in tomans
+        View words = home.requireView().findViewById(R.id.value_in_words);
+        assertTrue(ProgramRun.settle(() -> ProgramRun.texts((View) words.getParent()).containsAll(List.of("value_in_words: "
+                + FormatUtil.convertDigitsToPersianWords(10_000), "currency_value_words: " + CurrencyType.TOMAN)), 5000));
         // the continue button's onSingleClick stops at hideKeyboard's block (BaseFragment); its next line:
         transfer.onContinueClicked(true);
         assertTrue(ProgramRun.settle(() -> Boolean.TRUE.equals(transfer.authenticationRequested.getValue()), 15000));
