@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
+import com.draritra.eva.ScreensTest;
 import com.draritra.eva.data.entity.freewaytoll.PlateNoDto;
 import com.draritra.eva.databinding.CarServicesHomeBinding;
 import com.draritra.eva.databinding.FragmentCarManagementBinding;
@@ -73,6 +74,20 @@ public class CarManagementJobTest {
         assertEquals("پژو ۲۰۶", cars.userCarList.getValue().get(0).title);
         assertTrue(ProgramRun.settle(() -> "پژو ۲۰۶".equals(carRow(reopened).expandableWidgetTitle.getText().toString()), 5000));
         assertTrue(carRow(reopened).expandableWidgetTitle.isShown());
+        // a second car added the same way; the second row's arrow opens it, the first row's delete icon
+        // removes its car, and the arrow of the row left turns that row without a crash
+        ProgramRun.tap(reopened.addCarButton);
+        ProgramRun.step(() -> reopened.etBarcode.getEditTextView().setText("1234567890124"));
+        ProgramRun.step(() -> reopened.etCarName.getEditTextView().setText("سمند"));
+        ProgramRun.tap(reopened.submit);
+        RecyclerView carRows = reopened.carsList.recyclerView;
+        assertTrue(ProgramRun.settle(() -> carRows.findViewHolderForAdapterPosition(1) != null, 15000));
+        ProgramRun.tap(((ExpandableListAdapter.ExpandableListViewHolder) carRows.findViewHolderForAdapterPosition(1)).itemExpandableList.expandableWidgetArrowDownIcon);
+        ProgramRun.tap(carRow(reopened).expandableWidgetDeleteIcon);
+        assertTrue(ProgramRun.settle(() -> carRows.getAdapter().getItemCount() == 1, 15000));
+        ProgramRun.thrown.clear();
+        ProgramRun.tap(carRow(reopened).expandableWidgetArrowDownIcon);
+        assertTrue(ProgramRun.thrown.toString(), ProgramRun.thrown.stream().allMatch(ScreensTest::hidden));
         // the car's row: its delete icon
         ProgramRun.tap(carRow(reopened).expandableWidgetDeleteIcon);
         assertTrue(ProgramRun.settle(() -> cars.userCarList.getValue().isEmpty(), 15000));
