@@ -51,9 +51,9 @@ public class EditableCardWidget extends BaseWidget {
     }
 
     public static void addList(EditableCardWidget widget, List<EditableCardModel> items) {
-        // Null or empty input hides both the list and the empty text, so the widget shows nothing.
+        // Null or empty input shows the empty text and hides the list.
         if(items == null || items.size() <= 0){
-            widget.emptyList.setVisibility(View.GONE);
+            widget.emptyList.setVisibility(View.VISIBLE);
             widget.recyclerView.setVisibility(View.GONE);
         }else{
             // Items are handed to the adapter before the two callbacks are attached. Both
