@@ -63,7 +63,7 @@ public class CreditCardListWidget extends BaseWidget {
 
     /**
      * Static setter that takes the widget as its first argument. Null and empty lists both hide
-     * the RecyclerView and the empty label alike; only a non-empty list shows the RecyclerView.
+     * the RecyclerView and show the empty label; only a non-empty list shows the RecyclerView.
      * The stored bankBins are replaced only when the list is non-empty.
      */
     public static void addList(CreditCardListWidget widget, List<CreditCard> bankBins) {
@@ -85,11 +85,11 @@ public class CreditCardListWidget extends BaseWidget {
                 widget.emptyList.setVisibility(GONE);
                 widget.recyclerView.setVisibility(VISIBLE);
             } else {
-                widget.emptyList.setVisibility(GONE);
+                widget.emptyList.setVisibility(VISIBLE);
                 widget.recyclerView.setVisibility(GONE);
             }
         } else {
-            widget.emptyList.setVisibility(GONE);
+            widget.emptyList.setVisibility(VISIBLE);
             widget.recyclerView.setVisibility(GONE);
         }
 
