@@ -78,6 +78,11 @@ public class StatementJobTest {
         // its expand label shows its word, and its share image shows
         assertEquals("More details", first.moreDetailsLabel.getText().toString());
         assertTrue(first.share.getWidth() > 0 && first.share.getHeight() > 0);
+        // its label opens its details, and another row's label then opens that row's as well
+        ItemStatementsBinding second = ((StatementsAdapter.FieldsViewHolder) list.getChildViewHolder(list.getChildAt(1))).binding;
+        assertTrue(ProgramRun.tap(first.moreDetailsLabel));
+        assertTrue(ProgramRun.tap(second.moreDetailsLabel));
+        assertTrue(first.meta2.getVisibility() == View.VISIBLE && second.meta2.getVisibility() == View.VISIBLE);
         firstRowDateIsPersian(page);
         PagedList<Fields> rows = statement.pagedStatements.getValue();
         // newest first (the seed's three, after any that earlier jobs paid from the account), each with the
