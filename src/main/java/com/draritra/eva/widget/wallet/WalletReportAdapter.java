@@ -117,11 +117,12 @@ public class WalletReportAdapter extends PagedListAdapter<ItemsItem, WalletRepor
     }
 
     /**
-     * For true or false, only the tint and rotation change. Visibility changes only in the null
-     * case, where the arrow is hidden.
+     * For true or false, the arrow is shown and its tint and rotation change. In the null case
+     * the arrow is hidden.
      */
     public final void handleArrowDirection(Boolean state, ItemWalletReportBinding itemView) {
         if (state != null) {
+            itemView.ivArrow.setVisibility(View.VISIBLE);
             if (state) {
                 int color = context.getResources().getColor(R.color.DeepSkyBlue1);
                 itemView.ivArrow.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
