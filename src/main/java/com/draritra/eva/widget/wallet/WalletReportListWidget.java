@@ -55,6 +55,7 @@ public class WalletReportListWidget extends LinearLayout {
         }
 
         adapter.items = items;
+        recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
         adapter.notifyDataSetChanged();
         emptyText.setVisibility(GONE);
