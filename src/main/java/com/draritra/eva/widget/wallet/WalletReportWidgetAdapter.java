@@ -71,18 +71,22 @@ public class WalletReportWidgetAdapter extends RecyclerView.Adapter<RecyclerView
 
         WalletReportItem item = items.get(position);
 
-        // A zero amount leaves tvAmount as the layout or an earlier bind left it. Non-zero amounts
+        // A zero amount clears tvAmount. Non-zero amounts
         // are thousand-separated and get the rial suffix.
         if (item.getAmount().signum() != 0)
             itemHolder.tvAmount.setText(Utility.getThousandSeperated(item.getAmount().doubleValue()) + " ریال ");
+        else
+            itemHolder.tvAmount.setText("");
         if (!TextUtils.isEmpty(item.getDescription())) {
             itemHolder.tvDescription.setVisibility(View.VISIBLE);
             itemHolder.tvDescription.setText(item.getDescription());
         }
         // The Gregorian date string is converted for display only when present. An empty date
-        // keeps the previous text.
+        // clears the text.
         if (!TextUtils.isEmpty(item.getTransactionDate())) {
             itemHolder.tvTransactionDate.setText(Utility.convertGregorianToPersianWithTime(item.getTransactionDate()));
+        } else {
+            itemHolder.tvTransactionDate.setText("");
         }
 
 
