@@ -15,7 +15,7 @@ public final class ZoomSessionActivityImpl$2 implements View.OnTouchListener {
         // Action 0 is ACTION_DOWN: dim the button as press feedback until the gesture ends.
         if (motionEvent.getAction() == 0) {
             this.activity.actionButton.setAlpha(0.4f);
-        } else if (!(motionEvent.getAction() == 3 || motionEvent.getX() < 0.0f || motionEvent.getX() > ((float) (this.activity.actionButton.getLeft() + this.activity.actionButton.getWidth() + 10)) || motionEvent.getY() < 0.0f || motionEvent.getY() > ((float) (this.activity.actionButton.getTop() + this.activity.actionButton.getHeight() + 10)))) {
+        } else if (!(motionEvent.getAction() == 3 || motionEvent.getX() < 0.0f || motionEvent.getX() > ((float) (this.activity.actionButton.getWidth() + 10)) || motionEvent.getY() < 0.0f || motionEvent.getY() > ((float) (this.activity.actionButton.getHeight() + 10)))) {
             // The touch is still within the button bounds (with a small slack), so a release counts as a click.
             if (motionEvent.getAction() == 1) {
                 // The button is disabled before acting so a second release can't end the session
