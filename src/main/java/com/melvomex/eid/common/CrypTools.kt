@@ -147,10 +147,11 @@ suspend fun encryptCBC(plainFile: File, cipheredFile: File) {
             val cipher = Cipher.getInstance("AES/CBC/PKCS7PADDING")
             cipher.init(Cipher.ENCRYPT_MODE, privateKey)
             val cipherInputStream = CipherInputStream(
-                SequenceInputStream(Collections.enumeration(listOf(ByteArrayInputStream(cipher.iv), inputStream))),
+                inputStream,
                 cipher
             )
             val cipheredFileStream = FileOutputStream(cipheredFile)
+            cipheredFileStream.write(cipher.iv)
             val b = ByteArray(1024)
             var readNo = cipherInputStream.read(b)
             while (readNo > 0) {
@@ -163,6 +164,8 @@ suspend fun encryptCBC(plainFile: File, cipheredFile: File) {
             inputStream.close()
         } catch (e : Exception) {
             e.printStackTrace()
+            cipheredFile.delete()
+            throw e
         }
     }.let {
         it.await()
@@ -226,7 +229,7 @@ fun decrypt(Key: String, text: String): String{
 
     val iv = ByteArray(16)
     var count = 0
-    for (c: Char in Key.toCharArray()) {
+    for (c: Char in Key.toCharArray().take(iv.size)) {
         iv[count] = c.code.toByte()
         ++count
     }
