@@ -6,6 +6,7 @@ import android.graphics.Matrix
 import android.os.StrictMode
 import android.util.Base64
 import java.io.ByteArrayOutputStream
+import java.io.IOException
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -51,7 +52,8 @@ suspend fun Bitmap.resize(maxWidth: Int, maxHeight: Int): Bitmap =
 suspend fun convertUrlToBase64(url: String?): String =
     GlobalScope.async(Dispatchers.IO) {
         StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.Builder().permitAll().build())
-        val bitmap = BitmapFactory.decodeStream(URL(url).openConnection().getInputStream())
+        val bitmap = URL(url).openConnection().getInputStream().use { BitmapFactory.decodeStream(it) }
+            ?: throw IOException("Content at URL is not a decodable image")
         val baos = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos)
         val byteArray: ByteArray = baos.toByteArray()
