@@ -36,8 +36,7 @@ internal class CameraFragment : BaseFragment() {
     private val viewModel: CaptureIdentityCardViewModel by sharedViewModel()
 
     /**
-     * createImageFile sets this just before the picture is written. The toFile callback then reads
-     * it.
+     * createImageFile sets this just before the picture is written.
      */
     private lateinit var photoPath: String
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -69,7 +68,7 @@ internal class CameraFragment : BaseFragment() {
             // and 192. That makes a region one fifth of the view size on each side of the centre.
             val dx = x / 5F
             val dy = y / 5F
-            c.startAutoFocus(RectF(x - dx, y + dy, x + dx, y - dy))
+            c.startAutoFocus(RectF(x - dx, y - dy, x + dx, y + dy))
         }
         // A tap also starts autofocus. onAutoFocusEnd takes a picture whenever focus succeeds, so
         // a successful tap-focus captures a picture too.
@@ -80,15 +79,15 @@ internal class CameraFragment : BaseFragment() {
                 val photo = createImageFile(this@CameraFragment)
                 result.toFile(photo) {
                     if (arguments?.getString("action") == "front"){
-                        viewModel.frontPhotoPath= photoPath
+                        viewModel.frontPhotoPath= photo.absolutePath
                     }
                     if (arguments?.getString("action") == "rear"){
-                        viewModel.rearPhotoPath= photoPath
+                        viewModel.rearPhotoPath= photo.absolutePath
                     }
                     // "identity" returns to the identity card screen. Every other action,
                     // including an unknown one, goes to the national card screen.
                     if (arguments?.getString("action") == "identity"){
-                        viewModel.identityPhotoPath= photoPath
+                        viewModel.identityPhotoPath= photo.absolutePath
                        findNavController().navigate(R.id.gss_eid_action_gss_eid_camerafragment_to_gss_eid_captureidentitycardfragment)
                     }else{
                         findNavController().navigate(R.id.gss_eid_action_gss_eid_camerafragment_to_gss_eid_capturenationalcardfragment)
