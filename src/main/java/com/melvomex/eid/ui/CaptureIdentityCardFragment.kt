@@ -79,7 +79,7 @@ internal class CaptureIdentityCardFragment : BaseFragment() {
             if (identityPhotoPath?.contains("content://") == true) {
                 val uri = Uri.parse(identityPhotoPath)
                 identityBitmap =
-                    BitmapFactory.decodeStream(requireContext().contentResolver.openInputStream(uri))
+                    requireContext().contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
                 lifecycleScope.launch {
                     identityBitmap = identityBitmap?.resize(1200, 1200)
                     identityBitmap?.let {
@@ -347,11 +347,9 @@ internal class CaptureIdentityCardFragment : BaseFragment() {
             // The URI string is kept so that onViewCreated can reopen it through the content
             // resolver.
             identityPhotoPath = selectedImage?.toString()
-            identityBitmap = BitmapFactory.decodeStream(
-                selectedImage?.let {
-                    requireContext().contentResolver.openInputStream(it)
-                }
-            )
+            identityBitmap = selectedImage?.let {
+                requireContext().contentResolver.openInputStream(it)
+            }?.use { BitmapFactory.decodeStream(it) }
             // The resize coroutine is tied to the fragment lifecycle, so it is cancelled if the
             // fragment goes away first.
             lifecycleScope.launch {
