@@ -90,7 +90,7 @@ internal class CaptureNationalCardFragment : BaseFragment() {
             if (it.contains("content://")) {
                 val photoUri = Uri.parse(it)
                 frontBitmap =
-                    BitmapFactory.decodeStream(requireContext().contentResolver.openInputStream(photoUri))
+                    requireContext().contentResolver.openInputStream(photoUri)?.use { stream -> BitmapFactory.decodeStream(stream) }
 
                 // Decoding happens here; resizing and display run afterwards in a coroutine, and
                 // the view lookup is null-safe in case the view is gone by then.
@@ -130,7 +130,7 @@ internal class CaptureNationalCardFragment : BaseFragment() {
             if (it.contains("content://")) {
                 val photoUri = Uri.parse(it)
                 rearBitmap =
-                    BitmapFactory.decodeStream(requireContext().contentResolver.openInputStream(photoUri))
+                    requireContext().contentResolver.openInputStream(photoUri)?.use { stream -> BitmapFactory.decodeStream(stream) }
 
                 lifecycleScope.launch {
                     if (rearBitmap == null) return@launch
@@ -433,11 +433,11 @@ internal class CaptureNationalCardFragment : BaseFragment() {
 
             frontPhotoPath = photoUri?.toString()
 
-            frontBitmap = BitmapFactory.decodeStream(photoUri?.let {
+            frontBitmap = photoUri?.let {
                 requireContext().contentResolver.openInputStream(
                     it
                 )
-            })
+            }?.use { stream -> BitmapFactory.decodeStream(stream) }
 
 
             lifecycleScope.launch {
@@ -459,11 +459,11 @@ internal class CaptureNationalCardFragment : BaseFragment() {
 
             rearPhotoPath = photoUri.toString()
 
-            rearBitmap = BitmapFactory.decodeStream(photoUri?.let {
+            rearBitmap = photoUri?.let {
                 requireContext().contentResolver.openInputStream(
                     it
                 )
-            })
+            }?.use { stream -> BitmapFactory.decodeStream(stream) }
 
 
             lifecycleScope.launch {
