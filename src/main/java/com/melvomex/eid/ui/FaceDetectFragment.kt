@@ -11,6 +11,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.github.razir.progressbutton.bindProgressButton
@@ -108,7 +109,7 @@ class FaceDetectFragment : BaseFragment(), FaceDetectViewModel {
                     // before a result arrives.
                     view?.findViewById<AppCompatButton>(R.id.btnFaceDetect)!!.isEnabled = false
                     view?.findViewById<TextView>(R.id.btnFaceDetect)!!.showProgress {
-                        progressColor = R.color.gss_eid_colorPrimary
+                        progressColor = ContextCompat.getColor(requireContext(), R.color.gss_eid_colorPrimary)
                         buttonText = "\u0622\u0645\u0627\u062f\u0647 \u0633\u0627\u0632\u06cc ..."
                     }
                 }
