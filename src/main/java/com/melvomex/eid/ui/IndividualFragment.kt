@@ -57,11 +57,13 @@ class IndividualFragment : BaseFragment() {
                 // This runs only when nothing was picked, so a date chosen in the picker always
                 // wins over the card value.
                 if (viewModel.cardResponse != null && owner.birthDateMillis == 0L) {
-                    val date = viewModel.cardResponse!!.birthDate!!.split("-")
-                    // The card date is split as "y-m-d" and the month is passed zero-based, e.g.
-                    // "1370-05-12" gives JalaliCalendar(1370, 4, 12).
-                    val calendar = JalaliCalendar(date[0].toInt(), date[1].toInt() - 1, date[2].toInt())
-                    owner.birthDateMillis = calendar.timeInMillis
+                    owner.birthDateMillis = runCatching {
+                        val date = viewModel.cardResponse!!.birthDate!!.split("-")
+                        // The card date is split as "y-m-d" and the month is passed zero-based, e.g.
+                        // "1370-05-12" gives JalaliCalendar(1370, 4, 12).
+                        val calendar = JalaliCalendar(date[0].toInt(), date[1].toInt() - 1, date[2].toInt())
+                        calendar.timeInMillis
+                    }.getOrDefault(0L)
                 }
 
                 if (owner.birthDateMillis == 0L) {
@@ -94,8 +96,8 @@ class IndividualFragment : BaseFragment() {
                     )
                 )
             } catch (e: Exception) {
-                // A malformed card birth date throws in the split or toInt calls and ends up here,
-                // so no request is sent.
+                // A null or malformed card birth date is treated as not picked above; any other
+                // failure ends up here, so no request is sent.
                 e.printStackTrace()
             }
         }
