@@ -158,7 +158,7 @@ class SendOtpFragment : BaseFragment() {
         override fun invoke(params: ProgressParams) {
             with(params) {
                 buttonText = "ارسال ..."
-                progressColor = R.color.gss_eid_colorPrimary
+                progressColorRes = R.color.gss_eid_colorPrimary
             }
         }
     }
