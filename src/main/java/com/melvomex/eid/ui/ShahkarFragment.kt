@@ -39,7 +39,7 @@ class ShahkarFragment : BaseFragment() {
         val user = User()
         user.load()
         view.findViewById<EditText>(R.id.gss_eid_edt_national).setText(
-            viewModel.nationalCardResponse?.nationalCode.toString()
+            viewModel.nationalCardResponse?.nationalCode?.toString() ?: ""
         )
 
         requireView().findViewById<AppCompatButton>(R.id.btnConfirm).setOnClickListener { sendValidation(user, view) }
